@@ -1,0 +1,89 @@
+package com.tallerix.ott;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import unnamed.AppContainer;
+import unnamed.AvatarRepository;
+import unnamed.CachedValues;
+import unnamed.ClassHandle;
+import unnamed.ClassLookup;
+import unnamed.ClientProvider;
+import unnamed.ComponentFactory;
+import unnamed.ComponentSet;
+import unnamed.ContentLoader;
+import unnamed.ContextAction;
+import unnamed.DeferredTask;
+import unnamed.ExtraKey;
+import unnamed.ExtrasBuilder;
+import unnamed.FactoryEntry;
+import unnamed.FetchTarget;
+import unnamed.ListUtils;
+import unnamed.LoaderBuilder;
+import unnamed.OptionKeys;
+import unnamed.OptionValues;
+import unnamed.PropertyChecks;
+import unnamed.SourceFactory;
+import unnamed.TaskDispatcher;
+import unnamed.WrappingScope;
+
+/**
+ * Creates the app container at startup and supplies the ContentLoader as a ComponentFactory.
+ */
+public final class OttApplication extends Application implements ComponentFactory {
+
+    public AppContainer container;
+
+    @Override
+    public final ContentLoader create(Context context) {
+        context.getClass();
+        LoaderBuilder builder = new LoaderBuilder(context);
+        builder.contextScope = new WrappingScope(new ContextAction(context, (byte) 5));
+        builder.appScope = new WrappingScope(new ClientProvider(this, (byte) 1));
+        ArrayList list = new ArrayList<>();
+        ArrayList list2 = new ArrayList<>();
+        ArrayList list3 = new ArrayList<>();
+        ArrayList list4 = new ArrayList<>();
+        ArrayList list5 = new ArrayList<>();
+        ClientProvider newFactory = new ClientProvider(this, (byte) 2);
+        SourceFactory scope = new SourceFactory(new TaskDispatcher(newFactory, (byte) 11));
+        ClassHandle type = ClassLookup.of(FetchTarget.class);
+        list4.add(new FactoryEntry(scope, type, (byte) 13));
+        builder.registry = new ComponentSet(ListUtils.copyOf(list), ListUtils.copyOf(list2), ListUtils.copyOf(list3), ListUtils.copyOf(list4), ListUtils.copyOf(list5));
+        ExtraKey cachedKey = CachedValues.key;
+        ExtraKey extras = OptionKeys.key;
+        ((ExtrasBuilder) builder.extras).put(OptionKeys.key, OptionValues.value);
+        return builder.build();
+    }
+
+    /**
+     * Throws if called before onCreate has assigned the container.
+     */
+    public final AppContainer getContainer() {
+        AppContainer container = this.container;
+        if (container == null) {
+            PropertyChecks.throwUninitialized("container");
+            throw null;
+        }
+        return container;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // The container is assigned first, so getContainer works for everything after this line.
+        this.container = new AppContainer(getApplicationContext());
+        AvatarRepository.clientProvider = new ClientProvider(this, (byte) 0);
+        File cacheDir = new File(getCacheDir(), "coil3_disk_cache");
+        // Only an already existing cache directory is handed to the background task
+        if (!cacheDir.isDirectory()) {
+            return;
+        }
+        // The directory work runs on a new thread, off the main thread, and starts at most once
+        // per process start.
+        new Thread(new DeferredTask(this, cacheDir)).start();
+    }
+}

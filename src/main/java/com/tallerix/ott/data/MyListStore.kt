@@ -1,0 +1,150 @@
+package com.tallerix.ott.data
+
+import android.content.Context
+import android.util.Log
+import com.tallerix.ott.OttApplication
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+import unnamed.ContentItem
+import unnamed.TitleMapper
+
+/**
+ * The viewer's "My List", kept per profile in shared preferences and refreshed from the
+ * server's `videos/mylist` endpoint.
+ */
+class ContentCatalog private constructor(context: Context) {
+
+    /**
+     * The application context is used because this singleton outlives any activity that first
+     * calls get().
+     */
+    private val prefs = context.applicationContext.getSharedPreferences("my_list", Context.MODE_PRIVATE)
+    private val api = (context.applicationContext as OttApplication).container.accountApi()
+    /**
+     * The SupervisorJob keeps the scope usable for later launches after one refresh fails.
+     */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val json = Json { ignoreUnknownKeys = true }
+
+    /** The active profile's id; the local cache is kept per profile. */
+    @Volatile
+    private var profileId: String? = null
+    private var syncJob: Job? = null
+
+    /**
+     * profileId is declared above this and is still null here, so the first list is read from the
+     * "titles" key.
+     */
+    private val titlesState = MutableStateFlow(loadSaved())
+    val titles: StateFlow<List<ContentItem>> = titlesState.asStateFlow()
+
+    fun containsId(videoID: String): Boolean =
+        titlesState.value.any { it.id == videoID }
+
+    /**
+     * Switch to [id]'s list: instantly shows that profile's last-known titles, then starts a
+     * background sync for it.
+     */
+    fun setProfile(id: String?) {
+        // The cache is reloaded only on an actual profile change, but a fresh sync starts on every
+        // call.
+        if (id != profileId) {
+            profileId = id
+            titlesState.value = loadSaved()
+        }
+        // The previous sync is cancelled before one starts for the current profile.
+        syncJob?.cancel()
+        syncJob = scope.launch { refresh() }
+    }
+
+    /** Re-fetch the profile's list from `videos/mylist`. A failure leaves the cache as-is. */
+    suspend fun refresh() {
+        val response = runCatching {
+            val request = api.buildRequest("videos/mylist", null).build()
+            withContext(api.dispatcher) { api.execute<List<ContentItem>>(request) }
+        }.getOrElse {
+            Log.w("MyListStore", "My list fetch failed", it)
+            null
+        }
+        // Only a 2xx response replaces the cache. A 2xx response with no data empties the list.
+        if (response != null && response.status in 200..299) {
+            val items = TitleMapper.toTitles(response.data ?: emptyList())
+            titlesState.value = items
+            save(items)
+        }
+    }
+
+    /**
+     * Toggle membership: adds the title (to the top) when absent, removes it when present. Updates
+     * the local cache immediately and syncs in the background. Returns `true` when the title was
+     * added, `false` when it was removed.
+     */
+    fun toggleTitle(item: ContentItem): Boolean {
+        val added = !containsId(item.id)
+        titlesState.value = if (added) {
+            // A newly added title always goes to index 0.
+            listOf(item) + titlesState.value.filterNot { it.id == item.id }
+        } else {
+            titlesState.value.filterNot { it.id == item.id }
+        }
+        save(titlesState.value)
+        // syncJob does not track this refresh, so setProfile does not cancel it. The fetched list
+        // then replaces the local order.
+        scope.launch { refresh() }
+        return added
+    }
+
+    // MARK: Persistence
+
+    private fun save(list: List<ContentItem>) {
+        val saved = list.map { item ->
+            SavedTitle(
+                item.id,
+                item.name,
+                item.type.name,
+                item.posterUrl,
+                item.backdropUrl,
+                item.logoUrl,
+                item.year,
+                item.genres.ifEmpty { persistentListOf() },
+            )
+        }
+        prefs.edit().putString(storageKey(), json.encodeToString(saved)).apply()
+    }
+
+    private fun loadSaved(): List<ContentItem> {
+        // A missing key or JSON that fails to decode gives an empty list.
+        val raw = prefs.getString(storageKey(), null) ?: return emptyList()
+        return runCatching { json.decodeFromString<List<SavedTitle>>(raw).map { it.toTitle() } }
+            .getOrDefault(emptyList())
+    }
+
+    private fun storageKey(): String {
+        val id = profileId
+        // A null or blank id shares the "titles" key. For example, profile "42" uses "titles:42".
+        return if (id.isNullOrBlank()) "titles" else "titles:$id"
+    }
+
+    companion object {
+        @Volatile
+        private var instance: ContentCatalog? = null
+
+        fun get(context: Context): ContentCatalog {
+            // Double-checked locking: only the first caller's context is ever used.
+            return instance ?: synchronized(this) {
+                instance ?: ContentCatalog(context).also { instance = it }
+            }
+        }
+    }
+}

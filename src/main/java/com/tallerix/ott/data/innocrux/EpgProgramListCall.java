@@ -1,0 +1,124 @@
+package com.tallerix.ott.data.innocrux;
+
+import java.io.IOException;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.ApiCall;
+import unnamed.ApiClient;
+import unnamed.Continuation;
+import unnamed.CoroutineScope;
+import unnamed.FailureResult;
+import unnamed.Function2;
+import unnamed.HashMath;
+import unnamed.HttpClient;
+import unnamed.Outcome;
+import unnamed.RequestUrl;
+import unnamed.ResponseBody;
+import unnamed.ResponseContent;
+import unnamed.ResultKt;
+import unnamed.SerializerList;
+import unnamed.StringUtils;
+import unnamed.SuspendLambda;
+import unnamed.SyncLock;
+import unnamed.Unit;
+
+/**
+ * Decodes the reply as an ApiEnvelope of EpgProgramDto list; blank or undecodable bodies end in
+ * IOException.
+ */
+public final class EpgProgramListCall extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final ApiClient client;
+    public final ApiCall call;
+
+    public EpgProgramListCall(final ApiClient client, final ApiCall call, final Continuation completion) {
+        super(2, completion);
+        this.client = client;
+        this.call = call;
+    }
+
+    @Override
+    public final Object invoke(final Object scopeValue, final Object completion) {
+        final CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+        // The running copy, not this instance, holds the scope.
+        return ((EpgProgramListCall) this.create((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(final Continuation completion, final Object value) {
+        final EpgProgramListCall copy = new EpgProgramListCall(this.client, this.call, completion);
+        copy.scope = value;
+        return copy;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        try {
+            final CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+            ResultKt.throwOnFailure(result);
+            final ApiClient client = this.client;
+            final HttpClient httpClient = client.httpClient;
+            final ApiCall call = this.call;
+            final RequestUrl url = call.url;
+            final ResponseBody response = HashMath.execute(httpClient, httpClient, call);
+            final int code = response.code;
+            ApiEnvelope envelope;
+            try {
+                final ResponseContent body = response.body;
+                String text;
+                if (body != null) {
+                    text = body.string();
+                } else {
+                    text = null;
+                }
+                // "" stands in for both no body and a null string, so one check handles both.
+                if (text == null) {
+                    text = "";
+                }
+                if (StringUtils.isBlank(text)) {
+                    // Whitespace-only counts as empty; the message names the URL and code, e.g.
+                    // "(502)".
+                    throw new IOException("Empty response from " + url + " (" + code + ")");
+                }
+                Object decoded;
+                try {
+                    decoded = (ApiEnvelope) client.json.decodeFromString(text,
+                            (KSerializer) ApiEnvelope.Companion.serializer(new SerializerList(EpgProgramDto.Companion.serializer())));
+                } catch (Throwable e) {
+                    // Caught as a value so any decoder failure, not only IOException, gets
+                    // rewrapped with the URL.
+                    decoded = new FailureResult(e);
+                }
+                final Throwable failure = Outcome.exceptionOrNull(decoded);
+                if (failure != null) {
+                    throw new IOException("Unreadable response from " + url, failure);
+                }
+                envelope = (ApiEnvelope) decoded;
+                if (envelope.getStatus() == 401 || code == 401) {
+                    // HTTP 200 with envelope status 401 triggers the handler, as does HTTP 401;
+                    // the envelope is returned either way.
+                    client.unauthorizedHandler.onUnauthorized();
+                }
+            } catch (Throwable e) {
+                // Closes the response before rethrowing, like Kotlin's use {}
+                try {
+                    throw e;
+                } finally {
+                    SyncLock.closeFinally(response, e);
+                }
+            }
+            // Only the success path closes here; failures close through closeFinally above.
+            response.close();
+            return envelope;
+        } catch (Throwable thrown) {
+            // Passes checked exceptions out of invokeSuspend without a throws clause.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

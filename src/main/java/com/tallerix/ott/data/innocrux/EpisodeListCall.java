@@ -1,0 +1,124 @@
+package com.tallerix.ott.data.innocrux;
+
+import java.io.IOException;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.ApiCall;
+import unnamed.ApiClient;
+import unnamed.Continuation;
+import unnamed.CoroutineScope;
+import unnamed.FailureResult;
+import unnamed.Function2;
+import unnamed.HashMath;
+import unnamed.HttpClient;
+import unnamed.Outcome;
+import unnamed.RequestUrl;
+import unnamed.ResponseBody;
+import unnamed.ResponseContent;
+import unnamed.ResultKt;
+import unnamed.SerializerList;
+import unnamed.StringUtils;
+import unnamed.SuspendLambda;
+import unnamed.SyncLock;
+import unnamed.Unit;
+
+/**
+ * Fetches the ApiCall and returns an ApiEnvelope holding a list of EpisodeDto, or throws
+ * IOException for an empty or unreadable body.
+ */
+public final class EpisodeListCall extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final ApiClient client;
+    public final ApiCall call;
+
+    public EpisodeListCall(final ApiClient client, final ApiCall call, final Continuation completion) {
+        super(2, completion);
+        this.client = client;
+        this.call = call;
+    }
+
+    @Override
+    public final Object invoke(final Object scopeValue, final Object completion) {
+        final CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+        // Binds the scope to a fresh copy and runs it at once with Unit.
+        return ((EpisodeListCall) this.create((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(final Continuation completion, final Object value) {
+        final EpisodeListCall copy = new EpisodeListCall(this.client, this.call, completion);
+        copy.scope = value;
+        return copy;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        try {
+            final CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+            // A failed result passed to the resume stops here, before the request.
+            ResultKt.throwOnFailure(result);
+            final ApiClient client = this.client;
+            final HttpClient httpClient = client.httpClient;
+            final ApiCall call = this.call;
+            final RequestUrl url = call.url;
+            final ResponseBody response = HashMath.execute(httpClient, httpClient, call);
+            final int code = response.code;
+            ApiEnvelope envelope;
+            try {
+                final ResponseContent body = response.body;
+                String text;
+                if (body != null) {
+                    text = body.string();
+                } else {
+                    text = null;
+                }
+                // Covers both a missing body and a null string, so the blank check below sees ""
+                // either way.
+                if (text == null) {
+                    text = "";
+                }
+                if (StringUtils.isBlank(text)) {
+                    // Rejects whitespace-only text too; the code in the message is the HTTP
+                    // status, e.g. "(404)".
+                    throw new IOException("Empty response from " + url + " (" + code + ")");
+                }
+                Object decoded;
+                try {
+                    decoded = (ApiEnvelope) client.json.decodeFromString(text,
+                            (KSerializer) ApiEnvelope.Companion.serializer(new SerializerList(EpisodeDto.Companion.serializer())));
+                } catch (Throwable e) {
+                    decoded = new FailureResult(e);
+                }
+                final Throwable failure = Outcome.exceptionOrNull(decoded);
+                if (failure != null) {
+                    // Decoding errors surface as IOException carrying the URL, with the original
+                    // error as cause.
+                    throw new IOException("Unreadable response from " + url, failure);
+                }
+                envelope = (ApiEnvelope) decoded;
+                // A 401 in either place calls the handler, but the envelope is still returned to
+                // the caller.
+                if (envelope.getStatus() == 401 || code == 401) {
+                    client.unauthorizedHandler.onUnauthorized();
+                }
+            } catch (Throwable e) {
+                // Closes the response before rethrowing, like Kotlin's use {}
+                try {
+                    throw e;
+                } finally {
+                    SyncLock.closeFinally(response, e);
+                }
+            }
+            response.close();
+            return envelope;
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

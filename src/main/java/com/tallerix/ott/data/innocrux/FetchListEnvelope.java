@@ -1,0 +1,126 @@
+package com.tallerix.ott.data.innocrux;
+
+import java.io.IOException;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.ApiCall;
+import unnamed.BodyContent;
+import unnamed.CallFactory;
+import unnamed.CoroutineScope;
+import unnamed.Continuation;
+import unnamed.EtvApiClient;
+import unnamed.Endpoint;
+import unnamed.FailureResult;
+import unnamed.Function2;
+import unnamed.HashMath;
+import unnamed.HttpResponse;
+import unnamed.ResultKt;
+import unnamed.ResultUtils;
+import unnamed.SerializerList;
+import unnamed.StringSerializer;
+import unnamed.StringUtils;
+import unnamed.SuspendLambda;
+import unnamed.SyncLock;
+import unnamed.Unit;
+
+/** Executes the request and decodes the body as an {@link ApiEnvelope} whose data is a list of strings. */
+public final class FetchListEnvelope extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final EtvApiClient client;
+    public final ApiCall request;
+
+    /**
+     * scope stays unset here and is filled in by k on the instance that runs.
+     */
+    public FetchListEnvelope(EtvApiClient etvApiClient, ApiCall apiCall, Continuation continuation) {
+        super(2, continuation);
+        this.client = etvApiClient;
+        this.request = apiCall;
+    }
+
+    @Override
+    public final Continuation k(Continuation continuation, Object obj) {
+        FetchListEnvelope fetchListEnvelope = new FetchListEnvelope(this.client, this.request, continuation);
+        fetchListEnvelope.scope = obj;
+        return fetchListEnvelope;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((FetchListEnvelope) k((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            String string;
+            ApiEnvelope apiEnvelope;
+            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+            // A failed resume value stops the call before any request is made.
+            ResultKt.throwOnFailure(obj);
+            EtvApiClient etvApiClient = this.client;
+            CallFactory callFactory = etvApiClient.callFactory;
+            ApiCall apiCall = this.request;
+            Endpoint endpoint = apiCall.endpoint;
+            HttpResponse response = HashMath.execute(callFactory, callFactory, apiCall);
+            // The code is read before the body so the empty-body message and the 401 check can
+            // both use it.
+            int code = response.code;
+            try {
+                BodyContent body = response.body;
+                if (body != null) {
+                    string = body.string();
+                } else {
+                    string = null;
+                }
+                // A null body is treated as empty, so an error status without a body is reported
+                // as "Empty response" with its code.
+                if (string == null) {
+                    string = "";
+                }
+                if (StringUtils.isBlank(string)) {
+                    throw new IOException("Empty response from " + endpoint + " (" + code + ")");
+                }
+                Object result;
+                // The data is decoded as a list of strings. Any mismatch or malformed JSON ends up
+                // as an IOException that keeps the cause.
+                try {
+                    result = (ApiEnvelope) etvApiClient.json.decodeFromString(string, (KSerializer) ApiEnvelope.Companion.serializer(new SerializerList(StringSerializer.INSTANCE)));
+                } catch (Throwable decodeError) {
+                    result = new FailureResult(decodeError);
+                }
+                Throwable error = ResultUtils.exceptionOrNull(result);
+                if (error != null) {
+                    throw new IOException("Unreadable response from " + endpoint, error);
+                }
+                apiEnvelope = (ApiEnvelope) result;
+                // A 401 in the envelope or the HTTP status invalidates the token, but the envelope
+                // is still returned normally.
+                if (apiEnvelope.statusCode() == 401 || code == 401) {
+                    etvApiClient.fallbackTokenProvider.invalidate();
+                }
+            } catch (Throwable failure) {
+                // The response is closed quietly on every failure path before the original
+                // throwable is rethrown.
+                try {
+                    throw failure;
+                } finally {
+                    SyncLock.closeQuietly(response, failure);
+                }
+            }
+            // Success path only. The body was already read into a string, so closing here is safe
+            // for the return.
+            response.close();
+            return apiEnvelope;
+        } catch (Throwable undeclared) {
+            throw rethrowUnchecked(undeclared);
+        }
+    }
+
+    // Lets checked exceptions pass without being declared, as in Kotlin.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,124 @@
+package com.tallerix.ott.data.innocrux;
+
+import java.io.IOException;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.ApiClient;
+import unnamed.CallExecutor;
+import unnamed.CallFactory;
+import unnamed.CloseableUtils;
+import unnamed.Continuation;
+import unnamed.CoroutineScope;
+import unnamed.FailureResult;
+import unnamed.Function2;
+import unnamed.HttpRequest;
+import unnamed.HttpResponse;
+import unnamed.Outcome;
+import unnamed.RequestUrl;
+import unnamed.ResponseBody;
+import unnamed.ResultKt;
+import unnamed.SerializerList;
+import unnamed.StringUtils;
+import unnamed.SuspendLambda;
+import unnamed.Unit;
+
+/**
+ * Same request handling and list-of-LayoutContentDto payload as LayoutContentsFetch: one blocking
+ * HTTP call decoded into an ApiEnvelope.
+ */
+public final class LayoutContentsRetryFetch extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final ApiClient client;
+    public final HttpRequest request;
+
+    public LayoutContentsRetryFetch(ApiClient client, HttpRequest request, Continuation completion) {
+        super(2, completion);
+        this.client = client;
+        this.request = request;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((LayoutContentsRetryFetch) create((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * A fresh instance per run carries the same client and request, with the scope assigned here.
+     */
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        LayoutContentsRetryFetch fetch = new LayoutContentsRetryFetch(client, request, completion);
+        fetch.scope = value;
+        return fetch;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            CoroutineScope scope = (CoroutineScope) this.scope;
+            // A failure passed in on resumption stops the run before the request is executed.
+            ResultKt.throwOnFailure(result);
+            ApiClient client = this.client;
+            CallFactory httpClient = client.httpClient;
+            HttpRequest request = this.request;
+            RequestUrl url = request.url;
+            HttpResponse response = CallExecutor.execute(httpClient, httpClient, request);
+            int code = response.code;
+            ApiEnvelope envelope;
+            try {
+                ResponseBody body = response.body;
+                String text;
+                if (body != null) {
+                    text = body.string();
+                } else {
+                    text = null;
+                }
+                if (text == null) {
+                    text = "";
+                }
+                // Both a null body and whitespace-only text end here, with the status code in the
+                // message. A 401 without a body is not seen by the session check.
+                if (StringUtils.isBlank(text)) {
+                    throw new IOException("Empty response from " + url + " (" + code + ")");
+                }
+                Object decoded;
+                // Decode errors are held as a failure value and rethrown below as an IOException
+                // with the original as cause.
+                try {
+                    decoded = (ApiEnvelope) client.json.decodeFromString(text,
+                            (KSerializer) ApiEnvelope.Companion.serializer(new SerializerList(LayoutContentDto.Companion.serializer())));
+                } catch (Throwable e) {
+                    decoded = new FailureResult(e);
+                }
+                Throwable failure = Outcome.exceptionOrNull(decoded);
+                if (failure != null) {
+                    throw new IOException("Unreadable response from " + url, failure);
+                }
+                envelope = (ApiEnvelope) decoded;
+                // A 401 from either the envelope or the HTTP status ends the session.
+                if (envelope.getCode() == 401 || code == 401) {
+                    client.session.invalidate();
+                }
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    CloseableUtils.closeFinally(response, e);
+                }
+            }
+            response.close();
+            return envelope;
+        } catch (Throwable thrown) {
+            // Lets the IOExceptions above leave invokeSuspend, which declares no checked
+            // exceptions.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,341 @@
+package com.tallerix.ott.data.innocrux;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ai0;
+import unnamed.ai3;
+import unnamed.b45;
+import unnamed.bd4;
+import unnamed.f45;
+import unnamed.oy4;
+import unnamed.q24;
+import unnamed.uw0;
+import unnamed.uy;
+import unnamed.xf5;
+import unnamed.yd2;
+import unnamed.ys1;
+
+/**
+ * Every field may be missing from the input and then takes a fixed default. writeSelf leaves those
+ * same defaults out of the output.
+ */
+public final class LayoutDto
+{
+	public static final int $stable = 0;
+	public static final Companion Companion = new Companion();
+
+	// ========================================
+	// Fields
+	// ========================================
+	private final String layoutId;
+	private final String layoutName;
+	private final String layout;
+	private final String slug;
+	private final boolean home;
+	private final boolean kids;
+
+	// ========================================
+	// Constructor
+	// ========================================
+	// Used by the serializer; each bit of seen marks a field present in the input.
+	public LayoutDto(int seen, String layoutId, String layoutName, String layout, String slug, boolean home, boolean kids)
+	{
+		// layoutId falls back to "" rather than null, and writeSelf compares against "", so the
+		// two defaults must change together. Example: seen = 17 (1 + 16) keeps only layoutId and
+		// home. layoutName, layout and slug become null, and kids becomes false.
+		this.layoutId = (seen & 1) == 0 ? "" : layoutId;
+		if ((seen & 2) == 0)
+		{
+			this.layoutName = null;
+		}
+		else
+		{
+			this.layoutName = layoutName;
+		}
+		if ((seen & 4) == 0)
+		{
+			this.layout = null;
+		}
+		else
+		{
+			this.layout = layout;
+		}
+		if ((seen & 8) == 0)
+		{
+			this.slug = null;
+		}
+		else
+		{
+			this.slug = slug;
+		}
+		if ((seen & 16) == 0)
+		{
+			this.home = false;
+		}
+		else
+		{
+			this.home = home;
+		}
+		if ((seen & 32) == 0)
+		{
+			this.kids = false;
+		}
+		else
+		{
+			this.kids = kids;
+		}
+	}
+
+	// ========================================
+	// Methods
+	// ========================================
+	public static final void writeSelf(LayoutDto self, b45 output, SerialDescriptor serialDesc)
+	{
+		// A field is written only when output.y(serialDesc) holds or the value differs from its
+		// constructor default, so an omitted default decodes back to the same value. Indices 0 to
+		// 5 must match the name order in the static block.
+		if (output.y(serialDesc) || !yd2.n(self.layoutId, ""))
+		{
+			output.w(serialDesc, 0, self.layoutId);
+		}
+		if (output.y(serialDesc) || self.layoutName != null)
+		{
+			output.u(serialDesc, 1, f45.a, self.layoutName);
+		}
+		if (output.y(serialDesc) || self.layout != null)
+		{
+			output.u(serialDesc, 2, f45.a, self.layout);
+		}
+		if (output.y(serialDesc) || self.slug != null)
+		{
+			output.u(serialDesc, 3, f45.a, self.slug);
+		}
+		if (output.y(serialDesc) || self.home)
+		{
+			output.o(serialDesc, 4, self.home);
+		}
+		if (output.y(serialDesc) || self.kids)
+		{
+			output.o(serialDesc, 5, self.kids);
+		}
+	}
+
+	public final boolean getHome()
+	{
+		return this.home;
+	}
+
+	public final String getLayoutId()
+	{
+		return this.layoutId;
+	}
+
+	public final String getLayoutName()
+	{
+		return this.layoutName;
+	}
+
+	@Override public final boolean equals(Object obj)
+	{
+		if (this == obj)
+		{
+			return true;
+		}
+		if (!(obj instanceof LayoutDto))
+		{
+			return false;
+		}
+		LayoutDto dto = (LayoutDto)obj;
+		if (!yd2.n(this.layoutId, dto.layoutId))
+		{
+			return false;
+		}
+		if (!yd2.n(this.layoutName, dto.layoutName))
+		{
+			return false;
+		}
+		if (!yd2.n(this.layout, dto.layout))
+		{
+			return false;
+		}
+		if (!yd2.n(this.slug, dto.slug))
+		{
+			return false;
+		}
+		if (this.home != dto.home)
+		{
+			return false;
+		}
+		return this.kids == dto.kids;
+	}
+
+	/**
+	 * Combines the same six fields that equals compares, in the same order, multiplying by 31
+	 * between them. A null string adds 0.
+	 */
+	@Override public final int hashCode()
+	{
+		int layoutIdHash = this.layoutId.hashCode() * 31;
+		String layoutName = this.layoutName;
+		int slugHash = 0;
+		int layoutNameHash = (layoutIdHash + (layoutName == null ? 0 : layoutName.hashCode())) * 31;
+		String layout = this.layout;
+		int layoutHash = (layoutNameHash + (layout == null ? 0 : layout.hashCode())) * 31;
+		String slug = this.slug;
+		if (slug != null)
+		{
+			slugHash = slug.hashCode();
+		}
+		return Boolean.hashCode(this.kids) + oy4.d((layoutHash + slugHash) * 31, 31, this.home);
+	}
+
+	@Override public final String toString()
+	{
+		return ((("LayoutDto(layoutId=" + this.layoutId + ", layoutName=") + this.layoutName + ", layout=") + this.layout + ", slug=") + this.slug + ", home=" + this.home + ", kids=" + this.kids + ")";
+	}
+
+	// ========================================
+	// Inner classes
+	// ========================================
+	@uw0
+	public static final class $serializer implements ys1
+	{
+		public static final int $stable = 0;
+		public static final $serializer INSTANCE = new $serializer();
+		private static final SerialDescriptor descriptor;
+
+		private $serializer()
+		{
+		}
+
+		/**
+		 * Entry order must follow element indices 0 to 5. Slots 4 and 5 are the booleans. Only
+		 * slot 0 uses f45.a bare, while slots 1 to 3 wrap it in xf5.B.
+		 */
+		@Override public final KSerializer[] childSerializers()
+		{
+			f45 stringSerializer = f45.a;
+			KSerializer kSerializer = unnamed.xf5.B(stringSerializer);
+			KSerializer kSerializer2 = unnamed.xf5.B(stringSerializer);
+			return new KSerializer[] { stringSerializer, kSerializer, kSerializer2, unnamed.xf5.B(stringSerializer), uy.a, uy.a };
+		}
+
+		@Override public final LayoutDto deserialize(Decoder decoder)
+		{
+			decoder.getClass();
+			SerialDescriptor serialDescriptor = this.getDescriptor();
+			ai0 input = decoder.a(serialDescriptor);
+			boolean decoding = true;
+			int seen = 0;
+			boolean home = false;
+			boolean kids = false;
+			String layoutId = null;
+			String layoutName = null;
+			String layout = null;
+			String slug = null;
+			// s returns -1 once no elements remain. A repeated index replaces the earlier value
+			// and sets the same bit again.
+			while (decoding)
+			{
+				int index = input.s(serialDescriptor);
+				if (index != -1)
+				{
+					switch (index)
+					{
+						case 0:
+							layoutId = input.q(serialDescriptor, 0);
+							seen |= 1;
+							break;
+						case 1:
+							f45 layoutNameSerializer = f45.a;
+							layoutName = (String) input.t(serialDescriptor, 1, layoutNameSerializer, layoutName);
+							seen |= 2;
+							break;
+						case 2:
+							f45 layoutSerializer = f45.a;
+							layout = (String) input.t(serialDescriptor, 2, layoutSerializer, layout);
+							seen |= 4;
+							break;
+						case 3:
+							f45 slugSerializer = f45.a;
+							slug = (String) input.t(serialDescriptor, 3, slugSerializer, slug);
+							seen |= 8;
+							break;
+						case 4:
+							home = input.o(serialDescriptor, 4);
+							seen |= 16;
+							break;
+						case 5:
+							kids = input.o(serialDescriptor, 5);
+							seen |= 32;
+							break;
+						// An index outside 0 to 5 goes to bd4.c, and no object is built.
+						default:
+							bd4.c(index);
+							return null;
+					}
+				}
+				else
+				{
+					decoding = false;
+				}
+			}
+			// f ends the structure opened by decoder.a and must run before the object is built.
+			input.f(serialDescriptor);
+			return new LayoutDto(seen, layoutId, layoutName, layout, slug, home, kids);
+		}
+
+		@Override public final SerialDescriptor getDescriptor()
+		{
+			return descriptor;
+		}
+
+		/**
+		 * getClass rejects a null encoder or object before any output is opened.
+		 */
+		public final void serialize(Encoder encoder, LayoutDto obj)
+		{
+			encoder.getClass();
+			obj.getClass();
+			SerialDescriptor serialDescriptor = this.getDescriptor();
+			b45 output = encoder.a(serialDescriptor);
+			writeSelf(obj, output, serialDescriptor);
+			output.x(serialDescriptor);
+		}
+
+		@Override public KSerializer[] typeParametersSerializers()
+		{
+			return ai3.e;
+		}
+
+		@Override public void serialize(Encoder encoder, Object obj)
+		{
+			serialize(encoder, (LayoutDto) obj);
+		}
+
+		static
+		{
+			// The second argument of l is true for all six names, matching the default the
+			// constructor gives each one. The names' order fixes the indices used above.
+			q24 serialDescriptor = new q24("com.tallerix.ott.data.innocrux.LayoutDto", INSTANCE, 6);
+			serialDescriptor.l("layoutId", true);
+			serialDescriptor.l("layoutName", true);
+			serialDescriptor.l("layout", true);
+			serialDescriptor.l("slug", true);
+			serialDescriptor.l("home", true);
+			serialDescriptor.l("kids", true);
+			descriptor = serialDescriptor;
+		}
+	}
+
+	public static final class Companion
+	{
+		public final KSerializer serializer()
+		{
+			return $serializer.INSTANCE;
+		}
+	}
+}

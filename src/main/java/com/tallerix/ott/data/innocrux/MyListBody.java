@@ -1,0 +1,169 @@
+package com.tallerix.ott.data.innocrux;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ai0;
+import unnamed.ai3;
+import unnamed.b45;
+import unnamed.bd4;
+import unnamed.f45;
+import unnamed.mi1;
+import unnamed.q24;
+import unnamed.s93;
+import unnamed.uw0;
+import unnamed.yd2;
+import unnamed.ys1;
+
+/**
+ * This class has a single required field. Unlike the layout types, contentId has no default and is
+ * always written.
+ */
+public final class MyListBody
+{
+	public static final int $stable = 0;
+	public static final Companion Companion = new Companion();
+	private final String contentId;
+
+	public MyListBody(String contentId)
+	{
+		// getClass throws NullPointerException on a null contentId before it is stored.
+		contentId.getClass();
+		this.contentId = contentId;
+	}
+
+	// Used by the serializer; contentId is required.
+	public MyListBody(int seen, String contentId)
+	{
+		// Bit 1 marks contentId present. Without it, s93.q is called with the descriptor, and
+		// throw null stops construction even if that call returns.
+		if (1 != (1 & seen))
+		{
+			s93.q(seen, 1, $serializer.INSTANCE.getDescriptor());
+			throw null;
+		}
+		this.contentId = contentId;
+	}
+
+	public static final void writeSelf(MyListBody self, b45 output, SerialDescriptor serialDesc)
+	{
+		// There is no y check or default comparison here: contentId is written unconditionally
+		// because decoding requires it.
+		output.w(serialDesc, 0, self.contentId);
+	}
+
+	@Override public final boolean equals(Object obj)
+	{
+		if (this == obj)
+		{
+			return true;
+		}
+		if (obj instanceof MyListBody)
+		{
+			return yd2.n(this.contentId, ((MyListBody)obj).contentId);
+		}
+		return false;
+	}
+
+	@Override public final int hashCode()
+	{
+		return this.contentId.hashCode();
+	}
+
+	@Override public final String toString()
+	{
+		return mi1.i("MyListBody(contentId=", this.contentId, ")");
+	}
+
+	@uw0
+	public static final class $serializer implements ys1
+	{
+		public static final int $stable = 0;
+		public static final $serializer INSTANCE = new $serializer();
+		private static final SerialDescriptor descriptor;
+
+		private $serializer()
+		{
+		}
+
+		@Override public final KSerializer[] childSerializers()
+		{
+			f45 stringSerializer = f45.a;
+			return new KSerializer[] { stringSerializer };
+		}
+
+		@Override public final MyListBody deserialize(Decoder decoder)
+		{
+			decoder.getClass();
+			SerialDescriptor serialDescriptor = this.getDescriptor();
+			ai0 input = decoder.a(serialDescriptor);
+			boolean decoding = true;
+			int seen = 0;
+			String contentId = null;
+			while (decoding)
+			{
+				int index = input.s(serialDescriptor);
+				if (index != -1)
+				{
+					if (index != 0)
+					{
+						// Any index other than 0 goes to bd4.c, and no object is built.
+						bd4.c(index);
+						return null;
+					}
+					contentId = input.q(serialDescriptor, 0);
+					seen |= 1;
+				}
+				else
+				{
+					decoding = false;
+				}
+			}
+			input.f(serialDescriptor);
+			return new MyListBody(seen, contentId);
+		}
+
+		@Override public final SerialDescriptor getDescriptor()
+		{
+			return descriptor;
+		}
+
+		public final void serialize(Encoder encoder, MyListBody obj)
+		{
+			encoder.getClass();
+			obj.getClass();
+			SerialDescriptor serialDescriptor = this.getDescriptor();
+			b45 output = encoder.a(serialDescriptor);
+			writeSelf(obj, output, serialDescriptor);
+			output.x(serialDescriptor);
+		}
+
+		@Override public KSerializer[] typeParametersSerializers()
+		{
+			return ai3.e;
+		}
+
+		@Override public void serialize(Encoder encoder, Object obj)
+		{
+			serialize(encoder, (MyListBody) obj);
+		}
+
+		static
+		{
+			q24 serialDescriptor = new q24("com.tallerix.ott.data.innocrux.MyListBody", INSTANCE, 1);
+			// false marks contentId as required, which matches the seen check in the constructor.
+			serialDescriptor.l("contentId", false);
+			descriptor = serialDescriptor;
+		}
+	}
+
+	public static final class Companion
+	{
+		public final KSerializer serializer()
+		{
+			return $serializer.INSTANCE;
+		}
+	}
+}

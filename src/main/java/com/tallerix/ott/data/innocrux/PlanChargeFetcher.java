@@ -1,0 +1,130 @@
+package com.tallerix.ott.data.innocrux;
+
+import java.io.IOException;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.ApiCall;
+import unnamed.CallFactory;
+import unnamed.Continuation;
+import unnamed.CoroutineScope;
+import unnamed.EtvApiClient;
+import unnamed.FailureResult;
+import unnamed.Function2;
+import unnamed.HashMath;
+import unnamed.Outcome;
+import unnamed.RequestUrl;
+import unnamed.ResponseBody;
+import unnamed.ResponseContent;
+import unnamed.ResultKt;
+import unnamed.StringUtils;
+import unnamed.SuspendLambda;
+import unnamed.SyncLock;
+import unnamed.Unit;
+
+/**
+ * Coroutine body that runs the call once, decodes the body as an ApiEnvelope of PlanChargeDto and
+ * returns that envelope. Empty or undecodable bodies surface as IOException naming the URL.
+ */
+public final class PlanChargeFetcher extends SuspendLambda implements Function2 {
+   public Object scope;
+   public final EtvApiClient apiClient;
+   public final ApiCall call;
+
+   public PlanChargeFetcher(EtvApiClient apiClient, ApiCall call, Continuation continuation) {
+      super(2, continuation);
+      this.apiClient = apiClient;
+      this.call = call;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      return ((PlanChargeFetcher) this.create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation create(Continuation continuation, Object scope) {
+      PlanChargeFetcher fetcher = new PlanChargeFetcher(this.apiClient, this.call, continuation);
+      fetcher.scope = scope;
+      return fetcher;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      try {
+         CoroutineScope scope = (CoroutineScope) this.scope;
+         // Must stay first, so a failed resumption result is rethrown before any request is made.
+         ResultKt.throwOnFailure(result);
+         EtvApiClient apiClient = this.apiClient;
+         CallFactory sealer = apiClient.sealer;
+         ApiCall call = this.call;
+         RequestUrl url = call.url;
+         ResponseBody response = HashMath.execute(sealer, sealer, call);
+         int code = response.code;
+         ApiEnvelope envelope;
+         try {
+            ResponseContent body = response.body;
+            String text;
+            if (body != null) {
+               text = body.string();
+            } else {
+               text = null;
+            }
+
+            // A missing body is treated like an empty one, so both end in the "Empty response"
+            // error that carries the status code.
+            if (text == null) {
+               text = "";
+            }
+
+            if (StringUtils.isBlank(text)) {
+               throw new IOException("Empty response from " + url + " (" + code + ")");
+            }
+
+            Object decoded;
+            // Decode errors become a FailureResult and are rewrapped below with the URL, so
+            // callers see IOException for every body problem.
+            try {
+               decoded = (ApiEnvelope) apiClient.json.decodeFromString(text,
+                     (KSerializer) ApiEnvelope.Companion.serializer(PlanChargeDto.Companion.serializer()));
+            } catch (Throwable e) {
+               decoded = new FailureResult(e);
+            }
+
+            Throwable failure = Outcome.exceptionOrNull(decoded);
+            if (failure != null) {
+               throw new IOException("Unreadable response from " + url, failure);
+            }
+
+            envelope = (ApiEnvelope) decoded;
+            // An unauthorized status in either the envelope or the response invalidates the fallback token
+            if (envelope.getStatus() == 401 || code == 401) {
+               // A 401 still returns the envelope; only the token is invalidated, and nothing is
+               // thrown.
+               apiClient.fallbackTokenProvider.invalidate();
+            }
+         } catch (Throwable e) {
+            // On failure the response is closed here, together with the original throwable. On
+            // success it is closed after the try instead, so it is closed exactly once on either
+            // path.
+            try {
+               throw e;
+            } finally {
+               SyncLock.closeFinally(response, e);
+            }
+         }
+
+         response.close();
+         return envelope;
+      } catch (Throwable undeclared$) {
+         // Checked exceptions such as IOException leave this method unchanged, without being
+         // wrapped.
+         throw rethrow$(undeclared$);
+      }
+   }
+
+   // Rethrows checked exceptions without declaring them
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,197 @@
+package com.tallerix.ott.data.innocrux;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.BooleanValueSerializer;
+import unnamed.Equality;
+import unnamed.GeneratedDescriptor;
+import unnamed.HiddenDeclaration;
+import unnamed.PluginSerializer;
+import unnamed.SerializationFailures;
+import unnamed.SerializerArrays;
+import unnamed.SerializerBuilders;
+import unnamed.StringValueSerializer;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
+
+/**
+ * Serializable info line for a plan, with three optional properties. Missing ones become null,
+ * null and false.
+ */
+public final class PlanInfoDto {
+    public static final int $stable = 0;
+    public static final Companion Companion = new Companion();
+    private final String message;
+    private final String messageValue;
+    private final boolean status;
+
+    public static final class Companion {
+        public final KSerializer<PlanInfoDto> serializer() {
+            return PlanInfoDto.$serializer.INSTANCE;
+        }
+    }
+
+    @HiddenDeclaration
+    public static final class $serializer implements PluginSerializer {
+        public static final $serializer INSTANCE;
+        public static final int $stable = 0;
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return SerializerArrays.EMPTY;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.tallerix.ott.data.innocrux.PlanInfoDto", serializer, 3);
+            // Order fixes the indexes: message is 0, messageValue is 1 and status is 2.
+            // deserialize, childSerializers, write$Self and the mask bits all follow this order.
+            // true marks each key optional.
+            generatedDescriptor.addElement("message", true);
+            generatedDescriptor.addElement("messageValue", true);
+            generatedDescriptor.addElement("status", true);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public final KSerializer<?>[] childSerializers() {
+            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            // One entry per index. Both strings accept null; status does not.
+            return new KSerializer[]{SerializerBuilders.nullable(stringSerializer), SerializerBuilders.nullable(stringSerializer), BooleanValueSerializer.INSTANCE};
+        }
+
+        @Override
+        public final PlanInfoDto deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = getDescriptor();
+            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            boolean status = false;
+            String message = null;
+            String messageValue = null;
+            // Bit 0, 1 or 2 is set when message, messageValue or status is read. Input with only
+            // status gives mask 4, so both strings stay null.
+            int mask = 0;
+            boolean reading = true;
+            while (reading) {
+                int index = composite.decodeElementIndex(serialDescriptor);
+                // -1 ends the loop. Keys may come in any order, and a repeated key overwrites the
+                // earlier value.
+                if (index != -1) {
+                    if (index == 0) {
+                        message = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, message);
+                        mask |= 1;
+                    } else if (index == 1) {
+                        messageValue = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, messageValue);
+                        mask |= 2;
+                    } else {
+                        // Any index other than 0, 1 or 2 goes to unknownIndex, and no object is
+                        // built.
+                        if (index != 2) {
+                            SerializationFailures.unknownIndex(index);
+                            return null;
+                        }
+                        status = composite.decodeBooleanElement(serialDescriptor, 2);
+                        mask |= 4;
+                    }
+                } else {
+                    reading = false;
+                }
+            }
+            composite.endStructure(serialDescriptor);
+            return new PlanInfoDto(mask, message, messageValue, status);
+        }
+
+        public final void serialize(Encoder encoder, PlanInfoDto planInfoDto) {
+            SerialDescriptor serialDescriptor = getDescriptor();
+            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            PlanInfoDto.write$Self(planInfoDto, composite, serialDescriptor);
+            composite.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (PlanInfoDto) value);
+        }
+    }
+
+    // Each bit of mask tells whether the matching property was present; absent ones take their defaults.
+    public PlanInfoDto(int mask, String message, String messageValue, boolean status) {
+        this.message = (mask & 1) == 0 ? null : message;
+        if ((mask & 2) == 0) {
+            this.messageValue = null;
+        } else {
+            this.messageValue = messageValue;
+        }
+        if ((mask & 4) == 0) {
+            this.status = false;
+        } else {
+            this.status = status;
+        }
+    }
+
+    /**
+     * Null strings and a false status are left out unless defaults are requested. Decoding
+     * restores exactly those defaults, so a round trip gives an equal object.
+     */
+    public static final void write$Self(PlanInfoDto planInfoDto, StructureEncoder output, SerialDescriptor serialDescriptor) {
+        if (output.shouldEncodeDefaults(serialDescriptor) || planInfoDto.message != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, planInfoDto.message);
+        }
+        if (output.shouldEncodeDefaults(serialDescriptor) || planInfoDto.messageValue != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, planInfoDto.messageValue);
+        }
+        if (output.shouldEncodeDefaults(serialDescriptor) || planInfoDto.status) {
+            output.encodeBooleanElement(serialDescriptor, 2, planInfoDto.status);
+        }
+    }
+
+    public final String getMessage() {
+        return this.message;
+    }
+
+    public final String getMessageValue() {
+        return this.messageValue;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PlanInfoDto)) {
+            return false;
+        }
+        PlanInfoDto planInfoDto = (PlanInfoDto) other;
+        return Equality.areEqual(this.message, planInfoDto.message) && Equality.areEqual(this.messageValue, planInfoDto.messageValue) && this.status == planInfoDto.status;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Worked value: with both strings null and status false the result is (0 * 31 + 0) * 31 +
+        // Boolean.hashCode(false) = 1237; with status true it is 1231.
+        String message = this.message;
+        int messageHash = (message == null ? 0 : message.hashCode()) * 31;
+        String messageValue = this.messageValue;
+        return ((messageHash + (messageValue != null ? messageValue.hashCode() : 0)) * 31) + Boolean.hashCode(this.status);
+    }
+
+    @Override
+    public final String toString() {
+        String message = this.message;
+        String messageValue = this.messageValue;
+        boolean status = this.status;
+        return "PlanInfoDto(message=" + message + ", messageValue=" + messageValue + ", status=" + status + ")";
+    }
+}

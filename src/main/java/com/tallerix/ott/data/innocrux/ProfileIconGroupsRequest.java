@@ -1,0 +1,102 @@
+package com.tallerix.ott.data.innocrux;
+
+import java.io.IOException;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.Continuation;
+import unnamed.CallFactory;
+import unnamed.EtvApiClient;
+import unnamed.Function2;
+import unnamed.FailureResult;
+import unnamed.Outcome;
+import unnamed.ResultKt;
+import unnamed.StringUtils;
+import unnamed.SuspendLambda;
+import unnamed.SyncLock;
+import unnamed.CoroutineScope;
+import unnamed.HashMath;
+import unnamed.ResponseBody;
+import unnamed.ApiCall;
+import unnamed.Unit;
+import unnamed.ResponseContent;
+import unnamed.RequestUrl;
+import unnamed.SerializerList;
+
+public final class ProfileIconGroupsRequest extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final ApiCall request;
+    public final EtvApiClient service;
+
+    public ProfileIconGroupsRequest(EtvApiClient eTvApiClient, ApiCall apiCall, Continuation continuation) {
+        super(2, continuation);
+        this.service = eTvApiClient;
+        this.request = apiCall;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((ProfileIconGroupsRequest) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        ProfileIconGroupsRequest profileIconGroupsRequest = new ProfileIconGroupsRequest(this.service, this.request, continuation);
+        profileIconGroupsRequest.scope = obj;
+        return profileIconGroupsRequest;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            ResultKt.throwOnFailure(result);
+            EtvApiClient client = this.service;
+            CallFactory callFactory = client.sealer;
+            RequestUrl url = this.request.url;
+            ResponseBody response = HashMath.execute(callFactory, callFactory, this.request);
+            int code = response.code;
+            ApiEnvelope<List<ProfileIconGroupDto>> apiEnvelope;
+            try {
+                ResponseContent body = response.body;
+                String bodyText = body != null ? body.readText() : null;
+                if (bodyText == null) {
+                    bodyText = "";
+                }
+                if (StringUtils.isBlank(bodyText)) {
+                    throw new IOException("Empty response from " + url + " (" + code + ")");
+                }
+                Object decoded;
+                try {
+                    decoded = (ApiEnvelope) client.json.decode(bodyText, (KSerializer) ApiEnvelope.Companion.serializer(new SerializerList(ProfileIconGroupDto.Companion.serializer())));
+                } catch (Throwable error) {
+                    decoded = new FailureResult(error);
+                }
+                Throwable failure = Outcome.exceptionOrNull(decoded);
+                if (failure != null) {
+                    throw new IOException("Unreadable response from " + url, failure);
+                }
+                apiEnvelope = (ApiEnvelope) decoded;
+                if (apiEnvelope.getStatus() == 401 || code == 401) {
+                    client.fallbackTokenProvider.invalidate();
+                }
+            } catch (Throwable error) {
+                try {
+                    throw error;
+                } finally {
+                    SyncLock.closeFinally(response, error);
+                }
+            }
+            response.close();
+            return apiEnvelope;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Lets checked exceptions leave invokeSuspend, which declares none.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

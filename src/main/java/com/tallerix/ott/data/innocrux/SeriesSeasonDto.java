@@ -1,0 +1,291 @@
+package com.tallerix.ott.data.innocrux;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.AvatarSeed;
+import unnamed.HashMath;
+import unnamed.Key;
+import unnamed.ObjectUtils;
+import unnamed.ai0;
+import unnamed.b45;
+import unnamed.f45;
+import unnamed.q24;
+import unnamed.uw0;
+import unnamed.xf5;
+import unnamed.yc2;
+import unnamed.ys1;
+
+/**
+ * Season entry whose five fields may all be absent on decode. Missing fields become "" for
+ * seasonId, null for seasonName and episodeSortOrder, and 0 for the two ints.
+ */
+public final class SeriesSeasonDto {
+    public static final int $stable = 0;
+    public static final Companion Companion = new Companion();
+
+    private final String seasonId;
+    private final String seasonName;
+    private final int seasonOrder;
+    private final int episodes;
+    private final String episodeSortOrder;
+
+    // Used by the generated serializer; each bit of seenFields marks a field that was present.
+    public SeriesSeasonDto(int seenFields, int seasonOrder, int episodes, String seasonId, String seasonName, String episodeSortOrder) {
+        // seasonId falls back to the empty string rather than null. hashCode calls
+        // seasonId.hashCode() directly, and writeSelf compares it against "".
+        String pref = "";
+        if ((seenFields & 1) != 0) {
+            pref = seasonId;
+        }
+
+        this.seasonId = pref;
+        // pref is reused from here on as the null default for seasonName and episodeSortOrder.
+        pref = null;
+        if ((seenFields & 2) == 0) {
+            this.seasonName = pref;
+        } else {
+            this.seasonName = seasonName;
+        }
+
+        // A missing seasonOrder (bit 4) or episodes (bit 8) becomes 0. It can't be told apart from
+        // a 0 that was actually sent.
+        if ((seenFields & 4) == 0) {
+            this.seasonOrder = 0;
+        } else {
+            this.seasonOrder = seasonOrder;
+        }
+
+        if ((seenFields & 8) == 0) {
+            this.episodes = 0;
+        } else {
+            this.episodes = episodes;
+        }
+
+        if ((seenFields & 16) == 0) {
+            this.episodeSortOrder = pref;
+        } else {
+            this.episodeSortOrder = episodeSortOrder;
+        }
+    }
+
+    /**
+     * Each field is skipped unless output.y(serialDesc) is true or the value differs from the
+     * constructor's default. Keeping the two sets of defaults paired lets an omitted field decode
+     * back unchanged; for example, episodes = 0 is left out and restored as 0.
+     */
+    public final static void writeSelf(SeriesSeasonDto dto, b45 output, SerialDescriptor serialDesc) {
+        // This compares against "" rather than checking for null, because "" is seasonId's
+        // default.
+        if (output.y(serialDesc) || !ObjectUtils.areEqual(dto.seasonId, "")) {
+            output.w(serialDesc, 0, dto.seasonId);
+        }
+        if (output.y(serialDesc) || dto.seasonName != null) {
+            output.u(serialDesc, 1, f45.a, dto.seasonName);
+        }
+        if (output.y(serialDesc) || dto.seasonOrder != 0) {
+            output.s(2, dto.seasonOrder, serialDesc);
+        }
+        if (output.y(serialDesc) || dto.episodes != 0) {
+            output.s(3, dto.episodes, serialDesc);
+        }
+        if (output.y(serialDesc) || dto.episodeSortOrder != null) {
+            output.u(serialDesc, 4, f45.a, dto.episodeSortOrder);
+        }
+    }
+
+    public final String getEpisodeSortOrder() {
+        return this.episodeSortOrder;
+    }
+
+    public final int getEpisodes() {
+        return this.episodes;
+    }
+
+    public final String getSeasonId() {
+        return this.seasonId;
+    }
+
+    public final String getSeasonName() {
+        return this.seasonName;
+    }
+
+    public final int getSeasonOrder() {
+        return this.seasonOrder;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof SeriesSeasonDto)) {
+            return false;
+        } else {
+            SeriesSeasonDto that = (SeriesSeasonDto)other;
+            String pid = that.seasonId;
+            if (!ObjectUtils.areEqual(this.seasonId, pid)) {
+                return false;
+            } else {
+                pid = this.seasonName;
+                if (!ObjectUtils.areEqual(pid, that.seasonName)) {
+                    return false;
+                } else if (this.seasonOrder != that.seasonOrder) {
+                    return false;
+                } else if (this.episodes != that.episodes) {
+                    return false;
+                } else {
+                    pid = this.episodeSortOrder;
+                    if (!ObjectUtils.areEqual(pid, that.episodeSortOrder)) {
+                        return false;
+                    } else {
+                        return true;
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are combined in declaration order with 31 as the step, the same order equals
+        // checks them. A null seasonName or episodeSortOrder contributes 0.
+        int res = this.seasonId.hashCode() * 31;
+        String str2 = this.seasonName;
+        res = (res + (str2 != null ? str2.hashCode() : 0)) * 31;
+        res = HashMath.mixIntHash(this.seasonOrder, res, 31);
+        res = HashMath.mixIntHash(this.episodes, res, 31);
+        str2 = this.episodeSortOrder;
+        return res + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("SeriesSeasonDto(seasonId=");
+        sb.append(this.seasonId);
+        sb.append(", seasonName=");
+        sb.append(this.seasonName);
+        sb.append(", seasonOrder=");
+        sb.append(this.seasonOrder);
+        sb.append(", episodes=");
+        sb.append(this.episodes);
+        sb.append(", episodeSortOrder=");
+        sb.append(this.episodeSortOrder);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @uw0
+    public static final class $serializer implements ys1 {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer<?>[] childSerializers() {
+            f45 strSer = f45.a;
+            // One serializer per index, in descriptor order. Index 0 uses strSer alone, while 1
+            // and 4 pass it through xf5.B; seasonId is the only string here that never defaults to
+            // null. yc2.a sits at the two int indices.
+            return new KSerializer<?>[]{strSer, xf5.B(strSer), yc2.a, yc2.a, xf5.B(strSer)};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return AvatarSeed.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public final SeriesSeasonDto deserialize(Decoder decoder) {
+            // seasonId starts null here and only becomes "" in the constructor when bit 0 is
+            // clear. The bits in assigned must therefore match what was actually read.
+            String episodeSortOrder = null,
+                    seasonName = null,
+                    seasonId = null;
+            int episodes = 0,
+                    seasonOrder = 0,
+                    idx, assigned = 0;
+            boolean next = true;
+            ai0 compositeDecoder = decoder.a(descriptor);
+            while (next) {
+                idx = compositeDecoder.s(descriptor);
+                // Indices 0–4 set bits 1, 2, 4, 8 and 16. -1 ends the loop, and any other index
+                // aborts through throwUnknownField.
+                switch (idx) {
+                    case -1:
+                        next = false;
+                        break;
+                    case 0:
+                        seasonId = compositeDecoder.q(descriptor, 0);
+                        assigned |= 1;
+                        break;
+                    case 1:
+                        seasonName = (String)compositeDecoder.t(descriptor, 1, f45.a, seasonName);
+                        assigned |= 2;
+                        break;
+                    case 2:
+                        seasonOrder = compositeDecoder.l(descriptor, 2);
+                        assigned |= 4;
+                        break;
+                    case 3:
+                        episodes = compositeDecoder.l(descriptor, 3);
+                        assigned |= 8;
+                        break;
+                    case 4:
+                        episodeSortOrder = (String)compositeDecoder.t(descriptor, 4, f45.a, episodeSortOrder);
+                        assigned |= 16;
+                        break;
+                    default:
+                        Key.throwUnknownField(idx);
+                        return null;
+                }
+            }
+            compositeDecoder.f(descriptor);
+            return new SeriesSeasonDto(assigned, seasonOrder, episodes, seasonId, seasonName, episodeSortOrder);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, SeriesSeasonDto value) {
+            SerialDescriptor serialDescriptor = descriptor;
+            b45 compositeEncoder = encoder.a(serialDescriptor);
+            writeSelf(value, compositeEncoder, serialDescriptor);
+            compositeEncoder.x(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SeriesSeasonDto) value);
+        }
+
+        static {
+            $serializer ser = new $serializer();
+            INSTANCE = ser;
+            // These five calls fix element indices 0–4 in this order, and writeSelf, deserialize
+            // and childSerializers all depend on it. Every element is flagged true, in step with
+            // the constructor supplying a default for each.
+            q24 desc = new q24("com.tallerix.ott.data.innocrux.SeriesSeasonDto", ser, 5);
+            desc.l("seasonId", true);
+            desc.l("seasonName", true);
+            desc.l("seasonOrder", true);
+            desc.l("episodes", true);
+            desc.l("episodeSortOrder", true);
+            descriptor = desc;
+        }
+    }
+
+    public static final class Companion {
+
+        public final KSerializer<SeriesSeasonDto> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

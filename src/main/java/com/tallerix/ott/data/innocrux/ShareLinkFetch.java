@@ -1,0 +1,123 @@
+package com.tallerix.ott.data.innocrux;
+
+import java.io.IOException;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.ApiClient;
+import unnamed.CallExecutor;
+import unnamed.CallFactory;
+import unnamed.CloseableUtils;
+import unnamed.Continuation;
+import unnamed.CoroutineScope;
+import unnamed.FailureResult;
+import unnamed.Function2;
+import unnamed.HttpRequest;
+import unnamed.HttpResponse;
+import unnamed.Outcome;
+import unnamed.RequestUrl;
+import unnamed.ResponseBody;
+import unnamed.ResultKt;
+import unnamed.StringUtils;
+import unnamed.SuspendLambda;
+import unnamed.Unit;
+
+/**
+ * Runs one blocking HTTP call and decodes the reply into an ApiEnvelope that carries a single
+ * ShareLinkDto rather than a list.
+ */
+public final class ShareLinkFetch extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final ApiClient client;
+    public final HttpRequest request;
+
+    public ShareLinkFetch(ApiClient client, HttpRequest request, Continuation completion) {
+        super(2, completion);
+        this.client = client;
+        this.request = request;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((ShareLinkFetch) create((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Every run gets a new instance with this client and request and the supplied scope.
+     */
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        ShareLinkFetch fetch = new ShareLinkFetch(client, this.request, completion);
+        fetch.scope = value;
+        return fetch;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            CoroutineScope scope = (CoroutineScope) this.scope;
+            // Rethrows a failure delivered on resumption, so no request goes out after one.
+            ResultKt.throwOnFailure(result);
+            ApiClient client = this.client;
+            CallFactory httpClient = client.httpClient;
+            HttpRequest request = this.request;
+            RequestUrl url = request.url;
+            HttpResponse response = CallExecutor.execute(httpClient, httpClient, request);
+            int code = response.code;
+            ApiEnvelope envelope;
+            try {
+                ResponseBody body = response.body;
+                String text;
+                if (body != null) {
+                    text = body.string();
+                } else {
+                    text = null;
+                }
+                if (text == null) {
+                    text = "";
+                }
+                // Null and blank bodies both land here, and the message carries the status code
+                // because nothing else is known. An empty 401 leaves the session untouched.
+                if (StringUtils.isBlank(text)) {
+                    throw new IOException("Empty response from " + url + " (" + code + ")");
+                }
+                Object decoded;
+                // Whatever the decoder throws becomes the cause of the IOException thrown just
+                // below.
+                try {
+                    decoded = (ApiEnvelope) client.json.decodeFromString(text,
+                            (KSerializer) ApiEnvelope.Companion.serializer(ShareLinkDto.Companion.serializer()));
+                } catch (Throwable e) {
+                    decoded = new FailureResult(e);
+                }
+                Throwable failure = Outcome.exceptionOrNull(decoded);
+                if (failure != null) {
+                    throw new IOException("Unreadable response from " + url, failure);
+                }
+                envelope = (ApiEnvelope) decoded;
+                // A 401 from either the envelope or the HTTP status ends the session.
+                if (envelope.getCode() == 401 || code == 401) {
+                    client.session.invalidate();
+                }
+            } catch (Throwable e) {
+                // On any error the response is closed here before the error propagates. On success
+                // it is closed after this block.
+                try {
+                    throw e;
+                } finally {
+                    CloseableUtils.closeFinally(response, e);
+                }
+            }
+            response.close();
+            return envelope;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

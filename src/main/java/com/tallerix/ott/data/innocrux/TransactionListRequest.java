@@ -1,0 +1,121 @@
+package com.tallerix.ott.data.innocrux;
+
+import java.io.IOException;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.EtvApiClient;
+import unnamed.ah4;
+import unnamed.ao5;
+import unnamed.fb3;
+import unnamed.h45;
+import unnamed.hm0;
+import unnamed.ik3;
+import unnamed.mi1;
+import unnamed.n32;
+import unnamed.s75;
+import unnamed.sr1;
+import unnamed.t10;
+import unnamed.tg4;
+import unnamed.tn0;
+import unnamed.vg4;
+import unnamed.yf4;
+import unnamed.zg4;
+import unnamed.zm;
+
+public final class TransactionListRequest extends s75 implements sr1 {
+    public Object scope;
+    public final EtvApiClient apiClient;
+    public final yf4 request;
+
+    public TransactionListRequest(EtvApiClient apiClient, yf4 request, hm0 completion) {
+        this.apiClient = apiClient;
+        this.request = request;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object i(Object receiver, Object completion) {
+        tn0 coroutineScope = (tn0) receiver;
+        // A ClassCastException results if the receiver is not a tn0; the work runs on the copy
+        // from k.
+        return ((TransactionListRequest) k((hm0) completion, coroutineScope)).n(ao5.a);
+    }
+
+    @Override
+    public final hm0 k(hm0 completion, Object value) {
+        TransactionListRequest copy = new TransactionListRequest(apiClient, request, completion);
+        copy.scope = value;
+        return copy;
+    }
+
+    // Executes the request, decodes the body into an envelope and notifies the
+    // client on a 401; the response is closed on every path.
+    @Override
+    public final Object n(Object result) {
+        try {
+            fb3.q(result);
+            EtvApiClient client = this.apiClient;
+            ik3 httpClient = client.sealer;
+            yf4 request = this.request;
+            n32 url = request.a;
+            tg4 response = mi1.e(httpClient, httpClient, request);
+            // Needed for the empty-response message and the 401 check below.
+            int code = response.o;
+            ApiEnvelope envelope;
+            try {
+                vg4 body = response.r;
+                String text;
+                // "" stands in for a missing body or null text, so the blank check always receives
+                // a real string.
+                if (body != null) {
+                    text = body.e();
+                } else {
+                    text = null;
+                }
+                if (text == null) {
+                    text = "";
+                }
+                if (h45.a0(text)) {
+                    throw new IOException("Empty response from " + url + " (" + code + ")");
+                }
+                Object decoded;
+                try {
+                    // The TransactionDto serializer goes through zm; a throw during decoding is
+                    // stored as zg4 and checked just below.
+                    decoded = (ApiEnvelope) client.json.a(text,
+                            (KSerializer) ApiEnvelope.Companion.serializer(new zm(TransactionDto.Companion.serializer())));
+                } catch (Throwable error) {
+                    decoded = new zg4(error);
+                }
+                Throwable failure = ah4.a(decoded);
+                if (failure != null) {
+                    // Wraps the decode failure with the URL, keeping it as the cause.
+                    throw new IOException("Unreadable response from " + url, failure);
+                }
+                envelope = (ApiEnvelope) decoded;
+                // Only decoded replies can trigger invalidate, and a 401 in either the envelope or
+                // the HTTP status is enough.
+                if (envelope.getCode() == 401 || code == 401) {
+                    client.rotatingKeyEncryptor.invalidate();
+                }
+            } catch (Throwable error) {
+                try {
+                    throw error;
+                } finally {
+                    t10.C(response, error);
+                }
+            }
+            response.close();
+            return envelope;
+        } catch (Throwable undeclared$) {
+            // Throwables, including the IOExceptions above, leave n unwrapped.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring checked exceptions.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,623 @@
+package unnamed;
+
+import android.graphics.Paint;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.tallerix.ott.data.innocrux.AppConfigDto;
+
+import java.util.List;
+
+/**
+ * Packs many unrelated callbacks into one class: mode picks the branch in invoke, and what the
+ * five slots hold depends on mode. Constructors fill the slots in different orders, so each value
+ * must land in the slot its case casts from.
+ */
+public final class ActionDispatcher implements er1
+{
+    public final byte mode;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Always mode 11. screenState goes in first and expanded in second, matching the casts in case
+     * 11.
+     */
+    public ActionDispatcher(rd3 expanded, rr3 screenState, cr1 onAction, tn0 scope, RenderContext context) {
+        this.mode = 11;
+        this.second = expanded;
+        this.first = screenState;
+        this.third = onAction;
+        this.fourth = scope;
+        this.fifth = context;
+    }
+
+    public ActionDispatcher(n34 layout, cr1 callback, r34 params, String tag, lj2 direction) {
+        this.mode = 2;
+        this.first = layout;
+        this.third = callback;
+        this.fifth = params;
+        this.fourth = tag;
+        this.second = direction;
+    }
+
+    public ActionDispatcher(t25 items, String key, tn0 scope, ov4 sheet, er1 callback) {
+        this.mode = 3;
+        this.first = items;
+        this.fourth = key;
+        this.third = scope;
+        this.fifth = sheet;
+        this.second = callback;
+    }
+
+    /**
+     * The caller's mode picks the case. Cases 4, 5 and 8 read the player from first and the four
+     * states from the other slots.
+     */
+    public ActionDispatcher(ExoPlayer player, rd3 s1, rd3 s2, rd3 s3, rd3 s4, byte mode) {
+        this.mode = mode;
+        this.first = player;
+        this.second = s1;
+        this.third = s2;
+        this.fourth = s3;
+        this.fifth = s4;
+    }
+
+    public ActionDispatcher(Object s1, Object s2, Object s3, rd3 s4, rd3 s5, byte mode) {
+        this.mode = mode;
+        this.first = s1;
+        this.third = s2;
+        this.fourth = s3;
+        this.second = s4;
+        this.fifth = s5;
+    }
+
+    public ActionDispatcher(Object f1, Object s1, Object s2, Object s3, Object t2, byte mode) {
+        this.mode = mode;
+        this.first = f1;
+        this.third = s1;
+        this.fourth = s2;
+        this.fifth = s3;
+        this.second = t2;
+    }
+
+    public ActionDispatcher(Object s1, Object s2, rd3 s4, rd3 s5, Object s6, byte mode) {
+        this.mode = mode;
+        this.first = s1;
+        this.third = s2;
+        this.second = s4;
+        this.fourth = s5;
+        this.fifth = s6;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The locals are renamed, not in field order: s2 is third, s3 is fourth and s4 is second.
+        // Every cast below depends on this mapping.
+        byte mode = this.mode;
+        Object s1 = this.first;
+        Object s2 = this.third;
+        Object s3 = this.fourth;
+        Object s4 = this.second;
+        Object s5 = this.fifth;
+
+        switch (mode) {
+            case 0: {
+                n6 holder = (n6) s1;
+                ef0 conn = (ef0) s2;
+                String key = (String) s3;
+                yd2 input = (yd2) s5;
+                rd3 state = (rd3) s4;
+
+                w31 unused = (w31) obj;
+                // The result is stored on the holder before the Handle wraps it, so the Handle
+                // sees it.
+                holder.a = conn.c(key, input, new MultiTypeDelegate(state, (byte) 0));
+
+                return new Handle(holder, (byte) 0);
+            }
+            case 1: {
+                oc5 state = (oc5) s1;
+                dc source = (dc) s2;
+                u52 options = (u52) s3;
+                z14 handler = (z14) s5;
+                er1 cb = (er1) s4;
+
+                cp2 target = (cp2) obj;
+                vo2 node = source.a;
+                target.h = state;
+                target.i = options;
+                target.c = handler;
+                target.d = cb;
+                // With no node, e, f and g are all set to null rather than keeping earlier values.
+                target.e = (node != null ? node.A : null);
+                target.f = (node != null ? node.B : null);
+                target.g = (node != null ? (js5) hz.O(node, pi0.t) : null);
+                return ao5.a;
+            }
+            case 2: {
+                n34 layout = (n34) s1;
+                cr1 callback = (cr1) s2;
+                r34 params = (r34) s5;
+                String tag = (String) s3;
+                lj2 direction = (lj2) s4;
+
+                w31 unused = (w31) obj;
+                // The view is attached before o configures it.
+                layout.A.addView(layout, layout.B);
+                layout.o(callback, params, tag, direction);
+                return new Handle(layout, (byte) 2);
+            }
+            case 3: {
+                t25 sticky = (t25) s1;
+                String key = (String) s3;
+                tn0 scope = (tn0) s2;
+                ov4 sheet = (ov4) s5;
+                er1 callback = (er1) s4;
+
+                fl2 listScope = (fl2) obj;
+                listScope.getClass();
+                // The list is read once, so count, keys, types and content all describe the same
+                // list.
+                List items = (List) sticky.getValue();
+                AvatarStyleSeed keyFactory = new AvatarStyleSeed((byte) 23);
+                int count = items.size();
+                ItemBlock keys = new ItemBlock(keyFactory, items, (byte) 3);
+                ItemType types = new ItemType(items, (byte) 0);
+                ItemListContent content = new ItemListContent(items, key, scope, sheet, callback, (byte) 0);
+                // count must equal the list size given to keys, types and content.
+                listScope.U(count, keys, types, new wf0(-1117249557, content, true));
+                return ao5.a;
+            }
+            case 4: {
+                ExoPlayer player = (ExoPlayer) s1;
+                rd3 progressState = (rd3) s4;
+                nr3 progressValue = (nr3) s2;
+                pr3 remainingTime = (pr3) s3;
+                rd3 dragPositionState = (rd3) s5;
+
+                float fraction = (Float) obj;
+                long duration = player.getDuration();
+                // ExoPlayer reports an unknown duration as a negative value. Zero or negative
+                // skips the seek, but the drag state below is still cleared.
+                if (duration > 0) {
+                    float clamped = b03.q(fraction, 0.0F, 1.0F);
+                    progressState.setValue(clamped);
+                    progressValue.i(clamped);
+                    // For example, duration 120000 and fraction 0.25 seek to 30000 and leave 90000
+                    // remaining. A fraction of 1.4 is clamped to 1, which seeks to the end with 0
+                    // remaining.
+                    long seekPosition = (long) (duration * clamped);
+                    remainingTime.i(duration - seekPosition);
+                    player.seekTo(seekPosition);
+                }
+                // Runs whether or not a seek happened, so a drag always ends here.
+                dragPositionState.setValue(null);
+                return ao5.a;
+            }
+            case 5: {
+                ExoPlayer player = (ExoPlayer) s1;
+                or3 isPlaying = (or3) s2;
+                or3 overlayVisible = (or3) s3;
+                rd3 areControlsVisible = (rd3) s4;
+                rd3 currentPosition = (rd3) s5;
+
+                ((w31) obj).getClass();
+                PlayerListener3 listener = new PlayerListener3(isPlaying, overlayVisible, player, areControlsVisible, currentPosition);
+                player.addListener(listener);
+                // The Bundle2 holds the same listener instance that was added to the player.
+                return new Bundle2(player, listener, (byte) 2);
+            }
+            case 6: {
+                cr1 isTrailerAvailable = (cr1) s1;
+                er1 openContent = (er1) s2;
+                rd3 isTrailerVisible = (rd3) s4;
+                rd3 pendingContentId = (rd3) s3;
+                xe uriHandler = (xe) s5;
+
+                AppConfigDto dto = (AppConfigDto) obj;
+                dto.getClass();
+                String contentId = dto.getPopUpContentId();
+                // A blank id is treated as missing, so the branches below only need a null check.
+                if (contentId == null || h45.a0(contentId)) {
+                    contentId = null;
+                }
+                PopupContentTypeCompanion companion = PopupContentType.Companion;
+                String type = dto.getPopUpContentType();
+                companion.getClass();
+                PopupContentType contentType = null;
+                // The code match ignores case. A null or unmatched type leaves contentType null,
+                // which maps to -1.
+                for (Object entry : PopupContentType.all) {
+                    if (((PopupContentType) entry).code.equalsIgnoreCase(type)) {
+                        contentType = (PopupContentType) entry;
+                        break;
+                    }
+                }
+                int num;
+                if (contentType == null) {
+                    num = -1;
+                } else {
+                    num = PopupContentTypeSwitch.$SwitchMap$unnamed$PopupContentType[contentType.ordinal()];
+                }
+                switch (num) {
+                    case -1:
+                        // unknown popup type: nothing to open
+                        break;
+                    case 1: {
+                        // The trailer is shown only when isTrailerAvailable returns true.
+                        if ((Boolean) isTrailerAvailable.a()) {
+                            yd2.W(isTrailerVisible, true);
+                        }
+                    }
+                        break;
+                    case 2: {
+                        // Needs both an available trailer and a non-blank id.
+                        if ((Boolean) isTrailerAvailable.a() && contentId != null) {
+                            pendingContentId.setValue(contentId);
+                        }
+                    }
+                        break;
+                    case 3: {
+                        String link = dto.getPopupLink();
+                        if (link != null) {
+                            // A blank link is treated as missing.
+                            if (h45.a0(link)) {
+                                link = null;
+                            }
+                            if (link != null) {
+                                // Any failure while opening the link is caught here, so a bad link
+                                // cannot break popup handling.
+                                try {
+                                    uriHandler.a(link);
+                                } catch (Throwable ignored) {
+                                }
+                            }
+                        }
+                    }
+                        break;
+                    // Any other known type opens the content directly, but only when an id is
+                    // present.
+                    default: {
+                        if (contentId != null) {
+                            openContent.invoke(contentId);
+                        }
+                    }
+                }
+
+                return ao5.a;
+            }
+            case 7: {
+                k62 movies = (k62) s1;
+                p60 config = (p60) s2;
+                sr1 selectionColor = (sr1) s3;
+                xu4 unavailable = (xu4) s5;
+                ih contentType = (ih) s4;
+
+                wn2 listScope = (wn2) obj;
+                listScope.getClass();
+                // The same list object supplies size, keys, types and content, so they stay
+                // consistent.
+                int size = ((w) movies).b();
+                DispatchFunction3 placeholders = new DispatchFunction3((byte) 9);
+                ItemBlock key = new ItemBlock(placeholders, movies, (byte) 19);
+                ItemType item = new ItemType(movies, (byte) 1);
+                ItemListContent content = new ItemListContent(movies, config, selectionColor, unavailable, contentType, (byte) 2);
+                listScope.V(size, key, item, new wf0(2039820996, content, true));
+                return ao5.a;
+            }
+            case 8: {
+                ExoPlayer player = (ExoPlayer) s1;
+                rd3 hasStarted = (rd3) s4;
+                rd3 isPlaying = (rd3) s2;
+                rd3 isBuffering = (rd3) s3;
+                rd3 isEnded = (rd3) s5;
+
+                ((w31) obj).getClass();
+                // The states are seeded after the listener is added, so they start from the
+                // player's current state at registration.
+                PlayerStateListener pl = new PlayerStateListener(hasStarted, isPlaying, isBuffering, isEnded);
+                player.addListener(pl);
+                // Never resets hasStarted to false. It becomes true if it already was, or if
+                // playback has moved past position 0.
+                hasStarted.setValue((Boolean) hasStarted.getValue() || player.getCurrentPosition() > 0);
+                isPlaying.setValue(player.isPlaying());
+                // In ExoPlayer, playback state 2 is STATE_BUFFERING and 4 is STATE_ENDED.
+                isBuffering.setValue(player.getPlaybackState() == 2);
+                isEnded.setValue(player.getPlaybackState() == 4);
+                return new Bundle2(player, pl, (byte) 5);
+            }
+            case 9: {
+                sp2 owner = (sp2) s1;
+                ExoPlayer exoPlayer = (ExoPlayer) s2;
+                rd3 controlsVisible = (rd3) s4;
+                nr3 currentPosition = (nr3) s3;
+                or3 duration = (or3) s5;
+
+                ((w31) obj).getClass();
+                kd4 flag = new kd4();
+                PlayerListener observer = new PlayerListener(flag, exoPlayer, controlsVisible, currentPosition, duration);
+                // The observer is registered with the registry returned by owner.i(). The Bundle2
+                // keeps the owner and that observer together.
+                owner.i().a(observer);
+                return new Bundle2(owner, observer, (byte) 6);
+            }
+            case 10: {
+                wa3 scrollableState = (wa3) s1;
+                od4 prevConstrainedDelta = (od4) s2;
+                ld4 hist = (ld4) s3;
+                vm4 animSpec = (vm4) s5;
+                kd4 didClampToBound = (kd4) s4;
+
+                float delta = (Float) obj;
+                sa3 unconsumed = wa3.U(scrollableState.h);
+                if (unconsumed != null) {
+                    f33 state = (f33) scrollableState.f;
+                    long constrained = unconsumed.b;
+                    long requested = unconsumed.a;
+                    // requested packs two floats: x in the high 32 bits and y in the low 32 bits.
+                    int xBits = (int) (requested >> 32);
+                    ((uq5) state.m).a(Float.intBitsToFloat(xBits), constrained);
+                    int yBits = (int) (requested & 0xFFFFFFFFL);
+                    ((uq5) state.n).a(Float.intBitsToFloat(yBits), constrained);
+                    sa3 previous = (sa3) prevConstrainedDelta.l;
+                    // The new unconsumed amount is added to the running total from earlier calls.
+                    sa3 combined = previous.a(unconsumed);
+                    prevConstrainedDelta.l = combined;
+                    hist.l = animSpec.j(animSpec.f(combined.a));
+                    didClampToBound.l = !xa3.m(hist.l - delta);
+                }
+                // Returns true only when wa3.U produced an unconsumed value.
+                return (boolean) (unconsumed != null);
+            }
+            case 11: {
+                rd3 expanded = (rd3) s4;
+                rr3 screenState = (rr3) s1;
+                cr1 onAction = (cr1) s2;
+                tn0 scope = (tn0) s3;
+                RenderContext context = (RenderContext) s5;
+
+                wn2 listScope = (wn2) obj;
+                listScope.getClass();
+                ScreenSlotContent summary = new ScreenSlotContent(expanded, screenState, (byte) 8);
+                // Item keys are emitted in this order: summary, planMessage, offers, head-/card-
+                // pairs per group, notice, foot. Each key must be unique.
+                wn2.U(listScope, "summary", new wf0(-2054437075, summary, true), 2);
+                String planMessage = ((PlanScreenState) screenState.getValue()).planMessage;
+                if (planMessage != null) {
+                    ScreenSlotContent message = new ScreenSlotContent(planMessage, screenState, (byte) 9);
+                    wn2.U(listScope, "planMessage", new wf0(-363237299, message, true), 2);
+                }
+                UpdateScreenLambda offers = new UpdateScreenLambda(onAction, scope, context, screenState, (byte) 4);
+                wn2.U(listScope, "offers", new wf0(135522134, offers, true), 2);
+                List<PaymentMethodGroup> groups = (List<PaymentMethodGroup>) ((PlanScreenState) screenState.getValue()).groups;
+
+                for (PaymentMethodGroup group : groups) {
+                    // Group ids must differ from each other, because each id forms both the head-
+                    // key and the card- key.
+                    String headKey = "head-".concat(group.id);
+                    SwitchLambda2 header = new SwitchLambda2(group, (byte) 9);
+                    wn2.U(listScope, headKey, new wf0(-753883592, header, true), 2);
+                    String cardKey = "card-".concat(group.id);
+                    ScreenLambda card = new ScreenLambda(group, context, screenState, (byte) 8);
+                    wn2.U(listScope, cardKey, new wf0(-1953490833, card, true), 2);
+                }
+
+                String notice = ((PlanScreenState) screenState.getValue()).notice;
+                if (notice != null) {
+                    TextItemContent noticeContent = new TextItemContent(notice, (byte) 2);
+                    wn2.U(listScope, "notice", new wf0(1880868982, noticeContent, true), 2);
+                }
+                wn2.U(listScope, "foot", PlanScreenSingletons.footer, 2);
+
+                return ao5.a;
+            }
+            case 12: {
+                uf transition = (uf) s1;
+                ZoomState state = (ZoomState) s2;
+                uf intensity = (uf) s3;
+                rd3 sourceBounds = (rd3) s4;
+                rd3 configuration = (rd3) s5;
+
+                kh4 layer = (kh4) obj;
+                layer.getClass();
+                dd4 bounds = (dd4) sourceBounds.getValue();
+                if (bounds != null) {
+                    // A source width of zero or less skips the zoom (it would be a division by
+                    // zero below) and falls through to alpha 0.
+                    if (!(bounds.c - bounds.a <= 0.0F)) {
+                        float v1 = ((Number) transition.d()).floatValue();
+                        // clamped drives alpha and corner radius. Raw v1 drives scale and
+                        // translation, so those follow values outside 0..1.
+                        float clamped = b03.q(v1, 0.0F, 1.0F);
+                        dd4 zoomBounds = ZoomPreviewKt.computeZoomBounds(state, bounds);
+                        dd4 zoomBounds2 = ZoomPreviewKt.computeZoomBounds(state, bounds);
+                        float zoomWidth = zoomBounds2.c - zoomBounds2.a;
+                        float sourceWidth = (bounds.c - bounds.a);
+                        float minStillScale = zoomWidth / sourceWidth;
+                        // For example, zoom width 100 and source width 400 give minStillScale
+                        // 0.25. At v1 0.5 the scale is 0.625, and at v1 1 it is 1.
+                        float scaleFactor = minStillScale + (1.0F - minStillScale) * v1;
+                        layer.k(scaleFactor);
+                        layer.l(scaleFactor);
+                        layer.s(s93.b(0.0F, 0.0F));
+                        float startX = bounds.a;
+                        float finalX = zoomBounds.a;
+                        float px1 = GeneralHelpers.lerpScaled(startX, finalX, v1, finalX);
+                        // The configuration value packs x in the high 32 bits and y in the low 32
+                        // bits.
+                        int px2 = (int) (((uj3) configuration.getValue()).a >> 32);
+                        layer.t(px1 - Float.intBitsToFloat(px2));
+                        float py1 = bounds.b;
+                        float py2 = zoomBounds.b;
+                        float atY = GeneralHelpers.lerpScaled(py1, py2, v1, py2);
+                        int py22 = (int) (((uj3) configuration.getValue()).a & 0xFFFFFFFFL);
+                        layer.v(atY - Float.intBitsToFloat(py22));
+                        if (state == null) {
+                            layer.c(clamped);
+                        } else {
+                            // With a ZoomState, alpha is full once clamped reaches 0.08. For
+                            // example, 0.04 gives alpha 0.5.
+                            layer.c(b03.q(clamped / 0.08F, 0.0F, 1.0F));
+                        }
+
+                        float startRadius = 18.0F * layer.a();
+                        float end = startRadius;
+                        if (state != null) {
+                            float radius = state.cornerRadius;
+                            end = radius * layer.a();
+                        }
+
+                        float midCornerDp = GeneralHelpers.lerpScaled(startRadius, end, clamped, end);
+                        float minStillCornerDp = midCornerDp;
+                        if (scaleFactor > 0.0F) {
+                            // The radius is divided by the scale so it keeps its intended size
+                            // after the layer is scaled. A scale of zero or less skips the
+                            // division.
+                            minStillCornerDp = midCornerDp / scaleFactor;
+                        }
+
+                        li4 defaultShape = mi4.a;
+                        ra4 corner = new ra4(minStillCornerDp);
+                        layer.n(new li4(corner, corner, corner, corner));
+                        layer.f(false);
+                        float steepness = 24.0F * layer.E.a();
+                        steepness *= clamped;
+                        // The shadow grows with clamped and is zero at clamped 0.
+                        layer.m(((Number) intensity.d()).floatValue() * steepness);
+                        return ao5.a;
+                    }
+                }
+
+                layer.c(0.0F);
+                return ao5.a;
+            }
+            default: {
+                cp0 cursorState = (cp0) s1;
+                xj3 offsetMapping = (xj3) s2;
+                oc5 value = (oc5) s3;
+                bp2 fieldState = (bp2) s5;
+                c10 brush = (c10) s4;
+
+                gk2 scope = (gk2) obj;
+                scope.b();
+                g50 canvasScope = scope.l;
+                float alpha = cursorState.c.h();
+                // A fully transparent cursor draws nothing.
+                if (alpha == 0.0F) {
+                    return ao5.a;
+                } else {
+                    long selection = value.b;
+                    int unusedStart = pd5.c;
+                    // The high 32 bits of the selection hold the offset used for the cursor.
+                    int offset = (int) (selection >> 32);
+                    int lineIndex = offsetMapping.e(offset);
+                    gd5 layout = fieldState.d();
+                    dd4 cursorRect;
+                    if (layout != null) {
+                        cursorRect = layout.a.c(lineIndex);
+                    } else {
+                        // With no layout yet, the cursor uses a zero-size rect at the origin.
+                        cursorRect = new dd4(0.0F, 0.0F, 0.0F, 0.0F);
+                    }
+
+                    float rawWidth = scope.j0(2.0F);
+                    // The width is floored to whole pixels with a minimum of 1. For example, 2.6
+                    // becomes 2 and 0.7 becomes 1.
+                    float floored = (float) Math.floor(rawWidth);
+                    float width;
+                    if (floored < 1) {
+                        width = 1.0F;
+                    } else {
+                        width = floored;
+                    }
+
+                    float halfWidth = width / 2.0F;
+                    float x = cursorRect.a + halfWidth;
+                    // Keeps the whole stroke inside the canvas width. The lower bound is applied
+                    // last, so it wins when the canvas is narrower than the stroke.
+                    float maxX = Float.intBitsToFloat((int) (canvasScope.e() >> 32)) - halfWidth;
+                    if (x > maxX) {
+                        x = maxX;
+                    }
+                    if (x < halfWidth) {
+                        x = halfWidth;
+                    }
+
+                    // odd widths are centred on a half pixel so the line stays crisp
+                    if ((int) width % 2 == 1) {
+                        x = ((float) Math.floor((double) x)) + 0.5F;
+                    } else {
+                        x = ((float) Math.rint((double) x));
+                    }
+
+                    int xBits = Float.floatToRawIntBits(x);
+                    int topBits = Float.floatToRawIntBits(cursorRect.b);
+                    // Start and finish share x. The top comes from cursorRect.b and the bottom
+                    // from cursorRect.d, each stored as float bits (x high, y low).
+                    long start = (long) xBits << 32 | topBits & 0xFFFFFFFFL;
+                    int lineY1 = Float.floatToRawIntBits(x);
+                    int lineY2 = Float.floatToRawIntBits(cursorRect.d);
+                    long finish = (long) lineY1 << 32 | (long) lineY2 & 0xFFFFFFFFL;
+                    d50 canvas = canvasScope.l.c;
+                    lc paint = canvasScope.o;
+                    // The paint is created once and then cached on canvasScope for later draws.
+                    if (paint == null) {
+                        paint = fc2.j();
+                        paint.n(1);
+                        canvasScope.o = paint;
+                    }
+
+                    Paint nativePaint = paint.a;
+                    if (brush != null) {
+                        brush.a(alpha, canvasScope.e(), paint);
+                    } else {
+                        // Each property below is set only when it differs, so the cached paint is
+                        // not rewritten on every frame.
+                        float currentAlpha = (float) nativePaint.getAlpha() / 255.0F;
+                        if (currentAlpha != alpha) {
+                            paint.d(alpha);
+                        }
+                    }
+
+                    if (!yd2.n(paint.d, null)) {
+                        paint.g(null);
+                    }
+                    if (paint.b != 3) {
+                        paint.e(3);
+                    }
+                    float sw = nativePaint.getStrokeWidth();
+                    if (sw != width) {
+                        paint.m(width);
+                    }
+
+                    float sm = nativePaint.getStrokeMiter();
+                    if (sm != 4.0F) {
+                        nativePaint.setStrokeMiter(4.0F);
+                    }
+                    if (paint.b() != 0) {
+                        paint.k(0);
+                    }
+
+                    if (paint.c() != 0) {
+                        paint.l(0);
+                    }
+
+                    if (!yd2.n(null, null)) {
+                        paint.i(null);
+                    }
+
+                    if (!nativePaint.isFilterBitmap()) {
+                        paint.h(1);
+                    }
+
+                    canvas.k(start, finish, paint);
+                    return ao5.a;
+                }
+            }
+        }
+    }
+}

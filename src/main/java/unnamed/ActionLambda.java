@@ -1,0 +1,313 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+public final class ActionLambda extends ds1 implements cr1 {
+    public final byte type;
+
+    public ActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte type) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.type = type;
+    }
+
+    public ActionLambda(CastController castController, byte type) {
+        this(0, castController, CastController.class,
+                type != 10 && type != 25 ? "disconnect" : "rescan",
+                type != 10 && type != 25 ? "disconnect()V" : "rescan()V",
+                0, type);
+    }
+
+    @Override
+    public final Object a() {
+        byte type = this.type;
+        ao5 unit = ao5.a;
+        Object receiver = this.m;
+        switch (type) {
+            case 0:
+                View view = (View) receiver;
+                if (Build.VERSION.SDK_INT >= 30) {
+                    l3.h(view);
+                }
+                if (Build.VERSION.SDK_INT >= 29) {
+                    ContentCaptureSession session = vl.f(view);
+                    return session != null ? new lb2((byte) 10, session, view, false) : null;
+                }
+                return null;
+            case 1:
+                ((Runnable) receiver).run();
+                return unit;
+            case 2:
+                HomeViewModel homeViewModel = (HomeViewModel) receiver;
+                y25 homeStateFlow = homeViewModel.state;
+                String profileId = homeViewModel.profileId;
+                if (profileId != null) {
+                    HomeState state = (HomeState) homeStateFlow.getValue();
+                    if (!state.isLoading && !state.isRefreshing && !state.isLoadingMore && state.canLoadMore) {
+                        String id = null;
+                        ItemScope selectedItem = state.selectedItem;
+                        if (selectedItem != null && !selectedItem.isHome()) {
+                            id = selectedItem.getId();
+                        }
+                        int nextPage = state.page + 1;
+                        // retry until the state update wins the compare-and-set
+                        Object current;
+                        do {
+                            current = homeStateFlow.getValue();
+                        } while (!homeStateFlow.h(current, HomeState.copy((HomeState) current, false, null, null, null, null, null, null, null, false, 0, false, true, 4095)));
+                        pf2 loadJob = homeViewModel.loadJob;
+                        if (loadJob != null) {
+                            loadJob.b(null);
+                        }
+                        homeViewModel.loadJob = ql3.F(op0.v(homeViewModel), null, new HomeLoadCoroutine(homeViewModel, id, nextPage, profileId, null), 3);
+                        return unit;
+                    }
+                }
+                return unit;
+            case 3:
+                y25 homeStateFlow2 = ((HomeViewModel) receiver).state;
+                homeStateFlow2.j(null, HomeState.copy((HomeState) homeStateFlow2.getValue(), false, null, null, null, null, null, null, null, false, 0, false, false, 8127));
+                return unit;
+            case 4:
+                HomeViewModel homeViewModel2 = (HomeViewModel) receiver;
+                y25 homeStateFlow3 = homeViewModel2.state;
+                String profileId2 = homeViewModel2.profileId;
+                if (profileId2 != null) {
+                    HomeState homeState = (HomeState) homeStateFlow3.getValue();
+                    PagingState paging = homeState.paging;
+                    if (paging != null && !paging.isLoadingMore && paging.canLoadMore) {
+                        homeStateFlow3.j(null, HomeState.copy(homeState, false, null, null, null, null, PagingState.copy(paging, 0, false, true, 7), null, null, false, 0, false, false, 8127));
+                        ql3.F(op0.v(homeViewModel2), null, new HomeLoadCoroutine(paging, homeViewModel2, profileId2, null), 3);
+                        return unit;
+                    }
+                }
+                return unit;
+            case 5:
+                SeenFlagStore seenFlagStore = (SeenFlagStore) receiver;
+                seenFlagStore.settings.preferences.edit().putBoolean("has_seen", false).apply();
+                seenFlagStore.hasSeen.setValue(Boolean.FALSE);
+                return unit;
+            case 6:
+                SeenFlagStore seenFlagStore2 = (SeenFlagStore) receiver;
+                seenFlagStore2.settings.preferences.edit().putBoolean("has_seen", true).apply();
+                seenFlagStore2.hasSeen.setValue(Boolean.TRUE);
+                return unit;
+            case 7:
+                SeenFlagStore seenFlagStore3 = (SeenFlagStore) receiver;
+                seenFlagStore3.settings.preferences.edit().putBoolean("has_seen", false).apply();
+                seenFlagStore3.hasSeen.setValue(Boolean.FALSE);
+                return unit;
+            case 8:
+                ((HomeViewModel) receiver).refresh();
+                return unit;
+            case 9:
+                CastController castController = (CastController) receiver;
+                if (castController.router != null) {
+                    d23.f(1);
+                    castController.refreshUiState();
+                }
+                return unit;
+            case 10:
+                CastController castController2 = (CastController) receiver;
+                CastRouterCallback routerCallback = castController2.callback;
+                d23 router = castController2.router;
+                if (router != null) {
+                    router.e(routerCallback);
+                }
+                if (router != null) {
+                    router.a(castController2.selector, routerCallback, 4);
+                    castController2.refreshUiState();
+                }
+                return unit;
+            case 11:
+                return ((ja5) receiver).U();
+            case 12:
+                DevicesController devicesController = (DevicesController) receiver;
+                String code = devicesController.getDeviceCache().code;
+                if (code.length() == 6 && !devicesController.getDeviceCache().isSubmitting) {
+                    ConnectionState connectionState = ConnectionState.copy(devicesController.getDeviceCache(), null, true, null, 5);
+                    devicesController.deviceCache.setValue(connectionState);
+                    ql3.F(devicesController.scope, null, new CoroutineBlock(devicesController, code, null, (byte) 5), 3);
+                }
+                return unit;
+            case 13:
+                DevicesController devicesController2 = (DevicesController) receiver;
+                ql3.F(devicesController2.scope, null, new RetrySuspendLambda(devicesController2, null, (byte) 0), 3);
+                return unit;
+            case 14:
+                vm1 manager = (vm1) receiver;
+                md3 pendingTargets = manager.c;
+                md3 pendingEvents = manager.d;
+                an1 owner = manager.a;
+                nn1 activeTarget = owner.g();
+                in1 inactive = in1.Inactive;
+                if (activeTarget == null) {
+                    Object[] elements = pendingEvents.b;
+                    long[] metadata = pendingEvents.a;
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        // visit each occupied slot of the set, eight slots per metadata word
+                        while (true) {
+                            long slots = metadata[group];
+                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    if ((slots & 0xffL) < 128L) {
+                                        ((mm1) elements[(group << 3) + slot]).G(inactive);
+                                    }
+                                    slots >>= 8;
+                                }
+                                if (slotCount != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                } else if (activeTarget.y) {
+                    if (pendingTargets.c(activeTarget)) {
+                        activeTarget.f1();
+                    }
+                    in1 targetState = activeTarget.e1();
+                    if (!activeTarget.l.y) {
+                        p82.c("visitAncestors called on an unattached node");
+                    }
+                    p93 node = activeTarget.l;
+                    ek2 layoutNode = ai3.M(activeTarget);
+                    int focusTargets = 0;
+                    while (layoutNode != null) {
+                        if ((layoutNode.R.f.o & 0x1400) != 0) {
+                            for (; node != null; node = node.p) {
+                                int kinds = node.n;
+                                if ((kinds & 0x1400) != 0) {
+                                    if ((kinds & 0x400) != 0) {
+                                        focusTargets++;
+                                    }
+                                    if (node instanceof mm1 && pendingEvents.c(node)) {
+                                        if (focusTargets <= 1) {
+                                            ((mm1) node).G(targetState);
+                                        } else {
+                                            ((mm1) node).G(in1.ActiveParent);
+                                        }
+                                        pendingEvents.l(node);
+                                    }
+                                }
+                            }
+                        }
+                        layoutNode = layoutNode.v();
+                        eh3 chain;
+                        if (layoutNode != null && (chain = layoutNode.R) != null) {
+                            node = chain.e;
+                        } else {
+                            node = null;
+                        }
+                    }
+                    Object[] remaining = pendingEvents.b;
+                    long[] remainingMetadata = pendingEvents.a;
+                    int lastRemainingGroup = remainingMetadata.length - 2;
+                    if (lastRemainingGroup >= 0) {
+                        int remainingGroup = 0;
+                        while (true) {
+                            long remainingSlots = remainingMetadata[remainingGroup];
+                            if ((~remainingSlots << 7 & remainingSlots & 0x8080808080808080L) != -9187201950435737472L) {
+                                int remainingCount = 8 - (~(remainingGroup - lastRemainingGroup) >>> 31);
+                                for (int slot = 0; slot < remainingCount; slot++) {
+                                    if ((remainingSlots & 0xffL) < 128L) {
+                                        ((mm1) remaining[(remainingGroup << 3) + slot]).G(inactive);
+                                    }
+                                    remainingSlots >>= 8;
+                                }
+                                if (remainingCount != 8) {
+                                    break;
+                                }
+                            }
+                            if (remainingGroup == lastRemainingGroup) {
+                                break;
+                            }
+                            remainingGroup++;
+                        }
+                    }
+                }
+                if (owner.g() == null || owner.c.e1() == inactive) {
+                    owner.d();
+                }
+                pendingTargets.b();
+                pendingEvents.b();
+                manager.e = false;
+                return unit;
+            case 15:
+                return nn1.i1(((sn1) receiver).G);
+            case 16:
+                ((ix1) receiver).h1();
+                return unit;
+            case 17:
+                ((tw3) receiver).e();
+                return unit;
+            case 18:
+                SeriesViewModel seriesViewModel = (SeriesViewModel) receiver;
+                y25 seriesStateFlow = seriesViewModel.state;
+                TitleDetails titleDetails = ((SeriesState) seriesStateFlow.getValue()).details;
+                if (titleDetails != null) {
+                    seriesStateFlow.j(null, SeriesState.copy((SeriesState) seriesStateFlow.getValue(), false, null, null, seriesViewModel.watchlist.toggle(MediaComposable.toWatchlistItem(titleDetails)), false, null, null, false, 1007));
+                }
+                return unit;
+            case 19:
+                y25 seriesStateFlow2 = ((SeriesViewModel) receiver).state;
+                seriesStateFlow2.j(null, SeriesState.copy((SeriesState) seriesStateFlow2.getValue(), false, null, null, false, !((SeriesState) seriesStateFlow2.getValue()).isExpanded, null, null, false, 991));
+                return unit;
+            case 20:
+                ((tw3) receiver).e();
+                return unit;
+            case 21:
+                ((jt3) receiver).g();
+                return unit;
+            case 22:
+                ((jt3) receiver).g();
+                return unit;
+            case 23:
+                ((jt3) receiver).g();
+                return unit;
+            case 24:
+                CastController castController3 = (CastController) receiver;
+                if (castController3.router != null) {
+                    d23.f(1);
+                    castController3.refreshUiState();
+                }
+                return unit;
+            case 25:
+                CastController castController4 = (CastController) receiver;
+                CastRouterCallback routerCallback2 = castController4.callback;
+                d23 router2 = castController4.router;
+                if (router2 != null) {
+                    router2.e(routerCallback2);
+                }
+                if (router2 != null) {
+                    router2.a(castController4.selector, routerCallback2, 4);
+                    castController4.refreshUiState();
+                }
+                return unit;
+            case 26:
+                AccountController accountController = (AccountController) receiver;
+                ql3.F(accountController.dispatcher, null, new AccountCoroutine(accountController, null, (byte) 0), 3);
+                return unit;
+            case 27:
+                SubscriptionController subscriptionController = (SubscriptionController) receiver;
+                ql3.F(subscriptionController.dispatcher, null, new Effect(subscriptionController, null, (byte) 17), 3);
+                return unit;
+            case 28:
+                PairState pairState = (PairState) receiver;
+                pairState.first.setValue(null);
+                pairState.second.setValue(null);
+                return unit;
+            default:
+                TransactionsController transactionsController = (TransactionsController) receiver;
+                ql3.F(transactionsController.scope, null, new TransactionsCoroutine(transactionsController, null, (byte) 0), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * Holds arguments for a later EpisodeListSection call. kind selects a branch, but every branch
+ * stores and passes the same values.
+ */
+public final class ActionRenderer implements SuspendFunction2 {
+    public final byte kind;
+    public final ReadOnlyValueList label;
+    public final Integer pageIndex;
+    public final ReadOnlyValueList subtitle;
+    public final boolean enabled;
+    public final ValueCallback icon;
+    public final float scale;
+    public final String text;
+    public final boolean compact;
+    public final ValueCallback onClick;
+    public final ValueCallback onLongClick;
+    public final ValueCallback onSecondaryClick;
+    public final SuspendFunction2 content;
+    public final int changedFlags;
+    public final short stableFlags;
+    public final short defaultFlags;
+
+    public ActionRenderer(ReadOnlyValueList label, Integer pageIndex, ReadOnlyValueList subtitle, boolean enabled, ValueCallback icon, float scale, String text, boolean compact, ValueCallback onClick, ValueCallback onLongClick, ValueCallback onSecondaryClick, SuspendFunction2 content, int changedFlags, int stableFlags, int defaultFlags, byte kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 1:
+                this.label = label;
+                this.pageIndex = pageIndex;
+                this.subtitle = subtitle;
+                this.enabled = enabled;
+                this.icon = icon;
+                this.scale = scale;
+                this.text = text;
+                this.compact = compact;
+                this.onClick = onClick;
+                this.onLongClick = onLongClick;
+                this.onSecondaryClick = onSecondaryClick;
+                this.content = content;
+                this.changedFlags = changedFlags;
+                // Both masks are narrowed to short, so bits above 15 are dropped. For example,
+                // 0x10001 is stored as 1, and 0x8000 becomes -32768, which widens back to
+                // 0xFFFF8000 in invoke.
+                this.stableFlags = (short) stableFlags;
+                this.defaultFlags = (short) defaultFlags;
+                return;
+            default:
+                this.label = label;
+                this.pageIndex = pageIndex;
+                this.subtitle = subtitle;
+                this.enabled = enabled;
+                this.icon = icon;
+                this.scale = scale;
+                this.text = text;
+                this.compact = compact;
+                this.onClick = onClick;
+                this.onLongClick = onLongClick;
+                this.onSecondaryClick = onSecondaryClick;
+                this.content = content;
+                this.changedFlags = changedFlags;
+                this.stableFlags = (short) stableFlags;
+                this.defaultFlags = (short) defaultFlags;
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte currentKind = kind;
+        Unit unit = Unit.INSTANCE;
+        int stable = stableFlags;
+        int changed = changedFlags;
+        switch (currentKind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Bit 0 is forced on in the changed mask before updating, while the stable mask is
+                // updated as stored. Colors.DEFAULT is always passed for the colour argument.
+                int updatedChanged = BitMaskUtils.updateChangedFlags(changed | 1);
+                int updatedStable = BitMaskUtils.updateChangedFlags(stable);
+                EpisodeComposablesKt.EpisodeListSection(label,
+                        pageIndex, subtitle, enabled, icon, Colors.DEFAULT, scale, text, compact, onClick, onLongClick, onSecondaryClick, content, composer, updatedChanged, updatedStable, defaultFlags);
+                return unit;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int updatedChanged2 = BitMaskUtils.updateChangedFlags(changed | 1);
+                int updatedStable2 = BitMaskUtils.updateChangedFlags(stable);
+                EpisodeComposablesKt.EpisodeListSection(label,
+                        pageIndex, subtitle, enabled, icon, Colors.DEFAULT, scale, text, compact, onClick, onLongClick, onSecondaryClick, content, composer2, updatedChanged2, updatedStable2, defaultFlags);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Holds the final animation state together with the reason the animation ended.
+ */
+public final class AnimationResult {
+    public final AnimationState endState;
+    public final EndReason endReason;
+
+    public AnimationResult(AnimationState a, EndReason b) {
+        this.endState = a;
+        this.endReason = b;
+    }
+
+    @Override
+    public final String toString() {
+        return "AnimationResult(endReason=" + this.endReason + ", endState=" + this.endState + ')';
+    }
+}

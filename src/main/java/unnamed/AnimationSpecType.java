@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum AnimationSpecType {
+   DefaultSpatial,
+   FastSpatial,
+   SlowSpatial,
+   DefaultEffects,
+   FastEffects,
+   SlowEffects;
+
+   AnimationSpecType() {}
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+// The data byte selects which of the merged sync tasks runs.
+internal class BackgroundSyncTask(
+    private val data: Byte,
+    private val url: String?,
+    private val context: Context,
+    private val state: MutableState<Any?>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (data.toInt()) {
+            0 -> {
+                // Refreshes the snapshot in a loop until cancelled.
+                while (true) {
+                    val dialog = SemanticsTreeUtils.getValueBlocking(context)
+                    val current = state.value as SyncSnapshot
+                    // A missing dialog reads as inactive at position 0.
+                    val isActive = dialog?.isActive() ?: false
+                    val currentPosition = dialog?.position() ?: 0L
+                    // A missing or non-positive duration becomes 0.
+                    val totalDuration = dialog?.duration()?.takeIf { it > 0L } ?: 0L
+                    // Key and label carry over from the current snapshot; url and the playback
+                    // fields are replaced.
+                    state.value = SyncSnapshot(
+                        current.key,
+                        current.label,
+                        url,
+                        isActive,
+                        currentPosition,
+                        totalDuration
+                    )
+                    delayNanos(1000L)
+                }
+            }
+            1 -> {
+                // A null or blank url ends the task without touching state.
+                val url = url?.takeUnless { it.isBlank() } ?: return
+                val data = SemanticsTreeUtils.awaitSuspending<VideoEnrichmentData?>(
+                    n31.a, CoroutineTask(
+                        context, url, null, 17
+                    )
+                )
+                // A null result keeps the previous state value.
+                if (data != null) state.value = data
+            }
+            else -> {
+                val url = url?.takeUnless { it.isBlank() } ?: return
+                val data = loadTintColor(context, url)
+                if (data != null) state.value = data
+            }
+        }
+    }
+}

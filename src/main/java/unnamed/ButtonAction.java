@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ButtonAction {
+    NONE,
+    PLAY,
+    SUBSCRIBE
+}

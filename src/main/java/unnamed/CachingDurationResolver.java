@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Memoizes the delegate's result for the most recent start, unit and duration only.
+ */
+public final class CachingDurationResolver implements PositionProvider {
+    public LongKey lastStart;
+    public LongKey lastEnd;
+    public lj2 lastUnit;
+    public OffsetResult lastResult;
+    public final MultiTypeHolder delegate;
+
+    public CachingDurationResolver(MultiTypeHolder stepper) {
+        super();
+        this.delegate = stepper;
+    }
+
+    @Override
+    public long calculatePosition(AnchorBounds source, long start, lj2 unit, long duration) {
+        // Reuse the cached result while all inputs are unchanged
+        OffsetResult last = this.lastResult;
+        // source is not part of the key, so another source with the same start, unit and duration
+        // gets the cached offset.
+        if (last != null) {
+            LongKey lastStartKey = this.lastStart;
+            // unit is compared by reference.
+            if ((lastStartKey == null ? false : LongKey.matches(lastStartKey.value, start)) && this.lastUnit == unit) {
+                LongKey lastEndKey = this.lastEnd;
+                if (lastEndKey != null ? LongKey.matches(lastEndKey.value, duration) : false) {
+                    return last.offset;
+                }
+            }
+        }
+
+        MultiTypeHolder stepper = this.delegate;
+        long finalSize = stepper.computeOffset(source, start, unit, duration);
+        // All four fields are replaced after each miss, keeping a single entry.
+        this.lastStart = new LongKey(start);
+        this.lastUnit = unit;
+        this.lastEnd = new LongKey(duration);
+        this.lastResult = new OffsetResult(finalSize);
+        return finalSize;
+    }
+}

@@ -1,0 +1,484 @@
+package unnamed;
+
+import com.tallerix.ott.R;
+import com.tallerix.ott.data.profiles.AvatarCatalogItem;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holds up to six captured values; caseId picks which of four composable bodies b() runs, and each
+ * body casts them to its own types.
+ */
+public final class ComposableBlock implements tr1 {
+    public final byte caseId;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+    public final Object fifthArg;
+    public final Object sixthArg;
+
+    /**
+     * Selects the avatar-launch body (case 0). Parameters arrive in a different order from the
+     * fields, so sixthArg holds the ProfileLaunch.
+     */
+    public ComposableBlock(uf firstArg, ProfileLaunch sixthArg, uf secondArg, uf thirdArg, uf fourthArg, uf fifthArg) {
+        this.caseId = (byte) 0;
+        this.firstArg = firstArg;
+        this.sixthArg = sixthArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+        this.fifthArg = fifthArg;
+    }
+
+    /**
+     * Generic form. caseId 1 is the avatar picker, 2 the download sheet, any other value the
+     * action panel, so the six values must match the casts in that case.
+     */
+    public ComposableBlock(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, or1 function, cr1 callback, byte caseId) {
+        this.caseId = caseId;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+        this.fifthArg = function;
+        this.sixthArg = callback;
+    }
+
+    /**
+     * Every case returns the same unit value and ends with either a full body or composer.X() when
+     * U() returns false.
+     */
+    @Override
+    public final Object b(Object receiver, Object composerArg, Object changedArg) {
+        byte caseId = this.caseId;
+        n93 companion = n93.b;
+        uy1 nodeFactory = ek2.e0;
+        p76 empty = uh0.a;
+        ao5 unit = ao5.a;
+        Object sixth = this.sixthArg;
+        Object fifth = this.fifthArg;
+        Object fourth = this.fourthArg;
+        Object third = this.thirdArg;
+        Object second = this.secondArg;
+        Object first = this.firstArg;
+        boolean z = false;
+        switch (caseId) {
+            case 0: {
+                // The avatar moves from its start bounds to the centre of the box while the progress animates.
+                bg0 setModifier = y96.u;
+                nh0 setCompositeKeyHash = y96.x;
+                bg0 setLocalMap = y96.v;
+                nh0 setMeasurePolicy = y96.w;
+                uf animatableFloat = (uf) first;
+                ProfileLaunch profileLaunch = (ProfileLaunch) sixth;
+                uf animatableFloat2 = (uf) second;
+                uf animatableFloat3 = (uf) third;
+                uf animatableFloat4 = (uf) fourth;
+                uf animatableFloat5 = (uf) fifth;
+                k00 boxScope = (k00) receiver;
+                ns1 composer2 = (ns1) composerArg;
+                int intValue = (Integer) changedArg;
+                nx center = yx1.m;
+                boxScope.getClass();
+                long constraints = boxScope.b;
+                // When the low two bits are clear, the caller did not say whether the scope
+                // changed, so it is compared here: 4 means changed and 2 means unchanged.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer2.f(boxScope) ? 4 : 2;
+                }
+                // The 0x13 mask takes bit 0 and the two scope bits. A masked value of 18 means
+                // unchanged with bit 0 clear, so U() is given false and can skip to X() below.
+                if (composer2.U(intValue & 1, (intValue & 0x13) != 18)) {
+                    nw0 density = (nw0) composer2.j(pi0.h);
+                    float j0 = density.j0(112.0F);
+                    float j02 = density.j0(166.0F);
+                    float halfSize = j0 / 2.0F;
+                    // For a box 1080 wide with j0 at 336, half is 168, so centeredLeft is 540 -
+                    // 168 = 372.
+                    float centeredLeft = ek0.h(constraints) / 2.0F - halfSize;
+                    float centeredTop = ek0.g(constraints) / 2.0F - halfSize;
+                    float floatValue = ((Number) animatableFloat.d()).floatValue();
+                    dd4 bounds = profileLaunch.bounds;
+                    float f = bounds.c;
+                    float f2 = bounds.a;
+                    // The start width is the width of the launch bounds. If the right edge is not
+                    // past the left edge, the target size j0 is used instead, which avoids a zero
+                    // or negative start size.
+                    float l = (f - f2) > 0.0f ? bounds.c - f2 : j0;
+                    float c = wz1.c(j0, l, floatValue, l);
+                    float c2 = wz1.c(centeredLeft, f2, floatValue, f2);
+                    float f3 = bounds.b;
+                    float c3 = wz1.c(centeredTop, f3, floatValue, f3);
+                    dj1 fillMax = lx4.c;
+                    long j = mc0.b;
+                    // The scrim colour is rebuilt every pass from animatableFloat2's current
+                    // value.
+                    long scrimColor = mc0.b(((Number) animatableFloat2.d()).floatValue(), j);
+                    w12 shape = t10.m;
+                    wz.a(hz.L(fillMax, scrimColor, shape), composer2, 0);
+                    // The halo is drawn only while animatableFloat3 is above zero. Both branches
+                    // open and close a group with different keys, so the composer sees a
+                    // consistent group structure either way.
+                    if (((Number) animatableFloat3.d()).floatValue() > 0.0F) {
+                        composer2.d0(217710122);
+                        // The offset lambda is rebuilt only when one of the four floats it
+                        // captures changes, or when nothing has been remembered yet.
+                        boolean changed2 = composer2.c(c2) | composer2.c(c) | composer2.c(j02) | composer2.c(c3);
+                        Object next2 = composer2.P();
+                        if (changed2 || next2 == empty) {
+                            next2 = new RunnableHelpers(c2, c, j02, c3);
+                            composer2.n0(next2);
+                        }
+                        q93 offsetModifier = tl5.G((er1) next2);
+                        boolean changed3 = composer2.h(animatableFloat3);
+                        Object next3 = composer2.P();
+                        if (changed3 || next3 == empty) {
+                            next3 = new AnimatedLayerBlock(animatableFloat3, (byte) 6);
+                            composer2.n0(next3);
+                        }
+                        q93 fadeIn = xf5.C(offsetModifier, (er1) next3);
+                        iz2 measurePolicy = wz.c(center, false);
+                        // When inserting, a new node comes from nodeFactory; otherwise the
+                        // existing node is kept. Measure policy, locals, key hash and modifier are
+                        // then written in this order.
+                        int fullC = Long.hashCode(composer2.T);
+                        uu3 carrierC = composer2.l();
+                        q93 composedC = ru.z(composer2, fadeIn);
+                        composer2.h0();
+                        if (composer2.S) {
+                            composer2.k(nodeFactory);
+                        } else {
+                            composer2.q0();
+                        }
+                        g83.p(setMeasurePolicy, composer2, measurePolicy);
+                        g83.p(setLocalMap, composer2, carrierC);
+                        wz1.s(fullC, composer2, setCompositeKeyHash, composer2);
+                        g83.p(setModifier, composer2, composedC);
+                        AvatarHalo.content(null, 166.0F, 0.0F, 0.0F, 0.0F, null, 0L, composer2, 48);
+                        composer2.q(true);
+                        composer2.q(false);
+                    } else {
+                        composer2.d0(218178129);
+                        composer2.q(false);
+                    }
+                    // The avatar offset depends only on the interpolated left and top, so its
+                    // lambda is keyed on those two.
+                    boolean z2 = composer2.c(c2) | composer2.c(c3);
+                    Object next4 = composer2.P();
+                    if (z2 || next4 == empty) {
+                        next4 = new OffsetBlock(c2, c3, (byte) 1);
+                        composer2.n0(next4);
+                    }
+                    // c is in pixels and is converted back through density.W for the size
+                    // modifier.
+                    q93 modifier3 = lx4.n(tl5.G((er1) next4), density.W(c));
+                    // This lambda reads animatableFloat4 and animatableFloat5, so identity changes
+                    // in either must replace it.
+                    boolean changed5 = composer2.h(animatableFloat4) | composer2.h(animatableFloat5);
+                    Object next5 = composer2.P();
+                    if (changed5 || next5 == empty) {
+                        next5 = new AvatarLayerBlock(animatableFloat4, animatableFloat5, (byte) 0);
+                        composer2.n0(next5);
+                    }
+                    q93 avatarModifier = hz.L(ru.n(xf5.C(modifier3, (er1) next5), mi4.a), profileLaunch.backgroundColor, shape);
+                    iz2 measurePolicy2 = wz.c(center, false);
+                    int fullC2 = Long.hashCode(composer2.T);
+                    uu3 carrierC2 = composer2.l();
+                    q93 composedC2 = ru.z(composer2, avatarModifier);
+                    composer2.h0();
+                    if (composer2.S) {
+                        composer2.k(nodeFactory);
+                    } else {
+                        composer2.q0();
+                    }
+                    g83.p(setMeasurePolicy, composer2, measurePolicy2);
+                    g83.p(setLocalMap, composer2, carrierC2);
+                    wz1.s(fullC2, composer2, setCompositeKeyHash, composer2);
+                    g83.p(setModifier, composer2, composedC2);
+                    tb3.a(profileLaunch.avatar, null, fillMax, null, null, tl0.a, null, composer2, 1573296, 1976);
+                    composer2.q(true);
+                } else {
+                    // Skipped pass: the composer keeps the previous output.
+                    composer2.X();
+                }
+                return unit;
+            }
+            case 1: {
+                // Avatar picker: header with title, current selection and close button, then the avatar grid.
+                t25 avatars = (t25) first;
+                String str = (String) second;
+                tn0 coroutineScope = (tn0) third;
+                ov4 sheetState = (ov4) fourth;
+                er1 onSelect = (er1) fifth;
+                cr1 onDismiss = (cr1) sixth;
+                ld0 columnScope = (ld0) receiver;
+                ns1 composer3 = (ns1) composerArg;
+                int intValue2 = (Integer) changedArg;
+                columnScope.getClass();
+                // The 0x11 mask checks bit 0 and the low scope bit. A masked value of 16 counts as
+                // unchanged.
+                if (composer3.U(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    q93 modifier5 = op.c0(op.a0(lx4.e(companion, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
+                    pm top = uy5.c;
+                    lx start = yx1.y;
+                    kd0 columnPolicy = id0.a(top, start, composer3, 0);
+                    int fullC3 = Long.hashCode(composer3.T);
+                    uu3 carrierC3 = composer3.l();
+                    q93 composedC3 = ru.z(composer3, modifier5);
+                    composer3.h0();
+                    if (composer3.S) {
+                        composer3.k(nodeFactory);
+                    } else {
+                        composer3.q0();
+                    }
+                    nh0 setMeasurePolicy = y96.w;
+                    g83.p(setMeasurePolicy, composer3, columnPolicy);
+                    bg0 setLocalMap = y96.v;
+                    g83.p(setLocalMap, composer3, carrierC3);
+                    Integer integer = fullC3;
+                    nh0 setCompositeKeyHash = y96.x;
+                    g83.p(setCompositeKeyHash, composer3, integer);
+                    g83.n(composer3);
+                    bg0 setModifier = y96.u;
+                    g83.p(setModifier, composer3, composedC3);
+                    q93 modifier6 = lx4.e(companion, 1.0F);
+                    mx centerVertically = yx1.w;
+                    zi4 rowPolicy = xi4.a(uy5.a, centerVertically, composer3, 48);
+                    int fullC4 = Long.hashCode(composer3.T);
+                    uu3 carrierC4 = composer3.l();
+                    q93 composed3 = ru.z(composer3, modifier6);
+                    composer3.h0();
+                    if (composer3.S) {
+                        composer3.k(nodeFactory);
+                    } else {
+                        composer3.q0();
+                    }
+                    g83.p(setMeasurePolicy, composer3, rowPolicy);
+                    g83.p(setLocalMap, composer3, carrierC4);
+                    wz1.s(fullC4, composer3, setCompositeKeyHash, composer3);
+                    g83.p(setModifier, composer3, composed3);
+                    uk2 weight = new uk2(1.0F, true);
+                    kd0 columnPolicy2 = id0.a(top, start, composer3, 0);
+                    int fullC5 = Long.hashCode(composer3.T);
+                    uu3 carrierC5 = composer3.l();
+                    q93 composed4 = ru.z(composer3, weight);
+                    composer3.h0();
+                    if (composer3.S) {
+                        composer3.k(nodeFactory);
+                    } else {
+                        composer3.q0();
+                    }
+                    g83.p(setMeasurePolicy, composer3, columnPolicy2);
+                    g83.p(setLocalMap, composer3, carrierC5);
+                    wz1.s(fullC5, composer3, setCompositeKeyHash, composer3);
+                    g83.p(setModifier, composer3, composed4);
+                    String titleText = t73.n(R.string.profile_choose_avatar, composer3);
+                    xd5 typography = ((lm5) composer3.j(om5.a)).g;
+                    ad5.b(titleText, null, ((zc0) composer3.j(bd0.a)).q, null, 0L, bp1.r, 0L, null, 0L, 0, false, 0, 0, null, typography,
+                            composer3, 1572864, 0, 131002);
+                    // This is a linear search for the first avatar whose id equals str. It leaves
+                    // null when the list is empty or nothing matches, and a duplicate id resolves
+                    // to the earliest entry.
+                    Iterator iterator = ((List) avatars.getValue()).iterator();
+                    Object next8;
+                    do {
+                        if (!iterator.hasNext()) {
+                            next8 = null;
+                            break;
+                        }
+                        next8 = iterator.next();
+                    } while (!yd2.n(((AvatarCatalogItem) next8).getId(), str));
+                    AvatarCatalogItem selected = (AvatarCatalogItem) next8;
+                    String selectedName;
+                    if (selected != null) {
+                        selectedName = selected.getName();
+                    } else {
+                        selectedName = null;
+                    }
+                    // With no match or no name, a default label comes from resources. The other
+                    // branch opens and closes an empty group to keep the group structure
+                    // consistent.
+                    if (selectedName == null) {
+                        selectedName = wz1.i(composer3, -321690427, R.string.profile_select_avatar, composer3, false);
+                    } else {
+                        composer3.d0(-321693341);
+                        composer3.q(false);
+                    }
+                    xd5 typography2 = ((lm5) composer3.j(om5.a)).k;
+                    ad5.b(selectedName, null, ((zc0) composer3.j(bd0.a)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typography2,
+                            composer3, 0, 0, 131066);
+                    composer3.q(true);
+                    tq3 closeIcon = xa3.o(R.drawable.ic_close, 0, composer3);
+                    String closeLabel = t73.n(R.string.action_close, composer3);
+                    long tint = mc0.b(0.8F, mc0.c);
+                    q93 closeModifier = lx4.n(op.a0(companion, 0.0F, 14.0F, 1), 26.0F);
+                    ci4 clickOptions = new ci4(0);
+                    // The close action is rebuilt only when the scope, sheet state or dismiss
+                    // callback changes.
+                    boolean changed6 = composer3.h(coroutineScope) | composer3.f(sheetState) | composer3.f(onDismiss);
+                    Object next10 = composer3.P();
+                    if (changed6 || next10 == empty) {
+                        next10 = new SheetAction(onDismiss, coroutineScope, sheetState, (byte) 1);
+                        composer3.n0(next10);
+                    }
+                    l42.a(closeIcon, closeLabel, vy2.p(closeModifier, false, null, clickOptions, (cr1) next10, 11), tint, composer3, 3080, 0);
+                    composer3.q(true);
+                    fa3.a(composer3, lx4.f(companion, 6.0F));
+                    // Three fixed columns, capped at 430 in height so long catalogues scroll
+                    // inside the sheet.
+                    xv1 columns = new xv1(3);
+                    q93 modifier8 = lx4.h(lx4.e(companion, 1.0F), 0.0F, 430.0F, 1);
+                    rm spacing1 = new rm(14.0F, true, new je1((byte) 2));
+                    rm spacing2 = new rm(14.0F, true, new je1((byte) 2));
+                    qp3 padding = op.s(0.0F, 4.0F, 1);
+                    // The grid content captures all five values, so a change to any of them
+                    // rebuilds it; otherwise it is reused across passes.
+                    boolean changed7 = composer3.f(avatars) | composer3.f(str) | composer3.h(coroutineScope) | composer3.f(sheetState) | composer3.f(onSelect);
+                    Object next11 = composer3.P();
+                    if (changed7 || next11 == empty) {
+                        AvatarGridContent gridContent = new AvatarGridContent(avatars, str, coroutineScope, sheetState, onSelect);
+                        composer3.n0(gridContent);
+                        next11 = gridContent;
+                    }
+                    yd2.f(columns, modifier8, null, padding, spacing2, spacing1, null, false, null, (er1) next11, composer3, 1772592, 916);
+                    composer3.q(true);
+                    return unit;
+                }
+                composer3.X();
+                return unit;
+            }
+            case 2: {
+                // Download actions: title, pause or resume, delete or cancel, and an optional "view all".
+                AvatarSeed avatarSeed = (AvatarSeed) first;
+                tn0 coroutineScope2 = (tn0) second;
+                ov4 sheetState2 = (ov4) third;
+                cr1 onPauseResume = (cr1) fourth;
+                cr1 onDelete = (cr1) fifth;
+                cr1 onViewAll = (cr1) sixth;
+                ld0 columnScope2 = (ld0) receiver;
+                ns1 composer5 = (ns1) composerArg;
+                int intValue3 = (Integer) changedArg;
+                columnScope2.getClass();
+                if (composer5.U(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                    q93 modifier9 = op.c0(lx4.e(companion, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+                    kd0 columnPolicy = id0.a(uy5.c, yx1.y, composer5, 0);
+                    int fullC6 = Long.hashCode(composer5.T);
+                    uu3 carrierC6 = composer5.l();
+                    q93 composed5 = ru.z(composer5, modifier9);
+                    composer5.h0();
+                    if (composer5.S) {
+                        composer5.k(nodeFactory);
+                    } else {
+                        composer5.q0();
+                    }
+                    g83.p(y96.w, composer5, columnPolicy);
+                    g83.p(y96.v, composer5, carrierC6);
+                    Integer integer = fullC6;
+                    g83.p(y96.x, composer5, integer);
+                    g83.n(composer5);
+                    g83.p(y96.u, composer5, composed5);
+                    LifecycleHelper d = avatarSeed.content;
+                    DownloadState b2 = avatarSeed.state;
+                    String downloadTitle = d.getName();
+                    q93 modifier10 = op.Z(companion, 20.0F, 10.0F);
+                    xd5 typography2 = ((lm5) composer5.j(om5.a)).g;
+                    ad5.b(downloadTitle, modifier10, 0L, null, 0L, bp1.r, 0L, null, 0L, 2, false, 2, 0, null, typography2, composer5, 1572912, 24960,
+                            110524);
+                    ai3.f(null, 0.0F, mc0.b(0.08F, mc0.c), composer5, 384, 3);
+                    // The state is read once so that the icon, label and completed checks all see
+                    // the same value.
+                    boolean paused = b2 == DownloadState.Paused;
+                    DownloadState completed = DownloadState.Completed;
+                    // Pause or resume is offered only while the download is not completed.
+                    if (b2 != completed) {
+                        composer5.d0(-1384318959);
+                        int b3 = paused ? R.drawable.ic_player_play : R.drawable.ic_player_pause_24;
+                        String s2 = t73.n(paused ? R.string.downloads_resume : R.string.downloads_pause, composer5);
+                        int progress = avatarSeed.progress;
+                        Number percent = progress;
+                        // A negative progress means unknown, so no percent label is shown. For
+                        // example, 42 becomes a label formatted with 42.
+                        if (progress < 0) {
+                            percent = null;
+                        }
+                        String percentLabel;
+                        if (percent == null) {
+                            composer5.d0(-1383915898);
+                            composer5.q(false);
+                            percentLabel = null;
+                        } else {
+                            composer5.d0(-1383915897);
+                            percentLabel = t73.o(R.string.downloads_percent, new Object[]{percent.intValue()}, composer5);
+                            composer5.q(false);
+                        }
+                        boolean changed8 = composer5.h(coroutineScope2) | composer5.f(sheetState2) | composer5.f(onPauseResume);
+                        Object next13 = composer5.P();
+                        if (changed8 || next13 == empty) {
+                            next13 = new SheetAction(onPauseResume, coroutineScope2, sheetState2, (byte) 8);
+                            composer5.n0(next13);
+                        }
+                        IconButtonHelper.actionButton(b3, s2, (cr1) next13, null, percentLabel, false, composer5, 0, 40);
+                        composer5.q(false);
+                    } else {
+                        composer5.d0(-1383728471);
+                        composer5.q(false);
+                    }
+                    // The same action reads "delete" once completed and "cancel" at any earlier
+                    // state.
+                    String deleteLabel = t73.n(b2 == completed ? R.string.downloads_delete : R.string.downloads_cancel, composer5);
+                    boolean changed9 = composer5.h(coroutineScope2) | composer5.f(sheetState2) | composer5.f(onDelete);
+                    Object next14 = composer5.P();
+                    if (changed9 || next14 == empty) {
+                        next14 = new SheetAction(onDelete, coroutineScope2, sheetState2, (byte) 9);
+                        composer5.n0(next14);
+                    }
+                    IconButtonHelper.actionButton(R.drawable.ic_delete_outline, deleteLabel, (cr1) next14, null, null, true, composer5, 196608, 24);
+                    // "View all" is optional: a null callback hides the button while keeping the
+                    // group structure consistent.
+                    if (onViewAll != null) {
+                        composer5.d0(-1382527562);
+                        String viewAllLabel = t73.n(R.string.downloads_view_all, composer5);
+                        boolean changed10 = composer5.h(coroutineScope2) | composer5.f(sheetState2) | composer5.f(onViewAll);
+                        Object next16 = composer5.P();
+                        if (changed10 || next16 == empty) {
+                            next16 = new SheetAction(onViewAll, coroutineScope2, sheetState2, (byte) 10);
+                            composer5.n0(next16);
+                        }
+                        IconButtonHelper.actionButton(R.drawable.ic_download, viewAllLabel, (cr1) next16, null, null, false, composer5, 0, 56);
+                        composer5.q(false);
+                    } else {
+                        composer5.d0(-1382294039);
+                        composer5.q(false);
+                    }
+                    composer5.q(true);
+                } else {
+                    composer5.X();
+                }
+                return unit;
+            }
+            // Any caseId other than 0, 1 or 2 lands here and forwards the two strings and four
+            // actions unchanged.
+            default: {
+                String str2 = (String) first;
+                String str3 = (String) second;
+                cr1 action1 = (cr1) third;
+                cr1 action2 = (cr1) fourth;
+                cr1 action3 = (cr1) fifth;
+                cr1 action4 = (cr1) sixth;
+                ih contentScope = (ih) receiver;
+                ns1 composer6 = (ns1) composerArg;
+                int intValue4 = (Integer) changedArg;
+                contentScope.getClass();
+                if (composer6.U(intValue4 & 1, (intValue4 & 0x11) != 16 ? true : z)) {
+                    ActionPanel.content(str2, str3, action1, action2, action3, action4, null, composer6, 0);
+                } else {
+                    composer6.X();
+                }
+                return unit;
+            }
+        }
+    }
+}

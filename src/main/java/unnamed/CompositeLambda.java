@@ -1,0 +1,188 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+import android.util.Log;
+import android.util.TypedValue;
+
+import com.tallerix.ott.ui.player.PlayerActivity;
+
+import java.util.List;
+
+/**
+ * The kind selects one of six behaviours. The two object fields and the flag mean something
+ * different for each kind.
+ */
+public final class CompositeLambda implements ValueCallback {
+    public final Object $details;
+    public final Object $playerSession;
+    public final byte kind;
+    public final boolean $isTrailer;
+
+    public CompositeLambda(Context context, TitleDetails details, boolean z) {
+        this.kind = 0;
+        this.$playerSession = context;
+        this.$details = details;
+        this.$isTrailer = z;
+    }
+
+    /**
+     * Callers must pass objects that match the casts of the chosen kind's branch.
+     */
+    public CompositeLambda(byte b, Object obj, Object sessionEntry, boolean z) {
+        this.kind = b;
+        this.$isTrailer = z;
+        this.$playerSession = obj;
+        this.$details = sessionEntry;
+    }
+
+    public CompositeLambda(List list, boolean z, ValueCallback er) {
+        this.kind = 4;
+        this.$playerSession = list;
+        this.$isTrailer = z;
+        this.$details = er;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        byte b = this.kind;
+        Unit unit = Unit.a;
+        boolean z = this.$isTrailer;
+        final Object obj2 = this.$details;
+        final Object obj3 = this.$playerSession;
+        switch (b) {
+            case 0: {
+                Context context = (Context) obj3;
+                TitleDetails details = (TitleDetails) obj2;
+                Trailer xi = (Trailer) obj;
+                xi.getClass();
+                PlayerLauncher launcher = PlayerActivity.R;
+                String name = xi.getName();
+                // If StringUtils.a0 holds for the trailer's name, the title's name is used. The
+                // thumbnail falls back to the backdrop the same way.
+                String title = StringUtils.a0(name) ? details.getName() : name;
+                String watchUrl = xi.getWatchUrl();
+                String thumbnailUrl = xi.getThumbnailUrl();
+                // The launcher receives the inverse of the flag.
+                launcher.x(context, title, watchUrl, StringUtils.a0(thumbnailUrl) ? details.getBackdropUrl() : thumbnailUrl, details.getLogoUrl(), !z);
+                return unit;
+            }
+            case 1: {
+                ResultItem se = (ResultItem) obj3;
+                ActionCallback cr = (ActionCallback) obj2;
+                ProfileSetter pp = (ProfileSetter) obj;
+                pp.getClass();
+                ProfileSetters.d(pp, 4);
+                ProfileKey op = SessionProperties.K;
+                SetterKey sh = ProfileSetters.a[23];
+                Boolean b9 = z;
+                op.getClass();
+                // The flag is stored under SessionProperties.K before the click action wrapping cr
+                // is attached.
+                pp.b(op, b9);
+                ProfileSetters.b(pp, se.b);
+                Action kq1 = new Action(cr, (byte) 6);
+                pp.b(SessionStatus.b, new Value2(null, kq1));
+                return unit;
+            }
+            case 2: {
+                Action2 bu = (Action2) obj3;
+                TaskScope tn = (TaskScope) obj2;
+                ProfileSetter pp = (ProfileSetter) obj;
+                // The flag picks which pair of status keys receives actions: y and A with tags 0
+                // and 1, or z and B with tags 2 and 3.
+                if (z) {
+                    ProfileAction aq = new ProfileAction(bu, tn, (byte) 0);
+                    SetterKey[] a = ProfileSetters.a;
+                    pp.b(SessionStatus.y, new Value2(null, aq));
+                    ProfileAction aq1 = new ProfileAction(bu, tn, (byte) 1);
+                    pp.b(SessionStatus.A, new Value2(null, aq1));
+                } else {
+                    ProfileAction aq2 = new ProfileAction(bu, tn, (byte) 2);
+                    SetterKey[] a2 = ProfileSetters.a;
+                    pp.b(SessionStatus.z, new Value2(null, aq2));
+                    ProfileAction aq3 = new ProfileAction(bu, tn, (byte) 3);
+                    pp.b(SessionStatus.B, new Value2(null, aq3));
+                }
+                return unit;
+            }
+            case 3: {
+                SubtitleStyle wl1 = (SubtitleStyle) obj3;
+                State t = (SharedState) obj2;
+                CueView u = (CueView) obj;
+                u.getClass();
+                // Cues are shown only when the flag is on. Otherwise the view gets an empty list.
+                u.setCues(z ? (List) t.getValue() : EmptyLists.l);
+                int i = wl1.m;
+                int i2 = wl1.n;
+                int edgeType = wl1.o ? 1 : 0;
+                int i3 = wl1.p;
+                String str = wl1.l;
+                // Typeface.create with a null family uses the default family.
+                if (StringUtils.a0(str)) {
+                    str = null;
+                }
+                // Style 1 is bold when k is set, and 0 is normal.
+                u.setStyle(new CueStyle(i, i2, 0, edgeType, i3, Typeface.create(str, wl1.k ? 1 : 0)));
+                float textSize = wl1.i;
+                Context context = u.getContext();
+                // text size is given in sp
+                float applyDimension = TypedValue.applyDimension(2, textSize,
+                        (context == null ? Resources.getSystem() : context.getResources()).getDisplayMetrics());
+                u.n = 2;
+                u.o = applyDimension;
+                u.a();
+                return unit;
+            }
+            case 4: {
+                List list = (List) obj3;
+                ValueCallback er = (ValueCallback) obj2;
+                LazyListBuilder wn = (LazyListBuilder) obj;
+                wn.getClass();
+                ItemSpanFactory uk = new ItemSpanFactory((byte) 18);
+                int size = list.size();
+                ItemContent2 ud = new ItemContent2(uk, list, (byte) 12);
+                ItemType ht1 = new ItemType(list, (byte) 18);
+                InnerItemContent in = new InnerItemContent(list, z, er);
+                // One lazy item is built for each list entry.
+                wn.V(size, ud, ht1, new ContentFunction(802480018, in, true));
+                return unit;
+            }
+            default: {
+                Context context = (Context) obj3;
+                PermissionLauncher rx = (PermissionLauncher) obj2;
+                Owner w = (Owner) obj;
+                w.getClass();
+                Object disposable;
+                // When disabled, the branch registers nothing and returns only a handle.
+                if (!z) {
+                    disposable = new DisposeHandle((byte) 6);
+                } else {
+                    SmsReceiver y = new SmsReceiver(rx, (byte) 6);
+                    // The receiver only accepts the SMS-retrieved broadcast from senders holding
+                    // the matching permission.
+                    CommonUtils.s0(context, y, new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"),
+                            "com.google.android.gms.auth.api.phone.permission.SEND", 2);
+                    Object outcome;
+                    // If the SMS client fails to start, the failure is caught and only logged. The
+                    // receiver is already registered at that point.
+                    try {
+                        outcome = new SmsClient(context, null, SmsClient.l, NoApiOptions.a, ApiSettings.c).d();
+                    } catch (Throwable th) {
+                        outcome = new FailureResult(th);
+                    }
+                    Throwable error = ResultUtils.a(outcome);
+                    if (error != null) {
+                        Log.w("SmsCodeFiller", "SMS consent unavailable on this device", error);
+                    }
+                    // The returned registration ties the receiver to the owner, whether or not the
+                    // client started.
+                    disposable = new ReceiverRegistration(w, context, y);
+                }
+                return disposable;
+            }
+        }
+    }
+}

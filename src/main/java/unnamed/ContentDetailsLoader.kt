@@ -1,0 +1,62 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import com.tallerix.ott.OttApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class ContentDetailsLoader(
+    private val holder: Holder,
+    private val context: Context,
+    private val titleState: MutableState<String?>,
+    private val languageState: MutableState<String?>,
+    private val favoriteState: MutableState<Boolean>,
+    private val scaleState: MutableState<ScaleMode>,
+    private val subtitleState: MutableState<String?>,
+    private val trackState: MutableState<String?>,
+    private val audioTracksState: MutableIntState,
+    private val subtitleTracksState: MutableIntState
+) {
+    fun load(coroutineScope: CoroutineScope) {
+        if (holder.detailsLoaded) return
+        // These flags are taken from holder before the request, not from its later values.
+        val needsTitle = holder.title.isNullOrBlank()
+        val needsLanguage = holder.language.isNullOrBlank()
+        // A blank id counts as missing.
+        val contentId = holder.contentId?.ifBlank { null } ?: return
+
+        // This cast throws unless context is the OttApplication instance.
+        val client = (context as OttApplication).container.etvApiClient
+        coroutineScope.launch {
+            // A thrown error, an unsuccessful response or missing data leaves every state
+            // unchanged.
+            val envelope = runCatching { client.getContentDetails(contentId) }
+                .getOrNull()
+                ?.takeIf { it.isSuccessful } ?: return@launch
+            val details = envelope.data ?: return@launch
+            titleState.value = selectTitle(details.titles, *TitleKeys.preferred)?.ifBlank { null }
+            languageState.value = details.languages.firstOrNull()?.languageName?.ifBlank { null }
+            // The scale is chosen only when not a favorite. Zoom is used only with no track name
+            // and no subtitle tracks.
+            if (!favoriteState.value) {
+                scaleState.value =
+                    if (details.trackName.isNullOrBlank() && (details.subtitleTrackCount ?: 0) <= 0) ScaleMode.Zoom
+                    else ScaleMode.Fit
+            }
+            if (needsTitle) subtitleState.value = details.subtitle?.ifBlank { null }
+            if (needsLanguage) {
+                val finalLanguage = details.trackName?.ifBlank { null }
+                val finalAudioTracks = details.audioTrackCount ?: 0
+                val finalSubtitleTracks = details.subtitleTrackCount ?: 0
+                // The three track values are written together or not at all.
+                if (finalLanguage != null && finalSubtitleTracks > 0) {
+                    trackState.value = finalLanguage
+                    audioTracksState.intValue = finalAudioTracks
+                    subtitleTracksState.intValue = finalSubtitleTracks
+                }
+            }
+        }
+    }
+}

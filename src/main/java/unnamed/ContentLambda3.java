@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ContentLambda3 extends or1 {
+    /**
+     * Render callback with seven arguments; the composer is passed alongside the content
+     * arguments.
+     */
+    Object renderContent(Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, ns1 composer, Integer num);
+}

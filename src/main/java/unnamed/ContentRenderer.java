@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ContentRenderer implements tr1 {
+    public final ComposableContent2 node;
+    public final int nodeType;
+
+    public ContentRenderer(ComposableContent2 node, int nodeType) {
+        this.node = node;
+        this.nodeType = nodeType;
+    }
+
+    @Override
+    public final Object render(Object p1, Object p2, Object p3) {
+        SlotPair slot = (SlotPair) p1;
+        ns1 composer = (ns1) p2;
+        int flags = (Integer) p3;
+        // When bits 1-2 are unset, they are filled from the slot check: 4 when it reports a
+        // change, else 2.
+        if ((flags & 6) == 0) {
+            flags |= composer.f(slot) ? 4 : 2;
+        }
+        if (composer.U(flags & 1, (flags & 0x13) != 18)) {
+            Integer boxedType = nodeType;
+            // Only bits 1-3 are passed on; for example, flags 7 becomes 6.
+            Integer boxedFlags = flags & 0xe;
+            this.node.invokeContent(slot, boxedType, composer, boxedFlags);
+        } else {
+            composer.X();
+        }
+        return ao5.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ContentSlotHost {
+    public final SlotList items = new SlotList();
+
+    public static void addContent(ContentSlotHost host, Function2 function2, ComposableContent2 composableContent2, ValueProvider values2, int mask) {
+        ComposableContent2 content = (mask & 8) != 0 ? null : composableContent2;
+        SlotList items = host.items;
+        UpdateScreenLambda function22 = new UpdateScreenLambda(function2, host, content, values2);
+        items.add(new ComposableContent2(-1789283891, function22, true));
+    }
+
+    public final void render(RenderScope scope, Composer composer, int changed) {
+        composer.startRestartGroup(-798501095);
+        int dirty = (composer.changed(scope) ? 4 : 2) | changed | (composer.changed(this) ? 32 : 16);
+        int index = 0;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            SlotList items = this.items;
+            int size = items.size();
+            for (; index < size; index++) {
+                ((Function3) items.get(index)).invoke(scope, composer, dirty & 0xe);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new RecomposeBlock((byte) 7, changed, this, scope);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public interface ContextFusibleFlow extends PageFlow {
+   /**
+    * Returns a flow that uses the given context, buffer capacity and overflow policy.
+    */
+   PageFlow create(ExecutionContext context, int capacity, OverflowPolicy overflow);
+
+   // Each set bit of the mask makes the matching argument take its default value
+   static PageFlow createWithDefaults(ContextFusibleFlow flow, ExecutionContext context, int capacity, OverflowPolicy overflow, int mask) {
+      ExecutionContext resolvedContext;
+      if ((mask & 1) != 0) {
+         resolvedContext = EmptyExecutionContext.INSTANCE;
+      } else {
+         resolvedContext = context;
+      }
+
+      int resolvedCapacity;
+      if ((mask & 2) != 0) {
+         // Bit 2 selects capacity -3 and bit 4 selects SUSPEND. For example, mask 6 keeps only the
+         // given context.
+         resolvedCapacity = -3;
+      } else {
+         resolvedCapacity = capacity;
+      }
+
+      OverflowPolicy resolvedOverflow;
+      if ((mask & 4) != 0) {
+         resolvedOverflow = OverflowPolicy.SUSPEND;
+      } else {
+         resolvedOverflow = overflow;
+      }
+
+      return flow.create(resolvedContext, resolvedCapacity, resolvedOverflow);
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ContinuationCall extends Continuation2 {
+    public final EpisodeLoader owner;
+
+    public Object pendingValue;
+    public int resultState;
+    public int callState;
+
+    public ContinuationCall(EpisodeLoader owner, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeWith(Object obj) {
+        // Stores the resumed value and sets the sign bit of callState, then re-enters getPage with
+        // this same continuation.
+        this.pendingValue = obj;
+        this.callState |= Integer.MIN_VALUE;
+        return this.owner.getPage(0, this);
+    }
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+/**
+ * One class covers several sheet actions. The label chooses which one runs when invoked.
+ */
+public final class CoroutineLaunchTask implements ValueProvider {
+    public final byte label;
+    public final ValueProvider continuation;
+    public final LaunchScope scope;
+    public final ModalSheetState viewModel;
+
+    @Override
+    public final Object invoke() {
+        byte b = this.label;
+        UnitValue unit = UnitValue.INSTANCE;
+        ModalSheetState modalSheetState = this.viewModel;
+        LaunchScope coroutineScope = this.scope;
+        ValueProvider valueProvider = this.continuation;
+        // Labels 0 and 1, 2 to 5, and 11 to 13 behave identically within each group. Every branch
+        // returns Unit.
+        switch (b) {
+            case 0:
+                CoroutineKt.createStartedCoroutineDefault(coroutineScope, null, new SheetCoroutine(modalSheetState, valueProvider, null, (byte) 0), 3);
+                return unit;
+            case 1:
+                CoroutineKt.createStartedCoroutineDefault(coroutineScope, null, new SheetCoroutine(modalSheetState, valueProvider, null, (byte) 0), 3);
+                return unit;
+            case 2:
+                ActivityScope.dismissSheet(modalSheetState, coroutineScope, valueProvider);
+                return unit;
+            case 3:
+                ActivityScope.dismissSheet(modalSheetState, coroutineScope, valueProvider);
+                return unit;
+            case 4:
+                ActivityScope.dismissSheet(modalSheetState, coroutineScope, valueProvider);
+                return unit;
+            case 5:
+                ActivityScope.dismissSheet(modalSheetState, coroutineScope, valueProvider);
+                return unit;
+            case 6:
+                CoroutineKt.createStartedCoroutineDefault(coroutineScope, null, new SheetCoroutine(modalSheetState, valueProvider, null, (byte) 2), 3);
+                return unit;
+            case 7:
+                SheetDismissal.dismiss(modalSheetState, coroutineScope, valueProvider);
+                return unit;
+            case 8:
+                SheetDismissal.dismiss(modalSheetState, coroutineScope, new CallbackAdapter(valueProvider, (byte) 2));
+                return unit;
+            case 9:
+                SheetDismissal.dismiss(modalSheetState, coroutineScope, new CallbackAdapter(valueProvider, (byte) 4));
+                return unit;
+            case 10:
+                SheetDismissal.dismiss(modalSheetState, coroutineScope, new CallbackAdapter(valueProvider, (byte) 3));
+                return unit;
+            case 11:
+                CoroutineKt.createStartedCoroutineDefault(coroutineScope, null, new SheetCoroutine(modalSheetState, valueProvider, null, (byte) 4), 3);
+                return unit;
+            case 12:
+                CoroutineKt.createStartedCoroutineDefault(coroutineScope, null, new SheetCoroutine(modalSheetState, valueProvider, null, (byte) 4), 3);
+                return unit;
+            case 13:
+                CoroutineKt.createStartedCoroutineDefault(coroutineScope, null, new SheetCoroutine(modalSheetState, valueProvider, null, (byte) 4), 3);
+                return unit;
+            case 14:
+                CoroutineKt.createStartedCoroutineDefault(coroutineScope, null, new SheetCoroutine(modalSheetState, valueProvider, null, (byte) 5), 3);
+                return unit;
+            case 15:
+                // The hide runs only if the sheet accepts Hidden. Otherwise nothing launches and
+                // the continuation is never passed on.
+                if ((Boolean) modalSheetState.anchoredDraggableState.valueChange.invoke(SheetPosition.Hidden)) {
+                    CoroutineKt.createStartedCoroutineDefault(coroutineScope, null, new SheetTaskCoroutine(modalSheetState, null, (byte) 4), 3)
+                            .invokeOnCompletion(new SessionManagerListener(modalSheetState, valueProvider, (byte) 1));
+                }
+                return unit;
+            case 16:
+                // Branching is on the ordinal of the current sheet value. Ordinal 1 calls the
+                // continuation directly on the calling thread, with no coroutine.
+                int iOrdinal = modalSheetState.getCurrentValue().ordinal();
+                if (iOrdinal == 1) {
+                    valueProvider.invoke();
+                } else if (iOrdinal == 2) {
+                    CoroutineKt.createStartedCoroutineDefault(coroutineScope, null, new SheetTaskCoroutine(modalSheetState, null, (byte) 5), 3);
+                } else {
+                    CoroutineKt.createStartedCoroutineDefault(coroutineScope, null, new SheetTaskCoroutine(modalSheetState, null, (byte) 6), 3);
+                }
+                return unit;
+            case 17:
+                CoroutineKt.createStartedCoroutineDefault(coroutineScope, null, new SheetCoroutine(modalSheetState, valueProvider, null, (byte) 6), 3);
+                return unit;
+            // This branch covers label values above 17 and any negative label.
+            default:
+                CoroutineKt.createStartedCoroutineDefault(coroutineScope, null, new SheetCoroutine(modalSheetState, valueProvider, null, (byte) 7), 3);
+                return unit;
+        }
+    }
+
+    /**
+     * This overload fixes the label to 15; the one taking the sheet, continuation and scope fixes
+     * it to 16. Parameter order alone tells the overloads apart.
+     */
+    public CoroutineLaunchTask(ModalSheetState modalSheetState, LaunchScope coroutineScope, ValueProvider valueProvider) {
+        this.label = (byte) 15;
+        this.viewModel = modalSheetState;
+        this.scope = coroutineScope;
+        this.continuation = valueProvider;
+    }
+
+    public CoroutineLaunchTask(LaunchScope coroutineScope, ModalSheetState modalSheetState, ValueProvider valueProvider, byte b) {
+        this.label = b;
+        this.scope = coroutineScope;
+        this.viewModel = modalSheetState;
+        this.continuation = valueProvider;
+    }
+
+    public CoroutineLaunchTask(ModalSheetState modalSheetState, ValueProvider valueProvider, LaunchScope coroutineScope) {
+        this.label = (byte) 16;
+        this.viewModel = modalSheetState;
+        this.continuation = valueProvider;
+        this.scope = coroutineScope;
+    }
+
+    public CoroutineLaunchTask(ValueProvider valueProvider, LaunchScope coroutineScope, ModalSheetState modalSheetState, byte b) {
+        this.label = b;
+        this.continuation = valueProvider;
+        this.scope = coroutineScope;
+        this.viewModel = modalSheetState;
+    }
+
+}

@@ -1,0 +1,276 @@
+package unnamed
+
+import android.content.Context
+import android.util.Log
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
+import androidx.core.content.edit
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
+import com.tallerix.ott.OttApplication
+import com.tallerix.ott.R
+import com.tallerix.ott.data.MyListStore
+import com.tallerix.ott.data.innocrux.ApiEnvelope
+import com.tallerix.ott.data.innocrux.ContentDetailsDto
+import com.tallerix.ott.data.innocrux.PlayConfigDto
+import com.tallerix.ott.data.profiles.PinVerifyResult
+import com.tallerix.ott.data.profiles.Profile
+import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+internal class CoroutineTask2(
+    private val kind: Byte,
+    private var first: Any?,
+    private var second: Any?,
+    private var third: Any?,
+    private var fourth: Any?,
+    private var fifth: Any?,
+) {
+
+    suspend fun invoke(receiver: Any?): Any? =
+        when (kind.toInt()) {
+            // Any kind value not listed below loads title details.
+            0 -> loadLayoutRow()
+            1 -> startPlayback()
+            2 -> loadSectionRows(receiver)
+            3 -> migrateMyList()
+            4 -> loadSectionPage(receiver)
+            5 -> loadPlayerExtras(receiver)
+            6 -> verifyAndClearPin(receiver)
+            7 -> disposeWhenDone(receiver)
+            else -> loadTitleDetails(receiver)
+        }
+
+    // ホーム用の一覧を先読みし、アートワークをプリフェッチする。失敗は無視する。
+    private suspend fun loadLayoutRow(): Any {
+        val context = fourth as Context
+        val repo = (context as OttApplication).container.catalogRepository
+        // Every fetch failure is ignored. A failed latest fetch prefetches artwork for an empty
+        // list.
+        val latest = runCatching { repo.fetchLatest(40) }.getOrDefault(emptyList())
+        runCatching { repo.fetchFeatured(8) }
+        runCatching { repo.fetchSections() }
+        val loader = fifth as ArtworkLoader
+        runCatching { prefetchArtwork(context, latest, loader) }
+        return Unit
+    }
+
+    // 準備完了を待ってからプレビュー再生を始める。
+    private suspend fun startPlayback(): Any {
+        val st = second as PlaybackState
+        val player = third as ExoPlayer
+        // The flags are reset before the URL check, so a null URL leaves playback stopped and
+        // cleared.
+        st.loaded.value = false
+        st.playing.value = false
+        val url = (fourth as State<String?>).value
+        if (url == null) {
+            player.playWhenReady = false
+            player.clearMediaItems()
+            return Unit
+        }
+        val ready = fifth as State<Boolean>
+        // This suspends until the ready state first becomes true.
+        snapshotFlow { ready.value }.first { it }
+        player.setMediaItem(MediaItem.fromUri(url))
+        player.prepare()
+        // Playback starts 2500 ms in, held paused for 2000 ms before mute is applied and play
+        // begins.
+        player.seekTo(2500L)
+        player.playWhenReady = false
+        delay(2000)
+        player.volume = if (st.muted.value) 0f else 1f
+        player.playWhenReady = true
+        st.playing.value = true
+        return Unit
+    }
+
+    // 先頭ページを先に送り、全件の方が多ければ差し替える。
+    private suspend fun loadSectionRows(receiver: Any?): Any {
+        val scope = receiver as ProducerScope<Any?>
+        val repo = fourth as SectionRepository
+        val key = fifth as String
+        // The full load starts before the first page is fetched, so both requests run together and
+        // the short page can be shown first.
+        val remaining = scope.async { repo.loadAll(key) }
+        val firstPage = repo.loadItems(0, 3, key)
+        if (firstPage.isNotEmpty()) {
+            scope.send(repo.toSection(firstPage))
+        }
+        val all = remaining.await()
+        // The full list replaces the first page only when it is non-empty and longer. Otherwise
+        // the three-item page already sent stays as the final value.
+        if (all.isEmpty() || all.size <= firstPage.size) return Unit
+        scope.send(repo.toSection(all))
+        return Unit
+    }
+
+    // 端末内のマイリストを一度だけアカウントへ移行し、その後で一覧を更新する。
+    private suspend fun migrateMyList(): Any {
+        val store = fifth as MyListStore
+        val prefs = store.prefs
+        val migrated = prefs.getBoolean("migrated_to_account", false)
+        if (!migrated) {
+            val titles = store.titles.value
+            // The flag is written before the uploads, so a title whose save throws is only logged
+            // and is never retried on a later run.
+            prefs.edit { putBoolean("migrated_to_account", true) }
+            for (it in titles) {
+                try {
+                    store.api.saveToMyList(it.id)
+                } catch (e: Throwable) {
+                    Log.w("MyListStore", "Migrating " + it.id + " failed", e)
+                }
+            }
+        }
+        // The refresh runs on every call, whether or not a migration happened.
+        store.refresh()
+        return Unit
+    }
+
+    // おすすめから1件をランダムに選び、最新一覧と合わせて状態にする。
+    private suspend fun loadSectionPage(receiver: Any?): Any {
+        val out = receiver as ProduceStateScope<Any?>
+        val repo = first as CatalogRepository
+        // A failed or empty fetch gives no pick, a null title, no entries and autoplay false.
+        val pick = runCatching { repo.fetchFeatured(8) }.getOrNull()?.randomOrNull()
+        val title = if (pick != null) {
+            // A blank display name falls back to the name.
+            pick.displayName?.takeUnless { it.isBlank() } ?: pick.name
+        } else {
+            null
+        }
+        val latest = runCatching { repo.fetchLatest(40) }.getOrDefault(emptyList())
+        val entries = pick?.entries ?: emptyList()
+        out.value = SpotlightState(title, latest, entries, pick != null && pick.autoplay)
+        return Unit
+    }
+
+    // 再生設定からスキップ区間・サムネイル・尺を取り出し、尺があれば次の作品も取得する。
+    private suspend fun loadPlayerExtras(receiver: Any?): Any {
+        val here = receiver as ProduceStateScope<PlaybackExtras>
+        here.value = PlaybackExtras()
+        // A null or blank id leaves the empty default extras.
+        val contentId = (fifth as String?)?.takeUnless { it.isBlank() } ?: return Unit
+        val ep = ((fourth as Context).applicationContext as OttApplication).container.accountApi
+        val config = runCatching { ep.getPlayConfig(contentId) }.getOrNull()
+            ?.takeIf { it.isSuccess }
+            ?.data as PlayConfigDto? ?: return Unit
+        // Ranges whose stop is not after their start are dropped. Seconds become milliseconds, so
+        // 12–45 becomes 12000–45000.
+        val skipMarkers = config.skipTimings
+            .filter { it.skipStop > it.skipStart }
+            .map { SkipMarker(it.label ?: "", it.skipStart * 1000L, it.skipStop * 1000L) }
+        val durationMs = config.durationSeconds?.takeIf { it > 0 }?.let { it * 1000L }
+        val thumbnails = config.thumbnails?.let { sprite ->
+            val urls = sprite.spriteUrls.filter { !it.isBlank() }
+            if (urls.isNotEmpty() && sprite.tileCount > 0 && sprite.intervalSeconds > 0) {
+                ThumbnailSprite(
+                    urls,
+                    sprite.tileCount,
+                    sprite.intervalSeconds * 1000L,
+                    if (sprite.height > 0) sprite.width.toFloat() / sprite.height else 1.7777778f,
+                )
+            } else {
+                null
+            }
+        }
+        // The extras are published before the up-next request, so markers, thumbnails and duration
+        // show even if that request fails.
+        here.value = PlaybackExtras(thumbnails, skipMarkers, durationMs)
+        // Without a positive duration, the up-next lookup is skipped.
+        if (durationMs == null) return Unit
+        val next = runCatching {
+            val request = ep.newRequest("videos/upnext/$contentId", null).build()
+            withContext(ep.dispatcher) { ep.execute(request) } as ApiEnvelope<*>
+        }.getOrNull()
+            ?.takeIf { it.isSuccess }
+            ?.data as ContentDetailsDto?
+        val details = next?.takeUnless { it.id.isBlank() } ?: return Unit
+        // The up-next info is added to the current value, keeping the fields already published.
+        val current = here.value
+        here.value = PlaybackExtras(
+            current.thumbnails,
+            current.skipMarkers,
+            current.durationMs,
+            UpNextInfo(
+                details.id,
+                details.title ?: "",
+                pickImage(
+                    details.images,
+                    "horizontalWithoutTitleH1webp",
+                    "horizontalWithoutTitleH1",
+                    "horizontalWithTitleH1webp",
+                    "horizontalWithTitleH1",
+                ),
+                details.description ?: "",
+            ),
+        )
+        return Unit
+    }
+
+    // PIN を確認し、通ればプロフィールの PIN ロックを解除する。
+    private suspend fun verifyAndClearPin(receiver: Any?): Any {
+        val pin = receiver as String
+        val guard = first as PinGuard
+        val profile = second as Profile
+        val service = fifth as ProfileService
+        val r = guard.verify(profile.id) { service.verifyPin(profile, pin) }
+        // A failed check is returned unchanged, and the lock is not touched.
+        if (!r.unlocked) return r
+        val changed = service.setPinLock(profile.remoteId, false, "")
+        return if (changed) {
+            PinVerifyResult(unlocked = true)
+        } else {
+            PinVerifyResult(message = (fourth as Context).getString(R.string.pin_change_failed))
+        }
+    }
+
+    // 値を読み直して変化があるたびに流し、終了時に監視を破棄する。
+    private suspend fun disposeWhenDone(receiver: Any?): Nothing {
+        val collector = receiver as FlowCollector<Any?>
+        val source = fifth as ValueSource
+        val tracker = ReadTracker(25, false)
+        tracker.observer = DefaultObserverRegistry()
+        // The channel holds at most one pending change signal between reads.
+        val changes = Channel<Any?>(1)
+        try {
+            var last = tracker.read(changes, source)
+            collector.emit(last)
+            while (true) {
+                changes.receive()
+                val next = tracker.read(changes, source)
+                // Equal consecutive reads are not emitted again.
+                if (next != last) {
+                    collector.emit(next)
+                    last = next
+                }
+            }
+        } catch (e: Throwable) {
+            (tracker.observer as ObserverRegistry?)?.unregister(changes)
+            val observer = tracker.observer as ObserverRegistry?
+                ?: error("Called dispose on a manager that has been disposed of")
+            observer.dispose()
+            tracker.observer = null
+            throw e
+        }
+    }
+
+    // 作品情報を取得して流す。
+    private suspend fun loadTitleDetails(receiver: Any?): Any {
+        val collector = receiver as FlowCollector<Any?>
+        val repo = second as TitleRepository
+        val kindAlias = fourth as String
+        val id = fifth as String
+        val details = coroutineScope { repo.openTitle(kindAlias, id) }
+        collector.emit(details)
+        return Unit
+    }
+}

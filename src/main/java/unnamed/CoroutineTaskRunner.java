@@ -1,0 +1,314 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import com.tallerix.ott.data.MyListStore;
+import com.tallerix.ott.data.innocrux.AppConfigDto;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+public final class CoroutineTaskRunner implements ValueProvider {
+    public final byte kind;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+    public final Object captured4;
+
+    public CoroutineTaskRunner(Object captured1, Object captured2, ValueProvider captured3, Object captured4, byte kind) {
+        this.kind = kind;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured3 = captured3;
+        this.captured4 = captured4;
+    }
+
+    public CoroutineTaskRunner(Object captured1, Object captured3, Object captured2, Object captured4, byte kind) {
+        this.kind = kind;
+        this.captured1 = captured1;
+        this.captured3 = captured3;
+        this.captured2 = captured2;
+        this.captured4 = captured4;
+    }
+
+    public CoroutineTaskRunner(Object captured1, Object captured2, Object captured4, ValueProvider captured3, byte kind) {
+        this.kind = kind;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured4 = captured4;
+        this.captured3 = captured3;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            byte kind = this.kind;
+            Unit unit = Unit.INSTANCE;
+            Object captured4 = this.captured4;
+            Object captured2 = this.captured2;
+            Object captured3 = this.captured3;
+            Object captured1 = this.captured1;
+            switch (kind) {
+                case 0:
+                    ((EventDispatcher) captured1).dispatch((ValueProvider) captured3, (EventTarget) captured2, (EventParams) captured4);
+                    return unit;
+                case 1:
+                    KeyboardController keyboardController = (KeyboardController) captured1;
+                    FormViewModel formViewModel = (FormViewModel) captured2;
+                    ValueProvider valueProvider = (ValueProvider) captured3;
+                    MutableState mutableState = (MutableState) captured4;
+                    if (keyboardController != null) {
+                        ((DelegatingKeyboardController) keyboardController).hide();
+                    }
+                    String text = (String) mutableState.getValue();
+                    formViewModel.getClass();
+                    SnapshotState submittingState = formViewModel.isSubmitting;
+                    Objects.requireNonNull(text);
+                    Objects.requireNonNull(valueProvider);
+                    FormSession session = formViewModel.session;
+                    if (session != null && !((Boolean) submittingState.getValue()).booleanValue()) {
+                        submittingState.setValue(Boolean.TRUE);
+                        formViewModel.setError(null);
+                        SemanticsTreeUtils.createStartedCoroutineDefault(formViewModel.scope, null, new TaskContinuation(formViewModel, valueProvider, session, text, null, (byte) 11), 3);
+                    }
+                    return unit;
+                case 2:
+                    AppConfigPopups appConfigPopups = (AppConfigPopups) captured1;
+                    AppConfigDto appConfigDto = (AppConfigDto) captured3;
+                    ValueCallback valueCallback = (ValueCallback) captured2;
+                    ((MutableState) captured4).setValue(Boolean.FALSE);
+                    appConfigPopups.recordPopupShown(appConfigDto);
+                    valueCallback.invoke(appConfigDto);
+                    return unit;
+                case 3:
+                    SemanticsTreeUtils.createStartedCoroutineDefault((CoroutineScope) captured1, null, new CoroutineTask((ScrollTarget) captured2, (ValueProvider) captured3, (MutableState) captured4, null, (byte) 12), 3);
+                    return unit;
+                case 4:
+                    Context context = (Context) captured1;
+                    Program program = (Program) captured3;
+                    LiveChannel liveChannel = (LiveChannel) captured2;
+                    PermissionLauncher permissionLauncher = (PermissionLauncher) captured4;
+                    SnapshotState reminderState = ReminderNotifications.reminderChannelState;
+                    String name = liveChannel.getName();
+                    Objects.requireNonNull(context);
+                    Objects.requireNonNull(program);
+                    Objects.requireNonNull(name);
+                    String id = program.getId();
+                    Objects.requireNonNull(id);
+                    SnapshotState reminderIdsState = ReminderNotifications.reminderChannelState;
+                    if (((Set) reminderIdsState.getValue()).contains(id)) {
+                        AlarmManager alarmManager = (AlarmManager) context.getSystemService(AlarmManager.class);
+                        Iterator<Integer> iterator = MediaComposable.listOf(new Integer[]{1, 2}).iterator();
+                        while (iterator.hasNext()) {
+                            int intValue = iterator.next().intValue();
+                            if (alarmManager != null) {
+                                SnapshotState currentState = ReminderNotifications.reminderChannelState;
+                                alarmManager.cancel(ReminderNotifications.createReminderIntent(context, program, "", intValue, intValue == 2));
+                            }
+                        }
+                        SnapshotState idsState = ReminderNotifications.reminderChannelState;
+                        Set set = (Set) idsState.getValue();
+                        String id2 = program.getId();
+                        Objects.requireNonNull(set);
+                        Collection linkedHashSet = new LinkedHashSet(MapHelpers.initialCapacity(set.size()));
+                        boolean removed = false;
+                        for (Object entry : set) {
+                            if (removed || !Intrinsics.areEqual(entry, id2)) {
+                                linkedHashSet.add(entry);
+                            } else {
+                                removed = true;
+                            }
+                        }
+                        idsState.setValue(linkedHashSet);
+                        context.getApplicationContext().getSharedPreferences("live_reminders", 0).edit().putStringSet("ids", (Set) idsState.getValue()).apply();
+                    } else {
+                        ReminderNotifications.createReminderChannel(context);
+                        AlarmManager alarmManager2 = (AlarmManager) context.getSystemService(AlarmManager.class);
+                        if (alarmManager2 != null) {
+                            long currentTimeMillis = System.currentTimeMillis();
+                            long startMs = program.getStartMs() - 600000;
+                            if (startMs > currentTimeMillis) {
+                                alarmManager2.setWindow(0, startMs, 60000L, ReminderNotifications.createReminderIntent(context, program, name, 1, false));
+                            }
+                            if (program.getStartMs() > currentTimeMillis) {
+                                alarmManager2.setWindow(0, program.getStartMs(), 60000L, ReminderNotifications.createReminderIntent(context, program, name, 2, true));
+                            }
+                            Set set2 = (Set) reminderIdsState.getValue();
+                            String id3 = program.getId();
+                            Objects.requireNonNull(set2);
+                            Set linkedHashSet2 = new LinkedHashSet(MapHelpers.initialCapacity(set2.size() + 1));
+                            linkedHashSet2.addAll(set2);
+                            linkedHashSet2.add(id3);
+                            reminderIdsState.setValue(linkedHashSet2);
+                            context.getApplicationContext().getSharedPreferences("live_reminders", 0).edit().putStringSet("ids", (Set) reminderIdsState.getValue()).apply();
+                        }
+                        if (Build.VERSION.SDK_INT >= 33) {
+                            permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                        }
+                    }
+                    return unit;
+                case 5:
+                    CoroutineScope coroutineScope = (CoroutineScope) captured1;
+                    MutableState mutableState7 = (MutableState) captured2;
+                    ModalSheetState modalSheetState = (ModalSheetState) captured4;
+                    ValueProvider valueProvider2 = (ValueProvider) captured3;
+                    mutableState7.setValue(Boolean.TRUE);
+                    SemanticsTreeUtils.createStartedCoroutineDefault(coroutineScope, null, new SheetAnimationTask(modalSheetState, null, (byte) 0), 3).invokeOnCompletion(new SheetHiddenHandler(modalSheetState, valueProvider2, (byte) 0));
+                    return unit;
+                case 6:
+                    Composer composer = (Composer) captured1;
+                    ChangeList changeList = (ChangeList) captured3;
+                    SlotReader slotReader = (SlotReader) captured2;
+                    MovableContentReference contentReference = (MovableContentReference) captured4;
+                    ChangeListWriter changeListWriter = composer.changeListWriter;
+                    ChangeList previousChangeList = changeListWriter.changeList;
+                    try {
+                        changeListWriter.changeList = changeList;
+                        SlotReader previousReader = composer.reader;
+                        int[] previousOverrides = composer.nodeCountOverrides;
+                        IntKeyMap previousUpdates = composer.providerUpdates;
+                        composer.nodeCountOverrides = null;
+                        composer.providerUpdates = null;
+                        try {
+                            composer.reader = slotReader;
+                            boolean previousImplicitRoot = changeListWriter.implicitRootStart;
+                            try {
+                                changeListWriter.implicitRootStart = false;
+                                composer.invokeMovableContent(contentReference.content, contentReference.locals, contentReference.parameter, true);
+                            } finally {
+                                changeListWriter.implicitRootStart = previousImplicitRoot;
+                            }
+                        } finally {
+                            composer.reader = previousReader;
+                            composer.nodeCountOverrides = previousOverrides;
+                            composer.providerUpdates = previousUpdates;
+                            changeListWriter.changeList = previousChangeList;
+                        }
+                        return unit;
+                    } catch (Throwable th) {
+                        changeListWriter.changeList = previousChangeList;
+                        throw th;
+                    }
+                case 7:
+                    Registry2 registry2 = (Registry2) captured1;
+                    ContentRow contentRow = (ContentRow) captured2;
+                    Map map = (Map) captured4;
+                    ValueProvider valueProvider3 = (ValueProvider) captured3;
+                    registry2.remove(contentRow.getId());
+                    map.remove(contentRow.getId());
+                    valueProvider3.invoke();
+                    return unit;
+                case 8:
+                    Float f = (Float) captured1;
+                    Token token = (Token) captured3;
+                    Float f2 = (Float) captured2;
+                    InfiniteSpec infiniteSpec = (InfiniteSpec) captured4;
+                    if (!f.equals(token.initialValue) || !f2.equals(token.targetValue)) {
+                        token.initialValue = f;
+                        token.targetValue = f2;
+                        token.animation = new TargetAnimation(infiniteSpec, Converters.floatConverter, f, f2, null);
+                        token.transition.refreshNeeded.setValue(Boolean.TRUE);
+                        token.isFinished = false;
+                        token.startOnNextFrame = true;
+                    }
+                    return unit;
+                case 9:
+                    ModalSheetState modalSheetState2 = (ModalSheetState) captured1;
+                    AnimationSpec2 animationSpec2 = (AnimationSpec2) captured3;
+                    AnimationSpec2 animationSpec22 = (AnimationSpec2) captured2;
+                    AnimationSpec2 animationSpec23 = (AnimationSpec2) captured4;
+                    modalSheetState2.expandLayout = animationSpec2;
+                    modalSheetState2.hideLayout = animationSpec22;
+                    modalSheetState2.anchors = animationSpec23;
+                    return unit;
+                case 10:
+                    ModalSheetState modalSheetState3 = (ModalSheetState) captured1;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) captured2;
+                    AnimatableFloat animatableFloat = (AnimatableFloat) captured4;
+                    ValueProvider valueProvider4 = (ValueProvider) captured3;
+                    if (modalSheetState3.getCurrentValue() == SheetPosition.Expanded && modalSheetState3.draggableState.getAnchors().positions.containsKey(SheetPosition.PartiallyExpanded)) {
+                        SemanticsTreeUtils.createStartedCoroutineDefault(coroutineScope2, null, new FloatAnimationTask(animatableFloat, null, (byte) 0), 3);
+                        SemanticsTreeUtils.createStartedCoroutineDefault(coroutineScope2, null, new SheetAnimationTask(modalSheetState3, null, (byte) 1), 3);
+                        return unit;
+                    }
+                    SemanticsTreeUtils.createStartedCoroutineDefault(coroutineScope2, null, new SheetAnimationTask(modalSheetState3, null, (byte) 2), 3).invokeOnCompletion(new ProviderCallback(valueProvider4, (byte) 4));
+                    return unit;
+                case 11:
+                    Context context2 = (Context) captured1;
+                    PermissionState permissionState = (PermissionState) captured2;
+                    ValueProvider valueProvider5 = (ValueProvider) captured3;
+                    PermissionLauncher permissionLauncher2 = (PermissionLauncher) captured4;
+                    Objects.requireNonNull(context2);
+                    SharedPreferences sharedPreferences = context2.getApplicationContext().getSharedPreferences("push_permission", 0);
+                    Objects.requireNonNull(sharedPreferences);
+                    SharedPreferences.Editor editor = sharedPreferences.edit();
+                    Objects.requireNonNull(editor);
+                    editor.putInt("ask_count", context2.getApplicationContext().getSharedPreferences("push_permission", 0).getInt("ask_count", 0) + 1);
+                    editor.putLong("last_asked_at", System.currentTimeMillis());
+                    editor.apply();
+                    int ordinal = permissionState.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                Logger2.throwNoWhenBranchMatched();
+                                return null;
+                            }
+                            valueProvider5.invoke();
+                            return unit;
+                        }
+                        SemanticsTreeUtils.openNotificationSettings(context2);
+                        valueProvider5.invoke();
+                        return unit;
+                    }
+                    permissionLauncher2.launch("android.permission.POST_NOTIFICATIONS");
+                    return unit;
+                case 12:
+                    DownloadManagerState downloadManagerState = (DownloadManagerState) captured1;
+                    Activity activity = (Activity) captured3;
+                    MutableState mutableState8 = (MutableState) captured2;
+                    MutableState mutableState9 = (MutableState) captured4;
+                    if (((AppTab) mutableState8.getValue()) != AppTab.Home) {
+                        mutableState8.setValue(AppTab.Home);
+                    } else if (downloadManagerState.hasActiveDownloads()) {
+                        mutableState9.setValue(Boolean.TRUE);
+                    } else if (activity != null) {
+                        activity.finish();
+                    }
+                    return unit;
+                case 13:
+                    ValueCallback valueCallback2 = (ValueCallback) captured1;
+                    MutableState mutableState10 = (MutableState) captured3;
+                    MutableFloatState mutableFloatState = (MutableFloatState) captured2;
+                    MutableState mutableState11 = (MutableState) captured4;
+                    mutableState10.setValue(Boolean.FALSE);
+                    mutableState11.setValue(Long.valueOf((long) mutableFloatState.getFloatValue()));
+                    valueCallback2.invoke(Long.valueOf((long) mutableFloatState.getFloatValue()));
+                    return unit;
+                default:
+                    MyListStore myListStore = (MyListStore) captured1;
+                    ChannelItem channelItem = (ChannelItem) captured3;
+                    String messageIfPresent = (String) captured2;
+                    String messageIfAbsent = (String) captured4;
+                    Flag flag = Debug.events;
+                    Debug.post(!myListStore.contains(channelItem) ? messageIfAbsent : messageIfPresent);
+                    return unit;
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

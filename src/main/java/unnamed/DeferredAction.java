@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class DeferredAction implements ValueProvider {
+    public final byte kind;
+    public final Object context;
+    public final rd3 holder;
+    public final Object producer;
+    public final long timeout;
+
+    public DeferredAction(Callback producer, String context, long timeout, rd3 holder) {
+        this.kind = 1;
+        this.producer = producer;
+        this.context = context;
+        this.timeout = timeout;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object a() {
+        byte kind = this.kind;
+        ao5 unit = ao5.a;
+        rd3 holder = this.holder;
+        long timeout = this.timeout;
+        Object context = this.context;
+        Object producer = this.producer;
+        switch (kind) {
+            case 0: {
+                Context appContext = (Context) context;
+                rd3 position = (rd3) producer;
+                // The pending fraction is scaled by timeout, so 0.25 with 200000 gives 50000.
+                // Position is set even when no controller exists.
+                Number value = (Float) holder.getValue();
+                if (value != null) {
+                    long target = (long) (value.floatValue() * timeout);
+                    position.setValue(target);
+                    appContext.getClass();
+                    af4 controller = ql3.M(appContext);
+                    if (controller != null) {
+                        // negative positions are clamped to zero
+                        long clamped = target < 0L ? 0L : target;
+                        j23 command = new j23(clamped);
+                        LogUtil.i();
+                        // When t() is false, af4.q() is called and the command is not sent.
+                        if (!controller.t()) {
+                            af4.q();
+                        } else {
+                            af4.u(new n26(controller, command, (byte) 2));
+                        }
+                    }
+                }
+                // The holder is cleared on every call, even when it was already empty, so a value
+                // is applied only once.
+                holder.setValue(null);
+                return unit;
+            }
+            default: {
+                Callback callback = (Callback) producer;
+                String text = (String) context;
+                // Each call passes the holder's current value, the text and the timeout.
+                callback.invoke(new u74((dd4) holder.getValue(), text, timeout));
+                return unit;
+            }
+        }
+    }
+
+    public DeferredAction(rd3 holder, long timeout, Context context, rd3 producer) {
+        this.kind = 0;
+        this.holder = holder;
+        this.timeout = timeout;
+        this.context = context;
+        this.producer = producer;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementers return a description string. No format is imposed here.
+ */
+public interface Describable {
+   String describe();
+}

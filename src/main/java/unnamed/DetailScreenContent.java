@@ -1,0 +1,129 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.List;
+
+/**
+ * Builds the detail screen's lazy list. Each call adds items in a fixed order under string keys,
+ * and every key appears once per call.
+ */
+public final class DetailScreenContent implements ValueCallback {
+    public final float padding;
+    public final boolean episodesFirst;
+    public final boolean wideLayout;
+    public final TitleDetails details;
+    public final boolean autoPlay;
+    public final ValueProvider onPlay;
+    public final FlingState flingState;
+    public final ScrollState scrollState;
+    public final String trailerUrl;
+    public final ExoPlayer player;
+    public final Context context;
+    public final ValueProvider onBack;
+    public final MutableState heroState;
+    public final ReadOnlyValueList seasons;
+    public final boolean inWatchlist;
+    public final MutableState watchlistState;
+    public final ValueProvider onWatchlistToggle;
+    public final ValueCallback onSeasonSelected;
+    public final List episodes;
+    public final ValueProvider onShare;
+    public final ValueProvider onDownload;
+    public final boolean downloadEnabled;
+    public final ValueProvider onRate;
+    public final MutableState ratingState;
+    public final ValueCallback onEpisodeClick;
+    public final DownloadManagerHolder downloadManager;
+    public final int selectedSeason;
+    public final MutableState downloadState;
+    public final CoroutineScope scope;
+    public final Integer episodeIndex;
+    public final ValueCallback onEpisodeChange;
+    public final ValueCallback onEpisodeDownload;
+    public final SuspendFunction2 castItem;
+    public final CastState castState;
+    public final CastHelper castHelper;
+    public final int columns;
+    public final ValueCallback onTitleClick;
+    public final ValueCallback onTitleLongClick;
+    public final ValueCallback onSeeAll;
+
+    public DetailScreenContent(float padding, boolean episodesFirst, boolean wideLayout, TitleDetails details, boolean autoPlay, ValueProvider onPlay, FlingState flingState, ScrollState scrollState, String trailerUrl, ExoPlayer player, Context context, ValueProvider onBack, MutableState heroState, ReadOnlyValueList seasons, boolean inWatchlist, MutableState watchlistState, ValueProvider onWatchlistToggle, ValueCallback onSeasonSelected, List episodes, ValueProvider onShare, ValueProvider onDownload, boolean downloadEnabled, ValueProvider onRate, MutableState ratingState, ValueCallback onEpisodeClick, DownloadManagerHolder downloadManager, int selectedSeason, MutableState downloadState, CoroutineScope scope, Integer episodeIndex, ValueCallback onEpisodeChange, ValueCallback onEpisodeDownload, SuspendFunction2 castItem, CastState castState, CastHelper castHelper, int columns, ValueCallback onTitleClick, ValueCallback onTitleLongClick, ValueCallback onSeeAll) {
+        this.padding = padding;
+        this.episodesFirst = episodesFirst;
+        this.wideLayout = wideLayout;
+        this.details = details;
+        this.autoPlay = autoPlay;
+        this.onPlay = onPlay;
+        this.flingState = flingState;
+        this.scrollState = scrollState;
+        this.trailerUrl = trailerUrl;
+        this.player = player;
+        this.context = context;
+        this.onBack = onBack;
+        this.heroState = heroState;
+        this.seasons = seasons;
+        this.inWatchlist = inWatchlist;
+        this.watchlistState = watchlistState;
+        this.onWatchlistToggle = onWatchlistToggle;
+        this.onSeasonSelected = onSeasonSelected;
+        this.episodes = episodes;
+        this.onShare = onShare;
+        this.onDownload = onDownload;
+        this.downloadEnabled = downloadEnabled;
+        this.onRate = onRate;
+        this.ratingState = ratingState;
+        this.onEpisodeClick = onEpisodeClick;
+        this.downloadManager = downloadManager;
+        this.selectedSeason = selectedSeason;
+        this.downloadState = downloadState;
+        this.scope = scope;
+        this.episodeIndex = episodeIndex;
+        this.onEpisodeChange = onEpisodeChange;
+        this.onEpisodeDownload = onEpisodeDownload;
+        this.castItem = castItem;
+        this.castState = castState;
+        this.castHelper = castHelper;
+        this.columns = columns;
+        this.onTitleClick = onTitleClick;
+        this.onTitleLongClick = onTitleLongClick;
+        this.onSeeAll = onSeeAll;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null scope throws here, before any item is added.
+        LazyListBuilder listScope = (LazyListBuilder) obj;
+        listScope.getClass();
+        // The hero item always comes first. Its block id and trailing argument are passed as
+        // given.
+        LazyListBuilder.addItem(listScope, "detail-hero", new ComposableBlock(-1229775331, new HeroSection(this.wideLayout, this.details, this.autoPlay, this.onPlay, this.flingState, this.scrollState, this.trailerUrl, this.player, this.context, this.episodesFirst, this.onBack, this.heroState), true), 2);
+        // This is the only addSection call that passes padding instead of 0.0f. It receives the
+        // full set of state needed for watchlist, download, rating and season actions.
+        Support.addSection(listScope, "actions", this.padding, new ComposableBlock(1422118776, new ActionsSection(this.details, this.wideLayout, this.seasons, this.padding, this.episodesFirst, this.inWatchlist, this.autoPlay, this.watchlistState, this.onWatchlistToggle, this.onSeasonSelected, this.episodes, this.onShare, this.onDownload, this.downloadEnabled, this.onRate, this.ratingState, this.context, this.onEpisodeClick, this.downloadManager, this.selectedSeason, this.downloadState, this.scope), true));
+        // Episodes are placed either before or after the cast section
+        if (this.episodesFirst) {
+            // Each placement has its own block id and a last EpisodesSection byte, 0 here and 1
+            // after cast. Both share the key "episodes", so exactly one of the two runs. With
+            // episodesFirst false the order is hero, actions, cast, episodes, more-like-this,
+            // trailers, details, spacer.
+            Support.addSection(listScope, "episodes", 0.0f, new ComposableBlock(-215075011, new EpisodesSection(this.details, this.episodeIndex, this.seasons, this.inWatchlist, this.onEpisodeChange, this.padding, this.wideLayout, this.episodesFirst, this.onSeasonSelected, this.episodes, this.onEpisodeDownload, this.onEpisodeClick, this.downloadManager, this.selectedSeason, this.downloadState, (byte) 0), true));
+        }
+        Support.addSection(listScope, "cast", 0.0f, new ComposableBlock(-698278431, new CastSection(this.details, this.padding, this.wideLayout, this.castItem, this.castState, this.castHelper), true));
+        if (!this.episodesFirst) {
+            Support.addSection(listScope, "episodes", 0.0f, new ComposableBlock(-2083477402, new EpisodesSection(this.details, this.episodeIndex, this.seasons, this.inWatchlist, this.onEpisodeChange, this.padding, this.wideLayout, this.episodesFirst, this.onSeasonSelected, this.episodes, this.onEpisodeDownload, this.onEpisodeClick, this.downloadManager, this.selectedSeason, this.downloadState, (byte) 1), true));
+        }
+        // From here on, the order no longer depends on episodesFirst.
+        Support.addSection(listScope, "more-like-this", 0.0f, new ComposableBlock(-514270080, new MoreLikeThisSection(this.columns, this.details, this.padding, this.wideLayout, this.onTitleClick, this.onTitleLongClick, this.onSeeAll), true));
+        Support.addSection(listScope, "trailers", 0.0f, new ComposableBlock(-330261729, new TrailersSection(this.details, this.context, this.episodesFirst, this.padding, this.wideLayout), true));
+        // details is the only section added through addSectionWithPadding, taking both padding and
+        // 20.0f.
+        Support.addSectionWithPadding(listScope, "details", this.padding, 20.0f, new ComposableBlock(-146253378, new DetailsSection(this.episodeIndex, this.details), true));
+        // A spacer item always closes the list, after details.
+        LazyListBuilder.addItem(listScope, "detail-bottom-spacer", ComposeUtils2.spacerContent, 2);
+        return Unit.INSTANCE;
+    }
+}

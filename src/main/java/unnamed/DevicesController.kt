@@ -1,0 +1,72 @@
+package unnamed
+
+import android.util.Log
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import com.tallerix.ott.data.innocrux.ApiEnvelope
+import com.tallerix.ott.data.innocrux.DeviceDto
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+class DevicesController(
+    private val api: ApiClient,
+    private val scope: CoroutineScope
+) {
+    val deviceCache by mutableStateOf(ConnectionState())
+    var uiState by mutableStateOf(UiState())
+        private set
+
+    suspend fun loadDevices() {
+        uiState = uiState.copy(isLoading = true, hasError = false, errorMessage = null)
+        val resp = runCatching {
+            val call = api.buildRequest("users/devices", null).execute()
+            withContext(api.dispatcher) { api.fetchEnvelope<List<DeviceDto>>(call) }
+        }.onFailure { error ->
+            Log.w("DevicesController", "Devices failed", error)
+        }.getOrNull()
+        // Null when the call threw, was unsuccessful, or carried no data; all three end in the
+        // error state.
+        val rows = resp?.takeIf { it.isSuccessful }?.data
+        if (rows == null) {
+            // A blank server message becomes null.
+            uiState = uiState.copy(isLoading = false, hasError = true, errorMessage = resp?.message?.takeIf { it.isNotBlank() })
+            return
+        }
+
+        val mapped = rows.mapNotNull { d ->
+            val id = d.id?.takeIf { it.isNotBlank() } ?: return@mapNotNull null
+            val fromParts = listOfNotNull(
+                d.brand?.takeIf { it.isNotBlank() },
+                d.model?.takeIf { it.isNotBlank() }
+            ).joinToString(" ").takeIf { it.isNotBlank() }
+            // Falls back from "brand model" to device name, then user agent, then empty; a blank
+            // model leaves just the brand.
+            val deviceTitle = fromParts ?: d.deviceName?.takeIf { it.isNotBlank() } ?: d.userAgent ?: ""
+            val os = d.osName?.takeIf { it.isNotBlank() } ?: d.platform ?: ""
+            val expires = formatExpiry(d.expiresAt)
+            val activeNow = d.isActiveNow
+            DeviceItem(
+                id = id,
+                osLabel = os,
+                name = deviceTitle,
+                expiresLabel = expires,
+                isActiveNow = activeNow,
+                kind = run {
+                    // With a null platform the string starts with a space, so no prefix matches
+                    // and the kind is Phone.
+                    val ua = "${d.platform ?: ""} ${d.userAgent ?: ""}".lowercase()
+                    when {
+                        ua.startsWith("tv") -> DeviceKind.Television
+                        ua.startsWith("web") || ua.startsWith("browser") -> DeviceKind.Browser
+                        else -> DeviceKind.Phone
+                    }
+                }
+            )
+        }.let { it.sortedWith(ComparatorHolder(14)) }.toImmutableList()
+
+        // A fresh UiState replaces the old one, so every other field returns to its default.
+        uiState = UiState(isLoading = false, devices = mapped)
+    }
+}

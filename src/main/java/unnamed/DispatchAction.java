@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Runs one of three actions chosen by kind. The types of first, second and third depend on kind.
+ */
+public final class DispatchAction implements ActionCallback {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public DispatchAction(Object o1, Object o2, Object o3, byte i) {
+        this.kind = i;
+        this.first = o1;
+        this.second = o2;
+        this.third = o3;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0: {
+                ActionCallback callback = (ActionCallback) first;
+                SharedState state = (RecomposeState) second;
+                ContentItem item = (ContentItem) third;
+                BoundsRect value = (BoundsRect) state.getValue();
+                // A zoom state is recorded only when bounds are known, but the callback runs
+                // either way.
+                if (value != null) {
+                    ZoomStore.zoomState = new ZoomState(value, item.getBackdropUrl(), MediaCards.cornerRadius, null);
+                }
+                callback.invoke();
+                return unit;
+            }
+            case 1: {
+                CoroutineScope scope = (CoroutineScope) first;
+                Context context = (Context) second;
+                ContentItem item = (ContentItem) third;
+                SemanticsTreeUtils.launch(scope, null, new TaskContinuation(context, item, null), 3);
+                return unit;
+            }
+            // Any kind other than 0 or 1 lands here. It detaches the listener and drops the key's
+            // entry from the view's holder.
+            default: {
+                View view = (HostView) first;
+                ListenerHolder listener = (ListenerHolder) second;
+                Key key = (Key) third;
+                view.removeOnAttachStateChangeListener(listener);
+                ImageRequestContent.getHolder(view).entries.remove(key);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,756 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.LocaleList;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+
+import java.util.Iterator;
+import java.util.Objects;
+
+/**
+ * One function object serves many call sites. switchId picks the case, and this.m is cast to the
+ * receiver type that case expects. The argument is cast the same way, so a mismatched pairing
+ * fails with ClassCastException.
+ */
+public final class DispatchFunction2 extends ds1 implements er1 {
+
+    public final byte switchId;
+
+    /**
+     * Every case except the default returns ao5.a. The default returns a Boolean that says whether
+     * the key event was handled.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        try {
+            boolean handled = false;
+            switch (switchId) {
+                case 0: {
+                    boolean focused = (Boolean) value;
+                    u node = (u) this.m;
+                    tc3 entries = node.P;
+                    if (focused) {
+                        node.k1();
+                    } else {
+                        // On focus loss with node.B set, one launch starts per map value with tag
+                        // 0, then one for node.R with tag 1.
+                        if (node.B != null) {
+                            // Walk the occupied slots of the scatter map, eight metadata bytes per group
+                            Object[] values = entries.c;
+                            long[] metadata = entries.a;
+                            // A metadata array shorter than two longs gives a negative lastGroup,
+                            // and the walk is skipped.
+                            int lastGroup = metadata.length - 2;
+                            if (lastGroup >= 0) {
+                                int group = 0;
+                                while (true) {
+                                    long slots = metadata[group];
+                                    // A group is skipped only when this test finds none of its
+                                    // eight metadata bytes marking a full slot. The mask and the
+                                    // compared constant are the same bit pattern.
+                                    if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                        // Every group before the last scans 8 slots and the last
+                                        // scans 7. With lastGroup 3, group 1 gives ~(-2) = 1,
+                                        // which shifts to 0, so 8. Group 3 gives ~0 = -1, which
+                                        // shifts to 1, so 7.
+                                        int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                        for (int slot = 0; slot < slotCount; slot++) {
+                                            // The low byte is the current slot's metadata. A value
+                                            // below 0x80 marks a full slot, so only live entries
+                                            // get a launch.
+                                            if ((0xffL & slots) < 128L) {
+                                                // The value index is group * 8 + slot, so group 2,
+                                                // slot 5 reads values[21].
+                                                x54 entry = (x54) values[(group << 3) + slot];
+                                                ql3.F(node.N0(), null, new SuspendInvokeLambda(node, entry, null, (byte) 0), 3);
+                                            }
+                                            slots >>= 8;
+                                        }
+                                        // Only the last group scans fewer than 8 slots, so this
+                                        // break ends the walk there.
+                                        if (slotCount != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == lastGroup) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                            }
+                            x54 current = node.R;
+                            if (current != null) {
+                                ql3.F(node.N0(), null, new SuspendInvokeLambda(node, current, null, (byte) 1), 3);
+                            }
+                        }
+                        // The clear runs after the walk and after node.R is read, so every entry
+                        // has had its launch before the map empties. The clear and the reset of R
+                        // also run when node.B is null.
+                        entries.a();
+                        node.R = null;
+                        node.l1();
+                    }
+                    return ao5.a;
+                }
+                case 1: {
+                    String str = (String) value;
+                    // A null argument fails here with NullPointerException before any state is
+                    // written.
+                    str.getClass();
+                    AccountController accountController = (AccountController) this.m;
+                    accountController.getClass();
+                    accountController.setState(AccountUiState.copy$default(accountController.getState(), false, false, false, null, str, null, null, null, null, 16367));
+                    return ao5.a;
+                }
+                case 2: {
+                    String str2 = (String) value;
+                    str2.getClass();
+                    AccountController accountController2 = (AccountController) this.m;
+                    accountController2.getClass();
+                    accountController2.setState(AccountUiState.copy$default(accountController2.getState(), false, false, false, null, null, str2, null, null, null, 16255));
+                    return ao5.a;
+                }
+                case 3: {
+                    String str3 = (String) value;
+                    str3.getClass();
+                    AccountController accountController3 = (AccountController) this.m;
+                    accountController3.getClass();
+                    // An email equal to the one already in state is stored as null. Any other
+                    // value is stored as given.
+                    accountController3.setState(AccountUiState.copy$default(accountController3.getState(), false, false, false, null, null, null, !str3.equals(accountController3.getState().email) ? str3 : null, null, null, 15871));
+                    return ao5.a;
+                }
+                case 4: {
+                    String str4 = (String) value;
+                    str4.getClass();
+                    AccountController accountController4 = (AccountController) this.m;
+                    accountController4.getClass();
+                    // A phone equal to the one already in state is stored as null. Any other value
+                    // is stored as given.
+                    accountController4.setState(AccountUiState.copy$default(accountController4.getState(), false, false, false, null, null, null, null, !str4.equals(accountController4.getState().phone) ? str4 : null, null, 15359));
+                    return ao5.a;
+                }
+                case 5: {
+                    int intValue = ((Number) value).intValue();
+                    AccountController accountController5 = (AccountController) this.m;
+                    accountController5.setState(AccountUiState.copy$default(accountController5.getState(), false, false, false, null, null, null, null, null, Integer.valueOf(intValue), 14335));
+                    return ao5.a;
+                }
+                case 6: {
+                    ItemScope itemScope = (ItemScope) value;
+                    itemScope.getClass();
+                    HomeViewModel homeViewModel = (HomeViewModel) this.m;
+                    homeViewModel.getClass();
+                    y25 state = homeViewModel._state;
+                    ItemScope itemScope2 = ((HomeState) state.getValue()).item;
+                    // The whole update, including job cancellation, is skipped when this
+                    // comparison matches the selected item's id.
+                    if (!yd2.n(itemScope2 != null ? itemScope2.getId() : null, itemScope.getId())) {
+                        // Each update retries until the compare-and-set succeeds
+                        Object expected;
+                        HomeState previous;
+                        do {
+                            expected = state.getValue();
+                            previous = (HomeState) expected;
+                        } while (!state.h(expected,
+                                HomeState.copy$default(previous, false, null, null, null, null, null, null, itemScope, false, 0, false, false, 7871)));
+                        // The previous load is cancelled after the new selection is stored and
+                        // before any cached feed is applied.
+                        pf2 job = homeViewModel.loadJob;
+                        if (job != null) {
+                            job.b(null);
+                        }
+                        // The home item takes featuredFeed, and other items take the feed cached
+                        // under their id. With neither cached and pendingId null, only the
+                        // selection changes.
+                        if (itemScope.isHome()) {
+                            TabFeed tabFeed = homeViewModel.featuredFeed;
+                            if (tabFeed != null) {
+                                Object snapshot;
+                                // Each pass reads the state again before building the copy, so
+                                // fields written elsewhere between passes are kept.
+                                while (!state.h(snapshot = state.getValue(),
+                                        HomeState.copy$default((HomeState) snapshot, false, tabFeed.featured, tabFeed.rows, null, null, null, null, null, false,
+                                        tabFeed.page, tabFeed.hasMore, false, 505))) {}
+                            }
+                        } else {
+                            TabFeed tabFeed2 = (TabFeed) homeViewModel.tabFeeds.get(itemScope.getId());
+                            if (tabFeed2 != null) {
+                                Object snapshot;
+                                while (!state.h(snapshot = state.getValue(),
+                                        HomeState.copy$default((HomeState) snapshot, false, tabFeed2.featured, tabFeed2.rows, null, null, null, null, null, false,
+                                        tabFeed2.page, tabFeed2.hasMore, false, 505))) {}
+                            } else {
+                                // With no cached feed and a pendingId, any earlier secondary job
+                                // is cancelled first. The rows are then reset with both flags set
+                                // to true, and a new job is stored in secondaryJob.
+                                String str6 = homeViewModel.pendingId;
+                                if (str6 != null) {
+                                    pf2 job3 = homeViewModel.secondaryJob;
+                                    if (job3 != null) {
+                                        job3.b(null);
+                                    }
+                                    Object snapshot;
+                                    while (!state.h(snapshot = state.getValue(),
+                                            HomeState.copy$default((HomeState) snapshot, false, sy4.m, sy4.m, null, null, null, null, null,
+                                            true, 0, true, false, 505))) {}
+                                    homeViewModel.secondaryJob = ql3.F(op0.v(homeViewModel), null, new CoroutineTask(homeViewModel, itemScope, str6, null, (byte) 21), 3);
+                                }
+                            }
+                        }
+                    }
+                    return ao5.a;
+                }
+                case 7: {
+                    CastDevice castDevice = (CastDevice) value;
+                    castDevice.getClass();
+                    ((CastController) this.m).connect(castDevice);
+                    return ao5.a;
+                }
+                case 8: {
+                    String str7 = (String) value;
+                    str7.getClass();
+                    DevicesController devicesController = (DevicesController) this.m;
+                    devicesController.getClass();
+                    // Non-digits are dropped before h45.q0 sees the string, so "12-34 5" becomes
+                    // "12345".
+                    StringBuilder sb = new StringBuilder();
+                    int length = str7.length();
+                    for (int i = 0; i < length; i++) {
+                        char charAt = str7.charAt(i);
+                        if (Character.isDigit(charAt)) {
+                            sb.append(charAt);
+                        }
+                    }
+                    String digits = h45.q0(6, sb.toString());
+                    ConnectionState copy$default2 = ConnectionState.copy$default(devicesController.getDeviceCache(), digits, false, null, 6);
+                    devicesController._deviceCache.setValue(copy$default2);
+                    return ao5.a;
+                }
+                case 9: {
+                    Throwable th = (Throwable) value;
+                    ((ErrorHandler) this.m).handle(th);
+                    return ao5.a;
+                }
+                case 10: {
+                    ItemScope itemScope3 = (ItemScope) value;
+                    itemScope3.getClass();
+                    ProfileController profileController = (ProfileController) this.m;
+                    profileController.getClass();
+                    String id = itemScope3.getId();
+                    y25 stateFlow = profileController.stateFlow;
+                    ItemScope itemScope4 = ((ProfileState) stateFlow.getValue()).selectedChannel;
+                    if (!yd2.n(id, itemScope4 != null ? itemScope4.getId() : null)) {
+                        Object snapshot;
+                        while (!stateFlow.h(snapshot = stateFlow.getValue(),
+                                ProfileState.copy$default((ProfileState) snapshot, null, null, itemScope3, null, false, null, false, null, 251))) {}
+                        profileController.selectChannel(itemScope3);
+                    }
+                    return ao5.a;
+                }
+                case 11: {
+                    String str8 = (String) value;
+                    str8.getClass();
+                    ((ProfileController) this.m).setQuery(str8);
+                    return ao5.a;
+                }
+                case 12: {
+                    ChannelItem channelItem = (ChannelItem) value;
+                    channelItem.getClass();
+                    ((ItemClickHandler) this.m).onItemSelected(channelItem);
+                    return ao5.a;
+                }
+                case 13: {
+                    ChannelItem channelItem2 = (ChannelItem) value;
+                    channelItem2.getClass();
+                    ((ItemClickHandler) this.m).onItemSelected(channelItem2);
+                    return ao5.a;
+                }
+                case 14: {
+                    ChannelItem channelItem3 = (ChannelItem) value;
+                    channelItem3.getClass();
+                    ((ItemClickHandler) this.m).onItemSelected(channelItem3);
+                    return ao5.a;
+                }
+                case 15: {
+                    ChannelItem channelItem4 = (ChannelItem) value;
+                    channelItem4.getClass();
+                    ((ItemClickHandler) this.m).onItemSelected(channelItem4);
+                    return ao5.a;
+                }
+                case 16: {
+                    int intValue2 = ((Number) value).intValue();
+                    SeriesViewModel seriesViewModel = (SeriesViewModel) this.m;
+                    y25 seriesState = seriesViewModel._state;
+                    Integer num = ((SeriesState) seriesState.getValue()).seasonId;
+                    // Reselecting the current season does nothing. A new season is written to
+                    // state before loadEpisodes runs.
+                    if (num == null || num.intValue() != intValue2) {
+                        seriesState.j(null,
+                                SeriesState.copy$default((SeriesState) seriesState.getValue(), false, null, null, false, false, intValue2, null, false,
+                                959));
+                        seriesViewModel.loadEpisodes(intValue2);
+                    }
+                    return ao5.a;
+                }
+                case 17: {
+                    String str9 = (String) value;
+                    str9.getClass();
+                    SearchController searchController = (SearchController) this.m;
+                    searchController.getClass();
+                    searchController.queryState.setValue(new SearchQuery(str9));
+                    return ao5.a;
+                }
+                case 18: {
+                    PaymentGatewayOption paymentGatewayOption = (PaymentGatewayOption) value;
+                    paymentGatewayOption.getClass();
+                    ((SearchController) this.m).select(paymentGatewayOption);
+                    return ao5.a;
+                }
+                case 19: {
+                    PaymentGatewayOption paymentGatewayOption2 = (PaymentGatewayOption) value;
+                    paymentGatewayOption2.getClass();
+                    ((SearchController) this.m).select(paymentGatewayOption2);
+                    return ao5.a;
+                }
+                case 20: {
+                    int intValue3 = ((Number) value).intValue();
+                    SeasonController seasonController = (SeasonController) this.m;
+                    rr3 seasonState = seasonController.seasonState;
+                    // The first season whose number equals the argument is used. With no match,
+                    // the state is left unchanged.
+                    Iterator seasons = ((SeasonUiState) seasonState.getValue()).seasons.iterator();
+                    Object foundSeason;
+                    do {
+                        if (!seasons.hasNext()) {
+                            foundSeason = null;
+                            break;
+                        }
+                        foundSeason = seasons.next();
+                    } while (((SeasonOption) foundSeason).seasonNumber != intValue3);
+                    SeasonOption season = (SeasonOption) foundSeason;
+                    if (season != null) {
+                        Iterator options = season.options.iterator();
+                        // The first recommended option wins, otherwise season.defaultOption(). If
+                        // that is also null, a null plan id is stored while the season number
+                        // still updates.
+                        Object foundPlan;
+                        do {
+                            if (!options.hasNext()) {
+                                foundPlan = null;
+                                break;
+                            }
+                            foundPlan = options.next();
+                        } while (!((PlanOption) foundPlan).isRecommended);
+                        PlanOption plan = (PlanOption) foundPlan;
+                        if (plan == null) {
+                            plan = season.defaultOption();
+                        }
+                        seasonState.setValue(SeasonUiState.copy$default((SeasonUiState) seasonState.getValue(), null, intValue3, plan != null ? plan.planId : null, 51));
+                    }
+                    return ao5.a;
+                }
+                case 21: {
+                    String str10 = (String) value;
+                    str10.getClass();
+                    SeasonController seasonController2 = (SeasonController) this.m;
+                    seasonController2.getClass();
+                    rr3 seasonState2 = seasonController2.seasonState;
+                    // Only the plan id changes. The season number stays as it was.
+                    seasonState2.setValue(SeasonUiState.copy$default((SeasonUiState) seasonState2.getValue(), null, null, str10, 55));
+                    return ao5.a;
+                }
+                case 22: {
+                    int intValue4 = ((Number) value).intValue();
+                    EpisodeLoader episodeLoader = (EpisodeLoader) this.m;
+                    Integer num2 = (Integer) episodeLoader._pageIndex.getValue();
+                    // The page index is written only when it is null or differs from the argument.
+                    if (num2 == null || num2.intValue() != intValue4) {
+                        episodeLoader._pageIndex.setValue(Integer.valueOf(intValue4));
+                    }
+                    return ao5.a;
+                }
+                case 23: {
+                    String str11 = (String) value;
+                    str11.getClass();
+                    ((PlayerControls2) this.m).getClass();
+                    fu2 locales = fu2.a(str11);
+                    ij ignored = jj.l;
+                    Objects.requireNonNull(locales);
+                    // On API 33 and up, the tags go through LocaleList.forLanguageTags, and
+                    // nothing happens when jj.b() returns null. Below 33, the value is stored and
+                    // jj.a() runs under the jj.s lock, and both are skipped when it equals jj.n.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        Object localeService = jj.b();
+                        if (localeService != null) {
+                            m3.h(localeService, LocaleList.forLanguageTags(locales.a.a.toLanguageTags()));
+                        }
+                    } else if (!locales.equals(jj.n)) {
+                        synchronized (jj.s) {
+                            jj.n = locales;
+                            jj.a();
+                        }
+                    }
+                    return ao5.a;
+                }
+                case 24: {
+                    long position = ((uj3) value).a;
+                    na5 node = (na5) this.m;
+                    node.getClass();
+                    sa5 local = (sa5) hz.O(node, ta5.a);
+                    // When the hz.O lookup gives null, the position is dropped and no coroutine
+                    // starts.
+                    if (local != null) {
+                        ma5 onFinished = new ma5(node, position);
+                        ql3.F(node.N0(), null, new p(node, position, local, onFinished, null), 3);
+                    }
+                    return ao5.a;
+                }
+                case 25: {
+                    er1 callback = (er1) value;
+                    ((ga5) this.m).b.b(callback);
+                    return ao5.a;
+                }
+                default: {
+                    KeyEvent keyEvent = ((xh2) value).a;
+                    qb5 keyInput = (qb5) this.m;
+                    od5 preparedState = keyInput.f;
+                    boolean editable = keyInput.d;
+                    yd0 typed;
+                    // Only action 0 (ACTION_DOWN) with a non-control character counts as typed
+                    // text. Everything else goes to the command lookup.
+                    if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                        dr0 deadKeys = keyInput.i;
+                        deadKeys.getClass();
+                        int unicodeChar = keyEvent.getUnicodeChar();
+                        Integer codePoint;
+                        // The high bit marks a dead key that combines with the next character
+                        if ((0x80000000 & unicodeChar) != 0) {
+                            deadKeys.a = unicodeChar & 0x7fffffff;
+                            codePoint = null;
+                        } else {
+                            // A pending accent is consumed by the next printable key, whether or
+                            // not the two combine.
+                            Integer pendingAccent = deadKeys.a;
+                            if (pendingAccent != null) {
+                                deadKeys.a = null;
+                                int deadChar = KeyCharacterMap.getDeadChar(pendingAccent, unicodeChar);
+                                Integer combined = deadChar;
+                                // getDeadChar returns 0 when the accent and the character do not
+                                // combine. In that case the plain character is typed and the
+                                // accent is dropped.
+                                if (deadChar == 0) {
+                                    combined = null;
+                                }
+                                codePoint = combined != null ? combined.intValue() : unicodeChar;
+                            } else {
+                                codePoint = unicodeChar;
+                            }
+                        }
+                        if (codePoint != null) {
+                            int intValue5 = codePoint;
+                            String text = new StringBuilder().appendCodePoint(intValue5).toString();
+                            typed = new yd0(text, 1);
+                        } else {
+                            typed = null;
+                        }
+                    } else {
+                        typed = null;
+                    }
+                    // A typed character on a non-editable field returns false and never reaches
+                    // the command lookup below.
+                    if (typed != null) {
+                        if (editable) {
+                            keyInput.a(fr0.T(typed));
+                            preparedState.a = null;
+                            handled = true;
+                        }
+                    } else if (uy5.A(keyEvent) == 2) {
+                        xo0 defaultMapping = xd2.n;
+                        int meta = xy5.F(keyEvent);
+                        int unusedMeta = j36.l;
+                        wh2 command;
+                        // The meta 9 and meta 1 line commands are tried first.
+                        if (meta == 9) {
+                            long key = op.q(keyEvent.getKeyCode());
+                            if (vh2.a(key, vh2.f)) {
+                                command = wh2.SELECT_LINE_LEFT;
+                            } else if (vh2.a(key, vh2.g)) {
+                                command = wh2.SELECT_LINE_RIGHT;
+                            } else if (vh2.a(key, vh2.d)) {
+                                command = wh2.SELECT_HOME;
+                            } else if (vh2.a(key, vh2.e)) {
+                                command = wh2.SELECT_END;
+                            } else {
+                                command = null;
+                            }
+                        } else if (meta == 1) {
+                            long key = op.q(keyEvent.getKeyCode());
+                            if (vh2.a(key, vh2.f)) {
+                                command = wh2.LINE_LEFT;
+                            } else if (vh2.a(key, vh2.g)) {
+                                command = wh2.LINE_RIGHT;
+                            } else if (vh2.a(key, vh2.d)) {
+                                command = wh2.HOME;
+                            } else if (vh2.a(key, vh2.e)) {
+                                command = wh2.END;
+                            } else if (vh2.a(key, vh2.s)) {
+                                command = wh2.DELETE_FROM_LINE_START;
+                            } else {
+                                command = null;
+                            }
+                        } else {
+                            command = null;
+                        }
+                        // The tables are tried in order. A later table is consulted only when
+                        // every earlier one gave null, so a key bound earlier cannot be remapped
+                        // by a later table.
+                        if (command == null) {
+                            ux2 keyMapping = fc2.l;
+                            // fallback starts as DELETE_PREV_CHAR. Each branch of the word table
+                            // below replaces it, except the one marked case that keeps it.
+                            wh2 fallback = wh2.DELETE_PREV_CHAR;
+                            int unusedMeta2 = j36.m;
+                            int deleteMeta = xy5.F(keyEvent);
+                            long key = op.q(keyEvent.getKeyCode());
+                            if (vh2.a(key, vh2.s)) {
+                                // For key vh2.s, meta 0, 8 and 12 give DELETE_PREV_CHAR, and meta
+                                // 2 and 10 give DELETE_PREV_WORD. Any other meta leaves null.
+                                if (deleteMeta != 0 && deleteMeta != 8) {
+                                    int unusedMeta3 = j36.n;
+                                    if (deleteMeta != 12) {
+                                        if (deleteMeta == 2 || deleteMeta == 10) {
+                                            command = wh2.DELETE_PREV_WORD;
+                                        } else {
+                                            command = null;
+                                        }
+                                    } else {
+                                        command = fallback;
+                                    }
+                                } else {
+                                    command = fallback;
+                                }
+                            } else if ((vh2.a(key, vh2.r) || vh2.a(key, vh2.E))
+                                    && (deleteMeta == 0 || deleteMeta == 8 || deleteMeta == 2 || deleteMeta == 10)) {
+                                command = wh2.NEW_LINE;
+                            } else {
+                                command = null;
+                            }
+                            if (command == null) {
+                                int wordMeta = xy5.F(keyEvent);
+                                if (wordMeta == 10) {
+                                    long wordKey = op.q(keyEvent.getKeyCode());
+                                    if (vh2.a(wordKey, vh2.f) || vh2.a(wordKey, vh2.H)) {
+                                        fallback = wh2.SELECT_LEFT_WORD;
+                                    } else if (vh2.a(wordKey, vh2.g) || vh2.a(wordKey, vh2.I)) {
+                                        fallback = wh2.SELECT_RIGHT_WORD;
+                                    } else if (vh2.a(wordKey, vh2.d) || vh2.a(wordKey, vh2.F)) {
+                                        fallback = wh2.SELECT_PREV_PARAGRAPH;
+                                    } else if (vh2.a(wordKey, vh2.e) || vh2.a(wordKey, vh2.G)) {
+                                        fallback = wh2.SELECT_NEXT_PARAGRAPH;
+                                    } else {
+                                        fallback = null;
+                                    }
+                                } else if (wordMeta == 2) {
+                                    long wordKey = op.q(keyEvent.getKeyCode());
+                                    if (vh2.a(wordKey, vh2.f) || vh2.a(wordKey, vh2.H)) {
+                                        fallback = wh2.LEFT_WORD;
+                                    } else if (vh2.a(wordKey, vh2.g) || vh2.a(wordKey, vh2.I)) {
+                                        fallback = wh2.RIGHT_WORD;
+                                    } else if (vh2.a(wordKey, vh2.d) || vh2.a(wordKey, vh2.F)) {
+                                        fallback = wh2.PREV_PARAGRAPH;
+                                    } else if (vh2.a(wordKey, vh2.e) || vh2.a(wordKey, vh2.G)) {
+                                        fallback = wh2.NEXT_PARAGRAPH;
+                                    } else if (!vh2.a(wordKey, vh2.k)) {
+                                        // otherwise the delete-previous-character default is kept
+                                        if (vh2.a(wordKey, vh2.t)) {
+                                            fallback = wh2.DELETE_NEXT_WORD;
+                                        } else if (vh2.a(wordKey, vh2.B)) {
+                                            fallback = wh2.DESELECT;
+                                        } else {
+                                            fallback = null;
+                                        }
+                                    }
+                                } else if (wordMeta == 8) {
+                                    long wordKey = op.q(keyEvent.getKeyCode());
+                                    if (vh2.a(wordKey, vh2.v) || vh2.a(wordKey, vh2.J)) {
+                                        fallback = wh2.SELECT_LINE_START;
+                                    } else if (vh2.a(wordKey, vh2.w) || vh2.a(wordKey, vh2.K)) {
+                                        fallback = wh2.SELECT_LINE_END;
+                                    } else {
+                                        fallback = null;
+                                    }
+                                } else if (wordMeta == 1 && vh2.a(op.q(keyEvent.getKeyCode()), vh2.t)) {
+                                    fallback = wh2.DELETE_TO_LINE_END;
+                                } else {
+                                    fallback = null;
+                                }
+                                if (fallback == null) {
+                                    Object unusedMapping = keyMapping.m;
+                                    // COPY is preset here. Meta 2 keeps it for keys j, x and N,
+                                    // and meta 0 keeps it for key z. Every other path overwrites
+                                    // it.
+                                    command = wh2.COPY;
+                                    wh2 cut = wh2.CUT;
+                                    wh2 redo = wh2.REDO;
+                                    wh2 paste = wh2.PASTE;
+                                    int editMeta = xy5.F(keyEvent);
+                                    if (editMeta != 10) {
+                                        if (editMeta == 2) {
+                                            long editKey = op.q(keyEvent.getKeyCode());
+                                            // otherwise the copy default is kept
+                                            if (!vh2.a(editKey, vh2.j) && !vh2.a(editKey, vh2.x) && !vh2.a(editKey, vh2.N)) {
+                                                if (!vh2.a(editKey, vh2.l)) {
+                                                    if (vh2.a(editKey, vh2.m)) {
+                                                        command = cut;
+                                                    } else if (vh2.a(editKey, vh2.i)) {
+                                                        command = wh2.SELECT_ALL;
+                                                    } else if (vh2.a(editKey, vh2.n)) {
+                                                        command = redo;
+                                                    } else if (vh2.a(editKey, vh2.o)) {
+                                                        command = wh2.UNDO;
+                                                    } else {
+                                                        command = null;
+                                                    }
+                                                } else {
+                                                    // Key l under meta 2 pastes, as do x or N under meta
+                                                    // 8 and A under meta 0.
+                                                    command = paste;
+                                                }
+                                            }
+                                        } else if (editMeta == 8) {
+                                            long editKey = op.q(keyEvent.getKeyCode());
+                                            if (vh2.a(editKey, vh2.f) || vh2.a(editKey, vh2.H)) {
+                                                command = wh2.SELECT_LEFT_CHAR;
+                                            } else if (vh2.a(editKey, vh2.g) || vh2.a(editKey, vh2.I)) {
+                                                command = wh2.SELECT_RIGHT_CHAR;
+                                            } else if (vh2.a(editKey, vh2.d) || vh2.a(editKey, vh2.F)) {
+                                                command = wh2.SELECT_UP;
+                                            } else if (vh2.a(editKey, vh2.e) || vh2.a(editKey, vh2.G)) {
+                                                command = wh2.SELECT_DOWN;
+                                            } else if (vh2.a(editKey, vh2.C) || vh2.a(editKey, vh2.L)) {
+                                                command = wh2.SELECT_PAGE_UP;
+                                            } else if (vh2.a(editKey, vh2.D) || vh2.a(editKey, vh2.M)) {
+                                                command = wh2.SELECT_PAGE_DOWN;
+                                            } else if (vh2.a(editKey, vh2.v) || vh2.a(editKey, vh2.J)) {
+                                                command = wh2.SELECT_LINE_START;
+                                            } else if (vh2.a(editKey, vh2.w) || vh2.a(editKey, vh2.K)) {
+                                                command = wh2.SELECT_LINE_END;
+                                            } else if (!vh2.a(editKey, vh2.x) && !vh2.a(editKey, vh2.N)) {
+                                                command = null;
+                                            } else {
+                                                command = paste;
+                                            }
+                                        } else if (editMeta != 0) {
+                                            command = null;
+                                        } else {
+                                            long editKey = op.q(keyEvent.getKeyCode());
+                                            if (vh2.a(editKey, vh2.f) || vh2.a(editKey, vh2.H)) {
+                                                command = wh2.LEFT_CHAR;
+                                            } else if (vh2.a(editKey, vh2.g) || vh2.a(editKey, vh2.I)) {
+                                                command = wh2.RIGHT_CHAR;
+                                            } else if (vh2.a(editKey, vh2.d) || vh2.a(editKey, vh2.F)) {
+                                                command = wh2.UP;
+                                            } else if (vh2.a(editKey, vh2.e) || vh2.a(editKey, vh2.G)) {
+                                                command = wh2.DOWN;
+                                            } else if (vh2.a(editKey, vh2.h)) {
+                                                command = wh2.CENTER;
+                                            } else if (vh2.a(editKey, vh2.C) || vh2.a(editKey, vh2.L)) {
+                                                command = wh2.PAGE_UP;
+                                            } else if (vh2.a(editKey, vh2.D) || vh2.a(editKey, vh2.M)) {
+                                                command = wh2.PAGE_DOWN;
+                                            } else if (vh2.a(editKey, vh2.v) || vh2.a(editKey, vh2.J)) {
+                                                command = wh2.LINE_START;
+                                            } else if (vh2.a(editKey, vh2.w) || vh2.a(editKey, vh2.K)) {
+                                                command = wh2.LINE_END;
+                                            } else if (vh2.a(editKey, vh2.r) || vh2.a(editKey, vh2.E)) {
+                                                command = wh2.NEW_LINE;
+                                            } else if (vh2.a(editKey, vh2.s)) {
+                                                command = wh2.DELETE_PREV_CHAR;
+                                            } else if (vh2.a(editKey, vh2.t)) {
+                                                command = wh2.DELETE_NEXT_CHAR;
+                                            } else if (!vh2.a(editKey, vh2.A)) {
+                                                if (vh2.a(editKey, vh2.y)) {
+                                                    command = cut;
+                                                } else if (!vh2.a(editKey, vh2.z)) {
+                                                    if (vh2.a(editKey, vh2.p)) {
+                                                        command = wh2.TAB;
+                                                    } else {
+                                                        command = null;
+                                                    }
+                                                }
+                                            } else {
+                                                command = paste;
+                                            }
+                                        }
+                                    } else if (!vh2.a(op.q(keyEvent.getKeyCode()), vh2.o)) {
+                                        command = null;
+                                    } else {
+                                        command = redo;
+                                    }
+                                } else {
+                                    command = fallback;
+                                }
+                            }
+                        }
+                        // A command whose l flag is set runs only when the field is editable.
+                        // Other commands run either way.
+                        if (command != null && (!command.l || editable)) {
+                            kd4 consumed = new kd4();
+                            // consumed starts true and is handed to the action. The return value
+                            // is whatever the action leaves in consumed.l.
+                            consumed.l = true;
+                            CommandDispatchFunction action = new CommandDispatchFunction(command, keyInput, consumed, (byte) 10);
+                            oc5 currentValue = keyInput.c;
+                            // The action works on this snapshot, while currentValue keeps the text
+                            // and selection from before.
+                            tb5 selection = new tb5(currentValue, keyInput.g, keyInput.a.d(), preparedState);
+                            action.invoke(selection);
+                            // keyInput.j is called only when either comparison reports a
+                            // difference after the action. Otherwise nothing is sent.
+                            if (!pd5.b(selection.f, currentValue.b) || !yd2.n(selection.g, currentValue.a)) {
+                                keyInput.j.invoke(oc5.a(currentValue, selection.g, selection.f, 4));
+                            }
+                            // This flag is set after every command that ran, whether or not
+                            // anything changed.
+                            keyInput.h.e = true;
+                            handled = consumed.l;
+                        }
+                    }
+                    // This is true only for text inserted into an editable field, or for a command
+                    // whose action leaves consumed set.
+                    return handled;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Any failure inside a case leaves as the same throwable object, without wrapping.
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * This constructor always binds case 7, calling connect on the given controller.
+     */
+    public DispatchFunction2(CastController controller) {
+        super(1, controller, CastController.class, "connect", "connect(Lcom/tallerix/ott/cast/CastDevice;)V", 0);
+        this.switchId = 7;
+    }
+
+    /**
+     * switchId selects the case in invoke. Any id outside 0 to 25 runs the key-event branch.
+     */
+    public DispatchFunction2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte switchId) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.switchId = switchId;
+    }
+
+    /**
+     * T is inferred as RuntimeException at the call, so the compiler needs no throws clause. The
+     * erased cast lets the original throwable, checked or not, leave unwrapped. The declared
+     * return type only lets the caller write throw, because the method never returns.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,761 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.Log;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A single ValueCallback whose behaviour is picked by kind. Each branch casts target, captured and
+ * the argument to its own types, so a value built with the wrong kind fails with
+ * ClassCastException only when invoke runs.
+ */
+public final class DispatchLambda implements ValueCallback {
+    public final byte kind;
+    public final Object target;
+    public final Object captured;
+
+    /**
+     * kind selects the branch in invoke. Values 0 to 28 have their own case, and any other value
+     * falls to the default branch, which expects a Slot target.
+     */
+    public DispatchLambda(Object target, Object captured, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        byte kind = this.kind;
+        switch (kind) {
+            case 0:
+                {
+                    ResultCallback resultCallback = (ResultCallback) this.target;
+                    Subscription subscription = (Subscription) this.captured;
+                    // The throwable is cast but never read, so the subscription is removed
+                    // whatever arrives, null included.
+                    Throwable error = (Throwable) p1;
+                    resultCallback.remove(subscription);
+                    return ao5.a;
+                }
+            case 1:
+                {
+                    Pipeline pipeline = (Pipeline) this.target;
+                    LifecycleCollector lifecycleCollector = (LifecycleCollector) this.captured;
+                    tn0 scope = (tn0) p1;
+                    return new mb2(pipeline, new TaskDispatcher2(lifecycleCollector, (byte) 0));
+                }
+            case 2:
+                {
+                    Overlay overlay = (Overlay) this.target;
+                    PositionProvider positionProvider = (PositionProvider) this.captured;
+                    w31 result = (w31) p1;
+                    // The provider is set before updatePosition so that the position is worked out
+                    // with the new provider.
+                    overlay.setPositionProvider(positionProvider);
+                    overlay.updatePosition();
+                    return new Action((byte) 0);
+                }
+            case 3:
+                {
+                    ComposeNodeKey composeNodeKey = (ComposeNodeKey) this.target;
+                    Modifier3 modifier = (Modifier3) this.captured;
+                    // The incoming modifier is the receiver and the captured one is the argument
+                    // of combine; swapping them changes the order of the chain.
+                    composeNodeKey.setModifier(((Modifier3) p1).combine(modifier));
+                    return ao5.a;
+                }
+            case 4:
+                {
+                    ValueCallback valueCallback = (ValueCallback) this.target;
+                    ValueProvider valueProvider = (ValueProvider) this.captured;
+                    String text = (String) p1;
+                    // Throws NullPointerException on a null string before valueCallback sees it.
+                    text.getClass();
+                    valueCallback.invoke(text);
+                    // The callback always receives the text first. valueProvider runs after it,
+                    // and only when the text is exactly 5 characters long.
+                    boolean flag = text.length() == 5;
+                    if (flag) {
+                        valueProvider.invoke();
+                    }
+                    return ao5.a;
+                }
+            case 5:
+                {
+                    Controller controller = (Controller) this.target;
+                    RectObserverElement rectObserverElement = (RectObserverElement) this.captured;
+                    Event event = (Event) p1;
+                    ao5 unit = ao5.a;
+                    // Both fields are cleared after use, so a second event finds nothing to act on
+                    // and only returns the unit value.
+                    ne5 currentJob = controller.pendingJob;
+                    if (currentJob != null) {
+                        currentJob.b();
+                    }
+                    controller.pendingJob = null;
+                    CoroutineJob coroutineJob = rectObserverElement.scope;
+                    if (coroutineJob != null) {
+                        coroutineJob.complete(unit);
+                    }
+                    rectObserverElement.scope = null;
+                    return unit;
+                }
+            case 6:
+                {
+                    BackDispatcherPair backDispatcherPair = (BackDispatcherPair) this.target;
+                    Binding binding = (Binding) this.captured;
+                    w31 result = (w31) p1;
+                    // navigationDispatcher takes priority, and backPressDispatcher is used only
+                    // when it is null. With both null, Logger2.fail is called and null is returned
+                    // instead of a Bundle2.
+                    Future2 navigation = backDispatcherPair.navigationDispatcher;
+                    if (navigation != null) {
+                        Future2.register(navigation, binding.callback);
+                    } else {
+                        Source source = backDispatcherPair.backPressDispatcher;
+                        if (source == null) {
+                            Logger2.fail("Unreachable");
+                            return null;
+                        }
+                        pk3 queue = binding.queue;
+                        queue.getClass();
+                        OnBackPressedCallbackInfo info = new OnBackPressedCallbackInfo(null, queue);
+                        Entry entry = new Entry(queue, info);
+                        // The entry joins the binding's queue before it is registered with the
+                        // dispatcher, so both hold the same Entry.
+                        queue.a.add(entry);
+                        Future2.register(source.current().dispatcher, entry);
+                    }
+                    return new Bundle2(backDispatcherPair, binding, (byte) 0);
+                }
+            case 7:
+                {
+                    tn0 scope = (tn0) this.target;
+                    Holder holder = (Holder) this.captured;
+                    Item item = (Item) p1;
+                    SemanticsTreeUtils.launch(scope, null, new PlayerStateSyncCoroutine(item, holder, null, (byte) 4), 3);
+                    return ao5.a;
+                }
+            case 8:
+                {
+                    Frame frame = (Frame) this.target;
+                    Settings2 settings = (Settings2) this.captured;
+                    // The frame is placed at offset 0,0. Only its z index comes from the captured
+                    // settings.
+                    LayoutMeasureScope.place((LayoutMeasureScope) p1, frame, 0, 0, settings.zIndex, 4);
+                    return ao5.a;
+                }
+            case 9:
+                {
+                    Dispatcher2 dispatcher = (Dispatcher2) this.target;
+                    Range range = (Range) this.captured;
+                    r71 painter = (r71) p1;
+                    // Throws NullPointerException on a null painter before draw is reached.
+                    painter.getClass();
+                    dispatcher.draw(painter, range);
+                    return ao5.a;
+                }
+            case 10:
+                {
+                    sc transition = (sc) this.target;
+                    Style style = (Style) this.captured;
+                    Canvas2 canvas = (Canvas2) p1;
+                    // Content is drawn first so that whatever r71.f0 paints lands on top of it.
+                    canvas.drawContent();
+                    r71.f0(canvas, transition, style, 0.0F, null, 60);
+                    return ao5.a;
+                }
+            case 11:
+                {
+                    Layout2 layout = (Layout2) this.target;
+                    Style style = (Style) this.captured;
+                    Canvas2 canvas = (Canvas2) p1;
+                    // Content is drawn first so the shape is painted over it.
+                    canvas.drawContent();
+                    r71.f0(canvas, layout.shape, style, 0.0F, null, 60);
+                    return ao5.a;
+                }
+            case 12:
+                {
+                    Tracker tracker = (Tracker) this.target;
+                    Reporter reporter = (Reporter) this.captured;
+                    // Unregisters whatever throwable, or null, is passed.
+                    Throwable error = (Throwable) p1;
+                    ((Store) tracker.store).unregister(reporter);
+                    return ao5.a;
+                }
+            case 13:
+                {
+                    CastController castController = (CastController) this.target;
+                    Context context = (Context) this.captured;
+                    w31 result = (w31) p1;
+                    result.getClass();
+                    Object castContext;
+                    try {
+                        // The application context is used rather than the captured one. Any
+                        // Throwable from obtain is wrapped as a FailureResult, so an unavailable
+                        // provider only logs a warning.
+                        castContext = Provider2.obtain(context.getApplicationContext());
+                    } catch (Throwable err) {
+                        castContext = new FailureResult(err);
+                    }
+                    Throwable error = Outcome.errorOf(castContext);
+                    if (error != null) {
+                        Log.w("CastController", "Cast unavailable on this device", error);
+                    }
+                    // This runs whether or not the provider failed. With no router, nothing is
+                    // registered and no refresh happens.
+                    d23 observer = castController.router;
+                    if (observer != null) {
+                        observer.a(castController.selector, castController.callback, 4);
+                        castController.refresh();
+                    }
+                    return new Handle(castController, (byte) 6);
+                }
+            case 14:
+                {
+                    Host host = (Host) this.target;
+                    rd3 mutableState = (rd3) this.captured;
+                    w31 result = (w31) p1;
+                    result.getClass();
+                    LifecycleAdapter adapter = new LifecycleAdapter(mutableState, (byte) 0);
+                    // The adapter is registered once per call, and the returned Bundle2 holds both
+                    // host and adapter.
+                    host.lifecycle().register(adapter);
+                    return new Bundle2(host, adapter, (byte) 1);
+                }
+            case 15:
+                {
+                    SpringFlingState springState = (SpringFlingState) this.target;
+                    nd4 clock = (nd4) this.captured;
+                    long timeNanos = (Long) p1;
+                    // The frame time is in nanoseconds, and clock.l holds the previous frame's
+                    // time. A gap of 16,666,667 ns gives about 0.0167 s.
+                    double seconds = (timeNanos - clock.l) / 1_000_000_000.0;
+                    Spring translateSpring = springState.translateSpring;
+                    Spring liftSpring = springState.liftSpring;
+                    Spring scaleSpring = springState.scaleSpring;
+                    Spring alphaSpring = springState.alphaSpring;
+                    Spring zoomSpring = springState.zoomSpring;
+                    Spring tiltSpring = springState.tiltSpring;
+                    Spring skewSpring = springState.skewSpring;
+                    Spring fadeSpring = springState.fadeSpring;
+                    // The step is held to between 0 and 0.064 s. A 200 ms stall advances the
+                    // springs by only 0.064 s, and a backwards clock gives 0.
+                    double dt = LogUtil.clamp(seconds, 0.0, 0.064);
+                    // The clamped target is written back. The offset spring therefore never aims
+                    // outside 0 to maxOffsetIndex(), and later checks compare against the clamped
+                    // value.
+                    double clamped = springState.targetOffset = LogUtil.clamp(springState.targetOffset, 0.0, springState.maxOffsetIndex());
+                    Spring offsetSpring = springState.offsetSpring;
+                    offsetSpring.step(clamped, dt);
+                    Spring velocitySpring = springState.velocitySpring;
+                    double targetVel;
+                    // Offset velocity is scaled by maxOffsetIndex() only while dragging and when
+                    // that index is above 0, which avoids dividing by zero. Otherwise the velocity
+                    // spring relaxes to 0.
+                    if (springState.dragging && springState.maxOffsetIndex() > 0) {
+                        targetVel = offsetSpring.velocity / springState.maxOffsetIndex();
+                    } else {
+                        targetVel = 0.0;
+                    }
+                    velocitySpring.step(targetVel, dt);
+                    // Skew is stepped only when not dragging, so during a drag it keeps whatever
+                    // value it had.
+                    if (!springState.dragging) {
+                        skewSpring.step(0.0, dt);
+                    }
+                    // Settling ends once the offset is within 2.5% of maxOffsetIndex(), with a
+                    // floor of 0.025. For a max index of 10, the threshold is 0.25. Tilt and zoom
+                    // targets then return to rest.
+                    if (springState.settling && Math.abs(offsetSpring.value - springState.targetOffset) < Math.max(1, springState.maxOffsetIndex()) * 0.025) {
+                        springState.settling = false;
+                        springState.tiltTarget = 0.0;
+                        springState.zoomTarget = 1.0;
+                    }
+                    tiltSpring.step(springState.tiltTarget, dt);
+                    zoomSpring.step(springState.zoomTarget, dt);
+                    // Alpha is driven toward the zoom target rather than a target of its own. It
+                    // can only reach its resting 1.0 once zoomTarget is 1.0.
+                    alphaSpring.step(springState.zoomTarget, dt);
+                    double scaleTarget = springState.dragging ? 1.025 : 1.0;
+                    scaleSpring.step(scaleTarget, dt);
+                    double liftTarget = springState.dragging ? 1.0 : 0.0;
+                    liftSpring.step(liftTarget, dt);
+                    if (!springState.dragging) {
+                        translateSpring.step(0.0, dt);
+                        fadeSpring.step(1.0, dt);
+                        // center moves back to the middle of extent only after the fade has
+                        // settled at 1.0 and no drag is in progress.
+                        if (fadeSpring.isSettledAt(1.0)) {
+                            springState.center = springState.extent / 2.0;
+                        }
+                    }
+                    // This runs after every spring has stepped, so it sees this frame's values.
+                    springState.updateState();
+                    // Keeps animating while dragging, settling or while any spring is away from its resting value
+                    boolean isAnimating = springState.dragging || springState.settling || !offsetSpring.isSettledAt(springState.targetOffset)
+                            || !velocitySpring.isSettledAt(0.0) || !tiltSpring.isSettledAt(0.0) || !zoomSpring.isSettledAt(1.0)
+                            || !alphaSpring.isSettledAt(1.0) || !skewSpring.isSettledAt(0.0) || !translateSpring.isSettledAt(0.0)
+                            || !fadeSpring.isSettledAt(1.0) || !scaleSpring.isSettledAt(1.0) || !liftSpring.isSettledAt(0.0);
+                    springState.animating.setValue(isAnimating);
+                    // This is updated last so that the next frame measures its step from this
+                    // frame's time.
+                    clock.l = timeNanos;
+                    return ao5.a;
+                }
+            case 16:
+                {
+                    RowType rowType = (RowType) this.target;
+                    Reference2 reference = (Reference2) this.captured;
+                    LazyListBuilder lazyListBuilder = (LazyListBuilder) p1;
+                    lazyListBuilder.getClass();
+                    ml0 lambda = new ml0(rowType, reference);
+                    // Each call adds one item whose content wraps an ml0 holding the captured row
+                    // type and reference.
+                    ComposableContent2 content = new ComposableContent2(-649025520, lambda, true);
+                    lazyListBuilder.addItem(6, null, Modifier2.empty, content);
+                    return ao5.a;
+                }
+            case 17:
+                {
+                    TextFieldState textFieldState = (TextFieldState) this.target;
+                    Style style = (Style) this.captured;
+                    Canvas2 canvas = (Canvas2) p1;
+                    canvas.drawContent();
+                    // Either focus or hover is enough to draw the extra decoration, and it is
+                    // drawn over the content.
+                    boolean focused = ((Boolean) textFieldState.focusedState.getValue()).booleanValue() || ((Boolean) textFieldState.hoveredState.getValue()).booleanValue();
+                    if (focused) {
+                        r71.C0(canvas, style, 0L, 0L, 0.0F, null, null, 0, 126);
+                    }
+                    return ao5.a;
+                }
+            case 18:
+                {
+                    Context context = (Context) this.target;
+                    String packageName = (String) this.captured;
+                    w31 result = (w31) p1;
+                    result.getClass();
+                    // Play-when-ready is turned off on the player that yi5.a gives for this
+                    // context and package name.
+                    yi5.a(context, packageName).setPlayWhenReady(false);
+                    return new Action((byte) 2);
+                }
+            case 19:
+                {
+                    ExoPlayer player = (ExoPlayer) this.target;
+                    mv4 timeline = (mv4) this.captured;
+                    w31 result = (w31) p1;
+                    result.getClass();
+                    // A new listener is added on every call. The returned Bundle2 keeps the player
+                    // and that same listener together.
+                    PlayerListener4 listener = new PlayerListener4(timeline, (byte) 0);
+                    player.addListener(listener);
+                    return new Bundle2(player, listener, (byte) 7);
+                }
+            case 20:
+                {
+                    ResultCallback resultCallback = (ResultCallback) this.target;
+                    Key key = (Key) this.captured;
+                    // The throwable is cast but never read, so the key is removed whatever
+                    // arrives.
+                    Throwable error = (Throwable) p1;
+                    resultCallback.remove(key);
+                    return ao5.a;
+                }
+            case 21:
+                {
+                    FontResolver resolver = (FontResolver) this.target;
+                    Request request = (Request) this.captured;
+                    ValueCallback callback = (ValueCallback) p1;
+
+                    Cache cache = resolver.typefaceFactory;
+                    Fetcher fetcher = resolver.fontLoader;
+                    Executor2 executor = resolver.fallbackResolver;
+                    Media media = request.family;
+
+                    Object result;
+                    // Only Playlist families go through the weight matching and the cache. For
+                    // every other family, result stays null and the FontSet path below handles it.
+                    if (!(media instanceof Playlist)) {
+                        result = null;
+                    } else {
+                        List candidates = ((Playlist) media).fonts;
+                        FontWeightValues weight = request.weight;
+                        int style = request.style;
+                        ArrayList matches = new ArrayList(candidates.size());
+                        int n = candidates.size();
+                        for (int i = 0; i < n; i++) {
+                            Object element = candidates.get(i);
+                            // An element matches only when its weight equals the requested one and
+                            // the requested style is 0. Any other style leaves this list empty.
+                            if (yd2.n(((ItemSource) element).weight, weight) && style == 0) {
+                                matches.add(element);
+                            }
+                        }
+                        if (matches.isEmpty()) {
+                            ArrayList fallbackMatches = new ArrayList(candidates.size());
+                            int fallbackCount = candidates.size();
+                            for (int i = 0; i < fallbackCount; i++) {
+                                Object element = candidates.get(i);
+                                ((ItemSource) element).getClass();
+                                if (style == 0) {
+                                    fallbackMatches.add(element);
+                                }
+                            }
+                            // The candidates are narrowed only when the style filter kept
+                            // something. Otherwise the full list is searched by weight.
+                            if (!fallbackMatches.isEmpty()) {
+                                candidates = fallbackMatches;
+                            }
+                            // Using yd2.w as the comparison, each scan keeps the closest candidate
+                            // below the request in nearest and the closest above it in
+                            // nearestAbove. An equal weight stops the scan with both set to it.
+                            int index = weight.compareTo(FontWeightValues.lowerBound);
+                            int weightValue = weight.value;
+                            // For requests lighter than lowerBound, the closest lighter candidate
+                            // wins, and the closest heavier one is used only when none is lighter.
+                            if (index < 0) {
+                                int n2 = candidates.size();
+                                FontWeightValues nearest = null;
+                                FontWeightValues nearestAbove = null;
+                                for (int i = 0; i < n2; i++) {
+                                    FontWeightValues candidate = ((ItemSource) candidates.get(i)).weight;
+                                    int candidateValue = candidate.value;
+                                    if (yd2.w(candidateValue, weightValue) < 0) {
+                                        if (nearest == null || yd2.w(candidateValue, nearest.value) > 0) {
+                                            nearest = candidate;
+                                        }
+                                    } else if (yd2.w(candidateValue, weightValue) <= 0) {
+                                        nearest = candidate;
+                                        nearestAbove = nearest;
+                                        break;
+                                    } else if (nearestAbove == null || yd2.w(candidateValue, nearestAbove.value) < 0) {
+                                        nearestAbove = candidate;
+                                    }
+                                }
+                                if (nearest == null) nearest = nearestAbove;
+                                matches = new ArrayList(candidates.size());
+                                int n3 = candidates.size();
+                                for (int i = 0; i < n3; i++) {
+                                    Object element = candidates.get(i);
+                                    if (yd2.n(((ItemSource) element).weight, nearest)) {
+                                        matches.add(element);
+                                    }
+                                }
+                            } else {
+                                FontWeightValues maxWeight = FontWeightValues.upperBound;
+                                // For requests heavier than upperBound, the closest heavier
+                                // candidate wins, and the closest lighter one is used only when
+                                // none is heavier.
+                                if (weight.compareTo(maxWeight) > 0) {
+                                    int n2 = candidates.size();
+                                    FontWeightValues nearest = null;
+                                    FontWeightValues nearestAbove = null;
+                                    for (int i = 0; i < n2; i++) {
+                                        FontWeightValues candidate = ((ItemSource) candidates.get(i)).weight;
+                                        int candidateValue = candidate.value;
+                                        if (yd2.w(candidateValue, weightValue) < 0) {
+                                            if (nearest == null || yd2.w(candidateValue, nearest.value) > 0) {
+                                                nearest = candidate;
+                                            }
+                                        } else if (yd2.w(candidateValue, weightValue) <= 0) {
+                                            nearest = candidate;
+                                            nearestAbove = nearest;
+                                            break;
+                                        } else if (nearestAbove == null || yd2.w(candidateValue, nearestAbove.value) < 0) {
+                                            nearestAbove = candidate;
+                                        }
+                                    }
+                                    if (nearestAbove != null) nearest = nearestAbove;
+                                    matches = new ArrayList(candidates.size());
+                                    int n3 = candidates.size();
+                                    for (int i = 0; i < n3; i++) {
+                                        Object element = candidates.get(i);
+                                        if (yd2.n(((ItemSource) element).weight, nearest)) {
+                                            matches.add(element);
+                                        }
+                                    }
+                                } else {
+                                    int n2 = candidates.size();
+                                    FontWeightValues nearest = null;
+                                    FontWeightValues nearestAbove = null;
+                                    for (int i = 0; i < n2; i++) {
+                                        FontWeightValues candidate = ((ItemSource) candidates.get(i)).weight;
+                                        // For a request between the bounds, only candidates not
+                                        // above upperBound are searched here, and the closest at
+                                        // or above the request wins. For a request of 400 with
+                                        // candidates 300 and 700, neither above upperBound, 700 is
+                                        // chosen.
+                                        if (yd2.w(candidate.value, maxWeight.value) > 0) continue;
+                                        int candidateValue = candidate.value;
+                                        if (yd2.w(candidateValue, weightValue) < 0) {
+                                            if (nearest == null || yd2.w(candidateValue, nearest.value) > 0) {
+                                                nearest = candidate;
+                                            }
+                                        } else if (yd2.w(candidateValue, weightValue) <= 0) {
+                                            nearest = candidate;
+                                            nearestAbove = nearest;
+                                            break;
+                                        } else if (nearestAbove == null || yd2.w(candidateValue, nearestAbove.value) < 0) {
+                                            nearestAbove = candidate;
+                                        }
+                                    }
+                                    if (nearestAbove != null) nearest = nearestAbove;
+                                    matches = new ArrayList(candidates.size());
+                                    int n3 = candidates.size();
+                                    for (int i = 0; i < n3; i++) {
+                                        Object element = candidates.get(i);
+                                        if (yd2.n(((ItemSource) element).weight, nearest)) {
+                                            matches.add(element);
+                                        }
+                                    }
+                                    // If no candidate at or below upperBound matched, a second
+                                    // scan looks only at those at or above upperBound, again
+                                    // preferring the closest heavier one.
+                                    if (matches.isEmpty()) {
+                                        FontWeightValues minWeight = FontWeightValues.upperBound;
+                                        int n4 = candidates.size();
+                                        FontWeightValues nearestFallback = null;
+                                        FontWeightValues nearestFallbackAbove = null;
+                                        for (int i = 0; i < n4; i++) {
+                                            FontWeightValues candidate = ((ItemSource) candidates.get(i)).weight;
+                                            if (minWeight != null && yd2.w(candidate.value, minWeight.value) < 0) continue;
+                                            int candidateValue = candidate.value;
+                                            if (yd2.w(candidateValue, weightValue) < 0) {
+                                                if (nearestFallback == null || yd2.w(candidateValue, nearestFallback.value) > 0) {
+                                                    nearestFallback = candidate;
+                                                }
+                                            } else if (yd2.w(candidateValue, weightValue) <= 0) {
+                                                nearestFallback = candidate;
+                                                nearestFallbackAbove = nearestFallback;
+                                                break;
+                                            } else if (nearestFallbackAbove == null || yd2.w(candidateValue, nearestFallbackAbove.value) < 0) {
+                                                nearestFallbackAbove = candidate;
+                                            }
+                                        }
+                                        if (nearestFallbackAbove != null) nearestFallback = nearestFallbackAbove;
+                                        matches = new ArrayList(candidates.size());
+                                        int n5 = candidates.size();
+                                        for (int i = 0; i < n5; i++) {
+                                            Object element = candidates.get(i);
+                                            if (yd2.n(((ItemSource) element).weight, nearestFallback)) {
+                                                matches.add(element);
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+
+                        Container container = cache.container;
+                        IndexedItem indexed;
+                        // With no match at all, the cache is skipped and the fallback executor
+                        // supplies the value.
+                        if (matches.size() > 0) {
+                            ItemSource item = (ItemSource) matches.get(0);
+                            item.getClass();
+                            Object loaded;
+                            q15 lock = (q15) container.lock;
+                            lookup: {
+                                synchronized (lock) {
+                                    CacheKey cacheKey = new CacheKey(item);
+                                    // Loaded values are looked up first, then recorded misses. A
+                                    // hit of either kind skips loading, and a cached miss carries
+                                    // a null value.
+                                    CacheEntry cached = (CacheEntry) ((Map2) container.entries).get(cacheKey);
+                                    if (cached == null) {
+                                        cached = (CacheEntry) ((PropertyBag) container.misses).get(cacheKey);
+                                    }
+                                    if (cached != null) {
+                                        loaded = cached.value;
+                                        break lookup;
+                                    }
+                                }
+                                // Not cached yet: load outside the lock, then remember the outcome
+                                try {
+                                    // This runs outside the lock, so two threads can load the same
+                                    // item at once, and the later put replaces the earlier entry.
+                                    // A failed load falls back to the executor, and that result is
+                                    // the one cached.
+                                    loaded = fetcher.load(item);
+                                } catch (Exception e) {
+                                    loaded = executor.invoke(request);
+                                }
+                                container.getClass();
+                                CacheKey newKey = new CacheKey(item);
+                                synchronized ((q15) container.lock) {
+                                    // A null outcome is stored with the misses, so later requests
+                                    // for this item stop calling the fetcher.
+                                    if (loaded == null) {
+                                        ((PropertyBag) container.misses).put(newKey, new CacheEntry(null));
+                                    } else {
+                                        ((Map2) container.entries).put(newKey, new CacheEntry(loaded));
+                                    }
+                                }
+                            }
+                            // A null value, whether fresh or from a cached miss, is replaced by
+                            // the executor's result but is not cached again.
+                            if (loaded == null) {
+                                loaded = executor.invoke(request);
+                            }
+                            Object resultValue = EffectHelper.synthesize(request.synthesis, loaded, item, request.weight, request.style);
+                            indexed = new IndexedItem(null, resultValue);
+                        } else {
+                            Object fallback = executor.invoke(request);
+                            indexed = new IndexedItem(null, fallback);
+                        }
+
+                        List items = (List) indexed.first;
+                        Object metadata = indexed.second;
+                        if (items == null) {
+                            result = new im5(metadata, true);
+                        } else {
+                            ValueCollector collector = new ValueCollector(items, metadata, request, cache.container, callback, fetcher);
+                            SemanticsTreeUtils.launch(cache.scope, null, new Effect(collector, null, (byte) 5), 1);
+                            result = new Success(collector);
+                        }
+                    }
+
+                    // result is null only for non-Playlist families. A null or Typeable family is
+                    // built from the font set and a FontFile from its file. Any other family ends
+                    // in Logger2.fail and a null result.
+                    if (result == null) {
+                        FontSet fontSet = (FontSet) resolver.fontKeyLookup.value;
+                        Media media2 = request.family;
+                        int style = request.style;
+                        FontWeightValues weight = request.weight;
+                        im5 font;
+                        if (media2 == null || (media2 instanceof Typeable)) {
+                            // create takes style before weight, while createFromFile takes weight
+                            // before style.
+                            Typeface typeface = fontSet.create(style, weight);
+                            font = new im5(typeface, true);
+                        } else if (media2 instanceof FontFile) {
+                            Typeface typeface = fontSet.createFromFile((FontFile) media2, weight, style);
+                            font = new im5(typeface, true);
+                        } else {
+                            font = null;
+                        }
+                        if (font != null) {
+                            result = font;
+                        } else {
+                            Logger2.fail("Could not load font");
+                            result = null;
+                        }
+                    }
+                    return result;
+                }
+            case 22:
+                {
+                    Handler2 handler = (Handler2) this.target;
+                    DelayedRunnable runnable = (DelayedRunnable) this.captured;
+                    Throwable error = (Throwable) p1;
+                    // The runnable is removed from the main handler whatever throwable, or null,
+                    // is passed.
+                    handler.mainHandler.removeCallbacks(runnable);
+                    return ao5.a;
+                }
+            case 23:
+                {
+                    Tracer tracer = (Tracer) this.target;
+                    String name = (String) this.captured;
+                    hd3 writer = (hd3) p1;
+                    // The name is written under nameKey before record runs, so record sees it
+                    // already in the writer. This branch returns null, not ao5.a.
+                    writer.c(Tracer.nameKey, name);
+                    tracer.record(writer, name);
+                    return null;
+                }
+            case 24:
+                {
+                    ExoPlayer player = (ExoPlayer) this.target;
+                    lz1 observable = (lz1) this.captured;
+                    w31 result = (w31) p1;
+                    result.getClass();
+                    // A new listener is added on every call and is returned paired with the
+                    // player.
+                    FirstFrameListener listener = new FirstFrameListener(observable);
+                    player.addListener(listener);
+                    return new Bundle2(player, listener, (byte) 10);
+                }
+            case 25:
+                {
+                    Registry2 registry = (Registry2) this.target;
+                    ContentRow row = (ContentRow) this.captured;
+                    Boolean value = (Boolean) p1;
+                    // Throws NullPointerException on a null value before anything is stored under
+                    // the row's id.
+                    value.getClass();
+                    registry.put(row.getId(), value);
+                    return ao5.a;
+                }
+            case 26:
+                {
+                    Gate gate = (Gate) this.target;
+                    Token token = (Token) this.captured;
+                    w31 result = (w31) p1;
+                    // The token is added and enabled is set to TRUE on every call, even when it
+                    // was already TRUE.
+                    gate.tokens.add(token);
+                    gate.enabled.setValue(Boolean.TRUE);
+                    return new Bundle2(gate, token, (byte) 13);
+                }
+            case 27:
+                {
+                    Segments segments = (Segments) this.target;
+                    Mapper mapper = (Mapper) this.captured;
+                    // Unboxing the line index throws NullPointerException on null.
+                    Splitter splitter = segments.lineAt((Integer) p1);
+                    int start = splitter.start;
+                    ArrayList list = new ArrayList(splitter.segments.size());
+                    int n_pos = splitter.segments.size();
+                    int offset = 0;
+                    // Each segment gets the next index from start, plus constraints for the
+                    // running offset and its own span. For start 4 and spans 1, 2, 1, the pairs
+                    // are (4, offset 0, count 1), (5, 1, 2) and (6, 3, 1).
+                    for (int i = 0; i < n_pos; i++) {
+                        // The span is cast to int, so any fractional part is dropped before it is
+                        // used as a count.
+                        int count = (int) ((Segment2) splitter.segments.get(i)).span;
+                        Integer idx = start;
+                        long packed = mapper.constraintsFor(offset, count);
+                        ek0 duration = new ek0(packed);
+                        list.add(new IndexedItem(idx, duration));
+                        start++;
+                        offset += count;
+                    }
+                    return list;
+                }
+            case 28:
+                {
+                    Mapper mapper = (Mapper) this.target;
+                    LazyListMeasurePolicy policy = (LazyListMeasurePolicy) this.captured;
+                    int index = (Integer) p1;
+                    Segments segments = mapper.segments;
+                    int size = segments.lineCount;
+                    int end = segments.spanOf(index);
+                    // Constraints always start at offset 0 and cover the item's full span, and the
+                    // item is created at 0 with the same span.
+                    long packed = mapper.constraintsFor(0, end);
+                    return policy.createItem(index, 0, end, packed, policy.config);
+                }
+            default:
+                {
+                    // Reached by kind 29 and by any other value with no case of its own.
+                    Slot slot = (Slot) this.target;
+                    Object item = this.captured;
+                    w31 result = (w31) p1;
+                    slot.holder.track(item);
+                    return new Bundle2(slot, item, (byte) 14);
+                }
+        }
+    }
+}

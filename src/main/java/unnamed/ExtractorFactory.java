@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class ExtractorFactory {
+    public abstract boolean isSupported(ProbeInput input);
+
+    public abstract Continuation[] createExtractors(ProbeInput input);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Captures the arguments of a renderFrame call so it can be run again with a later composer.
+ */
+public final class FrameLambda implements sr1 {
+    public final ChannelItem layout;
+    public final int count;
+    public final float size;
+    public final boolean visible;
+
+    public FrameLambda(ChannelItem layout, int count, float size, boolean visible, int changed) {
+        this.layout = layout;
+        this.count = count;
+        this.size = size;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        ns1 composer = (ns1)composerObj;
+        // Always derived from 1, whatever changedObj holds.
+        int changed = BitMaskUtils.updateChangedFlags(1);
+        MediaComposable.renderFrame(this.layout, this.count, this.size, this.visible, composer, changed);
+        return ao5.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class GenreFilterAction implements Callback {
+    public final short genreId;
+
+    public GenreFilterAction(int i) {
+        // The id is narrowed to a short, so values outside -32768..32767 wrap; 40000 becomes
+        // -25536.
+        this.genreId = (short) i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        QueryBuilder query = (QueryBuilder) obj;
+        query.getClass();
+        query.addParam("with_genres", String.valueOf(this.genreId));
+        query.addParam("sort_by", "popularity.desc");
+        return Unit.INSTANCE;
+    }
+}

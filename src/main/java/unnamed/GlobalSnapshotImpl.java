@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * The global snapshot cannot be applied, dispatched or notified. Advancing and nested snapshots go
+ * through SnapshotRegistry.
+ */
+public final class GlobalSnapshotImpl extends BaseSnapshot {
+   public GlobalSnapshotImpl(long id, SnapshotIds invalid, Callback readObserver, Callback writeObserver) {
+      super(id, invalid, readObserver, writeObserver);
+   }
+
+   @Override
+   public final void advanceGlobalSnapshot() {
+      SnapshotRegistry.advanceGlobal();
+   }
+
+   @Override
+   public final ParcelWriter applyGlobal() {
+      // Always throws; callers must advance the global snapshot instead.
+      throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
+   }
+
+   @Override
+   public final void dispatchPendingChanges() {
+      SyncLock.throwUnsupported();
+      throw null;
+   }
+
+   @Override
+   public final void dispose() {
+      // Pinned state is released only while holding the registry lock.
+      synchronized (SnapshotRegistry.lock) {
+         this.releasePinnedLocked();
+      }
+   }
+
+   @Override
+   public final void notifyObservers() {
+      SyncLock.throwUnsupported();
+      throw null;
+   }
+
+   @Override
+   public final BaseSnapshot takeNestedSnapshot(Callback readObserver, Callback writeObserver) {
+      ItemContent2 observers = new ItemContent2(readObserver, writeObserver, (byte)2);
+      return (BaseSnapshot)SnapshotRegistry.takeNewSnapshot(new CreateSnapshotLambda(observers, (byte)11));
+   }
+
+   @Override
+   public final SnapshotHandle takeMutableSnapshot(Callback readObserver) {
+      DispatchLambda observer = new DispatchLambda(readObserver, (byte)0);
+      // The lambda must produce a ReadOnlySnapshotImpl, or this cast fails.
+      return (ReadOnlySnapshotImpl)SnapshotRegistry.takeNewSnapshot(new CreateSnapshotLambda(observer, (byte)11));
+   }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * ERROR_HANDLER has kind 0; DRAW_HANDLER and any other nonzero kind take the drawing branch.
+ */
+public final class HandlerHolder implements tr1 {
+   public static final HandlerHolder ERROR_HANDLER = new HandlerHolder((byte) 0);
+   public static final HandlerHolder DRAW_HANDLER = new HandlerHolder((byte) 1);
+   public final byte kind;
+
+   public HandlerHolder(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object b(Object first, Object second, Object third) {
+      byte kind = this.kind;
+      ao5 unit = ao5.a;
+      switch (kind) {
+      case 0: {
+         Throwable error = (Throwable) first;
+         tg4 resource = (tg4) second;
+         in0 context = (in0) third;
+
+         // A RuntimeException from o is rethrown, while checked exceptions are dropped and unit is
+         // still returned.
+         try {
+            oy4.o(resource);
+         } catch (RuntimeException e) {
+            throw e;
+         } catch (Exception ignored) {
+         }
+
+         return unit;
+      }
+      default: {
+         r71 drawScope = (r71) first;
+         long timeValue = ((TimeValue) second).value;
+         long constantValue = ((Constants) third).value;
+         DrawDefaults defaults = DrawDefaults.INSTANCE;
+         // The radius is half of j0(size), so a size of 24 gives 12.
+         r71.F0(drawScope, constantValue, drawScope.j0(DrawDefaults.size) / 2.0F, timeValue, 120);
+         return unit;
+      }
+      }
+   }
+}

@@ -1,0 +1,97 @@
+package unnamed
+
+import com.tallerix.ott.R
+import kotlinx.coroutines.flow.first
+
+/**
+ * Serves Home catalog rows.
+ *
+ * - trending:      trending/all/week
+ * - new-releases, latest, award-winning — TMDB movie lists
+ * - documentaries, by-genre: discover/movie with a genre id
+ */
+internal class HomeRowRepository(private val remote: TmdbRemoteSource) : LayoutSource {
+    /**
+     * Each page reads the current language once, so a language change takes effect from the next
+     * page loaded.
+     */
+    override fun pagingData(key: String): PageFlow<ContentRow> = PagingDataSource { page ->
+        loadPage(key, page, languageChanges().first())
+    }
+
+    /**
+     * Keys look like "movie-123" or "tv-45": the kind comes before the first '-' and the id after
+     * it. Any other kind, a non-numeric id or a failed call gives null.
+     */
+    override suspend fun fetchTitle(key: String, language: String) =
+        key.substringBefore('-').takeIf { it == "movie" || it == "tv" }
+            ?.let { kind -> key.substringAfter('-').toIntOrNull()?.let { id -> runCatching { remote.fetchPosterUrl(kind, id, language) }.getOrNull() } }
+
+    private var pageCache: Pair<String, Map<String, String>>? = null
+
+    override suspend fun loadPage(key: String, page: Int, locale: String): PageResult<ContentRow> {
+        val dto = when (key) {
+            "new-releases" -> remote.fetchMovieDetail(MovieListType.NOW_PLAYING, locale, page)
+            "latest" -> remote.fetchMovieDetail(MovieListType.UPCOMING, locale, page)
+            "award-winning" -> remote.fetchMovieDetail(MovieListType.TOP_RATED, locale, page)
+            "documentaries" -> remote.fetchMovieDetail("discover/movie", locale, page) { withGenre(99) }
+            "trending" -> remote.fetchMovieDetail("trending/all/week", locale, page)
+            else -> {
+                // A key that is neither a fixed list nor a genre rail yields an empty final page
+                // instead of an error.
+                val cat = categories.firstOrNull { it.railId == key }
+                    ?: return PageResult(emptyImmutableList(), hasMore = false)
+                // A null response also ends the rail with an empty final page.
+                remote.fetchMovieDetail("discover/movie", locale, page) { withGenre(cat.genreId) }
+                    ?: return PageResult(emptyImmutableList(), hasMore = false)
+            }
+        }
+        val natives = TmdbImageUrls.nativeResults(
+            dto.results,
+            loadLocaleMap(locale),
+        )
+        // More pages remain while page < totalPages. For example, page 3 of 3 reports hasMore =
+        // false.
+        return PageResult(natives.immutableList(), page < dto.totalPages)
+    }
+
+    suspend fun loadLocaleMap(locale: String) =
+        pageCache?.takeIf { it.first == locale }?.second ?: run {
+            locale to runCatching { remote.fetchGenreNames(locale) }.getOrDefault(emptyMap())
+        }.also { pageCache = it }.second
+
+    internal suspend fun fetchCredits(key: String, language: String) =
+        key.substringBefore('-').takeIf { it == "movie" || it == "tv" }
+            ?.let { kind -> key.substringAfter('-').toIntOrNull() ?.let { id -> runCatching { remote.fetchLogoUrls(kind, id, language) }.getOrNull() } }
+
+    companion object {
+        /** Genre rails, loaded from discover/movie filtered by their genre id. */
+        internal val categories = listOf(
+            GenreRail("action", R.string.row_action, LayoutStyle.PORTRAIT, genreId = 28),
+            GenreRail("comedy", R.string.row_comedy, LayoutStyle.LANDSCAPE, genreId = 35),
+            GenreRail("animation", R.string.row_animation, LayoutStyle.PORTRAIT, genreId = 16),
+            GenreRail("thriller", R.string.row_thriller, LayoutStyle.PORTRAIT, genreId = 53),
+            GenreRail("sci-fi", R.string.row_sci_fi, LayoutStyle.LANDSCAPE, genreId = 878),
+            GenreRail("romance", R.string.row_romance, LayoutStyle.PORTRAIT, genreId = 10749),
+            GenreRail("horror", R.string.row_horror, LayoutStyle.PORTRAIT, genreId = 27),
+            GenreRail("family", R.string.row_family, LayoutStyle.LANDSCAPE, genreId = 10751),
+            GenreRail("adventure", R.string.row_adventure, LayoutStyle.PORTRAIT, genreId = 12),
+        )
+
+        /** Fixed sequence of factors between 0 and 1. */
+        val factors = immutableListOf(0.62f, 0.24f, 0.81f, 0.11f, 0.45f, 0.73f, 0.33f, 0.57f, 0.19f, 0.88f, 0.41f, 0.68f)
+
+        /** Builds a row of at most 20 items, or null when fewer than 3 items are given. */
+        internal fun createRow(key: String, page: Int, style: LayoutStyle, list: List<MediaItem>) =
+            if (list.size >= 3) {
+                ContentRow(
+                    key,
+                    page,
+                    layout = style,
+                    items = list.take(20).immutableList(),
+                )
+            } else {
+                null
+            }
+    }
+}

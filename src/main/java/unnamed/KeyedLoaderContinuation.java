@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class KeyedLoaderContinuation extends Continuation2 {
+   public String key;
+   public Object result;
+   public int labelBits;
+   public final KeyedLoader owner;
+
+   public KeyedLoaderContinuation(KeyedLoader owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object resumeWith(Object result) {
+      this.result = result;
+      // Setting the sign bit marks the call as a resumption, so load continues from its saved
+      // state.
+      this.labelBits = this.labelBits | Integer.MIN_VALUE;
+      return this.owner.load(null, this);
+   }
+}

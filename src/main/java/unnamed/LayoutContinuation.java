@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.tallerix.ott.data.innocrux.LayoutDto;
+
+public final class LayoutContinuation extends jm0 {
+    public LayoutDto layout;
+    public de3 layoutState;
+
+    public Object result;
+
+    public int labelBits;
+    public final LayoutRepository handler;
+
+    public LayoutContinuation(LayoutRepository layoutRepository, jm0 continuation) {
+        super(continuation);
+        this.handler = layoutRepository;
+    }
+
+    @Override
+    public final Object n(Object value) {
+        this.result = value;
+        // mark the continuation as resumed before re-entering the suspend function
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.handler.loadLayoutItems(this);
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LayoutLambda implements er1 {
+    public final byte mode;
+
+    public final float scale;
+    public final Object second;
+    public final Object third;
+    public final Object first;
+
+    public LayoutLambda(AnimatableFloat firstState, AnimatableFloat secondState, float scale, AnimatableFloat thirdState) {
+        mode = 0;
+
+        first = firstState;
+        second = secondState;
+        this.scale = scale;
+        third = thirdState;
+    }
+
+
+    public LayoutLambda(ln4 layoutInfo, float scale, er1 secondCallback, er1 thirdCallback) {
+        mode = 1;
+
+        first = layoutInfo;
+        this.scale = scale;
+        second = secondCallback;
+        third = thirdCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte mode = this.mode;
+        ao5 unit = ao5.a;
+
+        Object third = this.third;
+        Object second = this.second;
+        float scale = this.scale;
+        Object first = this.first;
+
+        switch (mode) {
+            case 0:
+                AnimatableFloat firstState = (AnimatableFloat) first;
+                AnimatableFloat secondState = (AnimatableFloat) second;
+                AnimatableFloat thirdState = (AnimatableFloat) third;
+                kh4 layerScope = (kh4) obj;
+                layerScope.getClass();
+                layerScope.c(((Number) firstState.getValue()).floatValue());
+                layerScope.k(((Number) secondState.getValue()).floatValue() * scale);
+                layerScope.l(((Number) secondState.getValue()).floatValue() * scale);
+                layerScope.v(((Number) thirdState.getValue()).floatValue());
+                return unit;
+
+            default:
+                ln4 layoutInfo = (ln4) first;
+                er1 secondCallback = (er1) second;
+                er1 thirdCallback = (er1) third;
+                ComposeScope scope = (ComposeScope) obj;
+                scope.getClass();
+                boolean showEmpty = layoutInfo.loading;
+                List list = layoutInfo.bands;
+
+                if (showEmpty && ((BaseList) list).isEmpty()) {
+                    ItemSpanFactory itemSpanFactory2 = new ItemSpanFactory((byte) 15);
+                    ComposableContent2 placeholderContent = uy5.i;
+
+                    scope.addItems(12, itemSpanFactory2, Modifier2.DEFAULT, placeholderContent);
+                }
+                else if (h45.a0(layoutInfo.query) || layoutInfo.loading || !((BaseList) list).isEmpty()) {
+                    for (Band band : (List<Band>) list) {
+                        ItemSpanFactory itemSpanFactory = new ItemSpanFactory((byte) 14);
+                        ComposableContent2 composableContent2 = new ComposableContent2(2100611431, new BandContent(band, scale, thirdCallback, secondCallback), true);
+
+                        ComposeScope.addItem(scope, oy4.i("band-", band.getId()), itemSpanFactory, composableContent2, 4);
+                    }
+                } else {
+                    ItemSpanFactory itemSpanFactory3 = new ItemSpanFactory((byte) 19);
+                    ComposableContent2 composableContent3 = new ComposableContent2(-979802398, new SwitchLambda2(layoutInfo, (byte) 12), true);
+
+                    ComposeScope.addItem(scope, null, itemSpanFactory3, composableContent3, 5);
+                }
+                return unit;
+
+        }
+    }
+}

@@ -1,0 +1,196 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One class carries three behaviours, picked by variant: 0, 1, or any other value. The six fields
+ * are untyped, and each branch casts them differently, so constructor arguments must match the
+ * variant.
+ */
+public final class LayoutSectionLambda implements er1 {
+    public final byte variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    public LayoutSectionLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, byte variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    @Override // unnamed.er1
+    public final Object invoke(Object obj) {
+        int i = 0;
+        ao5 unit = ao5.a;
+        switch (this.variant) {
+            case 0: {
+                final jx3[] frames = (jx3[]) this.first;
+                final List list = (List) this.second;
+                final rd2 measureScope = (kz2) this.third;
+                final md4 spacingValue = (md4) this.fourth;
+                final md4 otherSpacingValue = (md4) this.fifth;
+                final zz sizeHolder = (zz) this.sixth;
+                final ix3 layoutMeasureScope = (ix3) obj;
+                int length = frames.length;
+                int index = 0;
+                // Frames and list are walked in lockstep by position, so list must hold at least
+                // frames.length entries or get throws.
+                while (i < length) {
+                    jx3 frame = frames[i];
+                    wz.d(layoutMeasureScope, frame, (ez2) list.get(index), measureScope.getLayoutDirection(), spacingValue.l, otherSpacingValue.l, sizeHolder.a);
+                    i++;
+                    index++;
+                }
+                return unit;
+            }
+            case 1: {
+                final ContentRow contentRow = (ContentRow) this.first;
+                final ShelfState shelfState = (ShelfState) this.second;
+                final ShelfKey shelfKey = (ShelfKey) this.third;
+                final er1 firstCallback = (er1) this.fourth;
+                final er1 secondCallback = (er1) this.fifth;
+                final er1 thirdCallback = (er1) this.sixth;
+                wn2 lazyListBuilder = (wn2) obj;
+                // getClass only forces a NullPointerException on a null builder before anything is
+                // emitted.
+                lazyListBuilder.getClass();
+                switch (contentRow.getLayout()) {
+                    case TOP_TEN: {
+                        k62 items = contentRow.getItems();
+                        lazyListBuilder.V(((w) items).b(), new ItemBlock(new DispatchFunction3((byte) 2), items, (byte) 17), new ItemTypeProvider(items, (byte) 0), new wf0(2039820996, new ItemContent(items, firstCallback, secondCallback, (byte) 5), true));
+                        break;
+                    }
+                    case CONTINUE_WATCHING: {
+                        Iterable items = contentRow.getItems();
+                        er1 keySelector = shelfState.keySelector;
+                        LinkedHashMap lastSeen = shelfState.lastSeen;
+                        LinkedHashMap exiting = shelfState.exiting;
+                        items.getClass();
+                        // the result is unused; only the read itself matters
+                        ((Number) shelfState.countState.getValue()).intValue();
+                        if (shelfKey != null) {
+                            long seenAt = shelfKey.seenAt;
+                            Object key = shelfKey.key;
+                            // A timestamp is recorded only when the key differs from the last one
+                            // handled, so repeating the same key never refreshes seenAt. It is
+                            // stored only if that key is currently shown.
+                            if (!shelfKey.equals(shelfState.lastKey)) {
+                                if (shelfState.currentItems.containsKey(key)) {
+                                    lastSeen.put(key, Long.valueOf(seenAt));
+                                }
+                                shelfState.lastKey = shelfKey;
+                            }
+                        }
+                        LinkedHashMap current = new LinkedHashMap();
+                        int index = 0;
+                        for (Object item : items) {
+                            int nextIndex = index + 1;
+                            // index goes negative only after int overflow past Integer.MAX_VALUE
+                            // items. fr0.n0 runs, then throw null raises a NullPointerException.
+                            if (index < 0) {
+                                fr0.n0();
+                                throw null;
+                            }
+                            // If two items share a key, the later one replaces the value, but
+                            // LinkedHashMap keeps the key at its first position.
+                            current.put(keySelector.invoke(item), new wq3(item, Integer.valueOf(index)));
+                            index = nextIndex;
+                        }
+                        // A vanished key moves to exiting only if it is not already exiting and
+                        // had a lastSeen entry. remove drops that entry, so a key is moved once at
+                        // most.
+                        for (Object object : shelfState.currentItems.entrySet()) {
+                            Object key = ((Map.Entry) object).getKey();
+                            wq3 indexedItem = (wq3) ((Map.Entry) object).getValue();
+                            if (!current.containsKey(key) && !exiting.containsKey(key) && lastSeen.remove(key) != null) {
+                                exiting.put(key, indexedItem);
+                            }
+                        }
+                        // Keys that came back leave exiting, so they are not emitted twice.
+                        Iterator keyIterator = current.keySet().iterator();
+                        while (keyIterator.hasNext()) {
+                            exiting.remove(keyIterator.next());
+                        }
+                        // Replaced only here, because the loop above must compare against the
+                        // previous map.
+                        shelfState.currentItems = current;
+                        // Worst-case size, e.g. 5 live items plus 2 exiting gives 7.
+                        int capacity = ((w) items).b() + exiting.size();
+                        ArrayList entries = new ArrayList(capacity);
+                        Iterator itemIterator = items.iterator();
+                        while (itemIterator.hasNext()) {
+                            Object next = itemIterator.next();
+                            entries.add(new ShelfEntry(keySelector.invoke(next), next, false));
+                        }
+                        // Exiting entries are sorted, then inserted one by one. Each insertion
+                        // index comes from b03.r with the old position and the bounds 0 and
+                        // entries.size(). ArrayList.add throws for any index outside 0..size.
+                        for (Map.Entry entry : (List<Map.Entry>) gc0.S0(exiting.entrySet(), new ComparatorHolder((byte) 15))) {
+                            Object key = entry.getKey();
+                            wq3 indexedItem = (wq3) entry.getValue();
+                            // true marks the entry as exiting. Live entries above use false.
+                            entries.add(b03.r(((Number) indexedItem.m).intValue(), 0, entries.size()), new ShelfEntry(key, indexedItem.l, true));
+                        }
+                        lazyListBuilder.V(entries.size(), new ItemBlock(new ItemKeyGenerator((byte) 16), entries, (byte) 11), new ItemBlock(new ItemKeyGenerator((byte) 17), entries, (byte) 12), new wf0(802480018, new ItemListContent(entries, shelfState, thirdCallback, firstCallback, secondCallback), true));
+                        break;
+                    }
+                    case SHOWCASE: {
+                        k62 items = contentRow.getItems();
+                        lazyListBuilder.V(((w) items).b(), new ItemBlock(new ItemKeyGenerator((byte) 18), items, (byte) 13), new ItemBlock(new ItemKeyGenerator((byte) 19), items, (byte) 14), new wf0(802480018, new ItemContent(items, firstCallback, secondCallback, (byte) 3), true));
+                        break;
+                    }
+                    case THUMBNAIL: {
+                        k62 items = contentRow.getItems();
+                        lazyListBuilder.V(((w) items).b(), new ItemBlock(new ItemKeyGenerator((byte) 20), items, (byte) 15), new ItemBlock(new ItemKeyGenerator((byte) 21), items, (byte) 16), new wf0(802480018, new ItemContent(items, firstCallback, secondCallback, (byte) 4), true));
+                        break;
+                    }
+                    case LANDSCAPE: {
+                        k62 items = contentRow.getItems();
+                        lazyListBuilder.V(((w) items).b(), new ItemBlock(new ItemKeyGenerator((byte) 22), items, (byte) 5), new ItemBlock(new ItemKeyGenerator((byte) 23), items, (byte) 6), new wf0(802480018, new ItemContent(items, firstCallback, secondCallback, (byte) 0), true));
+                        break;
+                    }
+                    case PORTRAIT: {
+                        k62 items = contentRow.getItems();
+                        lazyListBuilder.V(((w) items).b(), new ItemBlock(new ItemKeyGenerator((byte) 24), items, (byte) 7), new ItemBlock(new ItemKeyGenerator((byte) 26), items, (byte) 8), new wf0(802480018, new ItemContent(items, firstCallback, secondCallback, (byte) 1), true));
+                        break;
+                    }
+                    case FULL_WIDTH: {
+                        k62 items = contentRow.getItems();
+                        lazyListBuilder.V(((w) items).b(), new ItemBlock(new ItemKeyGenerator((byte) 27), items, (byte) 9), new ItemBlock(new ItemKeyGenerator((byte) 28), items, (byte) 10), new wf0(802480018, new ItemContent(items, firstCallback, secondCallback, (byte) 2), true));
+                        break;
+                    }
+                    // For any other layout, je1.m runs and the method returns null instead of the
+                    // unit value.
+                    default:
+                        je1.m();
+                        unit = null;
+                        break;
+                }
+                return unit;
+            }
+            // Reached for every variant other than 0 and 1.
+            default: {
+                tn0 coroutineScope = (tn0) this.first;
+                rd3 state = (rd3) this.second;
+                cr1 valueProvider = (cr1) this.third;
+                uf firstAnimatable = (uf) this.fourth;
+                uf secondAnimatable = (uf) this.fifth;
+                uf thirdAnimatable = (uf) this.sixth;
+                AnimationLauncher.launch(coroutineScope, state, valueProvider, firstAnimatable, secondAnimatable, thirdAnimatable);
+                return unit;
+            }
+        }
+    }
+}

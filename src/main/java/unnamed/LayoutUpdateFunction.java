@@ -1,0 +1,98 @@
+package unnamed;
+
+/**
+ * Runs one of two bodies chosen by kind, which is fixed by the constructor: 0 updates a draw layer
+ * and 1 fills a lazy list. The Object fields mean different things in each.
+ */
+public final class LayoutUpdateFunction implements ValueCallback {
+    public final byte kind;
+    public final Object source;
+    public final Object content;
+    public final boolean expanded;
+    public final Object first;
+    public final Object second;
+
+    @Override
+    public final Object invoke(final Object p) {
+        switch (this.kind) {
+            case 0: {
+                final Unit unit = Unit.INSTANCE;
+                final ObservableState condition = ((StateHolder) this.source).state;
+                final State state = (State) this.first;
+                final State state2 = (State) this.second;
+                final State state3 = (State) this.content;
+                final DrawScope drawScope = (DrawScope) p;
+                // When expanded, fixed targets come from the condition (scale 1.0 or 0.8, alpha 1
+                // or 0). Otherwise the animated values are used: first gives scale and second
+                // gives alpha.
+                float k;
+                if (!this.expanded) {
+                    k = ((Number) state.getValue()).floatValue();
+                } else {
+                    k = (((Boolean) condition.getValue()).booleanValue() ? 1.0f : 0.8f);
+                }
+                drawScope.setScaleX(k);
+                float l;
+                if (!this.expanded) {
+                    l = ((Number) state.getValue()).floatValue();
+                } else {
+                    l = (((Boolean) condition.getValue()).booleanValue() ? 1.0f : 0.8f);
+                }
+                drawScope.setScaleY(l);
+                float c2;
+                if (!this.expanded) {
+                    c2 = ((Number) state2.getValue()).floatValue();
+                } else {
+                    c2 = (((Boolean) condition.getValue()).booleanValue() ? 1.0f : 0.0f);
+                }
+                drawScope.setAlpha(c2);
+                // Color always comes from content, whatever expanded is.
+                drawScope.setColor(((Color) state3.getValue()).value);
+                return unit;
+            }
+            default: {
+                final Unit unit2 = Unit.INSTANCE;
+                final ContentRow row = (ContentRow) this.source;
+                final ValueProvider provider = (ValueProvider) this.content;
+                final ValueCallback firstCallback = (ValueCallback) this.first;
+                final ValueCallback secondCallback = (ValueCallback) this.second;
+                final LazyScope scope = (LazyScope) p;
+                // The header is added before the items, so it stays the first entry in the list.
+                LazyScope.addItem(scope, "header", new KeyFactory((byte) 1), new ContentFunction(-1275540542, new ScreenSlotContent(row, provider, (byte) 15), true), 4);
+                final ReadOnlyValueList items = row.getItems();
+                final ItemContent2 itemContent = new ItemContent2(new KeyFactory((byte) 2), items, (byte) 15);
+                final ItemTypeProvider itemType = new ItemTypeProvider(items, (byte) 2);
+                final ItemLayoutFunction itemLayout = new ItemLayoutFunction(items, this.expanded, firstCallback, secondCallback, (byte) 1);
+                final ContentFunction contentFunction = new ContentFunction(-1117249557, itemLayout, true);
+                // One lazy item for each entry in the row's items.
+                final int b = ((Countable) items).getSize();
+                scope.addItems(b, itemContent, itemType, contentFunction);
+                return unit2;
+            }
+        }
+    }
+
+    /**
+     * Builds the list-filling variant, kind 1.
+     */
+    public LayoutUpdateFunction(final ContentRow source, final ValueProvider content, final boolean expanded, final ValueCallback first, final ValueCallback second) {
+        this.kind = 1;
+        this.source = source;
+        this.content = content;
+        this.expanded = expanded;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Builds the draw-layer variant, kind 0. The last argument is stored as second.
+     */
+    public LayoutUpdateFunction(final boolean expanded, final StateHolder source, final MutableState content, final ComputedState first, final ComputedState state) {
+        this.kind = 0;
+        this.expanded = expanded;
+        this.source = source;
+        this.content = content;
+        this.first = first;
+        this.second = state;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class LifecycleAdapter implements LifecycleObserver {
+    public final byte kind;
+    public final Object target;
+
+    public LifecycleAdapter(Object context, byte kind) {
+        this.kind = kind;
+        this.target = context;
+    }
+
+    @Override // unnamed.LifecycleObserver
+    public final void onStateChanged(Host host, LifecycleEvent event) {
+        Object target = this.target;
+        byte kind = this.kind;
+        switch (kind) {
+            case 0:
+                MutableState state = (MutableState) target;
+                switch (event) {
+                    case ON_START:
+                        state.setValue(Boolean.TRUE);
+                        break;
+                    case ON_STOP:
+                        state.setValue(Boolean.FALSE);
+                        break;
+                    default:
+                        break;
+                }
+                return;
+            case 1:
+                ExoPlayer exoPlayer = (ExoPlayer) target;
+                switch (event) {
+                    case ON_START:
+                        exoPlayer.play();
+                        return;
+                    case ON_STOP:
+                        exoPlayer.pause();
+                        return;
+                    default:
+                        return;
+                }
+            default:
+                FlagHolder refreshFlag = (FlagHolder) target;
+                if (event == LifecycleEvent.ON_START) {
+                    refreshFlag.enabled = true;
+                    return;
+                } else {
+                    if (event == LifecycleEvent.ON_STOP) {
+                        refreshFlag.enabled = false;
+                        return;
+                    }
+                    return;
+                }
+        }
+    }
+}

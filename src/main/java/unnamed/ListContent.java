@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListContent implements tr1 {
+    public final float spacing;
+    public final List items;
+    public final ValueCallback content;
+
+    public ListContent(float spacing, List items, ValueCallback content) {
+        super();
+        this.spacing = spacing;
+        this.items = items;
+        this.content = content;
+    }
+
+    @Override
+    public final Object b(Object receiver, Object composerArg, Object flagsArg) {
+        k00 scope = (k00) receiver;
+        ns1 composer = (ns1) composerArg;
+        int flags = (Integer) flagsArg;
+        // When both bits under mask 6 are clear, the scope's state is unknown, so the composer
+        // resolves it to 4 or 2.
+        if ((flags & 6) == 0) {
+            flags |= composer.f(scope) ? 4 : 2;
+        }
+
+        // Flags of 18 under mask 19 mean the scope is unchanged and bits 1 and 16 are clear; in
+        // any other case the second argument is true.
+        if (composer.U(flags & 1, (flags & 19) != 18)) {
+       	 TrailerSectionSizing minHeight = SizeUtils.sizingFor(scope.c());
+       	 Modifier3 modifier = ModifierFactory.fill(n93.b, 1f);
+       	 qp3 padding = AppHelpers2.paddingOf(spacing, 0f, 2);
+       	 rm border = new rm(minHeight.spacing, true, new Logger2((byte) 2));
+           // Non-short-circuit | makes every check run even after one reports a change.
+           boolean changed = composer.h(items) | composer.f(minHeight) | composer.f(content);
+           Object next = composer.P();
+           // The stored lambda is reused unless an input changed or nothing is stored yet.
+           if (changed || next == ComposerDefaults.EMPTY) {
+               next = new StatefulLambda(items, minHeight, content, (byte)9);
+               composer.n0(next);
+           }
+           ContentLayout.render(modifier, null, padding, border, null, null, false, null,
+               (ValueCallback)next, composer, 6, 490);
+       } else {
+           composer.X();
+       }
+
+       return ao5.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class LocalToScreenFunction extends AdaptedFunctionReference implements ValueCallback {
+    public final TextInputNode inputAdapter;
+
+    public LocalToScreenFunction(TextInputNode adapter) {
+        super(1, ContentLayout.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
+        this.inputAdapter = adapter;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        float[] matrix = ((MatrixHolder) argument).values;
+        DrawScope2 currentRootCoordinates = (DrawScope2) this.inputAdapter.layoutCoordinatesState.getValue();
+        if (currentRootCoordinates != null) {
+            if (!currentRootCoordinates.isAttached()) {
+                currentRootCoordinates = null;
+            }
+            if (currentRootCoordinates != null) {
+                currentRootCoordinates.transformToScreen(matrix);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.os.Build;
+
+public abstract class MagnifierSupport {
+
+    public static final FeatureFlag MagnifierPositionInRootKey = new FeatureFlag("MagnifierPositionInRoot");
+
+    /**
+     * True on Android 9 (API 28) and later.
+     */
+    public static boolean isApi28OrAbove() {
+        return Build.VERSION.SDK_INT >= 28;
+    }
+}

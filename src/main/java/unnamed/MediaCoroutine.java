@@ -1,0 +1,499 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Base64;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.tallerix.ott.data.profiles.AvatarCatalogItem;
+import com.tallerix.ott.data.profiles.Profile;
+import com.tallerix.ott.data.remote.TmdbSeasonDetailsDto;
+import com.tallerix.ott.ui.subscription.RazorpayActivity;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Fourteen coroutine bodies share this class. Ids 0 to 12 have their own cases, and the default
+ * case is id 13. The meaning and type of L$0, L$1 and L$2 depend on the id, so k must place each
+ * value in the slot that n reads it from.
+ */
+public final class MediaCoroutine extends s75 implements sr1 {
+    // Selects which of the merged blocks this instance runs.
+    public final byte $$id;
+
+    public final Object L$1;
+
+    public final Object L$2;
+
+    /**
+     * L$0 is not final because ids 2 and 5 overwrite it with the receiver handed to k.
+     */
+    public Object L$0;
+
+    /**
+     * Used only for id 4: the URL goes in L$1, the player state in L$2 and the player in L$0.
+     */
+    public MediaCoroutine(String str, ns2 playerState, ExoPlayer exoPlayer, hm0 continuation) {
+        super(2, continuation);
+        this.$$id = 4;
+        this.L$1 = str;
+        this.L$2 = playerState;
+        this.L$0 = exoPlayer;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // Each call runs a fresh copy built by k and passes it unit. Ids 3, 5 and 13 return n's
+        // result, and the others return unit.
+        byte b = this.$$id;
+        ao5 unit = ao5.a;
+        switch (b) {
+            case 0: {
+                tn0 scope = (tn0) obj;
+                ((MediaCoroutine) k((hm0) obj2, scope)).n(unit);
+                return unit;
+            }
+            case 1: {
+                tn0 scope = (tn0) obj;
+                ((MediaCoroutine) k((hm0) obj2, scope)).n(unit);
+                return unit;
+            }
+            case 2: {
+                hd3 receiver = (hd3) obj;
+                ((MediaCoroutine) k((hm0) obj2, receiver)).n(unit);
+                return unit;
+            }
+            case 3: {
+                tn0 scope = (tn0) obj;
+                return ((MediaCoroutine) k((hm0) obj2, scope)).n(unit);
+            }
+            case 4: {
+                tn0 scope = (tn0) obj;
+                ((MediaCoroutine) k((hm0) obj2, scope)).n(unit);
+                return unit;
+            }
+            case 5: {
+                tn0 scope = (tn0) obj;
+                return ((MediaCoroutine) k((hm0) obj2, scope)).n(unit);
+            }
+            case 6: {
+                tn0 scope = (tn0) obj;
+                ((MediaCoroutine) k((hm0) obj2, scope)).n(unit);
+                return unit;
+            }
+            case 7: {
+                tn0 scope = (tn0) obj;
+                ((MediaCoroutine) k((hm0) obj2, scope)).n(unit);
+                return unit;
+            }
+            case 8: {
+                tn0 scope = (tn0) obj;
+                ((MediaCoroutine) k((hm0) obj2, scope)).n(unit);
+                return unit;
+            }
+            case 9: {
+                tn0 scope = (tn0) obj;
+                ((MediaCoroutine) k((hm0) obj2, scope)).n(unit);
+                return unit;
+            }
+            case 10: {
+                tn0 scope = (tn0) obj;
+                ((MediaCoroutine) k((hm0) obj2, scope)).n(unit);
+                return unit;
+            }
+            case 11: {
+                tn0 scope = (tn0) obj;
+                ((MediaCoroutine) k((hm0) obj2, scope)).n(unit);
+                return unit;
+            }
+            case 12: {
+                tn0 scope = (tn0) obj;
+                ((MediaCoroutine) k((hm0) obj2, scope)).n(unit);
+                return unit;
+            }
+            default: {
+                tn0 scope = (tn0) obj;
+                return ((MediaCoroutine) k((hm0) obj2, scope)).n(unit);
+            }
+        }
+    }
+
+    /**
+     * The rd3-typed constructor stores its second argument in L$2 and its third in L$1. That is
+     * why ids 1 and 6 pass second before first.
+     */
+    @Override
+    public final hm0 k(hm0 continuation, Object obj) {
+        byte b = this.$$id;
+        Object second = this.L$2;
+        Object first = this.L$1;
+        switch (b) {
+            case 0:
+                return new MediaCoroutine((ExoPlayer) this.L$0, (rd3) first, (nr3) second, continuation, (byte) 0);
+            case 1:
+                return new MediaCoroutine((ExoPlayer) this.L$0, (b7) second, (rd3) first, continuation, (byte) 1);
+            case 2: {
+                MediaCoroutine mediaCoroutine = new MediaCoroutine((e54) first, (Long) second, continuation, (byte) 2);
+                // The copy keeps the receiver given to k in L$0, where n reads it as the receiver
+                // or scope.
+                mediaCoroutine.L$0 = obj;
+                return mediaCoroutine;
+            }
+            case 3:
+                return new MediaCoroutine((String) this.L$0, (fs2) first, (tr1) second, continuation, (byte) 3);
+            case 4:
+                return new MediaCoroutine((String) first, (ns2) second, (ExoPlayer) this.L$0, continuation);
+            case 5: {
+                MediaCoroutine mediaCoroutine = new MediaCoroutine((c34) first, (cb5) second, continuation, (byte) 5);
+                mediaCoroutine.L$0 = obj;
+                return mediaCoroutine;
+            }
+            case 6:
+                return new MediaCoroutine((ReadOnlyValueList) this.L$0, (Activity) second, (rd3) first, continuation, (byte) 6);
+            case 7:
+                return new MediaCoroutine((r60) this.L$0, (tw3) first, (String) second, continuation, (byte) 7);
+            case 8:
+                return new MediaCoroutine((rx2) this.L$0, (Context) first, (ku3) second, continuation, (byte) 8);
+            case 9:
+                return new MediaCoroutine((ExoPlayer) this.L$0, (rd3) first, (rd3) second, continuation, (byte) 9);
+            case 10:
+                return new MediaCoroutine((Profile) this.L$0, (rd3) first, (rd3) second, continuation, (byte) 10);
+            case 11:
+                return new MediaCoroutine((kw2) this.L$0, (Context) first, (String) second, continuation, (byte) 11);
+            case 12:
+                return new MediaCoroutine((ReadOnlyValueList) this.L$0, (bu0) first, (ValueCallback) second, continuation, (byte) 12);
+            default:
+                return new MediaCoroutine((String) this.L$0, (TmdbClient) first, (String) second, continuation, (byte) 13);
+        }
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        try {
+            byte b = this.$$id;
+            float f = 0.0f;
+            String str = null;
+            ao5 unit = ao5.a;
+            Object second = this.L$2;
+            Object first = this.L$1;
+            switch (b) {
+                case 0:
+                    // Id 0 takes the volume from the nr3 value while unmuted, and 0 while muted.
+                    fb3.q(obj);
+                    ((ExoPlayer) this.L$0).setVolume(!((Boolean) ((rd3) first).getValue()).booleanValue() ? ((nr3) second).h() : f);
+                    return unit;
+                case 1: {
+                    fb3.q(obj);
+                    ExoPlayer exoPlayer = (ExoPlayer) this.L$0;
+                    t25 mutedState = (rd3) first;
+                    int flags = e02.c;
+                    // Id 1 uses volume 1 while unmuted and 0 while muted, then copies the muted
+                    // flag into b7.c.
+                    exoPlayer.setVolume(!((Boolean) mutedState.getValue()).booleanValue() ? 1.0f : f);
+                    ((b7) second).c = (Boolean) mutedState.getValue();
+                    return unit;
+                }
+                case 2: {
+                    fb3.q(obj);
+                    hd3 receiver = (hd3) this.L$0;
+                    e54 element = (e54) first;
+                    Long longValue = (Long) second;
+                    receiver.getClass();
+                    receiver.d(element, longValue);
+                    return unit;
+                }
+                case 3: {
+                    fb3.q(obj);
+                    String str2 = (String) this.L$0;
+                    // Nothing happens unless both the string and the logo item are non-null.
+                    if (str2 != null) {
+                        fs2 logoItem = (fs2) first;
+                        if (logoItem != null) {
+                            ((tr1) second).b(logoItem.getName(), logoItem.getLogoUrl(), str2);
+                        }
+                    }
+                    return unit;
+                }
+                case 4: {
+                    ExoPlayer exoPlayer = (ExoPlayer) this.L$0;
+                    fb3.q(obj);
+                    String url = (String) first;
+                    // A null URL leaves the player untouched. Otherwise the b flag is reset to
+                    // false first, then the item is set, prepared and played in that order.
+                    if (url != null) {
+                        ((ns2) second).b.setValue(Boolean.FALSE);
+                        exoPlayer.setMediaItem(q03.c(url));
+                        exoPlayer.prepare();
+                        exoPlayer.play();
+                    }
+                    return unit;
+                }
+                case 5: {
+                    fb3.q(obj);
+                    tn0 scope = (tn0) this.L$0;
+                    c34 firstValue = (c34) first;
+                    cb5 secondValue = (cb5) second;
+                    // Two children are launched in the same scope, differing only in the zm0 tag
+                    // (1 or 2). Only the second launch's result is returned.
+                    ql3.F(scope, null, new zm0(firstValue, secondValue, null, (byte) 1), 1);
+                    return ql3.F(scope, null, new zm0(firstValue, secondValue, null, (byte) 2), 1);
+                }
+                case 6:
+                    fb3.q(obj);
+                    // Only an empty list hides the screen and finishes the activity. The activity
+                    // may be null, in which case only the state changes.
+                    if (((w) (ReadOnlyValueList) this.L$0).isEmpty()) {
+                        rd3 visibleState = (rd3) first;
+                        Set stateSet = fo3.stateSet;
+                        visibleState.setValue(Boolean.FALSE);
+                        Activity activity = (Activity) second;
+                        if (activity != null) {
+                            activity.finish();
+                        }
+                    }
+                    return unit;
+                case 7: {
+                    String str2 = (String) second;
+                    fb3.q(obj);
+                    r60 entry = (r60) this.L$0;
+                    String value = entry.e;
+                    tw3 target = (tw3) first;
+                    // Entries with a non-null e go to g with e and b. All other entries go to f
+                    // with a. Both calls pass the same string.
+                    if (value != null) {
+                        target.g(value, entry.b, str2);
+                    } else {
+                        target.f(entry.a, str2);
+                    }
+                    return unit;
+                }
+                case 8: {
+                    fb3.q(obj);
+                    rx2 launcher = (rx2) this.L$0;
+                    int requestFlag = RazorpayActivity.L;
+                    Context context = (Context) first;
+                    PaymentOrder paymentOrder = ((ku3) second).a.b;
+                    context.getClass();
+                    // Each PaymentOrder field is copied into an extra of the same name on an
+                    // intent for RazorpayActivity, which the launcher then starts.
+                    Intent intent = new Intent(context, RazorpayActivity.class).putExtra("key", paymentOrder.key)
+                            .putExtra("order", paymentOrder.order).putExtra("amount", paymentOrder.amount).putExtra("currency", paymentOrder.currency)
+                            .putExtra("name", paymentOrder.name).putExtra("description", paymentOrder.description).putExtra("customer", paymentOrder.customer)
+                            .putExtra("recurring", paymentOrder.recurring).putExtra("prefillName", paymentOrder.prefillName).putExtra("prefillEmail", paymentOrder.prefillEmail)
+                            .putExtra("prefillContact", paymentOrder.prefillContact);
+                    intent.getClass();
+                    launcher.V(intent);
+                    return unit;
+                }
+                case 9: {
+                    rd3 resumeState = (rd3) second;
+                    ExoPlayer exoPlayer = (ExoPlayer) this.L$0;
+                    fb3.q(obj);
+                    t25 pausedState = (rd3) first;
+                    float width = PlayerControlsKt.indicatorWidth;
+                    // While paused, resumeState records that this block stopped a playing player.
+                    // On unpause, only a player paused this way is started again, and the flag is
+                    // cleared.
+                    if ((Boolean) pausedState.getValue()) {
+                        if (exoPlayer.isPlaying()) {
+                            resumeState.setValue(Boolean.TRUE);
+                            exoPlayer.pause();
+                        }
+                    } else if ((Boolean) resumeState.getValue()) {
+                        resumeState.setValue(Boolean.FALSE);
+                        exoPlayer.play();
+                    }
+                    return unit;
+                }
+                case 10: {
+                    fb3.q(obj);
+                    rd3 selectedState = (rd3) first;
+                    // The selection is filled only when it is still null. A key for which h45.a0
+                    // holds is treated as absent.
+                    if ((String) selectedState.getValue() == null) {
+                        Profile profile = (Profile) this.L$0;
+                        if (profile != null) {
+                            String avatarKey = profile.d();
+                            if (avatarKey != null) {
+                                if (h45.a0(avatarKey)) {
+                                    avatarKey = null;
+                                }
+                                if (avatarKey != null) {
+                                    // The first catalog item whose g() equals the key wins. With
+                                    // no match, the selection is set to null.
+                                    Iterator iterator = ((List) ((rd3) second).getValue()).iterator();
+                                    Object next;
+                                    do {
+                                        if (!iterator.hasNext()) {
+                                            next = null;
+                                            break;
+                                        }
+                                        next = iterator.next();
+                                    } while (!yd2.n(((AvatarCatalogItem) next).g(), avatarKey));
+                                    AvatarCatalogItem item = (AvatarCatalogItem) next;
+                                    selectedState.setValue(item != null ? item.d() : str);
+                                    return unit;
+                                }
+                            }
+                        }
+                    }
+                    return unit;
+                }
+                case 11:
+                    fb3.q(obj);
+                    // Only assets whose f is still null are filled. A "data:" name with "base64,"
+                    // after position 0 is tried first. If f is still null and a folder is given,
+                    // the file folder + name is read from the app assets.
+                    for (bx2 asset : (Collection<bx2>) ((HashMap) ((kw2) this.L$0).c()).values()) {
+                        asset.getClass();
+                        String fileName = asset.d;
+                        if (asset.f == null && o45.M(fileName, "data:", false) && h45.Y(fileName, "base64,", 0, false, 6) > 0) {
+                            try {
+                                // Only the text after the first comma is decoded.
+                                byte[] bytes = Base64.decode(fileName.substring(h45.X(fileName, ',', 0, 6) + 1), 0);
+                                BitmapFactory.Options options = new BitmapFactory.Options();
+                                options.inScaled = true;
+                                options.inDensity = 160;
+                                asset.f = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+                            } catch (IllegalArgumentException e) {
+                                // A malformed base64 payload is only logged, so the asset still
+                                // falls through to the folder lookup.
+                                vu2.b("data URL did not have correct base64 format.", e);
+                            }
+                        }
+                        Context context = (Context) first;
+                        String folder = (String) second;
+                        if (asset.f == null && folder != null) {
+                            InputStream stream;
+                            try {
+                                stream = context.getAssets().open(folder + fileName);
+                            } catch (IOException e) {
+                                vu2.b("Unable to open asset.", e);
+                                // An asset that cannot be opened is logged and skipped, and the
+                                // loop moves on to the next one.
+                                continue;
+                            }
+                            stream.getClass();
+                            Bitmap bitmap;
+                            try {
+                                BitmapFactory.Options options = new BitmapFactory.Options();
+                                options.inScaled = true;
+                                options.inDensity = 160;
+                                bitmap = BitmapFactory.decodeStream(stream, null, options);
+                            } catch (IllegalArgumentException e) {
+                                vu2.b("Unable to decode image.", e);
+                                bitmap = null;
+                            }
+                            if (bitmap != null) {
+                                // Only bitmaps loaded from asset files pass through lp5.d with a
+                                // and b. Data-URL bitmaps are stored as decoded.
+                                asset.f = lp5.d(bitmap, asset.a, asset.b);
+                            }
+                        }
+                    }
+                    return unit;
+                case 12: {
+                    fb3.q(obj);
+                    ReadOnlyValueList index = (ReadOnlyValueList) this.L$0;
+                    w60 match = (w60) gc0.I0(((bu0) first).q(), index);
+                    // The callback runs only when gc0.I0 finds a match.
+                    if (match != null) {
+                        ((ValueCallback) second).invoke(match);
+                    }
+                    return unit;
+                }
+                default: {
+                    fb3.q(obj);
+                    String path = (String) this.L$0;
+                    // path is appended to the TMDB v3 base URL. The key and language are then
+                    // added as query parameters.
+                    String url = "https://api.themoviedb.org/3/".concat(path);
+                    m32 builder = new m32();
+                    builder.d(null, url);
+                    m32 urlBuilder = builder.b().f();
+                    TmdbClient client = (TmdbClient) first;
+                    urlBuilder.a("api_key", "YOUR_TMDB_API_KEY");
+                    urlBuilder.a("language", (String) second);
+                    n32 httpUrl = urlBuilder.b();
+                    oc0 requestBuilder = new oc0((byte) 8);
+                    requestBuilder.l = httpUrl;
+                    requestBuilder.u();
+                    yf4 request = requestBuilder.r();
+                    ik3 httpClient = client.httpClient;
+                    tg4 response = HashMath.e(httpClient, httpClient, request);
+                    Object result;
+                    try {
+                        // A non-success status or a null body becomes an IOException naming the
+                        // path.
+                        if (!response.e()) {
+                            throw new IOException("TMDB " + path + " failed: HTTP " + response.o);
+                        }
+                        vg4 body = response.r;
+                        if (body == null) {
+                            throw new IOException("TMDB " + path + " returned an empty body");
+                        }
+                        String json = body.e();
+                        result = client.json.a(json, (KSerializer) TmdbSeasonDetailsDto.Companion.serializer());
+                    } catch (Throwable th) {
+                        try {
+                            throw th;
+                        } finally {
+                            t10.C(response, th);
+                        }
+                    }
+                    response.close();
+                    return result;
+                }
+            }
+        } catch (Throwable throwable) {
+            // Failures from every id surface as thrown, not wrapped.
+            throw rethrow(throwable);
+        }
+    }
+
+    /**
+     * The argument order is reversed from the slots: obj2 goes to L$2 and state goes to L$1.
+     */
+    public MediaCoroutine(Object obj, Object obj2, rd3 state, hm0 continuation, byte b) {
+        super(2, continuation);
+        this.$$id = b;
+        this.L$0 = obj;
+        this.L$2 = obj2;
+        this.L$1 = state;
+    }
+
+    public MediaCoroutine(Object obj, Object obj2, Object obj3, hm0 continuation, byte b) {
+        super(2, continuation);
+        this.$$id = b;
+        this.L$0 = obj;
+        this.L$1 = obj2;
+        this.L$2 = obj3;
+    }
+
+    /**
+     * L$0 stays null until k stores the receiver there.
+     */
+    public MediaCoroutine(Object obj, Object obj2, hm0 continuation, byte b) {
+        super(2, continuation);
+        this.$$id = b;
+        this.L$1 = obj;
+        this.L$2 = obj2;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

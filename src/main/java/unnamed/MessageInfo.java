@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class MessageInfo extends LiteProtoMessage {
+    private static final MessageInfo DEFAULT_INSTANCE;
+
+    public static void setName(MessageInfo message, String name) {
+        name.getClass();
+        message.bitField0 |= 1;
+        message.name = name;
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, LiteProtoMessage argument) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", "", ""};
+                MessageInfo defaultInstance = DEFAULT_INSTANCE;
+                return new MessageSchemaInfo(defaultInstance, "", objects);
+            case 3:
+                return new MessageInfo();
+            case 4:
+                return new MessageInfoBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                throw null;
+        }
+    }
+
+    public static MessageInfoBuilder newBuilder() {
+        return (MessageInfoBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+
+    private String name = "";
+    private String label = "";
+    private int bitField0;
+
+    static {
+        MessageInfo instance = new MessageInfo();
+        DEFAULT_INSTANCE = instance;
+        LiteProtoMessage.registerDefault(MessageInfo.class, instance);
+    }
+}

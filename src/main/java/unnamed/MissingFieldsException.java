@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Carries a fixed message only. No list of the missing fields is available.
+ */
+public final class MissingFieldsException extends RuntimeException {
+   public MissingFieldsException() {
+      super("Message was missing required fields.  (Lite runtime could not determine which fields were missing).");
+   }
+}

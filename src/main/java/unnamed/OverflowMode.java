@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum OverflowMode {
+    Visible,
+    Clip,
+    ExpandIndicator,
+    ExpandOrCollapseIndicator;
+
+    OverflowMode() {}
+}

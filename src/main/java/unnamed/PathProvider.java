@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.graphics.Path;
+
+/**
+ * A content item that can supply an Android graphics Path.
+ */
+public interface PathProvider extends ContentItem {
+    Path getPath();
+}

@@ -1,0 +1,76 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import com.tallerix.ott.R
+import com.tallerix.ott.data.innocrux.ContentStatusDto
+import com.tallerix.ott.data.profiles.PinVerifyResult
+import com.tallerix.ott.OttApplication
+
+class PinGatedContentCheck(private val context: Context) {
+    suspend fun checkContent(key: String, aspectRatio: PlaybackTarget, history: ResumeHistory, pe: (String) -> Unit, loopVar: MutableState<Boolean>) {
+        val target = context.applicationContext
+        // Requires the application context to be OttApplication, or the cast throws.
+        val bl = (target as OttApplication).container.api
+        // Only a completed download with a non-blank title, matched by its own id or its content
+        // id, supplies the title.
+        val containKeyAndId = DownloadManagerHolder.get(context).state.items.value.firstOrNull {
+            it.status == DownloadStatus.Completed && !it.title.isBlank() && (it.id == key || it.content.id == key)
+        }
+        var b: String? = containKeyAndId?.title
+        
+        // Content details give the fallback title, the duration and the content type
+        val envelope = try {
+            bl.getContentDetailsStatus(key)
+        } catch (e: Throwable) { null }
+        // A thrown request and an unsuccessful response both leave the details null.
+        val carouselContent: ContentStatusDto? = envelope?.takeIf { it.isSuccessful }?.data
+        
+        if (b == null) {
+            b = carouselContent?.title?.takeIf { !it.isBlank() } ?: carouselContent?.subtitle?.takeIf { !it.isBlank() }
+        }
+        
+        // Get duration from content details for resume position
+        val contentDurationMs = carouselContent?.duration?.takeIf { it > 0 }?.let { it * 1000L }
+        
+        // Starting from the beginning wins. Otherwise the content duration is converted from
+        // seconds to milliseconds (90 gives 90000), and the target's own position is used only
+        // when the duration is missing or zero.
+        val resumePositionMs = if (aspectRatio.fromStart) {
+            0L
+        } else {
+            contentDurationMs ?: aspectRatio.startPositionMs
+        }
+        
+        // Type 1 with a title is recorded in history before the blocked-type check, so it never
+        // raises the gate.
+        if (b != null && carouselContent?.type == 1) {
+            history.put(b, resumePositionMs)
+        } else if (ageBlockedTypes.contains(carouselContent?.type)) {
+            loopVar.value = true
+        } else {
+            pe.invoke(key)
+        }
+    }
+    suspend fun verifyPin(retry: suspend (String) -> PinVerifyResult, button: ((String) -> Unit)?, zoomOverlay: MutableIntState, loopVar: MutableState<Boolean>, rd: MutableState<String>, pe: MutableState<String?>) {
+        loopVar.value = true
+        val inputPin = rd.value
+        val resp = retry(inputPin)
+        if (resp.isUnlocked) {
+            val btn = button
+            if (btn != null) {
+                btn.invoke(inputPin)
+            }
+        } else {
+            // A failed attempt resets the overlay counter, and the error text prefers the server
+            // message, then a lockout wait, then plain incorrect.
+            zoomOverlay.intValue = 0
+            val errMsg = resp.message ?: if (resp.retryAfterSeconds > 0) context.getString(R.string.pin_locked_try_again, resp.retryAfterSeconds) else context.getString(R.string.pin_incorrect)
+            pe.value = errMsg
+            // The entered PIN is cleared so the next attempt starts empty.
+            rd.value = ""
+        }
+        loopVar.value = false
+    }
+}

@@ -1,0 +1,1333 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Rect
+import android.os.Build
+import android.util.Log
+import android.view.ScrollCaptureSession
+import android.view.View
+
+import androidx.media3.exoplayer.ExoPlayer
+
+import com.tallerix.ott.OttApplication
+import com.tallerix.ott.data.innocrux.ApiEnvelope
+import com.tallerix.ott.data.innocrux.ContentStatusDto
+import com.tallerix.ott.data.innocrux.OtpRequestDto
+import com.tallerix.ott.data.innocrux.OtpSentDto
+import com.tallerix.ott.data.innocrux.UserDetailsUpdateDto
+import com.tallerix.ott.data.profiles.PinVerifyResult
+import com.tallerix.ott.data.profiles.Profile
+import com.tallerix.ott.ui.player.PlayerActivity
+
+import java.io.Serializable
+import java.util.function.Consumer
+
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+
+// Several suspend lambda bodies share this class; caseId selects the body that runs.
+@Suppress("UNCHECKED_CAST")
+class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+    /**
+     * Selects which body invokeSuspend and k run. It is fixed at construction, and k copies it
+     * into every new instance, so a copy always runs the same body as its source.
+     */
+    @JvmField
+    val caseId: Byte
+    /**
+     * Starts false on every fresh instance. A body sets it to true just before its suspending
+     * call, so the next invokeSuspend on the same instance takes the resume branch and reads the
+     * call's result from the argument. Case 3 never suspends and uses this field instead as the
+     * captured flag from its constructor.
+     */
+    @JvmField
+    var resumed: Boolean = false
+    /**
+     * Mutable because cases 6 and 11 store a local here before suspending, to get it back on
+     * resumption.
+     */
+    @JvmField
+    var arg1: Any? = null
+    @JvmField
+    val arg2: Any?
+    @JvmField
+    val arg3: Any?
+    @JvmField
+    var receiver: Any? = null
+
+    /**
+     * This is the only constructor that sets resumed from a caller value. Case 3 builds through it
+     * and reads that flag as data.
+     */
+    constructor(
+        layout: ScreenLayout?,
+        flag: Boolean,
+        first: MutableState<*>?,
+        second: MutableState<*>?,
+        third: MutableState<*>?,
+        completion: Continuation<*>?
+    ) : super(2, completion as Continuation<Any?>?) {
+        this.caseId = 3
+        this.receiver = layout
+        this.resumed = flag
+        this.arg1 = first
+        this.arg2 = second
+        this.arg3 = third
+    }
+
+    /**
+     * Leaves arg1 and receiver null. Cases 6 and 11 use this form, and k fills receiver afterwards
+     * from its value argument.
+     */
+    constructor(serializable: Serializable?, value: Any?, completion: Continuation<*>?, caseId: Byte) :
+        super(2, completion as Continuation<Any?>?) {
+        this.caseId = caseId
+        this.arg2 = serializable
+        this.arg3 = value
+    }
+
+    /**
+     * Leaves receiver null. For the cases built this way, k sets receiver from its value argument
+     * after construction.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, caseId: Byte) :
+        super(2, completion as Continuation<Any?>?) {
+        this.caseId = caseId
+        this.arg1 = first
+        this.arg2 = second
+        this.arg3 = third
+    }
+
+    /**
+     * Used for cases whose receiver is captured rather than supplied at invoke time. In these
+     * cases k ignores its value argument.
+     */
+    constructor(receiver: Any?, first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, caseId: Byte) :
+        super(2, completion as Continuation<Any?>?) {
+        this.caseId = caseId
+        this.receiver = receiver
+        this.arg1 = first
+        this.arg2 = second
+        this.arg3 = third
+    }
+
+    /**
+     * Builds a fresh instance on every call through k, so repeated invocations never share
+     * suspension state. Case 3 never suspends, so it returns Unit directly.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val created = k(p2 as Continuation<*>?, p1) as PlaybackCoroutine
+        return when (caseId.toInt()) {
+            // Case 5 loops until cancelled, and case 1 has no normal return. Reporting
+            // COROUTINE_SUSPENDED for both matches every value their bodies can return.
+            1, 5 -> {
+                created.invokeSuspend(Unit)
+                CoroutineSingletons.COROUTINE_SUSPENDED
+            }
+
+            3 -> {
+                created.invokeSuspend(Unit)
+                Unit
+            }
+
+            else -> created.invokeSuspend(Unit)
+        }
+    }
+
+    /**
+     * Copies the captured values into a new instance with resumed false. For cases that take a
+     * receiver, value becomes the new receiver; for the others it is ignored and the receiver is
+     * carried over.
+     */
+    override fun k(completion: Continuation<*>?, value: Any?): Continuation<*> {
+        when (caseId.toInt()) {
+            0 -> {
+                val copy = PlaybackCoroutine(
+                    arg1 as AccountUiState?, arg2 as SaveResultCallback?, arg3 as AccountFormState?, completion, 0
+                )
+                // The invoke receiver is attached after construction because this constructor has
+                // no receiver parameter.
+                copy.receiver = value
+                return copy
+            }
+
+            1 -> {
+                val copy = PlaybackCoroutine(arg1 as Function1<*, *>?, arg2 as dc?, arg3 as vo2?, completion, 1)
+                copy.receiver = value
+                return copy
+            }
+
+            2 -> return PlaybackCoroutine(
+                receiver, arg1 as Animatable?, arg2 as MutableState<*>?, arg3 as MutableState<*>?, completion, 2
+            )
+
+            3 -> return PlaybackCoroutine(
+                receiver as ScreenLayout?,
+                resumed,
+                arg1 as MutableState<*>?,
+                arg2 as MutableState<*>?,
+                arg3 as MutableState<*>?,
+                completion
+            )
+
+            4 -> return PlaybackCoroutine(
+                receiver as ComposeScrollCaptureCallback?,
+                arg1 as ScrollCaptureSession?,
+                arg2 as Rect?,
+                arg3 as Consumer<*>?,
+                completion,
+                4
+            )
+
+            5 -> return PlaybackCoroutine(
+                receiver as ExoPlayer?,
+                arg1 as MutableLongState?,
+                arg2 as MutableLongState?,
+                arg3 as MutableLongState?,
+                completion,
+                5
+            )
+
+            6 -> {
+                // arg1 stays null here; case 6 fills it in only when it suspends.
+                val copy = PlaybackCoroutine(arg2 as Ref.ObjectRef<*>?, arg3 as DragGestureNode?, completion, 6)
+                copy.receiver = value
+                return copy
+            }
+
+            7 -> {
+                val copy = PlaybackCoroutine(
+                    arg1 as PlaybackCoroutine?, arg2 as DraggableNode?, arg3 as Orientation?, completion, 7
+                )
+                copy.receiver = value
+                return copy
+            }
+
+            8 -> {
+                val copy = PlaybackCoroutine(
+                    arg1 as DraggableNode?, arg2 as DragStopped?, arg3 as Orientation?, completion, 8
+                )
+                copy.receiver = value
+                return copy
+            }
+
+            9 -> return PlaybackCoroutine(
+                receiver as ObservedState?,
+                arg1 as Function0<*>?,
+                arg2 as MutableState<*>?,
+                arg3 as MutableState<*>?,
+                completion,
+                9
+            )
+
+            10 -> {
+                val copy = PlaybackCoroutine(
+                    arg1 as Flow<*>?, arg2 as StateFlowImpl<*>?, arg3 as Float?, completion, 10
+                )
+                copy.receiver = value
+                return copy
+            }
+
+            11 -> {
+                val copy = PlaybackCoroutine(arg2 as String?, arg3 as LookupRepository?, completion, 11)
+                copy.receiver = value
+                return copy
+            }
+
+            12 -> return PlaybackCoroutine(
+                arg1 as String?, arg2 as DetailsRepository?, arg3 as MutableState<*>?, completion, 12
+            )
+
+            13 -> return PlaybackCoroutine(
+                receiver as MutableState<*>?,
+                arg1 as MutableState<*>?,
+                arg2 as MutableState<*>?,
+                arg3 as MutableState<*>?,
+                completion,
+                13
+            )
+
+            14 -> {
+                val copy = PlaybackCoroutine(
+                    arg1 as PersonViewModel?, arg2 as String?, arg3 as PeopleRepository?, completion, 14
+                )
+                copy.receiver = value
+                return copy
+            }
+
+            15 -> return PlaybackCoroutine(
+                arg1 as ScrubState?, arg2 as ThumbnailProvider?, arg3 as MutableState<*>?, completion, 15
+            )
+
+            16 -> return PlaybackCoroutine(
+                receiver as PagedLoader?,
+                arg1 as ContentRepository?,
+                arg2 as String?,
+                arg3 as String?,
+                completion,
+                16
+            )
+
+            17 -> {
+                val copy = PlaybackCoroutine(
+                    arg1 as Context?, arg2 as Context?, arg3 as PlaybackRequest?, completion, 17
+                )
+                copy.receiver = value
+                return copy
+            }
+
+            18 -> return PlaybackCoroutine(
+                receiver as PlayerHandle?,
+                arg1 as View?,
+                arg2 as Function2<*, *, *>?,
+                arg3 as Function2<*, *, *>?,
+                completion,
+                18
+            )
+
+            19 -> return PlaybackCoroutine(
+                receiver as Function0<*>?,
+                arg1 as Animatable?,
+                arg2 as Animatable?,
+                arg3 as Animatable?,
+                completion,
+                19
+            )
+
+            20 -> {
+                val copy = PlaybackCoroutine(
+                    arg1 as ProfileRepository?, arg2 as Profile?, arg3 as PinService?, completion, 20
+                )
+                copy.receiver = value
+                return copy
+            }
+
+            21 -> {
+                val copy = PlaybackCoroutine(arg1 as vp2?, arg2 as lp2?, arg3 as ho?, completion, 21)
+                copy.receiver = value
+                return copy
+            }
+
+            22 -> return PlaybackCoroutine(
+                receiver as String?,
+                arg1 as Animatable?,
+                arg2 as MutableState<*>?,
+                arg3 as MutableState<*>?,
+                completion,
+                22
+            )
+
+            23 -> {
+                val copy = PlaybackCoroutine(
+                    arg1 as OtpLoginViewModel?, arg2 as OtpRequest?, arg3 as Function0<*>?, completion, 23
+                )
+                copy.receiver = value
+                return copy
+            }
+
+            24 -> {
+                val copy = PlaybackCoroutine(
+                    arg1 as ContentItem?, arg2 as MetadataRepository?, arg3 as String?, completion, 24
+                )
+                copy.receiver = value
+                return copy
+            }
+
+            else -> return PlaybackCoroutine(
+                receiver as Ref.ObjectRef<*>?,
+                arg1 as Host?,
+                arg2 as Spec?,
+                arg3 as SessionListener?,
+                completion,
+                25
+            )
+        }
+    }
+
+    /**
+     * Every branch follows the same two-pass shape. The first pass runs up to one suspending call
+     * and returns COROUTINE_SUSPENDED if that call suspends. The second pass resumes with the
+     * call's result and finishes. throwOnFailure rethrows any exception that was delivered through
+     * resume.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        when (caseId.toInt()) {
+            0 -> {
+                val state = arg1 as AccountUiState
+                // The request outcome is wrapped in a Result so that both an exception and a
+                // resumed failure still reach the callback, as false.
+                val outcome: Result<ApiEnvelope<*>?> = if (resumed) {
+                    if (!resumed) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    try {
+                        ResultKt.throwOnFailure(result)
+                        Result.success(result as ApiEnvelope<*>?)
+                    } catch (e: Throwable) {
+                        Result.failure(e)
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val form = arg3 as AccountFormState
+                    try {
+                        val api = state.api
+                        val birthDate = form.dateOfBirth
+                        val age = form.age
+                        val dto = UserDetailsUpdateDto(
+                            form.firstName.trim(),
+                            form.lastName.trim(),
+                            form.email,
+                            null,
+                            form.gender,
+                            null,
+                            if (birthDate != null) h45.q0(2, birthDate) else null,
+                            if (age != null) age.toString() else null,
+                            null
+                        )
+                        // Clears the receiver before suspending so this instance does not keep it
+                        // alive while waiting.
+                        receiver = null
+                        resumed = true
+                        val response = api.updateUserDetails(dto, this)
+                        if (response === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return response
+                        }
+                        Result.success(response as ApiEnvelope<*>?)
+                    } catch (e: Throwable) {
+                        Result.failure(e)
+                    }
+                }
+                val envelope = outcome.getOrNull()
+                // Is false on an exception, on a null envelope, or when isSuccess is false.
+                val ok = envelope?.isSuccess == true
+                // Clears the form's state whether or not the save worked.
+                state.setState(
+                    AccountFormState.copyDefault(state.state, false, false, false, null, null, null, null, null, null, 16381)
+                )
+                // currentState is taken from the same cleared state, but only after a successful
+                // save, so a failed save leaves it as it was.
+                if (ok) {
+                    state.currentState =
+                        AccountFormState.copyDefault(state.state, false, false, false, null, null, null, null, null, null, 16381)
+                }
+                (arg2 as SaveResultCallback).invoke(ok)
+                return Unit
+            }
+
+            1 -> {
+                if (resumed) {
+                    if (!resumed) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ResultKt.throwOnFailure(result)
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val block = CoroutineBlock(
+                        receiver as bd, arg1 as Function1<Any?, Any?>, arg2 as dc, arg3 as vo2, null, 0
+                    )
+                    resumed = true
+                    // coroutineScope waits for every child the block starts before it returns.
+                    if (CoroutineScopeKt.coroutineScope(block, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    }
+                }
+                // This line is reached only if the scope block returns normally, which its result
+                // type does not allow.
+                throw KotlinNothingValueException()
+            }
+
+            2 -> {
+                val source = arg1 as Animatable
+                if (resumed) {
+                    if (!resumed) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ResultKt.throwOnFailure(result)
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    // Nothing is animated when the value is already the target. In that case the
+                    // callback below does not fire either.
+                    if (Intrinsics.areEqual(this.receiver, source.targetValue)) {
+                        return Unit
+                    }
+                    // The spec is read from state when the animation starts, so later changes to
+                    // it do not affect a run already in progress.
+                    val spec = (arg2 as MutableState<*>).value as AnimationSpec
+                    resumed = true
+                    if (Animatable.`animateTo$default`(
+                            arg1 as Animatable,
+                            this.receiver,
+                            spec,
+                            null,
+                            null,
+                            this,
+                            12
+                        ) === CoroutineSingletons.COROUTINE_SUSPENDED
+                    ) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    }
+                }
+                // The callback is read from state after the animation ends, so the latest one
+                // receives the final value. A null callback is skipped.
+                val mutableState = arg3 as MutableState<*>
+                val value = mutableState.value as Function1<Any?, Any?>?
+                value?.invoke(source.value)
+                return Unit
+            }
+
+            3 -> {
+                ResultKt.throwOnFailure(result)
+                val current = arg1 as MutableState<Boolean>
+                // Acts only while the first flag is still false and the layout is Shell. Otherwise
+                // it leaves all three states untouched.
+                if (!current.value && this.receiver as ScreenLayout == ScreenLayout.Shell) {
+                    // With the captured flag false, only the first state is set. With it true, all
+                    // three become true.
+                    if (!resumed) {
+                        current.value = true
+                    } else {
+                        current.value = resumed
+                        (arg2 as MutableState<Boolean>).value = resumed
+                        (arg3 as MutableState<Boolean>).value = resumed
+                    }
+                }
+                return Unit
+            }
+
+            4 -> {
+                val captured: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ResultKt.throwOnFailure(result)
+                    captured = result
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val callback = this.receiver as ComposeScrollCaptureCallback
+                    val session = arg1 as ScrollCaptureSession
+                    val bounds = arg2 as Rect
+                    // Converts the platform Rect into the IntRect form the capture callback takes.
+                    // The result is converted back before it is handed on.
+                    val area = IntRect(bounds.left, bounds.top, bounds.right, bounds.bottom)
+                    resumed = true
+                    captured = callback.onScrollCaptureImageRequest(session, area, this)
+                    if (captured === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return captured
+                    }
+                }
+                // The consumer runs only when the capture completes. An exception from the request
+                // propagates, and the consumer is not called.
+                val onResult = arg3 as Consumer<Any?>
+                onResult.accept(RectHelper_androidKt.toAndroidRect(captured as IntRect))
+                return Unit
+            }
+
+            5 -> {
+                val player = this.receiver as ExoPlayer
+                if (resumed && !resumed) {
+                    error("call to 'resume' before 'invoke' with coroutine")
+                }
+                ResultKt.throwOnFailure(result)
+                // Publishes the player's positions every 200 ms until the coroutine is cancelled.
+                do {
+                    // A negative position is published as 0.
+                    val pos = if (player.currentPosition < 0L) 0L else player.currentPosition
+                    (arg1 as MutableLongState).longValue = pos
+                    // Any duration that is not positive, including an unknown one, is published as
+                    // 0. For example, -1 and 0 both become 0.
+                    val dur = player.duration
+                    val durValue = if (dur > 0L) dur else 0L
+                    (arg2 as MutableLongState).longValue = durValue
+                    // A negative buffered position is published as 0.
+                    val buf = if (player.bufferedPosition < 0L) 0L else player.bufferedPosition
+                    (arg3 as MutableLongState).longValue = buf
+                    resumed = true
+                } while (DelayKt.delay(200L, this) !== CoroutineSingletons.COROUTINE_SUSPENDED)
+                return CoroutineSingletons.COROUTINE_SUSPENDED
+            }
+
+            6 -> {
+                val eventRef = arg2 as Ref.ObjectRef<Any?>
+                val onDelta: Function1<Any?, Any?>
+                if (resumed) {
+                    if (!resumed) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    // arg1 was set to eventRef before suspending, so the received event becomes
+                    // the current event for the next pass.
+                    val pendingRef = arg1 as Ref.ObjectRef<Any?>
+                    onDelta = this.receiver as Function1<Any?, Any?>
+                    ResultKt.throwOnFailure(result)
+                    pendingRef.element = result as DragEvent?
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    onDelta = this.receiver as Function1<Any?, Any?>
+                }
+                // Forwards drag deltas until the drag is stopped or cancelled.
+                while (true) {
+                    val event = eventRef.element
+                    // Only these two events end the loop. Any other event that is not a delta is
+                    // skipped without calling onDelta.
+                    if (event is DragStopped || event is DragCancelled) {
+                        break
+                    }
+                    val delta = event as? DragDelta
+                    if (delta != null) {
+                        onDelta.invoke(delta)
+                    }
+                    val channel = (arg3 as DragGestureNode).channel
+                    val next: DragEvent?
+                    if (channel != null) {
+                        // Saves the delta handler and the event holder so the resume branch can
+                        // restore them.
+                        this.receiver = onDelta
+                        arg1 = eventRef
+                        resumed = true
+                        val received = channel.receive(this)
+                        if (received === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return received
+                        }
+                        next = received as DragEvent?
+                    } else {
+                        next = null
+                    }
+                    eventRef.element = next
+                }
+                return Unit
+            }
+
+            7 -> {
+                if (resumed) {
+                    if (!resumed) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ResultKt.throwOnFailure(result)
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val dragScope = this.receiver as DragScope
+                    val forEachDelta = arg1 as PlaybackCoroutine
+                    val node = arg2 as DraggableNode
+                    val orientation = arg3 as Orientation
+                    // arg1 is a two-argument suspend function. It is invoked here with this delta
+                    // handler as its first argument, and this instance as its continuation.
+                    val onDelta = DeltaBlock(dragScope, node, orientation, 12)
+                    resumed = true
+                    if (forEachDelta.invoke(onDelta, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+
+            8 -> {
+                if (resumed) {
+                    if (!resumed) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ResultKt.throwOnFailure(result)
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val scope = this.receiver as CoroutineScope
+                    val node = arg1 as DraggableNode
+                    val onDragStopped = node.onDragStopped
+                    val velocity = (arg2 as DragStopped).velocity
+                    // The two branches differ only in the factor passed: -1 when reverseDirection
+                    // is set, and 1 otherwise.
+                    val adjusted = if (node.reverseDirection) {
+                        sq5.f(-1.0f, velocity)
+                    } else {
+                        sq5.f(1.0f, velocity)
+                    }
+                    val orientation = arg3 as Orientation
+                    // The orientation decides which of the two conversions produces the value
+                    // passed to onDragStopped.
+                    val speed = if (orientation == Orientation.Vertical) sq5.c(adjusted) else sq5.b(adjusted)
+                    resumed = true
+                    if (onDragStopped.invoke(scope, speed, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+
+            9 -> {
+                val observed = this.receiver as ObservedState
+                if (resumed) {
+                    if (!resumed) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ResultKt.throwOnFailure(result)
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    // snapshotFlow emits again whenever state read inside the block changes. It
+                    // does not complete on its own, so this collect runs until the coroutine is
+                    // cancelled.
+                    val flow = SnapshotStateKt.snapshotFlow(SnapshotBlock(observed, 0))
+                    val collector = CollectorBlock(
+                        observed,
+                        arg1 as Function0<Any?>,
+                        arg2 as MutableState<*>,
+                        arg3 as MutableState<*>,
+                        3
+                    )
+                    resumed = true
+                    if (flow.collect(collector, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+
+            10 -> {
+                val stateFlow = arg2 as StateFlowImpl<Any?>
+                val command = this.receiver as SharingCommand
+                if (resumed) {
+                    if (!resumed) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ResultKt.throwOnFailure(result)
+                    return Unit
+                }
+                ResultKt.throwOnFailure(result)
+                // Ordinals follow SharingCommand: 0 starts, 1 stops, and 2 stops and resets the
+                // replay cache.
+                when (command.ordinal) {
+                    0 -> {
+                        val upstream = arg1 as Flow<*>
+                        this.receiver = null
+                        resumed = true
+                        // Collects upstream straight into the state flow, so each upstream value
+                        // replaces the current state.
+                        if (upstream.collect(stateFlow, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                        }
+                        return Unit
+                    }
+
+                    // Stopping keeps the last value in the state flow.
+                    1 -> return Unit
+
+                    2 -> {
+                        // The reset restores the captured initial value. If that value is the
+                        // tl5.h sentinel, the reset is refused and throws.
+                        val initial: Any? = arg3 as Float?
+                        if (initial === tl5.h) {
+                            throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+                        }
+                        stateFlow.updateState(null, initial)
+                        return Unit
+                    }
+
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+
+            11 -> {
+                val query = arg2 as String?
+                val scope: ProduceStateScope<Any?>
+                val outcome: Result<List<*>?>
+                if (resumed) {
+                    if (!resumed) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    scope = arg1 as ProduceStateScope<Any?>
+                    outcome = try {
+                        ResultKt.throwOnFailure(result)
+                        Result.success(result as List<*>?)
+                    } catch (e: Throwable) {
+                        Result.failure(e)
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    scope = this.receiver as ProduceStateScope<Any?>
+                    // A null or blank query yields an empty list without calling the repository.
+                    if (query == null || query.isBlank()) {
+                        scope.value = emptyList<Any?>()
+                        return Unit
+                    }
+                    val repository = arg3 as LookupRepository
+                    outcome = try {
+                        // The scope moves into arg1 because receiver is cleared before suspending.
+                        this.receiver = null
+                        arg1 = scope
+                        resumed = true
+                        // The lookup runs on the IO dispatcher, and the result is applied back in
+                        // this coroutine's context.
+                        val found = BuildersKt.withContext(
+                            Dispatchers.IO,
+                            ContextBlock(repository, query, null, 12),
+                            this
+                        )
+                        if (found === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return found
+                        }
+                        Result.success(found as List<*>?)
+                    } catch (e: Throwable) {
+                        Result.failure(e)
+                    }
+                }
+                // A failed lookup also produces an empty list, so the UI never sees the exception.
+                scope.value = outcome.getOrDefault(emptyList<Any?>())
+                return Unit
+            }
+
+            12 -> {
+                val target: MutableState<Any?>
+                var details: ContentDetails? = null
+                if (resumed) {
+                    if (!resumed) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    target = this.receiver as MutableState<Any?>
+                    ResultKt.throwOnFailure(result)
+                    details = result as ContentDetails?
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    target = arg3 as MutableState<Any?>
+                    val id = arg1 as String?
+                    if (id != null) {
+                        val repository = arg2 as DetailsRepository
+                        // The target is kept in receiver so the resume branch can write to it. An
+                        // exception from fetchDetails propagates, and the target is left
+                        // unchanged.
+                        this.receiver = target
+                        resumed = true
+                        val fetched = repository.fetchDetails(id, this)
+                        if (fetched === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return fetched
+                        }
+                        details = fetched as ContentDetails?
+                    }
+                }
+                target.value = details
+                return Unit
+            }
+
+            13 -> {
+                val visible = this.receiver as MutableState<Any?>
+                if (resumed) {
+                    if (!resumed) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ResultKt.throwOnFailure(result)
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    // Auto-hide starts only while the element is visible, neither of the two flags
+                    // is set, and there is no player error.
+                    if (!(visible.value as Boolean) ||
+                        (arg1 as MutableState<*>).value as Boolean ||
+                        (arg2 as MutableState<*>).value as Boolean ||
+                        (arg3 as MutableState<*>).value as PlayerError? != null
+                    ) {
+                        return Unit
+                    }
+                    resumed = true
+                    // The blocking conditions are checked only before this 4000 ms delay, not
+                    // again after it. If the coroutine is cancelled during the delay, the element
+                    // stays visible.
+                    if (DelayKt.delay(4000L, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    }
+                }
+                visible.value = false
+                return Unit
+            }
+
+            14 -> {
+                val viewModel = arg1 as PersonViewModel
+                val name = arg2 as String?
+                val outcome: Result<PersonPage?> = if (resumed) {
+                    if (!resumed) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    try {
+                        ResultKt.throwOnFailure(result)
+                        Result.success(result as PersonPage?)
+                    } catch (e: Throwable) {
+                        Result.failure(e)
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val repository = arg3 as PeopleRepository
+                    try {
+                        val language = viewModel.language
+                        // Clears the receiver so it is not kept alive while waiting for the load.
+                        this.receiver = null
+                        resumed = true
+                        val page = repository.loadPerson(name, language, this)
+                        if (page === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return page
+                        }
+                        Result.success(page as PersonPage?)
+                    } catch (e: Throwable) {
+                        Result.failure(e)
+                    }
+                }
+                val failure = outcome.exceptionOrNull()
+                // A failure is logged and then treated as a null page.
+                if (failure != null) {
+                    Log.w("PersonViewModel", "Cast page failed for " + name, failure)
+                }
+                val page = outcome.getOrNull()
+                // The result is applied only if the view model still shows this name, so a late
+                // response for an earlier name is dropped.
+                if (Intrinsics.areEqual(viewModel.currentName, name)) {
+                    val uiState = viewModel.state
+                    uiState.updateState(
+                        null,
+                        PersonUiState.copyDefault(
+                            uiState.value as PersonUiState,
+                            false,
+                            page,
+                            if (page == null) "unknown" else null,
+                            3
+                        )
+                    )
+                }
+                return Unit
+            }
+
+            15 -> {
+                var target = arg3 as MutableState<Any?>
+                val scrub = arg1 as ScrubState
+                val frame: Any?
+                if (!resumed) {
+                    ResultKt.throwOnFailure(result)
+                    val provider: ThumbnailProvider?
+                    if (!scrub.isScrubbing || (arg2 as ThumbnailProvider?).also { provider = it } == null) {
+                        target.value = null
+                        return Unit
+                    }
+                    // The seek position is truncated toward zero when converted; for example,
+                    // 1234.9 becomes 1234 ms.
+                    val positionMs = scrub.seekPosition.value.toLong()
+                    // The target is kept in receiver so the resume branch can write the frame to
+                    // it.
+                    this.receiver = target
+                    resumed = true
+                    frame = provider!!.thumbnailAt(positionMs, this)
+                    if (frame === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return frame
+                    }
+                } else {
+                    if (!resumed) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    target = this.receiver as MutableState<Any?>
+                    ResultKt.throwOnFailure(result)
+                    frame = result
+                }
+                target.value = frame as ThumbnailFrame?
+                return Unit
+            }
+
+            16 -> {
+                val loader = this.receiver as PagedLoader
+                if (resumed) {
+                    if (!resumed) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ResultKt.throwOnFailure(result)
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val page = loader.pendingPage.value as Int?
+                    if (page != null) {
+                        loader.setLoading(true)
+                        val repository = arg1 as ContentRepository
+                        val first = arg2 as String?
+                        val second = arg3 as String
+                        val pages = repository.loadPage(page, first, second)
+                        val onError = CatchBlock(loader, null, 1)
+                        // The page flow is wrapped with a loader-bound handler before collecting,
+                        // and the collector receives the page number.
+                        val guarded = FlowBlock(pages, onError, 16)
+                        val collector = PageCollectorBlock(loader, page, 1)
+                        resumed = true
+                        if (guarded.collect(collector, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                        }
+                    }
+                }
+                return Unit
+            }
+
+            17 -> {
+                val request = arg3 as PlaybackRequest
+                val outcome: Result<ApiEnvelope<*>?> = if (resumed) {
+                    if (!resumed) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    try {
+                        ResultKt.throwOnFailure(result)
+                        Result.success(result as ApiEnvelope<*>?)
+                    } catch (e: Throwable) {
+                        Result.failure(e)
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val appContext = arg1 as Context
+                    // arg1 must be the application context, because it is cast to the application
+                    // class to reach its container. arg2 is the context that starts the player.
+                    val api = (appContext as OttApplication).appContainer.innocruxApi
+                    try {
+                        val contentId = request.contentId
+                        this.receiver = null
+                        resumed = true
+                        val response = api.contentStatus(contentId, this)
+                        if (response === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return response
+                        }
+                        Result.success(response as ApiEnvelope<*>?)
+                    } catch (e: Throwable) {
+                        Result.failure(e)
+                    }
+                }
+                // An exception, a null envelope, or an unsuccessful envelope all end without
+                // starting playback.
+                val envelope = outcome.getOrNull()
+                val status = if (envelope != null && envelope.isSuccess) envelope.data as ContentStatusDto? else null
+                if (status != null) {
+                    // playbackUrl takes priority over streamUrl. A blank result counts as no URL.
+                    val url = (status.playbackUrl ?: status.streamUrl)?.takeIf { !it.isBlank() }
+                    if (url != null) {
+                        // Seconds become milliseconds; for example, 90 becomes 90000. A null value
+                        // starts from 0. The multiplication by a Long keeps it in Long range.
+                        val resumeSeconds = status.resumeSeconds
+                        PlayerStarter.start(
+                            PlayerActivity.Companion,
+                            arg2 as Context,
+                            request.title,
+                            request.contentId,
+                            null,
+                            null,
+                            url,
+                            request.category,
+                            null,
+                            false,
+                            null,
+                            0,
+                            0,
+                            (resumeSeconds ?: 0) * 1000L,
+                            16216
+                        )
+                    }
+                }
+                return Unit
+            }
+
+            18 -> {
+                val detach = arg3 as Function2<Any?, Any?, Any?>
+                val view = arg1 as View
+                val player = this.receiver as PlayerHandle?
+                if (resumed) {
+                    if (!resumed) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ResultKt.throwOnFailure(result)
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    if (player != null) {
+                        // Command 27 is the player's "set video surface" command.
+                        val previous = view.tag as? PlayerHandle
+                        // The view's tag records the player currently attached to it. A different
+                        // earlier player is detached first, and only if it supports command 27.
+                        if (previous != null && previous != player && previous.isCommandAvailable(27)) {
+                            detach.invoke(previous, view)
+                        }
+                        if (player.isCommandAvailable(27)) {
+                            (arg2 as Function2<Any?, Any?, Any?>).invoke(player, view)
+                            // The tag is updated only after attaching, so a player that lacks the
+                            // command is never recorded.
+                            view.tag = player
+                        }
+                    } else {
+                        // With no player, detaching is switched onto the main dispatcher.
+                        val block = ContextBlock(view, detach, null, 25)
+                        resumed = true
+                        if (BuildersKt.withContext(Dispatchers.Main, block, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                        }
+                    }
+                }
+                return Unit
+            }
+
+            19 -> {
+                if (resumed) {
+                    if (!resumed) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ResultKt.throwOnFailure(result)
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    // coroutineScope returns only after every animation the block starts on the
+                    // three animatables has finished.
+                    val block = ScopeBlock(arg1 as Animatable, arg2 as Animatable, arg3 as Animatable, null, 1)
+                    resumed = true
+                    if (CoroutineScopeKt.coroutineScope(block, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    }
+                }
+                (this.receiver as Function0<Any?>).invoke()
+                return Unit
+            }
+
+            20 -> {
+                val repository = arg1 as ProfileRepository
+                val profile = arg2 as Profile
+                val pin = this.receiver as String?
+                val verified: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ResultKt.throwOnFailure(result)
+                    verified = result
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val profileId = profile.id
+                    val block = PinBlock(arg3 as PinService, profile, pin, null, 2)
+                    // The pin is kept in receiver so it is still available after resumption.
+                    this.receiver = pin
+                    resumed = true
+                    verified = repository.verifyPin(profileId, block, this)
+                    if (verified === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return verified
+                    }
+                }
+                val outcome = verified as PinVerifyResult
+                // The pin is cached only when verification succeeds and the profile key is not
+                // blank. The result is returned either way.
+                if (outcome.isVerified) {
+                    val key = profile.profileKey
+                    val verifiedPin = pin!!
+                    if (!key.isBlank()) {
+                        repository.pinCache.put(key, verifiedPin)
+                    }
+                }
+                return outcome
+            }
+
+            21 -> {
+                if (resumed) {
+                    if (!resumed) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ResultKt.throwOnFailure(result)
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val scope = this.receiver as CoroutineScope
+                    val block = MainBlock(arg1 as vp2, arg2 as lp2, scope, arg3 as ho, null, 4)
+                    resumed = true
+                    // Main.immediate skips the redispatch when the caller is already on the main
+                    // thread.
+                    if (BuildersKt.withContext(Dispatchers.Main.immediate, block, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+
+            22 -> {
+                val shown = arg2 as MutableState<Any?>
+                val key = this.receiver as String?
+                if (resumed) {
+                    if (!resumed) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ResultKt.throwOnFailure(result)
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    if (key == null) {
+                        return Unit
+                    }
+                    // Nothing happens when the key is already shown or when the arg3 flag is
+                    // false.
+                    if (key == shown.value as String? || !((arg3 as MutableState<*>).value as Boolean)) {
+                        return Unit
+                    }
+                    val animatable = arg1 as Animatable
+                    val spec = tl5.X(420, 0, null, 6)
+                    resumed = true
+                    if (Animatable.`animateTo$default`(
+                            animatable,
+                            1.0f,
+                            spec,
+                            null,
+                            null,
+                            this,
+                            12
+                        ) === CoroutineSingletons.COROUTINE_SUSPENDED
+                    ) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    }
+                }
+                // The key is recorded only after the animation completes. If the coroutine is
+                // cancelled, the old key stays, so the same key animates again next time.
+                shown.value = key
+                return Unit
+            }
+
+            23 -> {
+                val request = arg2 as OtpRequest
+                val viewModel = arg1 as OtpLoginViewModel
+                val outcome: Result<ApiEnvelope<*>?> = if (resumed) {
+                    if (!resumed) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    try {
+                        ResultKt.throwOnFailure(result)
+                        Result.success(result as ApiEnvelope<*>?)
+                    } catch (e: Throwable) {
+                        Result.failure(e)
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    try {
+                        val api = viewModel.api
+                        val fallback = ""
+                        // The method's ordinal is mapped through methodSwitch to a branch. Branch
+                        // 1 sends the email address; every other method sends the identifier.
+                        val dto = when (OtpWhenMappings.methodSwitch[request.method.ordinal]) {
+                            1 -> OtpRequestDto(201, null, request.emailAddress, Build.BRAND ?: fallback)
+                            else -> OtpRequestDto(202, request.identifier, null, Build.BRAND ?: fallback)
+                        }
+                        // Clears the receiver before suspending.
+                        this.receiver = null
+                        resumed = true
+                        val response = api.requestOtp(dto, this)
+                        if (response === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return response
+                        }
+                        Result.success(response as ApiEnvelope<*>?)
+                    } catch (e: Throwable) {
+                        Result.failure(e)
+                    }
+                }
+                // The sending flag is cleared before any of the three outcomes is handled.
+                viewModel.sending.value = false
+                val failed = outcome.isFailure
+                val envelope = outcome.getOrNull()
+                // An exception shows the connection message. A successful envelope advances the
+                // flow. Anything else shows the server's message, or a generic one when it is
+                // blank.
+                if (failed) {
+                    viewModel.showError("Could not reach the server. Check your connection and try again.")
+                } else if (envelope != null && envelope.isSuccess) {
+                    val sent = envelope.data as OtpSentDto?
+                    viewModel.otpReference = if (sent != null) sent.referenceId else 0L
+                    val form = viewModel.form
+                    val identifier = request.identifier
+                    val isMobile = request.method == LoginMethod.Mobile
+                    val countryCode = request.countryCode
+                    // The form is reset with the trimmed identifier before the onSent callback
+                    // runs.
+                    form.setState(
+                        LoginFormState.copyDefault(
+                            form.state, identifier.trim(), isMobile, countryCode, false, "", null, null, 96
+                        )
+                    )
+                    (arg3 as Function0<Any?>).invoke()
+                } else {
+                    val message = envelope?.message?.takeIf { !it.isBlank() }
+                        ?: "Could not send a code. Please try again."
+                    viewModel.showError(message)
+                }
+                return Unit
+            }
+
+            24 -> {
+                var itemState = arg1 as ContentItem
+                val outcome: Result<Outcome?> = if (resumed) {
+                    if (!resumed) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    try {
+                        ResultKt.throwOnFailure(result)
+                        Result.success(result as Outcome?)
+                    } catch (e: Throwable) {
+                        Result.failure(e)
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val repository = arg2 as MetadataRepository
+                    val language = arg3 as String?
+                    try {
+                        val id = itemState.id
+                        // Clears the receiver before suspending.
+                        this.receiver = null
+                        resumed = true
+                        val fetched = repository.fetchMetadata(id, language, this)
+                        if (fetched === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return fetched
+                        }
+                        Result.success(fetched as Outcome?)
+                    } catch (e: Throwable) {
+                        Result.failure(e)
+                    }
+                }
+                val m = outcome.getOrNull()
+                val title = m?.title
+                // The item is returned unchanged on failure, on a null result, or when the title
+                // is blank.
+                if (m != null && title != null && !title.isBlank()) {
+                    // The metadata poster is used when it is not blank; otherwise the item keeps
+                    // its own poster.
+                    val poster = m.posterUrl?.takeIf { !it.isBlank() } ?: itemState.posterUrl
+                    itemState = ContentItem.`copy$default`(
+                        arg1 as ContentItem, null, null, null, poster, null, null, null, null, null, m.title, null,
+                        null, 0, null, 0.0, null, null, 0, 0, 0.0f, 1048055, null
+                    )
+                }
+                return itemState
+            }
+
+            else -> {
+                val target = arg1 as Host
+                val parentHandle = arg3 as SessionListener?
+                val spec = arg2 as Spec
+                if (resumed) {
+                    if (!resumed) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    try {
+                        ResultKt.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        // Unregisters on every exit: an exception delivered on resume, an
+                        // exception on the first pass, and normal completion below.
+                        spec.registry.unregister(parentHandle)
+                        throw e
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val handle = (this.receiver as Ref.ObjectRef<*>).element as SessionHandle?
+                    if (handle != null) {
+                        // The handle gets its scope before the work starts.
+                        handle.scope = CoroutineScopeKt.g(target.scopeContext)
+                    }
+                    try {
+                        resumed = true
+                        val task = SessionTask(target, null)
+                        val job = z93.j(context)
+                        // The session work runs on the target's dispatcher.
+                        val finished = BuildersKt.withContext(
+                            target.dispatcher,
+                            CoroutineBlock(target, task, job, null, 10),
+                            this
+                        )
+                        if (finished === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                        }
+                    } catch (e: Throwable) {
+                        spec.registry.unregister(parentHandle)
+                        throw e
+                    }
+                }
+                spec.registry.unregister(parentHandle)
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * Variants 0, 2 and above attach a listener and return an object holding the player and that
+ * listener. Variants 1 and 3 seek, then set state to true.
+ */
+public final class PlayerListenerLambda implements er1 {
+    public final byte variant;
+    public final ExoPlayer player;
+    public final rd3 state;
+
+    public PlayerListenerLambda(ExoPlayer player, rd3 state, byte variant) {
+        this.variant = variant;
+        this.player = player;
+        this.state = state;
+    }
+
+    @Override // unnamed.er1
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                ((w31) obj).getClass();
+                PlayerStateListener listener = new PlayerStateListener(this.state, (byte) 0);
+                this.player.addListener(listener);
+                return new DisposeCallback(this.player, listener, (byte) 12);
+            }
+            case 1:
+                this.player.seekTo(((Long) obj).longValue());
+                this.state.setValue(Boolean.TRUE);
+                return ao5.a;
+            case 2: {
+                ((w31) obj).getClass();
+                PlaybackListener listener = new PlaybackListener(this.state);
+                this.player.addListener(listener);
+                return new DisposeCallback(this.player, listener, (byte) 23);
+            }
+            case 3:
+                this.player.seekTo(((Long) obj).longValue());
+                this.state.setValue(Boolean.TRUE);
+                return ao5.a;
+            default: {
+                ((w31) obj).getClass();
+                PlayerStateListener listener = new PlayerStateListener(this.state, (byte) 1);
+                this.player.addListener(listener);
+                return new ReleaseCallback(this.player, listener, (byte) 2);
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Mirrors player callbacks into four mutable values for observers.
+ */
+public final class PlayerStateListener implements PlayerListener2 {
+    public final MutableValue renderedFirstFrame;
+    public final MutableValue isPlaying;
+    public final MutableValue isBuffering;
+    public final MutableValue isEnded;
+
+    public PlayerStateListener(MutableValue renderedFirstFrame, MutableValue isPlayingState, MutableValue isBuffering, MutableValue isEnded) {
+        this.renderedFirstFrame = renderedFirstFrame;
+        this.isPlaying = isPlayingState;
+        this.isBuffering = isBuffering;
+        this.isEnded = isEnded;
+    }
+
+    @Override
+    public final void onIsPlayingChanged(boolean isPlaying) {
+        this.isPlaying.setValue(isPlaying);
+    }
+
+    @Override
+    public final void onPlaybackStateChanged(int state) {
+        // 2 = buffering, 4 = ended
+        Boolean bv = Boolean.valueOf(state == 2);
+        // Both flags are rewritten on every state change, so leaving state 2 or 4 clears the
+        // matching flag.
+        this.isBuffering.setValue(bv);
+        Boolean bv2 = Boolean.valueOf(state == 4);
+        this.isEnded.setValue(bv2);
+    }
+
+    @Override
+    public final void onRenderedFirstFrame() {
+        // Only ever set to true here and never reset by this listener.
+        this.renderedFirstFrame.setValue(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,1111 @@
+package unnamed
+
+import android.content.Context
+import androidx.media3.exoplayer.ExoPlayer
+import com.tallerix.ott.OttApplication
+
+/**
+ * Suspend lambda bodies that share one class; [flag] selects the block that runs.
+ * Block 27 keeps the ExoPlayer play state in step with the observable.
+ */
+class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
+    val flag: Byte
+    val observable: Any?
+    var localPlayer2: Any? = null
+    /**
+     * For every block except 27 this is the started marker. It is false on first entry and set to
+     * true just before the call that may suspend, so a resume takes the branch that only checks
+     * the result. In block 27 it is a captured input instead, where true means pause the player.
+     */
+    var localPlayer: Boolean = false
+
+    constructor(
+        localPlayer: Boolean,
+        localPlayer2: ExoPlayer,
+        observable: Observable,
+        completion: Continuation
+    ) : super(2, completion) {
+        // Flag 27 is fixed here, and localPlayer keeps the caller's value instead of acting as a
+        // started marker.
+        flag = 27
+        this.localPlayer = localPlayer
+        this.localPlayer2 = localPlayer2
+        this.observable = observable
+    }
+
+    /**
+     * Each branch builds a fresh instance through create and runs it with Unit, so the instance
+     * invoke is called on is never advanced itself.
+     */
+    override fun invoke(p1: Any?, completion: Any?): Any? {
+        val flag = this.flag
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val unit = Unit.INSTANCE
+        when (flag.toInt()) {
+            0 -> {
+                val scope = p1 as CoroutineScope
+                return (create(completion as Continuation, scope) as PlayerStateSyncCoroutine).invokeSuspend(unit)
+            }
+            1 -> {
+                val scope = p1 as CoroutineScope
+                return (create(completion as Continuation, scope) as PlayerStateSyncCoroutine).invokeSuspend(unit)
+            }
+            2 -> {
+                // Block 2's body only ends through cancellation, so this branch reports
+                // COROUTINE_SUSPENDED no matter what the body returned.
+                val scope = p1 as InputSessionScope
+                (create(completion as Continuation, scope) as PlayerStateSyncCoroutine).invokeSuspend(unit)
+                return suspended
+            }
+            3 -> {
+                val scope = p1 as CoroutineScope
+                return (create(completion as Continuation, scope) as PlayerStateSyncCoroutine).invokeSuspend(unit)
+            }
+            4 -> {
+                val scope = p1 as CoroutineScope
+                return (create(completion as Continuation, scope) as PlayerStateSyncCoroutine).invokeSuspend(unit)
+            }
+            5 -> {
+                val scope = p1 as CoroutineScope
+                return (create(completion as Continuation, scope) as PlayerStateSyncCoroutine).invokeSuspend(unit)
+            }
+            6 -> {
+                val scope = p1 as CoroutineScope
+                return (create(completion as Continuation, scope) as PlayerStateSyncCoroutine).invokeSuspend(unit)
+            }
+            7 -> {
+                val scope = p1 as CoroutineScope
+                return (create(completion as Continuation, scope) as PlayerStateSyncCoroutine).invokeSuspend(unit)
+            }
+            8 -> {
+                val scope = p1 as CoroutineScope
+                return (create(completion as Continuation, scope) as PlayerStateSyncCoroutine).invokeSuspend(unit)
+            }
+            9 -> {
+                val scope = p1 as SendScope
+                return (create(completion as Continuation, scope) as PlayerStateSyncCoroutine).invokeSuspend(unit)
+            }
+            10 -> {
+                val collector = p1 as FlowCollector
+                return (create(completion as Continuation, collector) as PlayerStateSyncCoroutine).invokeSuspend(unit)
+            }
+            11 -> {
+                val scope = p1 as CoroutineScope
+                return (create(completion as Continuation, scope) as PlayerStateSyncCoroutine).invokeSuspend(unit)
+            }
+            12 -> {
+                val scope = p1 as CoroutineScope
+                return (create(completion as Continuation, scope) as PlayerStateSyncCoroutine).invokeSuspend(unit)
+            }
+            13 -> {
+                // Block 13 treats its collection as never completing, so COROUTINE_SUSPENDED is
+                // reported here.
+                val scope = p1 as CoroutineScope
+                (create(completion as Continuation, scope) as PlayerStateSyncCoroutine).invokeSuspend(unit)
+                return suspended
+            }
+            14 -> {
+                val scope = p1 as CoroutineScope
+                return (create(completion as Continuation, scope) as PlayerStateSyncCoroutine).invokeSuspend(unit)
+            }
+            15 -> {
+                val scope = p1 as CoroutineScope
+                return (create(completion as Continuation, scope) as PlayerStateSyncCoroutine).invokeSuspend(unit)
+            }
+            16 -> {
+                val scope = p1 as CoroutineScope
+                return (create(completion as Continuation, scope) as PlayerStateSyncCoroutine).invokeSuspend(unit)
+            }
+            17 -> {
+                val scope = p1 as BatchScope
+                return (create(completion as Continuation, scope) as PlayerStateSyncCoroutine).invokeSuspend(unit)
+            }
+            18 -> {
+                val scope = p1 as CoroutineScope
+                return (create(completion as Continuation, scope) as PlayerStateSyncCoroutine).invokeSuspend(unit)
+            }
+            19 -> {
+                val scope = p1 as RenderScope
+                return (create(completion as Continuation, scope) as PlayerStateSyncCoroutine).invokeSuspend(unit)
+            }
+            20 -> {
+                val scope = p1 as CoroutineScope
+                return (create(completion as Continuation, scope) as PlayerStateSyncCoroutine).invokeSuspend(unit)
+            }
+            21 -> {
+                val scope = p1 as CoroutineScope
+                return (create(completion as Continuation, scope) as PlayerStateSyncCoroutine).invokeSuspend(unit)
+            }
+            22 -> {
+                val scope = p1 as CoroutineScope
+                return (create(completion as Continuation, scope) as PlayerStateSyncCoroutine).invokeSuspend(unit)
+            }
+            23 -> {
+                val scope = p1 as CoroutineScope
+                return (create(completion as Continuation, scope) as PlayerStateSyncCoroutine).invokeSuspend(unit)
+            }
+            24 -> {
+                val collector = p1 as FlowCollector
+                return (create(completion as Continuation, collector) as PlayerStateSyncCoroutine).invokeSuspend(unit)
+            }
+            25 -> {
+                val scope = p1 as CoroutineScope
+                return (create(completion as Continuation, scope) as PlayerStateSyncCoroutine).invokeSuspend(unit)
+            }
+            26 -> {
+                // Block 26 only leaves its body through cancellation or failure, so this branch
+                // reports COROUTINE_SUSPENDED regardless.
+                val scope = p1 as CoroutineScope
+                (create(completion as Continuation, scope) as PlayerStateSyncCoroutine).invokeSuspend(unit)
+                return suspended
+            }
+            27 -> {
+                val scope = p1 as CoroutineScope
+                (create(completion as Continuation, scope) as PlayerStateSyncCoroutine).invokeSuspend(unit)
+                // Block 27 never suspends, so it always reports Unit.
+                return unit
+            }
+            28 -> {
+                val scope = p1 as CoroutineScope
+                return (create(completion as Continuation, scope) as PlayerStateSyncCoroutine).invokeSuspend(unit)
+            }
+            else -> {
+                val scope = p1 as CoroutineScope
+                return (create(completion as Continuation, scope) as PlayerStateSyncCoroutine).invokeSuspend(unit)
+            }
+        }
+    }
+
+    /**
+     * Copies the captured values into a new instance for one run. The other constructors leave
+     * localPlayer false, so every run starts on its first-entry branch. For flags 2, 3, 9, 10, 11,
+     * 17, 19 and 24 the lambda captures one value only, and the receiver passed as value is stored
+     * in localPlayer2.
+     */
+    override fun create(completion: Continuation, value: Any?): Continuation {
+        val flag = this.flag
+        val observable = this.observable
+        // Flags 0 to 28 map to the branches below. Any other flag builds a flag-29 instance, which
+        // invokeSuspend handles in its else branch.
+        when (flag.toInt()) {
+            0 -> return PlayerStateSyncCoroutine(localPlayer2 as InteractionEmitter?, observable as StartInteraction?, completion, 0)
+            1 -> return PlayerStateSyncCoroutine(localPlayer2 as InteractionEmitter?, observable as StopInteraction?, completion, 1)
+            2 -> {
+                val lambda = PlayerStateSyncCoroutine(observable as TextInputOwner?, completion, 2)
+                lambda.localPlayer2 = value
+                return lambda
+            }
+            3 -> {
+                val lambda = PlayerStateSyncCoroutine(observable as PopupWindowLayout?, completion, 3)
+                lambda.localPlayer2 = value
+                return lambda
+            }
+            4 -> return PlayerStateSyncCoroutine(localPlayer2 as FocusTracker?, observable as ScrollController?, completion, 4)
+            5 -> return PlayerStateSyncCoroutine(localPlayer2 as RectSource?, observable as BoundsRect?, completion, 5)
+            6 -> return PlayerStateSyncCoroutine(localPlayer2 as EventSource?, observable as EventHandler?, completion, 6)
+            7 -> return PlayerStateSyncCoroutine(localPlayer2 as FlowProvider?, observable as PlaybackSink?, completion, 7)
+            8 -> return PlayerStateSyncCoroutine(localPlayer2 as PlaybackPosition?, observable as MutableStateHolder?, completion, 8)
+            9 -> {
+                val lambda = PlayerStateSyncCoroutine(observable as Producer?, completion, 9)
+                lambda.localPlayer2 = value
+                return lambda
+            }
+            10 -> {
+                val lambda = PlayerStateSyncCoroutine(observable as CollectorSource?, completion, 10)
+                lambda.localPlayer2 = value
+                return lambda
+            }
+            11 -> {
+                val lambda = PlayerStateSyncCoroutine(observable as Sender?, completion, 11)
+                lambda.localPlayer2 = value
+                return lambda
+            }
+            12 -> return PlayerStateSyncCoroutine(localPlayer2 as EventReceiver?, observable as MutableStateHolder?, completion, 12)
+            13 -> return PlayerStateSyncCoroutine(localPlayer2 as EventHub?, observable as MutableStateHolder?, completion, 13)
+            14 -> return PlayerStateSyncCoroutine(localPlayer2 as DismissState?, observable as Runnable?, completion, 14)
+            15 -> return PlayerStateSyncCoroutine(localPlayer2 as TextFieldController?, observable as ViewRequester?, completion, 15)
+            16 -> return PlayerStateSyncCoroutine(localPlayer2 as PointerScope?, observable as TextFieldController?, completion, 16)
+            17 -> {
+                val lambda = PlayerStateSyncCoroutine(observable as List<*>?, completion, 17)
+                lambda.localPlayer2 = value
+                return lambda
+            }
+            18 -> return PlayerStateSyncCoroutine(localPlayer2 as Function2?, observable as ValueBox?, completion, 18)
+            19 -> {
+                val lambda = PlayerStateSyncCoroutine(observable as Renderer?, completion, 19)
+                lambda.localPlayer2 = value
+                return lambda
+            }
+            20 -> return PlayerStateSyncCoroutine(localPlayer2 as Context?, observable as TitleDetails?, completion, 20)
+            21 -> return PlayerStateSyncCoroutine(localPlayer2 as Flow?, observable as StateTarget?, completion, 21)
+            22 -> return PlayerStateSyncCoroutine(localPlayer2 as PlaybackGate?, observable as MutableStateHolder?, completion, 22)
+            23 -> return PlayerStateSyncCoroutine(localPlayer2 as Reloader?, observable as MutableStateHolder?, completion, 23)
+            24 -> {
+                val lambda = PlayerStateSyncCoroutine(observable as String?, completion, 24)
+                lambda.localPlayer2 = value
+                return lambda
+            }
+            25 -> return PlayerStateSyncCoroutine(localPlayer2 as Flow?, observable as ItemListener?, completion, 25)
+            26 -> return PlayerStateSyncCoroutine(localPlayer2 as StateOwner?, observable as EventConsumer?, completion, 26)
+            // Only this branch copies localPlayer into the new instance, because in block 27 it is
+            // input rather than state. Without it, every copy would start as false and never pause
+            // the player.
+            27 -> return PlayerStateSyncCoroutine(localPlayer, localPlayer2 as ExoPlayer, observable as Observable, completion)
+            28 -> return PlayerStateSyncCoroutine(localPlayer2 as Flow?, observable as ListTarget?, completion, 28)
+            else -> return PlayerStateSyncCoroutine(localPlayer2 as OttApplication?, observable as ListTarget?, completion, 29)
+        }
+    }
+
+    /**
+     * Runs the block chosen by flag as a resumable step. On first entry (localPlayer false) the
+     * block does its work up to one suspending call. On resume, result carries that call's
+     * outcome, and throwOnFailure rethrows a failure from it instead of continuing. A return of
+     * COROUTINE_SUSPENDED means the step will be resumed later.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val flag = this.flag
+        val unit = Unit.INSTANCE
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val observable = this.observable
+        when (flag.toInt()) {
+            0 -> {
+                val started = localPlayer
+                var outcome: Any? = unit
+                if (started) {
+                    if (started) {
+                        ResultKt.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val emitter = localPlayer2 as InteractionEmitter
+                    val interaction = observable as StartInteraction
+                    localPlayer = true
+                    if (emitter.emit(interaction, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            1 -> {
+                val started = localPlayer
+                var outcome: Any? = unit
+                if (started) {
+                    if (started) {
+                        ResultKt.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val emitter = localPlayer2 as InteractionEmitter
+                    val interaction = observable as StopInteraction
+                    localPlayer = true
+                    if (emitter.emit(interaction, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            2 -> {
+                val started = localPlayer
+                if (started) {
+                    if (!started) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultKt.throwOnFailure(result)
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val scope = localPlayer2 as InputSessionScope
+                    val owner = observable as TextInputOwner
+                    // The receiver is stored before suspending so the state is held across the
+                    // suspension.
+                    localPlayer2 = scope
+                    localPlayer = true
+                    // The continuation is never resumed by this block, so the input session stays
+                    // open until cancellation.
+                    val continuation = CancellableContinuationImpl(1, IntrinsicsKt.intercepted(this))
+                    continuation.initCancellability()
+                    val host = owner.textInputHost
+                    val platformService = host.platformService
+                    platformService.startInput()
+                    val session = InputSession(host, platformService)
+                    // The new session becomes the host's current session before the cancellation
+                    // hook is registered.
+                    host.currentSession.set(session)
+                    // On cancellation, InputSessionDisposer gets the scope and owner to tear the
+                    // session down.
+                    continuation.invokeOnCancellation(InputSessionDisposer(scope, owner, 0))
+                    if (continuation.getResult() == suspended) {
+                        return suspended
+                    }
+                }
+                // Reaching this point means the continuation resumed normally, which this block
+                // treats as unreachable.
+                Failures.unreachable()
+                return null
+            }
+            3 -> {
+                val started = localPlayer
+                val scope: CoroutineScope
+                // The resumed path runs the post-frame position check once, then falls into the
+                // loop for the next frame.
+                if (started) {
+                    if (!started) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    scope = localPlayer2 as CoroutineScope
+                    ResultKt.throwOnFailure(result)
+                    val popup = observable as PopupWindowLayout
+                    // locationOnScreen is overwritten in place by getLocationOnScreen, so the old
+                    // x and y are copied out first to detect a move.
+                    val location = popup.locationOnScreen
+                    if (popup.isAttachedToWindow()) {
+                        val oldX = location[0]
+                        val oldY = location[1]
+                        popup.composeView.getLocationOnScreen(location)
+                        if (oldX != location[0] || oldY != location[1]) {
+                            popup.updatePosition()
+                        }
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    scope = localPlayer2 as CoroutineScope
+                }
+                // Waits a frame, then re-checks the popup's position on screen.
+                while (true) {
+                    // The loop ends only when the scope stops being active, or when the context
+                    // carries the animation policy key.
+                    if (!CoroutineScopeKt.isActive(scope)) {
+                        return unit
+                    }
+                    val onFrame = FrameLambda(12)
+                    localPlayer2 = scope
+                    localPlayer = true
+                    val frameContext = context
+                    // With an AnimationPolicyKey element in the context, no frame is awaited.
+                    // PolicyErrors.unsupported is called and the block returns null.
+                    if (frameContext.get(AnimationPolicyKey.KEY) != null) {
+                        PolicyErrors.unsupported()
+                        break
+                    }
+                    if (FrameClocks.frameClock(frameContext).withFrameNanos(onFrame, this) == suspended) {
+                        return suspended
+                    }
+                    val popup = observable as PopupWindowLayout
+                    val location = popup.locationOnScreen
+                    if (!popup.isAttachedToWindow()) {
+                        continue
+                    }
+                    val oldX = location[0]
+                    val oldY = location[1]
+                    popup.composeView.getLocationOnScreen(location)
+                    if (oldX == location[0] && oldY == location[1]) {
+                        continue
+                    }
+                    // updatePosition is called only when the compose view's screen position
+                    // changed since the last frame.
+                    popup.updatePosition()
+                }
+                return null
+            }
+            4 -> {
+                val focus = localPlayer2 as FocusTracker
+                val scroller = observable as ScrollController
+                val started = localPlayer
+                if (started) {
+                    if (!started) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultKt.throwOnFailure(result)
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    // The scroll is stopped, with PreventUserInput priority, only while the
+                    // tracker reports focus.
+                    if (focus.isFocused()) {
+                        localPlayer = true
+                        if (scroller.stopScroll(MutatePriority.PreventUserInput, this) == suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                // This also runs on first entry without focus. A scroll still in progress after
+                // focus is lost is reset.
+                if (scroller.isScrollInProgress() && !focus.isFocused()) {
+                    scroller.reset()
+                }
+                return unit
+            }
+            5 -> {
+                val started = localPlayer
+                var outcome: Any? = unit
+                if (started) {
+                    if (started) {
+                        ResultKt.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val source = localPlayer2 as RectSource
+                    val rect = observable as BoundsRect
+                    val handler = RectLambda(rect, 9)
+                    localPlayer = true
+                    if (CoroutineUtils.collect(source, handler, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            6 -> {
+                val started = localPlayer
+                var outcome: Any? = unit
+                if (started) {
+                    if (started) {
+                        ResultKt.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val source = localPlayer2 as EventSource
+                    val handler = observable as EventHandler
+                    localPlayer = true
+                    if (CoroutineUtils.collect(source, handler, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            7 -> {
+                val started = localPlayer
+                var outcome: Any? = unit
+                if (started) {
+                    if (started) {
+                        ResultKt.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val flow = (localPlayer2 as FlowProvider).flow()
+                    val collector = PlaybackCollector(observable as PlaybackSink, 0)
+                    localPlayer = true
+                    if (flow.collect(collector, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            8 -> {
+                val pending = observable as MutableStateHolder
+                val started = localPlayer
+                if (started) {
+                    if (!started) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultKt.throwOnFailure(result)
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    // A null pending value means there is nothing to track, and the block returns
+                    // without suspending. A non-Long value fails this cast.
+                    val value = pending.getValue() as Long?
+                    if (value == null) {
+                        return unit
+                    }
+                    val longValue: Long = value
+                    // A pending position within 2000 ms of the current one counts as reached and
+                    // is cleared at once. For example, pending 60000 with position 61500 differs
+                    // by 1500 and clears now, while position 65000 differs by 5000 and goes to the
+                    // delay.
+                    if (Math.abs((localPlayer2 as PlaybackPosition).positionMs - longValue) <= 2000L) {
+                        pending.setValue(null)
+                        return unit
+                    }
+                    localPlayer = true
+                    if (CoroutineUtils.delay(6000L, this) == suspended) {
+                        return suspended
+                    }
+                }
+                // After the 6000 ms wait, the pending value is cleared whether or not the position
+                // ever came close.
+                pending.setValue(null)
+                return unit
+            }
+            9 -> {
+                val scope = localPlayer2 as SendScope?
+                val started = localPlayer
+                var outcome: Any? = unit
+                if (started) {
+                    if (started) {
+                        ResultKt.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val producer = observable as Producer
+                    // The receiver is kept in a local, and the field is cleared before produce so
+                    // the instance does not hold it across the suspension.
+                    localPlayer2 = null
+                    localPlayer = true
+                    if (producer.produce(scope, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            10 -> {
+                val collector = localPlayer2 as FlowCollector?
+                val started = localPlayer
+                var outcome: Any? = unit
+                if (started) {
+                    if (started) {
+                        ResultKt.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val source = observable as CollectorSource
+                    // The collector is kept in a local, and the field is cleared before
+                    // collectInto so the instance does not hold it across the suspension.
+                    localPlayer2 = null
+                    localPlayer = true
+                    if (source.collectInto(collector, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            11 -> {
+                val started = localPlayer
+                val outcome: Any
+                if (started) {
+                    if (!started) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // A failure from the resumed send is caught and turned into a FailureResult
+                    // instead of being thrown.
+                    outcome = try {
+                        ResultKt.throwOnFailure(result)
+                        unit
+                    } catch (e: Throwable) {
+                        FailureResult(e)
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val sender = observable as Sender
+                    outcome = try {
+                        localPlayer2 = null
+                        localPlayer = true
+                        if (sender.send(this, unit) == suspended) {
+                            return suspended
+                        }
+                        unit
+                    } catch (e: Throwable) {
+                        FailureResult(e)
+                    }
+                }
+                // A failed send is reported as a closed result carrying its cause.
+                var value: Any? = unit
+                // A failed send produces a ClosedResult carrying the exception. Otherwise the
+                // SendResult wraps Unit.
+                if (outcome is FailureResult) {
+                    val error = Results.exceptionOrNull(outcome)
+                    value = ClosedResult(error)
+                }
+                return SendResult(value)
+            }
+            12 -> {
+                val started = localPlayer
+                var outcome: Any? = unit
+                if (started) {
+                    if (!started) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    } else {
+                        ResultKt.throwOnFailure(result)
+                        Failures.unreachable()
+                    }
+                    outcome = null
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    // Collection starts only while the holder is false. If it is true, the block
+                    // returns Unit at once.
+                    if (!((observable as MutableStateHolder).getValue() as Boolean)) {
+                        val stream = GlobalEvents.events
+                        val receiver = localPlayer2 as EventReceiver
+                        val collector = EventReceiverCollector(receiver)
+                        localPlayer = true
+                        stream.source.collect(collector, this)
+                        // The collect result is ignored and the step reports suspended. A later
+                        // resume reaches Failures.unreachable.
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            13 -> {
+                val started = localPlayer
+                var outcome: Any? = suspended
+                if (started) {
+                    if (!started) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    } else {
+                        ResultKt.throwOnFailure(result)
+                        Failures.unreachable()
+                    }
+                    outcome = null
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val stream = (localPlayer2 as EventHub).events
+                    val collector = StateUpdateCollector(observable as MutableStateHolder, 1)
+                    localPlayer = true
+                    // Collection is expected never to complete, and outcome stays
+                    // COROUTINE_SUSPENDED.
+                    stream.source.collect(collector, this)
+                }
+                return outcome
+            }
+            14 -> {
+                val dismissState = localPlayer2 as DismissState
+                val started = localPlayer
+                if (started) {
+                    if (!started) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultKt.throwOnFailure(result)
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val animator = dismissState.offsetAnimator
+                    localPlayer = true
+                    // Animating by minus the current offset brings the offset back to zero.
+                    val animation = animator.animateBy(0.0f - animator.offset, this)
+                    // A non-suspended animation result is mapped to Unit, so only a real
+                    // suspension returns early.
+                    if ((if (animation != suspended) unit else animation) == suspended) {
+                        return suspended
+                    }
+                }
+                // The item is hidden and the Runnable runs only after the offset animation has
+                // finished.
+                dismissState.visibility.visible.setValue(false)
+                (observable as Runnable).run()
+                return unit
+            }
+            15 -> {
+                val started = localPlayer
+                var outcome: Any? = unit
+                if (started) {
+                    if (started) {
+                        ResultKt.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val controller = localPlayer2 as TextFieldController
+                    val mapping = controller.offsetMapping
+                    val selection = controller.value().selection
+                    // This takes the high 32 bits of the packed selection. For example, (5L shl
+                    // 32) or 9L gives 5, which is then mapped from original to transformed text.
+                    val offset = mapping.originalToTransformed((selection shr 32).toInt())
+                    var layoutProxy: LayoutResultProxy? = null
+                    val textState = controller.textState
+                    if (textState != null) {
+                        layoutProxy = textState.layoutResult()
+                    }
+                    // This throws when textState is null or has no layout result, because
+                    // layoutProxy stays null in that case.
+                    val layout = layoutProxy!!.value
+                    // The offset is clamped to 0..text length. With a transformed offset of 12 and
+                    // text length 10, the cursor rect is taken at 10.
+                    val rect = layout.cursorRect(MathUtils.coerceIn(offset, 0, layout.input.text.content.length))
+                    val requester = observable as ViewRequester
+                    localPlayer = true
+                    if (requester.bringIntoView(rect, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            16 -> {
+                val started = localPlayer
+                var outcome: Any? = unit
+                if (started) {
+                    if (started) {
+                        ResultKt.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val scope = localPlayer2 as PointerScope
+                    val controller = observable as TextFieldController
+                    val onTap = TapLambda(controller, 1)
+                    localPlayer = true
+                    if (GestureDetectors.detectTaps(scope, null, onTap, this, 7) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            17 -> {
+                val started = localPlayer
+                var outcome: Any? = unit
+                if (started) {
+                    if (started) {
+                        ResultKt.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val scope = localPlayer2 as BatchScope
+                    val processor = CommonUtils.batchProcessor
+                    val list = observable as List<*>
+                    localPlayer = true
+                    if (processor.process(list, scope, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            18 -> {
+                val started = localPlayer
+                var outcome: Any?
+                if (started) {
+                    if (started) {
+                        ResultKt.throwOnFailure(result)
+                        outcome = result
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val function = localPlayer2 as Function2
+                    val value = (observable as ValueBox).value
+                    localPlayer = true
+                    // The function's own return value is the block's result, and on resume the
+                    // result passed in is returned instead.
+                    outcome = function.invoke(value, this)
+                    if (outcome == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            19 -> {
+                val started = localPlayer
+                var outcome: Any? = unit
+                if (started) {
+                    if (started) {
+                        ResultKt.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val scope = localPlayer2 as RenderScope
+                    val renderer = observable as Renderer
+                    localPlayer = true
+                    if (renderer.render(scope, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            20 -> {
+                val started = localPlayer
+                var outcome: Any? = unit
+                if (started) {
+                    if (started) {
+                        ResultKt.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val context = localPlayer2 as Context
+                    val details = observable as TitleDetails
+                    localPlayer = true
+                    if (TitleActions.open(context, details, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            21 -> {
+                val started = localPlayer
+                var outcome: Any? = unit
+                if (started) {
+                    if (started) {
+                        ResultKt.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val flow = localPlayer2 as Flow
+                    val wrapped = WrappedFlow(flow, 0)
+                    val collector = TargetCollector(observable as StateTarget, 0)
+                    localPlayer = true
+                    if (wrapped.collect(collector, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            22 -> {
+                val visible = observable as MutableStateHolder
+                val started = localPlayer
+                if (started) {
+                    if (!started) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultKt.throwOnFailure(result)
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val gate = localPlayer2 as PlaybackGate?
+                    if (gate == null || !gate.isEnabled()) {
+                        visible.setValue(false)
+                        return unit
+                    }
+                    localPlayer = true
+                    // Visibility turns on only after a 1500 ms delay, and cancellation during the
+                    // delay leaves it unchanged.
+                    if (CoroutineUtils.delay(1500L, this) == suspended) {
+                        return suspended
+                    }
+                }
+                visible.setValue(true)
+                return unit
+            }
+            23 -> {
+                val started = localPlayer
+                var outcome: Any? = unit
+                if (started) {
+                    if (started) {
+                        ResultKt.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val state: StateHolder = observable as MutableStateHolder
+                    // A reload happens only while the state is true. Otherwise the block returns
+                    // Unit without suspending.
+                    if (state.getValue() as Boolean) {
+                        val reloader = localPlayer2 as Reloader
+                        localPlayer = true
+                        if (reloader.reload(this) == suspended) {
+                            outcome = suspended
+                        }
+                    }
+                }
+                return outcome
+            }
+            24 -> {
+                val titleId = observable as String?
+                val collector = localPlayer2 as FlowCollector?
+                val started = localPlayer
+                if (!started) {
+                    ResultKt.throwOnFailure(result)
+                    val catalog = CatalogStore.load()
+                    val featured = catalog.getFeatured()
+                    val rows = catalog.getRows()
+                    val items = ArrayList<Any?>()
+                    // Items from all rows are flattened in row order, and the featured list is
+                    // placed before them.
+                    for (row in rows as Iterable<CatalogRow>) {
+                        CollectionUtils.addAll(items, row.getItems())
+                    }
+                    val titles = ListUtils.prepend(featured, items)
+                    val size = titles.size
+                    var index = 0
+                    var match: Any? = null
+                    // This is a linear search that takes the first title whose id equals titleId.
+                    do {
+                        if (index >= size) {
+                            match = null
+                            break
+                        }
+                        match = titles.get(index)
+                        index++
+                    } while (!CommonUtils.areEqual((match as CatalogTitle).getId(), titleId))
+                    val title = match as CatalogTitle?
+                    if (title != null) {
+                        val details = TitleDetails(title.getId(), 0, title.getName(), title.getType(), title.getPosterUrl(),
+                                title.getBackdropUrl(), null, null, title.getLogoUrl(), title.getSynopsis(), null,
+                                title.getYear(), title.getRuntimeMinutes(), title.getSeasons(), null, title.getMaturityRating(),
+                                title.getVoteAverage(), 0.0, null, null, null, null, null, null, null, null, null,
+                                null, null, false, null, null, null, null, false, null, null, 0, null, null,
+                                title.getGenres(), null, null, null, null, null, null, null, -16367424, 65279, null)
+                        // The collector is held in a local, and the field is cleared before emit.
+                        localPlayer2 = null
+                        localPlayer = true
+                        var outcome: Any? = unit
+                        if (collector!!.emit(details, this) == suspended) {
+                            outcome = suspended
+                        }
+                        return outcome
+                    }
+                    // An unmatched titleId ends in Failures.fail with that id and the message.
+                    Failures.fail(titleId, "Unknown title id: ")
+                } else {
+                    if (started) {
+                        ResultKt.throwOnFailure(result)
+                        return unit
+                    }
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                }
+                return null
+            }
+            25 -> {
+                val started = localPlayer
+                var outcome: Any? = unit
+                if (started) {
+                    if (started) {
+                        ResultKt.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val flow = localPlayer2 as Flow
+                    val collector = ItemCollector(observable as ItemListener, 1)
+                    localPlayer = true
+                    if (flow.collect(collector, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            26 -> {
+                val started = localPlayer
+                if (started) {
+                    if (!started) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultKt.throwOnFailure(result)
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val stream = StreamAdapters.asStream((localPlayer2 as StateOwner).state.events)
+                    val collector = EventConsumerLambda(observable as EventConsumer, 2)
+                    localPlayer = true
+                    if (stream.source.collect(collector, this) == suspended) {
+                        return suspended
+                    }
+                }
+                Failures.unreachable()
+                return null
+            }
+            27 -> {
+                val player = localPlayer2 as ExoPlayer
+                // Block 27 has no suspension point, so it runs in a single pass and the started
+                // marker is not used.
+                ResultKt.throwOnFailure(result)
+                // When localPlayer is true the player is paused without consulting shouldPlay.
+                // When it is false, playback starts only if shouldPlay is true. If both are false,
+                // playWhenReady is left as it was.
+                if (localPlayer) {
+                    player.setPlayWhenReady(false)
+                } else if ((observable as Observable).shouldPlay.getValue() as Boolean) {
+                    player.setPlayWhenReady(true)
+                }
+                return unit
+            }
+            28 -> {
+                val started = localPlayer
+                var outcome: Any? = unit
+                if (started) {
+                    if (started) {
+                        ResultKt.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val flow = localPlayer2 as Flow
+                    val transformed = TransformedFlow(flow, 15)
+                    val collector = ListCollector(observable as ListTarget, 0)
+                    localPlayer = true
+                    if (transformed.collect(collector, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            else -> {
+                val started = localPlayer
+                var outcome: Any? = unit
+                if (started) {
+                    if (started) {
+                        ResultKt.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val sessionState = AppGraph.Companion.from(localPlayer2 as OttApplication).sessionState
+                    val flow = CommonUtils.asFlow(StreamLambda(sessionState, 14))
+                    val collector = ListCollector(observable as ListTarget, 1)
+                    localPlayer = true
+                    // ForwardingCollector passes values to the list collector through this
+                    // reference.
+                    val ref = ValueRef()
+                    val collected = flow.collect(ForwardingCollector(ref, collector, 0), this)
+                    // A non-suspended collect result is mapped to Unit before the check.
+                    if ((if (collected != suspended) unit else collected) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+
+    /**
+     * Leaves localPlayer false, so the instance starts on its first-entry branch.
+     */
+    constructor(localPlayer2: Any?, observable: Any?, completion: Continuation, flag: Byte) : super(2, completion) {
+        this.flag = flag
+        this.localPlayer2 = localPlayer2
+        this.observable = observable
+    }
+
+    /**
+     * localPlayer2 stays null until create stores the receiver in it.
+     */
+    constructor(observable: Any?, completion: Continuation, flag: Byte) : super(2, completion) {
+        this.flag = flag
+        this.observable = observable
+    }
+}

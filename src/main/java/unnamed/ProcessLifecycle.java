@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.os.Handler;
+
+public final class ProcessLifecycle implements sp2
+{
+    public static final ProcessLifecycle instance = new ProcessLifecycle();
+    public int startedCounter;
+    public int resumedCounter;
+    public Handler handler;
+    public boolean pauseSent = true;
+    public boolean stopSent = true;
+    public final vp2 registry = new vp2(this, true);
+    public final IndexedRunnable delayedPauseRunnable = new IndexedRunnable(this, (byte) 26);
+    public final IndexedTask initializationRunnable = new IndexedTask(this, (byte) 25);
+
+    @Override
+    public final vp2 i()
+    {
+        return this.registry;
+    }
+
+    /**
+     * Only the transition from zero to one resumed activity matters. If a pause was already sent,
+     * ON_RESUME is dispatched. Otherwise a delayed pause is still pending and gets cancelled.
+     */
+    public final void activityResumed() {
+        resumedCounter++;
+        if (resumedCounter == 1) {
+            if (pauseSent) {
+                registry.d(kp2.ON_RESUME);
+                pauseSent = false;
+            } else {
+                Handler pending = handler;
+                // handler must already be set whenever a pause is pending.
+                pending.getClass();
+                pending.removeCallbacks(delayedPauseRunnable);
+            }
+        }
+    }
+}

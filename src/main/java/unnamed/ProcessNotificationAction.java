@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.tallerix.ott.data.innocrux.NotificationEventDto;
+
+/**
+ * The constructor fixes the mode. Mode 0 starts playback of a target, and mode 1 starts the zoom
+ * flow.
+ */
+public final class ProcessNotificationAction implements Callback {
+    public final byte mode;
+    public final CoroutineScope scope;
+    public final Object source;
+    public final Object session;
+    public final Context appContext;
+    public final RecomposeState firstState;
+    public final RecomposeState secondState;
+    public final Callback callback;
+    public final RecomposeState thirdState;
+
+    /**
+     * Mode 1 constructor. source is the label and session the zoom watcher.
+     */
+    public ProcessNotificationAction(CoroutineScope scope, RecomposeState firstState, RecomposeState secondState, Function2 source, Callback callback, ZoomWatcher session, Context appContext, RecomposeState thirdState) {
+        this.mode = 1;
+        this.scope = scope;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.source = source;
+        this.callback = callback;
+        this.session = session;
+        this.appContext = appContext;
+        this.thirdState = thirdState;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        byte mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        Object session = this.session;
+        Object source = this.source;
+        switch (mode) {
+            case 0: {
+                PrefsSource prefsSource = (PrefsSource) source;
+                CatalogUser user = (CatalogUser) session;
+                PlaybackTarget target = (PlaybackTarget) o;
+                target.getClass();
+                String streamUrl = target.streamUrl;
+                String contentId = target.contentId;
+                // The played event is posted only for a target with a content id and a stored
+                // notification id. Both keys are then removed, so the event is posted at most once
+                // per stored id.
+                if (contentId != null) {
+                    prefsSource.getClass();
+                    SharedPreferences prefs = prefsSource.prefs;
+                    String notificationId = "";
+                    String string = prefs.getString("notification_id", "");
+                    if (string != null) {
+                        notificationId = string;
+                    }
+                    if (!StringUtils.isBlank(notificationId)) {
+                        prefsSource.post(new NotificationEventDto("push-content-played", notificationId, contentId, null));
+                        prefs.getClass();
+                        SharedPreferences.Editor editor = prefs.edit();
+                        editor.getClass();
+                        editor.remove("notification_id");
+                        editor.remove("plan_id");
+                        // apply() writes the removals asynchronously.
+                        editor.apply();
+                    }
+                }
+                Context context;
+                PlaybackLauncher launcher = new PlaybackLauncher(user, context = this.appContext, target, firstState, this.secondState);
+                // A blank content id is treated as absent.
+                if (contentId == null || StringUtils.isBlank(contentId)) {
+                    contentId = null;
+                }
+                // Plays directly when the stream URL is non-blank or there is no content id. For
+                // example, an empty URL with content id "42" goes through the PIN check instead.
+                if (streamUrl != null && !StringUtils.isBlank(streamUrl) || contentId == null) {
+                    launcher.play(streamUrl, target.startPositionMs);
+                } else {
+                    PinGatedContentCheck check = new PinGatedContentCheck(context, target, launcher, callback, contentId, thirdState, null);
+                    SemanticsTreeUtils.launch(scope, null, check, 3);
+                }
+                return unit;
+            }
+            default: {
+                Function2 label = (Function2) source;
+                ZoomWatcher watcher = (ZoomWatcher) session;
+                ((TextFieldConfig) o).getClass();
+                ZoomStore.start(scope, firstState, this.secondState, label, callback, watcher, this.appContext, thirdState);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Mode 0 constructor. source must be a PrefsSource and session a CatalogUser.
+     */
+    public ProcessNotificationAction(CoroutineScope scope, PrefsSource source, CatalogUser session, Context appContext, RecomposeState firstState, RecomposeState secondState, Callback callback, RecomposeState thirdState) {
+        this.mode = 0;
+        this.scope = scope;
+        this.source = source;
+        this.session = session;
+        this.appContext = appContext;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.callback = callback;
+        this.thirdState = thirdState;
+    }
+}

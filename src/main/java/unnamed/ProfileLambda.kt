@@ -1,0 +1,40 @@
+package unnamed
+
+import com.tallerix.ott.data.innocrux.AppConfigDto
+import androidx.compose.runtime.MutableState
+
+class ProfileLambda(private val dto: AppConfigDto?, private val resume: Boolean, private val popups: AppConfigPopups, private val showPopup: MutableState<Boolean>) {
+    suspend fun invokeX() {
+        if (dto == null) return
+        if (!resume) return
+        // Setting fetching before showing makes later calls return here until something clears it.
+        if (popups.fetching) return
+
+        val key = AppConfigPopups.buildPopupKey(dto)
+
+        if (key != null) {
+            val last = popups.prefs?.getLong(key, 0) ?: 0L
+            // No stored or positive timestamp means no recorded display, so show at once.
+            if (last <= 0L) {
+                popups.fetching = true
+                showPopup.value = true
+                return
+            }
+            // Show again only once the last display is at least four hours old (or the clock went back).
+            val elapsed = System.currentTimeMillis() - last
+            if (elapsed in 0 until fourHoursMs) { }
+            else {
+                popups.fetching = true
+                showPopup.value = true
+            }
+        } else {
+            // Without a key there is no timestamp to check, so it always shows.
+            popups.fetching = true
+            showPopup.value = true
+        }
+    }
+
+    private companion object {
+        const val fourHoursMs = 14_400_000L
+    }
+}

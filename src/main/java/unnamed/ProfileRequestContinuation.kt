@@ -1,0 +1,35 @@
+package unnamed
+
+import com.tallerix.ott.data.profiles.Profile
+
+class ProfileRequestContinuation(
+    private val target: Any?,
+    private val argument: Any?,
+    private val extra: Any?,
+    private val phase: Byte
+) {
+
+    /**
+     * Phases 0, 1 and 2 all select a profile; any other phase saves the argument to the store,
+     * then returns Unit.
+     */
+    suspend operator fun invoke(): Any? {
+        return when (phase) {
+            0.toByte(), 1.toByte(), 2.toByte() -> (target as AccountProfilesRepository).selectProfile(
+                (argument as Profile).id,
+                extra as String
+            )
+
+            else -> {
+                val store = target as ProfileSelectionStore
+                store.save(argument)
+                withContextMenu(
+                    GetOtpRequestBody(store, 3),
+                    SelectionCallback(extra as SelectionHandler, store, null, 6)
+                )
+                Unit
+            }
+        }
+    }
+
+}

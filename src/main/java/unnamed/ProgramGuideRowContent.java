@@ -1,0 +1,146 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Draws a column on a translucent background, showing either a placeholder when item is null or
+ * the guide content.
+ */
+public final class ProgramGuideRowContent implements TriFunction {
+   public final ProgramGuide item;
+   public final LiveChannel profile;
+   public final List items;
+   public final long durationMillis;
+   public final List tags;
+   public final int columnCount;
+   public final Callback onClick;
+   public final String subtitle;
+   public final Callback onSelect;
+   public final boolean enabled;
+   public final Callback onLongClick;
+   public final Callback onFocusChange;
+   public final boolean selected;
+   public final ActionCallback onRetry;
+   public final MutableCell state;
+
+   public ProgramGuideRowContent(ProgramGuide item, LiveChannel profile, List items, long durationMillis, List tags, int columnCount, Callback onClick, String subtitle, Callback onSelect, boolean enabled, Callback onLongClick, Callback onFocusChange, boolean selected, ActionCallback onRetry, MutableCell state) {
+      this.item = item;
+      this.profile = profile;
+      this.items = items;
+      this.durationMillis = durationMillis;
+      this.tags = tags;
+      this.columnCount = columnCount;
+      this.onClick = onClick;
+      this.subtitle = subtitle;
+      this.onSelect = onSelect;
+      this.enabled = enabled;
+      this.onLongClick = onLongClick;
+      this.onFocusChange = onFocusChange;
+      this.selected = selected;
+      this.onRetry = onRetry;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+      RowReceiver scope = (RowReceiver)receiver;
+      UiComposer composer = (UiComposer)composerArg;
+      int changed = (Integer)changedArg;
+      scope.getClass();
+      if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+         UiModifier modifier = ModifierFactory.defaultModifier;
+         // Background is baseColor at alpha 0.92, clipped to defaultShape.
+         ModifierChain chain = CastUiKt.finishModifier(BackgroundModifiers.background(modifier, ColorUtils.withAlpha(0.92F, ColorUtils.baseColor), SyncLock.defaultShape));
+         Modifier2 measurePolicy = ColumnPolicies.columnPolicy(ListFactory.topArrangement, Alignments.startAlignment, composer, 0);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalValues locals = composer.currentLocals();
+         ModifierChain materialized = ComposeUtils2.materialize(composer, chain);
+         Constants.COMPANION.getClass();
+         // A new node is created while inserting, otherwise the existing node is reused. Either
+         // way it is then configured in the order below.
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(NodeFactories.layoutNodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         // The measure policy, locals and key hash are set before applyNode, and the modifier
+         // after it. Keep this order.
+         AppHelpers.set(NodeProperties.setMeasurePolicy, composer, measurePolicy);
+         AppHelpers.set(NodeProperties.setLocals, composer, locals);
+         Integer boxedHash = keyHash;
+         AppHelpers.set(NodeProperties.setCompositeKeyHash, composer, boxedHash);
+         AppHelpers.applyNode(composer);
+         AppHelpers.set(NodeProperties.setModifier, composer, materialized);
+         ProgramGuide guide = this.item;
+         if (guide == null) {
+            // Separate replace-group keys make switching between placeholder and content replace
+            // the group instead of reusing its slots.
+            composer.startReplaceGroup(-342350594);
+            LiveTvGuideUi.placeholder(modifier, 0, composer, 6, 2);
+            composer.endGroup(false);
+         } else {
+            composer.startReplaceGroup(-342192618);
+            LiveChannel channel = this.profile;
+            String channelId = null;
+            String name;
+            if (channel != null) {
+               name = channel.getName();
+            } else {
+               name = null;
+            }
+
+            // A missing channel or name shows an empty string, while channelId stays null without
+            // a channel.
+            if (name == null) {
+               name = "";
+            }
+
+            if (channel != null) {
+               channelId = channel.getId();
+            }
+
+            Callback focusChange = this.onFocusChange;
+            boolean focusChanged = composer.changed(focusChange);
+            Object remembered = composer.rememberedValue();
+            MutableCell state = this.state;
+            Object3 empty = EmptySentinel.VALUE;
+            // Rebuilt only when onFocusChange changes or nothing is stored yet. A different state
+            // cell alone does not rebuild it.
+            if (focusChanged || remembered == empty) {
+               remembered = new CallbackWithState(focusChange, state, (byte)3);
+               composer.updateRememberedValue(remembered);
+            }
+
+            Callback focusCallback = (Callback)remembered;
+            Object rememberedLambda = composer.rememberedValue();
+            // This lambda and the StateReader are created once and never refreshed, so the reader
+            // keeps the first state cell.
+            if (rememberedLambda == empty) {
+               rememberedLambda = new StatelessLambda((byte)21);
+               composer.updateRememberedValue(rememberedLambda);
+            }
+
+            Callback2 pairCallback = (Callback2)rememberedLambda;
+            Object rememberedReader = composer.rememberedValue();
+            if (rememberedReader == empty) {
+               rememberedReader = new StateReader(state, (byte)23);
+               composer.updateRememberedValue(rememberedReader);
+            }
+
+            ActionCallback stateAction = (ActionCallback)rememberedReader;
+            int stability = ProgramGuide.$stable;
+            LiveTvGuideUi.content(guide, name, this.items, this.durationMillis, channelId, this.tags, this.columnCount, this.onClick, this.subtitle, this.onSelect, this.enabled, this.onLongClick, focusCallback, pairCallback, modifier, null, null, this.selected, this.onRetry, stateAction, composer, stability);
+            composer.endGroup(false);
+         }
+
+         // Closes the node opened by startReusableNode.
+         composer.endGroup(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return VoidResult.INSTANCE;
+   }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ProtoMessage2 extends sc6 {
+    private int bitField0_;
+
+    private boolean isCompleted_;
+
+    private long startTime_;
+
+    private long endTime_;
+
+    private long duration_;
+
+    private boolean isEnabled_;
+
+    private boolean isMuted_;
+
+    private wc6 values_ = kd6.p;
+
+    @Override
+    public final Object h(int i, sc6 instance) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new ld6(DEFAULT_INSTANCE, "", new Object[]{"", "", o96.class, "", "", "", "", "", ""});
+            case 3:
+                return new ProtoMessage2();
+            case 4:
+                return new j16(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                throw null;
+        }
+    }
+
+    private static final ProtoMessage2 DEFAULT_INSTANCE = new ProtoMessage2();
+
+    static {
+        sc6.e(ProtoMessage2.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Composable wrapper that forwards enabled and the adjusted flags to one of two screens, chosen by
+ * kind.
+ */
+public final class ProvidedContentLambda implements ContentFunction {
+    public final byte kind;
+    public final boolean enabled;
+    public final int flags;
+
+    public ProvidedContentLambda(boolean z, int i, byte b) {
+        this.kind = b;
+        this.enabled = z;
+        this.flags = i;
+    }
+
+    @Override // unnamed.ContentFunction
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.kind;
+        // Bit 0 is set before updateChangedFlags, and the result is what reaches the target
+        // composable.
+        int updateChangedFlags = BitMaskUtils.updateChangedFlags(this.flags | 1);
+        ((Integer) obj2).intValue();
+        boolean z = this.enabled;
+        ComposerHandle composer = (ComposerHandle) obj;
+        VoidResult unit = VoidResult.INSTANCE;
+        switch (b) {
+            case 0:
+                PaymentComponents2.ChoiceBorder(z, composer, updateChangedFlags);
+                return unit;
+            // Any kind other than 0 renders the subscription plans screen.
+            default:
+                SubscriptionPlansKt.SubscriptionPlansScreen(z, composer, updateChangedFlags);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Callback whose kind picks the action: 0 invalidates owner, and any other value draws owner's
+ * block shifted by its offset.
+ */
+public final class ResetFlagAction implements ValueCallback {
+    public final byte kind;
+    public final DrawOffsetNode owner;
+
+    public ResetFlagAction(DrawOffsetNode owner, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        DrawOffsetNode owner = this.owner;
+        switch (kind) {
+            case 0:
+                PlacedCoordinates coordinates = (PlacedCoordinates) obj;
+                // The flag is set before onInvalidate runs, so the callback already sees the node
+                // as invalidated.
+                owner.invalidated = true;
+                owner.onInvalidate.invoke();
+                return unit;
+            default:
+                Painter painter = (Painter) obj;
+                DrawBlock handler = owner.drawBlock;
+                float offsetX = owner.offsetX;
+                float offsetY = owner.offsetY;
+                Container container = painter.getContainer();
+                long savedTime = container.getState();
+                container.getCanvas().save();
+                try {
+                    // Draw the block shifted by the node's offset, then restore the container.
+                    ((TransformController) container.transform).translate(offsetX, offsetY, 0L);
+                    handler.draw(painter);
+                    return unit;
+                } finally {
+                    // Runs even if draw throws, so the translation never carries into later
+                    // drawing on this container.
+                    GeneralHelpers.resetAndSeek(container, savedTime);
+                }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumeContinuation3 extends Continuation2 {
+    public Object value;
+    public int stateBits;
+
+    public ResumeContinuation3(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        // The top bit marks that a result is stored before the suspend call is re-entered with
+        // this frame.
+        stateBits |= 0x80000000;
+        SuspendHelper.resumeWith(null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ScaledValueMapper extends ti2 implements er1 {
+    public final byte variant;
+    public final rh4 config;
+
+    public ScaledValueMapper(rh4 config, byte variant) {
+        super(1);
+        this.variant = variant;
+        this.config = config;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte variant = this.variant;
+        rh4 config = this.config;
+        switch (variant) {
+            case 1:
+                // The order differs by variant. Variant 1 maps through config.k and then applies
+                // b03.p with e and f. Other variants apply b03.p first and then map through
+                // config.n.
+                return b03.p(config.k.e(((Number) obj).doubleValue()), config.e, config.f);
+            default:
+                return config.n.e(b03.p(((Number) obj).doubleValue(), config.e, config.f));
+        }
+    }
+}

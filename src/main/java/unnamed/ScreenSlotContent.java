@@ -1,0 +1,888 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.tallerix.ott.R;
+
+/**
+ * Lambda bodies shared by several screens; {@link #variant} selects which one runs.
+ */
+public final class ScreenSlotContent implements Lambda3 {
+    public final byte variant;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The argument order is first, second, then variant, which differs from the field order.
+     */
+    public ScreenSlotContent(Object first, Object second, byte variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        byte variant = this.variant;
+        String label = "";
+        NodeFactory nodeFactory = LayoutNodes.FACTORY;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        // text starts as null, and cases 6, 11 and 15 set it only when their source value is
+        // present.
+        String text = null;
+        EmptyMarker empty = ComposerMarkers.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        // i is 0 on entry to every case. Case 7 uses it as the velocity class, and case 13 as the
+        // default font style.
+        int i = 0;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variant) {
+            case 0:
+                {
+                    ObjectSetter setModifier = ScopeNodes.SET_MODIFIER;
+                    NodeSetter setKeyHash = ScopeNodes.SET_KEY_HASH;
+                    ObjectSetter setLocals = ScopeNodes.SET_LOCALS;
+                    NodeSetter setPolicy = ScopeNodes.SET_POLICY;
+                    SizeValue minSize = (SizeValue) first;
+                    SizeValue maxSize = (SizeValue) second;
+                    ConstrainedBoxScope scope = (ConstrainedBoxScope) o;
+                    UiComposer composer = (UiComposer) o1;
+                    int intValue = (Integer) o2;
+                    VerticalArrangement top = Arrangements.TOP;
+                    scope.getClass();
+                    // When neither bit 1 nor bit 2 says whether scope changed, the composer is
+                    // asked. The result is recorded as 4 for changed and 2 for unchanged.
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.changed(scope) ? 4 : 2;
+                    }
+                    // The body is skipped only when the flags masked with 0x13 equal 18, which
+                    // means bits 1 and 4 are set and bit 0 is clear. When skipped, skipToGroupEnd
+                    // keeps the previous output.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                        // Absent bounds are passed as null, not as 0.
+                        ItemSizing sizing = SkeletonSizing.compute(scope.getMaxHeight(),
+                                minSize != null ? Float.valueOf(minSize.value) : null,
+                                maxSize != null ? Float.valueOf(maxSize.value) : null);
+                        boolean compact = sizing.compact;
+                        // The banner width scales with the available height. For maxHeight 400,
+                        // widthRatio 0.5 and scale 1, the width is 200, and the block below it is
+                        // 200 / 2.6 ≈ 76.9 tall.
+                        float width = scope.getMaxHeight() * sizing.widthRatio * sizing.scale;
+                        UiModifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), sizing.height);
+                        BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.SKELETON_BOX, false);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierUtils.materialize(composer, boxModifier);
+                        UiNode.COMPANION.getClass();
+                        // A node is created only while inserting. Otherwise the existing node is
+                        // reused, and the four setters below overwrite its policy, locals, key
+                        // hash and modifier.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(setPolicy, composer, boxPolicy);
+                        NodeUpdates.set(setLocals, composer, locals);
+                        NodeHelpers.setKeyHash(hashCode, composer, setKeyHash, composer);
+                        NodeUpdates.set(setModifier, composer, materialized);
+                        ScopeNodes boxScope = ScopeNodes.BOX_SCOPE;
+                        ShimmerBlocks.block(SizeModifiers.FILL_MAX_SIZE, ShapeFactory.partial(0.0F, 0.0F, 28.0F, 3), composer, 6, 0);
+                        UiModifier rowBase = SizeModifiers.fillMaxWidth(boxScope.align(modifier, Alignments.SKELETON_ROW), 1.0F);
+                        float horizontal = sizing.horizontalPadding;
+                        float vertical = sizing.verticalPadding;
+                        // The bottom padding is 12 more than the top, so vertical 8 gives 8 on top
+                        // and 20 at the bottom.
+                        UiModifier rowModifier = Paddings.padding(rowBase, horizontal, vertical, horizontal, vertical + 12.0F);
+                        RowAlignment rowAlignment = Alignments.SKELETON_ROW_VERTICAL;
+                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, rowAlignment, composer, 48);
+                        int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals1 = composer.currentLocals();
+                        UiModifier materialized1 = ModifierUtils.materialize(composer, rowModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(setPolicy, composer, rowPolicy);
+                        NodeUpdates.set(setLocals, composer, locals1);
+                        NodeHelpers.setKeyHash(hashCode1, composer, setKeyHash, composer);
+                        NodeUpdates.set(setModifier, composer, materialized1);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, Alignments.SKELETON_COLUMN, composer, 0);
+                        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals2 = composer.currentLocals();
+                        UiModifier materialized2 = ModifierUtils.materialize(composer, weight);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(setPolicy, composer, columnPolicy);
+                        NodeUpdates.set(setLocals, composer, locals2);
+                        NodeHelpers.setKeyHash(hashCode2, composer, setKeyHash, composer);
+                        NodeUpdates.set(setModifier, composer, materialized2);
+                        ShimmerBlocks.block(SizeModifiers.height(SizeModifiers.width(modifier, 78.0F), 20.0F), ShapeFactory.rounded(4.0F), composer, 6, 0);
+                        Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
+                        ShimmerBlocks.block(SizeModifiers.height(SizeModifiers.width(modifier, width), width / 2.6F), null, composer, 0, 2);
+                        Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
+                        ShimmerBlocks.block(SizeModifiers.height(SizeModifiers.width(modifier, 168.0F), 14.0F), null, composer, 6, 2);
+                        Spacers.spacer(composer, SizeModifiers.height(modifier, !compact ? 12.0F : 14.0F));
+                        ArrangementAlignment arrangementAlignment = new ArrangementAlignment((byte) 2);
+                        RowMeasurePolicy dotsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, arrangementAlignment), Alignments.ROW_SPACED, composer, 6);
+                        int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals3 = composer.currentLocals();
+                        UiModifier materialized3 = ModifierUtils.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(setPolicy, composer, dotsPolicy);
+                        NodeUpdates.set(setLocals, composer, locals3);
+                        NodeHelpers.setKeyHash(hashCode3, composer, setKeyHash, composer);
+                        NodeUpdates.set(setModifier, composer, materialized3);
+                        // This pill is followed by four 8-size dots, making five indicators in
+                        // all.
+                        ShimmerBlocks.block(SizeModifiers.height(SizeModifiers.width(modifier, 32.0F), 8.0F), ShapeFactory.CIRCLE, composer, 6, 0);
+                        composer.startGroup(-96804682);
+                        for (int index = 0; index < 4; index++) {
+                            ShimmerBlocks.block(SizeModifiers.size(modifier, 8.0F), ShapeFactory.CIRCLE, composer, 6, 0);
+                        }
+                        // The closes must mirror the opens. This ends the loop group, the next two
+                        // end the dots row and the text column, and the three at the end of the
+                        // branch end the actions column, the row and the outer box.
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                        Spacers.spacer(composer, SizeModifiers.width(modifier, 16.0F));
+                        ColumnMeasurePolicy actionsPolicy = ColumnLayouts.measurePolicy(top, Alignments.COLUMN_HORIZONTAL, composer, 48);
+                        int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals4 = composer.currentLocals();
+                        UiModifier materialized4 = ModifierUtils.materialize(composer, modifier);
+                        UiNode.COMPANION.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(setPolicy, composer, actionsPolicy);
+                        NodeUpdates.set(setLocals, composer, locals4);
+                        NodeHelpers.setKeyHash(hashCode4, composer, setKeyHash, composer);
+                        NodeUpdates.set(setModifier, composer, materialized4);
+                        UiModifier actionModifier = SizeModifiers.size(modifier, 38.0F);
+                        CornerShape circle = ShapeFactory.CIRCLE;
+                        ShimmerBlocks.block(actionModifier, circle, composer, 6, 0);
+                        Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
+                        // Compact mode makes this action 56 instead of 52, and the spacer above
+                        // the dots 14 instead of 12.
+                        ShimmerBlocks.block(SizeModifiers.size(modifier, compact ? 56.0F : 52.0F), circle, composer, 0, 0);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    AccountState accountState = (AccountState) first;
+                    FunctionRef retry = (FunctionRef) second;
+                    ColumnScopeHandle scope = (ColumnScopeHandle) o;
+                    UiComposer composer = (UiComposer) o1;
+                    int intValue = (Integer) o2;
+                    scope.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        // The message comes from accountState, and retry is handed to the button
+                        // unchanged.
+                        StatusViews.errorMessage(StringRes.get(R.string.account_unavailable, composer), accountState.message, composer, 0, 0);
+                        StatusViews.retryButton(StringRes.get(R.string.action_retry, composer), true, false, retry, composer, 432);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ObjectSetter setModifier = ScopeNodes.SET_MODIFIER;
+                    NodeSetter setKeyHash = ScopeNodes.SET_KEY_HASH;
+                    ObjectSetter setLocals = ScopeNodes.SET_LOCALS;
+                    NodeSetter setPolicy = ScopeNodes.SET_POLICY;
+                    String pin = (String) first;
+                    ValueState focused = (MutableValueState) second;
+                    Lambda2 innerField = (Lambda2) o;
+                    UiComposer composer = (UiComposer) o1;
+                    int intValue = (Integer) o2;
+                    innerField.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        ArrangementAlignment arrangementAlignment = new ArrangementAlignment((byte) 2);
+                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(20.0F, true, arrangementAlignment), Alignments.ROW_SPACED, composer, 6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
+                        UiNode.COMPANION.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(setPolicy, composer, rowPolicy);
+                        NodeUpdates.set(setLocals, composer, locals);
+                        NodeUpdates.set(setKeyHash, composer, hashCode);
+                        NodeUpdates.applyPending(composer);
+                        NodeUpdates.set(setModifier, composer, materialized);
+                        composer.startGroup(-1842884525);
+                        // There are always five cells, whatever the pin length. Characters past
+                        // index 4 are not shown, and cells without a character render empty text.
+                        for (int index = 0; index < 5; index++) {
+                            // A null pin throws NullPointerException here before charAt is
+                            // reached.
+                            pin.getClass();
+                            Character character;
+                            if (index >= 0 && index < pin.length()) {
+                                character = pin.charAt(index);
+                            } else {
+                                character = null;
+                            }
+                            String digit;
+                            if (character != null) {
+                                digit = String.valueOf(character.charValue());
+                            } else {
+                                digit = null;
+                            }
+                            String digitText = digit == null ? "" : digit;
+                            // 1 when this cell is the next one to be filled while focused
+                            int active;
+                            if ((Boolean) focused.getValue()) {
+                                int length = pin.length();
+                                // Clamping to 4 keeps the highlight on the last cell once the pin
+                                // holds five or more characters. For "123" the fourth cell (index
+                                // 3) is active, and for "" the first is.
+                                if (length > 4) {
+                                    length = 4;
+                                }
+                                if (index == length) {
+                                    active = 1;
+                                } else {
+                                    active = 0;
+                                }
+                            } else {
+                                active = 0;
+                            }
+                            UiModifier cell = ModifierUtils.clip(AspectRatios.aspectRatio(new WeightModifier(1.0F, true), 1.0F), ShapeFactory.rounded(8.0F));
+                            LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
+                            UiModifier cellBackground = Backgrounds.background(cell, ((AppColors) composer.consume(colorsKey)).fieldBackground, BasicShapes.RECTANGLE);
+                            // The active cell gets a 2-wide accent border, and the others get a
+                            // 1-wide border in the border colour.
+                            float borderWidth = active != 0 ? 2.0F : 1.0F;
+                            long borderColor;
+                            // Each branch opens a group with its own key, so toggling the active
+                            // state swaps groups instead of reusing the other branch's one.
+                            if (active != 0) {
+                                composer.startGroup(1896742946);
+                                borderColor = ((AppColors) composer.consume(colorsKey)).accent;
+                                composer.endGroup(false);
+                            } else {
+                                composer.startGroup(1896853058);
+                                borderColor = ((AppColors) composer.consume(colorsKey)).border;
+                                composer.endGroup(false);
+                            }
+                            UiModifier bordered = Borders.border(cellBackground, borderWidth, borderColor, ShapeFactory.rounded(8.0F));
+                            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.PIN_BOX, false);
+                            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap locals1 = composer.currentLocals();
+                            UiModifier materialized1 = ModifierUtils.materialize(composer, bordered);
+                            UiNode.COMPANION.getClass();
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdates.set(setPolicy, composer, boxPolicy);
+                            NodeUpdates.set(setLocals, composer, locals1);
+                            NodeUpdates.set(setKeyHash, composer, hashCode1);
+                            NodeUpdates.applyPending(composer);
+                            NodeUpdates.set(setModifier, composer, materialized1);
+                            TextStyleSpec digitStyle = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY)).pinDigit;
+                            FontWeightSpec weight = FontWeightSpec.EMPHASIS;
+                            TextViews.text(digitText, null, ((AppColors) composer.consume(colorsKey)).text, null, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, digitStyle, composer,
+                                    1572864, 0, 131002);
+                            composer.endGroup(true);
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Lambda1 fill = (Lambda1) first;
+                    SlotSource slotSource = (SlotSource) second;
+                    ColumnScopeHandle scope = (ColumnScopeHandle) o;
+                    UiComposer composer = (UiComposer) o1;
+                    int intValue = (Integer) o2;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        // The host is created once and kept across recompositions.
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = new ContentSlotHost();
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ContentSlotHost contentSlotHost = (ContentSlotHost) remembered;
+                        // The items are cleared before fill runs, so each pass rebuilds the list
+                        // rather than appending to the previous pass's items.
+                        contentSlotHost.items.clear();
+                        fill.invoke(contentSlotHost);
+                        contentSlotHost.render(slotSource, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    LongValueState position = (LongValueState) first;
+                    LongValueState duration = (LongValueState) second;
+                    VisibilityScope scope = (VisibilityScope) o;
+                    UiComposer composer = (UiComposer) o1;
+                    int intValue = (Integer) o2;
+                    scope.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : i != 0)) {
+                        ProgressViews.progressBar(position.longValue(), duration.longValue(), null, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    DevicesState devicesState = (DevicesState) first;
+                    DevicesController devicesController = (DevicesController) second;
+                    ColumnScopeHandle scope = (ColumnScopeHandle) o;
+                    UiComposer composer = (UiComposer) o1;
+                    int intValue = (Integer) o2;
+                    scope.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        StatusViews.errorMessage(StringRes.get(R.string.devices_unavailable, composer), devicesState.error, composer, 0, 0);
+                        String retryText = StringRes.get(R.string.action_retry, composer);
+                        // The reload reference is rebuilt whenever the controller instance
+                        // changes, so retry calls reload on the current controller.
+                        boolean changed = composer.changed(devicesController);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            FunctionRef reload = new FunctionRef(0, devicesController, DevicesController.class, "reload", "reload()V", 0, (byte) 13);
+                            composer.updateRememberedValue(reload);
+                            remembered = reload;
+                        }
+                        StatusViews.retryButton(retryText, true, false, (Lambda0) (FunctionRefBase) remembered, composer, 432);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    LiveChannel liveChannel = (LiveChannel) first;
+                    Program program = (Program) second;
+                    VisibilityScope scope = (VisibilityScope) o;
+                    UiComposer composer = (UiComposer) o1;
+                    int intValue = (Integer) o2;
+                    scope.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        UiModifier header = Paddings.symmetric(ModifierExtras.systemPadding(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).headerBackground, BasicShapes.RECTANGLE)), 16.0F, 10.0F);
+                        ColumnAlignment horizontal = Alignments.COLUMN_HORIZONTAL;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, horizontal, composer, 48);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierUtils.materialize(composer, header);
+                        UiNode.COMPANION.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(ScopeNodes.SET_POLICY, composer, columnPolicy);
+                        NodeUpdates.set(ScopeNodes.SET_LOCALS, composer, locals);
+                        Integer integer = hashCode;
+                        NodeUpdates.set(ScopeNodes.SET_KEY_HASH, composer, integer);
+                        NodeUpdates.applyPending(composer);
+                        NodeUpdates.set(ScopeNodes.SET_MODIFIER, composer, materialized);
+                        if (liveChannel != null) {
+                            text = liveChannel.getName();
+                        }
+                        // Without a channel or a channel name, the title is the empty string
+                        // rather than null.
+                        String name = text == null ? "" : text;
+                        LocalKey typography = TypeLocals.LOCAL_TYPOGRAPHY;
+                        TextStyleSpec titleStyle = ((TypeScale) composer.consume(typography)).channelTitle;
+                        long light = ColorValues.LIGHT;
+                        TextViews.text(name, null, light, null, 0L, FontWeightSpec.STRONG, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1573248, 24960,
+                                110522);
+                        // An empty group is still opened when there is no program, so both
+                        // branches occupy a group, each with its own key.
+                        if (program == null) {
+                            composer.startGroup(-397042788);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(-397042787);
+                            String programTitle = ProgramText.title(program, composer, Program.$stable);
+                            TextStyleSpec labelStyle = ((TypeScale) composer.consume(typography)).programLabel;
+                            // The program title uses the light colour at 65% alpha.
+                            TextViews.text(programTitle, null, ColorValues.withAlpha(0.65F, light), null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer,
+                                    384, 24960, 110586);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    // Picks the snap target from the fling velocity and the current page offset.
+                    SnapPagerState pagerState = (SnapPagerState) first;
+                    LayoutDir layoutDir = (LayoutDir) second;
+                    // Here the three arguments are the fling velocity and the two candidate
+                    // bounds, not a scope, composer and flags. The return value is always one of
+                    // the bounds, boxed as a Float.
+                    float velocity = (Float) o;
+                    float lowerBound = (Float) o1;
+                    float upperBound = (Float) o2;
+                    boolean forward = PagerSnap.isForward(pagerState, velocity);
+                    // A horizontal pager under a non-Ltr layout flips the forward direction.
+                    if (pagerState.layoutInfo().orientation != Axis.Vertical && layoutDir != LayoutDir.Ltr) {
+                        forward = !forward;
+                    }
+                    int pageSize = pagerState.layoutInfo().pageSize;
+                    float offset;
+                    // A zero page size would make the division meaningless, so the offset counts
+                    // as 0.
+                    if (pageSize == 0) {
+                        offset = 0.0F;
+                    } else {
+                        offset = PagerSnap.currentOffset(pagerState) / pageSize;
+                    }
+                    // The int cast truncates toward zero, so 2.3 gives 0.3 and -2.3 gives -0.3.
+                    // That is why the checks below use Math.abs.
+                    float fraction = offset - (int) offset;
+                    DensityScale density = pagerState.density;
+                    // A speed of at least 400 dp (converted to px) counts as a fling: i becomes 1
+                    // for positive velocity and 2 for negative. Slower speeds leave i at 0.
+                    if (!(Math.abs(velocity) < density.toPx(400.0F))) {
+                        if (velocity > 0.0F) {
+                            i = 1;
+                        } else {
+                            i = 2;
+                        }
+                    }
+                    // The i == 0 path is the slow one and decides by position. A positive fling
+                    // takes upperBound, and a negative fling keeps lowerBound.
+                    if (i == 0) {
+                        // Past half a page, forward movement snaps to upperBound, otherwise
+                        // lowerBound is kept.
+                        if (Math.abs(fraction) > 0.5F) {
+                            if (forward) {
+                                lowerBound = upperBound;
+                            }
+                        } else {
+                            float abs = Math.abs(offset);
+                            DensityScale density1 = pagerState.density;
+                            SnapThreshold threshold = SnapDefaults.DEFAULT;
+                            // Otherwise the whole offset is compared with min(56 dp in px, half
+                            // the page span) divided by the page span. With a page span of 1000 px
+                            // and 56 dp = 112 px, the threshold is 0.112. At or above it,
+                            // upperBound is taken when not forward and lowerBound when forward.
+                            // Below it, the bound with the smaller magnitude wins, and a tie goes
+                            // to upperBound.
+                            if (abs >= Math.abs(Math.min(density1.toPx(56.0F), pagerState.pageSpan() / 2.0F) / pagerState.pageSpan()) ? !forward
+                                    : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
+                                lowerBound = upperBound;
+                            }
+                        }
+                    } else if (i != 1) {
+                        if (i != 2) {
+                            lowerBound = 0.0F;
+                        }
+                    } else {
+                        lowerBound = upperBound;
+                    }
+                    return lowerBound;
+                }
+            case 8:
+                {
+                    MutableValueState selection = (MutableValueState) first;
+                    ReadableState paymentState = (ReadableState) second;
+                    ItemScope scope = (ItemScope) o;
+                    UiComposer composer = (UiComposer) o1;
+                    int intValue = (Integer) o2;
+                    scope.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : i != 0)) {
+                        String amount = ((PaymentUiState) paymentState.getValue()).amount;
+                        String currency = ((PaymentUiState) paymentState.getValue()).currency;
+                        int count = ((PaymentUiState) paymentState.getValue()).count;
+                        boolean hasCoupons = !((PaymentUiState) paymentState.getValue()).coupons.isEmpty();
+                        StateOption stateOption = ((PaymentUiState) paymentState.getValue()).state;
+                        // The handler is rebuilt when the selection state object changes, so it
+                        // always writes to the current one.
+                        boolean changed = composer.changed(selection);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new StateHandler(selection, (byte) 14);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        PaymentComponents.amountSummary(amount, currency, count, hasCoupons, stateOption, (Lambda0) remembered, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    String title = (String) first;
+                    ReadableState paymentState = (ReadableState) second;
+                    ItemScope scope = (ItemScope) o;
+                    UiComposer composer = (UiComposer) o1;
+                    int intValue = (Integer) o2;
+                    scope.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : i != 0)) {
+                        UiModifier padded = Paddings.paddingWithDefaults(EmptyModifier.INSTANCE, 16.0F, 14.0F, 16.0F, 0.0F, 8);
+                        TextStyleSpec style = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY)).sectionLabel;
+                        FontWeightSpec weight = FontWeightSpec.EMPHASIS;
+                        // The label uses the link colour when payment is enabled and the outline
+                        // colour otherwise.
+                        TextViews.text(title, padded, ((PaymentUiState) paymentState.getValue()).enabled ? PaymentComponents.COLOR_LINK : PaymentComponents.COLOR_OUTLINE, null, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
+                                null, style, composer, 1572864, 0, 131000);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    ValueState pinState = (MutableValueState) first;
+                    ValueState errorState = (MutableValueState) second;
+                    Lambda2 innerField = (Lambda2) o;
+                    UiComposer composer = (UiComposer) o1;
+                    int intValue = (Integer) o2;
+                    innerField.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        ArrangementAlignment arrangementAlignment = new ArrangementAlignment((byte) 2);
+                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, true, arrangementAlignment), Alignments.ROW_SPACED, composer, 6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
+                        UiNode.COMPANION.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(ScopeNodes.SET_POLICY, composer, rowPolicy);
+                        NodeUpdates.set(ScopeNodes.SET_LOCALS, composer, locals);
+                        Integer integer = hashCode;
+                        NodeUpdates.set(ScopeNodes.SET_KEY_HASH, composer, integer);
+                        NodeUpdates.applyPending(composer);
+                        NodeUpdates.set(ScopeNodes.SET_MODIFIER, composer, materialized);
+                        composer.startGroup(1094339689);
+                        // Four indicators are drawn. An indicator is filled when its index is
+                        // below the pin length and is current at exactly the length, so a pin of
+                        // four or more characters has no current one. All four show the error look
+                        // while errorState holds a non-null value.
+                        for (int index = 0; index < 4; index++) {
+                            PinIndicator.indicator(index < ((String) pinState.getValue()).length(), index == ((String) pinState.getValue()).length(),
+                                    (String) errorState.getValue() != null, null, composer, 0);
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    SkipInfo skipInfo = (SkipInfo) first;
+                    Lambda1 onSkip = (Lambda1) second;
+                    VisibilityScope scope = (VisibilityScope) o;
+                    UiComposer composer = (UiComposer) o1;
+                    int intValue = (Integer) o2;
+                    scope.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        // A null skipInfo or null label leaves label as the empty string, which
+                        // the blank check below treats as having no name.
+                        if (skipInfo != null) {
+                            text = skipInfo.label;
+                        }
+                        if (text != null) {
+                            label = text;
+                        }
+                        UiModifier background = Backgrounds.background(ModifierUtils.clip(modifier, ShapeFactory.rounded(8.0F)), ColorValues.withAlpha(0.82F, ColorValues.DARK), BasicShapes.RECTANGLE);
+                        ClickRole role = new ClickRole(0);
+                        // The | operator makes both changed calls run every time. The click action
+                        // is rebuilt when either skipInfo or onSkip changes.
+                        boolean changed = composer.changed(skipInfo) | composer.changed(onSkip);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new SkipAction(skipInfo, onSkip, (byte) 14);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        UiModifier clickable = Paddings.symmetric(ModifierExtras.clickable(background, false, null, role, (Lambda0) remembered, 11), 18.0F, 10.0F);
+                        RowAlignment rowAlignment = Alignments.SKIP_ROW_VERTICAL;
+                        ArrangementAlignment arrangementAlignment = new ArrangementAlignment((byte) 2);
+                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, arrangementAlignment), rowAlignment, composer, 54);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierUtils.materialize(composer, clickable);
+                        UiNode.COMPANION.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(ScopeNodes.SET_POLICY, composer, rowPolicy);
+                        NodeUpdates.set(ScopeNodes.SET_LOCALS, composer, locals);
+                        Integer integer = hashCode;
+                        NodeUpdates.set(ScopeNodes.SET_KEY_HASH, composer, integer);
+                        NodeUpdates.applyPending(composer);
+                        NodeUpdates.set(ScopeNodes.SET_MODIFIER, composer, materialized);
+                        String skipText;
+                        // A blank label falls back to the plain skip string, otherwise the label
+                        // is inserted into the named one. The two branches use different group
+                        // keys.
+                        if (Texts.isBlank(label)) {
+                            skipText = NodeHelpers.groupedString(composer, -1966627354, R.string.player_skip, composer, false);
+                        } else {
+                            composer.startGroup(-1966545607);
+                            skipText = StringRes.getWithArgs(R.string.player_skip_named, new Object[]{label}, composer);
+                            composer.endGroup(false);
+                        }
+                        // The skip label style is the typography entry with its weight forced to
+                        // STRONG.
+                        TextStyleSpec style = TextStyleSpec.copy(((TypeScale) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY)).skipLabel, 0L, 0L, FontWeightSpec.STRONG, null, 0L, null, 0L, null, null, 16777211);
+                        long light = ColorValues.LIGHT;
+                        TextViews.text(skipText, null, light, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 384, 24576,
+                                114682);
+                        IconView.icon(Painters.painterResource(R.drawable.ic_player_play, 0, composer), null, SizeModifiers.size(modifier, 14.0F), light, composer, 3512, 0);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    Lambda0 source = (Lambda0) first;
+                    Lambda1 transform = (Lambda1) second;
+                    UiModifier receiver = (UiModifier) o;
+                    UiComposer composer = (UiComposer) o1;
+                    ((Integer) o2).getClass();
+                    composer.startGroup(759876635);
+                    // Each rememberedValue call reads the next remembered slot in turn, so these
+                    // four calls must keep their order and count. Otherwise each one would receive
+                    // another's object.
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        // The source is captured only on first composition, and a different source
+                        // passed later is not picked up.
+                        remembered = StateFactory.stateOf(source);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ValueState target = (ValueState) remembered;
+                    Object rememberedAnimatable = composer.rememberedValue();
+                    // The animatable starts at the target's value at the moment it is created.
+                    if (rememberedAnimatable == empty) {
+                        OffsetValue value = (OffsetValue) target.getValue();
+                        long packed = value.packed;
+                        VectorConverter converter = AnimationDefaults.CONVERTER;
+                        long threshold = AnimationDefaults.THRESHOLD;
+                        OffsetValue visibilityThreshold = new OffsetValue(threshold);
+                        rememberedAnimatable = new AnimatableValue(value, converter, visibilityThreshold, 8);
+                        composer.updateRememberedValue(rememberedAnimatable);
+                    }
+                    AnimatableValue animatable = (AnimatableValue) rememberedAnimatable;
+                    boolean changed = composer.changedInstance(animatable);
+                    Object rememberedEffect = composer.rememberedValue();
+                    // The effect is rebuilt only when the animatable instance itself changes.
+                    if (changed || rememberedEffect == empty) {
+                        rememberedEffect = new AnimateEffect(target, animatable, null, (byte) 2);
+                        composer.updateRememberedValue(rememberedEffect);
+                    }
+                    Effects.launched((Lambda2) rememberedEffect, composer, unit);
+                    AnimState animState = animatable.state;
+                    boolean stateChanged = composer.changed(animState);
+                    Object rememberedReader = composer.rememberedValue();
+                    if (stateChanged || rememberedReader == empty) {
+                        rememberedReader = new StateReader(animState, (byte) 5);
+                        composer.updateRememberedValue(rememberedReader);
+                    }
+                    // transform receives a lambda that reads the animation state, not a snapshot
+                    // of the current value.
+                    UiModifier result = (UiModifier) transform.invoke((Lambda0) rememberedReader);
+                    composer.endGroup(false);
+                    return result;
+                }
+            case 13:
+                {
+                    Spannable spannable = (Spannable) first;
+                    SpanContext spanContext = (SpanContext) second;
+                    SpanStyleSpec style = (SpanStyleSpec) o;
+                    int start = (Integer) o1;
+                    int end = (Integer) o2;
+                    FontFamilySpec fontFamily = style.fontFamily;
+                    FontWeightSpec fontWeight = style.fontWeight;
+                    // A missing weight defaults to NORMAL, a missing style to 0 and a missing
+                    // synthesis to 65535.
+                    FontWeightSpec weight = fontWeight == null ? FontWeightSpec.NORMAL : fontWeight;
+                    FontStyleSpec fontStyle = style.fontStyle;
+                    int styleValue = fontStyle != null ? fontStyle.value : i;
+                    FontSynthesisSpec fontSynthesis = style.fontSynthesis;
+                    int synthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
+                    FontState fontState = (FontState) spanContext.owner;
+                    FontResult fontResult = ((FontResolver) fontState.resolver).resolve(fontFamily, weight, styleValue, synthesisValue);
+                    Typeface typeface;
+                    // An unresolved result is pushed onto fontState.lastResult ahead of the
+                    // previous entry, and the typeface is read from that new chain entry.
+                    if (!(fontResult instanceof ResolvedFont)) {
+                        ResultChain previous = fontState.lastResult;
+                        Object value = (fontState.lastResult = new ResultChain(fontResult, previous)).value;
+                        // getClass throws NullPointerException on a null value instead of handing
+                        // a null typeface to the span.
+                        value.getClass();
+                        typeface = (Typeface) value;
+                    } else {
+                        Object value = ((ResolvedFont) fontResult).value;
+                        value.getClass();
+                        typeface = (Typeface) value;
+                    }
+                    // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end is
+                    // not covered by the span.
+                    spannable.setSpan(new CustomTypefaceSpan(typeface, (byte) 1), start, end, 33);
+                    return unit;
+                }
+            case 14:
+                {
+                    TextLayoutHandler layoutHandler = (TextLayoutHandler) first;
+                    InputTarget inputTarget = (InputTarget) second;
+                    UiModifier receiver = (UiModifier) o;
+                    UiComposer composer = (UiComposer) o1;
+                    ((Integer) o2).getClass();
+                    composer.startGroup(-102778667);
+                    // The slots are read in a fixed order: scope, holder, updated handler,
+                    // disposer, then pointer handler. Reordering them shifts which object each
+                    // call gets.
+                    Object rememberedScope = composer.rememberedValue();
+                    if (rememberedScope == empty) {
+                        rememberedScope = Effects.rememberScope(composer);
+                        composer.updateRememberedValue(rememberedScope);
+                    }
+                    CoroutineHandle coroutineHandle = (CoroutineHandle) rememberedScope;
+                    Object rememberedHolder = composer.rememberedValue();
+                    if (rememberedHolder == empty) {
+                        // The holder starts out holding null.
+                        rememberedHolder = States.mutableStateOf(null);
+                        composer.updateRememberedValue(rememberedHolder);
+                    }
+                    MutableValueState holder = (MutableValueState) rememberedHolder;
+                    // latestHandler always holds the newest layoutHandler, so the pointer handler
+                    // can read it without being rebuilt for every new layoutHandler.
+                    MutableValueState latestHandler = States.rememberUpdated(layoutHandler, composer);
+                    boolean changed = composer.changed(inputTarget);
+                    Object rememberedDisposer = composer.rememberedValue();
+                    // The disposer is rebuilt whenever inputTarget changes, and the disposable
+                    // effect below is keyed on the same target.
+                    if (changed || rememberedDisposer == empty) {
+                        rememberedDisposer = new TargetDisposer(holder, inputTarget, (byte) 8);
+                        composer.updateRememberedValue(rememberedDisposer);
+                    }
+                    Effects.disposable(inputTarget, (Lambda1) rememberedDisposer, composer);
+                    // The non-short-circuit | makes all three change checks run every time. The
+                    // handler is rebuilt if the scope, the target or the handler state changed.
+                    boolean inputsChanged = composer.changedInstance(coroutineHandle) | composer.changed(inputTarget) | composer.changed(latestHandler);
+                    Object rememberedHandler = composer.rememberedValue();
+                    if (inputsChanged || rememberedHandler == empty) {
+                        rememberedHandler = new PointerHandler(coroutineHandle, holder, inputTarget, latestHandler);
+                        composer.updateRememberedValue(rememberedHandler);
+                    }
+                    UiModifier result = PointerInputs.pointerInput(modifier, inputTarget, (PointerInputEventHandler) rememberedHandler);
+                    composer.endGroup(false);
+                    return result;
+                }
+            case 15:
+                {
+                    ContentRow contentRow = (ContentRow) first;
+                    Lambda0 onClick = (Lambda0) second;
+                    RowItemScope scope = (RowItemScope) o;
+                    UiComposer composer = (UiComposer) o1;
+                    int intValue = (Integer) o2;
+                    scope.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        String title = contentRow.getTitle();
+                        // A null or blank title falls back to the string resource from
+                        // getTitleRes.
+                        if (title != null && !Texts.isBlank(title)) {
+                            text = title;
+                        }
+                        // Each branch opens a group with a different key, and the single endGroup
+                        // below closes whichever one was opened.
+                        if (text == null) {
+                            composer.startGroup(-1728777314);
+                            text = StringRes.get(contentRow.getTitleRes(), composer);
+                        } else {
+                            composer.startGroup(-1728779329);
+                        }
+                        composer.endGroup(false);
+                        RowHeaders.header(384, 0, onClick, composer, SizeModifiers.fillMaxWidth(modifier, 1.0F), text);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    TransactionsState transactionsState = (TransactionsState) first;
+                    TransactionsController transactionsController = (TransactionsController) second;
+                    ColumnScopeHandle scope = (ColumnScopeHandle) o;
+                    UiComposer composer = (UiComposer) o1;
+                    int intValue = (Integer) o2;
+                    scope.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        StatusViews.errorMessage(StringRes.get(R.string.transactions_unavailable, composer), transactionsState.error, composer, 0, 0);
+                        String retryText = StringRes.get(R.string.action_retry, composer);
+                        // The reload reference is rebuilt whenever the controller instance
+                        // changes, so retry calls reload on the current controller.
+                        boolean changed = composer.changed(transactionsController);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            FunctionRef reload = new FunctionRef(0, transactionsController, TransactionsController.class, "reload", "reload()V", 0, (byte) 29);
+                            composer.updateRememberedValue(reload);
+                            remembered = reload;
+                        }
+                        StatusViews.retryButton(retryText, true, false, (Lambda0) (FunctionRefBase) remembered, composer, 432);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Holds one shared fc4 per process. Every caller gets whichever value won the compareAndSet, even
+ * when several threads build one at the same time.
+ */
+public abstract class ServiceLocator {
+    // Holds either the shared instance or a factory that creates it.
+    public static final AtomicReference instanceHolder = new AtomicReference<>(null);
+
+    public static final fc4 getFactory(Context context) {
+        Object stored = instanceHolder.get();
+        fc4 instance = stored instanceof fc4 ? (fc4) stored : null;
+        if (instance == null) {
+            fc4 created = null;
+            while (true) {
+                Object current = instanceHolder.get();
+                fc4 factory;
+                if (current instanceof fc4) {
+                    factory = (fc4) current;
+                } else {
+                    // The created instance is kept across retries, so a lost compareAndSet does
+                    // not run a creator a second time in this call.
+                    if (created == null) {
+                        Context appContext = context.getApplicationContext();
+                        ComponentFactory creator = current instanceof ComponentFactory ? (ComponentFactory) current : null;
+                        if (creator != null) {
+                            created = creator.a(appContext);
+                        } else {
+                            // Creators are tried in this order: a ComponentFactory already stored,
+                            // then the application object itself, then DefaultFactory.
+                            creator = appContext instanceof ComponentFactory ? (ComponentFactory) appContext : null;
+                            if (creator != null) {
+                                created = creator.a(appContext);
+                            } else {
+                                created = DefaultFactory.a.a(appContext);
+                            }
+                        }
+                    }
+                    factory = created;
+                }
+                // Starts over only when another thread replaced the stored value in between.
+                do {
+                    if (instanceHolder.compareAndSet(current, factory)) {
+                        return factory;
+                    }
+                } while (instanceHolder.get() == current);
+            }
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Creates anchor positions for the given constraints, layout direction and density.
+ */
+public interface SessionFactory {
+    /**
+     * Called with layout constraints packed into one long value.
+     */
+    AnchorPositions create(long constraints, LayoutDirectionValue direction, DensityProvider density);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class SizedShapeApplier implements ValueCallback {
+    public final float widthFraction;
+    public final float heightFraction;
+    public final int cornerRadius;
+    public final boolean clipToBounds;
+
+    public SizedShapeApplier(float widthFraction, float heightFraction, int cornerRadius, boolean clipToBounds) {
+        this.widthFraction = widthFraction;
+        this.heightFraction = heightFraction;
+        this.cornerRadius = cornerRadius;
+        this.clipToBounds = clipToBounds;
+    }
+
+    @Override
+    public final Object invoke(Object drawScopeObj) {
+        DefaultsHolder defaults = SyncLock.defaults;
+        kh4 scope = (kh4)drawScopeObj;
+        // Both fractions scale the same value, e.g. 0.5 and 0.25 of 400 give 200 and 100.
+        float width = scope.E.a() * this.widthFraction;
+        float height = scope.E.a() * this.heightFraction;
+        // Only apply the shape when both scaled sizes are positive
+        scope.i(width > 0.0F && height > 0.0F ? new RoundedShape(width, height, this.cornerRadius) : null);
+        // Defaults and clipping are applied on every call, whatever the computed sizes.
+        scope.n(defaults);
+        scope.f(this.clipToBounds);
+        return ao5.a;
+    }
+}

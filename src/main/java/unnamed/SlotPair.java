@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SlotPair {
+    public ScrollState first;
+    public ScrollState second;
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+class SourceCollector(private val state: State, private val callback: ValueProvider, private val kind: Byte) {
+    suspend fun run() {
+        // One kind value selects both the observed snapshot and the collect action.
+        SnapshotStateKt.snapshotFlowOf(StateSnapshot(state, kind))
+            .collectScoped(CollectAction(callback, kind))
+    }
+}

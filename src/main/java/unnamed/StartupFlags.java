@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface StartupFlags {
+    /**
+     * Reading this field runs initialize once, and its value is always true.
+     */
+    boolean begin = initialize();
+
+    static boolean initialize() {
+        // Referencing the registry forces its class initialization.
+        Registry registry = Registry.INSTANCE;
+        return true;
+    }
+}

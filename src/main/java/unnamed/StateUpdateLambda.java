@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Kind 0 retries a load that ended in an error; any other kind stores the emitted value as
+ * details.
+ */
+public final class StateUpdateLambda implements al1 {
+   public final byte state;
+   public final UiStateHolder stateHolder;
+
+   public StateUpdateLambda(UiStateHolder uiStateHolder, byte state) {
+      this.state = state;
+      this.stateHolder = uiStateHolder;
+   }
+
+   @Override
+   public final Object c(Object obj, hm0 continuation) {
+      byte state = this.state;
+      ao5 unit = ao5.a;
+      UiStateHolder stateHolder = this.stateHolder;
+      switch(state) {
+      case 0:
+         // Reload only when the current state holds an error
+         if (((UiState)stateHolder.flow.getValue()).error != null) {
+            stateHolder.load();
+         }
+
+         return unit;
+      default:
+         // The emitted value is cast to PersonDetails; a value of another type throws
+         // ClassCastException.
+         PersonDetails details = (PersonDetails)obj;
+         y25 flow = stateHolder.flow;
+         // Replaces the flow value with a copy built from the current state and these details.
+         flow.j(null, UiState.copy$default((UiState)flow.getValue(), false, details, null, 3));
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Re-invokes a composable with its captured arguments. Kind 0 calls ContentScreen and kind 1 calls
+ * PagerLayout. Field names follow kind 0: kind 1 stores padding in onValueChange, alignment in
+ * title and offset in uiState.
+ */
+public final class SubtitleSettingsComposable implements Function2 {
+    public final byte kind;
+    public final Object onValueChange;
+    public final int flags;
+    public final Object uiState;
+    public final boolean enabled;
+    public final Object title;
+    public final Object content;
+    public final Modifier3 module;
+    public final Object trailingContent;
+    public final Object firstAction;
+    public final Object secondAction;
+    public final Function thirdAction;
+    public final Object state;
+    /**
+     * Narrowed to short, so only the low 16 bits survive. A mask with bit 15 set, such as 32768,
+     * reads back as -32768.
+     */
+    public final short mask;
+
+    /**
+     * Kind 1 constructor for PagerLayout arguments.
+     */
+    public SubtitleSettingsComposable(CountedState pagerState, Modifier3 m, PaddingSpec padding, AlignmentValues alignment, Measurer measurer, ShapeSpec shape, boolean z, OffsetFunction offset, Spacing spacing, Arrangement arrangement, ComposableContent2 pageContent, int flags, int mask) {
+        this.kind = (byte) 1;
+        this.state = pagerState;
+        this.module = m;
+        this.onValueChange = padding;
+        this.title = alignment;
+        this.content = measurer;
+        this.trailingContent = shape;
+        this.enabled = z;
+        this.uiState = offset;
+        this.firstAction = spacing;
+        this.secondAction = arrangement;
+        this.thirdAction = pageContent;
+        this.flags = flags;
+        this.mask = (short) mask;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                PaddingValues paddingValues = (PaddingValues) this.state;
+                ValueCallback r = (ValueCallback) this.onValueChange;
+                boolean z = this.enabled;
+                // Bit 0 is set on the recorded flags before updateChangedFlags, and mask is passed
+                // on unchanged.
+                LiveTvComposables.ContentScreen(this.module, paddingValues, r, (String) this.title, z, (Function3) this.content, (Function2) this.trailingContent, (CastUiState) this.uiState, (ValueProvider) this.firstAction, (ValueProvider) this.secondAction, (ValueProvider) this.thirdAction, (Composer) obj, AdvancedSourceSortCriteria.updateChangedFlags(this.flags | 1), this.mask);
+                return Unit.INSTANCE;
+            default:
+                RectFactory.PagerLayout((CountedState) this.state, this.module, (PaddingSpec) this.onValueChange, (AlignmentValues) this.title, (Measurer) this.content, (ShapeSpec) this.trailingContent, this.enabled, (OffsetFunction) this.uiState, (Spacing) this.firstAction, (Arrangement) this.secondAction, (ComposableContent2) this.thirdAction, (Composer) obj, AdvancedSourceSortCriteria.updateChangedFlags(this.flags | 1), this.mask);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Kind 0 constructor for ContentScreen arguments.
+     */
+    public SubtitleSettingsComposable(Modifier3 m, PaddingValues q, ValueCallback r, String s, boolean n, Function3 t, Function2 u, CastUiState v, ValueProvider w, ValueProvider x, ValueProvider y, int o, int p) {
+        this.kind = (byte) 0;
+        this.module = m;
+        this.state = q;
+        this.onValueChange = r;
+        this.title = s;
+        this.enabled = n;
+        this.content = t;
+        this.trailingContent = u;
+        this.uiState = v;
+        this.firstAction = w;
+        this.secondAction = x;
+        this.thirdAction = y;
+        this.flags = o;
+        this.mask = (short) p;
+    }
+}

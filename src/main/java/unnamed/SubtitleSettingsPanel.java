@@ -1,0 +1,134 @@
+package unnamed;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * Content lambda for the subtitle panel. It builds the labels and remembered actions, then passes
+ * them to the renderer.
+ */
+public final class SubtitleSettingsPanel implements TernaryFunction {
+    public final LiveChannel track;
+    public final Program style;
+    public final ValueProvider onDismiss;
+    public final ExoPlayer player;
+    public final StateHolder enabled;
+    public final StateHolder textSize;
+    public final StateHolder textColor;
+    public final StateHolder backgroundColor;
+    public final StateHolder edgeStyle;
+    public final StateHolder windowColor;
+
+    /**
+     * Subtitle settings panel content with the track name, style label and setting actions.
+     */
+    public SubtitleSettingsPanel(LiveChannel track, Program style, ValueProvider onDismiss, ExoPlayer player,
+                                 StateHolder enabled, StateHolder textSize, StateHolder textColor, StateHolder backgroundColor,
+                                 StateHolder edgeStyle, StateHolder windowColor) {
+        this.track = track;
+        this.style = style;
+        this.onDismiss = onDismiss;
+        this.player = player;
+        this.enabled = enabled;
+        this.textSize = textSize;
+        this.textColor = textColor;
+        this.backgroundColor = backgroundColor;
+        this.edgeStyle = edgeStyle;
+        this.windowColor = windowColor;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ContentScope contentScope = (ContentScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        // Throws NullPointerException when the scope is null.
+        contentScope.getClass();
+        // The body is skipped only when changed & 0x11 is exactly 16.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            LiveChannel track = this.track;
+            String styleLabel = null;
+            String trackName;
+            if (track != null) {
+                trackName = track.getName();
+            } else {
+                trackName = null;
+            }
+            // A missing track or name gives an empty track name. A missing style or missing
+            // description gives an empty label.
+            String label = "";
+            if (trackName == null) {
+                trackName = "";
+            }
+            Program style = this.style;
+            if (style == null) {
+                // The keys differ by one so the null and non-null style branches keep separate
+                // slots. The end(false) below closes whichever branch opened.
+                composer.startReplaceableGroup(908032280);
+            } else {
+                composer.startReplaceableGroup(908032281);
+                styleLabel = TrackLabels.describe(style, composer, Program.$stable);
+            }
+            composer.end(false);
+            if (styleLabel != null) {
+                label = styleLabel;
+            }
+            StateHolder enabled = this.enabled;
+            boolean isEnabled = (Boolean) enabled.getValue();
+            // Six actions are remembered in this fixed order, and the slots are read by position.
+            // Most are built once and keep the holders seen on first composition.
+            Object textSizeAction = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (textSizeAction == empty) {
+                textSizeAction = new StateUpdateLambda(textSize, (byte) 25);
+                composer.updateRememberedValue(textSizeAction);
+            }
+            ValueProvider onTextSize = (ValueProvider) textSizeAction;
+            Object textColorAction = composer.rememberedValue();
+            if (textColorAction == empty) {
+                textColorAction = new StateUpdateLambda(textColor, (byte) 26);
+                composer.updateRememberedValue(textColorAction);
+            }
+            ValueProvider onTextColor = (ValueProvider) textColorAction;
+            ExoPlayer player = this.player;
+            boolean playerChanged = composer.changedInstance(player);
+            Object toggleAction = composer.rememberedValue();
+            // Only this action is rebuilt, when the player instance changes, so it never points at
+            // an earlier player.
+            if (playerChanged || toggleAction == empty) {
+                toggleAction = new PlayerStateLambda(player, enabled, (byte) 0);
+                composer.updateRememberedValue(toggleAction);
+            }
+            ValueProvider onToggle = (ValueProvider) toggleAction;
+            Object backgroundAction = composer.rememberedValue();
+            if (backgroundAction == empty) {
+                backgroundAction = new StateUpdateLambda(this.backgroundColor, (byte) 27);
+                composer.updateRememberedValue(backgroundAction);
+            }
+            ValueProvider onBackgroundColor = (ValueProvider) backgroundAction;
+            Object edgeAction = composer.rememberedValue();
+            if (edgeAction == empty) {
+                edgeAction = new StateUpdateLambda(edgeStyle, (byte) 28);
+                composer.updateRememberedValue(edgeAction);
+            }
+            ValueProvider onEdgeStyle = (ValueProvider) edgeAction;
+            Object windowAction = composer.rememberedValue();
+            StateHolder windowColor = this.windowColor;
+            if (windowAction == empty) {
+                windowAction = new StateUpdateLambda(windowColor, (byte) 29);
+                composer.updateRememberedValue(windowAction);
+            }
+            ValueProvider onWindowColor = (ValueProvider) windowAction;
+            Object resetAction = composer.rememberedValue();
+            if (resetAction == empty) {
+                resetAction = new StateResetLambda(windowColor, (byte) 0);
+                composer.updateRememberedValue(resetAction);
+            }
+            ValueProvider onReset = (ValueProvider) resetAction;
+            SubtitleSettingsRenderer.render(trackName, label, isEnabled, onDismiss, onTextSize, onTextColor, onToggle,
+                    onBackgroundColor, onEdgeStyle, onWindowColor, onReset, composer, 918773760);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+class SuspendEmitLambda private constructor(
+    private val value: PressStart,
+    private val delegate: ResultCallback,
+    private val wrap: Boolean,
+) {
+
+    /**
+     * This form always emits the release.
+     */
+    constructor(value: PressStart, delegate: ResultCallback) : this(value, delegate, true)
+
+    // Kind 0 emits the release of the press; every other kind emits the press itself.
+    constructor(delegate: ResultCallback, value: PressStart, kind: Byte) : this(value, delegate, kind == 0.toByte())
+
+    /**
+     * Emits exactly one event per call.
+     */
+    suspend operator fun invoke() {
+        if (wrap) {
+            delegate.emit(PressRelease(value))
+        } else {
+            delegate.emit(value)
+        }
+    }
+}

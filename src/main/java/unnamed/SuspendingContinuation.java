@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The continuation used while the source's collect is suspended.
+ */
+public final class SuspendingContinuation extends Continuation2 {
+
+    public final SuspendSource source;
+
+    public Object result;
+
+    public int label;
+
+    public SuspendingContinuation(SuspendSource source, Continuation continuation) {
+        super(continuation);
+        this.source = source;
+    }
+
+    // Stores the resumed result and flags the label before re-entering the suspending call.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption rather than a fresh entry.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.collect(null, this);
+    }
+}

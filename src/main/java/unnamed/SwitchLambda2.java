@@ -1,0 +1,378 @@
+package unnamed;
+
+import com.tallerix.ott.R;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Map;
+
+public final class SwitchLambda2 implements Function3 {
+   public final byte color;
+   public final Object objectRef;
+
+   public SwitchLambda2(Mutex mutex, LockOwner owner) {
+      this.color = 8;
+      this.objectRef = mutex;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      byte index = this.color;
+      NodeConstructor nodeFactory = ComposeNodeKey.KEY;
+      Modifier2 modifier = Modifier2.INSTANCE;
+      EmptyMarker empty = ComposerDefaults.EMPTY;
+      boolean result = false;
+      Unit unit = Unit.INSTANCE;
+      Object target = this.objectRef;
+      switch (index) {
+         case 0: {
+            ChannelItem item = (ChannelItem) target;
+            Holder holder = (Holder) first;
+            Composer composer = (Composer) second;
+            int flags = (Integer) third;
+            holder.getClass();
+            if (composer.shouldUpdate(flags & 1, (flags & 0x11) != 16 ? true : result)) {
+               // Fall back through the available artwork urls
+               String imageUrl = item.getClipArtUrl();
+               if (TextChecks.isNullOrEmpty(imageUrl)) {
+                  imageUrl = item.getPortraitUrl();
+               }
+               if (TextChecks.isNullOrEmpty(imageUrl)) {
+                  imageUrl = item.getPosterUrl();
+               }
+               CoilViewKt.CoilImage(TextChecks.isNullOrEmpty(imageUrl) ? item.getBackdropUrl() : imageUrl, null, ModifierFactory.FILL_MAX_SIZE, null, null, ImageOptions.DEFAULT,
+                     null, composer, 1573296, 1976);
+            } else {
+               composer.skipCurrentGroup();
+            }
+            return unit;
+         }
+         case 1: {
+            AccountUiState state = (AccountUiState) target;
+            ReceiverHolder holder = (ReceiverHolder) first;
+            Composer composer = (Composer) second;
+            int flags = (Integer) third;
+            holder.getClass();
+            if (composer.shouldUpdate(flags & 1, (flags & 0x11) != 16)) {
+               SelectionHelper.renderTitle(ComposeStrings.stringResource(R.string.account_phone, composer), null, composer, 0, 2);
+               SelectionHelper.renderAction(state.phoneNumber, state.phoneCode, composer, 0);
+            } else {
+               composer.skipCurrentGroup();
+            }
+            return unit;
+         }
+         case 2: {
+            LambdaDispatch dispatch = (LambdaDispatch) target;
+            Throwable error = (Throwable) first;
+            CoroutineContext context = (CoroutineContext) third;
+            dispatch.invoke(error);
+            return unit;
+         }
+         case 3: {
+            TextFieldState state = (TextFieldState) target;
+            int start = (Integer) first;
+            int end = (Integer) second;
+            boolean alreadyTransformed = (Boolean) third;
+            if (!alreadyTransformed) {
+               start = state.offsetMapping.originalToTransformed(start);
+            }
+            if (!alreadyTransformed) {
+               end = state.offsetMapping.originalToTransformed(end);
+            }
+            if (state.isFocused) {
+               long selection = state.value.selection;
+               int emptyRange = TextRange.EMPTY;
+               // Only act when the requested selection differs from the current one
+               if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
+                  int min = Math.min(start, end);
+                  SelectionType none = SelectionType.None;
+                  if (min >= 0 && Math.max(start, end) <= state.value.annotated.text.length()) {
+                     if (!alreadyTransformed && start != end) {
+                        state.renderState.markDirty(true);
+                     } else {
+                        TextFieldRenderState renderState = state.renderState;
+                        renderState.setFocused(false);
+                        renderState.setSelectionType(none);
+                     }
+                     state.callbacks.onValueChange.invoke(new TextFieldValueState(state.value.annotated, TextHelper.selectionOf(start, end), null));
+                     result = true;
+                  } else {
+                     TextFieldRenderState renderState = state.renderState;
+                     renderState.setFocused(false);
+                     renderState.setSelectionType(none);
+                  }
+               }
+            }
+            return result;
+         }
+         case 4: {
+            MultiTaskCallable callable = (MultiTaskCallable) target;
+            ReceiverHolder holder = (ReceiverHolder) first;
+            Composer composer = (Composer) second;
+            int flags = (Integer) third;
+            holder.getClass();
+            if (composer.shouldUpdate(flags & 1, (flags & 0x11) != 16)) {
+               SelectionHelper.renderTitle(ComposeStrings.stringResource(R.string.devices_activate_title, composer),
+                     ComposeStrings.stringResource(R.string.devices_activate_description, composer), composer, 0, 0);
+               SelectionHelper.renderButton(ComposeStrings.stringResource(R.string.devices_enter_code, composer), true, false, callable, composer, 432);
+            } else {
+               composer.skipCurrentGroup();
+            }
+            return unit;
+         }
+         case 5: {
+            SampleHolder holder = (SampleHolder) target;
+            InputChange previous = (InputChange) first;
+            InputChange change = (InputChange) second;
+            MediaPeriod period = (MediaPeriod) third;
+            long position = change.position;
+            holder.player.seekTo(position, Defaults.STANDARD);
+            return unit;
+         }
+         case 6: {
+            Observable observable = (Observable) target;
+            Holder holder = (Holder) first;
+            Composer composer = (Composer) second;
+            int flags = (Integer) third;
+            holder.getClass();
+            if (composer.shouldUpdate(flags & 1, (flags & 0x11) != 16)) {
+               Alignment alignment = AlignmentValues.CENTER_HORIZONTALLY;
+               Animation measurePolicy = Animations.rememberAnimation(AnimationUtils.DEFAULT_ARRANGEMENT, alignment, composer, 48);
+               int compositeKey = Long.hashCode(composer.compositionKey);
+               NodeLocals locals = composer.node();
+               Modifier3 materialized = ComposeUtils2.materialize(composer, modifier);
+               CompositionHelper.instance.getClass();
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+               NodeUpdates.updateIfChanged(NodeProperties.setMeasurePolicy, composer, measurePolicy);
+               NodeUpdates.updateIfChanged(NodeProperties.setLocals, composer, locals);
+               Integer key = compositeKey;
+               NodeUpdates.updateIfChanged(NodeProperties.setCompositeKey, composer, key);
+               NodeUpdates.applyDefaults(composer);
+               NodeUpdates.updateIfChanged(NodeProperties.setModifier, composer, materialized);
+               boolean enabled = !(observable != null && !(Boolean) observable.state.getValue());
+               boolean changed = composer.changed(observable);
+               Object remembered = composer.rememberedValue();
+               if (changed || remembered == empty) {
+                  remembered = new Holder2(observable, (byte) 23);
+                  composer.updateRememberedValue(remembered);
+               }
+               ToggleButtons.toggle(enabled, (Function0) remembered, composer, 0);
+               Spacers.spacer(composer, ModifierFactory.height(modifier, 10.0F));
+               composer.end(true);
+            } else {
+               composer.skipCurrentGroup();
+            }
+            return unit;
+         }
+         case 7: {
+            FloatProvider provider = (FloatProvider) target;
+            MeasureScope scope = (MeasureScope) first;
+            Measurable measurable = (Measurable) second;
+            Constraints constraints = (Constraints) third;
+            scope.getClass();
+            measurable.getClass();
+            Placeable placeable = measurable.measure(constraints.value);
+            float floatValue = ((Number) provider.get()).floatValue();
+            int offset = CastUiKt.roundFloatToInt(floatValue < 0.0F ? 0.0F : floatValue);
+            int width = placeable.width;
+            int height = placeable.height + offset;
+            Placer placer = new Placer(placeable, offset, (byte) 4);
+            return scope.layout(width, height, EmptyCollections.EMPTY_MAP, placer);
+         }
+         case 8: {
+            Mutex mutex = (Mutex) target;
+            Throwable error = (Throwable) first;
+            Unit value = (Unit) second;
+            CoroutineContext context = (CoroutineContext) third;
+            Mutex.OWNER_UPDATER.set(mutex, null);
+            mutex.unlock(null);
+            return unit;
+         }
+         case 9: {
+            PaymentMethodGroup group = (PaymentMethodGroup) target;
+            ClickScope scope = (ClickScope) first;
+            Composer composer = (Composer) second;
+            int flags = (Integer) third;
+            scope.getClass();
+            if (composer.shouldUpdate(flags & 1, (flags & 0x11) != 16)) {
+               PaymentComponents2.renderMethods(0, composer, group.methods);
+            } else {
+               composer.skipCurrentGroup();
+            }
+            return unit;
+         }
+         case 10: {
+            MediaSource source = (MediaSource) target;
+            LayoutParams params = (LayoutParams) first;
+            Composer composer = (Composer) second;
+            int flags = (Integer) third;
+            params.getClass();
+            if (composer.shouldUpdate(flags & 1, (flags & 0x11) != 16)) {
+               Modifier3 boxModifier = ModifierFactory.height(modifier, 30.0F);
+               MeasurePolicy policy = LayoutMeasurer.boxPolicy(AlignmentValues.CENTER, false);
+               int compositeKey = Long.hashCode(composer.compositionKey);
+               NodeLocals locals = composer.node();
+               Modifier3 materialized = ComposeUtils2.materialize(composer, boxModifier);
+               CompositionHelper.instance.getClass();
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+               NodeUpdates.updateIfChanged(NodeProperties.setMeasurePolicy, composer, policy);
+               NodeUpdates.updateIfChanged(NodeProperties.setLocals, composer, locals);
+               Integer key = compositeKey;
+               NodeUpdates.updateIfChanged(NodeProperties.setCompositeKey, composer, key);
+               NodeUpdates.applyDefaults(composer);
+               NodeUpdates.updateIfChanged(NodeProperties.setModifier, composer, materialized);
+               LayoutMeasurer.box(Backgrounds.background(ComposeUtils2.clip(ModifierFactory.size(modifier, source.isLarge() ? 26.0F : 16.0F), CornerSizes.CIRCLE), Colors.HIGHLIGHT, SyncLock.DEFAULT), composer, 0);
+               composer.end(true);
+            } else {
+               composer.skipCurrentGroup();
+            }
+            return unit;
+         }
+         case 11: {
+            MutableFloatState state = (MutableFloatState) target;
+            ReceiverHolder holder = (ReceiverHolder) first;
+            Composer composer = (Composer) second;
+            int flags = (Integer) third;
+            holder.getClass();
+            if (composer.shouldUpdate(flags & 1, (flags & 0x11) != 16)) {
+               Iterator iterator = PlayerSettingsKt.SPEEDS.iterator();
+               while (iterator.hasNext()) {
+                  float speed = ((Number) iterator.next()).floatValue();
+                  String label;
+                  if (speed == 1.0F) {
+                     label = GroupedStrings.stringWithKey(composer, -2080812093, R.string.player_speed_normal, composer, false);
+                  } else {
+                     composer.startReplaceableGroup(-2080714288);
+                     composer.end(false);
+                     label = TextReplace.replace(String.format(Locale.ROOT, "",
+                           Arrays.copyOf(new Object[]{Float.valueOf(speed)}, 1)), "", "");
+                  }
+                  boolean selected = Math.abs(state.floatValue() - speed) < 0.01F;
+                  boolean changed = composer.changedFloat(speed);
+                  Object remembered = composer.rememberedValue();
+                  if (changed || remembered == empty) {
+                     remembered = new ProgressFractionProvider(speed, state);
+                     composer.updateRememberedValue(remembered);
+                  }
+                  PlayerSettingsKt.speedOption(label, selected, (Function0) remembered, composer, 0);
+               }
+            } else {
+               composer.skipCurrentGroup();
+            }
+            return unit;
+         }
+         case 12: {
+            SearchUiState state = (SearchUiState) target;
+            ScopeRef scope = (ScopeRef) first;
+            Composer composer = (Composer) second;
+            int flags = (Integer) third;
+            scope.getClass();
+            if (composer.shouldUpdate(flags & 1, (flags & 0x11) != 16)) {
+               SearchComponentsKt.render(state.query, null, composer, 0);
+            } else {
+               composer.skipCurrentGroup();
+            }
+            return unit;
+         }
+         case 13: {
+            Stoppable stoppable = (Stoppable) target;
+            Throwable error = (Throwable) first;
+            Unit value = (Unit) second;
+            CoroutineContext context = (CoroutineContext) third;
+            stoppable.stop();
+            return unit;
+         }
+         case 14: {
+            SettingsScope settings = (SettingsScope) target;
+            ClickScope scope = (ClickScope) first;
+            Composer composer = (Composer) second;
+            int flags = (Integer) third;
+            scope.getClass();
+            if (composer.shouldUpdate(flags & 1, (flags & 0x11) != 16 ? true : result)) {
+               Spacers.spacer(composer, ModifierFactory.height(modifier, SettingsCardDefaults.TOP_SPACING));
+               Modifier3 cardModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0F), SettingsCardDefaults.HEIGHT);
+               SheetColors shape = CornerSizes.rounded(SettingsCardDefaults.CORNER_RADIUS);
+               PaddingValues padding = ContentColors.DEFAULT_PADDING;
+               AnimationUtils.card(settings, cardModifier, false, shape, ContentColors.createColor(SettingsCardDefaults.CONTAINER_COLOR, SettingsCardDefaults.CONTENT_COLOR, 0L, 0L, composer, 12), null, null, SettingsComposables.CARD_CONTENT, composer, 805306416,
+                     484);
+            } else {
+               composer.skipCurrentGroup();
+            }
+            return unit;
+         }
+         case 15: {
+            LayoutParams params = (LayoutParams) target;
+            MeasureScope scope = (MeasureScope) first;
+            Placeable placeable = ((Measurable) second).measure(((Constraints) third).value);
+            int line = FloatCompare.bothNan(Float.NaN, Float.NaN) ? params.orientation == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2 : scope.toPx(Float.NaN);
+            int width = placeable.width;
+            int height = placeable.height;
+            Map map = Collections.singletonMap(LayoutKeys.ANCHOR_LINE, line);
+            map.getClass();
+            return scope.layout(width, height, map, new CenterLambda(placeable, (byte) 16));
+         }
+         case 16: {
+            SubscriptionDetails details = (SubscriptionDetails) target;
+            ReceiverHolder holder = (ReceiverHolder) first;
+            Composer composer = (Composer) second;
+            int flags = (Integer) third;
+            holder.getClass();
+            if (composer.shouldUpdate(flags & 1, (flags & 0x11) != 16)) {
+               SubscriptionContent.render(details, composer, 0);
+            } else {
+               composer.skipCurrentGroup();
+            }
+            return unit;
+         }
+         default: {
+            TextFieldRenderState renderState = (TextFieldRenderState) target;
+            Modifier3 base = (Modifier3) first;
+            Composer composer = (Composer) second;
+            ((Integer) third).getClass();
+            composer.startReplaceableGroup(1980580247);
+            Density density = (Density) composer.consume(LocalDensity.CURRENT);
+            Object remembered = composer.rememberedValue();
+            if (remembered == empty) {
+               remembered = StateFactory.mutableStateOf(new ZeroLong(0L));
+               composer.updateRememberedValue(remembered);
+            }
+            MutableState size = (MutableState) remembered;
+            boolean changed = composer.changed(renderState);
+            Object rememberedCallback = composer.rememberedValue();
+            if (changed || rememberedCallback == empty) {
+               rememberedCallback = new MultiTaskCallable(renderState, size, (byte) 25);
+               composer.updateRememberedValue(rememberedCallback);
+            }
+            Function0 callback = (Function0) rememberedCallback;
+            boolean densityChanged = composer.changedInstance(density);
+            Object rememberedHandler = composer.rememberedValue();
+            if (densityChanged || rememberedHandler == empty) {
+               rememberedHandler = new DensityLambda(density, size, (byte) 1);
+               composer.updateRememberedValue(rememberedHandler);
+            }
+            Function1 handler = (Function1) rememberedHandler;
+            ShapeHandle shape = Shapes.DEFAULT;
+            Modifier3 combined = ComposeUtils2.then(base, new ScreenSlotContent(callback, handler, (byte) 12));
+            composer.end(false);
+            return combined;
+         }
+      }
+   }
+
+   public SwitchLambda2(Object target, byte index) {
+      this.color = index;
+      this.objectRef = target;
+   }
+}

@@ -1,0 +1,448 @@
+package unnamed
+
+import android.content.Context
+import android.util.Log
+import androidx.core.content.FileProvider
+import androidx.media3.exoplayer.ExoPlayer
+import com.tallerix.ott.OttApplication
+import com.tallerix.ott.data.innocrux.ApiEnvelope
+import com.tallerix.ott.data.innocrux.OtpValidateDto
+import com.tallerix.ott.data.innocrux.SignInDto
+import com.tallerix.ott.data.innocrux.TrailerFeedDto
+import com.tallerix.ott.ui.player.PlayerActivity
+import java.io.File
+
+// Suspend blocks shared by several screens; stateIndex picks the block that runs.
+// The invoke argument is the scope or receiver the block is started with.
+class TaskContinuation private constructor(
+    private val stateIndex: Byte,
+    private val leadingArg: Any?,
+    private val firstArg: Any?,
+    private val secondArg: Any?,
+    private val thirdArg: Any?,
+    private val fourthArg: Any?,
+) : suspend (Any?) -> Any? {
+
+    constructor(
+        leadingArg: Any?,
+        firstArg: Any?,
+        secondArg: Any?,
+        thirdArg: Any?,
+        fourthArg: Any?,
+        stateIndex: Byte,
+    ) : this(stateIndex, leadingArg, firstArg, secondArg, thirdArg, fourthArg)
+
+    /**
+     * Leaves leadingArg and firstArg null.
+     */
+    constructor(
+        secondArg: Any?,
+        thirdArg: Any?,
+        fourthArg: Any?,
+        stateIndex: Byte,
+    ) : this(stateIndex, null, null, secondArg, thirdArg, fourthArg)
+
+    /**
+     * Leaves leadingArg null.
+     */
+    constructor(
+        firstArg: Any?,
+        secondArg: Any?,
+        thirdArg: Any?,
+        fourthArg: Any?,
+        stateIndex: Byte,
+    ) : this(stateIndex, null, firstArg, secondArg, thirdArg, fourthArg)
+
+    /**
+     * Always selects block 13, with the context as thirdArg and the item as fourthArg.
+     */
+    constructor(context: Context, item: ContentItem) : this(13, null, null, null, context, item)
+
+    override suspend fun invoke(scope: Any?): Any? {
+        return when (stateIndex.toInt()) {
+            0 -> {
+                val holder = thirdArg as SessionHolder
+                val host = firstArg as TextInputHost
+                val bridge = InputMethodBridge(host.view)
+                val session = TextInputSession(host.view, SessionRequestAdapter(fourthArg as SessionRequest), bridge)
+                if (InputFeatures.enabled) {
+                    // The watcher is launched only when input features are enabled.
+                    CoroutineBuilders.launch(scope as TaskScope, block = SessionWatcher(holder, bridge, null, 0))
+                }
+                (secondArg as SessionCallback?)?.invoke(session)
+                holder.session = session
+                // The session runs until it is cancelled.
+                try {
+                    host.runSession(session)
+                } finally {
+                    // The holder never keeps a session after runSession returns or is cancelled.
+                    holder.session = null
+                }
+            }
+
+            1 -> {
+                // Runs only for the Shell variant and only while the flag in thirdArg is false.
+                if ((firstArg as AppVariant) != AppVariant.Shell || (thirdArg as ValueState).value as Boolean) {
+                    return Unit
+                }
+                val updater = secondArg as AppUpdater
+                val update = CoroutineBuilders.withContext(updater.ioContext, UpdateCheckBlock(updater, null, 0))
+                (fourthArg as ValueState).value = update as AvailableUpdate?
+                Unit
+            }
+
+            2 -> {
+                val progress = thirdArg as ValueState
+                val updater = leadingArg as AppUpdater
+                val p1 = (firstArg as AvailableUpdate).manifest
+                val apk = CoroutineBuilders.withContext(
+                    updater.ioContext,
+                    DownloadBlock(updater, p1, ProgressUpdater(progress, 9), null, 0),
+                ) as File?
+                progress.value = null
+                if (apk == null) {
+                    UpdateFallback.handle(secondArg as String)
+                } else {
+                    (fourthArg as ValueState).value = true
+                    val ctx = updater.context
+                    // The authority must match a FileProvider declared as the package name plus
+                    // ".updates", or getUriForFile throws.
+                    val uri = FileProvider.getUriForFile(ctx, "${ctx.packageName}.updates", apk)
+                    val intent = android.content.Intent(android.content.Intent.ACTION_VIEW).apply {
+                        setDataAndType(uri, "application/vnd.android.package-archive")
+                        // The installer reads the APK through this content URI, so it needs the
+                        // read grant.
+                        addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                        // Started from updater.context rather than from an Activity, so a new task
+                        // is required.
+                        addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+                        putExtra(android.content.Intent.EXTRA_NOT_UNKNOWN_SOURCE, true)
+                    }
+                    // A missing installer is logged, not thrown; the install flag above has
+                    // already been set to true.
+                    runCatching { ctx.startActivity(intent) }
+                        .onFailure { Log.w("AppUpdates", "Could not open the installer", it) }
+                }
+                Unit
+            }
+
+            3 -> {
+                val context = leadingArg as TaskContextHolder
+                try {
+                    val flow = SnapshotFlows.snapshotFlow(StateReader(firstArg as ValueState, 1))
+                    flow.collect(
+                        FieldCollector(
+                            context,
+                            secondArg as InputService,
+                            thirdArg as InputOptions,
+                            fourthArg as ImeActionHandler,
+                            1,
+                        )
+                    )
+                } finally {
+                    // The input session ends even when collection is cancelled or throws.
+                    InputSessions.endSession(context)
+                }
+                Unit
+            }
+
+            4 -> {
+                val target = leadingArg as BringIntoViewTarget
+                val field = firstArg as FieldValue
+                val delegate = (secondArg as TaskContextHolder).layoutDelegate
+                val layout = (thirdArg as LayoutProxy).value
+                val offset = (fourthArg as OffsetMap).toTransformed(TextRanges.end(field.selection))
+                // A caret past the last character borrows the rectangle of the character before
+                // it, so an offset equal to the text length still gets bounds.
+                val bounds = if (offset < layout.input.annotated.text.length) {
+                    layout.cursorRect(offset)
+                } else if (offset != 0) {
+                    layout.cursorRect(offset - 1)
+                } else {
+                    // Empty text: a one pixel wide caret as tall as the default line.
+                    val size = TextMeasure.defaultSize(
+                        delegate.style as TextStyleSpec,
+                        delegate.density as DensityScale,
+                        delegate.fontResolver as FontResolver,
+                    )
+                    // The packed size keeps the height in its low 32 bits, read here as an
+                    // integer; this path is reached only for empty text at offset 0.
+                    Bounds(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                }
+                target.bringIntoView(bounds)
+                Unit
+            }
+
+            5 -> {
+                val owner = firstArg as LifecycleOwnerState
+                val stage = secondArg as LifecycleStage
+                val block = ForwardingBlock(
+                    thirdArg as CollectContext,
+                    fourthArg as SourceFlow,
+                    scope as ProducerChannel,
+                    null,
+                    6,
+                )
+                // INITIALIZED is rejected before any work is started.
+                if (stage == LifecycleStage.INITIALIZED) {
+                    Failures.fail("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
+                    return null
+                }
+                // A destroyed owner starts nothing and the block returns at once.
+                if (owner.currentState != LifecycleStage.DESTROYED) {
+                    Scopes.coroutineScope(LifecycleRepeatBlock(owner, stage, block, null, 21))
+                }
+                Unit
+            }
+
+            6 -> {
+                val expanded = firstArg as ValueState
+                val player = leadingArg as PlayerUiState
+                // Collapses only while expanded and playing, with the states in secondArg and
+                // fourthArg empty and the flag in thirdArg false.
+                if (!(expanded.value as Boolean) || !player.isPlaying ||
+                    (secondArg as ValueState).value != null || (thirdArg as ValueState).value as Boolean ||
+                    (fourthArg as ValueState).value != null
+                ) {
+                    return Unit
+                }
+                Timers.delay(3000L)
+                expanded.value = false
+                Unit
+            }
+
+            7 -> {
+                val apiClient = leadingArg as ApiClient
+                val event = recordPlaybackEvent(
+                    firstArg as ExoPlayer, secondArg as Context,
+                    thirdArg as String, fourthArg as PlaybackItem, "impression"
+                )
+                sendPlaybackEvent(apiClient, event)
+                Unit
+            }
+
+            8 -> {
+                val ready = firstArg as ValueState
+                val keys = leadingArg as List<*>
+                // Already cached in full: nothing to load.
+                val cached = ItemCache.lookup(keys)
+                if (cached != null && cached.all { it != null }) {
+                    ready.value = true
+                    return Unit
+                }
+                ready.value = false
+                val slots = arrayOfNulls<LoadedItem>(keys.size)
+                // Slots start with whatever is already cached, at the same index as its key;
+                // misses stay null until the load fills them.
+                ItemCache.lookup(keys)?.forEachIndexed { index, item ->
+                    slots[index] = item as LoadedItem?
+                }
+                (secondArg as ValueState).value = ArrayConversions.toList(slots)
+                Scopes.coroutineScope(
+                    ItemLoadBlock(keys, thirdArg as Context, fourthArg as DensityScale, slots, secondArg, null)
+                )
+                // Reached only after every child started inside coroutineScope has finished.
+                ready.value = true
+                Unit
+            }
+
+            9 -> {
+                val source = leadingArg as GestureSource
+                GestureRun(
+                    source,
+                    (firstArg as GestureConfig).settings.threshold,
+                    0,
+                    source,
+                    secondArg as GestureState,
+                    thirdArg as VelocityInput,
+                    fourthArg != null,
+                ).run()
+            }
+
+            10 -> {
+                val engine = secondArg as RecomposerEngine
+                val runnerJob = JobLookup.job((scope as TaskScope).coroutineContext)
+                synchronized(engine.stateLock) {
+                    engine.closeCause?.let { throw it }
+                    // Any state at or below ShuttingDown refuses a new runner.
+                    if ((engine.stateFlow.value as RecomposerState) <= RecomposerState.ShuttingDown) {
+                        throw IllegalStateException("Recomposer shut down")
+                    }
+                    if (engine.runnerJob != null) {
+                        throw IllegalStateException("Recomposer already running")
+                    }
+                    engine.runnerJob = runnerJob
+                    if (engine.deriveStateLocked() != null) {
+                        RuntimeChecks.fail("called outside of runRecomposeAndApplyChanges")
+                    }
+                }
+                val observer = ApplyObserver(engine, 27)
+                SnapshotRegistry.advance(SnapshotRegistry.emptyAction)
+                synchronized(SnapshotRegistry.lock) {
+                    SnapshotRegistry.applyObservers = ListOps.plus(SnapshotRegistry.applyObservers, observer)
+                }
+                val handle = ObserverHandle(observer, 29)
+                // Register this recomposer in the shared set, retrying on concurrent updates.
+                do {
+                    val current = RecomposerEngine.runningRecomposers.value as RecomposerSet
+                    val next = current.add(engine.info)
+                } while (current !== next && !RecomposerEngine.runningRecomposers.compareAndSet(current, next))
+                try {
+                    val compositions = synchronized(engine.stateLock) { engine.knownCompositions() }
+                    val size = compositions.size
+                    for (i in 0 until size) {
+                        // Every remembered scope in every known composition is invalidated so that
+                        // the new runner recomposes all of them.
+                        for (slot in (compositions[i] as CompositionRecord).slotTable.slots) {
+                            val remembered = slot as? RememberedScope
+                            if (remembered != null) {
+                                remembered.owner?.invalidate(remembered, null)
+                            }
+                        }
+                    }
+                    Scopes.coroutineScope(RecomposeLoop(thirdArg as RecomposeBlock, fourthArg as FrameClock, null, 29))
+                } finally {
+                    // The apply observer is removed before the runner slot is released, even when
+                    // the loop fails or is cancelled.
+                    handle.dispose()
+                    synchronized(engine.stateLock) {
+                        // Clear the runner only if it is still this job, so a runner that has
+                        // since taken over is left registered.
+                        if (engine.runnerJob === runnerJob) {
+                            engine.runnerJob = null
+                        }
+                        if (engine.deriveStateLocked() != null) {
+                            RuntimeChecks.fail("called outside of runRecomposeAndApplyChanges")
+                        }
+                    }
+                    do {
+                        val current = RecomposerEngine.runningRecomposers.value as RecomposerSet
+                        val next = current.remove(engine.info)
+                    } while (current !== next && !RecomposerEngine.runningRecomposers.compareAndSet(current, next))
+                }
+                Unit
+            }
+
+            11 -> {
+                val otpState = firstArg as OtpState
+                val target = thirdArg as OtpTarget
+                val code = fourthArg as String
+                val wrapped = runCatching {
+                    val api = otpState.api
+                    val requestId = otpState.requestId
+                    val request = when (target.channel) {
+                        // Only the email channel sends the email; every other channel sends the
+                        // phone number.
+                        OtpChannel.EMAIL -> OtpValidateDto(email = target.email, otp = code, requestId = requestId)
+                        else -> OtpValidateDto(mobile = target.phone, otp = code, requestId = requestId)
+                    }
+                    api.validateOtp(request) as ApiEnvelope<*>?
+                }
+                // Loading ends before either outcome is reported.
+                otpState.loading.value = false
+                val success = wrapped.isSuccess
+                val body = wrapped.getOrNull()
+                val data = body?.data as SignInDto?
+                if (!success) {
+                    otpState.showError("Could not reach the server. Check your connection and try again.")
+                } else if (body != null && body.isSuccessful && data != null && !data.token.isBlank()) {
+                    val store = otpState.session
+                    store.update(
+                        store.current().copy(
+                            signedIn = true,
+                            token = data.token,
+                            userId = data.userId ?: "",
+                            userName = data.name ?: "",
+                        )
+                    )
+                    val onSuccess = secondArg as Action
+                    onSuccess.run()
+                } else {
+                    otpState.showError(body?.message?.takeIf { it.isNotBlank() }
+                        ?: "That code did not work. Check it and try again.")
+                }
+                Unit
+            }
+
+            12 -> {
+                GestureLoops.forEachGesture(
+                    firstArg as PointerScope,
+                    GestureBlock(
+                        scope as TaskScope,
+                        secondArg as TapHandler,
+                        thirdArg as PressState,
+                        fourthArg as InteractionSink,
+                        null,
+                    ),
+                )
+                Unit
+            }
+
+            13 -> {
+                val item = fourthArg as ContentItem
+                val context = thirdArg as Context
+                val safeContext = context.applicationContext
+                // The application context must be OttApplication, or this cast throws.
+                val api = (safeContext as OttApplication).container.apiClient
+                // Play the first trailer that resolves to a usable URL.
+                for (trailerId in item.trailerIds) {
+                    // A failed request counts the same as a trailer with no URL, and the next id
+                    // is tried; with no ids nothing opens.
+                    val envelope = runCatching { api.trailerFeed(trailerId) as ApiEnvelope<*>? }.getOrNull()
+                    val url = envelope
+                        ?.takeIf { it.isSuccessful }
+                        ?.let { (it.data as TrailerFeedDto?)?.playbackUrl }
+                        ?.takeUnless { it.isBlank() }
+                    if (url != null) {
+                        PlayerActivity.start(
+                            context, item.name, url, item.backdropUrl,
+                            item.logoUrl, item.type == ContentType.MOVIE
+                        )
+                        break
+                    }
+                }
+                Unit
+            }
+
+            else -> {
+                val handler = secondArg as WheelScrollHandler
+                val logic = thirdArg as ScrollLogic
+                val latest = fourthArg as ValueRef
+                val receiver = scope as ScrollReceiver
+                val delta = logic.reverseFloat(logic.toFloat((latest.element as WheelEvent).delta))
+                val axis = handler.scrollLogic as ScrollLogic
+                // The event that started the gesture is scrolled before the loop waits for more.
+                axis.finishDelta(axis.toFloat(receiver.scrollBy(1, axis.reverseOffset(axis.toOffset(delta)))))
+                // Stops once the latest, possibly merged, event is marked as the last.
+                while (!(latest.element as WheelEvent).shouldStop) {
+                    latest.element = Scopes.coroutineScope(ReceiveBlock(handler.eventChannel, null, 8))
+                    val event = latest.element as WheelEvent
+                    val tracker = handler.velocityTracker as PlanarVelocityTracker
+                    // The delta packs x in the high and y in the low 32 bits.
+                    (tracker.xTracker as AxisVelocityTracker)
+                        .addDataPoint(Float.fromBits((event.delta shr 32).toInt()), event.uptimeMillis)
+                    (tracker.yTracker as AxisVelocityTracker)
+                        .addDataPoint(Float.fromBits((event.delta and 0xffffffffL).toInt()), event.uptimeMillis)
+                    // One more queued event, taken without suspending, is merged into the current
+                    // one so a burst scrolls as a single step; its sample still goes to the
+                    // velocity tracker.
+                    val next = WheelScrollHandler.pollEvent(handler.eventChannel)
+                    if (next != null) {
+                        val nextTracker = handler.velocityTracker as PlanarVelocityTracker
+                        (nextTracker.xTracker as AxisVelocityTracker)
+                            .addDataPoint(Float.fromBits((next.delta shr 32).toInt()), next.uptimeMillis)
+                        (nextTracker.yTracker as AxisVelocityTracker)
+                            .addDataPoint(Float.fromBits((next.delta and 0xffffffffL).toInt()), next.uptimeMillis)
+                        latest.element = (latest.element as WheelEvent).merge(next)
+                    }
+                    val nextDelta = logic.reverseFloat(logic.toFloat((latest.element as WheelEvent).delta))
+                    val nextAxis = handler.scrollLogic as ScrollLogic
+                    nextAxis.finishDelta(
+                        nextAxis.toFloat(receiver.scrollBy(1, nextAxis.reverseOffset(nextAxis.toOffset(nextDelta))))
+                    )
+                }
+                Unit
+            }
+        }
+    }
+}

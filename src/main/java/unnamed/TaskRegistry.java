@@ -1,0 +1,35 @@
+package unnamed;
+
+public class TaskRegistry {
+    public final Store pending = new Store(new PendingTask[16]);
+    public final SignalLiveData cache = new SignalLiveData(10);
+
+	public void removeFinished(final EditorState replacementIndex) {
+		Store pending = this.pending;
+		// Walks backward, so removing index i does not shift entries that have not been visited
+		// yet.
+		for (int i = pending.n - 1; -1 < i; i--) {
+			if (((PendingTask) pending.l[i]).d.b == 0) {
+				pending.l(i);
+			}
+		}
+	}
+
+	public boolean updateAll(final Frame cache, final DrawScope2 os, final EditorState frame, final boolean screenIndex) {
+		final Store pending = this.pending;
+		final Object[] tasks = pending.l;
+		final int count = pending.n;
+		boolean changed = false;
+		// Every task is updated, even after one reports a change. The result is true if any task
+		// did.
+		for (int j = 0; j < count; ++j) {
+			if (!((PendingTask) tasks[j]).update(cache, os, frame, screenIndex) && !changed) {
+				changed = false;
+			}
+			else {
+				changed = true;
+			}
+		}
+		return changed;
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface TimeFunction {
+
+    /**
+     * The clock is passed in with each call rather than held by implementations.
+     */
+    long compute(final long duration, final long time, final Clock clock);
+
+}

@@ -1,0 +1,336 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+
+/**
+ * Renders one of two screens. When navigationController is null, it shows TitleDetail fed by
+ * SeriesViewModel. Otherwise it shows DetailRefScreen fed by a DetailRefViewModel taken from the
+ * current ViewModelStoreOwner.
+ */
+public final class TitleDetailScreen implements Function2 {
+    public final DetailRef navigationController;
+
+    /**
+     * Field names follow the constructor's parameter names only loosely. content is stored as
+     * navigationController and titleDetails as initialTitle, and names such as epgRepository hold
+     * a State. Go by the types.
+     */
+    public TitleDetailScreen(DetailRef content, SeriesViewModel viewModel, String id, String profileId, TitleDetails titleDetails, ResultCache savedStates, ResultCache watchedStates, TitleNavigator actions, Function0 onBack, TabsContent resources, String listKey, State epgRepository, Function1 itemRepository, ChannelItem playbackManager, Context context, Function0 mediaCache, Function0 libraryRepository, Function1 downloadManager, CastUiState commentsRepository, Function0 repository, MutableState watchProgressRepository, ScreenConfig rcFilter, ModifierHolder cache, Map map, PlatformCapabilities layoutStyle) {
+        this.navigationController = content;
+        this.viewModel = viewModel;
+        this.id = id;
+        this.profileId = profileId;
+        this.initialTitle = titleDetails;
+        this.savedStates = savedStates;
+        this.watchedStates = watchedStates;
+        this.actions = actions;
+        this.onBack = onBack;
+        this.resources = resources;
+        this.listKey = listKey;
+        this.epgRepository = epgRepository;
+        this.itemRepository = itemRepository;
+        this.playbackManager = playbackManager;
+        this.context = context;
+        this.mediaCache = mediaCache;
+        this.libraryRepository = libraryRepository;
+        this.downloadManager = downloadManager;
+        this.commentsRepository = commentsRepository;
+        this.repository = repository;
+        this.watchProgressRepository = watchProgressRepository;
+        this.rcFilter = rcFilter;
+        this.cache = cache;
+        this.map = map;
+        this.layoutStyle = layoutStyle;
+    }
+
+
+    public final SeriesViewModel viewModel;
+
+    public final String id;
+
+    public final String profileId;
+
+    public final TitleDetails initialTitle;
+
+    public final ResultCache savedStates;
+
+    public final ResultCache watchedStates;
+
+    public final TitleNavigator actions;
+
+    public final Function0 onBack;
+
+    public final TabsContent resources;
+
+    public final String listKey;
+
+    public final State epgRepository;
+
+    public final Function1 itemRepository;
+
+    public final ChannelItem playbackManager;
+
+    public final Context context;
+
+    public final Function0 mediaCache;
+
+    public final Function0 libraryRepository;
+
+    public final Function1 downloadManager;
+
+    public final CastUiState commentsRepository;
+
+    public final Function0 repository;
+
+    public final MutableState watchProgressRepository;
+
+    public final ScreenConfig rcFilter;
+
+    public final ModifierHolder cache;
+
+    public final Map map;
+
+    public final PlatformCapabilities layoutStyle;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        // When composer.U returns false, neither screen is built and only composer.X runs.
+        if (composer.U(changed & 1, (changed & 3) != 2)) {
+            DetailRef detailRef = this.navigationController;
+            String profileId = this.profileId;
+            TitleNavigator actions = this.actions;
+            Function1 downloadManager = this.downloadManager;
+            MutableState watchProgressRepository = this.watchProgressRepository;
+            ScreenConfig rcFilter = this.rcFilter;
+            ModifierHolder cache = this.cache;
+            xl2 listState = null;
+            p76 empty = uh0.a;
+            if (detailRef == null) {
+                // Each branch opens with d0 and its own key and closes with q(false). Keep each
+                // pair together.
+                composer.d0(-376609348);
+                State epgRepository = this.epgRepository;
+                TitleUiState uiState = (TitleUiState) epgRepository.getValue();
+                String stateId = uiState.titleId;
+                String id = this.id;
+                // The shared state is used only when its titleId equals id. Otherwise the code
+                // tries viewModel.stateCache under stateKey(id, profileId), then falls back to a
+                // fresh TitleUiState built from initialTitle. A null id skips the cache lookup.
+                if (!yd2.n(stateId, id)) {
+                    uiState = null;
+                }
+                SeriesViewModel viewModel = this.viewModel;
+                if (uiState == null) {
+                    if (id == null) {
+                        uiState = null;
+                    } else {
+                        uiState = (TitleUiState) viewModel.stateCache.get(SeriesViewModel.stateKey(id, profileId));
+                    }
+                    if (uiState == null) {
+                        TitleDetails initialTitle = this.initialTitle;
+                        uiState = new TitleUiState(id, initialTitle, false, initialTitle != null, 506);
+                    }
+                }
+                ResultCache savedStates = this.savedStates;
+                Object savedValue = savedStates.get(id);
+                Boolean trueValue = Boolean.TRUE;
+                // saved and watched come from comparing the cached entry for id with Boolean.TRUE,
+                // so a missing entry does not yield true.
+                boolean saved = yd2.n(savedValue, trueValue);
+                ResultCache watchedStates = this.watchedStates;
+                boolean watched = yd2.n(watchedStates.get(id), trueValue);
+                // Each id gets one xl2, created on first visit and kept in map, so returning to
+                // the same id reuses it. A null id leaves listState null.
+                if (id != null) {
+                    Map map = this.map;
+                    Object stored = map.get(id);
+                    if (stored == null) {
+                        xl2 created = new xl2(0, 0);
+                        map.put(id, created);
+                        stored = created;
+                    }
+                    listState = (xl2) stored;
+                }
+                // Each callback below is kept in a composer slot. It is rebuilt only when one of
+                // its listed inputs reports a change or the slot is still empty. Every value the
+                // callback captures should appear in its change check.
+                boolean savedRefChanged = composer.h(viewModel);
+                Object toggleSaved = composer.P();
+                if (savedRefChanged || toggleSaved == empty) {
+                    toggleSaved = new MethodRef0(0, viewModel, SeriesViewModel.class, "toggleSaved", "toggleSaved()V", 0, (byte) 18);
+                    composer.n0(toggleSaved);
+                }
+                ds1 toggleSavedRef = (ds1) toggleSaved;
+                boolean watchedRefChanged = composer.h(viewModel);
+                Object toggleWatched = composer.P();
+                if (watchedRefChanged || toggleWatched == empty) {
+                    toggleWatched = new MethodRef0(0, viewModel, SeriesViewModel.class, "toggleWatched", "toggleWatched()V", 0, (byte) 19);
+                    composer.n0(toggleWatched);
+                }
+                ds1 toggleWatchedRef = (ds1) toggleWatched;
+                boolean openRefChanged = composer.f(actions);
+                Object open = composer.P();
+                if (openRefChanged || open == empty) {
+                    open = new MethodRef1(1, actions, TitleNavigator.class, "open", "open(Lcom/example/app/core/model/Title;)V", 0, (byte) 15);
+                    composer.n0(open);
+                }
+                ds1 openRef = (ds1) open;
+                boolean seasonRefChanged = composer.h(viewModel);
+                Object selectSeason = composer.P();
+                if (seasonRefChanged || selectSeason == empty) {
+                    selectSeason = new MethodRef1(1, viewModel, SeriesViewModel.class, "selectSeason", "selectSeason(I)V", 0, (byte) 16);
+                    composer.n0(selectSeason);
+                }
+                ds1 selectSeasonRef = (ds1) selectSeason;
+                boolean loadRefChanged = composer.h(viewModel);
+                Object load = composer.P();
+                if (loadRefChanged || load == empty) {
+                    load = new DefaultArgsMethodRef(0, viewModel, SeriesViewModel.class, "load", "load(Z)V", 0, (byte) 0);
+                    composer.n0(load);
+                }
+                Function0 onLoad = (Function0) load;
+                String listKey = this.listKey;
+                // Both updaters are rebuilt when listKey or id changes. They differ only in which
+                // cache they write and in their byte tag.
+                boolean savedKeyChanged = composer.f(listKey) | composer.f(id);
+                Object setSaved = composer.P();
+                if (savedKeyChanged || setSaved == empty) {
+                    setSaved = new StateMapUpdater(listKey, id, savedStates, (byte) 0);
+                    composer.n0(setSaved);
+                }
+                Function1 onSavedChange = (Function1) setSaved;
+                boolean watchedKeyChanged = composer.f(listKey) | composer.f(id);
+                Object setWatched = composer.P();
+                if (watchedKeyChanged || setWatched == empty) {
+                    setWatched = new StateMapUpdater(listKey, id, watchedStates, (byte) 1);
+                    composer.n0(setWatched);
+                }
+                Function1 onWatchedChange = (Function1) setWatched;
+                boolean stateOrIdChanged = composer.f(epgRepository) | composer.f(id);
+                Function1 itemRepository = this.itemRepository;
+                boolean callbackChanged = stateOrIdChanged | composer.f(itemRepository);
+                ChannelItem playbackManager = this.playbackManager;
+                boolean itemChanged = callbackChanged | composer.f(playbackManager);
+                Context context = this.context;
+                // The two TitleActionLambda instances share the same five inputs and differ only
+                // in their byte tag. context is checked with h, the others with f.
+                boolean firstActionChanged = itemChanged | composer.h(context);
+                Object firstAction = composer.P();
+                if (firstActionChanged || firstAction == empty) {
+                    firstAction = new TitleActionLambda(itemRepository, playbackManager, context, id, epgRepository, (byte) 0);
+                    composer.n0(firstAction);
+                }
+                Function0 onFirstAction = (Function0) firstAction;
+                boolean secondActionChanged = composer.f(epgRepository) | composer.f(id) | composer.f(itemRepository) | composer.f(playbackManager) | composer.h(context);
+                Object secondAction = composer.P();
+                if (secondActionChanged || secondAction == empty) {
+                    secondAction = new TitleActionLambda(itemRepository, playbackManager, context, id, epgRepository, (byte) 1);
+                    composer.n0(secondAction);
+                }
+                Function0 onSecondAction = (Function0) secondAction;
+                Function0 onToggleSaved = (Function0) toggleSavedRef;
+                Function0 onToggleWatched = (Function0) toggleWatchedRef;
+                Function1 onOpen = (Function1) openRef;
+                wf0 titleContent = tl5.L(1677778341, new TitleContentLambda(this.layoutStyle, profileId, downloadManager, itemRepository, (byte) 1), composer);
+                boolean stateChanged = composer.f(watchProgressRepository);
+                Object stateLambda = composer.P();
+                if (stateChanged || stateLambda == empty) {
+                    stateLambda = new StateBinaryLambda(watchProgressRepository, (byte) 3);
+                    composer.n0(stateLambda);
+                }
+                Function2 onStateEvent = (Function2) stateLambda;
+                Function1 onSelectSeason = (Function1) selectSeasonRef;
+                // listState may be null here when id is null.
+                TitleDetailViews.TitleDetail(uiState, this.onBack, null, this.resources, saved, onSavedChange, watched, onWatchedChange, listState, onFirstAction, onSecondAction, itemRepository, this.mediaCache, this.libraryRepository, onToggleSaved, onToggleWatched, downloadManager, onOpen, titleContent, null, this.commentsRepository, this.repository, onStateEvent, onSelectSeason, null, onLoad, rcFilter, cache, composer, 0);
+                composer.q(false);
+            } else {
+                String refKey = detailRef.refKey;
+                int refId = detailRef.refId;
+                composer.d0(-367604127);
+                j82 factory = DetailRefViewModel.factory;
+                zs5 owner = cu2.a(composer);
+                if (owner == null) {
+                    // Without a ViewModelStoreOwner, the body reports the message through je1.n
+                    // and returns null rather than Unit.
+                    je1.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return null;
+                }
+                eo0 extras = d63.j(owner);
+                DetailRefViewModel detailViewModel = (DetailRefViewModel) a63.B(pd4.a(DetailRefViewModel.class), owner, factory, extras, composer);
+                State detailState = fr0.w(detailViewModel.state, composer);
+                Integer refIdKey = refId;
+                boolean effectChanged = composer.f(detailRef) | composer.h(detailViewModel) | composer.f(profileId);
+                Object effect = composer.P();
+                if (effectChanged || effect == empty) {
+                    effect = new DetailRefLoadEffect(detailRef, detailViewModel, profileId, null, (byte) 7);
+                    composer.n0(effect);
+                }
+                // The effect is tied to refId, refKey and profileId. The effect object itself is
+                // rebuilt when detailRef, detailViewModel or profileId changes.
+                qj0.j(refIdKey, refKey, profileId, (Function2) effect, composer);
+                DetailRefState refState;
+                // A non-null refKey selects state by refKey. Otherwise state is matched on refId.
+                // On a mismatch, a placeholder DetailRefState carrying the requested key is shown
+                // in its place.
+                if (refKey != null) {
+                    refState = (DetailRefState) detailState.getValue();
+                    if (!yd2.n(refState.refKey, refKey)) {
+                        refState = null;
+                    }
+                    if (refState == null) {
+                        refState = new DetailRefState(29, null, refKey);
+                    }
+                } else {
+                    refState = (DetailRefState) detailState.getValue();
+                    Integer stateRefId = refState.refId;
+                    if (stateRefId == null || stateRefId.intValue() != refId) {
+                        refState = null;
+                    }
+                    if (refState == null) {
+                        refState = new DetailRefState(30, Integer.valueOf(refId), null);
+                    }
+                }
+                String primaryText = detailRef.primaryText;
+                String secondaryText = detailRef.secondaryText;
+                String tertiaryText = detailRef.tertiaryText;
+                boolean actionChanged = composer.f(watchProgressRepository);
+                Object stateAction = composer.P();
+                if (actionChanged || stateAction == empty) {
+                    stateAction = new StateActionLambda(watchProgressRepository, (byte) 8);
+                    composer.n0(stateAction);
+                }
+                Function0 onStateAction = (Function0) stateAction;
+                boolean callbackChanged = composer.f(watchProgressRepository) | composer.f(downloadManager);
+                Object stateCallback = composer.P();
+                if (callbackChanged || stateCallback == empty) {
+                    stateCallback = new StateCallbackLambda(downloadManager, watchProgressRepository, (byte) 6);
+                    composer.n0(stateCallback);
+                }
+                Function1 onStateCallback = (Function1) stateCallback;
+                boolean openChanged = composer.f(actions);
+                Object open = composer.P();
+                if (openChanged || open == empty) {
+                    open = new MethodRef1(1, actions, TitleNavigator.class, "open", "open(Lcom/example/app/core/model/Title;)V", 0, (byte) 14);
+                    composer.n0(open);
+                }
+                Function1 onOpen = (Function1) (ds1) open;
+                boolean reloadChanged = composer.h(detailViewModel);
+                Object reload = composer.P();
+                if (reloadChanged || reload == empty) {
+                    reload = new MethodRef0(0, detailViewModel, DetailRefViewModel.class, "load", "load()V", 0, (byte) 17);
+                    composer.n0(reload);
+                }
+                DetailRefViews.DetailRefScreen(refState, primaryText, secondaryText, tertiaryText, onStateAction, null, onStateCallback, onOpen, (Function0) (ds1) reload, rcFilter, cache, composer, 0, 32);
+                composer.q(false);
+            }
+        } else {
+            // Skipped path: nothing is rendered.
+            composer.X();
+        }
+        return Unit.INSTANCE;
+    }
+}

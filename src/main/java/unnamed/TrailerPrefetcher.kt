@@ -1,0 +1,37 @@
+package unnamed
+
+class TrailerPrefetcher(
+    private val context: ReadOnlyValueList<ChannelItem>,
+    private val paging: CountedState,
+    private val trailerUrls: ResultCache,
+    private val skipIds: MutableSet<String>,
+    private val apiClient: EtvApiClient,
+) {
+    suspend fun prefetch() {
+        // Covers the current item and up to three after it; getOrNull skips positions past the
+        // end.
+        val items = (0..3).mapNotNull { context.getOrNull(paging.count + it) }
+        for (item in items) {
+            // Each item is tried once: it either gets a URL or lands in skipIds.
+            if (item.id in trailerUrls || item.id in skipIds) continue
+            var url: String? = null
+            for (trailerId in item.trailerIds) {
+                // Trailer ids are tried in order, and the first usable feed wins.
+                url = fetchTrailerUrl(trailerId)
+                if (url != null) break
+            }
+            if (url != null) trailerUrls[item.id] = url
+            else skipIds.add(item.id)
+        }
+    }
+
+    /**
+     * Thrown errors, failed responses and blank feeds all map to null.
+     */
+    private suspend fun fetchTrailerUrl(trailerId: String): String? = runCatching {
+        apiClient.getTrailer(trailerId)
+            ?.takeIf { it.isSuccessful }
+            ?.data?.trailerFeed
+            ?.takeIf { it.isNotBlank() }
+    }.getOrNull()
+}

@@ -1,0 +1,566 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import com.tallerix.ott.R;
+import com.tallerix.ott.data.update.UpdateManifest;
+
+import java.util.ArrayList;
+
+/* Holds several composable lambda bodies; caseIndex picks the one that runs. */
+public final class UpdateScreenLambda implements tr1 {
+    /**
+     * Selects the body that render runs: 0 through 5 pick their own cases, and every other value
+     * falls to the default update-card body.
+     */
+    public final byte caseIndex;
+    public final Object capturedA;
+    public final Object capturedB;
+    public final Object capturedC;
+    public final Object capturedD;
+
+    /**
+     * Captures are stored in order A to D, and each case casts them to its own types. The argument
+     * order must therefore match the body that fnType selects.
+     */
+    public UpdateScreenLambda(Object nodeFactory, Object onNodeCreated, Object applyUpdate, Object inspectUpdate, byte fnType) {
+        this.caseIndex = fnType;
+        this.capturedA = nodeFactory;
+        this.capturedB = onNodeCreated;
+        this.capturedC = applyUpdate;
+        this.capturedD = inspectUpdate;
+    }
+
+    /**
+     * Always selects case 3. The four captures are the label function, slot host, trailing content
+     * and provider that case reads.
+     */
+    public UpdateScreenLambda(sr1 nodeFactory, ContentSlotHost onNodeCreated, tr1 applyUpdate, ValueProvider inspectUpdate) {
+        caseIndex = 3;
+        this.capturedA = nodeFactory;
+        this.capturedB = onNodeCreated;
+        this.capturedC = applyUpdate;
+        this.capturedD = inspectUpdate;
+    }
+
+    @Override
+    public final Object render(Object p1, Object p2, Object p3) {
+        byte caseIndex = this.caseIndex;
+        int flag2 = 2;
+        ao5 unit = ao5.a;
+        EmptyMarker emptyMarker = ComposerDefaults.empty;
+        Object capturedD = this.capturedD;
+        Object capturedC = this.capturedC;
+        Object capturedB = this.capturedB;
+        Object capturedA = this.capturedA;
+        // Each case casts its captures by position, so a caseIndex that does not fit the captured
+        // values fails with ClassCastException.
+        switch (caseIndex) {
+            case 0: {
+                PrefetchHandler tagScheduler = null;
+                ViewHolderRef holder = (ViewHolderRef) capturedA;
+                Modifier3 modifier = (Modifier3) capturedB;
+                UpdateLayout layout = (UpdateLayout) capturedC;
+                rd3 state = (rd3) capturedD;
+                UpdateRequest request = (UpdateRequest) p1;
+                ns1 composer = (ns1) p2;
+                ((Integer) p3).getClass();
+                // Remembered values all follow one pattern. The value read back is reused unless
+                // it is emptyMarker; in that case a new one is built and stored with n0. These
+                // reads must keep the same order and count on every pass.
+                Object rememberedState = composer.P();
+                if (rememberedState == emptyMarker) {
+                    // UpdateState is built only from the request seen when the slot is empty. A
+                    // later request passed in p1 does not replace it.
+                    rememberedState = new UpdateState(request, new DispatcherHolder(state, (byte) 17));
+                    composer.n0(rememberedState);
+                }
+                UpdateState updateState = (UpdateState) rememberedState;
+                Object rememberedHolder = composer.P();
+                if (rememberedHolder == emptyMarker) {
+                    rememberedHolder = new StateHolder3(new StateSource(updateState));
+                    composer.n0(rememberedHolder);
+                }
+                StateHolder3 stateHolder = (StateHolder3) rememberedHolder;
+                ViewHolderRef resolvedHolder;
+                // The scheduler and the disposable effect exist only when a holder is given. The
+                // else branch still opens and closes a group under its own key, so both paths stay
+                // balanced.
+                if (holder != null) {
+                    composer.d0(1743490539);
+                    composer.d0(887527095);
+                    String fingerprint = Build.FINGERPRINT;
+                    PrefetchHandler scheduler;
+                    // Under Robolectric no view is consulted, and a remembered r54 serves as the
+                    // scheduler.
+                    if (fingerprint != null && fingerprint.equals("robolectric")) {
+                        composer.d0(1345548711);
+                        Object rememberedScheduler = composer.P();
+                        if (rememberedScheduler == emptyMarker) {
+                            rememberedScheduler = new r54();
+                            composer.n0(rememberedScheduler);
+                        }
+                        scheduler = (r54) rememberedScheduler;
+                        composer.q(false);
+                    } else {
+                        composer.d0(1345729441);
+                        View view = (View) composer.j(ma.f);
+                        boolean viewChanged = composer.f(view);
+                        Object rememberedScheduler = composer.P();
+                        // The scheduler is looked up again whenever the view changes. It is kept
+                        // in the view's tag, so every caller on the same view shares one instance;
+                        // the first caller creates it and tags the view.
+                        if (viewChanged || rememberedScheduler == emptyMarker) {
+                            Object tag = view.getTag(R.id.compose_prefetch_scheduler);
+                            if (tag instanceof PrefetchHandler) {
+                                tagScheduler = (PrefetchHandler) tag;
+                            }
+                            if (tagScheduler == null) {
+                                rememberedScheduler = new ViewPrefetchTarget(view);
+                                view.setTag(R.id.compose_prefetch_scheduler, rememberedScheduler);
+                            } else {
+                                rememberedScheduler = tagScheduler;
+                            }
+                            composer.n0(rememberedScheduler);
+                        }
+                        scheduler = (PrefetchHandler) rememberedScheduler;
+                        composer.q(false);
+                    }
+                    composer.q(false);
+                    Object[] keys = {holder, updateState, stateHolder, scheduler};
+                    // Bitwise | makes all four checks run on every pass, whatever the earlier ones
+                    // return.
+                    boolean keysChanged = composer.f(holder) | composer.h(updateState) | composer.h(stateHolder) | composer.h(scheduler);
+                    Object effect = composer.P();
+                    // The effect is rebuilt when any key changes. The same keys go to
+                    // disposableWithKeys below.
+                    if (!keysChanged && effect != emptyMarker) {
+                        resolvedHolder = holder;
+                    } else {
+                        effect = new UpdateEffect(resolvedHolder = holder, updateState, stateHolder, scheduler, (byte) 11);
+                        composer.n0(effect);
+                    }
+                    EffectHelper.disposableWithKeys(keys, (Callback) effect, composer);
+                    composer.q(false);
+                } else {
+                    resolvedHolder = holder;
+                    composer.d0(1744076749);
+                    composer.q(false);
+                }
+                int flags = ComposeSettings.flags;
+                // The holder's modifier is added only when a holder exists. A null from combine
+                // keeps the original modifier.
+                if (resolvedHolder != null) {
+                    Modifier3 resolved = modifier.combine(new HolderModifier(resolvedHolder));
+                    if (resolved != null) {
+                        modifier = resolved;
+                    }
+                }
+                boolean changed = composer.f(updateState) | composer.f(layout);
+                Object action = composer.P();
+                // Rebuilt when updateState or layout changes; stateHolder is not a key.
+                if (changed || action == emptyMarker) {
+                    action = new UpdateEffectAction(updateState, layout, (byte) 22);
+                    composer.n0(action);
+                }
+                yd2.k(stateHolder, modifier, (sr1) action, composer, 8);
+                return unit;
+            }
+            case 1: {
+                Object target = (CastTarget) capturedA;
+                ValueProvider provider = (ValueProvider) capturedB;
+                String name = (String) capturedC;
+                Callback callback = (Callback) capturedD;
+                TransitionHost host = (TransitionHost) p1;
+                ns1 composer = (ns1) p2;
+                int flags = (Integer) p3;
+                host.getClass();
+                if (composer.U(flags & 1, (flags & 0x11) != 16)) {
+                    boolean targetChanged = composer.f(target);
+                    Object rememberedTarget = composer.P();
+                    // A changed target is stored. An unchanged one is replaced by the instance
+                    // stored on an earlier pass, and later code sees that instance.
+                    if (!targetChanged && rememberedTarget != emptyMarker) {
+                        target = rememberedTarget;
+                    } else {
+                        composer.n0(target);
+                    }
+                    CastTarget castTarget = (CastTarget) target;
+                    // A null target renders nothing and still returns unit.
+                    if (castTarget != null) {
+                        int personId = castTarget.personId;
+                        boolean matches = true;
+                        ComposeUiHelpers.a(true, provider, composer, 6, 0);
+                        j82 key = MediaViewModel.viewModelKey;
+                        zs5 owner = ThemeHolder.resolve(composer);
+                        // Without an owner no view model can be made. Logger2.fail is called and
+                        // render returns null instead of unit.
+                        if (owner != null) {
+                            eo0 factory = DragAnchors.defaultFactory(owner);
+                            MediaViewModel viewModel = (MediaViewModel) AppUtilsKt.createViewModel(pd4.a(MediaViewModel.class), owner, key, factory, composer);
+                            t25 uiState = MediaComposable.observe(viewModel.uiState, composer);
+                            String entryId = castTarget.entryId;
+                            Integer boxedId = personId;
+                            // The load task is rebuilt when the entry id, view model, target or
+                            // name changes. Its launch is keyed on person id, entry id and name.
+                            boolean keysChanged = composer.f(entryId) | composer.h(viewModel) | composer.f(castTarget) | composer.f(name);
+                            Object task = composer.P();
+                            if (keysChanged || task == emptyMarker) {
+                                task = new AppSuspendTask(entryId, viewModel, castTarget, name, null, (byte) 4);
+                                composer.n0(task);
+                            }
+                            EffectHelper.launchWithKeys(boxedId, entryId, name, (sr1) task, composer);
+                            PlaybackInfo value = (PlaybackInfo) uiState.getValue();
+                            // View-model state is kept only if it belongs to this target: by entry
+                            // id when one is set, otherwise by person id. A null person id in the
+                            // state never matches.
+                            if (entryId != null) {
+                                matches = yd2.n(value.entryId, entryId);
+                            } else {
+                                Integer currentId = value.personId;
+                                if (currentId == null || currentId.intValue() != personId) {
+                                    matches = false;
+                                }
+                            }
+                            if (!matches) {
+                                value = null;
+                            }
+                            // A mismatch falls back to a placeholder that carries only this
+                            // target's id, so details loaded for another target are not shown.
+                            if (value == null) {
+                                if (entryId != null) {
+                                    value = new PlaybackInfo(29, null, entryId);
+                                } else {
+                                    value = new PlaybackInfo(30, Integer.valueOf(personId), null);
+                                }
+                            }
+                            String displayName = castTarget.name;
+                            String photoUrl = castTarget.photoUrl;
+                            String transitionKey = castTarget.transitionKey;
+                            boolean viewModelChanged = composer.h(viewModel);
+                            Object loadAction = composer.P();
+                            // The reference to MediaViewModel.load is rebuilt only when the view
+                            // model instance changes.
+                            if (viewModelChanged || loadAction == emptyMarker) {
+                                ActionLambda reference = new ActionLambda(0, viewModel, MediaViewModel.class, "load", "load()V", 0, (byte) 20);
+                                composer.n0(reference);
+                                loadAction = reference;
+                            }
+                            ds1 load = (ds1) loadAction;
+                            AppUtils.castDetails(value, displayName, photoUrl, transitionKey, provider, Modifiers.withBackground(SizeModifiers.fillAll, ((zc0) composer.j(ColorUtils.localColors)).n, AppUtils.defaultShape), callback, null,
+                                    (ValueProvider) load, null, null, composer, 0, 1664);
+                        } else {
+                            Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            unit = null;
+                        }
+                    }
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 2: {
+                ArrayList items = (ArrayList) capturedA;
+                String query = (String) capturedB;
+                Callback callback = (Callback) capturedC;
+                rd3 state = (rd3) capturedD;
+                ListScope scope = (ListScope) p1;
+                ns1 composer = (ns1) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                if (composer.U(flags & 1, (flags & 0x11) != 16)) {
+                    // The size is read once before the loop, so items must not shrink while rows
+                    // are emitted.
+                    int size = items.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object item = items.get(index);
+                        index++;
+                        IndexedItem entry = (IndexedItem) item;
+                        String label = (String) entry.first;
+                        Object value = entry.second;
+                        boolean selected = yd2.n(label, query);
+                        ComposableContent2 content = ComposeHelpersKt.rememberCachedFunction(1023831116, new SelectionLambda(selected, label), composer);
+                        // Each row's click handler is rebuilt when the callback or that row's
+                        // value changes. state is captured but is not a key.
+                        boolean changed = composer.f(callback) | composer.h(value);
+                        Object onClick = composer.P();
+                        if (changed || onClick == emptyMarker) {
+                            onClick = new SwitchLambda(callback, value, state, (byte) 1);
+                            composer.n0(onClick);
+                        }
+                        ComposeWidgets.dropdownItem(content, (ValueProvider) onClick, null, false, null, null, composer, 6);
+                    }
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 3: {
+                sr1 labelFn = (sr1) capturedA;
+                ContentSlotHost slotHost = (ContentSlotHost) capturedB;
+                tr1 trailing = (tr1) capturedC;
+                ValueProvider provider = (ValueProvider) capturedD;
+                ItemScopeLike scope = (ItemScopeLike) p1;
+                ns1 composer = (ns1) p2;
+                int flags = (Integer) p3;
+                // When bits 1-2 are unset, they are filled from the scope check: 4 if it reports a
+                // change, 2 otherwise.
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(scope) ? 4 : flag2;
+                }
+                if (composer.U(flags & 1, (flags & 0x13) != 18)) {
+                    String label = (String) labelFn.i(composer, 0);
+                    // Rule: labelFn must yield a non-blank label. A blank one goes to
+                    // Failures.throwIllegalState before anything renders.
+                    if (StringUtils.isBlankString(label)) {
+                        Failures.throwIllegalState("Label must not be blank");
+                    }
+                    slotHost.getClass();
+                    // flags << 9 & 0x1c00 moves bits 1-3 of flags up by nine; for example, flags 4
+                    // gives 0x800.
+                    AnimationUtils.itemRenderer.renderItem(label, Boolean.TRUE, scope, trailing, provider, composer, flags << 9 & 0x1c00);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 4: {
+                ValueProvider provider = (ValueProvider) capturedA;
+                tn0 scope = (tn0) capturedB;
+                SheetHandle sheet = (SheetHandle) capturedC;
+                rr3 state = (rr3) capturedD;
+                SlotPair slot = (SlotPair) p1;
+                ns1 composer = (ns1) p2;
+                int flags = (Integer) p3;
+                slot.getClass();
+                if (composer.U(flags & 1, (flags & 0x11) != 16)) {
+                    // The coupon code is read from state on each pass that runs the body.
+                    String label = ((ProfileState) state.getValue()).couponCode;
+                    // onLabel is rebuilt when scope or sheet changes.
+                    boolean changed = composer.h(scope) | composer.h(sheet);
+                    Object onLabel = composer.P();
+                    if (changed || onLabel == emptyMarker) {
+                        onLabel = new LabelLambda(scope, sheet, (byte) 1);
+                        composer.n0(onLabel);
+                    }
+                    PaymentComponents2.CouponRow(label, provider, (ValueProvider) onLabel, composer, 0);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 5: {
+                Style style = (Style) capturedA;
+                bp2 textState = (bp2) capturedB;
+                TextFieldValueState valueState = (TextFieldValueState) capturedC;
+                long selection = valueState.selection;
+                TextLayoutMap layoutMap = (TextLayoutMap) capturedD;
+                Modifier3 modifier = (Modifier3) p1;
+                ns1 composer = (ns1) p2;
+                ((Integer) p3).getClass();
+                composer.d0(-84507373);
+                boolean enabled = (Boolean) composer.j(CompositionLocals.localEnabled);
+                // FocusFlag is rebuilt whenever the enabled local changes value.
+                boolean enabledChanged = composer.g(enabled);
+                Object rememberedFlag = composer.P();
+                if (enabledChanged || rememberedFlag == emptyMarker) {
+                    rememberedFlag = new FocusFlag(enabled);
+                    composer.n0(rememberedFlag);
+                }
+                FocusFlag focusFlag = (FocusFlag) rememberedFlag;
+                // colorFlag is 0 only for a ColorStyle whose color is exactly 16L; any other style
+                // gives 1.
+                int colorFlag = style instanceof ColorStyle && ((ColorStyle) style).color == 16L ? 0 : 1;
+                Modifier3 resultModifier;
+                // All four conditions must hold to attach the hover action. Otherwise n93.b is
+                // returned and the incoming modifier is not used.
+                if (((FeatureFlags) (kv5) composer.j(CompositionLocals.localFeatures)).isEnabled() && textState.b() && pd5.c(selection) && colorFlag != 0) {
+                    composer.d0(-707487962);
+                    bi text = valueState.text;
+                    pd5 selectionRange = new pd5(selection);
+                    boolean focusChanged = composer.h(focusFlag);
+                    Object effect = composer.P();
+                    if (focusChanged || effect == emptyMarker) {
+                        effect = new Effect(focusFlag, null, (byte) 18);
+                        composer.n0(effect);
+                    }
+                    // The effect is keyed on the text and the selection range. It is rebuilt when
+                    // focusFlag changes.
+                    EffectHelper.launchWithKeys(text, selectionRange, (sr1) effect, composer);
+                    // Bitwise | makes all five checks run on every pass.
+                    boolean changed = composer.h(focusFlag) | composer.h(layoutMap) | composer.f(valueState) | composer.h(textState) | composer.f(style);
+                    Object action = composer.P();
+                    if (changed || action == emptyMarker) {
+                        ActionDispatcher dispatcher = new ActionDispatcher(focusFlag, layoutMap, valueState, textState, style, (byte) 13);
+                        composer.n0(dispatcher);
+                        action = dispatcher;
+                    }
+                    resultModifier = ComposeUtils2.withHoverAction(modifier, (Callback) action);
+                    composer.q(false);
+                } else {
+                    composer.d0(-705473241);
+                    composer.q(false);
+                    resultModifier = n93.b;
+                }
+                // Closes the group opened at the start of this case; each branch above has already
+                // closed its own.
+                composer.q(false);
+                return resultModifier;
+            }
+            default: {
+                AvailableUpdate update = (AvailableUpdate) capturedA;
+                Float progress = (Float) capturedB;
+                ValueProvider onInstall = (ValueProvider) capturedC;
+                ValueProvider onLater = (ValueProvider) capturedD;
+                ListScope scope = (ListScope) p1;
+                ns1 composer = (ns1) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                if (composer.U(flags & 1, (flags & 0x11) != 16)) {
+                    n93 modifierBase = n93.b;
+                    // Full-width column with horizontal padding, plus separate top and bottom
+                    // padding from Dimens.
+                    Modifier3 columnModifier = AppHelpers2.withEdgePaddingOrDefaults(AppHelpers2.withSymmetricPaddingOrDefaults(ModifierExtras.withFillMax(SizeModifiers.fillWidth(modifierBase, 1.0F)), Dimens.paddingHorizontal, 0.0F, 2), 0.0F, Dimens.paddingTop, 0.0F, Dimens.paddingBottom, 5);
+                    PaintModifier arrangement = AnimationUtils.topArrangement;
+                    lx alignment = PushNotificationHelper.horizontalStart;
+                    kd0 measurePolicy = ColumnHelpers.columnPolicy(arrangement, alignment, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    NodeCarrier locals = composer.l();
+                    Modifier3 materialized = ComposeUtils2.rememberWrapped(composer, columnModifier);
+                    CompositionHelper.instance.getClass();
+                    composer.h0();
+                    boolean inserting = composer.S;
+                    ComposeNodeFactory nodeFactory = ComposeNodeKey.nodeConstructor;
+                    // nodeFactory is used only while composer.S is true; otherwise q0 is called
+                    // instead.
+                    if (inserting) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    DispatchFunction3 setMeasurePolicy = NodeProperties.setMeasurePolicy;
+                    // Policy, carrier, hash and modifier are applied in this order. The same
+                    // sequence repeats for each nested layout below.
+                    AppHelpers.updateIfChanged(setMeasurePolicy, composer, measurePolicy);
+                    ByteTagLambda setCarrier = NodeProperties.setCarrier;
+                    AppHelpers.updateIfChanged(setCarrier, composer, locals);
+                    DispatchFunction3 setCompositeHash = NodeProperties.setCompositeHash;
+                    AppHelpers.updateIfChanged(setCompositeHash, composer, hashCode);
+                    AppHelpers.applyDefaults(composer);
+                    ByteTagLambda setModifier = NodeProperties.setModifier;
+                    AppHelpers.updateIfChanged(setModifier, composer, materialized);
+                    mx verticalAlignment = PushNotificationHelper.verticalCenter;
+                    // Row that holds the launcher icon, a spacer and the text column.
+                    zi4 rowPolicy = ScrollRemember.rowPolicy(AnimationUtils.startArrangement, verticalAlignment, composer, 48);
+                    int hashCode1 = Long.hashCode(composer.T);
+                    NodeCarrier locals1 = composer.l();
+                    Modifier3 rowModifier = ComposeUtils2.rememberWrapped(composer, modifierBase);
+                    composer.h0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    AppHelpers.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+                    AppHelpers.updateIfChanged(setCarrier, composer, locals1);
+                    Lerp.pushWithNode(hashCode1, composer, setCompositeHash, composer);
+                    AppHelpers.updateIfChanged(setModifier, composer, rowModifier);
+                    AppHelpers2.IconWithLabel(TextHelper.loadPainter(R.drawable.ic_launcher_full, 0, composer), null, ComposeUtils2.withClipShape(SizeModifiers.sized(modifierBase, Dimens.iconSize), CornerSizes.roundedShape(Dimens.iconCorner)), null,
+                            null, 0.0F, null, composer, 56, 120);
+                    Spacers.spacer(SizeModifiers.withWidth(modifierBase, Dimens.iconSpacing), composer, 6);
+                    kd0 measurePolicy1 = ColumnHelpers.columnPolicy(arrangement, alignment, composer, 0);
+                    int hashCode2 = Long.hashCode(composer.T);
+                    NodeCarrier locals2 = composer.l();
+                    Modifier3 textColumnModifier = ComposeUtils2.rememberWrapped(composer, modifierBase);
+                    composer.h0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    AppHelpers.updateIfChanged(setMeasurePolicy, composer, measurePolicy1);
+                    AppHelpers.updateIfChanged(setCarrier, composer, locals2);
+                    Lerp.pushWithNode(hashCode2, composer, setCompositeHash, composer);
+                    AppHelpers.updateIfChanged(setModifier, composer, textColumnModifier);
+                    String title = ParcelWriter.getString(R.string.update_available, composer);
+                    MaterialThemeKey typographyKey = ThemeLocals.localTypography;
+                    TypographyType titleStyle = ((ThemeColors) composer.j(typographyKey)).headline;
+                    FontWeightValues fontWeight = FontWeightValues.strong;
+                    long primaryColor = Constants.primaryText;
+                    TextFactory.label(title, null, primaryColor, null, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1573248, 0, 131002);
+                    Object[] formatArgs = new Object[2];
+                    // The first format argument is the fixed string "0.9.2"; the second is the
+                    // manifest's version name.
+                    formatArgs[0] = "0.9.2";
+                    UpdateManifest manifest = update.manifest;
+                    formatArgs[1] = manifest.getVersionName();
+                    String versionText = ParcelWriter.getFormattedString(R.string.update_version_format, formatArgs, composer);
+                    TypographyType bodyStyle = ((ThemeColors) composer.j(typographyKey)).body;
+                    long secondaryColor = Dimens.secondaryTextColor;
+                    TextFactory.label(versionText, null, secondaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 131066);
+                    // These two calls close the text column and then the row. The outer column
+                    // stays open until the final q(true).
+                    composer.q(true);
+                    composer.q(true);
+                    // Notes appear only when they are not blank. They are trimmed and
+                    // height-limited by Dimens.notesMaxHeight.
+                    if (!StringUtils.isBlankString(manifest.getNotes())) {
+                        composer.d0(2119367335);
+                        TextFactory.label(StringUtils.trimChars(manifest.getNotes()).toString(),
+                                yd2.v0(SizeModifiers.withHeight(AppHelpers2.withEdgePaddingOrDefaults(modifierBase, 0.0F, Dimens.notesTopPadding, 0.0F, 0.0F, 13), Dimens.notesMaxHeight), yd2.t0(composer), true), secondaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.j(typographyKey)).body, composer, 384, 0, 131064);
+                        composer.q(false);
+                    } else {
+                        composer.d0(2119886709);
+                        composer.q(false);
+                    }
+                    // A non-null progress shows a bar with percentage text in place of the
+                    // buttons; null shows the install and later actions.
+                    if (progress != null) {
+                        composer.d0(2119948833);
+                        // The supplier is rebuilt when progress changes.
+                        boolean progressChanged = composer.f(progress);
+                        Object supplier = composer.P();
+                        if (progressChanged || supplier == emptyMarker) {
+                            supplier = new ProgressSupplier(progress, (byte) 11);
+                            composer.n0(supplier);
+                        }
+                        ValueProvider progressProvider = (ValueProvider) supplier;
+                        Modifier3 barModifier = AppHelpers2.withEdgePaddingOrDefaults(SizeModifiers.fillWidth(modifierBase, 1.0F), 0.0F, Dimens.actionTopPadding, 0.0F, 0.0F, 13);
+                        float barHeight = Dimens.progressHeight;
+                        // The corner radius is half the bar height, so the ends are fully rounded.
+                        // The track is primaryColor at 0.16 alpha.
+                        ProgressIndicator.linear(progressProvider, ComposeUtils2.withClipShape(SizeModifiers.withHeight(barModifier, barHeight), CornerSizes.roundedShape(barHeight / 2.0F)), ColorPalette.accent, Constants.withAlpha(0.16F, primaryColor), 0, 0.0F, null,
+                                composer, 3072);
+                        // The percentage is truncated, not rounded: progress 0.427 gives 42.
+                        TextFactory.label(ParcelWriter.getFormattedString(R.string.update_downloading, new Object[]{(int) (progress * 100.0F)}, composer), AppHelpers2.withEdgePaddingOrDefaults(modifierBase, 0.0F, Dimens.progressTextTopPadding, 0.0F, 0.0F, 13), secondaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.j(typographyKey)).body, composer, 432, 0, 131064);
+                        composer.q(false);
+                    } else {
+                        composer.d0(2120815655);
+                        String installText = ParcelWriter.getString(R.string.update_install, composer);
+                        Modifier3 installBase = SizeModifiers.fillWidth(AppHelpers2.withEdgePaddingOrDefaults(modifierBase, 0.0F, Dimens.actionTopPadding, 0.0F, 0.0F, 13), 1.0F);
+                        float buttonCorner = Dimens.buttonCorner;
+                        // onInstall fires from the accent-filled, clipped button. The later button
+                        // below uses the same shape with no background.
+                        Modifier3 installClickable = ModifierExtras.withSelectable(Modifiers.withBackground(ComposeUtils2.withClipShape(installBase, CornerSizes.roundedShape(buttonCorner)), ColorPalette.accent, AppUtils.defaultShape), false, null, new ClickSource(0), onInstall, 11);
+                        float buttonPadding = Dimens.buttonPaddingVertical;
+                        Modifier3 installModifier = AppHelpers2.withSymmetricPaddingOrDefaults(installClickable, 0.0F, buttonPadding, 1);
+                        TypographyType installStyle = ((ThemeColors) composer.j(typographyKey)).button;
+                        TextFactory.label(installText, installModifier, primaryColor, null, 0L, fontWeight, 0L, new AlignOption(3), 0L, 0, false, 0, 0, null, installStyle, composer, 1573248, 0, 129976);
+                        String laterText = ParcelWriter.getString(R.string.update_later, composer);
+                        Modifier3 laterModifier = AppHelpers2.withSymmetricPaddingOrDefaults(ModifierExtras.withSelectable(ComposeUtils2.withClipShape(SizeModifiers.fillWidth(AppHelpers2.withEdgePaddingOrDefaults(modifierBase, 0.0F, Dimens.laterTopPadding, 0.0F, 0.0F, 13), 1.0F), CornerSizes.roundedShape(buttonCorner)), false, null, new ClickSource(0), onLater, 11), 0.0F, buttonPadding, 1);
+                        TypographyType laterStyle = ((ThemeColors) composer.j(typographyKey)).button;
+                        TextFactory.label(laterText, laterModifier, secondaryColor, null, 0L, FontWeightValues.medium, 0L, new AlignOption(3), 0L, 0, false, 0, 0, null, laterStyle, composer, 1573248, 0, 129976);
+                        composer.q(false);
+                    }
+                    // Closes the outer column opened at the top of this case.
+                    composer.q(true);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+        }
+    }
+}

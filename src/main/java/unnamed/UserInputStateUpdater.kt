@@ -1,0 +1,16 @@
+package unnamed
+
+class UserInputStateUpdater (
+    private val newValue: String,
+    private val controller: PageLoader,
+    private val delay: Int,
+    private val stateHolder: rd3<Any?>,
+    ){
+    suspend fun update() {
+        // An unchanged value returns early, skipping the interrupt and the move.
+        if (stateHolder.value as String? == newValue) return
+        stateHolder.value = newValue
+        OpenPlayerAndInit.interrupt(controller, InputPriority.PreventUserInput)
+        PageLoader.moveTo(controller, delay)
+    }
+}

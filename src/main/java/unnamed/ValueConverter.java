@@ -1,0 +1,137 @@
+package unnamed;
+
+import java.io.File;
+import java.util.Map;
+
+/**
+ * One class for many small converters. code picks the branch in invoke, and each shared instance
+ * has its own code. The names do not always match the branch run, so check the code number.
+ */
+public final class ValueConverter extends LambdaImpl implements ValueCallback {
+    public final byte code;
+
+    public static final ValueConverter identity = new ValueConverter(1, (byte) 0);
+    public static final ValueConverter pairToSize = new ValueConverter(1, (byte) 1);
+    public static final ValueConverter booleanPassthrough = new ValueConverter(1, (byte) 2);
+    public static final ValueConverter booleanPassthroughAlt = new ValueConverter(1, (byte) 3);
+    public static final ValueConverter rectFromColor = new ValueConverter(1, (byte) 4);
+    public static final ValueConverter colorPassthrough = new ValueConverter(1, (byte) 5);
+    public static final ValueConverter offsetFromPacked = new ValueConverter(1, (byte) 6);
+    public static final ValueConverter packedFromOffset = new ValueConverter(1, (byte) 7);
+    public static final ValueConverter sizeFromSize = new ValueConverter(1, (byte) 8);
+    public static final ValueConverter sizeFromCount = new ValueConverter(1, (byte) 9);
+    public static final ValueConverter sizeSelf = new ValueConverter(1, (byte) 10);
+    public static final ValueConverter fileToPath = new ValueConverter(1, (byte) 11);
+    public static final ValueConverter zeroCountFromCount = new ValueConverter(1, (byte) 12);
+    public static final ValueConverter entryToText = new ValueConverter(1, (byte) 13);
+    public static final ValueConverter visibilityToBoolean = new ValueConverter(1, (byte) 14);
+    public static final ValueConverter packedFromPacked = new ValueConverter(1, (byte) 15);
+    public static final ValueConverter packedDefault = new ValueConverter(1, (byte) 16);
+
+    public ValueConverter(int i, byte code) {
+        super(i);
+        this.code = code;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        try {
+            byte code = this.code;
+            UnitValue unit = UnitValue.INSTANCE;
+            switch (code) {
+                case 0:
+                    return p0;
+                case 1: {
+                    Placeholder viewSnapshotCollector = (Placeholder) p0;
+                    // Always returns null, whatever the input.
+                    return null;
+                }
+                case 2:
+                case 3: {
+                    Boolean testAndroidAbi = (Boolean) p0;
+                    // Unboxing makes a null input throw NullPointerException instead of passing
+                    // null through.
+                    testAndroidAbi.booleanValue();
+                    return testAndroidAbi;
+                }
+                case 4: {
+                    // The color is converted to the conversion space first, so the channels split
+                    // below are in that space.
+                    long l = Constants.convert(((Constants) p0).value, ColorSpaceValues.conversionSpace);
+                    return new RgbaValue(Constants.alpha(l), Constants.red(l), Constants.green(l), Constants.blue(l));
+                }
+                case 5:
+                    return p0;
+                case 6: {
+                    long packed = ((PackedOffset) p0).packed;
+                    // The high 32 bits hold the first float and the low 32 bits the second, as raw
+                    // IEEE bits. Case 7 packs them back the same way.
+                    return new FloatPair(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL)));
+                }
+                case 7:
+                    return new PackedOffset(FloatPairHelper.pack(((FloatPair) p0).first, ((FloatPair) p0).second));
+                case 8: {
+                    TransitionSegment segment = (TransitionSegment) p0;
+                    return ComposeHelpersKt.newSpringSpec(0.0F, 0.0F, null, 7);
+                }
+                case 9: {
+                    long packedValue = ((PackedSize) p0).packed;
+                    return new SizeHolder(0L);
+                }
+                case 10: {
+                    PackedSize rect = (PackedSize) p0;
+                    long packedValue2 = rect.packed;
+                    return rect;
+                }
+                case 11: {
+                    TransitionSegment segment = (TransitionSegment) p0;
+                    return VisibilityValues.defaultValue;
+                }
+                case 12: {
+                    File file = (File) p0;
+                    // The canonical path makes different spellings of the same file give equal
+                    // keys. Its IOException propagates through sneakyThrow.
+                    String absolutePath = file.getCanonicalFile().getAbsolutePath();
+                    return new PathKey(absolutePath);
+                }
+                case 13: {
+                    DrawCanvas style = (DrawCanvas) p0;
+                    return unit;
+                }
+                case 14:
+                    DrawCanvas.drawRect((DrawCanvas) p0, Constants.fillColor, 0L, 0L, 0.0F, null, 0, 126);
+                    return unit;
+                case 15: {
+                    Map.Entry headers = (Map.Entry) p0;
+                    Object value = headers.getValue();
+                    // Byte-array values are listed as numbers joined by ", ". Other values use
+                    // String.valueOf, so null prints as "null".
+                    String text = value instanceof byte[] ? ArrayUtils.joinToString((byte[]) value, ", ", null, 56)
+                            : String.valueOf(headers.getValue());
+                    // Produces a line like "  name = value", indented by two spaces.
+                    return "  " + ((HeaderKey) headers.getKey()).name + " = " + text;
+                }
+                case 16:
+                    // True only for Visible. Every other state, including null, gives false.
+                    return Boolean.valueOf(((VisibilityState) p0) == VisibilityState.Visible);
+                case 17: {
+                    // Keeps the upper 32 bits and clears the lower half.
+                    long val = (long) (int) (((PackedSize) p0).packed >> 32) << 32 | 0 & 0xffffffffL;
+                    return new PackedSize(val);
+                }
+                default: {
+                    // Same as code 17: keeps the upper 32 bits and zeroes the lower 32.
+                    long val = (long) (int) (((PackedSize) p0).packed >> 32) << 32 | 0 & 0xffffffffL;
+                    return new PackedSize(val);
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as from getCanonicalFile) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

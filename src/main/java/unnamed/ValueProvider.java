@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A function that takes no arguments and returns one value.
+ */
+public interface ValueProvider extends Function {
+    Object invoke();
+}

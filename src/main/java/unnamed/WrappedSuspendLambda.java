@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Captures the arguments of a renderWrapped call so it can be run again with a later composer,
+ * always with the same captured values.
+ */
+public final class WrappedSuspendLambda implements sr1 {
+    public final Modifier3 scope;
+    public final bi host;
+    public final ValueCallback content;
+    public final boolean visible;
+    public final Map attributes;
+    public final TypographyType style;
+    public final byte mode;
+    public final boolean clip;
+    public final int flags;
+    public final boolean expanded;
+    public final yn1 colors;
+    public final ValueCallback modifier;
+    public final int minWidth;
+    public final int minHeight;
+
+    public WrappedSuspendLambda(Modifier3 scope, bi host, ValueCallback content, boolean visible, Map attributes, TypographyType style, int mode, boolean clip, int flags, int expanded, yn1 colors, ValueCallback modifier, int minWidth, int minHeight) {
+        this.scope = scope;
+        this.host = host;
+        this.content = content;
+        this.visible = visible;
+        this.attributes = attributes;
+        this.style = style;
+        // Narrowed to a byte, so values outside -128..127 wrap, e.g. 300 is stored as 44.
+        this.mode = (byte)mode;
+        this.clip = clip;
+        this.flags = flags;
+        // Any nonzero value counts as expanded and is passed on as 1, so 2 is re-sent as 1.
+        this.expanded = expanded != 0;
+        this.colors = colors;
+        this.modifier = modifier;
+        this.minWidth = minWidth;
+        this.minHeight = minHeight;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        ns1 composer = (ns1)composerObj;
+        // The low bit of the first mask is forced on before updating; the second mask is passed as
+        // stored.
+        int changed = BitMaskUtils.updateChangedFlags(this.minWidth | 1);
+        int changed1 = BitMaskUtils.updateChangedFlags(this.minHeight);
+        AnimationUtils.renderWrapped(this.scope, this.host, this.content, this.visible, this.attributes, this.style, this.mode, this.clip, this.flags, this.expanded ? 1 : 0, this.colors, this.modifier, composer, changed, changed1);
+        return ao5.a;
+    }
+}
