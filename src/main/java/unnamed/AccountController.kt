@@ -5,12 +5,13 @@ import androidx.compose.runtime.mutableStateOf
 import com.tallerix.ott.data.innocrux.StateFetch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.State
 
 /**
  * State holder that owns the loaded account info and exposes it via [state].
  */
 class AccountController(
-    private val api: EtvApiClient,
+    private val api: OttApiClient,
     private val scope: CoroutineScope
 ) {
 

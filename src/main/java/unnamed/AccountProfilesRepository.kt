@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 
 class AccountProfilesRepository(
-    private val api: EtvApiClient,
+    private val api: OttApiClient,
     private val profileStore: ProfileStore
 ) {
     suspend fun syncProfiles() {

@@ -4,13 +4,21 @@ import com.tallerix.ott.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one account settings section chosen by kind: 0 is age group and gender, 1 is state, 2 is
  * the name field under the account header, and any other value is the email field. Every branch
  * returns unit.
  */
-public final class AccountSettingsRenderer implements tr1 {
+public final class AccountSettingsRenderer implements Function3 {
    public final byte kind;
    public final AccountUiState account;
    public final AccountController target;
@@ -22,16 +30,16 @@ public final class AccountSettingsRenderer implements tr1 {
    }
 
    @Override
-   public final Object b(Object first, Object second, Object third) {
+   public final Object invoke(Object first, Object second, Object third) {
       byte kind = this.kind;
       n93 baseModifier = n93.b;
-      ao5 unit = ao5.a;
-      EmptyMarker empty = ComposerDefaults.empty;
+      Unit unit = Unit.INSTANCE;
+      Object empty = ComposerDefaults.empty;
       AccountUiState account = this.account;
       switch (kind) {
       case 0: {
          LayoutScope scope = (LayoutScope) first;
-         ns1 composer = (ns1) second;
+         Composer composer = (Composer) second;
          int changed = (Integer) third;
          scope.getClass();
          // U decides whether this section composes; when it returns false the branch only calls X.
@@ -39,10 +47,10 @@ public final class AccountSettingsRenderer implements tr1 {
          if (composer.U(changed & 1, (changed & 0x11) != 16)) {
             SelectionHelper.header(StringResources.string(R.string.account_about_you, composer), null, composer, 0, 2);
             float spacing = SelectionHelper.spacing;
-            zi4 measurePolicy = ScrollRemember.measurePolicy(new rm(spacing, true, new Logger2((byte) 2)), AlignmentValues.SMALL_NEG, composer, 6);
+            MeasurePolicy measurePolicy = ScrollRemember.measurePolicy(new rm(spacing, true, new Logger2((byte) 2)), AlignmentValues.SMALL_NEG, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            NodeCarrier locals = composer.l();
-            q93 modifier = ComposeUtils2.rememberWrapped(composer, baseModifier);
+            PersistentCompositionLocalMap locals = composer.l();
+            Modifier modifier = ComposeUtils2.rememberWrapped(composer, baseModifier);
             CompositionHelper.instance.getClass();
             composer.h0();
             // The node is created through ComposeNodeKey.factory only when S is set. The
@@ -80,7 +88,7 @@ public final class AccountSettingsRenderer implements tr1 {
                composer.n0(ageGroupCallback);
             }
 
-            SelectionHelper.dropdown(ageGroupLabel, ageGroup, ageGroupRows, (er1) (ds1) ageGroupCallback, FillModifiers.fraction(1.0F), composer, 0);
+            SelectionHelper.dropdown(ageGroupLabel, ageGroup, ageGroupRows, (Function1) (FunctionReferenceImpl) ageGroupCallback, FillModifiers.fraction(1.0F), composer, 0);
             String genderLabel = StringResources.string(R.string.account_gender, composer);
             String gender = account.gender;
             Iterable genders = SelectionHelper.genders;
@@ -98,7 +106,7 @@ public final class AccountSettingsRenderer implements tr1 {
                composer.n0(genderCallback);
             }
 
-            SelectionHelper.dropdown(genderLabel, gender, genderRows, (er1) (ds1) genderCallback, FillModifiers.fraction(1.0F), composer, 0);
+            SelectionHelper.dropdown(genderLabel, gender, genderRows, (Function1) (FunctionReferenceImpl) genderCallback, FillModifiers.fraction(1.0F), composer, 0);
             // Closes the node opened by h0. It runs only on the composing branch, which is the
             // only one that opened it.
             composer.q(true);
@@ -111,7 +119,7 @@ public final class AccountSettingsRenderer implements tr1 {
       case 1: {
          Iterable states = account.states;
          LayoutScope scope = (LayoutScope) first;
-         ns1 composer = (ns1) second;
+         Composer composer = (Composer) second;
          int changed = (Integer) third;
          scope.getClass();
          if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -153,7 +161,7 @@ public final class AccountSettingsRenderer implements tr1 {
 
             // This section does not call q(true) because it opens no node of its own. It returns
             // straight after drawing the dropdown.
-            SelectionHelper.dropdown(stateLabel, selectedName, stateRows, (er1) (ds1) stateCallback, SizeModifiers.fraction(baseModifier, 1.0F), composer, 24576);
+            SelectionHelper.dropdown(stateLabel, selectedName, stateRows, (Function1) (FunctionReferenceImpl) stateCallback, SizeModifiers.fraction(baseModifier, 1.0F), composer, 24576);
             return unit;
          }
 
@@ -162,7 +170,7 @@ public final class AccountSettingsRenderer implements tr1 {
       }
       case 2: {
          LayoutScope scope = (LayoutScope) first;
-         ns1 composer = (ns1) second;
+         Composer composer = (Composer) second;
          int changed = (Integer) third;
          scope.getClass();
          if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -180,7 +188,7 @@ public final class AccountSettingsRenderer implements tr1 {
                nameCallback = setter;
             }
 
-            SelectionHelper.textField(name, nameLabel, (er1) (ds1) nameCallback, 0, composer, 0, 8);
+            SelectionHelper.textField(name, nameLabel, (Function1) (FunctionReferenceImpl) nameCallback, 0, composer, 0, 8);
          } else {
             composer.X();
          }
@@ -189,7 +197,7 @@ public final class AccountSettingsRenderer implements tr1 {
       }
       default: {
          LayoutScope scope = (LayoutScope) first;
-         ns1 composer = (ns1) second;
+         Composer composer = (Composer) second;
          int changed = (Integer) third;
          scope.getClass();
          if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -206,7 +214,7 @@ public final class AccountSettingsRenderer implements tr1 {
 
             // The email field passes arguments that differ from the name field's, so keep them per
             // field when editing either.
-            SelectionHelper.textField(email, emailLabel, (er1) (ds1) emailCallback, 6, composer, 3072, 0);
+            SelectionHelper.textField(email, emailLabel, (Function1) (FunctionReferenceImpl) emailCallback, 6, composer, 3072, 0);
          } else {
             composer.X();
          }

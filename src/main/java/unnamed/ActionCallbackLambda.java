@@ -1,22 +1,26 @@
 package unnamed;
 
-public final class ActionCallbackLambda implements ActionCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionCallbackLambda implements Function0 {
     public final byte kind;
-    public final Callback callback;
+    public final Function1 callback;
     public final ContentItem item;
 
-    public ActionCallbackLambda(Callback callback, ContentItem contentItem, byte b) {
+    public ActionCallbackLambda(Function1 callback, ContentItem contentItem, byte b) {
         this.kind = b;
         this.callback = callback;
         this.item = contentItem;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte b = this.kind;
-        ao5 unit = ao5.a;
+        Unit unit = Unit.INSTANCE;
         ContentItem contentItem = this.item;
-        Callback callback = this.callback;
+        Function1 callback = this.callback;
         switch (b) {
             case 0:
                 callback.invoke(contentItem);

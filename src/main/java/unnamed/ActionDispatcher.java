@@ -7,13 +7,23 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.tallerix.ott.data.innocrux.AppConfigDto;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Packs many unrelated callbacks into one class: mode picks the branch in invoke, and what the
  * five slots hold depends on mode. Constructors fill the slots in different orders, so each value
  * must land in the slot its case casts from.
  */
-public final class ActionDispatcher implements er1
+public final class ActionDispatcher implements Function1
 {
     public final byte mode;
     public final Object first;
@@ -26,7 +36,7 @@ public final class ActionDispatcher implements er1
      * Always mode 11. screenState goes in first and expanded in second, matching the casts in case
      * 11.
      */
-    public ActionDispatcher(rd3 expanded, rr3 screenState, cr1 onAction, tn0 scope, RenderContext context) {
+    public ActionDispatcher(MutableState expanded, MutableState screenState, Function0 onAction, CoroutineScope scope, RenderContext context) {
         this.mode = 11;
         this.second = expanded;
         this.first = screenState;
@@ -35,7 +45,7 @@ public final class ActionDispatcher implements er1
         this.fifth = context;
     }
 
-    public ActionDispatcher(n34 layout, cr1 callback, r34 params, String tag, lj2 direction) {
+    public ActionDispatcher(n34 layout, Function0 callback, r34 params, String tag, lj2 direction) {
         this.mode = 2;
         this.first = layout;
         this.third = callback;
@@ -44,7 +54,7 @@ public final class ActionDispatcher implements er1
         this.second = direction;
     }
 
-    public ActionDispatcher(t25 items, String key, tn0 scope, ov4 sheet, er1 callback) {
+    public ActionDispatcher(State items, String key, CoroutineScope scope, ov4 sheet, Function1 callback) {
         this.mode = 3;
         this.first = items;
         this.fourth = key;
@@ -57,7 +67,7 @@ public final class ActionDispatcher implements er1
      * The caller's mode picks the case. Cases 4, 5 and 8 read the player from first and the four
      * states from the other slots.
      */
-    public ActionDispatcher(ExoPlayer player, rd3 s1, rd3 s2, rd3 s3, rd3 s4, byte mode) {
+    public ActionDispatcher(ExoPlayer player, MutableState s1, MutableState s2, MutableState s3, MutableState s4, byte mode) {
         this.mode = mode;
         this.first = player;
         this.second = s1;
@@ -66,7 +76,7 @@ public final class ActionDispatcher implements er1
         this.fifth = s4;
     }
 
-    public ActionDispatcher(Object s1, Object s2, Object s3, rd3 s4, rd3 s5, byte mode) {
+    public ActionDispatcher(Object s1, Object s2, Object s3, MutableState s4, MutableState s5, byte mode) {
         this.mode = mode;
         this.first = s1;
         this.third = s2;
@@ -84,7 +94,7 @@ public final class ActionDispatcher implements er1
         this.second = t2;
     }
 
-    public ActionDispatcher(Object s1, Object s2, rd3 s4, rd3 s5, Object s6, byte mode) {
+    public ActionDispatcher(Object s1, Object s2, MutableState s4, MutableState s5, Object s6, byte mode) {
         this.mode = mode;
         this.first = s1;
         this.third = s2;
@@ -110,7 +120,7 @@ public final class ActionDispatcher implements er1
                 ef0 conn = (ef0) s2;
                 String key = (String) s3;
                 yd2 input = (yd2) s5;
-                rd3 state = (rd3) s4;
+                MutableState state = (MutableState) s4;
 
                 w31 unused = (w31) obj;
                 // The result is stored on the holder before the Handle wraps it, so the Handle
@@ -124,7 +134,7 @@ public final class ActionDispatcher implements er1
                 dc source = (dc) s2;
                 u52 options = (u52) s3;
                 z14 handler = (z14) s5;
-                er1 cb = (er1) s4;
+                Function1 cb = (Function1) s4;
 
                 cp2 target = (cp2) obj;
                 vo2 node = source.a;
@@ -136,11 +146,11 @@ public final class ActionDispatcher implements er1
                 target.e = (node != null ? node.A : null);
                 target.f = (node != null ? node.B : null);
                 target.g = (node != null ? (js5) hz.O(node, pi0.t) : null);
-                return ao5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 n34 layout = (n34) s1;
-                cr1 callback = (cr1) s2;
+                Function0 callback = (Function0) s2;
                 r34 params = (r34) s5;
                 String tag = (String) s3;
                 lj2 direction = (lj2) s4;
@@ -152,11 +162,11 @@ public final class ActionDispatcher implements er1
                 return new Handle(layout, (byte) 2);
             }
             case 3: {
-                t25 sticky = (t25) s1;
+                State sticky = (State) s1;
                 String key = (String) s3;
-                tn0 scope = (tn0) s2;
+                CoroutineScope scope = (CoroutineScope) s2;
                 ov4 sheet = (ov4) s5;
-                er1 callback = (er1) s4;
+                Function1 callback = (Function1) s4;
 
                 fl2 listScope = (fl2) obj;
                 listScope.getClass();
@@ -169,15 +179,15 @@ public final class ActionDispatcher implements er1
                 ItemType types = new ItemType(items, (byte) 0);
                 ItemListContent content = new ItemListContent(items, key, scope, sheet, callback, (byte) 0);
                 // count must equal the list size given to keys, types and content.
-                listScope.U(count, keys, types, new wf0(-1117249557, content, true));
-                return ao5.a;
+                listScope.U(count, keys, types, new ComposableLambdaImpl(-1117249557, content, true));
+                return Unit.INSTANCE;
             }
             case 4: {
                 ExoPlayer player = (ExoPlayer) s1;
-                rd3 progressState = (rd3) s4;
+                MutableState progressState = (MutableState) s4;
                 nr3 progressValue = (nr3) s2;
                 pr3 remainingTime = (pr3) s3;
-                rd3 dragPositionState = (rd3) s5;
+                MutableState dragPositionState = (MutableState) s5;
 
                 float fraction = (Float) obj;
                 long duration = player.getDuration();
@@ -196,14 +206,14 @@ public final class ActionDispatcher implements er1
                 }
                 // Runs whether or not a seek happened, so a drag always ends here.
                 dragPositionState.setValue(null);
-                return ao5.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ExoPlayer player = (ExoPlayer) s1;
                 or3 isPlaying = (or3) s2;
                 or3 overlayVisible = (or3) s3;
-                rd3 areControlsVisible = (rd3) s4;
-                rd3 currentPosition = (rd3) s5;
+                MutableState areControlsVisible = (MutableState) s4;
+                MutableState currentPosition = (MutableState) s5;
 
                 ((w31) obj).getClass();
                 PlayerListener3 listener = new PlayerListener3(isPlaying, overlayVisible, player, areControlsVisible, currentPosition);
@@ -212,10 +222,10 @@ public final class ActionDispatcher implements er1
                 return new Bundle2(player, listener, (byte) 2);
             }
             case 6: {
-                cr1 isTrailerAvailable = (cr1) s1;
-                er1 openContent = (er1) s2;
-                rd3 isTrailerVisible = (rd3) s4;
-                rd3 pendingContentId = (rd3) s3;
+                Function0 isTrailerAvailable = (Function0) s1;
+                Function1 openContent = (Function1) s2;
+                MutableState isTrailerVisible = (MutableState) s4;
+                MutableState pendingContentId = (MutableState) s3;
                 xe uriHandler = (xe) s5;
 
                 AppConfigDto dto = (AppConfigDto) obj;
@@ -249,14 +259,14 @@ public final class ActionDispatcher implements er1
                         break;
                     case 1: {
                         // The trailer is shown only when isTrailerAvailable returns true.
-                        if ((Boolean) isTrailerAvailable.a()) {
+                        if ((Boolean) isTrailerAvailable.invoke()) {
                             yd2.W(isTrailerVisible, true);
                         }
                     }
                         break;
                     case 2: {
                         // Needs both an available trailer and a non-blank id.
-                        if ((Boolean) isTrailerAvailable.a() && contentId != null) {
+                        if ((Boolean) isTrailerAvailable.invoke() && contentId != null) {
                             pendingContentId.setValue(contentId);
                         }
                     }
@@ -288,12 +298,12 @@ public final class ActionDispatcher implements er1
                     }
                 }
 
-                return ao5.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                k62 movies = (k62) s1;
+                ImmutableList movies = (ImmutableList) s1;
                 p60 config = (p60) s2;
-                sr1 selectionColor = (sr1) s3;
+                Function2 selectionColor = (Function2) s3;
                 xu4 unavailable = (xu4) s5;
                 ih contentType = (ih) s4;
 
@@ -306,15 +316,15 @@ public final class ActionDispatcher implements er1
                 ItemBlock key = new ItemBlock(placeholders, movies, (byte) 19);
                 ItemType item = new ItemType(movies, (byte) 1);
                 ItemListContent content = new ItemListContent(movies, config, selectionColor, unavailable, contentType, (byte) 2);
-                listScope.V(size, key, item, new wf0(2039820996, content, true));
-                return ao5.a;
+                listScope.V(size, key, item, new ComposableLambdaImpl(2039820996, content, true));
+                return Unit.INSTANCE;
             }
             case 8: {
                 ExoPlayer player = (ExoPlayer) s1;
-                rd3 hasStarted = (rd3) s4;
-                rd3 isPlaying = (rd3) s2;
-                rd3 isBuffering = (rd3) s3;
-                rd3 isEnded = (rd3) s5;
+                MutableState hasStarted = (MutableState) s4;
+                MutableState isPlaying = (MutableState) s2;
+                MutableState isBuffering = (MutableState) s3;
+                MutableState isEnded = (MutableState) s5;
 
                 ((w31) obj).getClass();
                 // The states are seeded after the listener is added, so they start from the
@@ -333,7 +343,7 @@ public final class ActionDispatcher implements er1
             case 9: {
                 sp2 owner = (sp2) s1;
                 ExoPlayer exoPlayer = (ExoPlayer) s2;
-                rd3 controlsVisible = (rd3) s4;
+                MutableState controlsVisible = (MutableState) s4;
                 nr3 currentPosition = (nr3) s3;
                 or3 duration = (or3) s5;
 
@@ -374,10 +384,10 @@ public final class ActionDispatcher implements er1
                 return (boolean) (unconsumed != null);
             }
             case 11: {
-                rd3 expanded = (rd3) s4;
-                rr3 screenState = (rr3) s1;
-                cr1 onAction = (cr1) s2;
-                tn0 scope = (tn0) s3;
+                MutableState expanded = (MutableState) s4;
+                MutableState screenState = (MutableState) s1;
+                Function0 onAction = (Function0) s2;
+                CoroutineScope scope = (CoroutineScope) s3;
                 RenderContext context = (RenderContext) s5;
 
                 wn2 listScope = (wn2) obj;
@@ -385,14 +395,14 @@ public final class ActionDispatcher implements er1
                 ScreenSlotContent summary = new ScreenSlotContent(expanded, screenState, (byte) 8);
                 // Item keys are emitted in this order: summary, planMessage, offers, head-/card-
                 // pairs per group, notice, foot. Each key must be unique.
-                wn2.U(listScope, "summary", new wf0(-2054437075, summary, true), 2);
+                wn2.U(listScope, "summary", new ComposableLambdaImpl(-2054437075, summary, true), 2);
                 String planMessage = ((PlanScreenState) screenState.getValue()).planMessage;
                 if (planMessage != null) {
                     ScreenSlotContent message = new ScreenSlotContent(planMessage, screenState, (byte) 9);
-                    wn2.U(listScope, "planMessage", new wf0(-363237299, message, true), 2);
+                    wn2.U(listScope, "planMessage", new ComposableLambdaImpl(-363237299, message, true), 2);
                 }
                 UpdateScreenLambda offers = new UpdateScreenLambda(onAction, scope, context, screenState, (byte) 4);
-                wn2.U(listScope, "offers", new wf0(135522134, offers, true), 2);
+                wn2.U(listScope, "offers", new ComposableLambdaImpl(135522134, offers, true), 2);
                 List<PaymentMethodGroup> groups = (List<PaymentMethodGroup>) ((PlanScreenState) screenState.getValue()).groups;
 
                 for (PaymentMethodGroup group : groups) {
@@ -400,27 +410,27 @@ public final class ActionDispatcher implements er1
                     // key and the card- key.
                     String headKey = "head-".concat(group.id);
                     SwitchLambda2 header = new SwitchLambda2(group, (byte) 9);
-                    wn2.U(listScope, headKey, new wf0(-753883592, header, true), 2);
+                    wn2.U(listScope, headKey, new ComposableLambdaImpl(-753883592, header, true), 2);
                     String cardKey = "card-".concat(group.id);
                     ScreenLambda card = new ScreenLambda(group, context, screenState, (byte) 8);
-                    wn2.U(listScope, cardKey, new wf0(-1953490833, card, true), 2);
+                    wn2.U(listScope, cardKey, new ComposableLambdaImpl(-1953490833, card, true), 2);
                 }
 
                 String notice = ((PlanScreenState) screenState.getValue()).notice;
                 if (notice != null) {
                     TextItemContent noticeContent = new TextItemContent(notice, (byte) 2);
-                    wn2.U(listScope, "notice", new wf0(1880868982, noticeContent, true), 2);
+                    wn2.U(listScope, "notice", new ComposableLambdaImpl(1880868982, noticeContent, true), 2);
                 }
                 wn2.U(listScope, "foot", PlanScreenSingletons.footer, 2);
 
-                return ao5.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 uf transition = (uf) s1;
                 ZoomState state = (ZoomState) s2;
                 uf intensity = (uf) s3;
-                rd3 sourceBounds = (rd3) s4;
-                rd3 configuration = (rd3) s5;
+                MutableState sourceBounds = (MutableState) s4;
+                MutableState configuration = (MutableState) s5;
 
                 kh4 layer = (kh4) obj;
                 layer.getClass();
@@ -480,7 +490,7 @@ public final class ActionDispatcher implements er1
                             minStillCornerDp = midCornerDp / scaleFactor;
                         }
 
-                        li4 defaultShape = mi4.a;
+                        RoundedCornerShape defaultShape = mi4.a;
                         ra4 corner = new ra4(minStillCornerDp);
                         layer.n(new li4(corner, corner, corner, corner));
                         layer.f(false);
@@ -488,12 +498,12 @@ public final class ActionDispatcher implements er1
                         steepness *= clamped;
                         // The shadow grows with clamped and is zero at clamped 0.
                         layer.m(((Number) intensity.d()).floatValue() * steepness);
-                        return ao5.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
                 layer.c(0.0F);
-                return ao5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 cp0 cursorState = (cp0) s1;
@@ -508,7 +518,7 @@ public final class ActionDispatcher implements er1
                 float alpha = cursorState.c.h();
                 // A fully transparent cursor draws nothing.
                 if (alpha == 0.0F) {
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 } else {
                     long selection = value.b;
                     int unusedStart = pd5.c;
@@ -615,7 +625,7 @@ public final class ActionDispatcher implements er1
                     }
 
                     canvas.k(start, finish, paint);
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

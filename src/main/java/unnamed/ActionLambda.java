@@ -3,8 +3,12 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.StateFlow;
 
-public final class ActionLambda extends ds1 implements cr1 {
+public final class ActionLambda extends FunctionReferenceImpl implements Function0 {
     public final byte type;
 
     public ActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte type) {
@@ -20,9 +24,9 @@ public final class ActionLambda extends ds1 implements cr1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte type = this.type;
-        ao5 unit = ao5.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.m;
         switch (type) {
             case 0:
@@ -40,7 +44,7 @@ public final class ActionLambda extends ds1 implements cr1 {
                 return unit;
             case 2:
                 HomeViewModel homeViewModel = (HomeViewModel) receiver;
-                y25 homeStateFlow = homeViewModel.state;
+                StateFlow homeStateFlow = homeViewModel.state;
                 String profileId = homeViewModel.profileId;
                 if (profileId != null) {
                     HomeState state = (HomeState) homeStateFlow.getValue();
@@ -66,12 +70,12 @@ public final class ActionLambda extends ds1 implements cr1 {
                 }
                 return unit;
             case 3:
-                y25 homeStateFlow2 = ((HomeViewModel) receiver).state;
+                StateFlow homeStateFlow2 = ((HomeViewModel) receiver).state;
                 homeStateFlow2.j(null, HomeState.copy((HomeState) homeStateFlow2.getValue(), false, null, null, null, null, null, null, null, false, 0, false, false, 8127));
                 return unit;
             case 4:
                 HomeViewModel homeViewModel2 = (HomeViewModel) receiver;
-                y25 homeStateFlow3 = homeViewModel2.state;
+                StateFlow homeStateFlow3 = homeViewModel2.state;
                 String profileId2 = homeViewModel2.profileId;
                 if (profileId2 != null) {
                     HomeState homeState = (HomeState) homeStateFlow3.getValue();
@@ -250,14 +254,14 @@ public final class ActionLambda extends ds1 implements cr1 {
                 return unit;
             case 18:
                 SeriesViewModel seriesViewModel = (SeriesViewModel) receiver;
-                y25 seriesStateFlow = seriesViewModel.state;
+                StateFlow seriesStateFlow = seriesViewModel.state;
                 TitleDetails titleDetails = ((SeriesState) seriesStateFlow.getValue()).details;
                 if (titleDetails != null) {
                     seriesStateFlow.j(null, SeriesState.copy((SeriesState) seriesStateFlow.getValue(), false, null, null, seriesViewModel.watchlist.toggle(MediaComposable.toWatchlistItem(titleDetails)), false, null, null, false, 1007));
                 }
                 return unit;
             case 19:
-                y25 seriesStateFlow2 = ((SeriesViewModel) receiver).state;
+                StateFlow seriesStateFlow2 = ((SeriesViewModel) receiver).state;
                 seriesStateFlow2.j(null, SeriesState.copy((SeriesState) seriesStateFlow2.getValue(), false, null, null, false, !((SeriesState) seriesStateFlow2.getValue()).isExpanded, null, null, false, 991));
                 return unit;
             case 20:

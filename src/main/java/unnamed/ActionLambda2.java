@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * One class serves two composables. A kind of 0 renders PaymentMethodItem, and any other value
  * renders PaymentMethodOption.
  */
-public final class ActionLambda2 implements sr1 {
+public final class ActionLambda2 implements Function2 {
     public final byte kind;
     public final PaymentGatewayOption option;
     public final boolean selected;
-    public final cr1 onClick;
+    public final Function0 onClick;
 
-    public ActionLambda2(PaymentGatewayOption option, boolean selected, cr1 onClick, int changed, byte kind) {
+    public ActionLambda2(PaymentGatewayOption option, boolean selected, Function0 onClick, int changed, byte kind) {
         this.kind = kind;
         this.option = option;
         this.selected = selected;
@@ -18,13 +23,13 @@ public final class ActionLambda2 implements sr1 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        ao5 unit = ao5.a;
-        cr1 onClick = this.onClick;
+        Unit unit = Unit.INSTANCE;
+        Function0 onClick = this.onClick;
         boolean selected = this.selected;
         PaymentGatewayOption option = this.option;
-        ns1 composer = (ns1) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
                 PaymentComponents2.PaymentMethodItem(option, selected, onClick, composer, y63.K(1));

@@ -17,12 +17,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class carries many small callbacks. The meaning and runtime type of the four fields depend
  * entirely on kind, and any kind above 16 runs the default branch.
  */
-public final class ActionLambda3 implements ValueCallback {
+public final class ActionLambda3 implements Function1 {
 
     // Selects which of the bundled lambda bodies runs in invoke
     public final byte kind;
@@ -94,8 +100,8 @@ public final class ActionLambda3 implements ValueCallback {
             case 1: {
                 AnimatableFloat animatableFloat = (AnimatableFloat) first;
                 AnimationState animationState = (AnimationState) second;
-                ValueCallback valueCallback = (ValueCallback) third;
-                BooleanRef booleanRef = (BooleanRef) fourth;
+                Function1 valueCallback = (Function1) third;
+                Ref.BooleanRef booleanRef = (Ref.BooleanRef) fourth;
                 AnimationRun animateDecay = (AnimationRun) obj;
                 // State is synced from the running animation before its value is read and clamped.
                 AnimateScrollHelper.updateState(animateDecay, animatableFloat.animState);
@@ -115,7 +121,7 @@ public final class ActionLambda3 implements ValueCallback {
                         valueCallback.invoke(animatableFloat);
                     }
                     animateDecay.cancel();
-                    booleanRef.value = true;
+                    booleanRef.element = true;
                 }
                 return Unit.INSTANCE;
             }
@@ -133,13 +139,13 @@ public final class ActionLambda3 implements ValueCallback {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ValueProvider valueProvider = (ValueProvider) first;
+                Function0 valueProvider = (Function0) first;
                 MutableState liveChannelId = (MutableState) second;
                 MutableState channelsById = (MutableState) third;
                 MutableState recentIds = (MutableState) fourth;
                 ChannelItem item = (ChannelItem) obj;
                 // Nothing is recorded while the provider returns false.
-                if ((Boolean) valueProvider.get()) {
+                if ((Boolean) valueProvider.invoke()) {
                     // Live items only update the live id and never enter the map or the recent
                     // list.
                     if (item.getType() == MediaType.LIVE) {
@@ -503,7 +509,7 @@ public final class ActionLambda3 implements ValueCallback {
             default: {
                 Host onCreate4 = (Host) first;
                 PlayerWrapper useManualFrameUpdates = (PlayerWrapper) second;
-                ValueProvider limitFrameUpdate = (ValueProvider) third;
+                Function0 limitFrameUpdate = (Function0) third;
                 MutableState frameUpdate = (MutableState) fourth;
                 ObserverAdapter observer = new ObserverAdapter(useManualFrameUpdates, limitFrameUpdate, frameUpdate, (byte) 4);
                 onCreate4.getLifecycle().addObserver(observer);

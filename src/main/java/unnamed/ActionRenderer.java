@@ -1,28 +1,33 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds arguments for a later EpisodeListSection call. kind selects a branch, but every branch
  * stores and passes the same values.
  */
-public final class ActionRenderer implements SuspendFunction2 {
+public final class ActionRenderer implements Function2 {
     public final byte kind;
     public final ReadOnlyValueList label;
     public final Integer pageIndex;
     public final ReadOnlyValueList subtitle;
     public final boolean enabled;
-    public final ValueCallback icon;
+    public final Function1 icon;
     public final float scale;
     public final String text;
     public final boolean compact;
-    public final ValueCallback onClick;
-    public final ValueCallback onLongClick;
-    public final ValueCallback onSecondaryClick;
-    public final SuspendFunction2 content;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
+    public final Function1 onSecondaryClick;
+    public final Function2 content;
     public final int changedFlags;
     public final short stableFlags;
     public final short defaultFlags;
 
-    public ActionRenderer(ReadOnlyValueList label, Integer pageIndex, ReadOnlyValueList subtitle, boolean enabled, ValueCallback icon, float scale, String text, boolean compact, ValueCallback onClick, ValueCallback onLongClick, ValueCallback onSecondaryClick, SuspendFunction2 content, int changedFlags, int stableFlags, int defaultFlags, byte kind) {
+    public ActionRenderer(ReadOnlyValueList label, Integer pageIndex, ReadOnlyValueList subtitle, boolean enabled, Function1 icon, float scale, String text, boolean compact, Function1 onClick, Function1 onLongClick, Function1 onSecondaryClick, Function2 content, int changedFlags, int stableFlags, int defaultFlags, byte kind) {
         this.kind = kind;
         switch (kind) {
             case 1:

@@ -1,31 +1,35 @@
 package unnamed;
 
 import com.tallerix.ott.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Action 0 emits the section and wraps action 1, which wraps action 2. enabled and callback pass
  * unchanged to each level; only action 2 uses callback.
  */
-public final class AdvancedSettingsComposable implements tr1 {
+public final class AdvancedSettingsComposable implements Function3 {
     public final boolean enabled;
     public final byte action;
-    public final Callback callback;
+    public final Function1 callback;
 
-    public AdvancedSettingsComposable(boolean enabled, Callback callback, byte action) {
+    public AdvancedSettingsComposable(boolean enabled, Function1 callback, byte action) {
         this.action = action;
         this.enabled = enabled;
         this.callback = callback;
     }
 
     @Override
-    public final Object b(Object receiver, Object composerArg, Object flags) {
+    public final Object invoke(Object receiver, Object composerArg, Object flags) {
         byte action = this.action;
-        Callback callback = this.callback;
-        ao5 unit = ao5.a;
+        Function1 callback = this.callback;
+        Unit unit = Unit.INSTANCE;
         boolean changed = false;
         switch (action) {
             case 0:
-                ns1 composer = (ns1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flags).intValue();
                 // changed is false only when flags & 17 == 16. For example, flags 16 gives false,
                 // while 0 or 17 gives true. Bit 0 goes to U separately.
@@ -41,7 +45,7 @@ public final class AdvancedSettingsComposable implements tr1 {
                 }
                 return unit;
             case 1:
-                ns1 composer2 = (ns1) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) flags).intValue();
                 if ((intValue2 & 17) != 16) {
                     changed = true;
@@ -53,7 +57,7 @@ public final class AdvancedSettingsComposable implements tr1 {
                 }
                 return unit;
             default:
-                ns1 composer3 = (ns1) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) flags).intValue();
                 if ((intValue3 & 17) != 16) {
                     changed = true;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.renderscript.Allocation;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Signals the target's channel once for each buffer that reaches the allocation.
@@ -30,7 +33,7 @@ public final class AllocationBufferListener implements Allocation.OnBufferAvaila
         }
 
         // Falls back to a blocking send when the immediate offer failed
-        SuspendBlock block = new SuspendBlock(channel, null, (byte) 11);
+        Function2 block = new Function2(channel, null, (byte) 11);
         Object value = ((ResultBox) ComposeUiHelpers.blockOn(EmptyCoroutineContext.INSTANCE, block)).value;
     }
 }

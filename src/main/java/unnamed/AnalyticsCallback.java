@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.audio.AudioSink;
  * Deferred listener call. It keeps the event time and audio track config so they can be delivered
  * later to each listener passed to invoke.
  */
-public final class AnalyticsCallback implements yr2 {
+public final class AnalyticsCallback implements Callback2 {
     public final byte invoke;
     public final AnalyticsListener.EventTime eventTime;
     public final AudioSink.AudioTrackConfig audioTrackConfig;

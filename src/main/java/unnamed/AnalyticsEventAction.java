@@ -3,7 +3,7 @@ package unnamed;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 
-public final class AnalyticsEventAction implements ListenerEvent {
+public final class AnalyticsEventAction implements Callback2 {
     public final byte kind;
     public final AnalyticsListener.EventTime eventTime;
     public final int intValue;

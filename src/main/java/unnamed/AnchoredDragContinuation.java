@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the locals of a suspended animateToAnchor call between resumptions.
  */
-public final class AnchoredDragContinuation extends BaseContinuation {
+public final class AnchoredDragContinuation extends ContinuationImpl {
     public int label;
     public DragState state;
     public float anchor;

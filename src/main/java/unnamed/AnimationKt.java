@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.Channel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Default springs plus Dp and Float wrappers around animateValue.
  */
@@ -83,7 +91,7 @@ public abstract class AnimationKt {
       }
 
       Object remembered = composer.rememberedValue();
-      EmptyMarker empty = ComposerDefaults.Empty;
+      Object empty = ComposerDefaults.Empty;
       if(remembered == empty) {
          remembered = StateFactory.mutableStateOf((Object)null);
          composer.updateRememberedValue(remembered);
@@ -128,7 +136,7 @@ public abstract class AnimationKt {
       }
 
       // Runs after every successful composition and hands the current target to the channel.
-      EffectHelper.SideEffect((ValueProvider)remembered, composer);
+      EffectHelper.SideEffect((Function0)remembered, composer);
       boolean effectChanged = composer.changedInstance(channel) | composer.changedInstance(animatable) | composer.changed(specState) | composer.changed(listenerState);
       remembered = composer.rememberedValue();
       if(effectChanged || remembered == empty) {

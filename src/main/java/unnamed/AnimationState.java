@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class AnimationState implements t25 {
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+public final class AnimationState implements State {
     public final rl5 typeConverter;
-    public final rr3 valueState;
+    public final MutableState valueState;
     public vh velocityVector;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class AppConfigPopups(
-    private val api: ApiClient,
+    private val api: OttApiClient,
     context: Context?,
 ) {
     private val prefs: SharedPreferences? =

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -20,6 +22,18 @@ import java.nio.MappedByteBuffer;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Static helpers for composables, binder calls, an array-backed heap, text formatting and font
@@ -42,7 +56,7 @@ public abstract class AppHelpers {
         // 2 the body is skipped.
         int dirty = changed | (composer.changed(track) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CornerShape shape = CornerSizes.rounded(8.0F);
+            RoundedCornerShape shape = CornerSizes.rounded(8.0F);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier clipped = ModifierUtils.clip(emptyModifier, shape);
             boolean isSelected = track.selected;
@@ -61,38 +75,38 @@ public abstract class AppHelpers {
             Modifier padded = PaddingModifiers.padding(ClickModifiers.clickable(
                     BorderModifiers.border(withBackground, 1.0F, borderColor, CornerSizes.rounded(8.0F)), false, null,
                     new SemanticRole(0), track.onClick, 11), 18.0F, 10.0F);
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentValues.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentValues.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap boxLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap boxLocals = composer.currentLocalMap();
             Modifier boxModifier = ModifierUtils.materialize(composer, padded);
             UiNodes.companion.getClass();
             // Each layout node opened here is closed by one end(true) below; the box opens first,
             // so the last end(true) closes it.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeSupplier factory = NodeConstructors.DEFAULT;
+            Function0 factory = NodeConstructors.DEFAULT;
             // A node is built only on first composition; later passes reuse the node at this slot.
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            PropertySetter setMeasurePolicy = NodeProperties.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeProperties.setMeasurePolicy;
             // The setters must run in the same order on every pass, because each one compares
             // against the next remembered slot.
             updateIfChanged(setMeasurePolicy, composer, boxPolicy);
-            ValueSetter setLocalMap = NodeProperties.setLocalMap;
+            Function2 setLocalMap = NodeProperties.setLocalMap;
             updateIfChanged(setLocalMap, composer, boxLocals);
             Integer keyHash = boxKeyHash;
-            PropertySetter setCompositeKeyHash = NodeProperties.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeProperties.setCompositeKeyHash;
             updateIfChanged(setCompositeKeyHash, composer, keyHash);
             applyDefaults(composer);
-            ValueSetter setModifier = NodeProperties.setModifier;
+            Function2 setModifier = NodeProperties.setModifier;
             updateIfChanged(setModifier, composer, boxModifier);
-            VerticalAlignment rowAlignment = AlignmentValues.rowAlignment;
-            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.DEFAULT, rowAlignment, composer, 48);
+            Alignment.Vertical rowAlignment = AlignmentValues.rowAlignment;
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.DEFAULT, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap rowLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier rowModifier = ModifierUtils.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -105,9 +119,9 @@ public abstract class AppHelpers {
             CompositionHelpers.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
             updateIfChanged(setModifier, composer, rowModifier);
             String label = track.label;
-            LocalKey typographyKey = TypographyLocals.LOCAL;
-            TypographyType labelStyle = ((LocalsHolder) composer.consume(typographyKey)).labelStyle;
-            TextFactory.text(label, null, isSelected ? Colors.DARK : textColor, null, 0L, FontWeightValues.labelWeight, 0L,
+            ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL;
+            TextStyle labelStyle = ((LocalsHolder) composer.consume(typographyKey)).labelStyle;
+            TextFactory.text(label, null, isSelected ? Colors.DARK : textColor, null, 0L, FontWeight.labelWeight, 0L,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
             // Both branches open and close a replace group, so the group structure matches
             // whichever way the flag goes.
@@ -115,7 +129,7 @@ public abstract class AppHelpers {
                 composer.startReplaceGroup(1525920932);
                 Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 5.0F));
                 String originalText = ParcelWriter.stringResource(R.string.player_audio_original, composer);
-                TypographyType smallStyle = ((LocalsHolder) composer.consume(typographyKey)).smallStyle;
+                TextStyle smallStyle = ((LocalsHolder) composer.consume(typographyKey)).smallStyle;
                 TextFactory.text(originalText, null,
                         isSelected ? Colors.withAlpha(0.65F, Colors.DARK) : Colors.withAlpha(0.65F, textColor), null, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
@@ -152,7 +166,7 @@ public abstract class AppHelpers {
             boolean visible = !horizontal || items.size() <= 1 ? false : visibleWhenAllowed;
             EnterSpec enter = Transitions.enter(ComposeFactories.tween(220, 0, null, 6), 2);
             ExitSpec exit = Transitions.exit(ComposeFactories.tween(260, 0, null, 6), 2);
-            AlignmentSpec alignment = AlignmentValues.chipRowAlignment;
+            Alignment alignment = AlignmentValues.chipRowAlignment;
             EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
             VisibilityAnimations.animatedVisibility(visible, boxScope.align(defaultModifier, alignment), enter, exit, null,
                     ComposeFactories.composableLambda(244180375, new ListLambda(items, (byte) 2), composer), composer,
@@ -246,7 +260,7 @@ public abstract class AppHelpers {
         ScopeHolder scope = ScopeProviders.remember(composer);
         FloatRect defaultRect = RectValues.DEFAULT;
         SpringConfig spring = ComposeFactories.spring(0.0F, 400.0F, 1.0F, 1);
-        DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.LOCAL_DENSITY);
+        Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
         Direction direction = (Direction) composer.consume(CompositionLocals.LOCAL_DIRECTION);
         // When the changed bits for listState equal 4, the state is rebuilt without asking the
         // composer. The single | keeps every composer.changed call running on each pass, so each
@@ -287,7 +301,7 @@ public abstract class AppHelpers {
      * ignored.
      */
     public static final void updateInt(Composer composer, Integer value) {
-        PropertySetter setCompositeKeyHash = NodeProperties.setCompositeKeyHash;
+        Function2 setCompositeKeyHash = NodeProperties.setCompositeKeyHash;
         if (composer.inserting) {
             composer.apply(setCompositeKeyHash, value);
         }
@@ -367,7 +381,7 @@ public abstract class AppHelpers {
             } else {
                 // For empty text, the rectangle is 1 wide and takes its height from the low 32
                 // bits of the measured size.
-                long size = TextMeasure.measureSize((TypographyType) host.style, (DensityInfo) host.density,
+                long size = TextMeasure.measureSize((TextStyle) host.style, (Density) host.density,
                         (FontResolver) host.fontResolver);
                 cursor = new FloatRect(0.0F, 0.0F, 1.0F, (int) (size & 0xffffffffL));
             }
@@ -484,7 +498,7 @@ public abstract class AppHelpers {
     }
 
     public static final void applyDefaults(Composer composer) {
-        composer.apply(new NodeLambda((byte) 25), UnitValue.INSTANCE);
+        composer.apply(new NodeLambda((byte) 25), Unit.INSTANCE);
     }
 
     /**

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -32,6 +36,29 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.semantics.Role;
+import okhttp3.Headers;
 
 public abstract class AppHelpers2 {
     public static AudioManager audioManager;
@@ -46,10 +73,10 @@ public abstract class AppHelpers2 {
      * For example, index 7 gives 8 channels and index 8 fails.
      */
     public static final int[] aacChannelCounts = {0, 1, 2, 3, 4, 5, 6, 8, -1, -1, -1, 7, 8, -1, 8, -1};
-    public static final ComposableContent2 shadowStyleA;
-    public static final ComposableContent2 shadowStyleB;
-    public static final ComposableContent2 shadowStyleC;
-    public static final ComposableContent2 shadowStyleD;
+    public static final ComposableLambdaImpl shadowStyleA;
+    public static final ComposableLambdaImpl shadowStyleB;
+    public static final ComposableLambdaImpl shadowStyleC;
+    public static final ComposableLambdaImpl shadowStyleD;
     public static final ScaleDensity unitScale;
     public static final ChromaticityPoint whitePointA;
     public static final ChromaticityPoint whitePointB;
@@ -88,13 +115,13 @@ public abstract class AppHelpers2 {
 
     static {
         SingletonLambda lambdaTen = new SingletonLambda((byte) 10);
-        shadowStyleA = new ComposableContent2(-1853273911, lambdaTen, false);
+        shadowStyleA = new ComposableLambdaImpl(-1853273911, lambdaTen, false);
         SingletonLambda lambdaZero = new SingletonLambda((byte) 0);
-        shadowStyleB = new ComposableContent2(260999794, lambdaZero, false);
+        shadowStyleB = new ComposableLambdaImpl(260999794, lambdaZero, false);
         SingletonLambda lambdaTwentyNine = new SingletonLambda((byte) 29);
-        shadowStyleC = new ComposableContent2(1538741359, lambdaTwentyNine, false);
+        shadowStyleC = new ComposableLambdaImpl(1538741359, lambdaTwentyNine, false);
         ByteTagLambda tagLambda = new ByteTagLambda((byte) 24);
-        shadowStyleD = new ComposableContent2(-2121377864, tagLambda, false);
+        shadowStyleD = new ComposableLambdaImpl(-2121377864, tagLambda, false);
         unitScale = new ScaleDensity(1.0F, 1.0F);
         whitePointA = new ChromaticityPoint(0.31006F, 0.31616F);
         whitePointB = new ChromaticityPoint(0.34567F, 0.3585F);
@@ -132,11 +159,11 @@ public abstract class AppHelpers2 {
     }
 
     /**
-     * Runs block in a ScopeCoroutineImpl that shares the caller's continuation and context,
+     * Runs block in a ScopeCoroutine that shares the caller's continuation and context,
      * started without dispatching.
      */
-    public static final Object coroutineScope(Func2 block, ContinuationRef continuation) {
-        ScopeCoroutineImpl coroutine = new ScopeCoroutineImpl(continuation, continuation.context());
+    public static final Object coroutineScope(Function2 block, Continuation continuation) {
+        ScopeCoroutine coroutine = new ScopeCoroutine(continuation, continuation.getContext());
         return UndispatchedStarts.startUndispatchedOrReturn(coroutine, true, coroutine, block);
     }
 
@@ -264,7 +291,7 @@ public abstract class AppHelpers2 {
      * minutes-only form. Zero or less returns null. Every path closes the outer group before
      * returning.
      */
-    public static final String formatRuntime(int runtimeMinutes, ComposerHandle composer) {
+    public static final String formatRuntime(int runtimeMinutes, Composer composer) {
         composer.startReplace(119141296);
         if (runtimeMinutes <= 0) {
             composer.endGroup(false);
@@ -358,7 +385,7 @@ public abstract class AppHelpers2 {
         ToggleState toggleState = (ToggleState) (toggleValue == null ? null : toggleValue);
         PropertyMap props = node.unmergedConfig.props;
         Object roleValue = props.getValue(SemanticsProps.role);
-        RoleValue role = (RoleValue) (roleValue == null ? null : roleValue);
+        Role role = (Role) (roleValue == null ? null : roleValue);
         boolean hasToggle = toggleState != null;
         Object selectedValue = props.getValue(SemanticsProps.selected);
         if ((Boolean) (selectedValue != null ? selectedValue : null) != null && (role == null || role.value != 4)) {
@@ -386,7 +413,7 @@ public abstract class AppHelpers2 {
         Object toggleValue = props.getValue(SemanticsProps.toggleableState);
         ToggleState toggleState = (ToggleState) (toggleValue == null ? null : toggleValue);
         Object roleValue = props.getValue(SemanticsProps.role);
-        RoleValue role = (RoleValue) (roleValue == null ? null : roleValue);
+        Role role = (Role) (roleValue == null ? null : roleValue);
         // Ordinal 0 reads as on, 1 as off and 2 as indeterminate; any other ordinal fails.
         if (toggleState != null) {
             int ordinal = toggleState.ordinal();
@@ -554,7 +581,7 @@ public abstract class AppHelpers2 {
      * A scope with no Job in its context counts as active.
      */
     public static final boolean isScopeActive(ScopeRef scope) {
-        JobRef job = (JobRef) scope.coroutineContext().get(CoreKeys.JOB_KEY);
+        Job job = (Job) scope.coroutineContext().get(CoreKeys.JOB_KEY);
         if (job != null) {
             return job.isActive();
         }
@@ -631,21 +658,21 @@ public abstract class AppHelpers2 {
         return list;
     }
 
-    public static final UiModifier paddingValues(UiModifier modifier, PaddingSource padding) {
+    public static final Modifier paddingValues(Modifier modifier, PaddingSource padding) {
         return modifier.then(new PaddingValuesElement(padding));
     }
 
-    public static final UiModifier paddingAll(UiModifier modifier, float all) {
+    public static final Modifier paddingAll(Modifier modifier, float all) {
         return modifier.then(new PaddingElement(all, all, all, all));
     }
 
-    public static final UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
+    public static final Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         // Padding order is start, top, end, bottom, so horizontal fills start and end and vertical
         // fills top and bottom.
         return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
-    public static final void primaryButton(String label, boolean enabled, Func0 onClick, ComposerHandle composer,
+    public static final void primaryButton(String label, boolean enabled, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestart(727959661);
         // Each parameter has a three-bit slot: 4, 32 and 256 mean changed, while 2, 16 and 128
@@ -657,9 +684,9 @@ public abstract class AppHelpers2 {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The button is full width and 50dp high, clipped to 8dp corners before the background
             // and clickable are applied, so both follow the rounded shape.
-            UiModifier shaped = MiscUtils.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 50.0F),
+            Modifier shaped = MiscUtils.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 50.0F),
                     Shapes.rounded(8.0F));
-            UiModifier backgroundModifier;
+            Modifier backgroundModifier;
             // Enabled buttons get the gradient background. Disabled ones get a flat surfaceVariant
             // fill here and onSurfaceVariant text below.
             if (enabled) {
@@ -674,12 +701,12 @@ public abstract class AppHelpers2 {
                 composer.endGroup(false);
             }
             // clickable receives enabled, so a disabled button ignores taps with no further check.
-            UiModifier clickableModifier = ModifierActions.clickable(shaped.then(backgroundModifier), enabled, null,
+            Modifier clickableModifier = ModifierActions.clickable(shaped.then(backgroundModifier), enabled, null,
                     new RoleValue(0), onClick, 10);
-            LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = MiscUtils.materialize(composer, clickableModifier);
+            PersistentCompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = MiscUtils.materialize(composer, clickableModifier);
             UiNodeFactory.COMPANION.getClass();
             // A layout node is created only while inserting. On recomposition the existing node is
             // reused and its setters run again.
@@ -695,8 +722,8 @@ public abstract class AppHelpers2 {
             ComposeViewUtils.update(CoreKeys.SET_COMPOSITE_KEY_HASH, composer, keyHash);
             ComposeViewUtils.finishKeyHash(composer);
             ComposeViewUtils.update(CoreKeys.SET_MODIFIER, composer, materialized);
-            TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).titleMedium;
-            FontWeights weight = FontWeights.semiBold;
+            TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleMedium;
+            FontWeight weight = FontWeight.semiBold;
             long textColor;
             if (enabled) {
                 composer.startReplace(-1589631604);
@@ -713,7 +740,7 @@ public abstract class AppHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestart();
+        ScopeUpdateScope scope = composer.endRestart();
         if (scope != null) {
             // The restart lambda captures changed, not dirty, so a restart compares the parameters
             // afresh.
@@ -721,15 +748,15 @@ public abstract class AppHelpers2 {
         }
     }
 
-    public static UiModifier paddingSymmetricDefault(UiModifier modifier, float horizontal, float vertical,
+    public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical,
             int mask) {
         // mask bit 1 zeroes horizontal and bit 2 zeroes vertical, so mask 3 gives no padding at
         // all.
         return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
     }
 
-    public static final void identityField(String value, Func1 onValueChange, String placeholder, Func0 onSubmit,
-            FocusRequest focusRequest, IdentityInput input, ComposerHandle composer, int changed) {
+    public static final void identityField(String value, Function1 onValueChange, String placeholder, Function0 onSubmit,
+            FocusRequest focusRequest, IdentityInput input, Composer composer, int changed) {
         composer.startRestart(-1168470791);
         int dirty = changed | (composer.changedObject(value) ? 4 : 2)
                 | (composer.changedInstance(onValueChange) ? 32 : 16)
@@ -744,11 +771,11 @@ public abstract class AppHelpers2 {
             long outlineColor = AppTheme.colors(composer).outline;
             // The field is full width and 52dp high; focusRequest is attached so the caller can
             // move focus into it.
-            UiModifier fieldModifier = ModifierNodes.focusRequester(
+            Modifier fieldModifier = ModifierNodes.focusRequester(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 52.0F),
                     focusRequest);
-            RoundedShape shape = Shapes.rounded(8.0F);
-            ComposableContent2 prefix;
+            RoundedCornerShape shape = Shapes.rounded(8.0F);
+            ComposableLambdaImpl prefix;
             if (input == null) {
                 composer.startReplace(797551100);
                 composer.endGroup(false);
@@ -761,7 +788,7 @@ public abstract class AppHelpers2 {
                         composer);
                 composer.endGroup(false);
             }
-            TextStyleSpec style = TextStyleSpec.copyOf(AppTheme.typography(composer).bodyLarge,
+            TextStyle style = TextStyle.copyOf(AppTheme.typography(composer).bodyLarge,
                     AppTheme.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, null, null, 16777214);
             KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(6, 7, 115);
             // onSubmit's slot is bits 16 to 18. A value of 131072 there means onSubmit changed, so
@@ -772,7 +799,7 @@ public abstract class AppHelpers2 {
                 remembered = new ImeActionLambda(onSubmit, (byte) 0);
                 composer.updateRememberedValue(remembered);
             }
-            Func1 imeAction = (Func1) remembered;
+            Function1 imeAction = (Function1) remembered;
             KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(imeAction, null, 62);
             long primary = AppTheme.colors(composer).primary;
             long outline = AppTheme.colors(composer).outline;
@@ -787,27 +814,27 @@ public abstract class AppHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestart();
+        ScopeUpdateScope scope = composer.endRestart();
         if (scope != null) {
             scope.updateBlock = new PhoneFieldRestart(value, onValueChange, placeholder, onSubmit, focusRequest, input,
                     changed);
         }
     }
 
-    public static final UiModifier paddingEach(UiModifier modifier, float start, float top, float end, float bottom) {
+    public static final Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.then(new PaddingElement(start, top, end, bottom));
     }
 
-    public static final void authTopBar(Func0 onBack, ComposerHandle composer, int changed) {
+    public static final void authTopBar(Function0 onBack, Composer composer, int changed) {
         composer.startRestart(-2008301465);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier barModifier = paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 12.0F);
-            LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+            Modifier barModifier = paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 12.0F);
+            MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = MiscUtils.materialize(composer, barModifier);
+            PersistentCompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = MiscUtils.materialize(composer, barModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -822,9 +849,9 @@ public abstract class AppHelpers2 {
             ComposeViewUtils.finishKeyHash(composer);
             ComposeViewUtils.update(CoreKeys.SET_MODIFIER, composer, materialized);
             CoreKeys boxScope = CoreKeys.BOX_SCOPE;
-            PainterRef backIcon = ResourceHelpers.painterResource(R.drawable.ic_arrow_back, 0, composer);
+            Painter backIcon = ResourceHelpers.painterResource(R.drawable.ic_arrow_back, 0, composer);
             String backDescription = ResourceComposables.stringResource(R.string.action_back, composer);
-            LocalKey colorsLocal = ThemeLocals.LocalColors;
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalColors;
             long iconTint = ((ColorPalette) composer.consume(colorsLocal)).onBackground;
             // clickable sits inside the 8dp padding, so taps hit the whole 40dp circle while the
             // icon draws at 24dp (40 - 2 × 8). The -12 offset shifts the circle toward the start
@@ -835,21 +862,21 @@ public abstract class AppHelpers2 {
                             false, null, new RoleValue(0), onBack, 11), 8.0F),
                     iconTint, composer, 8, 0);
             String appName = ResourceComposables.stringResource(R.string.app_name, composer);
-            TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).titleMedium;
-            FontWeights weight = FontWeights.semiBold;
+            TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleMedium;
+            FontWeight weight = FontWeight.semiBold;
             TextComposables.text(appName, null, ((ColorPalette) composer.consume(colorsLocal)).onBackground, null, 0L,
                     weight, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestart();
+        ScopeUpdateScope scope = composer.endRestart();
         if (scope != null) {
             scope.updateBlock = new TopBarRestart(onBack, changed, (byte) 0);
         }
     }
 
-    public static UiModifier paddingEachDefault(UiModifier modifier, float start, float top, float end, float bottom,
+    public static Modifier paddingEachDefault(Modifier modifier, float start, float top, float end, float bottom,
             int mask) {
         // mask bits 1, 2, 4 and 8 zero start, top, end and bottom respectively. authScreen passes
         // 5, which drops start and end.
@@ -862,20 +889,20 @@ public abstract class AppHelpers2 {
      * Step content is swapped with a 180 ms tween, below a top bar that shares the back action
      * with the system back gesture.
      */
-    public static final void authScreen(Func0 onAuthenticated, Func0 onBack, UiModifier modifier,
-            ComposerHandle composer, int changed) {
+    public static final void authScreen(Function0 onAuthenticated, Function0 onBack, Modifier modifier,
+            Composer composer, int changed) {
         onAuthenticated.getClass();
         onBack.getClass();
         composer.startRestart(-1985015943);
         int dirty = changed | (composer.changedInstance(onAuthenticated) ? 4 : 2)
                 | (composer.changedInstance(onBack) ? 32 : 16) | 0x180;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LocalKey contextLocal = AndroidLocals.LocalContext;
+            ProvidableCompositionLocal contextLocal = AndroidLocals.LocalContext;
             Context context = (Context) composer.consume(contextLocal);
             boolean contextChanged = composer.changedObject(context);
             Object rememberedStore = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The store is looked up again only when the context instance changes.
             if (contextChanged || rememberedStore == empty) {
                 rememberedStore = AuthStore.Companion.get(context);
@@ -913,7 +940,7 @@ public abstract class AppHelpers2 {
             }
             // rememberSaveable restores these values after recreation; the initializers run only
             // when there is nothing to restore.
-            MutableStateRef stepState = (MutableStateRef) StateUtils.rememberSaveable(stepInputs, (Func0) stepInit,
+            MutableState stepState = (MutableState) StateUtils.rememberSaveable(stepInputs, (Function0) stepInit,
                     composer, 48);
             Object[] identityInputs = new Object[0];
             boolean storeChanged = composer.changedInstance(store);
@@ -922,15 +949,15 @@ public abstract class AppHelpers2 {
                 identityInit = new StoreLambda(store, (byte) 5);
                 composer.updateRememberedValue(identityInit);
             }
-            MutableStateRef identityState = (MutableStateRef) StateUtils.rememberSaveable(identityInputs,
-                    (Func0) identityInit, composer, 0);
+            MutableState identityState = (MutableState) StateUtils.rememberSaveable(identityInputs,
+                    (Function0) identityInit, composer, 0);
             Object[] codeInputs = new Object[0];
             Object codeInit = composer.rememberedValue();
             if (codeInit == empty) {
                 codeInit = new ByteInitLambda((byte) 17);
                 composer.updateRememberedValue(codeInit);
             }
-            MutableStateRef codeState = (MutableStateRef) StateUtils.rememberSaveable(codeInputs, (Func0) codeInit,
+            MutableState codeState = (MutableState) StateUtils.rememberSaveable(codeInputs, (Function0) codeInit,
                     composer, 48);
             Object[] timerInputs = new Object[0];
             Object timerInit = composer.rememberedValue();
@@ -938,7 +965,7 @@ public abstract class AppHelpers2 {
                 timerInit = new ByteInitLambda((byte) 18);
                 composer.updateRememberedValue(timerInit);
             }
-            IntStateRef timerState = (IntStateRef) StateUtils.rememberSaveable(timerInputs, (Func0) timerInit,
+            IntStateRef timerState = (IntStateRef) StateUtils.rememberSaveable(timerInputs, (Function0) timerInit,
                     composer, 48);
             Object[] countInputs = new Object[0];
             Object countInit = composer.rememberedValue();
@@ -946,7 +973,7 @@ public abstract class AppHelpers2 {
                 countInit = new ByteInitLambda((byte) 19);
                 composer.updateRememberedValue(countInit);
             }
-            IntStateRef countState = (IntStateRef) StateUtils.rememberSaveable(countInputs, (Func0) countInit,
+            IntStateRef countState = (IntStateRef) StateUtils.rememberSaveable(countInputs, (Function0) countInit,
                     composer, 48);
             AuthStep currentStep = (AuthStep) stepState.getValue();
             Integer countValue = countState.intValue();
@@ -958,7 +985,7 @@ public abstract class AppHelpers2 {
             }
             // The effect restarts whenever the step or the count changes, cancelling the previous
             // run.
-            EffectUtils.launchedEffectKeys(currentStep, countValue, (Func2) effectBlock, composer);
+            EffectUtils.launchedEffectKeys(currentStep, countValue, (Function2) effectBlock, composer);
             boolean backChanged = composer.changedObject(stepState) | composer.changedObject(codeState)
                     | (dirty & 0x70) == 32;
             Object backBlock = composer.rememberedValue();
@@ -966,7 +993,7 @@ public abstract class AppHelpers2 {
                 backBlock = new BackNavigationLambda(onBack, stepState, codeState, (byte) 0);
                 composer.updateRememberedValue(backBlock);
             }
-            Func0 backAction = (Func0) backBlock;
+            Function0 backAction = (Function0) backBlock;
             boolean backActionChanged = composer.changedObject(backAction);
             Object backPress = composer.rememberedValue();
             if (backActionChanged || backPress == empty) {
@@ -974,29 +1001,29 @@ public abstract class AppHelpers2 {
                 composer.updateRememberedValue(backPress);
             }
             // Back presses are always intercepted, and they go to backAction.
-            AppTheme.backHandler(true, (Func0) backPress, composer, 6, 0);
+            AppTheme.backHandler(true, (Function0) backPress, composer, 6, 0);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSizeModifier;
-            UiModifier background = BackgroundModifiers.background(fillMaxSize,
+            Modifier background = BackgroundModifiers.background(fillMaxSize,
                     ((ColorPalette) composer.consume(ThemeLocals.LocalColors)).background, SharedConstants.RECTANGLE);
             WeakHashMap insetsCache = WindowInsetsHolder.cache;
             // The top padding comes from the status bar and the bottom padding from the navigation
             // bar; mask 5 zeroes start and end. imePadding then lifts the content above the
             // keyboard.
-            UiModifier screenModifier = ModifierActions.imePadding(paddingEachDefault(background, 0.0F,
+            Modifier screenModifier = ModifierActions.imePadding(paddingEachDefault(background, 0.0F,
                     ModifierExtras.asPaddingValues(ResourceHelpers.insetsHolder(composer).statusBars, composer)
                             .paddingTop(),
                     0.0F,
                     ModifierExtras.asPaddingValues(ResourceHelpers.insetsHolder(composer).navigationBars, composer)
                             .paddingBottom(),
                     5));
-            LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = MiscUtils.materialize(composer, screenModifier);
+            PersistentCompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = MiscUtils.materialize(composer, screenModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodeRef.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNodeRef.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1012,10 +1039,10 @@ public abstract class AppHelpers2 {
             ComposeViewUtils.finishKeyHash(composer);
             ByteTagLambda setModifier = CoreKeys.SET_MODIFIER;
             ComposeViewUtils.update(setModifier, composer, materialized);
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = MiscUtils.materialize(composer, fillMaxSize);
+            PersistentCompositionLocalMap columnLocals = composer.currentLocals();
+            Modifier columnModifier = MiscUtils.materialize(composer, fillMaxSize);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1042,13 +1069,13 @@ public abstract class AppHelpers2 {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestart();
+        ScopeUpdateScope scope = composer.endRestart();
         if (scope != null) {
             scope.updateBlock = new ScreenRestart((byte) 2, changed, onAuthenticated, onBack, usedModifier);
         }
     }
 
-    public static CacheControlSpec parseCacheControl(HeaderList headers) {
+    public static CacheControlSpec parseCacheControl(Headers headers) {
         int size = headers.size();
         int canUseHeaderValue = 1;
         String headerValue = null;
@@ -1177,7 +1204,7 @@ public abstract class AppHelpers2 {
                 mustRevalidate, maxStaleSeconds, minFreshSeconds, onlyIfCached, noTransform, immutable, resultHeader);
     }
 
-    public static final void codeField(String code, Func1 onCodeChange, Func0 onDone, ComposerHandle composer,
+    public static final void codeField(String code, Function1 onCodeChange, Function0 onDone, Composer composer,
             int changed) {
         composer.startRestart(1388786984);
         int dirty;
@@ -1196,7 +1223,7 @@ public abstract class AppHelpers2 {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedFocus = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (rememberedFocus == empty) {
                 rememberedFocus = new FocusRequest();
                 composer.updateRememberedValue(rememberedFocus);
@@ -1207,22 +1234,22 @@ public abstract class AppHelpers2 {
                 rememberedFocused = StateUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFocused);
             }
-            MutableStateRef focusedState = (MutableStateRef) rememberedFocused;
+            MutableState focusedState = (MutableState) rememberedFocused;
             Object rememberedEffect = composer.rememberedValue();
             // Keyed on Unit, so focus is requested once, when the field first enters composition.
             if (rememberedEffect == empty) {
                 rememberedEffect = new FocusRequestEffect(focusRequest, null, (byte) 0);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            EffectUtils.launchedEffect((Func2) rememberedEffect, composer, UnitValue.INSTANCE);
-            UiModifier focusModifier = ModifierNodes.focusRequester(
+            EffectUtils.launchedEffect((Function2) rememberedEffect, composer, Unit.INSTANCE);
+            Modifier focusModifier = ModifierNodes.focusRequester(
                     SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), focusRequest);
             Object rememberedFocusListener = composer.rememberedValue();
             if (rememberedFocusListener == empty) {
                 rememberedFocusListener = new FocusStateLambda(focusedState, (byte) 2);
                 composer.updateRememberedValue(rememberedFocusListener);
             }
-            UiModifier fieldModifier = ModifierActions.onFocusChanged(focusModifier, (Func1) rememberedFocusListener);
+            Modifier fieldModifier = ModifierActions.onFocusChanged(focusModifier, (Function1) rememberedFocusListener);
             KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(8, 7, 115);
             int doneBits = dirty & 0x380;
             int doneChanged = doneBits == 256 ? 1 : 0;
@@ -1231,7 +1258,7 @@ public abstract class AppHelpers2 {
                 rememberedIme = new ImeActionLambda(onDone, (byte) 1);
                 composer.updateRememberedValue(rememberedIme);
             }
-            Func1 imeAction = (Func1) rememberedIme;
+            Function1 imeAction = (Function1) rememberedIme;
             KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(imeAction, null, 62);
             // A transparent cursor brush hides the caret; the decoration is given code and the
             // focus state instead.
@@ -1244,7 +1271,7 @@ public abstract class AppHelpers2 {
                 rememberedChange = new ValueChangeLambda(onCodeChange, onDone, (byte) 4);
                 composer.updateRememberedValue(rememberedChange);
             }
-            BasicTextFields.basicTextField(code, (Func1) rememberedChange, fieldModifier, false, false, null,
+            BasicTextFields.basicTextField(code, (Function1) rememberedChange, fieldModifier, false, false, null,
                     keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
                     ComposableLambdas.rememberLambda(-1556416885, new DecorationLambda(code, focusedState, (byte) 2),
                             composer),
@@ -1252,7 +1279,7 @@ public abstract class AppHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestart();
+        ScopeUpdateScope scope = composer.endRestart();
         if (scope != null) {
             scope.updateBlock = new CodeFieldRestart(code, onCodeChange, onDone, changed, (byte) 0);
         }
@@ -1361,10 +1388,10 @@ public abstract class AppHelpers2 {
         return new AacConfig(sampleRate, channelCount, codecs);
     }
 
-    public static final void codeStep(String destination, String code, Func1 onCodeChange, Func0 onVerify,
-            Func0 onResend, int resendSeconds, boolean loading, String error, boolean viaSms,
-            ComposerHandle composer, int changed) {
-        Func0 verifyAction = onVerify;
+    public static final void codeStep(String destination, String code, Function1 onCodeChange, Function0 onVerify,
+            Function0 onResend, int resendSeconds, boolean loading, String error, boolean viaSms,
+            Composer composer, int changed) {
+        Function0 verifyAction = onVerify;
         composer.startRestart(1815752046);
         // Slots start at 32, so bits 1 to 3 come only from changed. The nine slots after them
         // follow parameter order, from destination to viaSms.
@@ -1380,13 +1407,13 @@ public abstract class AppHelpers2 {
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Spacers.spacer(composer, SizeModifiers.height(base, 28.0F));
-            UiModifier iconBox = BackgroundModifiers.background(
+            Modifier iconBox = BackgroundModifiers.background(
                     MiscUtils.clip(SizeModifiers.size(base, 60.0F), Shapes.circle), AppTheme.colors(composer).primary,
                     SharedConstants.RECTANGLE);
-            LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = MiscUtils.materialize(composer, iconBox);
+            PersistentCompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = MiscUtils.materialize(composer, iconBox);
             UiNodeFactory.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1400,15 +1427,15 @@ public abstract class AppHelpers2 {
             ComposeViewUtils.update(CoreKeys.SET_COMPOSITE_KEY_HASH, composer, keyHash);
             ComposeViewUtils.finishKeyHash(composer);
             ComposeViewUtils.update(CoreKeys.SET_MODIFIER, composer, materialized);
-            PainterRef mailIcon = ResourceHelpers.painterResource(R.drawable.ic_mail_24, 0, composer);
+            Painter mailIcon = ResourceHelpers.painterResource(R.drawable.ic_mail_24, 0, composer);
             long iconTint = AppTheme.colors(composer).onPrimary;
             IconComposables.icon(mailIcon, null, SizeModifiers.size(base, 26.0F), iconTint, composer, 440, 0);
             composer.endGroup(true);
             Spacers.spacer(composer, SizeModifiers.height(base, 24.0F));
             String title = ResourceComposables.stringResource(
                     viaSms ? R.string.auth_code_title_sms : R.string.auth_code_title, composer);
-            TextStyleSpec titleStyle = AppTheme.typography(composer).headline;
-            FontWeights titleWeight = FontWeights.semiBold;
+            TextStyle titleStyle = AppTheme.typography(composer).headline;
+            FontWeight titleWeight = FontWeight.semiBold;
             TextComposables.text(title, null, AppTheme.colors(composer).onBackground, null, 0L, titleWeight, 0L, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             Spacers.spacer(composer, SizeModifiers.height(base, 10.0F));
@@ -1430,7 +1457,7 @@ public abstract class AppHelpers2 {
                 // does not contain it, no span is added.
                 int highlightStart = StringOps.indexOfString(body, destination, 0, false, 6);
                 if (highlightStart >= 0) {
-                    SpanStyleSpec spanStyle = new SpanStyleSpec(highlightColor, 0L, FontWeights.medium, null, null,
+                    SpanStyleSpec spanStyle = new SpanStyleSpec(highlightColor, 0L, FontWeight.medium, null, null,
                             null, null, 0L, null, null, null, 0L, null, null, 65530);
                     int highlightEnd = destination.length() + highlightStart;
                     spans.add(new SpanRange(spanStyle, highlightStart, highlightEnd, 8));
@@ -1445,7 +1472,7 @@ public abstract class AppHelpers2 {
                 composer.updateRememberedValue(rememberedBody);
             }
             AnnotatedText annotatedBody = (AnnotatedText) rememberedBody;
-            TextStyleSpec bodyStyle = AppTheme.typography(composer).bodyLarge;
+            TextStyle bodyStyle = AppTheme.typography(composer).bodyLarge;
             TextComposables.annotatedText(annotatedBody, null, AppTheme.colors(composer).onSurfaceVariant, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 262138);
             fieldLabel(0, composer, ComposeShortcuts.spacerThenString(base, 32.0F, composer,
@@ -1456,7 +1483,7 @@ public abstract class AppHelpers2 {
             if (error != null) {
                 composer.startReplace(-2041036314);
                 Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
-                TextStyleSpec errorStyle = AppTheme.typography(composer).bodyMedium;
+                TextStyle errorStyle = AppTheme.typography(composer).bodyMedium;
                 // dirty >> 24 brings error's slot, bits 25 to 27, down to bits 1 to 3.
                 TextComposables.text(error, null, AppTheme.colors(composer).error, null, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, errorStyle, composer, dirty >> 24 & 0xe, 0, 131066);
@@ -1496,9 +1523,9 @@ public abstract class AppHelpers2 {
                                 new Object[]{Integer.valueOf(resendSeconds / 60), Integer.valueOf(resendSeconds % 60)},
                                 2))},
                         composer);
-                TextStyleSpec countdownStyle = AppTheme.typography(composer).bodyMedium;
+                TextStyle countdownStyle = AppTheme.typography(composer).bodyMedium;
                 long countdownColor = AppTheme.colors(composer).onSurfaceVariant;
-                HorizontalBias centerHorizontally = Alignments.centerHorizontally;
+                Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                 TextComposables.text(countdown, new HorizontalAlignElement(centerHorizontally), countdownColor, null,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, null, countdownStyle, composer, 0, 0, 131064);
                 composer.endGroup(false);
@@ -1509,7 +1536,7 @@ public abstract class AppHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestart();
+        ScopeUpdateScope scope = composer.endRestart();
         if (scope != null) {
             scope.updateBlock = new CodeStepRestart(destination, code, onCodeChange, onVerify, onResend,
                     resendSeconds, loading, error, viaSms, changed);
@@ -1839,7 +1866,7 @@ public abstract class AppHelpers2 {
                 Object found = context.fold(emptyStateL, null);
                 found.getClass();
                 ThreadContextElementRef element = (ThreadContextElementRef) found;
-                UnitValue restored = (UnitValue) oldState;
+                Unit restored = (Unit) oldState;
                 Trace.endSection();
                 return;
             }
@@ -1850,7 +1877,7 @@ public abstract class AppHelpers2 {
                 while (true) {
                     int next = index - 1;
                     elements[index].getClass();
-                    UnitValue restored = (UnitValue) state.values[index];
+                    Unit restored = (Unit) state.values[index];
                     Trace.endSection();
                     if (next < 0) {
                         return;
@@ -1861,17 +1888,17 @@ public abstract class AppHelpers2 {
         }
     }
 
-    public static final void genresRow(MediaDetails details, UiModifier modifier, ComposerHandle composer,
+    public static final void genresRow(MediaDetails details, Modifier modifier, Composer composer,
             int changed) {
         details.getClass();
         composer.startRestart(1585692372);
         int dirty = ((changed & 6) == 0 ? (composer.changedObject(details) ? 4 : 2) | changed : changed) | 0x30;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // With no genres nothing is emitted. The restart group is closed and its lambda set on
             // this exit as well, so both exits leave the composer balanced.
             if (((ReadOnlyList) details.getGenres()).isEmpty()) {
-                RecomposeScope scope = composer.endRestart();
+                ScopeUpdateScope scope = composer.endRestart();
                 if (scope != null) {
                     scope.updateBlock = new GenresSkipRestart(details, changed);
                     return;
@@ -1882,17 +1909,17 @@ public abstract class AppHelpers2 {
             String genres = CollectionOps.joinToString(CollectionOps.take(details.getGenres(), 3),
                     ResourceComposables.stringResource(R.string.genre_separator, composer), null, null, null, 62);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-            TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).bodyMedium;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyMedium;
             TextComposables.text(genres, fullWidth,
                     ((ColorPalette) composer.consume(ThemeLocals.LocalColors)).onSurfaceVariant, null, 0L, null, 0L,
-                    new TextAlignSpec(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
+                    new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
             usedModifier = base;
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestart();
+        ScopeUpdateScope scope = composer.endRestart();
         if (scope != null) {
             scope.updateBlock = new ByteKeyedRestart((byte) 4, changed, details, usedModifier);
         }
@@ -1912,7 +1939,7 @@ public abstract class AppHelpers2 {
      * An outlined label: a 1dp border in color at 55% alpha, with 6dp corners and 8dp by 4dp
      * padding.
      */
-    public static final void badge(String text, long color, ComposerHandle composer, int changed) {
+    public static final void badge(String text, long color, Composer composer, int changed) {
         composer.startRestart(-1053836046);
         int dirty = changed | (composer.changedObject(text) ? 4 : 2) | 0x10;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1930,13 +1957,13 @@ public abstract class AppHelpers2 {
             composer.endDefaults();
             long borderColor = ColorUtils.withAlpha(0.55F, color);
             SolidBrush brush = new SolidBrush(borderColor);
-            RoundedShape shape = Shapes.rounded(6.0F);
-            UiModifier badgeModifier = paddingSymmetric(ModifierExtras.border(EmptyModifier.INSTANCE, 1.0F, brush,
+            RoundedCornerShape shape = Shapes.rounded(6.0F);
+            Modifier badgeModifier = paddingSymmetric(ModifierExtras.border(EmptyModifier.INSTANCE, 1.0F, brush,
                     shape), 8.0F, 4.0F);
-            LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = MiscUtils.materialize(composer, badgeModifier);
+            PersistentCompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = MiscUtils.materialize(composer, badgeModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1951,13 +1978,13 @@ public abstract class AppHelpers2 {
             ComposeViewUtils.finishKeyHash(composer);
             ComposeViewUtils.update(CoreKeys.SET_MODIFIER, composer, materialized);
             TextComposables.text(text, null, color, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).labelSmall, composer,
+                    ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelSmall, composer,
                     resolvedDirty & 0xe, 24960, 110586);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestart();
+        ScopeUpdateScope scope = composer.endRestart();
         if (scope != null) {
             scope.updateBlock = new ColorArgLambda(text, color, changed);
         }
@@ -1970,7 +1997,7 @@ public abstract class AppHelpers2 {
      * each step. It stops once block returns non-null, content runs out, or the step limit is
      * reached.
      */
-    public static final Object searchBeyondBounds(FocusNode focusNode, int direction, Func1 block) {
+    public static final Object searchBeyondBounds(FocusNode focusNode, int direction, Function1 block) {
         if (!focusNode.node.attached) {
             Preconditions.throwIllegalState("visitAncestors called on an unattached node");
         }
@@ -2091,7 +2118,7 @@ public abstract class AppHelpers2 {
                     } else {
                         startIndex = state.firstPlacedIndex();
                     }
-                    ObjectRef intervalRef = new ObjectRef();
+                    Ref.ObjectRef intervalRef = new Ref.ObjectRef();
                     TaggedHolder intervals = layout.intervals;
                     intervals.getClass();
                     IndexInterval interval = new IndexInterval(startIndex, startIndex);
@@ -2149,20 +2176,20 @@ public abstract class AppHelpers2 {
      * set, four placeholder boxes are shown instead. With nothing to show and not loading, nothing
      * is emitted.
      */
-    public static final void metadataRow(MediaDetails details, UiModifier modifier, boolean loading,
-            ComposerHandle composer, int changed) {
+    public static final void metadataRow(MediaDetails details, Modifier modifier, boolean loading,
+            Composer composer, int changed) {
         ByteTagLambda setModifier = CoreKeys.SET_MODIFIER;
         SetterLambda setKeyHash = CoreKeys.SET_COMPOSITE_KEY_HASH;
         ByteTagLambda setLocals = CoreKeys.SET_LOCALS;
         SetterLambda setPolicy = CoreKeys.SET_MEASURE_POLICY;
-        ArrangementSpec startArrangement = Arrangements.start;
-        HorizontalBias centerHorizontally = Alignments.centerHorizontally;
-        VerticalBias centerVertically = Alignments.centerVertically;
+        Arrangement.Horizontal startArrangement = Arrangements.start;
+        Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+        Alignment.Vertical centerVertically = Alignments.centerVertically;
         details.getClass();
         composer.startRestart(-955948678);
         int dirty = (composer.changedObject(details) ? 4 : 2) | changed | 0x30
                 | (composer.changedBoolean(loading) ? 256 : 128);
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int year = details.getYear();
             Integer yearValue = year;
@@ -2300,25 +2327,25 @@ public abstract class AppHelpers2 {
             // With nothing to show, the restart group is closed here without emitting the row.
             if (!loading && yearText == null && lengthText == null && ratingText == null && vote == null
                     && languageText == null && qualityText == null) {
-                RecomposeScope scope = composer.endRestart();
+                ScopeUpdateScope scope = composer.endRestart();
                 if (scope != null) {
                     scope.updateBlock = new MetaRowRestart(details, loading, changed, (byte) 0);
                     return;
                 }
                 return;
             }
-            NodeFactory nodeFactory = LayoutNodeRef.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNodeRef.CONSTRUCTOR;
             EmptyModifier base = EmptyModifier.INSTANCE;
             // Loading wins over any values already loaded, and the method returns after the
             // placeholders.
             if (loading) {
                 composer.startReplace(1264801044);
-                UiModifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(14.0F, true,
+                Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(14.0F, true,
                         new AlignmentLambda(centerHorizontally, (byte) 1)), centerVertically, composer, 54);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentLocals();
-                UiModifier materialized = MiscUtils.materialize(composer, rowModifier);
+                PersistentCompositionLocalMap locals = composer.currentLocals();
+                Modifier materialized = MiscUtils.materialize(composer, rowModifier);
                 UiNodeFactory.COMPANION.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -2339,7 +2366,7 @@ public abstract class AppHelpers2 {
                         Shapes.rounded(4.0F), composer, 6, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
-                RecomposeScope scope = composer.endRestart();
+                ScopeUpdateScope scope = composer.endRestart();
                 if (scope != null) {
                     scope.updateBlock = new MetaRowRestart(details, loading, changed, (byte) 1);
                     return;
@@ -2348,12 +2375,12 @@ public abstract class AppHelpers2 {
             }
             composer.startReplace(1265650568);
             composer.endGroup(false);
-            UiModifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(14.0F, true,
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(14.0F, true,
                     new AlignmentLambda(centerHorizontally, (byte) 1)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = MiscUtils.materialize(composer, rowModifier);
+            PersistentCompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = MiscUtils.materialize(composer, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -2370,10 +2397,10 @@ public abstract class AppHelpers2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplace(1722670028);
-                TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).titleMedium;
+                TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleMedium;
                 TextComposables.text(yearText, null,
                         ((ColorPalette) composer.consume(ThemeLocals.LocalColors)).onBackground, null, 0L,
-                        FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0,
+                        FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0,
                         131002);
                 composer.endGroup(false);
             }
@@ -2382,10 +2409,10 @@ public abstract class AppHelpers2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplace(1722945990);
-                TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).titleMedium;
+                TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleMedium;
                 TextComposables.text(lengthText, null,
                         ((ColorPalette) composer.consume(ThemeLocals.LocalColors)).onBackground, null, 0L,
-                        FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0,
+                        FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0,
                         131002);
                 composer.endGroup(false);
             }
@@ -2402,10 +2429,10 @@ public abstract class AppHelpers2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplace(1723336032);
-                RowPolicy languagePolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                MeasurePolicy languagePolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int languageHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap languageLocals = composer.currentLocals();
-                UiModifier languageModifier = MiscUtils.materialize(composer, base);
+                PersistentCompositionLocalMap languageLocals = composer.currentLocals();
+                Modifier languageModifier = MiscUtils.materialize(composer, base);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -2416,7 +2443,7 @@ public abstract class AppHelpers2 {
                 ComposeViewUtils.update(setLocals, composer, languageLocals);
                 ComposeShortcuts.setCompositeKeyHash(languageHash, composer, setKeyHash, composer);
                 ComposeViewUtils.update(setModifier, composer, languageModifier);
-                RoundedShape chipShape = Shapes.rounded(4.0F);
+                RoundedCornerShape chipShape = Shapes.rounded(4.0F);
                 long chipColor = PresetColors.chipColor;
                 Surfaces.surface(null, chipShape, chipColor, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas.rememberLambda(-2101782918, new StringContentLambda(languageText, (byte) 6),
@@ -2431,9 +2458,9 @@ public abstract class AppHelpers2 {
                     composer.startReplace(1938547146);
                     Spacers.spacer(composer, SizeModifiers.width(base, 5.0F));
                     TextComposables.text(qualityText, null, chipColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, TextStyleSpec.copyOf(
-                                    ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).titleMedium, 0L,
-                                    0L, FontWeights.semiBold, null, TextUnits.sp(0), null, 0L, null, null, 16777083),
+                            null, TextStyle.copyOf(
+                                    ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleMedium, 0L,
+                                    0L, FontWeight.semiBold, null, TextUnits.sp(0), null, 0L, null, null, 16777083),
                             composer, 0, 0, 131066);
                     composer.endGroup(false);
                 }
@@ -2447,13 +2474,13 @@ public abstract class AppHelpers2 {
             } else {
                 composer.startReplace(1724824590);
                 double voteValue = vote.doubleValue();
-                TextStyleSpec voteStyle = TextStyleSpec.copyOf(
-                        ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).titleMedium, 0L, 0L,
-                        FontWeights.semiBold, null, TextUnits.sp(0), null, 0L, null, null, 16777083);
-                RowPolicy votePolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                TextStyle voteStyle = TextStyle.copyOf(
+                        ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleMedium, 0L, 0L,
+                        FontWeight.semiBold, null, TextUnits.sp(0), null, 0L, null, null, 16777083);
+                MeasurePolicy votePolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int voteHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap voteLocals = composer.currentLocals();
-                UiModifier voteModifier = MiscUtils.materialize(composer, base);
+                PersistentCompositionLocalMap voteLocals = composer.currentLocals();
+                Modifier voteModifier = MiscUtils.materialize(composer, base);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -2464,9 +2491,9 @@ public abstract class AppHelpers2 {
                 ComposeViewUtils.update(setLocals, composer, voteLocals);
                 ComposeShortcuts.setCompositeKeyHash(voteHash, composer, setKeyHash, composer);
                 ComposeViewUtils.update(setModifier, composer, voteModifier);
-                RoundedShape voteShape = Shapes.rounded(4.0F);
+                RoundedCornerShape voteShape = Shapes.rounded(4.0F);
                 long ratingColor = PresetColors.ratingColor;
-                ComposableContent2 starIcon = IconLambdas.starIcon;
+                ComposableLambdaImpl starIcon = IconLambdas.starIcon;
                 usedModifier = base;
                 Surfaces.surface(null, voteShape, ratingColor, 0L, 0.0F, 0.0F, null, starIcon, composer, 12582912,
                         121);
@@ -2484,7 +2511,7 @@ public abstract class AppHelpers2 {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestart();
+        ScopeUpdateScope scope = composer.endRestart();
         if (scope != null) {
             scope.updateBlock = new ComposableRestart4(details, usedModifier, loading, changed);
         }
@@ -2518,14 +2545,14 @@ public abstract class AppHelpers2 {
         return ~mid;
     }
 
-    public static final void overviewSection(MediaDetails details, UiModifier modifier, ComposerHandle composer,
+    public static final void overviewSection(MediaDetails details, Modifier modifier, Composer composer,
             int changed) {
         details.getClass();
         composer.startRestart(276208281);
         int dirty = (composer.changedObject(details) ? 4 : 2) | changed | 0x30;
-        RecomposeScope scope;
-        Func2 updateBlock;
-        UiModifier usedModifier;
+        ScopeUpdateScope scope;
+        Function2 updateBlock;
+        Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // A blank overview emits nothing, and the restart group is closed here.
             if (StringOps.isBlank(details.getOverview())) {
@@ -2538,13 +2565,13 @@ public abstract class AppHelpers2 {
                 return;
             }
             usedModifier = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = NodeExtras.animateContentSize(SizeModifiers.fillMaxWidth(usedModifier, 1.0F),
+            Modifier columnModifier = NodeExtras.animateContentSize(SizeModifiers.fillMaxWidth(usedModifier, 1.0F),
                     null, 3);
-            HorizontalBias centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy policy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            MeasurePolicy policy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = MiscUtils.materialize(composer, columnModifier);
+            PersistentCompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = MiscUtils.materialize(composer, columnModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -2559,7 +2586,7 @@ public abstract class AppHelpers2 {
             ComposeViewUtils.finishKeyHash(composer);
             ComposeViewUtils.update(CoreKeys.SET_MODIFIER, composer, materialized);
             ExpandableTexts.expandableText(details.getOverview(), 3, null,
-                    TextStyleSpec.copyOf(((TypeScale) composer.consume(TypographyLocals.LocalTypography)).bodyMedium,
+                    TextStyle.copyOf(((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyMedium,
                             0L, 0L, null, null, 0L, null, TextUnits.sp(22), null, null, 16646143),
                     0L, 3, composer, 48, 20);
             composer.endGroup(true);
@@ -2938,8 +2965,8 @@ public abstract class AppHelpers2 {
      * updates it through IndexChangeLambda. When the index is past the end of the list, including
      * an empty list, nothing is drawn.
      */
-    public static final void imageCarousel(List images, UiModifier modifier, RoundedShape shape,
-            ComposerHandle composer, int changed) {
+    public static final void imageCarousel(List images, Modifier modifier, RoundedCornerShape shape,
+            Composer composer, int changed) {
         images.getClass();
         composer.startRestart(-438543185);
         int dirty = changed | (composer.changedObject(images) ? 4 : 2) | (composer.changedObject(shape) ? 2048 : 1024);
@@ -2954,7 +2981,7 @@ public abstract class AppHelpers2 {
             // recomputed.
             int imagesChanged = (dirty & 0xe) != 4 ? 0 : one;
             Object rememberedImages = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (imagesChanged != 0 || rememberedImages == empty) {
                 ArrayList nonBlank = new ArrayList<>();
                 Iterator iterator = images.iterator();
@@ -2980,7 +3007,7 @@ public abstract class AppHelpers2 {
             IntStateRef indexState = (IntStateRef) rememberedIndex;
             String currentImage = (String) CollectionOps.getOrNull(indexState.intValue(), uniqueImages);
             if (currentImage == null) {
-                RecomposeScope scope = composer.endRestart();
+                ScopeUpdateScope scope = composer.endRestart();
                 if (scope != null) {
                     scope.updateBlock = new CarouselRestart(images, modifier, shape, changed, (byte) 0);
                     return;
@@ -2993,13 +3020,13 @@ public abstract class AppHelpers2 {
                 rememberedError = new IndexChangeLambda(indexState, (byte) 2);
                 composer.updateRememberedValue(rememberedError);
             }
-            Func0 onError = (Func0) rememberedError;
+            Function0 onError = (Function0) rememberedError;
             AppTheme.asyncImage(currentImage, null, modifier, shape, ContentScales.crop, null, 0, false, onError,
                     false, composer, dirty & 0xfff0, 736);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestart();
+        ScopeUpdateScope scope = composer.endRestart();
         if (scope != null) {
             scope.updateBlock = new CarouselRestart(images, modifier, shape, changed, (byte) 1);
         }
@@ -3016,12 +3043,12 @@ public abstract class AppHelpers2 {
     /**
      * Draws the label text followed by an 8dp spacer.
      */
-    public static final void fieldLabel(int changed, ComposerHandle composer, String text) {
+    public static final void fieldLabel(int changed, Composer composer, String text) {
         composer.startRestart(737733541);
         int dirty = (composer.changedObject(text) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).titleSmall;
-            FontWeights weight = FontWeights.medium;
+            TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleSmall;
+            FontWeight weight = FontWeight.medium;
             TextComposables.text(text, null, ((ColorPalette) composer.consume(ThemeLocals.LocalColors)).onBackground,
                     null, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty & 0xe | 0x180000, 0, 131002);
@@ -3029,7 +3056,7 @@ public abstract class AppHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestart();
+        ScopeUpdateScope scope = composer.endRestart();
         if (scope != null) {
             scope.updateBlock = new StringContentLambda((byte) 2, changed, text);
         }
@@ -3047,8 +3074,8 @@ public abstract class AppHelpers2 {
      * or a mobile number and shows the field, with a prefix for mobile input. Continue is enabled
      * only for valid input while nothing is loading.
      */
-    public static final void identityStep(String identity, Func1 onIdentityChange, Func1 onContinue, boolean loading,
-            String error, ComposerHandle composer, int changed) {
+    public static final void identityStep(String identity, Function1 onIdentityChange, Function1 onContinue, boolean loading,
+            String error, Composer composer, int changed) {
         try {
             composer.startRestart(-203885094);
             int dirty = changed | (composer.changedObject(identity) ? 4 : 2)
@@ -3061,7 +3088,7 @@ public abstract class AppHelpers2 {
                 int identityChanged = identityBits == 4 ? 1 : 0;
                 Object rememberedInput = composer.rememberedValue();
                 IdentityType mobile = IdentityType.Mobile;
-                EmptyMarker empty = ComposerCompanion.EMPTY;
+                Object empty = ComposerCompanion.EMPTY;
                 // Reclassified only when identity's slot reads 4, meaning it changed, or when
                 // nothing is remembered yet.
                 if (identityChanged != 0 || rememberedInput == empty) {
@@ -3167,21 +3194,21 @@ public abstract class AppHelpers2 {
                     rememberedEffect = new FocusRequestEffect(focusRequest, null, (byte) 1);
                     composer.updateRememberedValue(rememberedEffect);
                 }
-                EffectUtils.launchedEffect((Func2) rememberedEffect, composer, UnitValue.INSTANCE);
+                EffectUtils.launchedEffect((Function2) rememberedEffect, composer, Unit.INSTANCE);
                 EmptyModifier base = EmptyModifier.INSTANCE;
                 String title = ComposeShortcuts.spacerThenString(base, 28.0F, composer, R.string.auth_email_title,
                         composer);
-                LocalKey typographyLocal = TypographyLocals.LocalTypography;
-                TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyLocal)).headline;
-                FontWeights titleWeight = FontWeights.semiBold;
-                LocalKey colorsLocal = ThemeLocals.LocalColors;
+                ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
+                TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).headline;
+                FontWeight titleWeight = FontWeight.semiBold;
+                ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalColors;
                 long titleColor = ((ColorPalette) composer.consume(colorsLocal)).onBackground;
                 boolean alwaysTrue = true;
                 TextComposables.text(title, null, titleColor, null, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0,
                         null, titleStyle, composer, 1572864, 0, 131002);
                 String body = ComposeShortcuts.spacerThenString(base, 10.0F, composer, R.string.auth_identity_body,
                         composer);
-                TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyLocal)).bodyLarge;
+                TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
                 TextComposables.text(body, null, ((ColorPalette) composer.consume(colorsLocal)).onSurfaceVariant,
                         null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 fieldLabel(0, composer, ComposeShortcuts.spacerThenString(base, 32.0F, composer,
@@ -3199,12 +3226,12 @@ public abstract class AppHelpers2 {
                 }
                 // Only mobile input is passed on, which gives identityField its prefix. The
                 // identity and onIdentityChange slots are forwarded from dirty as they are.
-                identityField(identity, onIdentityChange, placeholder, (Func0) rememberedSubmit, focusRequest,
+                identityField(identity, onIdentityChange, placeholder, (Function0) rememberedSubmit, focusRequest,
                         input.type == mobile ? input : null, composer, dirty & 0x70 | (identityBits | 0x186c00));
                 if (error != null) {
                     composer.startReplace(-855231270);
                     Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
-                    TextStyleSpec errorStyle = ((TypeScale) composer.consume(typographyLocal)).bodyMedium;
+                    TextStyle errorStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                     TextComposables.text(error, null, ((ColorPalette) composer.consume(colorsLocal)).error, null, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, dirty >> 12 & 0xe, 0,
                             131066);
@@ -3223,11 +3250,11 @@ public abstract class AppHelpers2 {
                     rememberedClick = new SubmitLambda(onContinue, input, (byte) 5);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                primaryButton(continueLabel, buttonEnabled, (Func0) rememberedClick, composer, 0);
+                primaryButton(continueLabel, buttonEnabled, (Function0) rememberedClick, composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }
-            RecomposeScope scope = composer.endRestart();
+            ScopeUpdateScope scope = composer.endRestart();
             if (scope != null) {
                 scope.updateBlock = new IdentityStepRestart(identity, onIdentityChange, onContinue, loading, error,
                         changed);
@@ -3253,9 +3280,9 @@ public abstract class AppHelpers2 {
      * no color filter. A content description adds a semantics entry; without one, the image
      * carries no description.
      */
-    public static final void image(PainterRef painter, String contentDescription, UiModifier modifier,
+    public static final void image(Painter painter, String contentDescription, Modifier modifier,
             AlignmentRef alignment, ContentScaleRef contentScale, float alpha, ColorFilterRef colorFilter,
-            ComposerHandle composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestart(1142754848);
         int dirty = (composer.changedInstance(painter) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -3312,8 +3339,8 @@ public abstract class AppHelpers2 {
             } else {
                 usedFilter = colorFilter;
             }
-            UiModifier semanticsModifier = EmptyModifier.INSTANCE;
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Modifier semanticsModifier = EmptyModifier.INSTANCE;
+            Object empty = ComposerCompanion.EMPTY;
             if (contentDescription != null) {
                 composer.startReplace(1899222916);
                 int descriptionChanged = (allDirty & 0x70) == 32 ? 1 : 0;
@@ -3323,24 +3350,24 @@ public abstract class AppHelpers2 {
                     composer.updateRememberedValue(rememberedSemantics);
                 }
                 semanticsModifier = SemanticsModifiers.semantics(semanticsModifier, false,
-                        (Func1) rememberedSemantics);
+                        (Function1) rememberedSemantics);
                 composer.endGroup(false);
             } else {
                 composer.startReplace(1899381698);
                 composer.endGroup(false);
             }
             // Clipped to bounds before painting, so drawing stays within the layout.
-            UiModifier painted = MiscUtils.paint(MiscUtils.clipToBounds(modifier.then(semanticsModifier)), painter,
+            Modifier painted = MiscUtils.paint(MiscUtils.clipToBounds(modifier.then(semanticsModifier)), painter,
                     usedAlignment, usedScale, alpha, usedFilter, 2);
             Object rememberedPolicy = composer.rememberedValue();
             if (rememberedPolicy == empty) {
                 rememberedPolicy = MeasurePolicies.emptyPolicy;
                 composer.updateRememberedValue(rememberedPolicy);
             }
-            LayoutPolicy policy = (LayoutPolicy) rememberedPolicy;
+            MeasurePolicy policy = (MeasurePolicy) rememberedPolicy;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            UiModifier materialized = MiscUtils.materialize(composer, painted);
-            LocalsMap locals = composer.currentLocals();
+            Modifier materialized = MiscUtils.materialize(composer, painted);
+            PersistentCompositionLocalMap locals = composer.currentLocals();
             UiNodeFactory.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -3360,7 +3387,7 @@ public abstract class AppHelpers2 {
             usedScale = contentScale;
             usedFilter = colorFilter;
         }
-        RecomposeScope scope = composer.endRestart();
+        ScopeUpdateScope scope = composer.endRestart();
         if (scope != null) {
             scope.updateBlock = new ImageRestart(painter, contentDescription, modifier, usedAlignment, usedScale,
                     alpha, usedFilter, changed, defaults);
@@ -3386,9 +3413,9 @@ public abstract class AppHelpers2 {
      * The painter is remembered per vector instance. Alignment is always center and scale always
      * crop; only the color filter can take a default.
      */
-    public static final void vectorImage(ImageVectorRef vector, UiModifier modifier, ColorFilterRef colorFilter,
-            ComposerHandle composer, int changed, int defaults) {
-        BiasAlignment2D center = Alignments.center;
+    public static final void vectorImage(ImageVectorRef vector, Modifier modifier, ColorFilterRef colorFilter,
+            Composer composer, int changed, int defaults) {
+        nx center = Alignments.center;
         ColorFilterRef usedFilter = (defaults & 0x40) != 0 ? null : colorFilter;
         boolean vectorChanged = composer.changedObject(vector);
         Object rememberedPainter = composer.rememberedValue();
@@ -3449,8 +3476,8 @@ public abstract class AppHelpers2 {
         return (int) Float.intBitsToFloat((int) (packed & 0xffffffffL)) & 0xffffffffL | (long) x << 32;
     }
 
-    public static final void lazyLayout(Func0 itemProvider, UiModifier modifier, LayoutPrefetch prefetch,
-            LayoutMeasure measure, ComposerHandle composer, int changed) {
+    public static final void lazyLayout(Function0 itemProvider, Modifier modifier, LayoutPrefetch prefetch,
+            LayoutMeasure measure, Composer composer, int changed) {
         composer.startRestart(1055276397);
         int dirty = (composer.changedInstance(itemProvider) ? 4 : 2) | changed
                 | (composer.changedObject(modifier) ? 32 : 16) | (composer.changedObject(prefetch) ? 256 : 128)
@@ -3458,14 +3485,14 @@ public abstract class AppHelpers2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // rememberUpdatedState lets the remembered content read the latest itemProvider
             // without being recreated.
-            MutableStateRef providerState = StateUtils.rememberUpdatedState(itemProvider, composer);
+            MutableState providerState = StateUtils.rememberUpdatedState(itemProvider, composer);
             ComposeExtras.layoutHost(ComposableLambdas.rememberLambda(-933153643,
                     new LazyLayoutContent(prefetch, modifier, measure, providerState, (byte) 0), composer),
                     composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestart();
+        ScopeUpdateScope scope = composer.endRestart();
         if (scope != null) {
             scope.updateBlock = new LazyLayoutRestart(itemProvider, modifier, prefetch, measure, changed, (byte) 3);
         }
@@ -3483,7 +3510,7 @@ public abstract class AppHelpers2 {
     /**
      * mask bit 1 zeroes horizontal and bit 2 zeroes vertical.
      */
-    public static PaddingSpec symmetricPadding(float horizontal, float vertical, int mask) {
+    public static PaddingValues symmetricPadding(float horizontal, float vertical, int mask) {
         if ((mask & 1) != 0) {
             horizontal = 0.0F;
         }
@@ -3506,7 +3533,7 @@ public abstract class AppHelpers2 {
     /**
      * mask bits 1, 2, 4 and 8 zero start, top, end and bottom.
      */
-    public static PaddingSpec eachPadding(float start, float top, float end, float bottom, int mask) {
+    public static PaddingValues eachPadding(float start, float top, float end, float bottom, int mask) {
         float resolvedStart = (mask & 1) != 0 ? 0.0F : start;
         float resolvedTop = (mask & 2) != 0 ? 0.0F : top;
         float resolvedEnd = (mask & 4) != 0 ? 0.0F : end;
@@ -3532,7 +3559,7 @@ public abstract class AppHelpers2 {
         }
         ThreadContextElementRef element = (ThreadContextElementRef) countOrElement;
         Trace.beginSection(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -3582,6 +3609,10 @@ public abstract class AppHelpers2 {
         }
     }
 
+    public static void logWarningWithThrowable(String tag, String message, Throwable throwable) {
+        logWarningWithCause(tag, message, throwable);
+    }
+
     /**
      * In left-to-right layouts the end padding is the right padding; in any other direction it is
      * the left.
@@ -3609,7 +3640,7 @@ public abstract class AppHelpers2 {
      * with the scope.
      */
     public static final void cancelScope(ScopeRef scope, CancellationException cause) {
-        JobRef job = (JobRef) scope.coroutineContext().get(CoreKeys.JOB_KEY);
+        Job job = (Job) scope.coroutineContext().get(CoreKeys.JOB_KEY);
         if (job != null) {
             job.cancel(cause);
             return;

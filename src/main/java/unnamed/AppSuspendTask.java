@@ -25,6 +25,16 @@ import java.util.Locale;
 import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import androidx.compose.runtime.MutableState;
 
 public final class AppSuspendTask extends SuspendLambda implements Function2 {
     public final byte kind;
@@ -98,7 +108,7 @@ public final class AppSuspendTask extends SuspendLambda implements Function2 {
         Object first = this.first;
         switch (b) {
             case 0: {
-                AppSuspendTask appSuspendTask = new AppSuspendTask((UpdateDependencies) first, (UpdateManifest) second, (ProgressListener) third, continuation, (byte) 0);
+                AppSuspendTask appSuspendTask = new AppSuspendTask((UpdateDependencies) first, (UpdateManifest) second, (Function1) third, continuation, (byte) 0);
                 appSuspendTask.subject = value;
                 return appSuspendTask;
             }
@@ -123,11 +133,11 @@ public final class AppSuspendTask extends SuspendLambda implements Function2 {
             case 7:
                 return new AppSuspendTask((String) this.subject, (TmdbRemoteSource) first, (String) second, (MenuItem2) third, continuation, (byte) 7);
             case 8:
-                return new AppSuspendTask((String) this.subject, (TmdbRemoteSource) first, (String) second, (UrlBuilderAction) third, continuation, (byte) 8);
+                return new AppSuspendTask((String) this.subject, (TmdbRemoteSource) first, (String) second, (Function1) third, continuation, (byte) 8);
             case 9:
                 return new AppSuspendTask((String) this.subject, (TmdbRemoteSource) first, (String) second, (ClickHandler) third, continuation, (byte) 9);
             case 10:
-                return new AppSuspendTask((String) this.subject, (TmdbRemoteSource) first, (String) second, (QueryBuilderAction) third, continuation, (byte) 10);
+                return new AppSuspendTask((String) this.subject, (TmdbRemoteSource) first, (String) second, (Function1) third, continuation, (byte) 10);
             default:
                 return new AppSuspendTask((String) this.subject, (TmdbRemoteSource) first, (String) second, (ClickHandler) third, continuation, (byte) 11);
         }
@@ -158,14 +168,14 @@ public final class AppSuspendTask extends SuspendLambda implements Function2 {
                         }
                     }
                     File file4 = new File(file2, HashMath.buildName("relay-", updateManifest.getVersionName(), ".apk"));
-                    ProgressListener progressListener = (ProgressListener) third;
+                    Function1 progressListener = (Function1) third;
                     Object outcome;
                     try {
                         RequestBuilder requestBuilder = new RequestBuilder((byte) 8);
                         requestBuilder.url(updateManifest.getUrl());
                         ApiCall request = requestBuilder.build();
                         CallFactory callFactory = updateDependencies.callFactory;
-                        HttpResponse response = new ConnectionListener(callFactory, request).execute();
+                        HttpResponse response = new RealCall(callFactory, request).execute();
                         boolean downloaded;
                         try {
                             ResponseBody body = response.body;
@@ -225,14 +235,14 @@ public final class AppSuspendTask extends SuspendLambda implements Function2 {
                         response.close();
                         outcome = downloaded;
                     } catch (Throwable th) {
-                        outcome = new FailureResult(th);
+                        outcome = new Result.Failure(th);
                     }
                     Throwable error = Outcome.exceptionOf(outcome);
                     if (error != null) {
                         Log.w("AppUpdates", "Update download failed", error);
                     }
                     Boolean fallback = Boolean.FALSE;
-                    if (!(Boolean) (outcome instanceof FailureResult ? fallback : outcome)) {
+                    if (!(Boolean) (outcome instanceof Result.Failure ? fallback : outcome)) {
                         file4.delete();
                     } else {
                         String expectedHash = StringUtils.trim(updateManifest.getSha256()).toString().toLowerCase(Locale.ROOT);
@@ -375,16 +385,16 @@ public final class AppSuspendTask extends SuspendLambda implements Function2 {
                         context2.startActivity(intent);
                         launchResult = unit;
                     } catch (Throwable th2) {
-                        launchResult = new FailureResult(th2);
+                        launchResult = new Result.Failure(th2);
                     }
-                    boolean failed = launchResult instanceof FailureResult;
+                    boolean failed = launchResult instanceof Result.Failure;
                     PaymentViewModel paymentViewModel = (PaymentViewModel) second;
-                    ObservableState resultState = paymentViewModel.result;
+                    MutableState resultState = paymentViewModel.result;
                     if (!failed) {
                         String transactionId = upiApp.transactionId;
                         resultState.setValue(new UpiLaunched(transactionId));
                     } else {
-                        ObservableState uiState = paymentViewModel.uiState;
+                        MutableState uiState = paymentViewModel.uiState;
                         uiState.setValue(PaymentUiState.copy((PaymentUiState) uiState.getValue(), null, null, 0, null, null, null, false, null, null,
                                 false, null,
                                 "No UPI app was found on this phone. Install one, or pay by card instead.", false,
@@ -443,7 +453,7 @@ public final class AppSuspendTask extends SuspendLambda implements Function2 {
                     queryBuilder.addQueryParameter("api_key", "YOUR_TMDB_API_KEY");
                     queryBuilder.addQueryParameter("language", (String) second);
                     ((MenuItem2) third).invoke(queryBuilder);
-                    HttpUrl httpUrl = queryBuilder.build();
+                    RequestUrl httpUrl = queryBuilder.build();
                     RequestBuilder requestBuilder = new RequestBuilder((byte) 8);
                     requestBuilder.url = httpUrl;
                     requestBuilder.get();
@@ -481,8 +491,8 @@ public final class AppSuspendTask extends SuspendLambda implements Function2 {
                     TmdbRemoteSource tmdbRemoteSource3 = (TmdbRemoteSource) first;
                     queryBuilder.addQueryParameter("api_key", "YOUR_TMDB_API_KEY");
                     queryBuilder.addQueryParameter("language", (String) second);
-                    ((UrlBuilderAction) third).invoke(queryBuilder);
-                    HttpUrl httpUrl = queryBuilder.build();
+                    ((Function1) third).invoke(queryBuilder);
+                    RequestUrl httpUrl = queryBuilder.build();
                     RequestBuilder requestBuilder = new RequestBuilder((byte) 8);
                     requestBuilder.url = httpUrl;
                     requestBuilder.get();
@@ -521,7 +531,7 @@ public final class AppSuspendTask extends SuspendLambda implements Function2 {
                     queryBuilder.addQueryParameter("api_key", "YOUR_TMDB_API_KEY");
                     queryBuilder.addQueryParameter("language", (String) second);
                     ((ClickHandler) third).invoke(queryBuilder);
-                    HttpUrl httpUrl = queryBuilder.build();
+                    RequestUrl httpUrl = queryBuilder.build();
                     RequestBuilder requestBuilder = new RequestBuilder((byte) 8);
                     requestBuilder.url = httpUrl;
                     requestBuilder.get();
@@ -559,8 +569,8 @@ public final class AppSuspendTask extends SuspendLambda implements Function2 {
                     TmdbRemoteSource tmdbRemoteSource10 = (TmdbRemoteSource) first;
                     queryBuilder.addQueryParameter("api_key", "YOUR_TMDB_API_KEY");
                     queryBuilder.addQueryParameter("language", (String) second);
-                    ((QueryBuilderAction) third).invoke(queryBuilder);
-                    HttpUrl httpUrl = queryBuilder.build();
+                    ((Function1) third).invoke(queryBuilder);
+                    RequestUrl httpUrl = queryBuilder.build();
                     RequestBuilder requestBuilder = new RequestBuilder((byte) 8);
                     requestBuilder.url = httpUrl;
                     requestBuilder.get();
@@ -599,7 +609,7 @@ public final class AppSuspendTask extends SuspendLambda implements Function2 {
                     queryBuilder.addQueryParameter("api_key", "YOUR_TMDB_API_KEY");
                     queryBuilder.addQueryParameter("language", (String) second);
                     ((ClickHandler) third).invoke(queryBuilder);
-                    HttpUrl httpUrl = queryBuilder.build();
+                    RequestUrl httpUrl = queryBuilder.build();
                     RequestBuilder requestBuilder = new RequestBuilder((byte) 8);
                     requestBuilder.url = httpUrl;
                     requestBuilder.get();

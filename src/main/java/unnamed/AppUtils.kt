@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.material3.Typography
+import androidx.compose.material3.ColorScheme
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -29,6 +33,12 @@ import java.util.Locale
 import kotlin.math.abs
 import kotlin.math.absoluteValue
 import kotlin.math.sign
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.PersistentCompositionLocalMap
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.ValueHolder
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
 
 @JvmField
 var activeEntry: eb0? = null
@@ -40,13 +50,13 @@ val EMPTY_ARRAY: Array<hm0> = arrayOf()
 val DEFAULT_MARKER = j2(27.toByte())
 
 @JvmField
-val CONTENT_LAMBDA = wf0(-298666902, zf0(16.toByte()), false)
+val CONTENT_LAMBDA = ComposableLambdaImpl(-298666902, zf0(16.toByte()), false)
 
 @JvmField
-val SECONDARY_CONTENT_LAMBDA = wf0(648682875, bg0(19.toByte()), false)
+val SECONDARY_CONTENT_LAMBDA = ComposableLambdaImpl(648682875, bg0(19.toByte()), false)
 
 @JvmField
-val TERTIARY_CONTENT_LAMBDA = wf0(641200809, bg0(26.toByte()), false)
+val TERTIARY_CONTENT_LAMBDA = ComposableLambdaImpl(641200809, bg0(26.toByte()), false)
 
 @JvmField
 val EMPTY_STRINGS: Array<String> = arrayOf()
@@ -299,7 +309,7 @@ fun parseDateOrSelf(value: String) = runCatching {
 }.getOrDefault(value)
 
 fun fromBundleList(converter: as1, list: List<*>): de4 {
-    val builder = l62.k()
+    val builder = ObjectList.k()
     for (index in list.indices) {
         // Every element must be a Bundle; anything else throws ClassCastException.
         val bundle = list[index] as Bundle
@@ -362,13 +372,13 @@ fun gcd(a: Long, b: Long): Long {
  * Decides whether response may be stored for request. Status codes outside the two lists are never
  * cacheable.
  */
-fun isCacheable(response: tg4, request: yf4): Boolean {
+fun isCacheable(response: HttpResponse, request: ApiCall): Boolean {
     when (response.o) {
         200, 410, 414, 501, 203, 204, 308, 404, 405, 300, 301 -> {}
         // 302 and 307 qualify only with an Expires header or when one of the three response.b()
         // checks passes.
         302, 307 -> {
-            if (tg4.c(response, "Expires") == null && response.b().c == -1 && !response.b().f && !response.b().e) {
+            if (HttpResponse.c(response, "Expires") == null && response.b().c == -1 && !response.b().f && !response.b().e) {
                 return false
             }
         }
@@ -517,7 +527,7 @@ fun parseInstantInt(i: Int, v: String) =
  * Builds up to three lines: birth (with death and age), place of birth, and known-for. The birth
  * line is skipped when birthday is null.
  */
-fun personSubtitleLines(person: PersonDetails, ns: ns1): er2 {
+fun personSubtitleLines(person: PersonDetails, ns: Composer): er2 {
     ns.d0(-135804671)
     val lines = fr0.x()
     val birthday = person.birthday
@@ -594,13 +604,13 @@ fun personSubtitleLines(person: PersonDetails, ns: ns1): er2 {
     return result
 }
 
-fun ProvideValue(value: x94, content: sr1, ns: ns1, changed: Int) {
+fun ProvideValue(value: ProvidedValue<Any?>, content: sr1, ns: Composer, changed: Int) {
     ns.f0(-149765515)
     val providingStack = ns.x
     var locals = ns.l()
     ns.a0(201, zh0.b)
     val remembered = ns.P()
-    val previous: wp5? = if (yd2.n(remembered, uh0.a)) null else remembered as wp5
+    val previous: ValueHolder? = if (yd2.n(remembered, uh0.a)) null else remembered as ValueHolder
     val local = value.a
     val updated = local.d(value, previous)
     val equals = updated == previous
@@ -616,7 +626,7 @@ fun ProvideValue(value: x94, content: sr1, ns: ns1, changed: Int) {
         changedLocals = false
     } else {
         val reader = ns.G
-        val oldLocals = reader.b(reader.g, reader.b) as uu3
+        val oldLocals = reader.b(reader.g, reader.b) as PersistentCompositionLocalMap
         if (ns.E() && equals || !value.g && locals.containsKey(local)) {
             if (equals && !ns.w || !ns.w) {
                 locals = oldLocals
@@ -644,16 +654,16 @@ fun ProvideValue(value: x94, content: sr1, ns: ns1, changed: Int) {
     }
 }
 
-fun ProvideValues(values: Array<x94>, content: sr1, ns: ns1, changed: Int) {
+fun ProvideValues(values: Array<ProvidedValue<Any?>>, content: sr1, ns: Composer, changed: Int) {
     ns.f0(415205898)
     val providingStack = ns.x
     val parentLocals = ns.l()
     ns.a0(201, zh0.b)
     val providerValuesKey = zh0.d
-    val locals: uu3
+    val locals: PersistentCompositionLocalMap
     val changedLocals: Boolean
     if (ns.S) {
-        val provided = qj0.N(values, parentLocals, uu3.o)
+        val provided = qj0.N(values, parentLocals, PersistentCompositionLocalMap.o)
         val builder = tu3(parentLocals)
         builder.r = parentLocals
         builder.putAll(provided)
@@ -668,9 +678,9 @@ fun ProvideValues(values: Array<x94>, content: sr1, ns: ns1, changed: Int) {
         changedLocals = false
     } else {
         val reader = ns.G
-        val oldLocals = reader.h(reader.g, 0) as uu3
+        val oldLocals = reader.h(reader.g, 0) as PersistentCompositionLocalMap
         val reader1 = ns.G
-        val oldProvided = reader1.h(reader1.g, 1) as uu3
+        val oldProvided = reader1.h(reader1.g, 1) as PersistentCompositionLocalMap
         val provided = qj0.N(values, parentLocals, oldProvided)
         if (ns.E() && !ns.y && oldProvided == provided) {
             val groupIndex = ns.l
@@ -721,7 +731,7 @@ fun saturatedAdd(a: Long, b: Long): Long {
     return result
 }
 
-fun CreditCard(changed: Int, onClick: cr1, onLongClick: cr1, ns: ns1, modifier: q93, credit: PersonCredit) {
+fun CreditCard(changed: Int, onClick: cr1, onLongClick: cr1, ns: Composer, modifier: Modifier, credit: PersonCredit) {
     ns.f0(-2082573514)
     val dirty = changed or (if (ns.f(credit)) 4 else 2) or (if (ns.h(onClick)) 32 else 16) or
             (if (ns.h(onLongClick)) 256 else 128) or (if (ns.f(modifier)) 2048 else 1024)
@@ -749,8 +759,8 @@ fun CreditCard(changed: Int, onClick: cr1, onLongClick: cr1, ns: ns1, modifier: 
             1016)
         fa3.a(ns, lx4.f(base, 8.0f))
         val title = credit.name
-        val style = (ns.j(om5.a) as lm5).l
-        ad5.b(title, null, (ns.j(bd0.a) as zc0).o, null, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, style, ns, 0,
+        val style = (ns.j(om5.a) as Typography).l
+        ad5.b(title, null, (ns.j(bd0.a) as ColorScheme).o, null, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, style, ns, 0,
             24960, 110586)
         ns.q(true)
     } else {
@@ -770,11 +780,11 @@ fun saturatedToInt(value: Long) = when {
 
 fun ContentSection(
     title: String,
-    modifier: q93?,
+    modifier: Modifier?,
     horizontalPadding: Float,
     onSeeAll: cr1?,
-    content: wf0,
-    ns: ns1,
+    content: ComposableLambdaImpl,
+    ns: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -810,7 +820,7 @@ fun ContentSection(
     if (ns.U(dirty and 1, (0x12493 and dirty) != 74898)) {
         // Defaults flagged in defaults: the modifier falls back to n93.b, padding to 0 and
         // onSeeAll to null.
-        val base: q93 = n93.b
+        val base: Modifier = n93.b
         if (modifierDefault != 0) {
             resolvedModifier = base
         }
@@ -843,8 +853,8 @@ fun ContentSection(
         g83.p(setModifier, ns, nodeModifier)
         ns.d0(-1758310173)
         val rowBase = lx4.e(base, 1.0f)
-        val plain: q93
-        var clickable: q93 = base
+        val plain: Modifier
+        var clickable: Modifier = base
         // The row is clickable, and shows the arrow icon, only when onSeeAll is given.
         if (resolvedOnSeeAll == null) {
             plain = base
@@ -875,7 +885,7 @@ fun ContentSection(
             fa3.a(ns, lx4.q(plain, 8.0f))
             val icon = xa3.o(R.drawable.ic_baseline_arrow_forward_24, 0, ns)
             val description = t73.n(R.string.action_see_all, ns)
-            val tint = (ns.j(bd0.a) as zc0).o
+            val tint = (ns.j(bd0.a) as ColorScheme).o
             l42.a(icon, description, lx4.n(plain, 22.0f), tint, ns, 392, 0)
             ns.q(false)
         } else {
@@ -920,7 +930,7 @@ fun saturatedMultiply(a: Long, b: Long): Long {
     return limit
 }
 
-fun SectionTitle(text: String, modifier: q93?, fillWidth: Boolean, ns: ns1, changed: Int, defaults: Int) {
+fun SectionTitle(text: String, modifier: Modifier?, fillWidth: Boolean, ns: Composer, changed: Int, defaults: Int) {
     ns.f0(-1103948847)
     var dirty = if ((changed and 6) == 0) (if (ns.f(text)) 4 else 2) or changed else changed
     val modifierDefault = defaults and 2
@@ -936,7 +946,7 @@ fun SectionTitle(text: String, modifier: q93?, fillWidth: Boolean, ns: ns1, chan
     } else if ((changed and 0x180) == 0) {
         dirty = dirty or (if (ns.g(fillWidth)) 256 else 128)
     }
-    val resolvedModifier: q93?
+    val resolvedModifier: Modifier?
     if (ns.U(dirty and 1, (dirty and 0x93) != 146)) {
         resolvedModifier = if (modifierDefault != 0) n93.b else modifier
         if (fillDefault != 0) {
@@ -1026,10 +1036,10 @@ fun setInitialSurroundingText(info: EditorInfo, sequence: CharSequence) {
     setSurroundingText(info, null, 0, 0)
 }
 
-fun FilmRollLoader(modifier: q93?, color: Long, size: Float, ns: ns1, changed: Int) {
+fun FilmRollLoader(modifier: Modifier?, color: Long, size: Float, ns: Composer, changed: Int) {
     ns.f0(1714871189)
     val dirty = changed or 6 or (if (ns.e(color)) 32 else 16)
-    val resolvedModifier: q93?
+    val resolvedModifier: Modifier?
     if (ns.U(dirty and 1, (dirty and 0x93) != 146)) {
         ns.Z()
         if ((changed and 1) != 0 && !ns.B()) {
@@ -1111,8 +1121,8 @@ fun PersonAvatar(
     imageKey: String?,
     transitionScope: xu4?,
     animatedScope: ih?,
-    modifier: q93?,
-    ns: ns1,
+    modifier: Modifier?,
+    ns: Composer,
     changed: Int
 ) {
     ns.f0(-1618483199)
@@ -1134,7 +1144,7 @@ fun PersonAvatar(
     } else {
         dirty
     }) or 0x180000
-    val resolvedModifier: q93?
+    val resolvedModifier: Modifier?
     if (ns.U(dirtyAll and 1, (0x92493 and dirtyAll) != 599186)) {
         val context = ns.j(ma.b) as Context
         val invalid = ((dirtyAll and 0xe) == 4) or ns.f(context) or ((dirtyAll and 0x1c00) == 2048)
@@ -1156,7 +1166,7 @@ fun PersonAvatar(
         }
         val request = remembered as i52?
         val base = n93.b
-        val shared: q93
+        val shared: Modifier
         if (transitionScope != null && animatedScope != null) {
             ns.d0(-929350439)
             shared = xu4.e(transitionScope, xu4.d(imageKey, ns), animatedScope)
@@ -1168,7 +1178,7 @@ fun PersonAvatar(
         }
         val clipped = ru.n(lx4.n(shared, size), mi4.a)
         val colors = bd0.a
-        val boxModifier = hz.L(clipped, (ns.j(colors) as zc0).r, BACKGROUND_SHAPE)
+        val boxModifier = hz.L(clipped, (ns.j(colors) as ColorScheme).r, BACKGROUND_SHAPE)
         val policy = wz.c(yx1.q, false)
         val keyHash = ns.T.hashCode()
         val locals = ns.l()
@@ -1200,8 +1210,8 @@ fun PersonAvatar(
                 null
             }
             val letter = upper ?: ""
-            val style = (ns.j(om5.a) as lm5).c
-            ad5.b(letter, null, (ns.j(colors) as zc0).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, ns,
+            val style = (ns.j(om5.a) as Typography).c
+            ad5.b(letter, null, (ns.j(colors) as ColorScheme).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, ns,
                 0, 0, 131066)
             ns.q(false)
         }
@@ -1234,7 +1244,7 @@ fun PersonDetailsContent(
     onCreditLongClick: er1?,
     transitionScope: xu4?,
     animatedScope: ih?,
-    ns: ns1,
+    ns: Composer,
     changed: Int
 ) {
     ns.f0(-1238655974)
@@ -1280,7 +1290,7 @@ fun PersonDetailsContent(
 fun truncateText(maxLength: Int, text: String) = if (text.length <= maxLength) text
 else text.subSequence(0, maxLength).toString() + '.'.toString().repeat(3)
 
-fun PersonCredits(person: PersonDetails, horizontalPadding: Float, onCreditClick: er1?, onCreditLongClick: er1?, ns: ns1, changed: Int) {
+fun PersonCredits(person: PersonDetails, horizontalPadding: Float, onCreditClick: er1?, onCreditLongClick: er1?, ns: Composer, changed: Int) {
     val setModifier = y96.u
     val setKeyHash = y96.x
     val setLocals = y96.v
@@ -1319,8 +1329,8 @@ fun PersonCredits(person: PersonDetails, horizontalPadding: Float, onCreditClick
         }
         val base = n93.b
         val heading = wz1.j(base, 24.0f, ns, R.string.person_credits, ns)
-        val headingStyle = (ns.j(om5.a) as lm5).g
-        val headingColor = (ns.j(bd0.a) as zc0).o
+        val headingStyle = (ns.j(om5.a) as Typography).g
+        val headingColor = (ns.j(bd0.a) as ColorScheme).o
         ad5.b(heading, op.c0(base, horizontalPadding, 0.0f, horizontalPadding, 12.0f, 2), headingColor, null, 0L, null,
             0L, null, 0L, 0, false, 0, 0, null, headingStyle, ns, 0, 0, 131064)
         val columnModifier = op.a0(base, horizontalPadding, 0.0f, 2)
@@ -1450,7 +1460,7 @@ fun parseLongOrNull(v: String): Int? {
     return null
 }
 
-fun PersonInfoLines(person: PersonDetails, ns: ns1, changed: Int) {
+fun PersonInfoLines(person: PersonDetails, ns: Composer, changed: Int) {
     ns.f0(1211132333)
     val dirty = changed or (if (ns.f(person)) 4 else 2)
     if (ns.U(dirty and 1, (dirty and 3) != 2)) {
@@ -1473,8 +1483,8 @@ fun PersonInfoLines(person: PersonDetails, ns: ns1, changed: Int) {
         val iterator = personSubtitleLines(person, ns).listIterator(0)
         while (iterator.hasNext()) {
             val line = iterator.next() as String
-            val style = (ns.j(om5.a) as lm5).k
-            ad5.b(line, null, (ns.j(bd0.a) as zc0).s, null, 0L, null, 0L, null, 0L, 2, false, 3, 0, null, style, ns, 0,
+            val style = (ns.j(om5.a) as Typography).k
+            ad5.b(line, null, (ns.j(bd0.a) as ColorScheme).s, null, 0L, null, 0L, null, 0L, 2, false, 3, 0, null, style, ns, 0,
                 24960, 110586)
         }
         ns.q(false)
@@ -1499,7 +1509,7 @@ fun PersonHeader(
     imageKey: String?,
     transitionScope: xu4?,
     animatedScope: ih?,
-    ns: ns1,
+    ns: Composer,
     changed: Int
 ) {
     ns.f0(181911347)
@@ -1539,16 +1549,16 @@ fun PersonHeader(
             dirty and 0x7fc00)
         fa3.a(ns, lx4.f(base, 16.0f))
         val name = person.name
-        val nameStyle = xd5.a((ns.j(om5.a) as lm5).d, 0L, 0L, bp1.s, null, tb3.k(-0.5), null, 0L, null, null, 16777083)
-        ad5.b(name, null, (ns.j(bd0.a) as zc0).q, null, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, nameStyle, ns, 0,
+        val nameStyle = TextStyle.a((ns.j(om5.a) as Typography).d, 0L, 0L, FontWeight.s, null, tb3.k(-0.5), null, 0L, null, null, 16777083)
+        ad5.b(name, null, (ns.j(bd0.a) as ColorScheme).q, null, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, nameStyle, ns, 0,
             24960, 110586)
         fa3.a(ns, lx4.f(base, 8.0f))
         ns.d0(1218006768)
         val iterator = personSubtitleLines(person, ns).listIterator(0)
         while (iterator.hasNext()) {
             val line = iterator.next() as String
-            val style = (ns.j(om5.a) as lm5).k
-            ad5.b(line, null, (ns.j(bd0.a) as zc0).s, null, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, style, ns, 0,
+            val style = (ns.j(om5.a) as Typography).k
+            ad5.b(line, null, (ns.j(bd0.a) as ColorScheme).s, null, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, style, ns, 0,
                 24960, 110586)
             fa3.a(ns, lx4.f(base, 2.0f))
         }
@@ -1560,8 +1570,8 @@ fun PersonHeader(
         } else {
             ns.d0(-896130302)
             fa3.a(ns, lx4.f(base, 12.0f))
-            val biographyStyle = xd5.a((ns.j(om5.a) as lm5).k, 0L, 0L, null, null, 0L, null, tb3.l(20), null, null, 16646143)
-            val biographyColor = (ns.j(bd0.a) as zc0).s
+            val biographyStyle = TextStyle.a((ns.j(om5.a) as Typography).k, 0L, 0L, null, null, 0L, null, tb3.l(20), null, null, 16646143)
+            val biographyColor = (ns.j(bd0.a) as ColorScheme).s
             xf5.m(biography, 8, lx4.e(base, 1.0f), biographyStyle, biographyColor, 0, ns, 432, 32)
             ns.q(false)
         }
@@ -1592,7 +1602,7 @@ fun PersonPlaceholderHeader(
     imageKey: String?,
     transitionScope: xu4?,
     animatedScope: ih?,
-    ns: ns1,
+    ns: Composer,
     changed: Int
 ) {
     ns.f0(-499077403)
@@ -1638,8 +1648,8 @@ fun PersonPlaceholderHeader(
         )
         val base = n93.b
         fa3.a(ns, lx4.f(base, 16.0f))
-        val nameStyle = xd5.a((ns.j(om5.a) as lm5).d, 0L, 0L, bp1.s, null, tb3.k(-0.5), null, 0L, null, null, 16777083)
-        ad5.b(name, null, (ns.j(bd0.a) as zc0).q, null, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, nameStyle, ns,
+        val nameStyle = TextStyle.a((ns.j(om5.a) as Typography).d, 0L, 0L, FontWeight.s, null, tb3.k(-0.5), null, 0L, null, null, 16777083)
+        ad5.b(name, null, (ns.j(bd0.a) as ColorScheme).q, null, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, nameStyle, ns,
             dirtyAll and 0xe, 24960, 110586)
         fa3.a(ns, lx4.f(base, 32.0f))
         cv1.b(null, 0.0f, 0.0f, null, ns, 0, 15)
@@ -1670,13 +1680,13 @@ fun PersonScreen(
     imageUrl: String?,
     imageKey: String?,
     onBack: cr1,
-    modifier: q93?,
+    modifier: Modifier?,
     onCreditClick: er1,
     onCreditLongClick: er1?,
     onRetry: cr1,
     transitionScope: xu4?,
     animatedScope: ih?,
-    ns: ns1,
+    ns: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -1734,7 +1744,7 @@ fun PersonScreen(
         val fillMax = lx4.c
         val filled = resolvedModifier!!.d(fillMax)
         val colors = bd0.a
-        val boxModifier = hz.L(filled, (ns.j(colors) as zc0).n, BACKGROUND_SHAPE)
+        val boxModifier = hz.L(filled, (ns.j(colors) as ColorScheme).n, BACKGROUND_SHAPE)
         val topStart = yx1.m
         val policy = wz.c(topStart, false)
         val keyHash = ns.T.hashCode()
@@ -1757,9 +1767,9 @@ fun PersonScreen(
         val setModifier = y96.u
         g83.p(setModifier, ns, nodeModifier)
         val gradientStops = arrayOf(
-            wq3(0.0f, mc0(mc0.b(0.18f, (ns.j(colors) as zc0).a))),
-            wq3(0.15f, mc0(mc0.b(0.1f, (ns.j(colors) as zc0).a))),
-            wq3(0.3f, mc0(mc0.b(0.04f, (ns.j(colors) as zc0).a))),
+            wq3(0.0f, mc0(mc0.b(0.18f, (ns.j(colors) as ColorScheme).a))),
+            wq3(0.15f, mc0(mc0.b(0.1f, (ns.j(colors) as ColorScheme).a))),
+            wq3(0.3f, mc0(mc0.b(0.04f, (ns.j(colors) as ColorScheme).a))),
             wq3(0.5f, mc0(mc0.f))
         )
         wz.a(hz.K(fillMax, o76.z(gradientStops, 0.0f, 0.0f, 14)), ns, 0)
@@ -1807,8 +1817,8 @@ fun PersonScreen(
             wz1.s(columnKeyHash, ns, setKeyHash, ns)
             g83.p(setModifier, ns, columnNodeModifier)
             val message = t73.n(R.string.error_person, ns)
-            val style = (ns.j(om5.a) as lm5).k
-            ad5.b(message, null, (ns.j(colors) as zc0).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, ns,
+            val style = (ns.j(om5.a) as Typography).k
+            ad5.b(message, null, (ns.j(colors) as ColorScheme).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, ns,
                 0, 0, 131066)
             uy5.i(onRetry, null, false, null, null, null, ai3.b, ns, ((dirty shr 24) and 0xe) or 0x30000000, 510)
             ns.q(true)
@@ -1863,7 +1873,7 @@ fun PersonWideContent(
     onCreditLongClick: er1?,
     transitionScope: xu4?,
     animatedScope: ih?,
-    ns: ns1,
+    ns: Composer,
     changed: Int
 ) {
     ns.f0(957170503)
@@ -1923,10 +1933,10 @@ fun PersonWideContent(
         )
         val title = person.name
         val typography = om5.a
-        val nameStyle = xd5.a((ns.j(typography) as lm5).d, 0L, 0L, bp1.t, null, tb3.k(-0.5), null, tb3.l(34), null, null,
+        val nameStyle = TextStyle.a((ns.j(typography) as Typography).d, 0L, 0L, FontWeight.t, null, tb3.k(-0.5), null, tb3.l(34), null, null,
             16646011)
         val colors = bd0.a
-        ad5.b(title, null, (ns.j(colors) as zc0).q, null, 0L, null, 0L, null, 0L, 2, false, 3, 0, null, nameStyle, ns, 0,
+        ad5.b(title, null, (ns.j(colors) as ColorScheme).q, null, 0L, null, 0L, null, 0L, 2, false, 3, 0, null, nameStyle, ns, 0,
             24960, 110586)
         val personChanged = dirty and 0xe
         PersonInfoLines(person, ns, personChanged)
@@ -1937,16 +1947,16 @@ fun PersonWideContent(
             ns.q(false)
         } else {
             ns.d0(1877441202)
-            wz.a(hz.L(lx4.f(lx4.e(base, 1.0f), 1.0f), mc0.b(0.3f, (ns.j(colors) as zc0).A), shape), ns, 0)
+            wz.a(hz.L(lx4.f(lx4.e(base, 1.0f), 1.0f), mc0.b(0.3f, (ns.j(colors) as ColorScheme).A), shape), ns, 0)
             xf5.m(
                 biography, 12, null,
-                xd5.a((ns.j(typography) as lm5).k, 0L, 0L, null, null, 0L, null, tb3.l(22), null, null, 16646143),
-                (ns.j(colors) as zc0).s, 0, ns, 48, 36
+                TextStyle.a((ns.j(typography) as Typography).k, 0L, 0L, null, null, 0L, null, tb3.l(22), null, null, 16646143),
+                (ns.j(colors) as ColorScheme).s, 0, ns, 48, 36
             )
             ns.q(false)
         }
         ns.q(true)
-        wz.a(hz.L(lx4.c(lx4.q(base, 1.0f), 1.0f), mc0.b(0.3f, (ns.j(colors) as zc0).A), shape), ns, 0)
+        wz.a(hz.L(lx4.c(lx4.q(base, 1.0f), 1.0f), mc0.b(0.3f, (ns.j(colors) as ColorScheme).A), shape), ns, 0)
         val creditsModifier = op.c0(yd2.v0(lx4.c(uk2(1.0f, true), 1.0f), yd2.t0(ns), true), 40.0f, 0.0f, 0.0f, 40.0f, 6)
         val creditsPolicy = id0.a(rm(34.0f, true, je1(2.toByte())), start, ns, 6)
         val creditsKeyHash = ns.T.hashCode()

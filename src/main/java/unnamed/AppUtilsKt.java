@@ -24,6 +24,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Ref;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public abstract class AppUtilsKt {
     public static final ULong parseULongOrNull(String str) {
@@ -77,7 +88,7 @@ public abstract class AppUtilsKt {
         return null;
     }
 
-    public static final ViewModel createViewModel(m90 modelClass, ViewModelStoreOwner viewModelStoreOwner, CreationExtras creationExtras, eo0 viewModelFactory, ns1 composer) {
+    public static final ViewModel createViewModel(m90 modelClass, ViewModelStoreOwner viewModelStoreOwner, CreationExtras creationExtras, eo0 viewModelFactory, Composer composer) {
         if (creationExtras == null) {
             if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
                 creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
@@ -118,23 +129,23 @@ public abstract class AppUtilsKt {
      * Only enabled, count and valueCallback affect the dirty bits. The effect is recreated when
      * the launcher, the context or the enabled flag changes.
      */
-    public static final void ContinueWatchingBanner(boolean enabled, int count, er1 valueCallback, ns1 composer, int changed) {
+    public static final void ContinueWatchingBanner(boolean enabled, int count, Function1 valueCallback, Composer composer, int changed) {
         valueCallback.getClass();
         composer.f0(518498040);
         int dirty = (composer.g(enabled) ? 4 : 2) | changed | (composer.d(count) ? 32 : 16) | (composer.h(valueCallback) ? 2048 : 1024);
         boolean enabledUnchanged = false;
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.j(ma.b);
-            rd3 callbackState = l93.x(valueCallback, composer);
+            MutableState callbackState = l93.x(valueCallback, composer);
             m6 contract = new m6((byte) 2);
             boolean callbackStateChanged = composer.f(callbackState);
             Object resultHandler = composer.P();
-            p76 empty = uh0.a;
+            Object empty = uh0.a;
             if (callbackStateChanged || resultHandler == empty) {
                 resultHandler = new PointerHandler(callbackState, (byte) 25);
                 composer.n0(resultHandler);
             }
-            rx2 launcher = ai3.H(contract, (er1) resultHandler, composer, 0);
+            rx2 launcher = ai3.H(contract, (Function1) resultHandler, composer, 0);
             Boolean enabledKey = enabled;
             Integer countKey = count;
             // The fixed key 5 goes to qj0.f together with enabled and count. Only the first two
@@ -147,11 +158,11 @@ public abstract class AppUtilsKt {
                 effect = new BannerLaunchEffect((byte) 5, context, launcher, enabled);
                 composer.n0(effect);
             }
-            qj0.f(enabledKey, countKey, fixedKey, (er1) effect, composer);
+            qj0.f(enabledKey, countKey, fixedKey, (Function1) effect, composer);
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             // The restart keeps the original changed bits, so a recomposition sees the same
             // arguments.
@@ -159,9 +170,9 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void ContentActionsSheet(ContentActionsHolder contentActionsHolder, PlatformCapabilities platformCapabilities, String text, er1 onOpenDetails, er1 onPlay, er1 onRemove, ns1 composer, int changed, int defaults) {
+    public static final void ContentActionsSheet(ContentActionsHolder contentActionsHolder, PlatformCapabilities platformCapabilities, String text, Function1 onOpenDetails, Function1 onPlay, Function1 onRemove, Composer composer, int changed, int defaults) {
         contentActionsHolder.getClass();
-        rr3 zoomStateHolder = contentActionsHolder.zoomState;
+        MutableState zoomStateHolder = contentActionsHolder.zoomState;
         platformCapabilities.getClass();
         text.getClass();
         onOpenDetails.getClass();
@@ -188,7 +199,7 @@ public abstract class AppUtilsKt {
         // When bit 0x20 of defaults is set, onRemove is ignored and treated as null. The remove
         // action is then left out of the sheet.
         int removeDefaulted = defaults & 0x20;
-        er1 removeAction;
+        Function1 removeAction;
         if (removeDefaulted != 0) {
             dirty |= 0x30000;
             removeAction = onRemove;
@@ -198,7 +209,7 @@ public abstract class AppUtilsKt {
         } else {
             removeAction = onRemove;
         }
-        rc4 scope;
+        ScopeUpdateScope scope;
         ContentActionsSheetRestart restart;
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
             String backdropUrl = null;
@@ -220,13 +231,13 @@ public abstract class AppUtilsKt {
             Context context = (Context) composer.j(ma.b);
             boolean contextChanged = composer.f(context);
             Object rememberedStore = composer.P();
-            p76 empty = uh0.a;
+            Object empty = uh0.a;
             if (contextChanged || rememberedStore == empty) {
                 rememberedStore = MyListStore.Companion.getInstance(context);
                 composer.n0(rememberedStore);
             }
             MyListStore myListStore = (MyListStore) rememberedStore;
-            t25 myListTitles = fr0.w(myListStore.titles, composer);
+            State myListTitles = fr0.w(myListStore.titles, composer);
             ZoomState zoomState = (ZoomState) zoomStateHolder.getValue();
             if (zoomState != null) {
                 String zoomBackdropUrl = zoomState.backdropUrl;
@@ -250,7 +261,7 @@ public abstract class AppUtilsKt {
                 rememberedScope = qj0.v(composer);
                 composer.n0(rememberedScope);
             }
-            tn0 coroutineScope = (tn0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             boolean idChanged = composer.f(channelItem.getId());
             Object rememberedLogo = composer.P();
             // The logo state is recreated only when the item id changes, so a logo that was
@@ -259,7 +270,7 @@ public abstract class AppUtilsKt {
                 rememberedLogo = l93.q(channelItem.getLogoUrl());
                 composer.n0(rememberedLogo);
             }
-            rd3 logoState = (rd3) rememberedLogo;
+            MutableState logoState = (MutableState) rememberedLogo;
             String id = channelItem.getId();
             boolean fetcherChanged = composer.f(channelItem) | composer.h(context) | composer.f(logoState) | (dirty & 0x380) == 256;
             Object rememberedFetcher = composer.P();
@@ -270,7 +281,7 @@ public abstract class AppUtilsKt {
                 logoFetcher = new ChannelLogoFetcher(channelItem, context, text, logoState, null, (byte) 1);
                 composer.n0(logoFetcher);
             }
-            qj0.h((sr1) logoFetcher, composer, id);
+            qj0.h((Function2) logoFetcher, composer, id);
             String name = channelItem.getName();
             er2 metaParts = fr0.x();
             String typeName = channelItem.getType().name();
@@ -297,7 +308,7 @@ public abstract class AppUtilsKt {
             }
             String metaLine = gc0.L0(fr0.q(metaParts), t73.n(R.string.meta_separator, composer), null, null, null, 62);
             String itemId = channelItem.getId();
-            k62 trailerIds = channelItem.getTrailerIds();
+            ImmutableList trailerIds = channelItem.getTrailerIds();
             String logoUrl = (String) logoState.getValue();
             ZoomState currentZoomState = (ZoomState) zoomStateHolder.getValue();
             int holderChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -307,7 +318,7 @@ public abstract class AppUtilsKt {
                 composer.n0(actionLambda);
                 rememberedDismiss = actionLambda;
             }
-            ds1 onDismiss = (ds1) rememberedDismiss;
+            FunctionReferenceImpl onDismiss = (FunctionReferenceImpl) rememberedDismiss;
             er2 actions;
             // Items with watch progress get details, resume, restart and an optional remove
             // action. Other items get details, a trailer when trailer ids exist, play and a
@@ -322,7 +333,7 @@ public abstract class AppUtilsKt {
                     detailsAction = new ItemAction(onOpenDetails, channelItem, (byte) 6);
                     composer.n0(detailsAction);
                 }
-                actionList.add(new ZoomTitle(R.drawable.ic_info, detailsLabel, (cr1) detailsAction, 12));
+                actionList.add(new ZoomTitle(R.drawable.ic_info, detailsLabel, (Function0) detailsAction, 12));
                 String resumeLabel = t73.n(R.string.cw_action_resume_now, composer);
                 int playBits = 0xe000 & dirty;
                 boolean resumeChanged = playBits == 16384 | composer.f(channelItem);
@@ -331,7 +342,7 @@ public abstract class AppUtilsKt {
                     resumeAction = new ItemAction(onPlay, channelItem, (byte) 7);
                     composer.n0(resumeAction);
                 }
-                actionList.add(new ZoomTitle(R.drawable.ic_play_arrow, resumeLabel, (cr1) resumeAction, 12));
+                actionList.add(new ZoomTitle(R.drawable.ic_play_arrow, resumeLabel, (Function0) resumeAction, 12));
                 String restartLabel = t73.n(R.string.cw_action_start_from_beginning, composer);
                 boolean restartChanged = playBits == 16384 | composer.f(channelItem);
                 Object restartAction = composer.P();
@@ -339,7 +350,7 @@ public abstract class AppUtilsKt {
                     restartAction = new ItemAction(onPlay, channelItem, (byte) 8);
                     composer.n0(restartAction);
                 }
-                actionList.add(new ZoomTitle(R.drawable.ic_replay, restartLabel, (cr1) restartAction, 12));
+                actionList.add(new ZoomTitle(R.drawable.ic_replay, restartLabel, (Function0) restartAction, 12));
                 if (removeAction == null) {
                     composer.d0(-881237240);
                     composer.q(false);
@@ -352,7 +363,7 @@ public abstract class AppUtilsKt {
                         removeItemAction = new ItemAction(removeAction, channelItem, (byte) 9);
                         composer.n0(removeItemAction);
                     }
-                    actionList.add(new ZoomTitle(R.drawable.ic_delete_outline, removeLabel, (cr1) removeItemAction, 8));
+                    actionList.add(new ZoomTitle(R.drawable.ic_delete_outline, removeLabel, (Function0) removeItemAction, 8));
                     composer.q(false);
                 }
                 actions = fr0.q(actionList);
@@ -381,7 +392,7 @@ public abstract class AppUtilsKt {
                     detailsAction = new ItemAction(onOpenDetails, channelItem, (byte) 10);
                     composer.n0(detailsAction);
                 }
-                actionList.add(new ZoomTitle(R.drawable.ic_info, detailsLabel, (cr1) detailsAction, 12));
+                actionList.add(new ZoomTitle(R.drawable.ic_info, detailsLabel, (Function0) detailsAction, 12));
                 if (!channelItem.getTrailerIds().isEmpty()) {
                     composer.d0(-1477982652);
                     String trailerLabel = t73.n(R.string.zoom_action_trailer, composer);
@@ -391,7 +402,7 @@ public abstract class AppUtilsKt {
                         trailerAction = new DispatchAction(coroutineScope, context, channelItem, (byte) 1);
                         composer.n0(trailerAction);
                     }
-                    actionList.add(new ZoomTitle(R.drawable.ic_film_roll, trailerLabel, (cr1) trailerAction, 12));
+                    actionList.add(new ZoomTitle(R.drawable.ic_film_roll, trailerLabel, (Function0) trailerAction, 12));
                     composer.q(false);
                 } else {
                     composer.d0(-1475997226);
@@ -404,7 +415,7 @@ public abstract class AppUtilsKt {
                     playAction = new ItemAction(onPlay, channelItem, (byte) 11);
                     composer.n0(playAction);
                 }
-                actionList.add(new ZoomTitle(R.drawable.ic_play_arrow, playLabel, (cr1) playAction, 12));
+                actionList.add(new ZoomTitle(R.drawable.ic_play_arrow, playLabel, (Function0) playAction, 12));
                 // The icon and label show the current membership, so the action reads as remove
                 // when the item is already listed.
                 int bookmarkIcon = inMyList ? R.drawable.ic_bookmark : R.drawable.ic_bookmark_outline;
@@ -416,13 +427,13 @@ public abstract class AppUtilsKt {
                     bookmarkAction = new CoroutineTaskRunner(myListStore, channelItem, addedNotice, removedNotice, (byte) 14);
                     composer.n0(bookmarkAction);
                 }
-                actionList.add(new ZoomTitle(bookmarkIcon, bookmarkLabel, (cr1) bookmarkAction, 12));
+                actionList.add(new ZoomTitle(bookmarkIcon, bookmarkLabel, (Function0) bookmarkAction, 12));
                 actions = fr0.q(actionList);
                 composer.q(false);
             }
             // Shifting by 21 moves the platformCapabilities bits 0x70 to 0xe000000, the slot where
             // ZoomPreviewContent takes that argument.
-            ZoomPreviewKt.ZoomPreviewContent(backdropUrl, name, metaLine, itemId, trailerIds, logoUrl, currentZoomState, actions, platformCapabilities, (cr1) onDismiss, null, composer, dirty << 21 & 0xe000000);
+            ZoomPreviewKt.ZoomPreviewContent(backdropUrl, name, metaLine, itemId, trailerIds, logoUrl, currentZoomState, actions, platformCapabilities, (Function0) onDismiss, null, composer, dirty << 21 & 0xe000000);
         } else {
             composer.X();
         }
@@ -592,9 +603,9 @@ public abstract class AppUtilsKt {
         return characterInstance.preceding(offset);
     }
 
-    public static MediaType parseMediaType(String str) {
+    public static MediaTypes parseMediaType(String str) {
         str.getClass();
-        Matcher matcher = MediaType.TYPE_SUBTYPE.matcher(str);
+        Matcher matcher = MediaTypes.TYPE_SUBTYPE.matcher(str);
         if (matcher.lookingAt()) {
             String strGroup = matcher.group(1);
             strGroup.getClass();
@@ -605,7 +616,7 @@ public abstract class AppUtilsKt {
             strGroup2.getClass();
             strGroup2.toLowerCase(locale).getClass();
             ArrayList arrayList = new ArrayList();
-            Matcher matcher2 = MediaType.PARAMETER.matcher(str);
+            Matcher matcher2 = MediaTypes.PARAMETER.matcher(str);
             // Each parameter must begin exactly where the previous match ended. Any text that does
             // not fit throws IllegalArgumentException with the rest of the input.
             for (int iEnd = matcher.end(); iEnd < str.length(); iEnd = matcher2.end()) {
@@ -629,7 +640,7 @@ public abstract class AppUtilsKt {
                     arrayList.add(strGroup4);
                 }
             }
-            return new MediaType(str, (String[]) arrayList.toArray(new String[0]));
+            return new MediaTypes(str, (String[]) arrayList.toArray(new String[0]));
         }
         // Input without a leading type/subtype logs a warning and returns null. Badly formed
         // parameters throw instead.
@@ -665,7 +676,7 @@ public abstract class AppUtilsKt {
         Object value = node.l.g(key);
         v2 action = (v2) (value == null ? null : value);
         if (action != null) {
-            er1 block = (er1) action.b;
+            Function1 block = (Function1) action.b;
             // The block fills the list. When it reports true, it must have added at least one
             // element, since the first one is read without a check.
             if (block != null && (Boolean) block.invoke(arrayList)) {
@@ -811,7 +822,7 @@ public abstract class AppUtilsKt {
         return new Reference2(16.0f, 120.0f, 200.0f, 0.75f);
     }
 
-    public static final ZipFileSystem openZipFile(Path zipPath, FileSystem fileSystem, er1 predicate) {
+    public static final ZipFileSystem openZipFile(Path zipPath, FileSystem fileSystem, Function1 predicate) {
         try {
             fileSystem.getClass();
             FileHandle fileHandle = fileSystem.openReadOnly(zipPath);
@@ -1027,9 +1038,9 @@ public abstract class AppUtilsKt {
         int shortLe3 = source.readShortLe() & 0xffff;
         int shortLe4 = source.readShortLe() & 0xffff;
         long intLe2 = source.readIntLe() & 0xffffffffL;
-        LongRef compressedSize = new LongRef();
+        Ref.LongRef compressedSize = new Ref.LongRef();
         compressedSize.element = source.readIntLe() & 0xffffffffL;
-        LongRef uncompressedSize = new LongRef();
+        Ref.LongRef uncompressedSize = new Ref.LongRef();
         uncompressedSize.element = source.readIntLe() & 0xffffffffL;
         int shortLe5 = source.readShortLe() & 0xffff;
         int shortLe6 = source.readShortLe() & 0xffff;
@@ -1037,7 +1048,7 @@ public abstract class AppUtilsKt {
         // Skips the disk number start, the internal attributes and the external attributes (2 + 2
         // + 4 bytes) to reach the local header offset.
         source.skip(8L);
-        LongRef localHeaderOffset = new LongRef();
+        Ref.LongRef localHeaderOffset = new Ref.LongRef();
         localHeaderOffset.element = source.readIntLe() & 0xffffffffL;
         String utf8 = source.readUtf8(shortLe5);
         // A name containing a NUL character is rejected instead of being turned into a path.
@@ -1057,10 +1068,10 @@ public abstract class AppUtilsKt {
             j = 0;
         }
         long j3 = j2 + j;
-        ObjectRef lastModifiedRef = new ObjectRef();
-        ObjectRef lastAccessedRef = new ObjectRef();
-        ObjectRef createdRef = new ObjectRef();
-        BooleanRef booleanRef = new BooleanRef();
+        Ref.ObjectRef lastModifiedRef = new Ref.ObjectRef();
+        Ref.ObjectRef lastAccessedRef = new Ref.ObjectRef();
+        Ref.ObjectRef createdRef = new Ref.ObjectRef();
+        Ref.BooleanRef booleanRef = new Ref.BooleanRef();
         readExtraFields(source, shortLe6, new Zip64Extra(booleanRef, j3, uncompressedSize, source, compressedSize, localHeaderOffset, lastModifiedRef, lastAccessedRef, createdRef));
         // If any field is saturated, the zip64 extra field must have been seen. Otherwise the
         // sizes or offset would stay at 0xffffffff.
@@ -1082,7 +1093,7 @@ public abstract class AppUtilsKt {
      * length, and fieldReader is called once per field with (id, length). A truncated header or
      * value logs a warning and stops early. The remaining bytes of the block are then left unread.
      */
-    public static final void readExtraFields(RealBufferedSource source, int i, sr1 fieldReader) {
+    public static final void readExtraFields(RealBufferedSource source, int i, Function2 fieldReader) {
         Buffer buffer = source.bufferField;
         long j = i;
         while (j != 0) {
@@ -1101,7 +1112,7 @@ public abstract class AppUtilsKt {
             // exactly how many bytes fieldReader consumed.
             source.require(shortLe2);
             long j3 = buffer.size;
-            fieldReader.i(shortLe, shortLe2);
+            fieldReader.invoke(shortLe, shortLe2);
             // This is the part of the value that fieldReader did not read. For example, a 24-byte
             // field of which 16 were read leaves 8 to skip. A negative result means the reader
             // read past its field.
@@ -1142,9 +1153,9 @@ public abstract class AppUtilsKt {
                     source.skip(extraLength);
                     return null;
                 }
-                ObjectRef lastModifiedRef = new ObjectRef();
-                ObjectRef lastAccessedRef = new ObjectRef();
-                ObjectRef createdRef = new ObjectRef();
+                Ref.ObjectRef lastModifiedRef = new Ref.ObjectRef();
+                Ref.ObjectRef lastAccessedRef = new Ref.ObjectRef();
+                Ref.ObjectRef createdRef = new Ref.ObjectRef();
                 readExtraFields(source, extraLength, new LocalHeaderExtra(source, lastModifiedRef, lastAccessedRef, createdRef));
                 Integer lastModified = (Integer) lastModifiedRef.element;
                 Integer lastAccessed = (Integer) lastAccessedRef.element;
@@ -1163,7 +1174,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final ContentActionsHolder rememberContentState(ns1 composer) {
+    public static final ContentActionsHolder rememberContentState(Composer composer) {
         Object objRememberedValue = composer.P();
         // Created once and then returned from the composer on every later call at this position.
         if (objRememberedValue == uh0.a) {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.tallerix.ott.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * One composable lambda class covering three blocks chosen by switchIndex. Index 0 is the labeled
@@ -10,15 +14,15 @@ public final class AppearanceSettingsContent implements Function3 {
     public final byte switchIndex;
     public final AppSettings settings;
     public final boolean enabled;
-    public final ValueCallback onPureBlackChange;
-    public final ValueCallback onCardDepthChange;
-    public final ValueCallback onLongPressChange;
+    public final Function1 onPureBlackChange;
+    public final Function1 onCardDepthChange;
+    public final Function1 onLongPressChange;
 
     /**
      * Builds the nested blocks with an explicit index. The other constructor always selects the
      * toggle rows, index 2.
      */
-    public AppearanceSettingsContent(boolean enabled, AppSettings settings, ValueCallback onPureBlackChange, ValueCallback onCardDepthChange, ValueCallback onLongPressChange, byte switchIndex) {
+    public AppearanceSettingsContent(boolean enabled, AppSettings settings, Function1 onPureBlackChange, Function1 onCardDepthChange, Function1 onLongPressChange, byte switchIndex) {
         this.switchIndex = switchIndex;
         this.enabled = enabled;
         this.settings = settings;
@@ -27,7 +31,7 @@ public final class AppearanceSettingsContent implements Function3 {
         this.onLongPressChange = onLongPressChange;
     }
 
-    public AppearanceSettingsContent(AppSettings settings, boolean enabled, ValueCallback onPureBlackChange, ValueCallback onCardDepthChange, ValueCallback onLongPressChange) {
+    public AppearanceSettingsContent(AppSettings settings, boolean enabled, Function1 onPureBlackChange, Function1 onCardDepthChange, Function1 onLongPressChange) {
         this.switchIndex = (byte) 2;
         this.settings = settings;
         this.enabled = enabled;

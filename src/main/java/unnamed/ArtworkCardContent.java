@@ -1,18 +1,29 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Card content drawn inside a box: the artwork image with a bottom gradient scrim, then the card
  * details on top. The constructor fields are the inputs that the cached values in b are keyed on.
  */
-public final class ArtworkCardContent implements tr1 {
+public final class ArtworkCardContent implements Function3 {
     public final boolean isLandscape;
-    public final ValueCallback onClick;
-    public final ValueProvider shape;
+    public final Function1 onClick;
+    public final Function0 shape;
     public final TitleDetails item;
-    public final ValueProvider backgroundShape;
+    public final Function0 backgroundShape;
     public final boolean showOverlay;
 
-    public ArtworkCardContent(boolean isLandscape, ValueCallback onClick, ValueProvider shape, TitleDetails item, ValueProvider backgroundShape, boolean showOverlay) {
+    public ArtworkCardContent(boolean isLandscape, Function1 onClick, Function0 shape, TitleDetails item, Function0 backgroundShape, boolean showOverlay) {
         this.isLandscape = isLandscape;
         this.onClick = onClick;
         this.shape = shape;
@@ -22,9 +33,9 @@ public final class ArtworkCardContent implements tr1 {
     }
 
     @Override
-    public final Object b(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         k00 boxScope = (k00) scopeArg;
-        ns1 composer = (ns1) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         boxScope.getClass();
         // If neither low flag bit is set, the caller has not said whether boxScope changed, so
@@ -40,37 +51,37 @@ public final class ArtworkCardContent implements tr1 {
             float size = ArtworkCardHelpers.cardSize(minHeight, landscape);
             int px = ((nw0) composer.j(CompositionLocals.densityLocal)).u0(size);
             Integer pxBoxed = px;
-            ValueCallback onClickValue = this.onClick;
+            Function1 onClickValue = this.onClick;
             // The effect is rebuilt when onClick or the pixel size changes. pxBoxed is also passed
             // as the effect key, so a new size restarts it.
             boolean changed = composer.f(onClickValue) | composer.d(px);
             Object value = composer.P();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // Cached-slot pattern used throughout: the stored value is reused unless an input
             // changed or the slot is still empty on first composition.
             if (changed || value == empty) {
                 value = new EffectLambda(onClickValue, px, null, (byte) 0);
                 composer.n0(value);
             }
-            EffectHelper.launchEffect((sr1) value, composer, pxBoxed);
+            EffectHelper.launchEffect((Function2) value, composer, pxBoxed);
             n93 companion = n93.b;
-            Modifier3 sized = ModifierFactory.fraction(companion, 1.0F);
-            ValueProvider cardShape = this.shape;
-            Modifier3 sizedShape = ClickModifiers.withBounds(sized, size, cardShape);
+            Modifier sized = ModifierFactory.fraction(companion, 1.0F);
+            Function0 cardShape = this.shape;
+            Modifier sizedShape = ClickModifiers.withBounds(sized, size, cardShape);
             Object clickValue = composer.P();
             // ClickLambda takes no inputs, so it is created only once, on first composition.
             if (clickValue == empty) {
                 clickValue = new ClickLambda((byte) 6);
                 composer.n0(clickValue);
             }
-            Modifier3 clickable = ModifierCallbacks.withCallback(sizedShape, (ValueCallback) clickValue);
-            iz2 measurePolicy = LayoutPolicies.measurePolicyFor(AlignmentValues.NEG_NEG, false);
+            Modifier clickable = ModifierCallbacks.withCallback(sizedShape, (Function1) clickValue);
+            MeasurePolicy measurePolicy = LayoutPolicies.measurePolicyFor(AlignmentValues.NEG_NEG, false);
             int compositionKeyHash = Long.hashCode(composer.T);
-            NodeCarrier nodeCarrier = composer.l();
-            Modifier3 modifierA = Lerp.materializeModifier(composer, clickable);
+            PersistentCompositionLocalMap nodeCarrier = composer.l();
+            Modifier modifierA = Lerp.materializeModifier(composer, clickable);
             composer.h0();
             boolean inserting = composer.S;
-            NodeFactory constructorFn = ComposeNodeKey.nodeConstructor;
+            Function0 constructorFn = ComposeNodeKey.nodeConstructor;
             // When inserting, a new node is built with nodeConstructor. Otherwise the existing
             // node is kept and only its properties are updated below.
             if (inserting) {
@@ -78,23 +89,23 @@ public final class ArtworkCardContent implements tr1 {
             } else {
                 composer.q0();
             }
-            NodeSetter setMeasurePolicy = NodeProperties.measurePolicySetter;
+            Function2 setMeasurePolicy = NodeProperties.measurePolicySetter;
             AppHelpers.applySetter(setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater setNodeCarrier = NodeProperties.localsSetter;
+            Function2 setNodeCarrier = NodeProperties.localsSetter;
             AppHelpers.applySetter(setNodeCarrier, composer, nodeCarrier);
             Integer compositionKeyBoxed = compositionKeyHash;
-            NodeSetter setCompositionKey = NodeProperties.keyHashSetter;
+            Function2 setCompositionKey = NodeProperties.keyHashSetter;
             AppHelpers.applySetter(setCompositionKey, composer, compositionKeyBoxed);
             AppHelpers.commitKeyHash(composer);
-            NodeUpdater setModifier = NodeProperties.modifierSetter;
+            Function2 setModifier = NodeProperties.modifierSetter;
             AppHelpers.applySetter(setModifier, composer, modifierA);
             NodeProperties properties = NodeProperties.instance;
             Dispatcher dispatcher = ModifierFactory.fillAll;
-            AlignmentBias centerAlign = AlignmentValues.ZERO_POS;
-            iz2 innerMeasurePolicy = LayoutPolicies.measurePolicyFor(centerAlign, false);
+            Alignment centerAlign = AlignmentValues.ZERO_POS;
+            MeasurePolicy innerMeasurePolicy = LayoutPolicies.measurePolicyFor(centerAlign, false);
             int innerKeyHash = Long.hashCode(composer.T);
-            NodeCarrier innerNodeCarrier = composer.l();
-            Modifier3 modifierB = Lerp.materializeModifier(composer, dispatcher);
+            PersistentCompositionLocalMap innerNodeCarrier = composer.l();
+            Modifier modifierB = Lerp.materializeModifier(composer, dispatcher);
             composer.h0();
             if (composer.S) {
                 composer.k(constructorFn);
@@ -127,25 +138,25 @@ public final class ArtworkCardContent implements tr1 {
             }
             ImageLoader2 imageLoader = ArtworkCardHelpers.loadImage(url, composer);
             String name = itemValue.getName();
-            Modifier3 named = ClickModifiers.clipToShape(ModifierFactory.withHeight(ModifierFactory.fraction(properties.alignWith(companion, AlignmentValues.ZERO_NEG), 1.0F), size), cardShape);
-            ValueProvider backgroundShapeValue = this.backgroundShape;
+            Modifier named = ClickModifiers.clipToShape(ModifierFactory.withHeight(ModifierFactory.fraction(properties.alignWith(companion, AlignmentValues.ZERO_NEG), 1.0F), size), cardShape);
+            Function0 backgroundShapeValue = this.backgroundShape;
             boolean backgroundChanged = composer.f(backgroundShapeValue);
             Object backgroundValue = composer.P();
             if (backgroundChanged || backgroundValue == empty) {
                 backgroundValue = new ActionLambda(backgroundShapeValue, (byte) 2);
                 composer.n0(backgroundValue);
             }
-            Modifier3 namedClickable = ModifierCallbacks.withCallback(named, (ValueCallback) backgroundValue);
+            Modifier namedClickable = ModifierCallbacks.withCallback(named, (Function1) backgroundValue);
             boolean indexChanged = composer.f(indexState);
             Object indexLambdaValue = composer.P();
             if (indexChanged || indexLambdaValue == empty) {
                 indexLambdaValue = new CounterSetter(indexState, (byte) 3);
                 composer.n0(indexLambdaValue);
             }
-            ImageRequestContent.renderImage(imageLoader, name, namedClickable, null, null, (ValueCallback) indexLambdaValue, null, RequestDefaults.defaultMode, composer, 0, 6, 31480);
+            ImageRequestContent.renderImage(imageLoader, name, namedClickable, null, null, (Function1) indexLambdaValue, null, RequestDefaults.defaultMode, composer, 0, 6, 31480);
             // The scrim is 360 tall in landscape and 320 otherwise, aligned to the centre
             // alignment value.
-            Modifier3 widthModifier = properties.alignWith(ModifierFactory.withHeight(ModifierFactory.fraction(companion, 1.0F), isLandscape ? 360.0F : 320.0F), centerAlign);
+            Modifier widthModifier = properties.alignWith(ModifierFactory.withHeight(ModifierFactory.fraction(companion, 1.0F), isLandscape ? 360.0F : 320.0F), centerAlign);
             // Seven stops run from transparent to the full surface colour. Alpha rises 0, 0.04,
             // 0.14, 0.34, 0.62, 0.84, 1 at positions 0 to 1, so the fade stays faint early and
             // steepens toward the end.
@@ -186,7 +197,7 @@ public final class ArtworkCardContent implements tr1 {
             items[5] = stop84;
             items[6] = stop100;
             LayoutPolicies.emptyBox(BackgroundModifiers.withBackground(widthModifier, GradientFactory.vertical(items, 0.0F, 0.0F, 14)), composer, 0);
-            Modifier3 padded = PaddingModifiers.withPadding(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            Modifier padded = PaddingModifiers.withPadding(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             ArtworkCardHelpers.renderArtworkCard(itemValue, landscape, this.showOverlay, padded, composer, 3072);
             // Two closing calls, one for each of the two nodes started above: first the inner fill
             // box, then the outer box.
@@ -195,6 +206,6 @@ public final class ArtworkCardContent implements tr1 {
         } else {
             composer.X();
         }
-        return ao5.a;
+        return Unit.INSTANCE;
     }
 }

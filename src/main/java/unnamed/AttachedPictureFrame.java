@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.MediaMetadata;
 import java.util.Arrays;
 import java.util.Objects;
 
@@ -61,7 +62,7 @@ public final class AttachedPictureFrame extends Id3Frame {
     }
 
     @Override
-    public void populateMediaMetadata(MetadataBuilder builder) {
+    public void populateMediaMetadata(MediaMetadata.Builder builder) {
         builder.setPicture(pictureData, pictureType);
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
 import com.tallerix.ott.data.profiles.AvatarCatalogItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class with two behaviours, chosen by id.
  */
-public final class AvatarLambda implements ValueCallback {
+public final class AvatarLambda implements Function1 {
    public final byte id;
    public final MutableState avatarState;
    public final MutableState pickerOpen;

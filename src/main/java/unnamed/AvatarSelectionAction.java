@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.tallerix.ott.data.profiles.AvatarCatalogItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves four composable calls. Kind picks the call, and value, callback and changed
@@ -13,7 +18,7 @@ public final class AvatarSelectionAction implements Function2 {
     public final Object value;
     public final int changed;
 
-    public AvatarSelectionAction(AvatarCatalogItem item, boolean selected, ValueProvider onClick, int $changed) {
+    public AvatarSelectionAction(AvatarCatalogItem item, boolean selected, Function0 onClick, int $changed) {
         this.kind = (byte) 0;
         this.value = item;
         this.flag = selected;
@@ -24,7 +29,7 @@ public final class AvatarSelectionAction implements Function2 {
     /**
      * Kind 1 stores iconResId in changed.
      */
-    public AvatarSelectionAction(Integer icon, int iconResId, boolean contentDescid, Modifier3 modifier, int title) {
+    public AvatarSelectionAction(Integer icon, int iconResId, boolean contentDescid, Modifier modifier, int title) {
         this.kind = (byte) 1;
         this.value = icon;
         this.changed = iconResId;
@@ -32,7 +37,7 @@ public final class AvatarSelectionAction implements Function2 {
         this.callback = modifier;
     }
 
-    public AvatarSelectionAction(int changed, ValueProvider callback, Modifier3 modifier, boolean enabled) {
+    public AvatarSelectionAction(int changed, Function0 callback, Modifier modifier, boolean enabled) {
         this.kind = (byte) 2;
         this.flag = enabled;
         this.callback = callback;
@@ -59,7 +64,7 @@ public final class AvatarSelectionAction implements Function2 {
         switch (kind) {
             case 0: {
                 AvatarCatalogItem item = (AvatarCatalogItem) valueObj;
-                ValueProvider onClick = (ValueProvider) callbackObj;
+                Function0 onClick = (Function0) callbackObj;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is set in changed before updateFlags, the same way as in kinds 2 and 3.
@@ -68,7 +73,7 @@ public final class AvatarSelectionAction implements Function2 {
             }
             case 1: {
                 Integer icon = (Integer) valueObj;
-                Modifier3 modifier = (Modifier3) callbackObj;
+                Modifier modifier = (Modifier) callbackObj;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 1 passes changed as the icon resource id, so its flags come from 1 alone.
@@ -77,8 +82,8 @@ public final class AvatarSelectionAction implements Function2 {
                 return unit;
             }
             case 2: {
-                ValueProvider onAction = (ValueProvider) callbackObj;
-                Modifier3 modifier = (Modifier3) valueObj;
+                Function0 onAction = (Function0) callbackObj;
+                Modifier modifier = (Modifier) valueObj;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The argument order differs from the constructor: changed comes first and flag

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.tallerix.ott.R;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class BottomSheetContent {
     /**
@@ -17,13 +21,13 @@ public final class BottomSheetContent {
         sheetHeight = 125.0f;
     }
 
-    public final void dragHandle(Modifier3 modifier, float width, float height, SessionFactory shape, long color, UiComposer composer, int changed) {
+    public final void dragHandle(Modifier modifier, float width, float height, SessionFactory shape, long color, Composer composer, int changed) {
         composer.startGroup(-1364277227);
         // 0x25b6 already sets every bit of 0x2493 except bit 0. So the masked value is 9362 plus
         // bit 0 of changed, and the second argument is true exactly when that bit is set.
         int dirty = changed | 0x25b6;
         SessionFactory resolvedShape;
-        Modifier3 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
             // Caller values are kept only when bit 0 is set and the defaults are still valid.
@@ -45,7 +49,7 @@ public final class BottomSheetContent {
             composer.endDefaults();
             String description = StringResources.getString(R.string.m3c_bottom_sheet_drag_handle_description, composer);
             SemanticsKey semanticsKey = SemanticsKeys.mainKey;
-            Modifier3 paddedModifier = AppHelpers2.withSymmetricPaddingOrDefaults(resolvedModifier, 0.0f, 22.0f, 1);
+            Modifier paddedModifier = AppHelpers2.withSymmetricPaddingOrDefaults(resolvedModifier, 0.0f, 22.0f, 1);
             boolean descriptionChanged = composer.changed(description);
             Object remembered = composer.rememberedValue();
             // The click handler is rebuilt only when the description changes or nothing is
@@ -54,13 +58,13 @@ public final class BottomSheetContent {
                 remembered = new ClickHandler(description, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            SurfaceWrapper.surface(SemanticsModifiers.withSemantics(paddedModifier, false, (ValueFunction) remembered), resolvedShape, color, 0L, 0.0f, 0.0f, null, ComposeHelpersKt.rememberLambda(-1039573072, new DragHandleContent(width, height), composer), composer, 12582912, 120);
+            SurfaceWrapper.surface(SemanticsModifiers.withSemantics(paddedModifier, false, (Function1) remembered), resolvedShape, color, 0L, 0.0f, 0.0f, null, ComposeHelpersKt.rememberLambda(-1039573072, new DragHandleContent(width, height), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedShape = shape;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart repeats the call with the resolved modifier and shape, the current
             // width, height and color, and the original changed flags.

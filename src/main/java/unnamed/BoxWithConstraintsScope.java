@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+
 public final class BoxWithConstraintsScope {
     public final long constraints;
     public final Density density;
 
-    public BoxWithConstraintsScope(MeasureContext density, long j) {
+    public BoxWithConstraintsScope(Density density, long j) {
         this.density = density;
         this.constraints = j;
     }
 
-    public final Modifier3 align(Modifier3 modifier, BoxAlignment alignment) {
+    public final Modifier align(Modifier modifier, Alignment alignment) {
         return modifier.d(new BoxChildData(alignment, false));
     }
 

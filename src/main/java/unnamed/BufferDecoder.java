@@ -6,15 +6,15 @@ public interface BufferDecoder {
      * Writes through a sink that collects everything into output, then wraps the collected result.
      */
     default f65 decodeBytes(byte[] input, int offset, int length) {
-        f62 output = l62.k();
+        ObjectList.Builder output = ObjectList.k();
         CollectingSink bufferSink = new CollectingSink(output, (byte) 0);
         this.write(
-                input, 0, length, q65.c, bufferSink
+                input, 0, length, SubtitleOutput.c, bufferSink
         );
         return new ap0(output.f());
     }
 
-    void write(byte[] b, int from, int length, q65 options, ik0 sink);
+    void write(byte[] b, int from, int length, SubtitleOutput options, ObjectConsumer sink);
 
     int getOutputSize();
 

@@ -9,17 +9,17 @@ data class CallFactoryNetworkClient(
         suspend fun <T> execute(
             callFactory: CallFactory,
             requestHolder: CoroutineContextHolder,
-            block: suspend (Request) -> T
+            block: suspend (HttpResponse) -> T
         ): T {
             val request = requestHolder.awaitApiCall()
             val call = RealCall(callFactory, request)
             // Cancelling the coroutine cancels the call. The hook is registered before the call is
             // queued.
-            val responseBody = suspendCancellableCoroutine<Response> { cont ->
+            val responseBody = suspendCancellableCoroutine<HttpResponse> { cont ->
                 cont.invokeOnCancellation {
                     call.cancel()
                 }
-                val callback = TimeoutHandler(cont, 6)
+                val callback = ContinuationCallback(cont, 6)
                 // A call may run only once. A second attempt throws IllegalStateException with
                 // "Already Executed".
                 check(call.executed.compareAndSet(false, true)) { "Already Executed" }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class CallbackNodeElement extends KeyedWrapper {
 
-    public final ValueCallback callback;
+    public final Function1 callback;
 
-    public CallbackNodeElement(final ValueCallback callback) {
+    public CallbackNodeElement(final Function1 callback) {
         this.callback = callback;
     }
 
@@ -35,7 +37,7 @@ final class CallbackNodeElement extends KeyedWrapper {
         if (!(o instanceof CallbackNodeElement)) {
             return false;
         }
-        final ValueCallback callback = ((CallbackNodeElement) o).callback;
+        final Function1 callback = ((CallbackNodeElement) o).callback;
         // Reference equality, so a new callback instance counts as a change and leads to update.
         return this.callback == callback;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
+import kotlin.jvm.functions.Function1;
 
 /**
- * kind fixes the type of handle: 0 is a ScheduledFuture, 1 is a UnaryCallback, and any other value
+ * kind fixes the type of handle: 0 is a ScheduledFuture, 1 is a Function1, and any other value
  * is a DisposableResource. A mismatched handle throws ClassCastException in both invoke and
  * toString.
  */
@@ -23,7 +24,7 @@ public final class CancelHandlerAdapter implements CancelHandlerCallback {
                 ((ScheduledFuture) this.handle).cancel(false);
                 return;
             case 1:
-                ((UnaryCallback) this.handle).invoke(th);
+                ((Function1) this.handle).invoke(th);
                 return;
             default:
                 ((DisposableResource) this.handle).dispose();
@@ -38,7 +39,7 @@ public final class CancelHandlerAdapter implements CancelHandlerCallback {
                 return "CancelFutureOnCancel[" + ((ScheduledFuture) this.handle) + "]";
             case 1:
                 // The hash is taken from this adapter, not from the wrapped callback.
-                return "CancelHandler.UserSupplied[" + ((UnaryCallback) this.handle).getClass().getSimpleName() + "@" + MediaComposable.identityHash(this) + "]";
+                return "CancelHandler.UserSupplied[" + ((Function1) this.handle).getClass().getSimpleName() + "@" + MediaComposable.identityHash(this) + "]";
             default:
                 return "DisposeOnCancel[" + ((DisposableResource) this.handle) + "]";
         }

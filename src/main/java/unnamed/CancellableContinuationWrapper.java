@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Forwards every call to delegate, but also clears the de3.i field on parent whenever a resume is
  * delivered.
@@ -24,8 +27,8 @@ public final class CancellableContinuationWrapper implements y40, zt5 {
     }
 
     @Override
-    public final gi4 h(Object value, tr1 onCancel) {
-        ao5 unit = (ao5) value;
+    public final gi4 h(Object value, Function3 onCancel) {
+        Unit unit = (Unit) value;
         de3 mutex = this.parent;
         SwitchLambda2 switchLambda2 = new SwitchLambda2(mutex, this);
         gi4 token = this.delegate.H(unit, switchLambda2);
@@ -43,8 +46,8 @@ public final class CancellableContinuationWrapper implements y40, zt5 {
     }
 
     @Override
-    public final void s(Object value, tr1 onCancel) {
-        ao5 unit = (ao5) value;
+    public final void s(Object value, Function3 onCancel) {
+        Unit unit = (Unit) value;
         // Unlike h, this resets de3.i on parent unconditionally, before resuming the delegate.
         de3.i.set(this.parent, null);
         LambdaDispatch lambdaDispatch = new LambdaDispatch(this.parent, this, (byte) 14);

@@ -1,10 +1,22 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.tallerix.ott.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class CardContentLambda implements SuspendFunction2 {
+public final class CardContentLambda implements Function2 {
     // Selects which captured composable call this lambda performs.
     public final byte kind;
     public final Object onDismiss;
@@ -15,7 +27,7 @@ public final class CardContentLambda implements SuspendFunction2 {
     public final Object confirmLabel;
     public final Object dismissLabel;
 
-    public CardContentLambda(ListProvider listProvider, ListOptions listOptions, String text, Modifier3 modifier3, ActionCallback playerSettingsCallback, ListLayout listLayout, ListState listState, int i) {
+    public CardContentLambda(ListProvider listProvider, ListOptions listOptions, String text, Modifier modifier3, Function0 playerSettingsCallback, ListLayout listLayout, ListState listState, int i) {
         this.kind = 1;
         this.onConfirm = listProvider;
         this.title = listOptions;
@@ -29,7 +41,7 @@ public final class CardContentLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         byte b = this.kind;
-        ao5 unit = ao5.a;
+        Unit unit = Unit.INSTANCE;
         Object dismissLabel = this.dismissLabel;
         Object confirmLabel = this.confirmLabel;
         Object message = this.message;
@@ -38,22 +50,22 @@ public final class CardContentLambda implements SuspendFunction2 {
         Object title = this.title;
         switch (b) {
             case 0:
-                ActionCallback playerSettingsCallback = (ActionCallback) onDismiss;
+                Function0 playerSettingsCallback = (Function0) onDismiss;
                 String titleText = (String) title;
                 String messageText = (String) message;
-                ActionCallback speedChangeCallback = (ActionCallback) onConfirm;
+                Function0 speedChangeCallback = (Function0) onConfirm;
                 String confirmText = (String) confirmLabel;
                 String dismissText = (String) dismissLabel;
-                ns1 composer = (ns1) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 if (composer.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedSource = composer.nextSlot();
-                    Modifier3 speedChip = DelayHelper.withClickableDefaults(SizeModifiers.c, (qc3) (rememberedSource == ComposerDefaults.a ? ComposeUtils.f(composer) : rememberedSource), null, false, null, playerSettingsCallback, 28);
+                    Modifier speedChip = DelayHelper.withClickableDefaults(SizeModifiers.c, (qc3) (rememberedSource == ComposerDefaults.a ? ComposeUtils.f(composer) : rememberedSource), null, false, null, playerSettingsCallback, 28);
 
-                    iz2 boxPolicy$iv = LayoutMeasurer.c(PushNotificationHelper.ZERO_ZERO, false);
+                    MeasurePolicy boxPolicy$iv = LayoutMeasurer.c(PushNotificationHelper.ZERO_ZERO, false);
                     int compositeKeyHash$iv = Long.hashCode(composer.compositionKey);
-                    NodeCarrier currentCarrier$iv = composer.captureCarrier();
-                    Modifier3 modifier$iv = ComposeUtils2.rememberWrapped(composer, speedChip);
+                    PersistentCompositionLocalMap currentCarrier$iv = composer.captureCarrier();
+                    Modifier modifier$iv = ComposeUtils2.rememberWrapped(composer, speedChip);
                     oh0.e.getClass();
                     composer.finishNode();
                     if (composer.inserting) {
@@ -70,7 +82,7 @@ public final class CardContentLambda implements SuspendFunction2 {
 
                     ByteReader boxScope = ByteReader.p;
                     float cornerRadius = CardSpacing.cornerRadius;
-                    Modifier3 cardModifier = ModifierUtils.background(ComposeUtils2.clip(AppHelpers2.withSymmetric(SizeModifiers.weighted(Modifier2.b, 0.0f, CardSpacing.spacingStart, 1), CardSpacing.spacingTop, 0.0f, 2), CornerSizes.rounded(cornerRadius)), CardSpacing.surfaceColor, AppUtils.m);
+                    Modifier cardModifier = ModifierUtils.background(ComposeUtils2.clip(AppHelpers2.withSymmetric(SizeModifiers.weighted(Modifier2.b, 0.0f, CardSpacing.spacingStart, 1), CardSpacing.spacingTop, 0.0f, 2), CornerSizes.rounded(cornerRadius)), CardSpacing.surfaceColor, AppUtils.m);
 
                     Object rememberedValue$iv$iv = composer.nextSlot();
                     if (rememberedValue$iv$iv == ComposerDefaults.a) {
@@ -82,13 +94,13 @@ public final class CardContentLambda implements SuspendFunction2 {
                         rememberedValue$iv$iv2 = new ox3((byte) 11);
                         composer.updateRememberedValue(rememberedValue$iv$iv2);
                     }
-                    Modifier3 cardClickableModifier = DelayHelper.withClickableDefaults(cardModifier, indication$iv$iv, null, false, null, (ActionCallback) rememberedValue$iv$iv2, 28);
-                    LayoutPolicy columnArrangement = ImmutableListFactory.c;
+                    Modifier cardClickableModifier = DelayHelper.withClickableDefaults(cardModifier, indication$iv$iv, null, false, null, (Function0) rememberedValue$iv$iv2, 28);
+                    MeasurePolicy columnArrangement = ImmutableListFactory.c;
 
                     LayoutResult columnPolicy$iv = LayoutHelper.rememberLayout(columnArrangement, PushNotificationHelper.TINY_NEG, composer, 0);
                     int compositeKeyHash$iv2 = Long.hashCode(composer.compositionKey);
-                    NodeCarrier currentCarrier$iv2 = composer.captureCarrier();
-                    Modifier3 modifier$iv2 = ComposeUtils2.rememberWrapped(composer, cardClickableModifier);
+                    PersistentCompositionLocalMap currentCarrier$iv2 = composer.captureCarrier();
+                    Modifier modifier$iv2 = ComposeUtils2.rememberWrapped(composer, cardClickableModifier);
                     composer.finishNode();
                     if (composer.inserting) {
                         composer.createNode(ComposeNodeKey.e0);
@@ -104,10 +116,10 @@ public final class CardContentLambda implements SuspendFunction2 {
                     String imageUrlText = this.imageUrl;
                     if (imageUrlText != null) {
                         composer.startGroup(-334309293);
-                        iz2 boxPolicy$iv2 = LayoutMeasurer.c(PushNotificationHelper.m, false);
+                        MeasurePolicy boxPolicy$iv2 = LayoutMeasurer.c(PushNotificationHelper.m, false);
                         int compositeKeyHash$iv3 = Long.hashCode(composer.compositionKey);
-                        NodeCarrier currentCarrier$iv3 = composer.captureCarrier();
-                        Modifier3 modifier$iv3 = ComposeUtils2.rememberWrapped(composer, Modifier2.b);
+                        PersistentCompositionLocalMap currentCarrier$iv3 = composer.captureCarrier();
+                        Modifier modifier$iv3 = ComposeUtils2.rememberWrapped(composer, Modifier2.b);
                         composer.finishNode();
                         if (composer.inserting) {
                             composer.createNode(ComposeNodeKey.e0);
@@ -120,10 +132,10 @@ public final class CardContentLambda implements SuspendFunction2 {
                         ComposeUtils.changeLinear(compositeKeyHash$iv3, composer, ByteReader.x, composer);
                         AppHelpers.updateIfChanged(ByteReader.u, composer, modifier$iv3);
 
-                        Modifier3 logoModifier = j36.i(SizeModifiers.fraction(Modifier2.b, 1.0f), 0.75f);
+                        Modifier logoModifier = j36.i(SizeModifiers.fraction(Modifier2.b, 1.0f), 0.75f);
                         ImageRequestContent.render(imageUrlText, null, DelayHelper.withSelectable(logoModifier, false, null, null, speedChangeCallback, 15), null, null, ImageDefaults.placeholder, null, composer, 1572912, 1976);
 
-                        Modifier3 accentLineModifier = SizeModifiers.sized(SizeModifiers.fraction(boxScope.k(Modifier2.b, PushNotificationHelper.ZERO_POS), 1.0f), CardSpacing.spacingIcon);
+                        Modifier accentLineModifier = SizeModifiers.sized(SizeModifiers.fraction(boxScope.k(Modifier2.b, PushNotificationHelper.ZERO_POS), 1.0f), CardSpacing.spacingIcon);
                         Float startStop = Float.valueOf(0.0f);
                         mc0 colorTransparent = new mc0(mc0.f);
                         Float endStop = Float.valueOf(1.0f);
@@ -138,11 +150,11 @@ public final class CardContentLambda implements SuspendFunction2 {
 
                     if (titleText != null || messageText != null) {
                         composer.startGroup(-332722217);
-                        Modifier3 textPadding = AppHelpers2.withEdgePaddingOrDefaults(Modifier2.b, CardSpacing.iconSize, imageUrlText == null ? CardSpacing.iconSize : 0.0f, CardSpacing.iconSize, 0.0f, 8);
+                        Modifier textPadding = AppHelpers2.withEdgePaddingOrDefaults(Modifier2.b, CardSpacing.iconSize, imageUrlText == null ? CardSpacing.iconSize : 0.0f, CardSpacing.iconSize, 0.0f, 8);
                         LayoutResult columnPolicy$iv2 = LayoutHelper.rememberLayout(columnArrangement, PushNotificationHelper.ZERO_NEG, composer, 48);
                         int compositeKeyHash$iv4 = Long.hashCode(composer.compositionKey);
-                        NodeCarrier currentCarrier$iv4 = composer.captureCarrier();
-                        Modifier3 modifier$iv4 = ComposeUtils2.rememberWrapped(composer, textPadding);
+                        PersistentCompositionLocalMap currentCarrier$iv4 = composer.captureCarrier();
+                        Modifier modifier$iv4 = ComposeUtils2.rememberWrapped(composer, textPadding);
                         composer.finishNode();
                         if (composer.inserting) {
                             composer.createNode(ComposeNodeKey.e0);
@@ -157,9 +169,9 @@ public final class CardContentLambda implements SuspendFunction2 {
 
                         if (titleText != null) {
                             composer.startGroup(-285631979);
-                            TypographyType titleTypography = ((ThemeValues) composer.readLocal(LocalTheme.a)).g;
-                            FontWeightValues fontWeight = FontWeightValues.medium;
-                            TextFactory.text(titleText, null, mc0.c, null, 0L, fontWeight, 0L, new x95(3), 0L, 2, false, 2, 0, null, titleTypography, composer,
+                            TextStyle titleTypography = ((Typography) composer.readLocal(LocalTheme.a)).g;
+                            FontWeight fontWeight = FontWeight.medium;
+                            TextFactory.text(titleText, null, mc0.c, null, 0L, fontWeight, 0L, new TextAlign(3), 0L, 2, false, 2, 0, null, titleTypography, composer,
                                     1573248, 24960, 109498);
                             composer.endGroup(false);
                         } else {
@@ -170,8 +182,8 @@ public final class CardContentLambda implements SuspendFunction2 {
                         if (messageText != null) {
                             composer.startGroup(-285100577);
                             AnimateScrollHelper.spacer(composer, SizeModifiers.sized(Modifier2.b, CardSpacing.spacingBottom));
-                            TypographyType captionTypography = ((ThemeValues) composer.readLocal(LocalTheme.a)).k;
-                            TextFactory.text(messageText, null, mc0.withAlpha(0.7f, mc0.c), null, 0L, null, 0L, new x95(3), 0L, 2, false, 4, 0, null, captionTypography, composer,
+                            TextStyle captionTypography = ((Typography) composer.readLocal(LocalTheme.a)).k;
+                            TextFactory.text(messageText, null, mc0.withAlpha(0.7f, mc0.c), null, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 4, 0, null, captionTypography, composer,
                                     384, 24960, 109562);
                             composer.endGroup(false);
                         } else {
@@ -186,11 +198,11 @@ public final class CardContentLambda implements SuspendFunction2 {
                         composer.endGroup(false);
                     }
 
-                    Modifier3 rowModifier = AppHelpers2.withPadding(SizeModifiers.fraction(Modifier2.b, 1.0f), CardSpacing.spacingRow);
-                    zi4 rowPolicy$iv = ScrollRemember.rememberRow(new rm(CardSpacing.spacingEnd, true, new ErrorLogger((byte) 2)), PushNotificationHelper.SMALL_NEG, composer, 6);
+                    Modifier rowModifier = AppHelpers2.withPadding(SizeModifiers.fraction(Modifier2.b, 1.0f), CardSpacing.spacingRow);
+                    MeasurePolicy rowPolicy$iv = ScrollRemember.rememberRow(new rm(CardSpacing.spacingEnd, true, new ErrorLogger((byte) 2)), PushNotificationHelper.SMALL_NEG, composer, 6);
                     int compositeKeyHash$iv5 = Long.hashCode(composer.compositionKey);
-                    NodeCarrier currentCarrier$iv5 = composer.captureCarrier();
-                    Modifier3 modifier$iv5 = ComposeUtils2.rememberWrapped(composer, rowModifier);
+                    PersistentCompositionLocalMap currentCarrier$iv5 = composer.captureCarrier();
+                    Modifier modifier$iv5 = ComposeUtils2.rememberWrapped(composer, rowModifier);
                     composer.finishNode();
                     if (composer.inserting) {
                         composer.createNode(ComposeNodeKey.e0);
@@ -235,51 +247,51 @@ public final class CardContentLambda implements SuspendFunction2 {
             case 1:
                 ListProvider listProvider = (ListProvider) onConfirm;
                 ListOptions listOptions = (ListOptions) title;
-                Modifier3 modifier = (Modifier3) message;
-                ActionCallback onItemClick = (ActionCallback) onDismiss;
+                Modifier modifier = (Modifier) message;
+                Function0 onItemClick = (Function0) onDismiss;
                 ListLayout layout = (ListLayout) confirmLabel;
                 ListState state = (ListState) dismissLabel;
-                ns1 listComposer = (ns1) composerObject;
+                Composer listComposer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 ImmutableListFactory.render(listProvider, listOptions, this.imageUrl, modifier, onItemClick, layout, state, listComposer, BitMaskUtils.updateChangedFlags(1));
                 return unit;
             case 2:
                 String trailerLabel = (String) title;
                 ExoPlayer exoPlayer = (ExoPlayer) message;
-                Modifier3 modifier2 = (Modifier3) confirmLabel;
-                ActionCallback onPlayPauseClick = (ActionCallback) onDismiss;
-                ActionCallback onTrailerClick = (ActionCallback) onConfirm;
-                ActionCallback onCloseClick = (ActionCallback) dismissLabel;
-                ns1 trailerComposer = (ns1) composerObject;
+                Modifier modifier2 = (Modifier) confirmLabel;
+                Function0 onPlayPauseClick = (Function0) onDismiss;
+                Function0 onTrailerClick = (Function0) onConfirm;
+                Function0 onCloseClick = (Function0) dismissLabel;
+                Composer trailerComposer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 ComposeUiHelpers.TrailerPlayerControls(this.imageUrl, trailerLabel, exoPlayer, modifier2, onPlayPauseClick, onTrailerClick, onCloseClick, trailerComposer, BitMaskUtils.updateChangedFlags(1));
                 return unit;
             case 3:
                 PersonDetails person = (PersonDetails) onDismiss;
                 String subtitle = (String) title;
-                Callback onMovieClick = (Callback) onConfirm;
-                Callback onSeriesClick = (Callback) message;
+                Function1 onMovieClick = (Function1) onConfirm;
+                Function1 onSeriesClick = (Function1) message;
                 ListLayout onSortChange = (ListLayout) confirmLabel;
                 ListState onPageSizeChange = (ListState) dismissLabel;
-                ns1 personComposer = (ns1) composerObject;
+                Composer personComposer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 AppUtils.showPerson(person, this.imageUrl, subtitle, onMovieClick, onSeriesClick, onSortChange, onPageSizeChange, personComposer, BitMaskUtils.updateChangedFlags(1));
                 return unit;
             default:
                 String settingLabel = (String) title;
-                ActionCallback onSpeedOptionsChanged = (ActionCallback) onDismiss;
-                ActionCallback onSubtitleChange = (ActionCallback) onConfirm;
-                ActionCallback onSubtitleSizeChange = (ActionCallback) message;
-                ActionCallback onSubtitleOffsetChange = (ActionCallback) confirmLabel;
-                Modifier3 onAudioListChange = (Modifier3) dismissLabel;
-                ns1 settingsComposer = (ns1) composerObject;
+                Function0 onSpeedOptionsChanged = (Function0) onDismiss;
+                Function0 onSubtitleChange = (Function0) onConfirm;
+                Function0 onSubtitleSizeChange = (Function0) message;
+                Function0 onSubtitleOffsetChange = (Function0) confirmLabel;
+                Modifier onAudioListChange = (Modifier) dismissLabel;
+                Composer settingsComposer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 PlayerUi.SettingsRow(this.imageUrl, settingLabel, onSpeedOptionsChanged, onSubtitleChange, onSubtitleSizeChange, onSubtitleOffsetChange, onAudioListChange, settingsComposer, BitMaskUtils.updateChangedFlags(1));
                 return unit;
         }
     }
 
-    public CardContentLambda(ActionCallback playerSettingsCallback, String imageUrl, String title, String message, ActionCallback onSpeedOptionsChanged, String confirmLabel, String dismissLabel) {
+    public CardContentLambda(Function0 playerSettingsCallback, String imageUrl, String title, String message, Function0 onSpeedOptionsChanged, String confirmLabel, String dismissLabel) {
         this.kind = 0;
         this.onDismiss = playerSettingsCallback;
         this.imageUrl = imageUrl;
@@ -290,7 +302,7 @@ public final class CardContentLambda implements SuspendFunction2 {
         this.dismissLabel = dismissLabel;
     }
 
-    public CardContentLambda(PersonDetails onBackClick, String title, String subtitle, Callback onUseVlcClick, Callback onToggleFullscreen, ListLayout onDismiss, ListState volumeAdjustmentCallback, int i) {
+    public CardContentLambda(PersonDetails onBackClick, String title, String subtitle, Function1 onUseVlcClick, Function1 onToggleFullscreen, ListLayout onDismiss, ListState volumeAdjustmentCallback, int i) {
         this.kind = 3;
         this.onDismiss = onBackClick;
         this.imageUrl = title;
@@ -301,7 +313,7 @@ public final class CardContentLambda implements SuspendFunction2 {
         this.dismissLabel = volumeAdjustmentCallback;
     }
 
-    public CardContentLambda(String text, String label, ActionCallback trailInfo, ActionCallback trailPlayPause, ActionCallback viewTrackSelection, ActionCallback mediaInfoCallback, Modifier3 supportingText, int i) {
+    public CardContentLambda(String text, String label, Function0 trailInfo, Function0 trailPlayPause, Function0 viewTrackSelection, Function0 mediaInfoCallback, Modifier supportingText, int i) {
         this.kind = 4;
         this.imageUrl = text;
         this.title = label;
@@ -312,7 +324,7 @@ public final class CardContentLambda implements SuspendFunction2 {
         this.dismissLabel = supportingText;
     }
 
-    public CardContentLambda(String text, String label, ExoPlayer player, Modifier3 modifier, ActionCallback onPlayPauseClick, ActionCallback onTrailerClick, ActionCallback onCloseClick, int i) {
+    public CardContentLambda(String text, String label, ExoPlayer player, Modifier modifier, Function0 onPlayPauseClick, Function0 onTrailerClick, Function0 onCloseClick, int i) {
         this.kind = 2;
         this.imageUrl = text;
         this.title = label;

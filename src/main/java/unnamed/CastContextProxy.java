@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -8,39 +10,39 @@ import android.os.RemoteException;
  * Each call writes its arguments in the order the remote side reads them, then sends a transaction
  * code: 2, 8, 4 or 7. Changing either the order or the code breaks the call.
  */
-public final class CastContextProxy extends wy5 {
-   public final f42 createCastContext(gj3 wrapper, int version) throws RemoteException {
+public final class CastContextProxy extends BinderProxyBase {
+   public final IObjectWrapper createCastContext(IObjectWrapper wrapper, int version) throws RemoteException {
       Parcel parcel = this.d();
-      h46.c(parcel, wrapper);
+      ParcelHelper.c(parcel, wrapper);
       parcel.writeString("com.google.android.gms.cast.framework.dynamite");
       parcel.writeInt(version);
       // c() replaces parcel with the reply, which is recycled only after the binder has been read
       // from it.
       parcel = this.c(parcel, 2);
-      f42 result = gj3.j(parcel.readStrongBinder());
+      IObjectWrapper result = IObjectWrapper.j(parcel.readStrongBinder());
       parcel.recycle();
       return result;
    }
 
-   public final f42 createCastContextWithOptions(gj3 wrapper, int version, gj3 options) throws RemoteException {
+   public final IObjectWrapper createCastContextWithOptions(IObjectWrapper wrapper, int version, IObjectWrapper options) throws RemoteException {
       Parcel parcel = this.d();
-      h46.c(parcel, wrapper);
+      ParcelHelper.c(parcel, wrapper);
       parcel.writeString("com.google.android.gms.cast.framework.dynamite");
       parcel.writeInt(version);
-      h46.c(parcel, options);
+      ParcelHelper.c(parcel, options);
       parcel = this.c(parcel, 8);
-      f42 result = gj3.j(parcel.readStrongBinder());
+      IObjectWrapper result = IObjectWrapper.j(parcel.readStrongBinder());
       parcel.recycle();
       return result;
    }
 
-   public final f42 createCastSessionManager(gj3 wrapper, int version) throws RemoteException {
+   public final IObjectWrapper createCastSessionManager(IObjectWrapper wrapper, int version) throws RemoteException {
       Parcel parcel = this.d();
-      h46.c(parcel, wrapper);
+      ParcelHelper.c(parcel, wrapper);
       parcel.writeString("com.google.android.gms.cast.framework.dynamite");
       parcel.writeInt(version);
       parcel = this.c(parcel, 4);
-      f42 result = gj3.j(parcel.readStrongBinder());
+      IObjectWrapper result = IObjectWrapper.j(parcel.readStrongBinder());
       parcel.recycle();
       return result;
    }
@@ -49,14 +51,14 @@ public final class CastContextProxy extends wy5 {
     * The flag is written as an int, 1 or 0, followed by the long. Unlike the other calls, no
     * package string is written here.
     */
-   public final f42 createCastSessionManagerWithTimeout(gj3 wrapper, boolean enabled, long value) throws RemoteException {
+   public final IObjectWrapper createCastSessionManagerWithTimeout(IObjectWrapper wrapper, boolean enabled, long value) throws RemoteException {
       Parcel parcel = this.d();
-      h46.c(parcel, wrapper);
+      ParcelHelper.c(parcel, wrapper);
       parcel.writeString("com.google.android.gms.cast.framework.dynamite");
       parcel.writeInt(enabled ? 1 : 0);
       parcel.writeLong(value);
       parcel = this.c(parcel, 7);
-      f42 result = gj3.j(parcel.readStrongBinder());
+      IObjectWrapper result = IObjectWrapper.j(parcel.readStrongBinder());
       parcel.recycle();
       return result;
    }

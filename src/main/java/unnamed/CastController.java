@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.mediarouter.media.MediaRouter;
+import androidx.mediarouter.media.MediaRouteSelector;
+import com.google.android.gms.cast.MediaMetadata;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+import com.google.android.gms.common.images.WebImage;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -12,6 +20,8 @@ import com.google.android.gms.cast.MediaInfo;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Result;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Tracks the available cast routes, keeps the last chosen device id in the "cast" preferences, and
@@ -19,9 +29,9 @@ import java.util.List;
  */
 public final class CastController {
     public final Context context;
-    public final ObservableState uiState;
-    public final MediaRouterProxy router;
-    public final RouteSelector selector;
+    public final MutableState uiState;
+    public final MediaRouter router;
+    public final MediaRouteSelector selector;
     public final CastDiscoveryCallback externalCallback;
     public final SharedPreferences prefs;
     public String lastDeviceId;
@@ -33,15 +43,15 @@ public final class CastController {
         // and selectDevice and refreshUiState return immediately.
         Object routerResult;
         try {
-            routerResult = MediaRouterProxy.getInstance(context);
+            routerResult = MediaRouter.getInstance(context);
         } catch (Throwable th) {
-            routerResult = new ResultFailure(th);
+            routerResult = new Result.Failure(th);
         }
-        Throwable error = ResultUtil.exceptionOrNull(routerResult);
+        Throwable error = Outcome.exceptionOrNull(routerResult);
         if (error != null) {
             Log.w("CastController", "MediaRouter unavailable", error);
         }
-        this.router = (MediaRouterProxy) (routerResult instanceof ResultFailure ? null : routerResult);
+        this.router = (MediaRouter) (routerResult instanceof Result.Failure ? null : routerResult);
         String normalize = AvatarSeed.normalize(this.context.getString(R.string.cast_receiver_app_id));
         ArrayList<String> arrayList = new ArrayList<>();
         // The list starts empty, so it always ends with exactly this one category.
@@ -50,17 +60,17 @@ public final class CastController {
         }
         Bundle bundle = new Bundle();
         bundle.putStringArrayList("controlCategories", arrayList);
-        this.selector = new RouteSelector(bundle, arrayList);
+        this.selector = new MediaRouteSelector(bundle, arrayList);
         this.externalCallback = new CastDiscoveryCallback(this);
         Object prefsResult;
         try {
             prefsResult = this.context.getSharedPreferences("cast", 0);
         } catch (Throwable th2) {
-            prefsResult = new ResultFailure(th2);
+            prefsResult = new Result.Failure(th2);
         }
         // If getSharedPreferences throws, prefs is null. lastDeviceId then starts as null and
         // selections are not persisted.
-        this.prefs = (SharedPreferences) (prefsResult instanceof ResultFailure ? null : prefsResult);
+        this.prefs = (SharedPreferences) (prefsResult instanceof Result.Failure ? null : prefsResult);
         this.lastDeviceId = this.prefs != null ? this.prefs.getString("last_device_id", null) : null;
     }
 
@@ -69,14 +79,14 @@ public final class CastController {
         if (this.router == null) {
             return;
         }
-        MediaRouterProxy.checkThread();
-        ArrayList routes = MediaRouterProxy.routerInstance().routes;
+        MediaRouter.checkThread();
+        ArrayList routes = MediaRouter.routerInstance().routes;
         int size = routes.size();
-        RouteInfo routeInfo = null;
+        MediaRouter.RouteInfo routeInfo = null;
         // The first route with a matching id wins. An unknown id returns without changing the
         // stored id or the state.
         for (int index = 0; index < size; index++) {
-            RouteInfo candidate = (RouteInfo) routes.get(index);
+            MediaRouter.RouteInfo candidate = (MediaRouter.RouteInfo) routes.get(index);
             if (Equality.areEqual(candidate.id, str)) {
                 routeInfo = candidate;
                 break;
@@ -111,25 +121,25 @@ public final class CastController {
         Object connected;
         try {
             // 4 is the connected session state
-            connected = CastContextHolder.getInstance(this.context).getConnectionState() == 4;
+            connected = CastContext.getInstance(this.context).getConnectionState() == 4;
         } catch (Throwable th) {
-            connected = new ResultFailure(th);
+            connected = new Result.Failure(th);
         }
         // Any exception from the cast context counts as not connected.
-        return (Boolean) (connected instanceof ResultFailure ? Boolean.FALSE : connected);
+        return (Boolean) (connected instanceof Result.Failure ? Boolean.FALSE : connected);
     }
 
     public final void refreshUiState() {
         if (this.router == null) {
             return;
         }
-        MediaRouterProxy.checkThread();
-        ArrayList routes = MediaRouterProxy.routerInstance().routes;
+        MediaRouter.checkThread();
+        ArrayList routes = MediaRouter.routerInstance().routes;
         ArrayList arrayList = new ArrayList<>();
         int size = routes.size();
         for (int index = 0; index < size; index++) {
             Object next = routes.get(index);
-            RouteInfo routeInfo = (RouteInfo) next;
+            MediaRouter.RouteInfo routeInfo = (MediaRouter.RouteInfo) next;
             // Default routes, disabled routes and routes outside the selector are dropped.
             if (!routeInfo.isDefaultRoute() && routeInfo.enabled && routeInfo.matchesSelector(this.selector)) {
                 arrayList.add(next);
@@ -138,7 +148,7 @@ public final class CastController {
         ArrayList arrayList2 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(arrayList, 10));
         int size2 = arrayList.size();
         for (int index = 0; index < size2; index++) {
-            RouteInfo routeInfo2 = (RouteInfo) arrayList.get(index);
+            MediaRouter.RouteInfo routeInfo2 = (MediaRouter.RouteInfo) arrayList.get(index);
             String str = routeInfo2.id;
             String str2 = routeInfo2.name;
             String str3 = routeInfo2.description;
@@ -167,30 +177,30 @@ public final class CastController {
         // Any exception while reading now-playing data leaves the metadata null instead of failing
         // the refresh.
         try {
-            CastContextHolder castContext = CastContextHolder.getInstance(this.context);
+            CastContext castContext = CastContext.getInstance(this.context);
             LogUtil.ensureSetup();
-            ActiveCastSession session = castContext.sessionManager.currentSession();
+            CastSession session = castContext.sessionManager.currentSession();
             if (session != null) {
                 LogUtil.ensureSetup();
-                RemoteClient remoteClient = session.remoteClient;
+                RemoteMediaClient remoteClient = session.remoteClient;
                 if (remoteClient != null) {
                     MediaInfo info = remoteClient.getMediaInfo();
                     if (info != null) {
-                        CastMetadata metadata = info.o;
+                        MediaMetadata metadata = info.o;
                         String title;
                         if (metadata != null) {
-                            CastMetadata.checkKey("com.google.android.gms.cast.metadata.TITLE");
+                            MediaMetadata.checkKey("com.google.android.gms.cast.metadata.TITLE");
                             title = metadata.bundle.getString("com.google.android.gms.cast.metadata.TITLE");
                         } else {
                             title = null;
                         }
                         List images;
-                        CastImage image;
+                        WebImage image;
                         Uri url;
                         String artwork;
                         // Artwork is the URL of the first image. Any missing link in that chain
                         // gives null.
-                        if (metadata != null && (images = metadata.images) != null && (image = (CastImage) CollectionOps.firstOrNull(images)) != null && (url = image.url) != null) {
+                        if (metadata != null && (images = metadata.images) != null && (image = (WebImage) CollectionOps.firstOrNull(images)) != null && (url = image.url) != null) {
                             artwork = url.toString();
                         } else {
                             artwork = null;
@@ -202,9 +212,9 @@ public final class CastController {
                 }
             }
         } catch (Throwable th) {
-            playing = new ResultFailure(th);
+            playing = new Result.Failure(th);
         }
-        CastMediaMetadata castNowPlaying = (CastMediaMetadata) (playing instanceof ResultFailure ? null : playing);
+        CastMediaMetadata castNowPlaying = (CastMediaMetadata) (playing instanceof Result.Failure ? null : playing);
         boolean hasDevices = !devices.isEmpty();
         String str5 = castDevice != null ? castDevice.name : null;
         boolean z3 = false;

@@ -1,8 +1,26 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 
 import android.content.Context;
 
 import com.tallerix.ott.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * These are the composables for the cast sheet: the sheet host, header, device rows, section
@@ -77,7 +95,7 @@ public abstract class CastScreens {
       LinkPaddingVertical = 10.0F;
    }
 
-   public static final void castSheet(CastUiState state, ValueCallback onDeviceSelected, ValueProvider onRescan, ValueProvider onStopCasting, ValueProvider onDismiss, Composer composer, int changed) {
+   public static final void castSheet(CastUiState state, Function1 onDeviceSelected, Function0 onRescan, Function0 onStopCasting, Function0 onDismiss, Composer composer, int changed) {
       // getClass() throws NullPointerException for any null argument, so all five must be non-null
       // before a group is opened.
       state.getClass();
@@ -100,7 +118,7 @@ public abstract class CastScreens {
          // first composition, and it is reused afterwards. Remembered slots are read in call
          // order, so adding or reordering remember calls above shifts every later slot.
          Object rememberedScope = composer.rememberedValue();
-         EmptyMarker empty = ComposerCompanion.empty;
+         Object empty = ComposerCompanion.empty;
          if(rememberedScope == empty) {
             rememberedScope = ComposeHelpersKt.createCoroutineScope(composer);
             composer.updateRememberedValue(rememberedScope);
@@ -109,7 +127,7 @@ public abstract class CastScreens {
          CoroutineScope scope = (CoroutineScope)rememberedScope;
          float corner = CastScreens.SheetCorner;
          // Only the top two corners are rounded (20). The bottom corners are 0.
-         CornerShape shape = CornerShapes.roundedTop(corner, corner, 0.0F, 12);
+         RoundedCornerShape shape = CornerShapes.roundedTop(corner, corner, 0.0F, 12);
          // The scrim is black at 60% alpha.
          long scrimColor = Constants.withAlpha(0.6F, Constants.black);
          // The dismiss task is rebuilt when the scope instance or the sheet state changes, or when
@@ -121,8 +139,8 @@ public abstract class CastScreens {
             composer.updateRememberedValue(rememberedDismiss);
          }
 
-         ValueProvider onDismissRequest = (ValueProvider)rememberedDismiss;
-         ComposableContent2 content = LambdaFactory.composableLambda(966367445, new ModalSheetContent(state, scope, sheetState, onRescan, onDismiss, onStopCasting, onDeviceSelected), composer);
+         Function0 onDismissRequest = (Function0)rememberedDismiss;
+         ComposableLambdaImpl content = LambdaFactory.composableLambda(966367445, new ModalSheetContent(state, scope, sheetState, onRescan, onDismiss, onStopCasting, onDeviceSelected), composer);
          ModalSheetDefaults.modalSheet(onDismissRequest, null, sheetState, 0.0F, false, shape, CastScreens.ColorAccent, 0L, scrimColor, null, null, null, content, composer, 806879232, 3078, 6554);
       } else {
          composer.skipToGroupEnd();
@@ -130,7 +148,7 @@ public abstract class CastScreens {
 
       // The restart block re-invokes this function with the same arguments and the caller's
       // original changed bits, not dirty, so every comparison is redone on restart.
-      RecomposeScope recomposeScope = composer.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if(recomposeScope != null) {
          recomposeScope.block = new CastSheetHostBlock(state, onDeviceSelected, onRescan, onStopCasting, onDismiss, changed);
       }
@@ -141,7 +159,7 @@ public abstract class CastScreens {
     * The hide runs in a coroutine launched on scope, so this returns before the sheet has finished
     * hiding. onHidden is passed to that work.
     */
-   public static final void hideSheet(ModalSheetState sheetState, CoroutineScope scope, ValueProvider onHidden) {
+   public static final void hideSheet(ModalSheetState sheetState, CoroutineScope scope, Function0 onHidden) {
       QuickLaunch.launch(scope, null, new DismissAction(sheetState, onHidden, null, (byte)1), 3);
    }
 
@@ -150,45 +168,45 @@ public abstract class CastScreens {
     * section, then a prompt to install the TV app. A null nowPlaying switches to the fallback
     * title and adds the hint.
     */
-   public static final void castStatusCard(String deviceName, String nowPlaying, ValueProvider onStopCasting, ValueProvider onClose, Composer composer, int changed) {
+   public static final void castStatusCard(String deviceName, String nowPlaying, Function0 onStopCasting, Function0 onClose, Composer composer, int changed) {
       composer.startRestartGroup(-1580266863);
       int dirty = changed | (composer.changed(deviceName) ? 4 : 2) | (composer.changed(nowPlaying) ? 32 : 16) | (composer.changedInstance(onStopCasting) ? 256 : 128) | (composer.changedInstance(onClose) ? 2048 : 1024);
       // 0x493 masks bit 0 plus the low bit of the four slots, and 0x492 means all four read
       // "same". nowPlaying may be null. deviceName is not null-checked.
       if(composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         Modifier2 modifier = Modifier2.instance;
+         Modifier modifier = Modifier2.instance;
          // The insets are start 20, top 14, end 8, bottom 14. The smaller end inset is next to the
          // close button, which is the last item in the row.
-         Modifier3 rowModifier = PaddingModifiers.paddingSides(AppHelpers.fillMaxWidth(modifier, 1.0F), CastScreens.ContentPaddingHorizontal, CastScreens.StatusPaddingVertical, CastScreens.HeaderPaddingHorizontal, CastScreens.StatusPaddingVertical);
+         Modifier rowModifier = PaddingModifiers.paddingSides(AppHelpers.fillMaxWidth(modifier, 1.0F), CastScreens.ContentPaddingHorizontal, CastScreens.StatusPaddingVertical, CastScreens.HeaderPaddingHorizontal, CastScreens.StatusPaddingVertical);
          AlignmentValues centerVertically = PushNotificationHelper.centerVertically;
-         HorizontalArrangement start = Arrangements.start;
-         RowMeasurePolicy rowPolicy = ScrollRemember.rowMeasurePolicy(start, centerVertically, composer, 48);
+         Arrangement.Horizontal start = Arrangements.start;
+         MeasurePolicy rowPolicy = ScrollRemember.rowMeasurePolicy(start, centerVertically, composer, 48);
          int rowHash = Long.hashCode(composer.compositeKeyHash);
-         ComposeUiNodeCarrier rowLocals = composer.currentCompositionLocalMap();
-         Modifier3 rowMaterialized = ComposeUtils2.materialize(composer, rowModifier);
+         PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+         Modifier rowMaterialized = ComposeUtils2.materialize(composer, rowModifier);
          CompositionHelper.companion.getClass();
          // Inserting means this node is new in the composition, so a node is created. Otherwise
          // the existing one at this position is reused. Every startReusableNode must be closed by
          // a matching end(true): this row closes before the first divider.
          composer.startReusableNode();
-         NodeFactory factory = ComposeNodeKey.constructor;
+         Function0 factory = ComposeNodeKey.constructor;
          if(composer.inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = NodeProperties.setMeasurePolicy;
+         Function2 setMeasurePolicy = NodeProperties.setMeasurePolicy;
          Updaters.set(setMeasurePolicy, composer, rowPolicy);
-         NodeUpdater setCompositionLocals = NodeProperties.setCompositionLocals;
+         Function2 setCompositionLocals = NodeProperties.setCompositionLocals;
          Updaters.set(setCompositionLocals, composer, rowLocals);
          Integer boxedHash = rowHash;
-         NodeSetter setCompositeHash = NodeProperties.setCompositeHash;
+         Function2 setCompositeHash = NodeProperties.setCompositeHash;
          Updaters.set(setCompositeHash, composer, boxedHash);
          // Pending updates are applied after the hash is set and before the modifier. The other
          // nodes in this file keep the same sequence.
          Updaters.applyPending(composer);
-         NodeUpdater setModifier = NodeProperties.setModifier;
+         Function2 setModifier = NodeProperties.setModifier;
          Updaters.set(setModifier, composer, rowMaterialized);
 
          // Top row: cast icon, device name, stop and close buttons
@@ -199,8 +217,8 @@ public abstract class CastScreens {
          // Weight 1 with fill gives the name all width left after the icon and the buttons, which
          // keeps the buttons at the row end.
          TextStyleHolder weight = new TextStyleHolder(1.0F, true);
-         LocalKey typographyLocal = Typographies.local;
-         Typography bodyStyle = ((MaterialLocal)composer.consume(typographyLocal)).bodyStyle;
+         ProvidableCompositionLocal typographyLocal = Typographies.local;
+         TextStyle bodyStyle = ((Typography)composer.consume(typographyLocal)).bodyStyle;
          long white = Constants.white;
          // dirty & 0xe passes the deviceName slot straight through as the text's first-parameter
          // slot. The other bits are constants for this call site.
@@ -218,13 +236,13 @@ public abstract class CastScreens {
          Dividers.divider(null, 0.0F, Constants.withAlpha(0.08F, white), composer, 384, 3);
 
          // Now playing section
-         Modifier3 bodyModifier = PaddingModifiers.paddingSymmetric(AppHelpers.fillMaxWidth(modifier, 1.0F), CastScreens.ContentPaddingHorizontal, CastScreens.StatusBodyPaddingVertical);
-         HorizontalAlignment centerHorizontally = PushNotificationHelper.centerHorizontally;
-         VerticalArrangement top = Arrangements.top;
-         ColumnMeasurePolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+         Modifier bodyModifier = PaddingModifiers.paddingSymmetric(AppHelpers.fillMaxWidth(modifier, 1.0F), CastScreens.ContentPaddingHorizontal, CastScreens.StatusBodyPaddingVertical);
+         Alignment.Horizontal centerHorizontally = PushNotificationHelper.centerHorizontally;
+         Arrangement.Vertical top = Arrangements.top;
+         MeasurePolicy bodyPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
          int bodyHash = Long.hashCode(composer.compositeKeyHash);
-         ComposeUiNodeCarrier bodyLocals = composer.currentCompositionLocalMap();
-         Modifier3 bodyMaterialized = ComposeUtils2.materialize(composer, bodyModifier);
+         PersistentCompositionLocalMap bodyLocals = composer.currentCompositionLocalMap();
+         Modifier bodyMaterialized = ComposeUtils2.materialize(composer, bodyModifier);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(factory);
@@ -236,10 +254,10 @@ public abstract class CastScreens {
          Updaters.set(setCompositionLocals, composer, bodyLocals);
          WithContextHelper.applyCompositeHash(bodyHash, composer, setCompositeHash, composer);
          Updaters.set(setModifier, composer, bodyMaterialized);
-         RowMeasurePolicy titleRowPolicy = ScrollRemember.rowMeasurePolicy(start, centerVertically, composer, 48);
+         MeasurePolicy titleRowPolicy = ScrollRemember.rowMeasurePolicy(start, centerVertically, composer, 48);
          int titleRowHash = Long.hashCode(composer.compositeKeyHash);
-         ComposeUiNodeCarrier titleRowLocals = composer.currentCompositionLocalMap();
-         Modifier3 titleRowMaterialized = ComposeUtils2.materialize(composer, modifier);
+         PersistentCompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
+         Modifier titleRowMaterialized = ComposeUtils2.materialize(composer, modifier);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(factory);
@@ -266,7 +284,7 @@ public abstract class CastScreens {
             title = nowPlaying;
          }
 
-         Typography itemStyle = ((MaterialLocal)composer.consume(typographyLocal)).itemStyle;
+         TextStyle itemStyle = ((Typography)composer.consume(typographyLocal)).itemStyle;
          // A missing title falls back to the string in ColorText. A real title is white.
          TextFactory.text(title, null, nowPlaying == null ? CastScreens.ColorText : white, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, itemStyle, composer, 0, 24960, 110586);
          // This closes the title row. The end(true) after the hint closes the body column.
@@ -278,9 +296,9 @@ public abstract class CastScreens {
             String hint = Lerp.stringResource(R.string.cast_nothing_playing_hint, composer);
             float spacing = CastScreens.TextSpacing;
             // Top padding is 2 × TextSpacing = 4.
-            Modifier3 hintModifier = PaddingModifiers.paddingSidesDefault(modifier, 0.0F, spacing + spacing, 0.0F, 0.0F, 13);
-            Typography hintStyle = ((MaterialLocal)composer.consume(typographyLocal)).captionStyle;
-            TextFactory.text(hint, hintModifier, CastScreens.ColorText, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 432, 0, 130040);
+            Modifier hintModifier = PaddingModifiers.paddingSidesDefault(modifier, 0.0F, spacing + spacing, 0.0F, 0.0F, 13);
+            TextStyle hintStyle = ((Typography)composer.consume(typographyLocal)).captionStyle;
+            TextFactory.text(hint, hintModifier, CastScreens.ColorText, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 432, 0, 130040);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1393360709);
@@ -292,11 +310,11 @@ public abstract class CastScreens {
 
          // Install section for the TV app
          Context context = (Context)composer.consume(ComposerDefaults.localContext);
-         Modifier3 installModifier = PaddingModifiers.paddingSymmetricDefault(AppHelpers.fillMaxWidth(modifier, 1.0F), CastScreens.ContentPaddingHorizontal, 0.0F, 2);
-         ColumnMeasurePolicy installPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+         Modifier installModifier = PaddingModifiers.paddingSymmetricDefault(AppHelpers.fillMaxWidth(modifier, 1.0F), CastScreens.ContentPaddingHorizontal, 0.0F, 2);
+         MeasurePolicy installPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
          int installHash = Long.hashCode(composer.compositeKeyHash);
-         ComposeUiNodeCarrier installLocals = composer.currentCompositionLocalMap();
-         Modifier3 installMaterialized = ComposeUtils2.materialize(composer, installModifier);
+         PersistentCompositionLocalMap installLocals = composer.currentCompositionLocalMap();
+         Modifier installMaterialized = ComposeUtils2.materialize(composer, installModifier);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(factory);
@@ -311,19 +329,19 @@ public abstract class CastScreens {
          String installTitle = Lerp.stringResource(R.string.cast_install_tv_app, composer);
          // InstallTitlePaddingTop (20) also sets the gap above the install button.
          float installSpacing = CastScreens.InstallTitlePaddingTop;
-         Modifier3 installTitleModifier = PaddingModifiers.paddingSidesDefault(modifier, 0.0F, installSpacing, 0.0F, 0.0F, 13);
-         Typography installTitleStyle = ((MaterialLocal)composer.consume(typographyLocal)).bodyStyle;
+         Modifier installTitleModifier = PaddingModifiers.paddingSidesDefault(modifier, 0.0F, installSpacing, 0.0F, 0.0F, 13);
+         TextStyle installTitleStyle = ((Typography)composer.consume(typographyLocal)).bodyStyle;
          BorderStroke semiBold = BorderStroke.semiBold;
-         TextFactory.text(installTitle, installTitleModifier, white, null, 0L, semiBold, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, installTitleStyle, composer, 1573296, 0, 129976);
+         TextFactory.text(installTitle, installTitleModifier, white, null, 0L, semiBold, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, installTitleStyle, composer, 1573296, 0, 129976);
          String benefits = Lerp.stringResource(R.string.cast_official_benefits, composer);
-         Modifier3 benefitsModifier = PaddingModifiers.paddingSidesDefault(modifier, 0.0F, CastScreens.SectionTitlePaddingBottom, 0.0F, 0.0F, 13);
-         Typography benefitsStyle = ((MaterialLocal)composer.consume(typographyLocal)).captionStyle;
-         TextFactory.text(benefits, benefitsModifier, accent, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, benefitsStyle, composer, 48, 0, 130040);
+         Modifier benefitsModifier = PaddingModifiers.paddingSidesDefault(modifier, 0.0F, CastScreens.SectionTitlePaddingBottom, 0.0F, 0.0F, 13);
+         TextStyle benefitsStyle = ((Typography)composer.consume(typographyLocal)).captionStyle;
+         TextFactory.text(benefits, benefitsModifier, accent, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, benefitsStyle, composer, 48, 0, 130040);
          String installNow = Lerp.stringResource(R.string.cast_install_now, composer);
          // Top padding comes before clip and background, so the 20 gap above the button is neither
          // filled nor clickable. Clipping to ButtonCorner (10) before the fill gives the accent
          // fill rounded corners.
-         Modifier3 buttonBackground = Backgrounds.background(ComposeUtils2.clip(AppHelpers.fillMaxWidth(PaddingModifiers.paddingSidesDefault(modifier, 0.0F, installSpacing, 0.0F, 0.0F, 13), 1.0F), CornerShapes.rounded(CastScreens.ButtonCorner)), accent, Shapes.rectangle);
+         Modifier buttonBackground = Backgrounds.background(ComposeUtils2.clip(AppHelpers.fillMaxWidth(PaddingModifiers.paddingSidesDefault(modifier, 0.0F, installSpacing, 0.0F, 0.0F, 13), 1.0F), CornerShapes.rounded(CastScreens.ButtonCorner)), accent, Shapes.rectangle);
          // The click action holds the Context, so it is rebuilt when the Context instance changes
          // and reused otherwise.
          boolean contextChanged = composer.changedInstance(context);
@@ -335,15 +353,15 @@ public abstract class CastScreens {
 
          // Vertical padding of 14 is added inside the clickable, so it enlarges the tap target
          // around the text.
-         Modifier3 buttonModifier = PaddingModifiers.paddingSymmetricDefault(VisibilityHelper.clickable(buttonBackground, false, null, null, (ValueProvider)installAction, 15), 0.0F, CastScreens.InstallButtonPaddingVertical, 1);
-         Typography buttonStyle = ((MaterialLocal)composer.consume(typographyLocal)).bodyStyle;
-         TextFactory.text(installNow, buttonModifier, white, null, 0L, semiBold, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, buttonStyle, composer, 1573248, 0, 129976);
+         Modifier buttonModifier = PaddingModifiers.paddingSymmetricDefault(VisibilityHelper.clickable(buttonBackground, false, null, null, (Function0)installAction, 15), 0.0F, CastScreens.InstallButtonPaddingVertical, 1);
+         TextStyle buttonStyle = ((Typography)composer.consume(typographyLocal)).bodyStyle;
+         TextFactory.text(installNow, buttonModifier, white, null, 0L, semiBold, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, buttonStyle, composer, 1573248, 0, 129976);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope recomposeScope = composer.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if(recomposeScope != null) {
          recomposeScope.block = new CastStatusCardBlock(deviceName, nowPlaying, onStopCasting, onClose, changed, (byte)1);
       }
@@ -354,39 +372,39 @@ public abstract class CastScreens {
     * One clickable device row: cast icon, name with an optional status line, and a spinner while
     * connecting.
     */
-   public static final void castDeviceRow(CastDevice device, ValueProvider onClick, Composer composer, int changed) {
+   public static final void castDeviceRow(CastDevice device, Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(-1447204701);
       int dirty = changed | (composer.changed(device) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
       // The same skip rule applies for two slots: 0x13 masks them plus bit 0, and 0x12 means both
       // read "same".
       if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         Modifier2 modifier = Modifier2.instance;
+         Modifier modifier = Modifier2.instance;
          // clickable comes before padding, so the whole row, including its 16 insets, responds to
          // taps.
-         Modifier3 rowModifier = PaddingModifiers.paddingSymmetric(VisibilityHelper.clickable(AppHelpers.fillMaxWidth(modifier, 1.0F), false, null, null, onClick, 15), CastScreens.RowPaddingHorizontal, CastScreens.RowPaddingVertical);
+         Modifier rowModifier = PaddingModifiers.paddingSymmetric(VisibilityHelper.clickable(AppHelpers.fillMaxWidth(modifier, 1.0F), false, null, null, onClick, 15), CastScreens.RowPaddingHorizontal, CastScreens.RowPaddingVertical);
          AlignmentValues centerVertically = PushNotificationHelper.centerVertically;
-         RowMeasurePolicy rowPolicy = ScrollRemember.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+         MeasurePolicy rowPolicy = ScrollRemember.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
          int rowHash = Long.hashCode(composer.compositeKeyHash);
-         ComposeUiNodeCarrier rowLocals = composer.currentCompositionLocalMap();
-         Modifier3 rowMaterialized = ComposeUtils2.materialize(composer, rowModifier);
+         PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+         Modifier rowMaterialized = ComposeUtils2.materialize(composer, rowModifier);
          CompositionHelper.companion.getClass();
          composer.startReusableNode();
-         NodeFactory factory = ComposeNodeKey.constructor;
+         Function0 factory = ComposeNodeKey.constructor;
          if(composer.inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = NodeProperties.setMeasurePolicy;
+         Function2 setMeasurePolicy = NodeProperties.setMeasurePolicy;
          Updaters.set(setMeasurePolicy, composer, rowPolicy);
-         NodeUpdater setCompositionLocals = NodeProperties.setCompositionLocals;
+         Function2 setCompositionLocals = NodeProperties.setCompositionLocals;
          Updaters.set(setCompositionLocals, composer, rowLocals);
          Integer boxedHash = rowHash;
-         NodeSetter setCompositeHash = NodeProperties.setCompositeHash;
+         Function2 setCompositeHash = NodeProperties.setCompositeHash;
          Updaters.set(setCompositeHash, composer, boxedHash);
          Updaters.applyPending(composer);
-         NodeUpdater setModifier = NodeProperties.setModifier;
+         Function2 setModifier = NodeProperties.setModifier;
          Updaters.set(setModifier, composer, rowMaterialized);
          Disposable castIcon = TextHelper.painterResource(R.drawable.ic_cast, 0, composer);
          boolean connected = device.connected;
@@ -400,10 +418,10 @@ public abstract class CastScreens {
          AlignmentLambda alignment = new AlignmentLambda((byte)2);
          float spacing = CastScreens.TextSpacing;
          // The name and status lines are separated by TextSpacing (2).
-         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(spacing, true, alignment), PushNotificationHelper.start, composer, 6);
+         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(spacing, true, alignment), PushNotificationHelper.start, composer, 6);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
-         ComposeUiNodeCarrier columnLocals = composer.currentCompositionLocalMap();
-         Modifier3 columnMaterialized = ComposeUtils2.materialize(composer, weight);
+         PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+         Modifier columnMaterialized = ComposeUtils2.materialize(composer, weight);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(factory);
@@ -416,8 +434,8 @@ public abstract class CastScreens {
          WithContextHelper.applyCompositeHash(columnHash, composer, setCompositeHash, composer);
          Updaters.set(setModifier, composer, columnMaterialized);
          String name = device.name;
-         LocalKey typographyLocal = Typographies.local;
-         Typography itemStyle = ((MaterialLocal)composer.consume(typographyLocal)).itemStyle;
+         ProvidableCompositionLocal typographyLocal = Typographies.local;
+         TextStyle itemStyle = ((Typography)composer.consume(typographyLocal)).itemStyle;
          TextFactory.text(name, null, Constants.white, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, itemStyle, composer, 384, 24960, 110586);
 
          // Status line: connection state, last used, or the device's own detail text
@@ -447,7 +465,7 @@ public abstract class CastScreens {
             composer.end(false);
          } else {
             composer.startReplaceGroup(639775908);
-            Typography smallStyle = ((MaterialLocal)composer.consume(typographyLocal)).smallStyle;
+            TextStyle smallStyle = ((Typography)composer.consume(typographyLocal)).smallStyle;
             TextFactory.text(status, null, connected ? ColorPalette.accent : CastScreens.ColorText, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, smallStyle, composer, 0, 24960, 110586);
             composer.end(false);
          }
@@ -469,7 +487,7 @@ public abstract class CastScreens {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope recomposeScope = composer.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if(recomposeScope != null) {
          recomposeScope.block = new CastDeviceRowBlock((byte)5, changed, device, onClick);
       }
@@ -483,14 +501,14 @@ public abstract class CastScreens {
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          float horizontal = CastScreens.RowPaddingHorizontal;
          float vertical = CastScreens.RowPaddingVertical;
-         Modifier3 padding = PaddingModifiers.paddingSymmetric(Modifier2.instance, horizontal, vertical);
-         Typography itemStyle = ((MaterialLocal)composer.consume(Typographies.local)).itemStyle;
+         Modifier padding = PaddingModifiers.paddingSymmetric(Modifier2.instance, horizontal, vertical);
+         TextStyle itemStyle = ((Typography)composer.consume(Typographies.local)).itemStyle;
          TextFactory.text(text, padding, CastScreens.ColorText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, itemStyle, composer, dirty & 0xe | 0x1b0, 0, 131064);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope recomposeScope = composer.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if(recomposeScope != null) {
          recomposeScope.block = new CastCaptionBlock((byte)5, changed, text);
       }
@@ -502,19 +520,19 @@ public abstract class CastScreens {
       // No parameters are compared. The body is skipped only when the caller passes changed == 0.
       if(composer.shouldExecute(changed & 1, changed != 0)) {
          Context context = (Context)composer.consume(ComposerDefaults.localContext);
-         Modifier2 modifier = Modifier2.instance;
-         Modifier3 fullWidth = AppHelpers.fillMaxWidth(modifier, 1.0F);
+         Modifier modifier = Modifier2.instance;
+         Modifier fullWidth = AppHelpers.fillMaxWidth(modifier, 1.0F);
          float horizontal = CastScreens.ContentPaddingHorizontal;
          // The 20 side padding and 24 top padding sit outside the clip, so the rounded
          // ColorSurface card starts inside them.
-         Modifier3 clipped = ComposeUtils2.clip(PaddingModifiers.paddingSidesDefault(fullWidth, horizontal, CastScreens.HintPaddingTop, horizontal, 0.0F, 8), CornerShapes.rounded(CastScreens.CardCorner));
-         ShapeValue rectangle = Shapes.rectangle;
-         Modifier3 rowModifier = PaddingModifiers.paddingSymmetric(Backgrounds.background(clipped, CastScreens.ColorSurface, rectangle), CastScreens.RowPaddingHorizontal, CastScreens.HintPaddingVertical);
+         Modifier clipped = ComposeUtils2.clip(PaddingModifiers.paddingSidesDefault(fullWidth, horizontal, CastScreens.HintPaddingTop, horizontal, 0.0F, 8), CornerShapes.rounded(CastScreens.CardCorner));
+         Shape rectangle = Shapes.rectangle;
+         Modifier rowModifier = PaddingModifiers.paddingSymmetric(Backgrounds.background(clipped, CastScreens.ColorSurface, rectangle), CastScreens.RowPaddingHorizontal, CastScreens.HintPaddingVertical);
          AlignmentValues centerVertically = PushNotificationHelper.centerVertically;
-         RowMeasurePolicy rowPolicy = ScrollRemember.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+         MeasurePolicy rowPolicy = ScrollRemember.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
          int rowHash = Long.hashCode(composer.compositeKeyHash);
-         ComposeUiNodeCarrier rowLocals = composer.currentCompositionLocalMap();
-         Modifier3 rowMaterialized = ComposeUtils2.materialize(composer, rowModifier);
+         PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+         Modifier rowMaterialized = ComposeUtils2.materialize(composer, rowModifier);
          CompositionHelper.companion.getClass();
          composer.startReusableNode();
          if(composer.inserting) {
@@ -533,12 +551,12 @@ public abstract class CastScreens {
          // Weight 1 gives the hint the width left after the spacer and the link, so the link stays
          // at the row end.
          TextStyleHolder weight = new TextStyleHolder(1.0F, true);
-         LocalKey typographyLocal = Typographies.local;
-         Typography captionStyle = ((MaterialLocal)composer.consume(typographyLocal)).captionStyle;
+         ProvidableCompositionLocal typographyLocal = Typographies.local;
+         TextStyle captionStyle = ((Typography)composer.consume(typographyLocal)).captionStyle;
          TextFactory.text(hint, weight, CastScreens.ColorText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 131064);
          Spacers.spacer(composer, AppHelpers.size(modifier, CastScreens.IconSpacing));
          String learnMore = Lerp.stringResource(R.string.cast_learn_more, composer);
-         Modifier3 linkBackground = Backgrounds.background(ComposeUtils2.clip(modifier, CornerShapes.rounded(CastScreens.ButtonCorner)), ColorPalette.accent, rectangle);
+         Modifier linkBackground = Backgrounds.background(ComposeUtils2.clip(modifier, CornerShapes.rounded(CastScreens.ButtonCorner)), ColorPalette.accent, rectangle);
          boolean contextChanged = composer.changedInstance(context);
          Object learnMoreAction = composer.rememberedValue();
          if(contextChanged || learnMoreAction == ComposerCompanion.empty) {
@@ -546,8 +564,8 @@ public abstract class CastScreens {
             composer.updateRememberedValue(learnMoreAction);
          }
 
-         Modifier3 linkModifier = PaddingModifiers.paddingSymmetric(VisibilityHelper.clickable(linkBackground, false, null, null, (ValueProvider)learnMoreAction, 15), CastScreens.LinkPaddingHorizontal, CastScreens.LinkPaddingVertical);
-         Typography linkStyle = ((MaterialLocal)composer.consume(typographyLocal)).linkStyle;
+         Modifier linkModifier = PaddingModifiers.paddingSymmetric(VisibilityHelper.clickable(linkBackground, false, null, null, (Function0)learnMoreAction, 15), CastScreens.LinkPaddingHorizontal, CastScreens.LinkPaddingVertical);
+         TextStyle linkStyle = ((Typography)composer.consume(typographyLocal)).linkStyle;
          BorderStroke semiBold = BorderStroke.semiBold;
          TextFactory.text(learnMore, linkModifier, Constants.white, null, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 1573248, 0, 131000);
          composer.end(true);
@@ -555,7 +573,7 @@ public abstract class CastScreens {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope recomposeScope = composer.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if(recomposeScope != null) {
          recomposeScope.block = new NodeUpdater(changed);
       }
@@ -566,7 +584,7 @@ public abstract class CastScreens {
     * A circular icon button on ColorSurface. Callers may pre-fill argument slots in changed to
     * skip comparisons.
     */
-   public static final void actionIconButton(int iconRes, String contentDescription, ValueProvider onClick, Composer composer, int changed) {
+   public static final void actionIconButton(int iconRes, String contentDescription, Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(-2093487450);
       int dirty;
       // A nonzero slot means the caller already states whether the argument changed, so no
@@ -594,7 +612,7 @@ public abstract class CastScreens {
          long white = Constants.white;
          // The 40 circle is both the filled background and the tap target. Padding 9 insets the
          // icon to 40 − 2 × 9 = 22.
-         Modifier3 buttonModifier = PaddingModifiers.padding(VisibilityHelper.clickable(Backgrounds.background(ComposeUtils2.clip(AppHelpers.size(Modifier2.instance, CastScreens.ActionButtonSize), CornerShapes.circle), CastScreens.ColorSurface, Shapes.rectangle), false, null, null, onClick, 15), CastScreens.ActionButtonPadding);
+         Modifier buttonModifier = PaddingModifiers.padding(VisibilityHelper.clickable(Backgrounds.background(ComposeUtils2.clip(AppHelpers.size(Modifier2.instance, CastScreens.ActionButtonSize), CornerShapes.circle), CastScreens.ColorSurface, Shapes.rectangle), false, null, null, onClick, 15), CastScreens.ActionButtonPadding);
          // The contentDescription slot (0x70) is also the second slot of icon, so it passes
          // through without a shift.
          AnimateScrollHelper.icon(icon, contentDescription, buttonModifier, white, composer, dirty & 0x70 | 0xc08, 0);
@@ -602,7 +620,7 @@ public abstract class CastScreens {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope recomposeScope = composer.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if(recomposeScope != null) {
          recomposeScope.block = new CastIconButtonBlock(iconRes, contentDescription, onClick, changed, (byte)0);
       }
@@ -616,30 +634,30 @@ public abstract class CastScreens {
          float top = CastScreens.SectionTitlePaddingTop;
          float bottom = CastScreens.SectionTitlePaddingBottom;
          float horizontal = CastScreens.ContentPaddingHorizontal;
-         Modifier3 padding = PaddingModifiers.paddingSides(Modifier2.instance, horizontal, top, horizontal, bottom);
-         Typography captionStyle = ((MaterialLocal)composer.consume(Typographies.local)).captionStyle;
+         Modifier padding = PaddingModifiers.paddingSides(Modifier2.instance, horizontal, top, horizontal, bottom);
+         TextStyle captionStyle = ((Typography)composer.consume(Typographies.local)).captionStyle;
          TextFactory.text(text, padding, CastScreens.ColorText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, dirty & 0xe | 0x180, 0, 131064);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope recomposeScope = composer.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if(recomposeScope != null) {
          recomposeScope.block = new CastCaptionBlock((byte)4, changed, text);
       }
 
    }
 
-   public static final void cardSurface(ComposableContent2 content, Composer composer, int changed) {
+   public static final void cardSurface(ComposableLambdaImpl content, Composer composer, int changed) {
       composer.startRestartGroup(-1989124046);
       // Only the caller's bits decide skipping, and content is not compared here. content runs
       // inside the column node, invoked with 6.
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         Modifier3 cardModifier = Backgrounds.background(ComposeUtils2.clip(PaddingModifiers.paddingSymmetricDefault(AppHelpers.fillMaxWidth(Modifier2.instance, 1.0F), CastScreens.ContentPaddingHorizontal, 0.0F, 2), CornerShapes.rounded(CastScreens.CardCorner)), CastScreens.ColorSurface, Shapes.rectangle);
-         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, PushNotificationHelper.start, composer, 0);
+         Modifier cardModifier = Backgrounds.background(ComposeUtils2.clip(PaddingModifiers.paddingSymmetricDefault(AppHelpers.fillMaxWidth(Modifier2.instance, 1.0F), CastScreens.ContentPaddingHorizontal, 0.0F, 2), CornerShapes.rounded(CastScreens.CardCorner)), CastScreens.ColorSurface, Shapes.rectangle);
+         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, PushNotificationHelper.start, composer, 0);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
-         ComposeUiNodeCarrier columnLocals = composer.currentCompositionLocalMap();
-         Modifier3 columnMaterialized = ComposeUtils2.materialize(composer, cardModifier);
+         PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+         Modifier columnMaterialized = ComposeUtils2.materialize(composer, cardModifier);
          CompositionHelper.companion.getClass();
          composer.startReusableNode();
          if(composer.inserting) {
@@ -660,7 +678,7 @@ public abstract class CastScreens {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope recomposeScope = composer.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if(recomposeScope != null) {
          recomposeScope.block = new CastSurfaceBlock(content, changed, (byte)0);
       }
@@ -670,18 +688,18 @@ public abstract class CastScreens {
    /**
     * The sheet header: rescan button, centred bold title and close button.
     */
-   public static final void sheetHeader(ValueProvider onRescan, ValueProvider onClose, Composer composer, int changed) {
+   public static final void sheetHeader(Function0 onRescan, Function0 onClose, Composer composer, int changed) {
       composer.startRestartGroup(678522001);
       int dirty = changed | (composer.changedInstance(onRescan) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16);
       if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         Modifier2 modifier = Modifier2.instance;
-         Modifier3 headerModifier = PaddingModifiers.paddingSymmetric(AppHelpers.fillMaxWidth(modifier, 1.0F), CastScreens.HeaderPaddingHorizontal, CastScreens.HeaderPaddingVertical);
+         Modifier modifier = Modifier2.instance;
+         Modifier headerModifier = PaddingModifiers.paddingSymmetric(AppHelpers.fillMaxWidth(modifier, 1.0F), CastScreens.HeaderPaddingHorizontal, CastScreens.HeaderPaddingVertical);
          // A box lets the three children overlap. Rescan is aligned centre-start, the title
          // centre, and close centre-end.
-         BaseTextField boxPolicy = WrapHelper.boxMeasurePolicy(PushNotificationHelper.topStart, false);
+         MeasurePolicy boxPolicy = WrapHelper.boxMeasurePolicy(PushNotificationHelper.topStart, false);
          int boxHash = Long.hashCode(composer.compositeKeyHash);
-         ComposeUiNodeCarrier boxLocals = composer.currentCompositionLocalMap();
-         Modifier3 boxMaterialized = ComposeUtils2.materialize(composer, headerModifier);
+         PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+         Modifier boxMaterialized = ComposeUtils2.materialize(composer, headerModifier);
          CompositionHelper.companion.getClass();
          composer.startReusableNode();
          if(composer.inserting) {
@@ -702,18 +720,18 @@ public abstract class CastScreens {
          Disposable refreshIcon = TextHelper.painterResource(R.drawable.ic_refresh, 0, composer);
          String rescan = Lerp.stringResource(R.string.cast_rescan, composer);
          long white = Constants.white;
-         Modifier3 startAligned = boxScope.align(modifier, PushNotificationHelper.centerStart);
+         Modifier startAligned = boxScope.align(modifier, PushNotificationHelper.centerStart);
          float buttonSize = CastScreens.HeaderButtonSize;
-         Modifier3 sized = AppHelpers.size(startAligned, buttonSize);
-         CornerShape circle = CornerShapes.circle;
-         Modifier3 rescanClickable = VisibilityHelper.clickable(ComposeUtils2.clip(sized, circle), false, null, null, onRescan, 15);
+         Modifier sized = AppHelpers.size(startAligned, buttonSize);
+         RoundedCornerShape circle = CornerShapes.circle;
+         Modifier rescanClickable = VisibilityHelper.clickable(ComposeUtils2.clip(sized, circle), false, null, null, onRescan, 15);
          float buttonPadding = CastScreens.HeaderButtonPadding;
          // Header buttons are 44 with padding 11, so their icons draw at 44 − 2 × 11 = 22, the
          // same as actionIconButton icons.
          AnimateScrollHelper.icon(refreshIcon, rescan, PaddingModifiers.padding(rescanClickable, buttonPadding), white, composer, 3080, 0);
          String title = Lerp.stringResource(R.string.cast_sheet_title, composer);
-         Modifier3 titleModifier = boxScope.align(modifier, PushNotificationHelper.center);
-         Typography titleStyle = ((MaterialLocal)composer.consume(Typographies.local)).titleStyle;
+         Modifier titleModifier = boxScope.align(modifier, PushNotificationHelper.center);
+         TextStyle titleStyle = ((Typography)composer.consume(Typographies.local)).titleStyle;
          TextFactory.text(title, titleModifier, white, null, 0L, BorderStroke.bold, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1573248, 0, 131000);
          AnimateScrollHelper.icon(TextHelper.painterResource(R.drawable.ic_close, 0, composer), Lerp.stringResource(R.string.action_close, composer),
                PaddingModifiers.padding(VisibilityHelper.clickable(ComposeUtils2.clip(AppHelpers.size(boxScope.align(modifier, PushNotificationHelper.centerEnd), buttonSize), circle), false, null, null, onClose, 15), buttonPadding), white, composer, 3080, 0);
@@ -722,7 +740,7 @@ public abstract class CastScreens {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope recomposeScope = composer.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if(recomposeScope != null) {
          recomposeScope.block = new CastSheetHeaderBlock(onRescan, onClose, changed, (byte)0);
       }

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.material3.Typography
 import android.content.Context
 import android.graphics.Color
 import android.net.Uri
@@ -13,8 +17,15 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
 
-val composableLambda: wf0 = wf0(-694126859, zf0(23), false)
+val composableLambda: ComposableLambdaImpl = ComposableLambdaImpl(-694126859, zf0(23), false)
 
 val coroutineSuspended: un0 = un0.COROUTINE_SUSPENDED
 
@@ -40,14 +51,14 @@ fun isFixedHeight(packed: Long): Boolean = (packed and 2L) != 0L
  */
 fun isFixedWidth(packed: Long): Boolean = (packed and 1L) != 0L
 
-fun withFillMax(modifier: q93): q93 = modifier.d(p85(fillMaxSpec))
+fun withFillMax(modifier: Modifier): Modifier = modifier.d(p85(fillMaxSpec))
 
-fun withAnchoredDrag(modifier: q93, offset: sf3, anchors: vf3): q93 = modifier.d(wf3(offset, anchors))
+fun withAnchoredDrag(modifier: Modifier, offset: sf3, anchors: vf3): Modifier = modifier.d(wf3(offset, anchors))
 
-fun withOnLayout(modifier: q93, onLayout: er1): q93 = modifier.d(jm1(onLayout))
+fun withOnLayout(modifier: Modifier, onLayout: er1): Modifier = modifier.d(jm1(onLayout))
 
 // Emits the cues of one event up to the start of the next event.
-fun emitSegment(subtitle: f65, index: Int, output: ik0) {
+fun emitSegment(subtitle: f65, index: Int, output: ObjectConsumer) {
     val e = subtitle.e(index)
     val list = subtitle.g(e)
     if (!list.isEmpty()) {
@@ -61,12 +72,12 @@ fun emitSegment(subtitle: f65, index: Int, output: ik0) {
         // negative gaps emit nothing.
         val duration = subtitle.e(index + 1) - subtitle.e(index)
         if (duration > 0L) {
-            output.accept(zo0(e, duration, list))
+            output.accept(Cues(e, duration, list))
         }
     }
 }
 
-fun rememberViewPresenter(onDismiss: cr1, composer: ns1, changed: Int): ne {
+fun rememberViewPresenter(onDismiss: cr1, composer: Composer, changed: Int): ne {
     val view = composer.j(ma.f) as View
     val f = composer.f(view)
     var o = composer.P()
@@ -206,7 +217,7 @@ fun appendToList(current: Any?, item: Any?): Any? {
     return arrayList
 }
 
-fun rememberCastContext(composer: ns1): CastController {
+fun rememberCastContext(composer: Composer): CastController {
     val context = composer.j(ma.b) as Context
     val f = composer.f(context)
     var o = composer.P()
@@ -272,7 +283,7 @@ fun roundDoubleToLong(value: Double): Long {
 }
 
 fun withListLayout(
-    modifier: q93,
+    modifier: Modifier,
     state: om4,
     orientation: mn3,
     overscroll: lb,
@@ -280,7 +291,7 @@ fun withListLayout(
     flingBehavior: mk1,
     interactionSource: qc3,
     reverseDirection: y00
-): q93 {
+): Modifier {
     val vertical = mn3.Vertical
     val base = n93.b
     // Vertical lists take w12.c and all other orientations take w12.b.
@@ -288,9 +299,9 @@ fun withListLayout(
         .d(dm4(overscroll, reverseDirection, flingBehavior, interactionSource, orientation, state, enabled, false))
 }
 
-fun withFillHeight(modifier: q93): q93 = modifier.d(p85(fillHeightSpec))
+fun withFillHeight(modifier: Modifier): Modifier = modifier.d(p85(fillHeightSpec))
 
-fun withFillWidth(modifier: q93): q93 = modifier.d(p85(fillWidthSpec))
+fun withFillWidth(modifier: Modifier): Modifier = modifier.d(p85(fillWidthSpec))
 
 fun toRgbaString(color: Int): String {
     val args = arrayOf<Any>(Color.red(color), Color.green(color), Color.blue(color), Color.alpha(color) / 255.0)
@@ -301,7 +312,7 @@ fun toRgbaString(color: Int): String {
 }
 
 // Emits all cue segments starting at the requested time; the earlier ones follow when all cues are wanted.
-fun emitSegments(subtitle: f65, options: q65, output: ik0) {
+fun emitSegments(subtitle: f65, options: SubtitleOutput, output: ObjectConsumer) {
     val startTime = options.b
     var index = 0
     var startIndex: Int
@@ -330,7 +341,7 @@ fun emitSegments(subtitle: f65, options: q65, output: ik0) {
         if (!list.isEmpty()) {
             val start = options.b
             if (start < eventTime) {
-                output.accept(zo0(start, eventTime - start, list))
+                output.accept(Cues(start, eventTime - start, list))
                 emittedPartial = true
             }
         }
@@ -357,7 +368,7 @@ fun emitSegments(subtitle: f65, options: q65, output: ik0) {
             // covers 15..20 (duration 5). With options.a, index 0 is emitted, then 10..15
             // (duration 5).
             val duration = startTime - subtitle.e(startIndex)
-            output.accept(zo0(eventTime, duration, list))
+            output.accept(Cues(eventTime, duration, list))
         }
     }
 }
@@ -416,11 +427,11 @@ fun truncateTo5000(sequence: CharSequence): CharSequence = when {
 
 fun renderItemStack(
     transition: bk5,
-    modifier: q93,
+    modifier: Modifier,
     transitionSpec: er1,
     contentKey: er1,
-    content: wf0,
-    composer: ns1,
+    content: ComposableLambdaImpl,
+    composer: Composer,
     changed: Int
 ) {
     val alignment = yx1.m
@@ -467,13 +478,13 @@ fun renderItemStack(
 
 fun renderOptionalLabel(
     targetState: Any?,
-    modifier: q93,
+    modifier: Modifier,
     transitionSpec: er1,
     contentAlignment: u7,
     label: String?,
     contentKey: er1,
-    content: wf0,
-    composer: ns1,
+    content: ComposableLambdaImpl,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -499,7 +510,7 @@ fun renderOptionalLabel(
     }
 
     val usedAlignment: u7
-    val usedModifier: q93
+    val usedModifier: Modifier
     val usedKey: er1
     if (composer.U(dirty and 1, (0x92493 and dirty) != 599186)) {
         var currentModifier = modifier
@@ -537,12 +548,12 @@ fun renderOptionalLabel(
 
 fun renderCarouselItems(
     transition: bk5,
-    modifier: q93,
+    modifier: Modifier,
     transitionSpec: er1,
     contentKey: er1,
     transitionOverride: er1,
-    content: wf0,
-    composer: ns1,
+    content: ComposableLambdaImpl,
+    composer: Composer,
     changed: Int
 ) {
     val alignment = yx1.m
@@ -726,7 +737,7 @@ fun renderCarouselItems(
             o8 = l93.q(false)
             composer.n0(o8)
         }
-        val animatingState = o8 as rd3
+        val animatingState = o8 as MutableState<Any?>
         val sizeTransformState = l93.x(contentTransform.d, composer)
         // Once settled, the animating flag is cleared. It is set only when a size transform exists
         // and otherwise keeps its previous value.
@@ -736,7 +747,7 @@ fun renderCarouselItems(
             animatingState.value = true
         }
         val animating = animatingState.value as Boolean
-        var sizeModifier: q93 = n93.b
+        var sizeModifier: Modifier = n93.b
         val sizeAnimation: uj5?
         if (animating) {
             composer.d0(1353077497)
@@ -751,7 +762,7 @@ fun renderCarouselItems(
                 composer.n0(sizeModifier)
                 o9 = sizeModifier
             }
-            sizeModifier = o9 as q93
+            sizeModifier = o9 as Modifier
             composer.q(false)
         } else {
             composer.d0(1353343539)
@@ -805,7 +816,7 @@ fun renderCarouselItems(
     composer.u()?.d = kg(transition, modifier, transitionSpec, contentKey, transitionOverride, content, changed)
 }
 
-fun renderStatusIndicator(state: fc5, content: wf0, composer: ns1, changed: Int) {
+fun renderStatusIndicator(state: fc5, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
     composer.f0(1533506138)
 
     var dirty = if ((changed and 6) == 0) (if (composer.h(state)) 4 else 2) or changed else changed
@@ -864,7 +875,7 @@ fun buildPrinter(builderAction: er1): pg2? {
 }
 
 fun renderCastBar(
-    modifier: q93,
+    modifier: Modifier,
     state: xl2,
     contentPadding: zv1,
     layoutSpec: qp3,
@@ -875,7 +886,7 @@ fun renderCastBar(
     alignment: tm,
     arrangement: qm,
     content: er1,
-    composer: ns1,
+    composer: Composer,
     changed: Int,
     changed1: Int
 ) {
@@ -938,7 +949,7 @@ fun renderCastBar(
             val contentDerived = yw0(latestContent, policy)
             val providerLambda = is1(contentDerived, state, 5)
             val providerDerived = yw0(providerLambda, policy)
-            o = x02(providerDerived, t25::class.java, "value", "getValue()Ljava/lang/Object;", 0, 1)
+            o = x02(providerDerived, State::class.java, "value", "getValue()Ljava/lang/Object;", 0, 1)
             composer.n0(o)
         }
         val itemProvider = o as rh2
@@ -992,7 +1003,7 @@ fun renderCastBar(
         }
         val reverseDirection = tl5.M(isVertical, o5 as cr1, composer, (dirty shr 12) and 0x7e)
         val orientation = if (isVertical) mn3.Vertical else mn3.Horizontal
-        val scrollModifier: q93
+        val scrollModifier: Modifier
         if (userScrollEnabled) {
             composer.d0(27471107)
             val scrollStateChanged = ((stateBits xor 6) > 4 && composer.f(state)) || (shifted and 6) == 4
@@ -1035,8 +1046,8 @@ fun renderLoadingButton(
     logoUrl: String?,
     title: String?,
     onBack: cr1,
-    modifier: q93,
-    composer: ns1,
+    modifier: Modifier,
+    composer: Composer,
     changed: Int
 ) {
     var logoToShow = logoUrl
@@ -1047,7 +1058,7 @@ fun renderLoadingButton(
     val dirty = changed or (if (composer.f(backgroundUrl)) 4 else 2) or (if (composer.f(logoUrl)) 32 else 16) or
         (if (composer.f(title)) 256 else 128) or (if (composer.h(onBack)) 2048 else 1024) or 0x6000
 
-    val usedModifier: q93
+    val usedModifier: Modifier
     if (composer.U(dirty and 1, (dirty and 0x2493) != 9362)) {
         val easing = o91.c
         val alpha = fg.b(1.0f, pl5(700, 400, easing), "openingAlpha", composer, 3078, 20)
@@ -1070,7 +1081,7 @@ fun renderLoadingButton(
             o = l93.q(false)
             composer.n0(o)
         }
-        val logoFailed = o as rd3
+        val logoFailed = o as MutableState<Any?>
         // Fall back to the title text when there is no usable logo.
         if (logoUrl == null || h45.a0(logoUrl) || logoFailed.value as Boolean) {
             logoToShow = null
@@ -1180,9 +1191,9 @@ fun renderLoadingButton(
             composer.q(false)
         } else {
             composer.d0(-1139114190)
-            val textStyle = xd5.a(
-                (composer.j(om5.a) as lm5).c, 0L,
-                tb3.l(42), bp1.t, null, 0L,
+            val textStyle = TextStyle.a(
+                (composer.j(om5.a) as Typography).c, 0L,
+                tb3.l(42), FontWeight.t, null, 0L,
                 null, 0L, null, null, 16777209
             )
             val titleModifier = op.a0(base, 24.0f, 0.0f, 2)
@@ -1194,7 +1205,7 @@ fun renderLoadingButton(
             }
             ad5.b(
                 title, xf5.C(titleModifier, o1 as er1), white, null,
-                0L, null, 0L, x95(3), 0L, 0, false, 2,
+                0L, null, 0L, TextAlign(3), 0L, 0, false, 2,
                 0, null, textStyle, composer, (0xe and (dirty shr 6)) or 0x180,
                 24576, 113656
             )
@@ -1212,7 +1223,7 @@ fun renderLoadingButton(
     composer.u()?.d = OpeningScreenRestart(backgroundUrl, logoUrl, title, onBack, usedModifier, changed)
 }
 
-fun renderHeaderBar(modifier: q93, content: wf0, composer: ns1, changed: Int) {
+fun renderHeaderBar(modifier: Modifier, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
     composer.f0(2064964257)
 
     var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
@@ -1231,7 +1242,7 @@ fun renderHeaderBar(modifier: q93, content: wf0, composer: ns1, changed: Int) {
     composer.u()?.d = oe(modifier, content, changed, 0)
 }
 
-fun renderEmptyHeader(modifier: q93, content: wf0, composer: ns1, changed: Int) {
+fun renderEmptyHeader(modifier: Modifier, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
     composer.f0(771959668)
 
     var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
@@ -1248,11 +1259,11 @@ fun renderEmptyHeader(modifier: q93, content: wf0, composer: ns1, changed: Int) 
         if (o === empty) {
             val policy = yx1.Y
             // The shared state starts as null.
-            val holder = rr3(null, policy)
+            val holder = SnapshotMutableStateImpl(null, policy)
             composer.n0(holder)
             o = holder
         }
-        val visibleState = o as rd3
+        val visibleState = o as MutableState<Any?>
         var o1 = composer.P()
         if (o1 === empty) {
             o1 = j4(visibleState, 4)
@@ -1412,8 +1423,8 @@ suspend fun collectCastSession(flow: zk1, collector: al1): Serializable? {
     return null
 }
 
-fun withClickable(modifier: q93, interactionSource: qc3?, indication: p72?, enabled: Boolean, role: ci4?, onClick: cr1): q93 {
-    val clickable: q93
+fun withClickable(modifier: Modifier, interactionSource: qc3?, indication: p72?, enabled: Boolean, role: Role?, onClick: cr1): Modifier {
+    val clickable: Modifier
     if (indication != null) {
         clickable = s90(interactionSource, indication, false, enabled, null, role, onClick)
     } else if (indication == null) {
@@ -1431,14 +1442,14 @@ fun withClickable(modifier: q93, interactionSource: qc3?, indication: p72?, enab
 }
 
 fun withClickableDefaults(
-    modifier: q93,
+    modifier: Modifier,
     interactionSource: qc3?,
     indication: bi4?,
     enabled: Boolean,
-    role: ci4?,
+    role: Role?,
     onClick: cr1,
     defaults: Int
-): q93 {
+): Modifier {
     // Bit 4 of defaults forces enabled and bit 16 clears the role.
     return withClickable(
         modifier, interactionSource, indication, if (defaults and 4 != 0) true else enabled,
@@ -1447,13 +1458,13 @@ fun withClickableDefaults(
 }
 
 fun withSelectable(
-    modifier: q93,
+    modifier: Modifier,
     enabled: Boolean,
     label: String?,
-    role: ci4?,
+    role: Role?,
     onClick: cr1,
     defaults: Int
-): q93 {
+): Modifier {
     // Bit 1 of defaults forces enabled, bit 2 clears the label and bit 4 clears the role.
     val isEnabled = if (defaults and 1 != 0) true else enabled
     val usedLabel = if (defaults and 2 != 0) null else label
@@ -1461,17 +1472,17 @@ fun withSelectable(
     return modifier.d(s90(null, null, true, isEnabled, usedLabel, usedRole, onClick))
 }
 
-fun withPointerInputDefault(modifier: q93, interactionSource: qc3, onClick: cr1): q93 {
+fun withPointerInputDefault(modifier: Modifier, interactionSource: qc3, onClick: cr1): Modifier {
     return modifier.d(md0(onClick, null, interactionSource, null, false))
 }
 
 fun withPointerInputRect(
-    modifier: q93,
-    role: ci4?,
+    modifier: Modifier,
+    role: Role?,
     onSecondary: cr1?,
     onPrimary: cr1,
     defaults: Int
-): q93 {
+): Modifier {
     // Bit 4 of defaults clears the role and bit 16 drops the secondary callback.
     val usedRole = if (defaults and 4 != 0) null else role
     val usedSecondary = if (defaults and 16 != 0) null else onSecondary
@@ -1556,7 +1567,7 @@ fun getDefaultCoroutineContext(context: in0): lv0 {
  */
 fun bitsToFloatHigh(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
 
-fun withFillSize(modifier: q93): q93 = modifier.d(p85(fillSizeSpec))
+fun withFillSize(modifier: Modifier): Modifier = modifier.d(p85(fillSizeSpec))
 
 fun KeyEvent.isDpadKey(): Boolean {
     val key = uy5.y(this)

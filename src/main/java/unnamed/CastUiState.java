@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Immutable snapshot of the cast UI, compared by value over all seven fields.
  */
 public final class CastUiState {
     public final boolean hasDevices;
-    public final k62 devices;
+    public final ImmutableList devices;
     public final String connectedName;
     public final boolean isConnecting;
     public final String nowPlayingTitle;
     public final String nowPlayingArtwork;
     public final boolean nowPlayingIsLive;
 
-    public CastUiState(boolean hasDevices, k62 devices, String connectedName, boolean isConnecting, String nowPlayingTitle, String nowPlayingArtwork, boolean nowPlayingIsLive) {
+    public CastUiState(boolean hasDevices, ImmutableList devices, String connectedName, boolean isConnecting, String nowPlayingTitle, String nowPlayingArtwork, boolean nowPlayingIsLive) {
         this.hasDevices = hasDevices;
         this.devices = devices;
         this.connectedName = connectedName;

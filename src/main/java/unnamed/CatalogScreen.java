@@ -9,13 +9,26 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.collections.EmptyList;
 
 /**
  * Composes the body for the current navigation tab. Every constructor argument is only stored and
  * read during composition.
  */
-public final class CatalogScreen implements sr1 {
-   public final cr1 onCastClick;
+public final class CatalogScreen implements Function2 {
+   public final Function0 onCastClick;
    public final CastController session;
    public final TitleSelector titleSelector;
    public final boolean showContent;
@@ -23,37 +36,37 @@ public final class CatalogScreen implements sr1 {
    public final float contentPadding;
    public final boolean expandedLayout;
    public final HomeState sections;
-   public final er1 onItemClick;
-   public final cr1 onAction;
-   public final er1 onFocus;
-   public final er1 onSelect;
-   public final cr1 onFavorite;
-   public final cr1 onPlay;
+   public final Function1 onItemClick;
+   public final Function0 onAction;
+   public final Function1 onFocus;
+   public final Function1 onSelect;
+   public final Function0 onFavorite;
+   public final Function0 onPlay;
    public final TabsContent navigation;
    public final float cardWidth;
-   public final rd3 tabState;
-   public final cr1 onBackClick;
-   public final er1 onClose;
-   public final cr1 onDismiss;
+   public final MutableState tabState;
+   public final Function0 onBackClick;
+   public final Function1 onClose;
+   public final Function0 onDismiss;
    public final String query;
-   public final er1 onPlayback;
+   public final Function1 onPlayback;
    public final PlayerConfig playerConfig;
    public final PageTag pageTag;
    public final RowData featuredRow;
    public final RowData continueRow;
    public final Map posterLookup;
-   public final cr1 onSeeAll;
-   public final rd3 selectedItem;
-   public final cr1 onHeroClick;
-   public final cr1 onRowClick;
+   public final Function0 onSeeAll;
+   public final MutableState selectedItem;
+   public final Function0 onHeroClick;
+   public final Function0 onRowClick;
    public final boolean isFullscreen;
-   public final rd3 expanded;
-   public final tr1 shelfRenderer;
-   public final sr1 bottomBar;
-   public final rd3 isRefreshing;
+   public final MutableState expanded;
+   public final Function3 shelfRenderer;
+   public final Function2 bottomBar;
+   public final MutableState isRefreshing;
    public final PlatformCapabilities listState;
 
-   public CatalogScreen(cr1 onCastClick, CastController session, TitleSelector titleSelector, boolean showContent, StatusState statusState, float contentPadding, boolean expandedLayout, HomeState sections, er1 onItemClick, cr1 onAction, er1 onFocus, er1 onSelect, cr1 onFavorite, cr1 onPlay, TabsContent navigation, float cardWidth, rd3 tabState, cr1 onBackClick, er1 onClose, cr1 onDismiss, String query, er1 onPlayback, PlayerConfig playerConfig, PageTag pageTag, RowData featuredRow, RowData continueRow, Map posterLookup, cr1 onSeeAll, rd3 selectedItem, cr1 onHeroClick, cr1 onRowClick, boolean isFullscreen, rd3 expanded, tr1 shelfRenderer, sr1 bottomBar, rd3 isRefreshing, PlatformCapabilities listState) {
+   public CatalogScreen(Function0 onCastClick, CastController session, TitleSelector titleSelector, boolean showContent, StatusState statusState, float contentPadding, boolean expandedLayout, HomeState sections, Function1 onItemClick, Function0 onAction, Function1 onFocus, Function1 onSelect, Function0 onFavorite, Function0 onPlay, TabsContent navigation, float cardWidth, MutableState tabState, Function0 onBackClick, Function1 onClose, Function0 onDismiss, String query, Function1 onPlayback, PlayerConfig playerConfig, PageTag pageTag, RowData featuredRow, RowData continueRow, Map posterLookup, Function0 onSeeAll, MutableState selectedItem, Function0 onHeroClick, Function0 onRowClick, boolean isFullscreen, MutableState expanded, Function3 shelfRenderer, Function2 bottomBar, MutableState isRefreshing, PlatformCapabilities listState) {
       this.onCastClick = onCastClick;
       this.session = session;
       this.titleSelector = titleSelector;
@@ -94,23 +107,23 @@ public final class CatalogScreen implements sr1 {
    }
 
    @Override
-   public final Object i(Object o, Object o1) {
-      ns1 composer = (ns1) o;
+   public final Object invoke(Object o, Object o1) {
+      Composer composer = (Composer) o;
       int changed = (Integer) o1;
       // When composer.U reports that composition can be skipped, the whole body is bypassed and
       // X() is called instead.
       boolean shouldCompose = composer.U(changed & 1, (changed & 3) != 2);
-      ao5 unit = ao5.a;
+      Unit unit = Unit.INSTANCE;
       if (shouldCompose) {
          // one content branch per navigation tab
          int ordinal = ((NavTab) this.tabState.getValue()).ordinal();
-         cr1 castAction = this.onCastClick;
-         p76 empty = uh0.a;
+         Function0 castAction = this.onCastClick;
+         Object empty = uh0.a;
          // Ordinal 0 is home content, 1 live TV, 2 banners, 3 the catalog, 4 the layout sections.
          // Any other tab shows ComingSoon.
          if (ordinal != 0) {
             if (ordinal != 1) {
-               List defaultList = qb1.l;
+               List defaultList = EmptyList.INSTANCE;
                if (ordinal != 2) {
                   if (ordinal != 3) {
                      if (ordinal != 4) {
@@ -189,7 +202,7 @@ public final class CatalogScreen implements sr1 {
                         composer.n0(producer);
                      }
 
-                     SectionBundle bundle = (SectionBundle) k83.x(initialBundle, repository, profileName, (sr1) producer, composer).getValue();
+                     SectionBundle bundle = (SectionBundle) k83.x(initialBundle, repository, profileName, (Function2) producer, composer).getValue();
                      String pageTitle = this.pageTag.title;
                      Iterable rows = this.sections.rows;
                      boolean rowsChanged = composer.f(rows);
@@ -265,7 +278,7 @@ public final class CatalogScreen implements sr1 {
                         composer.n0(focusValue);
                      }
 
-                     er1 onPosterFocus = (er1) focusValue;
+                     Function1 onPosterFocus = (Function1) focusValue;
                      // The select and clear callbacks both wrap selectedItem but in separate slots
                      // with different variants. Each is rebuilt independently when selectedItem
                      // changes.
@@ -276,7 +289,7 @@ public final class CatalogScreen implements sr1 {
                         composer.n0(selectValue);
                      }
 
-                     cr1 onSelectItem = (cr1) selectValue;
+                     Function0 onSelectItem = (Function0) selectValue;
                      boolean clearChanged = composer.f(this.selectedItem);
                      Object clearValue = composer.P();
                      if (clearChanged || clearValue == empty) {
@@ -284,7 +297,7 @@ public final class CatalogScreen implements sr1 {
                         composer.n0(clearValue);
                      }
 
-                     cr1 onClearItem = (cr1) clearValue;
+                     Function0 onClearItem = (Function0) clearValue;
                      boolean selectorChanged = composer.f(this.titleSelector);
                      Object selectorValue = composer.P();
                      if (selectorChanged || selectorValue == empty) {
@@ -292,7 +305,7 @@ public final class CatalogScreen implements sr1 {
                         composer.n0(selectorValue);
                      }
 
-                     er1 onTitleSelect = (er1) selectorValue;
+                     Function1 onTitleSelect = (Function1) selectorValue;
                      boolean onFocusChanged = composer.f(this.onFocus);
                      Object focusCallbackValue = composer.P();
                      if (onFocusChanged || focusCallbackValue == empty) {
@@ -300,7 +313,7 @@ public final class CatalogScreen implements sr1 {
                         composer.n0(focusCallbackValue);
                      }
 
-                     er1 onItemFocus = (er1) focusCallbackValue;
+                     Function1 onItemFocus = (Function1) focusCallbackValue;
                      CatalogScreenKt.render(null, pageTitle, bundleTitle, bundleKeys, bundleHero, posters, continueWatching, this.featuredRow, this.onBackClick, this.continueRow, onPosterFocus, this.onSeeAll, onSelectItem, onClearItem, this.onItemClick, onTitleSelect, onItemFocus, this.onHeroClick, padding, this.onRowClick, composer, 0);
                      composer.q(false);
                      return unit;
@@ -314,7 +327,7 @@ public final class CatalogScreen implements sr1 {
                   if (owner != null) {
                      eo0 extras = d63.j(owner);
                      CatalogViewModel viewModel = (CatalogViewModel) a63.B(pd4.a(CatalogViewModel.class), owner, factory, extras, composer);
-                     t25 catalogState = fr0.w(viewModel.uiState, composer);
+                     State catalogState = fr0.w(viewModel.uiState, composer);
                      // The query effect is recreated when either the view model or the query text
                      // changes.
                      boolean queryChanged = composer.h(viewModel) | composer.f(this.query);
@@ -325,7 +338,7 @@ public final class CatalogScreen implements sr1 {
                      }
 
                      // Keyed on query, so the effect restarts whenever the search text changes.
-                     qj0.h((sr1) queryEffect, composer, this.query);
+                     qj0.h((Function2) queryEffect, composer, this.query);
                      boolean viewModelChanged = composer.h(viewModel);
                      Object loadTask = composer.P();
                      if (viewModelChanged || loadTask == empty) {
@@ -335,7 +348,7 @@ public final class CatalogScreen implements sr1 {
 
                      // Keyed on the constant unit, so unlike the query effect, query changes do
                      // not restart it.
-                     qj0.h((sr1) loadTask, composer, unit);
+                     qj0.h((Function2) loadTask, composer, unit);
                      CatalogState state = (CatalogState) catalogState.getValue();
                      boolean updateChanged = composer.h(viewModel);
                      Object updateQueryValue = composer.P();
@@ -344,7 +357,7 @@ public final class CatalogScreen implements sr1 {
                         composer.n0(updateQueryValue);
                      }
 
-                     ds1 updateQuery = (ds1) updateQueryValue;
+                     FunctionReferenceImpl updateQuery = (FunctionReferenceImpl) updateQueryValue;
                      boolean selectorChanged = composer.f(this.titleSelector);
                      Object openValue = composer.P();
                      if (selectorChanged || openValue == empty) {
@@ -352,7 +365,7 @@ public final class CatalogScreen implements sr1 {
                         composer.n0(openValue);
                      }
 
-                     ds1 openTitle = (ds1) openValue;
+                     FunctionReferenceImpl openTitle = (FunctionReferenceImpl) openValue;
                      RowData firstRow = (RowData) gc0.H0(((CatalogState) catalogState.getValue()).rows);
                      // first non-blank wide backdrop of the first row, else its first non-blank backdrop
                      String backdropUrl;
@@ -410,13 +423,13 @@ public final class CatalogScreen implements sr1 {
                         composer.n0(selectTabValue);
                      }
 
-                     ds1 selectTab = (ds1) selectTabValue;
+                     FunctionReferenceImpl selectTab = (FunctionReferenceImpl) selectTabValue;
                      // contentPadding is applied here regardless of isFullscreen, unlike the live
                      // TV branch.
                      qp3 padding = op.t(0.0F, 0.0F, 0.0F, this.contentPadding, 7);
-                     er1 onQueryChange = (er1) updateQuery;
-                     er1 onOpenTitle = (er1) openTitle;
-                     er1 playback = this.onPlayback;
+                     Function1 onQueryChange = (Function1) updateQuery;
+                     Function1 onOpenTitle = (Function1) openTitle;
+                     Function1 playback = this.onPlayback;
                      boolean playbackChanged = composer.f(playback);
                      Object playbackValue = composer.P();
                      if (playbackChanged || playbackValue == empty) {
@@ -424,7 +437,7 @@ public final class CatalogScreen implements sr1 {
                         composer.n0(playbackValue);
                      }
 
-                     CatalogContentKt.CatalogContent(state, onQueryChange, this.onItemClick, onOpenTitle, (er1) playbackValue, null, (er1) selectTab, backdropUrl, this.playerConfig, padding, composer, 0);
+                     CatalogContentKt.CatalogContent(state, onQueryChange, this.onItemClick, onOpenTitle, (Function1) playbackValue, null, (Function1) selectTab, backdropUrl, this.playerConfig, padding, composer, 0);
                      composer.q(false);
                      return unit;
                   }
@@ -442,10 +455,10 @@ public final class CatalogScreen implements sr1 {
                   composer.n0(scopeValue);
                }
 
-               tn0 scope = (tn0) scopeValue;
+               CoroutineScope scope = (CoroutineScope) scopeValue;
                Context context = (Context) composer.j(ma.b);
-               k62 rows = this.sections.rows;
-               k62 categories = this.sections.categories;
+               ImmutableList rows = this.sections.rows;
+               ImmutableList categories = this.sections.categories;
                boolean contentChanged = composer.f(rows) | composer.f(categories);
                Object bannerValue = composer.P();
                // Banners are rebuilt and reshuffled only when rows or categories change. Ordinary
@@ -482,7 +495,7 @@ public final class CatalogScreen implements sr1 {
                   composer.n0(bannerValue);
                }
 
-               k62 banners = (k62) bannerValue;
+               ImmutableList banners = (ImmutableList) bannerValue;
                boolean openChanged = composer.h(scope) | composer.h(context);
                Object openValue = composer.P();
                if (openChanged || openValue == empty) {
@@ -490,7 +503,7 @@ public final class CatalogScreen implements sr1 {
                   composer.n0(openValue);
                }
 
-               er1 onBannerOpen = (er1) openValue;
+               Function1 onBannerOpen = (Function1) openValue;
                boolean tabChanged = composer.f(this.tabState);
                Object tabValue = composer.P();
                if (tabChanged || tabValue == empty) {
@@ -500,7 +513,7 @@ public final class CatalogScreen implements sr1 {
 
                // The inverse of showContent is passed, so banners are active only while no content
                // is shown.
-               BannerScreenKt.BannerScreen(banners, this.onItemClick, onBannerOpen, (cr1) tabValue, !this.showContent, op.t(0.0F, 0.0F, 0.0F, 0.0F, 7), null, composer, 196608);
+               BannerScreenKt.BannerScreen(banners, this.onItemClick, onBannerOpen, (Function0) tabValue, !this.showContent, op.t(0.0F, 0.0F, 0.0F, 0.0F, 7), null, composer, 196608);
                composer.q(false);
                return unit;
             }
@@ -510,7 +523,7 @@ public final class CatalogScreen implements sr1 {
             qp3 padding = op.t(0.0F, 0.0F, 0.0F, this.isFullscreen ? 0.0F : this.contentPadding, 7);
             CastUiState uiState = this.session.getUiState();
             boolean connected = this.session.getUiState().isConnected();
-            rd3 expandedState = this.expanded;
+            MutableState expandedState = this.expanded;
             boolean expandedChanged = composer.f(expandedState);
             Object toggleValue = composer.P();
             if (expandedChanged || toggleValue == empty) {
@@ -518,7 +531,7 @@ public final class CatalogScreen implements sr1 {
                composer.n0(toggleValue);
             }
 
-            LiveTvComposables.LiveTvScreen(null, padding, (er1) toggleValue, null, connected, this.shelfRenderer, this.bottomBar, uiState, castAction, null, this.onBackClick, composer, 0, 521);
+            LiveTvComposables.LiveTvScreen(null, padding, (Function1) toggleValue, null, connected, this.shelfRenderer, this.bottomBar, uiState, castAction, null, this.onBackClick, composer, 0, 521);
             composer.q(false);
             return unit;
          }
@@ -550,7 +563,7 @@ public final class CatalogScreen implements sr1 {
             composer.n0(selectorValue);
          }
 
-         er1 onTitleSelect = (er1) selectorValue;
+         Function1 onTitleSelect = (Function1) selectorValue;
          boolean focusChanged = composer.f(this.onFocus);
          Object focusValue = composer.P();
          if (focusChanged || focusValue == empty) {
@@ -558,9 +571,9 @@ public final class CatalogScreen implements sr1 {
             composer.n0(focusValue);
          }
 
-         er1 onItemFocus = (er1) focusValue;
+         Function1 onItemFocus = (Function1) focusValue;
          q51 width = new q51(this.cardWidth);
-         wf0 content = tl5.L(-947926136, new ContentLambda(this.listState, this.query, this.onItemClick, this.onFocus, (byte) 0), composer);
+         ComposableLambdaImpl content = tl5.L(-947926136, new ContentLambda(this.listState, this.query, this.onItemClick, this.onFocus, (byte) 0), composer);
          boolean tabChanged = composer.f(this.tabState);
          Object tabValue = composer.P();
          if (tabChanged || tabValue == empty) {
@@ -568,7 +581,7 @@ public final class CatalogScreen implements sr1 {
             composer.n0(tabValue);
          }
 
-         cr1 onTabAction = (cr1) tabValue;
+         Function0 onTabAction = (Function0) tabValue;
          HomeContentKt.HomeContent(this.sections, this.onItemClick, profileName, this.onItemClick, this.onAction, null, onTitleSelect, onItemFocus, this.onSelect, this.onFavorite, this.onPlay, status, this.navigation, padding, width, topInset, overlayVisible, this.showContent, content, onTabAction, this.onBackClick, castAction, connected, this.onClose, this.onDismiss, composer, 0, 100663296, 32);
          composer.q(false);
          return unit;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Reads one element ahead of the caller. A null element is therefore treated as the end of
  * iteration.
  */
-public final class CheckedIterator implements Iterator, IterableMarker {
+public final class CheckedIterator implements Iterator, KMappedMarker {
 
     public final CheckedCollection owner;
     public final Iterator delegate;

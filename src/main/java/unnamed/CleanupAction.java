@@ -3,6 +3,7 @@ package unnamed;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Map;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Performs one cleanup step chosen by kind. The types of first, second and third depend on kind.
@@ -34,7 +35,7 @@ public final class CleanupAction implements CleanupStep {
             // The task is canceled even when no disposable was ever stored in the ref.
             case 1:
                 ((Host) first).getSession().cancelTask((SessionGuard) second);
-                Disposable disposable = (Disposable) ((Ref) third).value;
+                Disposable disposable = (Disposable) ((Ref.ObjectRef) third).element;
                 if (disposable != null) {
                     disposable.dispose();
                     return;

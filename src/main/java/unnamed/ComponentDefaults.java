@@ -1,7 +1,25 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * These are shared layout and colour values for the card, row and list composables below. Every
@@ -63,7 +81,7 @@ public abstract class ComponentDefaults {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier cardModifier = Sizes.fillMaxWidth(base, 1.0F);
             // Expanded cards use a 16 corner radius and compact cards use 12.
-            RoundedShape shape = CornerSizes.rounded(expanded ? CORNER_RADIUS_EXPANDED : CORNER_RADIUS);
+            RoundedCornerShape shape = CornerSizes.rounded(expanded ? CORNER_RADIUS_EXPANDED : CORNER_RADIUS);
             long borderColor = BORDER_COLOR;
             SolidBrush brush = new SolidBrush(borderColor);
             float borderWidth = BORDER_WIDTH;
@@ -127,15 +145,15 @@ public abstract class ComponentDefaults {
                     .calculateTop();
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier boxModifier = Sizes.fillMaxWidth(base, 1.0F);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             // The node's key hash is taken from the composer's current position before the node
             // starts. Each nested node below takes its own hash the same way.
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            PersistentCompositionLocalMap locals = composer.currentLocalMap();
             Modifier boxMaterialized = Materializer.materialize(composer, boxModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeFactories.layoutNode;
+            Function0 nodeFactory = NodeFactories.layoutNode;
             // Inserting creates a new layout node, while recomposing reuses the existing one. The
             // four setters that follow must run in this order on every pass so the node matches
             // this call: measure policy, local map, key hash, then modifier.
@@ -144,21 +162,21 @@ public abstract class ComponentDefaults {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater setLocalMap = NodeUpdaters.setLocalMap;
+            Function2 setLocalMap = NodeUpdaters.setLocalMap;
             Updater.set(setLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+            Function2 setKeyHash = NodeUpdaters.setKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.commitKeyHash(composer);
-            NodeUpdater setModifier = NodeUpdaters.setModifier;
+            Function2 setModifier = NodeUpdaters.setModifier;
             Updater.set(setModifier, composer, boxMaterialized);
             Modifier backgroundModifier = Backgrounds.background(NodeUpdaters.insetsPadding.applyTo(base),
                     ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).background, Shapes.rectangle);
-            RowMeasurePolicy backgroundPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
+            MeasurePolicy backgroundPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int backgroundKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap backgroundLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap backgroundLocals = composer.currentLocalMap();
             Modifier backgroundMaterialized = Materializer.materialize(composer, backgroundModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -176,9 +194,9 @@ public abstract class ComponentDefaults {
             // The top padding is the status bar inset read from the current window insets, so the
             // bar sits below the system bar. A fixed 4 is added underneath.
             Modifier barModifier = Paddings.padding(Sizes.fillMaxWidth(base, 1.0F), 0.0F, topInset, 0.0F, 4.0F, 5);
-            RowMeasurePolicy barPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.bottom, composer, 54);
+            MeasurePolicy barPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.bottom, composer, 54);
             int barKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap barLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap barLocals = composer.currentLocalMap();
             Modifier barMaterialized = Materializer.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -190,11 +208,11 @@ public abstract class ComponentDefaults {
             Updater.set(setLocalMap, composer, barLocals);
             NodeKeys.setKeyHash(barKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, barMaterialized);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy titlePolicy = RowLayout.measurePolicy(
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy titlePolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap titleLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap titleLocals = composer.currentLocalMap();
             Modifier titleMaterialized = Materializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -227,10 +245,10 @@ public abstract class ComponentDefaults {
             // the trailing row, then the bar, then the outer box, in that order. Every
             // startReusableNode needs exactly one matching end(true).
             composer.end(true);
-            RowMeasurePolicy trailingPolicy = RowLayout.measurePolicy(
+            MeasurePolicy trailingPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
             int trailingKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap trailingLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap trailingLocals = composer.currentLocalMap();
             Modifier trailingMaterialized = Materializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -275,11 +293,11 @@ public abstract class ComponentDefaults {
             float vertical = expanded ? 16.0F : 14.0F;
             float horizontal = expanded ? 20.0F : 16.0F;
             Modifier rowModifier = Paddings.paddingSymmetric(Sizes.fillMaxWidth(modifier, 1.0F), horizontal, vertical);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 2)), Alignments.centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            PersistentCompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = Materializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             // This row is the only node. The label and value texts are its direct children and are
@@ -295,14 +313,14 @@ public abstract class ComponentDefaults {
             Updater.set(NodeUpdaters.setKeyHash, composer, keyHashValue);
             Updater.commitKeyHash(composer);
             Updater.set(NodeUpdaters.setModifier, composer, materialized);
-            CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
+            ProvidableCompositionLocal typographyLocal = TypographyLocal.LOCAL;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).body;
             TextElements.text(label, null, SECONDARY_TEXT_COLOR, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty & 0xe | 0x180, 0, 131066);
             WeightModifier weight = new WeightModifier(1.0F, true);
             TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).body;
-            FontWeights medium = FontWeights.medium;
-            TextAlignment alignEnd = new TextAlignment(6);
+            FontWeight medium = FontWeight.medium;
+            TextAlign alignEnd = new TextAlign(6);
             valueColor = PRIMARY_TEXT_COLOR;
             // dirty >> 3 & 0xe moves value's slot into the text call's first slot. The value is
             // end-aligned and takes the remaining row width through the weight.
@@ -357,38 +375,38 @@ public abstract class ComponentDefaults {
             Modifier rowModifier = Alphas.alpha(Paddings.paddingSymmetric(
                     Clickables.clickable(Sizes.fillMaxWidth(base, 1.0F), true, null, null, onClick, 14), horizontal,
                     vertical), 1.0F);
-            HorizontalArrangement start = Arrangements.start;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 54);
+            Arrangement.Horizontal start = Arrangements.start;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            PersistentCompositionLocalMap locals = composer.currentLocalMap();
             Modifier rowMaterialized = Materializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeFactories.layoutNode;
+            Function0 nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater setLocalMap = NodeUpdaters.setLocalMap;
+            Function2 setLocalMap = NodeUpdaters.setLocalMap;
             Updater.set(setLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+            Function2 setKeyHash = NodeUpdaters.setKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.commitKeyHash(composer);
-            NodeUpdater setModifier = NodeUpdaters.setModifier;
+            Function2 setModifier = NodeUpdaters.setModifier;
             Updater.set(setModifier, composer, rowMaterialized);
             // The text block takes the remaining width after the icon, plus 12 units of end
             // padding. In the expanded layout its maximum width is 560.
             Modifier contentModifier = Sizes.widthIn(
                     Paddings.padding(RowWeights.weight(1.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11), 0.0F,
                     expanded ? 560.0F : Float.NaN, 1);
-            RowMeasurePolicy contentPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy contentPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int contentKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap contentLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap contentLocals = composer.currentLocalMap();
             Modifier contentMaterialized = Materializer.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -405,7 +423,7 @@ public abstract class ComponentDefaults {
             if (currentIcon != null) {
                 composer.startReplaceGroup(1742307165);
                 Modifier iconModifier = Sizes.size(base, iconSize);
-                RoundedShape iconShape = CornerSizes.rounded(CORNER_RADIUS);
+                RoundedCornerShape iconShape = CornerSizes.rounded(CORNER_RADIUS);
                 ContentLambda icon = ComposableLambdas.remember(65586700, new IconContent((byte) 0, currentIcon, expanded),
                         composer);
                 SurfaceWrapper.surface(iconModifier, iconShape, ICON_BACKGROUND, 0L, 0.0F, 0.0F, null, icon, composer,
@@ -418,9 +436,9 @@ public abstract class ComponentDefaults {
                 composer.startReplaceGroup(1743182636);
                 composer.end(false);
             }
-            ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy textPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap textLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap textLocals = composer.currentLocalMap();
             Modifier textMaterialized = Materializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -432,9 +450,9 @@ public abstract class ComponentDefaults {
             Updater.set(setLocalMap, composer, textLocals);
             NodeKeys.setKeyHash(textKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, textMaterialized);
-            CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
+            ProvidableCompositionLocal typographyLocal = TypographyLocal.LOCAL;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).body;
-            FontWeights medium = FontWeights.medium;
+            FontWeight medium = FontWeight.medium;
             TextElements.text(title, null, PRIMARY_TEXT_COLOR, null, 0L, medium, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe | 0x180180, 0, 131002);
             // A null or blank subtitle emits neither the 2-unit spacer nor the text. An empty
@@ -473,7 +491,7 @@ public abstract class ComponentDefaults {
     }
 
     public static final void SectionList(Modifier modifier, ListState listState, float horizontalPadding,
-            float topPadding, float extraBottomPadding, Callback content, Composer composer, int changed) {
+            float topPadding, float extraBottomPadding, Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(-992558611);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(listState) ? 32 : 16) | 0x180
                 | (composer.changed(topPadding) ? 2048 : 1024) | (composer.changed(extraBottomPadding) ? 16384 : 8192)
@@ -496,7 +514,7 @@ public abstract class ComponentDefaults {
                     ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).background, Shapes.rectangle);
             // For example, extraBottomPadding 10 gives a bottom content padding of 18 + 10 = 28.
             float bottomPadding = LIST_BOTTOM_PADDING + extraBottomPadding;
-            ContentPadding padding = new ContentPadding(horizontalPadding, topPadding, horizontalPadding, bottomPadding);
+            PaddingValues padding = new ContentPadding(horizontalPadding, topPadding, horizontalPadding, bottomPadding);
             SpacingAlignment alignment = new SpacingAlignment((byte) 2);
             float spacing = SECTION_SPACING;
             // dirty & 0x70 forwards listState's slot. dirty << 12 & 0x70000000 moves content's
@@ -531,35 +549,35 @@ public abstract class ComponentDefaults {
         SlotContent currentTrailing;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             currentTrailing = CommonComponents.sectionTrailing;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            PersistentCompositionLocalMap locals = composer.currentLocalMap();
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier columnMaterialized = Materializer.materialize(composer, base);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeFactories.layoutNode;
+            Function0 nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater setLocalMap = NodeUpdaters.setLocalMap;
+            Function2 setLocalMap = NodeUpdaters.setLocalMap;
             Updater.set(setLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+            Function2 setKeyHash = NodeUpdaters.setKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.commitKeyHash(composer);
-            NodeUpdater setModifier = NodeUpdaters.setModifier;
+            Function2 setModifier = NodeUpdaters.setModifier;
             Updater.set(setModifier, composer, columnMaterialized);
             Modifier headerModifier = Sizes.fillMaxWidth(base, 1.0F);
-            SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangements.spaceBetween;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy headerPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap headerLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap headerLocals = composer.currentLocalMap();
             Modifier headerMaterialized = Materializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -574,10 +592,10 @@ public abstract class ComponentDefaults {
             // dirty & 0xe forwards label's slot unchanged, since it is already in the first
             // position.
             UppercaseLabel(label, null, composer, dirty & 0xe);
-            RowMeasurePolicy trailingPolicy = RowLayout.measurePolicy(Arrangements.end, centerVertically, composer, 54);
+            MeasurePolicy trailingPolicy = RowLayout.measurePolicy(Arrangements.end, centerVertically, composer, 54);
             int trailingDirty = dirty << 3 & 0x1c00 | 0x1b0;
             int trailingKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap trailingLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap trailingLocals = composer.currentLocalMap();
             Modifier trailingMaterialized = Materializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -625,7 +643,7 @@ public abstract class ComponentDefaults {
             Locale locale = Locale.getDefault();
             String upperText = text.toUpperCase(locale);
             TextStyle style = ((Typography) composer.consume(TypographyLocal.LOCAL)).label;
-            FontWeights semiBold = FontWeights.semiBold;
+            FontWeight semiBold = FontWeight.semiBold;
             currentModifier = EmptyModifier.INSTANCE;
             // 0x180180 ORs in fixed slot bits for the callee, while dirty & 0x70 forwards the
             // modifier slot.
@@ -642,7 +660,7 @@ public abstract class ComponentDefaults {
     }
 
     public static final void TitledEntry(String label, int value, FloatRange range, String valueText, boolean expanded,
-            Callback onValueChange, Modifier modifier, Composer composer, int changed) {
+            Function1 onValueChange, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(193790564);
         // Each of the six compared parameters has its own slot. The modifier slot is always
         // 0x180000, so the skip test depends only on the compared ones.
@@ -656,33 +674,33 @@ public abstract class ComponentDefaults {
             float horizontal = expanded ? 20.0F : 16.0F;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier columnModifier = Paddings.paddingSymmetric(Sizes.fillMaxWidth(base, 1.0F), horizontal, vertical);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 2)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            PersistentCompositionLocalMap locals = composer.currentLocalMap();
             Modifier columnMaterialized = Materializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeFactories.layoutNode;
+            Function0 nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater setLocalMap = NodeUpdaters.setLocalMap;
+            Function2 setLocalMap = NodeUpdaters.setLocalMap;
             Updater.set(setLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+            Function2 setKeyHash = NodeUpdaters.setKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.commitKeyHash(composer);
-            NodeUpdater setModifier = NodeUpdaters.setModifier;
+            Function2 setModifier = NodeUpdaters.setModifier;
             Updater.set(setModifier, composer, columnMaterialized);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = Materializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -695,16 +713,16 @@ public abstract class ComponentDefaults {
             NodeKeys.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rowMaterialized);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
+            ProvidableCompositionLocal typographyLocal = TypographyLocal.LOCAL;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).body;
-            FontWeights medium = FontWeights.medium;
+            FontWeight medium = FontWeight.medium;
             long textColor = PRIMARY_TEXT_COLOR;
             TextElements.text(label, weight, textColor, null, 0L, medium, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, dirty & 0xe | 0x180180, 0, 131000);
             TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).body;
             // dirty >> 9 & 0xe moves valueText's slot, bits 10-12, into the text call's first
             // slot.
-            TextElements.text(valueText, null, textColor, null, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0,
+            TextElements.text(valueText, null, textColor, null, 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composer, dirty >> 9 & 0xe | 0x180180, 0, 131002);
             // This closes the label and value row. The slider is a second child of the outer
             // column, which is closed after it.
@@ -721,7 +739,7 @@ public abstract class ComponentDefaults {
                 remembered = new ValueChangeAdapter(onValueChange, (byte) 10);
                 composer.updateRememberedValue(remembered);
             }
-            Callback onSliderChange = (Callback) remembered;
+            Function1 onSliderChange = (Function1) remembered;
             float start = range.start;
             float end = range.end;
             ValueRange sliderRange = new ValueRange(start, end);
@@ -744,7 +762,7 @@ public abstract class ComponentDefaults {
     }
 
     public static final void CounterCard(String title, boolean checked, boolean expanded, Modifier modifier,
-            String subtitle, boolean enabled, Callback onCheckedChange, Composer composer, int changed) {
+            String subtitle, boolean enabled, Function1 onCheckedChange, Composer composer, int changed) {
         composer.startRestartGroup(696774280);
         // The modifier (0xc00) and enabled (0x30000) slots are fixed. The skip test below depends
         // on title, checked, expanded, subtitle and onCheckedChange.
@@ -771,38 +789,38 @@ public abstract class ComponentDefaults {
             }
             Modifier rowModifier = Paddings.paddingSymmetric(
                     Clickables.clickable(rowBase, true, null, null, (Action) remembered, 14), horizontal, vertical);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.centerVertically,
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            PersistentCompositionLocalMap locals = composer.currentLocalMap();
             Modifier rowMaterialized = Materializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = NodeFactories.layoutNode;
+            Function0 nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater setLocalMap = NodeUpdaters.setLocalMap;
+            Function2 setLocalMap = NodeUpdaters.setLocalMap;
             Updater.set(setLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+            Function2 setKeyHash = NodeUpdaters.setKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.commitKeyHash(composer);
-            NodeUpdater setModifier = NodeUpdaters.setModifier;
+            Function2 setModifier = NodeUpdaters.setModifier;
             Updater.set(setModifier, composer, rowMaterialized);
             // The text column takes the remaining row width, keeps 12 units before the switch, and
             // caps its width at 560 only when expanded.
             Modifier textModifier = Alphas.alpha(Sizes.widthIn(
                     Paddings.padding(new WeightModifier(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11), 0.0F,
                     expanded ? 560.0F : Float.NaN, 1), 1.0F);
-            ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(
+            MeasurePolicy textPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 2)), Alignments.start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap textLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap textLocals = composer.currentLocalMap();
             Modifier textMaterialized = Materializer.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -814,9 +832,9 @@ public abstract class ComponentDefaults {
             Updater.set(setLocalMap, composer, textLocals);
             NodeKeys.setKeyHash(textKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, textMaterialized);
-            CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
+            ProvidableCompositionLocal typographyLocal = TypographyLocal.LOCAL;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).body;
-            FontWeights medium = FontWeights.medium;
+            FontWeight medium = FontWeight.medium;
             TextElements.text(title, null, PRIMARY_TEXT_COLOR, null, 0L, medium, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe | 0x180180, 0, 131002);
             // As in ActionRow, a null or blank subtitle skips the text but keeps an empty replace

@@ -4,12 +4,15 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds one app component from the container, chosen by kind. Several kinds hand out further
  * instances of this class as lazy providers.
  */
-public final class ComponentProviders implements ValueProvider {
+public final class ComponentProviders implements Function0 {
 
     public final byte kind;
 
@@ -21,7 +24,7 @@ public final class ComponentProviders implements ValueProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         boolean z;
         Unit unit = Unit.INSTANCE;
         Object value = null;
@@ -182,7 +185,7 @@ public final class ComponentProviders implements ValueProvider {
                     z = false;
                 }
                 if (z) {
-                    value = new SuspendBlock(tmdbRemoteSource4);
+                    value = new Function2(tmdbRemoteSource4);
                 }
                 return value;
             case 18:
@@ -197,16 +200,33 @@ public final class ComponentProviders implements ValueProvider {
                 // invoked.
                 ComponentProviders tokenProvider = new ComponentProviders(appContainer, (byte) 14);
                 ComponentProviders idProvider = new ComponentProviders(appContainer, (byte) 15);
-                return new EtvApiClient(callFactory4, scope2, tokenProvider, idProvider);
+                return new OttApiClient(callFactory4, scope2, tokenProvider, idProvider);
             case 20:
                 return new LayoutRepository(appContainer.etvApiClient());
             case 21:
                 return new AccountProfilesRepository(appContainer.etvApiClient(), ProfileStore.Companion.getInstance(appContainer.context));
             // Kind 22 and any higher kind build the config popups.
             default:
-                EtvApiClient etvApiClient = appContainer.etvApiClient();
+                OttApiClient etvApiClient = appContainer.etvApiClient();
                 Context context3 = appContainer.context;
                 return new AppConfigPopups(etvApiClient, context3);
         }
+    }
+
+    // The names OttApiClient and its decoders call the token provider (kind 14) and the 401 handler (kind 15) by.
+    public final Object get() {
+        return invoke();
+    }
+
+    public final void clear() {
+        invoke();
+    }
+
+    public final void invalidate() {
+        invoke();
+    }
+
+    public final void onUnauthorized() {
+        invoke();
     }
 }

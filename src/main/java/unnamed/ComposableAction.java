@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that calls ChapterMarkers again with the captured arguments.
  */
@@ -21,7 +24,7 @@ public final class ComposableAction implements BiValueFunction {
     @Override // unnamed.BiValueFunction
     public final Object invoke(Object composer, Object changed) {
         // The incoming changed value is not read; the flags always come from forceFlags(1).
-        PlayerControls.ChapterMarkers(this.updateOnly, this.currentButton, this.currentPosition, this.duration, this.totalVolume, (UiComposer) composer, BitMaskUtils.forceFlags(1));
-        return UnitValue.INSTANCE;
+        PlayerControls.ChapterMarkers(this.updateOnly, this.currentButton, this.currentPosition, this.duration, this.totalVolume, (Composer) composer, BitMaskUtils.forceFlags(1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,34 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 
 import com.tallerix.ott.R;
 import com.tallerix.ott.data.profiles.AvatarCatalogItem;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Holds up to six captured values; caseId picks which of four composable bodies b() runs, and each
  * body casts them to its own types.
  */
-public final class ComposableBlock implements tr1 {
+public final class ComposableBlock implements Function3 {
     public final byte caseId;
     public final Object firstArg;
     public final Object secondArg;
@@ -37,7 +55,7 @@ public final class ComposableBlock implements tr1 {
      * Generic form. caseId 1 is the avatar picker, 2 the download sheet, any other value the
      * action panel, so the six values must match the casts in that case.
      */
-    public ComposableBlock(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, or1 function, cr1 callback, byte caseId) {
+    public ComposableBlock(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, or1 function, Function0 callback, byte caseId) {
         this.caseId = caseId;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -52,12 +70,12 @@ public final class ComposableBlock implements tr1 {
      * U() returns false.
      */
     @Override
-    public final Object b(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte caseId = this.caseId;
         n93 companion = n93.b;
-        uy1 nodeFactory = ek2.e0;
-        p76 empty = uh0.a;
-        ao5 unit = ao5.a;
+        Function0 nodeFactory = ek2.e0;
+        Object empty = uh0.a;
+        Unit unit = Unit.INSTANCE;
         Object sixth = this.sixthArg;
         Object fifth = this.fifthArg;
         Object fourth = this.fourthArg;
@@ -68,10 +86,10 @@ public final class ComposableBlock implements tr1 {
         switch (caseId) {
             case 0: {
                 // The avatar moves from its start bounds to the centre of the box while the progress animates.
-                bg0 setModifier = y96.u;
-                nh0 setCompositeKeyHash = y96.x;
-                bg0 setLocalMap = y96.v;
-                nh0 setMeasurePolicy = y96.w;
+                Function2 setModifier = y96.u;
+                Function2 setCompositeKeyHash = y96.x;
+                Function2 setLocalMap = y96.v;
+                Function2 setMeasurePolicy = y96.w;
                 uf animatableFloat = (uf) first;
                 ProfileLaunch profileLaunch = (ProfileLaunch) sixth;
                 uf animatableFloat2 = (uf) second;
@@ -79,7 +97,7 @@ public final class ComposableBlock implements tr1 {
                 uf animatableFloat4 = (uf) fourth;
                 uf animatableFloat5 = (uf) fifth;
                 k00 boxScope = (k00) receiver;
-                ns1 composer2 = (ns1) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 nx center = yx1.m;
                 boxScope.getClass();
@@ -117,7 +135,7 @@ public final class ComposableBlock implements tr1 {
                     // The scrim colour is rebuilt every pass from animatableFloat2's current
                     // value.
                     long scrimColor = mc0.b(((Number) animatableFloat2.d()).floatValue(), j);
-                    w12 shape = t10.m;
+                    Shape shape = t10.m;
                     wz.a(hz.L(fillMax, scrimColor, shape), composer2, 0);
                     // The halo is drawn only while animatableFloat3 is above zero. Both branches
                     // open and close a group with different keys, so the composer sees a
@@ -132,21 +150,21 @@ public final class ComposableBlock implements tr1 {
                             next2 = new RunnableHelpers(c2, c, j02, c3);
                             composer2.n0(next2);
                         }
-                        q93 offsetModifier = tl5.G((er1) next2);
+                        Modifier offsetModifier = tl5.G((Function1) next2);
                         boolean changed3 = composer2.h(animatableFloat3);
                         Object next3 = composer2.P();
                         if (changed3 || next3 == empty) {
                             next3 = new AnimatedLayerBlock(animatableFloat3, (byte) 6);
                             composer2.n0(next3);
                         }
-                        q93 fadeIn = xf5.C(offsetModifier, (er1) next3);
-                        iz2 measurePolicy = wz.c(center, false);
+                        Modifier fadeIn = xf5.C(offsetModifier, (Function1) next3);
+                        MeasurePolicy measurePolicy = wz.c(center, false);
                         // When inserting, a new node comes from nodeFactory; otherwise the
                         // existing node is kept. Measure policy, locals, key hash and modifier are
                         // then written in this order.
                         int fullC = Long.hashCode(composer2.T);
-                        uu3 carrierC = composer2.l();
-                        q93 composedC = ru.z(composer2, fadeIn);
+                        PersistentCompositionLocalMap carrierC = composer2.l();
+                        Modifier composedC = ru.z(composer2, fadeIn);
                         composer2.h0();
                         if (composer2.S) {
                             composer2.k(nodeFactory);
@@ -174,7 +192,7 @@ public final class ComposableBlock implements tr1 {
                     }
                     // c is in pixels and is converted back through density.W for the size
                     // modifier.
-                    q93 modifier3 = lx4.n(tl5.G((er1) next4), density.W(c));
+                    Modifier modifier3 = lx4.n(tl5.G((Function1) next4), density.W(c));
                     // This lambda reads animatableFloat4 and animatableFloat5, so identity changes
                     // in either must replace it.
                     boolean changed5 = composer2.h(animatableFloat4) | composer2.h(animatableFloat5);
@@ -183,11 +201,11 @@ public final class ComposableBlock implements tr1 {
                         next5 = new AvatarLayerBlock(animatableFloat4, animatableFloat5, (byte) 0);
                         composer2.n0(next5);
                     }
-                    q93 avatarModifier = hz.L(ru.n(xf5.C(modifier3, (er1) next5), mi4.a), profileLaunch.backgroundColor, shape);
-                    iz2 measurePolicy2 = wz.c(center, false);
+                    Modifier avatarModifier = hz.L(ru.n(xf5.C(modifier3, (Function1) next5), mi4.a), profileLaunch.backgroundColor, shape);
+                    MeasurePolicy measurePolicy2 = wz.c(center, false);
                     int fullC2 = Long.hashCode(composer2.T);
-                    uu3 carrierC2 = composer2.l();
-                    q93 composedC2 = ru.z(composer2, avatarModifier);
+                    PersistentCompositionLocalMap carrierC2 = composer2.l();
+                    Modifier composedC2 = ru.z(composer2, avatarModifier);
                     composer2.h0();
                     if (composer2.S) {
                         composer2.k(nodeFactory);
@@ -208,48 +226,48 @@ public final class ComposableBlock implements tr1 {
             }
             case 1: {
                 // Avatar picker: header with title, current selection and close button, then the avatar grid.
-                t25 avatars = (t25) first;
+                State avatars = (State) first;
                 String str = (String) second;
-                tn0 coroutineScope = (tn0) third;
+                CoroutineScope coroutineScope = (CoroutineScope) third;
                 ov4 sheetState = (ov4) fourth;
-                er1 onSelect = (er1) fifth;
-                cr1 onDismiss = (cr1) sixth;
+                Function1 onSelect = (Function1) fifth;
+                Function0 onDismiss = (Function0) sixth;
                 ld0 columnScope = (ld0) receiver;
-                ns1 composer3 = (ns1) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 columnScope.getClass();
                 // The 0x11 mask checks bit 0 and the low scope bit. A masked value of 16 counts as
                 // unchanged.
                 if (composer3.U(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    q93 modifier5 = op.c0(op.a0(lx4.e(companion, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
+                    Modifier modifier5 = op.c0(op.a0(lx4.e(companion, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
                     pm top = uy5.c;
                     lx start = yx1.y;
-                    kd0 columnPolicy = id0.a(top, start, composer3, 0);
+                    MeasurePolicy columnPolicy = id0.a(top, start, composer3, 0);
                     int fullC3 = Long.hashCode(composer3.T);
-                    uu3 carrierC3 = composer3.l();
-                    q93 composedC3 = ru.z(composer3, modifier5);
+                    PersistentCompositionLocalMap carrierC3 = composer3.l();
+                    Modifier composedC3 = ru.z(composer3, modifier5);
                     composer3.h0();
                     if (composer3.S) {
                         composer3.k(nodeFactory);
                     } else {
                         composer3.q0();
                     }
-                    nh0 setMeasurePolicy = y96.w;
+                    Function2 setMeasurePolicy = y96.w;
                     g83.p(setMeasurePolicy, composer3, columnPolicy);
-                    bg0 setLocalMap = y96.v;
+                    Function2 setLocalMap = y96.v;
                     g83.p(setLocalMap, composer3, carrierC3);
                     Integer integer = fullC3;
-                    nh0 setCompositeKeyHash = y96.x;
+                    Function2 setCompositeKeyHash = y96.x;
                     g83.p(setCompositeKeyHash, composer3, integer);
                     g83.n(composer3);
-                    bg0 setModifier = y96.u;
+                    Function2 setModifier = y96.u;
                     g83.p(setModifier, composer3, composedC3);
-                    q93 modifier6 = lx4.e(companion, 1.0F);
+                    Modifier modifier6 = lx4.e(companion, 1.0F);
                     mx centerVertically = yx1.w;
-                    zi4 rowPolicy = xi4.a(uy5.a, centerVertically, composer3, 48);
+                    MeasurePolicy rowPolicy = xi4.a(uy5.a, centerVertically, composer3, 48);
                     int fullC4 = Long.hashCode(composer3.T);
-                    uu3 carrierC4 = composer3.l();
-                    q93 composed3 = ru.z(composer3, modifier6);
+                    PersistentCompositionLocalMap carrierC4 = composer3.l();
+                    Modifier composed3 = ru.z(composer3, modifier6);
                     composer3.h0();
                     if (composer3.S) {
                         composer3.k(nodeFactory);
@@ -261,10 +279,10 @@ public final class ComposableBlock implements tr1 {
                     wz1.s(fullC4, composer3, setCompositeKeyHash, composer3);
                     g83.p(setModifier, composer3, composed3);
                     uk2 weight = new uk2(1.0F, true);
-                    kd0 columnPolicy2 = id0.a(top, start, composer3, 0);
+                    MeasurePolicy columnPolicy2 = id0.a(top, start, composer3, 0);
                     int fullC5 = Long.hashCode(composer3.T);
-                    uu3 carrierC5 = composer3.l();
-                    q93 composed4 = ru.z(composer3, weight);
+                    PersistentCompositionLocalMap carrierC5 = composer3.l();
+                    Modifier composed4 = ru.z(composer3, weight);
                     composer3.h0();
                     if (composer3.S) {
                         composer3.k(nodeFactory);
@@ -276,8 +294,8 @@ public final class ComposableBlock implements tr1 {
                     wz1.s(fullC5, composer3, setCompositeKeyHash, composer3);
                     g83.p(setModifier, composer3, composed4);
                     String titleText = t73.n(R.string.profile_choose_avatar, composer3);
-                    xd5 typography = ((lm5) composer3.j(om5.a)).g;
-                    ad5.b(titleText, null, ((zc0) composer3.j(bd0.a)).q, null, 0L, bp1.r, 0L, null, 0L, 0, false, 0, 0, null, typography,
+                    TextStyle typography = ((Typography) composer3.j(om5.a)).g;
+                    ad5.b(titleText, null, ((ColorScheme) composer3.j(bd0.a)).q, null, 0L, FontWeight.r, 0L, null, 0L, 0, false, 0, 0, null, typography,
                             composer3, 1572864, 0, 131002);
                     // This is a linear search for the first avatar whose id equals str. It leaves
                     // null when the list is empty or nothing matches, and a duplicate id resolves
@@ -307,15 +325,15 @@ public final class ComposableBlock implements tr1 {
                         composer3.d0(-321693341);
                         composer3.q(false);
                     }
-                    xd5 typography2 = ((lm5) composer3.j(om5.a)).k;
-                    ad5.b(selectedName, null, ((zc0) composer3.j(bd0.a)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typography2,
+                    TextStyle typography2 = ((Typography) composer3.j(om5.a)).k;
+                    ad5.b(selectedName, null, ((ColorScheme) composer3.j(bd0.a)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typography2,
                             composer3, 0, 0, 131066);
                     composer3.q(true);
-                    tq3 closeIcon = xa3.o(R.drawable.ic_close, 0, composer3);
+                    Painter closeIcon = xa3.o(R.drawable.ic_close, 0, composer3);
                     String closeLabel = t73.n(R.string.action_close, composer3);
                     long tint = mc0.b(0.8F, mc0.c);
-                    q93 closeModifier = lx4.n(op.a0(companion, 0.0F, 14.0F, 1), 26.0F);
-                    ci4 clickOptions = new ci4(0);
+                    Modifier closeModifier = lx4.n(op.a0(companion, 0.0F, 14.0F, 1), 26.0F);
+                    Role clickOptions = new ci4(0);
                     // The close action is rebuilt only when the scope, sheet state or dismiss
                     // callback changes.
                     boolean changed6 = composer3.h(coroutineScope) | composer3.f(sheetState) | composer3.f(onDismiss);
@@ -324,13 +342,13 @@ public final class ComposableBlock implements tr1 {
                         next10 = new SheetAction(onDismiss, coroutineScope, sheetState, (byte) 1);
                         composer3.n0(next10);
                     }
-                    l42.a(closeIcon, closeLabel, vy2.p(closeModifier, false, null, clickOptions, (cr1) next10, 11), tint, composer3, 3080, 0);
+                    l42.a(closeIcon, closeLabel, vy2.p(closeModifier, false, null, clickOptions, (Function0) next10, 11), tint, composer3, 3080, 0);
                     composer3.q(true);
                     fa3.a(composer3, lx4.f(companion, 6.0F));
                     // Three fixed columns, capped at 430 in height so long catalogues scroll
                     // inside the sheet.
                     xv1 columns = new xv1(3);
-                    q93 modifier8 = lx4.h(lx4.e(companion, 1.0F), 0.0F, 430.0F, 1);
+                    Modifier modifier8 = lx4.h(lx4.e(companion, 1.0F), 0.0F, 430.0F, 1);
                     rm spacing1 = new rm(14.0F, true, new je1((byte) 2));
                     rm spacing2 = new rm(14.0F, true, new je1((byte) 2));
                     qp3 padding = op.s(0.0F, 4.0F, 1);
@@ -343,7 +361,7 @@ public final class ComposableBlock implements tr1 {
                         composer3.n0(gridContent);
                         next11 = gridContent;
                     }
-                    yd2.f(columns, modifier8, null, padding, spacing2, spacing1, null, false, null, (er1) next11, composer3, 1772592, 916);
+                    yd2.f(columns, modifier8, null, padding, spacing2, spacing1, null, false, null, (Function1) next11, composer3, 1772592, 916);
                     composer3.q(true);
                     return unit;
                 }
@@ -353,21 +371,21 @@ public final class ComposableBlock implements tr1 {
             case 2: {
                 // Download actions: title, pause or resume, delete or cancel, and an optional "view all".
                 AvatarSeed avatarSeed = (AvatarSeed) first;
-                tn0 coroutineScope2 = (tn0) second;
+                CoroutineScope coroutineScope2 = (CoroutineScope) second;
                 ov4 sheetState2 = (ov4) third;
-                cr1 onPauseResume = (cr1) fourth;
-                cr1 onDelete = (cr1) fifth;
-                cr1 onViewAll = (cr1) sixth;
+                Function0 onPauseResume = (Function0) fourth;
+                Function0 onDelete = (Function0) fifth;
+                Function0 onViewAll = (Function0) sixth;
                 ld0 columnScope2 = (ld0) receiver;
-                ns1 composer5 = (ns1) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int intValue3 = (Integer) changedArg;
                 columnScope2.getClass();
                 if (composer5.U(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    q93 modifier9 = op.c0(lx4.e(companion, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-                    kd0 columnPolicy = id0.a(uy5.c, yx1.y, composer5, 0);
+                    Modifier modifier9 = op.c0(lx4.e(companion, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+                    MeasurePolicy columnPolicy = id0.a(uy5.c, yx1.y, composer5, 0);
                     int fullC6 = Long.hashCode(composer5.T);
-                    uu3 carrierC6 = composer5.l();
-                    q93 composed5 = ru.z(composer5, modifier9);
+                    PersistentCompositionLocalMap carrierC6 = composer5.l();
+                    Modifier composed5 = ru.z(composer5, modifier9);
                     composer5.h0();
                     if (composer5.S) {
                         composer5.k(nodeFactory);
@@ -383,9 +401,9 @@ public final class ComposableBlock implements tr1 {
                     LifecycleHelper d = avatarSeed.content;
                     DownloadState b2 = avatarSeed.state;
                     String downloadTitle = d.getName();
-                    q93 modifier10 = op.Z(companion, 20.0F, 10.0F);
-                    xd5 typography2 = ((lm5) composer5.j(om5.a)).g;
-                    ad5.b(downloadTitle, modifier10, 0L, null, 0L, bp1.r, 0L, null, 0L, 2, false, 2, 0, null, typography2, composer5, 1572912, 24960,
+                    Modifier modifier10 = op.Z(companion, 20.0F, 10.0F);
+                    TextStyle typography2 = ((Typography) composer5.j(om5.a)).g;
+                    ad5.b(downloadTitle, modifier10, 0L, null, 0L, FontWeight.r, 0L, null, 0L, 2, false, 2, 0, null, typography2, composer5, 1572912, 24960,
                             110524);
                     ai3.f(null, 0.0F, mc0.b(0.08F, mc0.c), composer5, 384, 3);
                     // The state is read once so that the icon, label and completed checks all see
@@ -420,7 +438,7 @@ public final class ComposableBlock implements tr1 {
                             next13 = new SheetAction(onPauseResume, coroutineScope2, sheetState2, (byte) 8);
                             composer5.n0(next13);
                         }
-                        IconButtonHelper.actionButton(b3, s2, (cr1) next13, null, percentLabel, false, composer5, 0, 40);
+                        IconButtonHelper.actionButton(b3, s2, (Function0) next13, null, percentLabel, false, composer5, 0, 40);
                         composer5.q(false);
                     } else {
                         composer5.d0(-1383728471);
@@ -435,7 +453,7 @@ public final class ComposableBlock implements tr1 {
                         next14 = new SheetAction(onDelete, coroutineScope2, sheetState2, (byte) 9);
                         composer5.n0(next14);
                     }
-                    IconButtonHelper.actionButton(R.drawable.ic_delete_outline, deleteLabel, (cr1) next14, null, null, true, composer5, 196608, 24);
+                    IconButtonHelper.actionButton(R.drawable.ic_delete_outline, deleteLabel, (Function0) next14, null, null, true, composer5, 196608, 24);
                     // "View all" is optional: a null callback hides the button while keeping the
                     // group structure consistent.
                     if (onViewAll != null) {
@@ -447,7 +465,7 @@ public final class ComposableBlock implements tr1 {
                             next16 = new SheetAction(onViewAll, coroutineScope2, sheetState2, (byte) 10);
                             composer5.n0(next16);
                         }
-                        IconButtonHelper.actionButton(R.drawable.ic_download, viewAllLabel, (cr1) next16, null, null, false, composer5, 0, 56);
+                        IconButtonHelper.actionButton(R.drawable.ic_download, viewAllLabel, (Function0) next16, null, null, false, composer5, 0, 56);
                         composer5.q(false);
                     } else {
                         composer5.d0(-1382294039);
@@ -464,12 +482,12 @@ public final class ComposableBlock implements tr1 {
             default: {
                 String str2 = (String) first;
                 String str3 = (String) second;
-                cr1 action1 = (cr1) third;
-                cr1 action2 = (cr1) fourth;
-                cr1 action3 = (cr1) fifth;
-                cr1 action4 = (cr1) sixth;
+                Function0 action1 = (Function0) third;
+                Function0 action2 = (Function0) fourth;
+                Function0 action3 = (Function0) fifth;
+                Function0 action4 = (Function0) sixth;
                 ih contentScope = (ih) receiver;
-                ns1 composer6 = (ns1) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 int intValue4 = (Integer) changedArg;
                 contentScope.getClass();
                 if (composer6.U(intValue4 & 1, (intValue4 & 0x11) != 16 ? true : z)) {

@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class ComposableContentLambda implements sr1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class ComposableContentLambda implements Function2 {
     public final byte variant;
     public final sh0 provider;
     public final x9 target;
-    public final wf0 content;
+    public final ComposableLambdaImpl content;
 
     /**
      * marker is unused. This constructor always sets variant 1, and the other constructor always
      * sets variant 0.
      */
-    public ComposableContentLambda(sh0 provider, x9 target, wf0 content, int marker) {
+    public ComposableContentLambda(sh0 provider, x9 target, ComposableLambdaImpl content, int marker) {
         this.variant = 1;
         this.provider = provider;
         this.target = target;
@@ -18,11 +23,11 @@ public final class ComposableContentLambda implements sr1 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        ns1 composer = (ns1) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         if (this.variant != 0) {
             this.provider.a(this.target, this.content, composer, y63.K(1));
-            return ao5.a;
+            return Unit.INSTANCE;
         }
         // The second argument to U is false only when the low two bits of the flags are 2. For
         // example, flags 6 give 6 & 3 = 2.
@@ -35,10 +40,10 @@ public final class ComposableContentLambda implements sr1 {
             pi0.a(this.target, this.provider.l, this.content, composer, 0);
             composer.q(false);
         }
-        return ao5.a;
+        return Unit.INSTANCE;
     }
 
-    public ComposableContentLambda(x9 target, sh0 provider, wf0 content) {
+    public ComposableContentLambda(x9 target, sh0 provider, ComposableLambdaImpl content) {
         this.variant = 0;
         this.target = target;
         this.provider = provider;

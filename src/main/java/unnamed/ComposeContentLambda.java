@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 
 import android.content.Context;
 
@@ -7,13 +10,27 @@ import com.tallerix.ott.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One class serves several composable bodies, and switchIndex picks which one runs. items is cast
  * to what each body expects: strings for 0, AudioLanguage for 3, and entries resolved to
  * PosterItem for 4.
  */
-public final class ComposeContentLambda implements SuspendFunction3 {
+public final class ComposeContentLambda implements Function3 {
 
     public final byte switchIndex;
 
@@ -26,9 +43,9 @@ public final class ComposeContentLambda implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object arg, Object arg1, Object arg2) {
-        NodeFactory nodeFactory = ComposeNodeKey.nodeFactory;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
-        Modifier2 companion = Modifier2.Empty;
+        Function0 nodeFactory = ComposeNodeKey.nodeFactory;
+        Object empty = ComposerDefaults.EMPTY;
+        Modifier companion = Modifier2.Empty;
         Unit unit = Unit.INSTANCE;
         List items = this.items;
         switch (this.switchIndex) {
@@ -65,7 +82,7 @@ public final class ComposeContentLambda implements SuspendFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // Both constraints are scaled to 95%; for example, a min height of 400 becomes
                     // 380.
-                    Modifier5 sized = SizeModifiers.sized(boxWithConstraints.applyModifier(companion, Alignments.ZERO_ZERO),
+                    Modifier sized = SizeModifiers.sized(boxWithConstraints.applyModifier(companion, Alignments.ZERO_ZERO),
                             boxWithConstraints.getMinHeight() * 0.95f, boxWithConstraints.getMinWidth() * 0.95f);
                     Object rememberedValue = composer.rememberedValue();
                     // The click callback is created on the first composition only and reused
@@ -76,7 +93,7 @@ public final class ComposeContentLambda implements SuspendFunction3 {
                     }
                     PosterWallDefaults.PosterRow(
                             items,
-                            ClickableModifiers.clickable(sized, (Callback) rememberedValue),
+                            ClickableModifiers.clickable(sized, (Function1) rememberedValue),
                             composer,
                             0
                     );
@@ -90,7 +107,7 @@ public final class ComposeContentLambda implements SuspendFunction3 {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Modifier5 fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                    Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     // Three gradient stops: fully transparent at 0, the base colour at 0.45 alpha
                     // at position 0.45, and 0.82 alpha at the end.
                     DetailRow[] stops = new DetailRow[3];
@@ -98,15 +115,15 @@ public final class ComposeContentLambda implements SuspendFunction3 {
                     long baseColor = ColorUtils.baseColor;
                     stops[1] = new DetailRow(0.45f, new ColorUtils(ColorUtils.blendWithAlpha(0.45f, baseColor)));
                     stops[2] = new DetailRow(1.0f, new ColorUtils(ColorUtils.blendWithAlpha(0.82f, baseColor)));
-                    Modifier5 padded = AppHelpers2.paddingSymmetric(
+                    Modifier padded = AppHelpers2.paddingSymmetric(
                             AppHelpers2.padding(Backgrounds.withBrush(fillMaxWidth, RowBuilder.build(stops, 0.0f, 0.0f, 14)),
                                     0.0f, 64.0f, 0.0f, 28.0f, 5),
                             24.0f, 0.0f, 2);
-                    TinyTypeDefault verticalAlignment = Alignments.tinyVerticalAlignment;
+                    mx verticalAlignment = Alignments.tinyVerticalAlignment;
                     MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(ImmutableListFactory.defaultArrangement, verticalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    NodeCarrier localMap = composer.currentCompositionLocalMap();
-                    Modifier5 rememberModifier = ComposeUtils2.rememberModifier(composer, padded);
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier rememberModifier = ComposeUtils2.rememberModifier(composer, padded);
                     // A node is emitted by startReusableNode, then createNode on first insertion
                     // or useNode on recomposition, then the setters. The endGroup(true) at the end
                     // of this branch closes it.
@@ -124,8 +141,8 @@ public final class ComposeContentLambda implements SuspendFunction3 {
                     AppHelpers.markNodeUpdated(composer);
                     AppHelpers.updateIfChanged(ByteReader.setModifier, composer, rememberModifier);
                     String title = StringResources.stringResource(R.string.player_audio_language, composer);
-                    TextStyleSpec style = ((Typography) composer.consume(LocalTypography.current)).headingStyle;
-                    TextComposables.Text(title, null, ColorUtils.defaultColor, null, 0L, FontWeightValues.Normal, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0, 131002);
+                    TextStyle style = ((Typography) composer.consume(LocalTypography.current)).headingStyle;
+                    TextComposables.Text(title, null, ColorUtils.defaultColor, null, 0L, FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0, 131002);
                     AnimateScrollHelper.Spacer(composer, SizeModifiers.fillMaxHeight(companion, 14.0f));
 
                     ItemSpec arrangement = new ItemSpec(10.0f, true, new MultiTypeDelegate(verticalAlignment, (byte) 1));
@@ -167,10 +184,10 @@ public final class ComposeContentLambda implements SuspendFunction3 {
                 return unit;
             }
             case 4: {
-                ByteTagLambda setModifier = ByteReader.setModifier;
-                DispatchFunction3 setCompositeKeyHash = ByteReader.setCompositeKeyHash;
-                ByteTagLambda setCompositionLocalMap = ByteReader.setCompositionLocalMap;
-                DispatchFunction3 setMeasurePolicy = ByteReader.setMeasurePolicy;
+                Function2 setModifier = ByteReader.setModifier;
+                Function2 setCompositeKeyHash = ByteReader.setCompositeKeyHash;
+                Function2 setCompositionLocalMap = ByteReader.setCompositionLocalMap;
+                Function2 setMeasurePolicy = ByteReader.setMeasurePolicy;
                 BoxWithConstraintsScope boxWithConstraints = (BoxWithConstraintsScope) arg;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
@@ -184,7 +201,7 @@ public final class ComposeContentLambda implements SuspendFunction3 {
                     // Posters are 1.5 times as tall as they are wide; for example, itemSize 100
                     // gives 150.
                     float itemHeight = 1.5f * itemSize;
-                    LocalKey densityKey = CompositionLocals.density;
+                    ProvidableCompositionLocal densityKey = CompositionLocals.density;
                     Density density = (Density) composer.consume(densityKey);
                     float availableSize = boxWithConstraints.getMinHeight();
                     float cellWidth = itemSize + edge;
@@ -215,7 +232,7 @@ public final class ComposeContentLambda implements SuspendFunction3 {
                         rememberedItems = StateFactory.stateOf(resolved == null ? emptyList : resolved);
                         composer.updateRememberedValue(rememberedItems);
                     }
-                    ActionCallback2 itemsState = (MutableStateHolder) rememberedItems;
+                    ActionCallback2 itemsState = (MutableState) rememberedItems;
 
                     boolean postersChanged2 = composer.changed(posters);
                     Object rememberedMissing = composer.rememberedValue();
@@ -238,7 +255,7 @@ public final class ComposeContentLambda implements SuspendFunction3 {
                         rememberedMissing = StateFactory.stateOf(noneResolved);
                         composer.updateRememberedValue(rememberedMissing);
                     }
-                    ActionCallback2 allMissingState = (MutableStateHolder) rememberedMissing;
+                    ActionCallback2 allMissingState = (MutableState) rememberedMissing;
 
                     FloatValue itemWidthKey = new FloatValue(itemSize);
                     FloatValue itemHeightKey = new FloatValue(itemHeight);
@@ -252,7 +269,7 @@ public final class ComposeContentLambda implements SuspendFunction3 {
                         composer.updateRememberedValue(rememberedEffect);
                     }
                     // The effect is keyed on the posters and both poster dimensions.
-                    EffectHelper.launchedEffect(posters, itemWidthKey, itemHeightKey, (SuspendFunction2) rememberedEffect, composer);
+                    EffectHelper.launchedEffect(posters, itemWidthKey, itemHeightKey, (Function2) rememberedEffect, composer);
 
                     List loaded = (List) itemsState.getValue();
                     boolean allMissing = (Boolean) allMissingState.getValue();
@@ -356,11 +373,11 @@ public final class ComposeContentLambda implements SuspendFunction3 {
                         List columns = (List) rememberedColumns;
 
                         ActionCallback2 fade = AnimationKt.animateFloat(1.0f, ComposeHelpersKt.newPlaybackState(600, 0, null, 6), "posterWallFade", composer, 3126, 20);
-                        Modifier5 boxModifier = AlphaModifiers.alpha(new CenterModifier(Alignments.ZERO_ZERO, true), ((Number) fade.getValue()).floatValue());
-                        BoxMeasurePolicy boxMeasurePolicy = LayoutMeasurer.boxMeasurePolicy(Alignments.ZERO_ZERO, false);
+                        Modifier boxModifier = AlphaModifiers.alpha(new CenterModifier(Alignments.ZERO_ZERO, true), ((Number) fade.getValue()).floatValue());
+                        MeasurePolicy boxMeasurePolicy = LayoutMeasurer.boxMeasurePolicy(Alignments.ZERO_ZERO, false);
                         int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        NodeCarrier boxLocalMap = composer.currentCompositionLocalMap();
-                        Modifier5 boxRemembered = ComposeUtils2.rememberModifier(composer, boxModifier);
+                        PersistentCompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                        Modifier boxRemembered = ComposeUtils2.rememberModifier(composer, boxModifier);
                         // The box node opened here is closed by the last endGroup(true) of this
                         // branch.
                         composer.startReusableNode();
@@ -375,11 +392,11 @@ public final class ComposeContentLambda implements SuspendFunction3 {
                         AppHelpers.updateIfChanged(setModifier, composer, boxRemembered);
 
                         Gate posterWallGate = ContentLayout.gate(0, composer, "posterWall");
-                        Modifier5 rowModifier = SizeModifiers.widthOf(cellWidth * columnCount);
-                        RowMeasurePolicy rowMeasurePolicy = ScrollRemember.rowMeasurePolicy(new ItemSpec(edge, true, new ErrorLogger((byte) 2)), Alignments.SMALL_NEG, composer, 6);
+                        Modifier rowModifier = SizeModifiers.widthOf(cellWidth * columnCount);
+                        MeasurePolicy rowMeasurePolicy = ScrollRemember.rowMeasurePolicy(new ItemSpec(edge, true, new ErrorLogger((byte) 2)), Alignments.SMALL_NEG, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        NodeCarrier rowLocalMap = composer.currentCompositionLocalMap();
-                        Modifier5 rowRemembered = ComposeUtils2.rememberModifier(composer, rowModifier);
+                        PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                        Modifier rowRemembered = ComposeUtils2.rememberModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -402,19 +419,19 @@ public final class ComposeContentLambda implements SuspendFunction3 {
                             // Each column's phase is staggered by 0.618; for example, column 3
                             // gets 1.854.
                             float phase = i * 0.618f;
-                            Modifier5 columnModifier = SizeModifiers.heightOf(SizeModifiers.widthOf(itemSize), visibleHeight);
+                            Modifier columnModifier = SizeModifiers.heightOf(SizeModifiers.widthOf(itemSize), visibleHeight);
                             Object rememberedColumnCallback = composer.rememberedValue();
                             if (rememberedColumnCallback == empty) {
                                 rememberedColumnCallback = new ColumnModifierCallback((byte) 18);
                                 composer.updateRememberedValue(rememberedColumnCallback);
                             }
-                            Modifier5 columnWithCallback = ClickableModifiers.clickable(columnModifier, (Callback) rememberedColumnCallback);
-                            ArrangementSpec arrangement = ImmutableListFactory.defaultArrangement;
-                            TinyTypeDefault horizontalCenter = Alignments.horizontalCenter;
+                            Modifier columnWithCallback = ClickableModifiers.clickable(columnModifier, (Function1) rememberedColumnCallback);
+                            Arrangement.Horizontal arrangement = ImmutableListFactory.defaultArrangement;
+                            lx horizontalCenter = Alignments.horizontalCenter;
                             MeasurePolicy columnPolicy = MeasurePolicies.rowMeasurePolicy(arrangement, horizontalCenter, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            NodeCarrier columnLocalMap = composer.currentCompositionLocalMap();
-                            Modifier5 columnRemembered = ComposeUtils2.rememberModifier(composer, columnWithCallback);
+                            PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                            Modifier columnRemembered = ComposeUtils2.rememberModifier(composer, columnWithCallback);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -428,7 +445,7 @@ public final class ComposeContentLambda implements SuspendFunction3 {
 
                             // The strip is three column heights tall to fit the three copies of
                             // the content emitted below.
-                            Modifier5 strip = SizeModifiers.heightOf(companion, 3.0f * columnHeight);
+                            Modifier strip = SizeModifiers.heightOf(companion, 3.0f * columnHeight);
                             boolean stripChanged = composer.changed(columnOffset) | composer.changedFloat(phase) | composer.changedFloat(scrollDistance);
                             Object rememberedOffset = composer.rememberedValue();
                             // The offset callback is rebuilt when the animation, the phase or the
@@ -437,11 +454,11 @@ public final class ComposeContentLambda implements SuspendFunction3 {
                                 rememberedOffset = new ColumnOffsetCallback(columnOffset, phase, scrollDistance);
                                 composer.updateRememberedValue(rememberedOffset);
                             }
-                            Modifier5 movingStrip = ClickableModifiers.clickable(strip, (Callback) rememberedOffset);
+                            Modifier movingStrip = ClickableModifiers.clickable(strip, (Function1) rememberedOffset);
                             MeasurePolicy stripPolicy = MeasurePolicies.rowMeasurePolicy(new ItemSpec(spacing, true, new ErrorLogger((byte) 2)), horizontalCenter, composer, 6);
                             int stripKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            NodeCarrier stripLocalMap = composer.currentCompositionLocalMap();
-                            Modifier5 stripRemembered = ComposeUtils2.rememberModifier(composer, movingStrip);
+                            PersistentCompositionLocalMap stripLocalMap = composer.currentCompositionLocalMap();
+                            Modifier stripRemembered = ComposeUtils2.rememberModifier(composer, movingStrip);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -519,14 +536,14 @@ public final class ComposeContentLambda implements SuspendFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // Both constraints are scaled by 3.4; for example, 400 becomes 1360, larger
                     // than the box itself.
-                    Modifier5 sized = SizeModifiers.sized(boxWithConstraints.applyModifier(companion, Alignments.ZERO_ZERO),
+                    Modifier sized = SizeModifiers.sized(boxWithConstraints.applyModifier(companion, Alignments.ZERO_ZERO),
                             boxWithConstraints.getMinHeight() * 3.4f, boxWithConstraints.getMinWidth() * 3.4f);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new ScaledModifierCallback((byte) 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PosterWallDefaults.PosterRow(items, ClickableModifiers.clickable(sized, (Callback) rememberedValue), composer, 0);
+                    PosterWallDefaults.PosterRow(items, ClickableModifiers.clickable(sized, (Function1) rememberedValue), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,6 +2,10 @@
 
 package unnamed
 
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.material3.Typography
+import androidx.compose.material3.ColorScheme
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
@@ -37,6 +41,13 @@ import kotlin.jvm.internal.FunctionBase
 import kotlin.jvm.internal.markers.KMappedMarker
 import kotlin.jvm.internal.markers.KMutableCollection
 import kotlin.jvm.internal.markers.KMutableMap
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
 
 private const val HELPERS_CLASS_NAME = "unnamed.ComposeHelpers"
 
@@ -62,10 +73,10 @@ val omVariantZero = om(0.toByte())
 val omVariantOne = om(1.toByte())
 
 @JvmField
-val composableSingletonEight = wf0(759698998, zf0(8.toByte()), false)
+val composableSingletonEight = ComposableLambdaImpl(759698998, zf0(8.toByte()), false)
 
 @JvmField
-val composableSingletonTwentySix = wf0(-442505042, zf0(26.toByte()), false)
+val composableSingletonTwentySix = ComposableLambdaImpl(-442505042, zf0(26.toByte()), false)
 
 @JvmField
 val undefinedSymbol = gi4("UNDEFINED", 26.toByte())
@@ -121,12 +132,12 @@ fun newRestartHandler(animation: v81, repeatMode: rf4, mask: Int): b82 {
     return b82(animation, mode)
 }
 
-fun invokeSuspendFunction(composer: ns1, block: Function2<*, *, *>) {
+fun invokeSuspendFunction(composer: Composer, block: Function2<*, *, *>) {
     // Checked before the unchecked cast, so a block that is not a two-argument function fails here
     // with a ClassCastException naming Function2. The second argument is always 1.
     checkFunctionArity(2, block)
     @Suppress("UNCHECKED_CAST")
-    (block as Function2<ns1, Int, Any?>).invoke(composer, 1)
+    (block as Function2<Composer, Int, Any?>).invoke(composer, 1)
 }
 
 fun isFunctionOfArity(arity: Int, value: Any?): Boolean {
@@ -225,15 +236,15 @@ fun minusKeyOrSelf(element: gn0, key: hn0): in0 {
     return if (element.key == key) mb1.l else element
 }
 
-fun elementModifier(block: Function1<*, *>): q93 {
+fun elementModifier(block: Function1<*, *>): Modifier {
     return ak3(block)
 }
 
-fun offsetBy(receiver: q93, x: Float, y: Float): q93 {
+fun offsetBy(receiver: Modifier, x: Float, y: Float): Modifier {
     return receiver.d(vj3(x, y))
 }
 
-fun offsetByOrZero(receiver: q93, x: Float, y: Float, mask: Int): q93 {
+fun offsetByOrZero(receiver: Modifier, x: Float, y: Float, mask: Int): Modifier {
     // Bit 0 zeroes x and bit 1 zeroes y, so mask 3 gives an offset of (0, 0).
     return offsetBy(receiver, if ((mask and 1) != 0) 0.0f else x, if ((mask and 2) != 0) 0.0f else y)
 }
@@ -258,15 +269,15 @@ fun Parcel.readNullableParcelable(creator: Parcelable.Creator<*>): Any? {
 }
 
 /**
- * Keeps one wf0 per call site across recompositions, created with its flag set to true.
+ * Keeps one ComposableLambdaImpl per call site across recompositions, created with its flag set to true.
  */
-fun rememberCachedFunction(key: Int, function: Function<*>, composer: ns1): wf0 {
+fun rememberCachedFunction(key: Int, function: Function<*>, composer: Composer): ComposableLambdaImpl {
     var rememberedValue = composer.P()
     if (rememberedValue === uh0.a) {
-        rememberedValue = wf0(key, function, true)
+        rememberedValue = ComposableLambdaImpl(key, function, true)
         composer.n0(rememberedValue)
     }
-    val lambda = rememberedValue as wf0
+    val lambda = rememberedValue as ComposableLambdaImpl
     // A new function instance is swapped in. While m is set, every recorded scope is handed to its
     // owner's h and then dropped.
     if (lambda.n != function) {
@@ -282,7 +293,7 @@ fun rememberCachedFunction(key: Int, function: Function<*>, composer: ns1): wf0 
             if (scopes != null) {
                 val size = scopes.size
                 for (index in 0 until size) {
-                    val item = scopes[index] as rc4
+                    val item = scopes[index] as ScopeUpdateScope
                     val owner = item.a
                     owner?.h(item, null)
                 }
@@ -293,7 +304,7 @@ fun rememberCachedFunction(key: Int, function: Function<*>, composer: ns1): wf0 
     return lambda
 }
 
-fun rememberScopedLambda(enabled: Boolean, lambda: Function0<*>, composer: ns1, flags: Int): r35 {
+fun rememberScopedLambda(enabled: Boolean, lambda: Function0<*>, composer: Composer, flags: Int): r35 {
     val density = composer.j(a10.a) as y00
     val layoutDirection = composer.j(pi0.n) as lj2
     // Each term tests one three-bit parameter slot. The caller's "different" pattern (4, 32 or 256
@@ -554,9 +565,9 @@ suspend fun invokeWithCoroutine(
 fun SeriesDetailsSection(
     season: Int?,
     details: TitleDetails,
-    modifier: q93,
+    modifier: Modifier,
     expanded: Boolean,
-    composer: ns1,
+    composer: Composer,
     changed: Int
 ) {
     var enabled = expanded
@@ -564,7 +575,7 @@ fun SeriesDetailsSection(
     // 0xd80 sets the bits of the last two slots regardless of their values, so only season and
     // details are compared.
     val dirty = (if (composer.f(season)) 4 else 2) or changed or (if (composer.f(details)) 32 else 16) or 0xd80
-    val resultModifier: q93
+    val resultModifier: Modifier
     // 0x493 keeps bit 0 and the "unchanged" bit of the first four slots. 1170 is 2 + 16 + 128 +
     // 1024, so the body can be skipped only when season and details both compared equal.
     if (composer.U(dirty and 1, (dirty and 0x493) != 1170)) {
@@ -860,17 +871,17 @@ fun LabeledValueRow(
     label: String,
     value: String,
     showDivider: Boolean,
-    modifier: q93,
+    modifier: Modifier,
     maxLines: Int,
     highlighted: Boolean,
-    composer: ns1,
+    composer: Composer,
     changed: Int
 ) {
     composer.f0(1095316931)
     val dirty = changed or (if (composer.f(label)) 4 else 2) or (if (composer.f(value)) 32 else 16) or
         (if (composer.g(showDivider)) 256 else 128) or 0xc00 or
         (if (composer.d(maxLines)) 16384 else 8192) or (if (composer.g(highlighted)) 131072 else 65536)
-    val resultModifier: q93
+    val resultModifier: Modifier
     // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the "unchanged" bit of six slots. The modifier
     // slot is fixed by 0xc00.
     if (composer.U(dirty and 1, (0x12493 and dirty) != 74898)) {
@@ -914,14 +925,14 @@ fun LabeledValueRow(
         wz1.s(rowHash, composer, setHash, composer)
         g83.p(setModifier, composer, rowMaterialized)
         val typography = om5.a
-        val labelStyle = (composer.j(typography) as lm5).k
+        val labelStyle = (composer.j(typography) as Typography).k
         val colors = bd0.a
         ad5.b(
-            label, null, mc0.b(0.8f, (composer.j(colors) as zc0).q), null, 0L, bp1.r, 0L, null, 0L, 0, false, 0, 0,
+            label, null, mc0.b(0.8f, (composer.j(colors) as ColorScheme).q), null, 0L, FontWeight.r, 0L, null, 0L, 0, false, 0, 0,
             null, labelStyle, composer, (dirty and 0xe) or 0x180000, 0, 131002
         )
         val valueModifier = op.c0(uk2(1.0f, true), 16.0f, 0.0f, 0.0f, 0.0f, 14)
-        val valueStyle = (composer.j(typography) as lm5).k
+        val valueStyle = (composer.j(typography) as Typography).k
         val valueColor: Long
         if (highlighted) {
             composer.d0(-81996072)
@@ -929,13 +940,13 @@ fun LabeledValueRow(
             valueColor = tc0.q
         } else {
             composer.d0(-81994574)
-            valueColor = (composer.j(colors) as zc0).q
+            valueColor = (composer.j(colors) as ColorScheme).q
             composer.q(false)
         }
         // (dirty shr 3) and 0xe moves the value slot into slot 0 of the text call, so 32 becomes
         // 4.
         ad5.b(
-            value, valueModifier, valueColor, null, 0L, if (highlighted) bp1.s else bp1.q, 0L, x95(6), 0L, 2, false,
+            value, valueModifier, valueColor, null, 0L, if (highlighted) FontWeight.s else FontWeight.q, 0L, TextAlign(6), 0L, 2, false,
             maxLines, 0, null, valueStyle, composer, (dirty shr 3) and 0xe, (dirty and 0xe000) or 0x180, 109496
         )
         // Closes the inner row, so the divider below goes into the column under the label and
@@ -943,7 +954,7 @@ fun LabeledValueRow(
         composer.q(true)
         if (showDivider) {
             composer.d0(-1919754937)
-            wz.a(hz.L(lx4.f(lx4.e(base, 1.0f), 1.0f), mc0.b(0.1f, (composer.j(colors) as zc0).q), t10.m), composer, 0)
+            wz.a(hz.L(lx4.f(lx4.e(base, 1.0f), 1.0f), mc0.b(0.1f, (composer.j(colors) as ColorScheme).q), t10.m), composer, 0)
             composer.q(false)
         } else {
             composer.d0(-1919526219)
@@ -1007,9 +1018,9 @@ fun ProfileAvatarSection(
     profile: Profile?,
     onSaved: Function0<*>,
     onCancel: Function0<*>,
-    modifier: q93,
+    modifier: Modifier,
     contentPadding: qp3,
-    composer: ns1,
+    composer: Composer,
     changed: Int
 ) {
     composer.f0(-475833290)
@@ -1025,7 +1036,7 @@ fun ProfileAvatarSection(
     if ((changed and 0x6000) == 0) {
         dirty = dirty or (if (composer.f(contentPadding)) 16384 else 8192)
     }
-    val resultModifier: q93
+    val resultModifier: Modifier
     // 9362 is 2 + 16 + 128 + 1024 + 8192. The modifier slot is fixed by 0xc00, so profile, the two
     // callbacks and contentPadding decide.
     if (composer.U(dirty and 1, (dirty and 0x2493) != 9362)) {
@@ -1069,7 +1080,7 @@ fun ProfileAvatarSection(
             nameInit = ProfileFieldInitializers(currentProfile, 2.toByte())
             composer.n0(nameInit)
         }
-        val nameFieldState = l93.t(nameKeys, nameInit as Function0<*>, composer, 0) as rd3
+        val nameFieldState = l93.t(nameKeys, nameInit as Function0<*>, composer, 0) as MutableState<Any?>
         val avatarKeys = arrayOf<Any?>(profileKey)
         val avatarInitChanged = composer.h(currentProfile)
         var avatarInit = composer.P()
@@ -1077,7 +1088,7 @@ fun ProfileAvatarSection(
             avatarInit = ProfileFieldInitializers(currentProfile, 0.toByte())
             composer.n0(avatarInit)
         }
-        val avatarIdState = l93.t(avatarKeys, avatarInit as Function0<*>, composer, 0) as rd3
+        val avatarIdState = l93.t(avatarKeys, avatarInit as Function0<*>, composer, 0) as MutableState<Any?>
         val toggleKeys = arrayOf<Any?>(profileKey)
         val toggleInitChanged = composer.h(currentProfile)
         var toggleInit = composer.P()
@@ -1085,38 +1096,38 @@ fun ProfileAvatarSection(
             toggleInit = ProfileFieldInitializers(currentProfile, 1.toByte())
             composer.n0(toggleInit)
         }
-        val toggleFieldState = l93.t(toggleKeys, toggleInit as Function0<*>, composer, 0) as rd3
+        val toggleFieldState = l93.t(toggleKeys, toggleInit as Function0<*>, composer, 0) as MutableState<Any?>
         // The four dialog flags start false and are created only once.
         var pendingValue = composer.P()
         if (pendingValue === empty) {
             pendingValue = l93.q(false)
             composer.n0(pendingValue)
         }
-        val pendingState = pendingValue as rd3
+        val pendingState = pendingValue as MutableState<Any?>
         var avatarPickerValue = composer.P()
         if (avatarPickerValue === empty) {
             avatarPickerValue = l93.q(false)
             composer.n0(avatarPickerValue)
         }
-        val avatarPickerVisible = avatarPickerValue as rd3
+        val avatarPickerVisible = avatarPickerValue as MutableState<Any?>
         var deleteDialogValue = composer.P()
         if (deleteDialogValue === empty) {
             deleteDialogValue = l93.q(false)
             composer.n0(deleteDialogValue)
         }
-        val deleteDialogVisible = deleteDialogValue as rd3
+        val deleteDialogVisible = deleteDialogValue as MutableState<Any?>
         var pinSetupValue = composer.P()
         if (pinSetupValue === empty) {
             pinSetupValue = l93.q(false)
             composer.n0(pinSetupValue)
         }
-        val pinSetupVisible = pinSetupValue as rd3
+        val pinSetupVisible = pinSetupValue as MutableState<Any?>
         var removePinValue = composer.P()
         if (removePinValue === empty) {
             removePinValue = l93.q(false)
             composer.n0(removePinValue)
         }
-        val removePinVisible = removePinValue as rd3
+        val removePinVisible = removePinValue as MutableState<Any?>
         val avatarCatalogState = fr0.w(AvatarCatalog.avatars, composer)
         var scopeValue = composer.P()
         if (scopeValue === empty) {
@@ -1336,7 +1347,7 @@ fun ProfileAvatarSection(
     }
 }
 
-fun readBooleanState(state: rd3): Boolean {
+fun readBooleanState(state: MutableState<Any?>): Boolean {
     return state.value as Boolean
 }
 
@@ -1351,7 +1362,7 @@ fun ProfileEditorCard(
     imageUrl: String?,
     avatarColor: Long,
     onAvatarClick: Function0<*>,
-    composer: ns1,
+    composer: Composer,
     changed: Int
 ) {
     composer.f0(145779946)
@@ -1418,7 +1429,7 @@ fun SwitchSettingRow(
     subtitle: String,
     checked: Boolean,
     onCheckedChange: Function1<*, *>,
-    composer: ns1,
+    composer: Composer,
     changed: Int
 ) {
     composer.f0(912315053)
@@ -1466,7 +1477,7 @@ fun SwitchSettingRow(
         g83.p(setModifier, composer, columnMaterialized)
         val titleStyle = mr3.x(composer).j
         ad5.b(
-            title, null, mr3.w(composer).q, null, 0L, bp1.q, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            title, null, mr3.w(composer).q, null, 0L, FontWeight.q, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
             (dirty and 0xe) or 0x180000, 0, 131002
         )
         val subtitleStyle = mr3.x(composer).k
@@ -1492,7 +1503,7 @@ fun SwitchSettingRow(
     }
 }
 
-fun LayoutHost(modifier: q93, provider: u94, content: wf0, composer: ns1, changed: Int) {
+fun LayoutHost(modifier: Modifier, provider: u94, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
     val hostContent = j36.c
     composer.f0(-714464401)
     var dirty = if ((changed and 6) == 0) {
@@ -1514,11 +1525,11 @@ fun LayoutHost(modifier: q93, provider: u94, content: wf0, composer: ns1, change
         // Created once, starting at null.
         if (stateValue === uh0.a) {
             val policy = yx1.Y
-            val state = rr3(null, policy)
+            val state = SnapshotMutableStateImpl(null, policy)
             composer.n0(state)
             stateValue = state
         }
-        val state = stateValue as rd3
+        val state = stateValue as MutableState<Any?>
         // (dirty shr 6) and 0xe passes the hostContent slot on as slot 0.
         val hostState = rememberHostState(hostContent, composer, (dirty shr 6) and 0xe)
         t10.a(
@@ -1563,7 +1574,7 @@ fun asMutableMap(value: Any?): Map<*, *> {
     }
 }
 
-fun rememberHostState(content: wf0, composer: ns1, flags: Int): iw {
+fun rememberHostState(content: ComposableLambdaImpl, composer: Composer, flags: Int): iw {
     val changed = (((flags and 0xe) xor 6) > 4 && composer.f(content)) || (flags and 6) == 4
     var stateValue = composer.P()
     val empty = uh0.a
@@ -1944,7 +1955,7 @@ fun requireInteropView(node: p93): View? {
     return null
 }
 
-fun attachHandlerModifier(modifier: q93, handler: qx1, block: Function1<*, *>): q93 {
+fun attachHandlerModifier(modifier: Modifier, handler: qx1, block: Function1<*, *>): Modifier {
     val focusKind = rx1.f
     return modifier.d(jx1(handler, focusKind, block))
 }

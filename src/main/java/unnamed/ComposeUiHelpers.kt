@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.material3.Typography
+import androidx.compose.material3.ColorScheme
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -33,6 +38,12 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.LockSupport
 
 import org.xmlpull.v1.XmlPullParserException
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 
 object ComposeUiHelpers {
 
@@ -43,16 +54,16 @@ object ComposeUiHelpers {
     val LOCK = Any()
 
     @JvmField
-    val primaryContent = ComposableLambdaHolder(210148896, NodeUpdateLambda(15.toByte()), false)
+    val primaryContent = ComposableLambdaImpl(210148896, NodeUpdateLambda(15.toByte()), false)
 
     @JvmField
-    val secondaryContent = ComposableLambdaHolder(-878026109, NodeUpdateLambda(21.toByte()), false)
+    val secondaryContent = ComposableLambdaImpl(-878026109, NodeUpdateLambda(21.toByte()), false)
 
     @JvmField
-    val tertiaryContent = ComposableLambdaHolder(-1814237196, ContentLambda(1.toByte()), false)
+    val tertiaryContent = ComposableLambdaImpl(-1814237196, ContentLambda(1.toByte()), false)
 
     @JvmField
-    val quaternaryContent = ComposableLambdaHolder(2113237449, ContentLambda(2.toByte()), false)
+    val quaternaryContent = ComposableLambdaImpl(2113237449, ContentLambda(2.toByte()), false)
 
     @JvmField
     val sharedSelector = SelectorLambda(6.toByte())
@@ -120,6 +131,13 @@ object ComposeUiHelpers {
         }
         return SynchronizedLazyValue(initializer)
     }
+
+    // The spellings the Java callers use for kotlin.lazy(mode, initializer).
+    @JvmStatic
+    fun createUiScope(mode: LazyThreadSafetyMode, initializer: Function0<Any?>): Lazy<Any?> = kotlin.lazy(mode, initializer)
+
+    @JvmStatic
+    fun lazy(mode: LazyThreadSafetyMode, initializer: Function0<Any?>): Lazy<Any?> = kotlin.lazy(mode, initializer)
 
     @JvmStatic
     fun synchronizedLazy(initializer: Lambda0): SynchronizedLazyValue {
@@ -266,7 +284,7 @@ object ComposeUiHelpers {
      * Fetches the store for the current Context, and again only when that Context changes.
      */
     @JvmStatic
-    fun rememberDownloadStore(composer: SlotComposer): DownloadStore {
+    fun rememberDownloadStore(composer: Composer): DownloadStore {
         val context = composer.consume(CompositionLocals.localContext) as Context
         val changed = composer.changedObject(context)
         var remembered = composer.rememberedValue()
@@ -278,7 +296,7 @@ object ComposeUiHelpers {
     }
 
     @JvmStatic
-    fun rememberContextHelper(composer: SlotComposer): ContextHelper {
+    fun rememberContextHelper(composer: Composer): ContextHelper {
         val context = composer.consume(CompositionLocals.localContext) as Context
         val changed = composer.changedObject(context)
         var remembered = composer.rememberedValue()
@@ -476,7 +494,7 @@ object ComposeUiHelpers {
      * ContextWrapper chain. If none is found it reports an illegal state and registers nothing.
      */
     @JvmStatic
-    fun navigationBackHandler(enabled: Boolean, onBack: Lambda0, composer: SlotComposer, changed: Int, defaults: Int) {
+    fun navigationBackHandler(enabled: Boolean, onBack: Lambda0, composer: Composer, changed: Int, defaults: Int) {
         var isEnabled = enabled
         composer.startRestartGroup(-361453782)
         // Bit 1 of defaults means enabled was not passed, so it falls back to true. changed holds
@@ -673,8 +691,8 @@ object ComposeUiHelpers {
     fun editableTextField(
         value: EditorValue,
         onValueChange: Lambda1,
-        modifier: UiModifier,
-        textStyle: TextStyleSpec,
+        modifier: androidx.compose.ui.Modifier,
+        textStyle: TextStyle,
         visualTransformation: VisualTransform,
         onTextLayout: Lambda1,
         interactionSource: InteractionSourceHandle?,
@@ -687,7 +705,7 @@ object ComposeUiHelpers {
         enabled: Boolean,
         readOnly: Boolean,
         decorationBox: Lambda3,
-        composer: SlotComposer,
+        composer: Composer,
         changed: Int,
         changed1: Int,
     ) {
@@ -776,7 +794,7 @@ object ComposeUiHelpers {
                 composer.updateRememberedValue(serviceRemembered)
             }
             var inputService = serviceRemembered as InputServiceHolder
-            val density = composer.consume(UiLocals.localDensity) as DensityInfo
+            val density = composer.consume(UiLocals.localDensity) as Density
             val fontResolver = composer.consume(UiLocals.localFontResolver) as FontResolver
             val selectionBackground = (composer.consume(SelectionColorLocals.localColors) as SelectionColors).background
             val focusManager = composer.consume(UiLocals.localFocusManager) as FocusManagerHandle
@@ -876,9 +894,9 @@ object ComposeUiHelpers {
             // A new layout delegate is made only when a layout input changed. The font resolver is
             // compared by identity and the other inputs by equality.
             if (!ValueChecks.areEqual(delegate.text as StyledText, displayText) ||
-                !ValueChecks.areEqual(delegate.style as TextStyleSpec, textStyle) ||
+                !ValueChecks.areEqual(delegate.style as TextStyle, textStyle) ||
                 delegate.softWrap != softWrap ||
-                !ValueChecks.areEqual(delegate.density as DensityInfo, density) ||
+                !ValueChecks.areEqual(delegate.density as Density, density) ||
                 !ValueChecks.areEqual(delegate.placeholders as List<*>, placeholders) ||
                 delegate.fontResolver as FontResolver !== fontResolver
             ) {
@@ -1087,7 +1105,7 @@ object ComposeUiHelpers {
             val semanticsModifier = TextSemanticsModifier(
                 transformedText, value, state, readOnly, enabled, offsetMapping, manager, imeOptions, focusRequester,
             )
-            val cursorModifier: UiModifier
+            val cursorModifier: androidx.compose.ui.Modifier
             // The cursor is drawn only in an enabled, editable field in a focused window, and only
             // while no preview highlight or deletion preview is showing.
             if (enabled && !readOnly && (windowInfo as WindowInfoState).isWindowFocused() &&
@@ -1223,10 +1241,10 @@ object ComposeUiHelpers {
      */
     @JvmStatic
     fun textFieldContainer(
-        modifier: UiModifier,
+        modifier: androidx.compose.ui.Modifier,
         manager: SelectionManagerState,
-        content: ComposableLambdaHolder,
-        composer: SlotComposer,
+        content: ComposableLambdaImpl,
+        composer: Composer,
         changed: Int,
     ) {
         composer.startRestartGroup(2036174316)
@@ -1260,7 +1278,7 @@ object ComposeUiHelpers {
     }
 
     @JvmStatic
-    fun messageDialog(message: String?, onConfirm: Lambda0, onDismiss: Lambda0, composer: SlotComposer, changed: Int) {
+    fun messageDialog(message: String?, onConfirm: Lambda0, onDismiss: Lambda0, composer: Composer, changed: Int) {
         composer.startRestartGroup(472482632)
         val dirty = (if (composer.changedObject(message)) 4 else 2) or changed or
             (if (composer.changedInstance(onConfirm)) 32 else 16)
@@ -1291,11 +1309,11 @@ object ComposeUiHelpers {
         posterUrl: String?,
         trailerKey: String?,
         player: ExoPlayer,
-        modifier: UiModifier,
+        modifier: androidx.compose.ui.Modifier,
         onControlAction: Lambda0,
         onCast: Lambda0?,
         onVideoTap: Lambda0,
-        composer: SlotComposer,
+        composer: Composer,
         changed: Int,
     ) {
         var poster = posterUrl
@@ -1319,13 +1337,13 @@ object ComposeUiHelpers {
                 startedRemembered = StateFactories.newMutableState(player.currentPosition > 0L)
                 composer.updateRememberedValue(startedRemembered)
             }
-            val hasStarted = startedRemembered as MutableValueState
+            val hasStarted = startedRemembered as MutableState<Any?>
             var playingRemembered = composer.rememberedValue()
             if (playingRemembered === empty) {
                 playingRemembered = StateFactories.newMutableState(false)
                 composer.updateRememberedValue(playingRemembered)
             }
-            val isPlaying = playingRemembered as MutableValueState
+            val isPlaying = playingRemembered as MutableState<Any?>
             var positionRemembered = composer.rememberedValue()
             if (positionRemembered === empty) {
                 positionRemembered = LongStateHolder(0L)
@@ -1350,14 +1368,14 @@ object ComposeUiHelpers {
                 bufferingRemembered = StateFactories.newMutableState(player.playbackState == 2)
                 composer.updateRememberedValue(bufferingRemembered)
             }
-            val isBuffering = bufferingRemembered as MutableValueState
+            val isBuffering = bufferingRemembered as MutableState<Any?>
             val endedChanged = composer.changedObject(player)
             var endedRemembered = composer.rememberedValue()
             if (endedChanged || endedRemembered === empty) {
                 endedRemembered = StateFactories.newMutableState(player.playbackState == 4)
                 composer.updateRememberedValue(endedRemembered)
             }
-            val isEnded = endedRemembered as MutableValueState
+            val isEnded = endedRemembered as MutableState<Any?>
             val mutedInputs = arrayOf<Any?>(trailerKey)
             var mutedInit = composer.rememberedValue()
             if (mutedInit === empty) {
@@ -1366,13 +1384,13 @@ object ComposeUiHelpers {
             }
             // Mute survives activity recreation, and goes back to its initial value when
             // trailerKey changes.
-            val isMuted = StateFactories.rememberSaveable(mutedInputs, mutedInit as Lambda0, composer, 48) as MutableValueState
+            val isMuted = StateFactories.rememberSaveable(mutedInputs, mutedInit as Lambda0, composer, 48) as MutableState<Any?>
             var controlsRemembered = composer.rememberedValue()
             if (controlsRemembered === empty) {
                 controlsRemembered = StateFactories.newMutableState(false)
                 composer.updateRememberedValue(controlsRemembered)
             }
-            val controlsVisible = controlsRemembered as MutableValueState
+            val controlsVisible = controlsRemembered as MutableState<Any?>
             var volumeRemembered = composer.rememberedValue()
             if (volumeRemembered === empty) {
                 volumeRemembered = FloatStateHolder(1.0f)
@@ -1601,7 +1619,7 @@ object ComposeUiHelpers {
             )
             val mutedNow = isMuted.value as Boolean
             val muteModifier = CommonOps.paddingSides(
-                boxScope.align(emptyModifier, Alignments.bottomEnd), 0.0f, 0.0f, 0.0f, (muteLift.value as DpValue).dp, 7,
+                boxScope.align(emptyModifier, Alignments.bottomEnd), 0.0f, 0.0f, 0.0f, (muteLift.value as Dp).dp, 7,
             )
             val muteChanged = composer.changedObject(isMuted) or composer.changedInstance(player)
             var toggleMute = composer.rememberedValue()
@@ -1654,7 +1672,7 @@ object ComposeUiHelpers {
      * × size, so 7.92 for a size of 36.
      */
     @JvmStatic
-    fun muteButton(muted: Boolean, onToggle: Lambda0, modifier: UiModifier, size: Float, composer: SlotComposer, changed: Int) {
+    fun muteButton(muted: Boolean, onToggle: Lambda0, modifier: androidx.compose.ui.Modifier, size: Float, composer: Composer, changed: Int) {
         composer.startRestartGroup(-2074972124)
         val dirty = changed or (if (composer.changedBoolean(muted)) 4 else 2) or
             (if (composer.changedInstance(onToggle)) 32 else 16) or
@@ -1697,7 +1715,7 @@ object ComposeUiHelpers {
         onConfirm: Lambda0,
         onDismiss: Lambda0,
         confirmLabel: String?,
-        composer: SlotComposer,
+        composer: Composer,
         changed: Int,
         defaults: Int,
     ) {
@@ -1734,7 +1752,7 @@ object ComposeUiHelpers {
                     InteractionModifiers.statusBarsPadding(
                         UiFunctions.background(
                             LayoutSizes.fillMaxSize,
-                            (composer.consume(ColorSchemeLocals.localScheme) as ColorSchemeValues).background,
+                            (composer.consume(ColorSchemeLocals.localScheme) as ColorScheme).background,
                             CommonShapes.rectangle,
                         ),
                     ),
@@ -1808,17 +1826,17 @@ object ComposeUiHelpers {
             Spacers.spacer(composer, LayoutSizes.height(emptyModifier, 28.0f))
             val title = StringResources.stringResource(R.string.push_permission_title, composer)
             val typographyLocal = TypographyLocals.localTypography
-            val titleStyle = (composer.consume(typographyLocal) as TypographySet).titleStyle
+            val titleStyle = (composer.consume(typographyLocal) as Typography).titleStyle
             TextComposables.text(
-                title, null, white, null, 0L, FontWeights.semiBold, 0L, TextAlignValue(3), 0L, 0, false, 0, 0, null,
+                title, null, white, null, 0L, FontWeight.semiBold, 0L, TextAlign(3), 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 1573248, 0, 129978,
             )
             val body = ComposeShortcuts.spacerThenString(emptyModifier, 12.0f, composer, R.string.push_permission_body, composer)
-            val bodyStyle = (composer.consume(typographyLocal) as TypographySet).bodyStyle
+            val bodyStyle = (composer.consume(typographyLocal) as Typography).bodyStyle
             val bodyColor = ColorValue.withAlpha(0.66f, white)
             TextComposables.text(
                 body, CommonOps.paddingSymmetric(emptyModifier, 8.0f, 0.0f, 2), bodyColor, null, 0L, null, 0L,
-                TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0, 130040,
+                TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0, 130040,
             )
             composer.endGroup(true)
             val actionsModifier = CommonOps.paddingSides(
@@ -1869,7 +1887,7 @@ object ComposeUiHelpers {
      * and the system offers no rationale.
      */
     @JvmStatic
-    fun pushPermissionGate(onFinished: Lambda0, composer: SlotComposer, changed: Int) {
+    fun pushPermissionGate(onFinished: Lambda0, composer: Composer, changed: Int) {
         composer.startRestartGroup(1917026815)
         val dirty = (if (composer.changedInstance(onFinished)) 4 else 2) or changed
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -1990,15 +2008,15 @@ object ComposeUiHelpers {
     fun remoteImage(
         url: String,
         contentDescription: String?,
-        modifier: UiModifier,
-        shape: ShapeSpec?,
+        modifier: androidx.compose.ui.Modifier,
+        shape: Shape?,
         scale: ScaleMode?,
-        imageModifier: UiModifier?,
+        imageModifier: androidx.compose.ui.Modifier?,
         sizeHint: Int,
         focusBorder: Boolean,
         onState: Lambda0?,
         placeholderBackground: Boolean,
-        composer: SlotComposer,
+        composer: Composer,
         changed: Int,
         defaults: Int,
     ) {
@@ -2060,10 +2078,10 @@ object ComposeUiHelpers {
             dirty = dirty or (if (composer.changedBoolean(placeholderBackground)) 536870912 else 268435456)
         }
         val callback: Lambda0?
-        val shapeValue: ShapeSpec?
+        val shapeValue: Shape?
         if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378)) {
             composer.startDefaults()
-            var overlay: UiModifier = EmptyModifier.instance
+            var overlay: androidx.compose.ui.Modifier = EmptyModifier.instance
             var stateHandler: Lambda1? = null
             if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd()
@@ -2118,12 +2136,12 @@ object ComposeUiHelpers {
             }
             val imageRequest = requestRemembered as ImageRequestData
             val clipped = NodeModifiers.clip(modifier, shapeValue)
-            val backgroundModifier: UiModifier
+            val backgroundModifier: androidx.compose.ui.Modifier
             if (showBackground) {
                 composer.startReplaceGroup(93010025)
                 backgroundModifier = UiFunctions.background(
                     overlay,
-                    (composer.consume(ColorSchemeLocals.localScheme) as ColorSchemeValues).surfaceVariant,
+                    (composer.consume(ColorSchemeLocals.localScheme) as ColorScheme).surfaceVariant,
                     CommonShapes.rectangle,
                 )
                 composer.endGroup(false)
@@ -2196,7 +2214,7 @@ object ComposeUiHelpers {
      * layout exists. When not visible, the toolbar is hidden.
      */
     @JvmStatic
-    fun selectionHandles(manager: SelectionManagerState, visible: Boolean, composer: SlotComposer, changed: Int) {
+    fun selectionHandles(manager: SelectionManagerState, visible: Boolean, composer: Composer, changed: Int) {
         composer.startRestartGroup(626339208)
         val dirty = (if (composer.changedInstance(manager)) 4 else 2) or changed or
             (if (composer.changedBoolean(visible)) 32 else 16)
@@ -2291,7 +2309,7 @@ object ComposeUiHelpers {
      * the transformed text to be non-empty.
      */
     @JvmStatic
-    fun cursorHandle(manager: SelectionManagerState, composer: SlotComposer, changed: Int) {
+    fun cursorHandle(manager: SelectionManagerState, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1436003720)
         val dirty = (if (composer.changedInstance(manager)) 4 else 2) or changed
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -2308,7 +2326,7 @@ object ComposeUiHelpers {
                         composer.updateRememberedValue(observerRemembered)
                     }
                     val observer = observerRemembered as DragObserverBase
-                    val density = composer.consume(UiLocals.localDensity) as DensityInfo
+                    val density = composer.consume(UiLocals.localDensity) as Density
                     val mapping = manager.offsetMapping
                     val selection = manager.currentValue().selection
                     val offset = mapping.toTransformed((selection shr 32).toInt())
@@ -2384,11 +2402,11 @@ object ComposeUiHelpers {
      * duration of 0 or less shows an empty bar. For example, 30000 of 120000 fills a quarter.
      */
     @JvmStatic
-    fun playbackProgress(position: Long, duration: Long, modifier: UiModifier?, composer: SlotComposer, changed: Int) {
+    fun playbackProgress(position: Long, duration: Long, modifier: androidx.compose.ui.Modifier?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1286793149)
         val dirty = changed or (if (composer.changedLong(position)) 4 else 2) or
             (if (composer.changedLong(duration)) 32 else 16) or 0x180
-        val usedModifier: UiModifier?
+        val usedModifier: androidx.compose.ui.Modifier?
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             var fraction = 0.0f
             if (duration > 0L) {
@@ -2668,7 +2686,7 @@ object ComposeUiHelpers {
      * whether any entry is downloading or queued, and restarts when that flips.
      */
     @JvmStatic
-    fun visibleDownloads(composer: SlotComposer): List<*> {
+    fun visibleDownloads(composer: Composer): List<*> {
         val context = composer.consume(CompositionLocals.localContext) as Context
         val store = rememberDownloadStore(composer)
         val downloadsState = FlowStates.collectAsState(store.downloads, composer)
@@ -2787,13 +2805,13 @@ object ComposeUiHelpers {
     }
 
     @JvmStatic
-    fun colorScheme(composer: SlotComposer): ColorSchemeValues {
-        return composer.consume(ColorSchemeLocals.localScheme) as ColorSchemeValues
+    fun colorScheme(composer: Composer): ColorScheme {
+        return composer.consume(ColorSchemeLocals.localScheme) as ColorScheme
     }
 
     @JvmStatic
-    fun typography(composer: SlotComposer): TypographySet {
-        return composer.consume(TypographyLocals.localTypography) as TypographySet
+    fun typography(composer: Composer): Typography {
+        return composer.consume(TypographyLocals.localTypography) as Typography
     }
 
     /**

@@ -4,11 +4,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.tallerix.ott.R;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposeViewUtil {
     public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
 
-    public static final WrappedContent setComposeContent(ComposeContainer container, ViewComposeContext viewContext, ComposableContent2 composableContent2) {
+    public static final WrappedContent setComposeContent(ComposeContainer container, ViewComposeContext viewContext, ComposableLambdaImpl composableContent2) {
         ComposeHostView hostView;
         WrappedContent wrapped;
         // compareAndSet makes the global apply-observer setup run only on the first call, even

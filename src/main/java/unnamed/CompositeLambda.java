@@ -10,12 +10,19 @@ import android.util.TypedValue;
 import com.tallerix.ott.ui.player.PlayerActivity;
 
 import java.util.List;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The kind selects one of six behaviours. The two object fields and the flag mean something
  * different for each kind.
  */
-public final class CompositeLambda implements ValueCallback {
+public final class CompositeLambda implements Function1 {
     public final Object $details;
     public final Object $playerSession;
     public final byte kind;
@@ -38,7 +45,7 @@ public final class CompositeLambda implements ValueCallback {
         this.$details = sessionEntry;
     }
 
-    public CompositeLambda(List list, boolean z, ValueCallback er) {
+    public CompositeLambda(List list, boolean z, Function1 er) {
         this.kind = 4;
         this.$playerSession = list;
         this.$isTrailer = z;
@@ -48,7 +55,7 @@ public final class CompositeLambda implements ValueCallback {
     @Override
     public Object invoke(Object obj) {
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.$isTrailer;
         final Object obj2 = this.$details;
         final Object obj3 = this.$playerSession;
@@ -71,7 +78,7 @@ public final class CompositeLambda implements ValueCallback {
             }
             case 1: {
                 ResultItem se = (ResultItem) obj3;
-                ActionCallback cr = (ActionCallback) obj2;
+                Function0 cr = (Function0) obj2;
                 ProfileSetter pp = (ProfileSetter) obj;
                 pp.getClass();
                 ProfileSetters.d(pp, 4);
@@ -114,7 +121,7 @@ public final class CompositeLambda implements ValueCallback {
                 CueView u = (CueView) obj;
                 u.getClass();
                 // Cues are shown only when the flag is on. Otherwise the view gets an empty list.
-                u.setCues(z ? (List) t.getValue() : EmptyLists.l);
+                u.setCues(z ? (List) t.getValue() : EmptyList.INSTANCE);
                 int i = wl1.m;
                 int i2 = wl1.n;
                 int edgeType = wl1.o ? 1 : 0;
@@ -138,7 +145,7 @@ public final class CompositeLambda implements ValueCallback {
             }
             case 4: {
                 List list = (List) obj3;
-                ValueCallback er = (ValueCallback) obj2;
+                Function1 er = (Function1) obj2;
                 LazyListBuilder wn = (LazyListBuilder) obj;
                 wn.getClass();
                 ItemSpanFactory uk = new ItemSpanFactory((byte) 18);
@@ -147,7 +154,7 @@ public final class CompositeLambda implements ValueCallback {
                 ItemType ht1 = new ItemType(list, (byte) 18);
                 InnerItemContent in = new InnerItemContent(list, z, er);
                 // One lazy item is built for each list entry.
-                wn.V(size, ud, ht1, new ContentFunction(802480018, in, true));
+                wn.V(size, ud, ht1, new ComposableLambdaImpl(802480018, in, true));
                 return unit;
             }
             default: {
@@ -171,9 +178,9 @@ public final class CompositeLambda implements ValueCallback {
                     try {
                         outcome = new SmsClient(context, null, SmsClient.l, NoApiOptions.a, ApiSettings.c).d();
                     } catch (Throwable th) {
-                        outcome = new FailureResult(th);
+                        outcome = new Result.Failure(th);
                     }
-                    Throwable error = ResultUtils.a(outcome);
+                    Throwable error = Outcome.exceptionOrNull(outcome);
                     if (error != null) {
                         Log.w("SmsCodeFiller", "SMS consent unavailable on this device", error);
                     }

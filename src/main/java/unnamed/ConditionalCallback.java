@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The constructor used sets kind, and invoke branches on it: 0 for the message form, 1 for the
  * scope form.
  */
-public final class ConditionalCallback implements ValueProvider {
+public final class ConditionalCallback implements Function0 {
     public final byte kind;
     public final boolean flag;
-    public final ValueProvider callback;
+    public final Function0 callback;
     public final Object primary;
     public final Object secondary;
 
-    public ConditionalCallback(boolean flag, ValueProvider callback, tn0 scope, CountedState state) {
+    public ConditionalCallback(boolean flag, Function0 callback, CoroutineScope scope, CountedState state) {
         this.kind = 1;
         this.flag = flag;
         this.callback = callback;
@@ -19,7 +23,7 @@ public final class ConditionalCallback implements ValueProvider {
         this.secondary = state;
     }
 
-    public ConditionalCallback(boolean flag, String message, String fallback, ValueProvider callback) {
+    public ConditionalCallback(boolean flag, String message, String fallback, Function0 callback) {
         this.kind = 0;
         this.flag = flag;
         this.primary = message;
@@ -36,9 +40,9 @@ public final class ConditionalCallback implements ValueProvider {
             // before the callback.
             ul.a(!flag ? fallback : message);
             callback.invoke();
-            return ao5.a;
+            return Unit.INSTANCE;
         }
-        tn0 scope = (tn0) primary;
+        CoroutineScope scope = (CoroutineScope) primary;
         CountedState state = (CountedState) secondary;
         // With flag set, the callback runs directly. Otherwise a jl3 job is launched on the scope
         // with the state, and the callback is not invoked here.
@@ -47,6 +51,6 @@ public final class ConditionalCallback implements ValueProvider {
         } else {
             SemanticsTreeUtils.launch(scope, null, new jl3(state, null, (byte) 0), 3);
         }
-        return ao5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each kind passes consumer an AppSettings.copy built from settings. The received value sits at a
  * different argument position in each case, and each case has its own trailing constant.
  */
-public final class ConfigUpdateAction implements ValueCallback {
+public final class ConfigUpdateAction implements Function1 {
     public final byte kind;
     public final SettingsHandler consumer;
     public final AppSettings settings;

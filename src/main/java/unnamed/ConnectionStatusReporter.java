@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.ConnectionResult;
+
 import android.os.Handler;
 import android.os.SystemClock;
 
@@ -113,12 +116,12 @@ public final class ConnectionStatusReporter implements ResultListener {
                         // gives 101. errorCode is -1 when no resolution code is available.
                         if (result.f()) {
                             statusCode = 0;
-                        } else if (!((ResultFailure) result).d) {
+                        } else if (!((kotlin.Result.Failure) result).d) {
                             Exception exception = result.c();
                             if (exception instanceof ApiException) {
                                 Status status = ((ApiException) exception).l;
                                 statusCode = status.l;
-                                ResolutionStatus resolution = status.o;
+                                ConnectionResult resolution = status.o;
                                 if (resolution != null) {
                                     errorCode = resolution.m;
                                 } else {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContentLambda implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+public final class ContentLambda implements Function2 {
     public final byte kind;
     public final Object target;
     public final int index;
@@ -23,13 +27,13 @@ public final class ContentLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         Object obj3 = this.target;
         switch (b) {
             case 0:
                 TitleDetails titleDetails = (TitleDetails) obj3;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Recompose entry. The Integer argument is only checked for null, and the stored
                 // flags are re-sent with bit 1 set.
@@ -38,7 +42,7 @@ public final class ContentLambda implements TwoArgFunction {
                 return unit;
             case 1:
                 GridItemProvider gridProvider = (GridItemProvider) obj3;
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Skips when the masked flags equal 2, meaning nothing changed.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -53,7 +57,7 @@ public final class ContentLambda implements TwoArgFunction {
                 return unit;
             case 2:
                 ListItemProvider listProvider = (ListItemProvider) obj3;
-                ComposerHandle composer3 = (ComposerHandle) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     IntervalEntry d2 = listProvider.content.intervals.get(i);
@@ -66,7 +70,7 @@ public final class ContentLambda implements TwoArgFunction {
                 return unit;
             case 3:
                 PagerItemProvider pagerProvider = (PagerItemProvider) obj3;
-                ComposerHandle composer4 = (ComposerHandle) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     IntervalEntry d3 = pagerProvider.content.getIntervals().get(i);
@@ -80,7 +84,7 @@ public final class ContentLambda implements TwoArgFunction {
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                ProfileScreens.profileAvatar((ProfileModel) obj3, (ComposerHandle) obj, BitMaskUtils.updateChangedFlags(i | 1));
+                ProfileScreens.profileAvatar((ProfileModel) obj3, (Composer) obj, BitMaskUtils.updateChangedFlags(i | 1));
                 return unit;
         }
     }

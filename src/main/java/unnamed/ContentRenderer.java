@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class ContentRenderer implements tr1 {
-    public final ComposableContent2 node;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class ContentRenderer implements Function3 {
+    public final ComposableLambdaImpl node;
     public final int nodeType;
 
-    public ContentRenderer(ComposableContent2 node, int nodeType) {
+    public ContentRenderer(ComposableLambdaImpl node, int nodeType) {
         this.node = node;
         this.nodeType = nodeType;
     }
 
     @Override
-    public final Object render(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         SlotPair slot = (SlotPair) p1;
-        ns1 composer = (ns1) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         // When bits 1-2 are unset, they are filled from the slot check: 4 when it reports a
         // change, else 2.
@@ -27,6 +32,6 @@ public final class ContentRenderer implements tr1 {
         } else {
             composer.X();
         }
-        return ao5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class ContentSlotHost {
     public final SlotList items = new SlotList();
 
-    public static void addContent(ContentSlotHost host, Function2 function2, ComposableContent2 composableContent2, ValueProvider values2, int mask) {
-        ComposableContent2 content = (mask & 8) != 0 ? null : composableContent2;
+    public static void addContent(ContentSlotHost host, Function2 function2, ComposableLambdaImpl composableContent2, Function0 values2, int mask) {
+        ComposableLambdaImpl content = (mask & 8) != 0 ? null : composableContent2;
         SlotList items = host.items;
         UpdateScreenLambda function22 = new UpdateScreenLambda(function2, host, content, values2);
-        items.add(new ComposableContent2(-1789283891, function22, true));
+        items.add(new ComposableLambdaImpl(-1789283891, function22, true));
     }
 
     public final void render(RenderScope scope, Composer composer, int changed) {
@@ -23,7 +30,7 @@ public final class ContentSlotHost {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new RecomposeBlock((byte) 7, changed, this, scope);
         }

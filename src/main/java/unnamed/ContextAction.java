@@ -5,8 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.tallerix.ott.OttApplication;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ContextAction implements ValueProvider {
+public final class ContextAction implements Function0 {
     public final byte action;
     public final Context context;
 
@@ -16,8 +18,8 @@ public final class ContextAction implements ValueProvider {
     }
 
     @Override
-    public final Object get() {
-        ao5 unit = ao5.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.action) {
             case 0:

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public interface ContextFusibleFlow extends PageFlow {
    /**
     * Returns a flow that uses the given context, buffer capacity and overflow policy.
     */
-   PageFlow create(ExecutionContext context, int capacity, OverflowPolicy overflow);
+   PageFlow create(CoroutineContext context, int capacity, BufferOverflow overflow);
 
    // Each set bit of the mask makes the matching argument take its default value
-   static PageFlow createWithDefaults(ContextFusibleFlow flow, ExecutionContext context, int capacity, OverflowPolicy overflow, int mask) {
-      ExecutionContext resolvedContext;
+   static PageFlow createWithDefaults(ContextFusibleFlow flow, CoroutineContext context, int capacity, BufferOverflow overflow, int mask) {
+      CoroutineContext resolvedContext;
       if ((mask & 1) != 0) {
-         resolvedContext = EmptyExecutionContext.INSTANCE;
+         resolvedContext = EmptyCoroutineContext.INSTANCE;
       } else {
          resolvedContext = context;
       }
@@ -24,9 +28,9 @@ public interface ContextFusibleFlow extends PageFlow {
          resolvedCapacity = capacity;
       }
 
-      OverflowPolicy resolvedOverflow;
+      BufferOverflow resolvedOverflow;
       if ((mask & 4) != 0) {
-         resolvedOverflow = OverflowPolicy.SUSPEND;
+         resolvedOverflow = BufferOverflow.SUSPEND;
       } else {
          resolvedOverflow = overflow;
       }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ContinuationCall extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationCall extends ContinuationImpl {
     public final EpisodeLoader owner;
 
     public Object pendingValue;
     public int resultState;
     public int callState;
 
-    public ContinuationCall(EpisodeLoader owner, Continuation2 continuation2) {
+    public ContinuationCall(EpisodeLoader owner, Continuation continuation2) {
         super(continuation2);
         this.owner = owner;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * Adds nothing to Continuation2; it only passes the continuation and context through.
+ * Adds nothing to Continuation; it only passes the continuation and context through.
  */
-public final class ContinuationCallFactory extends Continuation2 {
-    public ContinuationCallFactory(hm0 continuation, in0 coroutineContext) {
+public final class ContinuationCallFactory extends ContinuationImpl {
+    public ContinuationCallFactory(Continuation continuation, in0 coroutineContext) {
         super(continuation, coroutineContext);
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ContinuationState2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState2 extends ContinuationImpl {
    public ResultSink resultSink;
    public Object result;
    public final StateOwner owner;
    public int label;
 
-   public ContinuationState2(StateOwner owner, Continuation2 completion) {
+   public ContinuationState2(StateOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

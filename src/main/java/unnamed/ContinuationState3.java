@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ContinuationState3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState3 extends ContinuationImpl {
     public Collector collector;
     public SuspendLambda parentLambda;
     public Object result;
     public int label;
     public final OwnerType owner;
-    public ContinuationState3(OwnerType ownerType, Continuation2 continuation2) {
+    public ContinuationState3(OwnerType ownerType, Continuation continuation2) {
         super(continuation2);
         this.owner = ownerType;
     }

@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Several suspending blocks that share one class; [caseIndex] selects the body that runs.
@@ -71,7 +73,7 @@ class CoroutineBlock : suspend (Any?) -> Unit {
                 painter.n(state)
             }
             1 -> {
-                val target = secondArg as y25
+                val target = secondArg as StateFlow<Any?>
                 val mutator = ctxArg as sh5
                 try {
                     target.j(null, true)
@@ -100,7 +102,7 @@ class CoroutineBlock : suspend (Any?) -> Unit {
                 }
             }
             3 -> {
-                if (!((ctxArg as rd3).value as wq).d) {
+                if (!((ctxArg as MutableState<Any?>).value as wq).d) {
                     val task = secondArg as il
                     task.d.i(null)
                     task.f = false
@@ -127,7 +129,7 @@ class CoroutineBlock : suspend (Any?) -> Unit {
                         return
                     }
                 }
-                val updates = store.s.m as y25
+                val updates = store.s.m as StateFlow<Any?>
                 val source = w50(store, null, 2)
                 val combined = f33(source, updates, 15)
                 val start = kq0(2, null, 0)

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 
 public final class CoroutineDispatch implements PointerInputEventHandler {
     public final byte mode;
@@ -12,12 +16,12 @@ public final class CoroutineDispatch implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, hm0 continuation) {
+    public final Object invoke(PointerScope scope, Continuation continuation) {
         byte mode = this.mode;
         Object target = this.target;
 
-        un0 suspended = un0.COROUTINE_SUSPENDED;
-        Object unit = ao5.a;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object unit = Unit.INSTANCE;
 
         switch (mode) {
             case 0:
@@ -40,7 +44,7 @@ public final class CoroutineDispatch implements PointerInputEventHandler {
                 return unit;
 
             case 2:
-                ValueProvider provider = (ValueProvider) target;
+                Function0 provider = (Function0) target;
                 TapCallback tapCallback = new TapCallback(provider, (byte) 5);
                 Object awaitLvl3 = FlowUtils.detectTaps(scope, null, tapCallback, continuation, 7);
                 if (awaitLvl3 == suspended) {

@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class covers several sheet actions. The label chooses which one runs when invoked.
  */
-public final class CoroutineLaunchTask implements ValueProvider {
+public final class CoroutineLaunchTask implements Function0 {
     public final byte label;
-    public final ValueProvider continuation;
-    public final LaunchScope scope;
+    public final Function0 continuation;
+    public final CoroutineScope scope;
     public final ModalSheetState viewModel;
 
     @Override
     public final Object invoke() {
         byte b = this.label;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ModalSheetState modalSheetState = this.viewModel;
-        LaunchScope coroutineScope = this.scope;
-        ValueProvider valueProvider = this.continuation;
+        CoroutineScope coroutineScope = this.scope;
+        Function0 valueProvider = this.continuation;
         // Labels 0 and 1, 2 to 5, and 11 to 13 behave identically within each group. Every branch
         // returns Unit.
         switch (b) {
@@ -98,28 +102,28 @@ public final class CoroutineLaunchTask implements ValueProvider {
      * This overload fixes the label to 15; the one taking the sheet, continuation and scope fixes
      * it to 16. Parameter order alone tells the overloads apart.
      */
-    public CoroutineLaunchTask(ModalSheetState modalSheetState, LaunchScope coroutineScope, ValueProvider valueProvider) {
+    public CoroutineLaunchTask(ModalSheetState modalSheetState, CoroutineScope coroutineScope, Function0 valueProvider) {
         this.label = (byte) 15;
         this.viewModel = modalSheetState;
         this.scope = coroutineScope;
         this.continuation = valueProvider;
     }
 
-    public CoroutineLaunchTask(LaunchScope coroutineScope, ModalSheetState modalSheetState, ValueProvider valueProvider, byte b) {
+    public CoroutineLaunchTask(CoroutineScope coroutineScope, ModalSheetState modalSheetState, Function0 valueProvider, byte b) {
         this.label = b;
         this.scope = coroutineScope;
         this.viewModel = modalSheetState;
         this.continuation = valueProvider;
     }
 
-    public CoroutineLaunchTask(ModalSheetState modalSheetState, ValueProvider valueProvider, LaunchScope coroutineScope) {
+    public CoroutineLaunchTask(ModalSheetState modalSheetState, Function0 valueProvider, CoroutineScope coroutineScope) {
         this.label = (byte) 16;
         this.viewModel = modalSheetState;
         this.continuation = valueProvider;
         this.scope = coroutineScope;
     }
 
-    public CoroutineLaunchTask(ValueProvider valueProvider, LaunchScope coroutineScope, ModalSheetState modalSheetState, byte b) {
+    public CoroutineLaunchTask(Function0 valueProvider, CoroutineScope coroutineScope, ModalSheetState modalSheetState, byte b) {
         this.label = b;
         this.continuation = valueProvider;
         this.scope = coroutineScope;

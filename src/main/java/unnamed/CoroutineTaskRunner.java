@@ -15,15 +15,23 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.SlotReader;
 
-public final class CoroutineTaskRunner implements ValueProvider {
+public final class CoroutineTaskRunner implements Function0 {
     public final byte kind;
     public final Object captured1;
     public final Object captured2;
     public final Object captured3;
     public final Object captured4;
 
-    public CoroutineTaskRunner(Object captured1, Object captured2, ValueProvider captured3, Object captured4, byte kind) {
+    public CoroutineTaskRunner(Object captured1, Object captured2, Function0 captured3, Object captured4, byte kind) {
         this.kind = kind;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -39,7 +47,7 @@ public final class CoroutineTaskRunner implements ValueProvider {
         this.captured4 = captured4;
     }
 
-    public CoroutineTaskRunner(Object captured1, Object captured2, Object captured4, ValueProvider captured3, byte kind) {
+    public CoroutineTaskRunner(Object captured1, Object captured2, Object captured4, Function0 captured3, byte kind) {
         this.kind = kind;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -58,19 +66,19 @@ public final class CoroutineTaskRunner implements ValueProvider {
             Object captured1 = this.captured1;
             switch (kind) {
                 case 0:
-                    ((EventDispatcher) captured1).dispatch((ValueProvider) captured3, (EventTarget) captured2, (EventParams) captured4);
+                    ((EventDispatcher) captured1).dispatch((Function0) captured3, (EventTarget) captured2, (EventParams) captured4);
                     return unit;
                 case 1:
                     KeyboardController keyboardController = (KeyboardController) captured1;
                     FormViewModel formViewModel = (FormViewModel) captured2;
-                    ValueProvider valueProvider = (ValueProvider) captured3;
+                    Function0 valueProvider = (Function0) captured3;
                     MutableState mutableState = (MutableState) captured4;
                     if (keyboardController != null) {
                         ((DelegatingKeyboardController) keyboardController).hide();
                     }
                     String text = (String) mutableState.getValue();
                     formViewModel.getClass();
-                    SnapshotState submittingState = formViewModel.isSubmitting;
+                    MutableState submittingState = formViewModel.isSubmitting;
                     Objects.requireNonNull(text);
                     Objects.requireNonNull(valueProvider);
                     FormSession session = formViewModel.session;
@@ -83,38 +91,38 @@ public final class CoroutineTaskRunner implements ValueProvider {
                 case 2:
                     AppConfigPopups appConfigPopups = (AppConfigPopups) captured1;
                     AppConfigDto appConfigDto = (AppConfigDto) captured3;
-                    ValueCallback valueCallback = (ValueCallback) captured2;
+                    Function1 valueCallback = (Function1) captured2;
                     ((MutableState) captured4).setValue(Boolean.FALSE);
                     appConfigPopups.recordPopupShown(appConfigDto);
                     valueCallback.invoke(appConfigDto);
                     return unit;
                 case 3:
-                    SemanticsTreeUtils.createStartedCoroutineDefault((CoroutineScope) captured1, null, new CoroutineTask((ScrollTarget) captured2, (ValueProvider) captured3, (MutableState) captured4, null, (byte) 12), 3);
+                    SemanticsTreeUtils.createStartedCoroutineDefault((CoroutineScope) captured1, null, new CoroutineTask((ScrollTarget) captured2, (Function0) captured3, (MutableState) captured4, null, (byte) 12), 3);
                     return unit;
                 case 4:
                     Context context = (Context) captured1;
                     Program program = (Program) captured3;
                     LiveChannel liveChannel = (LiveChannel) captured2;
                     PermissionLauncher permissionLauncher = (PermissionLauncher) captured4;
-                    SnapshotState reminderState = ReminderNotifications.reminderChannelState;
+                    MutableState reminderState = ReminderNotifications.reminderChannelState;
                     String name = liveChannel.getName();
                     Objects.requireNonNull(context);
                     Objects.requireNonNull(program);
                     Objects.requireNonNull(name);
                     String id = program.getId();
                     Objects.requireNonNull(id);
-                    SnapshotState reminderIdsState = ReminderNotifications.reminderChannelState;
+                    MutableState reminderIdsState = ReminderNotifications.reminderChannelState;
                     if (((Set) reminderIdsState.getValue()).contains(id)) {
                         AlarmManager alarmManager = (AlarmManager) context.getSystemService(AlarmManager.class);
                         Iterator<Integer> iterator = MediaComposable.listOf(new Integer[]{1, 2}).iterator();
                         while (iterator.hasNext()) {
                             int intValue = iterator.next().intValue();
                             if (alarmManager != null) {
-                                SnapshotState currentState = ReminderNotifications.reminderChannelState;
+                                MutableState currentState = ReminderNotifications.reminderChannelState;
                                 alarmManager.cancel(ReminderNotifications.createReminderIntent(context, program, "", intValue, intValue == 2));
                             }
                         }
-                        SnapshotState idsState = ReminderNotifications.reminderChannelState;
+                        MutableState idsState = ReminderNotifications.reminderChannelState;
                         Set set = (Set) idsState.getValue();
                         String id2 = program.getId();
                         Objects.requireNonNull(set);
@@ -159,7 +167,7 @@ public final class CoroutineTaskRunner implements ValueProvider {
                     CoroutineScope coroutineScope = (CoroutineScope) captured1;
                     MutableState mutableState7 = (MutableState) captured2;
                     ModalSheetState modalSheetState = (ModalSheetState) captured4;
-                    ValueProvider valueProvider2 = (ValueProvider) captured3;
+                    Function0 valueProvider2 = (Function0) captured3;
                     mutableState7.setValue(Boolean.TRUE);
                     SemanticsTreeUtils.createStartedCoroutineDefault(coroutineScope, null, new SheetAnimationTask(modalSheetState, null, (byte) 0), 3).invokeOnCompletion(new SheetHiddenHandler(modalSheetState, valueProvider2, (byte) 0));
                     return unit;
@@ -201,7 +209,7 @@ public final class CoroutineTaskRunner implements ValueProvider {
                     Registry2 registry2 = (Registry2) captured1;
                     ContentRow contentRow = (ContentRow) captured2;
                     Map map = (Map) captured4;
-                    ValueProvider valueProvider3 = (ValueProvider) captured3;
+                    Function0 valueProvider3 = (Function0) captured3;
                     registry2.remove(contentRow.getId());
                     map.remove(contentRow.getId());
                     valueProvider3.invoke();
@@ -233,7 +241,7 @@ public final class CoroutineTaskRunner implements ValueProvider {
                     ModalSheetState modalSheetState3 = (ModalSheetState) captured1;
                     CoroutineScope coroutineScope2 = (CoroutineScope) captured2;
                     AnimatableFloat animatableFloat = (AnimatableFloat) captured4;
-                    ValueProvider valueProvider4 = (ValueProvider) captured3;
+                    Function0 valueProvider4 = (Function0) captured3;
                     if (modalSheetState3.getCurrentValue() == SheetPosition.Expanded && modalSheetState3.draggableState.getAnchors().positions.containsKey(SheetPosition.PartiallyExpanded)) {
                         SemanticsTreeUtils.createStartedCoroutineDefault(coroutineScope2, null, new FloatAnimationTask(animatableFloat, null, (byte) 0), 3);
                         SemanticsTreeUtils.createStartedCoroutineDefault(coroutineScope2, null, new SheetAnimationTask(modalSheetState3, null, (byte) 1), 3);
@@ -244,7 +252,7 @@ public final class CoroutineTaskRunner implements ValueProvider {
                 case 11:
                     Context context2 = (Context) captured1;
                     PermissionState permissionState = (PermissionState) captured2;
-                    ValueProvider valueProvider5 = (ValueProvider) captured3;
+                    Function0 valueProvider5 = (Function0) captured3;
                     PermissionLauncher permissionLauncher2 = (PermissionLauncher) captured4;
                     Objects.requireNonNull(context2);
                     SharedPreferences sharedPreferences = context2.getApplicationContext().getSharedPreferences("push_permission", 0);
@@ -284,7 +292,7 @@ public final class CoroutineTaskRunner implements ValueProvider {
                     }
                     return unit;
                 case 13:
-                    ValueCallback valueCallback2 = (ValueCallback) captured1;
+                    Function1 valueCallback2 = (Function1) captured1;
                     MutableState mutableState10 = (MutableState) captured3;
                     MutableFloatState mutableFloatState = (MutableFloatState) captured2;
                     MutableState mutableState11 = (MutableState) captured4;

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+
 public final class CountedState extends PageLoader {
     public static final StateSaver STATE_SAVER = Savers.create(new DispatchFunction3((byte) 8), new StateRestorer((byte) 2));
-    public final SnapshotState countProvider;
+    public final MutableState countProvider;
 
     @Override
     public final int getCount() {
         // The count is re-read through the current provider on every call. A non-Number result
         // throws ClassCastException.
-        return ((Number) ((ValueProvider) this.countProvider.getValue()).get()).intValue();
+        return ((Number) ((Function0) this.countProvider.getValue()).invoke()).intValue();
     }
 
-    public CountedState(int initialPage, float initialOffset, ValueProvider countSource) {
+    public CountedState(int initialPage, float initialOffset, Function0 countSource) {
         super(initialPage, initialOffset);
         this.countProvider = StateFactory.create(countSource);
     }

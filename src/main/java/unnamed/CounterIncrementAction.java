@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every mode increments the counter by exactly one, so mode only separates instances. The read and
  * the write are separate calls on the state.
  */
-public final class CounterIncrementAction implements ValueProvider {
+public final class CounterIncrementAction implements Function0 {
     public final byte mode;
     public final CounterState counter;
 
@@ -16,7 +19,7 @@ public final class CounterIncrementAction implements ValueProvider {
     @Override
     public final Object invoke() {
         byte modeChar = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CounterState scrollStateCounter = this.counter;
         switch (modeChar) {
             case 0:

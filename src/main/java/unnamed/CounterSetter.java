@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CounterSetter implements er1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CounterSetter implements Function1 {
     public final byte mode;
 
     public final or3 counter;
@@ -13,7 +16,7 @@ public final class CounterSetter implements er1 {
     @Override
     public final Object invoke(Object obj) {
         byte mode = this.mode;
-        ao5 unit = ao5.a;
+        Unit unit = Unit.INSTANCE;
         or3 counter = this.counter;
 
         switch (mode) {

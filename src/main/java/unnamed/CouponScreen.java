@@ -1,6 +1,24 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 
 import com.tallerix.ott.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Coupon screen: a header with a back action and title, a tab row, and then either the coupon
@@ -29,8 +47,8 @@ public abstract class CouponScreen {
      * modifier 0x180. In a slot the lower bit means unchanged and the upper bit means changed. For
      * example, a changed screenState gives 4 and an unchanged one gives 2.
      */
-    public static final void Content(PaymentViewState screenState, ValueProvider interactor, Modifier3 modifier,
-            UiComposer composer, int changed) {
+    public static final void Content(PaymentViewState screenState, Function0 interactor, Modifier modifier,
+            Composer composer, int changed) {
         composer.startRestartGroup(1659610811);
         int dirty;
         // A zero slot means the caller did not know, so the composer is asked. Bit 8 selects an
@@ -49,12 +67,12 @@ public abstract class CouponScreen {
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty;
         // Skips the body when no input changed since the last composition
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            ObservableState couponState = screenState.couponState;
+            MutableState couponState = screenState.couponState;
             // Remembered values are read back in call order, so these
             // rememberedValue/updateRememberedValue pairs must keep their order in every
             // composition. EMPTY marks a slot that has not been filled yet.
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (scopeValue == empty) {
                 // The scope is created once and then reused, including by the apply action
                 // captured below.
@@ -70,7 +88,7 @@ public abstract class CouponScreen {
                 tabInit = new StateInitializer((byte) 15);
                 composer.updateRememberedValue(tabInit);
             }
-            MutableValue selectedTab = (MutableValue) SaveableState.rememberSaved(tabInputs, (ValueProvider) tabInit,
+            MutableState selectedTab = (MutableState) SaveableState.rememberSaved(tabInputs, (Function0) tabInit,
                     composer, 48);
             Object[] promoInputs = new Object[0];
             Object promoInit = composer.rememberedValue();
@@ -78,51 +96,51 @@ public abstract class CouponScreen {
                 promoInit = new StateInitializer((byte) 16);
                 composer.updateRememberedValue(promoInit);
             }
-            MutableValue promoCodeState = (MutableValue) SaveableState.rememberSaved(promoInputs,
-                    (ValueProvider) promoInit, composer, 48);
+            MutableState promoCodeState = (MutableState) SaveableState.rememberSaved(promoInputs,
+                    (Function0) promoInit, composer, 48);
             // This is only the interactor's slot; a value of 32 means the interactor changed.
             int backDirty = dirtyAll & 0x70;
             BackHandlers.NavigationEventHandler(false, interactor, composer, backDirty, 1);
-            Modifier3 columnModifier = modifier.then(SizeModifiers.FILL_SIZE);
+            Modifier columnModifier = modifier.then(SizeModifiers.FILL_SIZE);
             long surface = PaymentComponents2.ColorSurface;
-            ShapeValue rectangle = SyncLock.DefaultShape;
-            Modifier3 columnBackground = Backgrounds.background(columnModifier, surface, rectangle);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement2.VerticalArrangement,
+            Shape rectangle = SyncLock.DefaultShape;
+            Modifier columnBackground = Backgrounds.background(columnModifier, surface, rectangle);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement2.VerticalArrangement,
                     AlignmentValues.TINY_NEG, composer, 0);
             // Every layout node here is set up in the same order: create or reuse, then policy,
             // locals, key hash, modifier. Each startReusableNode is closed by an endGroup(true).
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
-            Modifier3 columnMaterialized = ModifierUtils.materialize(composer, columnBackground);
+            PersistentCompositionLocalMap locals = composer.currentLocalMap();
+            Modifier columnMaterialized = ModifierUtils.materialize(composer, columnBackground);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeLambda setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
             Updaters.set(setPolicy, composer, columnPolicy);
-            UpdateLambda setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             Updaters.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             Updaters.set(setKeyHash, composer, keyHashValue);
             Updaters.syncKeyHash(composer);
-            UpdateLambda setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(setModifier, composer, columnMaterialized);
             ModifierFactory base = ModifierFactory.EMPTY;
-            Modifier3 headerModifier = Paddings.withEdgePadding(
+            Modifier headerModifier = Paddings.withEdgePadding(
                     ModifierExtensions.withFillHeight(Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F),
                             PaymentComponents2.ColorBorder, rectangle)),
                     4.0F, 6.0F, 16.0F, 14.0F);
-            VerticalAlignment centerVertically = AlignmentValues.SMALL_ZERO;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement2.HorizontalArrangement, centerVertically,
+            Alignment.Vertical centerVertically = AlignmentValues.SMALL_ZERO;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement2.HorizontalArrangement, centerVertically,
                     composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rowLocals = composer.currentLocalMap();
-            Modifier3 rowMaterialized = ModifierUtils.materialize(composer, headerModifier);
+            PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
+            Modifier rowMaterialized = ModifierUtils.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -133,7 +151,7 @@ public abstract class CouponScreen {
             Updaters.set(setLocals, composer, rowLocals);
             ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, rowMaterialized);
-            ImagePainter backIcon = Painters.painterResource(R.drawable.ic_arrow_back, 0, composer);
+            Painter backIcon = Painters.painterResource(R.drawable.ic_arrow_back, 0, composer);
             String backDescription = Strings.stringResource(R.string.action_back, composer);
             long primaryText = PaymentComponents2.ColorPrimaryText;
             // The back icon's click runs the same interactor that the back handler above receives.
@@ -143,9 +161,9 @@ public abstract class CouponScreen {
                             new SemanticRole(0), interactor, 11), 10.0F),
                     primaryText, composer, 8, 0);
             String title = Strings.stringResource(R.string.payment_make_title, composer);
-            Modifier3 titleModifier = Paddings.withEdgePaddingDefaults(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            TextStyleValue titleStyle = ((TypographyValues) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
-            TextComponents.Text(title, titleModifier, primaryText, null, 0L, FontWeightValues.SEMI_BOLD, 0L, null, 0L, 0,
+            Modifier titleModifier = Paddings.withEdgePaddingDefaults(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+            TextComponents.Text(title, titleModifier, primaryText, null, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
             // This closes the header row. The outer column stays open until the final
             // endGroup(true).
@@ -159,7 +177,7 @@ public abstract class CouponScreen {
                 tabSetter = new StateSetter(selectedTab, (byte) 10);
                 composer.updateRememberedValue(tabSetter);
             }
-            CouponTabs(currentTab, (ValueCallback) tabSetter, composer, 0);
+            CouponTabs(currentTab, (Function1) tabSetter, composer, 0);
             int ordinal = ((CouponTab) selectedTab.getValue()).ordinal();
             // Ordinal 0 shows coupon entry and ordinal 1 shows the no-offers message. Any other
             // ordinal reaches throwNoWhenBranch.
@@ -184,7 +202,7 @@ public abstract class CouponScreen {
                     promoSetter = new StateSetter(promoCodeState, (byte) 11);
                     composer.updateRememberedValue(promoSetter);
                 }
-                ValueCallback onPromoCodeChange = (ValueCallback) promoSetter;
+                Function1 onPromoCodeChange = (Function1) promoSetter;
                 boolean isLoading = ((CouponState) couponState.getValue()).isLoading;
                 String errorMessage = ((CouponState) couponState.getValue()).errorMessage;
                 String appliedCode = ((CouponState) couponState.getValue()).appliedCode;
@@ -205,7 +223,7 @@ public abstract class CouponScreen {
                 // isLoading goes into the third parameter, errorMessage into infoText and
                 // appliedCode into discount.
                 CouponSection(promoCode, onPromoCodeChange, isLoading, errorMessage, appliedCode,
-                        (ValueProvider) applyAction, composer, 0);
+                        (Function0) applyAction, composer, 0);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -214,7 +232,7 @@ public abstract class CouponScreen {
         }
         // A null scope means there is nothing to restart. Otherwise the block reruns Content with
         // the same arguments and the original changed bits.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(screenState, interactor, modifier, changed, (byte) 6);
         }
@@ -225,8 +243,8 @@ public abstract class CouponScreen {
      * onApply 0x70000. Every slot is always queried from the composer and ORed with the caller's
      * bits.
      */
-    public static final void CouponSection(String promoCode, ValueCallback onPromoCodeChange, boolean error,
-            String infoText, String discount, ValueProvider onApply, UiComposer composer, int changed) {
+    public static final void CouponSection(String promoCode, Function1 onPromoCodeChange, boolean error,
+            String infoText, String discount, Function0 onApply, Composer composer, int changed) {
         composer.startRestartGroup(-802564188);
         int dirty = changed | (composer.changed(promoCode) ? 4 : 2)
                 | (composer.changedInstance(onPromoCodeChange) ? 32 : 16)
@@ -235,48 +253,48 @@ public abstract class CouponScreen {
         // 74898 is the sum of every unchanged bit (2+16+128+1024+8192+65536) with bit 0 clear.
         // Only that combination allows the body to be skipped.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Modifier3 columnModifier = Paddings.withEdgePaddingDefaults(
+            Modifier columnModifier = Paddings.withEdgePaddingDefaults(
                     Paddings.withSymmetricPadding(ModifierExtensions.withFillSize(SizeModifiers.FILL_SIZE), 16.0F, 0.0F,
                             2),
                     0.0F, 20.0F, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement2.VerticalArrangement,
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement2.VerticalArrangement,
                     AlignmentValues.TINY_NEG, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
-            Modifier3 columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
+            PersistentCompositionLocalMap locals = composer.currentLocalMap();
+            Modifier columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeLambda setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
             Updaters.set(setPolicy, composer, columnPolicy);
-            UpdateLambda setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             Updaters.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             Updaters.set(setKeyHash, composer, keyHashValue);
             Updaters.syncKeyHash(composer);
-            UpdateLambda setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(setModifier, composer, columnMaterialized);
             ModifierFactory base = ModifierFactory.EMPTY;
             // Coupon input row
-            Modifier3 inputRowModifier = Paddings.withSymmetricPadding(
+            Modifier inputRowModifier = Paddings.withSymmetricPadding(
                     Borders.border(
                             Backgrounds.background(
                                     ModifierUtils.clip(SizeModifiers.fillMaxWidth(base, 1.0F), CornerSizes.rounded(4.0F)),
                                     CouponScreen.INPUT_BACKGROUND, SyncLock.DefaultShape),
                             1.0F, CouponScreen.INPUT_BORDER, CornerSizes.rounded(4.0F)),
                     16.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = AlignmentValues.SMALL_ZERO;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
+            Alignment.Vertical centerVertically = AlignmentValues.SMALL_ZERO;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(12.0F, true, new SharedLambda((byte) 2)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rowLocals = composer.currentLocalMap();
-            Modifier3 rowMaterialized = ModifierUtils.materialize(composer, inputRowModifier);
+            PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
+            Modifier rowMaterialized = ModifierUtils.materialize(composer, inputRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -288,11 +306,11 @@ public abstract class CouponScreen {
             ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, rowMaterialized);
             // Text field
-            Modifier3 fieldBoxModifier = Paddings.withSymmetricPadding(new WeightModifier(1.0F, true), 0.0F, 20.0F, 1);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentValues.NEG_NEG, false);
+            Modifier fieldBoxModifier = Paddings.withSymmetricPadding(new WeightModifier(1.0F, true), 0.0F, 20.0F, 1);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentValues.NEG_NEG, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap boxLocals = composer.currentLocalMap();
-            Modifier3 boxMaterialized = ModifierUtils.materialize(composer, fieldBoxModifier);
+            PersistentCompositionLocalMap boxLocals = composer.currentLocalMap();
+            Modifier boxMaterialized = ModifierUtils.materialize(composer, fieldBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -307,7 +325,7 @@ public abstract class CouponScreen {
             if (promoCode.length() == 0) {
                 composer.startReplaceGroup(-545291870);
                 String hint = Strings.stringResource(R.string.payment_coupon_hint, composer);
-                TextStyleValue hintStyle = ((TypographyValues) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+                TextStyle hintStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
                 TextComponents.Text(hint, null, CouponScreen.HINT_COLOR, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, hintStyle, composer, 384, 0, 131066);
                 composer.endGroup(false);
@@ -315,10 +333,10 @@ public abstract class CouponScreen {
                 composer.startReplaceGroup(-545062594);
                 composer.endGroup(false);
             }
-            CompositionLocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyleValue bodyStyle = ((TypographyValues) composer.consume(typography)).bodyStyle;
+            ProvidableCompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodyStyle;
             long primaryText = PaymentComponents2.ColorPrimaryText;
-            TextStyleValue fieldStyle = TextStyleValue.copy(bodyStyle, primaryText, 0L, null, null, 0L, null, 0L, null,
+            TextStyle fieldStyle = TextStyle.copy(bodyStyle, primaryText, 0L, null, null, 0L, null, 0L, null,
                     null, 16777214);
             SolidColorBrush cursorBrush = new SolidColorBrush(primaryText);
             // The change bits of promoCode and onPromoCodeChange are passed through in their own
@@ -340,12 +358,12 @@ public abstract class CouponScreen {
                 String applyLabel = Strings.stringResource(R.string.payment_coupon_apply, composer);
                 // A blank or whitespace-only code gets no click handler, so onApply never runs for
                 // it. Its label is drawn in HINT_COLOR to match.
-                Modifier3 applyModifier = Paddings.withSymmetricPadding(
+                Modifier applyModifier = Paddings.withSymmetricPadding(
                         ModifierUtils.clip(base, CornerSizes.rounded(6.0F)).then(StringUtils.isBlank(promoCode) ? base
                                 : ModifierExtensions.withSelectable(base, false, null, null, onApply, 15)),
                         0.0F, 6.0F, 1);
-                TextStyleValue applyStyle = ((TypographyValues) composer.consume(typography)).bodyStyle;
-                FontWeightValues semiBold = FontWeightValues.SEMI_BOLD;
+                TextStyle applyStyle = ((Typography) composer.consume(typography)).bodyStyle;
+                FontWeight semiBold = FontWeight.SEMI_BOLD;
                 TextComponents.Text(applyLabel, applyModifier,
                         StringUtils.isBlank(promoCode) ? CouponScreen.HINT_COLOR : primaryText, null, 0L, semiBold, 0L,
                         null, 0L, 0, false, 0, 0, null, applyStyle, composer, 1572864, 0, 131000);
@@ -359,7 +377,7 @@ public abstract class CouponScreen {
             } else {
                 composer.startReplaceGroup(-1065902031);
                 Spacers.Spacer(composer, SizeModifiers.height(base, 10.0F));
-                TextStyleValue captionStyle = ((TypographyValues) composer.consume(typography)).captionStyle;
+                TextStyle captionStyle = ((Typography) composer.consume(typography)).captionStyle;
                 TextComponents.Text(infoText, null, CouponScreen.ERROR_COLOR, null, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, null, captionStyle, composer, 384, 0, 131066);
                 composer.endGroup(false);
@@ -373,7 +391,7 @@ public abstract class CouponScreen {
                 Spacers.Spacer(composer, SizeModifiers.height(base, 10.0F));
                 String appliedText = Strings.formattedStringResource(R.string.payment_coupon_applied,
                         new Object[]{discount}, composer);
-                TextStyleValue captionStyle = ((TypographyValues) composer.consume(typography)).captionStyle;
+                TextStyle captionStyle = ((Typography) composer.consume(typography)).captionStyle;
                 TextComponents.Text(appliedText, null, SUCCESS_COLOR, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, captionStyle, composer, 384, 0, 131066);
                 composer.endGroup(false);
@@ -383,7 +401,7 @@ public abstract class CouponScreen {
             composer.skipToGroupEnd();
         }
         // The restart block reruns CouponSection with the same arguments and changed bits.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CouponSectionRestart(promoCode, onPromoCodeChange, error, infoText, discount, onApply,
                     changed);
@@ -393,39 +411,39 @@ public abstract class CouponScreen {
     /**
      * changed is the only input. The body may be skipped only when changed is 0.
      */
-    public static final void NoOffersMessage(int changed, UiComposer composer) {
+    public static final void NoOffersMessage(int changed, Composer composer) {
         composer.startRestartGroup(-1654165500);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Modifier3 boxModifier = Paddings.withSymmetricPadding(SizeModifiers.FILL_SIZE, 40.0F, 0.0F, 2);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentValues.ZERO_ZERO, false);
+            Modifier boxModifier = Paddings.withSymmetricPadding(SizeModifiers.FILL_SIZE, 40.0F, 0.0F, 2);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentValues.ZERO_ZERO, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
-            Modifier3 boxMaterialized = ModifierUtils.materialize(composer, boxModifier);
+            PersistentCompositionLocalMap locals = composer.currentLocalMap();
+            Modifier boxMaterialized = ModifierUtils.materialize(composer, boxModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeLambda setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
             Updaters.set(setPolicy, composer, boxPolicy);
-            UpdateLambda setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             Updaters.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             Updaters.set(setKeyHash, composer, keyHashValue);
             Updaters.syncKeyHash(composer);
-            UpdateLambda setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(setModifier, composer, boxMaterialized);
-            HorizontalAlignment centerHorizontally = AlignmentValues.TINY_ZERO;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement2.VerticalArrangement,
+            Alignment.Horizontal centerHorizontally = AlignmentValues.TINY_ZERO;
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement2.VerticalArrangement,
                     centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap columnLocals = composer.currentLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
             ModifierFactory base = ModifierFactory.EMPTY;
-            Modifier3 columnMaterialized = ModifierUtils.materialize(composer, base);
+            Modifier columnMaterialized = ModifierUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -437,24 +455,24 @@ public abstract class CouponScreen {
             ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, columnMaterialized);
             String title = Strings.stringResource(R.string.coupons_offers_none_title, composer);
-            CompositionLocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyleValue bodyStyle = ((TypographyValues) composer.consume(typography)).bodyStyle;
-            FontWeightValues bold = FontWeightValues.BOLD;
-            TextComponents.Text(title, null, PaymentComponents2.ColorPrimaryText, null, 0L, bold, 0L, new TextAlign2(3),
+            ProvidableCompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodyStyle;
+            FontWeight bold = FontWeight.BOLD;
+            TextComponents.Text(title, null, PaymentComponents2.ColorPrimaryText, null, 0L, bold, 0L, new TextAlign(3),
                     0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 129978);
             String body = ComposeHelpers.spacedStringResource(base, 8.0F, composer, R.string.coupons_offers_none_body,
                     composer);
-            Modifier3 bodyModifier = SizeModifiers.width(base, 260.0F);
-            TextStyleValue captionStyle = ((TypographyValues) composer.consume(typography)).captionStyle;
+            Modifier bodyModifier = SizeModifiers.width(base, 260.0F);
+            TextStyle captionStyle = ((Typography) composer.consume(typography)).captionStyle;
             TextComponents.Text(body, bodyModifier, PaymentComponents2.ColorSecondaryText, null, 0L, null, 0L,
-                    new TextAlign2(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 130040);
+                    new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 130040);
             // Closes the inner column and then the outer box, in reverse order of opening.
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeLambda(changed, (byte) 7);
         }
@@ -464,28 +482,28 @@ public abstract class CouponScreen {
      * Slots: selectedTab 0xe, compared by ordinal, and onTabSelected 0x70. The masked value 18
      * (2|16) means both are unchanged.
      */
-    public static final void CouponTabs(CouponTab selectedTab, ValueCallback onTabSelected, UiComposer composer,
+    public static final void CouponTabs(CouponTab selectedTab, Function1 onTabSelected, Composer composer,
             int changed) {
-        UpdateLambda setModifier = NodeSetters.SET_MODIFIER;
-        ComposeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-        UpdateLambda setLocals = NodeSetters.SET_LOCALS;
-        ComposeLambda setPolicy = NodeSetters.SET_MEASURE_POLICY;
-        ShapeValue rectangle = SyncLock.DefaultShape;
+        Function2 setModifier = NodeSetters.SET_MODIFIER;
+        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+        Function2 setLocals = NodeSetters.SET_LOCALS;
+        Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
+        Shape rectangle = SyncLock.DefaultShape;
         composer.startRestartGroup(-334932500);
         int dirty = changed | (composer.changedInt(selectedTab.ordinal()) ? 4 : 2)
                 | (composer.changedInstance(onTabSelected) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierFactory base = ModifierFactory.EMPTY;
-            Modifier3 rowModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F),
+            Modifier rowModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F),
                     PaymentComponents2.ColorSurface, rectangle);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement2.HorizontalArrangement,
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement2.HorizontalArrangement,
                     AlignmentValues.SMALL_NEG, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
-            Modifier3 rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+            PersistentCompositionLocalMap locals = composer.currentLocalMap();
+            Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -506,7 +524,7 @@ public abstract class CouponScreen {
                 boolean isSelected = tab == selectedTab;
                 // Equal weights give every tab the same width.
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                SemanticRole tabRole = new SemanticRole(4);
+                Role tabRole = new SemanticRole(4);
                 // The per-tab click action is rebuilt when onTabSelected changed (slot value 32)
                 // or when this tab's ordinal differs from the one the slot last held.
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.changedInt(tab.ordinal());
@@ -515,15 +533,15 @@ public abstract class CouponScreen {
                     onClick = new TabClickLambda(onTabSelected, tab, (byte) 17);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier3 tabModifier = Paddings.withEdgePaddingDefaults(
-                        ModifierExtensions.withSelectable(weight, false, null, tabRole, (ValueProvider) onClick, 11),
+                Modifier tabModifier = Paddings.withEdgePaddingDefaults(
+                        ModifierExtensions.withSelectable(weight, false, null, tabRole, (Function0) onClick, 11),
                         0.0F, 18.0F, 0.0F, 0.0F, 13);
-                HorizontalAlignment centerHorizontally = AlignmentValues.TINY_ZERO;
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement2.VerticalArrangement,
+                Alignment.Horizontal centerHorizontally = AlignmentValues.TINY_ZERO;
+                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement2.VerticalArrangement,
                         centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap columnLocals = composer.currentLocalMap();
-                Modifier3 columnMaterialized = ModifierUtils.materialize(composer, tabModifier);
+                PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
+                Modifier columnMaterialized = ModifierUtils.materialize(composer, tabModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -549,7 +567,7 @@ public abstract class CouponScreen {
                     labelRes = R.string.coupons_tab_coupons;
                 }
                 String label = Strings.stringResource(labelRes, composer);
-                TextStyleValue labelStyle = ((TypographyValues) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+                TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
                 TextComponents.Text(label, null,
                         isSelected ? PaymentComponents2.ColorPrimaryText : PaymentComponents2.ColorSecondaryText, null,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
@@ -571,7 +589,7 @@ public abstract class CouponScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new GroupRestartLambda((byte) 8, changed, selectedTab, onTabSelected);
         }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body for the crop overlay. The arguments arrive as a SlotPair scope, a Composer and
  * an Integer of change flags.
@@ -8,19 +20,19 @@ public final class CropOverlayContent implements Function3 {
     public final float strokeWidth;
     public final FlingState painterState;
     public final MutableState backgroundPainter;
-    public final ResponseSink cropper;
+    public final Function4 cropper;
     public final OverlayState overlayState;
     public final boolean showBorder;
     public final boolean showCorners;
-    public final ValueProvider onCropChanged;
+    public final Function0 onCropChanged;
     public final State visibleState;
-    public final ValueProvider onDragStart;
+    public final Function0 onDragStart;
     public final LiveChannel dragState;
     public final MutableState handleStart;
     public final MutableState handleEnd;
     public final MutableState handleCenter;
 
-    public CropOverlayContent(float strokeWidth, FlingState painterState, MutableState backgroundPainter, ResponseSink cropper, OverlayState overlayState, boolean showBorder, boolean showCorners, ValueProvider onCropChanged, State visibleState, ValueProvider onDragStart, LiveChannel dragState, MutableState handleStart, MutableState handleEnd, MutableState handleCenter) {
+    public CropOverlayContent(float strokeWidth, FlingState painterState, MutableState backgroundPainter, Function4 cropper, OverlayState overlayState, boolean showBorder, boolean showCorners, Function0 onCropChanged, State visibleState, Function0 onDragStart, LiveChannel dragState, MutableState handleStart, MutableState handleEnd, MutableState handleCenter) {
         this.strokeWidth = strokeWidth;
         this.painterState = painterState;
         this.backgroundPainter = backgroundPainter;
@@ -47,15 +59,15 @@ public final class CropOverlayContent implements Function3 {
         // The body runs unless the flags show no changed input and the composer allows skipping.
         // In that case X() at the else branch skips the whole group.
         if (composer1.U(intValue & 1, (intValue & 0x11) != 16)) {
-            kd0 measurePolicy = id0.a(ImmutableListFactory.c, PushNotificationHelper.TINY_NEG, composer1, 0);
+            MeasurePolicy measurePolicy = id0.a(ImmutableListFactory.c, PushNotificationHelper.TINY_NEG, composer1, 0);
             int hashCode = Long.hashCode(composer1.T);
-            NodeCarrier nodeCarrier = composer1.l();
+            PersistentCompositionLocalMap nodeCarrier = composer1.l();
             Colors colors = Colors.b;
-            Modifier3 modifier = ComposeUtils2.rememberWrapped(composer1, colors);
+            Modifier modifier = ComposeUtils2.rememberWrapped(composer1, colors);
             CompositionHelper.e.getClass();
             composer1.h0();
             boolean inserting = composer1.S;
-            uy1 nodeFactory = ComposeNodeKey.e0;
+            Function0 nodeFactory = ComposeNodeKey.e0;
             // On first composition a node is created from nodeFactory. Later passes reuse the
             // existing node through q0(). The setters below then push only values that changed.
             if (inserting) {
@@ -63,29 +75,29 @@ public final class CropOverlayContent implements Function3 {
             } else {
                 composer1.q0();
             }
-            nh0 setNode = NodeProperties.w;
+            Function2 setNode = NodeProperties.w;
             AppHelpers.updateIfChanged(setNode, composer1, measurePolicy);
-            bg0 setNodeCarrier = NodeProperties.v;
+            Function2 setNodeCarrier = NodeProperties.v;
             AppHelpers.updateIfChanged(setNodeCarrier, composer1, nodeCarrier);
             Integer integer = hashCode;
-            nh0 setHash = NodeProperties.x;
+            Function2 setHash = NodeProperties.x;
             AppHelpers.updateIfChanged(setHash, composer1, integer);
             AppHelpers.applyDefaults(composer1);
-            bg0 setModifier = NodeProperties.u;
+            Function2 setModifier = NodeProperties.u;
             AppHelpers.updateIfChanged(setModifier, composer1, modifier);
-            Modifier3 padded = ModifierFactory.e(AppHelpers2.withEdgePaddingOrDefaults(CastUiKt.withFillHeight(colors), 0.0f, 6.0f, 0.0f, 0.0f, 13), 1.0f);
+            Modifier padded = ModifierFactory.e(AppHelpers2.withEdgePaddingOrDefaults(CastUiKt.withFillHeight(colors), 0.0f, 6.0f, 0.0f, 0.0f, 13), 1.0f);
             FlingState painter = this.painterState;
             boolean changed = composer1.f(painter);
             Object painterLambda = composer1.P();
-            EmptyMarker emptyMarker = ComposerDefaults.a;
+            Object emptyMarker = ComposerDefaults.a;
             // The lambda is cached in the composer slot. It is rebuilt only when painter changed
             // or the slot is still empty, so recompositions keep one instance.
             if (changed || painterLambda == emptyMarker) {
                 painterLambda = new c01(painter, (byte) 1);
                 composer1.n0(painterLambda);
             }
-            ValueProvider painterProvider = (ValueProvider) painterLambda;
-            Modifier3 withBorder = hz.L(ComposeUtils2.withClipShape(FlingSpecs.a(padded, strokeWidth, painterProvider), CornerSizes.b(14.0f)), Constants.b, t10.m);
+            Function0 painterProvider = (Function0) painterLambda;
+            Modifier withBorder = hz.L(ComposeUtils2.withClipShape(FlingSpecs.a(padded, strokeWidth, painterProvider), CornerSizes.b(14.0f)), Constants.b, t10.m);
             Object recomposer = composer1.P();
             ResultCallback recomposeCallback = (ResultCallback) (recomposer == emptyMarker ? GeneralHelpers.newRecorder(composer1) : recomposer);
             Object cropperLambda = composer1.P();
@@ -96,12 +108,12 @@ public final class CropOverlayContent implements Function3 {
                 cropperLambda = new ht2(backgroundState, (byte) 1);
                 composer1.n0(cropperLambda);
             }
-            Modifier3 withClick = CastUiKt.withClickableDefaults(withBorder, recomposeCallback, null, false, null, (ValueProvider) cropperLambda, 28);
-            iz2 measurer = LayoutMeasurer.c(PushNotificationHelper.m, false);
+            Modifier withClick = CastUiKt.withClickableDefaults(withBorder, recomposeCallback, null, false, null, (Function0) cropperLambda, 28);
+            MeasurePolicy measurer = LayoutMeasurer.c(PushNotificationHelper.m, false);
             State visibleHolder = backgroundState;
             int hashCode1 = Long.hashCode(composer1.T);
-            NodeCarrier nodeCarrier1 = composer1.l();
-            Modifier3 modifier1 = ComposeUtils2.rememberWrapped(composer1, withClick);
+            PersistentCompositionLocalMap nodeCarrier1 = composer1.l();
+            Modifier modifier1 = ComposeUtils2.rememberWrapped(composer1, withClick);
             composer1.h0();
             if (composer1.S) {
                 composer1.k(nodeFactory);
@@ -127,7 +139,7 @@ public final class CropOverlayContent implements Function3 {
                     borderLambda = new c01(painter, (byte) 2);
                     composer1.n0(borderLambda);
                 }
-                Modifier3 borderModifier = FlingSpecs.b(dispatcher, (ValueProvider) borderLambda);
+                Modifier borderModifier = FlingSpecs.b(dispatcher, (Function0) borderLambda);
                 Integer imageScale = 48;
                 this.cropper.e(borderModifier, PlayerState.Crop, composer1, imageScale);
                 composer1.q(false);
@@ -149,7 +161,7 @@ public final class CropOverlayContent implements Function3 {
             }
             if (borderShown) {
                 composer1.d0(-1172193121);
-                Modifier3 borderPadded = nodeProps.k(colors, zeroZero);
+                Modifier borderPadded = nodeProps.k(colors, zeroZero);
                 pt2.PlanRequiredMessage(0, onCropChanged, composer1, borderPadded, showCorners);
                 composer1.q(false);
             } else {
@@ -170,6 +182,6 @@ public final class CropOverlayContent implements Function3 {
         } else {
             composer1.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public abstract class DefaultCodecs {
-    public static final LazyValue VALUE;
+    public static final Lazy VALUE;
 
     static {
         ValueFactory factory = new ValueFactory((byte) 26);
-        VALUE = new LazyValue(factory, (byte) 1);
+        VALUE = new Lazy(factory, (byte) 1);
     }
 }

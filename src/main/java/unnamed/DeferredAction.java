@@ -1,15 +1,19 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
-public final class DeferredAction implements ValueProvider {
+public final class DeferredAction implements Function0 {
     public final byte kind;
     public final Object context;
-    public final rd3 holder;
+    public final MutableState holder;
     public final Object producer;
     public final long timeout;
 
-    public DeferredAction(Callback producer, String context, long timeout, rd3 holder) {
+    public DeferredAction(Function1 producer, String context, long timeout, MutableState holder) {
         this.kind = 1;
         this.producer = producer;
         this.context = context;
@@ -18,17 +22,17 @@ public final class DeferredAction implements ValueProvider {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte kind = this.kind;
-        ao5 unit = ao5.a;
-        rd3 holder = this.holder;
+        Unit unit = Unit.INSTANCE;
+        MutableState holder = this.holder;
         long timeout = this.timeout;
         Object context = this.context;
         Object producer = this.producer;
         switch (kind) {
             case 0: {
                 Context appContext = (Context) context;
-                rd3 position = (rd3) producer;
+                MutableState position = (MutableState) producer;
                 // The pending fraction is scaled by timeout, so 0.25 with 200000 gives 50000.
                 // Position is set even when no controller exists.
                 Number value = (Float) holder.getValue();
@@ -56,7 +60,7 @@ public final class DeferredAction implements ValueProvider {
                 return unit;
             }
             default: {
-                Callback callback = (Callback) producer;
+                Function1 callback = (Function1) producer;
                 String text = (String) context;
                 // Each call passes the holder's current value, the text and the timeout.
                 callback.invoke(new u74((dd4) holder.getValue(), text, timeout));
@@ -65,7 +69,7 @@ public final class DeferredAction implements ValueProvider {
         }
     }
 
-    public DeferredAction(rd3 holder, long timeout, Context context, rd3 producer) {
+    public DeferredAction(MutableState holder, long timeout, Context context, MutableState producer) {
         this.kind = 0;
         this.holder = holder;
         this.timeout = timeout;

@@ -4,12 +4,16 @@ import com.tallerix.ott.data.profiles.AvatarCatalogItem;
 
 import java.io.IOException;
 import java.util.AbstractMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind selects the action, and target and argument are cast to match it. Pairing the wrong types
  * with a kind fails with a ClassCastException at invoke.
  */
-public final class DeferredActions implements ActionCallback {
+public final class DeferredActions implements Function0 {
    public final byte kind;
    public final Object target;
    public final Object argument;
@@ -32,18 +36,18 @@ public final class DeferredActions implements ActionCallback {
    @Override
    public final Object invoke() {
       byte kind = this.kind;
-      VoidResult done = VoidResult.INSTANCE;
+      Unit done = Unit.INSTANCE;
       Object argument = this.argument;
       Object target = this.target;
       switch (kind) {
          case 0:
-            ((Callback)target).invoke((AvatarCatalogItem)argument);
+            ((Function1)target).invoke((AvatarCatalogItem)argument);
             return done;
          case 1: {
             KeyedCache cache = (KeyedCache)target;
             Object key = ((KeyedItem)argument).key;
             AbstractMap entries = cache.entries;
-            SnapshotStateCell modificationCount = cache.modificationCount;
+            MutableState modificationCount = cache.modificationCount;
             // The count is bumped only when a key was actually removed.
             if (entries.remove(key) != null) {
                modificationCount.setValue(((Number)modificationCount.getValue()).intValue() + 1);
@@ -52,23 +56,23 @@ public final class DeferredActions implements ActionCallback {
             return done;
          }
          case 2:
-            ((Callback)target).invoke(((KeyedItem)argument).value);
+            ((Function1)target).invoke(((KeyedItem)argument).value);
             return done;
          case 3:
-            ((Callback)target).invoke((ItemSelection)argument);
+            ((Function1)target).invoke((ItemSelection)argument);
             return done;
          // The roles are reversed here: target holds the String and argument holds the cell.
          case 4:
             ((MutableCell)argument).setValue((String)target);
             return done;
          case 5:
-            ((Callback)target).invoke((FilterOption)argument);
+            ((Function1)target).invoke((FilterOption)argument);
             return done;
          case 6:
             ((EventSink)target).accept((UiEvent)argument);
             return done;
          case 7:
-            ((Callback)target).invoke((SlotScope)argument);
+            ((Function1)target).invoke((SlotScope)argument);
             return done;
          case 8: {
             Http2Session session = (Http2Session)argument;
@@ -99,10 +103,10 @@ public final class DeferredActions implements ActionCallback {
             return done;
          }
          case 9:
-            ((Callback)target).invoke((ResultEntry)argument);
+            ((Function1)target).invoke((ResultEntry)argument);
             return done;
          default:
-            ((Callback)target).invoke((MenuEntry)argument);
+            ((Function1)target).invoke((MenuEntry)argument);
             return done;
       }
    }

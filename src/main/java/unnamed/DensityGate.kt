@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density
+
 /**
  * Every density conversion is delegated to owner. The lock acts as a gate that close or cancel
  * releases.
  */
-class DensityGate(val owner: DensityProvider) : DensityProvider {
+class DensityGate(val owner: Density) : Density {
     val mutex = SuspendLock()
     var didCancel = false
     var isOpen = false

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DetailChipAction {
     public final String label;
     public final int iconRes;
     public final boolean isActive;
     public final Float progress;
     public final boolean spin;
-    public final ValueProvider onClick;
+    public final Function0 onClick;
 
     /**
      * Flag bits override arguments: 4 forces isActive false, 8 forces progress null. For example,
      * flags 12 gives isActive false and progress null.
      */
-    public DetailChipAction(String label, int iconRes, boolean isActive, Float progress, ValueProvider onClick, int flags) {
+    public DetailChipAction(String label, int iconRes, boolean isActive, Float progress, Function0 onClick, int flags) {
         isActive = (flags & 4) != 0 ? false : isActive;
         progress = (flags & 8) != 0 ? null : progress;
         // Spin ignores any argument: true unless bit 16 is set.

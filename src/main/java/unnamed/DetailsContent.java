@@ -1,12 +1,20 @@
 package unnamed;
 
 import com.tallerix.ott.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds several layout and composable bodies selected by kind. dp is the single dimension each
  * body uses, converted to pixels wherever it measures.
  */
-public final class DetailsContent implements ThreeArgFunction {
+public final class DetailsContent implements Function3 {
     public final byte kind;
     public final float dp;
 
@@ -47,7 +55,7 @@ public final class DetailsContent implements ThreeArgFunction {
                 return measureScope.layout(y2.width, y2.height, EmptyLineMap.INSTANCE, new PlaceFrameLambda(y2, (byte) 5));
             case 1:
                 BoxConstraintsScope boxWithConstraintsScope = (BoxConstraintsScope) obj;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // The bits under mask 6 hold this parameter's change state. When the caller left
                 // them zero, the composer is asked and 4 (changed) or 2 (unchanged) is stored.
@@ -58,10 +66,10 @@ public final class DetailsContent implements ThreeArgFunction {
                 // is reported unchanged.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     EpisodeSizes sizesForWidth = EpisodeComposablesKt.sizesForWidth(boxWithConstraintsScope.getMinHeight());
-                    LayoutPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new PlacementSelector((byte) 2)), Alignments.START, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new PlacementSelector((byte) 2)), Alignments.START, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    NodeCarrier l = composer.currentLocals();
-                    UiModifier e2 = ComposeUtils2.materializeModifier(composer, EmptyModifier.INSTANCE);
+                    PersistentCompositionLocalMap l = composer.currentLocals();
+                    Modifier e2 = ComposeUtils2.materializeModifier(composer, EmptyModifier.INSTANCE);
                     CompositionHelper.INSTANCE.getClass();
                     composer.startReusableNode();
                     // A node is created on first composition and reused afterwards. The properties
@@ -84,10 +92,10 @@ public final class DetailsContent implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 BoxConstraintsScope boxWithConstraintsScope2 = (BoxConstraintsScope) obj;
-                ComposerHandle composer2 = (ComposerHandle) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.changed(boxWithConstraintsScope2) ? 4 : 2;
@@ -99,7 +107,7 @@ public final class DetailsContent implements ThreeArgFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 LayoutScope measureScope2 = (LayoutScope) obj;
                 MeasurableChild measurable2 = (MeasurableChild) obj2;
@@ -114,7 +122,7 @@ public final class DetailsContent implements ThreeArgFunction {
                 return measureScope2.layout(y3.width, i, EmptyLineMap.INSTANCE, new PlaceFrameLambda(y3, (byte) 9));
             case 4:
                 RowLayoutScope rowScope = (RowLayoutScope) obj;
-                ComposerHandle composer3 = (ComposerHandle) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 if ((intValue3 & 6) == 0) {
                     // The 8 bit selects changedInstance over changed when comparing the scope.
@@ -132,11 +140,11 @@ public final class DetailsContent implements ThreeArgFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Same body as case 4.
             case 5:
                 RowLayoutScope rowScope2 = (RowLayoutScope) obj;
-                ComposerHandle composer4 = (ComposerHandle) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 if ((intValue4 & 6) == 0) {
                     if ((intValue4 & 8) == 0) {
@@ -151,10 +159,10 @@ public final class DetailsContent implements ThreeArgFunction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 String str = (String) obj;
-                ComposerHandle composer5 = (ComposerHandle) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= composer5.changed(str) ? 4 : 2;
@@ -185,16 +193,16 @@ public final class DetailsContent implements ThreeArgFunction {
                         }
                         // The effect is keyed on the string, so it relaunches whenever the string
                         // changes.
-                        EffectHelper.launchedEffect((TwoArgFunction) P, composer5, str);
+                        EffectHelper.launchedEffect((Function2) P, composer5, str);
                         // Fills the full width, with height fixed to dp.
-                        UiModifier e3 = ModifierFactory.withHeight(ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f), f);
+                        Modifier e3 = ModifierFactory.withHeight(ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f), f);
                         boolean h4 = composer5.changedInstance(animatableFloat);
                         Object P2 = composer5.rememberedValue();
                         if (h4 || P2 == Remembered.EMPTY) {
                             P2 = new LayerLambda(animatableFloat, (byte) 5);
                             composer5.updateRememberedValue(P2);
                         }
-                        ImageRequestContent.render(str, null, LayerModifiers.graphicsLayer(e3, (OneArgFunction) P2), null, null, ImageScaling.DEFAULT, null, composer5, i3 | 0x180030, 1976);
+                        ImageRequestContent.render(str, null, LayerModifiers.graphicsLayer(e3, (Function1) P2), null, null, ImageScaling.DEFAULT, null, composer5, i3 | 0x180030, 1976);
                         composer5.end(false);
                     } else {
                         composer5.startReplaceGroup(-2021600345);
@@ -203,7 +211,7 @@ public final class DetailsContent implements ThreeArgFunction {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 LayoutScope measureScope3 = (LayoutScope) obj;
                 MeasurableChild measurable3 = (MeasurableChild) obj2;

@@ -6,36 +6,47 @@ import com.tallerix.ott.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body that lays out title metadata, the play row, the action chips and the overview in
  * one column. Every input is captured at construction and read again on each call to i.
  */
-public final class DetailsContentLambda implements sr1 {
+public final class DetailsContentLambda implements Function2 {
     public final TitleDetails details;
     public final boolean isCompact;
-    public final k62 episodes;
+    public final ImmutableList episodes;
     public final float spacing;
     public final boolean ignoreRuntime;
     public final boolean showExtras;
     public final boolean showDivider;
-    public final rd3 onAudioSubtitle;
-    public final cr1 onPlay;
-    public final er1 onStartAction;
+    public final MutableState onAudioSubtitle;
+    public final Function0 onPlay;
+    public final Function1 onStartAction;
     public final List downloads;
-    public final cr1 onResume;
-    public final cr1 onRestart;
+    public final Function0 onResume;
+    public final Function0 onRestart;
     public final boolean inLibrary;
-    public final cr1 onLibraryToggle;
-    public final rd3 onAudio;
+    public final Function0 onLibraryToggle;
+    public final MutableState onAudio;
     public final Context context;
-    public final er1 onDownloadAction;
+    public final Function1 onDownloadAction;
     public final DownloadManagerHolder downloadManager;
     public final int downloadIndex;
-    public final rd3 onDownloadRequest;
-    public final tn0 shareAction;
+    public final MutableState onDownloadRequest;
+    public final CoroutineScope shareAction;
 
-    public DetailsContentLambda(TitleDetails details, boolean isCompact, k62 episodes, float spacing, boolean ignoreRuntime, boolean showExtras, boolean showDivider, rd3 onAudioSubtitle, cr1 onPlay, er1 onStartAction, List downloads, cr1 onResume, cr1 onRestart, boolean inLibrary, cr1 onLibraryToggle, rd3 onAudio, Context context, er1 onDownloadAction, DownloadManagerHolder downloadManager, int downloadIndex, rd3 onDownloadRequest, tn0 shareAction) {
+    public DetailsContentLambda(TitleDetails details, boolean isCompact, ImmutableList episodes, float spacing, boolean ignoreRuntime, boolean showExtras, boolean showDivider, MutableState onAudioSubtitle, Function0 onPlay, Function1 onStartAction, List downloads, Function0 onResume, Function0 onRestart, boolean inLibrary, Function0 onLibraryToggle, MutableState onAudio, Context context, Function1 onDownloadAction, DownloadManagerHolder downloadManager, int downloadIndex, MutableState onDownloadRequest, CoroutineScope shareAction) {
         this.details = details;
         this.isCompact = isCompact;
         this.episodes = episodes;
@@ -61,34 +72,34 @@ public final class DetailsContentLambda implements sr1 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both the column and the row node below apply these setters in the same order: policy,
         // local map, key hash, then modifier.
-        bg0 modifierSetter = y96.u;
-        nh0 keyHashSetter = y96.x;
-        bg0 localMapSetter = y96.v;
-        nh0 policySetter = y96.w;
-        ns1 composer = (ns1) obj;
+        Function2 modifierSetter = y96.u;
+        Function2 keyHashSetter = y96.x;
+        Function2 localMapSetter = y96.v;
+        Function2 policySetter = y96.w;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         // The body runs only when U returns true; otherwise X is called instead. The second
         // argument is false only when the low two flag bits are exactly 2. For example, flags 6
         // gives false and flags 7 gives true.
         if (composer.U(flags & 1, (flags & 3) != 2)) {
             n93 base = n93.b;
-            q93 columnModifier = lx4.e(base, 1.0F);
+            Modifier columnModifier = lx4.e(base, 1.0F);
             lx columnAlignment = yx1.z;
             je1 columnAlign = new je1((byte) 2);
             // Column children are spaced 24 apart, while the row below uses 10.
-            kd0 columnPolicy = id0.a(new rm(24.0F, true, columnAlign), columnAlignment, composer, 54);
+            MeasurePolicy columnPolicy = id0.a(new rm(24.0F, true, columnAlign), columnAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            uu3 localMap = composer.l();
-            q93 materializedColumn = ru.z(composer, columnModifier);
+            PersistentCompositionLocalMap localMap = composer.l();
+            Modifier materializedColumn = ru.z(composer, columnModifier);
             oh0.e.getClass();
             // Starts the column node, which the q(true) after TitleOverview closes. A new node is
             // inserted while the composer is inserting; otherwise q0 reuses the existing one.
             composer.h0();
             boolean inserting = composer.S;
-            uy1 nodeConstructor = ek2.e0;
+            Function0 nodeConstructor = ek2.e0;
             if (inserting) {
                 composer.k(nodeConstructor);
             } else {
@@ -101,7 +112,7 @@ public final class DetailsContentLambda implements sr1 {
             TitleDetails titleDetails = this.details;
             boolean compact = this.isCompact;
             AppHelpers2.TitleMetadata(titleDetails, null, compact, composer, 0);
-            k62 episodeList = this.episodes;
+            ImmutableList episodeList = this.episodes;
             // Look for the episode matching the saved resume season and episode
             Iterator it = episodeList.iterator();
             Object found;
@@ -211,12 +222,12 @@ public final class DetailsContentLambda implements sr1 {
             }
             // For example, 45 minutes gives 2700 seconds, the total passed to ResumeProgress.
             int runtimeSeconds = runtimeMinutes * 60;
-            q93 rowModifier = lx4.e(base, 1.0F);
+            Modifier rowModifier = lx4.e(base, 1.0F);
             je1 rowAlign = new je1((byte) 2);
-            kd0 rowPolicy = id0.a(new rm(10.0F, true, rowAlign), yx1.y, composer, 6);
+            MeasurePolicy rowPolicy = id0.a(new rm(10.0F, true, rowAlign), yx1.y, composer, 6);
             int hashCode2 = Long.hashCode(composer.T);
-            uu3 localMap2 = composer.l();
-            q93 materializedRow = ru.z(composer, rowModifier);
+            PersistentCompositionLocalMap localMap2 = composer.l();
+            Modifier materializedRow = ru.z(composer, rowModifier);
             oh0.e.getClass();
             // The row is a second node with the same insert-or-reuse steps. The q(true) after
             // ResumeProgress closes it before the chips are laid out.
@@ -236,15 +247,15 @@ public final class DetailsContentLambda implements sr1 {
             // True when compact, or when ignoreRuntime and showExtras are both set, the title is
             // neither upcoming nor blocked, and season and episode are not both known.
             boolean emphasized = compact || !(!ignoreRuntime || titleDetails.isUpcoming() || blockedLabel != null || (playSeasonNumber != null && playEpisodeNumber != null) || !this.showExtras);
-            q93 animatedModifier = SemanticsTreeUtils.withInitialAnimation(base, null, 3);
+            Modifier animatedModifier = SemanticsTreeUtils.withInitialAnimation(base, null, 3);
             composer.d0(362400039);
             er2 actions = fr0.x();
-            er1 startAction = this.onStartAction;
+            Function1 startAction = this.onStartAction;
             List downloadList = this.downloads;
             boolean libraryState = this.inLibrary;
-            cr1 libraryToggle = this.onLibraryToggle;
+            Function0 libraryToggle = this.onLibraryToggle;
             int addIcon = R.drawable.ic_add;
-            p76 empty = uh0.a;
+            Object empty = uh0.a;
             // Start-over takes the first action slot only when there is a resume point and the
             // title is playable. Otherwise the library toggle takes that slot.
             if (hasResume && blockedLabel == null && !titleDetails.isUpcoming()) {
@@ -254,14 +265,14 @@ public final class DetailsContentLambda implements sr1 {
                 // slot is empty. Every value the lambda captures must be in this check, or the old
                 // callback stays in use. The checks use | so each one runs on every pass.
                 boolean startOverChanged = composer.g(ignoreRuntime) | composer.f(currentEpisode) | composer.f(startAction) | composer.f(titleDetails) | composer.h(downloadList);
-                cr1 restart = this.onRestart;
+                Function0 restart = this.onRestart;
                 boolean startOverChanged2 = startOverChanged | composer.f(restart);
                 Object startOverRemembered = composer.P();
                 if (startOverChanged2 || startOverRemembered == empty) {
                     startOverRemembered = new StartOverLambda(ignoreRuntime, currentEpisode, startAction, titleDetails, downloadList, restart);
                     composer.n0(startOverRemembered);
                 }
-                cr1 startOver = (cr1) startOverRemembered;
+                Function0 startOver = (Function0) startOverRemembered;
                 actions.add(new ListRowAction(R.drawable.ic_replay, startOver, startOverText, false));
                 composer.q(false);
             } else {
@@ -272,33 +283,33 @@ public final class DetailsContentLambda implements sr1 {
                 composer.q(false);
             }
             String audioText = t73.n(R.string.audio_and_subtitle, composer);
-            rd3 audioState = this.onAudio;
+            MutableState audioState = this.onAudio;
             boolean audioChanged = composer.f(audioState);
             Object audioRemembered = composer.P();
             if (audioChanged || audioRemembered == empty) {
                 audioRemembered = new StateLambda(audioState, (byte) 10);
                 composer.n0(audioRemembered);
             }
-            cr1 openAudio = (cr1) audioRemembered;
+            Function0 openAudio = (Function0) audioRemembered;
             actions.add(new ListRowAction(R.drawable.ic_language_24, openAudio, audioText, false));
             // Actions keep their insertion order: start-over or library first, audio second.
             er2 builtActions = fr0.q(actions);
             composer.q(false);
             boolean primaryChanged = composer.f(titleDetails);
-            rd3 subtitleState = this.onAudioSubtitle;
+            MutableState subtitleState = this.onAudioSubtitle;
             boolean primaryChanged2 = primaryChanged | composer.f(subtitleState) | composer.f(blockedLabel);
-            cr1 play = this.onPlay;
+            Function0 play = this.onPlay;
             // The same rule applies here: every value passed to DetailsContentLambda0 must appear
             // in this check.
             boolean primaryChanged3 = primaryChanged2 | composer.f(play) | composer.g(ignoreRuntime) | composer.f(currentEpisode) | composer.f(startAction) | composer.h(downloadList);
-            cr1 resume = this.onResume;
+            Function0 resume = this.onResume;
             boolean primaryChanged4 = primaryChanged3 | composer.f(resume);
             Object primaryRemembered = composer.P();
             if (primaryChanged4 || primaryRemembered == empty) {
                 primaryRemembered = new DetailsContentLambda0(titleDetails, blockedLabel, play, ignoreRuntime, currentEpisode, startAction, downloadList, resume, subtitleState);
                 composer.n0(primaryRemembered);
             }
-            cr1 primaryAction = (cr1) primaryRemembered;
+            Function0 primaryAction = (Function0) primaryRemembered;
             SemanticsTreeUtils.PrimaryActions(label, builtActions, this.showDivider, animatedModifier, playable, emphasized, primaryAction, composer, 0);
             // The progress bar is shown only when the layout is not compact and the title is
             // neither blocked nor upcoming.
@@ -323,7 +334,7 @@ public final class DetailsContentLambda implements sr1 {
                         trailerRemembered = new ContextTitleLambda(context, titleDetails, ignoreRuntime, (byte) 1);
                         composer.n0(trailerRemembered);
                     }
-                    cr1 openTrailer = (cr1) trailerRemembered;
+                    Function0 openTrailer = (Function0) trailerRemembered;
                     chips.add(new DetailChipAction(trailerText, R.drawable.ic_film_roll, false, null, openTrailer, 12));
                     composer.q(false);
                 } else {
@@ -351,7 +362,7 @@ public final class DetailsContentLambda implements sr1 {
                 // downloadable.
                 if ((titleDetails.isDownloadable() && !ignoreRuntime) || download != null) {
                     composer.d0(-1082805106);
-                    er1 downloadAction = this.onDownloadAction;
+                    Function1 downloadAction = this.onDownloadAction;
                     boolean startChanged = composer.f(downloadAction);
                     DownloadManagerHolder manager = this.downloadManager;
                     boolean startChanged2 = startChanged | composer.h(manager) | composer.f(titleDetails);
@@ -362,15 +373,15 @@ public final class DetailsContentLambda implements sr1 {
                         startRemembered = new MultiStepLambda(downloadAction, manager, titleDetails, index);
                         composer.n0(startRemembered);
                     }
-                    cr1 startDownload = (cr1) startRemembered;
-                    rd3 requestState = this.onDownloadRequest;
+                    Function0 startDownload = (Function0) startRemembered;
+                    MutableState requestState = this.onDownloadRequest;
                     boolean requestChanged = composer.f(requestState) | composer.f(titleDetails);
                     Object requestRemembered = composer.P();
                     if (requestChanged || requestRemembered == empty) {
                         requestRemembered = new TitleStateLambda(titleDetails, requestState, (byte) 23);
                         composer.n0(requestRemembered);
                     }
-                    cr1 openDownload = (cr1) requestRemembered;
+                    Function0 openDownload = (Function0) requestRemembered;
                     DownloadState downloadState;
                     if (download != null) {
                         downloadState = download.state;
@@ -435,14 +446,14 @@ public final class DetailsContentLambda implements sr1 {
                 int watchlistIcon = libraryState ? R.drawable.ic_check : addIcon;
                 chips.add(new DetailChipAction(watchlistText, watchlistIcon, libraryState, null, libraryToggle, 24));
                 String shareText = t73.n(R.string.action_share, composer);
-                tn0 scope = this.shareAction;
+                CoroutineScope scope = this.shareAction;
                 boolean shareChanged = composer.h(scope) | composer.h(context) | composer.f(titleDetails);
                 Object shareRemembered = composer.P();
                 if (shareChanged || shareRemembered == empty) {
                     shareRemembered = new SwitchLambda(scope, context, titleDetails, (byte) 10);
                     composer.n0(shareRemembered);
                 }
-                cr1 share = (cr1) shareRemembered;
+                Function0 share = (Function0) shareRemembered;
                 chips.add(new DetailChipAction(shareText, R.drawable.ic_share, false, null, share, 28));
                 er2 builtChips = fr0.q(chips);
                 composer.q(false);
@@ -458,6 +469,6 @@ public final class DetailsContentLambda implements sr1 {
         } else {
             composer.X();
         }
-        return ao5.a;
+        return Unit.INSTANCE;
     }
 }

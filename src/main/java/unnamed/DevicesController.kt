@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class DevicesController(
-    private val api: ApiClient,
+    private val api: OttApiClient,
     private val scope: CoroutineScope
 ) {
     val deviceCache by mutableStateOf(ConnectionState())

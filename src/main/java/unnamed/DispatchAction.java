@@ -2,11 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of three actions chosen by kind. The types of first, second and third depend on kind.
  */
-public final class DispatchAction implements ActionCallback {
+public final class DispatchAction implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -28,7 +31,7 @@ public final class DispatchAction implements ActionCallback {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                ActionCallback callback = (ActionCallback) first;
+                Function0 callback = (Function0) first;
                 SharedState state = (RecomposeState) second;
                 ContentItem item = (ContentItem) third;
                 BoundsRect value = (BoundsRect) state.getValue();

@@ -4,12 +4,15 @@ import android.graphics.RenderEffect;
 import android.graphics.RuntimeShader;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * One callback serves several jobs selected by kind. Each kind casts payload and arg to its own
  * types, so a mismatched pair throws ClassCastException.
  */
-public final class DispatchFunction implements Callback {
+public final class DispatchFunction implements Function1 {
     public final byte kind;
     public final float scale;
     public final Object payload;
@@ -26,7 +29,7 @@ public final class DispatchFunction implements Callback {
         float defaultAlpha = 0.55F;
         boolean alwaysTrue = true;
         boolean latched = false;
-        ao5 unit = ao5.a;
+        Unit unit = Unit.INSTANCE;
         float scale = this.scale;
         Object payload = this.payload;
         switch (kind) {
@@ -150,7 +153,7 @@ public final class DispatchFunction implements Callback {
             }
             case 7: {
                 Constants[] colors = new Constants[2];
-                t25 progress = (t25) payload;
+                State progress = (State) payload;
                 r71 drawScope = (r71) arg;
                 drawScope.getClass();
                 float floatValue = ((Number) progress.getValue()).floatValue();

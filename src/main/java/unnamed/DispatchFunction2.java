@@ -7,18 +7,23 @@ import android.view.KeyEvent;
 
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One function object serves many call sites. switchId picks the case, and this.m is cast to the
  * receiver type that case expects. The argument is cast the same way, so a mismatched pairing
  * fails with ClassCastException.
  */
-public final class DispatchFunction2 extends ds1 implements er1 {
+public final class DispatchFunction2 extends FunctionReferenceImpl implements Function1 {
 
     public final byte switchId;
 
     /**
-     * Every case except the default returns ao5.a. The default returns a Boolean that says whether
+     * Every case except the default returns Unit.INSTANCE. The default returns a Boolean that says whether
      * the key event was handled.
      */
     @Override
@@ -91,7 +96,7 @@ public final class DispatchFunction2 extends ds1 implements er1 {
                         node.R = null;
                         node.l1();
                     }
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     String str = (String) value;
@@ -101,7 +106,7 @@ public final class DispatchFunction2 extends ds1 implements er1 {
                     AccountController accountController = (AccountController) this.m;
                     accountController.getClass();
                     accountController.setState(AccountUiState.copy$default(accountController.getState(), false, false, false, null, str, null, null, null, null, 16367));
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     String str2 = (String) value;
@@ -109,7 +114,7 @@ public final class DispatchFunction2 extends ds1 implements er1 {
                     AccountController accountController2 = (AccountController) this.m;
                     accountController2.getClass();
                     accountController2.setState(AccountUiState.copy$default(accountController2.getState(), false, false, false, null, null, str2, null, null, null, 16255));
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     String str3 = (String) value;
@@ -119,7 +124,7 @@ public final class DispatchFunction2 extends ds1 implements er1 {
                     // An email equal to the one already in state is stored as null. Any other
                     // value is stored as given.
                     accountController3.setState(AccountUiState.copy$default(accountController3.getState(), false, false, false, null, null, null, !str3.equals(accountController3.getState().email) ? str3 : null, null, null, 15871));
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     String str4 = (String) value;
@@ -129,20 +134,20 @@ public final class DispatchFunction2 extends ds1 implements er1 {
                     // A phone equal to the one already in state is stored as null. Any other value
                     // is stored as given.
                     accountController4.setState(AccountUiState.copy$default(accountController4.getState(), false, false, false, null, null, null, null, !str4.equals(accountController4.getState().phone) ? str4 : null, null, 15359));
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     int intValue = ((Number) value).intValue();
                     AccountController accountController5 = (AccountController) this.m;
                     accountController5.setState(AccountUiState.copy$default(accountController5.getState(), false, false, false, null, null, null, null, null, Integer.valueOf(intValue), 14335));
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     ItemScope itemScope = (ItemScope) value;
                     itemScope.getClass();
                     HomeViewModel homeViewModel = (HomeViewModel) this.m;
                     homeViewModel.getClass();
-                    y25 state = homeViewModel._state;
+                    StateFlow state = homeViewModel._state;
                     ItemScope itemScope2 = ((HomeState) state.getValue()).item;
                     // The whole update, including job cancellation, is skipped when this
                     // comparison matches the selected item's id.
@@ -200,13 +205,13 @@ public final class DispatchFunction2 extends ds1 implements er1 {
                             }
                         }
                     }
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     CastDevice castDevice = (CastDevice) value;
                     castDevice.getClass();
                     ((CastController) this.m).connect(castDevice);
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     String str7 = (String) value;
@@ -226,12 +231,12 @@ public final class DispatchFunction2 extends ds1 implements er1 {
                     String digits = h45.q0(6, sb.toString());
                     ConnectionState copy$default2 = ConnectionState.copy$default(devicesController.getDeviceCache(), digits, false, null, 6);
                     devicesController._deviceCache.setValue(copy$default2);
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     Throwable th = (Throwable) value;
                     ((ErrorHandler) this.m).handle(th);
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     ItemScope itemScope3 = (ItemScope) value;
@@ -239,7 +244,7 @@ public final class DispatchFunction2 extends ds1 implements er1 {
                     ProfileController profileController = (ProfileController) this.m;
                     profileController.getClass();
                     String id = itemScope3.getId();
-                    y25 stateFlow = profileController.stateFlow;
+                    StateFlow stateFlow = profileController.stateFlow;
                     ItemScope itemScope4 = ((ProfileState) stateFlow.getValue()).selectedChannel;
                     if (!yd2.n(id, itemScope4 != null ? itemScope4.getId() : null)) {
                         Object snapshot;
@@ -247,42 +252,42 @@ public final class DispatchFunction2 extends ds1 implements er1 {
                                 ProfileState.copy$default((ProfileState) snapshot, null, null, itemScope3, null, false, null, false, null, 251))) {}
                         profileController.selectChannel(itemScope3);
                     }
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     String str8 = (String) value;
                     str8.getClass();
                     ((ProfileController) this.m).setQuery(str8);
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     ChannelItem channelItem = (ChannelItem) value;
                     channelItem.getClass();
                     ((ItemClickHandler) this.m).onItemSelected(channelItem);
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     ChannelItem channelItem2 = (ChannelItem) value;
                     channelItem2.getClass();
                     ((ItemClickHandler) this.m).onItemSelected(channelItem2);
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     ChannelItem channelItem3 = (ChannelItem) value;
                     channelItem3.getClass();
                     ((ItemClickHandler) this.m).onItemSelected(channelItem3);
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     ChannelItem channelItem4 = (ChannelItem) value;
                     channelItem4.getClass();
                     ((ItemClickHandler) this.m).onItemSelected(channelItem4);
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     int intValue2 = ((Number) value).intValue();
                     SeriesViewModel seriesViewModel = (SeriesViewModel) this.m;
-                    y25 seriesState = seriesViewModel._state;
+                    StateFlow seriesState = seriesViewModel._state;
                     Integer num = ((SeriesState) seriesState.getValue()).seasonId;
                     // Reselecting the current season does nothing. A new season is written to
                     // state before loadEpisodes runs.
@@ -292,7 +297,7 @@ public final class DispatchFunction2 extends ds1 implements er1 {
                                 959));
                         seriesViewModel.loadEpisodes(intValue2);
                     }
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     String str9 = (String) value;
@@ -300,24 +305,24 @@ public final class DispatchFunction2 extends ds1 implements er1 {
                     SearchController searchController = (SearchController) this.m;
                     searchController.getClass();
                     searchController.queryState.setValue(new SearchQuery(str9));
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     PaymentGatewayOption paymentGatewayOption = (PaymentGatewayOption) value;
                     paymentGatewayOption.getClass();
                     ((SearchController) this.m).select(paymentGatewayOption);
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     PaymentGatewayOption paymentGatewayOption2 = (PaymentGatewayOption) value;
                     paymentGatewayOption2.getClass();
                     ((SearchController) this.m).select(paymentGatewayOption2);
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     int intValue3 = ((Number) value).intValue();
                     SeasonController seasonController = (SeasonController) this.m;
-                    rr3 seasonState = seasonController.seasonState;
+                    MutableState seasonState = seasonController.seasonState;
                     // The first season whose number equals the argument is used. With no match,
                     // the state is left unchanged.
                     Iterator seasons = ((SeasonUiState) seasonState.getValue()).seasons.iterator();
@@ -349,17 +354,17 @@ public final class DispatchFunction2 extends ds1 implements er1 {
                         }
                         seasonState.setValue(SeasonUiState.copy$default((SeasonUiState) seasonState.getValue(), null, intValue3, plan != null ? plan.planId : null, 51));
                     }
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     String str10 = (String) value;
                     str10.getClass();
                     SeasonController seasonController2 = (SeasonController) this.m;
                     seasonController2.getClass();
-                    rr3 seasonState2 = seasonController2.seasonState;
+                    MutableState seasonState2 = seasonController2.seasonState;
                     // Only the plan id changes. The season number stays as it was.
                     seasonState2.setValue(SeasonUiState.copy$default((SeasonUiState) seasonState2.getValue(), null, null, str10, 55));
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     int intValue4 = ((Number) value).intValue();
@@ -369,7 +374,7 @@ public final class DispatchFunction2 extends ds1 implements er1 {
                     if (num2 == null || num2.intValue() != intValue4) {
                         episodeLoader._pageIndex.setValue(Integer.valueOf(intValue4));
                     }
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     String str11 = (String) value;
@@ -392,7 +397,7 @@ public final class DispatchFunction2 extends ds1 implements er1 {
                             jj.a();
                         }
                     }
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     long position = ((uj3) value).a;
@@ -405,12 +410,12 @@ public final class DispatchFunction2 extends ds1 implements er1 {
                         ma5 onFinished = new ma5(node, position);
                         ql3.F(node.N0(), null, new p(node, position, local, onFinished, null), 3);
                     }
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
-                    er1 callback = (er1) value;
+                    Function1 callback = (Function1) value;
                     ((ga5) this.m).b.b(callback);
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     KeyEvent keyEvent = ((xh2) value).a;

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument function whose behaviour depends on kind. Each case casts both arguments to the
  * types that case expects, so a mismatched argument throws ClassCastException.
  */
-public final class DispatchFunction3 implements sr1 {
+public final class DispatchFunction3 implements Function2 {
     public final byte kind;
 
     public DispatchFunction3(byte kind) {
@@ -14,9 +17,9 @@ public final class DispatchFunction3 implements sr1 {
 	}
 
     @Override
-    public final Object i(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
 		byte kind = this.kind;
-		ao5 unit = ao5.a;
+		Unit unit = Unit.INSTANCE;
 		switch (kind) {
 			case 0: {
 				CompositionHelper $this$MeasurePolicy = (CompositionHelper) object;
@@ -78,7 +81,7 @@ public final class DispatchFunction3 implements sr1 {
 				return all;
 			}
 			case 7: {
-				ns1 $this$PrimaryButton = (ns1) object;
+				Composer $this$PrimaryButton = (Composer) object;
 				((Integer) object2).intValue();
 				CouponScreen.NoOffersMessage(BitMaskUtils.K(1), $this$PrimaryButton);
 				return unit;
@@ -100,7 +103,7 @@ public final class DispatchFunction3 implements sr1 {
 				return node.getId() + "-" + index;
 			}
 			case 10: {
-				ns1 $this$LiveTvGuideShimmer = (ns1) object;
+				Composer $this$LiveTvGuideShimmer = (Composer) object;
 				((Integer) object2).intValue();
 				LiveTvGuideUi.i(BitMaskUtils.K(1), $this$LiveTvGuideShimmer);
 				return unit;
@@ -114,13 +117,13 @@ public final class DispatchFunction3 implements sr1 {
 				return $this$lexicalScope;
 			}
 			case 12: {
-				ns1 $this$LiveTvChannelListUi = (ns1) object;
+				Composer $this$LiveTvChannelListUi = (Composer) object;
 				((Integer) object2).intValue();
 				LiveTvGuideUi.h(BitMaskUtils.K(1), $this$LiveTvChannelListUi);
 				return unit;
 			}
 			case 13: {
-				ns1 $this$ToggleTabRow = (ns1) object;
+				Composer $this$ToggleTabRow = (Composer) object;
 				((Integer) object2).intValue();
 				$this$ToggleTabRow.d0(1632644183);
 				FixedInsets contentInsets = ContentLayout.k(0, 14);
@@ -130,7 +133,7 @@ public final class DispatchFunction3 implements sr1 {
 			case 14:
 				return yd2.n(object, object2);
 			case 15: {
-				ns1 $this$MediaNavigationButton = (ns1) object;
+				Composer $this$MediaNavigationButton = (Composer) object;
 				((Integer) object2).intValue();
 				MediaComposable.g(BitMaskUtils.K(1), $this$MediaNavigationButton);
 				return unit;
@@ -164,7 +167,7 @@ public final class DispatchFunction3 implements sr1 {
 				return values.isEmpty() ? null : values;
 			}
 			case 20: {
-				ns1 $this$OverlayActionsRow = (ns1) object;
+				Composer $this$OverlayActionsRow = (Composer) object;
 				((Integer) object2).intValue();
 				OverlayActionsRowUi.c(BitMaskUtils.K(1), $this$OverlayActionsRow);
 				return unit;
@@ -183,13 +186,13 @@ public final class DispatchFunction3 implements sr1 {
 				return unit;
 			}
 			case 23: {
-				ns1 $this$EpisodeOverlayContent = (ns1) object;
+				Composer $this$EpisodeOverlayContent = (Composer) object;
 				((Integer) object2).intValue();
 				EpisodeOverlayUi.c(BitMaskUtils.K(1), $this$EpisodeOverlayContent);
 				return unit;
 			}
 			case 24: {
-				ns1 $this$MediaAudioVisualContent = (ns1) object;
+				Composer $this$MediaAudioVisualContent = (Composer) object;
 				((Integer) object2).intValue();
 				HomeScreenContent2.d(BitMaskUtils.K(1), $this$MediaAudioVisualContent);
 				return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -8,13 +9,22 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
- * A single ValueCallback whose behaviour is picked by kind. Each branch casts target, captured and
+ * A single Function1 whose behaviour is picked by kind. Each branch casts target, captured and
  * the argument to its own types, so a value built with the wrong kind fails with
  * ClassCastException only when invoke runs.
  */
-public final class DispatchLambda implements ValueCallback {
+public final class DispatchLambda implements Function1 {
     public final byte kind;
     public final Object target;
     public final Object captured;
@@ -41,13 +51,13 @@ public final class DispatchLambda implements ValueCallback {
                     // whatever arrives, null included.
                     Throwable error = (Throwable) p1;
                     resultCallback.remove(subscription);
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Pipeline pipeline = (Pipeline) this.target;
                     LifecycleCollector lifecycleCollector = (LifecycleCollector) this.captured;
-                    tn0 scope = (tn0) p1;
+                    CoroutineScope scope = (CoroutineScope) p1;
                     return new mb2(pipeline, new TaskDispatcher2(lifecycleCollector, (byte) 0));
                 }
             case 2:
@@ -64,16 +74,16 @@ public final class DispatchLambda implements ValueCallback {
             case 3:
                 {
                     ComposeNodeKey composeNodeKey = (ComposeNodeKey) this.target;
-                    Modifier3 modifier = (Modifier3) this.captured;
+                    Modifier modifier = (Modifier) this.captured;
                     // The incoming modifier is the receiver and the captured one is the argument
                     // of combine; swapping them changes the order of the chain.
-                    composeNodeKey.setModifier(((Modifier3) p1).combine(modifier));
-                    return ao5.a;
+                    composeNodeKey.setModifier(((Modifier) p1).combine(modifier));
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    ValueCallback valueCallback = (ValueCallback) this.target;
-                    ValueProvider valueProvider = (ValueProvider) this.captured;
+                    Function1 valueCallback = (Function1) this.target;
+                    Function0 valueProvider = (Function0) this.captured;
                     String text = (String) p1;
                     // Throws NullPointerException on a null string before valueCallback sees it.
                     text.getClass();
@@ -84,14 +94,14 @@ public final class DispatchLambda implements ValueCallback {
                     if (flag) {
                         valueProvider.invoke();
                     }
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Controller controller = (Controller) this.target;
                     RectObserverElement rectObserverElement = (RectObserverElement) this.captured;
                     Event event = (Event) p1;
-                    ao5 unit = ao5.a;
+                    Unit unit = Unit.INSTANCE;
                     // Both fields are cleared after use, so a second event finds nothing to act on
                     // and only returns the unit value.
                     ne5 currentJob = controller.pendingJob;
@@ -99,7 +109,7 @@ public final class DispatchLambda implements ValueCallback {
                         currentJob.b();
                     }
                     controller.pendingJob = null;
-                    CoroutineJob coroutineJob = rectObserverElement.scope;
+                    CompletableJob coroutineJob = rectObserverElement.scope;
                     if (coroutineJob != null) {
                         coroutineJob.complete(unit);
                     }
@@ -136,11 +146,11 @@ public final class DispatchLambda implements ValueCallback {
                 }
             case 7:
                 {
-                    tn0 scope = (tn0) this.target;
+                    CoroutineScope scope = (CoroutineScope) this.target;
                     Holder holder = (Holder) this.captured;
                     Item item = (Item) p1;
                     SemanticsTreeUtils.launch(scope, null, new PlayerStateSyncCoroutine(item, holder, null, (byte) 4), 3);
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -149,7 +159,7 @@ public final class DispatchLambda implements ValueCallback {
                     // The frame is placed at offset 0,0. Only its z index comes from the captured
                     // settings.
                     LayoutMeasureScope.place((LayoutMeasureScope) p1, frame, 0, 0, settings.zIndex, 4);
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -159,7 +169,7 @@ public final class DispatchLambda implements ValueCallback {
                     // Throws NullPointerException on a null painter before draw is reached.
                     painter.getClass();
                     dispatcher.draw(painter, range);
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -169,7 +179,7 @@ public final class DispatchLambda implements ValueCallback {
                     // Content is drawn first so that whatever r71.f0 paints lands on top of it.
                     canvas.drawContent();
                     r71.f0(canvas, transition, style, 0.0F, null, 60);
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -179,7 +189,7 @@ public final class DispatchLambda implements ValueCallback {
                     // Content is drawn first so the shape is painted over it.
                     canvas.drawContent();
                     r71.f0(canvas, layout.shape, style, 0.0F, null, 60);
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -188,7 +198,7 @@ public final class DispatchLambda implements ValueCallback {
                     // Unregisters whatever throwable, or null, is passed.
                     Throwable error = (Throwable) p1;
                     ((Store) tracker.store).unregister(reporter);
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -203,7 +213,7 @@ public final class DispatchLambda implements ValueCallback {
                         // provider only logs a warning.
                         castContext = Provider2.obtain(context.getApplicationContext());
                     } catch (Throwable err) {
-                        castContext = new FailureResult(err);
+                        castContext = new Result.Failure(err);
                     }
                     Throwable error = Outcome.errorOf(castContext);
                     if (error != null) {
@@ -221,7 +231,7 @@ public final class DispatchLambda implements ValueCallback {
             case 14:
                 {
                     Host host = (Host) this.target;
-                    rd3 mutableState = (rd3) this.captured;
+                    MutableState mutableState = (MutableState) this.captured;
                     w31 result = (w31) p1;
                     result.getClass();
                     LifecycleAdapter adapter = new LifecycleAdapter(mutableState, (byte) 0);
@@ -308,7 +318,7 @@ public final class DispatchLambda implements ValueCallback {
                     // This is updated last so that the next frame measures its step from this
                     // frame's time.
                     clock.l = timeNanos;
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -319,9 +329,9 @@ public final class DispatchLambda implements ValueCallback {
                     ml0 lambda = new ml0(rowType, reference);
                     // Each call adds one item whose content wraps an ml0 holding the captured row
                     // type and reference.
-                    ComposableContent2 content = new ComposableContent2(-649025520, lambda, true);
+                    ComposableLambdaImpl content = new ComposableLambdaImpl(-649025520, lambda, true);
                     lazyListBuilder.addItem(6, null, Modifier2.empty, content);
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -335,7 +345,7 @@ public final class DispatchLambda implements ValueCallback {
                     if (focused) {
                         r71.C0(canvas, style, 0L, 0L, 0.0F, null, null, 0, 126);
                     }
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -368,13 +378,13 @@ public final class DispatchLambda implements ValueCallback {
                     // arrives.
                     Throwable error = (Throwable) p1;
                     resultCallback.remove(key);
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     FontResolver resolver = (FontResolver) this.target;
                     Request request = (Request) this.captured;
-                    ValueCallback callback = (ValueCallback) p1;
+                    Function1 callback = (Function1) p1;
 
                     Cache cache = resolver.typefaceFactory;
                     Fetcher fetcher = resolver.fontLoader;
@@ -388,7 +398,7 @@ public final class DispatchLambda implements ValueCallback {
                         result = null;
                     } else {
                         List candidates = ((Playlist) media).fonts;
-                        FontWeightValues weight = request.weight;
+                        FontWeight weight = request.weight;
                         int style = request.style;
                         ArrayList matches = new ArrayList(candidates.size());
                         int n = candidates.size();
@@ -418,16 +428,16 @@ public final class DispatchLambda implements ValueCallback {
                             // Using yd2.w as the comparison, each scan keeps the closest candidate
                             // below the request in nearest and the closest above it in
                             // nearestAbove. An equal weight stops the scan with both set to it.
-                            int index = weight.compareTo(FontWeightValues.lowerBound);
+                            int index = weight.compareTo(FontWeight.lowerBound);
                             int weightValue = weight.value;
                             // For requests lighter than lowerBound, the closest lighter candidate
                             // wins, and the closest heavier one is used only when none is lighter.
                             if (index < 0) {
                                 int n2 = candidates.size();
-                                FontWeightValues nearest = null;
-                                FontWeightValues nearestAbove = null;
+                                FontWeight nearest = null;
+                                FontWeight nearestAbove = null;
                                 for (int i = 0; i < n2; i++) {
-                                    FontWeightValues candidate = ((ItemSource) candidates.get(i)).weight;
+                                    FontWeight candidate = ((ItemSource) candidates.get(i)).weight;
                                     int candidateValue = candidate.value;
                                     if (yd2.w(candidateValue, weightValue) < 0) {
                                         if (nearest == null || yd2.w(candidateValue, nearest.value) > 0) {
@@ -451,16 +461,16 @@ public final class DispatchLambda implements ValueCallback {
                                     }
                                 }
                             } else {
-                                FontWeightValues maxWeight = FontWeightValues.upperBound;
+                                FontWeight maxWeight = FontWeight.upperBound;
                                 // For requests heavier than upperBound, the closest heavier
                                 // candidate wins, and the closest lighter one is used only when
                                 // none is heavier.
                                 if (weight.compareTo(maxWeight) > 0) {
                                     int n2 = candidates.size();
-                                    FontWeightValues nearest = null;
-                                    FontWeightValues nearestAbove = null;
+                                    FontWeight nearest = null;
+                                    FontWeight nearestAbove = null;
                                     for (int i = 0; i < n2; i++) {
-                                        FontWeightValues candidate = ((ItemSource) candidates.get(i)).weight;
+                                        FontWeight candidate = ((ItemSource) candidates.get(i)).weight;
                                         int candidateValue = candidate.value;
                                         if (yd2.w(candidateValue, weightValue) < 0) {
                                             if (nearest == null || yd2.w(candidateValue, nearest.value) > 0) {
@@ -485,10 +495,10 @@ public final class DispatchLambda implements ValueCallback {
                                     }
                                 } else {
                                     int n2 = candidates.size();
-                                    FontWeightValues nearest = null;
-                                    FontWeightValues nearestAbove = null;
+                                    FontWeight nearest = null;
+                                    FontWeight nearestAbove = null;
                                     for (int i = 0; i < n2; i++) {
-                                        FontWeightValues candidate = ((ItemSource) candidates.get(i)).weight;
+                                        FontWeight candidate = ((ItemSource) candidates.get(i)).weight;
                                         // For a request between the bounds, only candidates not
                                         // above upperBound are searched here, and the closest at
                                         // or above the request wins. For a request of 400 with
@@ -521,12 +531,12 @@ public final class DispatchLambda implements ValueCallback {
                                     // scan looks only at those at or above upperBound, again
                                     // preferring the closest heavier one.
                                     if (matches.isEmpty()) {
-                                        FontWeightValues minWeight = FontWeightValues.upperBound;
+                                        FontWeight minWeight = FontWeight.upperBound;
                                         int n4 = candidates.size();
-                                        FontWeightValues nearestFallback = null;
-                                        FontWeightValues nearestFallbackAbove = null;
+                                        FontWeight nearestFallback = null;
+                                        FontWeight nearestFallbackAbove = null;
                                         for (int i = 0; i < n4; i++) {
-                                            FontWeightValues candidate = ((ItemSource) candidates.get(i)).weight;
+                                            FontWeight candidate = ((ItemSource) candidates.get(i)).weight;
                                             if (minWeight != null && yd2.w(candidate.value, minWeight.value) < 0) continue;
                                             int candidateValue = candidate.value;
                                             if (yd2.w(candidateValue, weightValue) < 0) {
@@ -631,7 +641,7 @@ public final class DispatchLambda implements ValueCallback {
                         FontSet fontSet = (FontSet) resolver.fontKeyLookup.value;
                         Media media2 = request.family;
                         int style = request.style;
-                        FontWeightValues weight = request.weight;
+                        FontWeight weight = request.weight;
                         im5 font;
                         if (media2 == null || (media2 instanceof Typeable)) {
                             // create takes style before weight, while createFromFile takes weight
@@ -661,7 +671,7 @@ public final class DispatchLambda implements ValueCallback {
                     // The runnable is removed from the main handler whatever throwable, or null,
                     // is passed.
                     handler.mainHandler.removeCallbacks(runnable);
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -695,7 +705,7 @@ public final class DispatchLambda implements ValueCallback {
                     // the row's id.
                     value.getClass();
                     registry.put(row.getId(), value);
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 public final class DpSize {
     /**
      * ZERO holds the undefined dimension on both axes, not a numeric zero.
      */
     public static final DpSize ZERO;
-    public final SizeDimension width;
-    public final SizeDimension height;
+    public final Dp width;
+    public final Dp height;
 
     static {
         UndefinedDimension undefined = UndefinedDimension.INSTANCE;
@@ -14,7 +16,7 @@ public final class DpSize {
         ZERO = dpSize;
     }
 
-    public DpSize(SizeDimension width, SizeDimension height) {
+    public DpSize(Dp width, Dp height) {
         this.width = width;
         this.height = height;
     }

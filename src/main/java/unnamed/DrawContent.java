@@ -1,25 +1,33 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every argument of DrawHelper.render so the same call can be re-run later with identical
  * values.
  */
-public final class DrawContent implements sr1 {
+public final class DrawContent implements Function2 {
     public final float scale;
-    public final ValueCallback onAction;
-    public final Modifier3 modifier;
+    public final Function1 onAction;
+    public final Modifier modifier;
     public final boolean enabled;
-    public final ValueProvider colors;
+    public final Function0 colors;
     public final ColorPalette style;
     public final ResultCallback background;
-    public final ComposableContent2 startPadding;
-    public final ComposableContent2 endPadding;
+    public final ComposableLambdaImpl startPadding;
+    public final ComposableLambdaImpl endPadding;
     public final FloatRange border;
     public final int width;
     public final int height;
     public final short cornerFlags;
 
-    public DrawContent(float scale, ValueCallback onAction, Modifier3 modifier, boolean enabled, ValueProvider colors, ColorPalette style, ResultCallback background, ComposableContent2 startPadding, ComposableContent2 endPadding, FloatRange border, int width, int height, int cornerFlags) {
+    public DrawContent(float scale, Function1 onAction, Modifier modifier, boolean enabled, Function0 colors, ColorPalette style, ResultCallback background, ComposableLambdaImpl startPadding, ComposableLambdaImpl endPadding, FloatRange border, int width, int height, int cornerFlags) {
         this.scale = scale;
         this.onAction = onAction;
         this.modifier = modifier;
@@ -37,12 +45,12 @@ public final class DrawContent implements sr1 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object flagsArg) {
-        ns1 composer = (ns1) composerArg;
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         // The incoming flags are only null-checked. width has its lowest bit forced on before
         // normalize, while height is passed through unchanged.
         DrawHelper.render(this.scale, this.onAction, this.modifier, this.enabled, this.colors, this.style, this.background, this.startPadding, this.endPadding, this.border, composer, BitMaskUtils.normalize(this.width | 1), BitMaskUtils.normalize(this.height), this.cornerFlags);
-        return ao5.a;
+        return Unit.INSTANCE;
     }
 }

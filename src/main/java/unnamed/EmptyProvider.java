@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Stateless singleton. n() always returns mb1.l.
  */
-public final class EmptyProvider implements tn0 {
+public final class EmptyProvider implements CoroutineScope {
     public static final EmptyProvider INSTANCE = new EmptyProvider();
 
     @Override
-    public final in0 n() {
+    public final CoroutineContext getCoroutineContext() {
         return mb1.l;
     }
 }

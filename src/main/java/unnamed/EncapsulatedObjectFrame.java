@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * Frame with the ID3 "GEOB" id, holding a file name, description, MIME type and raw bytes.
  */
-public final class EncapsulatedObjectFrame extends MetadataFrame {
+public final class EncapsulatedObjectFrame extends Id3Frame {
     public final String description;
 
     public final String fileName;

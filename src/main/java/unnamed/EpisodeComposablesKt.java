@@ -1,10 +1,27 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 
 import com.tallerix.ott.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composables and helpers for the season picker, the episode cards and the episode row. Each
@@ -28,9 +45,9 @@ public abstract class EpisodeComposablesKt {
     }
 
     public static final void SeasonEpisodesContent(ReadOnlyValueList seasons, Integer selectedSeason, ReadOnlyValueList episodes,
-            boolean hasPremiumAccess, Callback onSeasonSelected, Modifier3 modifier, float horizontalPadding,
-            String fallbackImageUrl, boolean isLoading, Callback onEpisodeClick, Callback onDownloadClick,
-            Callback downloadInfoFor, ContentSlot headerContent, UiComposer composer, int changed, int changed1,
+            boolean hasPremiumAccess, Function1 onSeasonSelected, Modifier modifier, float horizontalPadding,
+            String fallbackImageUrl, boolean isLoading, Function1 onEpisodeClick, Function1 onDownloadClick,
+            Function1 downloadInfoFor, Function2 headerContent, Composer composer, int changed, int changed1,
             int defaults) {
         composer.startRestartGroup(2049853643);
         int dirty;
@@ -94,12 +111,12 @@ public abstract class EpisodeComposablesKt {
         } else if ((changed1 & 0x180) == 0) {
             dirty4 |= composer.changedInstance(headerContent) ? 256 : 128;
         }
-        ContentSlot header;
-        Modifier3 resolvedModifier;
-        Callback downloadInfo;
-        Callback downloadClick;
-        ContentSlot restartBlock;
-        RestartScope scope;
+        Function2 header;
+        Modifier resolvedModifier;
+        Function1 downloadInfo;
+        Function1 downloadClick;
+        Function2 restartBlock;
+        ScopeUpdateScope scope;
         // The body runs only if some parameter is not known to be unchanged. 0x12492493 masks the
         // "unchanged" bit of slots 0 to 9 plus bit 0, and 306783378 (0x12492492) is the value when
         // every slot reads unchanged or static. The second test does the same for slots 0 to 2 of
@@ -118,7 +135,7 @@ public abstract class EpisodeComposablesKt {
                     remembered = new NoOpCallback((byte) 10);
                     composer.updateRememberedValue(remembered);
                 }
-                downloadClick = (Callback) remembered;
+                downloadClick = (Function1) remembered;
             } else {
                 downloadClick = onDownloadClick;
             }
@@ -199,9 +216,9 @@ public abstract class EpisodeComposablesKt {
     }
 
     public static final void EpisodeDetails(Episode episode, String fallbackImageUrl, FontWeightValues sizes,
-            ClickAction onClick, Modifier3 modifier, DownloadInfo download, ClickAction onDownloadClick,
-            boolean hasPremiumAccess, UiComposer composer, int changed) {
-        BoxAlignment topEnd = Alignments.topEnd;
+            ClickAction onClick, Modifier modifier, DownloadInfo download, ClickAction onDownloadClick,
+            boolean hasPremiumAccess, Composer composer, int changed) {
+        Alignment topEnd = Alignments.topEnd;
         Float one = 1.0F;
         Float zero = 0.0F;
         composer.startRestartGroup(-102777918);
@@ -216,12 +233,12 @@ public abstract class EpisodeComposablesKt {
                 | (composer.changed(download) ? 131072 : 65536)
                 | (composer.changedInstance(onDownloadClick) ? 1048576 : 524288)
                 | (composer.changedBoolean(hasPremiumAccess) ? 8388608 : 4194304);
-        Modifier3 resolvedModifier;
+        Modifier resolvedModifier;
         // Only bit 0 and the "unchanged" bit of slots 0 to 7 are tested (0x492493). 4793490
         // (0x492492) means every slot reads unchanged or static, so the card is skipped.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
             float padding = sizes.contentPadding;
-            RoundedShape cardShape = Shapes.rounded(16.0F);
+            RoundedCornerShape cardShape = Shapes.rounded(16.0F);
             String stillUrl = episode.getStillUrl();
             if (stillUrl != null) {
                 imageUrl = stillUrl;
@@ -273,38 +290,38 @@ public abstract class EpisodeComposablesKt {
             Number rating = !(voteAverage > 0.0) ? null : voteValue;
             float cardWidth = sizes.cardWidth;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier3 cardModifier = ComposeUtils2.clip(
+            Modifier cardModifier = ComposeUtils2.clip(
                     SizeModifiers.height(SizeModifiers.width(emptyModifier, cardWidth), sizes.cardHeight), cardShape);
             long placeholderColor = Constants.withAlpha(0.45F,
-                    ((MaterialColors) composer.consume(ColorUtils.localColors)).surfaceVariant);
-            ShapeValue rectangle = SyncLock.rectangle;
-            Modifier3 clickableCard = ClickableModifiers.clickable(
+                    ((ColorScheme) composer.consume(ColorUtils.localColors)).surfaceVariant);
+            Shape rectangle = SyncLock.rectangle;
+            Modifier clickableCard = ClickableModifiers.clickable(
                     BackgroundModifiers.background(cardModifier, placeholderColor, rectangle), false, null, null, onClick, 15);
-            BoxAlignment topStart = Alignments.topStart;
-            BoxMeasurePolicy cardPolicy = LayoutMeasurer.boxMeasurePolicy(topStart, false);
+            Alignment topStart = Alignments.topStart;
+            MeasurePolicy cardPolicy = LayoutMeasurer.boxMeasurePolicy(topStart, false);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            NodeCarrier cardLocals = composer.currentCompositionLocalMap();
-            Modifier3 cardMaterialized = ComposeUtils2.materialize(composer, clickableCard);
+            PersistentCompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
+            Modifier cardMaterialized = ComposeUtils2.materialize(composer, clickableCard);
             // Each layout node follows the same order: reuse or create the node, then set measure
             // policy, composition locals, key hash and modifier. Every startReusableNode needs a
             // matching endGroup(true). This card box is closed last, after the column.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.constructor;
+            Function0 constructor = NodeFactories.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            DispatchFunction3 setMeasurePolicy = NodeProperties.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeProperties.setMeasurePolicy;
             AppHelpers.set(setMeasurePolicy, composer, cardPolicy);
-            ByteTagLambda setLocalMap = NodeProperties.setCompositionLocalMap;
+            Function2 setLocalMap = NodeProperties.setCompositionLocalMap;
             AppHelpers.set(setLocalMap, composer, cardLocals);
             Integer cardKey = cardKeyHash;
-            DispatchFunction3 setKeyHash = NodeProperties.setCompositeKeyHash;
+            Function2 setKeyHash = NodeProperties.setCompositeKeyHash;
             AppHelpers.set(setKeyHash, composer, cardKey);
             AppHelpers.updateNode(composer);
-            ByteTagLambda setModifier = NodeProperties.setModifier;
+            Function2 setModifier = NodeProperties.setModifier;
             AppHelpers.set(setModifier, composer, cardMaterialized);
             NodeProperties boxScope = NodeProperties.boxScope;
             if (imageUrl != null) {
@@ -354,7 +371,7 @@ public abstract class EpisodeComposablesKt {
                 composer.startReplaceGroup(-2064558784);
                 // The darkening box and the lock icon are both aligned to the top-end corner of
                 // the card.
-                Modifier3 lockBackground = SizeModifiers.fixedSize(boxScope.align(emptyModifier, topEnd),
+                Modifier lockBackground = SizeModifiers.fixedSize(boxScope.align(emptyModifier, topEnd),
                         EpisodeComposablesKt.posterHeight, posterWidth);
                 DetailRow[] lockStops = new DetailRow[3];
                 Constants lockClear = new Constants(transparent);
@@ -388,14 +405,14 @@ public abstract class EpisodeComposablesKt {
                 composer.startReplaceGroup(-2062654330);
                 composer.endGroup(false);
             }
-            Modifier3 columnModifier = PaddingModifiers.paddingEach(
+            Modifier columnModifier = PaddingModifiers.paddingEach(
                     SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, Alignments.bottomStart), 1.0F), padding,
                     padding, padding, sizes.bottomPadding);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new SpacedArrangement(6.0F, true, new Logger2((byte) 2)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            NodeCarrier columnLocals = composer.currentCompositionLocalMap();
-            Modifier3 columnMaterialized = ComposeUtils2.materialize(composer, columnModifier);
+            PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeUtils2.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -408,14 +425,14 @@ public abstract class EpisodeComposablesKt {
             AppHelpers.set(setModifier, composer, columnMaterialized);
             // The episode code sits in its own box so the translucent rounded background wraps
             // just the text. That box is closed by the endGroup(true) after the text.
-            Modifier3 badgeModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(
+            Modifier badgeModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(
                     ComposeUtils2.clip(emptyModifier, Shapes.rounded(sizes.badgeCornerRadius)),
                     Constants.withAlpha(0.42F, black), rectangle), sizes.badgeHorizontalPadding,
                     sizes.badgeVerticalPadding);
-            BoxMeasurePolicy badgePolicy = LayoutMeasurer.boxMeasurePolicy(topStart, false);
+            MeasurePolicy badgePolicy = LayoutMeasurer.boxMeasurePolicy(topStart, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            NodeCarrier badgeLocals = composer.currentCompositionLocalMap();
-            Modifier3 badgeMaterialized = ComposeUtils2.materialize(composer, badgeModifier);
+            PersistentCompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
+            Modifier badgeMaterialized = ComposeUtils2.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -428,26 +445,26 @@ public abstract class EpisodeComposablesKt {
             AppHelpers.set(setModifier, composer, badgeMaterialized);
             String episodeCode = ParcelWriter.formatString(R.string.details_episode_code,
                     new Object[]{episode.getSeasonNumber(), episode.getEpisodeNumber()}, composer);
-            LocalKey localTypography = ScopeUpdateScope.localTypography;
-            TypographyType labelSmall = ((ComposableVersionTracker) composer.consume(localTypography)).labelSmall;
+            ProvidableCompositionLocal localTypography = ScopeUpdateScope.localTypography;
+            TextStyle labelSmall = ((Typography) composer.consume(localTypography)).labelSmall;
             long codeFontSize = sizes.codeFontSize;
             TextWeight semiBold = TextWeight.semiBold;
-            TypographyType codeStyle = TypographyType.copy(labelSmall, 0L, codeFontSize, semiBold, null,
+            TextStyle codeStyle = TextStyle.copy(labelSmall, 0L, codeFontSize, semiBold, null,
                     ImageRequestContent.sp(0), null, 0L, null, null, 16777081);
             long white = Constants.white;
             TextFactory.text(episodeCode, null, Constants.withAlpha(0.9F, white), null, 0L, null, 0L, null, 0L, 0, false, 1,
                     0, null, codeStyle, composer, 384, 24576, 114682);
             composer.endGroup(true);
             TextFactory.text(episode.getTitle(), null, white, null, 0L, null, 0L, null, 0L, 2, false, 2, 0, null,
-                    TypographyType.copy(((ComposableVersionTracker) composer.consume(localTypography)).titleMedium, 0L,
+                    TextStyle.copy(((Typography) composer.consume(localTypography)).titleMedium, 0L,
                             sizes.titleFontSize, TextWeight.bold, null, 0L, null, sizes.titleLineHeight, null, null,
                             16646137),
                     composer, 384, 24960, 110586);
             if (!StringUtils.isBlank(episode.getOverview())) {
                 composer.startReplaceGroup(1575783962);
                 String overview = episode.getOverview();
-                TypographyType overviewStyle = TypographyType.copy(
-                        ((ComposableVersionTracker) composer.consume(localTypography)).bodySmall, 0L,
+                TextStyle overviewStyle = TextStyle.copy(
+                        ((Typography) composer.consume(localTypography)).bodySmall, 0L,
                         sizes.overviewFontSize, null, null, 0L, null, sizes.overviewLineHeight, null, null, 16646141);
                 TextFactory.text(overview, null, Constants.withAlpha(0.86F, white), null, 0L, null, 0L, null, 0L, 2, false,
                         sizes.overviewMaxLines, 0, null, overviewStyle, composer, 384, 384, 110586);
@@ -463,14 +480,14 @@ public abstract class EpisodeComposablesKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1576405822);
-                Modifier3 metaModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                Modifier metaModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 SpacedArrangement metaSpacing = new SpacedArrangement(12.0F, true, new Logger2((byte) 2));
-                VerticalAlignment centerVertically = Alignments.centerVertically;
-                RowMeasurePolicy metaPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(metaSpacing, centerVertically,
+                Alignment.Vertical centerVertically = Alignments.centerVertically;
+                MeasurePolicy metaPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(metaSpacing, centerVertically,
                         composer, 54);
                 int metaKeyHash = Long.hashCode(composer.compoundKeyHash);
-                NodeCarrier metaLocals = composer.currentCompositionLocalMap();
-                Modifier3 metaMaterialized = ComposeUtils2.materialize(composer, metaModifier);
+                PersistentCompositionLocalMap metaLocals = composer.currentCompositionLocalMap();
+                Modifier metaMaterialized = ComposeUtils2.materialize(composer, metaModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -486,8 +503,8 @@ public abstract class EpisodeComposablesKt {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1048393083);
-                    TypographyType runtimeStyle = TypographyType.copy(
-                            ((ComposableVersionTracker) composer.consume(localTypography)).labelMedium, 0L,
+                    TextStyle runtimeStyle = TextStyle.copy(
+                            ((Typography) composer.consume(localTypography)).labelMedium, 0L,
                             sizes.metaFontSize, null, null, 0L, null, 0L, null, null, 16777213);
                     TextFactory.text(runtime, null, Constants.withAlpha(0.78F, white), null, 0L, null, 0L, null, 0L, 0,
                             false, 1, 0, null, runtimeStyle, composer, 384, 24576, 114682);
@@ -499,11 +516,11 @@ public abstract class EpisodeComposablesKt {
                 } else {
                     composer.startReplaceGroup(1048865337);
                     double ratingValue = rating.doubleValue();
-                    RowMeasurePolicy ratingPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(
+                    MeasurePolicy ratingPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(
                             new SpacedArrangement(4.0F, true, new Logger2((byte) 2)), centerVertically, composer, 54);
                     int ratingKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    NodeCarrier ratingLocals = composer.currentCompositionLocalMap();
-                    Modifier3 ratingMaterialized = ComposeUtils2.materialize(composer, emptyModifier);
+                    PersistentCompositionLocalMap ratingLocals = composer.currentCompositionLocalMap();
+                    Modifier ratingMaterialized = ComposeUtils2.materialize(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -514,7 +531,7 @@ public abstract class EpisodeComposablesKt {
                     AppHelpers.set(setLocalMap, composer, ratingLocals);
                     FunctionContinuationImpl0.updateKeyHash(ratingKeyHash, composer, setKeyHash, composer);
                     AppHelpers.set(setModifier, composer, ratingMaterialized);
-                    RoundedShape ratingShape = Shapes.rounded(3.0F);
+                    RoundedCornerShape ratingShape = Shapes.rounded(3.0F);
                     ContentLambda ratingContent = ComposableLambdas.remember(-197730634, new Modifier2(sizes, (byte) 12),
                             composer);
                     long accent = EpisodeComposablesKt.accentColor;
@@ -524,7 +541,7 @@ public abstract class EpisodeComposablesKt {
                     int scaledRating = (int) Math.rint(ratingValue * 10.0);
                     TextFactory.text(scaledRating / 10 + "." + scaledRating % 10, null, accent, null, 0L, null, 0L, null,
                             0L, 0, false, 1, 0, null,
-                            TypographyType.copy(((ComposableVersionTracker) composer.consume(localTypography)).labelMedium,
+                            TextStyle.copy(((Typography) composer.consume(localTypography)).labelMedium,
                                     0L, sizes.metaFontSize, semiBold, null, 0L, null, 0L, null, null, 16777209),
                             composer, 384, 24576, 114682);
                     // This closes the rating row node; the next line closes the rating replace
@@ -540,11 +557,11 @@ public abstract class EpisodeComposablesKt {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1050587046);
-                    TypographyType airDateStyle = TypographyType.copy(
-                            ((ComposableVersionTracker) composer.consume(localTypography)).labelMedium, 0L,
+                    TextStyle airDateStyle = TextStyle.copy(
+                            ((Typography) composer.consume(localTypography)).labelMedium, 0L,
                             sizes.metaFontSize, null, null, 0L, null, 0L, null, null, 16777213);
                     TextFactory.text(airDate, null, Constants.withAlpha(0.78F, white), null, 0L, null, 0L,
-                            new TextAlignValue(6), 0L, 2, false, 1, 0, null, airDateStyle, composer, 384, 24960, 109562);
+                            new TextAlign(6), 0L, 2, false, 1, 0, null, airDateStyle, composer, 384, 24960, 109562);
                     composer.endGroup(false);
                 }
                 // This closes the metadata row node, then its replace group.
@@ -559,15 +576,15 @@ public abstract class EpisodeComposablesKt {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new EpisodeDetailsRestartLambda(episode, fallbackImageUrl, sizes, onClick, resolvedModifier,
                     download, onDownloadClick, hasPremiumAccess, changed);
         }
     }
 
-    public static final void DownloadStatusIcon(DownloadInfo download, ClickAction onClick, Modifier3 modifier,
-            UiComposer composer, int changed) {
+    public static final void DownloadStatusIcon(DownloadInfo download, ClickAction onClick, Modifier modifier,
+            Composer composer, int changed) {
         composer.startRestartGroup(-1814401430);
         int dirty;
         if ((changed & 6) == 0) {
@@ -585,14 +602,14 @@ public abstract class EpisodeComposablesKt {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier3 buttonModifier = ClickableModifiers.clickable(BackgroundModifiers.background(
+            Modifier buttonModifier = ClickableModifiers.clickable(BackgroundModifiers.background(
                     ComposeUtils2.clip(SizeModifiers.size(modifier, 30.0F), Shapes.circle),
                     Constants.withAlpha(0.45F, Constants.black), SyncLock.rectangle), false, null,
                     new CastControlsLambda(0), onClick, 11);
-            BoxMeasurePolicy policy = LayoutMeasurer.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy policy = LayoutMeasurer.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            NodeCarrier locals = composer.currentCompositionLocalMap();
-            Modifier3 materialized = ComposeUtils2.materialize(composer, buttonModifier);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeUtils2.materialize(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.constructor);
@@ -630,7 +647,7 @@ public abstract class EpisodeComposablesKt {
                     // Only negative percentages are clamped, to 0. The percentage is scaled to a
                     // fraction, so 45 gives 0.45.
                     float progress = (percent < 0 ? 0 : percent) / 100.0F;
-                    Modifier3 indicatorModifier = SizeModifiers.size(emptyModifier, 18.0F);
+                    Modifier indicatorModifier = SizeModifiers.size(emptyModifier, 18.0F);
                     // The progress lambda is rebuilt only when the fraction changes, so an
                     // unchanged value hands the indicator the same instance.
                     boolean progressChanged = composer.changedFloat(progress);
@@ -639,7 +656,7 @@ public abstract class EpisodeComposablesKt {
                         remembered = new ProgressLambda(progress, (byte) 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    PlayerControls2.progressIndicator(indicatorModifier, (Callback) remembered, composer, 6);
+                    PlayerControls2.progressIndicator(indicatorModifier, (Function1) remembered, composer, 6);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1685758725);
@@ -663,15 +680,15 @@ public abstract class EpisodeComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DownloadStatusLambda(download, onClick, modifier, changed, (byte) 8);
         }
     }
 
     public static final void EpisodeCarousel(ReadOnlyValueList episodes, FontWeightValues sizes, float horizontalPadding,
-            String fallbackImageUrl, Callback onEpisodeClick, Callback onDownloadClick, Callback downloadInfoFor,
-            boolean hasPremiumAccess, UiComposer composer, int changed) {
+            String fallbackImageUrl, Function1 onEpisodeClick, Function1 onDownloadClick, Function1 downloadInfoFor,
+            boolean hasPremiumAccess, Composer composer, int changed) {
         composer.startRestartGroup(714137667);
         int dirty = changed | (composer.changed(episodes) ? 4 : 2) | (composer.changed(sizes) ? 32 : 16)
                 | (composer.changedFloat(horizontalPadding) ? 256 : 128)
@@ -681,8 +698,8 @@ public abstract class EpisodeComposablesKt {
                 | (composer.changedInstance(downloadInfoFor) ? 1048576 : 524288)
                 | (composer.changedBoolean(hasPremiumAccess) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            Modifier3 rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-            PaddingSpec contentPadding = PaddingModifiers.paddingValuesDefault(horizontalPadding, 0.0F, 2);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            PaddingValues contentPadding = PaddingModifiers.paddingValuesDefault(horizontalPadding, 0.0F, 2);
             float spacing = sizes.itemSpacing;
             SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new Logger2((byte) 2));
             // The cached row content is rebuilt only if a parameter it captures changed (slot
@@ -699,31 +716,31 @@ public abstract class EpisodeComposablesKt {
                 remembered = content;
             }
             LazyRowLayout.lazyRow(rowModifier, null, contentPadding, arrangement, null, null, false, null,
-                    (Callback) remembered, composer, 6, 490);
+                    (Function1) remembered, composer, 6, 490);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CarouselLambda(episodes, sizes, horizontalPadding, fallbackImageUrl, onEpisodeClick,
                     onDownloadClick, downloadInfoFor, hasPremiumAccess, changed);
         }
     }
 
-    public static final void LoadingPlaceholder(FontWeightValues sizes, float horizontalPadding, UiComposer composer,
+    public static final void LoadingPlaceholder(FontWeightValues sizes, float horizontalPadding, Composer composer,
             int changed) {
         composer.startRestartGroup(1528392090);
         int dirty = (composer.changed(sizes) ? 4 : 2) | changed | (composer.changedFloat(horizontalPadding) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier3 rowModifier = PaddingModifiers.paddingSymmetricDefault(
+            Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(
                     SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), horizontalPadding, 0.0F, 2);
             float spacing = sizes.itemSpacing;
-            RowMeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(
+            MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(
                     new SpacedArrangement(spacing, true, new Logger2((byte) 2)), Alignments.top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            NodeCarrier locals = composer.currentCompositionLocalMap();
-            Modifier3 materialized = ComposeUtils2.materialize(composer, rowModifier);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeUtils2.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.constructor);
@@ -743,7 +760,7 @@ public abstract class EpisodeComposablesKt {
                 LayoutMeasurer.box(BackgroundModifiers.background(ComposeUtils2.clip(
                         SizeModifiers.height(SizeModifiers.width(emptyModifier, sizes.cardWidth), sizes.cardHeight),
                         Shapes.rounded(16.0F)),
-                        Constants.withAlpha(0.45F, ((MaterialColors) composer.consume(ColorUtils.localColors)).surfaceVariant),
+                        Constants.withAlpha(0.45F, ((ColorScheme) composer.consume(ColorUtils.localColors)).surfaceVariant),
                         SyncLock.rectangle), composer, 0);
             }
             composer.endGroup(false);
@@ -751,14 +768,14 @@ public abstract class EpisodeComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LoadingPlaceholderLambda(sizes, horizontalPadding, changed, (byte) 1);
         }
     }
 
-    public static final void SeasonHeader(ReadOnlyValueList seasons, int seasonNumber, Callback onSeasonSelected,
-            UiComposer composer, int changed) {
+    public static final void SeasonHeader(ReadOnlyValueList seasons, int seasonNumber, Function1 onSeasonSelected,
+            Composer composer, int changed) {
         composer.startRestartGroup(1082159654);
         int dirty;
         if ((changed & 6) == 0) {
@@ -776,7 +793,7 @@ public abstract class EpisodeComposablesKt {
             // The expanded state starts as false and is remembered, so it survives re-runs. It
             // lives outside the replace groups so its position stays fixed.
             Object rememberedState = composer.rememberedValue();
-            SentinelValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (rememberedState == empty) {
                 rememberedState = ComposableCacheHolder.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedState);
@@ -794,33 +811,33 @@ public abstract class EpisodeComposablesKt {
                 candidate = iterator.next();
             } while (((SeasonInfo) candidate).getNumber() != seasonNumber);
             SeasonInfo selected = (SeasonInfo) candidate;
-            BoxMeasurePolicy boxPolicy = LayoutMeasurer.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = LayoutMeasurer.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            NodeCarrier boxLocals = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier3 boxMaterialized = ComposeUtils2.materialize(composer, emptyModifier);
+            Modifier boxMaterialized = ComposeUtils2.materialize(composer, emptyModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.constructor;
+            Function0 constructor = NodeFactories.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            DispatchFunction3 setMeasurePolicy = NodeProperties.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeProperties.setMeasurePolicy;
             AppHelpers.set(setMeasurePolicy, composer, boxPolicy);
-            ByteTagLambda setLocalMap = NodeProperties.setCompositionLocalMap;
+            Function2 setLocalMap = NodeProperties.setCompositionLocalMap;
             AppHelpers.set(setLocalMap, composer, boxLocals);
             Integer boxKey = boxKeyHash;
-            DispatchFunction3 setKeyHash = NodeProperties.setCompositeKeyHash;
+            Function2 setKeyHash = NodeProperties.setCompositeKeyHash;
             AppHelpers.set(setKeyHash, composer, boxKey);
             AppHelpers.updateNode(composer);
-            ByteTagLambda setModifier = NodeProperties.setModifier;
+            Function2 setModifier = NodeProperties.setModifier;
             AppHelpers.set(setModifier, composer, boxMaterialized);
-            Modifier3 clipped = ComposeUtils2.clip(emptyModifier, Shapes.rounded(8.0F));
-            LocalKey localColors = ColorUtils.localColors;
-            Modifier3 chipBackground = BackgroundModifiers.background(clipped,
-                    Constants.withAlpha(0.9F, ((MaterialColors) composer.consume(localColors)).surfaceVariant),
+            Modifier clipped = ComposeUtils2.clip(emptyModifier, Shapes.rounded(8.0F));
+            ProvidableCompositionLocal localColors = ColorUtils.localColors;
+            Modifier chipBackground = BackgroundModifiers.background(clipped,
+                    Constants.withAlpha(0.9F, ((ColorScheme) composer.consume(localColors)).surfaceVariant),
                     SyncLock.rectangle);
             CastControlsLambda indication = new CastControlsLambda(0);
             // The open handler is remembered once. It captures the same state holder for the life
@@ -830,14 +847,14 @@ public abstract class EpisodeComposablesKt {
                 rememberedOpen = new RecordingLambda(expanded, (byte) 2);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            Modifier3 chipModifier = PaddingModifiers.paddingEach(ClickableModifiers.clickable(chipBackground, false, null,
+            Modifier chipModifier = PaddingModifiers.paddingEach(ClickableModifiers.clickable(chipBackground, false, null,
                     indication, (ClickAction) rememberedOpen, 11), 12.0F, 6.0F, 6.0F, 6.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(
                     new SpacedArrangement(2.0F, true, new Logger2((byte) 2)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            NodeCarrier rowLocals = composer.currentCompositionLocalMap();
-            Modifier3 rowMaterialized = ComposeUtils2.materialize(composer, chipModifier);
+            PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposeUtils2.materialize(composer, chipModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -858,11 +875,11 @@ public abstract class EpisodeComposablesKt {
                 label = ParcelWriter.formatString(R.string.details_season_number, new Object[]{seasonNumber}, composer);
                 composer.endGroup(false);
             }
-            TypographyType labelStyle = ((ComposableVersionTracker) composer.consume(ScopeUpdateScope.localTypography)).labelLarge;
-            TextFactory.text(label, null, ((MaterialColors) composer.consume(localColors)).onSurface, null, 0L, null, 0L,
+            TextStyle labelStyle = ((Typography) composer.consume(ScopeUpdateScope.localTypography)).labelLarge;
+            TextFactory.text(label, null, ((ColorScheme) composer.consume(localColors)).onSurface, null, 0L, null, 0L,
                     null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
             Disposable expandIcon = TextHelper.painter(R.drawable.ic_expand_more, 0, composer);
-            long iconTint = ((MaterialColors) composer.consume(localColors)).onSurface;
+            long iconTint = ((ColorScheme) composer.consume(localColors)).onSurface;
             ModifierFrameHelper.icon(expandIcon, null, SizeModifiers.size(emptyModifier, 18.0F), iconTint, composer, 440, 0);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -890,7 +907,7 @@ public abstract class EpisodeComposablesKt {
                     rememberedSelect = new SeasonSelectLambda(onSeasonSelected, expandedState, (byte) 1);
                     composer.updateRememberedValue(rememberedSelect);
                 }
-                Callback onSelect = (Callback) rememberedSelect;
+                Function1 onSelect = (Function1) rememberedSelect;
                 // The dismiss handler only closes the dialog through the state holder, so it is
                 // created once.
                 Object rememberedDismiss = composer.rememberedValue();
@@ -900,7 +917,7 @@ public abstract class EpisodeComposablesKt {
                 }
                 StringResources.selectionDialog(dialogTitle, options, selectedNumber, onSelect,
                         (ClickAction) rememberedDismiss,
-                        Constants.withAlpha(0.55F, ((MaterialColors) composer.consume(ColorUtils.localColors)).scrim),
+                        Constants.withAlpha(0.55F, ((ColorScheme) composer.consume(ColorUtils.localColors)).scrim),
                         composer, dirty << 3 & 0x380 | 0x6000, 0);
                 composer.endGroup(false);
             } else {
@@ -910,14 +927,14 @@ public abstract class EpisodeComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SeasonHeaderLambda(seasons, seasonNumber, onSeasonSelected, changed);
         }
     }
 
     public static final void EpisodesSection(ReadOnlyValueList seasons, int seasonNumber, HeaderSizes headerSizes,
-            float horizontalPadding, Callback onSeasonSelected, ContentSlot trailingContent, UiComposer composer,
+            float horizontalPadding, Function1 onSeasonSelected, Function2 trailingContent, Composer composer,
             int changed) {
         composer.startRestartGroup(691543809);
         int dirty = changed | (composer.changed(seasons) ? 4 : 2) | (composer.changedInt(seasonNumber) ? 32 : 16)
@@ -926,45 +943,45 @@ public abstract class EpisodeComposablesKt {
                 | (composer.changedInstance(trailingContent) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier3 rowModifier = PaddingModifiers.paddingSymmetricDefault(
+            Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(
                     SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), horizontalPadding, 0.0F, 2);
-            LayoutDefaults spaceBetween = Arrangements.spaceBetween;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(spaceBetween, centerVertically, composer,
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangements.spaceBetween;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(spaceBetween, centerVertically, composer,
                     54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            NodeCarrier rowLocals = composer.currentCompositionLocalMap();
-            Modifier3 rowMaterialized = ComposeUtils2.materialize(composer, rowModifier);
+            PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposeUtils2.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.constructor;
+            Function0 constructor = NodeFactories.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            DispatchFunction3 setMeasurePolicy = NodeProperties.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeProperties.setMeasurePolicy;
             AppHelpers.set(setMeasurePolicy, composer, rowPolicy);
-            ByteTagLambda setLocalMap = NodeProperties.setCompositionLocalMap;
+            Function2 setLocalMap = NodeProperties.setCompositionLocalMap;
             AppHelpers.set(setLocalMap, composer, rowLocals);
             Integer rowKey = rowKeyHash;
-            DispatchFunction3 setKeyHash = NodeProperties.setCompositeKeyHash;
+            Function2 setKeyHash = NodeProperties.setCompositeKeyHash;
             AppHelpers.set(setKeyHash, composer, rowKey);
             AppHelpers.updateNode(composer);
-            ByteTagLambda setModifier = NodeProperties.setModifier;
+            Function2 setModifier = NodeProperties.setModifier;
             AppHelpers.set(setModifier, composer, rowMaterialized);
             String label = ParcelWriter.string(R.string.details_episodes_label, composer);
             WeightModifier weight = new WeightModifier(1.0F, false);
-            TypographyType labelStyle = TypographyType.copy(
-                    ((ComposableVersionTracker) composer.consume(ScopeUpdateScope.localTypography)).titleLarge, 0L,
+            TextStyle labelStyle = TextStyle.copy(
+                    ((Typography) composer.consume(ScopeUpdateScope.localTypography)).titleLarge, 0L,
                     headerSizes.fontSize, TextWeight.semiBold, null, 0L, null, 0L, null, null, 16777209);
-            TextFactory.text(label, weight, ((MaterialColors) composer.consume(ColorUtils.localColors)).onSurfaceVariant,
+            TextFactory.text(label, weight, ((ColorScheme) composer.consume(ColorUtils.localColors)).onSurfaceVariant,
                     null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
-            RowMeasurePolicy actionsPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(
+            MeasurePolicy actionsPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(
                     new SpacedArrangement(10.0F, true, new Logger2((byte) 2)), centerVertically, composer, 54);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            NodeCarrier actionsLocals = composer.currentCompositionLocalMap();
-            Modifier3 actionsMaterialized = ComposeUtils2.materialize(composer, emptyModifier);
+            PersistentCompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
+            Modifier actionsMaterialized = ComposeUtils2.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -994,7 +1011,7 @@ public abstract class EpisodeComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new EpisodesSectionLambda(seasons, seasonNumber, headerSizes, horizontalPadding, onSeasonSelected,
                     trailingContent, changed);
@@ -1016,7 +1033,7 @@ public abstract class EpisodeComposablesKt {
     }
 
     // Season name, or the numbered fallback label when the name is blank.
-    public static final String seasonLabel(SeasonInfo season, UiComposer composer) {
+    public static final String seasonLabel(SeasonInfo season, Composer composer) {
         String name = season.getName();
         // Empty and whitespace-only names count as missing and fall back to the numbered label.
         if (StringUtils.isBlank(name)) {

@@ -1,19 +1,29 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 
 import com.tallerix.ott.R;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item content: a carousel when episodes exist, else a loading placeholder if requested, else an
  * "episodes unavailable" text.
  */
-public final class EpisodesSectionContent implements ResponseSink {
+public final class EpisodesSectionContent implements Function4 {
     public final CategorySet episodes;
     public final LayoutSpec modifier;
     public final float padding;
     public final String title;
-    public final er1 episodeItem;
-    public final er1 placeholder;
-    public final er1 footer;
+    public final Function1 episodeItem;
+    public final Function1 placeholder;
+    public final Function1 footer;
     public final boolean isLoading;
     public final boolean showPlaceholder;
 
@@ -22,9 +32,9 @@ public final class EpisodesSectionContent implements ResponseSink {
             LayoutSpec modifier,
             float padding,
             String title,
-            er1 episodeItem,
-            er1 placeholder,
-            er1 footer,
+            Function1 episodeItem,
+            Function1 placeholder,
+            Function1 footer,
             boolean isLoading,
             boolean showPlaceholder) {
         this.episodes = episodes;
@@ -42,20 +52,20 @@ public final class EpisodesSectionContent implements ResponseSink {
     public final Object invoke(Object p, Object p2, Object p3, Object p4) {
         ItemScope scope = (ItemScope) p;
         ((Integer) p2).getClass();
-        ns1 composer = (ns1) p3;
+        Composer composer = (Composer) p3;
         int changed = (Integer) p4;
         scope.getClass();
         // (changed & 129) != 128 is false only with bit 7 set and bit 0 clear: 128 gives false,
         // while 129 and 0 give true.
         if (composer.U(changed & 1, (changed & 129) != 128)) {
             n93 m = n93.b;
-            Modifier3 primaryColor = op.c0(m, 0f, 6f, 0f, 0f, 13);
-            PageScope color = IconWithLabel.a(new rm(16f, true, new Logger2((byte) 2)), PushNotificationHelper.y, composer, 6);
+            Modifier primaryColor = op.c0(m, 0f, 6f, 0f, 0f, 13);
+            Lazy color = IconWithLabel.a(new rm(16f, true, new Logger2((byte) 2)), PushNotificationHelper.y, composer, 6);
             int iBuildEffectKey = Long.hashCode(composer.T);
 
-            NodeCarrier tempSlot = composer.l();
+            PersistentCompositionLocalMap tempSlot = composer.l();
 
-            Modifier3 tempRemembered = ComposeUtils2.rememberWrapped(composer, primaryColor);
+            Modifier tempRemembered = ComposeUtils2.rememberWrapped(composer, primaryColor);
             UiNodeDefaults.e.getClass();
             composer.h0();
 
@@ -91,13 +101,13 @@ public final class EpisodesSectionContent implements ResponseSink {
                 composer.d0(1185679206);
 
                 final String str = ParcelWriter.n(R.string.details_episodes_unavailable, composer);
-                final Modifier3 lifecycleScope = op.a0(m, padding, 0f, 2);
+                final Modifier lifecycleScope = op.a0(m, padding, 0f, 2);
 
-                final TypographySet typography = (TypographySet) composer.j(TypographyLocals.a);
+                final Typography typography = (Typography) composer.j(TypographyLocals.a);
 
-                final TypographyType style = typography.k;
+                final TextStyle style = typography.k;
 
-                final long unspecifiedColor = ((MaterialColors) composer.j(ColorUtils.a)).s;
+                final long unspecifiedColor = ((ColorScheme) composer.j(ColorUtils.a)).s;
                 TextFactory.b(str, lifecycleScope, unspecifiedColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                 composer.q(false);
             }
@@ -108,6 +118,6 @@ public final class EpisodesSectionContent implements ResponseSink {
             // Taken when U returns false; no branch content runs.
             composer.X();
         }
-        return ao5.a;
+        return Unit.INSTANCE;
     }
 }

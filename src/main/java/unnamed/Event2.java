@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.ProductData;
+
 public final class Event2 {
     public final Integer code;
     public final Object payload;
-    public final k64 priority;
-    public final ms productData;
+    public final Priority priority;
+    public final ProductData productData;
 
-    public Event2(Integer num, Object obj, k64 priority, ms productData) {
+    public Event2(Integer num, Object obj, Priority priority, ProductData productData) {
         this.code = num;
         this.payload = obj;
         this.priority = priority;
@@ -42,7 +45,7 @@ public final class Event2 {
      */
     public final int hashCode() {
         int hashCode = ((((((this.code == null ? 0 : this.code.hashCode()) ^ 1000003) * 1000003) ^ this.payload.hashCode()) * 1000003) ^ this.priority.hashCode()) * 1000003;
-        ms productData = this.productData;
+        ProductData productData = this.productData;
         return (productData == null ? 0 : productData.hashCode()) ^ hashCode;
     }
 

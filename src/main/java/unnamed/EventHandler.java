@@ -5,6 +5,7 @@ import android.os.Message;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs item, listener and observer events on its looper thread. Each event updates the controller
@@ -38,7 +39,7 @@ public final class EventHandler extends Handler {
                 }
                 return;
             }
-            ListenerEvent listenerEvent = (ListenerEvent) obj;
+            Function1 listenerEvent = (Function1) obj;
             if (i == 513) {
                 eventListener.getClass();
                 return;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import coil3.Image;
+import coil3.decode.DataSource;
+
 public final class ExecuteResult {
-    public final DataSourceKind dataSource;
+    public final DataSource dataSource;
     public final String diskCacheKey;
-    public final DecodedImage image;
+    public final Image image;
     public final boolean isSampled;
 
-    public ExecuteResult(DecodedImage image, boolean isSampled, DataSourceKind dataSource, String diskCacheKey) {
+    public ExecuteResult(Image image, boolean isSampled, DataSource dataSource, String diskCacheKey) {
         this.image = image;
         this.isSampled = isSampled;
         this.dataSource = dataSource;

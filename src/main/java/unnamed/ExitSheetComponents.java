@@ -1,10 +1,26 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Exit sheet UI: a channel card with an optional trailer, a carousel in a modal sheet, and small
@@ -33,13 +49,13 @@ public abstract class ExitSheetComponents {
      * Card for one channel. It shows the backdrop, a muted trailer when allowed, and the logo over
      * a bottom scrim.
      */
-    public static final void ExitSheetContent(ChannelItem item, String logoUrl, boolean showTrailer, Modifier3 modifier, Composer composer, int changed) {
+    public static final void ExitSheetContent(ChannelItem item, String logoUrl, boolean showTrailer, Modifier modifier, Composer composer, int changed) {
         composer.f0(-1868636034);
         // Every argument is compared regardless of the caller's bits. The body is skipped only
         // when all four slots read "same" (0x492).
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.f(logoUrl) ? 32 : 16) | (composer.g(showTrailer) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             TrailerPlaybackState trailerState = null;
             // Every branch opens and closes the same number of groups, which keeps the slot table
             // aligned between recompositions.
@@ -84,7 +100,7 @@ public abstract class ExitSheetComponents {
                             cachedRelease = new DispatchLambda(exoPlayer, trailerState, (byte) 19);
                             composer.n0(cachedRelease);
                         }
-                        EffectHelper.disposableEffect(exoPlayer, (ValueCallback) cachedRelease, composer);
+                        EffectHelper.disposableEffect(exoPlayer, (Function1) cachedRelease, composer);
                         boolean loadKeysChanged = composer.h(exoPlayer) | composer.f(trailerUrl) | composer.h(trailerState);
                         Object cachedLoad = composer.P();
                         if (loadKeysChanged || cachedLoad == empty) {
@@ -101,7 +117,7 @@ public abstract class ExitSheetComponents {
                             cachedObserver = new StatefulLambda(host, exoPlayer, trailerState, (byte) 13);
                             composer.n0(cachedObserver);
                         }
-                        EffectHelper.disposableEffectPair(host, exoPlayer, (ValueCallback) cachedObserver, composer);
+                        EffectHelper.disposableEffectPair(host, exoPlayer, (Function1) cachedObserver, composer);
                         composer.q(false);
                     }
                 } else {
@@ -166,11 +182,11 @@ public abstract class ExitSheetComponents {
             State logoScale = AnimationKt.animateFloat(((Boolean) logoShrunk.getValue()).booleanValue() ? 0.8f : 1.0f, ComposeHelpersKt.newPlaybackState(320, 0, null, 6), "exitSheetLogo", composer, 3120, 20);
             // Full width at an aspect ratio of 1.68, clipped to 16-radius corners. For example, a
             // width of 336 gives a height of 200.
-            Modifier3 sheetModifier = OverlayModifiers.applyBrightnessOverlay(ComposeUtils2.withClipShape(SheetDefaults.aspectRatio(ModifierFactory.fillWidth(modifier, 1.0f), 1.68f), CornerSizes.rounded(16.0f)), CornerSizes.rounded(16.0f), composer, 0);
-            EmbeddedMeasurePolicy boxPolicy = LayoutMeasurer.boxPolicy(PushNotificationHelper.NEG_NEG, false);
+            Modifier sheetModifier = OverlayModifiers.applyBrightnessOverlay(ComposeUtils2.withClipShape(SheetDefaults.aspectRatio(ModifierFactory.fillWidth(modifier, 1.0f), 1.68f), CornerSizes.rounded(16.0f)), CornerSizes.rounded(16.0f), composer, 0);
+            MeasurePolicy boxPolicy = LayoutMeasurer.boxPolicy(PushNotificationHelper.NEG_NEG, false);
             int compositeKey = Long.hashCode(composer.T);
-            NodeCarrier localMap = composer.l();
-            Modifier3 materialized = ComposeUtils2.rememberWrapped(composer, sheetModifier);
+            PersistentCompositionLocalMap localMap = composer.l();
+            Modifier materialized = ComposeUtils2.rememberWrapped(composer, sheetModifier);
             CompositionHelper.COMPANION.getClass();
             composer.h0();
             // While inserting, a new box node is created; otherwise the existing node is reused.
@@ -207,14 +223,14 @@ public abstract class ExitSheetComponents {
                 cachedAlpha = new LayerTransform(artworkAlpha, (byte) 1);
                 composer.n0(cachedAlpha);
             }
-            ComposeUiHelpers.ImageRequest(backdropUrl, name, LayerModifiers.withLayer(fill, (ValueCallback) cachedAlpha), backdropShape, null, null, 0, false, null, false, composer, 12582912, 880);
+            ComposeUiHelpers.ImageRequest(backdropUrl, name, LayerModifiers.withLayer(fill, (Function1) cachedAlpha), backdropShape, null, null, 0, false, null, false, composer, 12582912, 880);
             if (showLogo) {
                 composer.d0(274992962);
                 AlignmentValue bottomStart = PushNotificationHelper.NEG_POS;
                 Colors base = Colors.BASE;
                 // The scrim covers the bottom 42% of the card. Its gradient runs from GRADIENT_TOP
                 // to the scrim color at 45% alpha.
-                Modifier3 scrimModifier = ModifierFactory.fillHeight(ModifierFactory.fillWidth(boxScope.align(base, bottomStart), 1.0f), 0.42f);
+                Modifier scrimModifier = ModifierFactory.fillHeight(ModifierFactory.fillWidth(boxScope.align(base, bottomStart), 1.0f), 0.42f);
                 Constants[] stops = new Constants[2];
                 long gradientTop = Constants.GRADIENT_TOP;
                 stops[0] = new Constants(gradientTop);
@@ -225,14 +241,14 @@ public abstract class ExitSheetComponents {
                 String logoName = item.getName();
                 // The logo is half the card width at an aspect ratio of 2.6, with 12 padding,
                 // anchored bottom-start.
-                Modifier3 logoModifier = SheetDefaults.aspectRatio(ModifierFactory.fillWidth(AppHelpers2.withPadding(boxScope.align(base, bottomStart), 12.0f), 0.5f), 2.6f);
+                Modifier logoModifier = SheetDefaults.aspectRatio(ModifierFactory.fillWidth(AppHelpers2.withPadding(boxScope.align(base, bottomStart), 12.0f), 0.5f), 2.6f);
                 boolean scaleChanged = composer.f(logoScale);
                 Object cachedScale = composer.P();
                 if (scaleChanged || cachedScale == empty) {
                     cachedScale = new LayerTransform(logoScale, (byte) 2);
                     composer.n0(cachedScale);
                 }
-                Modifier3 scaledLogo = LayerModifiers.withLayer(logoModifier, (ValueCallback) cachedScale);
+                Modifier scaledLogo = LayerModifiers.withLayer(logoModifier, (Function1) cachedScale);
                 boolean failedChanged = composer.f(logoFailed);
                 Object cachedOnError = composer.P();
                 if (failedChanged || cachedOnError == empty) {
@@ -240,7 +256,7 @@ public abstract class ExitSheetComponents {
                     cachedOnError = new StateSetter(logoFailed, (byte) 16);
                     composer.n0(cachedOnError);
                 }
-                ImageRequestContent.asyncImage(logo, logoName, scaledLogo, null, null, (ValueCallback) cachedOnError, bottomStart, ContentScales.FIT, composer, 805306368, 6, 30968);
+                ImageRequestContent.asyncImage(logo, logoName, scaledLogo, null, null, (Function1) cachedOnError, bottomStart, ContentScales.FIT, composer, 805306368, 6, 30968);
                 composer.q(false);
             } else {
                 composer.d0(277018750);
@@ -252,7 +268,7 @@ public abstract class ExitSheetComponents {
         }
         // On recomposition the scope calls the function again with the original arguments and
         // changed bits.
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new SheetRecomposer(item, logoUrl, showTrailer, modifier, changed, (byte) 1);
         }
@@ -262,7 +278,7 @@ public abstract class ExitSheetComponents {
      * Carousel of channel artwork inside a modal sheet. When there is more than one item, the
      * pager loops.
      */
-    public static final void ArtworkCarousel(ReadOnlyValueList items, String action, ValueProvider onDismiss, ValueProvider onInfoClick, ValueCallback onPrimaryClick, Composer composer, int changed) {
+    public static final void ArtworkCarousel(ReadOnlyValueList items, String action, Function0 onDismiss, Function0 onInfoClick, Function1 onPrimaryClick, Composer composer, int changed) {
         int dirty;
         // getClass() throws NullPointerException on a null argument.
         action.getClass();
@@ -294,7 +310,7 @@ public abstract class ExitSheetComponents {
             boolean looping = count > 1;
             boolean countChanged = composer.d(count);
             Object cachedStart = composer.P();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The start page is rounded down to a multiple of count so the first page shows item
             // 0. With count 4 this gives 1073741823 − 3 = 1073741820. A single item does not loop
             // and starts at page 0.
@@ -310,7 +326,7 @@ public abstract class ExitSheetComponents {
                 cachedPageCount = new InfinitePageCount(looping, count);
                 composer.n0(cachedPageCount);
             }
-            CountedState pagerState = PagerStates.rememberState(startPage, (ValueProvider) cachedPageCount, composer, 0, 2);
+            CountedState pagerState = PagerStates.rememberState(startPage, (Function0) cachedPageCount, composer, 0, 2);
             // The modulo maps the virtual page back to an item.
             ChannelItem currentItem = (ChannelItem) items.get(pagerState.currentPage() % count);
             String backdropUrl = currentItem.getBackdropUrl();
@@ -344,14 +360,14 @@ public abstract class ExitSheetComponents {
             EffectHelper.launchedEffect(pageKey, loopingValue, (Function2) cachedScroll, composer);
             SheetColors sheetShape = CornerSizes.roundedCorners(20.0f, 20.0f, 0.0f, 12);
             long dimColor = Constants.withAlpha(0.7f, Constants.SCRIM);
-            ComposableLambda sheetContent = ComposeHelpersKt.rememberCachedFunction(-1228971045, new CarouselSheetContent(artworkColor, pagerState, currentItem, items, count, action, onInfoClick, onPrimaryClick), composer);
+            ComposableLambdaImpl sheetContent = ComposeHelpersKt.rememberCachedFunction(-1228971045, new CarouselSheetContent(artworkColor, pagerState, currentItem, items, count, action, onInfoClick, onPrimaryClick), composer);
             // (dirty >> 6) & 14 moves onDismiss's slot into slot 0, for modalSheet's first
             // parameter.
             ModalSheets.modalSheet(onDismiss, null, sheetState, 0.0f, false, sheetShape, SecondaryColor, 0L, dimColor, null, null, null, sheetContent, composer, (dirty >> 6) & 14 | 0x30180000, 3078, 6554);
         } else {
             composer.X();
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new CarouselRecomposer(items, action, onDismiss, onInfoClick, onPrimaryClick, changed, (byte) 0);
         }
@@ -365,14 +381,14 @@ public abstract class ExitSheetComponents {
         int dirty = (composer.f(title) ? 4 : 2) | changed;
         // Only title is tracked; the body is skipped when it reads "same".
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            TypographyType textStyle = ((AppTypography) composer.j(LocalTypography.KEY)).chipTextStyle;
-            long textColor = ((MaterialColors) composer.j(ColorUtils.KEY)).mutedText;
+            TextStyle textStyle = ((Typography) composer.j(LocalTypography.KEY)).chipTextStyle;
+            long textColor = ((ColorScheme) composer.j(ColorUtils.KEY)).mutedText;
             SheetColors shape = CornerSizes.rounded(ItemPadding);
             TextFactory.text(title, AppHelpers2.withSymmetricPadding(Backgrounds.withColor(ComposeUtils2.withClipShape(Colors.BASE, shape), OverlayColorLight, SyncLock.DEFAULT_SHAPE), ButtonSpacing, IconSpacing), textColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 14, 24960, 110584);
         } else {
             composer.X();
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new TitleRecomposer((byte) 7, changed, title);
         }
@@ -382,7 +398,7 @@ public abstract class ExitSheetComponents {
      * A 50-high rounded clickable row with an optional icon and an uppercased label. Bit 8 of
      * defaults marks selected as omitted, and bit 16 marks iconRes as omitted.
      */
-    public static final void LabelWithIcon(String label, ValueProvider onClick, Modifier3 modifier, boolean selected, Integer iconRes, Composer composer, int changed, int defaults) {
+    public static final void LabelWithIcon(String label, Function0 onClick, Modifier modifier, boolean selected, Integer iconRes, Composer composer, int changed, int defaults) {
         composer.f0(-2029560296);
         int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         int selectedDefault = defaults & 8;
@@ -411,9 +427,9 @@ public abstract class ExitSheetComponents {
             if (iconDefault != 0) {
                 icon = null;
             }
-            Modifier3 shaped = ComposeUtils2.withClipShape(ModifierFactory.height(modifier, 50.0f), CornerSizes.rounded(8.0f));
+            Modifier shaped = ComposeUtils2.withClipShape(ModifierFactory.height(modifier, 50.0f), CornerSizes.rounded(8.0f));
             Colors base = Colors.BASE;
-            Modifier3 background;
+            Modifier background;
             if (selected) {
                 composer.d0(-492281880);
                 background = SelectionModifiers.selected(composer, base);
@@ -423,11 +439,11 @@ public abstract class ExitSheetComponents {
                 composer.q(false);
                 background = Backgrounds.withColor(base, OverlayColor, SyncLock.DEFAULT_SHAPE);
             }
-            Modifier3 clickable = CastUiKt.withSelectable(shaped.then(background), false, null, new SemanticRole(0), onClick, 11);
-            RowMeasurePolicy rowPolicy = ScrollRemember.rowPolicy(Arrangements.CENTER, PushNotificationHelper.SMALL_ZERO, composer, 54);
+            Modifier clickable = CastUiKt.withSelectable(shaped.then(background), false, null, new SemanticRole(0), onClick, 11);
+            MeasurePolicy rowPolicy = ScrollRemember.rowPolicy(Arrangements.CENTER, PushNotificationHelper.SMALL_ZERO, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            NodeCarrier localMap = composer.l();
-            Modifier3 materialized = ComposeUtils2.rememberWrapped(composer, clickable);
+            PersistentCompositionLocalMap localMap = composer.l();
+            Modifier materialized = ComposeUtils2.rememberWrapped(composer, clickable);
             CompositionHelper.COMPANION.getClass();
             composer.h0();
             if (composer.S) {
@@ -444,7 +460,7 @@ public abstract class ExitSheetComponents {
             if (icon != null) {
                 composer.d0(442714214);
                 // (flags >> 12) & 14 passes the icon's slot as slot 0.
-                IconPainter painter = TextHelper.painter(icon, (flags >> 12) & 14, composer);
+                Painter painter = TextHelper.painter(icon, (flags >> 12) & 14, composer);
                 long tint = Constants.ON_MEDIA;
                 ModifierFrameHelper.icon(painter, null, ModifierFactory.size(base, 18.0f), tint, composer, 3512, 0);
                 AnimateScrollHelper.spacer(composer, ModifierFactory.width(base, 8.0f));
@@ -458,15 +474,15 @@ public abstract class ExitSheetComponents {
             // The uppercase result depends on the device's default locale.
             String upperLabel = label.toUpperCase(locale);
             upperLabel.getClass();
-            TypographyType textStyle = ((AppTypography) composer.j(LocalTypography.KEY)).buttonTextStyle;
-            FontWeights weight = FontWeights.LABEL;
+            TextStyle textStyle = ((Typography) composer.j(LocalTypography.KEY)).buttonTextStyle;
+            FontWeight weight = FontWeight.LABEL;
             long letterSpacing = LetterSpacings.WIDE;
             TextFactory.text(upperLabel, null, Constants.ON_MEDIA, null, 0L, weight, letterSpacing, null, 0L, 0, false, 1, 0, null, textStyle, composer, 1573248, 24576, 114362);
             composer.q(true);
         } else {
             composer.X();
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new LabelRecomposer(label, onClick, modifier, selected, icon, changed, defaults);
         }

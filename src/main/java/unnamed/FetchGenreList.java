@@ -5,18 +5,22 @@ import com.tallerix.ott.data.remote.TmdbGenreListDto;
 import java.io.IOException;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads a TMDB genre list in the given language. Kind 1 uses the TV endpoint and every other value
  * uses the movie endpoint.
  */
-public final class FetchGenreList extends s75 implements sr1 {
+public final class FetchGenreList extends s75 implements Function2 {
     /* 0 loads the movie genres, 1 the TV genres */
     public final byte kind;
     public final TmdbRemoteSource source;
     public final String language;
 
-    public FetchGenreList(TmdbRemoteSource source, String language, hm0 continuation, byte kind) {
+    public FetchGenreList(TmdbRemoteSource source, String language, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.source = source;
@@ -24,7 +28,7 @@ public final class FetchGenreList extends s75 implements sr1 {
     }
 
     @Override
-    public final hm0 k(hm0 continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object obj) {
         // The copy keeps the same source and language and is bound to the new continuation.
         if (this.kind != 0) {
             return new FetchGenreList(this.source, this.language, continuation, (byte) 1);
@@ -38,9 +42,9 @@ public final class FetchGenreList extends s75 implements sr1 {
             case 1:
                 // Both branches build a fresh copy bound to obj2 and run its n() with ao5.a. The
                 // instance that receives the call is not run itself.
-                return ((FetchGenreList) k((hm0) obj2, (tn0) obj)).n(ao5.a);
+                return ((FetchGenreList) k((Continuation) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
             default:
-                return ((FetchGenreList) k((hm0) obj2, (tn0) obj)).n(ao5.a);
+                return ((FetchGenreList) k((Continuation) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
         }
     }
 
@@ -51,21 +55,21 @@ public final class FetchGenreList extends s75 implements sr1 {
                 case 1: {
                     fb3.q(obj);
                     TmdbRemoteSource tmdbRemoteSource = this.source;
-                    m32 urlBuilder = new m32();
+                    HttpUrlBuilder urlBuilder = new HttpUrlBuilder();
                     urlBuilder.d(null, "https://api.themoviedb.org/3/genre/tv/list");
-                    m32 queryBuilder = urlBuilder.b().f();
+                    HttpUrlBuilder queryBuilder = urlBuilder.b().f();
                     queryBuilder.a("api_key", "YOUR_TMDB_API_KEY");
                     queryBuilder.a("language", this.language);
-                    n32 url = queryBuilder.b();
-                    oc0 requestBuilder = new oc0((byte) 8);
+                    RequestUrl url = queryBuilder.b();
+                    RequestBuilder requestBuilder = new RequestBuilder((byte) 8);
                     requestBuilder.l = url;
                     requestBuilder.u();
-                    yf4 request = requestBuilder.r();
-                    ik3 client = tmdbRemoteSource.client;
+                    ApiCall request = requestBuilder.r();
+                    CallFactory client = tmdbRemoteSource.client;
                     // The request runs synchronously inside n(). After this point the response has
                     // to be released on every path: the catch below covers failures and the close
                     // covers success.
-                    tg4 response = mi1.e(client, client, request);
+                    HttpResponse response = mi1.e(client, client, request);
                     Object genres;
                     try {
                         // A failed e() check throws before the body is read, and the status o goes
@@ -73,7 +77,7 @@ public final class FetchGenreList extends s75 implements sr1 {
                         if (!response.e()) {
                             throw new IOException("TMDB genre/tv/list failed: HTTP " + response.o);
                         }
-                        vg4 body = response.r;
+                        ResponseBody body = response.r;
                         // A null body counts as an error, not as an empty list.
                         if (body == null) {
                             throw new IOException("TMDB genre/tv/list returned an empty body");
@@ -93,24 +97,24 @@ public final class FetchGenreList extends s75 implements sr1 {
                 default: {
                     fb3.q(obj);
                     TmdbRemoteSource tmdbRemoteSource2 = this.source;
-                    m32 urlBuilder2 = new m32();
+                    HttpUrlBuilder urlBuilder2 = new HttpUrlBuilder();
                     urlBuilder2.d(null, "https://api.themoviedb.org/3/genre/movie/list");
-                    m32 queryBuilder2 = urlBuilder2.b().f();
+                    HttpUrlBuilder queryBuilder2 = urlBuilder2.b().f();
                     queryBuilder2.a("api_key", "YOUR_TMDB_API_KEY");
                     queryBuilder2.a("language", this.language);
-                    n32 url2 = queryBuilder2.b();
-                    oc0 requestBuilder2 = new oc0((byte) 8);
+                    RequestUrl url2 = queryBuilder2.b();
+                    RequestBuilder requestBuilder2 = new RequestBuilder((byte) 8);
                     requestBuilder2.l = url2;
                     requestBuilder2.u();
-                    yf4 request2 = requestBuilder2.r();
-                    ik3 client2 = tmdbRemoteSource2.client;
-                    tg4 response2 = mi1.e(client2, client2, request2);
+                    ApiCall request2 = requestBuilder2.r();
+                    CallFactory client2 = tmdbRemoteSource2.client;
+                    HttpResponse response2 = mi1.e(client2, client2, request2);
                     Object genres2;
                     try {
                         if (!response2.e()) {
                             throw new IOException("TMDB genre/movie/list failed: HTTP " + response2.o);
                         }
-                        vg4 body2 = response2.r;
+                        ResponseBody body2 = response2.r;
                         if (body2 == null) {
                             throw new IOException("TMDB genre/movie/list returned an empty body");
                         }

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.unit.Density
 
 /**
  * Runs one of two tasks chosen by caseId. Case 1 stores one fetched page into the holder array.
@@ -15,9 +18,9 @@ class FetchPagesLambda : suspend (TaskScope) -> Unit {
     val result: Any?
     val page: Int
     val items: List<Any?>?
-    val state: MutableValue<Any?>
+    val state: MutableState<Any?>
 
-    constructor(context: Context, density: DensityProvider, key: String, holders: Array<PageItemHolder?>, page: Int, items: List<Any?>, state: MutableValue<Any?>) {
+    constructor(context: Context, density: Density, key: String, holders: Array<PageItemHolder?>, page: Int, items: List<Any?>, state: MutableState<Any?>) {
         caseId = 1
         owner = context
         source = density
@@ -34,7 +37,7 @@ class FetchPagesLambda : suspend (TaskScope) -> Unit {
                 @Suppress("UNCHECKED_CAST")
                 val vb = result as Array<PageItemHolder?>
                 val ctx = owner as Context
-                val scope = source as DensityProvider
+                val scope = source as Density
                 // A null fetch leaves the array, the cache and the state unchanged.
                 PlayerStateSyncCoroutine.fetch(ctx, scope, key)?.let { d ->
                     vb[page] = d
@@ -74,12 +77,12 @@ class FetchPagesLambda : suspend (TaskScope) -> Unit {
                 // This result is the channels field. The per-page result above is scoped to the
                 // loop.
                 @Suppress("UNCHECKED_CAST")
-                (result as MutableValue<Any?>).value = allChannels
+                (result as MutableState<Any?>).value = allChannels
             }
         }
     }
 
-    constructor(key: String, repository: LiveTvRepository, loading: MutableValue<Any?>, channels: MutableValue<Any?>) {
+    constructor(key: String, repository: LiveTvRepository, loading: MutableState<Any?>, channels: MutableState<Any?>) {
         caseId = 0
         owner = null
         source = repository

@@ -7,10 +7,10 @@ import java.util.Objects;
  * compare equal.
  */
 public final class FieldPair {
-   public final yn4 first;
-   public final yn4 second;
+   public final SeekPoint first;
+   public final SeekPoint second;
 
-   public FieldPair(yn4 first, yn4 second) {
+   public FieldPair(SeekPoint first, SeekPoint second) {
       this.first = Objects.requireNonNull(first);
       this.second = Objects.requireNonNull(second);
    }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.Density;
+
 /**
- * Padding with only a left and a top inset. Right and bottom are always 0. Density and layout
+ * PaddingValues with only a left and a top inset. Right and bottom are always 0. Density and layout
  * direction are ignored, so left stays left in right-to-left layouts.
  */
 public final class FixedInsets implements PaddingValues {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -49,7 +51,7 @@ public abstract class FlagServiceStub extends Binder implements IInterface {
 
     private boolean handleInit(FlagReader serviceObject, Parcel data, Parcel reply) {
         IBinder binder = data.readStrongBinder();
-        serviceObject.init(BinderUtils.asInterface(binder));
+        serviceObject.init(IObjectWrapper.asInterface(binder));
         // The no-exception header has to come before any result so the caller's readException
         // passes.
         reply.writeNoException();

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
+import androidx.compose.runtime.MutableState
 
 /** Flow collector whose handling of each value is chosen by [kind]. */
 class FlowCollectJob(
@@ -42,7 +43,7 @@ class FlowCollectJob(
             1 -> {
                 val pair = source as StatePair
                 val check = (handler as StateHolder).value as (Any?, Any?) -> Any?
-                (target as MutableStateHolder).value =
+                (target as MutableState<Any?>).value =
                     if (value as Boolean) check(pair.first(), pair.second.value) as Boolean else false
             }
             2 -> {

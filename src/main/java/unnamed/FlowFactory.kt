@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 val flowFactoryDefaults = FlowFactoryDefaults()
 val defaultSharedFlowConfig = SharedFlowConfig(1)
 val defaultStateFlowConfig = StateFlowConfig(1)
@@ -10,7 +12,7 @@ fun newFlow(
     enabled: Boolean,
     reversed: Boolean,
     callback: ResultCallback,
-): Modifier3 = FlowElement(source, orientation, enabled, reversed, callback)
+): Modifier = FlowElement(source, orientation, enabled, reversed, callback)
 
 // Runs a default-priority mutation on the spec and converts the value it recorded.
 suspend fun awaitValueAfter(

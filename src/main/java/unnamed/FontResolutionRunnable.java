@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FontResolutionRunnable implements ValueProvider {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
+
+public final class FontResolutionRunnable implements Function0 {
     public final byte $$id;
 
     public final OwnerType this$0;
@@ -11,15 +15,15 @@ public final class FontResolutionRunnable implements ValueProvider {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte b = this.$$id;
-        ao5 unit = ao5.a;
+        Unit unit = Unit.INSTANCE;
         OwnerType ownerType = this.this$0;
         // Both branches do the same thing: read G's value, or throw if G is unset. The id only
         // tells instances apart.
         switch (b) {
             case 0:
-                t25 state = ownerType.G;
+                State state = ownerType.G;
                 if (state == null) {
                     throw HashMath.d("Font resolution state is not set.");
                 }
@@ -27,7 +31,7 @@ public final class FontResolutionRunnable implements ValueProvider {
                 state.getValue();
                 break;
             default:
-                t25 state2 = ownerType.G;
+                State state2 = ownerType.G;
                 if (state2 == null) {
                     throw HashMath.d("Font resolution state is not set.");
                 }

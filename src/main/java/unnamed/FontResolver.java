@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Resolves fonts through a cache taken from a static default instance, so all resolvers share it.
@@ -60,15 +61,15 @@ public final class FontResolver implements FontProvider {
     }
 
     @Override
-    public final LoadedFont resolve(LayerHandle handle, FontWeightValues w, int style, int synthesis) {
+    public final LoadedFont resolve(LayerHandle handle, FontWeight w, int style, int synthesis) {
         int weightOffset = textScaleSettings.weightOffset;
-        FontWeightValues scaledWeight;
+        FontWeight scaledWeight;
         // Shift the weight by the configured offset, kept within 1..1000
         if (weightOffset != 0 && weightOffset != Integer.MAX_VALUE) {
             // An offset of 0 or Integer.MAX_VALUE leaves the weight as it is. For example, weight
             // 700 with offset 400 gives 1100, coerced to 1000, and 300 with offset -500 gives 1.
             int adjusted = MathUtils.coerceIn(w.weight + weightOffset, 1, 1000);
-            scaledWeight = new FontWeightValues(adjusted);
+            scaledWeight = new FontWeight(adjusted);
         } else {
             scaledWeight = w;
         }

@@ -1,20 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures the arguments of an EpisodeCarousel call so it can be run again with a later composer,
  * always with the same values.
  */
-public final class ForwardingLambda implements sr1 {
+public final class ForwardingLambda implements Function2 {
     public final ReadOnlyValueList scope;
     public final fe1 shape;
     public final float width;
     public final String label;
-    public final ValueCallback leading;
-    public final ValueCallback trailing;
-    public final ValueCallback center;
+    public final Function1 leading;
+    public final Function1 trailing;
+    public final Function1 center;
     public final boolean enabled;
 
-    public ForwardingLambda(ReadOnlyValueList scope, fe1 shape, float width, String label, ValueCallback leading, ValueCallback trailing, ValueCallback center, boolean enabled, int changed) {
+    public ForwardingLambda(ReadOnlyValueList scope, fe1 shape, float width, String label, Function1 leading, Function1 trailing, Function1 center, boolean enabled, int changed) {
         this.scope = scope;
         this.shape = shape;
         this.width = width;
@@ -26,11 +31,11 @@ public final class ForwardingLambda implements sr1 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
-        ns1 composer = (ns1)composerObj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer)composerObj;
         // The mask passed on is always derived from 1, whatever changedObj holds.
         int changed = BitMaskUtils.updateChangedFlags(1);
         EpisodeComposablesKt.EpisodeCarousel(this.scope, this.shape, this.width, this.label, this.leading, this.trailing, this.center, this.enabled, composer, changed);
-        return ao5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ForwardingTask implements ValueProvider {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ForwardingTask implements Function0 {
 
 
     public final TaskSource source;
-    public final ValueProvider action;
+    public final Function0 action;
     public final TaskTarget target;
     public final long timeUs;
     public final TaskOptions options;
 
-    public ForwardingTask(TaskSource source, ValueProvider action, TaskTarget target, long timeUs, TaskOptions options) {
+    public ForwardingTask(TaskSource source, Function0 action, TaskTarget target, long timeUs, TaskOptions options) {
         this.source = source;
         this.action = action;
         this.target = target;
@@ -18,11 +21,11 @@ public final class ForwardingTask implements ValueProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         long timeUs = this.timeUs;
         TaskOptions options = this.options;
         TaskSource source = this.source;
         source.dispatch(this.action, this.target, timeUs, options);
-        return ao5.a;
+        return Unit.INSTANCE;
     }
 }

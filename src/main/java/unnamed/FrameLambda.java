@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures the arguments of a renderFrame call so it can be run again with a later composer.
  */
-public final class FrameLambda implements sr1 {
+public final class FrameLambda implements Function2 {
     public final ChannelItem layout;
     public final int count;
     public final float size;
@@ -17,11 +21,11 @@ public final class FrameLambda implements sr1 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
-        ns1 composer = (ns1)composerObj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer)composerObj;
         // Always derived from 1, whatever changedObj holds.
         int changed = BitMaskUtils.updateChangedFlags(1);
         MediaComposable.renderFrame(this.layout, this.count, this.size, this.visible, composer, changed);
-        return ao5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import java.util.List;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.Composer;
 
 public abstract class GeneralHelpers {
     /**
@@ -75,7 +79,7 @@ public abstract class GeneralHelpers {
         return (scale - start) * fraction + current;
     }
 
-    public static int hashWith(k62 list, int a, int b) {
+    public static int hashWith(ImmutableList list, int a, int b) {
         return (list.hashCode() + a) * b;
     }
 
@@ -84,7 +88,7 @@ public abstract class GeneralHelpers {
         return new pe0();
     }
 
-    public static qc3 newRecorder(ns1 composer) {
+    public static qc3 newRecorder(Composer composer) {
         qc3 recorder = new qc3();
         composer.n0(recorder);
         return recorder;
@@ -102,14 +106,14 @@ public abstract class GeneralHelpers {
      * Wraps the string lookup in a group opened with key and closed with reuseMode, so each caller
      * branch keeps its groups balanced.
      */
-    public static String stringWithKey(ns1 composer, int key, int resId, ns1 composer2, boolean reuseMode) {
+    public static String stringWithKey(Composer composer, int key, int resId, Composer composer2, boolean reuseMode) {
         composer.d0(key);
         String str = t73.n(resId, composer2);
         composer.q(reuseMode);
         return str;
     }
 
-    public static String stringFromScope(n93 scope, float param, ns1 composer, int resId, ns1 composer2) {
+    public static String stringFromScope(n93 scope, float param, Composer composer, int resId, Composer composer2) {
         fa3.a(composer, lx4.f(scope, param));
         return t73.n(resId, composer2);
     }
@@ -155,7 +159,7 @@ public abstract class GeneralHelpers {
         return Collections.unmodifiableMap(new HashMap(src));
     }
 
-    public static void pushInt(int value, ns1 composer, int slot, nh0 update) {
+    public static void pushInt(int value, Composer composer, int slot, nh0 update) {
         composer.n0(value);
         composer.b(update, slot);
     }
@@ -163,7 +167,7 @@ public abstract class GeneralHelpers {
     /**
      * Applies the update with value before calling g83.n on the second composer.
      */
-    public static void pushWithNode(int value, ns1 composer, nh0 update, ns1 composer2) {
+    public static void pushWithNode(int value, Composer composer, nh0 update, Composer composer2) {
         g83.p(update, composer, value);
         g83.n(composer2);
     }
@@ -203,5 +207,68 @@ public abstract class GeneralHelpers {
         sb.append(middle);
         sb.append(b);
         sb.append(suffix);
+    }
+
+    // Outlined by the shrunk build from the data classes' equals, hashCode and toString.
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static int hashWithBoolean(int hash, int prime, boolean value) {
+        return (Boolean.hashCode(value) + hash) * prime;
+    }
+
+    public static int mixHash(String value, int hash, int prime) {
+        return ((value == null ? 0 : value.hashCode()) + hash) * prime;
+    }
+
+    public static StringBuilder newBuilder(String prefix, Object first, String middle, Object second, String last) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(first);
+        sb.append(middle);
+        sb.append(second);
+        sb.append(last);
+        return sb;
+    }
+
+    public static void appendPair(StringBuilder sb, int first, String middle, int second, String last) {
+        sb.append(first);
+        sb.append(middle);
+        sb.append(second);
+        sb.append(last);
+    }
+
+    public static String finish(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String finishBuilder(StringBuilder sb, Object value, String suffix) {
+        return finish(sb, value, suffix);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        return finish(sb, value, suffix);
+    }
+
+    public static String appendLast(StringBuilder sb, Object value, String suffix) {
+        return finish(sb, value, suffix);
+    }
+
+    public static String appendToString(StringBuilder sb, Object value, String suffix) {
+        return finish(sb, value, suffix);
+    }
+
+    public static String appendAllToString(StringBuilder sb, Object first, String middle, Object second, String suffix) {
+        sb.append(first);
+        sb.append(middle);
+        sb.append(second);
+        sb.append(suffix);
+        return sb.toString();
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class GenreFilterAction implements Callback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class GenreFilterAction implements Function1 {
     public final short genreId;
 
     public GenreFilterAction(int i) {

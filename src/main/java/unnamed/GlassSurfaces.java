@@ -2,6 +2,11 @@ package unnamed;
 
 import android.graphics.RuntimeShader;
 import android.os.Build;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class GlassSurfaces {
     public static final long glassColor = fc2.e(4280032286L);
@@ -11,8 +16,8 @@ public abstract class GlassSurfaces {
      * Draws the refracting glass on API 33 and up when capture is available and intensity is above
      * zero. Every other case falls back to a flat tinted surface.
      */
-    public static final void GlassSurface(PlatformCapabilities capabilityState, q93 modifier, float intensity,
-            ns1 composer, int changed) {
+    public static final void GlassSurface(PlatformCapabilities capabilityState, Modifier modifier, float intensity,
+            Composer composer, int changed) {
         composer.f0(-1332798170);
         int dirty;
         // Each parameter gets a three-bit field: 4 means changed, 2 means unchanged, and
@@ -41,8 +46,8 @@ public abstract class GlassSurfaces {
                 // A separate group key from the shader branch, so the two branches never share
                 // slots.
                 composer.d0(1582679610);
-                q93 base = n93.b;
-                q93 surfaceModifier = modifier.d(capabilityState != null
+                Modifier base = n93.b;
+                Modifier surfaceModifier = modifier.d(capabilityState != null
                         ? ComposeHelpersKt.drawWithPainter(base, capabilityState, new ItemKeyFactory((byte) 3))
                         : base);
                 // The fallback draw lambda is rebuilt only when capability changed (4) or
@@ -53,13 +58,13 @@ public abstract class GlassSurfaces {
                     remembered = new DispatchFunction(capabilityState, intensity, (byte) 2);
                     composer.n0(remembered);
                 }
-                wz.a(ru.u(surfaceModifier, (er1) remembered), composer, 0);
+                wz.a(ru.u(surfaceModifier, (Function1) remembered), composer, 0);
                 composer.q(false);
             }
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             // Recomposition restarts with the caller's original changed bits, not the computed
             // dirty bits.
@@ -67,8 +72,8 @@ public abstract class GlassSurfaces {
         }
     }
 
-    public static final void GlassRefractionSurface(PlatformCapabilities capabilityState, q93 modifier,
-            float intensity, ns1 composer, int changed) {
+    public static final void GlassRefractionSurface(PlatformCapabilities capabilityState, Modifier modifier,
+            float intensity, Composer composer, int changed) {
         composer.f0(-997505901);
         int dirty;
         if ((changed & 6) == 0) {
@@ -84,7 +89,7 @@ public abstract class GlassSurfaces {
         }
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedShader = composer.P();
-            p76 empty = uh0.a;
+            Object empty = uh0.a;
             if (rememberedShader == empty) {
                 // The AGSL is compiled once per slot. Anything that sets uniforms must use exactly
                 // backdrop, resolution, density, outset and glowStrength. The shape is a capsule
@@ -99,7 +104,7 @@ public abstract class GlassSurfaces {
                 rememberedLayer = new ShaderLayerLambda((byte) 4);
                 composer.n0(rememberedLayer);
             }
-            q93 layered = ai3.A(modifier, (tr1) rememberedLayer);
+            Modifier layered = ai3.A(modifier, (Function3) rememberedLayer);
             // The draw lambda is rebuilt when the shader instance or the intensity changes.
             boolean invalid = composer.h(shader) | (dirty & 0x380) == 256;
             Object rememberedDraw = composer.P();
@@ -107,12 +112,12 @@ public abstract class GlassSurfaces {
                 rememberedDraw = new DispatchFunction(shader, intensity, (byte) 3);
                 composer.n0(rememberedDraw);
             }
-            wz.a(ComposeHelpersKt.drawWithPainter(xf5.C(layered, (er1) rememberedDraw), capabilityState,
+            wz.a(ComposeHelpersKt.drawWithPainter(xf5.C(layered, (Function1) rememberedDraw), capabilityState,
                     new ItemKeyFactory((byte) 3)), composer, 0);
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new GlassSurfaceRestart(capabilityState, modifier, intensity, changed, (byte) 1);
         }

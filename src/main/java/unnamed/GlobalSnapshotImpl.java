@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The global snapshot cannot be applied, dispatched or notified. Advancing and nested snapshots go
  * through SnapshotRegistry.
  */
 public final class GlobalSnapshotImpl extends BaseSnapshot {
-   public GlobalSnapshotImpl(long id, SnapshotIds invalid, Callback readObserver, Callback writeObserver) {
+   public GlobalSnapshotImpl(long id, SnapshotIds invalid, Function1 readObserver, Function1 writeObserver) {
       super(id, invalid, readObserver, writeObserver);
    }
 
@@ -41,13 +43,13 @@ public final class GlobalSnapshotImpl extends BaseSnapshot {
    }
 
    @Override
-   public final BaseSnapshot takeNestedSnapshot(Callback readObserver, Callback writeObserver) {
+   public final BaseSnapshot takeNestedSnapshot(Function1 readObserver, Function1 writeObserver) {
       ItemContent2 observers = new ItemContent2(readObserver, writeObserver, (byte)2);
       return (BaseSnapshot)SnapshotRegistry.takeNewSnapshot(new CreateSnapshotLambda(observers, (byte)11));
    }
 
    @Override
-   public final SnapshotHandle takeMutableSnapshot(Callback readObserver) {
+   public final SnapshotHandle takeMutableSnapshot(Function1 readObserver) {
       DispatchLambda observer = new DispatchLambda(readObserver, (byte)0);
       // The lambda must produce a ReadOnlySnapshotImpl, or this cast fails.
       return (ReadOnlySnapshotImpl)SnapshotRegistry.takeNewSnapshot(new CreateSnapshotLambda(observer, (byte)11));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -8,7 +10,7 @@ import android.util.Log;
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
 
-public abstract class GoogleCertData extends bz5 implements IInterface {
+public abstract class GoogleCertData extends BinderStub implements IInterface {
 
     public final int certHash;
 
@@ -50,7 +52,7 @@ public abstract class GoogleCertData extends bz5 implements IInterface {
                 // when the hashes match.
                 if (googleCertData.certHash == this.certHash) {
                     byte[] otherBytes = googleCertData.getCertBytes();
-                    byte[] bytes = (byte[]) gj3.k(new gj3(otherBytes));
+                    byte[] bytes = (byte[]) ObjectWrapper.k(new ObjectWrapper(otherBytes));
                     return Arrays.equals(getCertBytes(), bytes);
                 }
             } catch (RemoteException e) {
@@ -69,9 +71,9 @@ public abstract class GoogleCertData extends bz5 implements IInterface {
     public final boolean h(int code, Parcel data, Parcel reply) {
         if (code == 1) {
             byte[] bytes = getCertBytes();
-            gj3 wrapper = new gj3(bytes);
+            ObjectWrapper wrapper = new ObjectWrapper(bytes);
             reply.writeNoException();
-            h46.c(reply, wrapper);
+            ParcelHelper.c(reply, wrapper);
         } else {
             if (code != 2) {
                 return false;

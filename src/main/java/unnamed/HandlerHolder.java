@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * ERROR_HANDLER has kind 0; DRAW_HANDLER and any other nonzero kind take the drawing branch.
  */
-public final class HandlerHolder implements tr1 {
+public final class HandlerHolder implements Function3 {
    public static final HandlerHolder ERROR_HANDLER = new HandlerHolder((byte) 0);
    public static final HandlerHolder DRAW_HANDLER = new HandlerHolder((byte) 1);
    public final byte kind;
@@ -13,13 +16,13 @@ public final class HandlerHolder implements tr1 {
    }
 
    @Override
-   public final Object b(Object first, Object second, Object third) {
+   public final Object invoke(Object first, Object second, Object third) {
       byte kind = this.kind;
-      ao5 unit = ao5.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
       case 0: {
          Throwable error = (Throwable) first;
-         tg4 resource = (tg4) second;
+         HttpResponse resource = (HttpResponse) second;
          in0 context = (in0) third;
 
          // A RuntimeException from o is rethrown, while checked exceptions are dropped and unit is

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the background fill, then each region's layer under scale and translation; every transform
  * pushed here is undone in a finally block.
  */
-public final class HazeDrawLambda implements er1 {
+public final class HazeDrawLambda implements Function1 {
     public final EffectDrawNode node;
     public final float scale;
     public final long size;
@@ -76,7 +78,7 @@ public final class HazeDrawLambda implements er1 {
                         }
 
                         SnapshotRef snapshot = BitMaskUtils.s();
-                        er1 readObserver = snapshot != null ? snapshot.e() : null;
+                        Function1 readObserver = snapshot != null ? snapshot.e() : null;
                         // The offset is read between BitMaskUtils.t and F; F sits in finally so it
                         // runs even if b() throws.
                         SnapshotRef previous = BitMaskUtils.t(snapshot);
@@ -147,7 +149,7 @@ public final class HazeDrawLambda implements er1 {
                                 "Modifier.haze nodes can not draw Modifier.hazeChild nodes. This should not happen if you are providing correct values for zIndex on Modifier.haze. Alternatively you can use can `canDrawArea` to to filter out parent areas.");
                     }
                     SnapshotRef snapshot2 = BitMaskUtils.s();
-                    er1 readObserver2 = snapshot2 != null ? snapshot2.e() : null;
+                    Function1 readObserver2 = snapshot2 != null ? snapshot2.e() : null;
                     SnapshotRef previous2 = BitMaskUtils.t(snapshot2);
                     long childOffset2;
                     try {
@@ -201,6 +203,6 @@ public final class HazeDrawLambda implements er1 {
         } finally {
             GeneralHelpers.resetAndSeek(container, previousSize);
         }
-        return ao5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,32 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Forwards enabled, radius and provider to MediaComposable.j.
  */
-public final class HazeEffectContent implements sr1 {
+public final class HazeEffectContent implements Function2 {
     public final boolean enabled;
     public final float radius;
-    public final ValueProvider provider;
+    public final Function0 provider;
 
-    public HazeEffectContent(boolean enabled, float radius, ValueProvider provider, int flags) {
+    public HazeEffectContent(boolean enabled, float radius, Function0 provider, int flags) {
         this.enabled = enabled;
         this.radius = radius;
         this.provider = provider;
     }
 
     @Override
-    public final Object i(Object p, Object p2) {
-        ns1 composer = (ns1) p;
+    public final Object invoke(Object p, Object p2) {
+        Composer composer = (Composer) p;
         ((Integer) p2).getClass();
         // Always computed from 1, whatever the incoming p2 value.
         int changedFlags = BitMaskUtils.K(1);
 
         MediaComposable.j(enabled, radius, provider, composer, changedFlags);
-        return ao5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import androidx.compose.runtime.State;
 
 /**
  * State machine. 0 reads a box header, 1 skips the box body, 2 checks the item box, 3 delegates to

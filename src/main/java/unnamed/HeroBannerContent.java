@@ -1,10 +1,27 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
 
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Content of a constraint-aware box that draws the hero carousel: backdrops of the current page
@@ -19,15 +36,15 @@ public final class HeroBannerContent implements Function3 {
     public final TabsContent fadeState;
     public final CountedState listState;
     public final boolean trailersEnabled;
-    public final ValueProvider layoutConfig;
+    public final Function0 layoutConfig;
     public final ReadOnlyValueList itemsSource;
     public final int itemCount;
     public final CoroutineScope carouselState;
-    public final ValueCallback onItemSelected;
+    public final Function1 onItemSelected;
     public final AnimatableFloat onItemClicked;
-    public final ValueCallback onCardFocused;
+    public final Function1 onCardFocused;
 
-    public HeroBannerContent(Dp startPadding, Dp endPadding, Density density, TabsContent fadeState, CountedState listState, boolean trailersEnabled, ValueProvider layoutConfig, ReadOnlyValueList itemsSource, int itemCount, CoroutineScope carouselState, ValueCallback onItemSelected, AnimatableFloat onItemClicked, ValueCallback onCardFocused) {
+    public HeroBannerContent(Dp startPadding, Dp endPadding, Density density, TabsContent fadeState, CountedState listState, boolean trailersEnabled, Function0 layoutConfig, ReadOnlyValueList itemsSource, int itemCount, CoroutineScope carouselState, Function1 onItemSelected, AnimatableFloat onItemClicked, Function1 onCardFocused) {
         this.startPadding = startPadding;
         this.endPadding = endPadding;
         this.density = density;
@@ -44,11 +61,11 @@ public final class HeroBannerContent implements Function3 {
     }
 
     @Override
-    public final Object content(Object scopeArg, Object composerArg, Object changedArg) {
-        ByteTagLambda setModifier = NodeProperties.SET_MODIFIER;
-        DispatchFunction3 setCompositeKeyHash = NodeProperties.SET_COMPOSITE_KEY_HASH;
-        ByteTagLambda setLocalMap = NodeProperties.SET_LOCAL_MAP;
-        DispatchFunction3 setMeasurePolicy = NodeProperties.SET_MEASURE_POLICY;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Function2 setModifier = NodeProperties.SET_MODIFIER;
+        Function2 setCompositeKeyHash = NodeProperties.SET_COMPOSITE_KEY_HASH;
+        Function2 setLocalMap = NodeProperties.SET_LOCAL_MAP;
+        Function2 setMeasurePolicy = NodeProperties.SET_MEASURE_POLICY;
         CountedState listState = this.listState;
         PagerState pagerState = listState.pagerState;
         BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scopeArg;
@@ -176,7 +193,7 @@ public final class HeroBannerContent implements Function3 {
                     bindLambda = new DispatchLambda(player, trailerState, (byte) 24);
                     composer.updateRememberedValue(bindLambda);
                 }
-                EffectHelper.bindPlayer(player, (ValueCallback) bindLambda, composer);
+                EffectHelper.bindPlayer(player, (Function1) bindLambda, composer);
                 MutableState showTrailerState = StateFactory.rememberStateOf(showTrailer, composer);
                 String value = (String) trailerSource.getValue();
                 boolean launchChanged = composer.changedInstance(trailerState) | composer.changed(trailerSource) | composer.changedInstance(player) | composer.changed(showTrailerState);
@@ -208,7 +225,7 @@ public final class HeroBannerContent implements Function3 {
                 }
                 // Keyed on host and player. The lambda also captures the trailer state and the
                 // visibility flag.
-                EffectHelper.disposeEffect(host, player, (ValueCallback) disposeLambda, composer);
+                EffectHelper.disposeEffect(host, player, (Function1) disposeLambda, composer);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.endReplaceableGroup(false);
@@ -255,20 +272,20 @@ public final class HeroBannerContent implements Function3 {
             // ones.
             Iterable sortedPages = CollectionOps.sortedWith(visiblePages, new ComparatorHolder((byte) 20));
             Colors baseModifier = Colors.INSTANCE;
-            Modifier3 widthModifier = ModifierFactory.fillMaxWidth(baseModifier, 1.0F);
-            ValueProvider layoutConfig = this.layoutConfig;
-            Modifier3 sizedModifier = HeroModifiers.sized(widthModifier, itemSize, layoutConfig);
+            Modifier widthModifier = ModifierFactory.fillMaxWidth(baseModifier, 1.0F);
+            Function0 layoutConfig = this.layoutConfig;
+            Modifier sizedModifier = HeroModifiers.sized(widthModifier, itemSize, layoutConfig);
             MeasurePolicy outerPolicy = LayoutMeasurer.boxMeasurePolicy(topStart, false);
             int outerHash = Long.hashCode(composer.compositeKeyHash);
-            NodeCarrier outerLocals = composer.currentLocalMap();
-            Modifier3 outerModifier = ComposeUtils2.rememberWrapped(composer, sizedModifier);
+            PersistentCompositionLocalMap outerLocals = composer.currentLocalMap();
+            Modifier outerModifier = ComposeUtils2.rememberWrapped(composer, sizedModifier);
             CompositionHelper.CONSTRUCTOR.getClass();
             // Every node here follows the same steps: create it on first insert or reuse the
             // existing one, then set measure policy, local map, composite key hash and modifier,
             // in that order. The matching endReplaceableGroup(true) closes it.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = ComposeNodeKey.FACTORY;
+            Function0 constructor = ComposeNodeKey.FACTORY;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -282,8 +299,8 @@ public final class HeroBannerContent implements Function3 {
             Dispatcher fillModifier = ModifierFactory.FILL_MAX_SIZE;
             MeasurePolicy backdropPolicy = LayoutMeasurer.boxMeasurePolicy(topStart, false);
             int backdropHash = Long.hashCode(composer.compositeKeyHash);
-            NodeCarrier backdropLocals = composer.currentLocalMap();
-            Modifier3 backdropModifier = ComposeUtils2.rememberWrapped(composer, fillModifier);
+            PersistentCompositionLocalMap backdropLocals = composer.currentLocalMap();
+            Modifier backdropModifier = ComposeUtils2.rememberWrapped(composer, fillModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -294,11 +311,11 @@ public final class HeroBannerContent implements Function3 {
             AppHelpers.updateIfChanged(setLocalMap, composer, backdropLocals);
             GeneralHelpers.pushWithNode(backdropHash, composer, setCompositeKeyHash, composer);
             AppHelpers.updateIfChanged(setModifier, composer, backdropModifier);
-            Modifier3 imageAreaModifier = HeroModifiers.configured(ModifierFactory.height(ModifierFactory.fillMaxWidth(baseModifier, 1.0F), itemSize), layoutConfig);
+            Modifier imageAreaModifier = HeroModifiers.configured(ModifierFactory.height(ModifierFactory.fillMaxWidth(baseModifier, 1.0F), itemSize), layoutConfig);
             MeasurePolicy imagePolicy = LayoutMeasurer.boxMeasurePolicy(topStart, false);
             int imageHash = Long.hashCode(composer.compositeKeyHash);
-            NodeCarrier imageLocals = composer.currentLocalMap();
-            Modifier3 imageModifier = ComposeUtils2.rememberWrapped(composer, imageAreaModifier);
+            PersistentCompositionLocalMap imageLocals = composer.currentLocalMap();
+            Modifier imageModifier = ComposeUtils2.rememberWrapped(composer, imageAreaModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -338,7 +355,7 @@ public final class HeroBannerContent implements Function3 {
                     layerLambda = new ItemScaleLambda(page, heightDp, parallax, paddingDp, scale);
                     composer.updateRememberedValue(layerLambda);
                 }
-                Modifier3 layerModifier = GraphicsModifiers.graphicsLayer(baseModifier, (ValueCallback) layerLambda);
+                Modifier layerModifier = GraphicsModifiers.graphicsLayer(baseModifier, (Function1) layerLambda);
                 ImageComposables.image(backdropUrl, name, cardModifier, cornerShape, ContentColors.DEFAULT, layerModifier, 0, false, null, false, composer, 817914240, 320);
             }
             composer.endReplaceableGroup(false);
@@ -360,33 +377,33 @@ public final class HeroBannerContent implements Function3 {
                     alphaLambda = new PulseTransform(parallax, scale, trailerAlpha);
                     composer.updateRememberedValue(alphaLambda);
                 }
-                PlayerControls2.renderPlayer(trailerPlayer, GraphicsModifiers.graphicsLayer(playerModifier, (ValueCallback) alphaLambda), null, 1.1F, composer, 3072, 4);
+                PlayerControls2.renderPlayer(trailerPlayer, GraphicsModifiers.graphicsLayer(playerModifier, (Function1) alphaLambda), null, 1.1F, composer, 3072, 4);
                 composer.endReplaceableGroup(false);
             }
             // Closes the image area box.
             composer.endReplaceableGroup(true);
-            Modifier3 heroModifier = ModifierFactory.FILL_MAX_SIZE;
+            Modifier heroModifier = ModifierFactory.FILL_MAX_SIZE;
             // Four scrim stops cover the whole hero, from 2% to 78% of the background colour.
             Constants[] bottomColors = new Constants[2];
             Constants[] scrimColors = new Constants[4];
-            ColorSchemeKey colorsKey = ColorUtils.LOCAL_COLORS;
-            long scrim1 = Constants.withAlpha(0.02F, ((MaterialColors) composer.consume(colorsKey)).background);
+            ProvidableCompositionLocal colorsKey = ColorUtils.LOCAL_COLORS;
+            long scrim1 = Constants.withAlpha(0.02F, ((ColorScheme) composer.consume(colorsKey)).background);
             scrimColors[0] = new Constants(scrim1);
-            long scrim2 = Constants.withAlpha(0.12F, ((MaterialColors) composer.consume(colorsKey)).background);
+            long scrim2 = Constants.withAlpha(0.12F, ((ColorScheme) composer.consume(colorsKey)).background);
             scrimColors[1] = new Constants(scrim2);
-            long scrim3 = Constants.withAlpha(0.34F, ((MaterialColors) composer.consume(colorsKey)).background);
+            long scrim3 = Constants.withAlpha(0.34F, ((ColorScheme) composer.consume(colorsKey)).background);
             scrimColors[2] = new Constants(scrim3);
-            long scrim4 = Constants.withAlpha(0.78F, ((MaterialColors) composer.consume(colorsKey)).background);
+            long scrim4 = Constants.withAlpha(0.78F, ((ColorScheme) composer.consume(colorsKey)).background);
             scrimColors[3] = new Constants(scrim4);
             LayoutMeasurer.renderBox(BackgroundModifiers.withBrush(heroModifier, OverlayBrushes.gradient(MediaComposable.listOf(scrimColors), 0.0F, 14)), composer, 0);
             // A second gradient at the top, overlayHeight tall, runs from transparent to solid
             // background.
-            Modifier3 overlayModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(baseModifier, 1.0F), sizes.overlayHeight);
+            Modifier overlayModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(baseModifier, 1.0F), sizes.overlayHeight);
             Alignment topCenter = AlignmentValues.TOP_CENTER;
-            Modifier3 alignedOverlay = nodeProperties.align(overlayModifier, topCenter);
-            long transparent = Constants.withAlpha(0.0F, ((MaterialColors) composer.consume(colorsKey)).background);
+            Modifier alignedOverlay = nodeProperties.align(overlayModifier, topCenter);
+            long transparent = Constants.withAlpha(0.0F, ((ColorScheme) composer.consume(colorsKey)).background);
             bottomColors[0] = new Constants(transparent);
-            long background = ((MaterialColors) composer.consume(colorsKey)).background;
+            long background = ((ColorScheme) composer.consume(colorsKey)).background;
             bottomColors[1] = new Constants(background);
             LayoutMeasurer.renderBox(BackgroundModifiers.withBrush(alignedOverlay, OverlayBrushes.gradient(MediaComposable.listOf(bottomColors), 0.0F, 14)), composer, 0);
             Countable countable = (Countable) items;
@@ -405,7 +422,7 @@ public final class HeroBannerContent implements Function3 {
                 ActionCallback2 pointerKey = PointerInputUtils.DEFAULT;
                 heroModifier = heroModifier.then(new PagerHelperModifier(pager = listState, boxedCount, null, autoScroll, 4));
             }
-            ValueCallback selectCallback = this.onItemSelected;
+            Function1 selectCallback = this.onItemSelected;
             // The click handler is rebuilt when the callback, items or pager change.
             boolean selectChanged = composer.changed(selectCallback) | composer.changed(items) | composer.changed(pager);
             Object clickLambda = composer.rememberedValue();
@@ -413,13 +430,13 @@ public final class HeroBannerContent implements Function3 {
                 clickLambda = new SwitchLambda(selectCallback, pager, items, (byte) 12);
                 composer.updateRememberedValue(clickLambda);
             }
-            PagerComposable.render(pager, CastUiKt.withClickableDefaults(heroModifier, null, null, false, null, (ValueProvider) clickLambda, 28), composer, 0);
-            Modifier3 rowModifier = AppHelpers2.padding(ModifierFactory.fillMaxWidth(nodeProperties.align(baseModifier, topCenter), 1.0F), startPeek, endPeek, startPeek, endPeek + 12.0F);
-            VerticalAlignment topLeft = AlignmentValues.TOP_LEFT;
-            RowMeasurePolicy rowPolicy = ScrollRemember.rowMeasurePolicy(AnimationUtils.HORIZONTAL, topLeft, composer, 48);
+            PagerComposable.render(pager, CastUiKt.withClickableDefaults(heroModifier, null, null, false, null, (Function0) clickLambda, 28), composer, 0);
+            Modifier rowModifier = AppHelpers2.padding(ModifierFactory.fillMaxWidth(nodeProperties.align(baseModifier, topCenter), 1.0F), startPeek, endPeek, startPeek, endPeek + 12.0F);
+            Alignment.Vertical topLeft = AlignmentValues.TOP_LEFT;
+            MeasurePolicy rowPolicy = ScrollRemember.rowMeasurePolicy(AnimationUtils.HORIZONTAL, topLeft, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            NodeCarrier rowLocals = composer.currentLocalMap();
-            Modifier3 rowWrapped = ComposeUtils2.rememberWrapped(composer, rowModifier);
+            PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
+            Modifier rowWrapped = ComposeUtils2.rememberWrapped(composer, rowModifier);
             CompositionHelper.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -432,10 +449,10 @@ public final class HeroBannerContent implements Function3 {
             GeneralHelpers.pushWithNode(rowHash, composer, setCompositeKeyHash, composer);
             AppHelpers.updateIfChanged(setModifier, composer, rowWrapped);
             TextStyleHolder textStyle = new TextStyleHolder(1.0F, true);
-            BoxPolicy columnPolicy = BoxHelpers.columnMeasurePolicy(spacing, AlignmentValues.START, composer, 48);
+            MeasurePolicy columnPolicy = BoxHelpers.columnMeasurePolicy(spacing, AlignmentValues.START, composer, 48);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            NodeCarrier columnLocals = composer.currentLocalMap();
-            Modifier3 columnModifier = ComposeUtils2.rememberWrapped(composer, textStyle);
+            PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnModifier = ComposeUtils2.rememberWrapped(composer, textStyle);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -447,11 +464,11 @@ public final class HeroBannerContent implements Function3 {
             GeneralHelpers.pushWithNode(columnHash, composer, setCompositeKeyHash, composer);
             AppHelpers.updateIfChanged(setModifier, composer, columnModifier);
             // Details take widthFraction of the row width and at most maxHeight of height.
-            Modifier3 detailsArea = ModifierFactory.heightIn(ModifierFactory.fillMaxWidth(baseModifier, sizes.widthFraction), 0.0F, sizes.maxHeight, 1);
+            Modifier detailsArea = ModifierFactory.heightIn(ModifierFactory.fillMaxWidth(baseModifier, sizes.widthFraction), 0.0F, sizes.maxHeight, 1);
             MeasurePolicy detailsPolicy = LayoutMeasurer.boxMeasurePolicy(AlignmentValues.BOTTOM_START, false);
             int detailsHash = Long.hashCode(composer.compositeKeyHash);
-            NodeCarrier detailsLocals = composer.currentLocalMap();
-            Modifier3 detailsModifier = ComposeUtils2.rememberWrapped(composer, detailsArea);
+            PersistentCompositionLocalMap detailsLocals = composer.currentLocalMap();
+            Modifier detailsModifier = ComposeUtils2.rememberWrapped(composer, detailsArea);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -472,11 +489,11 @@ public final class HeroBannerContent implements Function3 {
                     offsetLambda = new DispatchFunction(page, heightDp, (byte) 4);
                     composer.updateRememberedValue(offsetLambda);
                 }
-                Modifier3 pageModifier = GraphicsModifiers.graphicsLayer(baseModifier, (ValueCallback) offsetLambda);
+                Modifier pageModifier = GraphicsModifiers.graphicsLayer(baseModifier, (Function1) offsetLambda);
                 MeasurePolicy pagePolicy = LayoutMeasurer.boxMeasurePolicy(topStart, false);
                 int pageHash = Long.hashCode(composer.compositeKeyHash);
-                NodeCarrier pageLocals = composer.currentLocalMap();
-                Modifier3 pageWrapped = ComposeUtils2.rememberWrapped(composer, pageModifier);
+                PersistentCompositionLocalMap pageLocals = composer.currentLocalMap();
+                Modifier pageWrapped = ComposeUtils2.rememberWrapped(composer, pageModifier);
                 CompositionHelper.CONSTRUCTOR.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -521,7 +538,7 @@ public final class HeroBannerContent implements Function3 {
                     indicatorLambda = new MultiTaskCallable(pager, clickState, (byte) 1);
                     composer.updateRememberedValue(indicatorLambda);
                 }
-                ValueProvider onIndicatorClick = (ValueProvider) indicatorLambda;
+                Function0 onIndicatorClick = (Function0) indicatorLambda;
                 int indicatorCount = countable.getSize();
                 boolean pageSelectChanged = composer.changed(pager) | composer.changedInstance(scope) | composer.changed(items);
                 Object pageSelectLambda = composer.rememberedValue();
@@ -529,7 +546,7 @@ public final class HeroBannerContent implements Function3 {
                     pageSelectLambda = new StatefulLambda(pager, scope, items, (byte) 15);
                     composer.updateRememberedValue(pageSelectLambda);
                 }
-                ProgressHelpers.indicator(position, targetIndex, onIndicatorClick, indicatorCount, null, null, (ValueCallback) pageSelectLambda, composer, 0, 48);
+                ProgressHelpers.indicator(position, targetIndex, onIndicatorClick, indicatorCount, null, null, (Function1) pageSelectLambda, composer, 0, 48);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(183691492);
@@ -538,11 +555,11 @@ public final class HeroBannerContent implements Function3 {
             // Closes the details column.
             composer.endReplaceableGroup(true);
             AnimateScrollHelper.spacer(composer, ModifierFactory.width(baseModifier, 16.0F));
-            Modifier3 sideArea = ComposeHelpersKt.offsetBy(baseModifier, 8.0F, 18.0F);
-            BoxPolicy sidePolicy = BoxHelpers.columnMeasurePolicy(spacing, AlignmentValues.END, composer, 48);
+            Modifier sideArea = ComposeHelpersKt.offsetBy(baseModifier, 8.0F, 18.0F);
+            MeasurePolicy sidePolicy = BoxHelpers.columnMeasurePolicy(spacing, AlignmentValues.END, composer, 48);
             int sideHash = Long.hashCode(composer.compositeKeyHash);
-            NodeCarrier sideLocals = composer.currentLocalMap();
-            Modifier3 sideModifier = ComposeUtils2.rememberWrapped(composer, sideArea);
+            PersistentCompositionLocalMap sideLocals = composer.currentLocalMap();
+            Modifier sideModifier = ComposeUtils2.rememberWrapped(composer, sideArea);
             CompositionHelper.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -565,7 +582,7 @@ public final class HeroBannerContent implements Function3 {
             if (dp1.compareTo(dp2) > 0) {
                 dp1 = dp2;
             }
-            ValueCallback focusCallback = this.onCardFocused;
+            Function1 focusCallback = this.onCardFocused;
             // The focus lambda is keyed on the current index, so it is rebuilt on every page
             // change.
             boolean focusChanged = composer.changed(focusCallback) | composer.changed(items) | composer.changed(currentIndex);
@@ -574,7 +591,7 @@ public final class HeroBannerContent implements Function3 {
                 focusLambda = new CardFocusCallback(focusCallback, currentIndex, items);
                 composer.updateRememberedValue(focusLambda);
             }
-            ValueProvider onFocus = (ValueProvider) focusLambda;
+            Function0 onFocus = (Function0) focusLambda;
             MediaComposable.renderFooter(isCompact, dp1.value, onFocus, composer, 0);
             // Closes the side column, row, fill-size box and outer box, in reverse of their
             // opening.

@@ -1,18 +1,27 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds two layouts, chosen by caseIndex: 0 for the trailer hero and 1 for the seasons section.
  * The fields are shared by both cases and hold different types in each, so b casts them back by
  * case.
  */
-public final class HeroSectionContent implements tr1 {
+public final class HeroSectionContent implements Function3 {
     public final byte caseIndex;
     public final Object firstData;
     public final Object secondData;
     public final float scale;
-    public final er1 onAction;
+    public final Function1 onAction;
     public final or1 sectionState;
     public final Object title;
     public final String backdropKey;
@@ -23,7 +32,7 @@ public final class HeroSectionContent implements tr1 {
     public final boolean showOverlay;
 
     // Hero header with the trailer player.
-    public HeroSectionContent(boolean isTablet, er1 callback, cr1 action, String backdropPath, or3 scrollState, float scale, TitleDetails details, String title, ExoPlayer exoPlayer, cr1 trailerAction, cr1 playAction, boolean showOverlay) {
+    public HeroSectionContent(boolean isTablet, Function1 callback, Function0 action, String backdropPath, or3 scrollState, float scale, TitleDetails details, String title, ExoPlayer exoPlayer, Function0 trailerAction, Function0 playAction, boolean showOverlay) {
         // Field names do not match their contents here. onSelect holds the scroll state, onClose
         // the details, secondData the trailer action and sectionState the play action. b reads
         // them back in this mapping.
@@ -43,7 +52,7 @@ public final class HeroSectionContent implements tr1 {
     }
 
     // Season picker followed by the episodes of the selected season.
-    public HeroSectionContent(ReadOnlyValueList seasonShows, Integer seasonNumber, float scale, er1 callback, sr1 sectionCallback, ReadOnlyValueList episodesForItems, String backdropKey, er1 onSelectCb, er1 onCloseCb, er1 playerCb, boolean isTablet, boolean showOverlay) {
+    public HeroSectionContent(ReadOnlyValueList seasonShows, Integer seasonNumber, float scale, Function1 callback, Function2 sectionCallback, ReadOnlyValueList episodesForItems, String backdropKey, Function1 onSelectCb, Function1 onCloseCb, Function1 playerCb, boolean isTablet, boolean showOverlay) {
         // In this case title holds the episodes list and player holds playerCb.
         this.caseIndex = 1;
         this.firstData = seasonShows;
@@ -61,20 +70,20 @@ public final class HeroSectionContent implements tr1 {
     }
 
     @Override
-    public final Object b(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // Any caseIndex other than 0 takes the seasons branch.
         switch (this.caseIndex) {
             case 0:
             {
-                cr1 action = (cr1) this.firstData;
+                Function0 action = (Function0) this.firstData;
                 or3 scrollState = (or3) this.onSelect;
                 TitleDetails details = (TitleDetails) this.onClose;
                 String playerTitle = (String) this.title;
                 ExoPlayer player = (ExoPlayer) this.player;
-                cr1 trailerAction = (cr1) this.secondData;
-                cr1 playAction = (cr1) this.sectionState;
+                Function0 trailerAction = (Function0) this.secondData;
+                Function0 playAction = (Function0) this.sectionState;
                 k00 boxScope = (k00) scope;
-                ns1 composerCast = (ns1) composer;
+                Composer composerCast = (Composer) composer;
                 int changedBits = (Integer) changed;
                 // The scope's bits (mask 6) are filled in here only when the caller left both
                 // clear, so a value supplied by the caller is kept.
@@ -96,7 +105,7 @@ public final class HeroSectionContent implements tr1 {
                         triggerState = new by0(this.onAction, heroMinHeightPx, null, (byte) 1);
                         composerCast.n0(triggerState);
                     }
-                    qj0.h((sr1) triggerState, composerCast, heroMinHeightPx);
+                    qj0.h((Function2) triggerState, composerCast, heroMinHeightPx);
                     float availableWidth = boxScope.c();
                     float widthCap = this.isTablet ? 420.0F : 300.0F;
                     q51 heroWidth = new q51(availableWidth);
@@ -105,19 +114,19 @@ public final class HeroSectionContent implements tr1 {
                         heroWidth = aspectWidth;
                     }
                     n93 fillModifier = n93.b;
-                    q93 animatedModifier = FlingSpecs.a(ModifierFactory.e(fillModifier, 1.0F), heroMinHeight, action);
+                    Modifier animatedModifier = FlingSpecs.a(ModifierFactory.e(fillModifier, 1.0F), heroMinHeight, action);
                     Object clickState = composerCast.P();
                     // jn0 is created only while the slot is empty and is never rebuilt afterwards.
                     if (clickState == ComposerDefaults.a) {
                         clickState = new jn0((byte) 5);
                         composerCast.n0(clickState);
                     }
-                    q93 clickable = xf5.C(animatedModifier, (er1) clickState);
-                    iz2 measure = LayoutMeasurer.c(AlignmentValues.NEG_NEG, false);
+                    Modifier clickable = xf5.C(animatedModifier, (Function1) clickState);
+                    MeasurePolicy measure = LayoutMeasurer.c(AlignmentValues.NEG_NEG, false);
                     int compositeKey = Long.hashCode(composerCast.T);
-                    NodeCarrier persistentCompositionLocalMap = composerCast.l();
-                    q93 heroModifier = ComposeUtils2.rememberWrapped(composerCast, clickable);
-                    Functions nodeFactory = ek2.e0;
+                    PersistentCompositionLocalMap persistentCompositionLocalMap = composerCast.l();
+                    Modifier heroModifier = ComposeUtils2.rememberWrapped(composerCast, clickable);
+                    Function0 nodeFactory = ek2.e0;
                     // The same node setup appears again below. A node is made from nodeFactory
                     // only when composerCast.S is true, and then the policy, locals, key and
                     // modifier are applied in this order.
@@ -129,7 +138,7 @@ public final class HeroSectionContent implements tr1 {
                     }
                     Jobs.updateIfChanged(NodeProperties.w, composerCast, measure);
                     Jobs.updateIfChanged(NodeProperties.v, composerCast, persistentCompositionLocalMap);
-                    nh0 updateCompositeKey = NodeProperties.x;
+                    Function2 updateCompositeKey = NodeProperties.x;
                     Jobs.updateIfChanged(updateCompositeKey, composerCast, compositeKey);
                     Jobs.n(composerCast);
                     Jobs.updateIfChanged(NodeProperties.u, composerCast, heroModifier);
@@ -138,7 +147,7 @@ public final class HeroSectionContent implements tr1 {
                     if (this.backdropKey.length() > 0) {
                         composerCast.d0(-128591823);
                         i52 painter = TitleDetailsUi.iconPainter(this.backdropKey, composerCast);
-                        q93 fillAlpha = SemanticsTreeUtils.withAlphaLayer(PlayerControls2.o(NodeProperties.p.m(fillModifier), 36.0F, 36.0F), 0.62F);
+                        Modifier fillAlpha = SemanticsTreeUtils.withAlphaLayer(PlayerControls2.o(NodeProperties.p.m(fillModifier), 36.0F, 36.0F), 0.62F);
                         boolean scrollChanged = composerCast.f(scrollState);
                         Object iconClick = composerCast.P();
                         // CounterSetter is rebuilt when the scrollState check reports true or the
@@ -147,13 +156,13 @@ public final class HeroSectionContent implements tr1 {
                             iconClick = new CounterSetter(scrollState, (byte) 2);
                             composerCast.n0(iconClick);
                         }
-                        ImageRequestContent.b(painter, null, fillAlpha, null, null, (er1) iconClick, null, tl0.a, composerCast, 48, 6, 31480);
+                        ImageRequestContent.b(painter, null, fillAlpha, null, null, (Function1) iconClick, null, tl0.a, composerCast, 48, 6, 31480);
                         composerCast.q(false);
                     } else {
                         composerCast.d0(-128133953);
                         composerCast.q(false);
                     }
-                    q93 baseModifier = NodeProperties.p.m(fillModifier);
+                    Modifier baseModifier = NodeProperties.p.m(fillModifier);
                     // The gradient stops at 0, 0.35, 0.75 and 1 use factors 0.42, 0.22 and 0.72,
                     // and then the plain background colour.
                     long darkColor = Constants.b(0.42F, TitleDetailsUi.backgroundColor(composerCast));
@@ -163,10 +172,10 @@ public final class HeroSectionContent implements tr1 {
                     IndexedItem[] gradientStops = new IndexedItem[]{new IndexedItem(0.0F, new Constants(darkColor)), new IndexedItem(0.35F, new Constants(midColor)), new IndexedItem(0.75F, new Constants(lightColor)), new IndexedItem(1.0F, new Constants(fallbackColor))};
                     LayoutMeasurer.a(hz.K(baseModifier, o76.z(gradientStops, 0.0F, 0.0F, 14)), composerCast, 0);
                     dj1 fillSize = ModifierFactory.c;
-                    kd0 columnPolicy = id0.a(uy5.c, AlignmentValues.TINY_ZERO, composerCast, 48);
+                    MeasurePolicy columnPolicy = id0.a(uy5.c, AlignmentValues.TINY_ZERO, composerCast, 48);
                     int keyGroupWithStops = Long.hashCode(composerCast.T);
-                    NodeCarrier persistentCompositionLocalMapWithStops = composerCast.l();
-                    q93 columnModifier = ComposeUtils2.rememberWrapped(composerCast, fillSize);
+                    PersistentCompositionLocalMap persistentCompositionLocalMapWithStops = composerCast.l();
+                    Modifier columnModifier = ComposeUtils2.rememberWrapped(composerCast, fillSize);
                     composerCast.h0();
                     if (composerCast.S) {
                         composerCast.k(nodeFactory);
@@ -190,10 +199,10 @@ public final class HeroSectionContent implements tr1 {
                         }
                     }
                     // The player box uses the capped width and the 9/16 height computed above.
-                    q93 clickablePlayerModifier = FlingSpecs.a(ModifierFactory.f(ModifierFactory.q(fillModifier, heroWidth.l), heroHeight), heroHeight, action);
+                    Modifier clickablePlayerModifier = FlingSpecs.a(ModifierFactory.f(ModifierFactory.q(fillModifier, heroWidth.l), heroHeight), heroHeight, action);
                     ComposeUiHelpers.TrailerPlayerControls(backdropUrl, playerTitle, player, clickablePlayerModifier, trailerAction, playAction, action, composerCast, 0);
                     AnimateScrollHelper.a(composerCast, new TextStyleHolder(1.0F, true));
-                    q93 contentPadding = AppHelpers2.c0(fillModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                    Modifier contentPadding = AppHelpers2.c0(fillModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     TitleDetailsUi.TitleInfo(details, this.isTablet, this.showOverlay, contentPadding, composerCast, 3072);
                     // The two q(true) calls pair with the two h0() openings above, closing the
                     // inner column first.
@@ -202,19 +211,19 @@ public final class HeroSectionContent implements tr1 {
                 } else {
                     composerCast.X();
                 }
-                return ao5.a;
+                return Unit.INSTANCE;
             }
             default:
             {
                 ReadOnlyValueList seasonShows = (ReadOnlyValueList) this.firstData;
                 Integer seasonNumber = (Integer) this.secondData;
-                sr1 sectionCallback = (sr1) this.sectionState;
+                Function2 sectionCallback = (Function2) this.sectionState;
                 ReadOnlyValueList episodes = (ReadOnlyValueList) this.title;
-                er1 onSelectCb = (er1) this.onSelect;
-                er1 onCloseCb = (er1) this.onClose;
-                er1 playerCb = (er1) this.player;
+                Function1 onSelectCb = (Function1) this.onSelect;
+                Function1 onCloseCb = (Function1) this.onClose;
+                Function1 playerCb = (Function1) this.player;
                 k00 boxScope = (k00) scope;
-                ns1 composerCast = (ns1) composer;
+                Composer composerCast = (Composer) composer;
                 int changedBits = (Integer) changed;
                 if ((changedBits & 6) == 0) {
                     changedBits |= composerCast.f(boxScope) ? 4 : 2;
@@ -228,11 +237,11 @@ public final class HeroSectionContent implements tr1 {
                     // These sizes are chosen separately from the same width by sizesForWidth.
                     Logger2Sizes logger2Sizes = EpisodeComposablesKt.sizesForWidth(boxScope.c());
                     rm spacing = new rm(16.0F, true, new Logger2((byte) 2));
-                    kd0 columnPolicy = id0.a(spacing, AlignmentValues.TINY_NEG, composerCast, 6);
+                    MeasurePolicy columnPolicy = id0.a(spacing, AlignmentValues.TINY_NEG, composerCast, 6);
                     int compositeKey = Long.hashCode(composerCast.T);
-                    NodeCarrier persistentCompositionLocalMap = composerCast.l();
-                    q93 baseModifier = ComposeUtils2.rememberWrapped(composerCast, n93.b);
-                    Functions nodeFactory = ek2.e0;
+                    PersistentCompositionLocalMap persistentCompositionLocalMap = composerCast.l();
+                    Modifier baseModifier = ComposeUtils2.rememberWrapped(composerCast, n93.b);
+                    Function0 nodeFactory = ek2.e0;
                     composerCast.h0();
                     if (composerCast.S) {
                         composerCast.k(nodeFactory);
@@ -255,12 +264,12 @@ public final class HeroSectionContent implements tr1 {
                         sideEffectState = new Executor2(seasonShows, (byte) 20);
                         composerCast.n0(sideEffectState);
                     }
-                    CastUiKt.renderOptionalLabel(seasonNumber, null, (er1) sideEffectState, null, "seasonEpisodes", null, ComposeHelpersKt.rememberCachedFunction(-1765581451, new EpisodesSectionContent(episodes, logger2Sizes, this.scale, this.backdropKey, onSelectCb, onCloseCb, playerCb, this.isTablet, this.showOverlay), composerCast), composerCast, 1597440, 42);
+                    CastUiKt.renderOptionalLabel(seasonNumber, null, (Function1) sideEffectState, null, "seasonEpisodes", null, ComposeHelpersKt.rememberCachedFunction(-1765581451, new EpisodesSectionContent(episodes, logger2Sizes, this.scale, this.backdropKey, onSelectCb, onCloseCb, playerCb, this.isTablet, this.showOverlay), composerCast), composerCast, 1597440, 42);
                     composerCast.q(true);
                 } else {
                     composerCast.X();
                 }
-                return ao5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,17 @@ import com.tallerix.ott.OttApplication;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body that picks content for the current Screen. Fields carry the states and callbacks
@@ -23,10 +34,10 @@ public final class HomeScreenContent implements Function3 {
    public final boolean loading;
    public final HomeViewModel catalogViewModel;
    public final String sectionId;
-   public final ValueCallback onItemClick;
-   public final ValueProvider onDismiss;
+   public final Function1 onItemClick;
+   public final Function0 onDismiss;
    public final MutableState catalogState;
-   public final ValueCallback onSearch;
+   public final Function1 onSearch;
    public final Context appContext;
    public final IntStateHolder listState;
    public final MutableState expandedRow;
@@ -41,7 +52,7 @@ public final class HomeScreenContent implements Function3 {
    public final MutableState errorMessage;
    public final MutableState onPrimary;
 
-   public HomeScreenContent(SplashViewModel viewModel, MutableState splashFinished, IntStateHolder tabIndex, MutableState notifications, CoroutineScope authSession, Context context, MutableState loggedIn, boolean loading, MutableState progressVisible, HomeViewModel catalogViewModel, String sectionId, String deepLink, ValueCallback onItemClick, ValueProvider onDismiss, ValueCallback onSearch, MutableState isRefreshing, MutableState showAuthPrompt, CastController navigator, Context appContext, MutableState catalogState, IntStateHolder listState, MutableState expandedRow, MutableState errorMessage, MutableState retryRequested, MutableState onCloseDialog, MutableState onPrimary, MutableState onSecondary) {
+   public HomeScreenContent(SplashViewModel viewModel, MutableState splashFinished, IntStateHolder tabIndex, MutableState notifications, CoroutineScope authSession, Context context, MutableState loggedIn, boolean loading, MutableState progressVisible, HomeViewModel catalogViewModel, String sectionId, String deepLink, Function1 onItemClick, Function0 onDismiss, Function1 onSearch, MutableState isRefreshing, MutableState showAuthPrompt, CastController navigator, Context appContext, MutableState catalogState, IntStateHolder listState, MutableState expandedRow, MutableState errorMessage, MutableState retryRequested, MutableState onCloseDialog, MutableState onPrimary, MutableState onSecondary) {
       this.viewModel = viewModel;
       this.splashFinished = splashFinished;
       this.tabIndex = tabIndex;
@@ -92,7 +103,7 @@ public final class HomeScreenContent implements Function3 {
       if(composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
          SplashViewModel viewModel = this.viewModel;
          State catalogState = this.catalogState;
-         EmptyMarker empty = ComposerDefaults.Empty;
+         Object empty = ComposerDefaults.Empty;
          if(screen == Screen.Splash) {
             // Each branch has a distinct group key, so switching screens cannot mix remembered
             // slots between branches.
@@ -111,7 +122,7 @@ public final class HomeScreenContent implements Function3 {
                composer.updateRememberedValue(onFinished);
             }
 
-            SplashScreens.SplashScreen(0, (ValueProvider)onFinished, composer, null, splashDone);
+            SplashScreens.SplashScreen(0, (Function0)onFinished, composer, null, splashDone);
             composer.endGroup(false);
          } else if(screen == Screen.Onboarding) {
             composer.startGroup(-979824398);
@@ -207,7 +218,7 @@ public final class HomeScreenContent implements Function3 {
                }
             }
 
-            ValueProvider onDone = (ValueProvider)markSeenReference;
+            Function0 onDone = (Function0)markSeenReference;
             boolean tabChanged = composer.changed(tabIndex);
             Object onPageChange = composer.rememberedValue();
             if(tabChanged || onPageChange == empty) {
@@ -215,7 +226,7 @@ public final class HomeScreenContent implements Function3 {
                composer.updateRememberedValue(onPageChange);
             }
 
-            LabelHelper.TabRow(onDone, null, pages, selectedPage, (ValueCallback)onPageChange, composer, 0);
+            LabelHelper.TabRow(onDone, null, pages, selectedPage, (Function1)onPageChange, composer, 0);
             composer.endGroup(false);
          } else if(screen == Screen.Notifications) {
             composer.startGroup(-977152291);
@@ -233,7 +244,7 @@ public final class HomeScreenContent implements Function3 {
                composer.updateRememberedValue(onRequest);
             }
 
-            ComposeUiHelpers.PushPermissionRequest((ValueProvider)onRequest, composer, 0);
+            ComposeUiHelpers.PushPermissionRequest((Function0)onRequest, composer, 0);
             composer.endGroup(false);
          } else {
             MutableState loggedIn = this.loggedIn;
@@ -255,7 +266,7 @@ public final class HomeScreenContent implements Function3 {
                   composer.updateRememberedValue(onAuthorized);
                }
 
-               ValueProvider onAuthorizedProvider = (ValueProvider)onAuthorized;
+               Function0 onAuthorizedProvider = (Function0)onAuthorized;
                boolean viewModelChanged = composer.changedInstance(viewModel);
                Object replayValue = composer.rememberedValue();
                if(viewModelChanged || replayValue == empty) {
@@ -264,7 +275,7 @@ public final class HomeScreenContent implements Function3 {
                   replayValue = replay;
                }
 
-               AppHelpers2.AuthScreen(onAuthorizedProvider, (ValueProvider)((AdaptedFunctionReference)replayValue), null, composer, 0);
+               AppHelpers2.AuthScreen(onAuthorizedProvider, (Function0)((AdaptedFunctionReference)replayValue), null, composer, 0);
                composer.endGroup(false);
             } else {
                MutableState progressVisible = this.progressVisible;
@@ -281,7 +292,7 @@ public final class HomeScreenContent implements Function3 {
 
                   // Only the bottom padding is set, taken from
                   // HomeScreenContent2.getBottomPadding.
-                  ProgressIndicator.ProgressOverlay((ValueProvider)onCancel, null, AppHelpers2.paddingOfDefaults(0.0F, 0.0F, 0.0F, HomeScreenContent2.getBottomPadding(composer), 7), composer, 0);
+                  ProgressIndicator.ProgressOverlay((Function0)onCancel, null, AppHelpers2.paddingOfDefaults(0.0F, 0.0F, 0.0F, HomeScreenContent2.getBottomPadding(composer), 7), composer, 0);
                   composer.endGroup(false);
                } else {
                   composer.startGroup(-974305375);
@@ -356,8 +367,8 @@ public final class HomeScreenContent implements Function3 {
                      composer.updateRememberedValue(retryValue);
                   }
 
-                  ValueCallback onRetry = (ValueCallback)retryValue;
-                  ValueProvider onLoad = (ValueProvider)loadReference;
+                  Function1 onRetry = (Function1)retryValue;
+                  Function0 onLoad = (Function0)loadReference;
                   boolean firstCatalogChanged = composer.changedInstance(catalogViewModel);
                   Object firstCatalogValue = composer.rememberedValue();
                   if(firstCatalogChanged || firstCatalogValue == empty) {
@@ -367,7 +378,7 @@ public final class HomeScreenContent implements Function3 {
                      composer.updateRememberedValue(firstCatalogValue);
                   }
 
-                  ValueCallback firstCatalogCallback = (ValueCallback)firstCatalogValue;
+                  Function1 firstCatalogCallback = (Function1)firstCatalogValue;
                   boolean secondCatalogChanged = composer.changedInstance(catalogViewModel);
                   Object secondCatalogValue = composer.rememberedValue();
                   if(secondCatalogChanged || secondCatalogValue == empty) {
@@ -375,12 +386,12 @@ public final class HomeScreenContent implements Function3 {
                      composer.updateRememberedValue(secondCatalogValue);
                   }
 
-                  ValueCallback secondCatalogCallback = (ValueCallback)secondCatalogValue;
-                  ValueCallback onSelectTab = (ValueCallback)selectTabReference;
-                  ValueProvider onLoadMoreRows = (ValueProvider)loadMoreRowsReference;
-                  ValueProvider onCloseRow = (ValueProvider)closeRowReference;
-                  ValueProvider onLoadMoreExpanded = (ValueProvider)loadMoreExpandedReference;
-                  ValueProvider onDismiss = this.onDismiss;
+                  Function1 secondCatalogCallback = (Function1)secondCatalogValue;
+                  Function1 onSelectTab = (Function1)selectTabReference;
+                  Function0 onLoadMoreRows = (Function0)loadMoreRowsReference;
+                  Function0 onCloseRow = (Function0)closeRowReference;
+                  Function0 onLoadMoreExpanded = (Function0)loadMoreExpandedReference;
+                  Function0 onDismiss = this.onDismiss;
                   boolean dismissChanged = composer.changed(onDismiss);
                   Object dismissValue = composer.rememberedValue();
                   if(dismissChanged || dismissValue == empty) {
@@ -389,8 +400,8 @@ public final class HomeScreenContent implements Function3 {
                      composer.updateRememberedValue(dismissValue);
                   }
 
-                  ValueCallback onDismissRow = (ValueCallback)dismissValue;
-                  ValueProvider onReplay = (ValueProvider)replayReference;
+                  Function1 onDismissRow = (Function1)dismissValue;
+                  Function0 onReplay = (Function0)replayReference;
                   boolean progressChanged = composer.changed(progressVisible);
                   Object progressValue = composer.rememberedValue();
                   if(progressChanged || progressValue == empty) {
@@ -398,7 +409,7 @@ public final class HomeScreenContent implements Function3 {
                      composer.updateRememberedValue(progressValue);
                   }
 
-                  ValueProvider onProgress = (ValueProvider)progressValue;
+                  Function0 onProgress = (Function0)progressValue;
                   // Rebuilt when either onDismiss or isRefreshing reports a change.
                   boolean rowChanged = composer.changed(onDismiss) | composer.changed(isRefreshing);
                   Object rowValue = composer.rememberedValue();
@@ -407,7 +418,7 @@ public final class HomeScreenContent implements Function3 {
                      composer.updateRememberedValue(rowValue);
                   }
 
-                  ValueProvider onRow = (ValueProvider)rowValue;
+                  Function0 onRow = (Function0)rowValue;
                   MutableState showAuthPrompt = this.showAuthPrompt;
                   boolean authPromptChanged = composer.changed(showAuthPrompt) | composer.changed(loggedIn);
                   Object authPromptValue = composer.rememberedValue();
@@ -416,14 +427,14 @@ public final class HomeScreenContent implements Function3 {
                      composer.updateRememberedValue(authPromptValue);
                   }
 
-                  ValueProvider onAuthPrompt = (ValueProvider)authPromptValue;
+                  Function0 onAuthPrompt = (Function0)authPromptValue;
                   Object closeDialogValue = composer.rememberedValue();
                   if(closeDialogValue == empty) {
                      closeDialogValue = new VisibilityLambda(this.onCloseDialog, (byte)28);
                      composer.updateRememberedValue(closeDialogValue);
                   }
 
-                  ValueProvider onCloseDialogProvider = (ValueProvider)closeDialogValue;
+                  Function0 onCloseDialogProvider = (Function0)closeDialogValue;
                   CastController navigator = this.navigator;
                   boolean navigatorChanged = composer.changed(navigator);
                   Context appContext = this.appContext;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,6 +18,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable screen parts for the home screen, plus helpers that resolve profile, download and
@@ -30,12 +48,12 @@ public abstract class HomeScreenContent2 {
      * Builds the whole home screen: visible tabs, derived rows, effects keyed to tab and profile
      * changes, the artwork carousel and the main body.
      */
-    public static final void HomeContent(HomeState uiState, er1 onContinueWatch, cr1 onMyList, er1 onItemClick,
-            er1 onSearch, er1 onSettingsClick, cr1 onApplePlusClick, er1 onToggleWallpaper, cr1 onLogout,
-            cr1 onRequestFocus, String focusedClipId, er1 onClipFocused, er1 onClipOverlayToggled,
-            cr1 onClipUpPressed, cr1 onNavigateUp, cr1 onAddProfile, cr1 onEditProfile, int focusedProfileIndex,
-            CastController castController, cr1 onCastScreenExit, tr1 contentSlot, sr1 overlaySlot,
-            boolean isSearchOverlayActive, ns1 composer, int changed) {
+    public static final void HomeContent(HomeState uiState, Function1 onContinueWatch, Function0 onMyList, Function1 onItemClick,
+            Function1 onSearch, Function1 onSettingsClick, Function0 onApplePlusClick, Function1 onToggleWallpaper, Function0 onLogout,
+            Function0 onRequestFocus, String focusedClipId, Function1 onClipFocused, Function1 onClipOverlayToggled,
+            Function0 onClipUpPressed, Function0 onNavigateUp, Function0 onAddProfile, Function0 onEditProfile, int focusedProfileIndex,
+            CastController castController, Function0 onCastScreenExit, Function3 contentSlot, Function2 overlaySlot,
+            boolean isSearchOverlayActive, Composer composer, int changed) {
         composer.f0(-1918961139);
         // Each parameter owns a three-bit slot: the higher code (4, 32, 256...) when the composer
         // call reports a change, the lower one (2, 16, 128...) otherwise, so bit 1 alone means the
@@ -64,12 +82,12 @@ public abstract class HomeScreenContent2 {
                 || (dirty3 & 0x93) != 146)) {
             Object[] noInputs = new Object[0];
             Object tabInit = composer.P();
-            p76 empty = uh0.a;
+            Object empty = uh0.a;
             if (tabInit == empty) {
                 tabInit = new LocalProvider((byte) 19);
                 composer.n0(tabInit);
             }
-            rd3 selectedTab = (rd3) l93.t(noInputs, (cr1) tabInit, composer, 48);
+            MutableState selectedTab = (MutableState) l93.t(noInputs, (Function0) tabInit, composer, 48);
             HomeTab currentTab = (HomeTab) selectedTab.getValue();
             boolean tabStateChanged = composer.f(selectedTab);
             Object tabEffect = composer.P();
@@ -79,9 +97,9 @@ public abstract class HomeScreenContent2 {
             }
             // Keyed on the current tab, so this effect runs again each time the selected tab
             // changes.
-            qj0.h((sr1) tabEffect, composer, currentTab);
-            k62 categories = uiState.categories;
-            k62 primaryRows = uiState.primaryRows;
+            qj0.h((Function2) tabEffect, composer, currentTab);
+            ImmutableList categories = uiState.categories;
+            ImmutableList primaryRows = uiState.primaryRows;
             Iterable secondaryRows = uiState.secondaryRows;
             boolean hasLiveTv = false;
             // The first category whose transformed name equals "Live TV" sets hasLiveTv and ends
@@ -141,14 +159,14 @@ public abstract class HomeScreenContent2 {
                 availabilityEffect = new TabAvailabilityEffect(hasLiveTv, restricted, selectedTab, null);
                 composer.n0(availabilityEffect);
             }
-            qj0.i(liveTvKey, restrictedKey, (sr1) availabilityEffect, composer);
+            qj0.i(liveTvKey, restrictedKey, (Function2) availabilityEffect, composer);
             Object[] noInputs2 = new Object[0];
             Object carouselInit = composer.P();
             if (carouselInit == empty) {
                 carouselInit = new LocalProvider((byte) 20);
                 composer.n0(carouselInit);
             }
-            rd3 carouselRequested = (rd3) l93.t(noInputs2, (cr1) carouselInit, composer, 48);
+            MutableState carouselRequested = (MutableState) l93.t(noInputs2, (Function0) carouselInit, composer, 48);
             GlassCastState glassCastState = (GlassCastState) composer.j(GlassCastLocals.LocalGlassCastState);
             boolean glassVisible = glassCastState != null && ((Boolean) glassCastState.visible.getValue()).booleanValue();
             // Chrome hides while the carousel is requested, while a visible glass cast state is
@@ -180,14 +198,14 @@ public abstract class HomeScreenContent2 {
             }
             // Keyed on focusedProfileIndex, so the scroll effect reruns each time the focused
             // profile index changes.
-            qj0.h((sr1) scrollEffect, composer, profileIndexKey);
+            qj0.h((Function2) scrollEffect, composer, profileIndexKey);
             Object tabFocusValue = composer.P();
             if (tabFocusValue == empty) {
                 tabFocusValue = new qx1();
                 composer.n0(tabFocusValue);
             }
             qx1 tabFocus = (qx1) tabFocusValue;
-            ck4 coroutineScope = g83.o(composer);
+            CoroutineScope coroutineScope = g83.o(composer);
             g6 layoutInfo = xd2.H(composer);
             Object headerFocusValue = composer.P();
             if (headerFocusValue == empty) {
@@ -209,7 +227,7 @@ public abstract class HomeScreenContent2 {
                 composer.n0(myListStoreValue);
             }
             com.tallerix.ott.data.MyListStore myListStore = (com.tallerix.ott.data.MyListStore) myListStoreValue;
-            t25 myListTitles = fr0.w(myListStore.titles, composer);
+            State myListTitles = fr0.w(myListStore.titles, composer);
             // The profile id comes from the store for the current context; a null profile gives a
             // null id, which is still a valid key for the my-list effect.
             Profile currentProfile = ((ProfileState) fr0.w(ProfileStore.Companion.getInstance(context2).state, composer)
@@ -226,7 +244,7 @@ public abstract class HomeScreenContent2 {
                 myListEffect = new SuspendActionTask(myListStore, profileId, null, (byte) 17);
                 composer.n0(myListEffect);
             }
-            qj0.i(myListStore, profileId, (sr1) myListEffect, composer);
+            qj0.i(myListStore, profileId, (Function2) myListEffect, composer);
             Iterable downloads = mr3.s(composer);
             boolean downloadsChanged = composer.f(downloads);
             Object downloadsRowValue = composer.P();
@@ -244,7 +262,7 @@ public abstract class HomeScreenContent2 {
                 for (Object entry : completed) {
                     media.add(((DownloadEntry) entry).media);
                 }
-                k62 items = uy5.Q(media);
+                ImmutableList items = uy5.Q(media);
                 ContentRow row = new ContentRow("downloads", R.string.downloads_title, style, items, null, 16, null);
                 if (row.getItems().isEmpty()) {
                     row = null;
@@ -286,7 +304,7 @@ public abstract class HomeScreenContent2 {
                 quickRowInit = new LocalProvider((byte) 21);
                 composer.n0(quickRowInit);
             }
-            rd3 quickRowState = (rd3) l93.t(noInputs3, (cr1) quickRowInit, composer, 48);
+            MutableState quickRowState = (MutableState) l93.t(noInputs3, (Function0) quickRowInit, composer, 48);
             QuickRow quickRow = (QuickRow) quickRowState.getValue();
             int branch;
             if (quickRow == null) {
@@ -323,7 +341,7 @@ public abstract class HomeScreenContent2 {
                 panelEffect = new SuspendActionTask(panelRow, quickRowState, null, (byte) 18);
                 composer.n0(panelEffect);
             }
-            qj0.i(panelRow, quickRowKey, (sr1) panelEffect, composer);
+            qj0.i(panelRow, quickRowKey, (Function2) panelEffect, composer);
             uf5 uiController = a63.u(composer);
             HomeTab focusTab = (HomeTab) selectedTab.getValue();
             boolean focusChanged = composer.f(focusRequester);
@@ -333,14 +351,14 @@ public abstract class HomeScreenContent2 {
                 composer.n0(focusEffect);
             }
             // Keyed on the selected tab, so the focus request repeats on every tab switch.
-            qj0.h((sr1) focusEffect, composer, focusTab);
+            qj0.h((Function2) focusEffect, composer, focusTab);
             nf1 backDispatcher = mr3.G(composer);
             Object carouselVisibleValue = composer.P();
             if (carouselVisibleValue == empty) {
                 carouselVisibleValue = l93.q(Boolean.FALSE);
                 composer.n0(carouselVisibleValue);
             }
-            rd3 carouselVisible = (rd3) carouselVisibleValue;
+            MutableState carouselVisible = (MutableState) carouselVisibleValue;
             Activity activity = (Activity) composer.j(st2.a);
             // The back handler is rebuilt when the tab state, the back dispatcher or the activity
             // changes, and it shares carouselVisible with the carousel below.
@@ -350,7 +368,7 @@ public abstract class HomeScreenContent2 {
                 backHandler = new CoroutineTaskRunner(backDispatcher, activity, selectedTab, carouselVisible, (byte) 12);
                 composer.n0(backHandler);
             }
-            mr3.a(false, (cr1) backHandler, composer, 0, 1);
+            mr3.a(false, (Function0) backHandler, composer, 0, 1);
             boolean rowsChanged = composer.f(primaryRows) | composer.f(secondaryRows);
             Object carouselItemsValue = composer.P();
             // Carousel items are rebuilt only when primaryRows or secondaryRows change; primary
@@ -371,7 +389,7 @@ public abstract class HomeScreenContent2 {
                 carouselItemsValue = builder.e();
                 composer.n0(carouselItemsValue);
             }
-            k62 carouselItems = (k62) carouselItemsValue;
+            ImmutableList carouselItems = (ImmutableList) carouselItemsValue;
             if ((Boolean) carouselVisible.getValue()) {
                 composer.d0(-1742225405);
                 // The carousel effect is keyed on emptiness, so it runs again when the list flips
@@ -383,7 +401,7 @@ public abstract class HomeScreenContent2 {
                     carouselEffect = new MediaCoroutine(carouselItems, activity, carouselVisible, null, (byte) 6);
                     composer.n0(carouselEffect);
                 }
-                qj0.h((sr1) carouselEffect, composer, carouselEmpty);
+                qj0.h((Function2) carouselEffect, composer, carouselEmpty);
                 // ArtworkCarousel is shown only with at least one item; each branch pairs its own
                 // d0 key with a q(false), and any new branch needs the same pairing.
                 if (!carouselItems.isEmpty()) {
@@ -393,14 +411,14 @@ public abstract class HomeScreenContent2 {
                         dismissValue = new StateResetAction(carouselVisible, (byte) 2);
                         composer.n0(dismissValue);
                     }
-                    cr1 onDismiss = (cr1) dismissValue;
+                    Function0 onDismiss = (Function0) dismissValue;
                     boolean activityChanged = composer.h(activity);
                     Object closeValue = composer.P();
                     if (activityChanged || closeValue == empty) {
                         closeValue = new MultiTaskCallable(activity, carouselVisible, (byte) 11);
                         composer.n0(closeValue);
                     }
-                    cr1 onClose = (cr1) closeValue;
+                    Function0 onClose = (Function0) closeValue;
                     // Same test on dirty for onToggleWallpaper's slot: 8388608 means h reported a
                     // new callback, so the select action is rebuilt around it.
                     boolean selectChanged = (dirty & 0x1c00000) == 8388608;
@@ -410,7 +428,7 @@ public abstract class HomeScreenContent2 {
                         composer.n0(selectValue);
                     }
                     ExitSheetComponents.ArtworkCarousel(carouselItems, focusedClipId, onDismiss, onClose,
-                            (er1) selectValue, composer, dirty2 << 3 & 0x70 | 0x180);
+                            (Function1) selectValue, composer, dirty2 << 3 & 0x70 | 0x180);
                     composer.q(false);
                 } else {
                     composer.d0(-1740368939);
@@ -433,7 +451,7 @@ public abstract class HomeScreenContent2 {
                 bottomPadding = 96.0F + getBottomPadding(composer);
                 composer.q(false);
             }
-            yd2.b(hz.L(lx4.c, ((zc0) composer.j(bd0.a)).n, t10.m), null,
+            yd2.b(hz.L(lx4.c, ((ColorScheme) composer.j(bd0.a)).n, t10.m), null,
                     tl5.L(528840695,
                     new HomeContentBody(headerFocus, uiController, focusedClipId, onClipOverlayToggled,
                     onToggleWallpaper, scrollHolder, onItemClick, showHeader, hideChrome, visibleTabs, selectedTab,
@@ -446,7 +464,7 @@ public abstract class HomeScreenContent2 {
         } else {
             composer.X();
         }
-        rc4 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.u();
         if (restartScope != null) {
             // The restart object gets the caller's original changed value, not dirty, so a rerun
             // recomputes every slot from scratch.
@@ -458,18 +476,18 @@ public abstract class HomeScreenContent2 {
         }
     }
 
-    public static final void ComingSoon(int titleRes, int changed, ns1 composer) {
+    public static final void ComingSoon(int titleRes, int changed, Composer composer) {
         composer.f0(-1195071848);
         int dirty = (composer.d(titleRes) ? 4 : 2) | changed;
         // With mask 3 the body is skipped only when titleRes gave 2 and bit 0 is clear.
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             dj1 fillMaxSize = lx4.c;
-            h91 localColors = bd0.a;
-            q93 modifier = hz.L(fillMaxSize, ((zc0) composer.j(localColors)).n, t10.m);
-            iz2 measurePolicy = wz.c(yx1.q, false);
+            ProvidableCompositionLocal localColors = bd0.a;
+            Modifier modifier = hz.L(fillMaxSize, ((ColorScheme) composer.j(localColors)).n, t10.m);
+            MeasurePolicy measurePolicy = wz.c(yx1.q, false);
             int compoundKeyHash = Long.hashCode(composer.T);
-            uu3 localMap = composer.l();
-            q93 materializedModifier = ru.z(composer, modifier);
+            PersistentCompositionLocalMap localMap = composer.l();
+            Modifier materializedModifier = ru.z(composer, modifier);
             composer.h0();
             if (composer.S) {
                 composer.k(ek2.e0);
@@ -484,14 +502,14 @@ public abstract class HomeScreenContent2 {
             g83.p(y96.u, composer, materializedModifier);
             String text = oy4.j(t73.n(titleRes, composer), " \u2014 ",
                     t73.n(R.string.placeholder_coming_soon, composer));
-            xd5 textStyle = ((lm5) composer.j(om5.a)).k;
-            ad5.b(text, null, ((zc0) composer.j(localColors)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextStyle textStyle = ((Typography) composer.j(om5.a)).k;
+            ad5.b(text, null, ((ColorScheme) composer.j(localColors)).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 0, 0, 131066);
             composer.q(true);
         } else {
             composer.X();
         }
-        rc4 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new ComingSoonRestart(titleRes, changed);
         }
@@ -500,8 +518,8 @@ public abstract class HomeScreenContent2 {
     /**
      * Overlay that animates in while activeId is non-null and out when it becomes null.
      */
-    public static final void PlaybackOverlay(String activeId, ChannelItem channelItem, String title, er1 onSelect,
-            er1 onFocus, cr1 onPlay, cr1 onDismiss, CastUiState castUiState, cr1 onCast, cr1 onClose, ns1 composer,
+    public static final void PlaybackOverlay(String activeId, ChannelItem channelItem, String title, Function1 onSelect,
+            Function1 onFocus, Function0 onPlay, Function0 onDismiss, CastUiState castUiState, Function0 onCast, Function0 onClose, Composer composer,
             int changed) {
         composer.f0(494275701);
         int dirty = changed | (composer.f(activeId) ? 4 : 2) | (composer.f(channelItem) ? 32 : 16)
@@ -522,12 +540,12 @@ public abstract class HomeScreenContent2 {
             so0 easing = o91.a;
             pl5 slideInSpec = tl5.X(280, 0, easing, 2);
             Object slideInOffset = composer.P();
-            p76 empty = uh0.a;
+            Object empty = uh0.a;
             if (slideInOffset == empty) {
                 slideInOffset = new HomeScreenLambdas((byte) 7);
                 composer.n0(slideInOffset);
             }
-            yc1 enter = fadeIn.a(tc1.f(slideInSpec, (er1) slideInOffset));
+            yc1 enter = fadeIn.a(tc1.f(slideInSpec, (Function1) slideInOffset));
             yf1 fadeOut = tc1.d(tl5.X(140, 0, null, 6), 2);
             pl5 slideOutSpec = tl5.X(220, 0, easing, 2);
             Object slideOutOffset = composer.P();
@@ -535,27 +553,27 @@ public abstract class HomeScreenContent2 {
                 slideOutOffset = new HomeScreenLambdas((byte) 8);
                 composer.n0(slideOutOffset);
             }
-            ai3.c(visible, null, enter, fadeOut.a(tc1.h(slideOutSpec, (er1) slideOutOffset)), null,
+            ai3.c(visible, null, enter, fadeOut.a(tc1.h(slideOutSpec, (Function1) slideOutOffset)), null,
                     tl5.L(4235421, new PlaybackOverlayBody(activeId, channelItem, title, onClose, onSelect, onFocus,
                     context, onPlay, onDismiss, castUiState, onCast), composer), composer, 196608, 18);
         } else {
             composer.X();
         }
-        rc4 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new PlaybackOverlayRestart(activeId, channelItem, title, onSelect, onFocus, onPlay,
                     onDismiss, castUiState, onCast, onClose, changed);
         }
     }
 
-    public static final void Loading(int changed, ns1 composer) {
+    public static final void Loading(int changed, Composer composer) {
         composer.f0(-774342929);
         if (composer.U(changed & 1, changed != 0)) {
             fe5.a(yd2.i, composer, 6);
         } else {
             composer.X();
         }
-        rc4 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new DispatchFunction3(changed, (byte) 24);
         }
@@ -565,18 +583,18 @@ public abstract class HomeScreenContent2 {
      * selectedTab must be non-null, since its ordinal is read; a change is detected by ordinal,
      * not by identity.
      */
-    public static final void HomeTabs(List tabs, HomeTab selectedTab, er1 onTabSelected, ns1 composer, int changed) {
+    public static final void HomeTabs(List tabs, HomeTab selectedTab, Function1 onTabSelected, Composer composer, int changed) {
         composer.f0(-1230944683);
         int dirty = (composer.f(tabs) ? 4 : 2) | changed | (composer.d(selectedTab.ordinal()) ? 32 : 16)
                 | (composer.h(onTabSelected) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            nf3.a(null, ((zc0) composer.j(bd0.a)).p, 0L, null,
+            nf3.a(null, ((ColorScheme) composer.j(bd0.a)).p, 0L, null,
                     tl5.L(-1817957395, new TabBarContent(tabs, selectedTab, onTabSelected, (byte) 6), composer),
                     composer, 196608);
         } else {
             composer.X();
         }
-        rc4 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new TabBarRestart((byte) 9, changed, tabs, selectedTab, onTabSelected);
         }
@@ -586,8 +604,8 @@ public abstract class HomeScreenContent2 {
      * Banner shown while castTarget is non-null, with the same enter and exit timing as
      * PlaybackOverlay.
      */
-    public static final void DetailBanner(CastTarget castTarget, String label, er1 onSelect, cr1 onDismiss,
-            ns1 composer, int changed) {
+    public static final void DetailBanner(CastTarget castTarget, String label, Function1 onSelect, Function0 onDismiss,
+            Composer composer, int changed) {
         composer.f0(-1983500496);
         int dirty = changed | (composer.f(castTarget) ? 4 : 2) | (composer.f(label) ? 32 : 16)
                 | (composer.h(onSelect) ? 256 : 128);
@@ -599,12 +617,12 @@ public abstract class HomeScreenContent2 {
             so0 easing = o91.a;
             pl5 slideInSpec = tl5.X(280, 0, easing, 2);
             Object slideInOffset = composer.P();
-            p76 empty = uh0.a;
+            Object empty = uh0.a;
             if (slideInOffset == empty) {
                 slideInOffset = new HomeScreenLambdas((byte) 9);
                 composer.n0(slideInOffset);
             }
-            yc1 enter = fadeIn.a(tc1.f(slideInSpec, (er1) slideInOffset));
+            yc1 enter = fadeIn.a(tc1.f(slideInSpec, (Function1) slideInOffset));
             yf1 fadeOut = tc1.d(tl5.X(140, 0, null, 6), 2);
             pl5 slideOutSpec = tl5.X(220, 0, easing, 2);
             Object slideOutOffset = composer.P();
@@ -612,13 +630,13 @@ public abstract class HomeScreenContent2 {
                 slideOutOffset = new HomeScreenLambdas((byte) 10);
                 composer.n0(slideOutOffset);
             }
-            ai3.c(visible, null, enter, fadeOut.a(tc1.h(slideOutSpec, (er1) slideOutOffset)), null,
+            ai3.c(visible, null, enter, fadeOut.a(tc1.h(slideOutSpec, (Function1) slideOutOffset)), null,
                     tl5.L(-1605466104, new UpdateScreenLambda(castTarget, onDismiss, label, onSelect, (byte) 1),
                     composer), composer, 196608, 18);
         } else {
             composer.X();
         }
-        rc4 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new DetailBannerRestart(castTarget, label, onSelect, onDismiss, changed, (byte) 5);
         }
@@ -627,7 +645,7 @@ public abstract class HomeScreenContent2 {
     /**
      * Returns the current profile's id, not a display name, or null when no profile is set.
      */
-    public static final String getCurrentProfileName(ns1 composer) {
+    public static final String getCurrentProfileName(Composer composer) {
         Context context = (Context) composer.j(ma.b);
         boolean contextChanged = composer.f(context);
         Object profileStore = composer.P();
@@ -684,7 +702,7 @@ public abstract class HomeScreenContent2 {
         return null;
     }
 
-    public static final float getBottomPadding(ns1 composer) {
+    public static final float getBottomPadding(Composer composer) {
         WeakHashMap insetsCache = tw5.x;
         return xd2.o(xa3.f(composer).e, composer).a();
     }
@@ -693,11 +711,11 @@ public abstract class HomeScreenContent2 {
      * Returns layout items for the profile, falling back to up to 8 shuffled items from the UI
      * state rows while the layout items are empty.
      */
-    public static final List buildHomeItems(HomeState uiState, ns1 composer) {
+    public static final List buildHomeItems(HomeState uiState, Composer composer) {
         Context applicationContext = ((Context) composer.j(ma.b)).getApplicationContext();
         boolean contextChanged = composer.f(applicationContext);
         Object repositoryValue = composer.P();
-        p76 empty = uh0.a;
+        Object empty = uh0.a;
         if (contextChanged || repositoryValue == empty) {
             // The application context must be an OttApplication; any other type fails at this
             // cast.
@@ -708,7 +726,7 @@ public abstract class HomeScreenContent2 {
         LayoutRepository layoutRepository = (LayoutRepository) repositoryValue;
         String profileId = getCurrentProfileName(composer);
         List homeSections = layoutRepository.sections;
-        List emptyList = qb1.l;
+        List emptyList = EmptyList.INSTANCE;
         // Null or empty sections fall back to defaultSections, and a null default falls back to
         // the empty list, so toDisplayItems always gets a list.
         if (homeSections == null) {
@@ -729,9 +747,9 @@ public abstract class HomeScreenContent2 {
         }
         // initialItems seed the produced state; later values come from the producer and are keyed
         // on the repository and profile id.
-        t25 remoteItems = k83.x(initialItems, layoutRepository, profileId, (sr1) producer, composer);
-        k62 primaryRows = uiState.primaryRows;
-        k62 secondaryRows = uiState.secondaryRows;
+        State remoteItems = k83.x(initialItems, layoutRepository, profileId, (Function2) producer, composer);
+        ImmutableList primaryRows = uiState.primaryRows;
+        ImmutableList secondaryRows = uiState.secondaryRows;
         boolean rowsChanged = composer.f(primaryRows) | composer.f(secondaryRows);
         Object fallbackValue = composer.P();
         if (rowsChanged || fallbackValue == empty) {

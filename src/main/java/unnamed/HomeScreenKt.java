@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 
 import com.tallerix.ott.R;
 
@@ -7,6 +12,22 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable screens for the home feed. They cover the category view, the error and loading
@@ -21,10 +42,10 @@ public abstract class HomeScreenKt {
     public static final float headerPadding = 8.0F;
     public static final float headerHeight = 40.0F;
 
-    public static final void CategoryScreen(HomeState homeState, List categories, er1 onCategorySelect, cr1 onListScrolled,
-            cr1 onBack, op3 contentPadding, q51 headerHeight, q51 continueWatchingHeight, float rowSpacing, boolean fullHeight,
-            er1 onItemClick, er1 onItemLongClick, er1 onItemFocused, er1 onItemPlay, er1 onItemDetails, ShelfKey shelfKey,
-            ns1 composer, int changed) {
+    public static final void CategoryScreen(HomeState homeState, List categories, Function1 onCategorySelect, Function0 onListScrolled,
+            Function0 onBack, PaddingValues contentPadding, q51 headerHeight, q51 continueWatchingHeight, float rowSpacing, boolean fullHeight,
+            Function1 onItemClick, Function1 onItemLongClick, Function1 onItemFocused, Function1 onItemPlay, Function1 onItemDetails, ShelfKey shelfKey,
+            Composer composer, int changed) {
         composer.f0(1117084460);
         // Change flags for each parameter, packed per Compose convention.
         int dirty = changed | (composer.f(homeState) ? 4 : 2) | (composer.f(categories) ? 32 : 16);
@@ -55,32 +76,32 @@ public abstract class HomeScreenKt {
             io2 listState = (io2) rememberedState;
             hz1 scrollHelper = ez1.c(listState, composer, 0);
             dj1 sizeModifier = lx4.c;
-            long background = ((zc0) composer.j(bd0.a)).n;
-            w12 shape = t10.m;
-            q93 rootModifier = hz.L(sizeModifier, background, shape);
+            long background = ((ColorScheme) composer.j(bd0.a)).n;
+            Shape shape = t10.m;
+            Modifier rootModifier = hz.L(sizeModifier, background, shape);
             nx alignment = yx1.m;
-            iz2 measurePolicy = wz.c(alignment, false);
+            MeasurePolicy measurePolicy = wz.c(alignment, false);
             int keyHash = Long.hashCode(composer.T);
-            uu3 localMap = composer.l();
-            q93 materialized = ru.z(composer, rootModifier);
+            PersistentCompositionLocalMap localMap = composer.l();
+            Modifier materialized = ru.z(composer, rootModifier);
             oh0.e.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            uy1 nodeFactory = ek2.e0;
+            Function0 nodeFactory = ek2.e0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            nh0 setMeasurePolicy = y96.w;
+            Function2 setMeasurePolicy = y96.w;
             g83.p(setMeasurePolicy, composer, measurePolicy);
-            bg0 setLocalMap = y96.v;
+            Function2 setLocalMap = y96.v;
             g83.p(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            nh0 setKeyHash = y96.x;
+            Function2 setKeyHash = y96.x;
             g83.p(setKeyHash, composer, keyHashValue);
             g83.n(composer);
-            bg0 setModifier = y96.u;
+            Function2 setModifier = y96.u;
             g83.p(setModifier, composer, materialized);
             y96 boxScope = y96.p;
             // The placeholder appears only while the category loads and has no rows yet. If rows
@@ -98,8 +119,8 @@ public abstract class HomeScreenKt {
                 composer.q(false);
             } else {
                 composer.d0(250345142);
-                k62 featuredItems = homeState.featuredItems;
-                k62 rows = homeState.rows;
+                ImmutableList featuredItems = homeState.featuredItems;
+                ImmutableList rows = homeState.rows;
                 ItemScope selectedCategory = homeState.selectedCategory;
                 // Tabs are shown only with at least two categories. An empty list or a single
                 // category hides them.
@@ -123,18 +144,18 @@ public abstract class HomeScreenKt {
                 composer.q(false);
             }
             n93 baseModifier = n93.b;
-            q93 headerModifier = boxScope.k(baseModifier, alignment);
+            Modifier headerModifier = boxScope.k(baseModifier, alignment);
             WeakHashMap insetsCache = tw5.x;
             // The header's top padding is this top value plus headerPadding. For example, 24 + 8 =
             // 32, while the start side gets only the 8.
             float statusBarTop = xd2.o(xa3.f(composer).f, composer).d();
             float padding = HomeScreenKt.headerPadding;
-            q93 paddedHeader = op.c0(headerModifier, padding, statusBarTop + padding, 0.0F, 0.0F, 12);
+            Modifier paddedHeader = op.c0(headerModifier, padding, statusBarTop + padding, 0.0F, 0.0F, 12);
             mx verticalAlignment = yx1.w;
-            zi4 rowPolicy = xi4.a(new rm(padding, true, new je1((byte) 2)), verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = xi4.a(new rm(padding, true, new je1((byte) 2)), verticalAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
-            uu3 headerLocalMap = composer.l();
-            q93 headerMaterialized = ru.z(composer, paddedHeader);
+            PersistentCompositionLocalMap headerLocalMap = composer.l();
+            Modifier headerMaterialized = ru.z(composer, paddedHeader);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -150,12 +171,12 @@ public abstract class HomeScreenKt {
             // The corner value is half the height, 40 / 2 = 20, so the rounded ends meet at the
             // middle. The placeholder chips use the same rule with chipHeight.
             float pillHeight = HomeScreenKt.headerHeight;
-            q93 pillModifier = op.a0(hz.L(ru.n(lx4.f(baseModifier, pillHeight), mi4.b(pillHeight / 2.0F)),
+            Modifier pillModifier = op.a0(hz.L(ru.n(lx4.f(baseModifier, pillHeight), mi4.b(pillHeight / 2.0F)),
                     mc0.b(0.35F, mc0.b), shape), 16.0F, 0.0F, 2);
-            iz2 pillPolicy = wz.c(yx1.q, false);
+            MeasurePolicy pillPolicy = wz.c(yx1.q, false);
             int pillKeyHash = Long.hashCode(composer.T);
-            uu3 pillLocalMap = composer.l();
-            q93 pillMaterialized = ru.z(composer, pillModifier);
+            PersistentCompositionLocalMap pillLocalMap = composer.l();
+            Modifier pillMaterialized = ru.z(composer, pillModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -174,8 +195,8 @@ public abstract class HomeScreenKt {
                 name = null;
             }
             String title = name == null ? "" : name;
-            xd5 textStyle = ((lm5) composer.j(om5.a)).i;
-            bp1 fontWeight = bp1.r;
+            TextStyle textStyle = ((Typography) composer.j(om5.a)).i;
+            FontWeight fontWeight = FontWeight.r;
             ad5.b(title, null, mc0.c, null, 0L, fontWeight, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 1573248,
                     24576, 114618);
             // These three closes end the pill, the header row and the root box, innermost first.
@@ -189,7 +210,7 @@ public abstract class HomeScreenKt {
         }
         // The restart lambda re-invokes this screen with the same arguments and the original
         // changed value, not dirty.
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new CategoryScreenUpdate(homeState, categories, onCategorySelect, onListScrolled, onBack, contentPadding,
                     headerHeight, continueWatchingHeight, rowSpacing, fullHeight, onItemClick, onItemLongClick, onItemFocused,
@@ -197,7 +218,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void ErrorState(cr1 onRetry, q93 modifier, ns1 composer, int changed) {
+    public static final void ErrorState(Function0 onRetry, Modifier modifier, Composer composer, int changed) {
         composer.f0(-1346051039);
         int dirty;
         // A slot is computed only when the caller left it 0. A caller that already knows the
@@ -213,38 +234,38 @@ public abstract class HomeScreenKt {
         // 0x13 covers bit 0 and the low bits of the two slots. 18 (0x12) means both slots report
         // unchanged.
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            h91 colorsLocal = bd0.a;
-            q93 backgroundModifier = hz.L(modifier, ((zc0) composer.j(colorsLocal)).n, t10.m);
-            iz2 measurePolicy = wz.c(yx1.q, false);
+            ProvidableCompositionLocal colorsLocal = bd0.a;
+            Modifier backgroundModifier = hz.L(modifier, ((ColorScheme) composer.j(colorsLocal)).n, t10.m);
+            MeasurePolicy measurePolicy = wz.c(yx1.q, false);
             int keyHash = Long.hashCode(composer.T);
-            uu3 localMap = composer.l();
-            q93 materialized = ru.z(composer, backgroundModifier);
+            PersistentCompositionLocalMap localMap = composer.l();
+            Modifier materialized = ru.z(composer, backgroundModifier);
             oh0.e.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            uy1 nodeFactory = ek2.e0;
+            Function0 nodeFactory = ek2.e0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            nh0 setMeasurePolicy = y96.w;
+            Function2 setMeasurePolicy = y96.w;
             g83.p(setMeasurePolicy, composer, measurePolicy);
-            bg0 setLocalMap = y96.v;
+            Function2 setLocalMap = y96.v;
             g83.p(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            nh0 setKeyHash = y96.x;
+            Function2 setKeyHash = y96.x;
             g83.p(setKeyHash, composer, keyHashValue);
             g83.n(composer);
-            bg0 setModifier = y96.u;
+            Function2 setModifier = y96.u;
             g83.p(setModifier, composer, materialized);
             lx horizontalAlignment = yx1.z;
             n93 baseModifier = n93.b;
-            q93 columnModifier = op.Y(baseModifier, 32.0F);
-            kd0 columnPolicy = id0.a(uy5.c, horizontalAlignment, composer, 48);
+            Modifier columnModifier = op.Y(baseModifier, 32.0F);
+            MeasurePolicy columnPolicy = id0.a(uy5.c, horizontalAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
-            uu3 columnLocalMap = composer.l();
-            q93 columnMaterialized = ru.z(composer, columnModifier);
+            PersistentCompositionLocalMap columnLocalMap = composer.l();
+            Modifier columnMaterialized = ru.z(composer, columnModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -259,8 +280,8 @@ public abstract class HomeScreenKt {
             // shown.
             String message = t73.n(ConnectivityKt.isConnected(composer) ? R.string.error_generic : R.string.offline_title,
                     composer);
-            xd5 textStyle = ((lm5) composer.j(om5.a)).k;
-            ad5.b(message, null, ((zc0) composer.j(colorsLocal)).s, null, 0L, null, 0L, new x95(3), 0L, 0, false, 0, 0, null,
+            TextStyle textStyle = ((Typography) composer.j(om5.a)).k;
+            ad5.b(message, null, ((ColorScheme) composer.j(colorsLocal)).s, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     textStyle, composer, 0, 0, 130042);
             uy5.d(onRetry, op.c0(baseModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), false, null, null, null, null,
                     MediaComposable.retryButtonContent, composer, dirty & 0xe | 0x30000030, 508);
@@ -269,7 +290,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new RestartLambda((byte) 6, changed, onRetry, modifier);
         }
@@ -280,12 +301,12 @@ public abstract class HomeScreenKt {
      * changed2 hold one 3-bit slot per parameter, ten per int. Bits in defaults mark parameters
      * that take their default value.
      */
-    public static final void HomeList(k62 featuredItems, k62 rows, List categories, ItemScope selectedCategory,
-            boolean showCategoryTabs, boolean homeMode, er1 onCategorySelect, io2 listState, hz1 scrollHelper,
-            op3 contentPadding, q51 headerHeight, q51 continueWatchingHeight, boolean fullHeight, String targetRowId,
-            cr1 onSecondaryAction, boolean extrasEnabled, cr1 onListScrolled, float rowSpacing, er1 onItemClick,
-            er1 onItemLongClick, er1 onItemFocused, er1 onItemPlay, er1 onItemDetails, ShelfKey shelfKey, q93 modifier,
-            ns1 composer, int changed, int changed1, int changed2, int defaults) {
+    public static final void HomeList(ImmutableList featuredItems, ImmutableList rows, List categories, ItemScope selectedCategory,
+            boolean showCategoryTabs, boolean homeMode, Function1 onCategorySelect, io2 listState, hz1 scrollHelper,
+            PaddingValues contentPadding, q51 headerHeight, q51 continueWatchingHeight, boolean fullHeight, String targetRowId,
+            Function0 onSecondaryAction, boolean extrasEnabled, Function0 onListScrolled, float rowSpacing, Function1 onItemClick,
+            Function1 onItemLongClick, Function1 onItemFocused, Function1 onItemPlay, Function1 onItemDetails, ShelfKey shelfKey, Modifier modifier,
+            Composer composer, int changed, int changed1, int changed2, int defaults) {
         composer.f0(-1485117627);
         int dirty;
         if ((changed & 6) == 0) {
@@ -382,7 +403,7 @@ public abstract class HomeScreenKt {
         if ((changed2 & 0x6000) == 0) {
             dirty2 |= composer.f(modifier) ? 16384 : 8192;
         }
-        cr1 secondaryAction;
+        Function0 secondaryAction;
         String target;
         // This adds the five slots of dirty2 (0x2493 / 9362) to the ten slots checked in each of
         // dirty and dirty1.
@@ -397,14 +418,14 @@ public abstract class HomeScreenKt {
             // The scroll signal and the metrics state are then rebuilt against the new list state.
             int listStateBits = dirty & 0x1c00000;
             boolean listStateChanged = listStateBits == 8388608;
-            cr1 action = actionDefault != 0 ? null : onSecondaryAction;
+            Function0 action = actionDefault != 0 ? null : onSecondaryAction;
             Object rememberedSignal = composer.P();
-            p76 empty = uh0.a;
+            Object empty = uh0.a;
             if (listStateChanged || rememberedSignal == empty) {
                 rememberedSignal = uz4.b(new ListStateLambda(listState, (byte) 3));
                 composer.n0(rememberedSignal);
             }
-            t25 scrollSignal = (t25) rememberedSignal;
+            State scrollSignal = (State) rememberedSignal;
             // The scroll effect is rebuilt when the signal object changes or when onListScrolled's
             // slot (dirty1 bits 19-21) holds 4.
             boolean effectChanged = composer.f(scrollSignal) | (dirty1 & 0x380000) == 1048576;
@@ -413,7 +434,7 @@ public abstract class HomeScreenKt {
                 rememberedEffect = new ScrollEffectLambda(scrollSignal, onListScrolled, null, (byte) 1);
                 composer.n0(rememberedEffect);
             }
-            sr1 scrollEffect = (sr1) rememberedEffect;
+            Function2 scrollEffect = (Function2) rememberedEffect;
             int listStateShift = dirty >> 21;
             // The effect is keyed on listState, so a new list state restarts it.
             qj0.h(scrollEffect, composer, listState);
@@ -436,8 +457,8 @@ public abstract class HomeScreenKt {
                 rememberedMetrics = uz4.b(new ListStateLambda(listState, (byte) 4));
                 composer.n0(rememberedMetrics);
             }
-            t25 listMetrics = (t25) rememberedMetrics;
-            q93 listModifier = vy2.D(hz.L(modifier, ((zc0) composer.j(bd0.a)).n, t10.m), scrollHelper.g, null);
+            State listMetrics = (State) rememberedMetrics;
+            Modifier listModifier = vy2.D(hz.L(modifier, ((ColorScheme) composer.j(bd0.a)).n, t10.m), scrollHelper.g, null);
             rm arrangement = new rm(rowSpacing, true, new je1((byte) 2));
             // The row content lambda captures almost every parameter. Each term tests for a
             // "changed" slot value, and the lambda is rebuilt when any term is true. A newly
@@ -466,7 +487,7 @@ public abstract class HomeScreenKt {
                 composer.n0(listContent);
                 rememberedContent = listContent;
             }
-            xd2.f(listModifier, listState, contentPadding, arrangement, null, null, false, null, (er1) rememberedContent,
+            xd2.f(listModifier, listState, contentPadding, arrangement, null, null, false, null, (Function1) rememberedContent,
                     composer, dirty >> 18 & 0x70 | listStateShift & 0x380, 488);
         } else {
             // When skipped, the incoming values are kept as-is so the restart lambda passes them
@@ -475,7 +496,7 @@ public abstract class HomeScreenKt {
             target = targetRowId;
             secondaryAction = onSecondaryAction;
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new HomeListUpdate(featuredItems, rows, categories, selectedCategory, showCategoryTabs, homeMode,
                     onCategorySelect, listState, scrollHelper, contentPadding, headerHeight, continueWatchingHeight,
@@ -489,11 +510,11 @@ public abstract class HomeScreenKt {
      * Home screen root. It chooses between the error, loading and list states, and layers the top
      * bar, the category tabs, the animated category screen and the highlight overlay above them.
      */
-    public static final void HomeLayout(HomeState homeState, er1 onItemClick, String targetRowId, er1 onItemLongClick,
-            cr1 onRetry, q93 modifier, er1 onItemFocused, er1 onItemPlay, er1 onItemDetails, cr1 onHighlightDismiss,
-            cr1 onHighlightAction, ShelfKey shelfKey, io2 listState, op3 contentPadding, q51 headerHeight, float extraHeight,
-            boolean fullHeight, boolean hideHighlight, tr1 highlightItemContent, cr1 onPrimaryAction, cr1 onSecondaryAction,
-            cr1 onExtraAction, boolean actionSelected, er1 onCategorySelect, cr1 onListScrolled, ns1 composer, int changed,
+    public static final void HomeLayout(HomeState homeState, Function1 onItemClick, String targetRowId, Function1 onItemLongClick,
+            Function0 onRetry, Modifier modifier, Function1 onItemFocused, Function1 onItemPlay, Function1 onItemDetails, Function0 onHighlightDismiss,
+            Function0 onHighlightAction, ShelfKey shelfKey, io2 listState, PaddingValues contentPadding, q51 headerHeight, float extraHeight,
+            boolean fullHeight, boolean hideHighlight, Function3 highlightItemContent, Function0 onPrimaryAction, Function0 onSecondaryAction,
+            Function0 onExtraAction, boolean actionSelected, Function1 onCategorySelect, Function0 onListScrolled, Composer composer, int changed,
             int changed1, int defaults) {
         // getClass on a null reference throws NullPointerException, so these four parameters must
         // never be null.
@@ -536,7 +557,7 @@ public abstract class HomeScreenKt {
             dirty |= composer.h(onItemFocused) ? 1048576 : 524288;
         }
         int playDefault = defaults & 0x80;
-        er1 itemPlay;
+        Function1 itemPlay;
         if (playDefault != 0) {
             dirty |= 0xc00000;
             itemPlay = onItemPlay;
@@ -545,7 +566,7 @@ public abstract class HomeScreenKt {
             dirty |= composer.h(onItemPlay) ? 8388608 : 4194304;
         }
         int detailsDefault = defaults & 0x100;
-        er1 itemDetails;
+        Function1 itemDetails;
         if (detailsDefault != 0) {
             dirty |= 0x6000000;
             itemDetails = onItemDetails;
@@ -650,27 +671,27 @@ public abstract class HomeScreenKt {
         } else {
             dirty2 |= composer.h(onListScrolled) ? 16384 : 8192;
         }
-        cr1 primaryAction;
+        Function0 primaryAction;
         io2 lazyState;
-        cr1 highlightAction;
-        op3 finalPadding;
-        cr1 secondaryAction;
-        er1 itemFocused;
-        tr1 itemContent;
-        q93 rootModifier;
-        cr1 extraAction;
-        er1 categorySelect;
-        er1 playCallback;
+        Function0 highlightAction;
+        PaddingValues finalPadding;
+        Function0 secondaryAction;
+        Function1 itemFocused;
+        Function3 itemContent;
+        Modifier rootModifier;
+        Function0 extraAction;
+        Function1 categorySelect;
+        Function1 playCallback;
         q51 finalHeader;
         ShelfKey shelf;
-        cr1 highlightDismiss;
-        cr1 listScrolled;
+        Function0 highlightDismiss;
+        Function0 listScrolled;
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x2493) != 9362)) {
             composer.Z();
-            q93 baseModifier = n93.b;
-            p76 empty = uh0.a;
-            op3 padding;
+            Modifier baseModifier = n93.b;
+            Object empty = uh0.a;
+            PaddingValues padding;
             q51 header;
             // When bit 0 of changed is set and B() returns false, the defaults are not evaluated
             // again and the incoming values are used as they are. The listState slot is cleared if
@@ -705,7 +726,7 @@ public abstract class HomeScreenKt {
                         remembered = new ItemKeyFactory((byte) 13);
                         composer.n0(remembered);
                     }
-                    itemFocused = (er1) remembered;
+                    itemFocused = (Function1) remembered;
                 } else {
                     itemFocused = onItemFocused;
                 }
@@ -715,7 +736,7 @@ public abstract class HomeScreenKt {
                         remembered = new ItemKeyFactory((byte) 18);
                         composer.n0(remembered);
                     }
-                    itemPlay = (er1) remembered;
+                    itemPlay = (Function1) remembered;
                 }
                 if (detailsDefault != 0) {
                     Object remembered = composer.P();
@@ -723,7 +744,7 @@ public abstract class HomeScreenKt {
                         remembered = new ItemKeyFactory((byte) 14);
                         composer.n0(remembered);
                     }
-                    itemDetails = (er1) remembered;
+                    itemDetails = (Function1) remembered;
                 }
                 if (dismissDefault != 0) {
                     Object remembered = composer.P();
@@ -731,7 +752,7 @@ public abstract class HomeScreenKt {
                         remembered = new uy1((byte) 1);
                         composer.n0(remembered);
                     }
-                    highlightDismiss = (cr1) remembered;
+                    highlightDismiss = (Function0) remembered;
                 } else {
                     highlightDismiss = onHighlightDismiss;
                 }
@@ -741,7 +762,7 @@ public abstract class HomeScreenKt {
                         remembered = new uy1((byte) 2);
                         composer.n0(remembered);
                     }
-                    highlightAction = (cr1) remembered;
+                    highlightAction = (Function0) remembered;
                 } else {
                     highlightAction = onHighlightAction;
                 }
@@ -779,7 +800,7 @@ public abstract class HomeScreenKt {
                         remembered = new uy1((byte) 3);
                         composer.n0(remembered);
                     }
-                    primaryAction = (cr1) remembered;
+                    primaryAction = (Function0) remembered;
                 } else {
                     primaryAction = onPrimaryAction;
                 }
@@ -789,7 +810,7 @@ public abstract class HomeScreenKt {
                         remembered = new uy1((byte) 4);
                         composer.n0(remembered);
                     }
-                    secondaryAction = (cr1) remembered;
+                    secondaryAction = (Function0) remembered;
                 } else {
                     secondaryAction = onSecondaryAction;
                 }
@@ -805,7 +826,7 @@ public abstract class HomeScreenKt {
                         remembered = new ItemKeyFactory((byte) 15);
                         composer.n0(remembered);
                     }
-                    categorySelect = (er1) remembered;
+                    categorySelect = (Function1) remembered;
                 } else {
                     categorySelect = onCategorySelect;
                 }
@@ -815,7 +836,7 @@ public abstract class HomeScreenKt {
                         remembered = new uy1((byte) 5);
                         composer.n0(remembered);
                     }
-                    listScrolled = (cr1) remembered;
+                    listScrolled = (Function0) remembered;
                 } else {
                     listScrolled = onListScrolled;
                 }
@@ -835,7 +856,7 @@ public abstract class HomeScreenKt {
                 composer.n0(rememberedHeight);
             }
             or3 topBarHeight = (or3) rememberedHeight;
-            h91 densityLocal = pi0.h;
+            ProvidableCompositionLocal densityLocal = pi0.h;
             int thresholdPx = ((nw0) composer.j(densityLocal)).u0(10.0F);
             float fadeDistance = ((nw0) composer.j(densityLocal)).j0(180.0F);
             float offsetPx = ((nw0) composer.j(densityLocal)).j0(64.0F);
@@ -858,7 +879,7 @@ public abstract class HomeScreenKt {
                 rememberedScrolled = uz4.b(new ListStateLambda(lazyState, (byte) 2));
                 composer.n0(rememberedScrolled);
             }
-            t25 scrolledState = (t25) rememberedScrolled;
+            State scrolledState = (State) rememberedScrolled;
             // Reading scrolledState here makes this body run again when the flag flips. The
             // collapse state is rebuilt on every flip.
             boolean scrolled = (Boolean) scrolledState.getValue();
@@ -871,7 +892,7 @@ public abstract class HomeScreenKt {
                         topBarHeight, scrolledState));
                 composer.n0(rememberedCollapse);
             }
-            t25 collapseState = (t25) rememberedCollapse;
+            State collapseState = (State) rememberedCollapse;
             boolean scrolledAgain = (Boolean) scrolledState.getValue();
             boolean offsetChanged = (stateBits > 256 && composer.f(lazyState) || (dirty1 & 0x180) == 256)
                     | composer.d(thresholdPx) | composer.g(scrolledAgain);
@@ -880,7 +901,7 @@ public abstract class HomeScreenKt {
                 rememberedOffset = uz4.b(new ScrollOffsetLambda(thresholdPx, lazyState, topBarHeight, scrolledState));
                 composer.n0(rememberedOffset);
             }
-            t25 tabsOffset = (t25) rememberedOffset;
+            State tabsOffset = (State) rememberedOffset;
             boolean fadeChanged = (stateBits > 256 && composer.f(lazyState) || (dirty1 & 0x180) == 256)
                     | composer.c(fadeDistance);
             Object rememberedFade = composer.P();
@@ -888,18 +909,18 @@ public abstract class HomeScreenKt {
                 rememberedFade = uz4.b(new ScrollFractionLambda(lazyState, fadeDistance, (byte) 1));
                 composer.n0(rememberedFade);
             }
-            t25 fadeFraction = (t25) rememberedFade;
+            State fadeFraction = (State) rememberedFade;
             WindowSize windowSize = (WindowSize) composer.j(ScreenLocals.windowSize);
             // Blur target is 5 while a highlight exists and 0 otherwise. The animated value blurs
             // the list on both axes below.
-            t25 backdropBlur = fg.a(homeState.highlight != null ? 5.0F : 0.0F, tl5.X(220, 0, null, 6), "homeBackdropBlur",
+            State backdropBlur = fg.a(homeState.highlight != null ? 5.0F : 0.0F, tl5.X(220, 0, null, 6), "homeBackdropBlur",
                     composer, 432, 8);
             // On compact screens the first visible rows get a fixed height when a continue-watching row exists.
             q51 continueWatchingHeight = null;
             // Only the first CONTINUE_WATCHING row matters. An empty row list leaves the height
             // null.
             if (windowSize.sizeClass == WindowSizeClass.Compact) {
-                k62 rows = homeState.rows;
+                ImmutableList rows = homeState.rows;
                 if (rows == null || !rows.isEmpty()) {
                     Iterator rowIterator = rows.iterator();
                     while (rowIterator.hasNext()) {
@@ -918,7 +939,7 @@ public abstract class HomeScreenKt {
             // With the top bar off, the category list comes from sy4.m instead of
             // homeState.categories.
             boolean topBarEnabled = ((AppSettings) composer.j(LocalConfiguration.settings)).topBarEnabled;
-            k62 categoryList;
+            ImmutableList categoryList;
             if (topBarEnabled) {
                 categoryList = homeState.categories;
             } else {
@@ -947,31 +968,31 @@ public abstract class HomeScreenKt {
                 composer.n0(rememberedBack);
             }
             // The back handler is active only with the top bar on and a category selected.
-            mr3.a(backEnabled, (cr1) rememberedBack, composer, 0, 0);
+            mr3.a(backEnabled, (Function0) rememberedBack, composer, 0, 0);
             dj1 sizeModifier = lx4.c;
-            q93 boxModifier = rootModifier.d(sizeModifier);
-            iz2 measurePolicy = wz.c(yx1.m, false);
+            Modifier boxModifier = rootModifier.d(sizeModifier);
+            MeasurePolicy measurePolicy = wz.c(yx1.m, false);
             int keyHash = Long.hashCode(composer.T);
-            uu3 localMap = composer.l();
-            q93 materialized = ru.z(composer, boxModifier);
+            PersistentCompositionLocalMap localMap = composer.l();
+            Modifier materialized = ru.z(composer, boxModifier);
             oh0.e.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            uy1 nodeFactory = ek2.e0;
+            Function0 nodeFactory = ek2.e0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            nh0 setMeasurePolicy = y96.w;
+            Function2 setMeasurePolicy = y96.w;
             g83.p(setMeasurePolicy, composer, measurePolicy);
-            bg0 setLocalMap = y96.v;
+            Function2 setLocalMap = y96.v;
             g83.p(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            nh0 setKeyHash = y96.x;
+            Function2 setKeyHash = y96.x;
             g83.p(setKeyHash, composer, keyHashValue);
             g83.n(composer);
-            bg0 setModifier = y96.u;
+            Function2 setModifier = y96.u;
             g83.p(setModifier, composer, materialized);
             y96 boxScope = y96.p;
             // Content wins over both error and loading. The error view appears only when nothing
@@ -987,8 +1008,8 @@ public abstract class HomeScreenKt {
                 composer.q(false);
             } else {
                 composer.d0(898061997);
-                k62 homeFeatured = homeState.homeFeaturedItems;
-                k62 homeRows = homeState.homeRows;
+                ImmutableList homeFeatured = homeState.homeFeaturedItems;
+                ImmutableList homeRows = homeState.homeRows;
                 ItemScope selected = homeState.selectedCategory;
                 boolean showTabs;
                 if (topBarEnabled && multipleCategories) {
@@ -1023,7 +1044,7 @@ public abstract class HomeScreenKt {
                 wq3[] stops = new wq3[4];
                 // Two stops depend on fadeFraction, so the backdrop changes as the list scrolls.
                 // Stop 0.82 is fixed at 0.16 alpha and stop 1.0 uses mc0.f.
-                long background = ((zc0) composer.j(bd0.a)).n;
+                long background = ((ColorScheme) composer.j(bd0.a)).n;
                 Float stop0 = 0.0F;
                 long color0 = mc0.b(xf5.G(0.5F, 0.9F, ((Number) fadeFraction.getValue()).floatValue()), background);
                 mc0 color0Value = new mc0(color0);
@@ -1041,13 +1062,13 @@ public abstract class HomeScreenKt {
                 mc0 color3Value = new mc0(color3);
                 stops[3] = new wq3(stop3, color3Value);
                 qq2 gradient = o76.z(stops, 0.0F, 0.0F, 14);
-                q93 topModifier = boxScope.k(n93.b, yx1.n);
+                Modifier topModifier = boxScope.k(n93.b, yx1.n);
                 pm verticalArrangement = uy5.c;
                 lx horizontalAlignment = yx1.y;
-                kd0 columnPolicy = id0.a(verticalArrangement, horizontalAlignment, composer, 0);
+                MeasurePolicy columnPolicy = id0.a(verticalArrangement, horizontalAlignment, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.T);
-                uu3 columnLocalMap = composer.l();
-                q93 columnMaterialized = ru.z(composer, topModifier);
+                PersistentCompositionLocalMap columnLocalMap = composer.l();
+                Modifier columnMaterialized = ru.z(composer, topModifier);
                 composer.h0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1065,7 +1086,7 @@ public abstract class HomeScreenKt {
                     rememberedRecorder = new SizeRecorderLambda(topBarHeight, (byte) 5);
                     composer.n0(rememberedRecorder);
                 }
-                q93 measuredModifier = j36.D(n93.b, (er1) rememberedRecorder);
+                Modifier measuredModifier = j36.D(n93.b, (Function1) rememberedRecorder);
                 boolean gradientChanged = composer.f(collapseState) | composer.f(gradient) | composer.f(fadeFraction)
                         | composer.e(background);
                 Object rememberedGradient = composer.P();
@@ -1073,11 +1094,11 @@ public abstract class HomeScreenKt {
                     rememberedGradient = new GradientLambda(gradient, background, collapseState, fadeFraction, (byte) 1);
                     composer.n0(rememberedGradient);
                 }
-                q93 drawnModifier = ru.t(measuredModifier, (er1) rememberedGradient);
-                kd0 innerPolicy = id0.a(verticalArrangement, horizontalAlignment, composer, 0);
+                Modifier drawnModifier = ru.t(measuredModifier, (Function1) rememberedGradient);
+                MeasurePolicy innerPolicy = id0.a(verticalArrangement, horizontalAlignment, composer, 0);
                 int innerKeyHash = Long.hashCode(composer.T);
-                uu3 innerLocalMap = composer.l();
-                q93 innerMaterialized = ru.z(composer, drawnModifier);
+                PersistentCompositionLocalMap innerLocalMap = composer.l();
+                Modifier innerMaterialized = ru.z(composer, drawnModifier);
                 composer.h0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1104,7 +1125,7 @@ public abstract class HomeScreenKt {
                         composer.n0(rememberedLayer);
                     }
                     HomeTopBarKt.CategoryTabs(categoryList, selectedTab, categorySelect,
-                            op.c0(hz.L(xf5.C(n93.b, (er1) rememberedLayer), mc0.b(1.0F, background), t10.m), 0.0F, 10.0F,
+                            op.c0(hz.L(xf5.C(n93.b, (Function1) rememberedLayer), mc0.b(1.0F, background), t10.m), 0.0F, 10.0F,
                                     0.0F, 10.0F, 5), composer,
                             dirty2 >> 3 & 0x380);
                     composer.q(false);
@@ -1127,7 +1148,7 @@ public abstract class HomeScreenKt {
                 rememberedEnterOffset = new SlideLambda((byte) 19);
                 composer.n0(rememberedEnterOffset);
             }
-            yc1 enterTransition = tc1.f(enterSpec, (er1) rememberedEnterOffset).a(tc1.c(tl5.X(280, 0, null, 6), 2));
+            yc1 enterTransition = tc1.f(enterSpec, (Function1) rememberedEnterOffset).a(tc1.c(tl5.X(280, 0, null, 6), 2));
             pl5 exitSpec = tl5.X(280, 0, null, 6);
             Object rememberedExitOffset = composer.P();
             if (rememberedExitOffset == empty) {
@@ -1137,7 +1158,7 @@ public abstract class HomeScreenKt {
             // The inline assignments fill finalPadding, finalHeader and playCallback for the
             // restart lambda at the end. This branch sets them nowhere else.
             ai3.c(categoryVisible, null, enterTransition,
-                    tc1.h(exitSpec, (er1) rememberedExitOffset).a(tc1.d(tl5.X(280, 0, null, 6), 2)), null,
+                    tc1.h(exitSpec, (Function1) rememberedExitOffset).a(tc1.d(tl5.X(280, 0, null, 6), 2)), null,
                     tl5.L(1788908999,
                     new CategoryContent(homeState, categoryList, categorySelect, listScrolled, homeCategory,
                             finalPadding = padding, finalHeader = header, continueWatchingHeight, dimensions, fullHeight,
@@ -1196,7 +1217,7 @@ public abstract class HomeScreenKt {
                     rememberedDismiss = new BoxLambda(seenRows, highlightRow, rowListStates, highlightDismiss, (byte) 7);
                     composer.n0(rememberedDismiss);
                 }
-                cr1 onDismiss = (cr1) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 // The click callback is rebuilt when the play slot (dirty bits 22-24) or the
                 // onItemClick slot (bits 4-6) holds 4, or when the row changes.
                 boolean clickChanged = (dirty & 0x1c00000) == 8388608 | composer.f(highlightRow) | (dirty & 0x70) == 32;
@@ -1205,7 +1226,7 @@ public abstract class HomeScreenKt {
                     rememberedClick = new ClickLambda(highlightRow, playCallback, onItemClick, (byte) 0);
                     composer.n0(rememberedClick);
                 }
-                er1 onClick = (er1) rememberedClick;
+                Function1 onClick = (Function1) rememberedClick;
                 boolean rowChanged = composer.f(highlightRow);
                 Object rememberedSeenCallback = composer.P();
                 if (rowChanged || rememberedSeenCallback == empty) {
@@ -1213,7 +1234,7 @@ public abstract class HomeScreenKt {
                     composer.n0(rememberedSeenCallback);
                 }
                 HighlightOverlayKt.HighlightOverlay(highlightRow, enabled, onDismiss, onClick, highlightAction, null, seen,
-                        (er1) rememberedSeenCallback, rowListState, itemContent, composer,
+                        (Function1) rememberedSeenCallback, rowListState, itemContent, composer,
                         dirty1 << 12 & 0xe000 | dirty1 << 3 & 0x70000000);
                 composer.t();
             } else {
@@ -1238,7 +1259,7 @@ public abstract class HomeScreenKt {
             lazyState = listState;
             finalPadding = contentPadding;
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             // Restart passes the values after defaults were applied, with the original changed and
             // defaults.
@@ -1254,8 +1275,8 @@ public abstract class HomeScreenKt {
      * Placeholder shown while loading: a hero block, an optional chip row, then four placeholder
      * rows.
      */
-    public static final void LoadingPlaceholder(q93 modifier, op3 contentPadding, boolean showTabs, q51 headerHeight,
-            q51 continueWatchingHeight, ns1 composer, int changed, int defaults) {
+    public static final void LoadingPlaceholder(Modifier modifier, PaddingValues contentPadding, boolean showTabs, q51 headerHeight,
+            q51 continueWatchingHeight, Composer composer, int changed, int defaults) {
         composer.f0(518766865);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1284,31 +1305,31 @@ public abstract class HomeScreenKt {
                 showTabs = false;
             }
             Reference2 dimensions = (Reference2) composer.j(ScreenLocals.dimensions);
-            q93 paddedModifier = op.X(hz.L(modifier, ((zc0) composer.j(bd0.a)).n, t10.m), contentPadding);
+            Modifier paddedModifier = op.X(hz.L(modifier, ((ColorScheme) composer.j(bd0.a)).n, t10.m), contentPadding);
             float spacing = dimensions.spacing;
             je1 alignment = new je1((byte) 2);
-            kd0 columnPolicy = id0.a(new rm(spacing, true, alignment), yx1.y, composer, 0);
+            MeasurePolicy columnPolicy = id0.a(new rm(spacing, true, alignment), yx1.y, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            uu3 localMap = composer.l();
-            q93 materialized = ru.z(composer, paddedModifier);
+            PersistentCompositionLocalMap localMap = composer.l();
+            Modifier materialized = ru.z(composer, paddedModifier);
             oh0.e.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            uy1 nodeFactory = ek2.e0;
+            Function0 nodeFactory = ek2.e0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            nh0 setMeasurePolicy = y96.w;
+            Function2 setMeasurePolicy = y96.w;
             g83.p(setMeasurePolicy, composer, columnPolicy);
-            bg0 setLocalMap = y96.v;
+            Function2 setLocalMap = y96.v;
             g83.p(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            nh0 setKeyHash = y96.x;
+            Function2 setKeyHash = y96.x;
             g83.p(setKeyHash, composer, keyHashValue);
             g83.n(composer);
-            bg0 setModifier = y96.u;
+            Function2 setModifier = y96.u;
             g83.p(setModifier, composer, materialized);
             dx0 heroLayer = new dx0(20.0F, (byte) 3);
             n93 baseModifier = n93.b;
@@ -1316,14 +1337,14 @@ public abstract class HomeScreenKt {
                     dirty >> 6 & 0x3f0);
             if (showTabs) {
                 composer.d0(-1920366959);
-                q93 tabsModifier = ai3.A(op.a0(lx4.e(baseModifier, 1.0F), dimensions.horizontalPadding, 0.0F, 2),
+                Modifier tabsModifier = ai3.A(op.a0(lx4.e(baseModifier, 1.0F), dimensions.horizontalPadding, 0.0F, 2),
                         new dx0(0.0F, (byte) 3));
                 je1 tabAlignment = new je1((byte) 2);
                 float gap = HomeScreenKt.chipSpacing;
-                zi4 rowPolicy = xi4.a(new rm(gap, true, tabAlignment), yx1.v, composer, 6);
+                MeasurePolicy rowPolicy = xi4.a(new rm(gap, true, tabAlignment), yx1.v, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
-                uu3 rowLocalMap = composer.l();
-                q93 rowMaterialized = ru.z(composer, tabsModifier);
+                PersistentCompositionLocalMap rowLocalMap = composer.l();
+                Modifier rowMaterialized = ru.z(composer, tabsModifier);
                 composer.h0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1339,7 +1360,7 @@ public abstract class HomeScreenKt {
                 // 104, 92 and 88, each 40 tall.
                 Iterator iterator = itemSizes.iterator();
                 while (iterator.hasNext()) {
-                    q93 chipModifier = lx4.q(baseModifier, ((q51) iterator.next()).l);
+                    Modifier chipModifier = lx4.q(baseModifier, ((q51) iterator.next()).l);
                     float height = HomeScreenKt.chipHeight;
                     pw5.b(lx4.f(chipModifier, height), mi4.b(height / 2.0F), composer, 0, 0);
                 }
@@ -1360,7 +1381,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new LoadingPlaceholderUpdate(modifier, contentPadding, showTabs, headerHeight, continueWatchingHeight,
                     changed, defaults);
@@ -1371,8 +1392,8 @@ public abstract class HomeScreenKt {
      * Adds one lazy item per list entry, with keys and content types taken from the list. An empty
      * list adds no items.
      */
-    public static final void addItems(wn2 wn, List list, er1 onPlayClick, er1 onRowItemClick, er1 onRowItemFocus,
-            er1 onRowItemLongPress, ShelfKey shelfKey) {
+    public static final void addItems(wn2 wn, List list, Function1 onPlayClick, Function1 onRowItemClick, Function1 onRowItemFocus,
+            Function1 onRowItemLongPress, ShelfKey shelfKey) {
         ItemKeyFactory em = new ItemKeyFactory((byte) 16);
         ItemKeyFactory em2 = new ItemKeyFactory((byte) 17);
         int size = list.size();
@@ -1380,6 +1401,6 @@ public abstract class HomeScreenKt {
         IndexedItemLambda contentType = new IndexedItemLambda(em2, list, (byte) 5);
         RowItemContent content = new RowItemContent(list, onPlayClick, onRowItemClick, onRowItemFocus, onRowItemLongPress,
                 shelfKey);
-        wn.V(size, key, contentType, new wf0(802480018, content, true));
+        wn.V(size, key, contentType, new ComposableLambdaImpl(802480018, content, true));
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class IdTimestampMapper implements ValueCallback {
-    public final ValueCallback delegate;
+import kotlin.jvm.functions.Function1;
+
+public final class IdTimestampMapper implements Function1 {
+    public final Function1 delegate;
     public final byte kind;
 
     @Override
@@ -14,7 +16,7 @@ public final class IdTimestampMapper implements ValueCallback {
                 synchronized (IdGenerator.lock) {
                     id = IdGenerator.nextId++;
                 }
-                ValueCallback delegate = this.delegate;
+                Function1 delegate = this.delegate;
                 return new SnapshotStateRecord(id, state, delegate);
             }
             default: {
@@ -26,7 +28,7 @@ public final class IdTimestampMapper implements ValueCallback {
         }
     }
 
-    public IdTimestampMapper(final ValueCallback delegate, final byte kind) {
+    public IdTimestampMapper(final Function1 delegate, final byte kind) {
         this.kind = kind;
         this.delegate = delegate;
     }

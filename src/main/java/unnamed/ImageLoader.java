@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.media3.common.MediaMetadata;
 import android.net.Uri;
 
 public interface ImageLoader {
-    LoadFuture decodeBytes(byte[] bArr);
+    ListenableFuture decodeBytes(byte[] bArr);
 
-    LoadFuture decodeUri(Uri uri);
+    ListenableFuture decodeUri(Uri uri);
 
     /**
      * Bytes take precedence over the uri. Returns null when neither is set.
      */
-    default LoadFuture loadFromRequest(ImageRequest request) {
+    default ListenableFuture loadFromRequest(MediaMetadata request) {
         byte[] bArr = request.bytes;
         if (bArr != null) {
             return decodeBytes(bArr);

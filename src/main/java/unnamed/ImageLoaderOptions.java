@@ -1,16 +1,19 @@
 package unnamed;
 
+import coil3.ComponentRegistry;
+
 import android.content.Context;
+import kotlin.Lazy;
 
 public final class ImageLoaderOptions {
     public final Context application;
     public final Defaults defaults;
-    public final LazyValue mainCoroutineContextLazy;
-    public final LazyValue memoryCacheLazy;
-    public final LazyValue diskCacheLazy;
-    public final ComponentSet componentRegistry;
+    public final Lazy mainCoroutineContextLazy;
+    public final Lazy memoryCacheLazy;
+    public final Lazy diskCacheLazy;
+    public final ComponentRegistry componentRegistry;
 
-    public ImageLoaderOptions(Context application, Defaults defaults, LazyValue mainCoroutineContextLazy, LazyValue memoryCacheLazy, LazyValue diskCacheLazy, ComponentSet componentRegistry) {
+    public ImageLoaderOptions(Context application, Defaults defaults, Lazy mainCoroutineContextLazy, Lazy memoryCacheLazy, Lazy diskCacheLazy, ComponentRegistry componentRegistry) {
         this.application = application;
         this.defaults = defaults;
         this.mainCoroutineContextLazy = mainCoroutineContextLazy;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IndicationUpdater implements ActionCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class IndicationUpdater implements Function0 {
     public final byte kind;
     public final ClickableElementNode node;
 
@@ -10,7 +13,7 @@ public final class IndicationUpdater implements ActionCallback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ClickableElementNode node = this.node;
         switch (this.kind) {
             case 0:
@@ -36,7 +39,7 @@ public final class IndicationUpdater implements ActionCallback {
                         node.k1();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // The other kind calls o1 and always returns true.
                 node.o1();

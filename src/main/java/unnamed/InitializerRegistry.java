@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class InitializerRegistry  {
     public final LinkedHashMap initializers;
@@ -19,7 +20,7 @@ public final class InitializerRegistry  {
         }
     }
 
-    public final void addInitializer(InitializerKey initializerKey, er1 initializer) {
+    public final void addInitializer(InitializerKey initializerKey, Function1 initializer) {
         Map map = this.initializers;
 
         if (!map.containsKey(initializerKey)) {

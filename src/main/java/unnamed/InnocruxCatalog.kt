@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.channelFlow
 /**
  * Innocrux layouts and their sections, turned into rows.
  */
-class InnocruxCatalog(private val api: EtvApiClient) : LayoutSource {
+class InnocruxCatalog(private val api: OttApiClient) : LayoutSource {
 
     private var layoutsCache: List<LayoutDto>? = null
     private val sectionsCache = mutableMapOf<String, List<LayoutSectionDto>>()

@@ -25,7 +25,7 @@ import org.json.JSONObject
  * Payment flow: methods, orders, finding out how a payment went,
  * the account's state and the states list. Holds no state of its own.
  */
-class InnocruxPaymentRepository(val api: EtvApiClient) {
+class InnocruxPaymentRepository(val api: OttApiClient) {
 
     /** The mobile number on the account, if it has a non-blank one. */
     suspend fun getUserState(): String? {

@@ -6,7 +6,7 @@ import com.tallerix.ott.data.innocrux.EnvelopeCall
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-class InnocruxSeriesRepository(val api: EtvApiClient) : StreamFactory {
+class InnocruxSeriesRepository(val api: OttApiClient) : StreamFactory {
 
     /**
      * Keyed by series id. Only non-empty lists are stored, so empty or failed fetches are retried

@@ -1,7 +1,18 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for a row of items, each shown as an icon or image above a label that grows and
@@ -31,7 +42,7 @@ public abstract class ItemListComposables {
      * slots: 4 means changed, 2 means unchanged in the first slot, and each later slot is shifted
      * left by three bits.
      */
-    public static final void renderItems(final ArrayList listItems, final String selectedValue, final float animationSpeed, final SpringFlingState springChain, final boolean isSelected, Modifier3 modifiers, UiComposer composer, final int changed) {
+    public static final void renderItems(final ArrayList listItems, final String selectedValue, final float animationSpeed, final SpringFlingState springChain, final boolean isSelected, Modifier modifiers, Composer composer, final int changed) {
         // getClass() is used as a null check, so a null selectedValue or modifiers throws
         // NullPointerException before any group is started.
         selectedValue.getClass();
@@ -63,23 +74,23 @@ public abstract class ItemListComposables {
         } else {
             long highlight = isSelected ? Constants.emphasisColor : highlightColor;
             Colors colors = Colors.base;
-            Modifier3 iconColor = ModifierFactory.size(colors, 28.0f);
-            Modifier3 boxModifier = AppHelpers2.withUniformPadding(modifiers, 4.0f);
+            Modifier iconColor = ModifierFactory.size(colors, 28.0f);
+            Modifier boxModifier = AppHelpers2.withUniformPadding(modifiers, 4.0f);
             // The selection state is created on first composition only and reused afterwards. It
             // is also the pointer-input callback on the row below.
             Object mutableState = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (mutableState == empty) {
                 mutableState = new SelectionState((byte) 0);
                 composer.updateRememberedValue(mutableState);
             }
             AtomicInteger descriptionClasses = SemanticsModifiers.lastId;
-            Modifier3 semanticsModifier = boxModifier.then(new PointerInputWrapper((ValueCallback) mutableState));
-            VerticalAlignment rowAlignment = AlignmentValues.SMALL_ZERO;
-            RowMeasurePolicy measurePolicy = ScrollRemember.rowMeasurePolicy(ImmutableListFactory.START, rowAlignment, composer, 48);
+            Modifier semanticsModifier = boxModifier.then(new PointerInputWrapper((Function1) mutableState));
+            Alignment.Vertical rowAlignment = AlignmentValues.SMALL_ZERO;
+            MeasurePolicy measurePolicy = ScrollRemember.rowMeasurePolicy(ImmutableListFactory.START, rowAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            NodeCarrier localMap = composer.currentCompositionLocalMap();
-            Modifier3 appliedModifier = ComposeUtils2.materialize(composer, semanticsModifier);
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier appliedModifier = ComposeUtils2.materialize(composer, semanticsModifier);
             CompositionHelper.INSTANCE.getClass();
             // Each node follows the same order. A node is created while inserting and reused
             // otherwise, then the measure policy, locals, key hash and modifier are applied.
@@ -96,7 +107,7 @@ public abstract class ItemListComposables {
                 Object next = listItems.get(itemIndex);
                 itemIndex++;
                 ResultItem item = (ResultItem) next;
-                Modifier3 weighted = ModifierFactory.fillMaxHeight(new TextStyleHolder(1.0f, true), 1.0f);
+                Modifier weighted = ModifierFactory.fillMaxHeight(new TextStyleHolder(1.0f, true), 1.0f);
                 // 0xe000 is the isSelected slot and 0x1c00 the springChain slot. The position
                 // callback captures both, so it is rebuilt when either reports changed (16384 or
                 // 2048).
@@ -107,8 +118,8 @@ public abstract class ItemListComposables {
                     positionCallback = new CompositeLambda((byte) 1, springChain, isSelected);
                     composer.updateRememberedValue(positionCallback);
                 }
-                Modifier3 nodeModifier = SemanticsBuilders.onPositioned(weighted, (ValueCallback) positionCallback);
-                BoxMeasurePolicy boxPolicy = LayoutMeasurer.boxMeasurePolicy(AlignmentValues.TOP_START, false);
+                Modifier nodeModifier = SemanticsBuilders.onPositioned(weighted, (Function1) positionCallback);
+                MeasurePolicy boxPolicy = LayoutMeasurer.boxMeasurePolicy(AlignmentValues.TOP_START, false);
                 compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 localMap = composer.currentCompositionLocalMap();
                 nodeModifier = ComposeUtils2.materialize(composer, nodeModifier);
@@ -123,8 +134,8 @@ public abstract class ItemListComposables {
                 AppHelpers.updateIfChanged(NodeProperties.setLocalMap, composer, localMap);
                 CompositeHashUpdater.update(compositeKeyHash, composer, NodeProperties.setCompositeKeyHash, composer);
                 AppHelpers.updateIfChanged(NodeProperties.setModifier, composer, nodeModifier);
-                HorizontalAlignment columnAlignment = AlignmentValues.TINY_ZERO;
-                ColumnMeasurePolicy columnPolicy = ColumnRemember.columnMeasurePolicy(ImmutableListFactory.TOP, columnAlignment, composer, 48);
+                Alignment.Horizontal columnAlignment = AlignmentValues.TINY_ZERO;
+                MeasurePolicy columnPolicy = ColumnRemember.columnMeasurePolicy(ImmutableListFactory.TOP, columnAlignment, composer, 48);
                 compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 localMap = composer.currentCompositionLocalMap();
                 nodeModifier = ComposeUtils2.materialize(composer, colors);
@@ -138,7 +149,7 @@ public abstract class ItemListComposables {
                 AppHelpers.updateIfChanged(NodeProperties.setLocalMap, composer, localMap);
                 CompositeHashUpdater.update(compositeKeyHash, composer, NodeProperties.setCompositeKeyHash, composer);
                 AppHelpers.updateIfChanged(NodeProperties.setModifier, composer, nodeModifier);
-                Modifier3 highlightModifier = ModifierFactory.size(colors, 28.0f);
+                Modifier highlightModifier = ModifierFactory.size(colors, 28.0f);
                 boxPolicy = LayoutMeasurer.boxMeasurePolicy(AlignmentValues.NEG_NEG, false);
                 compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 localMap = composer.currentCompositionLocalMap();
@@ -171,7 +182,7 @@ public abstract class ItemListComposables {
                 // The label box is itemSpacing × animationSpeed tall and uses animationSpeed as
                 // its alpha. At 0 it is collapsed and transparent; at 1 it is 14.0 tall and
                 // opaque. Clipping keeps the text inside while the box shrinks.
-                Modifier3 contentBoxIndented = SemanticsTreeUtils.withAlphaLayer(ComposeUtils2.clipToBounds(ModifierFactory.fillMaxWidth(ModifierFactory.height(colors, itemSpacing * animationSpeed), 1.0f)), animationSpeed);
+                Modifier contentBoxIndented = SemanticsTreeUtils.withAlphaLayer(ComposeUtils2.clipToBounds(ModifierFactory.fillMaxWidth(ModifierFactory.height(colors, itemSpacing * animationSpeed), 1.0f)), animationSpeed);
                 boxPolicy = LayoutMeasurer.boxMeasurePolicy(AlignmentValues.NEG_NEG, false);
                 compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 localMap = composer.currentCompositionLocalMap();
@@ -189,8 +200,8 @@ public abstract class ItemListComposables {
                 String textContent = item.label;
                 // Only the selected row uses the selected weight. The color also switches to the
                 // emphasis color.
-                FontWeightValues fontWeight = isSelected ? FontWeightValues.selectedWeight : FontWeightValues.regularWeight;
-                TypographyType contentTypographyType = new TypographyType(0L, smallTextSize, fontWeight, null, 0L, 0L, 3, largeTextSize, 16613369);
+                FontWeight fontWeight = isSelected ? FontWeight.selectedWeight : FontWeight.regularWeight;
+                TextStyle contentTypographyType = new TextStyle(0L, smallTextSize, fontWeight, null, 0L, 0L, 3, largeTextSize, 16613369);
                 TextFactory.renderText(textContent, AppHelpers2.withSymmetricPaddingOrDefaults(ModifierFactory.fillMaxWidth(colors, 1.0f), 2.0f, 0.0f, 2), isSelected ? Constants.emphasisColor : highlight, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, contentTypographyType, composer, 48, 24960, 110584);
                 // These three ends close the label box, the column and the item box opened in this
                 // iteration, in reverse order.
@@ -204,7 +215,7 @@ public abstract class ItemListComposables {
         }
         // The restart scope keeps every argument and the original changed bits, so a later
         // recomposition reruns this function with the same inputs.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PanelContentLambda(listItems, selectedValue, animationSpeed, springChain, isSelected, modifiers, changed);
         }
@@ -214,7 +225,7 @@ public abstract class ItemListComposables {
      * Selectable row of items. Each item is marked selected when its key equals selectedKey, and
      * clicks go through onSelect. Only items with an image or an animation get visible content.
      */
-    public static final void renderLabeledItems(final ArrayList items, final String selectedKey, final ValueCallback onSelect, final float animationSpeed, final SpringFlingState springChain, Modifier3 modifier, UiComposer composer, final int changed) {
+    public static final void renderLabeledItems(final ArrayList items, final String selectedKey, final Function1 onSelect, final float animationSpeed, final SpringFlingState springChain, Modifier modifier, Composer composer, final int changed) {
         // Null checks by getClass(). A null here throws before any composer group is opened.
         selectedKey.getClass();
         onSelect.getClass();
@@ -247,12 +258,12 @@ public abstract class ItemListComposables {
             // In right-to-left layouts, the positions handed to the spring chain are mirrored
             // through mirrorIndex.
             boolean isRtl = composer.consume(CompositionLocals.layoutDirection) == Direction.Rtl;
-            Modifier3 modifier_semantics = SemanticsModifiers.semantics(AppHelpers2.withSymmetricPaddingOrDefaults(modifier, 4.0f, 0.0f, 2), false, new ValueProviderLambda((byte) 21));
-            VerticalAlignment rowAlignment = AlignmentValues.SMALL_NEG;
-            RowMeasurePolicy rowPolicy = ScrollRemember.rowMeasurePolicy(ImmutableListFactory.START, rowAlignment, composer, 0);
+            Modifier modifier_semantics = SemanticsModifiers.semantics(AppHelpers2.withSymmetricPaddingOrDefaults(modifier, 4.0f, 0.0f, 2), false, new ValueProviderLambda((byte) 21));
+            Alignment.Vertical rowAlignment = AlignmentValues.SMALL_NEG;
+            MeasurePolicy rowPolicy = ScrollRemember.rowMeasurePolicy(ImmutableListFactory.START, rowAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            NodeCarrier localMap = composer.currentCompositionLocalMap();
-            Modifier3 appliedRowModifier = ComposeUtils2.materialize(composer, modifier_semantics);
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier appliedRowModifier = ComposeUtils2.materialize(composer, modifier_semantics);
             CompositionHelper.INSTANCE.getClass();
             composer.endNode();
             if (composer.inserting) composer.createNode(ComposeNodeKey.NODE_FACTORY); else composer.useNode();
@@ -287,13 +298,13 @@ public abstract class ItemListComposables {
                 boolean invalidated = (modifier2 & 0xe000) == 16384;
                 boolean modified = (invalidated | composer.changed(layoutIndex)) | ((modifier2 & 896) == 256) | composer.changed(itemData);
                 Object updatedLayout = composer.rememberedValue();
-                EmptyMarker layoutMarker = ComposerDefaults.EMPTY;
+                Object layoutMarker = ComposerDefaults.EMPTY;
                 if ((modified) || updatedLayout == layoutMarker) {
                     updatedLayout = new ItemClickLambda(springChain, layoutIndex, onSelect, itemData);
                     composer.updateRememberedValue(updatedLayout);
                 }
-                ValueProvider onSelectCallback = (ValueProvider) updatedLayout;
-                Modifier3 itemModifier = AvatarSeed.withSelectable(ModifierFactory.fillMaxHeight(new TextStyleHolder(1.0f, true), 1.0f), isSelected, null, true, new ClickRole(4), onSelectCallback);
+                Function0 onSelectCallback = (Function0) updatedLayout;
+                Modifier itemModifier = AvatarSeed.withSelectable(ModifierFactory.fillMaxHeight(new TextStyleHolder(1.0f, true), 1.0f), isSelected, null, true, new ClickRole(4), onSelectCallback);
                 // The row semantics capture the selection flag, the item and the click callback,
                 // so a change in any of them rebuilds the row semantics.
                 boolean itemChanged = (composer.changed(isSelected) | composer.changed(itemData)) | composer.changed(onSelectCallback);
@@ -302,12 +313,12 @@ public abstract class ItemListComposables {
                     rowModifier = new RowSemanticsLambda((byte) 1, itemData, onSelectCallback, isSelected);
                     composer.updateRememberedValue(rowModifier);
                 }
-                ValueCallback onRowClick = (ValueCallback) rowModifier;
+                Function1 onRowClick = (Function1) rowModifier;
                 itemModifier = itemModifier.then(new PointerInputWrapper(onRowClick));
-                BoxMeasurePolicy boxPolicy = LayoutMeasurer.boxMeasurePolicy(AlignmentValues.TOP_START, false);
+                MeasurePolicy boxPolicy = LayoutMeasurer.boxMeasurePolicy(AlignmentValues.TOP_START, false);
                 int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-                NodeCarrier localMap2 = composer.currentCompositionLocalMap();
-                Modifier3 rowContent = ComposeUtils2.materialize(composer, itemModifier);
+                PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                Modifier rowContent = ComposeUtils2.materialize(composer, itemModifier);
                 CompositionHelper.INSTANCE.getClass();
                 composer.endNode();
                 if (composer.inserting) {
@@ -334,13 +345,13 @@ public abstract class ItemListComposables {
                         spanLayout = new ItemSpanFactory(springChain, layoutIndex, (byte) 1);
                         composer.updateRememberedValue(spanLayout);
                     }
-                    ValueCallback spanCallback = (ValueCallback) spanLayout;
+                    Function1 spanCallback = (Function1) spanLayout;
                     Colors colors = Colors.base;
-                    Modifier3 labelModifier = SemanticsBuilders.onPositioned(colors, spanCallback);
-                    ColumnMeasurePolicy columnPolicy = ColumnRemember.columnMeasurePolicy(ImmutableListFactory.TOP, AlignmentValues.TINY_ZERO, composer, 48);
+                    Modifier labelModifier = SemanticsBuilders.onPositioned(colors, spanCallback);
+                    MeasurePolicy columnPolicy = ColumnRemember.columnMeasurePolicy(ImmutableListFactory.TOP, AlignmentValues.TINY_ZERO, composer, 48);
                     int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
-                    NodeCarrier localMap3 = composer.currentCompositionLocalMap();
-                    Modifier3 labelContent = ComposeUtils2.materialize(composer, labelModifier);
+                    PersistentCompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+                    Modifier labelContent = ComposeUtils2.materialize(composer, labelModifier);
                     composer.endNode();
                     if (composer.inserting) {
                         composer.createNode(ComposeNodeKey.NODE_FACTORY);
@@ -353,7 +364,7 @@ public abstract class ItemListComposables {
                     AppHelpers.updateIfChanged(NodeProperties.setModifier, composer, labelContent);
                     if (imageUrl != null) {
                         composer.startReplaceableGroup(386300234);
-                        Modifier3 groupModifier = ComposeUtils2.clip(ModifierFactory.size(colors, 28.0f), CornerSizes.circle);
+                        Modifier groupModifier = ComposeUtils2.clip(ModifierFactory.size(colors, 28.0f), CornerSizes.circle);
                         Constants imageBorder = itemData.borderColor;
                         long borderColor;
                         // Without an item border color, the theme's placeholder color fills the
@@ -367,15 +378,15 @@ public abstract class ItemListComposables {
                             composer.endReplaceableGroup(false);
                             borderColor = imageBorder.value;
                         }
-                        Modifier3 composableContent = Backgrounds.background(groupModifier, borderColor, ShapeValues.rectangle);
+                        Modifier composableContent = Backgrounds.background(groupModifier, borderColor, ShapeValues.rectangle);
                         // Selected items get a 1.5-wide circular ring in the emphasis color.
                         // Unselected items add no border.
-                        Modifier3 bgModifier = isSelected ? ContentLayout.border(colors, 1.5f, Constants.emphasisColor, CornerSizes.circle) : colors;
-                        Modifier3 borderModifier = composableContent.then(bgModifier);
-                        BoxMeasurePolicy groupModifier2 = LayoutMeasurer.boxMeasurePolicy(AlignmentValues.NEG_NEG, false);
+                        Modifier bgModifier = isSelected ? ContentLayout.border(colors, 1.5f, Constants.emphasisColor, CornerSizes.circle) : colors;
+                        Modifier borderModifier = composableContent.then(bgModifier);
+                        MeasurePolicy groupModifier2 = LayoutMeasurer.boxMeasurePolicy(AlignmentValues.NEG_NEG, false);
                         int compositeKeyHash4 = Long.hashCode(composer.compositeKeyHash);
-                        NodeCarrier localMap4 = composer.currentCompositionLocalMap();
-                        Modifier3 groupContent = ComposeUtils2.materialize(composer, borderModifier);
+                        PersistentCompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
+                        Modifier groupContent = ComposeUtils2.materialize(composer, borderModifier);
                         composer.endNode();
                         if (composer.inserting) {
                             composer.createNode(ComposeNodeKey.NODE_FACTORY);
@@ -409,7 +420,7 @@ public abstract class ItemListComposables {
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LabeledItemsLambda(items, selectedKey, onSelect, animationSpeed, springChain, modifier, changed, (byte) 0);
         }
@@ -420,12 +431,12 @@ public abstract class ItemListComposables {
      * null, it falls back to the static iconRes icon. secondaryText is passed to the launched
      * effect.
      */
-    public static final void renderIndexedItem(final int primaryText, final int iconRes, final boolean secondaryText, final float animationTime, UiComposer composer, final int changed) {
+    public static final void renderIndexedItem(final int primaryText, final int iconRes, final boolean secondaryText, final float animationTime, Composer composer, final int changed) {
         composer.startRestartGroup(-404201272);
         // Unlike the other composables, all four parameters are compared every time, whatever bits
         // the caller passed in.
         int i = changed | (composer.changed(primaryText) ? 4 : 2) | (composer.changed(iconRes) ? 32 : 16) | (composer.changed(secondaryText) ? 256 : 128) | (composer.changed(animationTime) ? 2048 : 1024);
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         // 1170 is 2 + 16 + 128 + 1024, all four slots unchanged with bit 0 clear.
         if (!composer.shouldExecute(i & 1, (i & 1171) != 1170)) {
             composer.skipToGroupEnd();
@@ -433,10 +444,10 @@ public abstract class ItemListComposables {
             // A null result drives the fallback icon below. When the composition becomes
             // available, the animated branch takes over on recomposition.
             AnimationComposition lottieComposition = (AnimationComposition) ComposeUtils.rememberComposition(new CompositionKey(primaryText), composer).getValue();
-            Modifier3 colors = Colors.base;
+            Modifier colors = Colors.base;
             if (lottieComposition == null) {
                 composer.startReplaceableGroup(1528486399);
-                Modifier3 size = ModifierFactory.size(colors, animationTime);
+                Modifier size = ModifierFactory.size(colors, animationTime);
                 // i >> 3 moves the iconRes slot into the first-parameter position, and & 14 keeps
                 // only its bits for painterResource.
                 ModifierFrameHelper.icon(TextHelper.painterResource(iconRes, i >> 3 & 14, composer), null, size, highlightColor, composer, 3128, 0);
@@ -455,7 +466,7 @@ public abstract class ItemListComposables {
             ViewContext context = ContentLayout.rememberViewContext(composer);
             boolean modified = composer.changed(context) | composer.changedInstance(lottieComposition);
             Object updateEffect = composer.rememberedValue();
-            EmptyMarker spranLayout = ComposerDefaults.EMPTY;
+            Object spranLayout = ComposerDefaults.EMPTY;
             // The effect object captures both the view context and the composition, so it is
             // rebuilt when either changes.
             if (modified || updateEffect == spranLayout) {
@@ -463,12 +474,12 @@ public abstract class ItemListComposables {
                 composer.updateRememberedValue(updateEffect);
             }
             // Keyed on the composition and secondaryText. A change in either restarts the effect.
-            EffectHelper.launchedEffect(lottieComposition, secondaryText, (SuspendCallback) updateEffect, composer);
-            Modifier3 imageModifier = ModifierFactory.size(colors, animationTime);
-            BoxMeasurePolicy boxPolicy = LayoutMeasurer.boxMeasurePolicy(AlignmentValues.TOP_START, false);
+            EffectHelper.launchedEffect(lottieComposition, secondaryText, (Function2) updateEffect, composer);
+            Modifier imageModifier = ModifierFactory.size(colors, animationTime);
+            MeasurePolicy boxPolicy = LayoutMeasurer.boxMeasurePolicy(AlignmentValues.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            NodeCarrier localMap = composer.currentCompositionLocalMap();
-            Modifier3 nodeModifier = ComposeUtils2.materialize(composer, imageModifier);
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier nodeModifier = ComposeUtils2.materialize(composer, imageModifier);
             CompositionHelper.INSTANCE.getClass();
             composer.endNode();
             if (composer.inserting) {
@@ -490,7 +501,7 @@ public abstract class ItemListComposables {
             // The animation is drawn 2.1 times the box size. For example, 28.0 gives about 58.8,
             // larger than the surrounding box.
             float imageScale = 2.1000001f * animationTime;
-            UiHelpers.renderAnimatedImage(lottieComposition, (ValueProvider) lottieKeyCall, ModifierFactory.sizeOf(imageScale), false, false, false, false, 0, false, null, null, false, false, null, 0, false, composer, 0, 0, 131064);
+            UiHelpers.renderAnimatedImage(lottieComposition, (Function0) lottieKeyCall, ModifierFactory.sizeOf(imageScale), false, false, false, false, 0, false, null, null, false, false, null, 0, false, composer, 0, 0, 131064);
             composer.endReplaceableGroup(true);
         }
         endRestartGroup = composer.endRestartGroup();

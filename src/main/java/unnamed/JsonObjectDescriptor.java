@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.EmptyList;
 
 /**
  * Describes a JSON object as a map from String keys to JsonElement values. Element lookups go to a
@@ -63,7 +64,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
 
     @Override
     public final List getAnnotations() {
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -75,7 +76,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     public final List getElementAnnotations(final int n) {
         // The index is passed to the map descriptor first, but the returned list is always empty.
         this.mapDescriptor.getElementAnnotations(n);
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * The payload array is stored as given, so changing it later changes equals and hashCode results.
  */
-public final class KeyedByteArray extends KeyedItem {
+public final class KeyedByteArray extends Id3Frame {
     public final byte[] payload;
 
     public KeyedByteArray(String key, byte[] payload) {

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class KeyedLoaderContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class KeyedLoaderContinuation extends ContinuationImpl {
    public String key;
    public Object result;
    public int labelBits;
    public final KeyedLoader owner;
 
-   public KeyedLoaderContinuation(KeyedLoader owner, Continuation2 completion) {
+   public KeyedLoaderContinuation(KeyedLoader owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

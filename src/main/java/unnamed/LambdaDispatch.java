@@ -22,13 +22,17 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.sync.Mutex;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One callback type whose behaviour is chosen by kind. The target is cast to a different type in
  * each case, so a target that does not match its kind fails with a ClassCastException when
  * invoked.
  */
-public final class LambdaDispatch implements ValueCallback {
+public final class LambdaDispatch implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -49,7 +53,7 @@ public final class LambdaDispatch implements ValueCallback {
                 DrawCallback callback = handler.callback;
                 // The callback is optional, so nothing is drawn when it is null.
                 if (callback != null) callback.onDraw(canvas, (DrawSize) scope.getDrawContext().size);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 EventHandler handler = (EventHandler) target;
@@ -57,9 +61,9 @@ public final class LambdaDispatch implements ValueCallback {
                 // The handler runs before the listener, so the listener sees the arguments after
                 // the handler has processed them.
                 handler.dispatch(args);
-                ValueCallback listener = handler.listener;
+                Function1 listener = handler.listener;
                 if (listener != null) listener.invoke(args);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Tracer tracer = (Tracer) target;
@@ -144,7 +148,7 @@ public final class LambdaDispatch implements ValueCallback {
                 // onEmpty runs whenever the store is empty after this call, even if the holder was
                 // not found.
                 if (store.size == 0) registry.onEmpty.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 return ((Segments) target).getSegment(((Integer) arg));
@@ -184,7 +188,7 @@ public final class LambdaDispatch implements ValueCallback {
                         }
                         if (anchor != null) {
                             drag.commit(anchor, drag.isReversed, true);
-                            drag.stateFlag.setValue(UnitValue.INSTANCE);
+                            drag.stateFlag.setValue(Unit.INSTANCE);
                             // The argument is the part of the accumulated scroll that commit
                             // absorbed.
                             drag.adjust(pending - drag.pendingScroll, anchor);
@@ -246,7 +250,7 @@ public final class LambdaDispatch implements ValueCallback {
                         }
                         if (line != null) {
                             tabs.commit(line, tabs.isReversed, true);
-                            tabs.stateFlag.setValue(UnitValue.INSTANCE);
+                            tabs.stateFlag.setValue(Unit.INSTANCE);
                             tabs.adjust(pending - tabs.pendingScroll, line);
                         } else {
                             ComposeNodeKey key = tabs.keyHolder;
@@ -277,12 +281,12 @@ public final class LambdaDispatch implements ValueCallback {
                 return new Handle(dialog, (byte) 14);
             }
             case 14: {
-                SharedLock lock = (SharedLock) target;
+                Mutex lock = (Mutex) target;
                 Throwable e = (Throwable) arg;
                 // The lock is released whatever the throwable is; the throwable itself is not
                 // used.
                 lock.unlock(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Marker marker = (Marker) target;
@@ -300,7 +304,7 @@ public final class LambdaDispatch implements ValueCallback {
                 int steps = MathUtils.roundToInt(loader.pageSize() != 0 ? newOffset / loader.pageSize() : 0.0f);
                 int page = loader.toPageIndex(loader.currentOffset() + steps);
                 loader.scrollState.set(page);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Activity activity = (Activity) target;
@@ -345,7 +349,7 @@ public final class LambdaDispatch implements ValueCallback {
                         itemState.fail(message);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 PlayerActivity activity = (PlayerActivity) target;
@@ -355,7 +359,7 @@ public final class LambdaDispatch implements ValueCallback {
                 // The player is stored on the activity before the listener is attached.
                 activity.player = player;
                 player.addListener(activity.playerListener);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 SelectionSource source = (SelectionSource) target;
@@ -363,7 +367,7 @@ public final class LambdaDispatch implements ValueCallback {
                 // 0x0000000300000007 gives 3.
                 int index = (int) (((LongValue) arg).packed >> 32);
                 source.selector.select(index);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 SerialDescriptor descriptor = (SerialDescriptor) target;
@@ -376,7 +380,7 @@ public final class LambdaDispatch implements ValueCallback {
                 EventSource source = (EventSource) target;
                 MotionEvent event = (MotionEvent) arg;
                 ((Listener) source.getListener()).invoke(event);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 VideoFrameCache cache = (VideoFrameCache) target;
@@ -393,9 +397,9 @@ public final class LambdaDispatch implements ValueCallback {
                 ItemContent itemKeys = new ItemContent(keyProvider, list, (byte) 8);
                 ItemType itemType = new ItemType(list, (byte) 13);
                 ListWrapper wrapper = new ListWrapper(list);
-                ContentFunction content = new ContentFunction(802480018, wrapper, true);
+                ComposableLambdaImpl content = new ComposableLambdaImpl(802480018, wrapper, true);
                 builder.addRange(size, itemKeys, itemType, content);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 SharedPreferences preferences = (SharedPreferences) target;
@@ -426,7 +430,7 @@ public final class LambdaDispatch implements ValueCallback {
             }
             case 27:
                 ((ResultSink) target).deliver(arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28: {
                 RecomposerHost recomposer = (RecomposerHost) target;
                 Throwable cause = (Throwable) arg;
@@ -455,11 +459,11 @@ public final class LambdaDispatch implements ValueCallback {
                         state.update(null, status);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 ((ConnectionHandle) target).handle((ConnectionEvent) arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,19 +2,22 @@ package unnamed;
 
 import android.app.RemoteAction;
 import android.view.inputmethod.BaseInputConnection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
-public final class LambdaWrapper implements ValueProvider {
+public final class LambdaWrapper implements Function0 {
     public final byte kind;
     public final Object target;
 
     @Override
-    public final Object a() {
-        // The kind byte decides both how target is cast and what a() returns. A mismatched target
+    public final Object invoke() {
+        // The kind byte decides both how target is cast and what invoke() returns. A mismatched target
         // throws ClassCastException.
         switch (this.kind) {
             case (byte) 0:
                 SizedShaderSource shaderSource = (SizedShaderSource) this.target;
-                rr3 sizeState = shaderSource.n;
+                MutableState sizeState = shaderSource.n;
                 // Returns null for the sentinel size or when PackedSize.e holds; only otherwise is
                 // l.b called with the size.
                 if (((PackedSize) sizeState.getValue()).a == 9205357640488583168L) {
@@ -28,12 +31,12 @@ public final class LambdaWrapper implements ValueProvider {
                 PendingActionHolder actionHolder = (PendingActionHolder) this.target;
                 // The pending provider runs only while x is false.
                 if (!((Boolean) actionHolder.x.getValue()).booleanValue()) {
-                    ValueProvider valueProvider = actionHolder.l;
+                    Function0 valueProvider = actionHolder.l;
                     if (valueProvider != null) {
-                        valueProvider.a();
+                        valueProvider.invoke();
                     }
                 }
-                return ao5.a;
+                return Unit.INSTANCE;
             case (byte) 2:
                 ObserverRegistry registry = (ObserverRegistry) this.target;
                 // Repeats the whole pass while registry.b() reports true, so notifications queued
@@ -96,7 +99,7 @@ public final class LambdaWrapper implements ValueProvider {
                         }
                     }
                 } while (registry.b());
-                return ao5.a;
+                return Unit.INSTANCE;
             case (byte) 3:
                 SlotReuseState reuseState = ((StateHolder3) this.target).a();
                 ComposeNodeKey composeNodeKey = reuseState.l;
@@ -138,7 +141,7 @@ public final class LambdaWrapper implements ValueProvider {
                         ComposeNodeKey.Y(composeNodeKey, false, 7);
                     }
                 }
-                return ao5.a;
+                return Unit.INSTANCE;
             case (byte) 4:
                 TextLayoutNode layoutNode = (TextLayoutNode) this.target;
                 // Clears the cached field before invalidating layout, size and the node itself,
@@ -150,7 +153,7 @@ public final class LambdaWrapper implements ValueProvider {
                 return Boolean.TRUE;
             case (byte) 5:
                 AppUtilsKt.sendPendingIntentCompat(((RemoteAction) this.target).getActionIntent());
-                return ao5.a;
+                return Unit.INSTANCE;
             case (byte) 6:
                 ModifierNode anchorNode = (AnchorNode) this.target;
                 return anchorNode.y ? DragAnchors.g(anchorNode) : AnchorDefaults.b;
@@ -171,13 +174,13 @@ public final class LambdaWrapper implements ValueProvider {
                 // Passes the negated current state; the node's own checked field is not changed
                 // here.
                 toggleNode.onToggle.invoke(Boolean.valueOf(!toggleNode.checked));
-                return ao5.a;
+                return Unit.INSTANCE;
             case (byte) 11:
                 // target must be a Float for this kind.
                 return (Float) this.target;
             default:
                 RefreshNode refreshNode = (RefreshNode) this.target;
-                ao5 unit = ao5.a;
+                Unit unit = Unit.INSTANCE;
                 // Writes the unit value on every call, even if that value is already stored.
                 refreshNode.t.setValue(unit);
                 return unit;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.tallerix.ott.data.innocrux.LayoutDto;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LayoutContinuation extends jm0 {
+public final class LayoutContinuation extends ContinuationImpl {
     public LayoutDto layout;
     public de3 layoutState;
 
@@ -11,7 +12,7 @@ public final class LayoutContinuation extends jm0 {
     public int labelBits;
     public final LayoutRepository handler;
 
-    public LayoutContinuation(LayoutRepository layoutRepository, jm0 continuation) {
+    public LayoutContinuation(LayoutRepository layoutRepository, ContinuationImpl continuation) {
         super(continuation);
         this.handler = layoutRepository;
     }

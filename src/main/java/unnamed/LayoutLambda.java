@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class LayoutLambda implements er1 {
+public final class LayoutLambda implements Function1 {
     public final byte mode;
 
     public final float scale;
@@ -20,7 +23,7 @@ public final class LayoutLambda implements er1 {
     }
 
 
-    public LayoutLambda(ln4 layoutInfo, float scale, er1 secondCallback, er1 thirdCallback) {
+    public LayoutLambda(ln4 layoutInfo, float scale, Function1 secondCallback, Function1 thirdCallback) {
         mode = 1;
 
         first = layoutInfo;
@@ -32,7 +35,7 @@ public final class LayoutLambda implements er1 {
     @Override
     public final Object invoke(Object obj) {
         byte mode = this.mode;
-        ao5 unit = ao5.a;
+        Unit unit = Unit.INSTANCE;
 
         Object third = this.third;
         Object second = this.second;
@@ -54,8 +57,8 @@ public final class LayoutLambda implements er1 {
 
             default:
                 ln4 layoutInfo = (ln4) first;
-                er1 secondCallback = (er1) second;
-                er1 thirdCallback = (er1) third;
+                Function1 secondCallback = (Function1) second;
+                Function1 thirdCallback = (Function1) third;
                 ComposeScope scope = (ComposeScope) obj;
                 scope.getClass();
                 boolean showEmpty = layoutInfo.loading;
@@ -63,20 +66,20 @@ public final class LayoutLambda implements er1 {
 
                 if (showEmpty && ((BaseList) list).isEmpty()) {
                     ItemSpanFactory itemSpanFactory2 = new ItemSpanFactory((byte) 15);
-                    ComposableContent2 placeholderContent = uy5.i;
+                    ComposableLambdaImpl placeholderContent = uy5.i;
 
                     scope.addItems(12, itemSpanFactory2, Modifier2.DEFAULT, placeholderContent);
                 }
                 else if (h45.a0(layoutInfo.query) || layoutInfo.loading || !((BaseList) list).isEmpty()) {
                     for (Band band : (List<Band>) list) {
                         ItemSpanFactory itemSpanFactory = new ItemSpanFactory((byte) 14);
-                        ComposableContent2 composableContent2 = new ComposableContent2(2100611431, new BandContent(band, scale, thirdCallback, secondCallback), true);
+                        ComposableLambdaImpl composableContent2 = new ComposableLambdaImpl(2100611431, new BandContent(band, scale, thirdCallback, secondCallback), true);
 
                         ComposeScope.addItem(scope, oy4.i("band-", band.getId()), itemSpanFactory, composableContent2, 4);
                     }
                 } else {
                     ItemSpanFactory itemSpanFactory3 = new ItemSpanFactory((byte) 19);
-                    ComposableContent2 composableContent3 = new ComposableContent2(-979802398, new SwitchLambda2(layoutInfo, (byte) 12), true);
+                    ComposableLambdaImpl composableContent3 = new ComposableLambdaImpl(-979802398, new SwitchLambda2(layoutInfo, (byte) 12), true);
 
                     ComposeScope.addItem(scope, null, itemSpanFactory3, composableContent3, 5);
                 }

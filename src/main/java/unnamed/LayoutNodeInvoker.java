@@ -2,8 +2,10 @@ package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LayoutNodeInvoker implements er1 {
+public final class LayoutNodeInvoker implements Function1 {
     public final byte kind;
     public final ls5 layoutNode;
     public final ComposeNodeKey holder;
@@ -17,7 +19,7 @@ public final class LayoutNodeInvoker implements er1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        ao5 unit = ao5.a;
+        Unit unit = Unit.INSTANCE;
         ComposeNodeKey holder = this.holder;
         ls5 layoutNode = this.layoutNode;
         switch (kind) {

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Id 0 applies N through y, id 1 runs a pass over the children, and any other id places the node.
  */
-public final class LayoutPassRunnable implements ValueProvider {
+public final class LayoutPassRunnable implements Function0 {
     public final byte $$id;
 
     public final hz2 this$0;
@@ -14,9 +18,9 @@ public final class LayoutPassRunnable implements ValueProvider {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte b = this.$$id;
-        ao5 unit = ao5.a;
+        Unit unit = Unit.INSTANCE;
         hz2 owner = this.this$0;
         switch (b) {
             case 0:
@@ -105,7 +109,7 @@ public final class LayoutPassRunnable implements ValueProvider {
                 // The placement scope comes from the parent's A when J is set, and from the root's
                 // placement scope otherwise.
                 LayoutMeasureScope layoutMeasureScope = parent != null ? parent.A : ((x9) hk2.a(layoutState2.a)).getPlacementScope();
-                ValueCallback valueCallback = owner.S;
+                Function1 valueCallback = owner.S;
                 lv1 layer = owner.T;
                 // A layer T takes precedence, then the callback S, then plain placement with null.
                 // All three offset U by the placeable's p through sc2.d and pass V.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.withLock
  * (`users/app/profiles`). Each result is cached in memory once it comes back
  * non-empty, so later calls return without touching the network.
  */
-class LayoutRepository(private val api: EtvApiClient) {
+class LayoutRepository(private val api: OttApiClient) {
 
     private val layoutRawLock = Mutex()
     private val layoutItemsLock = Mutex()

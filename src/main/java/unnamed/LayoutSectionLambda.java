@@ -5,13 +5,20 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One class carries three behaviours, picked by variant: 0, 1, or any other value. The six fields
  * are untyped, and each branch casts them differently, so constructor arguments must match the
  * variant.
  */
-public final class LayoutSectionLambda implements er1 {
+public final class LayoutSectionLambda implements Function1 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -33,7 +40,7 @@ public final class LayoutSectionLambda implements er1 {
     @Override // unnamed.er1
     public final Object invoke(Object obj) {
         int i = 0;
-        ao5 unit = ao5.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 final jx3[] frames = (jx3[]) this.first;
@@ -59,22 +66,22 @@ public final class LayoutSectionLambda implements er1 {
                 final ContentRow contentRow = (ContentRow) this.first;
                 final ShelfState shelfState = (ShelfState) this.second;
                 final ShelfKey shelfKey = (ShelfKey) this.third;
-                final er1 firstCallback = (er1) this.fourth;
-                final er1 secondCallback = (er1) this.fifth;
-                final er1 thirdCallback = (er1) this.sixth;
+                final Function1 firstCallback = (Function1) this.fourth;
+                final Function1 secondCallback = (Function1) this.fifth;
+                final Function1 thirdCallback = (Function1) this.sixth;
                 wn2 lazyListBuilder = (wn2) obj;
                 // getClass only forces a NullPointerException on a null builder before anything is
                 // emitted.
                 lazyListBuilder.getClass();
                 switch (contentRow.getLayout()) {
                     case TOP_TEN: {
-                        k62 items = contentRow.getItems();
-                        lazyListBuilder.V(((w) items).b(), new ItemBlock(new DispatchFunction3((byte) 2), items, (byte) 17), new ItemTypeProvider(items, (byte) 0), new wf0(2039820996, new ItemContent(items, firstCallback, secondCallback, (byte) 5), true));
+                        ImmutableList items = contentRow.getItems();
+                        lazyListBuilder.V(((w) items).b(), new ItemBlock(new DispatchFunction3((byte) 2), items, (byte) 17), new ItemTypeProvider(items, (byte) 0), new ComposableLambdaImpl(2039820996, new ItemContent(items, firstCallback, secondCallback, (byte) 5), true));
                         break;
                     }
                     case CONTINUE_WATCHING: {
                         Iterable items = contentRow.getItems();
-                        er1 keySelector = shelfState.keySelector;
+                        Function1 keySelector = shelfState.keySelector;
                         LinkedHashMap lastSeen = shelfState.lastSeen;
                         LinkedHashMap exiting = shelfState.exiting;
                         items.getClass();
@@ -143,32 +150,32 @@ public final class LayoutSectionLambda implements er1 {
                             // true marks the entry as exiting. Live entries above use false.
                             entries.add(b03.r(((Number) indexedItem.m).intValue(), 0, entries.size()), new ShelfEntry(key, indexedItem.l, true));
                         }
-                        lazyListBuilder.V(entries.size(), new ItemBlock(new ItemKeyGenerator((byte) 16), entries, (byte) 11), new ItemBlock(new ItemKeyGenerator((byte) 17), entries, (byte) 12), new wf0(802480018, new ItemListContent(entries, shelfState, thirdCallback, firstCallback, secondCallback), true));
+                        lazyListBuilder.V(entries.size(), new ItemBlock(new ItemKeyGenerator((byte) 16), entries, (byte) 11), new ItemBlock(new ItemKeyGenerator((byte) 17), entries, (byte) 12), new ComposableLambdaImpl(802480018, new ItemListContent(entries, shelfState, thirdCallback, firstCallback, secondCallback), true));
                         break;
                     }
                     case SHOWCASE: {
-                        k62 items = contentRow.getItems();
-                        lazyListBuilder.V(((w) items).b(), new ItemBlock(new ItemKeyGenerator((byte) 18), items, (byte) 13), new ItemBlock(new ItemKeyGenerator((byte) 19), items, (byte) 14), new wf0(802480018, new ItemContent(items, firstCallback, secondCallback, (byte) 3), true));
+                        ImmutableList items = contentRow.getItems();
+                        lazyListBuilder.V(((w) items).b(), new ItemBlock(new ItemKeyGenerator((byte) 18), items, (byte) 13), new ItemBlock(new ItemKeyGenerator((byte) 19), items, (byte) 14), new ComposableLambdaImpl(802480018, new ItemContent(items, firstCallback, secondCallback, (byte) 3), true));
                         break;
                     }
                     case THUMBNAIL: {
-                        k62 items = contentRow.getItems();
-                        lazyListBuilder.V(((w) items).b(), new ItemBlock(new ItemKeyGenerator((byte) 20), items, (byte) 15), new ItemBlock(new ItemKeyGenerator((byte) 21), items, (byte) 16), new wf0(802480018, new ItemContent(items, firstCallback, secondCallback, (byte) 4), true));
+                        ImmutableList items = contentRow.getItems();
+                        lazyListBuilder.V(((w) items).b(), new ItemBlock(new ItemKeyGenerator((byte) 20), items, (byte) 15), new ItemBlock(new ItemKeyGenerator((byte) 21), items, (byte) 16), new ComposableLambdaImpl(802480018, new ItemContent(items, firstCallback, secondCallback, (byte) 4), true));
                         break;
                     }
                     case LANDSCAPE: {
-                        k62 items = contentRow.getItems();
-                        lazyListBuilder.V(((w) items).b(), new ItemBlock(new ItemKeyGenerator((byte) 22), items, (byte) 5), new ItemBlock(new ItemKeyGenerator((byte) 23), items, (byte) 6), new wf0(802480018, new ItemContent(items, firstCallback, secondCallback, (byte) 0), true));
+                        ImmutableList items = contentRow.getItems();
+                        lazyListBuilder.V(((w) items).b(), new ItemBlock(new ItemKeyGenerator((byte) 22), items, (byte) 5), new ItemBlock(new ItemKeyGenerator((byte) 23), items, (byte) 6), new ComposableLambdaImpl(802480018, new ItemContent(items, firstCallback, secondCallback, (byte) 0), true));
                         break;
                     }
                     case PORTRAIT: {
-                        k62 items = contentRow.getItems();
-                        lazyListBuilder.V(((w) items).b(), new ItemBlock(new ItemKeyGenerator((byte) 24), items, (byte) 7), new ItemBlock(new ItemKeyGenerator((byte) 26), items, (byte) 8), new wf0(802480018, new ItemContent(items, firstCallback, secondCallback, (byte) 1), true));
+                        ImmutableList items = contentRow.getItems();
+                        lazyListBuilder.V(((w) items).b(), new ItemBlock(new ItemKeyGenerator((byte) 24), items, (byte) 7), new ItemBlock(new ItemKeyGenerator((byte) 26), items, (byte) 8), new ComposableLambdaImpl(802480018, new ItemContent(items, firstCallback, secondCallback, (byte) 1), true));
                         break;
                     }
                     case FULL_WIDTH: {
-                        k62 items = contentRow.getItems();
-                        lazyListBuilder.V(((w) items).b(), new ItemBlock(new ItemKeyGenerator((byte) 27), items, (byte) 9), new ItemBlock(new ItemKeyGenerator((byte) 28), items, (byte) 10), new wf0(802480018, new ItemContent(items, firstCallback, secondCallback, (byte) 2), true));
+                        ImmutableList items = contentRow.getItems();
+                        lazyListBuilder.V(((w) items).b(), new ItemBlock(new ItemKeyGenerator((byte) 27), items, (byte) 9), new ItemBlock(new ItemKeyGenerator((byte) 28), items, (byte) 10), new ComposableLambdaImpl(802480018, new ItemContent(items, firstCallback, secondCallback, (byte) 2), true));
                         break;
                     }
                     // For any other layout, je1.m runs and the method returns null instead of the
@@ -182,9 +189,9 @@ public final class LayoutSectionLambda implements er1 {
             }
             // Reached for every variant other than 0 and 1.
             default: {
-                tn0 coroutineScope = (tn0) this.first;
-                rd3 state = (rd3) this.second;
-                cr1 valueProvider = (cr1) this.third;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                MutableState state = (MutableState) this.second;
+                Function0 valueProvider = (Function0) this.third;
                 uf firstAnimatable = (uf) this.fourth;
                 uf secondAnimatable = (uf) this.fifth;
                 uf thirdAnimatable = (uf) this.sixth;

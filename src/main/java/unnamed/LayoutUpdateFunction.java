@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Runs one of two bodies chosen by kind, which is fixed by the constructor: 0 updates a draw layer
  * and 1 fills a lazy list. The Object fields mean different things in each.
  */
-public final class LayoutUpdateFunction implements ValueCallback {
+public final class LayoutUpdateFunction implements Function1 {
     public final byte kind;
     public final Object source;
     public final Object content;
@@ -17,7 +24,7 @@ public final class LayoutUpdateFunction implements ValueCallback {
         switch (this.kind) {
             case 0: {
                 final Unit unit = Unit.INSTANCE;
-                final ObservableState condition = ((StateHolder) this.source).state;
+                final MutableState condition = ((StateHolder) this.source).state;
                 final State state = (State) this.first;
                 final State state2 = (State) this.second;
                 final State state3 = (State) this.content;
@@ -53,17 +60,17 @@ public final class LayoutUpdateFunction implements ValueCallback {
             default: {
                 final Unit unit2 = Unit.INSTANCE;
                 final ContentRow row = (ContentRow) this.source;
-                final ValueProvider provider = (ValueProvider) this.content;
-                final ValueCallback firstCallback = (ValueCallback) this.first;
-                final ValueCallback secondCallback = (ValueCallback) this.second;
+                final Function0 provider = (Function0) this.content;
+                final Function1 firstCallback = (Function1) this.first;
+                final Function1 secondCallback = (Function1) this.second;
                 final LazyScope scope = (LazyScope) p;
                 // The header is added before the items, so it stays the first entry in the list.
-                LazyScope.addItem(scope, "header", new KeyFactory((byte) 1), new ContentFunction(-1275540542, new ScreenSlotContent(row, provider, (byte) 15), true), 4);
+                LazyScope.addItem(scope, "header", new KeyFactory((byte) 1), new ComposableLambdaImpl(-1275540542, new ScreenSlotContent(row, provider, (byte) 15), true), 4);
                 final ReadOnlyValueList items = row.getItems();
                 final ItemContent2 itemContent = new ItemContent2(new KeyFactory((byte) 2), items, (byte) 15);
                 final ItemTypeProvider itemType = new ItemTypeProvider(items, (byte) 2);
                 final ItemLayoutFunction itemLayout = new ItemLayoutFunction(items, this.expanded, firstCallback, secondCallback, (byte) 1);
-                final ContentFunction contentFunction = new ContentFunction(-1117249557, itemLayout, true);
+                final ComposableLambdaImpl contentFunction = new ComposableLambdaImpl(-1117249557, itemLayout, true);
                 // One lazy item for each entry in the row's items.
                 final int b = ((Countable) items).getSize();
                 scope.addItems(b, itemContent, itemType, contentFunction);
@@ -75,7 +82,7 @@ public final class LayoutUpdateFunction implements ValueCallback {
     /**
      * Builds the list-filling variant, kind 1.
      */
-    public LayoutUpdateFunction(final ContentRow source, final ValueProvider content, final boolean expanded, final ValueCallback first, final ValueCallback second) {
+    public LayoutUpdateFunction(final ContentRow source, final Function0 content, final boolean expanded, final Function1 first, final Function1 second) {
         this.kind = 1;
         this.source = source;
         this.content = content;

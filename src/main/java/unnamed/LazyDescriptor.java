@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards every descriptor call to the descriptor obtained through lazyDelegate from the factory.
@@ -10,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class LazyDescriptor implements SerialDescriptor {
     public final WrappingScope lazyDelegate;
 
-    public LazyDescriptor(ActionCallback factory) {
+    public LazyDescriptor(Function0 factory) {
         this.lazyDelegate = new WrappingScope(factory);
     }
 

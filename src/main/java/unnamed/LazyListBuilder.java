@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Collects list intervals into items. The constructor runs block against this builder, so
  * everything block adds is in items once construction returns.
@@ -8,7 +11,7 @@ public final class LazyListBuilder extends uy5 {
    public final wb items = new wb();
    public nc3 stickyState;
 
-   public LazyListBuilder(er1 block) {
+   public LazyListBuilder(Function1 block) {
       block.invoke(this);
    }
 
@@ -16,7 +19,7 @@ public final class LazyListBuilder extends uy5 {
     * Bit 1 of mask means the caller left key out, so any key passed alongside it is dropped to
     * null. The content type is always null here.
     */
-   public static void item$default(LazyListBuilder builder, String key, wf0 content, int mask) {
+   public static void item$default(LazyListBuilder builder, String key, ComposableLambdaImpl content, int mask) {
       if ((mask & 1) != 0) {
          key = null;
       }
@@ -24,7 +27,7 @@ public final class LazyListBuilder extends uy5 {
       builder.addKeyedItem(key, (String)null, content);
    }
 
-   public static void stickyHeader$default(LazyListBuilder builder, String key, wf0 content) {
+   public static void stickyHeader$default(LazyListBuilder builder, String key, ComposableLambdaImpl content) {
       nc3 current = builder.stickyState;
       nc3 headerIndexes;
       if (current == null) {
@@ -40,10 +43,10 @@ public final class LazyListBuilder extends uy5 {
       // stickyState and the header content knows its own position.
       int headerIndex = builder.items.m;
       vn2 headerContent = new vn2(content, headerIndex);
-      builder.addKeyedItem(key, (String)null, new wf0(-1588696110, headerContent, true));
+      builder.addKeyedItem(key, (String)null, new ComposableLambdaImpl(-1588696110, headerContent, true));
    }
 
-   public final void addKeyedItem(Object key, String contentType, wf0 content) {
+   public final void addKeyedItem(Object key, String contentType, ComposableLambdaImpl content) {
       dl2 keyFactory;
       // With a null key no key factory is built, and the interval carries null in its place.
       if (key != null) {
@@ -54,15 +57,34 @@ public final class LazyListBuilder extends uy5 {
 
       dl2 contentTypeFactory = new dl2(contentType, (byte)1);
       el2 itemContent = new el2(content, (byte)1);
-      wf0 wrappedContent = new wf0(-857469575, itemContent, true);
+      ComposableLambdaImpl wrappedContent = new ComposableLambdaImpl(-857469575, itemContent, true);
       un2 interval = new un2(keyFactory, contentTypeFactory, wrappedContent);
       // A single keyed item is stored as an interval of count 1.
       this.items.b(1, interval);
    }
 
-   public final void addRange(int count, er1 key, er1 contentType, wf0 content) {
+   public final void addRange(int count, Function1 key, Function1 contentType, ComposableLambdaImpl content) {
       un2 interval = new un2(key, contentType, content);
       this.items.b(count, interval);
+   }
+
+   /** item(key, content) under the name callers use. */
+   public static void addItem(LazyListBuilder builder, String key, ComposableLambdaImpl content, int mask) {
+      item$default(builder, key, content, mask);
+   }
+
+   /** stickyHeader(key, content) under the name callers use. */
+   public static void addHeader(LazyListBuilder builder, String key, ComposableLambdaImpl content) {
+      stickyHeader$default(builder, key, content);
+   }
+
+   /** items(count, key, contentType, itemContent) under the names callers use. */
+   public final void items(int count, Function1 key, Function1 contentType, ComposableLambdaImpl content) {
+      addRange(count, key, contentType, content);
+   }
+
+   public final void V(int count, Function1 key, Function1 contentType, ComposableLambdaImpl content) {
+      addRange(count, key, contentType, content);
    }
 
    @Override

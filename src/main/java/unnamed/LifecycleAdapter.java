@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.compose.runtime.MutableState;
 
 public final class LifecycleAdapter implements LifecycleObserver {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Maps each LifecycleEvent ordinal to a 1-based case number, with 0 meaning unmapped.
  */
@@ -7,35 +9,35 @@ public abstract class LifecycleEventMapping {
     public static final int[] $SwitchMap$unnamed$LifecycleEvent;
 
     static {
-        int[] iArr = new int[LifecycleEvent.values().length];
+        int[] iArr = new int[Lifecycle.Event.values().length];
         // Each entry is guarded separately, so a missing enum constant leaves only its own slot at
         // 0.
         try {
-            iArr[LifecycleEvent.ON_CREATE.ordinal()] = 1;
+            iArr[Lifecycle.Event.ON_CREATE.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[LifecycleEvent.ON_START.ordinal()] = 2;
+            iArr[Lifecycle.Event.ON_START.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[LifecycleEvent.ON_RESUME.ordinal()] = 3;
+            iArr[Lifecycle.Event.ON_RESUME.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr[LifecycleEvent.ON_PAUSE.ordinal()] = 4;
+            iArr[Lifecycle.Event.ON_PAUSE.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            iArr[LifecycleEvent.ON_STOP.ordinal()] = 5;
+            iArr[Lifecycle.Event.ON_STOP.ordinal()] = 5;
         } catch (NoSuchFieldError unused5) {
         }
         try {
-            iArr[LifecycleEvent.ON_DESTROY.ordinal()] = 6;
+            iArr[Lifecycle.Event.ON_DESTROY.ordinal()] = 6;
         } catch (NoSuchFieldError unused6) {
         }
         try {
-            iArr[LifecycleEvent.ON_ANY.ordinal()] = 7;
+            iArr[Lifecycle.Event.ON_ANY.ordinal()] = 7;
         } catch (NoSuchFieldError unused7) {
         }
         $SwitchMap$unnamed$LifecycleEvent = iArr;

@@ -1,13 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-public final class ListContent implements tr1 {
+public final class ListContent implements Function3 {
     public final float spacing;
     public final List items;
-    public final ValueCallback content;
+    public final Function1 content;
 
-    public ListContent(float spacing, List items, ValueCallback content) {
+    public ListContent(float spacing, List items, Function1 content) {
         super();
         this.spacing = spacing;
         this.items = items;
@@ -15,9 +20,9 @@ public final class ListContent implements tr1 {
     }
 
     @Override
-    public final Object b(Object receiver, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         k00 scope = (k00) receiver;
-        ns1 composer = (ns1) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // When both bits under mask 6 are clear, the scope's state is unknown, so the composer
         // resolves it to 4 or 2.
@@ -29,7 +34,7 @@ public final class ListContent implements tr1 {
         // any other case the second argument is true.
         if (composer.U(flags & 1, (flags & 19) != 18)) {
        	 TrailerSectionSizing minHeight = SizeUtils.sizingFor(scope.c());
-       	 Modifier3 modifier = ModifierFactory.fill(n93.b, 1f);
+       	 Modifier modifier = ModifierFactory.fill(n93.b, 1f);
        	 qp3 padding = AppHelpers2.paddingOf(spacing, 0f, 2);
        	 rm border = new rm(minHeight.spacing, true, new Logger2((byte) 2));
            // Non-short-circuit | makes every check run even after one reports a change.
@@ -41,11 +46,11 @@ public final class ListContent implements tr1 {
                composer.n0(next);
            }
            ContentLayout.render(modifier, null, padding, border, null, null, false, null,
-               (ValueCallback)next, composer, 6, 490);
+               (Function1)next, composer, 6, 490);
        } else {
            composer.X();
        }
 
-       return ao5.a;
+       return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
-public final class ListOrStateUpdater implements ValueCallback {
+public final class ListOrStateUpdater implements Function1 {
     public final byte opcode;
     public final TextNode owner;
 
@@ -22,7 +25,7 @@ public final class ListOrStateUpdater implements ValueCallback {
                 TextLayoutResultWrapper styledResult = null;
                 if (currentResult != null) {
                     LayoutInput input = currentResult.input;
-                    LayoutInput styledInput = new LayoutInput(input.text, TypographyType.copy(owner.style, Constants.unspecifiedColor, 0L, null, 0L, 0, 0L, 16777214), input.placeholders, input.maxLines, input.softWrap, input.overflow, input.density, input.layoutDirection, input.fontResolver, input.constraints);
+                    LayoutInput styledInput = new LayoutInput(input.text, TextStyle.copy(owner.style, Constants.unspecifiedColor, 0L, null, 0L, 0, 0L, 16777214), input.placeholders, input.maxLines, input.softWrap, input.overflow, input.density, input.layoutDirection, input.fontResolver, input.constraints);
                     long size = currentResult.size;
                     styledResult = new TextLayoutResultWrapper(styledInput, currentResult.paragraphs, size);
                     mutableList.add(styledResult);
@@ -42,7 +45,7 @@ public final class ListOrStateUpdater implements ValueCallback {
                     substitution.substitution = newText;
                     ParagraphLayoutCache existingCache = substitution.layoutCache;
                     if (existingCache != null) {
-                        TypographyType style = owner.style;
+                        TextStyle style = owner.style;
                         FontResolver fontResolver = owner.fontResolver;
                         int overflow = owner.overflow;
                         boolean softWrap = owner.softWrap;
@@ -76,7 +79,7 @@ public final class ListOrStateUpdater implements ValueCallback {
                 if (currentSubstitution == null) {
                     return Boolean.FALSE;
                 }
-                ValueCallback valueCallback = owner.onShowSubstitution;
+                Function1 valueCallback = owner.onShowSubstitution;
                 if (valueCallback != null) {
                     valueCallback.invoke(currentSubstitution);
                 }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -15,6 +20,25 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReference;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable screens for live TV. Each function reads slots with nextSlot in a fixed order on
@@ -38,13 +62,13 @@ public abstract class LiveTvComposables {
      * saw a change, 2 means it saw none, and 0 leaves the comparison to this function.
      */
     public static final void LiveTvContent(LiveChannel channel, ExoPlayer player, boolean ready, boolean unavailable,
-            boolean needsPlan, ValueProvider onSubscribe, ProgramGuide guide, long nowMs, List channels,
-            boolean hasMore, ValueProvider onLoadMore, ValueCallback onSelectChannel, boolean muted,
-            ValueCallback onMutedChange, ValueProvider onExit, List categories, int selectedCategory,
-            ValueCallback onCategorySelected, String query, ValueCallback onQueryChange, boolean expanded,
-            ValueCallback onExpandedChange, PlayerUiState uiState, Program programme, ResponseSink surface,
+            boolean needsPlan, Function0 onSubscribe, ProgramGuide guide, long nowMs, List channels,
+            boolean hasMore, Function0 onLoadMore, Function1 onSelectChannel, boolean muted,
+            Function1 onMutedChange, Function0 onExit, List categories, int selectedCategory,
+            Function1 onCategorySelected, String query, Function1 onQueryChange, boolean expanded,
+            Function1 onExpandedChange, PlayerUiState uiState, Program programme, Function4 surface,
             Composer composer, int changed, int changed1) {
-        BoxAlignment center = Alignments.center;
+        Alignment center = Alignments.center;
         composer.startRestartGroup(577294490);
         int dirty;
         // Compare only when the caller left this field empty. Bit 3 of the field (8 here) switches
@@ -130,38 +154,38 @@ public abstract class LiveTvComposables {
             // Five overlay flags, created once. Controls start shown; hint, panel and picker start
             // hidden; firstShow starts true.
             Object controlsSlot = composer.nextSlot();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // EMPTY marks a slot that has never been written, i.e. the first pass through this
             // point.
             if (controlsSlot == empty) {
                 controlsSlot = StateFactory.mutableStateOf(Boolean.TRUE);
                 composer.updateSlot(controlsSlot);
             }
-            MutableValue controlsVisible = (MutableValue) controlsSlot;
+            MutableState controlsVisible = (MutableState) controlsSlot;
             Object hintSlot = composer.nextSlot();
             if (hintSlot == empty) {
                 hintSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateSlot(hintSlot);
             }
-            MutableValue hintVisible = (MutableValue) hintSlot;
+            MutableState hintVisible = (MutableState) hintSlot;
             Object panelSlot = composer.nextSlot();
             if (panelSlot == empty) {
                 panelSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateSlot(panelSlot);
             }
-            MutableValue panelVisible = (MutableValue) panelSlot;
+            MutableState panelVisible = (MutableState) panelSlot;
             Object pickerSlot = composer.nextSlot();
             if (pickerSlot == empty) {
                 pickerSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateSlot(pickerSlot);
             }
-            MutableValue pickerVisible = (MutableValue) pickerSlot;
+            MutableState pickerVisible = (MutableState) pickerSlot;
             Object firstShowSlot = composer.nextSlot();
             if (firstShowSlot == empty) {
                 firstShowSlot = StateFactory.mutableStateOf(Boolean.TRUE);
                 composer.updateSlot(firstShowSlot);
             }
-            MutableValue firstShow = (MutableValue) firstShowSlot;
+            MutableState firstShow = (MutableState) firstShowSlot;
             // Called on every pass, before the slot below, so the id comparison always consumes
             // its slot in the same position.
             boolean idChanged = composer.changed(channel != null ? channel.getId() : null);
@@ -232,7 +256,7 @@ public abstract class LiveTvComposables {
                 scaleSlot = StateFactory.mutableStateOf(ScaleMode.Crop);
                 composer.updateSlot(scaleSlot);
             }
-            MutableValue scaleMode = (MutableValue) scaleSlot;
+            MutableState scaleMode = (MutableState) scaleSlot;
             Object messageSlot = composer.nextSlot();
             if (messageSlot == empty) {
                 messageSlot = StateFactory.mutableStateOf(null);
@@ -241,7 +265,7 @@ public abstract class LiveTvComposables {
             // The effect restarts whenever one of the four visibility flags or the overlay message
             // changes. It is built once because it holds the state objects, not their values.
             Object[] effectKeys = new Object[5];
-            MutableValue overlayMessage = (MutableValue) messageSlot;
+            MutableState overlayMessage = (MutableState) messageSlot;
             effectKeys[0] = (Boolean) controlsVisible.getValue();
             effectKeys[1] = (Boolean) hintVisible.getValue();
             effectKeys[2] = (Boolean) panelVisible.getValue();
@@ -253,7 +277,7 @@ public abstract class LiveTvComposables {
                         (byte) 13);
                 composer.updateSlot(effectSlot);
             }
-            Effects.launchedEffectAll(effectKeys, (SuspendBlock) effectSlot, composer);
+            Effects.launchedEffectAll(effectKeys, (Function2) effectSlot, composer);
             // 16384 is 4 in the onExit field of dirty1, so the back handler is rebuilt only when
             // onExit changed. Its other captures are state objects that stay the same for the life
             // of this call site.
@@ -264,9 +288,9 @@ public abstract class LiveTvComposables {
                         controlsVisible, (byte) 1);
                 composer.updateSlot(backSlot);
             }
-            BackPressHandler.register(false, (ValueProvider) backSlot, composer, 0, 1);
+            BackPressHandler.register(false, (Function0) backSlot, composer, 0, 1);
             FillModifier fill = Sizing.fillMaxSize;
-            UiModifier backgroundModifier = Backgrounds.background(fill, Colors.black, Shapes.rectangle);
+            Modifier backgroundModifier = Backgrounds.background(fill, Colors.black, Shapes.rectangle);
             Object sourceSlot = composer.nextSlot();
             InteractionState interactionSource = (InteractionState) (sourceSlot == empty
                     ? ComposeHelpers.newInteractionSource(composer) : sourceSlot);
@@ -275,12 +299,12 @@ public abstract class LiveTvComposables {
                 tapSlot = new StateLambda(controlsVisible, (byte) 20);
                 composer.updateSlot(tapSlot);
             }
-            UiModifier clickableModifier = ModifierExtras.clickableWithSource(backgroundModifier, interactionSource,
-                    null, false, null, (ValueProvider) tapSlot, 28);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+            Modifier clickableModifier = ModifierExtras.clickableWithSource(backgroundModifier, interactionSource,
+                    null, false, null, (Function0) tapSlot, 28);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = UiSupport.materialize(composer, clickableModifier);
+            PersistentCompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = UiSupport.materialize(composer, clickableModifier);
             composer.startReusableNode();
             // On the first pass the layout node is created; on later passes the existing node is
             // reused and only updated by the setters below.
@@ -354,13 +378,13 @@ public abstract class LiveTvComposables {
                     selectSlot = new SelectAndCloseLambda(onSelectChannel, pickerVisible, (byte) 2);
                     composer.updateSlot(selectSlot);
                 }
-                ValueCallback onPick = (ValueCallback) selectSlot;
+                Function1 onPick = (Function1) selectSlot;
                 Object dismissSlot = composer.nextSlot();
                 if (dismissSlot == empty) {
                     dismissSlot = new StateLambda(pickerVisible, (byte) 21);
                     composer.updateSlot(dismissSlot);
                 }
-                ValueProvider onDismiss = (ValueProvider) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 // dirtyAll >> 15 moves guide (bits 19-21) to bits 4-6 and nowMs (bits 22-24) to
                 // bits 7-9, matching ChannelPicker's guide and nowMs fields. 0x6000 fills the
                 // onDismiss field, whose lambda is remembered once.
@@ -382,7 +406,7 @@ public abstract class LiveTvComposables {
             // dirtyAll & 0x70 passes the player field through, and 0xc00 fills the field of the
             // remembered clear callback. dirty2All & 0x380 passes the uiState field, which sits at
             // the same position in both.
-            OverlayDialogs.show(message, player, uiState, (ValueProvider) clearSlot, composer,
+            OverlayDialogs.show(message, player, uiState, (Function0) clearSlot, composer,
                     dirtyAll & 0x70 | 0xc00 | dirty2All & 0x380);
             composer.end(true);
         } else {
@@ -390,7 +414,7 @@ public abstract class LiveTvComposables {
         }
         // When a restart is requested, the same arguments and incoming flags are kept so this
         // function can rerun on its own.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new LiveTvContentRestart(channel, player, ready, unavailable, needsPlan,
                     onSubscribe, guide, nowMs, channels, hasMore, onLoadMore, onSelectChannel, muted, onMutedChange,
@@ -416,11 +440,11 @@ public abstract class LiveTvComposables {
                 effectSlot = new ContextFlagLambda(context, fullscreen, (byte) 1);
                 composer.updateSlot(effectSlot);
             }
-            Effects.disposableEffect(key, (ValueCallback) effectSlot, composer);
+            Effects.disposableEffect(key, (Function1) effectSlot, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new BooleanArgLambda(fullscreen, changed, (byte) 1);
         }
@@ -441,11 +465,11 @@ public abstract class LiveTvComposables {
                 effectSlot = new PairDisposeLambda(session, player, (byte) 3);
                 composer.updateSlot(effectSlot);
             }
-            Effects.disposableEffectOnPair(session, player, (ValueCallback) effectSlot, composer);
+            Effects.disposableEffectOnPair(session, player, (Function1) effectSlot, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new PlayerArgLambda(player, changed, (byte) 17);
         }
@@ -456,8 +480,8 @@ public abstract class LiveTvComposables {
      * needsPlan is set. Field order in changed: needsPlan (bits 1-3), onSubscribe (bits 4-6),
      * modifier (bits 7-9).
      */
-    public static final void UnavailableMessage(int changed, ValueProvider onSubscribe, Composer composer,
-            UiModifier modifier, boolean needsPlan) {
+    public static final void UnavailableMessage(int changed, Function0 onSubscribe, Composer composer,
+            Modifier modifier, boolean needsPlan) {
         composer.startRestartGroup(2084461031);
         int dirty;
         if ((changed & 6) == 0) {
@@ -473,13 +497,13 @@ public abstract class LiveTvComposables {
         }
         // 146 = 2 | 16 | 128: all three fields unchanged and bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier padded = Paddings.symmetricDefaults(modifier, 24.0F, 0.0F, 2);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = Columns.policy(new Spacing(12.0F, true, new AlignmentLambda((byte) 2)),
+            Modifier padded = Paddings.symmetricDefaults(modifier, 24.0F, 0.0F, 2);
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            MeasurePolicy columnPolicy = Columns.policy(new Spacing(12.0F, true, new AlignmentLambda((byte) 2)),
                     centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = UiSupport.materialize(composer, padded);
+            PersistentCompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = UiSupport.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.nodeConstructor);
@@ -494,23 +518,23 @@ public abstract class LiveTvComposables {
             NodeUpdater.set(LayoutScope.setModifier, composer, materialized);
             String message = ResourceStrings.get(needsPlan ? R.string.livetv_needs_plan : R.string.livetv_unavailable,
                     composer);
-            LocalKey typography = TypographyLocals.local;
-            TextStyleRef bodyStyle = ((TypeStyles) composer.consume(typography)).body;
+            ProvidableCompositionLocal typography = TypographyLocals.local;
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).body;
             long white = Colors.white;
-            Texts.text(message, null, white, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+            Texts.text(message, null, white, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 384, 0, 130042);
             // The subscribe button exists only in the needs-plan case; the empty group in the else
             // branch keeps the slots aligned.
             if (needsPlan) {
                 composer.startReplaceGroup(-1670582546);
                 String action = ResourceStrings.get(R.string.action_subscribe, composer);
-                TextStyleRef labelStyle = TextStyleRef.copy(((TypeStyles) composer.consume(typography)).label, 0L, 0L,
-                        Weights.semiBold, null, 0L, null, 0L, null, null, 16777211);
-                RoundedShape shape = Corners.rounded(10.0F);
+                TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typography)).label, 0L, 0L,
+                        FontWeight.semiBold, null, 0L, null, 0L, null, null, 16777211);
+                RoundedCornerShape shape = Corners.rounded(10.0F);
                 Texts.text(action,
                         Paddings.symmetric(ModifierExtras.clickable(Backgrounds.background(
                                 UiSupport.clip(BaseModifier.INSTANCE, shape),
-                                ((Palette) composer.consume(PaletteLocals.local)).primary, Shapes.rectangle), false,
+                                ((ColorScheme) composer.consume(PaletteLocals.local)).primary, Shapes.rectangle), false,
                                 null, new SemanticRole(0), onSubscribe, 11), 20.0F, 10.0F),
                         white, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0,
                         131064);
@@ -523,7 +547,7 @@ public abstract class LiveTvComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new UnavailableMessageRestart(changed, onSubscribe, modifier, needsPlan);
         }
@@ -536,10 +560,10 @@ public abstract class LiveTvComposables {
      * defaults, bit 4 means onFullscreenChange was not passed, bit 8 initialChannelId, and bit
      * 0x200 onOpenMenu.
      */
-    public static final void LiveTvScreen(UiModifier modifier, Insets insets, ValueCallback onFullscreenChange,
+    public static final void LiveTvScreen(Modifier modifier, Insets insets, Function1 onFullscreenChange,
             String initialChannelId, boolean useExternalPlayer, BiCallback onPlayExternally,
-            SuspendBlock onChannelResolved, ScreenExtras extras, ValueProvider onBack, ValueProvider onOpenMenu,
-            ValueProvider onSubscribe, Composer composer, int changed, int defaults) {
+            Function2 onChannelResolved, ScreenExtras extras, Function0 onBack, Function0 onOpenMenu,
+            Function0 onSubscribe, Composer composer, int changed, int defaults) {
         // 54 = 6 | 48: fields 0 and 1 both hold 6, so surface.invoke does not compare the fill
         // modifier and the crop mode.
         Integer surfaceFlags = 54;
@@ -548,7 +572,7 @@ public abstract class LiveTvComposables {
         int dirtyBase = changed | 6 | (composer.changed(insets) ? 32 : 16);
         int fullscreenDefault = defaults & 4;
         int dirtyWithCallback;
-        ValueCallback fullscreenCallback;
+        Function1 fullscreenCallback;
         if (fullscreenDefault != 0) {
             dirtyWithCallback = dirtyBase | 0x180;
             fullscreenCallback = onFullscreenChange;
@@ -574,13 +598,13 @@ public abstract class LiveTvComposables {
         } else {
             dirty1 = 2;
         }
-        UiModifier restartModifier;
-        ValueProvider menuCallback;
+        Modifier restartModifier;
+        Function0 menuCallback;
         String channelId;
         // The mask 0x10092493 covers bit 0 and fields 0-6 and 9. extras and onBack (fields 7 and
         // 8) are not compared. onSubscribe is the only field in dirty1.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x10092493) != 269034642 || (dirty1 & 3) != 2)) {
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // A missing fullscreen callback becomes a remembered no-op, so later code can always
             // call it.
             if (fullscreenDefault != 0) {
@@ -589,7 +613,7 @@ public abstract class LiveTvComposables {
                     callbackSlot = new NoOpLambda((byte) 18);
                     composer.updateSlot(callbackSlot);
                 }
-                fullscreenCallback = (ValueCallback) callbackSlot;
+                fullscreenCallback = (Function1) callbackSlot;
             }
             if (channelDefault != 0) {
                 channelId = null;
@@ -615,15 +639,15 @@ public abstract class LiveTvComposables {
             }
             // Saveable state with an empty key array: the factory supplies only the starting
             // value.
-            MutableValue selectedCategory = (MutableValue) StateFactory.rememberSaveable(categoryKeys,
-                    (ValueProvider) categoryInit, composer, 48);
+            MutableState selectedCategory = (MutableState) StateFactory.rememberSaveable(categoryKeys,
+                    (Function0) categoryInit, composer, 48);
             Object[] queryKeys = new Object[0];
             Object queryInit = composer.nextSlot();
             if (queryInit == empty) {
                 queryInit = new FactoryLambda((byte) 24);
                 composer.updateSlot(queryInit);
             }
-            MutableValue query = (MutableValue) StateFactory.rememberSaveable(queryKeys, (ValueProvider) queryInit,
+            MutableState query = (MutableState) StateFactory.rememberSaveable(queryKeys, (Function0) queryInit,
                     composer, 48);
             Object[] expandedKeys = new Object[0];
             Object expandedInit = composer.nextSlot();
@@ -631,8 +655,8 @@ public abstract class LiveTvComposables {
                 expandedInit = new FactoryLambda((byte) 25);
                 composer.updateSlot(expandedInit);
             }
-            MutableValue expanded = (MutableValue) StateFactory.rememberSaveable(expandedKeys,
-                    (ValueProvider) expandedInit, composer, 48);
+            MutableState expanded = (MutableState) StateFactory.rememberSaveable(expandedKeys,
+                    (Function0) expandedInit, composer, 48);
             Object[] channelKeys = new Object[0];
             // 2048 is 4 in the initialChannelId field (bits 10-12). The factory then captures the
             // new id, while the saveable state itself has no keys.
@@ -642,22 +666,22 @@ public abstract class LiveTvComposables {
                 channelInit = new InitialValueLambda(channelId, (byte) 5);
                 composer.updateSlot(channelInit);
             }
-            MutableValue selectedChannelId = (MutableValue) StateFactory.rememberSaveable(channelKeys,
-                    (ValueProvider) channelInit, composer, 0);
+            MutableState selectedChannelId = (MutableState) StateFactory.rememberSaveable(channelKeys,
+                    (Function0) channelInit, composer, 0);
             Object[] fullscreenKeys = new Object[0];
             Object fullscreenInit = composer.nextSlot();
             if (fullscreenInit == empty) {
                 fullscreenInit = new FactoryLambda((byte) 26);
                 composer.updateSlot(fullscreenInit);
             }
-            MutableValue fullscreen = (MutableValue) StateFactory.rememberSaveable(fullscreenKeys,
-                    (ValueProvider) fullscreenInit, composer, 48);
+            MutableState fullscreen = (MutableState) StateFactory.rememberSaveable(fullscreenKeys,
+                    (Function0) fullscreenInit, composer, 48);
             Object pendingSlot = composer.nextSlot();
             if (pendingSlot == empty) {
                 pendingSlot = StateFactory.mutableStateOf(null);
                 composer.updateSlot(pendingSlot);
             }
-            MutableValue pendingSwitch = (MutableValue) pendingSlot;
+            MutableState pendingSwitch = (MutableState) pendingSlot;
             // The clock state starts at the current wall-clock time; guide lookups below read it
             // as nowMs.
             Long startMs = System.currentTimeMillis();
@@ -666,7 +690,7 @@ public abstract class LiveTvComposables {
                 tickSlot = new TickLambda(2, null, (byte) 0);
                 composer.updateSlot(tickSlot);
             }
-            MutableValue nowMs = Producers.produceState((SuspendBlock) tickSlot, composer, startMs);
+            MutableState nowMs = Producers.produceState((Function2) tickSlot, composer, startMs);
             LiveTvState state = UiSupport.rememberLiveTvState(((Number) selectedCategory.getValue()).intValue(),
                     (String) query.getValue(), (String) selectedChannelId.getValue(), composer);
             Iterable visibleChannels = state.visibleChannels;
@@ -678,7 +702,7 @@ public abstract class LiveTvComposables {
                 syncSlot = new StateEffectLambda(state, selectedChannelId, null, (byte) 14);
                 composer.updateSlot(syncSlot);
             }
-            Effects.launchedEffect((SuspendBlock) syncSlot, composer, visibleChannels);
+            Effects.launchedEffect((Function2) syncSlot, composer, visibleChannels);
             // The selected id is looked up only among visibleChannels. An id that is not visible,
             // or no id at all, leaves channel null.
             String selectedId = (String) selectedChannelId.getValue();
@@ -701,7 +725,7 @@ public abstract class LiveTvComposables {
             } else {
                 channel = null;
             }
-            LocalKey contextLocal = AndroidLocals.context;
+            ProvidableCompositionLocal contextLocal = AndroidLocals.context;
             Context context = (Context) composer.consume(contextLocal);
             boolean preloadChanged = composer.changedInstance(context) | composer.changedInstance(state);
             Object preloadSlot = composer.nextSlot();
@@ -709,7 +733,7 @@ public abstract class LiveTvComposables {
                 preloadSlot = new StateEffectLambda(context, state, null, (byte) 15);
                 composer.updateSlot(preloadSlot);
             }
-            Effects.launchedEffect((SuspendBlock) preloadSlot, composer, visibleChannels);
+            Effects.launchedEffect((Function2) preloadSlot, composer, visibleChannels);
             String streamChannelId;
             if (channel != null) {
                 streamChannelId = channel.getId();
@@ -736,7 +760,7 @@ public abstract class LiveTvComposables {
                 streamSlot = StateFactory.mutableStateOf(null);
                 composer.updateSlot(streamSlot);
             }
-            StateValue streamInfo = (MutableValue) streamSlot;
+            State streamInfo = (MutableState) streamSlot;
             boolean loadChanged = composer.changed(streamInfo) | composer.changed(streamChannelId)
                     | composer.changedInstance(resolver);
             Object loadSlot = composer.nextSlot();
@@ -744,7 +768,7 @@ public abstract class LiveTvComposables {
                 loadSlot = new SuspendEffectLambda(streamChannelId, resolver, streamInfo, null, (byte) 12);
                 composer.updateSlot(loadSlot);
             }
-            Effects.launchedEffect((SuspendBlock) loadSlot, composer, streamChannelId);
+            Effects.launchedEffect((Function2) loadSlot, composer, streamChannelId);
             StreamInfo info = (StreamInfo) streamInfo.getValue();
             boolean unavailable;
             // Unavailable means a result arrived without a usable url. While info is still null
@@ -787,7 +811,7 @@ public abstract class LiveTvComposables {
                 externalSlot = new PlaybackLambda(externalUrl, channel, onPlayExternally, null, (byte) 3);
                 composer.updateSlot(externalSlot);
             }
-            Effects.launchedEffectOnPair(externalUrl, channelKey, (SuspendBlock) externalSlot, composer);
+            Effects.launchedEffectOnPair(externalUrl, channelKey, (Function2) externalSlot, composer);
             Boolean externalKey = useExternalPlayer;
             String currentSelection = (String) selectedChannelId.getValue();
             // 1048576 and 16384 are 4 in the onChannelResolved and useExternalPlayer fields.
@@ -800,7 +824,7 @@ public abstract class LiveTvComposables {
                 composer.updateSlot(resolvedSlot);
             }
             Effects.launchedEffectOnTriple(externalKey, currentSelection, visibleChannels,
-                    (SuspendBlock) resolvedSlot, composer);
+                    (Function2) resolvedSlot, composer);
             String internalUrl;
             if (info == null || (internalUrl = info.url) == null || useExternalPlayer) {
                 internalUrl = null;
@@ -827,7 +851,7 @@ public abstract class LiveTvComposables {
                 releaseSlot = new PairDisposeLambda(player, controller, (byte) 2);
                 composer.updateSlot(releaseSlot);
             }
-            Effects.disposableEffect(controller, (ValueCallback) releaseSlot, composer);
+            Effects.disposableEffect(controller, (Function1) releaseSlot, composer);
             // Reloads whenever the internal url or the player instance changes. The url is null
             // when external playback is chosen.
             boolean urlChanged = composer.changed(internalUrl) | composer.changedInstance(player);
@@ -836,7 +860,7 @@ public abstract class LiveTvComposables {
                 playSlot = new PlaybackLambda(internalUrl, controller, player, null);
                 composer.updateSlot(playSlot);
             }
-            Effects.launchedEffect((SuspendBlock) playSlot, composer, internalUrl);
+            Effects.launchedEffect((Function2) playSlot, composer, internalUrl);
             PlayerSessionEffect(player, composer, 0);
             ExoPlayer activePlayer = controller.player;
             Program programme;
@@ -853,7 +877,7 @@ public abstract class LiveTvComposables {
                 mutedInit = new FactoryLambda((byte) 27);
                 composer.updateSlot(mutedInit);
             }
-            MutableValue muted = (MutableValue) StateFactory.rememberSaveable(mutedKeys, (ValueProvider) mutedInit,
+            MutableState muted = (MutableState) StateFactory.rememberSaveable(mutedKeys, (Function0) mutedInit,
                     composer, 48);
             Object[] exitKeys = new Object[0];
             Object exitInit = composer.nextSlot();
@@ -861,8 +885,8 @@ public abstract class LiveTvComposables {
                 exitInit = new FactoryLambda((byte) 28);
                 composer.updateSlot(exitInit);
             }
-            MutableValue exitPending = (MutableValue) StateFactory.rememberSaveable(exitKeys,
-                    (ValueProvider) exitInit, composer, 48);
+            MutableState exitPending = (MutableState) StateFactory.rememberSaveable(exitKeys,
+                    (Function0) exitInit, composer, 48);
             Boolean mutedKey = ((Boolean) muted.getValue()).booleanValue();
             boolean mutedChanged = composer.changedInstance(activePlayer) | composer.changed(muted);
             Object volumeSlot = composer.nextSlot();
@@ -870,7 +894,7 @@ public abstract class LiveTvComposables {
                 volumeSlot = new PlayerStateLambda(activePlayer, muted, null, (byte) 1);
                 composer.updateSlot(volumeSlot);
             }
-            Effects.launchedEffect((SuspendBlock) volumeSlot, composer, mutedKey);
+            Effects.launchedEffect((Function2) volumeSlot, composer, mutedKey);
             ScreenAwake.apply((Boolean) controller.playing.getValue(), composer, 0);
             PipState pipState = (PipState) composer.consume(PipLocals.local);
             boolean pipChanged = composer.changed(pipState) | composer.changedInstance(activePlayer);
@@ -879,7 +903,7 @@ public abstract class LiveTvComposables {
                 pipSlot = new PairDisposeLambda(pipState, activePlayer, (byte) 4);
                 composer.updateSlot(pipSlot);
             }
-            Effects.disposableEffectOnPair(pipState, activePlayer, (ValueCallback) pipSlot, composer);
+            Effects.disposableEffectOnPair(pipState, activePlayer, (Function1) pipSlot, composer);
             int inPipMode;
             if (pipState != null && (Boolean) pipState.inPip.getValue()) {
                 inPipMode = 1;
@@ -894,7 +918,7 @@ public abstract class LiveTvComposables {
                     * 9.0F / 16.0F;
             WeakHashMap insetsCache = InsetsCache.holders;
             LayoutHelpers.asPadding(UiResources.insets(composer).systemBars, composer).calculateBottom();
-            float playerHeightPx = ((ScreenDensity) composer.consume(DensityLocals.local)).toPx(playerHeightDp);
+            float playerHeightPx = ((Density) composer.consume(DensityLocals.local)).toPx(playerHeightDp);
             boolean tvMode = ((DeviceInfo) composer.consume(DeviceLocals.local)).tvMode;
             boolean miniChanged = composer.changed(listState) | composer.changedFloat(playerHeightPx)
                     | composer.changedBoolean(tvMode);
@@ -903,13 +927,13 @@ public abstract class LiveTvComposables {
                 miniSlot = DerivedStates.derivedStateOf(new MiniPlayerLambda(tvMode, listState, playerHeightPx));
                 composer.updateSlot(miniSlot);
             }
-            StateValue showMiniPlayer = (StateValue) miniSlot;
+            State showMiniPlayer = (State) miniSlot;
             Object overlaySlot = composer.nextSlot();
             if (overlaySlot == empty) {
                 overlaySlot = StateFactory.mutableStateOf(Boolean.TRUE);
                 composer.updateSlot(overlaySlot);
             }
-            MutableValue overlayVisible = (MutableValue) overlaySlot;
+            MutableState overlayVisible = (MutableState) overlaySlot;
             Boolean overlayKey = (Boolean) overlayVisible.getValue();
             Boolean mutedValue = (Boolean) muted.getValue();
             String currentChannelId;
@@ -923,7 +947,7 @@ public abstract class LiveTvComposables {
                 resetSlot = new ResetEffectLambda(overlayVisible, null, (byte) 3);
                 composer.updateSlot(resetSlot);
             }
-            Effects.launchedEffectOnTriple(overlayKey, mutedValue, currentChannelId, (SuspendBlock) resetSlot,
+            Effects.launchedEffectOnTriple(overlayKey, mutedValue, currentChannelId, (Function2) resetSlot,
                     composer);
             boolean activeChanged = composer.changed(activePlayer);
             // The video surface is built once per player and shared by the picture-in-picture,
@@ -931,20 +955,20 @@ public abstract class LiveTvComposables {
             Object surfaceSlot = composer.nextSlot();
             if (activeChanged || surfaceSlot == empty) {
                 ContentWrapperLambda playerView = new ContentWrapperLambda(activePlayer, (byte) 2);
-                ComposableBlock playerBlock = new ComposableBlock(-652946046, playerView, true);
+                ComposableLambdaImpl playerBlock = new ComposableLambdaImpl(-652946046, playerView, true);
                 PipContentLambda pipContent = new PipContentLambda(playerBlock, (byte) 0);
-                ComposableBlock pipBlock = new ComposableBlock(561467799, pipContent, true);
+                ComposableLambdaImpl pipBlock = new ComposableLambdaImpl(561467799, pipContent, true);
                 PipLayoutLambda pipLayout = new PipLayoutLambda(pipBlock);
                 ContentWrapperLambda layoutWrapper = new ContentWrapperLambda(pipLayout, (byte) 3);
-                ComposableBlock surfaceBlock = new ComposableBlock(-525773808, layoutWrapper, true);
+                ComposableLambdaImpl surfaceBlock = new ComposableLambdaImpl(-525773808, layoutWrapper, true);
                 composer.updateSlot(surfaceBlock);
                 surfaceSlot = surfaceBlock;
             }
-            ResponseSink surface = (ResponseSink) surfaceSlot;
+            Function4 surface = (Function4) surfaceSlot;
             FullscreenEffect((Boolean) fullscreen.getValue(), composer, 0);
             // The latest callback is held in state, so the effect keyed on fullscreen calls the
             // current one without restarting when only the callback changes.
-            MutableValue currentOnFullscreenChange = StateFactory.rememberUpdatedState(fullscreenCallback, composer);
+            MutableState currentOnFullscreenChange = StateFactory.rememberUpdatedState(fullscreenCallback, composer);
             Boolean fullscreenKey = (Boolean) fullscreen.getValue();
             boolean notifyChanged = composer.changed(currentOnFullscreenChange) | composer.changed(fullscreen);
             Object notifySlot = composer.nextSlot();
@@ -952,43 +976,43 @@ public abstract class LiveTvComposables {
                 notifySlot = new StateEffectLambda(currentOnFullscreenChange, fullscreen, null, (byte) 13);
                 composer.updateSlot(notifySlot);
             }
-            Effects.launchedEffect((SuspendBlock) notifySlot, composer, fullscreenKey);
+            Effects.launchedEffect((Function2) notifySlot, composer, fullscreenKey);
             boolean callbackChanged = composer.changed(currentOnFullscreenChange);
             Object disposeSlot = composer.nextSlot();
             if (callbackChanged || disposeSlot == empty) {
                 disposeSlot = new StateUpdateLambda(currentOnFullscreenChange, (byte) 25);
                 composer.updateSlot(disposeSlot);
             }
-            ValueCallback onDispose = (ValueCallback) disposeSlot;
+            Function1 onDispose = (Function1) disposeSlot;
             // Keyed on a constant, so this is set up once and its dispose runs only when the
             // screen leaves composition.
             Effects.disposableEffect(UnitKey.INSTANCE, onDispose, composer);
             FillModifier fill = Sizing.fillMaxSize;
             long black = Colors.black;
-            UiShape rectangle = Shapes.rectangle;
-            UiModifier rootModifier = Backgrounds.background(fill, black, rectangle);
-            BoxAlignment topStart = Alignments.topStart;
-            LayoutPolicy rootPolicy = BoxLayouts.boxPolicy(topStart, false);
+            Shape rectangle = Shapes.rectangle;
+            Modifier rootModifier = Backgrounds.background(fill, black, rectangle);
+            Alignment topStart = Alignments.topStart;
+            MeasurePolicy rootPolicy = BoxLayouts.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = UiSupport.materialize(composer, rootModifier);
+            PersistentCompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = UiSupport.materialize(composer, rootModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            FactoryLambda nodeConstructor = NodeFactories.nodeConstructor;
+            Function0 nodeConstructor = NodeFactories.nodeConstructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            PolicySetter setPolicy = LayoutScope.setPolicy;
+            Function2 setPolicy = LayoutScope.setPolicy;
             NodeUpdater.set(setPolicy, composer, rootPolicy);
-            LocalsSetter setLocals = LayoutScope.setLocals;
+            Function2 setLocals = LayoutScope.setLocals;
             NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            PolicySetter setKeyHash = LayoutScope.setKeyHash;
+            Function2 setKeyHash = LayoutScope.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.syncKeyHash(composer);
-            LocalsSetter setModifier = LayoutScope.setModifier;
+            Function2 setModifier = LayoutScope.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             LayoutScope scope = LayoutScope.INSTANCE;
             ScaleMode crop = ScaleMode.Crop;
@@ -1004,14 +1028,14 @@ public abstract class LiveTvComposables {
                 boolean ready = (Boolean) controller.ready.getValue();
                 long now = ((Number) nowMs.getValue()).longValue();
                 boolean hasMore = state.hasMore;
-                ValueProvider onLoadMore = state.onLoadMore;
+                Function0 onLoadMore = state.onLoadMore;
                 boolean selectChanged = composer.changed(selectedChannelId);
                 Object selectSlot = composer.nextSlot();
                 if (selectChanged || selectSlot == empty) {
                     selectSlot = new StateUpdateLambda(selectedChannelId, (byte) 26);
                     composer.updateSlot(selectSlot);
                 }
-                ValueCallback onSelectChannel = (ValueCallback) selectSlot;
+                Function1 onSelectChannel = (Function1) selectSlot;
                 boolean isMuted = (Boolean) muted.getValue();
                 boolean mutedSetterChanged = composer.changed(muted);
                 Object mutedSlot = composer.nextSlot();
@@ -1019,7 +1043,7 @@ public abstract class LiveTvComposables {
                     mutedSlot = new StateUpdateLambda(muted, (byte) 27);
                     composer.updateSlot(mutedSlot);
                 }
-                ValueCallback onMutedChange = (ValueCallback) mutedSlot;
+                Function1 onMutedChange = (Function1) mutedSlot;
                 boolean exitChanged = composer.changed(fullscreen) | composer.changed(muted)
                         | composer.changed(exitPending);
                 Object exitSlot = composer.nextSlot();
@@ -1027,7 +1051,7 @@ public abstract class LiveTvComposables {
                     exitSlot = new TripleStateLambda(fullscreen, exitPending, muted);
                     composer.updateSlot(exitSlot);
                 }
-                ValueProvider onExit = (ValueProvider) (FunctionRef) exitSlot;
+                Function0 onExit = (Function0) (FunctionReference) exitSlot;
                 ReadOnlyList categories = state.categories;
                 int categoryIndex = ((Number) selectedCategory.getValue()).intValue();
                 boolean categoryChanged = composer.changed(selectedCategory);
@@ -1036,7 +1060,7 @@ public abstract class LiveTvComposables {
                     categorySlot = new StateUpdateLambda(selectedCategory, (byte) 18);
                     composer.updateSlot(categorySlot);
                 }
-                ValueCallback onCategorySelected = (ValueCallback) categorySlot;
+                Function1 onCategorySelected = (Function1) categorySlot;
                 String queryText = (String) query.getValue();
                 boolean queryChanged = composer.changed(query);
                 Object querySlot = composer.nextSlot();
@@ -1044,7 +1068,7 @@ public abstract class LiveTvComposables {
                     querySlot = new StateUpdateLambda(query, (byte) 19);
                     composer.updateSlot(querySlot);
                 }
-                ValueCallback onQueryChange = (ValueCallback) querySlot;
+                Function1 onQueryChange = (Function1) querySlot;
                 boolean isExpanded = (Boolean) expanded.getValue();
                 boolean expandedChanged = composer.changed(expanded);
                 Object expandedSlot = composer.nextSlot();
@@ -1052,7 +1076,7 @@ public abstract class LiveTvComposables {
                     expandedSlot = new StateUpdateLambda(expanded, (byte) 20);
                     composer.updateSlot(expandedSlot);
                 }
-                ValueCallback onExpandedChange = (ValueCallback) expandedSlot;
+                Function1 onExpandedChange = (Function1) expandedSlot;
                 PlayerUiState uiState = controller.uiState;
                 int channelStable = LiveChannel.$stable;
                 // Flags for LiveTvContent. dirty1 << 15 moves onSubscribe (bits 1-3) to bits
@@ -1069,9 +1093,9 @@ public abstract class LiveTvComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1256653142);
-                UiModifier listModifier = Backgrounds.background(
+                Modifier listModifier = Backgrounds.background(
                         ModifierExtras.withScrollConnection(fill, header.connection, null),
-                        ((Palette) composer.consume(PaletteLocals.local)).surfaceColor, rectangle);
+                        ((ColorScheme) composer.consume(PaletteLocals.local)).surfaceColor, rectangle);
                 // (dirty1 & 0xe) == 4 is a changed onSubscribe, and 536870912 is 4 in the
                 // onOpenMenu field. The list content lambda captures all of these values and
                 // states and is rebuilt if any of them changes.
@@ -1095,7 +1119,7 @@ public abstract class LiveTvComposables {
                     composer.updateSlot(listSlot);
                 }
                 LayoutHelpers.lazyColumn(listModifier, listState, insets, null, null, null, false, null,
-                        (ValueCallback) listSlot, composer, dirty << 3 & 0x380, 504);
+                        (Function1) listSlot, composer, dirty << 3 & 0x380, 504);
                 boolean miniVisible = (Boolean) showMiniPlayer.getValue();
                 EnterAnim bannerEnter = Fades.fadeIn(null, 3);
                 ExitAnim bannerExit = Fades.fadeOut(null, 3);
@@ -1108,7 +1132,7 @@ public abstract class LiveTvComposables {
                     // 232dp wide with ratio 1.7777778 (16:9), so about 130.5dp tall. It is
                     // anchored bottom-end, 16dp from the right edge and 16dp plus the bottom inset
                     // from the bottom.
-                    UiModifier miniModifier = Backgrounds.background(UiSupport.clip(Aspect.ratio(Sizing.width(
+                    Modifier miniModifier = Backgrounds.background(UiSupport.clip(Aspect.ratio(Sizing.width(
                             Paddings.edges(scope.align(base, Alignments.bottomEnd), 0.0F, 0.0F, 16.0F,
                                     insets.bottom + 16.0F, 3),
                             232.0F), 1.7777778F), Corners.rounded(10.0F)), black, rectangle);
@@ -1118,12 +1142,12 @@ public abstract class LiveTvComposables {
                         expandSlot = new ScopeLaunchLambda(coroutineScope, listState, (byte) 8);
                         composer.updateSlot(expandSlot);
                     }
-                    UiModifier miniClickable = ModifierExtras.clickable(miniModifier, false, null, null,
-                            (ValueProvider) expandSlot, 15);
-                    LayoutPolicy miniPolicy = BoxLayouts.boxPolicy(topStart, false);
+                    Modifier miniClickable = ModifierExtras.clickable(miniModifier, false, null, null,
+                            (Function0) expandSlot, 15);
+                    MeasurePolicy miniPolicy = BoxLayouts.boxPolicy(topStart, false);
                     int miniKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalsMap miniLocals = composer.currentLocals();
-                    UiModifier miniMaterialized = UiSupport.materialize(composer, miniClickable);
+                    PersistentCompositionLocalMap miniLocals = composer.currentLocals();
+                    Modifier miniMaterialized = UiSupport.materialize(composer, miniClickable);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -1160,14 +1184,14 @@ public abstract class LiveTvComposables {
                     confirmSlot = new SwitchLambda(targetChannel, selectedChannelId, pendingSwitch, (byte) 14);
                     composer.updateSlot(confirmSlot);
                 }
-                ValueProvider onConfirm = (ValueProvider) confirmSlot;
+                Function0 onConfirm = (Function0) confirmSlot;
                 Object cancelSlot = composer.nextSlot();
                 if (cancelSlot == empty) {
                     cancelSlot = new StateLambda(pendingSwitch, (byte) 19);
                     composer.updateSlot(cancelSlot);
                 }
                 ChannelSwitchDialog.show(targetProgramme, targetChannel, switchNow, onConfirm,
-                        (ValueProvider) cancelSlot, composer, Program.$stable | 0x6000 | LiveChannel.$stable << 3);
+                        (Function0) cancelSlot, composer, Program.$stable | 0x6000 | LiveChannel.$stable << 3);
                 composer.end(false);
             }
             composer.end(true);
@@ -1180,7 +1204,7 @@ public abstract class LiveTvComposables {
             channelId = initialChannelId;
             menuCallback = onOpenMenu;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new LiveTvScreenRestart(restartModifier, insets, fullscreenCallback, channelId,
                     useExternalPlayer, onPlayExternally, onChannelResolved, extras, onBack, menuCallback, onSubscribe,
@@ -1192,20 +1216,20 @@ public abstract class LiveTvComposables {
      * 40dp circular button with a 45% black background and a 20dp white icon. dirty & 0xe passes
      * the iconRes field to painter, and dirty & 0x70 passes the description field to icon.
      */
-    public static final void OverlayIconButton(int iconRes, String description, ValueProvider onClick,
+    public static final void OverlayIconButton(int iconRes, String description, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-191033071);
         int dirty = (composer.changedInt(iconRes) ? 4 : 2) | changed | (composer.changed(description) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier buttonModifier = ModifierExtras.clickable(Backgrounds.background(
+            Modifier buttonModifier = ModifierExtras.clickable(Backgrounds.background(
                     UiSupport.clip(Sizing.size(base, 40.0F), Corners.circle), Colors.withAlpha(0.45F, Colors.black),
                     Shapes.rectangle), false, null, null, onClick, 15);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = UiSupport.materialize(composer, buttonModifier);
+            PersistentCompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = UiSupport.materialize(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.nodeConstructor);
@@ -1218,14 +1242,14 @@ public abstract class LiveTvComposables {
             NodeUpdater.set(LayoutScope.setKeyHash, composer, keyHashValue);
             NodeUpdater.syncKeyHash(composer);
             NodeUpdater.set(LayoutScope.setModifier, composer, materialized);
-            PainterRef painter = UiResources.painter(iconRes, dirty & 0xe, composer);
+            Painter painter = UiResources.painter(iconRes, dirty & 0xe, composer);
             long white = Colors.white;
             Icons.icon(painter, description, Sizing.size(base, 20.0F), white, composer, dirty & 0x70 | 0xd88, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new IconButtonRestart(iconRes, description, onClick, changed);
         }

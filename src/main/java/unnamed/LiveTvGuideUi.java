@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 
 import android.content.Context;
 import android.text.format.DateFormat;
@@ -8,6 +12,22 @@ import com.tallerix.ott.R;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.semantics.Role;
 
 public abstract class LiveTvGuideUi {
     public static final float guideRowHeight;
@@ -45,7 +65,7 @@ public abstract class LiveTvGuideUi {
         placeholderWidths = fr0.U(new List[]{one, two, three, fr0.U(new Float[]{Float.valueOf(1.5f), Float.valueOf(2.0f), Float.valueOf(3.0f)}), fr0.U(new Float[]{Float.valueOf(2.5f), unitWidth, Float.valueOf(2.5f)})});
     }
 
-    public static final void ChipRow(List items, int selectedIndex, er1 onTabSelected, ns1 composer, int changed) {
+    public static final void ChipRow(List items, int selectedIndex, Function1 onTabSelected, Composer composer, int changed) {
         composer.f0(-1492506350);
         // Each argument owns a 3-bit field starting at bit 1 (2/4, then 16/32, then 128/256).
         // changed is merged in unconditionally, so any bits the caller sets stay set.
@@ -54,7 +74,7 @@ public abstract class LiveTvGuideUi {
         // Mask 0x93 against 146 skips the body only when bit 0 is clear and all three fields have
         // their value-2 bit set.
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            q93 rowModifier = lx4.e(n93.b, 1.0F);
+            Modifier rowModifier = lx4.e(n93.b, 1.0F);
             qp3 contentPadding = op.t(16.0F, 0.0F, 16.0F, 12.0F, 2);
             rm spacing = new rm(8.0F, true, new je1((byte) 2));
             // The click content is rebuilt when items, selectedIndex or onTabSelected reads 4, 32
@@ -66,18 +86,18 @@ public abstract class LiveTvGuideUi {
                 content = new ChipRowClick((byte) 1, selectedIndex, items, onTabSelected);
                 composer.n0(content);
             }
-            xd2.g(rowModifier, null, contentPadding, spacing, null, null, false, null, (er1) content, composer, 24966, 490);
+            xd2.g(rowModifier, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24966, 490);
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             // The restart stores the caller's changed, not dirty, together with every argument.
             scope.d = new ChipRowRestart(items, selectedIndex, onTabSelected, changed);
         }
     }
 
-    public static final void ChannelRow(LiveChannel channel, List programs, long nowMs, boolean selected, cr1 onChannelClick, er1 onProgramClick, ns1 composer, int changed) {
+    public static final void ChannelRow(LiveChannel channel, List programs, long nowMs, boolean selected, Function0 onChannelClick, Function1 onProgramClick, Composer composer, int changed) {
         composer.f0(-1370654164);
         int dirty;
         // If changed already carries a value in the channel field (mask 6), that value is kept and
@@ -130,45 +150,45 @@ public abstract class LiveTvGuideUi {
             // receives the channel id and the boxed liveIndex next to it.
             boolean effectInvalid = composer.d(liveIndex) | composer.f(listState);
             Object effect = composer.P();
-            p76 empty = uh0.a;
+            Object empty = uh0.a;
             if (effectInvalid || effect == empty) {
                 effect = new Function2Keyed(liveIndex, null, listState);
                 composer.n0(effect);
             }
-            qj0.i(id, liveIndexKey, (sr1) effect, composer);
+            qj0.i(id, liveIndexKey, (Function2) effect, composer);
             n93 base = n93.b;
-            q93 modifierWithSymmetricPadding = op.Z(lx4.f(lx4.e(base, 1.0F), 104.0F), 12.0F, 5.0F);
+            Modifier modifierWithSymmetricPadding = op.Z(lx4.f(lx4.e(base, 1.0F), 104.0F), 12.0F, 5.0F);
             mx centerVertically = yx1.w;
-            zi4 rowPolicy = xi4.a(uy5.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = xi4.a(uy5.a, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.T);
-            uu3 localMap = composer.l();
-            q93 materialized = ru.z(composer, modifierWithSymmetricPadding);
+            PersistentCompositionLocalMap localMap = composer.l();
+            Modifier materialized = ru.z(composer, modifierWithSymmetricPadding);
             oh0.e.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            uy1 nodeFactory = ek2.e0;
+            Function0 nodeFactory = ek2.e0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            nh0 setMeasurePolicy = y96.w;
+            Function2 setMeasurePolicy = y96.w;
             g83.p(setMeasurePolicy, composer, rowPolicy);
-            bg0 setLocalMap = y96.v;
+            Function2 setLocalMap = y96.v;
             g83.p(setLocalMap, composer, localMap);
             Integer hashKey = hash;
-            nh0 setCompositeKeyHash = y96.x;
+            Function2 setCompositeKeyHash = y96.x;
             g83.p(setCompositeKeyHash, composer, hashKey);
             g83.n(composer);
-            bg0 setModifier = y96.u;
+            Function2 setModifier = y96.u;
             g83.p(setModifier, composer, materialized);
             composer.d0(-57893186);
-            q93 logoModifier = op.Y(vy2.p(hz.L(ru.n(lx4.c(lx4.q(base, 96.0F), 1.0F), mi4.b(10.0F)),
+            Modifier logoModifier = op.Y(vy2.p(hz.L(ru.n(lx4.c(lx4.q(base, 96.0F), 1.0F), mi4.b(10.0F)),
                     selected ? highlightColor : primaryTextColor, t10.m), false, null, null, onChannelClick, 15), 10.0F);
-            iz2 boxPolicy = wz.c(yx1.q, false);
+            MeasurePolicy boxPolicy = wz.c(yx1.q, false);
             int hash2 = Long.hashCode(composer.T);
-            uu3 localMap2 = composer.l();
-            q93 logoMaterialized = ru.z(composer, logoModifier);
+            PersistentCompositionLocalMap localMap2 = composer.l();
+            Modifier logoMaterialized = ru.z(composer, logoModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -193,7 +213,7 @@ public abstract class LiveTvGuideUi {
             } else {
                 composer.d0(-57152814);
                 composer.q(false);
-                q93 modifierFillMaxHeight2 = lx4.c(bj4.a(1.0F), 1.0F);
+                Modifier modifierFillMaxHeight2 = lx4.c(bj4.a(1.0F), 1.0F);
                 rm spacing = new rm(10.0F, true, new je1((byte) 2));
                 // The content is rebuilt when nowMs, programs, selected or onProgramClick changes,
                 // which are the four values ChannelRowClick captures. For programs, a field
@@ -208,20 +228,20 @@ public abstract class LiveTvGuideUi {
                     composer.n0(rowContent);
                     slot = rowContent;
                 }
-                xd2.g(modifierFillMaxHeight2, listState, null, spacing, null, null, false, null, (er1) slot, composer, 24576, 492);
+                xd2.g(modifierFillMaxHeight2, listState, null, spacing, null, null, false, null, (Function1) slot, composer, 24576, 492);
                 composer.q(false);
             }
             composer.q(true);
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new ChannelRowRestart(channel, programs, nowMs, selected, onChannelClick, onProgramClick, changed);
         }
     }
 
-    public static final void SearchBar(String query, er1 onQueryChange, cr1 onCloseSearch, ns1 composer, int changed) {
+    public static final void SearchBar(String query, Function1 onQueryChange, Function0 onCloseSearch, Composer composer, int changed) {
         composer.f0(1462803116);
         int dirty;
         if ((changed & 6) == 0) {
@@ -241,7 +261,7 @@ public abstract class LiveTvGuideUi {
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             g05 focusManager = (g05) composer.j(pi0.q);
             Object slot2 = composer.P();
-            p76 empty = uh0.a;
+            Object empty = uh0.a;
             // This slot is filled only while it equals empty, so one focusRequester lives for the
             // whole time the bar stays in place.
             if (slot2 == empty) {
@@ -256,46 +276,46 @@ public abstract class LiveTvGuideUi {
                 slot3 = new FocusRequestEffect(focusRequester, null, (byte) 2);
                 composer.n0(slot3);
             }
-            qj0.h((sr1) slot3, composer, ao5.a);
+            qj0.h((Function2) slot3, composer, Unit.INSTANCE);
             n93 base = n93.b;
-            q93 modifierWithSymmetricPadding = op.Z(lx4.f(lx4.e(base, 1.0F), 54.0F), 12.0F, 6.0F);
+            Modifier modifierWithSymmetricPadding = op.Z(lx4.f(lx4.e(base, 1.0F), 54.0F), 12.0F, 6.0F);
             float f = guideRowHeight;
-            q93 clipped = ru.n(modifierWithSymmetricPadding, mi4.b(f));
+            Modifier clipped = ru.n(modifierWithSymmetricPadding, mi4.b(f));
             long contentColor = mc0.c;
-            q93 modifierWithUniformPadding = op.c0(xd2.r(hz.L(clipped, mc0.b(0.06F, contentColor), t10.m), 1.0F, dimColor, mi4.b(f)),
+            Modifier modifierWithUniformPadding = op.c0(xd2.r(hz.L(clipped, mc0.b(0.06F, contentColor), t10.m), 1.0F, dimColor, mi4.b(f)),
                     14.0F, 0.0F, 16.0F, 0.0F, 10);
             mx centerVertically = yx1.w;
-            zi4 rowPolicy = xi4.a(uy5.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = xi4.a(uy5.a, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.T);
-            uu3 localMap = composer.l();
-            q93 materialized = ru.z(composer, modifierWithUniformPadding);
+            PersistentCompositionLocalMap localMap = composer.l();
+            Modifier materialized = ru.z(composer, modifierWithUniformPadding);
             oh0.e.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            uy1 nodeFactory = ek2.e0;
+            Function0 nodeFactory = ek2.e0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            nh0 setMeasurePolicy = y96.w;
+            Function2 setMeasurePolicy = y96.w;
             g83.p(setMeasurePolicy, composer, rowPolicy);
-            bg0 setLocalMap = y96.v;
+            Function2 setLocalMap = y96.v;
             g83.p(setLocalMap, composer, localMap);
             Integer hashKey = hash;
-            nh0 setCompositeKeyHash = y96.x;
+            Function2 setCompositeKeyHash = y96.x;
             g83.p(setCompositeKeyHash, composer, hashKey);
             g83.n(composer);
-            bg0 setModifier = y96.u;
+            Function2 setModifier = y96.u;
             g83.p(setModifier, composer, materialized);
             l42.a(xa3.o(R.drawable.ic_arrow_back, 0, composer), t73.n(R.string.action_back, composer),
                     vy2.p(lx4.n(base, 24.0F), false, null, new ci4(0), onCloseSearch, 11), contentColor, composer, 3080, 0);
             fa3.a(composer, lx4.q(base, 12.0F));
             uk2 textStyleHolder = new uk2(1.0F, true);
-            iz2 boxPolicy = wz.c(yx1.p, false);
+            MeasurePolicy boxPolicy = wz.c(yx1.p, false);
             int hash2 = Long.hashCode(composer.T);
-            uu3 localMap2 = composer.l();
-            q93 modifierWrapped3 = ru.z(composer, textStyleHolder);
+            PersistentCompositionLocalMap localMap2 = composer.l();
+            Modifier modifierWrapped3 = ru.z(composer, textStyleHolder);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -311,7 +331,7 @@ public abstract class LiveTvGuideUi {
             if (query.length() == 0) {
                 composer.d0(-432264620);
                 String strStringResource = t73.n(R.string.live_tv_search_channels, composer);
-                xd5 typographyType = ((lm5) composer.j(om5.a)).j;
+                TextStyle typographyType = ((Typography) composer.j(om5.a)).j;
                 ad5.b(strStringResource, null, mc0.b(0.5F, contentColor), null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                         typographyType, composer, 384, 24960, 110586);
                 composer.q(false);
@@ -319,8 +339,8 @@ public abstract class LiveTvGuideUi {
                 composer.d0(-431950900);
                 composer.q(false);
             }
-            xd5 textStyle = xd5.a(((lm5) composer.j(om5.a)).j, contentColor, 0L, null, null, 0L, null, 0L, null, null, 16777214);
-            j05 solidColor = new j05(((zc0) composer.j(bd0.a)).a);
+            TextStyle textStyle = TextStyle.a(((Typography) composer.j(om5.a)).j, contentColor, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+            j05 solidColor = new j05(((ColorScheme) composer.j(bd0.a)).a);
             gi2 keyboardOptions = new gi2(0, 3, 119);
             // The keyboard-done callback captures focusManager, so a different focusManager
             // instance recreates it.
@@ -330,9 +350,9 @@ public abstract class LiveTvGuideUi {
                 slot4 = new SearchBarCallback(focusManager, (byte) 0);
                 composer.n0(slot4);
             }
-            er1 onKeyboardDone = (er1) slot4;
+            Function1 onKeyboardDone = (Function1) slot4;
             ei2 keyboardActions = new ei2(null, onKeyboardDone, 47);
-            q93 textFieldModifier = ai3.x(lx4.e(base, 1.0F), focusRequester);
+            Modifier textFieldModifier = ai3.x(lx4.e(base, 1.0F), focusRequester);
             int queryChangeBits = dirty & 0x70;
             // query and onQueryChange are also lw.a's first two parameters, so their fields (dirty
             // & 0xe, queryChangeBits) pass through unchanged. 0x6180000 adds fixed bits 19, 20, 25
@@ -342,11 +362,11 @@ public abstract class LiveTvGuideUi {
             composer.q(true);
             if (query.length() > 0) {
                 composer.d0(1292592266);
-                tq3 clearIcon = xa3.o(R.drawable.ic_close, 0, composer);
+                Painter clearIcon = xa3.o(R.drawable.ic_close, 0, composer);
                 String strStringResource2 = t73.n(R.string.search_clear, composer);
                 long clearTint = mc0.b(0.7F, contentColor);
-                q93 modifierSize = lx4.n(base, 20.0F);
-                ci4 clickOptions = new ci4(0);
+                Modifier modifierSize = lx4.n(base, 20.0F);
+                Role clickOptions = new ci4(0);
                 // The clear callback captures onQueryChange alone, so it is rebuilt only when that
                 // field reads 32.
                 int clearInvalid = queryChangeBits == 32 ? 1 : 0;
@@ -355,7 +375,7 @@ public abstract class LiveTvGuideUi {
                     slot5 = new ExpandCallback(onQueryChange, (byte) 2);
                     composer.n0(slot5);
                 }
-                l42.a(clearIcon, strStringResource2, vy2.p(modifierSize, false, null, clickOptions, (cr1) slot5, 11), clearTint,
+                l42.a(clearIcon, strStringResource2, vy2.p(modifierSize, false, null, clickOptions, (Function0) slot5, 11), clearTint,
                         composer, 3080, 0);
                 composer.q(false);
             } else {
@@ -366,16 +386,16 @@ public abstract class LiveTvGuideUi {
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new SearchBarRestart(query, onQueryChange, onCloseSearch, changed, (byte) 1);
         }
     }
 
     public static final void GuideScaffold(ProgramGuide uiState, String title, List channels, long nowMs, String timelineLabel,
-            List tabLabels, int selectedTab, er1 onTabChange, String searchQuery, er1 onSearchQueryChange, boolean searchActive,
-            er1 onSearchShow, er1 onRetry, sr1 onRetryAction, q93 modifier, op3 insetsValues, io2 tabsContent, boolean canLoadMore,
-            cr1 onLoadMore, cr1 onCloseAction, ns1 composer, int changed) {
+            List tabLabels, int selectedTab, Function1 onTabChange, String searchQuery, Function1 onSearchQueryChange, boolean searchActive,
+            Function1 onSearchShow, Function1 onRetry, Function2 onRetryAction, Modifier modifier, PaddingValues insetsValues, io2 tabsContent, boolean canLoadMore,
+            Function0 onLoadMore, Function0 onCloseAction, Composer composer, int changed) {
         // getClass() on a null reference throws NullPointerException, so these nine arguments must
         // be non-null. The others, including title, timelineLabel and onCloseAction, are not
         // checked here.
@@ -429,7 +449,7 @@ public abstract class LiveTvGuideUi {
                 | (composer.h(onRetry) ? 256 : 128) | 0xb0000 | (composer.g(canLoadMore) ? 8388608 : 4194304)
                 | (composer.h(onLoadMore) ? 67108864 : 33554432);
         io2 tabsContent2;
-        op3 insetsValues2;
+        PaddingValues insetsValues2;
         // Both words use mask 0x12492493 against 0x12492492. The body is skipped only when bit 0
         // of dirty is clear and every field in both words has its value-2 bit set.
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
@@ -472,13 +492,13 @@ public abstract class LiveTvGuideUi {
                 composer.n0(scaffoldContent);
                 objRememberedValue = scaffoldContent;
             }
-            xd2.f(modifier, tabsContent2, insetsValues2, null, null, null, false, null, (er1) objRememberedValue, composer, 390, 504);
+            xd2.f(modifier, tabsContent2, insetsValues2, null, null, null, false, null, (Function1) objRememberedValue, composer, 390, 504);
         } else {
             composer.X();
             insetsValues2 = insetsValues;
             tabsContent2 = tabsContent;
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new GuideScaffoldScope(uiState, title, channels, nowMs, timelineLabel, tabLabels, selectedTab, onTabChange,
                     searchQuery, onSearchQueryChange, searchActive, onSearchShow, onRetry, onRetryAction, modifier, insetsValues2,
@@ -486,18 +506,18 @@ public abstract class LiveTvGuideUi {
         }
     }
 
-    public static final void LoadingPlaceholder(q93 modifier, int rowCount, ns1 composer, int changed, int defaults) {
-        bg0 setModifier = y96.u;
-        nh0 setCompositeKeyHash = y96.x;
-        bg0 setLocalMap = y96.v;
-        nh0 setMeasurePolicy = y96.w;
+    public static final void LoadingPlaceholder(Modifier modifier, int rowCount, Composer composer, int changed, int defaults) {
+        Function2 setModifier = y96.u;
+        Function2 setCompositeKeyHash = y96.x;
+        Function2 setLocalMap = y96.v;
+        Function2 setMeasurePolicy = y96.w;
         om arrangement = uy5.a;
         composer.f0(-59293826);
         // Bit 0 of defaults marks an omitted modifier. Its field is then forced to 6, and n93.b is
         // drawn in its place.
         int modifierDefault = defaults & 1;
         int dirty;
-        q93 modifier3_;
+        Modifier modifier3_;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier3_ = modifier;
@@ -517,15 +537,15 @@ public abstract class LiveTvGuideUi {
                 modifier3_ = base;
             }
             int insetsFlag = fr3.b;
-            q93 modifierBackground = fr3.a(hz.L(ru.n(modifier3_, mi4.c(26.0F, 26.0F, 0.0F, 12)), mutedTextColor, t10.m));
-            kd0 columnPolicy = id0.a(uy5.c, yx1.y, composer, 0);
+            Modifier modifierBackground = fr3.a(hz.L(ru.n(modifier3_, mi4.c(26.0F, 26.0F, 0.0F, 12)), mutedTextColor, t10.m));
+            MeasurePolicy columnPolicy = id0.a(uy5.c, yx1.y, composer, 0);
             int hash = Long.hashCode(composer.T);
-            uu3 localMap = composer.l();
-            q93 modifierWrapped = ru.z(composer, modifierBackground);
+            PersistentCompositionLocalMap localMap = composer.l();
+            Modifier modifierWrapped = ru.z(composer, modifierBackground);
             oh0.e.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            uy1 nodeFactory = ek2.e0;
+            Function0 nodeFactory = ek2.e0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -535,11 +555,11 @@ public abstract class LiveTvGuideUi {
             g83.p(setLocalMap, composer, localMap);
             wz1.s(hash, composer, setCompositeKeyHash, composer);
             g83.p(setModifier, composer, modifierWrapped);
-            q93 modifierWithSymmetricPadding = op.Z(lx4.e(base, 1.0F), 16.0F, 14.0F);
-            zi4 rowMeasureDispatch2 = xi4.a(arrangement, yx1.w, composer, 48);
+            Modifier modifierWithSymmetricPadding = op.Z(lx4.e(base, 1.0F), 16.0F, 14.0F);
+            MeasurePolicy rowMeasureDispatch2 = xi4.a(arrangement, yx1.w, composer, 48);
             int hash2 = Long.hashCode(composer.T);
-            uu3 localMap2 = composer.l();
-            q93 modifierWrapped2 = ru.z(composer, modifierWithSymmetricPadding);
+            PersistentCompositionLocalMap localMap2 = composer.l();
+            Modifier modifierWrapped2 = ru.z(composer, modifierWithSymmetricPadding);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -556,12 +576,12 @@ public abstract class LiveTvGuideUi {
             // Exactly 6 rows are drawn. placeholderWidths has 5 lists, so row % 5 picks lists 0,
             // 1, 2, 3, 4, 0, and the last row repeats the first pattern.
             for (int row = 0; row < 6; row++) {
-                q93 modifierWithSymmetricPadding2 = op.Z(lx4.f(lx4.e(base, 1.0F), 104.0F), 12.0F, 5.0F);
+                Modifier modifierWithSymmetricPadding2 = op.Z(lx4.f(lx4.e(base, 1.0F), 104.0F), 12.0F, 5.0F);
                 mx top = yx1.v;
-                zi4 rowMeasureDispatch3 = xi4.a(arrangement, top, composer, 0);
+                MeasurePolicy rowMeasureDispatch3 = xi4.a(arrangement, top, composer, 0);
                 int hash3 = Long.hashCode(composer.T);
-                uu3 localMap3 = composer.l();
-                q93 modifierWrapped3 = ru.z(composer, modifierWithSymmetricPadding2);
+                PersistentCompositionLocalMap localMap3 = composer.l();
+                Modifier modifierWrapped3 = ru.z(composer, modifierWithSymmetricPadding2);
                 oh0.e.getClass();
                 composer.h0();
                 if (composer.S) {
@@ -575,11 +595,11 @@ public abstract class LiveTvGuideUi {
                 g83.p(setModifier, composer, modifierWrapped3);
                 ShimmerHelper.shimmer(lx4.c(lx4.q(base, 96.0F), 1.0F), mi4.b(10.0F), composer, 6, 0);
                 fa3.a(composer, lx4.q(base, 10.0F));
-                q93 modifierWeight3 = lx4.c(bj4.a(1.0F), 1.0F);
-                zi4 rowMeasureDispatch4 = xi4.a(new rm(10.0F, true, new je1((byte) 2)), top, composer, 6);
+                Modifier modifierWeight3 = lx4.c(bj4.a(1.0F), 1.0F);
+                MeasurePolicy rowMeasureDispatch4 = xi4.a(new rm(10.0F, true, new je1((byte) 2)), top, composer, 6);
                 int hash4 = Long.hashCode(composer.T);
-                uu3 localMap4 = composer.l();
-                q93 modifierWrapped4 = ru.z(composer, modifierWeight3);
+                PersistentCompositionLocalMap localMap4 = composer.l();
+                Modifier modifierWrapped4 = ru.z(composer, modifierWeight3);
                 composer.h0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -609,22 +629,22 @@ public abstract class LiveTvGuideUi {
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new LoadingPlaceholderScope(modifier3_, rowCount, changed, defaults);
         }
     }
 
-    public static final void GuideHeader(String title, String searchQuery, er1 onSearchQueryChange, boolean searchActive,
-            er1 onSearchShow, cr1 onClose, ns1 composer, int changed) {
+    public static final void GuideHeader(String title, String searchQuery, Function1 onSearchQueryChange, boolean searchActive,
+            Function1 onSearchShow, Function0 onClose, Composer composer, int changed) {
         composer.f0(-931212968);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(searchQuery) ? 32 : 16)
                 | (composer.h(onSearchQueryChange) ? 256 : 128) | (composer.g(searchActive) ? 2048 : 1024)
                 | (composer.h(onSearchShow) ? 16384 : 8192) | (composer.h(onClose) ? 131072 : 65536);
-        rc4 scope;
+        ScopeUpdateScope scope;
         GuideHeaderRestart restart;
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
-            p76 empty = uh0.a;
+            Object empty = uh0.a;
             // While searchActive is true, only SearchBar is drawn and the method returns early
             // after storing its restart. No title, search icon or close icon appears.
             if (searchActive) {
@@ -643,7 +663,7 @@ public abstract class LiveTvGuideUi {
                 // onSearchQueryChange field (bits 7-9) to bits 4-6, matching SearchBar's first two
                 // parameters. The onCloseSearch field is left 0. For example, 0x20 (query value 4)
                 // becomes 0x4.
-                SearchBar(searchQuery, onSearchQueryChange, (cr1) slot, composer, dirty >> 3 & 0x7e);
+                SearchBar(searchQuery, onSearchQueryChange, (Function0) slot, composer, dirty >> 3 & 0x7e);
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {
@@ -657,12 +677,12 @@ public abstract class LiveTvGuideUi {
             composer.d0(-570956342);
             composer.q(false);
             n93 base = n93.b;
-            q93 modifierWithSymmetricPadding = op.a0(lx4.f(lx4.e(base, 1.0F), 54.0F), 16.0F, 0.0F, 2);
+            Modifier modifierWithSymmetricPadding = op.a0(lx4.f(lx4.e(base, 1.0F), 54.0F), 16.0F, 0.0F, 2);
             mx centerVertically = yx1.w;
-            zi4 rowMeasureDispatch = xi4.a(uy5.a, centerVertically, composer, 48);
+            MeasurePolicy rowMeasureDispatch = xi4.a(uy5.a, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.T);
-            uu3 localMap = composer.l();
-            q93 modifierWrapped = ru.z(composer, modifierWithSymmetricPadding);
+            PersistentCompositionLocalMap localMap = composer.l();
+            Modifier modifierWrapped = ru.z(composer, modifierWithSymmetricPadding);
             oh0.e.getClass();
             composer.h0();
             if (composer.S) {
@@ -690,14 +710,14 @@ public abstract class LiveTvGuideUi {
                 composer.q(false);
             }
             uk2 textStyleHolder = new uk2(1.0F, true);
-            xd5 titleStyle = ((lm5) composer.j(om5.a)).g;
+            TextStyle titleStyle = ((Typography) composer.j(om5.a)).g;
             long contentColor = mc0.c;
-            ad5.b(heading, textStyleHolder, contentColor, null, 0L, bp1.s, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
+            ad5.b(heading, textStyleHolder, contentColor, null, 0L, FontWeight.s, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     1573248, 24960, 110520);
-            tq3 disposablePainterResource = xa3.o(R.drawable.ic_nav_search, 0, composer);
+            Painter disposablePainterResource = xa3.o(R.drawable.ic_nav_search, 0, composer);
             String strStringResource = t73.n(R.string.live_tv_search_channels, composer);
-            q93 modifierSize = lx4.n(base, 26.0F);
-            ci4 clickOptions = new ci4(0);
+            Modifier modifierSize = lx4.n(base, 26.0F);
+            Role clickOptions = new ci4(0);
             // The search-icon callback captures only onSearchShow, so only that field (bits 13-15)
             // decides whether it is rebuilt.
             int searchInvalid = (dirty & 0xe000) == 16384 ? 1 : 0;
@@ -706,7 +726,7 @@ public abstract class LiveTvGuideUi {
                 onSearchClick = new ExpandCallback(onSearchShow, (byte) 3);
                 composer.n0(onSearchClick);
             }
-            l42.a(disposablePainterResource, strStringResource, vy2.p(modifierSize, false, null, clickOptions, (cr1) onSearchClick, 11),
+            l42.a(disposablePainterResource, strStringResource, vy2.p(modifierSize, false, null, clickOptions, (Function0) onSearchClick, 11),
                     contentColor, composer, 3080, 0);
             // A null onClose drops both the 18-wide spacer and the close icon. The search icon is
             // always drawn.
@@ -733,24 +753,24 @@ public abstract class LiveTvGuideUi {
         scope.d = restart;
     }
 
-    public static final void LiveBadge(q93 modifier, ns1 composer, int changed) {
+    public static final void LiveBadge(Modifier modifier, Composer composer, int changed) {
         composer.f0(199212621);
         // The low bits are forced to 6, so (dirty & 3) != 2 holds exactly when bit 0 of changed is
         // set.
         int dirty = changed | 6;
-        q93 modifierWrapped;
+        Modifier modifierWrapped;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            li4 badgeShape = mi4.b(4.0F);
+            RoundedCornerShape badgeShape = mi4.b(4.0F);
             n93 base = n93.b;
-            q93 clipped = ru.n(base, badgeShape);
+            Modifier clipped = ru.n(base, badgeShape);
             long badgeColor = fc2.e(4283058762L);
-            w12 rectangle = t10.m;
-            q93 modifierWithSymmetricPadding = op.Z(hz.L(clipped, badgeColor, rectangle), 8.0F, 4.0F);
+            Shape rectangle = t10.m;
+            Modifier modifierWithSymmetricPadding = op.Z(hz.L(clipped, badgeColor, rectangle), 8.0F, 4.0F);
             mx centerVertically = yx1.w;
-            zi4 rowMeasureDispatch = xi4.a(new rm(5.0F, true, new je1((byte) 2)), centerVertically, composer, 54);
+            MeasurePolicy rowMeasureDispatch = xi4.a(new rm(5.0F, true, new je1((byte) 2)), centerVertically, composer, 54);
             int hash = Long.hashCode(composer.T);
-            uu3 localMap = composer.l();
-            q93 modifierWrapped2 = ru.z(composer, modifierWithSymmetricPadding);
+            PersistentCompositionLocalMap localMap = composer.l();
+            Modifier modifierWrapped2 = ru.z(composer, modifierWithSymmetricPadding);
             oh0.e.getClass();
             composer.h0();
             if (composer.S) {
@@ -766,9 +786,9 @@ public abstract class LiveTvGuideUi {
             g83.p(y96.u, composer, modifierWrapped2);
             wz.a(hz.L(ru.n(lx4.n(base, 7.0F), mi4.a), searchBarColor, rectangle), composer, 0);
             String label = t73.n(R.string.live_tv_live, composer);
-            xd5 labelStyle = ((lm5) composer.j(om5.a)).n;
+            TextStyle labelStyle = ((Typography) composer.j(om5.a)).n;
             long contentColor = mc0.c;
-            bp1 fontWeight = bp1.s;
+            FontWeight fontWeight = FontWeight.s;
             ad5.b(label, null, contentColor, null, tb3.l(12), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     1597824, 0, 130986);
             composer.q(true);
@@ -777,22 +797,22 @@ public abstract class LiveTvGuideUi {
             composer.X();
             modifierWrapped = modifier;
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new ModifierScope(modifierWrapped, changed, (byte) 2);
         }
     }
 
-    public static final void LoadingIndicator(int changed, ns1 composer) {
+    public static final void LoadingIndicator(int changed, Composer composer) {
         composer.f0(-1305665485);
         // With no arguments to compare, any nonzero changed lets the body run.
         if (composer.U(changed & 1, changed != 0)) {
             n93 base = n93.b;
-            q93 modifierBackground = hz.L(lx4.f(lx4.e(base, 1.0F), 104.0F), mutedTextColor, t10.m);
-            iz2 boxLayoutPolicy = wz.c(yx1.q, false);
+            Modifier modifierBackground = hz.L(lx4.f(lx4.e(base, 1.0F), 104.0F), mutedTextColor, t10.m);
+            MeasurePolicy boxLayoutPolicy = wz.c(yx1.q, false);
             int hash = Long.hashCode(composer.T);
-            uu3 localMap = composer.l();
-            q93 modifierWrapped = ru.z(composer, modifierBackground);
+            PersistentCompositionLocalMap localMap = composer.l();
+            Modifier modifierWrapped = ru.z(composer, modifierBackground);
             oh0.e.getClass();
             composer.h0();
             if (composer.S) {
@@ -811,20 +831,20 @@ public abstract class LiveTvGuideUi {
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new nh0(changed, (byte) 12);
         }
     }
 
-    public static final void NoChannelsMessage(int changed, ns1 composer) {
+    public static final void NoChannelsMessage(int changed, Composer composer) {
         composer.f0(-121931644);
         if (composer.U(changed & 1, changed != 0)) {
-            q93 modifierWithSymmetricPadding = op.Z(hz.L(lx4.e(n93.b, 1.0F), mutedTextColor, t10.m), 12.0F, 40.0F);
-            iz2 boxLayoutPolicy = wz.c(yx1.q, false);
+            Modifier modifierWithSymmetricPadding = op.Z(hz.L(lx4.e(n93.b, 1.0F), mutedTextColor, t10.m), 12.0F, 40.0F);
+            MeasurePolicy boxLayoutPolicy = wz.c(yx1.q, false);
             int hash = Long.hashCode(composer.T);
-            uu3 localMap = composer.l();
-            q93 modifierWrapped = ru.z(composer, modifierWithSymmetricPadding);
+            PersistentCompositionLocalMap localMap = composer.l();
+            Modifier modifierWrapped = ru.z(composer, modifierWithSymmetricPadding);
             oh0.e.getClass();
             composer.h0();
             if (composer.S) {
@@ -839,29 +859,29 @@ public abstract class LiveTvGuideUi {
             g83.n(composer);
             g83.p(y96.u, composer, modifierWrapped);
             String message = t73.n(R.string.live_tv_no_channels, composer);
-            xd5 messageStyle = ((lm5) composer.j(om5.a)).j;
+            TextStyle messageStyle = ((Typography) composer.j(om5.a)).j;
             ad5.b(message, null, mc0.b(0.55F, mc0.c), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer,
                     384, 0, 131066);
             composer.q(true);
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new nh0(changed, (byte) 10);
         }
     }
 
-    public static final void NoInfoMessage(q93 modifier, ns1 composer, int changed) {
+    public static final void NoInfoMessage(Modifier modifier, Composer composer, int changed) {
         composer.f0(1157606409);
         int dirty = changed | (composer.f(modifier) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            q93 modifierWithSymmetricPadding = op.a0(hz.L(ru.n(modifier, mi4.b(10.0F)), primaryTextColor, t10.m), 14.0F, 0.0F, 2);
+            Modifier modifierWithSymmetricPadding = op.a0(hz.L(ru.n(modifier, mi4.b(10.0F)), primaryTextColor, t10.m), 14.0F, 0.0F, 2);
             mx centerVertically = yx1.w;
-            zi4 rowMeasureDispatch = xi4.a(new rm(10.0F, true, new je1((byte) 2)), centerVertically, composer, 54);
+            MeasurePolicy rowMeasureDispatch = xi4.a(new rm(10.0F, true, new je1((byte) 2)), centerVertically, composer, 54);
             int hash = Long.hashCode(composer.T);
-            uu3 localMap = composer.l();
-            q93 modifierWrapped2 = ru.z(composer, modifierWithSymmetricPadding);
+            PersistentCompositionLocalMap localMap = composer.l();
+            Modifier modifierWrapped2 = ru.z(composer, modifierWithSymmetricPadding);
             oh0.e.getClass();
             composer.h0();
             if (composer.S) {
@@ -875,25 +895,25 @@ public abstract class LiveTvGuideUi {
             g83.p(y96.x, composer, hashKey);
             g83.n(composer);
             g83.p(y96.u, composer, modifierWrapped2);
-            tq3 disposablePainterResource = xa3.o(R.drawable.ic_info, 0, composer);
+            Painter disposablePainterResource = xa3.o(R.drawable.ic_info, 0, composer);
             long jBaseColor = mc0.c;
             long iconTint = mc0.b(0.45F, jBaseColor);
             l42.a(disposablePainterResource, null, lx4.n(n93.b, 18.0F), iconTint, composer, 3512, 0);
             String message = t73.n(R.string.live_tv_no_info, composer);
-            xd5 messageStyle = ((lm5) composer.j(om5.a)).k;
+            TextStyle messageStyle = ((Typography) composer.j(om5.a)).k;
             ad5.b(message, null, mc0.b(0.45F, jBaseColor), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle,
                     composer, 384, 0, 131066);
             composer.q(true);
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new ModifierScope(modifier, changed, (byte) 1);
         }
     }
 
-    public static final void ProgramCell(Program program, long nowMs, boolean highlightLive, cr1 onClick, ns1 composer, int changed) {
+    public static final void ProgramCell(Program program, long nowMs, boolean highlightLive, Function0 onClick, Composer composer, int changed) {
         composer.f0(443772317);
         int dirty;
         if ((changed & 6) == 0) {
@@ -951,38 +971,38 @@ public abstract class LiveTvGuideUi {
                 cellWidth = (dp.compareTo(dp2) < 0 ? dp2 : dp).l;
             }
             n93 base = n93.b;
-            q93 modifierWwithClipShape = ru.n(lx4.c(lx4.q(base, cellWidth), 1.0F), mi4.b(10.0F));
-            w12 shape = t10.m;
-            q93 modifierWithSymmetricPadding = op.Z(vy2.p(hz.L(modifierWwithClipShape, background, shape), false, null, null,
+            Modifier modifierWwithClipShape = ru.n(lx4.c(lx4.q(base, cellWidth), 1.0F), mi4.b(10.0F));
+            Shape shape = t10.m;
+            Modifier modifierWithSymmetricPadding = op.Z(vy2.p(hz.L(modifierWwithClipShape, background, shape), false, null, null,
                     onClick, 15), 14.0F, 12.0F);
-            kd0 columnPolicy = id0.a(uy5.c, yx1.y, composer, 0);
+            MeasurePolicy columnPolicy = id0.a(uy5.c, yx1.y, composer, 0);
             int hash = Long.hashCode(composer.T);
-            uu3 localMap = composer.l();
-            q93 modifierWrapped = ru.z(composer, modifierWithSymmetricPadding);
+            PersistentCompositionLocalMap localMap = composer.l();
+            Modifier modifierWrapped = ru.z(composer, modifierWithSymmetricPadding);
             oh0.e.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            uy1 nodeFactory = ek2.e0;
+            Function0 nodeFactory = ek2.e0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            nh0 setMeasurePolicy = y96.w;
+            Function2 setMeasurePolicy = y96.w;
             g83.p(setMeasurePolicy, composer, columnPolicy);
-            bg0 setLocalMap = y96.v;
+            Function2 setLocalMap = y96.v;
             g83.p(setLocalMap, composer, localMap);
             Integer hashKey = hash;
-            nh0 setCompositeKeyHash = y96.x;
+            Function2 setCompositeKeyHash = y96.x;
             g83.p(setCompositeKeyHash, composer, hashKey);
             g83.n(composer);
-            bg0 setModifier = y96.u;
+            Function2 setModifier = y96.u;
             g83.p(setModifier, composer, modifierWrapped);
             mx centerVertically = yx1.w;
-            zi4 rowMeasureDispatch = xi4.a(uy5.a, centerVertically, composer, 48);
+            MeasurePolicy rowMeasureDispatch = xi4.a(uy5.a, centerVertically, composer, 48);
             int hash2 = Long.hashCode(composer.T);
-            uu3 localMap2 = composer.l();
-            q93 modifierWrapped2 = ru.z(composer, base);
+            PersistentCompositionLocalMap localMap2 = composer.l();
+            Modifier modifierWrapped2 = ru.z(composer, base);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -997,10 +1017,10 @@ public abstract class LiveTvGuideUi {
             // below it, so the range appears exactly once either way.
             String strStringResource = untitled ? str : program.getTitle();
             uk2 textStyleHolder = new uk2(1.0F, false);
-            h91 typographyLocal = om5.a;
-            xd5 typographyType = ((lm5) composer.j(typographyLocal)).h;
+            ProvidableCompositionLocal typographyLocal = om5.a;
+            TextStyle typographyType = ((Typography) composer.j(typographyLocal)).h;
             long contentColor = mc0.c;
-            ad5.b(strStringResource, textStyleHolder, mc0.b(f, contentColor), null, 0L, bp1.r, 0L, null, 0L, 2, false, 1, 0, null,
+            ad5.b(strStringResource, textStyleHolder, mc0.b(f, contentColor), null, 0L, FontWeight.r, 0L, null, 0L, 2, false, 1, 0, null,
                     typographyType, composer, 1572864, 24960, 110520);
             // The badge and the progress bar depend only on isLiveAt. highlightLive changes only
             // the background and the progress colour.
@@ -1021,7 +1041,7 @@ public abstract class LiveTvGuideUi {
                 composer.d0(777442300);
                 composer.q(false);
             }
-            xd5 typographyType2 = ((lm5) composer.j(typographyLocal)).k;
+            TextStyle typographyType2 = ((Typography) composer.j(typographyLocal)).k;
             ad5.b(str, null, mc0.b(ended ? 0.3F : 0.6F, contentColor), null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     typographyType2, composer, 0, 24960, 110586);
             if (zIsLiveAt) {
@@ -1039,14 +1059,14 @@ public abstract class LiveTvGuideUi {
                 if (endMs < 1.0F) {
                     endMs = 1.0F;
                 }
-                q93 modifierFillMaxHeight = lx4.f(lx4.e(base, 1.0F), 3.0F);
-                li4 roundedCornerShape = mi4.a;
-                q93 modifierM395withClipShapewtPVwI82 = hz.L(ru.n(modifierFillMaxHeight, roundedCornerShape),
+                Modifier modifierFillMaxHeight = lx4.f(lx4.e(base, 1.0F), 3.0F);
+                RoundedCornerShape roundedCornerShape = mi4.a;
+                Modifier modifierM395withClipShapewtPVwI82 = hz.L(ru.n(modifierFillMaxHeight, roundedCornerShape),
                         mc0.b(0.2F, contentColor), shape);
-                iz2 boxLayoutPolicy2 = wz.c(yx1.m, false);
+                MeasurePolicy boxLayoutPolicy2 = wz.c(yx1.m, false);
                 int hash3 = Long.hashCode(composer.T);
-                uu3 localMap3 = composer.l();
-                q93 modifierWrapped3 = ru.z(composer, modifierM395withClipShapewtPVwI82);
+                PersistentCompositionLocalMap localMap3 = composer.l();
+                Modifier modifierWrapped3 = ru.z(composer, modifierM395withClipShapewtPVwI82);
                 composer.h0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1059,13 +1079,13 @@ public abstract class LiveTvGuideUi {
                 g83.p(setModifier, composer, modifierWrapped3);
                 // The bar fills (nowMs - start) / duration, clamped to 0..1. A 60-minute programme
                 // (3,600,000 ms) that started 900,000 ms ago fills 0.25 of the width.
-                q93 modifierWithClipShape = ru.n(lx4.c(lx4.e(base, b03.q(f3 / endMs, 0.0F, 1.0F)), 1.0F), roundedCornerShape);
+                Modifier modifierWithClipShape = ru.n(lx4.c(lx4.e(base, b03.q(f3 / endMs, 0.0F, 1.0F)), 1.0F), roundedCornerShape);
                 long progressColor;
                 // Only highlighted cells use the colour read through bd0.a. Other live cells draw
                 // the filled part with contentColor at 45% alpha.
                 if (highlighted != 0) {
                     composer.d0(-779945427);
-                    progressColor = ((zc0) composer.j(bd0.a)).a;
+                    progressColor = ((ColorScheme) composer.j(bd0.a)).a;
                     composer.q(false);
                 } else {
                     composer.d0(-779843313);
@@ -1083,16 +1103,16 @@ public abstract class LiveTvGuideUi {
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new ProgramCellRestart(program, nowMs, highlightLive, onClick, changed);
         }
     }
 
     public static final void GuideLazyList(wn2 lazyListBuilder, ProgramGuide uiState, String title, List channels, long nowMs,
-            String timelineLabel, List tabLabels, int selectedTab, er1 onTabChange, String searchQuery, er1 onSearchQueryChange,
-            boolean searchActive, er1 onSearchShow, er1 onRetry, sr1 onRetryAction, boolean canLoadMore, cr1 onLoadMore,
-            cr1 onCloseAction) {
+            String timelineLabel, List tabLabels, int selectedTab, Function1 onTabChange, String searchQuery, Function1 onSearchQueryChange,
+            boolean searchActive, Function1 onSearchShow, Function1 onRetry, Function2 onRetryAction, boolean canLoadMore, Function0 onLoadMore,
+            Function0 onCloseAction) {
         // onLoadMore is checked for null here even when canLoadMore is false and no load-more item
         // is added.
         uiState.getClass();
@@ -1110,7 +1130,7 @@ public abstract class LiveTvGuideUi {
         // Items come in a fixed order: header, an optional "no-channels", one item per channel,
         // and an optional "load-more". The three string keys sit in the same list as the keys
         // ItemKeyFunction returns for channels.
-        wn2.U(lazyListBuilder, "guide-header", new wf0(-897574930, guideHeaderContent, true), 2);
+        wn2.U(lazyListBuilder, "guide-header", new ComposableLambdaImpl(-897574930, guideHeaderContent, true), 2);
         // The no-channels item needs an empty channel list and h45.a0(searchQuery) returning
         // false. Otherwise an empty list shows only the header.
         if (channels.isEmpty() && !h45.a0(searchQuery)) {
@@ -1121,11 +1141,11 @@ public abstract class LiveTvGuideUi {
         LazyListBuilder1 receiver = new LazyListBuilder1(itemKeyFunction, channels, (byte) 29);
         ItemType itemType = new ItemType(channels, (byte) 10);
         ItemContentLambda itemContentLambda = new ItemContentLambda(channels, uiState, nowMs, timelineLabel, onRetry, onRetryAction);
-        lazyListBuilder.V(size, receiver, itemType, new wf0(802480018, itemContentLambda, true));
+        lazyListBuilder.V(size, receiver, itemType, new ComposableLambdaImpl(802480018, itemContentLambda, true));
         // The load-more item captures both channels and onLoadMore.
         if (canLoadMore) {
             LoadMoreClick loadMoreClick = new LoadMoreClick(channels, onLoadMore, (byte) 0);
-            wn2.U(lazyListBuilder, "load-more", new wf0(-1313354048, loadMoreClick, true), 2);
+            wn2.U(lazyListBuilder, "load-more", new ComposableLambdaImpl(-1313354048, loadMoreClick, true), 2);
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
-class LiveTvRepository(val api: EtvApiClient) {
+class LiveTvRepository(val api: OttApiClient) {
     private companion object
 
     suspend fun fetchLiveChannels(page: Int, contentType: PageConfigCompanion): LoadResult2 {

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 // Animated loading indicators.
 public abstract class LoadingIndicators {
@@ -28,7 +32,7 @@ public abstract class LoadingIndicators {
         glowColors = ListFactory.U(new Constants[]{new Constants(k), new Constants(f), new Constants(h)});
     }
 
-    public static final void GlowIndicator(Modifier3 modifier, float size, float strokeWidth, float alpha, float radius, List colors, long color, Composer composer, int changed) {
+    public static final void GlowIndicator(Modifier modifier, float size, float strokeWidth, float alpha, float radius, List colors, long color, Composer composer, int changed) {
         composer.f0(682873700);
         int dirty = changed | 0x196D86;
         float usedStrokeWidth;
@@ -36,7 +40,7 @@ public abstract class LoadingIndicators {
         float usedRadius;
         long usedColor;
         List usedColors;
-        Modifier3 usedModifier;
+        Modifier usedModifier;
         if (composer.U(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.Z();
             List resolvedColors;
@@ -56,7 +60,7 @@ public abstract class LoadingIndicators {
             composer.r();
             // One 0→360 degree turn every 1000 ms, repeated.
             c82 glowAngle = xd2.l(xd2.I(0, composer, "glowSpin"), 0.0f, 360.0f, ComposeHelpersKt.newRepeatableSpec(ComposeHelpersKt.newTweenSpec(1000, 0, o91.c, 2), null, 6), "glowAngle", composer, 29112, 0);
-            Modifier3 sized = ModifierFactory.n(usedModifier, size);
+            Modifier sized = ModifierFactory.n(usedModifier, size);
             // The draw block is keyed only on colors and the angle state. A change to strokeWidth,
             // alpha, radius or color alone reuses the cached block with its old values.
             boolean inputsChanged = composer.h(resolvedColors) | composer.f(glowAngle);
@@ -73,7 +77,7 @@ public abstract class LoadingIndicators {
                 drawBlock = new av1(usedStrokeWidth = strokeWidth, usedAlpha = alpha, usedRadius = radius, usedColor = color, usedColors = resolvedColors, glowAngle);
                 composer.n0(drawBlock);
             }
-            fc2.a(sized, (er1) drawBlock, composer, 0);
+            fc2.a(sized, (Function1) drawBlock, composer, 0);
         } else {
             composer.X();
             usedModifier = modifier;
@@ -83,7 +87,7 @@ public abstract class LoadingIndicators {
             usedColors = colors;
             usedColor = color;
         }
-        RecomposeScope recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.u();
         if (recomposeScope != null) {
             // The restart lambda replays the call with the resolved values and the original
             // changed flags.
@@ -95,7 +99,7 @@ public abstract class LoadingIndicators {
      * defaults is a bitmask. Bit 1 selects modifier Colors.b, bit 2 size 60, bit 4 strokeWidth 6,
      * bit 8 loaderColors. For example, 6 keeps the given modifier and colors.
      */
-    public static final void LoaderIndicator(Modifier3 modifier, float size, float strokeWidth, List colors, Composer composer, int changed, int defaults) {
+    public static final void LoaderIndicator(Modifier modifier, float size, float strokeWidth, List colors, Composer composer, int changed, int defaults) {
         List resolvedColors = colors;
         composer.f0(-37525777);
         int defaultModifier = defaults & 1;
@@ -139,7 +143,7 @@ public abstract class LoadingIndicators {
             composer.r();
             // A 600 ms turn, faster than the 1000 ms glow spin.
             c82 loaderAngle = xd2.l(xd2.I(0, composer, "loaderSpin"), 0.0f, 360.0f, ComposeHelpersKt.newRepeatableSpec(ComposeHelpersKt.newTweenSpec(600, 0, o91.c, 2), null, 6), "loaderAngle", composer, 29112, 0);
-            Modifier3 rotated = qz2.u(ModifierFactory.n(modifier, size), ((Number) loaderAngle.n.getValue()).floatValue());
+            Modifier rotated = qz2.u(ModifierFactory.n(modifier, size), ((Number) loaderAngle.n.getValue()).floatValue());
             long leadingColor = Constants.f;
             // Constants.f is prepended, so the gradient has one stop more than colors. Three
             // loader colors give four stops.
@@ -148,7 +152,7 @@ public abstract class LoadingIndicators {
         } else {
             composer.X();
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             // Stores the resolved arguments with the same defaults mask, so a restart resolves to
             // the same values.

@@ -8,11 +8,15 @@ import com.tallerix.ott.data.innocrux.PaymentGatewayTypeDto;
 import java.util.UUID;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Supplies a default value chosen by kind. Kinds outside 0 to 27 return null.
  */
-public final class LocalProvider implements ValueProvider {
+public final class LocalProvider implements Function0 {
     public final byte kind;
 
     /**
@@ -23,7 +27,7 @@ public final class LocalProvider implements ValueProvider {
     }
 
     @Override // unnamed.ValueProvider
-    public final Object provide() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return PrimaryDefaults.INSTANCE;
@@ -71,7 +75,7 @@ public final class LocalProvider implements ValueProvider {
                 // return null.
                 if (!TextChecks.isBlank("kotlin.Unit")) {
                     if (descriptorKind != DescriptorKind.CLASS) {
-                        DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
+                        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("kotlin.Unit");
                         descriptor = new BuiltSerialDescriptor("kotlin.Unit", descriptorKind, builder.elementNames.size(), ArrayHelpers.toList(descriptors), builder);
                     } else {
                         ErrorLogger.error("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
@@ -81,7 +85,7 @@ public final class LocalProvider implements ValueProvider {
                 }
                 return descriptor;
             case 16:
-                CallFactory callFactory = new CallFactory(new HttpClientProvider());
+                CallFactory callFactory = new CallFactory(new ClientBuilder());
                 return new CallFactoryNetworkClient(callFactory);
             case 17:
                 return LabelHelper.labels.size();
@@ -102,10 +106,10 @@ public final class LocalProvider implements ValueProvider {
             case 24:
                 return StateFactory.create(Boolean.FALSE);
             case 25:
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 PaymentGatewayTypeDto.Companion companion = PaymentGatewayTypeDto.Companion;
-                return new SerializerList(PaymentGatewayDto.$serializer.INSTANCE);
+                return new ArrayListSerializer(PaymentGatewayDto.$serializer.INSTANCE);
             case 27:
                 return StateFactory.create(Boolean.FALSE);
             default:

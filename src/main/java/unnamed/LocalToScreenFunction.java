@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LocalToScreenFunction extends AdaptedFunctionReference implements ValueCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+public final class LocalToScreenFunction extends AdaptedFunctionReference implements Function1 {
     public final TextInputNode inputAdapter;
 
     public LocalToScreenFunction(TextInputNode adapter) {

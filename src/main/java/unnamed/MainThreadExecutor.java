@@ -7,7 +7,7 @@ import android.os.Looper;
 import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.Executors;
 
-public final class MainThreadExecutor extends tb3 {
+public final class MainThreadExecutor extends TaskExecutor {
     /**
      * volatile, so a handler published by one thread is visible to other threads.
      */

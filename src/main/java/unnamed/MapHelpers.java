@@ -87,7 +87,7 @@ public abstract class MapHelpers extends SemanticsTreeUtils {
     }
 
     /**
-     * Results of size 0 and 1 are immutable; larger ones are mutable LinkedHashMap copies in the
+     * Outcome of size 0 and 1 are immutable; larger ones are mutable LinkedHashMap copies in the
      * source's iteration order.
      */
     public static Map copyMap(Map map) {

@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /** Entry whose value is computed from the wrapped entry's key and value on each read. */
 public final class MappedEntry extends EntryBase {
     public final Map.Entry entry;
-    public final TwoArgFunction transform;
+    public final Function2 transform;
 
     /**
      * Holds the wrapped entry by reference, so later changes to it show in both getters.
      */
-    public MappedEntry(Map.Entry entry, TwoArgFunction transform) {
+    public MappedEntry(Map.Entry entry, Function2 transform) {
         super(0);
         this.entry = entry;
         this.transform = transform;
@@ -21,6 +22,6 @@ public final class MappedEntry extends EntryBase {
 
     @Override
     public final Object getValue() {
-        return this.transform.invoke6(this.entry.getKey(), this.entry.getValue());
+        return this.transform.invoke(this.entry.getKey(), this.entry.getValue());
     }
 }

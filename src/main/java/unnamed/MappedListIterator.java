@@ -5,7 +5,7 @@ import java.util.ListIterator;
 
 /**
  * List iterator over a mapped view. Kind 0 maps through a TransformedList's function and any other
- * kind through a WrappedSequentialList's owner, so list must match the kind or transform throws
+ * kind through a MappedSequentialList's owner, so list must match the kind or transform throws
  * ClassCastException.
  */
 public final class MappedListIterator extends TransformingIterator implements ListIterator {
@@ -13,9 +13,9 @@ public final class MappedListIterator extends TransformingIterator implements Li
     public final AbstractList list;
 
     public MappedListIterator(AbstractList abstractList, ListIterator listIterator, byte kind) {
+        super(listIterator);
         this.kind = kind;
         this.list = abstractList;
-        super(listIterator);
     }
 
     @Override // unnamed.TransformingIterator
@@ -24,7 +24,7 @@ public final class MappedListIterator extends TransformingIterator implements Li
             case 0:
                 return ((TransformedList) this.list).function.apply(obj);
             default:
-                return ((WrappedSequentialList) this.list).owner.apply(obj);
+                return ((MappedSequentialList) this.list).owner.apply(obj);
         }
     }
 

@@ -11,9 +11,9 @@ import java.util.ListIterator;
  */
 public final class MappedSequentialList extends AbstractSequentialList implements Serializable {
    public final List delegateList;
-   public final MappingFunction owner;
+   public final MapFunction owner;
 
-   public MappedSequentialList(MappingFunction owner, List delegateList) {
+   public MappedSequentialList(MapFunction owner, List delegateList) {
       // Rejects a null delegate at construction.
       delegateList.getClass();
       this.delegateList = delegateList;

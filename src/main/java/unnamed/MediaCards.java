@@ -1,10 +1,29 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 
 import android.content.res.Configuration;
 
 import com.tallerix.ott.R;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Rendered card styles for featured, wide, poster, logo, and text layouts.
@@ -15,7 +34,7 @@ public abstract class MediaCards {
      * The card functions read this as a Boolean. When it yields false, drawBadge draws nothing and
      * drawLargePosterCard keeps the smaller logo inset.
      */
-    public static final ProvidedLocal cardShape = new ProvidedLocal(new ShapeBuilder((byte) 8), (byte) 1);
+    public static final ProvidableCompositionLocal cardShape = new ProvidableCompositionLocal(new ShapeBuilder((byte) 8), (byte) 1);
 
     public static final float posterWidth = 54.0F;
     public static final float posterHeight = 40.0F;
@@ -32,7 +51,7 @@ public abstract class MediaCards {
      * Draws the item's badge chip at the bottom centre of the enclosing box, padded by 6. Defaults
      * bit 2 replaces fontSize with chipSpacing.
      */
-    public static final void drawBadge(ChannelItem item, long fontSize, ComposeContext composer, int changed, int defaults) {
+    public static final void drawBadge(ChannelItem item, long fontSize, Composer composer, int changed, int defaults) {
         NodeProperties boxScope = NodeProperties.BOX_SCOPE;
         composer.startRestartGroup(-1517301886);
         int dirty;
@@ -56,7 +75,7 @@ public abstract class MediaCards {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changedLong(fontSize) ? 256 : 128;
         }
-        ScopeHandle scope;
+        ScopeUpdateScope scope;
         CardUpdateLambda restart;
         // 0x93 picks bit 0 and the low bit of each slot. The value 146 (0x92) means every slot
         // reported unchanged with bit 0 clear, and only then may the body be skipped.
@@ -108,7 +127,7 @@ public abstract class MediaCards {
     /**
      * Draws a circular clickable "more" icon whose size follows the given text size.
      */
-    public static final void drawMoreButton(long fontSize, ActionCallback onMore, ComposeContext composer, int changed) {
+    public static final void drawMoreButton(long fontSize, Function0 onMore, Composer composer, int changed) {
         composer.startRestartGroup(-1092953726);
         // Both parameters are always compared by the composer. The incoming slots are only ORed
         // in, never taken as settled.
@@ -118,17 +137,17 @@ public abstract class MediaCards {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The icon is 1.5 times the font size in dp, so a size that converts to 14 dp gives a
             // 21 dp icon.
-            float buttonIconSize = ((DensityScale) composer.consume(CompositionLocals.LOCAL_DENSITY)).spToDp(fontSize) * 1.5F;
-            CornerShape circle = CornerSizes.circleShape();
+            float buttonIconSize = ((Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).spToDp(fontSize) * 1.5F;
+            RoundedCornerShape circle = CornerSizes.circleShape();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier3 buttonModifier = AppHelpers2.paddingHV(
+            Modifier buttonModifier = AppHelpers2.paddingHV(
                     ClickableModifiers.clickable(ModifierFactory.clip(base, circle), false, null, new ClickRole(0), onMore, 11),
                     4.0F, 2.0F);
-            LayoutPolicy policy = LayoutMeasurer.boxPolicy(AlignmentValues.CENTER, false);
+            MeasurePolicy policy = LayoutMeasurer.boxPolicy(AlignmentValues.CENTER, false);
             // Emit the layout node and apply its policy, locals, key hash and modifier.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            NodeCarrier localMap = composer.currentLocalMap();
-            Modifier3 materialized = ModifierFactory.materialize(composer, buttonModifier);
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierFactory.materialize(composer, buttonModifier);
             composer.startReusableNode();
             // The node is created only while inserting. Otherwise the existing node is reused and
             // the setters below update it.
@@ -142,16 +161,16 @@ public abstract class MediaCards {
             AppHelpers.set(NodeProperties.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
             AppHelpers.updateKeyHash(composer);
             AppHelpers.set(NodeProperties.SET_MODIFIER, composer, materialized);
-            ImagePainter painter = PainterResources.painterResource(R.drawable.ic_more_vert, 0, composer);
+            Painter painter = PainterResources.painterResource(R.drawable.ic_more_vert, 0, composer);
             String description = StringResources.stringResource(R.string.action_more, composer);
-            long tint = ((ColorSchemeValues) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurface;
+            long tint = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurface;
             IconViews.icon(painter, description, SizeModifiers.size(base, buttonIconSize), tint, composer, 8, 0);
             // Closes the node group opened by startReusableNode.
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MoreButtonLambda(fontSize, onMore, changed, (byte) 4);
         }
@@ -161,14 +180,14 @@ public abstract class MediaCards {
      * Draws the featured card: backdrop, title row with an optional more button, optional first
      * genre, centred play icon, and a progress chip and bar when watch progress is positive.
      */
-    public static final void drawFeaturedCard(int changed, ActionCallback onClick, ActionCallback onMore, ComposeContext composer,
-            Modifier3 modifier, ChannelItem item) {
+    public static final void drawFeaturedCard(int changed, Function0 onClick, Function0 onMore, Composer composer,
+            Modifier modifier, ChannelItem item) {
         composer.startRestartGroup(2085463015);
         // Slots: item bits 1-3, onClick 4-6, modifier 7-9, onMore 10-12. The modifier slot is
         // fixed at 0x180, so the modifier is never compared and never forces a run.
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180
                 | (composer.changedInstance(onMore) ? 2048 : 1024);
-        Modifier3 usedModifier;
+        Modifier usedModifier;
         // 0x493 tests bit 0 plus the low bit of all four slots; 1170 (0x492) means all four
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -210,25 +229,25 @@ public abstract class MediaCards {
                 stateObject = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(stateObject);
             }
-            MutableValue cardSize = (MutableValue) stateObject;
+            MutableState cardSize = (MutableState) stateObject;
             float cardWidth = spacing.landscapeWidth();
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The card is landscapeWidth wide with a 1.77 ratio, so 320 wide gives about 181 tall.
-            Modifier3 sized = AspectRatioModifiers.aspectRatio(SizeModifiers.width(base, cardWidth), 1.77F);
+            Modifier sized = AspectRatioModifiers.aspectRatio(SizeModifiers.width(base, cardWidth), 1.77F);
             Object sizeListener = composer.rememberedValue();
             if (sizeListener == empty) {
                 sizeListener = new SizeChangedLambda(cardSize, (byte) 27);
                 composer.updateRememberedValue(sizeListener);
             }
-            Modifier3 measured = LayoutHelpers.onSizeChanged(sized, (ValueCallback) sizeListener);
+            Modifier measured = LayoutHelpers.onSizeChanged(sized, (Function1) sizeListener);
             float radius = cornerRadius;
-            Modifier3 clipped = ModifierFactory.clip(measured, CornerSizes.rounded(radius));
+            Modifier clipped = ModifierFactory.clip(measured, CornerSizes.rounded(radius));
             long cardBackground = ThemeHelper.colors(composer).surfaceVariant;
-            FlatShape rectangle = Shapes.RECTANGLE;
+            Shape rectangle = Shapes.RECTANGLE;
             // The flag word keeps onClick's slot (bits 4-6) as focusZoom's second slot. It moves
             // onMore's slot (bits 10-12, shifted right by 3) into the third slot and marks the
             // radius slot static with 0x6000.
-            Modifier3 focused = ZoomPreviewKt.focusZoom(
+            Modifier focused = ZoomPreviewKt.focusZoom(
                     withPressScale(Ifaces.colorBackground(clipped, cardBackground, rectangle), pressSource, composer),
                     onClick, onMore, item.getBackdropUrl(), radius, null, composer,
                     dirty & 0x70 | 0x6000 | dirty >> 3 & 0x380, 16);
@@ -238,34 +257,34 @@ public abstract class MediaCards {
                 semanticsBlock = new ModifierLambda((byte) 26);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier3 cardModifier = SemanticsModifiers.semantics(focused, true, (ValueCallback) semanticsBlock);
-            BoxAlign topStart = AlignmentValues.TOP_START;
-            LayoutPolicy policy = LayoutMeasurer.boxPolicy(topStart, false);
+            Modifier cardModifier = SemanticsModifiers.semantics(focused, true, (Function1) semanticsBlock);
+            Alignment topStart = AlignmentValues.TOP_START;
+            MeasurePolicy policy = LayoutMeasurer.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            NodeCarrier localMap = composer.currentLocalMap();
-            Modifier3 materialized = ModifierFactory.materialize(composer, cardModifier);
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierFactory.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = ComposeNodeKey.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeKey.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeProperties.SET_MEASURE_POLICY;
+            Function2 setPolicy = NodeProperties.SET_MEASURE_POLICY;
             AppHelpers.set(setPolicy, composer, policy);
-            NodeUpdater setLocalMap = NodeProperties.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeProperties.SET_LOCAL_MAP;
             AppHelpers.set(setLocalMap, composer, localMap);
             Integer hash = keyHash;
-            NodeSetter setKeyHash = NodeProperties.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = NodeProperties.SET_COMPOSITE_KEY_HASH;
             AppHelpers.set(setKeyHash, composer, hash);
             AppHelpers.updateKeyHash(composer);
-            NodeUpdater setModifier = NodeProperties.SET_MODIFIER;
+            Function2 setModifier = NodeProperties.SET_MODIFIER;
             AppHelpers.set(setModifier, composer, materialized);
             NodeProperties boxScope = NodeProperties.BOX_SCOPE;
             String backdropUrl = item.getBackdropUrl();
             String description = StringResources.stringResourceArgs(R.string.cd_poster, new Object[]{item.getName()}, composer);
-            CornerShape shape = CornerSizes.rounded(radius);
+            RoundedCornerShape shape = CornerSizes.rounded(radius);
             FillSizeModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             boolean surfaceChanged = composer.changedLong(surface);
             Object placeholder = composer.rememberedValue();
@@ -276,19 +295,19 @@ public abstract class MediaCards {
                 composer.updateRememberedValue(placeholder);
             }
             ThemeHelper.networkImage(backdropUrl, description, fillMaxSize, shape, null,
-                    ModifierFactory.drawBehind(base, (ValueCallback) placeholder), 0, false, null, false, composer, 384, 976);
-            BoxAlign bottomStart = AlignmentValues.BOTTOM_START;
-            Modifier3 infoModifier = SizeModifiers.fillMaxWidth(boxScope.align(base, bottomStart), 1.0F);
+                    ModifierFactory.drawBehind(base, (Function1) placeholder), 0, false, null, false, composer, 384, 976);
+            Alignment bottomStart = AlignmentValues.BOTTOM_START;
+            Modifier infoModifier = SizeModifiers.fillMaxWidth(boxScope.align(base, bottomStart), 1.0F);
             float padding = dimens.contentPadding;
             float playSize = dimens.playSize;
             // The bottom padding is two thirds of the others: a contentPadding of 9 gives 6.
-            Modifier3 paddedInfo = AppHelpers2.paddingEach(infoModifier, padding, padding, 2.0F * padding / 3.0F, padding);
+            Modifier paddedInfo = AppHelpers2.paddingEach(infoModifier, padding, padding, 2.0F * padding / 3.0F, padding);
             float rowSpacing = dimens.rowSpacing;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
                     new SpacedArrangement(rowSpacing, true, new ArrangementAnchor((byte) 2)), AlignmentValues.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            NodeCarrier columnLocalMap = composer.currentLocalMap();
-            Modifier3 columnModifier = ModifierFactory.materialize(composer, paddedInfo);
+            PersistentCompositionLocalMap columnLocalMap = composer.currentLocalMap();
+            Modifier columnModifier = ModifierFactory.materialize(composer, paddedInfo);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -299,11 +318,11 @@ public abstract class MediaCards {
             AppHelpers.set(setLocalMap, composer, columnLocalMap);
             GeneralHelpers.setCompositeKeyHash(columnHash, composer, setKeyHash, composer);
             AppHelpers.set(setModifier, composer, columnModifier);
-            VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutHelpers.ARRANGEMENT_START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = AlignmentValues.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(LayoutHelpers.ARRANGEMENT_START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            NodeCarrier rowLocalMap = composer.currentLocalMap();
-            Modifier3 rowModifier = ModifierFactory.materialize(composer, base);
+            PersistentCompositionLocalMap rowLocalMap = composer.currentLocalMap();
+            Modifier rowModifier = ModifierFactory.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -316,10 +335,10 @@ public abstract class MediaCards {
             AppHelpers.set(setModifier, composer, rowModifier);
             String name = item.getName();
             WeightModifier weight = new WeightModifier(1.0F, true);
-            TypographyType titleStyle = ThemeHelper.typography(composer).title;
+            TextStyle titleStyle = ThemeHelper.typography(composer).title;
             long titleSize = dimens.titleSize;
-            FontWeightValues titleWeight = FontWeightValues.TITLE;
-            TypographyType nameStyle = TypographyType.copy(titleStyle, 0L, titleSize, titleWeight, null, 0L, null, 0L, null, null,
+            FontWeight titleWeight = FontWeight.TITLE;
+            TextStyle nameStyle = TextStyle.copy(titleStyle, 0L, titleSize, titleWeight, null, 0L, null, 0L, null, null,
                     16777209);
             TextFactory.text(name, weight, ThemeHelper.colors(composer).onSurface, null, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     null, nameStyle, composer, 0, 24960, 110584);
@@ -338,7 +357,7 @@ public abstract class MediaCards {
                     composer.updateRememberedValue(moreAction);
                 }
                 // The button follows the tier's title size.
-                drawMoreButton(moreSize, (ActionCallback) moreAction, composer, 0);
+                drawMoreButton(moreSize, (Function0) moreAction, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1644249915);
@@ -351,8 +370,8 @@ public abstract class MediaCards {
             String genre = dimens.showGenre ? firstGenre : null;
             if (genre != null) {
                 composer.startReplaceGroup(-1802010965);
-                TypographyType genreStyle = TypographyType.copy(ThemeHelper.typography(composer).body, 0L, dimens.genreSize,
-                        FontWeightValues.SUBTITLE, null, 0L, null, 0L, null, null, 16777209);
+                TextStyle genreStyle = TextStyle.copy(ThemeHelper.typography(composer).body, 0L, dimens.genreSize,
+                        FontWeight.SUBTITLE, null, 0L, null, 0L, null, null, 16777209);
                 TextFactory.text(genre, null, ColorUtils.withAlpha(0.72F, ThemeHelper.colors(composer).onSurface), null, 0L, null,
                         0L, null, 0L, 2, false, 1, 0, null, genreStyle, composer, 0, 24960, 110586);
                 composer.endGroup(false);
@@ -361,19 +380,19 @@ public abstract class MediaCards {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            BoxAlign center = AlignmentValues.CENTER;
+            Alignment center = AlignmentValues.CENTER;
             // The play circle sits at the centre, raised by contentPadding, and is playSize
             // across.
-            Modifier3 playModifier = ModifierFactory.clip(
+            Modifier playModifier = ModifierFactory.clip(
                     SizeModifiers.size(TextLayoutHolder.offset(boxScope.align(base, center), 0.0F, -dimens.contentPadding, 1),
                             playSize),
                     CornerSizes.CIRCLE);
             long black = ColorUtils.BLACK;
-            Modifier3 playBackground = Ifaces.colorBackground(playModifier, ColorUtils.withAlpha(0.55F, black), rectangle);
-            LayoutPolicy playPolicy = LayoutMeasurer.boxPolicy(center, false);
+            Modifier playBackground = Ifaces.colorBackground(playModifier, ColorUtils.withAlpha(0.55F, black), rectangle);
+            MeasurePolicy playPolicy = LayoutMeasurer.boxPolicy(center, false);
             int playHash = Long.hashCode(composer.compoundKeyHash);
-            NodeCarrier playLocalMap = composer.currentLocalMap();
-            Modifier3 playMaterialized = ModifierFactory.materialize(composer, playBackground);
+            PersistentCompositionLocalMap playLocalMap = composer.currentLocalMap();
+            Modifier playMaterialized = ModifierFactory.materialize(composer, playBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -384,7 +403,7 @@ public abstract class MediaCards {
             AppHelpers.set(setLocalMap, composer, playLocalMap);
             GeneralHelpers.setCompositeKeyHash(playHash, composer, setKeyHash, composer);
             AppHelpers.set(setModifier, composer, playMaterialized);
-            ImagePainter playPainter = PainterResources.painterResource(R.drawable.ic_player_play, 0, composer);
+            Painter playPainter = PainterResources.painterResource(R.drawable.ic_player_play, 0, composer);
             long white = ColorUtils.WHITE;
             // The icon is half the circle, so a playSize of 36 gives an 18 icon.
             IconViews.icon(playPainter, null, SizeModifiers.size(base, 0.5F * playSize), white, composer, 3128, 0);
@@ -393,16 +412,16 @@ public abstract class MediaCards {
             float progress = MathUtils.clamp(item.getWatchProgress(), 0.0F, 1.0F);
             if (progress > 0.0F) {
                 composer.startReplaceGroup(1351337229);
-                Modifier3 chipModifier = AppHelpers2.paddingHV(
+                Modifier chipModifier = AppHelpers2.paddingHV(
                         Ifaces.colorBackground(
                                 ModifierFactory.clip(AppHelpers2.padding(boxScope.align(base, AlignmentValues.TOP_END),
                                         dimens.chipMargin), CornerSizes.rounded(4.0F)),
                                 ColorUtils.withAlpha(0.8F, surface), rectangle),
                         dimens.chipPaddingH, dimens.chipPaddingV);
-                LayoutPolicy chipPolicy = LayoutMeasurer.boxPolicy(topStart, false);
+                MeasurePolicy chipPolicy = LayoutMeasurer.boxPolicy(topStart, false);
                 int chipHash = Long.hashCode(composer.compoundKeyHash);
-                NodeCarrier chipLocalMap = composer.currentLocalMap();
-                Modifier3 chipMaterialized = ModifierFactory.materialize(composer, chipModifier);
+                PersistentCompositionLocalMap chipLocalMap = composer.currentLocalMap();
+                Modifier chipMaterialized = ModifierFactory.materialize(composer, chipModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -414,20 +433,20 @@ public abstract class MediaCards {
                 GeneralHelpers.setCompositeKeyHash(chipHash, composer, setKeyHash, composer);
                 AppHelpers.set(setModifier, composer, chipMaterialized);
                 String progressLabel = ProgressLabels.progressLabel(item, composer);
-                TypographyType labelStyle = TypographyType.copy(ThemeHelper.typography(composer).caption, 0L,
+                TextStyle labelStyle = TextStyle.copy(ThemeHelper.typography(composer).caption, 0L,
                         dimens.chipTextSize, titleWeight, null, 0L, null, 0L, null, null, 16777209);
                 TextFactory.text(progressLabel, null, ThemeHelper.colors(composer).onSurface, null, 0L, null, 0L, null, 0L, 0,
                         false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
                 composer.endGroup(true);
-                Modifier3 trackModifier = Ifaces.colorBackground(
+                Modifier trackModifier = Ifaces.colorBackground(
                         SizeModifiers.height(ModifierFactory.clip(SizeModifiers.fillMaxWidth(
                                 AppHelpers2.paddingHV(boxScope.align(base, bottomStart), dimens.progressPaddingH,
                                         dimens.progressPaddingV), 1.0F), CornerSizes.rounded(999.0F)), 3.0F),
                         ColorUtils.withAlpha(0.3F, black), rectangle);
-                LayoutPolicy trackPolicy = LayoutMeasurer.boxPolicy(topStart, false);
+                MeasurePolicy trackPolicy = LayoutMeasurer.boxPolicy(topStart, false);
                 int trackHash = Long.hashCode(composer.compoundKeyHash);
-                NodeCarrier trackLocalMap = composer.currentLocalMap();
-                Modifier3 trackMaterialized = ModifierFactory.materialize(composer, trackModifier);
+                PersistentCompositionLocalMap trackLocalMap = composer.currentLocalMap();
+                Modifier trackMaterialized = ModifierFactory.materialize(composer, trackModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -458,7 +477,7 @@ public abstract class MediaCards {
             // layout in either case.
             usedModifier = modifier;
         }
-        ScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Each card function passes a different final byte to FeaturedCardLambda.
             scope.block = new FeaturedCardLambda(item, onClick, usedModifier, onMore, changed, (byte) 3);
@@ -468,13 +487,13 @@ public abstract class MediaCards {
     /**
      * Only registers its restart scope; nothing is drawn for the entitlement.
      */
-    public static final void drawEntitlement(Entitlement entitlement, ComposeContext composer, int changed) {
+    public static final void drawEntitlement(Entitlement entitlement, Composer composer, int changed) {
         composer.startRestartGroup(167146545);
         // Only the entitlement's ordinal is compared, so a null entitlement throws. Callers pass
         // 6, so bit 1 reads as unchanged in the 0x13 test and the ordinal alone decides whether
         // the body runs.
         int dirty = (composer.changedInt(entitlement.ordinal()) ? 32 : 16) | changed;
-        ScopeHandle scope;
+        ScopeUpdateScope scope;
         EntitlementLambda restart;
         // Both branches only end the restart group. The final byte records which branch was taken.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -498,7 +517,7 @@ public abstract class MediaCards {
      * Draws an upper-cased string resource in white on the given brush, with corners of 4 and
      * padding of 6 by 3. Defaults bit 8 replaces fontSize with chipSpacing.
      */
-    public static final void drawChip(int label, FillBrush background, Modifier3 modifier, long fontSize, ComposeContext composer,
+    public static final void drawChip(int label, FillBrush background, Modifier modifier, long fontSize, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-2055194195);
         int dirty;
@@ -526,12 +545,12 @@ public abstract class MediaCards {
             if (defaultFontSize != 0) {
                 fontSize = initialSize;
             }
-            Modifier3 chipModifier = AppHelpers2.paddingHV(
+            Modifier chipModifier = AppHelpers2.paddingHV(
                     Ifaces.brushBackground(ModifierFactory.clip(modifier, CornerSizes.rounded(4.0F)), background), 6.0F, 3.0F);
-            LayoutPolicy policy = LayoutMeasurer.boxPolicy(AlignmentValues.TOP_START, false);
+            MeasurePolicy policy = LayoutMeasurer.boxPolicy(AlignmentValues.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            NodeCarrier localMap = composer.currentLocalMap();
-            Modifier3 materialized = ModifierFactory.materialize(composer, chipModifier);
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierFactory.materialize(composer, chipModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeKey.CONSTRUCTOR);
@@ -554,13 +573,13 @@ public abstract class MediaCards {
                 remembered = StateFactory.mutableStateOf(new FontSizeUnit(initialSize));
                 composer.updateRememberedValue(remembered);
             }
-            ValueHolder textSize = (MutableValue) remembered;
+            ValueHolder textSize = (MutableState) remembered;
             // Locale.ROOT keeps the upper-casing the same under every device locale, so "i" never
             // becomes the Turkish dotted capital.
             String text = StringResources.stringResource(label, composer).toUpperCase(Locale.ROOT);
-            TypographyType style = TypographyType.copy(
-                    ((TypographyHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label, 0L,
-                    ((FontSizeUnit) textSize.getValue()).value, FontWeightValues.CHIP, null, UiHelpers.sp(0), null, 0L, null,
+            TextStyle style = TextStyle.copy(
+                    ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label, 0L,
+                    ((FontSizeUnit) textSize.getValue()).value, FontWeight.CHIP, null, UiHelpers.sp(0), null, 0L, null,
                     null, 16777081);
             long white = ColorUtils.WHITE;
             // The layout callback holds both fontSize and the state, so it is rebuilt when either
@@ -571,13 +590,13 @@ public abstract class MediaCards {
                 onLayout = new TextFitLambda((byte) 2, fontSize, textSize);
                 composer.updateRememberedValue(onLayout);
             }
-            TextFactory.text(text, null, white, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, (ValueCallback) onLayout, style,
+            TextFactory.text(text, null, white, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, (Function1) onLayout, style,
                     composer, 384, 27648, 40954);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the caller's defaults, so a restarted call resolves the default
             // fontSize again.
@@ -589,12 +608,12 @@ public abstract class MediaCards {
      * Draws a card as wide as the screen, with the backdrop, a logo over a bottom scrim, and the
      * entitlement and badge.
      */
-    public static final void drawLogoCard(int changed, ActionCallback onClick, ActionCallback onMore, ComposeContext composer,
-            Modifier3 modifier, ChannelItem item) {
+    public static final void drawLogoCard(int changed, Function0 onClick, Function0 onMore, Composer composer,
+            Modifier modifier, ChannelItem item) {
         composer.startRestartGroup(1736884296);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180
                 | (composer.changedInstance(onMore) ? 2048 : 1024);
-        Modifier3 usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Spacing spacing = (Spacing) composer.consume(SpacingLocals.LOCAL_SPACING);
             Object remembered = composer.rememberedValue();
@@ -606,24 +625,24 @@ public abstract class MediaCards {
             float cardWidth = ((Configuration) composer.consume(ModifierHelper.LOCAL_CONFIGURATION)).screenWidthDp
                     - spacing.horizontalPadding * 2.0F - bigIconSize;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier3 sized = withPressScale(SizeModifiers.height(SizeModifiers.width(base, cardWidth), cardWidth / 1.77F),
+            Modifier sized = withPressScale(SizeModifiers.height(SizeModifiers.width(base, cardWidth), cardWidth / 1.77F),
                     pressSource, composer);
             String backdropUrl = item.getBackdropUrl();
             Float ratio = 1.77F;
             float radius = cornerRadius;
             // 0x36000 marks both the radius and ratio slots static.
-            Modifier3 focused = ZoomPreviewKt.focusZoom(sized, onClick, onMore, backdropUrl, radius, ratio, composer,
+            Modifier focused = ZoomPreviewKt.focusZoom(sized, onClick, onMore, backdropUrl, radius, ratio, composer,
                     dirty & 0x70 | 0x36000 | dirty >> 3 & 0x380, 0);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new ModifierLambda((byte) 27);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier3 cardModifier = SemanticsModifiers.semantics(focused, true, (ValueCallback) semanticsBlock);
-            LayoutPolicy policy = LayoutMeasurer.boxPolicy(AlignmentValues.TOP_START, false);
+            Modifier cardModifier = SemanticsModifiers.semantics(focused, true, (Function1) semanticsBlock);
+            MeasurePolicy policy = LayoutMeasurer.boxPolicy(AlignmentValues.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            NodeCarrier localMap = composer.currentLocalMap();
-            Modifier3 materialized = ModifierFactory.materialize(composer, cardModifier);
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierFactory.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeKey.CONSTRUCTOR);
@@ -645,7 +664,7 @@ public abstract class MediaCards {
             // Without a usable logo URL the scrim is skipped too, leaving the bare image.
             if (logoUrl != null && !StringUtils.isBlank(logoUrl)) {
                 composer.startReplaceGroup(-1999091349);
-                Modifier3 scrimModifier = ModifierFactory.clip(boxScope.matchParentSize(base), CornerSizes.rounded(radius));
+                Modifier scrimModifier = ModifierFactory.clip(boxScope.matchParentSize(base), CornerSizes.rounded(radius));
                 DetailRow[] stops = new DetailRow[2];
                 // The scrim stays clear for the top 45% and darkens to black at 80% alpha at the
                 // bottom edge, behind the logo.
@@ -653,7 +672,7 @@ public abstract class MediaCards {
                 stops[1] = new DetailRow(1.0F, new ColorUtils(ColorUtils.withAlpha(0.8F, ColorUtils.BLACK)));
                 LayoutMeasurer.box(Ifaces.brushBackground(scrimModifier, CollectionOps.verticalGradient(stops, 0.0F, 0.0F, 14)),
                         composer, 0);
-                BoxAlign bottomStart = AlignmentValues.BOTTOM_START;
+                Alignment bottomStart = AlignmentValues.BOTTOM_START;
                 // The logo takes 62% of the width and is buttonSize (40) tall.
                 UiHelpers.logoImage(item.getLogoUrl(), null,
                         SizeModifiers.height(SizeModifiers.fillMaxWidth(AppHelpers2.paddingDefault(
@@ -677,7 +696,7 @@ public abstract class MediaCards {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FeaturedCardLambda(item, onClick, usedModifier, onMore, changed, (byte) 4);
         }
@@ -686,12 +705,12 @@ public abstract class MediaCards {
     /**
      * Draws a wide card with an image box on top and the item name below.
      */
-    public static final void drawCaptionedCard(int changed, ActionCallback onClick, ActionCallback onMore, ComposeContext composer,
-            Modifier3 modifier, ChannelItem item) {
+    public static final void drawCaptionedCard(int changed, Function0 onClick, Function0 onMore, Composer composer,
+            Modifier modifier, ChannelItem item) {
         composer.startRestartGroup(-430365044);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180
                 | (composer.changedInstance(onMore) ? 2048 : 1024);
-        Modifier3 usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Spacing spacing = (Spacing) composer.consume(SpacingLocals.LOCAL_SPACING);
             Object remembered = composer.rememberedValue();
@@ -700,46 +719,46 @@ public abstract class MediaCards {
                     ? GeneralHelpers.rememberInteractionSource(composer) : remembered);
             float cardWidth = spacing.wideWidth;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier3 sized = withPressScale(SizeModifiers.width(base, cardWidth), pressSource, composer);
+            Modifier sized = withPressScale(SizeModifiers.width(base, cardWidth), pressSource, composer);
             String backdropUrl = item.getBackdropUrl();
             Float ratio = 1.77F;
-            Modifier3 focused = ZoomPreviewKt.focusZoom(sized, onClick, onMore, backdropUrl, cornerRadius, ratio, composer,
+            Modifier focused = ZoomPreviewKt.focusZoom(sized, onClick, onMore, backdropUrl, cornerRadius, ratio, composer,
                     dirty >> 3 & 0x380 | (dirty & 0x70 | 0x36000), 0);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new ModifierLambda((byte) 28);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier3 cardModifier = SemanticsModifiers.semantics(focused, true, (ValueCallback) semanticsBlock);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutHelpers.ARRANGEMENT_TOP, AlignmentValues.START,
+            Modifier cardModifier = SemanticsModifiers.semantics(focused, true, (Function1) semanticsBlock);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutHelpers.ARRANGEMENT_TOP, AlignmentValues.START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            NodeCarrier localMap = composer.currentLocalMap();
-            Modifier3 materialized = ModifierFactory.materialize(composer, cardModifier);
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierFactory.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = ComposeNodeKey.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeKey.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeProperties.SET_MEASURE_POLICY;
+            Function2 setPolicy = NodeProperties.SET_MEASURE_POLICY;
             AppHelpers.set(setPolicy, composer, columnPolicy);
-            NodeUpdater setLocalMap = NodeProperties.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeProperties.SET_LOCAL_MAP;
             AppHelpers.set(setLocalMap, composer, localMap);
             Integer hash = keyHash;
-            NodeSetter setKeyHash = NodeProperties.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = NodeProperties.SET_COMPOSITE_KEY_HASH;
             AppHelpers.set(setKeyHash, composer, hash);
             AppHelpers.updateKeyHash(composer);
-            NodeUpdater setModifier = NodeProperties.SET_MODIFIER;
+            Function2 setModifier = NodeProperties.SET_MODIFIER;
             AppHelpers.set(setModifier, composer, materialized);
             // The image height is nine sixteenths of wideWidth, so 240 gives 135.
-            Modifier3 imageModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), spacing.wideWidth * 9.0F / 16.0F);
-            LayoutPolicy policy = LayoutMeasurer.boxPolicy(AlignmentValues.TOP_START, false);
+            Modifier imageModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), spacing.wideWidth * 9.0F / 16.0F);
+            MeasurePolicy policy = LayoutMeasurer.boxPolicy(AlignmentValues.TOP_START, false);
             int imageHash = Long.hashCode(composer.compoundKeyHash);
-            NodeCarrier imageLocalMap = composer.currentLocalMap();
-            Modifier3 imageMaterialized = ModifierFactory.materialize(composer, imageModifier);
+            PersistentCompositionLocalMap imageLocalMap = composer.currentLocalMap();
+            Modifier imageMaterialized = ModifierFactory.materialize(composer, imageModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -757,8 +776,8 @@ public abstract class MediaCards {
             drawBadge(item, 0L, composer, 6 | dirty << 3 & 0x70, 2);
             composer.endGroup(true);
             String name = item.getName();
-            TypographyType titleStyle = ((TypographyHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).title;
-            long textColor = ((ColorSchemeValues) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurface;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).title;
+            long textColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurface;
             TextFactory.text(name, AppHelpers2.paddingDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), textColor, null, 0L, null, 0L,
                     null, 0L, 2, false, 1, 0, null, titleStyle, composer, 48, 24960, 110584);
             composer.endGroup(true);
@@ -767,7 +786,7 @@ public abstract class MediaCards {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FeaturedCardLambda(item, onClick, usedModifier, onMore, changed, (byte) 5);
         }
@@ -777,12 +796,12 @@ public abstract class MediaCards {
      * Draws a card sized by the spacing's poster width and height, with entitlement and badge
      * drawn over the poster image.
      */
-    public static final void drawPosterCard(int changed, ActionCallback onClick, ActionCallback onMore, ComposeContext composer,
-            Modifier3 modifier, ChannelItem item) {
+    public static final void drawPosterCard(int changed, Function0 onClick, Function0 onMore, Composer composer,
+            Modifier modifier, ChannelItem item) {
         composer.startRestartGroup(-984532216);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180
                 | (composer.changedInstance(onMore) ? 2048 : 1024);
-        Modifier3 usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Spacing spacing = (Spacing) composer.consume(SpacingLocals.LOCAL_SPACING);
             Object remembered = composer.rememberedValue();
@@ -791,22 +810,22 @@ public abstract class MediaCards {
                     ? GeneralHelpers.rememberInteractionSource(composer) : remembered);
             float cardWidth = spacing.posterWidth;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier3 sized = withPressScale(SizeModifiers.height(SizeModifiers.width(base, cardWidth), spacing.posterHeight()),
+            Modifier sized = withPressScale(SizeModifiers.height(SizeModifiers.width(base, cardWidth), spacing.posterHeight()),
                     pressSource, composer);
             String backdropUrl = item.getBackdropUrl();
             Float ratio = 1.77F;
-            Modifier3 focused = ZoomPreviewKt.focusZoom(sized, onClick, onMore, backdropUrl, cornerRadius, ratio, composer,
+            Modifier focused = ZoomPreviewKt.focusZoom(sized, onClick, onMore, backdropUrl, cornerRadius, ratio, composer,
                     dirty & 0x70 | 0x36000 | dirty >> 3 & 0x380, 0);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new PosterSemanticsLambda((byte) 0);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier3 cardModifier = SemanticsModifiers.semantics(focused, true, (ValueCallback) semanticsBlock);
-            LayoutPolicy policy = LayoutMeasurer.boxPolicy(AlignmentValues.TOP_START, false);
+            Modifier cardModifier = SemanticsModifiers.semantics(focused, true, (Function1) semanticsBlock);
+            MeasurePolicy policy = LayoutMeasurer.boxPolicy(AlignmentValues.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            NodeCarrier localMap = composer.currentLocalMap();
-            Modifier3 materialized = ModifierFactory.materialize(composer, cardModifier);
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierFactory.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeKey.CONSTRUCTOR);
@@ -829,7 +848,7 @@ public abstract class MediaCards {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FeaturedCardLambda(item, onClick, usedModifier, onMore, changed, (byte) 1);
         }
@@ -838,12 +857,12 @@ public abstract class MediaCards {
     /**
      * Draws an enlarged poster card with an optional logo over a three-stop scrim.
      */
-    public static final void drawLargePosterCard(int changed, ActionCallback onClick, ActionCallback onMore, ComposeContext composer,
-            Modifier3 modifier, ChannelItem item) {
+    public static final void drawLargePosterCard(int changed, Function0 onClick, Function0 onMore, Composer composer,
+            Modifier modifier, ChannelItem item) {
         composer.startRestartGroup(1201649434);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180
                 | (composer.changedInstance(onMore) ? 2048 : 1024);
-        Modifier3 usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Spacing spacing = (Spacing) composer.consume(SpacingLocals.LOCAL_SPACING);
             Object remembered = composer.rememberedValue();
@@ -857,24 +876,24 @@ public abstract class MediaCards {
             // gives 130 by 247.
             float cardWidth = spacing.posterWidth * 1.3F;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier3 sized = withPressScale(
+            Modifier sized = withPressScale(
                     SizeModifiers.height(SizeModifiers.width(base, cardWidth), spacing.posterWidth * 1.3F * 1.9F), pressSource,
                     composer);
             String backdropUrl = item.getBackdropUrl();
             Float ratio = 1.77F;
             float radius = cornerRadius;
-            Modifier3 focused = ZoomPreviewKt.focusZoom(sized, onClick, onMore, backdropUrl, radius, ratio, composer,
+            Modifier focused = ZoomPreviewKt.focusZoom(sized, onClick, onMore, backdropUrl, radius, ratio, composer,
                     dirty & 0x70 | 0x36000 | dirty >> 3 & 0x380, 0);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new ModifierLambda((byte) 29);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier3 cardModifier = SemanticsModifiers.semantics(focused, true, (ValueCallback) semanticsBlock);
-            LayoutPolicy policy = LayoutMeasurer.boxPolicy(AlignmentValues.TOP_START, false);
+            Modifier cardModifier = SemanticsModifiers.semantics(focused, true, (Function1) semanticsBlock);
+            MeasurePolicy policy = LayoutMeasurer.boxPolicy(AlignmentValues.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            NodeCarrier localMap = composer.currentLocalMap();
-            Modifier3 materialized = ModifierFactory.materialize(composer, cardModifier);
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierFactory.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeKey.CONSTRUCTOR);
@@ -893,7 +912,7 @@ public abstract class MediaCards {
             String logoUrl = item.getLogoUrl();
             if (logoUrl != null && !StringUtils.isBlank(logoUrl)) {
                 composer.startReplaceGroup(-2145162803);
-                Modifier3 scrimModifier = ModifierFactory.clip(boxScope.matchParentSize(base), CornerSizes.rounded(radius));
+                Modifier scrimModifier = ModifierFactory.clip(boxScope.matchParentSize(base), CornerSizes.rounded(radius));
                 DetailRow[] stops = new DetailRow[3];
                 // The top 58% stays clear. The scrim darkens to black at 55% alpha at 82% of the
                 // height and to 88% alpha at the bottom.
@@ -921,7 +940,7 @@ public abstract class MediaCards {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FeaturedCardLambda(item, onClick, usedModifier, onMore, changed, (byte) 6);
         }
@@ -931,12 +950,12 @@ public abstract class MediaCards {
      * Draws a landscape card with a logo over a scrim. Unlike the other image cards it draws no
      * badge.
      */
-    public static final void drawTitledCard(int changed, ActionCallback onClick, ActionCallback onMore, ComposeContext composer,
-            Modifier3 modifier, ChannelItem item) {
+    public static final void drawTitledCard(int changed, Function0 onClick, Function0 onMore, Composer composer,
+            Modifier modifier, ChannelItem item) {
         composer.startRestartGroup(-410355523);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180
                 | (composer.changedInstance(onMore) ? 2048 : 1024);
-        Modifier3 usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Spacing spacing = (Spacing) composer.consume(SpacingLocals.LOCAL_SPACING);
             Object remembered = composer.rememberedValue();
@@ -945,24 +964,24 @@ public abstract class MediaCards {
                     ? GeneralHelpers.rememberInteractionSource(composer) : remembered);
             float cardWidth = spacing.landscapeWidth();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier3 sized = withPressScale(
+            Modifier sized = withPressScale(
                     SizeModifiers.height(SizeModifiers.width(base, cardWidth), spacing.landscapeWidth() / 1.77F), pressSource,
                     composer);
             String backdropUrl = item.getBackdropUrl();
             Float ratio = 1.77F;
             float radius = cornerRadius;
-            Modifier3 focused = ZoomPreviewKt.focusZoom(sized, onClick, onMore, backdropUrl, radius, ratio, composer,
+            Modifier focused = ZoomPreviewKt.focusZoom(sized, onClick, onMore, backdropUrl, radius, ratio, composer,
                     dirty & 0x70 | 0x36000 | dirty >> 3 & 0x380, 0);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new ModifierLambda((byte) 24);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier3 cardModifier = SemanticsModifiers.semantics(focused, true, (ValueCallback) semanticsBlock);
-            LayoutPolicy policy = LayoutMeasurer.boxPolicy(AlignmentValues.TOP_START, false);
+            Modifier cardModifier = SemanticsModifiers.semantics(focused, true, (Function1) semanticsBlock);
+            MeasurePolicy policy = LayoutMeasurer.boxPolicy(AlignmentValues.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            NodeCarrier localMap = composer.currentLocalMap();
-            Modifier3 materialized = ModifierFactory.materialize(composer, cardModifier);
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierFactory.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeKey.CONSTRUCTOR);
@@ -982,13 +1001,13 @@ public abstract class MediaCards {
             String logoUrl = item.getLogoUrl();
             if (logoUrl != null && !StringUtils.isBlank(logoUrl)) {
                 composer.startReplaceGroup(-1177858234);
-                Modifier3 scrimModifier = ModifierFactory.clip(boxScope.matchParentSize(base), CornerSizes.rounded(radius));
+                Modifier scrimModifier = ModifierFactory.clip(boxScope.matchParentSize(base), CornerSizes.rounded(radius));
                 DetailRow[] stops = new DetailRow[2];
                 stops[0] = new DetailRow(0.45F, new ColorUtils(ColorUtils.TRANSPARENT));
                 stops[1] = new DetailRow(1.0F, new ColorUtils(ColorUtils.withAlpha(0.8F, ColorUtils.BLACK)));
                 LayoutMeasurer.box(Ifaces.brushBackground(scrimModifier, CollectionOps.verticalGradient(stops, 0.0F, 0.0F, 14)),
                         composer, 0);
-                BoxAlign bottomStart = AlignmentValues.BOTTOM_START;
+                Alignment bottomStart = AlignmentValues.BOTTOM_START;
                 UiHelpers.logoImage(item.getLogoUrl(), null,
                         SizeModifiers.height(SizeModifiers.fillMaxWidth(AppHelpers2.paddingDefault(
                                 boxScope.align(base, bottomStart), logoSpacing, 0.0F, 0.0F, logoSpacing, 6), 0.62F),
@@ -1006,7 +1025,7 @@ public abstract class MediaCards {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FeaturedCardLambda(item, onClick, usedModifier, onMore, changed, (byte) 2);
         }
@@ -1016,29 +1035,29 @@ public abstract class MediaCards {
      * Draws the rank number bottom-start in a large white style, over the poster that is pinned to
      * the end of the card.
      */
-    public static final void drawTextCard(int rank, ChannelItem item, ActionCallback onClick, Modifier3 modifier,
-            ActionCallback onMore, ComposeContext composer, int changed) {
+    public static final void drawTextCard(int rank, ChannelItem item, Function0 onClick, Modifier modifier,
+            Function0 onMore, Composer composer, int changed) {
         composer.startRestartGroup(-807665128);
         // Slots: rank bits 1-3, item 4-6, onClick 7-9, modifier 10-12 (fixed at 0xc00), onMore
         // 13-15. 0x2493 and 9362 (0x2492) test all five.
         int dirty = changed | (composer.changedInt(rank) ? 4 : 2) | (composer.changed(item) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128) | 0xc00 | (composer.changedInstance(onMore) ? 16384 : 8192);
-        Modifier3 usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Spacing spacing = (Spacing) composer.consume(SpacingLocals.LOCAL_SPACING);
             Object remembered = composer.rememberedValue();
             EmptySentinel empty = Remember.EMPTY;
             PressSource pressSource = (PressSource) (remembered == empty
                     ? GeneralHelpers.rememberInteractionSource(composer) : remembered);
-            TypographyType displayStyle = ((TypographyHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).display;
+            TextStyle displayStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).display;
             TrimStyle trim = new TrimStyle();
             // cardCorner (96 sp) is used as the rank's font size.
             long fontSize = cardCorner;
-            TypographyType rankStyle = TypographyType.copy(displayStyle, 0L, fontSize, null, null, 0L, null, fontSize, trim, null,
+            TextStyle rankStyle = TextStyle.copy(displayStyle, 0L, fontSize, null, null, 0L, null, fontSize, trim, null,
                     16121853);
             FontResolver fontResolver = (FontResolver) composer.consume(CompositionLocals.LOCAL_FONT_RESOLVER);
-            ProvidedLocal densityLocal = CompositionLocals.LOCAL_DENSITY;
-            DensityScale density = (DensityScale) composer.consume(densityLocal);
+            ProvidableCompositionLocal densityLocal = CompositionLocals.LOCAL_DENSITY;
+            Density density = (Density) composer.consume(densityLocal);
             LayoutDir layoutDirection = (LayoutDir) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
             // The measurer is rebuilt when the font resolver, density or layout direction changes.
             boolean measurerInvalid = composer.changed(fontResolver) | composer.changed(density)
@@ -1049,7 +1068,7 @@ public abstract class MediaCards {
                 composer.updateRememberedValue(measurerObject);
             }
             TextCacheKey measurer = (TextCacheKey) measurerObject;
-            DensityScale textDensity = (DensityScale) composer.consume(densityLocal);
+            Density textDensity = (Density) composer.consume(densityLocal);
             String rankText = String.valueOf(rank);
             // The measured size is redone when the rank text, its style or the density changes.
             boolean sizeInvalid = composer.changed(rankText) | composer.changed(rankStyle) | composer.changed(textDensity);
@@ -1060,7 +1079,7 @@ public abstract class MediaCards {
                 long constraints = ConstraintsFactory.create(0, 0, 0, 0, 15);
                 TextLayoutWrapper cached = null;
                 LayoutDir direction = measurer.layoutDirection;
-                DensityScale measureDensity = measurer.density;
+                Density measureDensity = measurer.density;
                 FontResolver resolver = measurer.fontResolver;
                 CacheEntry cache = measurer.cache;
                 PlaceholderList placeholders = PlaceholderList.EMPTY;
@@ -1098,7 +1117,7 @@ public abstract class MediaCards {
                             (int) (float) Math.ceil(paragraph.height) & 0xffffffffL | (long) width << 32);
                     layout = new TextLayoutWrapper(key, paragraph, size);
                 } else {
-                    TypographyType resolvedStyle = TextStyleResolver.resolveDefaults(rankStyle, direction);
+                    TextStyle resolvedStyle = TextStyleResolver.resolveDefaults(rankStyle, direction);
                     TextLayoutRequest request = new TextLayoutRequest(text, measureDensity, resolver, resolvedStyle, placeholders,
                             true);
                     int minWidth = ConstraintValues.minWidth(constraints);
@@ -1144,50 +1163,50 @@ public abstract class MediaCards {
             // overlaps the poster. A 100 wide number with a 110 poster gives 168.
             float cardWidth = textSize.first * 0.58F + spacing.posterWidth;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier3 sized = withPressScale(SizeModifiers.height(SizeModifiers.width(base, cardWidth), spacing.posterHeight()),
+            Modifier sized = withPressScale(SizeModifiers.height(SizeModifiers.width(base, cardWidth), spacing.posterHeight()),
                     pressSource, composer);
             String backdropUrl = item.getBackdropUrl();
             Float ratio = 1.77F;
             // Here onClick sits in bits 7-9 and onMore in 13-15, hence the shifts by 3 and 6 into
             // focusZoom's second and third slots.
-            Modifier3 focused = ZoomPreviewKt.focusZoom(sized, onClick, onMore, backdropUrl, cornerRadius, ratio, composer,
+            Modifier focused = ZoomPreviewKt.focusZoom(sized, onClick, onMore, backdropUrl, cornerRadius, ratio, composer,
                     dirty >> 3 & 0x70 | 0x36000 | dirty >> 6 & 0x380, 0);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new ModifierLambda((byte) 25);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier3 cardModifier = SemanticsModifiers.semantics(focused, true, (ValueCallback) semanticsBlock);
-            BoxAlign topStart = AlignmentValues.TOP_START;
-            LayoutPolicy policy = LayoutMeasurer.boxPolicy(topStart, false);
+            Modifier cardModifier = SemanticsModifiers.semantics(focused, true, (Function1) semanticsBlock);
+            Alignment topStart = AlignmentValues.TOP_START;
+            MeasurePolicy policy = LayoutMeasurer.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            NodeCarrier localMap = composer.currentLocalMap();
-            Modifier3 materialized = ModifierFactory.materialize(composer, cardModifier);
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierFactory.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = ComposeNodeKey.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeKey.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeProperties.SET_MEASURE_POLICY;
+            Function2 setPolicy = NodeProperties.SET_MEASURE_POLICY;
             AppHelpers.set(setPolicy, composer, policy);
-            NodeUpdater setLocalMap = NodeProperties.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeProperties.SET_LOCAL_MAP;
             AppHelpers.set(setLocalMap, composer, localMap);
             Integer hash = keyHash;
-            NodeSetter setKeyHash = NodeProperties.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = NodeProperties.SET_COMPOSITE_KEY_HASH;
             AppHelpers.set(setKeyHash, composer, hash);
             AppHelpers.updateKeyHash(composer);
-            NodeUpdater setModifier = NodeProperties.SET_MODIFIER;
+            Function2 setModifier = NodeProperties.SET_MODIFIER;
             AppHelpers.set(setModifier, composer, materialized);
             NodeProperties boxScope = NodeProperties.BOX_SCOPE;
-            Modifier3 posterModifier = SizeModifiers.fillMaxHeight(
+            Modifier posterModifier = SizeModifiers.fillMaxHeight(
                     SizeModifiers.width(boxScope.align(base, AlignmentValues.CENTER_END), spacing.posterWidth), 1.0F);
-            LayoutPolicy posterPolicy = LayoutMeasurer.boxPolicy(topStart, false);
+            MeasurePolicy posterPolicy = LayoutMeasurer.boxPolicy(topStart, false);
             int posterHash = Long.hashCode(composer.compoundKeyHash);
-            NodeCarrier posterLocalMap = composer.currentLocalMap();
-            Modifier3 posterMaterialized = ModifierFactory.materialize(composer, posterModifier);
+            PersistentCompositionLocalMap posterLocalMap = composer.currentLocalMap();
+            Modifier posterMaterialized = ModifierFactory.materialize(composer, posterModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1217,7 +1236,7 @@ public abstract class MediaCards {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextCardLambda(rank, item, onClick, usedModifier, onMore, changed);
         }
@@ -1260,7 +1279,7 @@ public abstract class MediaCards {
     /**
      * Scales the card down slightly while it is pressed.
      */
-    public static final Modifier3 withPressScale(Modifier3 modifier, PressSource pressSource, ComposeContext composer) {
+    public static final Modifier withPressScale(Modifier modifier, PressSource pressSource, Composer composer) {
         // The scale targets 0.96 while pressed and 1 otherwise over 120 ms, so a 200 wide card
         // shrinks to 192.
         ValueHolder scale = FloatAnimations.animateFloat(
@@ -1274,6 +1293,6 @@ public abstract class MediaCards {
             block = new ScaleLambda(scale, (byte) 14);
             composer.updateRememberedValue(block);
         }
-        return GraphicsModifiers.graphicsLayer(modifier, (ValueCallback) block);
+        return GraphicsModifiers.graphicsLayer(modifier, (Function1) block);
     }
 }

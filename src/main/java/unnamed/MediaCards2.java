@@ -1,10 +1,31 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.tallerix.ott.R;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Compose card, row-header and row-sheet composables for media items. Each one wraps its body in a
@@ -39,7 +60,7 @@ public abstract class MediaCards2 {
      * it. item and onClick must be non-null. The getClass() calls throw NullPointerException
      * before any group is opened.
      */
-    public static final void mediaCard(final ChannelItem item, final boolean landscape, final ActionCallback onClick, final Modifier3 modifier, final ActionCallback secondaryAction, final Composer composer, final int changed) {
+    public static final void mediaCard(final ChannelItem item, final boolean landscape, final Function0 onClick, final Modifier modifier, final Function0 secondaryAction, final Composer composer, final int changed) {
         item.getClass();
         onClick.getClass();
         composer.startRestartGroup(-1975421628);
@@ -49,28 +70,28 @@ public abstract class MediaCards2 {
         // forces the body to run.
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedBoolean(landscape) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | 0xc00
                 | (composer.changedInstance(secondaryAction) ? 16384 : 8192);
-        Modifier3 resultModifier;
+        Modifier resultModifier;
         // 0x2492 is the sum of the five "unchanged" bits (2+16+128+1024+8192 = 9362). The body is
         // skipped only when bit 0 is clear and every parameter reports unchanged or fixed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier3 padded = PaddingModifiers.paddingAll(root, 3.0F);
+            Modifier padded = PaddingModifiers.paddingAll(root, 3.0F);
             String backdropUrl = item.getBackdropUrl();
             float landscapeRatio = 1.7777778F;
             // The focusable card always gets the 16:9 ratio, even for portrait cards whose image
             // uses 2:3.
             Float boxedRatio = 1.7777778F;
             float cornerRadius = MediaCards2.cardCornerRadius;
-            Modifier3 cardModifier = CardModifiers.focusableCard(padded, onClick, secondaryAction, backdropUrl, cornerRadius, boxedRatio, composer,
+            Modifier cardModifier = CardModifiers.focusableCard(padded, onClick, secondaryAction, backdropUrl, cornerRadius, boxedRatio, composer,
                     dirty >> 6 & 0x380 | (dirty >> 3 & 0x70 | 0x36000), 0);
-            HorizontalAlignment columnAlignment = UiConstants.COLUMN_ALIGNMENT;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, columnAlignment, composer, 48);
+            Alignment.Horizontal columnAlignment = UiConstants.COLUMN_ALIGNMENT;
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, columnAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier3 columnModifier = ModifierUtils.materializeModifier(composer, cardModifier);
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier columnModifier = ModifierUtils.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodeFactories.CONSTRUCTOR;
+            Function0 factory = LayoutNodeFactories.CONSTRUCTOR;
             // A new node is created only while the composer is inserting. On later passes the
             // existing node is reused and the setters below update it.
             if (inserting) {
@@ -78,24 +99,24 @@ public abstract class MediaCards2 {
             } else {
                 composer.useNode();
             }
-            UpdateAction setMeasurePolicy = LayoutScope.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = LayoutScope.SET_MEASURE_POLICY;
             // Every node here gets its setters in the same order: measure policy, composition
             // locals, key hash, then modifier.
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            ModifierUpdateAction setLocalMap = LayoutScope.SET_LOCAL_MAP;
+            Function2 setLocalMap = LayoutScope.SET_LOCAL_MAP;
             Updater.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            UpdateAction setKeyHash = LayoutScope.SET_KEY_HASH;
+            Function2 setKeyHash = LayoutScope.SET_KEY_HASH;
             Updater.set(setKeyHash, composer, boxedKeyHash);
             Updater.applyKeyHash(composer);
-            ModifierUpdateAction setModifier = LayoutScope.SET_MODIFIER;
+            Function2 setModifier = LayoutScope.SET_MODIFIER;
             Updater.set(setModifier, composer, columnModifier);
-            Modifier3 imageBoxModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-            BoxAlignment boxAlignment = UiConstants.BOX_ALIGNMENT;
+            Modifier imageBoxModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+            Alignment boxAlignment = UiConstants.BOX_ALIGNMENT;
             MeasurePolicy imageBoxPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
             int imageBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap imageBoxLocalMap = composer.currentLocalMap();
-            Modifier3 imageBoxMaterialized = ModifierUtils.materializeModifier(composer, imageBoxModifier);
+            PersistentCompositionLocalMap imageBoxLocalMap = composer.currentLocalMap();
+            Modifier imageBoxMaterialized = ModifierUtils.materializeModifier(composer, imageBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -122,16 +143,16 @@ public abstract class MediaCards2 {
                 // their slots when progress appears or disappears.
                 composer.startReplaceGroup(1921366511);
                 // Remaining-time label in the corner of the image
-                Modifier3 labelModifier = ModifierUtils.clip(PaddingModifiers.paddingAll(boxScope.align(root, UiConstants.BADGE_ALIGNMENT), 6.0F), Shapes.rounded(4.0F));
-                CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
+                Modifier labelModifier = ModifierUtils.clip(PaddingModifiers.paddingAll(boxScope.align(root, UiConstants.BADGE_ALIGNMENT), 6.0F), Shapes.rounded(4.0F));
+                ProvidableCompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
                 // The label backdrop is the theme background at 80% alpha.
-                long labelBackground = ColorUtils.withAlpha(0.8F, ((AppColors) composer.consume(colorsLocal)).background);
+                long labelBackground = ColorUtils.withAlpha(0.8F, ((ColorScheme) composer.consume(colorsLocal)).background);
                 Shape rectangle = BasicShapes.RECTANGLE;
-                Modifier3 labelBoxModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(labelModifier, labelBackground, rectangle), 6.0F, 3.0F);
+                Modifier labelBoxModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(labelModifier, labelBackground, rectangle), 6.0F, 3.0F);
                 MeasurePolicy labelBoxPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
                 int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap labelLocalMap = composer.currentLocalMap();
-                Modifier3 labelMaterialized = ModifierUtils.materializeModifier(composer, labelBoxModifier);
+                PersistentCompositionLocalMap labelLocalMap = composer.currentLocalMap();
+                Modifier labelMaterialized = ModifierUtils.materializeModifier(composer, labelBoxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -143,21 +164,21 @@ public abstract class MediaCards2 {
                 ComposeHelpers.setCompositeKeyHash(labelKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, labelMaterialized);
                 String remaining = ProgressTexts.remainingLabel(item, composer);
-                TextStyleSpec labelStyle = TextStyleSpec.copy(((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption, 0L,
-                        ImageRequestContent.sp(10), FontWeights.LABEL_WEIGHT, null, 0L, null, 0L, null, null, 16777209);
-                TextComposables.text(remaining, null, ((AppColors) composer.consume(colorsLocal)).onBackground, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption, 0L,
+                        ImageRequestContent.sp(10), FontWeight.LABEL_WEIGHT, null, 0L, null, 0L, null, null, 16777209);
+                TextComposables.text(remaining, null, ((ColorScheme) composer.consume(colorsLocal)).onBackground, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                         labelStyle, composer, 0, 24576, 114682);
                 // Closes the label box. The track below is a sibling of the label inside the image
                 // box, not a child of it.
                 composer.end(true);
                 // Progress bar along the bottom of the image
-                Modifier3 trackModifier = BackgroundModifiers.background(SizeModifiers.height(ModifierUtils.clip(SizeModifiers.fillMaxWidth(
+                Modifier trackModifier = BackgroundModifiers.background(SizeModifiers.height(ModifierUtils.clip(SizeModifiers.fillMaxWidth(
                         PaddingModifiers.paddingSymmetric(boxScope.align(root, UiConstants.PROGRESS_ALIGNMENT), 8.0F, 6.0F), 1.0F), Shapes.rounded(999.0F)), 3.0F),
                         ColorUtils.withAlpha(0.3F, ColorUtils.NEUTRAL), rectangle);
                 MeasurePolicy trackPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
                 int trackKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap trackLocalMap = composer.currentLocalMap();
-                Modifier3 trackMaterialized = ModifierUtils.materializeModifier(composer, trackModifier);
+                PersistentCompositionLocalMap trackLocalMap = composer.currentLocalMap();
+                Modifier trackMaterialized = ModifierUtils.materializeModifier(composer, trackModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -185,11 +206,11 @@ public abstract class MediaCards2 {
             // Closes the image box. The title below is the column's second child.
             composer.end(true);
             String name = item.getName();
-            TextStyleSpec titleStyle = TextStyleSpec.copy(((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).title, 0L, ImageRequestContent.sp(13), null,
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).title, 0L, ImageRequestContent.sp(13), null,
                     null, 0L, null, ImageRequestContent.sp(17), null, null, 16646141);
-            long titleColor = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).onBackground;
+            long titleColor = ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).onBackground;
             TextComposables.text(name, PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13), titleColor, null, 0L, null, 0L,
-                    new TextAlignment(3), 0L, 2, false, 2, 2, null, titleStyle, composer, 48, 221568, 76792);
+                    new TextAlign(3), 0L, 2, false, 2, 2, null, titleStyle, composer, 48, 221568, 76792);
             // Closes the column node that holds the whole card.
             composer.end(true);
             // When the body ran, the restart block gets the root modifier. When the body was
@@ -201,7 +222,7 @@ public abstract class MediaCards2 {
         }
         // A null scope means this call cannot be restarted on its own, so no restart block is
         // stored.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block passes back the original changed bits, not the computed dirty
             // bits.
@@ -214,23 +235,23 @@ public abstract class MediaCards2 {
      * order differs from the other composables here, and the restart block must pass arguments in
      * this order.
      */
-    public final static void rowHeader(final int fallbackTitleRes, final int changed, final ActionCallback onCollapse, final Composer composer, final Modifier3 modifier, final String title) {
+    public final static void rowHeader(final int fallbackTitleRes, final int changed, final Function0 onCollapse, final Composer composer, final Modifier modifier, final String title) {
         composer.startRestartGroup(-356859611);
         // Dirty layout: fallbackTitleRes 2/4, title 16/32, onCollapse 128/256, modifier fixed at
         // 0xc00. The skip check compares against 0x492 (2+16+128+1024 = 1170).
         int dirty = changed | (composer.changedInt(fallbackTitleRes) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changedInstance(onCollapse) ? 256 : 128) | 0xc00;
-        Modifier3 resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             // Padding is applied after clickable, so the clickable area includes the padding
             // around the contents.
-            Modifier3 headerModifier = PaddingModifiers.paddingEach(ClickModifiers.clickable(SizeModifiers.fillMaxWidth(root, 1.0F), false, null, new NodeRole(0), onCollapse, 11),
+            Modifier headerModifier = PaddingModifiers.paddingEach(ClickModifiers.clickable(SizeModifiers.fillMaxWidth(root, 1.0F), false, null, new NodeRole(0), onCollapse, 11),
                     16.0F, 12.0F, 16.0F, 14.0F);
-            VerticalAlignment rowAlignment = UiConstants.ROW_ALIGNMENT;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
+            Alignment.Vertical rowAlignment = UiConstants.ROW_ALIGNMENT;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier3 rowModifier = ModifierUtils.materializeModifier(composer, headerModifier);
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier rowModifier = ModifierUtils.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodeFactories.CONSTRUCTOR);
@@ -256,16 +277,16 @@ public abstract class MediaCards2 {
                 composer.startReplaceGroup(1577512612);
                 composer.end(false);
             }
-            TextStyleSpec titleStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).subtitle;
-            CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
-            long titleColor = ((AppColors) composer.consume(colorsLocal)).onBackground;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).subtitle;
+            ProvidableCompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
+            long titleColor = ((ColorScheme) composer.consume(colorsLocal)).onBackground;
             // Weight 1 gives the title whatever width is left beside the 26-unit icon, which keeps
             // the arrow at the end of the row.
             TextComposables.text(displayTitle, new LayoutWeight(1.0F, true), titleColor, null, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 24960,
                     110584);
-            ImagePainter arrow = ResourceHelpers.painterResource(R.drawable.ic_baseline_keyboard_arrow_down_24, 0, composer);
+            Painter arrow = ResourceHelpers.painterResource(R.drawable.ic_baseline_keyboard_arrow_down_24, 0, composer);
             String collapseLabel = SerialKindBase.stringResource(R.string.action_collapse, composer);
-            long iconTint = ((AppColors) composer.consume(colorsLocal)).onBackground;
+            long iconTint = ((ColorScheme) composer.consume(colorsLocal)).onBackground;
             // The icon's content description is the collapse string.
             IconComposables.icon(arrow, collapseLabel, SizeModifiers.size(root, 26.0F), iconTint, composer, 392, 0);
             composer.end(true);
@@ -274,7 +295,7 @@ public abstract class MediaCards2 {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HeaderRestart(fallbackTitleRes, changed, onCollapse, resultModifier, title);
         }
@@ -285,7 +306,7 @@ public abstract class MediaCards2 {
      * be non-null. Remembered objects and effects are rebuilt only when their own inputs change,
      * as noted at each step.
      */
-    public final static void mediaRow(final ContentRow row, final boolean selected, final ActionCallback onDismiss, final Callback onItemSelected, final ActionCallback onScrolledToEnd, final Modifier3 modifier, final boolean initiallyExpanded, final Callback onExpandedChange, final ScopedState listState, final TrackRenderer itemContent, final Composer composer, final int changed) {
+    public final static void mediaRow(final ContentRow row, final boolean selected, final Function0 onDismiss, final Function1 onItemSelected, final Function0 onScrolledToEnd, final Modifier modifier, final boolean initiallyExpanded, final Function1 onExpandedChange, final ScopedState listState, final TrackRenderer itemContent, final Composer composer, final int changed) {
         onDismiss.getClass();
         onItemSelected.getClass();
         onScrolledToEnd.getClass();
@@ -322,7 +343,7 @@ public abstract class MediaCards2 {
         if ((0x30000000 & changed) == 0) {
             dirty2 |= composer.changedInstance(itemContent) ? 536870912 : 268435456;
         }
-        Modifier3 resultModifier;
+        Modifier resultModifier;
         // 0x12492492 holds the "unchanged" bit of all ten parameters. The body is skipped only
         // when every parameter reports unchanged or fixed and no forced run is requested.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12492493) != 306783378)) {
@@ -340,18 +361,18 @@ public abstract class MediaCards2 {
             // rememberedValue reads slots in call order. Every remember below must run on every
             // pass and in this order, or values would land in the wrong slots.
             Object cachedDragging = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (cachedDragging == empty) {
                 cachedDragging = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedDragging);
             }
-            MutableValueState userDragging = (MutableValueState) cachedDragging;
+            MutableState userDragging = (MutableState) cachedDragging;
             Object cachedPointer = composer.rememberedValue();
             if (cachedPointer == empty) {
                 cachedPointer = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedPointer);
             }
-            ValueState pointerActive = (MutableValueState) cachedPointer;
+            State pointerActive = (MutableState) cachedPointer;
             Object cachedInitial = composer.rememberedValue();
             if (cachedInitial == empty) {
                 // initiallyExpanded is captured only once. Later changes to the parameter do not
@@ -366,26 +387,26 @@ public abstract class MediaCards2 {
                 cachedExpanded = StateFactories.mutableStateOf(initialExpanded);
                 composer.updateRememberedValue(cachedExpanded);
             }
-            MutableValueState expanded = (MutableValueState) cachedExpanded;
+            MutableState expanded = (MutableState) cachedExpanded;
             Object cachedDismiss = composer.rememberedValue();
             if (cachedDismiss == empty) {
                 cachedDismiss = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedDismiss);
             }
-            ValueState dismissPending = (MutableValueState) cachedDismiss;
+            State dismissPending = (MutableState) cachedDismiss;
             Object cachedHiding = composer.rememberedValue();
             if (cachedHiding == empty) {
                 cachedHiding = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedHiding);
             }
-            MutableValueState hiding = (MutableValueState) cachedHiding;
+            MutableState hiding = (MutableState) cachedHiding;
             Object cachedToggle = composer.rememberedValue();
             if (cachedToggle == empty) {
                 cachedToggle = new StateToggle(userDragging, hiding, (byte) 0);
                 composer.updateRememberedValue(cachedToggle);
             }
-            Callback onSheetValueChange = (Callback) cachedToggle;
-            DensityInfo density = (DensityInfo) composer.consume(UiLocals.LOCAL_DENSITY);
+            Function1 onSheetValueChange = (Function1) cachedToggle;
+            Density density = (Density) composer.consume(UiLocals.LOCAL_DENSITY);
             Object[] saveKeys = {initialExpanded};
             boolean densityChanged = composer.changed(density);
             Object cachedPositional = composer.rememberedValue();
@@ -395,14 +416,14 @@ public abstract class MediaCards2 {
                 cachedPositional = new DensityCallback(density, (byte) 2);
                 composer.updateRememberedValue(cachedPositional);
             }
-            ActionCallback positionalThreshold = (ActionCallback) cachedPositional;
+            Function0 positionalThreshold = (Function0) cachedPositional;
             boolean densityChangedForVelocity = composer.changed(density);
             Object cachedVelocity = composer.rememberedValue();
             if (densityChangedForVelocity || cachedVelocity == empty) {
                 cachedVelocity = new DensityCallback(density, (byte) 3);
                 composer.updateRememberedValue(cachedVelocity);
             }
-            ActionCallback velocityThreshold = (ActionCallback) cachedVelocity;
+            Function0 velocityThreshold = (Function0) cachedVelocity;
             SaveLambda save = new SaveLambda((byte) 20);
             // The saver restores the sheet with the captured initial value, the thresholds and the
             // value-change callback.
@@ -416,7 +437,7 @@ public abstract class MediaCards2 {
             }
             // The saved sheet state is recreated when the key array's contents change. Here the
             // only key is the captured initial value.
-            SheetStateHolder sheetState = (SheetStateHolder) StateFactories.rememberSaveable(saveKeys, saver, (ActionCallback) cachedInit, composer, 0);
+            SheetStateHolder sheetState = (SheetStateHolder) StateFactories.rememberSaveable(saveKeys, saver, (Function0) cachedInit, composer, 0);
             boolean sheetChanged = composer.changed(sheetState);
             // Bits 7-9 belong to onDismiss. A value of 256 means the caller passed a new instance,
             // so anything that captures onDismiss is rebuilt.
@@ -432,7 +453,7 @@ public abstract class MediaCards2 {
             }
             // Keyed by sheetState, so this effect restarts only when a different sheet state is
             // installed.
-            Effects.launchedEffect((SuspendBlock) sheetEffect, composer, sheetState);
+            Effects.launchedEffect((Function2) sheetEffect, composer, sheetState);
             // 8388608 marks a new onExpandedChange instance.
             boolean invalidVisibility = composer.changed(sheetState) | (0x1c00000 & dirty2) == 8388608 | dismissBits == 256;
             Object visibilityEffect = composer.rememberedValue();
@@ -441,7 +462,7 @@ public abstract class MediaCards2 {
                 composer.updateRememberedValue(created);
                 visibilityEffect = created;
             }
-            Effects.launchedEffect((SuspendBlock) visibilityEffect, composer, sheetState);
+            Effects.launchedEffect((Function2) visibilityEffect, composer, sheetState);
             Object cachedHandler = composer.rememberedValue();
             if (cachedHandler == empty) {
                 cachedHandler = new PointerHandler(userDragging, pointerActive, (byte) 1);
@@ -449,7 +470,7 @@ public abstract class MediaCards2 {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
             // The pointer handler is given userDragging and pointerActive.
-            Modifier3 pointerModifier = PointerModifiers.pointerInput(root, InputKeys.DEFAULT, handler);
+            Modifier pointerModifier = PointerModifiers.pointerInput(root, InputKeys.DEFAULT, handler);
             Boolean pointerValue = (Boolean) pointerActive.getValue();
             boolean sheetChangedForPointer = composer.changed(sheetState);
             Object pointerEffect = composer.rememberedValue();
@@ -459,7 +480,7 @@ public abstract class MediaCards2 {
             }
             // Keyed by the current pointerActive value, so this effect restarts each time that
             // value flips.
-            Effects.launchedEffect((SuspendBlock) pointerEffect, composer, pointerValue);
+            Effects.launchedEffect((Function2) pointerEffect, composer, pointerValue);
             RowLayout layout = row.getLayout();
             boolean wideLayout;
             // Sorts the layout into wide or narrow for the column count and the row content. An
@@ -504,7 +525,7 @@ public abstract class MediaCards2 {
                 composer.updateRememberedValue(created);
                 cachedDismissAction = created;
             }
-            ActionCallback dismissAction = (ActionCallback) cachedDismissAction;
+            Function0 dismissAction = (Function0) cachedDismissAction;
             Boolean dismissValue = (Boolean) dismissPending.getValue();
             boolean dismissChanged = composer.changed(dismissAction);
             Object dismissEffect = composer.rememberedValue();
@@ -514,10 +535,10 @@ public abstract class MediaCards2 {
             }
             // Keyed by dismissPending's value, so this effect restarts each time that flag
             // changes.
-            Effects.launchedEffect((SuspendBlock) dismissEffect, composer, dismissValue);
+            Effects.launchedEffect((Function2) dismissEffect, composer, dismissValue);
             // rememberUpdatedState lets the derived calculation read the latest row without being
             // recreated on each row change.
-            MutableValueState currentRow = StateFactories.rememberUpdatedState(row, composer);
+            MutableState currentRow = StateFactories.rememberUpdatedState(row, composer);
             // Rebuilt when listState is reported new, or when its bits are uncertain and the
             // composer sees a different value.
             int listStateChanged = (0xe000000 & dirty2 ^ 0x6000000) > 67108864 && composer.changed(listState) || (dirty2 & 0x6000000) == 67108864 ? 1 : 0;
@@ -526,7 +547,7 @@ public abstract class MediaCards2 {
                 cachedDerived = DerivedStates.derivedStateOf(new DerivedCalc(listState, currentRow, (byte) 26));
                 composer.updateRememberedValue(cachedDerived);
             }
-            ValueState reachedEnd = (ValueState) cachedDerived;
+            State reachedEnd = (State) cachedDerived;
             String id = row.getId();
             // 16384 marks a new onScrolledToEnd instance.
             boolean invalidScrollEffect = composer.changed(reachedEnd) | (0xe000 & dirty2) == 16384;
@@ -536,23 +557,23 @@ public abstract class MediaCards2 {
                 composer.updateRememberedValue(scrollEffect);
             }
             // Keyed by listState and the row id, so a different row restarts the scroll-end watch.
-            Effects.launchedEffectTwoKeys(listState, id, (SuspendBlock) scrollEffect, composer);
+            Effects.launchedEffectTwoKeys(listState, id, (Function2) scrollEffect, composer);
             WeakHashMap viewMap = InsetsHolder.VIEW_MAP;
             // The sheet is padded by the navigation-bar insets.
-            Modifier3 sheetModifier = Intrinsics.insetsPadding(resultModifier, ResourceHelpers.currentInsets(composer).navigationBars);
-            CornerShape sheetShape = Shapes.roundedDefault(16.0F, 16.0F, 0.0F, 12);
-            CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
+            Modifier sheetModifier = Intrinsics.insetsPadding(resultModifier, ResourceHelpers.currentInsets(composer).navigationBars);
+            RoundedCornerShape sheetShape = Shapes.roundedDefault(16.0F, 16.0F, 0.0F, 12);
+            ProvidableCompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
             // dirty2 >> 6 & 0xe moves onDismiss's bits into the sheet's first parameter slot. For
             // example, a new instance (256) becomes 4.
-            SheetComposables.modalSheet(onDismiss, sheetModifier, sheetState, 0.0F, false, sheetShape, ((AppColors) composer.consume(colorsLocal)).background, 0L,
-                    ColorUtils.withAlpha(0.55F, ((AppColors) composer.consume(colorsLocal)).background), null, new UpdateAction((byte) 13), null,
+            SheetComposables.modalSheet(onDismiss, sheetModifier, sheetState, 0.0F, false, sheetShape, ((ColorScheme) composer.consume(colorsLocal)).background, 0L,
+                    ColorUtils.withAlpha(0.55F, ((ColorScheme) composer.consume(colorsLocal)).background), null, new UpdateAction((byte) 13), null,
                     ComposableLambdas.composableLambda(56680331, new MediaRowContent(dismissAction, pointerModifier, itemContent, row, selected, columns, listState, wideLayout, onItemSelected), composer),
                     composer, dirty2 >> 6 & 0xe, 3078, 4504);
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new MediaRowRestart(row, selected, onDismiss, onItemSelected, onScrolledToEnd, resultModifier, initiallyExpanded, onExpandedChange, listState,
                     itemContent, changed);

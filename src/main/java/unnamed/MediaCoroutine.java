@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -23,13 +24,21 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Fourteen coroutine bodies share this class. Ids 0 to 12 have their own cases, and the default
  * case is id 13. The meaning and type of L$0, L$1 and L$2 depend on the id, so k must place each
  * value in the slot that n reads it from.
  */
-public final class MediaCoroutine extends s75 implements sr1 {
+public final class MediaCoroutine extends s75 implements Function2 {
     // Selects which of the merged blocks this instance runs.
     public final byte $$id;
 
@@ -45,7 +54,7 @@ public final class MediaCoroutine extends s75 implements sr1 {
     /**
      * Used only for id 4: the URL goes in L$1, the player state in L$2 and the player in L$0.
      */
-    public MediaCoroutine(String str, ns2 playerState, ExoPlayer exoPlayer, hm0 continuation) {
+    public MediaCoroutine(String str, ns2 playerState, ExoPlayer exoPlayer, Continuation continuation) {
         super(2, continuation);
         this.$$id = 4;
         this.L$1 = str;
@@ -58,92 +67,92 @@ public final class MediaCoroutine extends s75 implements sr1 {
         // Each call runs a fresh copy built by k and passes it unit. Ids 3, 5 and 13 return n's
         // result, and the others return unit.
         byte b = this.$$id;
-        ao5 unit = ao5.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
-                tn0 scope = (tn0) obj;
-                ((MediaCoroutine) k((hm0) obj2, scope)).n(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((MediaCoroutine) k((Continuation) obj2, scope)).n(unit);
                 return unit;
             }
             case 1: {
-                tn0 scope = (tn0) obj;
-                ((MediaCoroutine) k((hm0) obj2, scope)).n(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((MediaCoroutine) k((Continuation) obj2, scope)).n(unit);
                 return unit;
             }
             case 2: {
                 hd3 receiver = (hd3) obj;
-                ((MediaCoroutine) k((hm0) obj2, receiver)).n(unit);
+                ((MediaCoroutine) k((Continuation) obj2, receiver)).n(unit);
                 return unit;
             }
             case 3: {
-                tn0 scope = (tn0) obj;
-                return ((MediaCoroutine) k((hm0) obj2, scope)).n(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                return ((MediaCoroutine) k((Continuation) obj2, scope)).n(unit);
             }
             case 4: {
-                tn0 scope = (tn0) obj;
-                ((MediaCoroutine) k((hm0) obj2, scope)).n(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((MediaCoroutine) k((Continuation) obj2, scope)).n(unit);
                 return unit;
             }
             case 5: {
-                tn0 scope = (tn0) obj;
-                return ((MediaCoroutine) k((hm0) obj2, scope)).n(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                return ((MediaCoroutine) k((Continuation) obj2, scope)).n(unit);
             }
             case 6: {
-                tn0 scope = (tn0) obj;
-                ((MediaCoroutine) k((hm0) obj2, scope)).n(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((MediaCoroutine) k((Continuation) obj2, scope)).n(unit);
                 return unit;
             }
             case 7: {
-                tn0 scope = (tn0) obj;
-                ((MediaCoroutine) k((hm0) obj2, scope)).n(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((MediaCoroutine) k((Continuation) obj2, scope)).n(unit);
                 return unit;
             }
             case 8: {
-                tn0 scope = (tn0) obj;
-                ((MediaCoroutine) k((hm0) obj2, scope)).n(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((MediaCoroutine) k((Continuation) obj2, scope)).n(unit);
                 return unit;
             }
             case 9: {
-                tn0 scope = (tn0) obj;
-                ((MediaCoroutine) k((hm0) obj2, scope)).n(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((MediaCoroutine) k((Continuation) obj2, scope)).n(unit);
                 return unit;
             }
             case 10: {
-                tn0 scope = (tn0) obj;
-                ((MediaCoroutine) k((hm0) obj2, scope)).n(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((MediaCoroutine) k((Continuation) obj2, scope)).n(unit);
                 return unit;
             }
             case 11: {
-                tn0 scope = (tn0) obj;
-                ((MediaCoroutine) k((hm0) obj2, scope)).n(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((MediaCoroutine) k((Continuation) obj2, scope)).n(unit);
                 return unit;
             }
             case 12: {
-                tn0 scope = (tn0) obj;
-                ((MediaCoroutine) k((hm0) obj2, scope)).n(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                ((MediaCoroutine) k((Continuation) obj2, scope)).n(unit);
                 return unit;
             }
             default: {
-                tn0 scope = (tn0) obj;
-                return ((MediaCoroutine) k((hm0) obj2, scope)).n(unit);
+                CoroutineScope scope = (CoroutineScope) obj;
+                return ((MediaCoroutine) k((Continuation) obj2, scope)).n(unit);
             }
         }
     }
 
     /**
-     * The rd3-typed constructor stores its second argument in L$2 and its third in L$1. That is
+     * The MutableState-typed constructor stores its second argument in L$2 and its third in L$1. That is
      * why ids 1 and 6 pass second before first.
      */
     @Override
-    public final hm0 k(hm0 continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object obj) {
         byte b = this.$$id;
         Object second = this.L$2;
         Object first = this.L$1;
         switch (b) {
             case 0:
-                return new MediaCoroutine((ExoPlayer) this.L$0, (rd3) first, (nr3) second, continuation, (byte) 0);
+                return new MediaCoroutine((ExoPlayer) this.L$0, (MutableState) first, (nr3) second, continuation, (byte) 0);
             case 1:
-                return new MediaCoroutine((ExoPlayer) this.L$0, (b7) second, (rd3) first, continuation, (byte) 1);
+                return new MediaCoroutine((ExoPlayer) this.L$0, (b7) second, (MutableState) first, continuation, (byte) 1);
             case 2: {
                 MediaCoroutine mediaCoroutine = new MediaCoroutine((e54) first, (Long) second, continuation, (byte) 2);
                 // The copy keeps the receiver given to k in L$0, where n reads it as the receiver
@@ -152,7 +161,7 @@ public final class MediaCoroutine extends s75 implements sr1 {
                 return mediaCoroutine;
             }
             case 3:
-                return new MediaCoroutine((String) this.L$0, (fs2) first, (tr1) second, continuation, (byte) 3);
+                return new MediaCoroutine((String) this.L$0, (fs2) first, (Function3) second, continuation, (byte) 3);
             case 4:
                 return new MediaCoroutine((String) first, (ns2) second, (ExoPlayer) this.L$0, continuation);
             case 5: {
@@ -161,19 +170,19 @@ public final class MediaCoroutine extends s75 implements sr1 {
                 return mediaCoroutine;
             }
             case 6:
-                return new MediaCoroutine((ReadOnlyValueList) this.L$0, (Activity) second, (rd3) first, continuation, (byte) 6);
+                return new MediaCoroutine((ReadOnlyValueList) this.L$0, (Activity) second, (MutableState) first, continuation, (byte) 6);
             case 7:
                 return new MediaCoroutine((r60) this.L$0, (tw3) first, (String) second, continuation, (byte) 7);
             case 8:
                 return new MediaCoroutine((rx2) this.L$0, (Context) first, (ku3) second, continuation, (byte) 8);
             case 9:
-                return new MediaCoroutine((ExoPlayer) this.L$0, (rd3) first, (rd3) second, continuation, (byte) 9);
+                return new MediaCoroutine((ExoPlayer) this.L$0, (MutableState) first, (MutableState) second, continuation, (byte) 9);
             case 10:
-                return new MediaCoroutine((Profile) this.L$0, (rd3) first, (rd3) second, continuation, (byte) 10);
+                return new MediaCoroutine((Profile) this.L$0, (MutableState) first, (MutableState) second, continuation, (byte) 10);
             case 11:
                 return new MediaCoroutine((kw2) this.L$0, (Context) first, (String) second, continuation, (byte) 11);
             case 12:
-                return new MediaCoroutine((ReadOnlyValueList) this.L$0, (bu0) first, (ValueCallback) second, continuation, (byte) 12);
+                return new MediaCoroutine((ReadOnlyValueList) this.L$0, (bu0) first, (Function1) second, continuation, (byte) 12);
             default:
                 return new MediaCoroutine((String) this.L$0, (TmdbClient) first, (String) second, continuation, (byte) 13);
         }
@@ -185,19 +194,19 @@ public final class MediaCoroutine extends s75 implements sr1 {
             byte b = this.$$id;
             float f = 0.0f;
             String str = null;
-            ao5 unit = ao5.a;
+            Unit unit = Unit.INSTANCE;
             Object second = this.L$2;
             Object first = this.L$1;
             switch (b) {
                 case 0:
                     // Id 0 takes the volume from the nr3 value while unmuted, and 0 while muted.
                     fb3.q(obj);
-                    ((ExoPlayer) this.L$0).setVolume(!((Boolean) ((rd3) first).getValue()).booleanValue() ? ((nr3) second).h() : f);
+                    ((ExoPlayer) this.L$0).setVolume(!((Boolean) ((MutableState) first).getValue()).booleanValue() ? ((nr3) second).h() : f);
                     return unit;
                 case 1: {
                     fb3.q(obj);
                     ExoPlayer exoPlayer = (ExoPlayer) this.L$0;
-                    t25 mutedState = (rd3) first;
+                    State mutedState = (MutableState) first;
                     int flags = e02.c;
                     // Id 1 uses volume 1 while unmuted and 0 while muted, then copies the muted
                     // flag into b7.c.
@@ -221,7 +230,7 @@ public final class MediaCoroutine extends s75 implements sr1 {
                     if (str2 != null) {
                         fs2 logoItem = (fs2) first;
                         if (logoItem != null) {
-                            ((tr1) second).b(logoItem.getName(), logoItem.getLogoUrl(), str2);
+                            ((Function3) second).b(logoItem.getName(), logoItem.getLogoUrl(), str2);
                         }
                     }
                     return unit;
@@ -234,7 +243,7 @@ public final class MediaCoroutine extends s75 implements sr1 {
                     // false first, then the item is set, prepared and played in that order.
                     if (url != null) {
                         ((ns2) second).b.setValue(Boolean.FALSE);
-                        exoPlayer.setMediaItem(q03.c(url));
+                        exoPlayer.setMediaItem(MediaItem.c(url));
                         exoPlayer.prepare();
                         exoPlayer.play();
                     }
@@ -242,7 +251,7 @@ public final class MediaCoroutine extends s75 implements sr1 {
                 }
                 case 5: {
                     fb3.q(obj);
-                    tn0 scope = (tn0) this.L$0;
+                    CoroutineScope scope = (CoroutineScope) this.L$0;
                     c34 firstValue = (c34) first;
                     cb5 secondValue = (cb5) second;
                     // Two children are launched in the same scope, differing only in the zm0 tag
@@ -255,7 +264,7 @@ public final class MediaCoroutine extends s75 implements sr1 {
                     // Only an empty list hides the screen and finishes the activity. The activity
                     // may be null, in which case only the state changes.
                     if (((w) (ReadOnlyValueList) this.L$0).isEmpty()) {
-                        rd3 visibleState = (rd3) first;
+                        MutableState visibleState = (MutableState) first;
                         Set stateSet = fo3.stateSet;
                         visibleState.setValue(Boolean.FALSE);
                         Activity activity = (Activity) second;
@@ -298,10 +307,10 @@ public final class MediaCoroutine extends s75 implements sr1 {
                     return unit;
                 }
                 case 9: {
-                    rd3 resumeState = (rd3) second;
+                    MutableState resumeState = (MutableState) second;
                     ExoPlayer exoPlayer = (ExoPlayer) this.L$0;
                     fb3.q(obj);
-                    t25 pausedState = (rd3) first;
+                    State pausedState = (MutableState) first;
                     float width = PlayerControlsKt.indicatorWidth;
                     // While paused, resumeState records that this block stopped a playing player.
                     // On unpause, only a player paused this way is started again, and the flag is
@@ -319,7 +328,7 @@ public final class MediaCoroutine extends s75 implements sr1 {
                 }
                 case 10: {
                     fb3.q(obj);
-                    rd3 selectedState = (rd3) first;
+                    MutableState selectedState = (MutableState) first;
                     // The selection is filled only when it is still null. A key for which h45.a0
                     // holds is treated as absent.
                     if ((String) selectedState.getValue() == null) {
@@ -333,7 +342,7 @@ public final class MediaCoroutine extends s75 implements sr1 {
                                 if (avatarKey != null) {
                                     // The first catalog item whose g() equals the key wins. With
                                     // no match, the selection is set to null.
-                                    Iterator iterator = ((List) ((rd3) second).getValue()).iterator();
+                                    Iterator iterator = ((List) ((MutableState) second).getValue()).iterator();
                                     Object next;
                                     do {
                                         if (!iterator.hasNext()) {
@@ -410,7 +419,7 @@ public final class MediaCoroutine extends s75 implements sr1 {
                     w60 match = (w60) gc0.I0(((bu0) first).q(), index);
                     // The callback runs only when gc0.I0 finds a match.
                     if (match != null) {
-                        ((ValueCallback) second).invoke(match);
+                        ((Function1) second).invoke(match);
                     }
                     return unit;
                 }
@@ -420,19 +429,19 @@ public final class MediaCoroutine extends s75 implements sr1 {
                     // path is appended to the TMDB v3 base URL. The key and language are then
                     // added as query parameters.
                     String url = "https://api.themoviedb.org/3/".concat(path);
-                    m32 builder = new m32();
+                    HttpUrlBuilder builder = new HttpUrlBuilder();
                     builder.d(null, url);
-                    m32 urlBuilder = builder.b().f();
+                    HttpUrlBuilder urlBuilder = builder.b().f();
                     TmdbClient client = (TmdbClient) first;
                     urlBuilder.a("api_key", "YOUR_TMDB_API_KEY");
                     urlBuilder.a("language", (String) second);
-                    n32 httpUrl = urlBuilder.b();
-                    oc0 requestBuilder = new oc0((byte) 8);
+                    RequestUrl httpUrl = urlBuilder.b();
+                    RequestBuilder requestBuilder = new RequestBuilder((byte) 8);
                     requestBuilder.l = httpUrl;
                     requestBuilder.u();
-                    yf4 request = requestBuilder.r();
-                    ik3 httpClient = client.httpClient;
-                    tg4 response = HashMath.e(httpClient, httpClient, request);
+                    ApiCall request = requestBuilder.r();
+                    CallFactory httpClient = client.httpClient;
+                    HttpResponse response = HashMath.e(httpClient, httpClient, request);
                     Object result;
                     try {
                         // A non-success status or a null body becomes an IOException naming the
@@ -440,7 +449,7 @@ public final class MediaCoroutine extends s75 implements sr1 {
                         if (!response.e()) {
                             throw new IOException("TMDB " + path + " failed: HTTP " + response.o);
                         }
-                        vg4 body = response.r;
+                        ResponseBody body = response.r;
                         if (body == null) {
                             throw new IOException("TMDB " + path + " returned an empty body");
                         }
@@ -466,7 +475,7 @@ public final class MediaCoroutine extends s75 implements sr1 {
     /**
      * The argument order is reversed from the slots: obj2 goes to L$2 and state goes to L$1.
      */
-    public MediaCoroutine(Object obj, Object obj2, rd3 state, hm0 continuation, byte b) {
+    public MediaCoroutine(Object obj, Object obj2, MutableState state, Continuation continuation, byte b) {
         super(2, continuation);
         this.$$id = b;
         this.L$0 = obj;
@@ -474,7 +483,7 @@ public final class MediaCoroutine extends s75 implements sr1 {
         this.L$1 = state;
     }
 
-    public MediaCoroutine(Object obj, Object obj2, Object obj3, hm0 continuation, byte b) {
+    public MediaCoroutine(Object obj, Object obj2, Object obj3, Continuation continuation, byte b) {
         super(2, continuation);
         this.$$id = b;
         this.L$0 = obj;
@@ -485,7 +494,7 @@ public final class MediaCoroutine extends s75 implements sr1 {
     /**
      * L$0 stays null until k stores the receiver there.
      */
-    public MediaCoroutine(Object obj, Object obj2, hm0 continuation, byte b) {
+    public MediaCoroutine(Object obj, Object obj2, Continuation continuation, byte b) {
         super(2, continuation);
         this.$$id = b;
         this.L$1 = obj;

@@ -1,21 +1,27 @@
 package unnamed;
 
-public final class MediaPlaybackRequest implements TwoArgFunction
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class MediaPlaybackRequest implements Function2
 {
     public final boolean enabled;
-    public final ValueProvider mediaSourceFactory;
-    public final Modifier3 renderersFactory;
+    public final Function0 mediaSourceFactory;
+    public final Modifier renderersFactory;
     public final long timeoutMs;
     public final TrackSelectorFactory trackSelector;
     public final BandwidthMeterProvider bandwidthMeter;
     public final SessionFactory analyticsListener;
     public final long seekBackMs;
     public final float speed;
-    public final ContentFunction audioAttributes;
+    public final Function2 audioAttributes;
     public final short videoQuality;
     public final short audioQuality;
     
-    public MediaPlaybackRequest(final boolean enabled, final ValueProvider mediaSourceFactory, final Modifier3 renderersFactory, final long timeoutMs, final TrackSelectorFactory trackSelector, final BandwidthMeterProvider bandwidthMeter, final SessionFactory analyticsListener, final long seekBackMs, final float speed, final ContentFunction audioAttributes, final int n, final int n2) {
+    public MediaPlaybackRequest(final boolean enabled, final Function0 mediaSourceFactory, final Modifier renderersFactory, final long timeoutMs, final TrackSelectorFactory trackSelector, final BandwidthMeterProvider bandwidthMeter, final SessionFactory analyticsListener, final long seekBackMs, final float speed, final ContentFunction audioAttributes, final int n, final int n2) {
         this.enabled = enabled;
         this.mediaSourceFactory = mediaSourceFactory;
         this.renderersFactory = renderersFactory;
@@ -32,9 +38,9 @@ public final class MediaPlaybackRequest implements TwoArgFunction
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ComposerHandle composer = (ComposerHandle)o;
+        final Composer composer = (Composer)o;
         ((Integer)o2).intValue();
         PlaybackLauncher.compose(this.enabled, this.mediaSourceFactory, this.renderersFactory, this.timeoutMs, this.trackSelector, this.bandwidthMeter, this.analyticsListener, this.seekBackMs, this.speed, this.audioAttributes, composer, BitMaskUtils.updateChangedFlags(this.videoQuality | 0x1), this.audioQuality);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,30 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds arguments for a later MediaComposable.render call. The changed value given to the
  * constructor is not stored.
  */
-public final class MediaRenderer implements SuspendFunction2 {
+public final class MediaRenderer implements Function2 {
     public final byte kind;
     public final ReadOnlyValueList label;
-    public final ValueCallback primaryContent;
-    public final ValueCallback secondaryContent;
-    public final Modifier3 modifier;
+    public final Function1 primaryContent;
+    public final Function1 secondaryContent;
+    public final Modifier modifier;
     public final SlotContent leftContent;
     public final SlotContent rightContent;
     public final TabsContent tabs;
-    public final ValueProvider onClick;
+    public final Function0 onClick;
     public final boolean selected;
     public final String title;
 
-    public MediaRenderer(ReadOnlyValueList label, ValueCallback primaryContent, ValueCallback secondaryContent, Modifier3 modifier, SlotContent leftContent, SlotContent rightContent, TabsContent tabs, ValueProvider onClick, boolean selected, String title, int changed, byte kind) {
+    public MediaRenderer(ReadOnlyValueList label, Function1 primaryContent, Function1 secondaryContent, Modifier modifier, SlotContent leftContent, SlotContent rightContent, TabsContent tabs, Function0 onClick, boolean selected, String title, int changed, byte kind) {
         this.kind = kind;
         this.label = label;
         this.primaryContent = primaryContent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Player;
+import androidx.media3.common.MediaItem;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.os.SystemClock;
@@ -13,7 +15,7 @@ import java.util.concurrent.Future;
  * target is an IndexResolver for apply and addOrReplace, and a ControllerInfo for accept. index is
  * an item index in the first two, and in accept it is passed as the first argument of sendResult.
  */
-public final class MediaSessionCallbackAction implements ApplyAction, ApplyListAction, ValueConsumer {
+public final class MediaSessionCallbackAction implements ApplyAction, ApplyListAction, ObjectConsumer {
     public final byte kind;
     public final Object target;
     public final int index;
@@ -25,7 +27,7 @@ public final class MediaSessionCallbackAction implements ApplyAction, ApplyListA
     }
 
     @Override
-    public void apply(PlayerControl playerControl, ControllerInfo controllerInfo) {
+    public void apply(Player playerControl, ControllerInfo controllerInfo) {
         int i = this.kind;
         int i2 = this.index;
         IndexResolver indexResolver = (IndexResolver) this.target;
@@ -46,7 +48,7 @@ public final class MediaSessionCallbackAction implements ApplyAction, ApplyListA
         int i = this.index;
         // Every path yields a LibraryResult, so the browser always receives a reply, even when the
         // operation was cancelled or failed.
-        Future future = (ResultFuture) obj;
+        Future future = (ListenableFuture) obj;
         LibraryResult libraryResult;
         try {
             libraryResult = (LibraryResult) future.get();
@@ -55,11 +57,11 @@ public final class MediaSessionCallbackAction implements ApplyAction, ApplyListA
             AppHelpers2.logWarningWithThrowable("MediaSessionStub", "Library operation cancelled", e);
             // Cancellation is reported with code 1. Execution failure and interruption are
             // reported with code -1.
-            ErrorInfo errorInfo = new ErrorInfo(1, Bundle.EMPTY, "no error message provided");
+            SessionError errorInfo = new SessionError(1, Bundle.EMPTY, "no error message provided");
             libraryResult = new LibraryResult(errorInfo.code, SystemClock.elapsedRealtime(), errorInfo);
         } catch (ExecutionException | InterruptedException e2) {
             AppHelpers2.logWarningWithThrowable("MediaSessionStub", "Library operation failed", e2);
-            ErrorInfo errorInfo2 = new ErrorInfo(-1, Bundle.EMPTY, "no error message provided");
+            SessionError errorInfo2 = new SessionError(-1, Bundle.EMPTY, "no error message provided");
             libraryResult = new LibraryResult(errorInfo2.code, SystemClock.elapsedRealtime(), errorInfo2);
         }
         try {
@@ -75,7 +77,7 @@ public final class MediaSessionCallbackAction implements ApplyAction, ApplyListA
     }
 
     @Override
-    public void addOrReplace(PlayerControl playerControl, ControllerInfo controllerInfo, List list) {
+    public void addOrReplace(Player playerControl, ControllerInfo controllerInfo, List list) {
         int i = this.kind;
         int i2 = this.index;
         IndexResolver indexResolver = (IndexResolver) this.target;
@@ -88,7 +90,7 @@ public final class MediaSessionCallbackAction implements ApplyAction, ApplyListA
                 // the span between resolve(index) and resolve(index+1); for example index 3 uses
                 // the resolved positions of 3 and 4.
                 if (list.size() == 1) {
-                    playerControl.replaceMediaItem(indexResolver.resolve(controllerInfo, playerControl, i2), (MediaItemHolder) list.get(0));
+                    playerControl.replaceMediaItem(indexResolver.resolve(controllerInfo, playerControl, i2), (MediaItem) list.get(0));
                     return;
                 } else {
                     playerControl.replaceMediaItems(indexResolver.resolve(controllerInfo, playerControl, i2), indexResolver.resolve(controllerInfo, playerControl, i2 + 1), list);

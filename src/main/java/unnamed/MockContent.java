@@ -4,6 +4,7 @@ import com.tallerix.ott.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fixed sample catalogue for the home feed. Image URLs are built from the item id, so each id gets

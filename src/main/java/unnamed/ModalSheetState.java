@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * State of a bottom sheet that can be hidden, partially expanded or expanded.
@@ -11,13 +16,13 @@ import java.util.Map;
  */
 public final class ModalSheetState {
     public final boolean skipPartiallyExpanded;
-    public final ValueCallback confirmValueChange;
+    public final Function1 confirmValueChange;
     public AnchorSet anchors;
     public final SessionStore anchoredDraggableState;
     public AnchorSet expandLayout;
     public AnchorSet hideLayout;
 
-    public ModalSheetState(boolean skipPartiallyExpanded, ValueProvider positionProvider, ValueProvider velocityProvider, SheetValue initialValue, ValueCallback confirmValueChange) {
+    public ModalSheetState(boolean skipPartiallyExpanded, Function0 positionProvider, Function0 velocityProvider, SheetValue initialValue, Function1 confirmValueChange) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.confirmValueChange = confirmValueChange;
         // The contradictory combination is rejected at construction. If the report returns, throw
@@ -41,24 +46,24 @@ public final class ModalSheetState {
         SessionStore draggableState = state.anchoredDraggableState;
         AnimationRequest request = new AnimationRequest(state, offset, anchorSet, null);
         Object result = draggableState.animate(target, DragPriority.Default, request, completion);
-        if (result == SuspensionState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Expands the sheet with an animation if the change is confirmed. */
     public final Object expand(SuspendFrame completion) {
-        ValueCallback confirm = this.confirmValueChange;
+        Function1 confirm = this.confirmValueChange;
         SheetValue target = SheetValue.Expanded;
         // A vetoed change leaves the sheet as it is and returns at once.
         if ((Boolean) confirm.invoke(target)) {
             Object result = animateTo(this, target, expandLayout, completion);
-            if (result == SuspensionState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final SheetValue getCurrentValue() {
@@ -67,15 +72,15 @@ public final class ModalSheetState {
 
     /** Hides the sheet with an animation if the change is confirmed. */
     public final Object hide(ResumeHandle completion) {
-        ValueCallback confirm = this.confirmValueChange;
+        Function1 confirm = this.confirmValueChange;
         SheetValue target = SheetValue.Hidden;
         if ((Boolean) confirm.invoke(target)) {
             Object result = animateTo(this, target, hideLayout, completion);
-            if (result == SuspensionState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Whether the sheet is visible. */
@@ -90,15 +95,15 @@ public final class ModalSheetState {
      */
     public final Object partialExpand(SuspendFrame completion) {
         if (!skipPartiallyExpanded) {
-            ValueCallback confirm = this.confirmValueChange;
+            Function1 confirm = this.confirmValueChange;
             SheetValue target = SheetValue.PartiallyExpanded;
             if ((Boolean) confirm.invoke(target)) {
                 Object result = animateTo(this, target, hideLayout, completion);
-                if (result == SuspensionState.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Reached only when partial expansion is skipped. Returns null if the report returns.
         Failures.reportIllegalState("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set skipPartiallyExpanded to false to use this function.");
@@ -118,10 +123,10 @@ public final class ModalSheetState {
         }
         if ((Boolean) confirmValueChange.invoke(target)) {
             Object result = animateTo(this, target, expandLayout, completion);
-            if (result == SuspensionState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ModifierEffect implements Function2 {
    public final Disposable image;
    public final String description;
-   public final Modifier3 modifier;
+   public final Modifier modifier;
    public final long tint;
    public final int changed;
    public final byte defaults;
 
-   public ModifierEffect(Disposable image, String description, Modifier3 modifier, long tint, int changed, int defaults) {
+   public ModifierEffect(Disposable image, String description, Modifier modifier, long tint, int changed, int defaults) {
       super();
       this.image = image;
       this.description = description;

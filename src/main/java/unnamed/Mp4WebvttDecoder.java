@@ -14,7 +14,7 @@ public final class Mp4WebvttDecoder implements BufferDecoder {
    }
 
    @Override
-   public final void write(byte[] data, int offset, int length, SubtitleOutput output, CueConsumer consumer) {
+   public final void write(byte[] data, int offset, int length, SubtitleOutput output, ObjectConsumer consumer) {
       ParsableBytes buffer = this.parserBuffer;
       buffer.reset(data, length + offset);
       buffer.setPosition(offset);

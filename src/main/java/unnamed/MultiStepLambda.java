@@ -1,19 +1,23 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * Three unrelated actions share one class; kind, set by the constructor, decides how the untyped
  * fields are cast.
  */
-public final class MultiStepLambda implements ValueProvider {
+public final class MultiStepLambda implements Function0 {
     public final Object holder;
     public final int index;
     public final Object source;
     public final Object argument;
     public final byte kind;
 
-    public MultiStepLambda(ValueFunction valueCallback, DownloadManagerHolder downloadManagerHolder, TitleDetails titleDetails, int i) {
+    public MultiStepLambda(Function1 valueCallback, DownloadManagerHolder downloadManagerHolder, TitleDetails titleDetails, int i) {
         this.kind = 0;
         this.source = valueCallback;
         this.holder = downloadManagerHolder;
@@ -21,7 +25,7 @@ public final class MultiStepLambda implements ValueProvider {
         this.index = i;
     }
 
-    public MultiStepLambda(int i, TabsContent tabsContent, ScrollPosition scrollState, ObservedValue state) {
+    public MultiStepLambda(int i, TabsContent tabsContent, ScrollPosition scrollState, State state) {
         this.kind = 1;
         this.index = i;
         this.source = tabsContent;
@@ -29,7 +33,7 @@ public final class MultiStepLambda implements ValueProvider {
         this.argument = state;
     }
 
-    public MultiStepLambda(SpringFlingState springFlingState, int i, ValueFunction valueCallback, ResultItem resultItem) {
+    public MultiStepLambda(SpringFlingState springFlingState, int i, Function1 valueCallback, ResultItem resultItem) {
         this.kind = 2;
         this.holder = springFlingState;
         this.index = i;
@@ -40,7 +44,7 @@ public final class MultiStepLambda implements ValueProvider {
     @Override // unnamed.ValueProvider
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         Object argument = this.argument;
         Object source = this.source;
@@ -49,7 +53,7 @@ public final class MultiStepLambda implements ValueProvider {
         // kind falls to the default case.
         switch (kind) {
             case 0:
-                ValueFunction resumeSourceSnapshot = (ValueFunction) source;
+                Function1 resumeSourceSnapshot = (Function1) source;
                 DownloadManagerHolder downloadManagerHolder = (DownloadManagerHolder) holder;
                 TitleDetails titleDetails = (TitleDetails) argument;
                 ChannelItem resolvedPlaybackChannel = MediaComposable.resolveChannel(titleDetails);
@@ -63,7 +67,7 @@ public final class MultiStepLambda implements ValueProvider {
             case 1:
                 TabsContent tabsContent = (TabsContent) source;
                 ScrollPosition scrollState = (ScrollPosition) holder;
-                ObservedValue isPagerOnLastTabState = (ObservedValue) argument;
+                State isPagerOnLastTabState = (State) argument;
                 // At scroll position 0 the result is always 0, whatever index is.
                 if (scrollState.position() == 0) {
                     return Float.valueOf(0.0f);
@@ -95,7 +99,7 @@ public final class MultiStepLambda implements ValueProvider {
                 return Float.valueOf(0.0f);
             default:
                 SpringFlingState flingState = (SpringFlingState) holder;
-                ValueFunction resumeLauncher = (ValueFunction) source;
+                Function1 resumeLauncher = (Function1) source;
                 ResultItem anchorDirect = (ResultItem) argument;
                 // The selection changes before the callback sees the item.
                 flingState.select(index);

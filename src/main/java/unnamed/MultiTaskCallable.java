@@ -10,12 +10,18 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callable for many small actions. The type picks the branch and how first and second are
  * cast, so type and argument kinds must match or a ClassCastException follows.
  */
-public final class MultiTaskCallable implements cr1 {
+public final class MultiTaskCallable implements Function0 {
     public final byte type;
     public final Object first;
     public final Object second;
@@ -30,16 +36,16 @@ public final class MultiTaskCallable implements cr1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte kind = this.type;
         Map map = rb1.l;
-        ao5 unit = ao5.a;
+        Unit unit = Unit.INSTANCE;
         int i = 0;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0:
-                ns1 composer = (ns1) first;
+                Composer composer = (Composer) first;
                 bb3 params = (bb3) second;
                 composer.G(params.a, params.g, params.b, true);
                 return unit;
@@ -110,7 +116,7 @@ public final class MultiTaskCallable implements cr1 {
             case 4:
                 ek2 layoutNode = (ek2) first;
                 od4 holder = (od4) second;
-                eh3 nodes = com.tallerix.ott.R;
+                eh3 nodes = layoutNode.R;
                 // Skips the whole walk when the combined flags show no node with bit 8.
                 if ((nodes.f.o & 8) != 0) {
                     for (p93 modifierNode = nodes.e; modifierNode != null; modifierNode = modifierNode.p) {
@@ -180,13 +186,13 @@ public final class MultiTaskCallable implements cr1 {
                 bk4 bounds = (bk4) second;
                 return new lo2(element, map, bounds);
             case 8:
-                tn0 scope = (tn0) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 ql3.F(scope, null, new go2((io2) second, null, (byte) 1), 3);
                 return unit;
             case 9:
                 ov4 sheetState = (ov4) first;
                 if (((Boolean) sheetState.d.d.invoke(pv4.PartiallyExpanded)).booleanValue()) {
-                    ql3.F((tn0) second, null, new tg1(sheetState, null, (byte) 8), 3);
+                    ql3.F((CoroutineScope) second, null, new tg1(sheetState, null, (byte) 8), 3);
                 }
                 // Returns true whether or not the launch happened.
                 return true;
@@ -200,13 +206,13 @@ public final class MultiTaskCallable implements cr1 {
                 return unit;
             case 11:
                 Activity activity = (Activity) first;
-                ((rd3) second).setValue(false);
+                ((MutableState) second).setValue(false);
                 if (activity != null) {
                     activity.finish();
                 }
                 return unit;
             case 12:
-                ((er1) first).invoke((zw0) second);
+                ((Function1) first).invoke((zw0) second);
                 return unit;
             case 13:
                 pt3 last = (pt3) gc0.H0(((qt3) first).d);
@@ -216,13 +222,13 @@ public final class MultiTaskCallable implements cr1 {
                 return unit;
             case 14:
                 px4 item = (px4) first;
-                er1 onItem = (er1) second;
+                Function1 onItem = (Function1) second;
                 if (item != null) {
                     onItem.invoke(item.c);
                 }
                 return unit;
             case 15:
-                ((er1) first).invoke((ro5) second);
+                ((Function1) first).invoke((ro5) second);
                 return unit;
             case 16:
                 md3 set = (md3) first;
@@ -263,7 +269,7 @@ public final class MultiTaskCallable implements cr1 {
                 }
                 return unit;
             case 17:
-                ((er1) first).invoke((xm4) second);
+                ((Function1) first).invoke((xm4) second);
                 return unit;
             case 18:
                 g05 disposable = (g05) first;
@@ -283,14 +289,14 @@ public final class MultiTaskCallable implements cr1 {
                 l11 model = (l11) first;
                 c6 newState = new c6();
                 model.d.setValue(newState);
-                ((rd3) second).setValue(ur4.ActivateTv);
+                ((MutableState) second).setValue(ur4.ActivateTv);
                 return unit;
             case 21:
                 ur4 screen = (ur4) first;
-                ((rd3) second).setValue(screen);
+                ((MutableState) second).setValue(screen);
                 return unit;
             case 22:
-                ((er1) first).invoke(((sx3) second).a);
+                ((Function1) first).invoke(((sx3) second).a);
                 return unit;
             case 23:
                 Context context = (Context) first;
@@ -301,11 +307,11 @@ public final class MultiTaskCallable implements cr1 {
                 a63.x(PendingIntent.getActivity(context, text == null ? i : text.hashCode(), textClassification.getIntent(), 201326592));
                 return unit;
             case 24:
-                ql3.F((tn0) first, null, new w50((er1) second, null, (byte) 20), 1);
+                ql3.F((CoroutineScope) first, null, new w50((Function1) second, null, (byte) 20), 1);
                 return unit;
             case 25:
                 fc5 manager = (fc5) first;
-                long size = ((ad2) ((rd3) second).getValue()).a;
+                long size = ((ad2) ((MutableState) second).getValue()).a;
                 uj3 position = manager.g();
                 // packed pair of NaN coordinates, meaning an unspecified position
                 long result = 9205357640488583168L;
@@ -382,10 +388,10 @@ public final class MultiTaskCallable implements cr1 {
                 return unit;
             default:
                 Float level = (Float) first;
-                cr1 fallback = (cr1) second;
+                Function0 fallback = (Function0) second;
                 // The fallback runs only when no level is given.
                 if (level == null) {
-                    fallback.a();
+                    fallback.invoke();
                 }
                 return unit;
         }

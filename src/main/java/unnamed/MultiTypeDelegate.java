@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSource;
+import androidx.media3.exoplayer.trackselection.TrackSelectionParameters;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.MediaItem;
 import android.content.ClipData;
 import android.os.Build;
 import android.os.Bundle;
@@ -48,13 +52,15 @@ import java.net.UnknownHostException;
 import java.util.List;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One adapter for many callback interfaces. Each instance wraps a single delegate, and each method
  * casts it to the type that method needs. Calling a method whose type does not match the delegate
  * throws ClassCastException. kind matters only in f, g, h and onTrackSelectionsInvalidated.
  */
-public final class MultiTypeDelegate implements k6, sm, AudioCapabilitiesReceiver.Listener, RankingDataComparator.InvalidationListener, DecoderOutputBuffer.Owner, TrackSelector.InvalidationListener, DefaultTrackSelector.TrackInfo.Factory, DrmSessionManagerProvider, RequirementsWatcher.Listener, tx, qf4, vp0, l15, FixedFrameRateEstimator.Listener, p33, t53, ik0, oy2, y30, ProgressiveMediaExtractor.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory {
+public final class MultiTypeDelegate implements k6, sm, AudioCapabilitiesReceiver.Listener, RankingDataComparator.InvalidationListener, DecoderOutputBuffer.Owner, TrackSelector.InvalidationListener, DefaultTrackSelector.TrackInfo.Factory, DrmSessionManagerProvider, RequirementsWatcher.Listener, tx, qf4, vp0, l15, FixedFrameRateEstimator.Listener, p33, t53, ObjectConsumer, oy2, y30, ProgressiveMediaExtractor.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory {
     // Selects which behaviour the shared callback methods use for the wrapped delegate.
     public final byte kind;
     public final Object delegate;
@@ -115,7 +121,7 @@ public final class MultiTypeDelegate implements k6, sm, AudioCapabilitiesReceive
     }
 
     @Override
-    public List create(int rendererIndex, hi5 trackGroup, int[] formatSupport) {
+    public List create(int rendererIndex, TrackGroup trackGroup, int[] formatSupport) {
         DefaultTrackSelector.Parameters param = (DefaultTrackSelector.Parameters) this.delegate;
         return DefaultTrackSelector.b(param, rendererIndex, trackGroup, formatSupport);
     }
@@ -128,14 +134,14 @@ public final class MultiTypeDelegate implements k6, sm, AudioCapabilitiesReceive
 
     @Override
     public ProgressiveMediaExtractor createProgressiveMediaExtractor(PlayerId playerId) {
-        gh1 factory = (gh1) this.delegate;
+        ExtractorsFactory factory = (ExtractorsFactory) this.delegate;
         return ProgressiveMediaSource.Factory.a(factory, playerId);
     }
 
     @Override
     public void d(Object value) {
         ActionCallback2 holder = (ActionCallback2) this.delegate;
-        ((er1) holder.getValue()).invoke(value);
+        ((Function1) holder.getValue()).invoke(value);
     }
 
     @Override
@@ -184,20 +190,20 @@ public final class MultiTypeDelegate implements k6, sm, AudioCapabilitiesReceive
     }
 
     @Override
-    public DrmSessionManager get(q03 mediaItem) {
+    public DrmSessionManager get(MediaItem mediaItem) {
         DrmSessionManager sessionManager = (DrmSessionManager) this.delegate;
         return DownloadHelper.b(sessionManager, mediaItem);
     }
 
     @Override
-    public Object h(q33 session, o23 controller, int sequence) {
+    public Object h(q33 session, ControllerInfo controller, int sequence) {
         byte kind = this.kind;
         Object delegate = this.delegate;
         switch(kind) {
-            // Kind 19 holds a single q03 media item. The last argument equals Long.MIN_VALUE + 1.
+            // Kind 19 holds a single MediaItem media item. The last argument equals Long.MIN_VALUE + 1.
             case 19: {
-                q03 mediaItem = (q03)delegate;
-                return session.o(controller, l62.p(mediaItem), -1, -9223372036854775807L);
+                MediaItem mediaItem = (MediaItem)delegate;
+                return session.o(controller, ObjectList.p(mediaItem), -1, -9223372036854775807L);
             }
             default: {
                 q53 task = (q53)delegate;
@@ -367,7 +373,7 @@ public final class MultiTypeDelegate implements k6, sm, AudioCapabilitiesReceive
     }
 
     public void notifyListeners() {
-        sr1 observer = (sr1)this.delegate;
+        Function2 observer = (Function2)this.delegate;
         // Reading and replacing mz4.h under the mz4.c lock keeps concurrent callers from
         // overwriting each other's change.
         synchronized(mz4.c) {
@@ -416,7 +422,7 @@ public final class MultiTypeDelegate implements k6, sm, AudioCapabilitiesReceive
     }
 
     @Override
-    public xp0 n() {
+    public DataSource n() {
         HlsDataSourceFactory factory = (HlsDataSourceFactory)this.delegate;
         return HlsContentSteeringTracker.a(factory);
     }
@@ -451,7 +457,7 @@ public final class MultiTypeDelegate implements k6, sm, AudioCapabilitiesReceive
     }
 
     @Override
-    public void onTrackSelectionsInvalidated(qi5 selection) {
+    public void onTrackSelectionsInvalidated(TrackSelectionParameters selection) {
         // Kind 6 treats the delegate as any TrackSelector; other kinds require a
         // DefaultTrackSelector.
         byte kind = this.kind;

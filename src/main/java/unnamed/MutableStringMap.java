@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
- * Combines Map with MutableMapMarker and declares nothing of its own.
+ * Combines Map with KMutableMap and declares nothing of its own.
  */
-public interface MutableStringMap extends Map, MutableMapMarker {}
+public interface MutableStringMap extends Map, KMutableMap {}

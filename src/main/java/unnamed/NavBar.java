@@ -4,6 +4,17 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Holds the navigation bar's layout constants and the NavigationBar composable.
@@ -29,7 +40,7 @@ public abstract class NavBar {
      * indicators, glow, selection, highlight and touch targets. With no items it ends the restart
      * group and returns before creating any node.
      */
-    public static final void NavigationBar(ArrayList items, String selectedKey, Callback onSelect, NavigationState navigationState, Modifier3 modifier3, PlatformCapabilities platformCapabilities, boolean flag, UiComposer composer, int changedFlags) {
+    public static final void NavigationBar(ArrayList items, String selectedKey, Function1 onSelect, NavigationState navigationState, Modifier modifier3, PlatformCapabilities platformCapabilities, boolean flag, Composer composer, int changedFlags) {
         selectedKey.getClass();
         onSelect.getClass();
         navigationState.getClass();
@@ -45,7 +56,7 @@ public abstract class NavBar {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // With an empty list the restart block is RestartWithState, which carries no flag.
             if (items.isEmpty()) {
-                RestartScope emptyScope = composer.endRestartGroup();
+                ScopeUpdateScope emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
                     emptyScope.updateBlock = new RestartWithState(items, selectedKey, onSelect, navigationState, modifier3, platformCapabilities, changedFlags);
                     return;
@@ -55,12 +66,12 @@ public abstract class NavBar {
             float glassCornerRadius = GlassSurfaces.glassCornerRadius;
             BezierEasing easing = NavigationEasing;
             // The glow tweens toward full strength over 420 ms.
-            ValueState glowStrength = FloatAnimations.animateFloat(1.0f, AnimationSpecs.tween(420, 0, easing, 2), "navGlowStrength", composer, 3120, 20);
+            State glowStrength = FloatAnimations.animateFloat(1.0f, AnimationSpecs.tween(420, 0, easing, 2), "navGlowStrength", composer, 3120, 20);
             long glowColor = ColorPalette.glowColor;
             long dimGlowColor = Constants.withAlpha(0.15f, glowColor);
             // The label fraction follows navigationState.expansion over 300 ms. Every size derived
             // from it below animates with it.
-            ValueState labelFraction = FloatAnimations.animateFloat(navigationState.expansion.floatValue(), AnimationSpecs.tween(300, 0, easing, 2), "navLabelFraction", composer, 3120, 20);
+            State labelFraction = FloatAnimations.animateFloat(navigationState.expansion.floatValue(), AnimationSpecs.tween(300, 0, easing, 2), "navLabelFraction", composer, 3120, 20);
             boolean isRtl = composer.consume(CompositionLocals.layoutDirection) == LayoutDir.Rtl;
             int size = items.size();
             // The index of the first item whose key equals selectedKey; later duplicates are
@@ -84,7 +95,7 @@ public abstract class NavBar {
             int mirroredIndex = ItemListComposables.mirrorIndex(selectedIndex, items.size(), isRtl);
             boolean sizeChanged = composer.changedInt(items.size()) | composer.changedBoolean(isRtl);
             Object remembered = composer.rememberedValue();
-            CompositionMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             // A new fling state replaces the old one whenever the item count or layout direction
             // changes, so any position held in the old state is dropped.
             if (sizeChanged || remembered == empty) {
@@ -96,7 +107,7 @@ public abstract class NavBar {
             RememberedState itemsState = StateFactory.rememberState(items, composer);
             RememberedState selectedKeyState = StateFactory.rememberState(selectedKey, composer);
             RememberedState rtlState = StateFactory.rememberState(Boolean.valueOf(isRtl), composer);
-            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.density);
+            Density density = (Density) composer.consume(CompositionLocals.density);
             // At fraction 0 this is 48; at fraction 1 it is 48 + IndicatorSpacing.
             float barHeight = ((Number) labelFraction.getValue()).floatValue() * IndicatorSpacing + NavItemSize;
             // Side padding shrinks as the labels open: 58 at fraction 0, 43 at 0.5 and 28 at 1.
@@ -111,7 +122,7 @@ public abstract class NavBar {
             }
             // The select effect is keyed on the mirrored index and the item count, so it
             // relaunches when either changes.
-            EffectHelper.runEffectWithKey(indexKey, sizeKey, (SuspendBlock) selectEffect, composer);
+            EffectHelper.runEffectWithKey(indexKey, sizeKey, (Function2) selectEffect, composer);
             Boolean visible = (Boolean) flingState.visibleState.getValue();
             // Throws if the fling state holds a null visibility value.
             visible.getClass();
@@ -121,42 +132,42 @@ public abstract class NavBar {
                 visibilityEffect = new CoroutineBlock(flingState, null, (byte) 2);
                 composer.updateRememberedValue(visibilityEffect);
             }
-            EffectHelper.runEffectWithValue((SuspendBlock) visibilityEffect, composer, visible);
+            EffectHelper.runEffectWithValue((Function2) visibilityEffect, composer, visible);
 
             // Outer bar container
-            Modifier3 barModifier = PaddingModifiers.symmetricPaddingWithDefaults(PaddingModifiers.paddingWithDefaults(InsetModifiers.systemInsetsPadding(SizeModifiers.fillMaxWidth(modifier3, 1.0f)), 0.0f, 0.0f, 0.0f, LabelPadding, 7), horizontalPadding, 0.0f, 2);
-            LayoutPolicy barPolicy = BoxLayouts.rememberPolicy(AlignmentValues.barAlignment, false);
+            Modifier barModifier = PaddingModifiers.symmetricPaddingWithDefaults(PaddingModifiers.paddingWithDefaults(InsetModifiers.systemInsetsPadding(SizeModifiers.fillMaxWidth(modifier3, 1.0f)), 0.0f, 0.0f, 0.0f, LabelPadding, 7), horizontalPadding, 0.0f, 2);
+            MeasurePolicy barPolicy = BoxLayouts.rememberPolicy(AlignmentValues.barAlignment, false);
             int barKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap barLocals = composer.currentLocals();
-            Modifier3 barMaterialized = ModifierOps.materialize(composer, barModifier);
+            PersistentCompositionLocalMap barLocals = composer.currentLocals();
+            Modifier barMaterialized = ModifierOps.materialize(composer, barModifier);
             NodeDefaults.instance.getClass();
             // Each node follows the same pattern: start a reusable node, create it on insert or
             // reuse it otherwise, then set the measure policy, locals, key hash and modifier.
             // Every start needs a matching end(true), in reverse order.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeCreator constructor = NodeFactories.constructor;
+            Function0 constructor = NodeFactories.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutScope.SetMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutScope.SetMeasurePolicy;
             NodeUpdates.set(setMeasurePolicy, composer, barPolicy);
-            NodeUpdater setLocalMap = LayoutScope.SetLocalMap;
+            Function2 setLocalMap = LayoutScope.SetLocalMap;
             NodeUpdates.set(setLocalMap, composer, barLocals);
             Integer barKeyHashValue = barKeyHash;
-            NodeSetter setKeyHash = LayoutScope.SetKeyHash;
+            Function2 setKeyHash = LayoutScope.SetKeyHash;
             NodeUpdates.set(setKeyHash, composer, barKeyHashValue);
             NodeUpdates.afterKeyHash(composer);
-            NodeUpdater setModifier = LayoutScope.SetModifier;
+            Function2 setModifier = LayoutScope.SetModifier;
             NodeUpdates.set(setModifier, composer, barMaterialized);
             LayoutScope boxScope = LayoutScope.INSTANCE;
 
             // Stack with size tracking and drag handling
             float maxWidth = items.size() * ItemWidth;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier3 sizedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(SizeModifiers.widthInWithDefaults(base, 0.0f, maxWidth, 1), 1.0f), barHeight);
+            Modifier sizedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(SizeModifiers.widthInWithDefaults(base, 0.0f, maxWidth, 1), 1.0f), barHeight);
             // itemsFlags == 4 means the items slot reported a change.
             boolean layoutChanged = composer.changed(flingState) | composer.changed(density) | itemsFlags == 4;
             Object layoutCallback = composer.rememberedValue();
@@ -164,7 +175,7 @@ public abstract class NavBar {
                 layoutCallback = new SizeLambda(flingState, density, items, (byte) 3);
                 composer.updateRememberedValue(layoutCallback);
             }
-            Modifier3 measuredModifier = LayoutCallbacks.onLayout(sizedModifier, (Callback) layoutCallback);
+            Modifier measuredModifier = LayoutCallbacks.onLayout(sizedModifier, (Function1) layoutCallback);
             // Pointer input restarts when any of these keys changes. The item list itself is not a
             // key; only its size is.
             Object[] pointerKeys = {flingState, density, items.size(), isRtl};
@@ -181,12 +192,12 @@ public abstract class NavBar {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             PointerInputKey emptyKey = PointerInputs.emptyKey;
-            Modifier3 inputModifier = measuredModifier.then(new PointerInputElement(null, null, pointerKeys, handler, 3));
-            AlignmentSpec stackAlignment = AlignmentValues.stackAlignment;
-            LayoutPolicy stackPolicy = BoxLayouts.rememberPolicy(stackAlignment, false);
+            Modifier inputModifier = measuredModifier.then(new PointerInputElement(null, null, pointerKeys, handler, 3));
+            Alignment stackAlignment = AlignmentValues.stackAlignment;
+            MeasurePolicy stackPolicy = BoxLayouts.rememberPolicy(stackAlignment, false);
             int stackKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap stackLocals = composer.currentLocals();
-            Modifier3 stackMaterialized = ModifierOps.materialize(composer, inputModifier);
+            PersistentCompositionLocalMap stackLocals = composer.currentLocals();
+            Modifier stackMaterialized = ModifierOps.materialize(composer, inputModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -199,18 +210,18 @@ public abstract class NavBar {
             NodeUpdates.set(setModifier, composer, stackMaterialized);
 
             // Outer graphics layer
-            Modifier3 outerLayerBase = boxScope.matchParentSize(base);
+            Modifier outerLayerBase = boxScope.matchParentSize(base);
             boolean outerLayerChanged = composer.changed(flingState);
             Object outerLayerBlock = composer.rememberedValue();
             if (outerLayerChanged || outerLayerBlock == empty) {
                 outerLayerBlock = new LayerLambda(flingState, (byte) 16);
                 composer.updateRememberedValue(outerLayerBlock);
             }
-            Modifier3 outerLayerModifier = ColorMath.graphicsLayer(outerLayerBase, (Callback) outerLayerBlock);
-            LayoutPolicy outerLayerPolicy = BoxLayouts.rememberPolicy(stackAlignment, false);
+            Modifier outerLayerModifier = ColorMath.graphicsLayer(outerLayerBase, (Function1) outerLayerBlock);
+            MeasurePolicy outerLayerPolicy = BoxLayouts.rememberPolicy(stackAlignment, false);
             int outerLayerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap outerLayerLocals = composer.currentLocals();
-            Modifier3 outerLayerMaterialized = ModifierOps.materialize(composer, outerLayerModifier);
+            PersistentCompositionLocalMap outerLayerLocals = composer.currentLocals();
+            Modifier outerLayerMaterialized = ModifierOps.materialize(composer, outerLayerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -223,18 +234,18 @@ public abstract class NavBar {
             NodeUpdates.set(setModifier, composer, outerLayerMaterialized);
 
             // First indicator layer
-            Modifier3 firstIndicatorBase = boxScope.matchParentSize(base);
+            Modifier firstIndicatorBase = boxScope.matchParentSize(base);
             boolean firstIndicatorChanged = composer.changed(flingState) | composer.changed(density);
             Object firstIndicatorBlock = composer.rememberedValue();
             if (firstIndicatorChanged || firstIndicatorBlock == empty) {
                 firstIndicatorBlock = new IndicatorLayerLambda(flingState, density, (byte) 0);
                 composer.updateRememberedValue(firstIndicatorBlock);
             }
-            Modifier3 firstIndicatorModifier = ColorMath.graphicsLayer(firstIndicatorBase, (Callback) firstIndicatorBlock);
-            LayoutPolicy firstIndicatorPolicy = BoxLayouts.rememberPolicy(stackAlignment, false);
+            Modifier firstIndicatorModifier = ColorMath.graphicsLayer(firstIndicatorBase, (Function1) firstIndicatorBlock);
+            MeasurePolicy firstIndicatorPolicy = BoxLayouts.rememberPolicy(stackAlignment, false);
             int firstIndicatorKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap firstIndicatorLocals = composer.currentLocals();
-            Modifier3 firstIndicatorMaterialized = ModifierOps.materialize(composer, firstIndicatorModifier);
+            PersistentCompositionLocalMap firstIndicatorLocals = composer.currentLocals();
+            Modifier firstIndicatorMaterialized = ModifierOps.materialize(composer, firstIndicatorModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -247,18 +258,18 @@ public abstract class NavBar {
             NodeUpdates.set(setModifier, composer, firstIndicatorMaterialized);
 
             // Second indicator layer
-            Modifier3 secondIndicatorBase = boxScope.matchParentSize(base);
+            Modifier secondIndicatorBase = boxScope.matchParentSize(base);
             boolean secondIndicatorChanged = composer.changed(flingState) | composer.changed(density);
             Object secondIndicatorBlock = composer.rememberedValue();
             if (secondIndicatorChanged || secondIndicatorBlock == empty) {
                 secondIndicatorBlock = new IndicatorLayerLambda(flingState, density, (byte) 1);
                 composer.updateRememberedValue(secondIndicatorBlock);
             }
-            Modifier3 secondIndicatorModifier = ColorMath.graphicsLayer(secondIndicatorBase, (Callback) secondIndicatorBlock);
-            LayoutPolicy secondIndicatorPolicy = BoxLayouts.rememberPolicy(stackAlignment, false);
+            Modifier secondIndicatorModifier = ColorMath.graphicsLayer(secondIndicatorBase, (Function1) secondIndicatorBlock);
+            MeasurePolicy secondIndicatorPolicy = BoxLayouts.rememberPolicy(stackAlignment, false);
             int secondIndicatorKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap secondIndicatorLocals = composer.currentLocals();
-            Modifier3 secondIndicatorMaterialized = ModifierOps.materialize(composer, secondIndicatorModifier);
+            PersistentCompositionLocalMap secondIndicatorLocals = composer.currentLocals();
+            Modifier secondIndicatorMaterialized = ModifierOps.materialize(composer, secondIndicatorModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -271,18 +282,18 @@ public abstract class NavBar {
             NodeUpdates.set(setModifier, composer, secondIndicatorMaterialized);
 
             // Clipped glow with the glass background
-            Modifier3 glowBase = ModifierOps.clip(boxScope.matchParentSize(base), Shapes.pill());
+            Modifier glowBase = ModifierOps.clip(boxScope.matchParentSize(base), Shapes.pill());
             boolean glowChanged = composer.changed(flingState) | composer.changedLong(glowColor) | composer.changed(glowStrength);
             Object glowDrawer = composer.rememberedValue();
             if (glowChanged || glowDrawer == empty) {
                 glowDrawer = new GlowDrawer(flingState, glowColor, glowStrength);
                 composer.updateRememberedValue(glowDrawer);
             }
-            Modifier3 glowModifier = ModifierOps.drawBehind(glowBase, (Callback) glowDrawer);
-            LayoutPolicy glowPolicy = BoxLayouts.rememberPolicy(stackAlignment, false);
+            Modifier glowModifier = ModifierOps.drawBehind(glowBase, (Function1) glowDrawer);
+            MeasurePolicy glowPolicy = BoxLayouts.rememberPolicy(stackAlignment, false);
             int glowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap glowLocals = composer.currentLocals();
-            Modifier3 glowMaterialized = ModifierOps.materialize(composer, glowModifier);
+            PersistentCompositionLocalMap glowLocals = composer.currentLocals();
+            Modifier glowMaterialized = ModifierOps.materialize(composer, glowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -298,7 +309,7 @@ public abstract class NavBar {
             composer.end(true);
 
             // Selection backdrop with the unselected item layer
-            Modifier3 selectionBase = boxScope.matchParentSize(base);
+            Modifier selectionBase = boxScope.matchParentSize(base);
             // The drawer captures selectedIndex and items, so it is rebuilt when either changes.
             boolean selectionChanged = itemsFlags == 4 | (composer.changedInt(selectedIndex) | composer.changed(flingState));
             Object selectionDrawer = composer.rememberedValue();
@@ -306,11 +317,11 @@ public abstract class NavBar {
                 selectionDrawer = new SelectionDrawer(selectedIndex, flingState, items);
                 composer.updateRememberedValue(selectionDrawer);
             }
-            Modifier3 selectionModifier = ModifierOps.drawBehind(selectionBase, (Callback) selectionDrawer);
-            LayoutPolicy selectionPolicy = BoxLayouts.rememberPolicy(stackAlignment, false);
+            Modifier selectionModifier = ModifierOps.drawBehind(selectionBase, (Function1) selectionDrawer);
+            MeasurePolicy selectionPolicy = BoxLayouts.rememberPolicy(stackAlignment, false);
             int selectionKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap selectionLocals = composer.currentLocals();
-            Modifier3 selectionMaterialized = ModifierOps.materialize(composer, selectionModifier);
+            PersistentCompositionLocalMap selectionLocals = composer.currentLocals();
+            Modifier selectionMaterialized = ModifierOps.materialize(composer, selectionModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -322,7 +333,7 @@ public abstract class NavBar {
             KeyHashUpdates.update(selectionKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(setModifier, composer, selectionMaterialized);
             float fraction = ((Number) labelFraction.getValue()).floatValue();
-            Modifier3 itemLayerModifier = boxScope.matchParentSize(base);
+            Modifier itemLayerModifier = boxScope.matchParentSize(base);
             int keyFlags = dirty & 0x70;
             // Passes the items and key change bits on to ItemLayer together with constant bits.
             int itemLayerFlags = itemsFlags | 0x36000 | keyFlags;
@@ -332,27 +343,27 @@ public abstract class NavBar {
             // a replace group with its own key so the group structure stays balanced either way.
             if (selectedIndex >= 0) {
                 composer.startReplaceGroup(-1562313555);
-                Modifier3 highlightBase = boxScope.matchParentSize(base);
+                Modifier highlightBase = boxScope.matchParentSize(base);
                 Object semanticsBlock = composer.rememberedValue();
                 // Nothing is captured, so this is built only once.
                 if (semanticsBlock == empty) {
                     semanticsBlock = new SemanticsLambda((byte) 7);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                Callback semanticsProperties = (Callback) semanticsBlock;
+                Function1 semanticsProperties = (Function1) semanticsBlock;
                 AtomicInteger semanticsCounter = SemanticsIds.counter;
-                Modifier3 semanticsModifier = highlightBase.then(new SemanticsBlockElement(semanticsProperties));
+                Modifier semanticsModifier = highlightBase.then(new SemanticsBlockElement(semanticsProperties));
                 boolean highlightChanged = composer.changed(flingState) | itemsFlags == 4 | composer.changedLong(dimGlowColor) | composer.changedLong(glowColor) | composer.changed(glowStrength);
                 Object highlightDrawer = composer.rememberedValue();
                 if (highlightChanged || highlightDrawer == empty) {
                     highlightDrawer = new HighlightDrawer(flingState, items, dimGlowColor, glowColor, glowStrength);
                     composer.updateRememberedValue(highlightDrawer);
                 }
-                Modifier3 highlightModifier = ModifierOps.drawBehind(semanticsModifier, (Callback) highlightDrawer);
-                LayoutPolicy highlightPolicy = BoxLayouts.rememberPolicy(stackAlignment, false);
+                Modifier highlightModifier = ModifierOps.drawBehind(semanticsModifier, (Function1) highlightDrawer);
+                MeasurePolicy highlightPolicy = BoxLayouts.rememberPolicy(stackAlignment, false);
                 int highlightKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap highlightLocals = composer.currentLocals();
-                Modifier3 highlightMaterialized = ModifierOps.materialize(composer, highlightModifier);
+                PersistentCompositionLocalMap highlightLocals = composer.currentLocals();
+                Modifier highlightMaterialized = ModifierOps.materialize(composer, highlightModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -385,7 +396,7 @@ public abstract class NavBar {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Recomposition reruns this method with the same arguments and the original
             // changedFlags.

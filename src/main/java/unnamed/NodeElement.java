@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.semantics.Role;
+
 final class NodeElement extends w93 {
     public final qc3 key;
     public final p72 params;
     public final boolean enabled;
     public final boolean focused;
     public final String label;
-    public final ci4 shape;
-    public final cr1 state;
+    public final Role shape;
+    public final Function0 state;
 
-    public NodeElement(qc3 key, p72 params, boolean enabled, boolean focused, String label, ci4 shape, cr1 state) {
+    public NodeElement(qc3 key, p72 params, boolean enabled, boolean focused, String label, Role shape, Function0 state) {
         this.key = key;
         this.params = params;
         this.enabled = enabled;
@@ -44,8 +47,8 @@ final class NodeElement extends w93 {
         boolean enabled = this.enabled;
         boolean focused = this.focused;
         String label = this.label;
-        ci4 shape = this.shape;
-        cr1 state = this.state;
+        Role shape = this.shape;
+        Function0 state = this.state;
         node.p1(key, params, enabled, focused, label, shape, state);
     }
 
@@ -56,7 +59,7 @@ final class NodeElement extends w93 {
         int flagsHash = ObjectUtils.hashWithBoolean(ObjectUtils.hashWithBoolean((result + (params != null ? params.hashCode() : 0)) * 31, 31, this.enabled), 31, this.focused);
         String label = this.label;
         int labelHash = (flagsHash + (label != null ? label.hashCode() : 0)) * 31;
-        ci4 shape = this.shape;
+        Role shape = this.shape;
         int shapeHash = (labelHash + (shape != null ? Integer.hashCode(shape.a) : 0)) * 31;
         return this.state.hashCode() + shapeHash;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
@@ -34,7 +35,7 @@ public abstract class ObjectUtils {
         return (Boolean.hashCode(value) + baseHash) * prime;
     }
 
-    public static int hashWithStyle(TypographyType style, int baseHash, int prime) {
+    public static int hashWithStyle(TextStyle style, int baseHash, int prime) {
         return (style.hashCode() + baseHash) * prime;
     }
 
@@ -251,5 +252,34 @@ public abstract class ObjectUtils {
         // The cast is erased, so the original Throwable propagates unchanged; the RuntimeException
         // return type lets callers write throw sneakyThrow(...).
         throw (T) thrown;
+    }
+
+    // Outlined by the shrunk build from the data classes' equals and hashCode.
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean objectsEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static int mixStringHash(String value, int hash, int prime) {
+        return ((value == null ? 0 : value.hashCode()) + hash) * prime;
+    }
+
+    public static int hashString(String value, int hash, int prime) {
+        return mixStringHash(value, hash, prime);
+    }
+
+    public static int mixBooleanHash(int hash, int prime, boolean value) {
+        return hashWithBoolean(hash, prime, value);
+    }
+
+    public static int hashBoolean(int hash, int prime, boolean value) {
+        return hashWithBoolean(hash, prime, value);
+    }
+
+    public static int hashWith(int hash, int prime, List list) {
+        return hashWithList(hash, prime, list);
     }
 }

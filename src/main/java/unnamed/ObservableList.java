@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Combines List with IterableMarker and adds no members.
+ * Combines List with KMappedMarker and adds no members.
  */
-public interface ObservableList extends List, IterableMarker {
+public interface ObservableList extends List, KMappedMarker {
 }

@@ -166,7 +166,7 @@ public final class OffsetExtractorInput implements eh1, fh1, zk3 {
     }
 
     @Override
-    public void seekMap(xn4 seekMap) {
+    public void seekMap(SeekMap seekMap) {
         ((fh1)this.delegate).seekMap(new o25(this, seekMap, seekMap));
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class OperatorDispatch implements BinaryFunction {
 
@@ -49,9 +51,9 @@ public final class OperatorDispatch implements BinaryFunction {
             case 14:
                 return UiHelpers.objectsEqual(((ValueBox) first).value, second);
             case 15: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ComposableBodies.render(ComposeFlags.changedFlags(1), composer);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 // Unboxing throws on null. Integer.MAX_VALUE wraps to Integer.MIN_VALUE.

@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class PainterContent implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class PainterContent implements Function2 {
     public final BottomSheetContent sheet;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final float handleWidth;
     public final float handleHeight;
     public final HandleStyle style;
     public final long color;
 
-    public PainterContent(BottomSheetContent bottomSheetContent, UiModifier modifier, float f, float f2, HandleStyle handleStyle, long j, int i) {
+    public PainterContent(BottomSheetContent bottomSheetContent, Modifier modifier, float f, float f2, HandleStyle handleStyle, long j, int i) {
         this.sheet = bottomSheetContent;
         this.modifier = modifier;
         this.handleWidth = f;
@@ -21,9 +26,9 @@ public final class PainterContent implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         // Recompose entry. The Integer argument is only checked for null; fixed flags are passed
         // through updateChangedFlags instead.
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         this.sheet.dragHandle(this.modifier, this.handleWidth, this.handleHeight, this.style, this.color, composer, BitMaskUtils.updateChangedFlags(196609));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

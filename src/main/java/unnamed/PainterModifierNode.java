@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 /**
  * Node that sizes itself from a painter's intrinsic size and draws the painter scaled by
  * contentScale and placed by alignment. The node's own content is drawn after it, on top.

@@ -1,12 +1,19 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The first constructor always sets variant 0 and the second always sets 1. Each constructor
  * stores different types in first..fourth.
  */
-public final class PanelContentLambda implements sr1 {
+public final class PanelContentLambda implements Function2 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -16,7 +23,7 @@ public final class PanelContentLambda implements sr1 {
     public final float floatValue;
     public final int intValue;
 
-    public PanelContentLambda(int intValue, TitleDetails titleDetails, float floatValue, boolean flag, er1 firstCallback, er1 secondCallback, er1 thirdCallback) {
+    public PanelContentLambda(int intValue, TitleDetails titleDetails, float floatValue, boolean flag, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback) {
         this.variant = 0;
         this.intValue = intValue;
         this.first = titleDetails;
@@ -27,7 +34,7 @@ public final class PanelContentLambda implements sr1 {
         this.fourth = thirdCallback;
     }
 
-    public PanelContentLambda(ArrayList list, String text, float floatValue, SpringFlingState springFlingState, boolean flag, q93 modifier, int intValue) {
+    public PanelContentLambda(ArrayList list, String text, float floatValue, SpringFlingState springFlingState, boolean flag, Modifier modifier, int intValue) {
         this.variant = 1;
         this.first = list;
         this.second = text;
@@ -39,21 +46,21 @@ public final class PanelContentLambda implements sr1 {
     }
 
     @Override // unnamed.sr1
-    public final Object i(Object obj, Object changedArg) {
-        ao5 unit = ao5.a;
+    public final Object invoke(Object obj, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 TitleDetails titleDetails = (TitleDetails) this.first;
-                er1 firstCallback = (er1) this.second;
-                er1 secondCallback = (er1) this.third;
-                er1 thirdCallback = (er1) this.fourth;
-                ns1 composer = (ns1) obj;
+                Function1 firstCallback = (Function1) this.second;
+                Function1 secondCallback = (Function1) this.third;
+                Function1 thirdCallback = (Function1) this.fourth;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) changedArg;
                 // When U returns false, the else branch calls X and nothing is drawn.
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     String stringResource = t73.n(this.intValue, composer);
-                    k62 moreLikeThis = titleDetails.getMoreLikeThis();
-                    cr1 onExpand;
+                    ImmutableList moreLikeThis = titleDetails.getMoreLikeThis();
+                    Function0 onExpand;
                     // Both branches open a group with a distinct key and close it with q(false),
                     // so the two paths stay balanced.
                     if (((w) titleDetails.getMoreLikeThis()).isEmpty()) {
@@ -70,7 +77,7 @@ public final class PanelContentLambda implements sr1 {
                             rememberedValue = new ExpandCallback(thirdCallback, (byte) 1);
                             composer.n0(rememberedValue);
                         }
-                        onExpand = (cr1) rememberedValue;
+                        onExpand = (Function0) rememberedValue;
                         composer.q(false);
                     }
                     ComposeUtils2.ProfileSection(stringResource, moreLikeThis, null, false, this.floatValue, this.flag, firstCallback, secondCallback, onExpand, 2, composer, 196608);
@@ -83,8 +90,8 @@ public final class PanelContentLambda implements sr1 {
                 ArrayList list = (ArrayList) this.first;
                 String text = (String) this.second;
                 SpringFlingState springFlingState = (SpringFlingState) this.third;
-                q93 modifier = (q93) this.fourth;
-                ns1 composer = (ns1) obj;
+                Modifier modifier = (Modifier) this.fourth;
+                Composer composer = (Composer) obj;
                 ((Integer) changedArg).getClass();
                 // OR with 1 always sets the lowest bit of intValue before it is passed to K.
                 ItemListComposables.renderItems(list, text, this.floatValue, springFlingState, this.flag, modifier, composer, y63.K(this.intValue | 1));

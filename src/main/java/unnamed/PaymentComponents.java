@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 
 import android.app.Activity;
 import android.content.Context;
@@ -7,6 +11,21 @@ import com.tallerix.ott.OttApplication;
 import com.tallerix.ott.R;
 
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Payment screen pieces: the state-driven entry point, the result page, its detail rows, the
@@ -20,13 +39,13 @@ public abstract class PaymentComponents {
     public static final long pendingColor = fc2.e(4294423561L);
     public static final long failedColor = fc2.e(4293212469L);
 
-    public static final void paymentDetails(String planLabel, String validity, String transactionId, String currency, int amount, ns1 composer, int changed) {
+    public static final void paymentDetails(String planLabel, String validity, String transactionId, String currency, int amount, Composer composer, int changed) {
         String shownValidity = validity;
         String shownTransactionId = transactionId;
-        bg0 setModifier = y96.u;
-        nh0 setCompositeKeyHash = y96.x;
-        bg0 setLocals = y96.v;
-        nh0 setMeasurePolicy = y96.w;
+        Function2 setModifier = y96.u;
+        Function2 setCompositeKeyHash = y96.x;
+        Function2 setLocals = y96.v;
+        Function2 setMeasurePolicy = y96.w;
         composer.f0(-909592081);
         int dirty;
         String shownPlanLabel;
@@ -103,15 +122,15 @@ public abstract class PaymentComponents {
             er2 builtRows = fr0.q(rows);
             composer.q(false);
             n93 modifierCompanion = n93.b;
-            q93 columnModifier = op.Z(hz.L(ru.n(lx4.e(modifierCompanion, 1.0F), mi4.b(12.0F)), PaymentComponents2.ColorOnPrimary, t10.m), 16.0F, 6.0F);
-            kd0 columnPolicy = id0.a(uy5.c, yx1.y, composer, 0);
+            Modifier columnModifier = op.Z(hz.L(ru.n(lx4.e(modifierCompanion, 1.0F), mi4.b(12.0F)), PaymentComponents2.ColorOnPrimary, t10.m), 16.0F, 6.0F);
+            MeasurePolicy columnPolicy = id0.a(uy5.c, yx1.y, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            uu3 locals = composer.l();
-            q93 materialized = ru.z(composer, columnModifier);
+            PersistentCompositionLocalMap locals = composer.l();
+            Modifier materialized = ru.z(composer, columnModifier);
             oh0.e.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            uy1 nodeFactory = ek2.e0;
+            Function0 nodeFactory = ek2.e0;
             // A node is created from nodeFactory only while S is set; otherwise q0 is called. The
             // nested layouts below repeat the same sequence.
             if (inserting) {
@@ -132,12 +151,12 @@ public abstract class PaymentComponents {
                     break;
                 }
                 wq3 row = (wq3) rowIterator.next();
-                q93 rowModifier = op.a0(lx4.e(modifierCompanion, 1.0F), 0.0F, 10.0F, 1);
+                Modifier rowModifier = op.a0(lx4.e(modifierCompanion, 1.0F), 0.0F, 10.0F, 1);
                 mx centerVertically = yx1.w;
-                zi4 rowPolicy = xi4.a(uy5.a, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = xi4.a(uy5.a, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
-                uu3 rowLocals = composer.l();
-                q93 rowMaterialized = ru.z(composer, rowModifier);
+                PersistentCompositionLocalMap rowLocals = composer.l();
+                Modifier rowMaterialized = ru.z(composer, rowModifier);
                 oh0.e.getClass();
                 composer.h0();
                 if (composer.S) {
@@ -151,15 +170,15 @@ public abstract class PaymentComponents {
                 g83.n(composer);
                 g83.p(setModifier, composer, rowMaterialized);
                 String rowLabel = (String) row.l;
-                h91 typographyLocal = om5.a;
-                xd5 labelStyle = ((lm5) composer.j(typographyLocal)).j;
+                ProvidableCompositionLocal typographyLocal = om5.a;
+                TextStyle labelStyle = ((Typography) composer.j(typographyLocal)).j;
                 ad5.b(rowLabel, null, PaymentComponents2.ColorSecondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                 // The weight-1 spacer takes all leftover width, which keeps the label at the start
                 // and pushes the bold value to the end of the row.
                 fa3.a(composer, new uk2(1.0F, true));
                 String rowValue = (String) row.m;
-                xd5 valueStyle = ((lm5) composer.j(typographyLocal)).j;
-                bp1 bold = bp1.r;
+                TextStyle valueStyle = ((Typography) composer.j(typographyLocal)).j;
+                FontWeight bold = FontWeight.r;
                 ad5.b(rowValue, null, PaymentComponents2.ColorPrimaryText, null, 0L, bold, 0L, null, 0L, 0, false, 1, 0, null, valueStyle, composer, 1572864, 24576, 114618);
                 composer.q(true);
             }
@@ -170,7 +189,7 @@ public abstract class PaymentComponents {
         }
         // The restart block stores the original arguments and the caller's changed, not dirty, so
         // a restart works out the slots again.
-        rc4 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new DetailsBlock2(amount, changed, planLabel, validity, transactionId, currency);
         }
@@ -182,23 +201,23 @@ public abstract class PaymentComponents {
      * confirming and failed states, and the result page. Only plan and onBack are compared.
      * onAction is never checked, and 0xc00 fills the modifier slot in advance.
      */
-    public static final void paymentContent(PlanOption plan, cr1 onBack, cr1 onAction, q93 modifier, ns1 composer, int changed) {
+    public static final void paymentContent(PlanOption plan, Function0 onBack, Function0 onAction, Modifier modifier, Composer composer, int changed) {
         composer.f0(-1356389373);
         int dirty = changed | (composer.f(plan) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | 0xc00;
-        q93 usedModifier;
+        Modifier usedModifier;
         // 0x493 keeps bit 0 and the lowest bit of slots 0 to 3. 1170 is 0x492, the value when all
         // of them carry the 2 marker.
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             Activity activity = (Activity) composer.j(st2.a);
             boolean activityChanged = composer.h(activity);
             Object rememberedDisposable = composer.P();
-            p76 empty = uh0.a;
+            Object empty = uh0.a;
             if (activityChanged || rememberedDisposable == empty) {
                 rememberedDisposable = new LambdaDispatch(activity, (byte) 18);
                 composer.n0(rememberedDisposable);
             }
-            qj0.d(activity, (er1) rememberedDisposable, composer);
-            h91 contextLocal = ma.b;
+            qj0.d(activity, (Function1) rememberedDisposable, composer);
+            ProvidableCompositionLocal contextLocal = ma.b;
             Context context = (Context) composer.j(contextLocal);
             boolean contextChanged = composer.f(context);
             Object rememberedContainer = composer.P();
@@ -244,7 +263,7 @@ public abstract class PaymentComponents {
                 rememberedScope = qj0.v(composer);
                 composer.n0(rememberedScope);
             }
-            tn0 scope = (tn0) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             // The start task is rebuilt only when the scope or the view model instance changes. It
             // is passed to qj0.h together with the view model.
             boolean startChanged = composer.h(scope) | composer.h(viewModel);
@@ -253,7 +272,7 @@ public abstract class PaymentComponents {
                 rememberedStart = new SuspendActionTask(scope, viewModel, null, (byte) 22);
                 composer.n0(rememberedStart);
             }
-            qj0.h((sr1) rememberedStart, composer, viewModel);
+            qj0.h((Function2) rememberedStart, composer, viewModel);
             Context currentContext = (Context) composer.j(contextLocal);
             m6 contract = new m6((byte) 2);
             boolean resultChanged = composer.h(viewModel);
@@ -262,9 +281,9 @@ public abstract class PaymentComponents {
                 rememberedResult = new LambdaDispatch(viewModel, (byte) 19);
                 composer.n0(rememberedResult);
             }
-            rx2 launcher = ai3.H(contract, (er1) rememberedResult, composer, 0);
-            rr3 paymentState = viewModel.paymentState;
-            rr3 planState = viewModel.planState;
+            rx2 launcher = ai3.H(contract, (Function1) rememberedResult, composer, 0);
+            MutableState paymentState = viewModel.paymentState;
+            MutableState planState = viewModel.planState;
             // No inputs are given, so the dialog flag comes from its initializer once and no
             // argument change resets it.
             Object[] saveableInputs = new Object[0];
@@ -273,13 +292,13 @@ public abstract class PaymentComponents {
                 rememberedInit = new LocalProvider((byte) 24);
                 composer.n0(rememberedInit);
             }
-            rd3 planDialogOpen = (rd3) l93.t(saveableInputs, (cr1) rememberedInit, composer, 48);
+            MutableState planDialogOpen = (MutableState) l93.t(saveableInputs, (Function0) rememberedInit, composer, 48);
             Object rememberedPayScope = composer.P();
             if (rememberedPayScope == empty) {
                 rememberedPayScope = qj0.v(composer);
                 composer.n0(rememberedPayScope);
             }
-            tn0 payScope = (tn0) rememberedPayScope;
+            CoroutineScope payScope = (CoroutineScope) rememberedPayScope;
             // The state is read once per pass, and every branch below renders from this single
             // value.
             PaymentState state = (PaymentState) paymentState.getValue();
@@ -295,7 +314,7 @@ public abstract class PaymentComponents {
                         rememberedDismiss = new StateLambda(planDialogOpen, (byte) 12);
                         composer.n0(rememberedDismiss);
                     }
-                    PlanPicker.planPicker(viewModel, (cr1) rememberedDismiss, modifierCompanion, composer, 392);
+                    PlanPicker.planPicker(viewModel, (Function0) rememberedDismiss, modifierCompanion, composer, 392);
                     composer.q(false);
                 } else {
                     composer.d0(-1140234033);
@@ -309,14 +328,14 @@ public abstract class PaymentComponents {
                         rememberedOpen = new StateLambda(planDialogOpen, (byte) 13);
                         composer.n0(rememberedOpen);
                     }
-                    cr1 onOpenPlans = (cr1) rememberedOpen;
+                    Function0 onOpenPlans = (Function0) rememberedOpen;
                     boolean payChanged = composer.h(payScope) | composer.h(viewModel);
                     Object rememberedPay = composer.P();
                     if (payChanged || rememberedPay == empty) {
                         rememberedPay = new BiDispatch(payScope, viewModel, (byte) 0);
                         composer.n0(rememberedPay);
                     }
-                    PaymentComponents2.planCheckout(viewModel, onBack, modifierCompanion, onOpenPlans, (cr1) rememberedPay, composer, backFlags | 0x188);
+                    PaymentComponents2.planCheckout(viewModel, onBack, modifierCompanion, onOpenPlans, (Function0) rememberedPay, composer, backFlags | 0x188);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -333,7 +352,7 @@ public abstract class PaymentComponents {
                     composer.n0(returnRef);
                     rememberedReturn = returnRef;
                 }
-                er1 onReturned = (er1) (ds1) rememberedReturn;
+                Function1 onReturned = (Function1) (FunctionReferenceImpl) rememberedReturn;
                 boolean abandonChanged = composer.h(viewModel);
                 Object rememberedAbandon = composer.P();
                 if (abandonChanged || rememberedAbandon == empty) {
@@ -342,7 +361,7 @@ public abstract class PaymentComponents {
                     composer.n0(abandonRef);
                     rememberedAbandon = abandonRef;
                 }
-                hz.I(redirect, onReturned, (cr1) rememberedAbandon, modifierCompanion, composer, 3072);
+                hz.I(redirect, onReturned, (Function0) rememberedAbandon, modifierCompanion, composer, 3072);
                 composer.q(false);
             } else if (state instanceof ProcessingState) {
                 composer.d0(-1139558450);
@@ -358,7 +377,7 @@ public abstract class PaymentComponents {
                     composer.n0(processingTask);
                     rememberedProcessing = processingTask;
                 }
-                qj0.h((sr1) rememberedProcessing, composer, url);
+                qj0.h((Function2) rememberedProcessing, composer, url);
                 paymentConfirming(modifierCompanion, composer, 6);
                 composer.q(false);
             } else if (state instanceof ConfirmingState) {
@@ -374,7 +393,7 @@ public abstract class PaymentComponents {
                     composer.n0(confirmingTask);
                     rememberedConfirming = confirmingTask;
                 }
-                qj0.h((sr1) rememberedConfirming, composer, url);
+                qj0.h((Function2) rememberedConfirming, composer, url);
                 paymentConfirming(modifierCompanion, composer, 6);
                 composer.q(false);
             } else if (state instanceof FailedState) {
@@ -385,7 +404,7 @@ public abstract class PaymentComponents {
                     rememberedBack = new LocalProvider((byte) 25);
                     composer.n0(rememberedBack);
                 }
-                mr3.a(false, (cr1) rememberedBack, composer, 48, 1);
+                mr3.a(false, (Function0) rememberedBack, composer, 48, 1);
                 FailedState failed = (FailedState) state;
                 String message = failed.message;
                 // The failure task is rebuilt on a new state or view model and passed with the
@@ -397,7 +416,7 @@ public abstract class PaymentComponents {
                     rememberedFailed = new SuspendWorkBlock(viewModel, failed, null, (byte) 10);
                     composer.n0(rememberedFailed);
                 }
-                qj0.h((sr1) rememberedFailed, composer, message);
+                qj0.h((Function2) rememberedFailed, composer, message);
                 paymentConfirming(modifierCompanion, composer, 6);
                 composer.q(false);
             } else {
@@ -430,7 +449,7 @@ public abstract class PaymentComponents {
                 // in paymentResult. 0x36000000 fills the onAction and modifier slots in advance,
                 // so paymentResult skips comparing them. All other slots are zero and get compared
                 // there.
-                paymentResult(status, planLabel, validity, transactionId, currency, amount, onBack, (cr1) (ds1) rememberedRetry, onAction, modifierCompanion, composer, dirty << 15 & 0x380000 | 0x36000000);
+                paymentResult(status, planLabel, validity, transactionId, currency, amount, onBack, (Function0) (FunctionReferenceImpl) rememberedRetry, onAction, modifierCompanion, composer, dirty << 15 & 0x380000 | 0x36000000);
                 composer.q(false);
             }
             usedModifier = modifierCompanion;
@@ -438,7 +457,7 @@ public abstract class PaymentComponents {
             composer.X();
             usedModifier = modifier;
         }
-        rc4 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new DetailsBlock(plan, onBack, onAction, usedModifier, changed);
         }
@@ -448,8 +467,8 @@ public abstract class PaymentComponents {
      * The status page. The ten parameters take slots 0 to 9. The 0x12492493 mask and 306783378
      * (0x12492492) play the same role as the mask in paymentDetails.
      */
-    public static final void paymentResult(PaymentStatus status, String planLabel, String validity, String transactionId, String currency, int amount, cr1 onBack, cr1 onRetry, cr1 onAction,
-            q93 modifier, ns1 composer, int changed) {
+    public static final void paymentResult(PaymentStatus status, String planLabel, String validity, String transactionId, String currency, int amount, Function0 onBack, Function0 onRetry, Function0 onAction,
+            Modifier modifier, Composer composer, int changed) {
         composer.f0(-1546751231);
         int dirty;
         if ((changed & 6) == 0) {
@@ -495,7 +514,7 @@ public abstract class PaymentComponents {
                 rememberedEffect = new SuspendActionTask(status, onAction, null, (byte) 21);
                 composer.n0(rememberedEffect);
             }
-            qj0.h((sr1) rememberedEffect, composer, status);
+            qj0.h((Function2) rememberedEffect, composer, status);
             // The four ordinal switches map 0 to the pending texts, 1 to done, 2 to cancelled and
             // 3 to failed. Cancelled and failed share the failed colour and the close icon but
             // have their own title and body. Any other ordinal returns before layout and before
@@ -577,41 +596,41 @@ public abstract class PaymentComponents {
                 showRetry = 1;
             }
             dj1 fillMax = lx4.c;
-            q93 rootModifier = modifier.d(fillMax);
+            Modifier rootModifier = modifier.d(fillMax);
             long surfaceColor = PaymentComponents2.ColorSurface;
-            w12 rectangle = t10.m;
-            q93 rootBackground = hz.L(rootModifier, surfaceColor, rectangle);
+            Shape rectangle = t10.m;
+            Modifier rootBackground = hz.L(rootModifier, surfaceColor, rectangle);
             pm top = uy5.c;
-            kd0 rootPolicy = id0.a(top, yx1.y, composer, 0);
+            MeasurePolicy rootPolicy = id0.a(top, yx1.y, composer, 0);
             int rootKeyHash = Long.hashCode(composer.T);
-            uu3 rootLocals = composer.l();
-            q93 rootMaterialized = ru.z(composer, rootBackground);
+            PersistentCompositionLocalMap rootLocals = composer.l();
+            Modifier rootMaterialized = ru.z(composer, rootBackground);
             oh0.e.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            uy1 nodeFactory = ek2.e0;
+            Function0 nodeFactory = ek2.e0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            nh0 setMeasurePolicy = y96.w;
+            Function2 setMeasurePolicy = y96.w;
             g83.p(setMeasurePolicy, composer, rootPolicy);
-            bg0 setLocals = y96.v;
+            Function2 setLocals = y96.v;
             g83.p(setLocals, composer, rootLocals);
             Integer rootKeyHashBoxed = rootKeyHash;
-            nh0 setCompositeKeyHash = y96.x;
+            Function2 setCompositeKeyHash = y96.x;
             g83.p(setCompositeKeyHash, composer, rootKeyHashBoxed);
             g83.n(composer);
-            bg0 setModifier = y96.u;
+            Function2 setModifier = y96.u;
             g83.p(setModifier, composer, rootMaterialized);
             n93 modifierCompanion = n93.b;
-            q93 headerModifier = op.b0(vy2.O(hz.L(lx4.e(modifierCompanion, 1.0F), PaymentComponents2.ColorIcon, rectangle)), 16.0F, 6.0F, 8.0F, 14.0F);
+            Modifier headerModifier = op.b0(vy2.O(hz.L(lx4.e(modifierCompanion, 1.0F), PaymentComponents2.ColorIcon, rectangle)), 16.0F, 6.0F, 8.0F, 14.0F);
             mx centerVertically = yx1.w;
-            zi4 headerPolicy = xi4.a(uy5.a, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = xi4.a(uy5.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
-            uu3 headerLocals = composer.l();
-            q93 headerMaterialized = ru.z(composer, headerModifier);
+            PersistentCompositionLocalMap headerLocals = composer.l();
+            Modifier headerMaterialized = ru.z(composer, headerModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -624,23 +643,23 @@ public abstract class PaymentComponents {
             g83.p(setModifier, composer, headerMaterialized);
             String statusTitle = t73.n(R.string.payment_status_title, composer);
             uk2 weight = new uk2(1.0F, true);
-            h91 typographyLocal = om5.a;
-            xd5 headerStyle = ((lm5) composer.j(typographyLocal)).f;
-            bp1 semiBold = bp1.s;
+            ProvidableCompositionLocal typographyLocal = om5.a;
+            TextStyle headerStyle = ((Typography) composer.j(typographyLocal)).f;
+            FontWeight semiBold = FontWeight.s;
             long primaryText = PaymentComponents2.ColorPrimaryText;
             ad5.b(statusTitle, weight, primaryText, null, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0, 131000);
-            tq3 closeIcon = xa3.o(R.drawable.ic_close, 0, composer);
+            Painter closeIcon = xa3.o(R.drawable.ic_close, 0, composer);
             String closeLabel = t73.n(R.string.action_close, composer);
-            q93 closeSize = lx4.n(modifierCompanion, 44.0F);
-            li4 circle = mi4.a;
+            Modifier closeSize = lx4.n(modifierCompanion, 44.0F);
+            RoundedCornerShape circle = mi4.a;
             // The close button calls onBack.
             l42.a(closeIcon, closeLabel, op.Y(vy2.p(ru.n(closeSize, circle), false, null, new ci4(0), onBack, 11), 12.0F), primaryText, composer, 8, 0);
             composer.q(true);
-            q93 contentModifier = op.a0(vy2.C(fillMax), 20.0F, 0.0F, 2);
-            kd0 contentPolicy = id0.a(top, yx1.z, composer, 48);
+            Modifier contentModifier = op.a0(vy2.C(fillMax), 20.0F, 0.0F, 2);
+            MeasurePolicy contentPolicy = id0.a(top, yx1.z, composer, 48);
             int contentKeyHash = Long.hashCode(composer.T);
-            uu3 contentLocals = composer.l();
-            q93 contentMaterialized = ru.z(composer, contentModifier);
+            PersistentCompositionLocalMap contentLocals = composer.l();
+            Modifier contentMaterialized = ru.z(composer, contentModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -653,12 +672,12 @@ public abstract class PaymentComponents {
             g83.p(setModifier, composer, contentMaterialized);
             fa3.a(composer, lx4.f(modifierCompanion, 44.0F));
             // Faint halo behind the status badge.
-            q93 haloModifier = hz.L(ru.n(lx4.n(modifierCompanion, 132.0F), circle), mc0.b(0.14F, statusColor), rectangle);
+            Modifier haloModifier = hz.L(ru.n(lx4.n(modifierCompanion, 132.0F), circle), mc0.b(0.14F, statusColor), rectangle);
             nx center = yx1.q;
-            iz2 haloPolicy = wz.c(center, false);
+            MeasurePolicy haloPolicy = wz.c(center, false);
             int haloKeyHash = Long.hashCode(composer.T);
-            uu3 haloLocals = composer.l();
-            q93 haloMaterialized = ru.z(composer, haloModifier);
+            PersistentCompositionLocalMap haloLocals = composer.l();
+            Modifier haloMaterialized = ru.z(composer, haloModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -671,11 +690,11 @@ public abstract class PaymentComponents {
             g83.p(setModifier, composer, haloMaterialized);
             // The 84 badge sits centred in the 132 halo, leaving a 24 ring on each side. The 40
             // icon leaves 22 on each side inside the badge.
-            q93 badgeModifier = hz.L(ru.n(lx4.n(modifierCompanion, 84.0F), circle), statusColor, rectangle);
-            iz2 badgePolicy = wz.c(center, false);
+            Modifier badgeModifier = hz.L(ru.n(lx4.n(modifierCompanion, 84.0F), circle), statusColor, rectangle);
+            MeasurePolicy badgePolicy = wz.c(center, false);
             int badgeKeyHash = Long.hashCode(composer.T);
-            uu3 badgeLocals = composer.l();
-            q93 badgeMaterialized = ru.z(composer, badgeModifier);
+            PersistentCompositionLocalMap badgeLocals = composer.l();
+            Modifier badgeMaterialized = ru.z(composer, badgeModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -686,23 +705,23 @@ public abstract class PaymentComponents {
             g83.p(setLocals, composer, badgeLocals);
             wz1.s(badgeKeyHash, composer, setCompositeKeyHash, composer);
             g83.p(setModifier, composer, badgeMaterialized);
-            tq3 statusIcon = xa3.o(iconRes, 0, composer);
+            Painter statusIcon = xa3.o(iconRes, 0, composer);
             long iconTint = mc0.c;
             l42.a(statusIcon, null, lx4.n(modifierCompanion, 40.0F), iconTint, composer, 3512, 0);
             composer.q(true);
             composer.q(true);
             fa3.a(composer, lx4.f(modifierCompanion, 26.0F));
             String title = t73.n(titleRes, composer);
-            xd5 titleStyle = ((lm5) composer.j(typographyLocal)).f;
-            ad5.b(title, null, primaryText, null, 0L, semiBold, 0L, new x95(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
+            TextStyle titleStyle = ((Typography) composer.j(typographyLocal)).f;
+            ad5.b(title, null, primaryText, null, 0L, semiBold, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
             fa3.a(composer, lx4.f(modifierCompanion, 22.0F));
             // dirty >> 3 & 0xfffe moves planLabel through amount from slots 1-5 here into slots
             // 0-4 of paymentDetails. For example, planLabel's bits 4-6 land on bits 1-3. The mask
             // clears bit 0 and every bit above 15, which drops the callback and modifier slots.
             paymentDetails(planLabel, validity, transactionId, currency, amount, composer, dirty >> 3 & 0xfffe);
             String body = wz1.j(modifierCompanion, 18.0F, composer, bodyRes, composer);
-            xd5 bodyStyle = ((lm5) composer.j(typographyLocal)).j;
-            ad5.b(body, null, PaymentComponents2.ColorSecondaryText, null, 0L, null, 0L, new x95(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
+            TextStyle bodyStyle = ((Typography) composer.j(typographyLocal)).j;
+            ad5.b(body, null, PaymentComponents2.ColorSecondaryText, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
             fa3.a(composer, new uk2(1.0F, true));
             String buttonText;
             if (showRetry != 0) {
@@ -722,7 +741,7 @@ public abstract class PaymentComponents {
         } else {
             composer.X();
         }
-        rc4 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new ResultBlock2(status, planLabel, validity, transactionId, currency, amount, onBack, onRetry, onAction, modifier, changed);
         }
@@ -733,16 +752,16 @@ public abstract class PaymentComponents {
      * calls onClick. There are two slots, so 0x13 and 18 (0x12) play the roles of the longer
      * masks.
      */
-    public static final void paymentNote(String text, cr1 onClick, ns1 composer, int changed) {
+    public static final void paymentNote(String text, Function0 onClick, Composer composer, int changed) {
         composer.f0(-736786976);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            q93 buttonModifier = op.a0(vy2.p(hz.L(ru.n(lx4.e(n93.b, 1.0F), mi4.b(12.0F)), accentColor, t10.m), false, null, new ci4(0), onClick, 11),
+            Modifier buttonModifier = op.a0(vy2.p(hz.L(ru.n(lx4.e(n93.b, 1.0F), mi4.b(12.0F)), accentColor, t10.m), false, null, new ci4(0), onClick, 11),
                     0.0F, 17.0F, 1);
-            iz2 boxPolicy = wz.c(yx1.q, false);
+            MeasurePolicy boxPolicy = wz.c(yx1.q, false);
             int keyHash = Long.hashCode(composer.T);
-            uu3 locals = composer.l();
-            q93 materialized = ru.z(composer, buttonModifier);
+            PersistentCompositionLocalMap locals = composer.l();
+            Modifier materialized = ru.z(composer, buttonModifier);
             oh0.e.getClass();
             composer.h0();
             if (composer.S) {
@@ -756,8 +775,8 @@ public abstract class PaymentComponents {
             g83.p(y96.x, composer, keyHashBoxed);
             g83.n(composer);
             g83.p(y96.u, composer, materialized);
-            xd5 labelStyle = ((lm5) composer.j(om5.a)).h;
-            bp1 semiBold = bp1.s;
+            TextStyle labelStyle = ((Typography) composer.j(om5.a)).h;
+            FontWeight semiBold = FontWeight.s;
             // dirty & 0xe passes the text's slot on to the text call.
             ad5.b(text, null, mc0.c, null, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe | 0x180180, 0,
                     131002);
@@ -765,7 +784,7 @@ public abstract class PaymentComponents {
         } else {
             composer.X();
         }
-        rc4 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new NoteBlock1(text, onClick, changed, (byte) 2);
         }
@@ -775,7 +794,7 @@ public abstract class PaymentComponents {
      * A full-size page with a spinner, a bold title and a note capped at 260 wide, all centred. It
      * has a single slot, so the test only compares bits 0 and 1 against 2.
      */
-    public static final void paymentConfirming(q93 modifier, ns1 composer, int changed) {
+    public static final void paymentConfirming(Modifier modifier, Composer composer, int changed) {
         composer.f0(1737172052);
         int dirty;
         if ((changed & 6) == 0) {
@@ -784,36 +803,36 @@ public abstract class PaymentComponents {
             dirty = changed;
         }
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            q93 rootModifier = hz.L(modifier.d(lx4.c), PaymentComponents2.ColorSurface, t10.m);
-            iz2 boxPolicy = wz.c(yx1.q, false);
+            Modifier rootModifier = hz.L(modifier.d(lx4.c), PaymentComponents2.ColorSurface, t10.m);
+            MeasurePolicy boxPolicy = wz.c(yx1.q, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            uu3 boxLocals = composer.l();
-            q93 boxMaterialized = ru.z(composer, rootModifier);
+            PersistentCompositionLocalMap boxLocals = composer.l();
+            Modifier boxMaterialized = ru.z(composer, rootModifier);
             oh0.e.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            uy1 nodeFactory = ek2.e0;
+            Function0 nodeFactory = ek2.e0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            nh0 setMeasurePolicy = y96.w;
+            Function2 setMeasurePolicy = y96.w;
             g83.p(setMeasurePolicy, composer, boxPolicy);
-            bg0 setLocals = y96.v;
+            Function2 setLocals = y96.v;
             g83.p(setLocals, composer, boxLocals);
             Integer boxKeyHashBoxed = boxKeyHash;
-            nh0 setCompositeKeyHash = y96.x;
+            Function2 setCompositeKeyHash = y96.x;
             g83.p(setCompositeKeyHash, composer, boxKeyHashBoxed);
             g83.n(composer);
-            bg0 setModifier = y96.u;
+            Function2 setModifier = y96.u;
             g83.p(setModifier, composer, boxMaterialized);
             lx centerHorizontally = yx1.z;
-            kd0 columnPolicy = id0.a(uy5.c, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = id0.a(uy5.c, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
-            uu3 columnLocals = composer.l();
+            PersistentCompositionLocalMap columnLocals = composer.l();
             n93 modifierCompanion = n93.b;
-            q93 columnMaterialized = ru.z(composer, modifierCompanion);
+            Modifier columnMaterialized = ru.z(composer, modifierCompanion);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -826,20 +845,20 @@ public abstract class PaymentComponents {
             g83.p(setModifier, composer, columnMaterialized);
             d94.a(lx4.n(modifierCompanion, 32.0F), accentColor, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
             String title = wz1.j(modifierCompanion, 20.0F, composer, R.string.payment_confirming, composer);
-            h91 typographyLocal = om5.a;
-            xd5 titleStyle = ((lm5) composer.j(typographyLocal)).h;
-            bp1 bold = bp1.r;
+            ProvidableCompositionLocal typographyLocal = om5.a;
+            TextStyle titleStyle = ((Typography) composer.j(typographyLocal)).h;
+            FontWeight bold = FontWeight.r;
             ad5.b(title, null, PaymentComponents2.ColorPrimaryText, null, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             String note = wz1.j(modifierCompanion, 8.0F, composer, R.string.payment_confirming_note, composer);
-            q93 noteModifier = lx4.q(modifierCompanion, 260.0F);
-            xd5 noteStyle = ((lm5) composer.j(typographyLocal)).k;
-            ad5.b(note, noteModifier, PaymentComponents2.ColorSecondaryText, null, 0L, null, 0L, new x95(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 130040);
+            Modifier noteModifier = lx4.q(modifierCompanion, 260.0F);
+            TextStyle noteStyle = ((Typography) composer.j(typographyLocal)).k;
+            ad5.b(note, noteModifier, PaymentComponents2.ColorSecondaryText, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 130040);
             composer.q(true);
             composer.q(true);
         } else {
             composer.X();
         }
-        rc4 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new SwitchableContent(modifier, changed, (byte) 2);
         }

@@ -1,9 +1,29 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 
 import com.tallerix.ott.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Composables and colors for the payment screen. Each composable builds a dirty value from its
@@ -55,7 +75,7 @@ public abstract class PaymentComponents2 {
     /**
      * A tappable card row with the payment card icon, a label and a selection indicator.
      */
-    public static final void PaymentCardRow(boolean selected, cr1 onClick, ns1 composer, int changed) {
+    public static final void PaymentCardRow(boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.f0(1245818918);
         // Caller bits are ORed in without checking their slot first, so the callers pass 0. If the
         // caller sets bit 4 and the computed code is 2, the slot reads 6.
@@ -64,14 +84,14 @@ public abstract class PaymentComponents2 {
         // the body is skipped only in that case.
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             n93 base = n93.b;
-            q93 rowModifier = op.a0(lx4.f(vy2.p(xd2.r(hz.L(ru.n(op.a0(lx4.e(base, 1.0F), 16.0F, 0.0F, 2), mi4.b(12.0F)), ColorOnPrimary,
+            Modifier rowModifier = op.a0(lx4.f(vy2.p(xd2.r(hz.L(ru.n(op.a0(lx4.e(base, 1.0F), 16.0F, 0.0F, 2), mi4.b(12.0F)), ColorOnPrimary,
                     t10.m), 1.0F, ColorIcon, mi4.b(12.0F)), false, null, new ci4(3), onClick, 11), 64.0F), 14.0F, 0.0F, 2);
             mx centerVertically = yx1.w;
-            zi4 rowPolicy = xi4.a(new rm(14.0F, true, new je1((byte) 2)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = xi4.a(new rm(14.0F, true, new je1((byte) 2)), centerVertically, composer, 54);
             // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)).
             int compositeKey = Long.hashCode(composer.T);
-            uu3 localMap = composer.l();
-            q93 materialized = ru.z(composer, rowModifier);
+            PersistentCompositionLocalMap localMap = composer.l();
+            Modifier materialized = ru.z(composer, rowModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(ek2.e0);
@@ -84,12 +104,12 @@ public abstract class PaymentComponents2 {
             g83.p(y96.x, composer, keyValue);
             g83.n(composer);
             g83.p(y96.u, composer, materialized);
-            tq3 icon = xa3.o(R.drawable.ic_payment_card, 0, composer);
+            Painter icon = xa3.o(R.drawable.ic_payment_card, 0, composer);
             long tint = mc0.g;
             l42.a(icon, null, lx4.n(base, 24.0F), tint, composer, 3512, 0);
             String label = t73.n(R.string.payment_card_row, composer);
             uk2 weight = new uk2(1.0F, true);
-            xd5 style = ((lm5) composer.j(om5.a)).h;
+            TextStyle style = ((Typography) composer.j(om5.a)).h;
             ad5.b(label, weight, ColorPrimaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 131064);
             // selected is the first input here and in SelectionIndicator, so its bits pass through
             // unshifted.
@@ -98,7 +118,7 @@ public abstract class PaymentComponents2 {
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             // Tag 1 of ShowCardLambda. The restart uses the caller's changed bits, so a re-run
             // recomputes dirty.
@@ -109,19 +129,19 @@ public abstract class PaymentComponents2 {
     /**
      * The parameter order differs from the other composables: changed comes first and title last.
      */
-    public static final void SectionTitle(int changed, ns1 composer, String title) {
+    public static final void SectionTitle(int changed, Composer composer, String title) {
         composer.f0(-152276538);
         // Only title is tracked, so the skip check at 0x3 compares against 2 alone.
         int dirty = (composer.f(title) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            q93 padding = op.c0(n93.b, 16.0F, 24.0F, 0.0F, 10.0F, 4);
-            xd5 style = ((lm5) composer.j(om5.a)).h;
+            Modifier padding = op.c0(n93.b, 16.0F, 24.0F, 0.0F, 10.0F, 4);
+            TextStyle style = ((Typography) composer.j(om5.a)).h;
             ad5.b(title, padding, ColorSecondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty & 0xe | 0x1b0, 0, 131064);
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new ErrorTextLambda((byte) 10, changed, title);
         }
@@ -130,19 +150,19 @@ public abstract class PaymentComponents2 {
     /**
      * One card holding a row per option, with a divider between neighbouring rows.
      */
-    public static final void PaymentOptionList(ArrayList options, PaymentGatewayOption selected, er1 onSelect, ns1 composer, int changed) {
+    public static final void PaymentOptionList(ArrayList options, PaymentGatewayOption selected, Function1 onSelect, Composer composer, int changed) {
         composer.f0(-1135135713);
         int dirty = changed | (composer.f(options) ? 4 : 2) | (composer.f(selected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
         // 0x93 masks bit 0 plus the low bit of the three input slots. 146 = 2|16|128 means all
         // three were reported the same.
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             n93 base = n93.b;
-            q93 cardModifier = xd2.r(hz.L(ru.n(op.a0(lx4.e(base, 1.0F), 16.0F, 0.0F, 2), mi4.b(12.0F)), ColorOnPrimary, t10.m), 1.0F,
+            Modifier cardModifier = xd2.r(hz.L(ru.n(op.a0(lx4.e(base, 1.0F), 16.0F, 0.0F, 2), mi4.b(12.0F)), ColorOnPrimary, t10.m), 1.0F,
                     ColorIcon, mi4.b(12.0F));
-            kd0 columnPolicy = id0.a(uy5.c, yx1.y, composer, 0);
+            MeasurePolicy columnPolicy = id0.a(uy5.c, yx1.y, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            uu3 localMap = composer.l();
-            q93 materialized = ru.z(composer, cardModifier);
+            PersistentCompositionLocalMap localMap = composer.l();
+            Modifier materialized = ru.z(composer, cardModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(ek2.e0);
@@ -193,7 +213,7 @@ public abstract class PaymentComponents2 {
                 }
                 // Passes 0 as changed, matching PaymentOptionRow, which ORs caller bits in
                 // unchecked.
-                PaymentOptionRow(option, isSelected, (cr1) onClick, composer, 0);
+                PaymentOptionRow(option, isSelected, (Function0) onClick, composer, 0);
                 index = nextIndex;
             }
             composer.q(false);
@@ -201,7 +221,7 @@ public abstract class PaymentComponents2 {
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new PaymentListLambda((byte) 11, changed, options, selected, onSelect);
         }
@@ -210,10 +230,10 @@ public abstract class PaymentComponents2 {
     /**
      * A 46 dp bordered box showing a remote image, or a local drawable when there is no URL.
      */
-    public static final void PaymentIcon(String imageUrl, Integer iconRes, ns1 composer, int changed) {
+    public static final void PaymentIcon(String imageUrl, Integer iconRes, Composer composer, int changed) {
         composer.f0(-1939589972);
         int dirty = (composer.f(imageUrl) ? 4 : 2) | changed | (composer.f(iconRes) ? 32 : 16);
-        rc4 scope;
+        ScopeUpdateScope scope;
         PaymentIconLambda restart;
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             // Nothing to show without an image or an icon.
@@ -229,11 +249,11 @@ public abstract class PaymentComponents2 {
                 return;
             }
             n93 base = n93.b;
-            q93 boxModifier = xd2.r(hz.L(ru.n(lx4.n(base, 46.0F), mi4.b(8.0F)), mc0.c, t10.m), 1.0F, ColorTextHint, mi4.b(8.0F));
-            iz2 boxPolicy = wz.c(yx1.q, false);
+            Modifier boxModifier = xd2.r(hz.L(ru.n(lx4.n(base, 46.0F), mi4.b(8.0F)), mc0.c, t10.m), 1.0F, ColorTextHint, mi4.b(8.0F));
+            MeasurePolicy boxPolicy = wz.c(yx1.q, false);
             int compositeKey = Long.hashCode(composer.T);
-            uu3 localMap = composer.l();
-            q93 materialized = ru.z(composer, boxModifier);
+            PersistentCompositionLocalMap localMap = composer.l();
+            Modifier materialized = ru.z(composer, boxModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(ek2.e0);
@@ -250,17 +270,17 @@ public abstract class PaymentComponents2 {
             // above, so unboxing it here cannot fail.
             if (imageUrl == null) {
                 composer.d0(-113607906);
-                tq3 icon = xa3.o(iconRes, 0, composer);
+                Painter icon = xa3.o(iconRes, 0, composer);
                 long tint = mc0.g;
                 l42.a(icon, null, lx4.n(base, 38.0F), tint, composer, 3512, 0);
                 composer.q(false);
             } else {
                 composer.d0(-112985643);
-                q93 imageModifier = lx4.n(base, 34.0F);
+                Modifier imageModifier = lx4.n(base, 34.0F);
                 // Both the placeholder and the error painter come from iconRes. When iconRes is
                 // null, both stay null.
-                tq3 errorPainter = null;
-                tq3 placeholder;
+                Painter errorPainter = null;
+                Painter placeholder;
                 if (iconRes == null) {
                     // Every branch here opens with d0 and its own key and closes with q(false).
                     // Keep each pair on the same path when editing.
@@ -298,34 +318,34 @@ public abstract class PaymentComponents2 {
      * A full-width tappable row with an optional logo, the option's name and a selection
      * indicator.
      */
-    public static final void PaymentOptionRow(PaymentGatewayOption option, boolean selected, cr1 onClick, ns1 composer, int changed) {
+    public static final void PaymentOptionRow(PaymentGatewayOption option, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.f0(-489676452);
         int dirty = changed | (composer.f(option) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             n93 base = n93.b;
-            q93 rowModifier = op.Z(vy2.p(lx4.e(base, 1.0F), false, null, new ci4(3), onClick, 11), 14.0F, 16.0F);
+            Modifier rowModifier = op.Z(vy2.p(lx4.e(base, 1.0F), false, null, new ci4(3), onClick, 11), 14.0F, 16.0F);
             mx centerVertically = yx1.w;
-            zi4 rowPolicy = xi4.a(new rm(14.0F, true, new je1((byte) 2)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = xi4.a(new rm(14.0F, true, new je1((byte) 2)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            uu3 localMap = composer.l();
-            q93 materialized = ru.z(composer, rowModifier);
+            PersistentCompositionLocalMap localMap = composer.l();
+            Modifier materialized = ru.z(composer, rowModifier);
             composer.h0();
             boolean inserting = composer.S;
-            uy1 nodeFactory = ek2.e0;
+            Function0 nodeFactory = ek2.e0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            nh0 setMeasurePolicy = y96.w;
+            Function2 setMeasurePolicy = y96.w;
             g83.p(setMeasurePolicy, composer, rowPolicy);
-            bg0 setLocalMap = y96.v;
+            Function2 setLocalMap = y96.v;
             g83.p(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            nh0 setCompositeKey = y96.x;
+            Function2 setCompositeKey = y96.x;
             g83.p(setCompositeKey, composer, keyValue);
             g83.n(composer);
-            bg0 setModifier = y96.u;
+            Function2 setModifier = y96.u;
             g83.p(setModifier, composer, materialized);
             // The option's label field is loaded as the logo image. When it is null, no logo box
             // is drawn and the name starts at the row's edge.
@@ -335,11 +355,11 @@ public abstract class PaymentComponents2 {
                 composer.q(false);
             } else {
                 composer.d0(1896968185);
-                q93 logoBoxModifier = xd2.r(hz.L(ru.n(lx4.n(base, 46.0F), mi4.b(8.0F)), mc0.c, t10.m), 1.0F, ColorTextHint, mi4.b(8.0F));
-                iz2 boxPolicy = wz.c(yx1.q, false);
+                Modifier logoBoxModifier = xd2.r(hz.L(ru.n(lx4.n(base, 46.0F), mi4.b(8.0F)), mc0.c, t10.m), 1.0F, ColorTextHint, mi4.b(8.0F));
+                MeasurePolicy boxPolicy = wz.c(yx1.q, false);
                 int boxKey = Long.hashCode(composer.T);
-                uu3 boxLocalMap = composer.l();
-                q93 boxMaterialized = ru.z(composer, logoBoxModifier);
+                PersistentCompositionLocalMap boxLocalMap = composer.l();
+                Modifier boxMaterialized = ru.z(composer, logoBoxModifier);
                 composer.h0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -356,7 +376,7 @@ public abstract class PaymentComponents2 {
             }
             String name = option.name;
             uk2 weight = new uk2(1.0F, true);
-            xd5 style = ((lm5) composer.j(om5.a)).h;
+            TextStyle style = ((Typography) composer.j(om5.a)).h;
             ad5.b(name, weight, ColorPrimaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 131064);
             // Shifting by 3 moves selected from the second slot (0x70) into SelectionIndicator's
             // first slot (0xe).
@@ -365,7 +385,7 @@ public abstract class PaymentComponents2 {
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new PaymentOptionLambda(option, selected, onClick, changed, (byte) 1);
         }
@@ -375,14 +395,14 @@ public abstract class PaymentComponents2 {
      * The coupon row shows either the applied code with a remove label, or an offers prompt when
      * couponCode is null.
      */
-    public static final void CouponRow(String couponCode, cr1 onClick, cr1 onRemove, ns1 composer, int changed) {
+    public static final void CouponRow(String couponCode, Function0 onClick, Function0 onRemove, Composer composer, int changed) {
         composer.f0(-818950062);
         int dirty = changed | (composer.f(couponCode) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(onRemove) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             n93 base = n93.b;
-            q93 cardModifier = hz.L(ru.n(op.c0(op.a0(lx4.e(base, 1.0F), 16.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 0.0F, 13), mi4.b(12.0F)),
+            Modifier cardModifier = hz.L(ru.n(op.c0(op.a0(lx4.e(base, 1.0F), 16.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 0.0F, 13), mi4.b(12.0F)),
                     ColorOnPrimary, t10.m);
-            ci4 role = new ci4(0);
+            Role role = new ci4(0);
             // Set when couponCode (code 4 at 0xe), onClick (32 at 0x70) or onRemove (256 at 0x380)
             // was reported as changed. Any of these rebuilds the click action.
             int callbackChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0));
@@ -393,12 +413,12 @@ public abstract class PaymentComponents2 {
                 clickAction = new SwitchLambda(couponCode, onClick, onRemove, (byte) 20);
                 composer.n0(clickAction);
             }
-            q93 rowModifier = op.a0(lx4.f(vy2.p(cardModifier, false, null, role, (cr1) clickAction, 11), 50.0F), 14.0F, 0.0F, 2);
+            Modifier rowModifier = op.a0(lx4.f(vy2.p(cardModifier, false, null, role, (Function0) clickAction, 11), 50.0F), 14.0F, 0.0F, 2);
             mx centerVertically = yx1.w;
-            zi4 rowPolicy = xi4.a(new rm(12.0F, true, new je1((byte) 2)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = xi4.a(new rm(12.0F, true, new je1((byte) 2)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            uu3 localMap = composer.l();
-            q93 materialized = ru.z(composer, rowModifier);
+            PersistentCompositionLocalMap localMap = composer.l();
+            Modifier materialized = ru.z(composer, rowModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(ek2.e0);
@@ -432,8 +452,8 @@ public abstract class PaymentComponents2 {
                 composer.q(false);
             }
             uk2 weight = new uk2(1.0F, true);
-            h91 typographyLocal = om5.a;
-            xd5 style = ((lm5) composer.j(typographyLocal)).h;
+            ProvidableCompositionLocal typographyLocal = om5.a;
+            TextStyle style = ((Typography) composer.j(typographyLocal)).h;
             ad5.b(label, weight, ColorPrimaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 131064);
             // Without a coupon, a chevron rotated by -90 degrees is drawn. With one, the remove
             // label in ColorError is drawn instead.
@@ -445,8 +465,8 @@ public abstract class PaymentComponents2 {
             } else {
                 composer.d0(-441773982);
                 String removeLabel = t73.n(R.string.payment_coupon_remove, composer);
-                xd5 removeStyle = ((lm5) composer.j(typographyLocal)).i;
-                bp1 fontWeight = bp1.r;
+                TextStyle removeStyle = ((Typography) composer.j(typographyLocal)).i;
+                FontWeight fontWeight = FontWeight.r;
                 ad5.b(removeLabel, null, ColorError, null, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, removeStyle, composer, 1573248,
                         0, 131002);
                 composer.q(false);
@@ -455,7 +475,7 @@ public abstract class PaymentComponents2 {
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new CouponRowLambda(couponCode, onClick, onRemove, changed, (byte) 2);
         }
@@ -466,7 +486,7 @@ public abstract class PaymentComponents2 {
      * divider.
      */
     public static final void AmountSummary(String title, String currency, int amount, boolean showState, StateOption state,
-            cr1 onStateClick, ns1 composer, int changed) {
+            Function0 onStateClick, Composer composer, int changed) {
         composer.f0(-2102469900);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(currency) ? 32 : 16) | (composer.d(amount) ? 256 : 128)
                 | (composer.g(showState) ? 2048 : 1024) | (composer.f(state) ? 16384 : 8192) | (composer.h(onStateClick) ? 131072 : 65536);
@@ -474,36 +494,36 @@ public abstract class PaymentComponents2 {
         // input was reported the same.
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
             n93 base = n93.b;
-            q93 columnModifier = hz.L(lx4.e(base, 1.0F), ColorOnPrimary, t10.m);
-            kd0 columnPolicy = id0.a(uy5.c, yx1.y, composer, 0);
+            Modifier columnModifier = hz.L(lx4.e(base, 1.0F), ColorOnPrimary, t10.m);
+            MeasurePolicy columnPolicy = id0.a(uy5.c, yx1.y, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            uu3 localMap = composer.l();
-            q93 materialized = ru.z(composer, columnModifier);
+            PersistentCompositionLocalMap localMap = composer.l();
+            Modifier materialized = ru.z(composer, columnModifier);
             composer.h0();
             boolean inserting = composer.S;
-            uy1 nodeFactory = ek2.e0;
+            Function0 nodeFactory = ek2.e0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            nh0 setMeasurePolicy = y96.w;
+            Function2 setMeasurePolicy = y96.w;
             g83.p(setMeasurePolicy, composer, columnPolicy);
-            bg0 setLocalMap = y96.v;
+            Function2 setLocalMap = y96.v;
             g83.p(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            nh0 setCompositeKey = y96.x;
+            Function2 setCompositeKey = y96.x;
             g83.p(setCompositeKey, composer, keyValue);
             g83.n(composer);
-            bg0 setModifier = y96.u;
+            Function2 setModifier = y96.u;
             g83.p(setModifier, composer, materialized);
-            q93 rowModifier = op.Z(lx4.e(base, 1.0F), 16.0F, 18.0F);
+            Modifier rowModifier = op.Z(lx4.e(base, 1.0F), 16.0F, 18.0F);
             mx centerVertically = yx1.w;
             om horizontalArrangement = uy5.a;
-            zi4 rowPolicy = xi4.a(horizontalArrangement, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = xi4.a(horizontalArrangement, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
-            uu3 rowLocalMap = composer.l();
-            q93 rowMaterialized = ru.z(composer, rowModifier);
+            PersistentCompositionLocalMap rowLocalMap = composer.l();
+            Modifier rowMaterialized = ru.z(composer, rowModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -515,17 +535,17 @@ public abstract class PaymentComponents2 {
             wz1.s(rowKey, composer, setCompositeKey, composer);
             g83.p(setModifier, composer, rowMaterialized);
             uk2 weight = new uk2(1.0F, true);
-            h91 typographyLocal = om5.a;
-            xd5 titleStyle = ((lm5) composer.j(typographyLocal)).h;
-            bp1 fontWeight = bp1.r;
+            ProvidableCompositionLocal typographyLocal = om5.a;
+            TextStyle titleStyle = ((Typography) composer.j(typographyLocal)).h;
+            FontWeight fontWeight = FontWeight.r;
             long textColor = ColorPrimaryText;
             ad5.b(title, weight, textColor, null, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe | 0x180180, 0, 131000);
             // The amount is an int and is formatted with the currency through the payment_amount
             // string.
             String amountText = t73.o(R.string.payment_amount, new Object[]{currency, amount}, composer);
-            xd5 amountStyle = ((lm5) composer.j(typographyLocal)).h;
-            ad5.b(amountText, null, textColor, null, 0L, bp1.s, 0L, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1573248, 0,
+            TextStyle amountStyle = ((Typography) composer.j(typographyLocal)).h;
+            ad5.b(amountText, null, textColor, null, 0L, FontWeight.s, 0L, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1573248, 0,
                     131002);
             composer.q(true);
             // The divider and the state row appear only when showState is true. state and
@@ -533,11 +553,11 @@ public abstract class PaymentComponents2 {
             if (showState) {
                 composer.d0(-1139153);
                 ai3.f(op.a0(base, 16.0F, 0.0F, 2), 0.0F, ColorDivider, composer, 390, 2);
-                q93 stateRowModifier = op.Z(lx4.e(base, 1.0F), 16.0F, 16.0F);
-                zi4 stateRowPolicy = xi4.a(horizontalArrangement, yx1.v, composer, 0);
+                Modifier stateRowModifier = op.Z(lx4.e(base, 1.0F), 16.0F, 16.0F);
+                MeasurePolicy stateRowPolicy = xi4.a(horizontalArrangement, yx1.v, composer, 0);
                 int stateRowKey = Long.hashCode(composer.T);
-                uu3 stateRowLocalMap = composer.l();
-                q93 stateRowMaterialized = ru.z(composer, stateRowModifier);
+                PersistentCompositionLocalMap stateRowLocalMap = composer.l();
+                Modifier stateRowMaterialized = ru.z(composer, stateRowModifier);
                 composer.h0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -561,7 +581,7 @@ public abstract class PaymentComponents2 {
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new AmountSummaryLambda(title, currency, amount, showState, state, onStateClick, changed);
         }
@@ -571,8 +591,8 @@ public abstract class PaymentComponents2 {
      * A bottom sheet reporting the payment result. The cancelled flag and the amount go into its
      * content.
      */
-    public static final void PaymentStatusSheet(PaymentStatus status, String currency, int amount, cr1 onAction, cr1 onDismiss,
-            ns1 composer, int changed) {
+    public static final void PaymentStatusSheet(PaymentStatus status, String currency, int amount, Function0 onAction, Function0 onDismiss,
+            Composer composer, int changed) {
         composer.f0(-963779648);
         // Calls status.ordinal(), so status must not be null. PaymentScreen calls this only after
         // checking it.
@@ -582,14 +602,14 @@ public abstract class PaymentComponents2 {
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean cancelled = status == PaymentStatus.Cancelled ? true : notCancelled;
             ov4 sheetState = i93.f(6, 2, composer);
-            li4 sheetShape = mi4.c(20.0F, 20.0F, 0.0F, 12);
-            wf0 content = tl5.L(-561018338, new TitleLambda(amount, onAction, currency, cancelled), composer);
+            RoundedCornerShape sheetShape = mi4.c(20.0F, 20.0F, 0.0F, 12);
+            ComposableLambdaImpl content = tl5.L(-561018338, new TitleLambda(amount, onAction, currency, cancelled), composer);
             i93.a(onDismiss, null, sheetState, 0.0F, false, sheetShape, ColorOnPrimary, 0L, 0L, null, null, null, content, composer,
                     dirty >> 12 & 0xe | 0x180000, 3072, 8090);
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new PaymentStatusLambda(status, currency, amount, onAction, onDismiss, changed);
         }
@@ -599,8 +619,8 @@ public abstract class PaymentComponents2 {
      * The screen: top bar, content area, proceed button, and the status and state picker sheets
      * when needed.
      */
-    public static final void PaymentScreen(PaymentViewModel viewModel, cr1 onBack, q93 modifier, cr1 onOptionSelected, cr1 onProceed,
-            ns1 composer, int changed) {
+    public static final void PaymentScreen(PaymentViewModel viewModel, Function0 onBack, Modifier modifier, Function0 onOptionSelected, Function0 onProceed,
+            Composer composer, int changed) {
         nx center = yx1.q;
         composer.f0(-630083073);
         int dirty;
@@ -627,14 +647,14 @@ public abstract class PaymentComponents2 {
         }
         // 0x2493 masks bit 0 and the low bit of five slots. 9362 is 2|16|128|1024|8192.
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            rr3 uiState = viewModel.uiState;
+            MutableState uiState = viewModel.uiState;
             Object rememberedScope = composer.P();
-            p76 empty = uh0.a;
+            Object empty = uh0.a;
             if (rememberedScope == empty) {
                 rememberedScope = qj0.v(composer);
                 composer.n0(rememberedScope);
             }
-            tn0 coroutineScope = (tn0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object[] saveKeys = new Object[0];
             Object initializer = composer.P();
             if (initializer == empty) {
@@ -642,39 +662,39 @@ public abstract class PaymentComponents2 {
                 composer.n0(initializer);
             }
             // Whether the state picker sheet is shown.
-            rd3 showStatePicker = (rd3) l93.t(saveKeys, (cr1) initializer, composer, 48);
+            MutableState showStatePicker = (MutableState) l93.t(saveKeys, (Function0) initializer, composer, 48);
             dj1 fillMaxSize = lx4.c;
-            q93 screenModifier = hz.L(modifier.d(fillMaxSize), ColorSurface, t10.m);
-            kd0 columnPolicy = id0.a(uy5.c, yx1.y, composer, 0);
+            Modifier screenModifier = hz.L(modifier.d(fillMaxSize), ColorSurface, t10.m);
+            MeasurePolicy columnPolicy = id0.a(uy5.c, yx1.y, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            uu3 localMap = composer.l();
-            q93 materialized = ru.z(composer, screenModifier);
+            PersistentCompositionLocalMap localMap = composer.l();
+            Modifier materialized = ru.z(composer, screenModifier);
             composer.h0();
             boolean inserting = composer.S;
-            uy1 nodeFactory = ek2.e0;
+            Function0 nodeFactory = ek2.e0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            nh0 setMeasurePolicy = y96.w;
+            Function2 setMeasurePolicy = y96.w;
             g83.p(setMeasurePolicy, composer, columnPolicy);
-            bg0 setLocalMap = y96.v;
+            Function2 setLocalMap = y96.v;
             g83.p(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            nh0 setCompositeKey = y96.x;
+            Function2 setCompositeKey = y96.x;
             g83.p(setCompositeKey, composer, keyValue);
             g83.n(composer);
-            bg0 setModifier = y96.u;
+            Function2 setModifier = y96.u;
             g83.p(setModifier, composer, materialized);
             // onBack sits in slot 0x70. Shifting by 3 moves it to PaymentTopBar's first slot.
             PaymentTopBar(onBack, composer, dirty >> 3 & 0xe);
             n93 base = n93.b;
-            q93 contentModifier = lx4.e(base, 1.0F).d(new uk2(1.0F, true));
-            iz2 boxPolicy = wz.c(yx1.m, false);
+            Modifier contentModifier = lx4.e(base, 1.0F).d(new uk2(1.0F, true));
+            MeasurePolicy boxPolicy = wz.c(yx1.m, false);
             int boxKey = Long.hashCode(composer.T);
-            uu3 boxLocalMap = composer.l();
-            q93 boxMaterialized = ru.z(composer, contentModifier);
+            PersistentCompositionLocalMap boxLocalMap = composer.l();
+            Modifier boxMaterialized = ru.z(composer, contentModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -706,13 +726,13 @@ public abstract class PaymentComponents2 {
                         listContent = new ActionDispatcher(showStatePicker, uiState, onOptionSelected, coroutineScope, viewModel);
                         composer.n0(listContent);
                     }
-                    xd2.f(fillMaxSize, null, null, null, null, null, false, null, (er1) listContent, composer, 6, 510);
+                    xd2.f(fillMaxSize, null, null, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
                     composer.q(false);
                 } else {
                     composer.d0(654249841);
                     String message = t73.n(R.string.payment_none, composer);
-                    q93 messageModifier = op.a0(boxScope.k(base, center), 32.0F, 0.0F, 2);
-                    xd5 style = ((lm5) composer.j(om5.a)).j;
+                    Modifier messageModifier = op.a0(boxScope.k(base, center), 32.0F, 0.0F, 2);
+                    TextStyle style = ((Typography) composer.j(om5.a)).j;
                     ad5.b(message, messageModifier, ColorSecondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                             384, 0, 131064);
                     composer.q(false);
@@ -757,7 +777,7 @@ public abstract class PaymentComponents2 {
                     composer.n0(retry);
                     onAction = retry;
                 }
-                cr1 actionCallback = (cr1) onAction;
+                Function0 actionCallback = (Function0) onAction;
                 int dismissChanged = viewModelDirty != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object onDismiss = composer.P();
                 if (dismissChanged != 0 || onDismiss == empty) {
@@ -767,7 +787,7 @@ public abstract class PaymentComponents2 {
                     composer.n0(retry);
                     onDismiss = retry;
                 }
-                PaymentStatusSheet(status, currency, amount, actionCallback, (cr1) onDismiss, composer, 0);
+                PaymentStatusSheet(status, currency, amount, actionCallback, (Function0) onDismiss, composer, 0);
                 composer.q(false);
             }
             if ((Boolean) showStatePicker.getValue()) {
@@ -783,7 +803,7 @@ public abstract class PaymentComponents2 {
                     onStateSelected = new LockLambda(viewModel, showStatePicker, (byte) 18);
                     composer.n0(onStateSelected);
                 }
-                er1 onSelect = (er1) onStateSelected;
+                Function1 onSelect = (Function1) onStateSelected;
                 boolean pickerChanged = composer.f(showStatePicker);
                 Object onPickerDismiss = composer.P();
                 if (pickerChanged || onPickerDismiss == empty) {
@@ -792,7 +812,7 @@ public abstract class PaymentComponents2 {
                     onPickerDismiss = new StateSetterLambda(showStatePicker, (byte) 15);
                     composer.n0(onPickerDismiss);
                 }
-                StatePickerSheet(states, selectedState, onSelect, (cr1) onPickerDismiss, composer, 0);
+                StatePickerSheet(states, selectedState, onSelect, (Function0) onPickerDismiss, composer, 0);
                 composer.q(false);
             } else {
                 composer.d0(-1790370685);
@@ -801,7 +821,7 @@ public abstract class PaymentComponents2 {
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new PaymentScreenLambda(viewModel, onBack, modifier, onOptionSelected, onProceed, changed);
         }
@@ -810,7 +830,7 @@ public abstract class PaymentComponents2 {
     /**
      * A top bar with a 44 dp circular back button and the payment_make_title text.
      */
-    public static final void PaymentTopBar(cr1 onBack, ns1 composer, int changed) {
+    public static final void PaymentTopBar(Function0 onBack, Composer composer, int changed) {
         composer.f0(1137575112);
         int dirty;
         if ((changed & 6) == 0) {
@@ -821,12 +841,12 @@ public abstract class PaymentComponents2 {
         // Only onBack is tracked, so the skip check compares slot 0x3 against 2.
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             n93 base = n93.b;
-            q93 barModifier = op.b0(vy2.O(hz.L(lx4.e(base, 1.0F), ColorBorder, t10.m)), 4.0F, 6.0F, 16.0F, 14.0F);
+            Modifier barModifier = op.b0(vy2.O(hz.L(lx4.e(base, 1.0F), ColorBorder, t10.m)), 4.0F, 6.0F, 16.0F, 14.0F);
             mx centerVertically = yx1.w;
-            zi4 rowPolicy = xi4.a(uy5.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = xi4.a(uy5.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            uu3 localMap = composer.l();
-            q93 materialized = ru.z(composer, barModifier);
+            PersistentCompositionLocalMap localMap = composer.l();
+            Modifier materialized = ru.z(composer, barModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(ek2.e0);
@@ -839,21 +859,21 @@ public abstract class PaymentComponents2 {
             g83.p(y96.x, composer, keyValue);
             g83.n(composer);
             g83.p(y96.u, composer, materialized);
-            tq3 backIcon = xa3.o(R.drawable.ic_arrow_back, 0, composer);
+            Painter backIcon = xa3.o(R.drawable.ic_arrow_back, 0, composer);
             String backLabel = t73.n(R.string.action_back, composer);
-            q93 backModifier = op.Y(vy2.p(ru.n(lx4.n(base, 44.0F), mi4.a), false, null, new ci4(0), onBack, 11), 10.0F);
+            Modifier backModifier = op.Y(vy2.p(ru.n(lx4.n(base, 44.0F), mi4.a), false, null, new ci4(0), onBack, 11), 10.0F);
             long textColor = ColorPrimaryText;
             l42.a(backIcon, backLabel, backModifier, textColor, composer, 3080, 0);
             String title = t73.n(R.string.payment_make_title, composer);
-            q93 titleModifier = op.c0(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            xd5 titleStyle = ((lm5) composer.j(om5.a)).f;
-            ad5.b(title, titleModifier, textColor, null, 0L, bp1.s, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1573296, 0,
+            Modifier titleModifier = op.c0(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            TextStyle titleStyle = ((Typography) composer.j(om5.a)).f;
+            ad5.b(title, titleModifier, textColor, null, 0L, FontWeight.s, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1573296, 0,
                     131000);
             composer.q(true);
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new PaymentTopBarLambda(onBack, changed, (byte) 2);
         }
@@ -863,7 +883,7 @@ public abstract class PaymentComponents2 {
      * A full-width pay button. It shows a spinner while processing and the formatted amount
      * otherwise.
      */
-    public static final void ProceedButton(String currency, int amount, boolean enabled, boolean processing, cr1 onClick, ns1 composer,
+    public static final void ProceedButton(String currency, int amount, boolean enabled, boolean processing, Function0 onClick, Composer composer,
             int changed) {
         composer.f0(-1956191871);
         int dirty;
@@ -886,46 +906,46 @@ public abstract class PaymentComponents2 {
         }
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             n93 base = n93.b;
-            q93 fillWidth = lx4.e(base, 1.0F);
-            w12 rectangleShape = t10.m;
-            q93 containerModifier = op.b0(vy2.C(hz.L(fillWidth, ColorOnPrimary, rectangleShape)), 16.0F, 12.0F, 16.0F, 12.0F);
-            kd0 columnPolicy = id0.a(uy5.c, yx1.y, composer, 0);
+            Modifier fillWidth = lx4.e(base, 1.0F);
+            Shape rectangleShape = t10.m;
+            Modifier containerModifier = op.b0(vy2.C(hz.L(fillWidth, ColorOnPrimary, rectangleShape)), 16.0F, 12.0F, 16.0F, 12.0F);
+            MeasurePolicy columnPolicy = id0.a(uy5.c, yx1.y, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            uu3 localMap = composer.l();
-            q93 materialized = ru.z(composer, containerModifier);
+            PersistentCompositionLocalMap localMap = composer.l();
+            Modifier materialized = ru.z(composer, containerModifier);
             composer.h0();
             boolean inserting = composer.S;
-            uy1 nodeFactory = ek2.e0;
+            Function0 nodeFactory = ek2.e0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            nh0 setMeasurePolicy = y96.w;
+            Function2 setMeasurePolicy = y96.w;
             g83.p(setMeasurePolicy, composer, columnPolicy);
-            bg0 setLocalMap = y96.v;
+            Function2 setLocalMap = y96.v;
             g83.p(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            nh0 setCompositeKey = y96.x;
+            Function2 setCompositeKey = y96.x;
             g83.p(setCompositeKey, composer, keyValue);
             g83.n(composer);
-            bg0 setModifier = y96.u;
+            Function2 setModifier = y96.u;
             g83.p(setModifier, composer, materialized);
             // The background follows enabled: ColorSelected when true, ColorPlaceholder when
             // false.
-            q93 buttonBackground = hz.L(ru.n(lx4.e(base, 1.0F), mi4.b(10.0F)), enabled ? ColorSelected : ColorPlaceholder, rectangleShape);
+            Modifier buttonBackground = hz.L(ru.n(lx4.e(base, 1.0F), mi4.b(10.0F)), enabled ? ColorSelected : ColorPlaceholder, rectangleShape);
             // Only clickable while enabled.
-            q93 clickModifier;
+            Modifier clickModifier;
             if (enabled) {
                 clickModifier = vy2.p(base, false, null, null, onClick, 15);
             } else {
                 clickModifier = base;
             }
-            q93 buttonModifier = op.a0(buttonBackground.d(clickModifier), 0.0F, 17.0F, 1);
-            iz2 boxPolicy = wz.c(yx1.q, false);
+            Modifier buttonModifier = op.a0(buttonBackground.d(clickModifier), 0.0F, 17.0F, 1);
+            MeasurePolicy boxPolicy = wz.c(yx1.q, false);
             int boxKey = Long.hashCode(composer.T);
-            uu3 boxLocalMap = composer.l();
-            q93 boxMaterialized = ru.z(composer, buttonModifier);
+            PersistentCompositionLocalMap boxLocalMap = composer.l();
+            Modifier boxMaterialized = ru.z(composer, buttonModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -945,7 +965,7 @@ public abstract class PaymentComponents2 {
             } else {
                 composer.d0(1040777042);
                 String label = t73.o(R.string.payment_proceed, new Object[]{currency, amount}, composer);
-                xd5 labelStyle = xd5.a(((lm5) composer.j(om5.a)).h, 0L, 0L, bp1.s, null, 0L, null, 0L, null, null, 16777211);
+                TextStyle labelStyle = TextStyle.a(((Typography) composer.j(om5.a)).h, 0L, 0L, FontWeight.s, null, 0L, null, 0L, null, null, 16777211);
                 ad5.b(label, null, mc0.c, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 131066);
                 composer.q(false);
             }
@@ -954,7 +974,7 @@ public abstract class PaymentComponents2 {
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new PayButtonLambda(currency, amount, enabled, processing, onClick, changed);
         }
@@ -964,7 +984,7 @@ public abstract class PaymentComponents2 {
      * A 22 dp circle. It has a 6 dp ColorError border when selected and a 2 dp ColorWarning border
      * when not.
      */
-    public static final void SelectionIndicator(boolean selected, ns1 composer, int changed) {
+    public static final void SelectionIndicator(boolean selected, Composer composer, int changed) {
         composer.f0(1247842996);
         int dirty;
         if ((changed & 6) == 0) {
@@ -973,13 +993,13 @@ public abstract class PaymentComponents2 {
             dirty = changed;
         }
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            q93 size = lx4.n(n93.b, 22.0F);
-            li4 circle = mi4.a;
+            Modifier size = lx4.n(n93.b, 22.0F);
+            RoundedCornerShape circle = mi4.a;
             wz.a(xd2.r(ru.n(size, circle), selected ? 6.0F : 2.0F, selected ? ColorError : ColorWarning, circle), composer, 0);
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new ProvidedContentLambda(selected, changed, (byte) 0);
         }
@@ -989,7 +1009,7 @@ public abstract class PaymentComponents2 {
      * A tappable row reading the state label, a required-field asterisk, the chosen state's name
      * or a fallback, and a chevron.
      */
-    public static final void StateSelector(StateOption state, cr1 onClick, ns1 composer, int changed) {
+    public static final void StateSelector(StateOption state, Function0 onClick, Composer composer, int changed) {
         composer.f0(320905088);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1004,12 +1024,12 @@ public abstract class PaymentComponents2 {
         }
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             n93 base = n93.b;
-            q93 rowModifier = op.a0(vy2.p(ru.n(lx4.e(base, 1.0F), mi4.b(8.0F)), false, null, new ci4(0), onClick, 11), 0.0F, 2.0F, 1);
+            Modifier rowModifier = op.a0(vy2.p(ru.n(lx4.e(base, 1.0F), mi4.b(8.0F)), false, null, new ci4(0), onClick, 11), 0.0F, 2.0F, 1);
             mx centerVertically = yx1.w;
-            zi4 rowPolicy = xi4.a(uy5.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = xi4.a(uy5.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            uu3 localMap = composer.l();
-            q93 materialized = ru.z(composer, rowModifier);
+            PersistentCompositionLocalMap localMap = composer.l();
+            Modifier materialized = ru.z(composer, rowModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(ek2.e0);
@@ -1023,13 +1043,13 @@ public abstract class PaymentComponents2 {
             g83.n(composer);
             g83.p(y96.u, composer, materialized);
             String label = t73.n(R.string.payment_state_label, composer);
-            h91 typographyLocal = om5.a;
-            xd5 labelStyle = ((lm5) composer.j(typographyLocal)).j;
-            bp1 fontWeight = bp1.r;
+            ProvidableCompositionLocal typographyLocal = om5.a;
+            TextStyle labelStyle = ((Typography) composer.j(typographyLocal)).j;
+            FontWeight fontWeight = FontWeight.r;
             ad5.b(label, null, ColorPrimaryText, null, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1573248, 0,
                     131002);
             uk2 weight = new uk2(1.0F, true);
-            xd5 markStyle = ((lm5) composer.j(typographyLocal)).j;
+            TextStyle markStyle = ((Typography) composer.j(typographyLocal)).j;
             long markColor = ColorHighlight;
             ad5.b(" *", weight, markColor, null, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, markStyle, composer, 1573254, 0, 131000);
             String stateName;
@@ -1046,7 +1066,7 @@ public abstract class PaymentComponents2 {
                 composer.d0(-818085631);
                 composer.q(false);
             }
-            xd5 valueStyle = ((lm5) composer.j(typographyLocal)).j;
+            TextStyle valueStyle = ((Typography) composer.j(typographyLocal)).j;
             // The color follows state, not stateName. A non-null state with a null name shows the
             // fallback text in ColorSecondaryText.
             ad5.b(stateName, null, state != null ? ColorSecondaryText : markColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -1056,7 +1076,7 @@ public abstract class PaymentComponents2 {
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new StateLambda((byte) 11, changed, state, onClick);
         }
@@ -1065,21 +1085,21 @@ public abstract class PaymentComponents2 {
     /**
      * A bottom sheet listing the states, with the current selection passed into its content.
      */
-    public static final void StatePickerSheet(List states, StateOption selected, er1 onSelect, cr1 onDismiss, ns1 composer, int changed) {
+    public static final void StatePickerSheet(List states, StateOption selected, Function1 onSelect, Function0 onDismiss, Composer composer, int changed) {
         composer.f0(1911431784);
         int dirty = changed | (composer.f(states) ? 4 : 2) | (composer.f(selected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128)
                 | (composer.h(onDismiss) ? 2048 : 1024);
         // 0x493 masks bit 0 and four slots. 1170 is 2|16|128|1024.
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             ov4 sheetState = i93.f(6, 2, composer);
-            li4 sheetShape = mi4.c(20.0F, 20.0F, 0.0F, 12);
-            wf0 content = tl5.L(1746158790, new ScreenLambda(states, onSelect, selected, (byte) 7), composer);
+            RoundedCornerShape sheetShape = mi4.c(20.0F, 20.0F, 0.0F, 12);
+            ComposableLambdaImpl content = tl5.L(1746158790, new ScreenLambda(states, onSelect, selected, (byte) 7), composer);
             i93.a(onDismiss, null, sheetState, 0.0F, false, sheetShape, ColorOnPrimary, 0L, 0L, null, null, null, content, composer,
                     dirty >> 9 & 0xe | 0x180000, 3072, 8090);
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new SheetLambda(states, selected, onSelect, onDismiss, changed, (byte) 7);
         }
@@ -1088,45 +1108,45 @@ public abstract class PaymentComponents2 {
     /**
      * A 64 dp wide column tile holding an app logo and up to two lines of name.
      */
-    public static final void UpiAppTile(PaymentGatewayOption option, boolean selected, cr1 onClick, ns1 composer, int changed) {
+    public static final void UpiAppTile(PaymentGatewayOption option, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.f0(-1107451496);
         // Shares PaymentOptionLambda with PaymentOptionRow. The restart below uses tag 0, while
         // the row uses tag 1.
         int dirty = changed | (composer.f(option) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             n93 base = n93.b;
-            q93 tileModifier = op.a0(vy2.p(ru.n(lx4.q(base, 64.0F), mi4.b(10.0F)), false, null, new ci4(3), onClick, 11), 0.0F, 4.0F, 1);
+            Modifier tileModifier = op.a0(vy2.p(ru.n(lx4.q(base, 64.0F), mi4.b(10.0F)), false, null, new ci4(3), onClick, 11), 0.0F, 4.0F, 1);
             lx centerHorizontally = yx1.z;
-            kd0 columnPolicy = id0.a(uy5.c, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = id0.a(uy5.c, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            uu3 localMap = composer.l();
-            q93 materialized = ru.z(composer, tileModifier);
+            PersistentCompositionLocalMap localMap = composer.l();
+            Modifier materialized = ru.z(composer, tileModifier);
             composer.h0();
             boolean inserting = composer.S;
-            uy1 nodeFactory = ek2.e0;
+            Function0 nodeFactory = ek2.e0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            nh0 setMeasurePolicy = y96.w;
+            Function2 setMeasurePolicy = y96.w;
             g83.p(setMeasurePolicy, composer, columnPolicy);
-            bg0 setLocalMap = y96.v;
+            Function2 setLocalMap = y96.v;
             g83.p(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            nh0 setCompositeKey = y96.x;
+            Function2 setCompositeKey = y96.x;
             g83.p(setCompositeKey, composer, keyValue);
             g83.n(composer);
-            bg0 setModifier = y96.u;
+            Function2 setModifier = y96.u;
             g83.p(setModifier, composer, materialized);
             // A selected tile gets a 2 dp ColorError border, and an unselected one a 1 dp
             // ColorTextHint border.
-            q93 logoBoxModifier = xd2.r(hz.L(ru.n(lx4.n(base, 52.0F), mi4.b(10.0F)), mc0.c, t10.m), selected ? 2.0F : 1.0F,
+            Modifier logoBoxModifier = xd2.r(hz.L(ru.n(lx4.n(base, 52.0F), mi4.b(10.0F)), mc0.c, t10.m), selected ? 2.0F : 1.0F,
                     selected ? ColorError : ColorTextHint, mi4.b(10.0F));
-            iz2 boxPolicy = wz.c(yx1.q, false);
+            MeasurePolicy boxPolicy = wz.c(yx1.q, false);
             int boxKey = Long.hashCode(composer.T);
-            uu3 boxLocalMap = composer.l();
-            q93 boxMaterialized = ru.z(composer, logoBoxModifier);
+            PersistentCompositionLocalMap boxLocalMap = composer.l();
+            Modifier boxMaterialized = ru.z(composer, logoBoxModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1141,15 +1161,15 @@ public abstract class PaymentComponents2 {
             composer.q(true);
             fa3.a(composer, lx4.f(base, 8.0F));
             String name = option.name;
-            xd5 labelStyle = ((lm5) composer.j(om5.a)).k;
-            x95 textAlign = new x95(3);
+            TextStyle labelStyle = ((Typography) composer.j(om5.a)).k;
+            TextAlign textAlign = new TextAlign(3);
             ad5.b(name, null, ColorPrimaryText, null, 0L, null, 0L, textAlign, 0L, 0, false, 2, 0, null, labelStyle, composer, 384, 24576,
                     113658);
             composer.q(true);
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new PaymentOptionLambda(option, selected, onClick, changed, (byte) 0);
         }
@@ -1159,7 +1179,7 @@ public abstract class PaymentComponents2 {
      * The UPI group card: a header row that selects the first option, and a row of app tiles when
      * there are several apps.
      */
-    public static final void UpiGroupCard(PaymentMethodGroup group, PaymentGatewayOption selected, er1 onSelect, ns1 composer, int changed) {
+    public static final void UpiGroupCard(PaymentMethodGroup group, PaymentGatewayOption selected, Function1 onSelect, Composer composer, int changed) {
         composer.f0(-1841053002);
         int dirty = changed | (composer.h(group) ? 4 : 2) | (composer.f(selected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1169,51 +1189,51 @@ public abstract class PaymentComponents2 {
             // also marks the header.
             boolean groupSelected = selected != null && options.contains(selected);
             n93 base = n93.b;
-            q93 cardModifier = xd2.r(hz.L(ru.n(op.a0(lx4.e(base, 1.0F), 16.0F, 0.0F, 2), mi4.b(12.0F)), ColorOnPrimary, t10.m), 1.0F,
+            Modifier cardModifier = xd2.r(hz.L(ru.n(op.a0(lx4.e(base, 1.0F), 16.0F, 0.0F, 2), mi4.b(12.0F)), ColorOnPrimary, t10.m), 1.0F,
                     ColorIcon, mi4.b(12.0F));
             pm verticalArrangement = uy5.c;
             lx start = yx1.y;
-            kd0 columnPolicy = id0.a(verticalArrangement, start, composer, 0);
+            MeasurePolicy columnPolicy = id0.a(verticalArrangement, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            uu3 localMap = composer.l();
-            q93 materialized = ru.z(composer, cardModifier);
+            PersistentCompositionLocalMap localMap = composer.l();
+            Modifier materialized = ru.z(composer, cardModifier);
             composer.h0();
             boolean inserting = composer.S;
-            uy1 nodeFactory = ek2.e0;
+            Function0 nodeFactory = ek2.e0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            nh0 setMeasurePolicy = y96.w;
+            Function2 setMeasurePolicy = y96.w;
             g83.p(setMeasurePolicy, composer, columnPolicy);
-            bg0 setLocalMap = y96.v;
+            Function2 setLocalMap = y96.v;
             g83.p(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            nh0 setCompositeKey = y96.x;
+            Function2 setCompositeKey = y96.x;
             g83.p(setCompositeKey, composer, keyValue);
             g83.n(composer);
-            bg0 setModifier = y96.u;
+            Function2 setModifier = y96.u;
             g83.p(setModifier, composer, materialized);
-            q93 fillWidth = lx4.e(base, 1.0F);
-            ci4 role = new ci4(3);
+            Modifier fillWidth = lx4.e(base, 1.0F);
+            Role role = new ci4(3);
             // The header click is rebuilt when first differs or onSelect was reported as changed
             // (256 in slot 0x380).
             boolean firstChanged = composer.h(first);
             int callbackDirty = dirty & 0x380;
             boolean headerChanged = firstChanged | callbackDirty == 256;
             Object headerClick = composer.P();
-            p76 empty = uh0.a;
+            Object empty = uh0.a;
             if (headerChanged || headerClick == empty) {
                 headerClick = new SelectOptionLambda(first, onSelect);
                 composer.n0(headerClick);
             }
-            q93 headerModifier = op.Z(vy2.p(fillWidth, false, null, role, (cr1) headerClick, 11), 14.0F, 16.0F);
+            Modifier headerModifier = op.Z(vy2.p(fillWidth, false, null, role, (Function0) headerClick, 11), 14.0F, 16.0F);
             mx centerVertically = yx1.w;
-            zi4 headerPolicy = xi4.a(new rm(14.0F, true, new je1((byte) 2)), centerVertically, composer, 54);
+            MeasurePolicy headerPolicy = xi4.a(new rm(14.0F, true, new je1((byte) 2)), centerVertically, composer, 54);
             int headerKey = Long.hashCode(composer.T);
-            uu3 headerLocalMap = composer.l();
-            q93 headerMaterialized = ru.z(composer, headerModifier);
+            PersistentCompositionLocalMap headerLocalMap = composer.l();
+            Modifier headerMaterialized = ru.z(composer, headerModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1228,10 +1248,10 @@ public abstract class PaymentComponents2 {
             // this card.
             PaymentIcon(group.iconUrl, R.drawable.ic_upi, composer, 0);
             uk2 weight = new uk2(1.0F, true);
-            kd0 textColumnPolicy = id0.a(verticalArrangement, start, composer, 0);
+            MeasurePolicy textColumnPolicy = id0.a(verticalArrangement, start, composer, 0);
             int textColumnKey = Long.hashCode(composer.T);
-            uu3 textColumnLocalMap = composer.l();
-            q93 textColumnMaterialized = ru.z(composer, weight);
+            PersistentCompositionLocalMap textColumnLocalMap = composer.l();
+            Modifier textColumnMaterialized = ru.z(composer, weight);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1243,11 +1263,11 @@ public abstract class PaymentComponents2 {
             wz1.s(textColumnKey, composer, setCompositeKey, composer);
             g83.p(setModifier, composer, textColumnMaterialized);
             String title = t73.n(R.string.payment_upi_any, composer);
-            h91 typographyLocal = om5.a;
-            xd5 titleStyle = ((lm5) composer.j(typographyLocal)).h;
+            ProvidableCompositionLocal typographyLocal = om5.a;
+            TextStyle titleStyle = ((Typography) composer.j(typographyLocal)).h;
             ad5.b(title, null, ColorPrimaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 131066);
             String note = t73.n(R.string.payment_upi_any_note, composer);
-            xd5 noteStyle = ((lm5) composer.j(typographyLocal)).k;
+            TextStyle noteStyle = ((Typography) composer.j(typographyLocal)).k;
             ad5.b(note, null, ColorSecondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 384, 0, 131066);
             composer.q(true);
             SelectionIndicator(groupSelected, composer, 0);
@@ -1256,11 +1276,11 @@ public abstract class PaymentComponents2 {
             if (options.size() > 1) {
                 composer.d0(-2037387117);
                 ai3.f(null, 0.0F, ColorDivider, composer, 384, 3);
-                q93 appsRowModifier = op.Z(lx4.e(base, 1.0F), 14.0F, 16.0F);
-                zi4 appsRowPolicy = xi4.a(new rm(8.0F, true, new je1((byte) 2)), yx1.v, composer, 6);
+                Modifier appsRowModifier = op.Z(lx4.e(base, 1.0F), 14.0F, 16.0F);
+                MeasurePolicy appsRowPolicy = xi4.a(new rm(8.0F, true, new je1((byte) 2)), yx1.v, composer, 6);
                 int appsRowKey = Long.hashCode(composer.T);
-                uu3 appsRowLocalMap = composer.l();
-                q93 appsRowMaterialized = ru.z(composer, appsRowModifier);
+                PersistentCompositionLocalMap appsRowLocalMap = composer.l();
+                Modifier appsRowMaterialized = ru.z(composer, appsRowModifier);
                 composer.h0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1289,7 +1309,7 @@ public abstract class PaymentComponents2 {
                     }
                     // Passes 0 as changed, because UpiAppTile ORs caller bits in without checking
                     // them.
-                    UpiAppTile(app, isSelected, (cr1) appClick, composer, 0);
+                    UpiAppTile(app, isSelected, (Function0) appClick, composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -1302,7 +1322,7 @@ public abstract class PaymentComponents2 {
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new PaymentListLambda((byte) 10, changed, group, selected, onSelect);
         }

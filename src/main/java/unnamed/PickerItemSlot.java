@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Repeats the SearchHistory call with the captured arguments. The constructor's flags argument is
@@ -9,7 +14,7 @@ import java.util.List;
 public final class PickerItemSlot implements Function2 {
     public final String label;
 
-    public PickerItemSlot(String label, List items, float weight, Function1 onSelect, q93 modifier, LayoutStyle itemColors, int flags) {
+    public PickerItemSlot(String label, List items, float weight, Function1 onSelect, Modifier modifier, LayoutStyle itemColors, int flags) {
         this.label = label;
         this.items = items;
         this.weight = weight;
@@ -24,7 +29,7 @@ public final class PickerItemSlot implements Function2 {
 
     public final Function1 onSelect;
 
-    public final q93 modifier;
+    public final Modifier modifier;
 
     public final LayoutStyle itemColors;
 
@@ -36,7 +41,7 @@ public final class PickerItemSlot implements Function2 {
         List items = this.items;
         float weight = this.weight;
         Function1 onSelect = this.onSelect;
-        q93 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         LayoutStyle itemColors = this.itemColors;
         SearchComponentsKt.SearchHistory(label, items, weight, onSelect, modifier, itemColors, composer, y63.updateChangedFlags(1));
         return Unit.INSTANCE;

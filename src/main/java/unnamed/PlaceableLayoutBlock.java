@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Placement block that places up to four measured frames. Every y position is shifted by offsetY
  * and rounded to whole pixels.
  */
-public final class PlaceableLayoutBlock implements ValueCallback {
+public final class PlaceableLayoutBlock implements Function1 {
 
     public final int layoutWidth;
-    public final DensityScope density;
+    public final Density density;
     public final Frame leadingItem;
     public final boolean hasTrailing;
     public final float trailingAlpha;
@@ -22,7 +26,7 @@ public final class PlaceableLayoutBlock implements ValueCallback {
     public final int secondaryX;
     public final float secondaryY;
 
-    public PlaceableLayoutBlock(Frame leadingItem, boolean hasTrailing, float trailingAlpha, Frame trailingItem, int trailingX, float trailingY, float offsetY, Frame primaryItem, int primaryX, float primaryY, Frame secondaryItem, int secondaryX, float secondaryY, int layoutWidth, DensityScope density) {
+    public PlaceableLayoutBlock(Frame leadingItem, boolean hasTrailing, float trailingAlpha, Frame trailingItem, int trailingX, float trailingY, float offsetY, Frame primaryItem, int primaryX, float primaryY, Frame secondaryItem, int secondaryX, float secondaryY, int layoutWidth, Density density) {
         this.leadingItem = leadingItem;
         this.hasTrailing = hasTrailing;
         this.trailingAlpha = trailingAlpha;
@@ -63,6 +67,6 @@ public final class PlaceableLayoutBlock implements ValueCallback {
         LayoutMeasureScope.place(placementContext, this.primaryItem, this.primaryX, i);
         i = CastUiKt.roundFloatToInt(this.secondaryY + this.offsetY);
         LayoutMeasureScope.place(placementContext, this.secondaryItem, this.secondaryX, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

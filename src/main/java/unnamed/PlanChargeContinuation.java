@@ -1,14 +1,16 @@
 package unnamed;
 
 import com.tallerix.ott.data.innocrux.PlanChargeDto;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PlanChargeContinuation extends Continuation2 {
+public final class PlanChargeContinuation extends ContinuationImpl {
    public PlanChargeDto planCharge;
    public Object instance;
    public int label;
    public final InnocruxPaymentRepository owner;
 
-   public PlanChargeContinuation(InnocruxPaymentRepository owner, Continuation2 completion) {
+   public PlanChargeContinuation(InnocruxPaymentRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

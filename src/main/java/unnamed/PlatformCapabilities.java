@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.runtime.MutableState;
 
 public final class PlatformCapabilities {
-    public final rr3 capabilityState;
+    public final MutableState capabilityState;
     public final CapabilityStorage storage;
 
     public PlatformCapabilities() {

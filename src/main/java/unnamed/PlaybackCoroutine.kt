@@ -25,6 +25,9 @@ import java.util.function.Consumer
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableLongState
 
 // Several suspend lambda bodies share this class; caseId selects the body that runs.
 @Suppress("UNCHECKED_CAST")
@@ -213,7 +216,7 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             9 -> return PlaybackCoroutine(
-                receiver as ObservedState?,
+                receiver as State<Any?>?,
                 arg1 as Function0<*>?,
                 arg2 as MutableState<*>?,
                 arg3 as MutableState<*>?,
@@ -653,7 +656,7 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             9 -> {
-                val observed = this.receiver as ObservedState
+                val observed = this.receiver as State<Any?>
                 if (resumed) {
                     if (!resumed) {
                         error("call to 'resume' before 'invoke' with coroutine")

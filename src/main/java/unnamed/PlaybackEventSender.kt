@@ -3,7 +3,7 @@ package unnamed
 import com.tallerix.ott.data.innocrux.PlaybackEventDto
 
 class PlaybackEventSender(
-    private val api: EtvApiClient,
+    private val api: OttApiClient,
     private val event: PlaybackEventDto,
     private val mode: Byte
 ) {

@@ -11,13 +11,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class PlaybackLockManager {
    public boolean isActive;
    public boolean isVisible;
-   public final TaskHandler backgroundHandler;
-   public final TaskHandler mainHandler;
+   public final HandlerWrapper backgroundHandler;
+   public final HandlerWrapper mainHandler;
    public final AppContextHolder appContextHolder;
 
    public PlaybackLockManager(Context context, Looper looper, HandlerFactory handlerFactory) {
       this.appContextHolder = new AppContextHolder(context.getApplicationContext(), (byte)12);
-      HandlerFactoryImpl factory = (HandlerFactoryImpl)handlerFactory;
+      SystemHandlerFactory factory = (SystemHandlerFactory)handlerFactory;
       // Background work runs on the given looper; the timeout runs on the main looper.
       this.backgroundHandler = factory.createHandler(looper, null);
       this.mainHandler = factory.createHandler(Looper.getMainLooper(), null);
@@ -42,7 +42,7 @@ public final class PlaybackLockManager {
    }
 
    public final void updateState(boolean active, boolean visible) {
-      TaskHandler handler = this.backgroundHandler;
+      HandlerWrapper handler = this.backgroundHandler;
       // Only the active-and-visible case posts without a 1000 ms main-thread timeout beside it.
       if (active && visible) {
          LockUpdateTask task = new LockUpdateTask(this, active, visible, (byte)0);

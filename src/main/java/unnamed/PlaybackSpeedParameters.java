@@ -11,7 +11,7 @@ public final class PlaybackSpeedParameters {
     public final int speedMillis;
 
     static {
-        String tag = jp5.a;
+        String tag = Util.a;
         // In base 36 these keys are "0" and "1".
         KEY_SPEED = Integer.toString(0, 36);
         KEY_PITCH = Integer.toString(1, 36);
@@ -51,7 +51,7 @@ public final class PlaybackSpeedParameters {
     @Override
     public final String toString() {
         Object[] objArr = {Float.valueOf(this.speed), Float.valueOf(this.pitch)};
-        String tag = jp5.a;
+        String tag = Util.a;
         // Locale.US keeps a dot as the decimal mark. Values print with two decimals, so 1.5
         // becomes "1.50".
         return String.format(Locale.US, "PlaybackParameters(speed=%.2f, pitch=%.2f)", objArr);

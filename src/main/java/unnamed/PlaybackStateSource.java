@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The three default methods return null when an implementer supplies no action or content.
  */
 public interface PlaybackStateSource {
-    default ValueCallback getFooterAction() {
+    default Function1 getFooterAction() {
         return null;
     }
 
@@ -16,7 +18,7 @@ public interface PlaybackStateSource {
 
     int getItemCount();
 
-    default ValueCallback getTopBarAction() {
+    default Function1 getTopBarAction() {
         return null;
     }
 

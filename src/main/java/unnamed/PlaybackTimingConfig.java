@@ -25,7 +25,7 @@ public final class PlaybackTimingConfig {
         PlaybackTimingBuilder j1 = new PlaybackTimingBuilder();
         // DEFAULT holds the builder's initial values. Both bundle methods compare against it.
         DEFAULT = new PlaybackTimingConfig(j1);
-        String utilValue = MediaUtil.a;
+        String utilValue = Util.a;
     }
 
     public PlaybackTimingConfig(PlaybackTimingBuilder j) {

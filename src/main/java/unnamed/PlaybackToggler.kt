@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.compose.runtime.MutableState
 
 class PlaybackToggler(
     private val flag: Boolean,
@@ -18,7 +19,7 @@ class PlaybackToggler(
     }
 
     // Without auto play the state is armed; otherwise, while armed, it is marked active for two seconds and then reset.
-    suspend fun sync(armed: rd3<Boolean>, active: rd3<Boolean>) {
+    suspend fun sync(armed: MutableState<Boolean>, active: MutableState<Boolean>) {
         if (!autoPlay) {
             armed.value = true
             active.value = false

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Tracks;
+import androidx.media3.common.Format;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -8,17 +10,18 @@ import com.tallerix.ott.data.innocrux.PlaybackEventDto;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Ref;
 
 public final class PlaybackTrackListener implements PlayerListener2 {
-    public final IntRef qualityState;
+    public final Ref.IntRef qualityState;
     public final StringRef audioState;
     public final ExoPlayer player;
     public final Context context;
     public final String sessionId;
     public final Holder analytics;
-    public final EtvApiClient scope;
+    public final OttApiClient scope;
 
-    public PlaybackTrackListener(IntRef intRef, StringRef audioState, ExoPlayer exoPlayer, Context context, String sessionId, Holder analytics, EtvApiClient client) {
+    public PlaybackTrackListener(Ref.IntRef intRef, StringRef audioState, ExoPlayer exoPlayer, Context context, String sessionId, Holder analytics, OttApiClient client) {
         this.qualityState = intRef;
         this.audioState = audioState;
         this.player = exoPlayer;
@@ -61,19 +64,19 @@ public final class PlaybackTrackListener implements PlayerListener2 {
             }
             CollectionUtils.addAll(arrayList2, arrayList4);
         }
-        TrackFormat format = (TrackFormat) ListUtils.firstOrNull(arrayList2);
+        Format format = (Format) ListUtils.firstOrNull(arrayList2);
         Integer quality = null;
         if (format != null && format.qualityLevel > 0) {
             quality = format.qualityLevel;
         }
         if (quality != null) {
             int intValue = quality.intValue();
-            IntRef intRef = this.qualityState;
-            if (intValue != intRef.value) {
-                boolean z2 = intRef.value < 0;
-                intRef.value = quality.intValue();
+            Ref.IntRef intRef = this.qualityState;
+            if (intValue != intRef.element) {
+                boolean z2 = intRef.element < 0;
+                intRef.element = quality.intValue();
                 if (!z2) {
-                    final EtvApiClient client = this.scope;
+                    final OttApiClient client = this.scope;
                     final PlaybackEventDto copy = PlaybackEventDto.copy(PlayerControlsKt.recordPlaybackEvent(this.player, this.context, this.sessionId, this.analytics, "quality-changed"), quality, null, null, null, 4063);
                     Dispatcher dispatcher = DispatcherHolder.main;
                     SemanticsTreeUtils.createStartedCoroutineDefault(AppHelpers2.createCoroutineScope(MainDispatchers.main), null, new PlaybackEventSender(client, copy, null, (byte) 1), 3);
@@ -107,7 +110,7 @@ public final class PlaybackTrackListener implements PlayerListener2 {
             }
             CollectionUtils.addAll(arrayList6, arrayList8);
         }
-        TrackFormat format2 = (TrackFormat) ListUtils.firstOrNull(arrayList6);
+        Format format2 = (Format) ListUtils.firstOrNull(arrayList6);
         String str = format2 != null ? format2.label : null;
         if (str != null) {
             String str2 = str;
@@ -115,7 +118,7 @@ public final class PlaybackTrackListener implements PlayerListener2 {
                 boolean z3 = this.audioState.value == null;
                 this.audioState.value = str2;
                 if (!z3) {
-                    final EtvApiClient client2 = this.scope;
+                    final OttApiClient client2 = this.scope;
                     final PlaybackEventDto copy2 = PlaybackEventDto.copy(PlayerControlsKt.recordPlaybackEvent(this.player, this.context, this.sessionId, this.analytics, "audio-changed"), null, str2, null, null, 3967);
                     Dispatcher dispatcher2 = DispatcherHolder.main;
                     SemanticsTreeUtils.createStartedCoroutineDefault(AppHelpers2.createCoroutineScope(MainDispatchers.main), null, new PlaybackEventSender(client2, copy2, null, (byte) 2), 3);

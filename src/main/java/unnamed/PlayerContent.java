@@ -5,16 +5,24 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose content lambda for the player screen. It keeps every captured value in a field so the
  * cached list content below can be rebuilt whenever any of them changes.
  */
-public final class PlayerContent implements sr1 {
+public final class PlayerContent implements Function2 {
     public final String mediaUrl;
     public final List mediaSources;
     public final qp3 contentPadding;
-    public final rd3 screenState;
+    public final MutableState screenState;
     public final boolean primaryFlag;
     public final String label;
     public final boolean secondaryFlag;
@@ -22,15 +30,15 @@ public final class PlayerContent implements sr1 {
     public final ContentRow firstRow;
     public final ContentRow secondRow;
     public final ContentRow thirdRow;
-    public final er1 firstCallback;
-    public final cr1 firstAction;
-    public final cr1 secondAction;
-    public final cr1 thirdAction;
-    public final er1 secondCallback;
-    public final er1 thirdCallback;
-    public final er1 fourthCallback;
-    public final cr1 fourthAction;
-    public final cr1 fifthAction;
+    public final Function1 firstCallback;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function1 secondCallback;
+    public final Function1 thirdCallback;
+    public final Function1 fourthCallback;
+    public final Function0 fourthAction;
+    public final Function0 fifthAction;
     public final AccountController accountController;
     public final Context context;
     public final DevicesController devicesController;
@@ -39,18 +47,18 @@ public final class PlayerContent implements sr1 {
     public final AppSettings appSettings;
     public final SettingsRepository settingsRepository;
     public final String secondLabel;
-    public final cr1 sixthAction;
-    public final rd3 firstExtraState;
-    public final rd3 secondExtraState;
+    public final Function0 sixthAction;
+    public final MutableState firstExtraState;
+    public final MutableState secondExtraState;
 
-    public PlayerContent(String mediaUrl, List mediaSources, qp3 contentPadding, rd3 screenState, boolean primaryFlag,
+    public PlayerContent(String mediaUrl, List mediaSources, qp3 contentPadding, MutableState screenState, boolean primaryFlag,
             String label, boolean secondaryFlag, List items, ContentRow firstRow, ContentRow secondRow,
-            ContentRow thirdRow, er1 firstCallback, cr1 firstAction, cr1 secondAction, cr1 thirdAction,
-            er1 secondCallback, er1 thirdCallback, er1 fourthCallback, cr1 fourthAction, cr1 fifthAction,
+            ContentRow thirdRow, Function1 firstCallback, Function0 firstAction, Function0 secondAction, Function0 thirdAction,
+            Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function0 fourthAction, Function0 fifthAction,
             AccountController accountController, Context context, DevicesController devicesController,
             SubscriptionController subscriptionController, TransactionsController transactionsController,
-            AppSettings appSettings, SettingsRepository settingsRepository, String secondLabel, cr1 sixthAction,
-            rd3 firstExtraState, rd3 secondExtraState) {
+            AppSettings appSettings, SettingsRepository settingsRepository, String secondLabel, Function0 sixthAction,
+            MutableState firstExtraState, MutableState secondExtraState) {
         this.mediaUrl = mediaUrl;
         this.mediaSources = mediaSources;
         this.contentPadding = contentPadding;
@@ -85,14 +93,14 @@ public final class PlayerContent implements sr1 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
-        ns1 composer = (ns1) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The body runs unless the changed bits show nothing changed (low two bits equal 2).
         // Otherwise X() skips the whole group.
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             TabsContent tabsContent = TabsContentStates.remember(composer);
-            rd3 screenState = this.screenState;
+            MutableState screenState = this.screenState;
             boolean isRoot;
             if ((ScreenLevel) screenState.getValue() == ScreenLevel.Root) {
                 isRoot = true;
@@ -102,12 +110,12 @@ public final class PlayerContent implements sr1 {
             // Each P()/n0 pair reads or fills the next remembered slot, so the order and number of
             // these pairs must stay the same on every run outside the d0/q groups.
             Object rememberedVisibility = composer.P();
-            p76 empty = uh0.a;
+            Object empty = uh0.a;
             if (rememberedVisibility == empty) {
                 rememberedVisibility = uz4.b(new ListStateLambda(tabsContent, (byte) 7));
                 composer.n0(rememberedVisibility);
             }
-            t25 visibilityState = (t25) rememberedVisibility;
+            State visibilityState = (State) rememberedVisibility;
             String mediaUrl = this.mediaUrl;
             String activeUrl;
             // Only the root level gets a preview URL. Every other level composes with no player at
@@ -161,7 +169,7 @@ public final class PlayerContent implements sr1 {
                     rememberedRelease = new MenuItem2(player, playerState, (byte) 3);
                     composer.n0(rememberedRelease);
                 }
-                qj0.d(player, (er1) rememberedRelease, composer);
+                qj0.d(player, (Function1) rememberedRelease, composer);
                 List mediaSources = this.mediaSources;
                 boolean sourcesChanged = composer.f(playerState) | composer.h(localContext) | composer.h(mediaSources)
                         | composer.h(player);
@@ -170,7 +178,7 @@ public final class PlayerContent implements sr1 {
                     rememberedLoader = new ProfileActionCoroutine(playerState, localContext, mediaSources, player, null);
                     composer.n0(rememberedLoader);
                 }
-                qj0.i(activeUrl, mediaSources, (sr1) rememberedLoader, composer);
+                qj0.i(activeUrl, mediaSources, (Function2) rememberedLoader, composer);
                 Boolean loaded = (Boolean) playerState.loadedState.getValue();
                 Boolean playing = (Boolean) playerState.playingState.getValue();
                 // isVisible is part of the key, so a visibility change recreates the playback
@@ -181,7 +189,7 @@ public final class PlayerContent implements sr1 {
                     rememberedPlayback = new SuspendWorkBlock(player, playerState, isVisible, null);
                     composer.n0(rememberedPlayback);
                 }
-                qj0.j(loaded, visibleValue, playing, (sr1) rememberedPlayback, composer);
+                qj0.j(loaded, visibleValue, playing, (Function2) rememberedPlayback, composer);
                 Boolean playbackKey = playerState.playbackKey();
                 boolean keyChanged = composer.f(playerState);
                 Object rememberedKeyEffect = composer.P();
@@ -189,7 +197,7 @@ public final class PlayerContent implements sr1 {
                     rememberedKeyEffect = new Effect(playerState, null, (byte) 16);
                     composer.n0(rememberedKeyEffect);
                 }
-                qj0.h((sr1) rememberedKeyEffect, composer, playbackKey);
+                qj0.h((Function2) rememberedKeyEffect, composer, playbackKey);
                 Host host = (Host) composer.j(LocalFeedback.provider);
                 boolean lifecycleChanged = composer.h(player) | composer.f(playerState) | composer.g(isVisible)
                         | composer.h(host);
@@ -198,7 +206,7 @@ public final class PlayerContent implements sr1 {
                     rememberedLifecycle = new PlayerLifecycleEffect(host, player, playerState, isVisible);
                     composer.n0(rememberedLifecycle);
                 }
-                qj0.e(host, player, (er1) rememberedLifecycle, composer);
+                qj0.e(host, player, (Function1) rememberedLifecycle, composer);
                 composer.q(false);
             } else {
                 // The group is still closed here. A null playerState tells the list content there
@@ -207,7 +215,7 @@ public final class PlayerContent implements sr1 {
                 playerState = null;
             }
             FlingState flingState = FlingSpecs.rememberState(tabsContent, composer, 0);
-            q93 modifier = n93.b;
+            Modifier modifier = n93.b;
             // The fling scroll connection is attached only at the root level.
             if (isRoot) {
                 modifier = vy2.D(modifier, flingState.scrollConnection, null);
@@ -239,11 +247,11 @@ public final class PlayerContent implements sr1 {
                 composer.n0(listContent);
                 content = listContent;
             }
-            ComponentDefaults.ShapedContainer(modifier, tabsContent, 0.0F, topPadding, bottomPadding, (er1) content,
+            ComponentDefaults.ShapedContainer(modifier, tabsContent, 0.0F, topPadding, bottomPadding, (Function1) content,
                     composer, 0);
         } else {
             composer.X();
         }
-        return ao5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
-public final class PlayerControls implements ValueProvider {
+public final class PlayerControls implements Function0 {
     public final byte kind;
     public final ExoPlayer player;
-    public final MutableValueState primaryState;
-    public final MutableValueState secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
     /**
      * Builds kind 0. Putting the player first selects this overload; kind 1 takes the state first.
      */
-    public PlayerControls(ExoPlayer exoPlayer, MutableValueState mutableState, MutableValueState mutableState2) {
+    public PlayerControls(ExoPlayer exoPlayer, MutableState mutableState, MutableState mutableState2) {
         this.kind = 0;
         this.player = exoPlayer;
         this.primaryState = mutableState;
@@ -21,10 +24,10 @@ public final class PlayerControls implements ValueProvider {
     @Override
     public final Object invoke() {
         byte i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
-        MutableValueState mutableState = this.secondaryState;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.secondaryState;
         ExoPlayer exoPlayer = this.player;
-        MutableValueState mutableState2 = this.primaryState;
+        MutableState mutableState2 = this.primaryState;
         switch (i) {
             case 0:
                 // When the primary state is true, playback restarts from 0 instead of toggling.
@@ -52,7 +55,7 @@ public final class PlayerControls implements ValueProvider {
         }
     }
 
-    public PlayerControls(MutableValueState mutableState, ExoPlayer exoPlayer, MutableValueState mutableState2) {
+    public PlayerControls(MutableState mutableState, ExoPlayer exoPlayer, MutableState mutableState2) {
         this.kind = 1;
         this.primaryState = mutableState;
         this.player = exoPlayer;

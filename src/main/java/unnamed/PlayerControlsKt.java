@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.media3.common.Tracks;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,6 +27,22 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Player screen composables and their helpers, with the sizes and icon lists they share.
@@ -86,7 +106,7 @@ public abstract class PlayerControlsKt {
         return ((Number) icons.get(b03.r(vy2.L(b03.q(level, 0.0F, 1.0F) * fr0.I(icons)), 0, icons.size() - 1))).intValue();
     }
 
-    public static final void DrawSeparator(q93 modifier, ns1 composer, int changed) {
+    public static final void DrawSeparator(Modifier modifier, Composer composer, int changed) {
         composer.f0(21511505);
         // The flags are always ORed with 6, so the modifier's own flags are never checked here.
         int dirty = changed | 6;
@@ -97,13 +117,13 @@ public abstract class PlayerControlsKt {
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new ql(modifier, changed, (byte) 3);
         }
     }
 
-    public static final void ShowIndicator(GestureState indicator, ns1 composer, int changed) {
+    public static final void ShowIndicator(GestureState indicator, Composer composer, int changed) {
         composer.f0(-976883008);
         int dirty = (composer.f(indicator) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
@@ -134,50 +154,50 @@ public abstract class PlayerControlsKt {
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new o11(indicator, changed, (byte) 25);
         }
     }
 
-    public static final void IndicatorOverlay(float level, int iconRes, nx alignment, ns1 composer, int changed) {
+    public static final void IndicatorOverlay(float level, int iconRes, nx alignment, Composer composer, int changed) {
         composer.f0(-541849206);
         int dirty = changed | (composer.c(level) ? 4 : 2) | (composer.d(iconRes) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             dj1 fillMaxSize = lx4.c;
-            iz2 boxPolicy = wz.c(yx1.m, false);
+            MeasurePolicy boxPolicy = wz.c(yx1.m, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            uu3 boxLocals = composer.l();
-            q93 boxModifier = ru.z(composer, fillMaxSize);
+            PersistentCompositionLocalMap boxLocals = composer.l();
+            Modifier boxModifier = ru.z(composer, fillMaxSize);
             composer.h0();
             boolean inserting = composer.S;
-            uy1 nodeFactory = ek2.e0;
+            Function0 nodeFactory = ek2.e0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            nh0 setMeasurePolicy = y96.w;
+            Function2 setMeasurePolicy = y96.w;
             g83.p(setMeasurePolicy, composer, boxPolicy);
-            bg0 setLocalMap = y96.v;
+            Function2 setLocalMap = y96.v;
             g83.p(setLocalMap, composer, boxLocals);
             Integer keyHash = boxKeyHash;
-            nh0 setCompositeKeyHash = y96.x;
+            Function2 setCompositeKeyHash = y96.x;
             g83.p(setCompositeKeyHash, composer, keyHash);
             g83.n(composer);
-            bg0 setModifier = y96.u;
+            Function2 setModifier = y96.u;
             g83.p(setModifier, composer, boxModifier);
             y96 boxScope = y96.p;
             n93 emptyModifier = n93.b;
-            q93 panelModifier = ru.n(op.a0(boxScope.k(emptyModifier, alignment), 24.0F, 0.0F, 2), mi4.b(20.0F));
+            Modifier panelModifier = ru.n(op.a0(boxScope.k(emptyModifier, alignment), 24.0F, 0.0F, 2), mi4.b(20.0F));
             long panelColor = mc0.b(0.55F, mc0.b);
-            w12 shape = t10.m;
-            q93 paddedPanel = op.Z(hz.L(panelModifier, panelColor, shape), 10.0F, 14.0F);
+            Shape shape = t10.m;
+            Modifier paddedPanel = op.Z(hz.L(panelModifier, panelColor, shape), 10.0F, 14.0F);
             lx centerHorizontally = yx1.z;
-            kd0 columnPolicy = id0.a(new rm(10.0F, true, new je1((byte) 2)), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = id0.a(new rm(10.0F, true, new je1((byte) 2)), centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.T);
-            uu3 columnLocals = composer.l();
-            q93 columnModifier = ru.z(composer, paddedPanel);
+            PersistentCompositionLocalMap columnLocals = composer.l();
+            Modifier columnModifier = ru.z(composer, paddedPanel);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -188,15 +208,15 @@ public abstract class PlayerControlsKt {
             g83.p(setLocalMap, composer, columnLocals);
             wz1.s(columnKeyHash, composer, setCompositeKeyHash, composer);
             g83.p(setModifier, composer, columnModifier);
-            tq3 icon = xa3.o(iconRes, dirty >> 3 & 0xe, composer);
+            Painter icon = xa3.o(iconRes, dirty >> 3 & 0xe, composer);
             long contentColor = mc0.c;
             l42.a(icon, null, lx4.n(emptyModifier, indicatorIconSize), contentColor, composer, 3512, 0);
-            q93 trackModifier = hz.L(ru.n(lx4.f(lx4.q(emptyModifier, indicatorBarWidth), indicatorBarHeight),
+            Modifier trackModifier = hz.L(ru.n(lx4.f(lx4.q(emptyModifier, indicatorBarWidth), indicatorBarHeight),
                     mi4.b(999.0F)), mc0.b(0.3F, contentColor), shape);
-            iz2 trackPolicy = wz.c(yx1.t, false);
+            MeasurePolicy trackPolicy = wz.c(yx1.t, false);
             int trackKeyHash = Long.hashCode(composer.T);
-            uu3 trackLocals = composer.l();
-            q93 trackMaterialized = ru.z(composer, trackModifier);
+            PersistentCompositionLocalMap trackLocals = composer.l();
+            Modifier trackMaterialized = ru.z(composer, trackModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -219,19 +239,19 @@ public abstract class PlayerControlsKt {
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new e04(level, iconRes, alignment, changed);
         }
     }
 
-    public static final void PlayerScreen(PlayerInput input, cr1 onBack, q93 modifier, boolean inPipMode,
-            er1 onPlayerReady, ns1 composer, int changed) {
+    public static final void PlayerScreen(PlayerInput input, Function0 onBack, Modifier modifier, boolean inPipMode,
+            Function1 onPlayerReady, Composer composer, int changed) {
         nx center = yx1.q;
-        bg0 setModifier = y96.u;
-        nh0 setCompositeKeyHash = y96.x;
-        bg0 setLocalMap = y96.v;
-        nh0 setMeasurePolicy = y96.w;
+        Function2 setModifier = y96.u;
+        Function2 setCompositeKeyHash = y96.x;
+        Function2 setLocalMap = y96.v;
+        Function2 setMeasurePolicy = y96.w;
         nx topStart = yx1.m;
         String initialEpisodeId = input.l;
         String initialSubtitle = input.b;
@@ -240,9 +260,9 @@ public abstract class PlayerControlsKt {
         // The third parameter's bits are fixed at 0x180 rather than taken from modifier.
         int dirty = changed | (composer.h(input) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | 0x180
                 | (composer.g(inPipMode) ? 2048 : 1024) | (composer.h(onPlayerReady) ? 16384 : 8192);
-        q93 restartModifier;
+        Modifier restartModifier;
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            h91 localContext = ma.b;
+            ProvidableCompositionLocal localContext = ma.b;
             Context context = (Context) composer.j(localContext);
             Activity activity;
             // Without an Activity context, brightness starts at 0.5 and the brightness drag
@@ -254,7 +274,7 @@ public abstract class PlayerControlsKt {
             }
             boolean contextChanged = composer.f(context);
             Object audioManagerSlot = composer.P();
-            p76 empty = uh0.a;
+            Object empty = uh0.a;
             if (contextChanged || audioManagerSlot == empty) {
                 // "audio" is Context.AUDIO_SERVICE, whose service object is an AudioManager.
                 Object systemService = context.getSystemService("audio");
@@ -271,7 +291,7 @@ public abstract class PlayerControlsKt {
             c64 defaultPreview = streamInfo.a;
             Long nextEpisodeAtMs = streamInfo.c;
             boolean isPlaying = uiState.c();
-            rr3 tracksState = uiState.l;
+            MutableState tracksState = uiState.l;
             pr3 positionState = uiState.e;
             PlaybackEffects(input, player, isPlaying, composer, playerFlags);
             String mediaId = input.d;
@@ -299,7 +319,7 @@ public abstract class PlayerControlsKt {
                 controlsSlot = l93.q(Boolean.TRUE);
                 composer.n0(controlsSlot);
             }
-            rd3 controlsVisible = (rd3) controlsSlot;
+            MutableState controlsVisible = (MutableState) controlsSlot;
             // Each per-title state from here to headerInfo is recreated whenever
             // composer.f(contentId) is true. States with no key, such as locked, the cast dialog,
             // the active sheet and the gesture states, are created only while their slot is still
@@ -310,7 +330,7 @@ public abstract class PlayerControlsKt {
                 dismissedSlot = l93.q(Boolean.FALSE);
                 composer.n0(dismissedSlot);
             }
-            rd3 nextEpisodeDismissed = (rd3) dismissedSlot;
+            MutableState nextEpisodeDismissed = (MutableState) dismissedSlot;
             Context trackContext = (Context) composer.j(localContext);
             boolean preferenceKey = composer.f(contentId);
             Object preferenceSlot = composer.P();
@@ -318,14 +338,14 @@ public abstract class PlayerControlsKt {
                 preferenceSlot = l93.q(Boolean.FALSE);
                 composer.n0(preferenceSlot);
             }
-            rd3 audioPreferenceApplied = (rd3) preferenceSlot;
+            MutableState audioPreferenceApplied = (MutableState) preferenceSlot;
             boolean audioMenuKey = composer.f(contentId);
             Object audioMenuSlot = composer.P();
             if (audioMenuKey || audioMenuSlot == empty) {
                 audioMenuSlot = l93.q(Boolean.FALSE);
                 composer.n0(audioMenuSlot);
             }
-            rd3 audioMenuVisible = (rd3) audioMenuSlot;
+            MutableState audioMenuVisible = (MutableState) audioMenuSlot;
             boolean versionKey = composer.f(contentId);
             Object versionSlot = composer.P();
             if (versionKey || versionSlot == empty) {
@@ -333,13 +353,13 @@ public abstract class PlayerControlsKt {
                 composer.n0(versionSlot);
             }
             or3 audioSelectionVersion = (or3) versionSlot;
-            wi5 tracks = (wi5) tracksState.getValue();
+            Tracks tracks = (Tracks) tracksState.getValue();
             int selectionVersion = getAudioSelectionVersion(audioSelectionVersion);
             boolean tracksChanged = composer.f(tracks);
             boolean audioGroupsKey = composer.d(selectionVersion) | tracksChanged;
             Object audioGroupsSlot = composer.P();
             if (audioGroupsKey || audioGroupsSlot == empty) {
-                l62 groups = ((wi5) tracksState.getValue()).a;
+                ObjectList groups = ((Tracks) tracksState.getValue()).a;
                 ArrayList filtered = new ArrayList<>();
                 audioGroupsSlot = filtered;
                 int size = groups.size();
@@ -379,7 +399,7 @@ public abstract class PlayerControlsKt {
                 composer.n0(effect);
                 audioEffect = effect;
             }
-            qj0.i(audioGroups, contentId, (sr1) audioEffect, composer);
+            qj0.i(audioGroups, contentId, (Function2) audioEffect, composer);
             Boolean audioMenuShown = isAudioMenuVisible(audioMenuVisible);
             boolean audioMenuChanged = composer.f(audioMenuVisible);
             Object audioMenuEffect = composer.P();
@@ -387,26 +407,26 @@ public abstract class PlayerControlsKt {
                 audioMenuEffect = new sl(audioMenuVisible, null, (byte) 7);
                 composer.n0(audioMenuEffect);
             }
-            qj0.h((sr1) audioMenuEffect, composer, audioMenuShown);
+            qj0.h((Function2) audioMenuEffect, composer, audioMenuShown);
             Object lockedSlot = composer.P();
             if (lockedSlot == empty) {
                 lockedSlot = l93.q(Boolean.FALSE);
                 composer.n0(lockedSlot);
             }
-            rd3 locked = (rd3) lockedSlot;
+            MutableState locked = (MutableState) lockedSlot;
             u50 castController = vy2.J(composer);
             Object castDialogSlot = composer.P();
             if (castDialogSlot == empty) {
                 castDialogSlot = l93.q(Boolean.FALSE);
                 composer.n0(castDialogSlot);
             }
-            rd3 castDialogVisible = (rd3) castDialogSlot;
+            MutableState castDialogVisible = (MutableState) castDialogSlot;
             Object castPositionSlot = composer.P();
             if (castPositionSlot == empty) {
                 castPositionSlot = l93.q(null);
                 composer.n0(castPositionSlot);
             }
-            rd3 castStartPosition = (rd3) castPositionSlot;
+            MutableState castStartPosition = (MutableState) castPositionSlot;
             boolean resizeKey = composer.f(contentId);
             Object resizeSlot = composer.P();
             if (resizeKey || resizeSlot == empty) {
@@ -415,27 +435,27 @@ public abstract class PlayerControlsKt {
                 resizeSlot = l93.q(input.k ? ResizeMode.Zoom : ResizeMode.Fit);
                 composer.n0(resizeSlot);
             }
-            rd3 resizeMode = (rd3) resizeSlot;
+            MutableState resizeMode = (MutableState) resizeSlot;
             boolean resizeTouchedKey = composer.f(contentId);
             Object resizeTouchedSlot = composer.P();
             if (resizeTouchedKey || resizeTouchedSlot == empty) {
                 resizeTouchedSlot = l93.q(Boolean.FALSE);
                 composer.n0(resizeTouchedSlot);
             }
-            rd3 resizeModeTouched = (rd3) resizeTouchedSlot;
+            MutableState resizeModeTouched = (MutableState) resizeTouchedSlot;
             Object sheetSlot = composer.P();
             if (sheetSlot == empty) {
                 sheetSlot = l93.q(null);
                 composer.n0(sheetSlot);
             }
-            rd3 activeSheet = (rd3) sheetSlot;
+            MutableState activeSheet = (MutableState) sheetSlot;
             boolean episodeIdKey = composer.f(contentId);
             Object episodeIdSlot = composer.P();
             if (episodeIdKey || episodeIdSlot == empty) {
                 episodeIdSlot = l93.q(initialEpisodeId);
                 composer.n0(episodeIdSlot);
             }
-            rd3 episodeId = (rd3) episodeIdSlot;
+            MutableState episodeId = (MutableState) episodeIdSlot;
             boolean seasonKey = composer.f(contentId);
             Object seasonSlot = composer.P();
             if (seasonKey || seasonSlot == empty) {
@@ -462,13 +482,13 @@ public abstract class PlayerControlsKt {
                 episodesSheetSlot = l93.q(Boolean.FALSE);
                 composer.n0(episodesSheetSlot);
             }
-            rd3 episodesSheetVisible = (rd3) episodesSheetSlot;
+            MutableState episodesSheetVisible = (MutableState) episodesSheetSlot;
             Object resumeSlot = composer.P();
             if (resumeSlot == empty) {
                 resumeSlot = l93.q(Boolean.FALSE);
                 composer.n0(resumeSlot);
             }
-            rd3 resumeAfterSheet = (rd3) resumeSlot;
+            MutableState resumeAfterSheet = (MutableState) resumeSlot;
             Boolean sheetShown = (Boolean) episodesSheetVisible.getValue();
             boolean playerChanged = composer.h(player);
             Object sheetEffect = composer.P();
@@ -476,35 +496,35 @@ public abstract class PlayerControlsKt {
                 sheetEffect = new gz0(player, episodesSheetVisible, resumeAfterSheet, null, (byte) 9);
                 composer.n0(sheetEffect);
             }
-            qj0.h((sr1) sheetEffect, composer, sheetShown);
+            qj0.h((Function2) sheetEffect, composer, sheetShown);
             boolean subtitleKey = composer.f(initialSubtitle);
             Object subtitleSlot = composer.P();
             if (subtitleKey || subtitleSlot == empty) {
                 subtitleSlot = l93.q(initialSubtitle);
                 composer.n0(subtitleSlot);
             }
-            rd3 subtitle = (rd3) subtitleSlot;
+            MutableState subtitle = (MutableState) subtitleSlot;
             boolean loadedTitleKey = composer.f(contentId);
             Object loadedTitleSlot = composer.P();
             if (loadedTitleKey || loadedTitleSlot == empty) {
                 loadedTitleSlot = l93.q(null);
                 composer.n0(loadedTitleSlot);
             }
-            rd3 loadedTitle = (rd3) loadedTitleSlot;
+            MutableState loadedTitle = (MutableState) loadedTitleSlot;
             boolean preferredKey = composer.f(contentId);
             Object preferredSlot = composer.P();
             if (preferredKey || preferredSlot == empty) {
                 preferredSlot = l93.q(null);
                 composer.n0(preferredSlot);
             }
-            rd3 preferredAudioLabel = (rd3) preferredSlot;
+            MutableState preferredAudioLabel = (MutableState) preferredSlot;
             boolean headerKey = composer.f(contentId);
             Object headerSlot = composer.P();
             if (headerKey || headerSlot == empty) {
                 headerSlot = l93.q(null);
                 composer.n0(headerSlot);
             }
-            rd3 headerInfo = (rd3) headerSlot;
+            MutableState headerInfo = (MutableState) headerSlot;
             Context applicationContext = ((Context) composer.j(localContext)).getApplicationContext();
             boolean restoreKey = (inputDirty == 4 || composer.h(input)) | composer.h(applicationContext)
                     | composer.f(headerInfo) | composer.f(preferredAudioLabel) | composer.f(resizeModeTouched)
@@ -516,18 +536,18 @@ public abstract class PlayerControlsKt {
                         resizeMode, loadedTitle, episodeId, seasonIndex, episodeIndex, null);
                 composer.n0(restoreEffect);
             }
-            qj0.j(contentId, initialSubtitle, initialEpisodeId, (sr1) restoreEffect, composer);
+            qj0.j(contentId, initialSubtitle, initialEpisodeId, (Function2) restoreEffect, composer);
             boolean currentEpisodeKey = composer.f(contentId);
             Object currentEpisodeSlot = composer.P();
             if (currentEpisodeKey || currentEpisodeSlot == empty) {
                 currentEpisodeSlot = l93.q(null);
                 composer.n0(currentEpisodeSlot);
             }
-            rd3 currentEpisode = (rd3) currentEpisodeSlot;
+            MutableState currentEpisode = (MutableState) currentEpisodeSlot;
             Object[] episodeKeys = new Object[4];
-            rr3 episodesValue = episodes.d;
+            MutableState episodesValue = episodes.d;
             episodeKeys[0] = episodes;
-            episodeKeys[1] = (k62) episodesValue.getValue();
+            episodeKeys[1] = (ImmutableList) episodesValue.getValue();
             episodeKeys[2] = seasonIndex.h();
             episodeKeys[3] = getEpisodeIndex(episodeIndex);
             boolean episodeEffectKey = composer.f(currentEpisode) | composer.f(episodeId) | composer.f(episodeIndex)
@@ -537,13 +557,13 @@ public abstract class PlayerControlsKt {
                 episodeEffect = new eg(episodes, episodeId, episodeIndex, seasonIndex, currentEpisode, null);
                 composer.n0(episodeEffect);
             }
-            qj0.k(episodeKeys, (sr1) episodeEffect, composer);
+            qj0.k(episodeKeys, (Function2) episodeEffect, composer);
             Object scopeSlot = composer.P();
             if (scopeSlot == empty) {
                 scopeSlot = qj0.v(composer);
                 composer.n0(scopeSlot);
             }
-            tn0 coroutineScope = (tn0) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Context appContext = ((Context) composer.j(localContext)).getApplicationContext();
             nd4 episodeSwitchState = new nd4();
             z04 episodeNavigator = new z04(coroutineScope, subtitle, seasonIndex, episodeIndex, appContext, player,
@@ -554,7 +574,7 @@ public abstract class PlayerControlsKt {
                 launcherSlot = new bf(coroutineScope, appContext, context, (byte) 26);
                 composer.n0(launcherSlot);
             }
-            er1 episodeLauncher = (er1) launcherSlot;
+            Function1 episodeLauncher = (Function1) launcherSlot;
             wg3 episodeInfo = (wg3) currentEpisode.getValue();
             ro5 nextEpisode;
             if (episodeInfo != null) {
@@ -575,7 +595,7 @@ public abstract class PlayerControlsKt {
                 playNextSlot = new bf(episodeNavigator, episodeLauncher, currentEpisode, (byte) 28);
                 composer.n0(playNextSlot);
             }
-            er1 playNextEpisode = (er1) playNextSlot;
+            Function1 playNextEpisode = (Function1) playNextSlot;
             Boolean playbackEnded = (Boolean) uiState.c.getValue();
             Boolean dismissedValue = (Boolean) nextEpisodeDismissed.getValue();
             boolean autoplayKey = composer.f(uiState) | composer.f(nextEpisodeDismissed)
@@ -586,13 +606,13 @@ public abstract class PlayerControlsKt {
                         (byte) 2);
                 composer.n0(autoplayEffect);
             }
-            qj0.j(playbackEnded, nextEpisode, dismissedValue, (sr1) autoplayEffect, composer);
+            qj0.j(playbackEnded, nextEpisode, dismissedValue, (Function2) autoplayEffect, composer);
             Object indicatorSlot = composer.P();
             if (indicatorSlot == empty) {
                 indicatorSlot = l93.q(null);
                 composer.n0(indicatorSlot);
             }
-            rd3 gestureIndicator = (rd3) indicatorSlot;
+            MutableState gestureIndicator = (MutableState) indicatorSlot;
             Object tickSlot = composer.P();
             if (tickSlot == empty) {
                 tickSlot = new or3(0);
@@ -604,26 +624,26 @@ public abstract class PlayerControlsKt {
                 seekTargetSlot = l93.q(null);
                 composer.n0(seekTargetSlot);
             }
-            rd3 seekTarget = (rd3) seekTargetSlot;
+            MutableState seekTarget = (MutableState) seekTargetSlot;
             Object scrubbingSlot = composer.P();
             if (scrubbingSlot == empty) {
                 scrubbingSlot = l93.q(Boolean.FALSE);
                 composer.n0(scrubbingSlot);
             }
-            rd3 isScrubbing = (rd3) scrubbingSlot;
+            MutableState isScrubbing = (MutableState) scrubbingSlot;
             Object toastSlot = composer.P();
             if (toastSlot == empty) {
                 toastSlot = l93.q(null);
                 composer.n0(toastSlot);
             }
-            rd3 toastMessage = (rd3) toastSlot;
+            MutableState toastMessage = (MutableState) toastSlot;
             boolean orientationChanged = composer.d(((Configuration) composer.j(ma.a)).orientation);
             Object heightSlot = composer.P();
             if (orientationChanged || heightSlot == empty) {
                 heightSlot = l93.q(new q51(0.0F));
                 composer.n0(heightSlot);
             }
-            rd3 controlsHeight = (rd3) heightSlot;
+            MutableState controlsHeight = (MutableState) heightSlot;
             // A stored height of zero or less falls back to defaultControlsHeight (112). The
             // stored height is recreated as 0 when the orientation value changes, so right after a
             // rotation 112 is used until the controls report a new height through measuredSlot.
@@ -635,7 +655,7 @@ public abstract class PlayerControlsKt {
                 gestureStartSlot = l93.q(null);
                 composer.n0(gestureStartSlot);
             }
-            rd3 gestureStart = (rd3) gestureStartSlot;
+            MutableState gestureStart = (MutableState) gestureStartSlot;
             composer.d0(1441103465);
             w0 resizeModes = ResizeMode.p;
             int capacity = qy2.W(hc0.v0(resizeModes, 10));
@@ -698,14 +718,14 @@ public abstract class PlayerControlsKt {
                 hideEffect = new cc(uiState, controlsVisible, activeSheet, isScrubbing, seekTarget, null, (byte) 6);
                 composer.n0(hideEffect);
             }
-            qj0.k(controlsKeys, (sr1) hideEffect, composer);
+            qj0.k(controlsKeys, (Function2) hideEffect, composer);
             Integer tick = getGestureTick(gestureTick);
             Object indicatorEffect = composer.P();
             if (indicatorEffect == empty) {
                 indicatorEffect = new sl(gestureIndicator, null, (byte) 8);
                 composer.n0(indicatorEffect);
             }
-            qj0.h((sr1) indicatorEffect, composer, tick);
+            qj0.h((Function2) indicatorEffect, composer, tick);
             Integer forwardTotal = seekState.b();
             Integer backwardTotal = seekState.a();
             Object seekResetEffect = composer.P();
@@ -713,14 +733,14 @@ public abstract class PlayerControlsKt {
                 seekResetEffect = new w50(seekState, null, (byte) 13);
                 composer.n0(seekResetEffect);
             }
-            qj0.i(forwardTotal, backwardTotal, (sr1) seekResetEffect, composer);
+            qj0.i(forwardTotal, backwardTotal, (Function2) seekResetEffect, composer);
             String toast = (String) toastMessage.getValue();
             Object toastEffect = composer.P();
             if (toastEffect == empty) {
                 toastEffect = new sl(toastMessage, null, (byte) 5);
                 composer.n0(toastEffect);
             }
-            qj0.h((sr1) toastEffect, composer, toast);
+            qj0.h((Function2) toastEffect, composer, toast);
             int onBackDirty = dirty & 0x70;
             boolean onBackChanged = onBackDirty == 32;
             Object backSlot = composer.P();
@@ -728,21 +748,21 @@ public abstract class PlayerControlsKt {
                 backSlot = new jq(onBack, locked, controlsVisible, (byte) 3);
                 composer.n0(backSlot);
             }
-            mr3.a(false, (cr1) backSlot, composer, 0, 1);
+            mr3.a(false, (Function0) backSlot, composer, 0, 1);
             boolean readyKey = (dirty & 0xe000) == 16384 | composer.h(player);
             Object readyEffect = composer.P();
             if (readyKey || readyEffect == empty) {
                 readyEffect = new zl(onPlayerReady, player, null, (byte) 24);
                 composer.n0(readyEffect);
             }
-            qj0.h((sr1) readyEffect, composer, player);
+            qj0.h((Function2) readyEffect, composer, player);
             boolean releaseKey = composer.h(context) | composer.h(player);
             Object releaseEffect = composer.P();
             if (releaseKey || releaseEffect == empty) {
                 releaseEffect = new ko2(context, player, (byte) 21);
                 composer.n0(releaseEffect);
             }
-            qj0.d(player, (er1) releaseEffect, composer);
+            qj0.d(player, (Function1) releaseEffect, composer);
             if (isCastDialogVisible(castDialogVisible)) {
                 composer.d0(1727706346);
                 s60 castState = castController.b();
@@ -752,27 +772,27 @@ public abstract class PlayerControlsKt {
                     connectSlot = new u2(castController, player, castDialogVisible, castStartPosition, (byte) 14);
                     composer.n0(connectSlot);
                 }
-                er1 onCastConnect = (er1) connectSlot;
+                Function1 onCastConnect = (Function1) connectSlot;
                 boolean primaryKey = composer.f(castController);
                 Object primarySlot = composer.P();
                 if (primaryKey || primarySlot == empty) {
                     primarySlot = new s9(castController, (byte) 24);
                     composer.n0(primarySlot);
                 }
-                cr1 castPrimaryAction = (cr1) primarySlot;
+                Function0 castPrimaryAction = (Function0) primarySlot;
                 boolean secondaryKey = composer.f(castController);
                 Object secondarySlot = composer.P();
                 if (secondaryKey || secondarySlot == empty) {
                     secondarySlot = new s9(castController, (byte) 25);
                     composer.n0(secondarySlot);
                 }
-                cr1 castSecondaryAction = (cr1) secondarySlot;
+                Function0 castSecondaryAction = (Function0) secondarySlot;
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {
                     dismissSlot = new ht2(castDialogVisible, (byte) 25);
                     composer.n0(dismissSlot);
                 }
-                e60.a(castState, onCastConnect, castPrimaryAction, castSecondaryAction, (cr1) dismissSlot, composer,
+                e60.a(castState, onCastConnect, castPrimaryAction, castSecondaryAction, (Function0) dismissSlot, composer,
                         24576);
                 composer.t();
             } else {
@@ -797,19 +817,19 @@ public abstract class PlayerControlsKt {
                             castStartPosition, null);
                     composer.n0(castEffect);
                 }
-                qj0.i(positionKey, castConnected, (sr1) castEffect, composer);
+                qj0.i(positionKey, castConnected, (Function2) castEffect, composer);
                 composer.t();
             }
             n93 emptyModifier = n93.b;
-            q93 fillModifier = lx4.d(emptyModifier);
-            q93 backgroundModifier = hz.M(mc0.b, fillModifier);
-            iz2 rootPolicy = wz.c(topStart, false);
+            Modifier fillModifier = lx4.d(emptyModifier);
+            Modifier backgroundModifier = hz.M(mc0.b, fillModifier);
+            MeasurePolicy rootPolicy = wz.c(topStart, false);
             int rootKeyHash = Long.hashCode(uy5.u(composer));
-            uu3 rootLocals = composer.z();
-            q93 rootMaterialized = ru.z(composer, backgroundModifier);
+            PersistentCompositionLocalMap rootLocals = composer.z();
+            Modifier rootMaterialized = ru.z(composer, backgroundModifier);
             composer.h0();
             boolean rootInserting = composer.D();
-            uy1 nodeFactory = ek2.e0;
+            Function0 nodeFactory = ek2.e0;
             if (rootInserting) {
                 composer.k(nodeFactory);
             } else {
@@ -940,7 +960,7 @@ public abstract class PlayerControlsKt {
                                         audioSelectionVersion, audioMenuVisible, controlsVisible);
                                 composer.n0(selectSlot);
                             }
-                            cr1 onSelect = (cr1) selectSlot;
+                            Function0 onSelect = (Function0) selectSlot;
                             audioOptions.add(new pp(label, trackLanguage, isPreferred, isSelected, onSelect));
                             composer.t();
                         }
@@ -952,7 +972,7 @@ public abstract class PlayerControlsKt {
                 composer.t();
                 er2 audioOptionList = fr0.q(audioOptions);
                 composer.t();
-                q93 gestureModifier = lx4.d(emptyModifier);
+                Modifier gestureModifier = lx4.d(emptyModifier);
                 // Gestures are turned off while the screen is locked.
                 boolean gesturesEnabled = !isLocked(locked);
                 boolean tapKey = composer.f(uiState);
@@ -961,61 +981,61 @@ public abstract class PlayerControlsKt {
                     tapSlot = new y04(uiState, (byte) 1);
                     composer.n0(tapSlot);
                 }
-                cr1 onUiStateTap = (cr1) tapSlot;
+                Function0 onUiStateTap = (Function0) tapSlot;
                 boolean releaseTapKey = composer.f(uiState);
                 Object releaseTapSlot = composer.P();
                 if (releaseTapKey || releaseTapSlot == empty) {
                     releaseTapSlot = new y04(uiState, (byte) 0);
                     composer.n0(releaseTapSlot);
                 }
-                cr1 onUiStateRelease = (cr1) releaseTapSlot;
+                Function0 onUiStateRelease = (Function0) releaseTapSlot;
                 Object toggleSlot = composer.P();
                 if (toggleSlot == empty) {
                     toggleSlot = new ht2(controlsVisible, (byte) 20);
                     composer.n0(toggleSlot);
                 }
-                cr1 toggleControls = (cr1) toggleSlot;
+                Function0 toggleControls = (Function0) toggleSlot;
                 boolean doubleTapKey = composer.h(player) | composer.e(seekStepMs);
                 Object doubleTapSlot = composer.P();
                 if (doubleTapKey || doubleTapSlot == empty) {
                     doubleTapSlot = new i14(player, seekStepMs, seekState);
                     composer.n0(doubleTapSlot);
                 }
-                er1 onDoubleTapSeek = (er1) doubleTapSlot;
+                Function1 onDoubleTapSeek = (Function1) doubleTapSlot;
                 boolean longPressKey = composer.h(player);
                 Object longPressSlot = composer.P();
                 if (longPressKey || longPressSlot == empty) {
                     longPressSlot = new jk2(player, (byte) 16);
                     composer.n0(longPressSlot);
                 }
-                cr1 onLongPress = (cr1) longPressSlot;
+                Function0 onLongPress = (Function0) longPressSlot;
                 boolean brightnessKey = composer.h(activity);
                 Object brightnessDragSlot = composer.P();
                 if (brightnessKey || brightnessDragSlot == empty) {
                     brightnessDragSlot = new u2(activity, brightness, gestureIndicator, gestureTick, (byte) 15);
                     composer.n0(brightnessDragSlot);
                 }
-                er1 onBrightnessDrag = (er1) brightnessDragSlot;
+                Function1 onBrightnessDrag = (Function1) brightnessDragSlot;
                 boolean volumeKey = composer.h(audioManager);
                 Object volumeDragSlot = composer.P();
                 if (volumeKey || volumeDragSlot == empty) {
                     volumeDragSlot = new bf(audioManager, gestureIndicator, gestureTick, (byte) 29);
                     composer.n0(volumeDragSlot);
                 }
-                er1 onVolumeDrag = (er1) volumeDragSlot;
+                Function1 onVolumeDrag = (Function1) volumeDragSlot;
                 Object seekDragSlot = composer.P();
                 if (seekDragSlot == empty) {
                     seekDragSlot = new zn3(seekTarget, (byte) 7);
                     composer.n0(seekDragSlot);
                 }
-                er1 onSeekDrag = (er1) seekDragSlot;
+                Function1 onSeekDrag = (Function1) seekDragSlot;
                 boolean seekCommitKey = composer.h(player);
                 Object seekCommitSlot = composer.P();
                 if (seekCommitKey || seekCommitSlot == empty) {
                     seekCommitSlot = new ja0(player, (byte) 3);
                     composer.n0(seekCommitSlot);
                 }
-                er1 onSeekCommit = (er1) seekCommitSlot;
+                Function1 onSeekCommit = (Function1) seekCommitSlot;
                 boolean gestureStartKey = composer.f(uiState) | composer.h(player) | composer.h(hapticFeedback);
                 Object gestureStartAction = composer.P();
                 if (gestureStartKey || gestureStartAction == empty) {
@@ -1023,7 +1043,7 @@ public abstract class PlayerControlsKt {
                             gestureTick);
                     composer.n0(gestureStartAction);
                 }
-                cr1 onGestureStart = (cr1) gestureStartAction;
+                Function0 onGestureStart = (Function0) gestureStartAction;
                 boolean gestureEndKey = composer.h(player);
                 Object gestureEndSlot = composer.P();
                 if (gestureEndKey || gestureEndSlot == empty) {
@@ -1032,7 +1052,7 @@ public abstract class PlayerControlsKt {
                 }
                 wz.a(k83.v(gestureModifier, gesturesEnabled, onUiStateTap, onUiStateRelease, toggleControls,
                         onDoubleTapSeek, onLongPress, onBrightnessDrag, onVolumeDrag, onSeekDrag, onSeekCommit,
-                        onGestureStart, (cr1) gestureEndSlot), composer, 0);
+                        onGestureStart, (Function0) gestureEndSlot), composer, 0);
                 // Takes the first segment with b <= position < c. The end is exclusive: with b = 0
                 // and c = 90000, a position of exactly 90000 no longer matches. The position is
                 // read again for each segment tested.
@@ -1074,7 +1094,7 @@ public abstract class PlayerControlsKt {
                         skipSlot = new yz1(player, controlsVisible, (byte) 3);
                         composer.n0(skipSlot);
                     }
-                    l93.c(activeSegment, (er1) skipSlot, op.c0(emptyModifier, 0.0F, 0.0F, 24.0F, 110.0F, 3), composer,
+                    l93.c(activeSegment, (Function1) skipSlot, op.c0(emptyModifier, 0.0F, 0.0F, 24.0F, 110.0F, 3), composer,
                             3078);
                     // The card needs the due condition and no dismissal. nextEpisodeDismissed is
                     // recreated as false whenever composer.f(contentId) is true, so a dismissal
@@ -1086,7 +1106,7 @@ public abstract class PlayerControlsKt {
                         dismissSlot = new gg0(onBack, nextEpisodeDismissed, (byte) 7);
                         composer.n0(dismissSlot);
                     }
-                    cr1 dismissNextEpisode = (cr1) dismissSlot;
+                    Function0 dismissNextEpisode = (Function0) dismissSlot;
                     WeakHashMap insetsHolder = tw5.x;
                     // The card's bottom offset is 104 while the controls are visible and 16
                     // otherwise.
@@ -1106,8 +1126,8 @@ public abstract class PlayerControlsKt {
                 boolean showAudioMenu = isAudioMenuVisible(audioMenuVisible) && !isLocked(locked) && !inPipMode;
                 yc1 menuEnter = tc1.c(tl5.X(220, 0, null, 6), 2);
                 yf1 menuExit = tc1.d(tl5.X(260, 0, null, 6), 2);
-                q93 menuModifier = boxScope.k(emptyModifier, topStart);
-                wf0 menuContent = tl5.L(-349679810, new t90(onBack, (byte) 1), composer);
+                Modifier menuModifier = boxScope.k(emptyModifier, topStart);
+                ComposableLambdaImpl menuContent = tl5.L(-349679810, new t90(onBack, (byte) 1), composer);
                 ai3.c(showAudioMenu, menuModifier, menuEnter, menuExit, null, menuContent, composer, 200064, 16);
                 // The controls are hidden while locked or while the audio menu is up.
                 boolean showControls = areControlsVisible(controlsVisible) && !isLocked(locked)
@@ -1124,13 +1144,13 @@ public abstract class PlayerControlsKt {
                     scrubSlot = new zn3(isScrubbing, (byte) 5);
                     composer.n0(scrubSlot);
                 }
-                er1 onScrubbing = (er1) scrubSlot;
+                Function1 onScrubbing = (Function1) scrubSlot;
                 Object openCastSlot = composer.P();
                 if (openCastSlot == empty) {
                     openCastSlot = new ht2(castDialogVisible, (byte) 18);
                     composer.n0(openCastSlot);
                 }
-                cr1 openCast = (cr1) openCastSlot;
+                Function0 openCast = (Function0) openCastSlot;
                 // openCast is passed as null unless castController.b().a is true.
                 if (!castController.b().a) {
                     openCast = null;
@@ -1141,27 +1161,27 @@ public abstract class PlayerControlsKt {
                     playPauseSlot = new gt2(player, controlsVisible, (byte) 1);
                     composer.n0(playPauseSlot);
                 }
-                cr1 togglePlayback = (cr1) playPauseSlot;
+                Function0 togglePlayback = (Function0) playPauseSlot;
                 boolean seekButtonKey = composer.h(player) | composer.e(seekStepMs);
                 Object seekButtonSlot = composer.P();
                 if (seekButtonKey || seekButtonSlot == empty) {
                     seekButtonSlot = new zy(player, seekStepMs, seekState, controlsVisible, (byte) 3);
                     composer.n0(seekButtonSlot);
                 }
-                er1 onSeekButton = (er1) seekButtonSlot;
+                Function1 onSeekButton = (Function1) seekButtonSlot;
                 boolean seekToKey = composer.h(player);
                 Object seekToSlot = composer.P();
                 if (seekToKey || seekToSlot == empty) {
                     seekToSlot = new yz1(player, controlsVisible, (byte) 1);
                     composer.n0(seekToSlot);
                 }
-                er1 onSeekTo = (er1) seekToSlot;
+                Function1 onSeekTo = (Function1) seekToSlot;
                 Object lockSlot = composer.P();
                 if (lockSlot == empty) {
                     lockSlot = new ht2(locked, (byte) 19);
                     composer.n0(lockSlot);
                 }
-                cr1 onLock = (cr1) lockSlot;
+                Function0 onLock = (Function0) lockSlot;
                 boolean resizeCycleKey = composer.f(resizeMode) | composer.f(resizeModeTouched)
                         | composer.h(resizeModeLabels);
                 Object resizeCycleSlot = composer.P();
@@ -1170,26 +1190,26 @@ public abstract class PlayerControlsKt {
                             controlsVisible, (byte) 2);
                     composer.n0(resizeCycleSlot);
                 }
-                cr1 onCycleResize = (cr1) resizeCycleSlot;
+                Function0 onCycleResize = (Function0) resizeCycleSlot;
                 Object settingsSheetSlot = composer.P();
                 if (settingsSheetSlot == empty) {
                     settingsSheetSlot = new ht2(activeSheet, (byte) 21);
                     composer.n0(settingsSheetSlot);
                 }
-                cr1 showSettingsSheet = (cr1) settingsSheetSlot;
+                Function0 showSettingsSheet = (Function0) settingsSheetSlot;
                 Object speedSheetSlot = composer.P();
                 if (speedSheetSlot == empty) {
                     speedSheetSlot = new ht2(activeSheet, (byte) 22);
                     composer.n0(speedSheetSlot);
                 }
-                cr1 showSpeedSheet = (cr1) speedSheetSlot;
+                Function0 showSpeedSheet = (Function0) speedSheetSlot;
                 Object tracksSheetSlot = composer.P();
                 if (tracksSheetSlot == empty) {
                     tracksSheetSlot = new ht2(activeSheet, (byte) 23);
                     composer.n0(tracksSheetSlot);
                 }
-                cr1 showTracksSheet = (cr1) tracksSheetSlot;
-                cr1 openEpisodes;
+                Function0 showTracksSheet = (Function0) tracksSheetSlot;
+                Function0 openEpisodes;
                 // The episodes callback exists only when episodes.a() is true; otherwise null is
                 // passed.
                 if (episodes.a()) {
@@ -1199,7 +1219,7 @@ public abstract class PlayerControlsKt {
                         episodesSlot = new ht2(episodesSheetVisible, (byte) 24);
                         composer.n0(episodesSlot);
                     }
-                    openEpisodes = (cr1) episodesSlot;
+                    openEpisodes = (Function0) episodesSlot;
                     composer.t();
                 } else {
                     composer.d0(-1329506968);
@@ -1211,7 +1231,7 @@ public abstract class PlayerControlsKt {
                 if (upcomingEpisode == null || nextEpisodeAtMs == null) {
                     upcomingEpisode = null;
                 }
-                cr1 playNext;
+                Function0 playNext;
                 if (upcomingEpisode == null) {
                     composer.d0(-1329120058);
                     composer.t();
@@ -1224,7 +1244,7 @@ public abstract class PlayerControlsKt {
                         playNextButtonSlot = new i4(episodeNavigator, upcomingEpisode, controlsVisible, (byte) 22);
                         composer.n0(playNextButtonSlot);
                     }
-                    playNext = (cr1) playNextButtonSlot;
+                    playNext = (Function0) playNextButtonSlot;
                     composer.t();
                 }
                 boolean heightKey = composer.f(controlsHeight);
@@ -1236,13 +1256,13 @@ public abstract class PlayerControlsKt {
                 n04.d(showControls, title, subtitleText, uiState, speedText, seekPreview, overlayState, seekState,
                         onScrubbing, onBack, openCast, togglePlayback, onSeekButton, onSeekTo, onLock, onCycleResize,
                         showSettingsSheet, showSpeedSheet, showTracksSheet, null, openEpisodes, playNext,
-                        (er1) measuredSlot, composer, 0x6dc0000 | dirty << 24 & 0x70000000);
+                        (Function1) measuredSlot, composer, 0x6dc0000 | dirty << 24 & 0x70000000);
                 // The unlock control shows only while the controls are visible and the screen is
                 // locked.
                 boolean showUnlock = areControlsVisible(controlsVisible) && isLocked(locked);
                 yc1 unlockEnter = tc1.c(tl5.X(150, 0, null, 6), 2);
                 yf1 unlockExit = tc1.d(tl5.X(150, 0, null, 6), 2);
-                q93 unlockModifier = boxScope.k(emptyModifier, yx1.o);
+                Modifier unlockModifier = boxScope.k(emptyModifier, yx1.o);
                 WeakHashMap insetsHolder = tw5.x;
                 ai3.c(showUnlock, yd2.A0(unlockModifier, xa3.f(composer).l), unlockEnter, unlockExit, null,
                         tl5.L(-1764380313, new h4(locked, (byte) 4), composer), composer, 200064, 16);
@@ -1282,10 +1302,10 @@ public abstract class PlayerControlsKt {
                     composer.t();
                 } else {
                     composer.d0(-1327281323);
-                    q93 toastModifier = ru.n(op.c0(boxScope.k(emptyModifier, yx1.t), 0.0F, 0.0F, 0.0F, 90.0F, 7),
+                    Modifier toastModifier = ru.n(op.c0(boxScope.k(emptyModifier, yx1.t), 0.0F, 0.0F, 0.0F, 90.0F, 7),
                             mi4.b(6.0F));
                     ad5.b(toastText, op.Z(hz.M(mc0.b(0.7F, mc0.b), toastModifier), 14.0F, 8.0F), mc0.c, null, 0L,
-                            null, 0L, null, 0L, 0, false, 0, 0, null, ((lm5) composer.j(om5.a)).m, composer, 384, 0,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(om5.a)).m, composer, 384, 0,
                             131064);
                     composer.t();
                 }
@@ -1295,12 +1315,12 @@ public abstract class PlayerControlsKt {
                     composer.t();
                 } else {
                     composer.d0(-1326747100);
-                    q93 errorModifier = boxScope.k(emptyModifier, center);
+                    Modifier errorModifier = boxScope.k(emptyModifier, center);
                     lx centerHorizontally = yx1.z;
-                    kd0 columnPolicy = id0.a(new rm(6.0F, true, new je1((byte) 2)), centerHorizontally, composer, 54);
+                    MeasurePolicy columnPolicy = id0.a(new rm(6.0F, true, new je1((byte) 2)), centerHorizontally, composer, 54);
                     int columnKeyHash = Long.hashCode(uy5.u(composer));
-                    uu3 columnLocals = composer.z();
-                    q93 columnModifier = ru.z(composer, errorModifier);
+                    PersistentCompositionLocalMap columnLocals = composer.z();
+                    Modifier columnModifier = ru.z(composer, errorModifier);
                     composer.h0();
                     if (composer.D()) {
                         composer.k(nodeFactory);
@@ -1314,11 +1334,11 @@ public abstract class PlayerControlsKt {
                     g83.p(setModifier, composer, columnModifier);
                     String errorTitle = t73.n(R.string.player_error, composer);
                     long contentColor = mc0.c;
-                    h91 typography = om5.a;
+                    ProvidableCompositionLocal typography = om5.a;
                     ad5.b(errorTitle, null, contentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            ((lm5) composer.j(typography)).h, composer, 384, 0, 131066);
+                            ((Typography) composer.j(typography)).h, composer, 384, 0, 131066);
                     ad5.b(errorMessage, null, mc0.b(0.7F, contentColor), null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, ((lm5) composer.j(typography)).l, composer, 384, 0, 131066);
+                            null, ((Typography) composer.j(typography)).l, composer, 384, 0, 131066);
                     composer.s();
                     composer.t();
                 }
@@ -1328,14 +1348,14 @@ public abstract class PlayerControlsKt {
                     posterSlot = l93.q(Boolean.FALSE);
                     composer.n0(posterSlot);
                 }
-                rd3 posterHidden = (rd3) posterSlot;
+                MutableState posterHidden = (MutableState) posterSlot;
                 boolean posterKey = composer.f(posterHidden);
                 Object posterEffect = composer.P();
                 if (posterKey || posterEffect == empty) {
                     posterEffect = new sl(posterHidden, null, (byte) 6);
                     composer.n0(posterEffect);
                 }
-                qj0.h((sr1) posterEffect, composer, input);
+                qj0.h((Function2) posterEffect, composer, input);
                 // The poster layer never shows when input.j is true. Otherwise it stays until both
                 // uiState.d and posterHidden are true. posterHidden is recreated as false when
                 // inputDirty is 4 or composer.f(input) is true, so each new input starts with the
@@ -1349,7 +1369,7 @@ public abstract class PlayerControlsKt {
                     closeSheetSlot = new rq(activeSheet, controlsVisible, (byte) 3);
                     composer.n0(closeSheetSlot);
                 }
-                y14.e(sheet, player, uiState, (cr1) closeSheetSlot, composer, 3072);
+                y14.e(sheet, player, uiState, (Function0) closeSheetSlot, composer, 3072);
                 if ((Boolean) episodesSheetVisible.getValue()) {
                     composer.d0(-1323864069);
                     String artwork = input.f;
@@ -1359,13 +1379,13 @@ public abstract class PlayerControlsKt {
                         episodeSelectSlot = new bf(episodeNavigator, episodesSheetVisible, controlsVisible, (byte) 27);
                         composer.n0(episodeSelectSlot);
                     }
-                    er1 onEpisodeSelected = (er1) episodeSelectSlot;
+                    Function1 onEpisodeSelected = (Function1) episodeSelectSlot;
                     Object closeEpisodesSlot = composer.P();
                     if (closeEpisodesSlot == empty) {
                         closeEpisodesSlot = new rq(episodesSheetVisible, controlsVisible, (byte) 4);
                         composer.n0(closeEpisodesSlot);
                     }
-                    y14.d(episodes, artwork, onEpisodeSelected, (cr1) closeEpisodesSlot, composer, 3072);
+                    y14.d(episodes, artwork, onEpisodeSelected, (Function0) closeEpisodesSlot, composer, 3072);
                     composer.t();
                 } else {
                     composer.d0(-1323447956);
@@ -1381,7 +1401,7 @@ public abstract class PlayerControlsKt {
             composer.X();
             restartModifier = modifier;
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             // restartModifier is n93.b after a full run and the passed modifier when the body was
             // skipped.
@@ -1389,11 +1409,11 @@ public abstract class PlayerControlsKt {
         }
     }
 
-    public static final boolean isPosterHidden(rd3 state) {
+    public static final boolean isPosterHidden(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isAudioMenuVisible(rd3 state) {
+    public static final boolean isAudioMenuVisible(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1401,23 +1421,23 @@ public abstract class PlayerControlsKt {
         return state.h();
     }
 
-    public static final boolean isLocked(rd3 state) {
+    public static final boolean isLocked(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isCastDialogVisible(rd3 state) {
+    public static final boolean isCastDialogVisible(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final Long getCastStartPosition(rd3 state) {
+    public static final Long getCastStartPosition(MutableState state) {
         return (Long) state.getValue();
     }
 
-    public static final ResizeMode getResizeMode(rd3 state) {
+    public static final ResizeMode getResizeMode(MutableState state) {
         return (ResizeMode) state.getValue();
     }
 
-    public static final String getEpisodeId(rd3 state) {
+    public static final String getEpisodeId(MutableState state) {
         return (String) state.getValue();
     }
 
@@ -1425,19 +1445,19 @@ public abstract class PlayerControlsKt {
         return state.h();
     }
 
-    public static final boolean areControlsVisible(rd3 state) {
+    public static final boolean areControlsVisible(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final String getSubtitle(rd3 state) {
+    public static final String getSubtitle(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String getPreferredAudioLabel(rd3 state) {
+    public static final String getPreferredAudioLabel(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final GestureState getGestureIndicator(rd3 state) {
+    public static final GestureState getGestureIndicator(MutableState state) {
         return (GestureState) state.getValue();
     }
 
@@ -1474,7 +1494,7 @@ public abstract class PlayerControlsKt {
      * set, none are installed: the restart lambda (variant 0) is registered and the method
      * returns. The full run registers variant 1 at the end.
      */
-    public static final void PlaybackEffects(PlayerInput input, ExoPlayer player, boolean isPlaying, ns1 composer,
+    public static final void PlaybackEffects(PlayerInput input, ExoPlayer player, boolean isPlaying, Composer composer,
             int changed) {
         composer.f0(-1786737294);
         int dirty;
@@ -1487,7 +1507,7 @@ public abstract class PlayerControlsKt {
             dirty |= composer.h(player) ? 32 : 16;
         }
         int allDirty = (changed & 0x180) == 0 ? dirty | (composer.g(isPlaying) ? 256 : 128) : dirty;
-        rc4 scope;
+        ScopeUpdateScope scope;
         d14 restart;
         if (composer.U(allDirty & 1, (allDirty & 0x93) != 146)) {
             String contentId = input.i;
@@ -1506,7 +1526,7 @@ public abstract class PlayerControlsKt {
             Context context = (Context) composer.j(ma.b);
             boolean contextChanged = composer.f(context);
             Object trackerSlot = composer.P();
-            p76 empty = uh0.a;
+            Object empty = uh0.a;
             if (contextChanged || trackerSlot == empty) {
                 Context applicationContext = context.getApplicationContext();
                 // The application context must be an OttApplication. Any other class fails here
@@ -1526,7 +1546,7 @@ public abstract class PlayerControlsKt {
                 impressionEffect = new cc(tracker, player, context, contentId, input, null, (byte) 7);
                 composer.n0(impressionEffect);
             }
-            qj0.h((sr1) impressionEffect, composer, contentId);
+            qj0.h((Function2) impressionEffect, composer, contentId);
             Boolean playing = isPlaying;
             boolean playStateKey = (allDirty & 0x380) == 256 | composer.h(tracker) | composer.h(player)
                     | composer.h(context) | composer.f(contentId)
@@ -1537,7 +1557,7 @@ public abstract class PlayerControlsKt {
                 composer.n0(playStateEffect);
                 playStateSlot = playStateEffect;
             }
-            qj0.i(contentId, playing, (sr1) playStateSlot, composer);
+            qj0.i(contentId, playing, (Function2) playStateSlot, composer);
             boolean eventListenerKey = composer.h(player) | composer.h(context) | composer.f(contentId)
                     | (inputDirty == 4 || (allDirty & 8) != 0 && composer.h(input)) | composer.h(tracker);
             Object eventListenerSlot = composer.P();
@@ -1546,7 +1566,7 @@ public abstract class PlayerControlsKt {
                 composer.n0(eventListenerEffect);
                 eventListenerSlot = eventListenerEffect;
             }
-            qj0.e(player, contentId, (er1) eventListenerSlot, composer);
+            qj0.e(player, contentId, (Function1) eventListenerSlot, composer);
             boolean errorListenerKey = composer.h(player) | composer.h(context) | composer.f(contentId)
                     | (inputDirty == 4 || (allDirty & 8) != 0 && composer.h(input)) | composer.h(tracker);
             Object errorListenerSlot = composer.P();
@@ -1555,7 +1575,7 @@ public abstract class PlayerControlsKt {
                 composer.n0(errorListenerEffect);
                 errorListenerSlot = errorListenerEffect;
             }
-            qj0.e(player, contentId, (er1) errorListenerSlot, composer);
+            qj0.e(player, contentId, (Function1) errorListenerSlot, composer);
             boolean leaveKey = composer.h(player) | composer.h(context) | composer.f(contentId)
                     | (inputDirty == 4 || (allDirty & 8) != 0 && composer.h(input)) | composer.h(tracker);
             Object leaveSlot = composer.P();
@@ -1564,7 +1584,7 @@ public abstract class PlayerControlsKt {
                 composer.n0(leaveEffect);
                 leaveSlot = leaveEffect;
             }
-            qj0.d(contentId, (er1) leaveSlot, composer);
+            qj0.d(contentId, (Function1) leaveSlot, composer);
             boolean positionListenerKey = composer.h(player) | composer.h(context) | composer.f(contentId)
                     | (inputDirty == 4 || (allDirty & 8) != 0 && composer.h(input)) | composer.h(tracker);
             Object positionListenerSlot = composer.P();
@@ -1573,7 +1593,7 @@ public abstract class PlayerControlsKt {
                 composer.n0(positionListenerEffect);
                 positionListenerSlot = positionListenerEffect;
             }
-            qj0.e(player, contentId, (er1) positionListenerSlot, composer);
+            qj0.e(player, contentId, (Function1) positionListenerSlot, composer);
         } else {
             composer.X();
         }
@@ -1667,7 +1687,7 @@ public abstract class PlayerControlsKt {
      * offset = targetMs - currentMs, and zero counts as forward. A target of 65000 and a current
      * position of 50000 give 15000, which reaches vy2.L as 15.0.
      */
-    public static final void SeekOffsetLabel(long targetMs, long currentMs, ns1 composer, int changed) {
+    public static final void SeekOffsetLabel(long targetMs, long currentMs, Composer composer, int changed) {
         composer.f0(905449487);
         int dirty = (composer.e(targetMs) ? 4 : 2) | changed | (composer.e(currentMs) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1678,7 +1698,7 @@ public abstract class PlayerControlsKt {
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new c14(changed, targetMs, currentMs);
         }
@@ -1688,42 +1708,42 @@ public abstract class PlayerControlsKt {
      * The speed shown is the constant 2.0, not read from the player. Locale.ROOT keeps the text
      * "2.00x" with a dot as the decimal mark on every device locale.
      */
-    public static final void SpeedLabel(int changed, ns1 composer) {
+    public static final void SpeedLabel(int changed, Composer composer) {
         composer.f0(676143119);
         int dirty = changed | (composer.c(2.0F) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             dj1 fillMaxSize = lx4.c;
-            iz2 boxPolicy = wz.c(yx1.m, false);
+            MeasurePolicy boxPolicy = wz.c(yx1.m, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            uu3 boxLocals = composer.l();
-            q93 boxModifier = ru.z(composer, fillMaxSize);
+            PersistentCompositionLocalMap boxLocals = composer.l();
+            Modifier boxModifier = ru.z(composer, fillMaxSize);
             composer.h0();
             boolean inserting = composer.S;
-            uy1 nodeFactory = ek2.e0;
+            Function0 nodeFactory = ek2.e0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            nh0 setMeasurePolicy = y96.w;
+            Function2 setMeasurePolicy = y96.w;
             g83.p(setMeasurePolicy, composer, boxPolicy);
-            bg0 setLocalMap = y96.v;
+            Function2 setLocalMap = y96.v;
             g83.p(setLocalMap, composer, boxLocals);
             Integer keyHash = boxKeyHash;
-            nh0 setCompositeKeyHash = y96.x;
+            Function2 setCompositeKeyHash = y96.x;
             g83.p(setCompositeKeyHash, composer, keyHash);
             g83.n(composer);
-            bg0 setModifier = y96.u;
+            Function2 setModifier = y96.u;
             g83.p(setModifier, composer, boxModifier);
             y96 boxScope = y96.p;
             nx badgeAlignment = yx1.n;
             n93 emptyModifier = n93.b;
-            q93 badgeModifier = op.Z(hz.L(ru.n(op.c0(boxScope.k(emptyModifier, badgeAlignment), 0.0F, 90.0F, 0.0F,
+            Modifier badgeModifier = op.Z(hz.L(ru.n(op.c0(boxScope.k(emptyModifier, badgeAlignment), 0.0F, 90.0F, 0.0F,
                     0.0F, 13), mi4.b(24.0F)), mc0.b(0.75F, mc0.b), t10.m), 14.0F, 8.0F);
-            zi4 rowPolicy = xi4.a(new rm(8.0F, true, new je1((byte) 2)), yx1.w, composer, 54);
+            MeasurePolicy rowPolicy = xi4.a(new rm(8.0F, true, new je1((byte) 2)), yx1.w, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            uu3 rowLocals = composer.l();
-            q93 rowModifier = ru.z(composer, badgeModifier);
+            PersistentCompositionLocalMap rowLocals = composer.l();
+            Modifier rowModifier = ru.z(composer, badgeModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1734,47 +1754,47 @@ public abstract class PlayerControlsKt {
             g83.p(setLocalMap, composer, rowLocals);
             wz1.s(rowKeyHash, composer, setCompositeKeyHash, composer);
             g83.p(setModifier, composer, rowModifier);
-            tq3 icon = xa3.o(R.drawable.ic_baseline_speed_24, 0, composer);
+            Painter icon = xa3.o(R.drawable.ic_baseline_speed_24, 0, composer);
             long contentColor = mc0.c;
             l42.a(icon, null, lx4.n(emptyModifier, 20.0F), contentColor, composer, 3512, 0);
             // Arrays.copyOf makes a one-element copy of the argument array; the output is
             // unchanged by it.
             ad5.b(String.format(Locale.ROOT, "%.2fx", Arrays.copyOf(new Object[]{Float.valueOf(2.0F)}, 1)), null,
                     contentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    xd5.a(((lm5) composer.j(om5.a)).j, 0L, 0L, bp1.r, null, 0L, null, 0L, null, null, 16777211),
+                    TextStyle.a(((Typography) composer.j(om5.a)).j, 0L, 0L, FontWeight.r, null, 0L, null, 0L, null, null, 16777211),
                     composer, 384, 0, 131066);
             composer.q(true);
             composer.q(true);
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new vu3(changed);
         }
     }
 
     public static final void SubtitleOverlay(ExoPlayer player, boolean visible, boolean liftAboveControls,
-            float controlsHeight, q93 modifier, ns1 composer, int changed) {
+            float controlsHeight, Modifier modifier, Composer composer, int changed) {
         composer.f0(2023397331);
         int dirty = changed | (composer.h(player) ? 4 : 2) | (composer.g(visible) ? 32 : 16)
                 | (composer.g(liftAboveControls) ? 256 : 128) | (composer.c(controlsHeight) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             wl settings = (wl) composer.j(ws4.a);
             Object cuesSlot = composer.P();
-            p76 empty = uh0.a;
+            Object empty = uh0.a;
             if (cuesSlot == empty) {
-                cuesSlot = l93.q(qb1.l);
+                cuesSlot = l93.q(EmptyList.INSTANCE);
                 composer.n0(cuesSlot);
             }
-            rd3 cues = (rd3) cuesSlot;
+            MutableState cues = (MutableState) cuesSlot;
             boolean playerChanged = composer.h(player);
             Object listenerSlot = composer.P();
             if (playerChanged || listenerSlot == empty) {
                 listenerSlot = new yz1(player, cues, (byte) 2);
                 composer.n0(listenerSlot);
             }
-            qj0.d(player, (er1) listenerSlot, composer);
+            qj0.d(player, (Function1) listenerSlot, composer);
             // Without liftAboveControls the lift is minSubtitleLift (20). With it, the lift is the
             // larger of controlsHeight and 20: a height of 112 gives 112, and a height of 0 still
             // gives 20. The result goes through fg.a under the label "subtitleLift", and
@@ -1786,7 +1806,7 @@ public abstract class PlayerControlsKt {
                 q51 minimum = new q51(lift);
                 lift = (controls.compareTo(minimum) < 0 ? minimum : controls).l;
             }
-            q93 liftedModifier = op.c0(modifier, 0.0F, 0.0F, 0.0F,
+            Modifier liftedModifier = op.c0(modifier, 0.0F, 0.0F, 0.0F,
                     ((q51) fg.a(lift, tl5.X(220, 0, null, 6), "subtitleLift", composer, 432, 8).getValue()).l
                             + settings.j,
                     7);
@@ -1795,7 +1815,7 @@ public abstract class PlayerControlsKt {
                 factorySlot = new jp3((byte) 9);
                 composer.n0(factorySlot);
             }
-            er1 viewFactory = (er1) factorySlot;
+            Function1 viewFactory = (Function1) factorySlot;
             boolean visibleChanged = (dirty & 0x70) == 32;
             boolean updateKey = composer.f(settings) | visibleChanged;
             Object updateSlot = composer.P();
@@ -1803,18 +1823,18 @@ public abstract class PlayerControlsKt {
                 updateSlot = new k01((byte) 3, settings, cues, visible);
                 composer.n0(updateSlot);
             }
-            xd2.b(viewFactory, liftedModifier, (er1) updateSlot, composer, 6, 0);
+            xd2.b(viewFactory, liftedModifier, (Function1) updateSlot, composer, 6, 0);
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new zz0(player, visible, liftAboveControls, controlsHeight, modifier, changed);
         }
     }
 
     public static final void VideoSurface(ExoPlayer player, PlayerUiState uiState, ResizeMode resizeMode,
-            boolean inPipMode, q93 modifier, ns1 composer, int changed) {
+            boolean inPipMode, Modifier modifier, Composer composer, int changed) {
         composer.f0(985112554);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1842,7 +1862,7 @@ public abstract class PlayerControlsKt {
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new hg1(player, uiState, resizeMode, inPipMode, modifier, changed);
         }
@@ -1855,7 +1875,7 @@ public abstract class PlayerControlsKt {
      * d0 and q(false) calls are paired on every return path: one each on the early return, two
      * each on the other two. A new branch has to keep that balance.
      */
-    public static final String audioTrackLabel(jp1 format, int number, ns1 composer) {
+    public static final String audioTrackLabel(jp1 format, int number, Composer composer) {
         composer.d0(-2099929385);
         String label = format.b;
         String displayName = null;

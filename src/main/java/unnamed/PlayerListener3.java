@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.MediaItem;
 import android.net.Uri;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.compose.runtime.MutableState;
 
 public final class PlayerListener3 implements rz3 {
     public final or3 videoWidth;
     public final or3 videoHeight;
     public final ExoPlayer player;
-    public final rd3 sourceUri;
-    public final rd3 renderedUri;
-    public PlayerListener3(or3 videoWidth, or3 videoHeight, ExoPlayer player, rd3 sourceUri, rd3 renderedUri) {
+    public final MutableState sourceUri;
+    public final MutableState renderedUri;
+    public PlayerListener3(or3 videoWidth, or3 videoHeight, ExoPlayer player, MutableState sourceUri, MutableState renderedUri) {
         this.videoWidth = videoWidth;
         this.videoHeight = videoHeight;
         this.player = player;
@@ -20,8 +23,8 @@ public final class PlayerListener3 implements rz3 {
 
     @Override
     public final void onRenderedFirstFrame() {
-        q03 currentItem = player.getCurrentMediaItem();
-        l03 configuration;
+        MediaItem currentItem = player.getCurrentMediaItem();
+        MediaItem.LocalConfiguration configuration;
         Uri uri;
         String uriString = (currentItem == null || (configuration = currentItem.b) == null || (uri = configuration.a) == null) ? null : uri.toString();
         if (uriString != null && uriString.equals((String) sourceUri.getValue())) {
@@ -30,7 +33,7 @@ public final class PlayerListener3 implements rz3 {
     }
 
     @Override
-    public final void onVideoSizeChanged(ur5 videoSize) {
+    public final void onVideoSizeChanged(VideoSize videoSize) {
         videoSize.getClass();
         videoWidth.i(videoSize.a);
         videoHeight.i(videoSize.b);

@@ -1,17 +1,20 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Variants 0, 2 and above attach a listener and return an object holding the player and that
  * listener. Variants 1 and 3 seek, then set state to true.
  */
-public final class PlayerListenerLambda implements er1 {
+public final class PlayerListenerLambda implements Function1 {
     public final byte variant;
     public final ExoPlayer player;
-    public final rd3 state;
+    public final MutableState state;
 
-    public PlayerListenerLambda(ExoPlayer player, rd3 state, byte variant) {
+    public PlayerListenerLambda(ExoPlayer player, MutableState state, byte variant) {
         this.variant = variant;
         this.player = player;
         this.state = state;
@@ -29,7 +32,7 @@ public final class PlayerListenerLambda implements er1 {
             case 1:
                 this.player.seekTo(((Long) obj).longValue());
                 this.state.setValue(Boolean.TRUE);
-                return ao5.a;
+                return Unit.INSTANCE;
             case 2: {
                 ((w31) obj).getClass();
                 PlaybackListener listener = new PlaybackListener(this.state);
@@ -39,7 +42,7 @@ public final class PlayerListenerLambda implements er1 {
             case 3:
                 this.player.seekTo(((Long) obj).longValue());
                 this.state.setValue(Boolean.TRUE);
-                return ao5.a;
+                return Unit.INSTANCE;
             default: {
                 ((w31) obj).getClass();
                 PlayerStateListener listener = new PlayerStateListener(this.state, (byte) 1);

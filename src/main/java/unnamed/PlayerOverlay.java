@@ -1,16 +1,20 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-public final class PlayerOverlay implements sr1 {
+public final class PlayerOverlay implements Function2 {
     public final ExoPlayer player;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final PlayerState state;
     public final float scale;
     public final int changedFlags;
     public final byte defaultFlags;
 
-    public PlayerOverlay(ExoPlayer player, Modifier3 modifier, PlayerState state, float scale, int changedFlags, int defaultFlags) {
+    public PlayerOverlay(ExoPlayer player, Modifier modifier, PlayerState state, float scale, int changedFlags, int defaultFlags) {
         this.player = player;
         this.modifier = modifier;
         this.state = state;
@@ -21,11 +25,11 @@ public final class PlayerOverlay implements sr1 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
-       ns1 composer = (ns1) o;
+    public final Object invoke(Object o, Object o1) {
+       Composer composer = (Composer) o;
        PlayerControls2.render(this.player, this.modifier, this.state, this.scale, composer,
            BitMaskUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
 
-       return ao5.a;
+       return Unit.INSTANCE;
     }
 }

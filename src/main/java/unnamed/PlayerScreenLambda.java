@@ -1,15 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the arguments of one ProfileSection call so it can be replayed against whichever composer
  * i receives. Every captured value is passed on unchanged.
  */
-public final class PlayerScreenLambda implements sr1 {
+public final class PlayerScreenLambda implements Function2 {
     public final String $text;
 
     public final ReadOnlyValueList $textStyle;
 
-    public final Modifier3 $modifier;
+    public final Modifier $modifier;
 
     public final boolean $singleLine;
 
@@ -17,15 +24,15 @@ public final class PlayerScreenLambda implements sr1 {
 
     public final boolean $enabled;
 
-    public final ValueCallback $onEnabledChanged;
+    public final Function1 $onEnabledChanged;
 
-    public final ValueCallback $onLoadingChanged;
+    public final Function1 $onLoadingChanged;
 
-    public final ValueProvider $onPlayerReady;
+    public final Function0 $onPlayerReady;
 
     public final byte $$changed;
 
-    public PlayerScreenLambda(String str, ReadOnlyValueList textStyle, Modifier3 modifier, boolean singleLine, float lineHeight, boolean enabled, ValueCallback onEnabledChanged, ValueCallback onLoadingChanged, ValueProvider onPlayerReady, int changed, int defaults) {
+    public PlayerScreenLambda(String str, ReadOnlyValueList textStyle, Modifier modifier, boolean singleLine, float lineHeight, boolean enabled, Function1 onEnabledChanged, Function1 onLoadingChanged, Function0 onPlayerReady, int changed, int defaults) {
         this.$text = str;
         this.$textStyle = textStyle;
         this.$modifier = modifier;
@@ -40,11 +47,11 @@ public final class PlayerScreenLambda implements sr1 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        ns1 composer = (ns1) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int flags = BitMaskUtils.K(196609);
         ComposeUtils2.ProfileSection(this.$text, this.$textStyle, this.$modifier, this.$singleLine, this.$lineHeight, this.$enabled, this.$onEnabledChanged, this.$onLoadingChanged, this.$onPlayerReady, this.$$changed, composer, flags);
-        return ao5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.Format;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 
 import android.content.Context;
 
@@ -14,6 +18,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class PlayerSettingsKt {
 
@@ -34,7 +49,7 @@ public abstract class PlayerSettingsKt {
     // Track labels matching this filter are replaced by the language name
     public static final LanguageFilter ignoredLanguages = new LanguageFilter();
 
-    public static final void MainSettingsMenu(ExoPlayer player, PlayerUiState uiState, ValueProvider onBackClick, UiComposer composer, int changed) {
+    public static final void MainSettingsMenu(ExoPlayer player, PlayerUiState uiState, Function0 onBackClick, Composer composer, int changed) {
         composer.startRestartGroup(1442747240);
         int flags;
         // Each argument owns three bits starting at bit 1 + 3 × its position. Within them, 2 means
@@ -59,7 +74,7 @@ public abstract class PlayerSettingsKt {
         if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
             Context context = (Context) composer.consume(ContextLocals.CONTEXT);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (rememberedValue == emptyMarker) {
                 // The audio and subtitle selections are read from the player only on first
                 // composition. Later recompositions, even with another player, keep the values
@@ -74,11 +89,11 @@ public abstract class PlayerSettingsKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             StateHolder mutableState2 = (StateHolder) rememberedValue2;
-            Modifier3 fillMaxSize = ModifierFactory.fillMaxWidth(Colors.Companion, 1.0f).then(new TextStyleHolder(1.0f, true));
-            RowMeasurePolicy rememberRowPolicy = ScrollRemember.rememberRowPolicy(AnimationUtils.Start, PushNotificationHelper.SMALL_NEG, composer, 0);
+            Modifier fillMaxSize = ModifierFactory.fillMaxWidth(Colors.Companion, 1.0f).then(new TextStyleHolder(1.0f, true));
+            MeasurePolicy rememberRowPolicy = ScrollRemember.rememberRowPolicy(AnimationUtils.Start, PushNotificationHelper.SMALL_NEG, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeCarrier localMap = composer.currentCompositionLocalScope();
-            Modifier3 rememberWrapped = ComposeUtils2.rememberWrapped(composer, fillMaxSize);
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier rememberWrapped = ComposeUtils2.rememberWrapped(composer, fillMaxSize);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeKey.CONSTRUCTOR);
@@ -111,11 +126,11 @@ public abstract class PlayerSettingsKt {
             // (mask 896), which is onCancelClick in SortDialogActions. For example, 2048
             // ("changed") becomes 256, that function's "changed" value for onCancelClick. Slot 1
             // gets no bits, so SortDialogActions compares the remembered apply action itself.
-            SortDialogActions((ValueProvider) rememberedValue3, onBackClick, composer, (flags & 14) | ((flags >> 3) & 896));
+            SortDialogActions((Function0) rememberedValue3, onBackClick, composer, (flags & 14) | ((flags >> 3) & 896));
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Each caller passes its own tag to the shared block class: 0 for quality, 1 here, 2
             // for speed.
@@ -123,7 +138,7 @@ public abstract class PlayerSettingsKt {
         }
     }
 
-    public static final void SortDialogActions(ValueProvider onApplyClick, ValueProvider onCancelClick, UiComposer composer, int changed) {
+    public static final void SortDialogActions(Function0 onApplyClick, Function0 onCancelClick, Composer composer, int changed) {
         composer.startRestartGroup(193333530);
         int flags2;
         if ((changed & 6) == 0) {
@@ -138,12 +153,12 @@ public abstract class PlayerSettingsKt {
             flags2 |= composer.changedInstance(onCancelClick) ? 256 : 128;
         }
         if (composer.shouldExecute(flags2 & 1, (flags2 & 147) != 146)) {
-            HorizontalAlignment endAlignment = PushNotificationHelper.END;
-            Modifier3 alignByBaseline = Paddings.paddingDefault(new AlignmentHolder(endAlignment), 12.0f, 0.0f, 12.0f, 10.0f, 2);
-            RowMeasurePolicy rowPolicy = ScrollRemember.rememberRowPolicy(new SpacedArrangement(10.0f, true, new Logger2((byte) 2)), PushNotificationHelper.SMALL_NEG, composer, 6);
+            Alignment.Horizontal endAlignment = PushNotificationHelper.END;
+            Modifier alignByBaseline = Paddings.paddingDefault(new AlignmentHolder(endAlignment), 12.0f, 0.0f, 12.0f, 10.0f, 2);
+            MeasurePolicy rowPolicy = ScrollRemember.rememberRowPolicy(new SpacedArrangement(10.0f, true, new Logger2((byte) 2)), PushNotificationHelper.SMALL_NEG, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeCarrier localMap = composer.currentCompositionLocalScope();
-            Modifier3 rememberWrapped = ComposeUtils2.rememberWrapped(composer, alignByBaseline);
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier rememberWrapped = ComposeUtils2.rememberWrapped(composer, alignByBaseline);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeKey.CONSTRUCTOR);
@@ -157,7 +172,7 @@ public abstract class PlayerSettingsKt {
             AppHelpers.updateIfChanged(NodeProperties.SetModifier, composer, rememberWrapped);
             String stringResource = StringResources.stringResource(R.string.sort_cancel, composer);
             long j = Constants.LIGHT;
-            TypographyType captionTextStyle = captionTextStyle(composer);
+            TextStyle captionTextStyle = captionTextStyle(composer);
             // onCancelClick sits in slot 2 here (mask 896); shifting left by 3 moves it to slot 3
             // (mask 7168), the onClick argument of the button. For example, 256 becomes 2048. 432
             // is 48 | 384, the value 6 in slots 1 and 2, which marks the two color constants as
@@ -171,13 +186,13 @@ public abstract class PlayerSettingsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new SortDialogBlock((byte) 12, changed, onApplyClick, onCancelClick);
         }
     }
 
-    public static final void SelectableOption(String option, boolean selected, ValueProvider onClick, UiComposer composer, int changed) {
+    public static final void SelectableOption(String option, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(357323472);
         // option and selected are compared on every call, regardless of what the caller marked in
         // changed.
@@ -187,38 +202,38 @@ public abstract class PlayerSettingsKt {
         }
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             Colors modifierRoot = Colors.Companion;
-            Modifier3 fillMaxWidth = ClickableModifiers.clickableWithRole(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierRoot, 1.0f), rowHeight), false, null, new SemanticRole(0), onClick, 11);
-            Modifier3 modifier3 = Paddings.symmetricPaddingDefault(fillMaxWidth, 14.0f, 0.0f, 2);
-            VerticalAlignment centerVertically = PushNotificationHelper.SIZE_SMALL_ZERO_PLACEHOLDER;
-            RowMeasurePolicy rowPolicy = ScrollRemember.rememberRowPolicy(AnimationUtils.Start, centerVertically, composer, 48);
+            Modifier fillMaxWidth = ClickableModifiers.clickableWithRole(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierRoot, 1.0f), rowHeight), false, null, new SemanticRole(0), onClick, 11);
+            Modifier modifier3 = Paddings.symmetricPaddingDefault(fillMaxWidth, 14.0f, 0.0f, 2);
+            Alignment.Vertical centerVertically = PushNotificationHelper.SIZE_SMALL_ZERO_PLACEHOLDER;
+            MeasurePolicy rowPolicy = ScrollRemember.rememberRowPolicy(AnimationUtils.Start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeCarrier localMap = composer.currentCompositionLocalScope();
-            Modifier3 rememberWrapped = ComposeUtils2.rememberWrapped(composer, modifier3);
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier rememberWrapped = ComposeUtils2.rememberWrapped(composer, modifier3);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = ComposeNodeKey.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeKey.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeProperties.SetMeasurePolicy;
+            Function2 setMeasurePolicy = NodeProperties.SetMeasurePolicy;
             AppHelpers.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater setLocalMap = NodeProperties.SetCompositionLocalMap;
+            Function2 setLocalMap = NodeProperties.SetCompositionLocalMap;
             AppHelpers.updateIfChanged(setLocalMap, composer, localMap);
-            NodeSetter setCompoundHash = NodeProperties.SetCompoundHash;
+            Function2 setCompoundHash = NodeProperties.SetCompoundHash;
             AppHelpers.updateIfChanged(setCompoundHash, composer, Integer.valueOf(hashCode));
             AppHelpers.applyDefaults(composer);
-            NodeUpdater setModifier = NodeProperties.SetModifier;
+            Function2 setModifier = NodeProperties.SetModifier;
             AppHelpers.updateIfChanged(setModifier, composer, rememberWrapped);
             // The check icon box is sectionSpacing (20) wide, not iconSize; the icon inside uses
             // the same size.
             float iconBoxSize = sectionSpacing;
-            Modifier3 modifier = ModifierFactory.size(modifierRoot, iconBoxSize);
-            BoxMeasurePolicy boxMeasure = LayoutMeasurer.boxMeasure(PushNotificationHelper.ZERO_ZERO, false);
+            Modifier modifier = ModifierFactory.size(modifierRoot, iconBoxSize);
+            MeasurePolicy boxMeasure = LayoutMeasurer.boxMeasure(PushNotificationHelper.ZERO_ZERO, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            NodeCarrier localMap2 = composer.currentCompositionLocalScope();
-            Modifier3 rememberWrapped2 = ComposeUtils2.rememberWrapped(composer, modifier);
+            PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalScope();
+            Modifier rememberWrapped2 = ComposeUtils2.rememberWrapped(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -234,7 +249,7 @@ public abstract class PlayerSettingsKt {
             // stay stable when selection flips.
             if (selected) {
                 composer.startReplaceableGroup(1676091821);
-                IconPainter checkIcon = TextHelper.iconResource(R.drawable.ic_check, 0, composer);
+                Painter checkIcon = TextHelper.iconResource(R.drawable.ic_check, 0, composer);
                 String selectedDescription = StringResources.stringResource(R.string.player_selected, composer);
                 long accent = ColorPalette.ACCENT;
                 ModifierFrameHelper.renderIcon(checkIcon, selectedDescription, ModifierFactory.size(modifierRoot, iconBoxSize), accent, composer, 392, 0);
@@ -251,20 +266,20 @@ public abstract class PlayerSettingsKt {
 
             // The selected option's text takes the accent color, matching the check icon.
             long j = selected ? ColorPalette.ACCENT : Constants.LIGHT;
-            TypographyType captionTextStyle = captionTextStyle(composer);
+            TextStyle captionTextStyle = captionTextStyle(composer);
 
             TextFactory.text(option, textStyleHolder, j, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, captionTextStyle, composer, flags & 14, 24960, 110584);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new SelectableOptionBlock(changed, onClick, option, selected);
         }
     }
 
-    public static final void SelectionSlider(EpisodeLoader seasonSource, String contentDescription, ValueCallback onSelect, ValueProvider onNavigateToEpisode, UiComposer composer, int changed) {
+    public static final void SelectionSlider(EpisodeLoader seasonSource, String contentDescription, Function1 onSelect, Function0 onNavigateToEpisode, Composer composer, int changed) {
         composer.startRestartGroup(-1744838453);
         // Unlike the other functions, the caller's flags are not consulted before comparing.
         // onNavigateToEpisode gets no bits of its own.
@@ -272,42 +287,42 @@ public abstract class PlayerSettingsKt {
 
         if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (rememberedValue == emptyMarker) {
                 // The back handler is created on first composition only and keeps the
                 // onNavigateToEpisode it was built with.
                 rememberedValue = new PermissionSettingsLauncher(onNavigateToEpisode, (byte) 10);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeUiHelpers.NavigationEventHandler(false, (ValueProvider) rememberedValue, composer, 0, 1);
+            ComposeUiHelpers.NavigationEventHandler(false, (Function0) rememberedValue, composer, 0, 1);
             Dispatcher dispatcher = ModifierFactory.FILL_MAX_SIZE;
             // The full-screen background is clickable and leads to onNavigateToEpisode.
-            Modifier3 backgroundColor = BackgroundModifiers.background(dispatcher, textColor, SyncLock.DEFAULT_SHAPE);
+            Modifier backgroundColor = BackgroundModifiers.background(dispatcher, textColor, SyncLock.DEFAULT_SHAPE);
             Object rememberedValue2 = composer.rememberedValue();
-            Modifier3 clickable = ClickableModifiers.clickableWithSource(backgroundColor, (ResultCallback) (rememberedValue2 == emptyMarker ? ComposeNodeHelpers.rememberInteractionSource(composer) : rememberedValue2), null, false, null, onNavigateToEpisode, 28);
+            Modifier clickable = ClickableModifiers.clickableWithSource(backgroundColor, (ResultCallback) (rememberedValue2 == emptyMarker ? ComposeNodeHelpers.rememberInteractionSource(composer) : rememberedValue2), null, false, null, onNavigateToEpisode, 28);
 
             WeakHashMap cache = WeakRegistry.cache;
-            Modifier3 applyAction = ModifierExtensions.applyAction(clickable, TextHelper.current(composer).action);
-            BoxMeasurePolicy boxPolicy = LayoutMeasurer.boxMeasure(PushNotificationHelper.ZERO_ZERO, false);
+            Modifier applyAction = ModifierExtensions.applyAction(clickable, TextHelper.current(composer).action);
+            MeasurePolicy boxPolicy = LayoutMeasurer.boxMeasure(PushNotificationHelper.ZERO_ZERO, false);
             int upsertHash = Long.hashCode(composer.compoundKeyHash);
-            NodeCarrier currentValues = composer.currentCompositionLocalScope();
-            Modifier3 wrappedApplyModifier = ComposeUtils2.rememberWrapped(composer, applyAction);
+            PersistentCompositionLocalMap currentValues = composer.currentCompositionLocalScope();
+            Modifier wrappedApplyModifier = ComposeUtils2.rememberWrapped(composer, applyAction);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = ComposeNodeKey.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeKey.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeProperties.SetMeasurePolicy;
+            Function2 setMeasurePolicy = NodeProperties.SetMeasurePolicy;
             AppHelpers.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater setLocalMap = NodeProperties.SetCompositionLocalMap;
+            Function2 setLocalMap = NodeProperties.SetCompositionLocalMap;
             AppHelpers.updateIfChanged(setLocalMap, composer, currentValues);
-            NodeSetter setCompoundHash = NodeProperties.SetCompoundHash;
+            Function2 setCompoundHash = NodeProperties.SetCompoundHash;
             AppHelpers.updateIfChanged(setCompoundHash, composer, Integer.valueOf(upsertHash));
             AppHelpers.applyDefaults(composer);
-            NodeUpdater setModifier = NodeProperties.SetModifier;
+            Function2 setModifier = NodeProperties.SetModifier;
             AppHelpers.updateIfChanged(setModifier, composer, wrappedApplyModifier);
 
             Object rememberedValue3 = composer.rememberedValue();
@@ -317,16 +332,16 @@ public abstract class PlayerSettingsKt {
                 rememberedValue4 = new SerializerProvider((byte) 7);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Modifier3 modifierApplyGestures = ModifierExtensions.buildSlider(
-                    ClickableModifiers.clickableWithSource(dispatcher, modifierMeasurer2, null, false, null, (ValueProvider) rememberedValue4, 28),
+            Modifier modifierApplyGestures = ModifierExtensions.buildSlider(
+                    ClickableModifiers.clickableWithSource(dispatcher, modifierMeasurer2, null, false, null, (Function0) rememberedValue4, 28),
                     ModifierExtensions.rememberScrollState(composer), true);
             float f = contentPadding;
 
-            Modifier3 start = Paddings.symmetricPaddingDefault(modifierApplyGestures, 0.0f, f, 1);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(AnimationUtils.Center, PushNotificationHelper.TINY_NEG, composer, 0);
+            Modifier start = Paddings.symmetricPaddingDefault(modifierApplyGestures, 0.0f, f, 1);
+            MeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(AnimationUtils.Center, PushNotificationHelper.TINY_NEG, composer, 0);
             int upsertHash2 = Long.hashCode(composer.compoundKeyHash);
-            NodeCarrier currentValues2 = composer.currentCompositionLocalScope();
-            Modifier3 wrappedApplyModifier2 = ComposeUtils2.rememberWrapped(composer, start);
+            PersistentCompositionLocalMap currentValues2 = composer.currentCompositionLocalScope();
+            Modifier wrappedApplyModifier2 = ComposeUtils2.rememberWrapped(composer, start);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -360,19 +375,19 @@ public abstract class PlayerSettingsKt {
             // 1572864 is 6 in slot 6, which marks the padding value f as fixed. If
             // EpisodeListSection's parameters are reordered, these masks point at the wrong
             // arguments.
-            EpisodeComposablesKt.EpisodeListSection(data, triggerTtl, alertColor, downlevelIteratorValue, (ValueCallback) (FunctionReferenceBase) rememberedValue5, null, f, contentDescription, false, onSelect, null, null, ComposeHelpersKt.rememberCachedFunction(-1998509932, new SliderChangeLambda(onNavigateToEpisode), composer), composer, ((flags << 18) & 29360128) | 1572864 | ((flags << 21) & 1879048192), 384, 3360);
+            EpisodeComposablesKt.EpisodeListSection(data, triggerTtl, alertColor, downlevelIteratorValue, (Function1) (FunctionReferenceBase) rememberedValue5, null, f, contentDescription, false, onSelect, null, null, ComposeHelpersKt.rememberCachedFunction(-1998509932, new SliderChangeLambda(onNavigateToEpisode), composer), composer, ((flags << 18) & 29360128) | 1572864 | ((flags << 21) & 1879048192), 384, 3360);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new SelectionSliderBlock(seasonSource, contentDescription, onSelect, onNavigateToEpisode, changed, (byte) 8);
         }
     }
 
-    public static final void SettingsPageContent(SettingsPage page, ExoPlayer player, PlayerUiState uiState, ValueProvider onBackClick, UiComposer composer, int changed) {
+    public static final void SettingsPageContent(SettingsPage page, ExoPlayer player, PlayerUiState uiState, Function0 onBackClick, Composer composer, int changed) {
         composer.startRestartGroup(-2028932825);
         int i2;
         if ((changed & 6) == 0) {
@@ -395,7 +410,7 @@ public abstract class PlayerSettingsKt {
             // A null page draws nothing. The restart group is still closed and given a block
             // first, so a later non-null page recomposes normally.
             if (page == null) {
-                RestartScope endRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.updateBlock = new SettingsPageBlock(page, player, uiState, onBackClick, changed, (byte) 0);
                     return;
@@ -408,7 +423,7 @@ public abstract class PlayerSettingsKt {
             int backFlags = i2 & 7168;
             boolean changedBack = backFlags == 2048;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (changedBack || rememberedValue == emptyMarker) {
                 permissionSettingsLauncher = new PermissionSettingsLauncher(onBackClick, (byte) 11);
                 composer.updateRememberedValue(permissionSettingsLauncher);
@@ -416,40 +431,40 @@ public abstract class PlayerSettingsKt {
                 permissionSettingsLauncher = rememberedValue;
             }
 
-            ComposeUiHelpers.NavigationEventHandler(false, (ValueProvider) permissionSettingsLauncher, composer, 0, 1);
+            ComposeUiHelpers.NavigationEventHandler(false, (Function0) permissionSettingsLauncher, composer, 0, 1);
 
             Dispatcher dispatcher = ModifierFactory.FILL_MAX_SIZE;
-            ShapeHolder shape = SyncLock.DEFAULT_SHAPE;
-            Modifier3 background = BackgroundModifiers.background(dispatcher, surfaceColor, shape);
+            Shape shape = SyncLock.DEFAULT_SHAPE;
+            Modifier background = BackgroundModifiers.background(dispatcher, surfaceColor, shape);
             Object rememberedValue2 = composer.rememberedValue();
             // Tapping the backdrop outside the panel calls onBackClick.
-            Modifier3 start = ClickableModifiers.clickableWithSource(background, (ResultCallback) (rememberedValue2 == emptyMarker ? ComposeNodeHelpers.rememberInteractionSource(composer) : rememberedValue2), null, false, null, onBackClick, 28);
+            Modifier start = ClickableModifiers.clickableWithSource(background, (ResultCallback) (rememberedValue2 == emptyMarker ? ComposeNodeHelpers.rememberInteractionSource(composer) : rememberedValue2), null, false, null, onBackClick, 28);
             WeakHashMap cache = WeakRegistry.cache;
-            Modifier3 applyAction = ModifierExtensions.applyAction(start, TextHelper.current(composer).action);
-            BoxMeasurePolicy boxPolicy = LayoutMeasurer.boxMeasure(PushNotificationHelper.ZERO_ZERO, false);
+            Modifier applyAction = ModifierExtensions.applyAction(start, TextHelper.current(composer).action);
+            MeasurePolicy boxPolicy = LayoutMeasurer.boxMeasure(PushNotificationHelper.ZERO_ZERO, false);
             int upsertHash = Long.hashCode(composer.compoundKeyHash);
-            NodeCarrier currentValues = composer.currentCompositionLocalScope();
-            Modifier3 wrappedApplyModifier = ComposeUtils2.rememberWrapped(composer, applyAction);
+            PersistentCompositionLocalMap currentValues = composer.currentCompositionLocalScope();
+            Modifier wrappedApplyModifier = ComposeUtils2.rememberWrapped(composer, applyAction);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = ComposeNodeKey.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeKey.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeProperties.SetMeasurePolicy;
+            Function2 setMeasurePolicy = NodeProperties.SetMeasurePolicy;
             AppHelpers.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater setLocalMap = NodeProperties.SetCompositionLocalMap;
+            Function2 setLocalMap = NodeProperties.SetCompositionLocalMap;
             AppHelpers.updateIfChanged(setLocalMap, composer, currentValues);
-            NodeSetter setCompoundHash = NodeProperties.SetCompoundHash;
+            Function2 setCompoundHash = NodeProperties.SetCompoundHash;
             AppHelpers.updateIfChanged(setCompoundHash, composer, Integer.valueOf(upsertHash));
             AppHelpers.applyDefaults(composer);
-            NodeUpdater setModifier = NodeProperties.SetModifier;
+            Function2 setModifier = NodeProperties.SetModifier;
             AppHelpers.updateIfChanged(setModifier, composer, wrappedApplyModifier);
 
             // The audio/subtitle page fills the screen; the other pages are a bounded panel
-            Modifier3 panel = BackgroundModifiers.background(ComposeUtils2.clip(page == SettingsPage.AudioSubtitle ? Paddings.padding(dispatcher, 10.0f)
+            Modifier panel = BackgroundModifiers.background(ComposeUtils2.clip(page == SettingsPage.AudioSubtitle ? Paddings.padding(dispatcher, 10.0f)
                     : ModifierFactory.heightIn(ModifierFactory.fillMaxWidth(ModifierFactory.widthIn(Colors.Companion, 0.0f, 500.0f, 1), 1.0f), 0.0f, 420.0f, 1), CornerShapes.rounded(10.0f)), textColor, shape);
             Object rememberedValue3 = composer.rememberedValue();
             ResultCallback modifierMeasurer2 = (ResultCallback) (rememberedValue3 == emptyMarker ? ComposeNodeHelpers.rememberInteractionSource(composer) : rememberedValue3);
@@ -460,12 +475,12 @@ public abstract class PlayerSettingsKt {
             }
             // The panel gets its own click target, so a tap inside it is handled here rather than
             // by the onBackClick backdrop.
-            Modifier3 modifierApplyGestures = ClickableModifiers.clickableWithSource(panel, modifierMeasurer2, null, false, null, (ValueProvider) rememberedValue4, 28);
-            HorizontalAlignment centerHorizontally = PushNotificationHelper.KIND_27;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(AnimationUtils.Center, centerHorizontally, composer, 48);
+            Modifier modifierApplyGestures = ClickableModifiers.clickableWithSource(panel, modifierMeasurer2, null, false, null, (Function0) rememberedValue4, 28);
+            Alignment.Horizontal centerHorizontally = PushNotificationHelper.KIND_27;
+            MeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(AnimationUtils.Center, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeCarrier localMap = composer.currentCompositionLocalScope();
-            Modifier3 rememberWrapped = ComposeUtils2.rememberWrapped(composer, modifierApplyGestures);
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier rememberWrapped = ComposeUtils2.rememberWrapped(composer, modifierApplyGestures);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -511,13 +526,13 @@ public abstract class PlayerSettingsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup2 = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.updateBlock = new SettingsPageBlock(page, player, uiState, onBackClick, changed, (byte) 1);
         }
     }
 
-    public static final void QualitySettings(ExoPlayer player, PlayerUiState uiState, ValueProvider onBackClick, UiComposer composer, int changed) {
+    public static final void QualitySettings(ExoPlayer player, PlayerUiState uiState, Function0 onBackClick, Composer composer, int changed) {
         int i2;
         Object permissionSettingsLauncher;
         composer.startRestartGroup(-1930003431);
@@ -539,7 +554,7 @@ public abstract class PlayerSettingsKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             int flags = i2 & 7168;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (rememberedValue == emptyMarker) {
                 // The video selection is read from the player only on first composition, like the
                 // audio and subtitle ones.
@@ -547,12 +562,12 @@ public abstract class PlayerSettingsKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             StateHolder mutableState = (StateHolder) rememberedValue;
-            Modifier3 fillMaxSize = scope.weighted(ModifierFactory.fillMaxWidth(Colors.Companion, 1.0f), false);
-            Modifier3 modifier3 = fillMaxSize;
-            RowMeasurePolicy rememberRowPolicy = ScrollRemember.rememberRowPolicy(AnimationUtils.Start, PushNotificationHelper.SMALL_NEG, composer, 0);
+            Modifier fillMaxSize = scope.weighted(ModifierFactory.fillMaxWidth(Colors.Companion, 1.0f), false);
+            Modifier modifier3 = fillMaxSize;
+            MeasurePolicy rememberRowPolicy = ScrollRemember.rememberRowPolicy(AnimationUtils.Start, PushNotificationHelper.SMALL_NEG, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeCarrier localMap = composer.currentCompositionLocalScope();
-            Modifier3 rememberWrapped = ComposeUtils2.rememberWrapped(composer, modifier3);
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier rememberWrapped = ComposeUtils2.rememberWrapped(composer, modifier3);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeKey.CONSTRUCTOR);
@@ -579,17 +594,17 @@ public abstract class PlayerSettingsKt {
             } else {
                 permissionSettingsLauncher = rememberedValue2;
             }
-            SortDialogActions((ValueProvider) permissionSettingsLauncher, onBackClick, composer, (i2 & 14) | ((i2 >> 3) & 896));
+            SortDialogActions((Function0) permissionSettingsLauncher, onBackClick, composer, (i2 & 14) | ((i2 >> 3) & 896));
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new PlayerSettingsBlock(player, uiState, onBackClick, changed, (byte) 0);
         }
     }
 
-    public static final void SpeedSettings(ExoPlayer player, PlayerUiState uiState, ValueProvider onBackClick, UiComposer composer, int changed) {
+    public static final void SpeedSettings(ExoPlayer player, PlayerUiState uiState, Function0 onBackClick, Composer composer, int changed) {
         int flags;
         Object permissionSettingsLauncher;
         composer.startRestartGroup(1813024225);
@@ -611,7 +626,7 @@ public abstract class PlayerSettingsKt {
         if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
             int flags2 = flags & 7168;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (rememberedValue == emptyMarker) {
                 // The speed being edited starts from uiState.playbackProgress on first composition
                 // only; later changes there do not reset it.
@@ -622,13 +637,13 @@ public abstract class PlayerSettingsKt {
             }
             FloatStateHolder mutableFloatState = (FloatStateHolder) rememberedValue;
 
-            Modifier3 other = ModifierFactory.fillMaxWidth(Colors.Companion, 1.0f);
-            Modifier3 fillMaxSize = controls.weighted(other, false);
-            Modifier3 modifier3 = fillMaxSize;
-            RowMeasurePolicy rememberRowPolicy = ScrollRemember.rememberRowPolicy(AnimationUtils.Start, PushNotificationHelper.SMALL_NEG, composer, 0);
+            Modifier other = ModifierFactory.fillMaxWidth(Colors.Companion, 1.0f);
+            Modifier fillMaxSize = controls.weighted(other, false);
+            Modifier modifier3 = fillMaxSize;
+            MeasurePolicy rememberRowPolicy = ScrollRemember.rememberRowPolicy(AnimationUtils.Start, PushNotificationHelper.SMALL_NEG, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            NodeCarrier localMap = composer.currentCompositionLocalScope();
-            Modifier3 rememberWrapped = ComposeUtils2.rememberWrapped(composer, modifier3);
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier rememberWrapped = ComposeUtils2.rememberWrapped(composer, modifier3);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeKey.CONSTRUCTOR);
@@ -660,17 +675,17 @@ public abstract class PlayerSettingsKt {
             } else {
                 permissionSettingsLauncher = rememberedValue2;
             }
-            SortDialogActions((ValueProvider) permissionSettingsLauncher, onBackClick, composer, (flags & 14) | ((flags >> 3) & 896));
+            SortDialogActions((Function0) permissionSettingsLauncher, onBackClick, composer, (flags & 14) | ((flags >> 3) & 896));
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new PlayerSettingsBlock(player, uiState, onBackClick, changed, (byte) 2);
         }
     }
 
-    public static final void SettingsRow(String title, Modifier3 modifier, boolean fillRemaining, ContentFunction content, UiComposer composer, int changed, int changedInternal) {
+    public static final void SettingsRow(String title, Modifier modifier, boolean fillRemaining, ContentFunction content, Composer composer, int changed, int changedInternal) {
         composer.startRestartGroup(292488212);
         int i2 = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         // Bit value 4 in changedInternal means the caller left fillRemaining at its default. Its
@@ -693,14 +708,14 @@ public abstract class PlayerSettingsKt {
             // otherwise.
             AnimatedValue fadeProgress = AnimationKt.animateFloat(uiState.isEnabled() ? 1.0F : 0.0F, ComposeHelpersKt.newPlaybackState(180, 0, null, 6), "listFade", composer, 3120, 20);
             Colors modifierRoot = Colors.Companion;
-            Modifier3 modifierCombined = Paddings.symmetricPaddingDefault(modifier.then(fillRemaining ? ModifierFactory.fillMaxHeight(modifierRoot, 1.0f) : modifierRoot), 6.0f, 0.0f, 2);
+            Modifier modifierCombined = Paddings.symmetricPaddingDefault(modifier.then(fillRemaining ? ModifierFactory.fillMaxHeight(modifierRoot, 1.0f) : modifierRoot), 6.0f, 0.0f, 2);
 
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(AnimationUtils.Center, PushNotificationHelper.TINY_NEG, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(AnimationUtils.Center, PushNotificationHelper.TINY_NEG, composer, 0);
 
             int upsertHash = Long.hashCode(composer.compoundKeyHash);
 
-            NodeCarrier currentValues = composer.currentCompositionLocalScope();
-            Modifier3 wrappedApplyModifier = ComposeUtils2.rememberWrapped(composer, modifierCombined);
+            PersistentCompositionLocalMap currentValues = composer.currentCompositionLocalScope();
+            Modifier wrappedApplyModifier = ComposeUtils2.rememberWrapped(composer, modifierCombined);
 
             composer.startNode();
             if (composer.inserting) {
@@ -715,17 +730,17 @@ public abstract class PlayerSettingsKt {
             AppHelpers.applyDefaults(composer);
             AppHelpers.updateIfChanged(NodeProperties.SetModifier, composer, wrappedApplyModifier);
 
-            Modifier3 titlePadding = Paddings.symmetricPadding(modifierRoot, 14.0F, 10.0F);
+            Modifier titlePadding = Paddings.symmetricPadding(modifierRoot, 14.0F, 10.0F);
             // The title uses the body style with only its size set to 20 sp.
-            TypographyType titleStyle = TypographyType.copyStyle(((TypographyHolder) composer.consume(LocalTypography.INSTANCE)).bodyStyle, 0L, ImageRequestContent.sp(20), null, null, 0L, null, 0L, null, null, 16777213);
+            TextStyle titleStyle = TextStyle.copyStyle(((Typography) composer.consume(LocalTypography.INSTANCE)).bodyStyle, 0L, ImageRequestContent.sp(20), null, null, 0L, null, 0L, null, null, 16777213);
             TextFactory.text(title, titlePadding, Constants.LIGHT, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, (i2 & 14) | 432, 24960, 110584);
 
-            ContentFunction rowContent = ComposeHelpersKt.rememberCachedFunction(-632199224, new ScreenLambda(fadeProgress, uiState, content, (byte) 10), composer);
-            Modifier3 other2 = ModifierFactory.fillMaxWidth(modifierRoot, 1.0F);
+            Function2 rowContent = ComposeHelpersKt.rememberCachedFunction(-632199224, new ScreenLambda(fadeProgress, uiState, content, (byte) 10), composer);
+            Modifier other2 = ModifierFactory.fillMaxWidth(modifierRoot, 1.0F);
 
             // A filling row takes the remaining height; otherwise the content is capped at 220
             // high.
-            Modifier3 haze = fillRemaining ? new TextStyleHolder(1.0F, true) : ModifierFactory.heightIn(modifierRoot, 0.0F, 220.0F, 1);
+            Modifier haze = fillRemaining ? new TextStyleHolder(1.0F, true) : ModifierFactory.heightIn(modifierRoot, 0.0F, 220.0F, 1);
 
             ModifierExtensions.box(other2.then(haze), null, rowContent, composer, 3072, 6);
             composer.endGroup(true);
@@ -733,13 +748,13 @@ public abstract class PlayerSettingsKt {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SettingsRowBlock(title, modifier, fillRemaining, content, changed, changedInternal);
         }
     }
 
-    public static final void TrackList(PlaybackControls uiState, PlayerUiState player, int trackType, TrackType onSelected, TrackSelectionResult onDismissRequest, ValueCallback settingsPage, UiComposer composer, int changed) {
+    public static final void TrackList(PlaybackControls uiState, PlayerUiState player, int trackType, TrackType onSelected, TrackSelectionResult onDismissRequest, Function1 settingsPage, Composer composer, int changed) {
         composer.startRestartGroup(-1378667707);
         int i3;
         if ((changed & 48) == 0) {
@@ -763,7 +778,7 @@ public abstract class PlayerSettingsKt {
         // PlaybackControls argument) never gets bits here, so a change to the first argument alone
         // never makes this function run again.
         if (composer.shouldExecute(i3 & 1, (74897 & i3) != 74896)) {
-            TrackGroupList tracks = ((TracksInfo) player.tracks.getValue()).groups;
+            ObjectList tracks = ((Tracks) player.tracks.getValue()).groups;
             ArrayList tappedTimelines = new ArrayList<>();
             int size = tracks.size();
             int position = 0;
@@ -806,7 +821,7 @@ public abstract class PlayerSettingsKt {
                     if (!selection.isTrackSupported(trackIndex)) {
                         composer.endGroup(false);
                     } else {
-                        TrackFormat format = selection.getFormat(trackIndex);
+                        Format format = selection.getFormat(trackIndex);
                         int pixelHeight = format.height;
                         // Video tracks whose height is already listed are skipped
                         if (onSelected == TrackType.Video && pixelHeight > 0 && !hashSet.add(pixelHeight)) {
@@ -899,7 +914,7 @@ public abstract class PlayerSettingsKt {
                                 vqDialogRenderer2 = new TrackSelectionLambda(settingsPage, index, trackIndex);
                                 composer.updateRememberedValue(vqDialogRenderer2);
                             }
-                            SelectableOption(optionLabel, skipLabel, (ValueProvider) vqDialogRenderer2, composer, 0);
+                            SelectableOption(optionLabel, skipLabel, (Function0) vqDialogRenderer2, composer, 0);
                             composer.endGroup(false);
                         }
                     }
@@ -910,19 +925,19 @@ public abstract class PlayerSettingsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope rc = composer.endRestartGroup();
+        ScopeUpdateScope rc = composer.endRestartGroup();
         if (rc != null) {
             rc.updateBlock = new TrackListBlock(uiState, player, trackType, onSelected, onDismissRequest, settingsPage, changed);
         }
     }
 
-    public static final TypographyType captionTextStyle(UiComposer composer) {
-        TypographyType bodyMedium = ((TypographyHolder) composer.consume(LocalTypography.INSTANCE)).labelStyle;
-        return TypographyType.copyStyle(bodyMedium, 0L, 0L, BoxAlignmentFactory.MEDIUM_WEIGHT, null, ImageRequestContent.em(0.6), null, 0L, null, null, 16777083);
+    public static final TextStyle captionTextStyle(Composer composer) {
+        TextStyle bodyMedium = ((Typography) composer.consume(LocalTypography.INSTANCE)).labelStyle;
+        return TextStyle.copyStyle(bodyMedium, 0L, 0L, BoxAlignmentFactory.MEDIUM_WEIGHT, null, ImageRequestContent.em(0.6), null, 0L, null, null, 16777083);
     }
 
     // Prefers the track label, then the display name of the track language, then the raw language tag
-    public static final String getLanguageLabel(TrackFormat format) {
+    public static final String getLanguageLabel(Format format) {
         // A blank label counts as no label. A non-blank label is tested against ignoredLanguages
         // after trimming, but when kept it is returned untrimmed.
         String label = format.label;

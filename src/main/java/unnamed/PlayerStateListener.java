@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Mirrors player callbacks into four mutable values for observers.
  */
 public final class PlayerStateListener implements PlayerListener2 {
-    public final MutableValue renderedFirstFrame;
-    public final MutableValue isPlaying;
-    public final MutableValue isBuffering;
-    public final MutableValue isEnded;
+    public final MutableState renderedFirstFrame;
+    public final MutableState isPlaying;
+    public final MutableState isBuffering;
+    public final MutableState isEnded;
 
-    public PlayerStateListener(MutableValue renderedFirstFrame, MutableValue isPlayingState, MutableValue isBuffering, MutableValue isEnded) {
+    public PlayerStateListener(MutableState renderedFirstFrame, MutableState isPlayingState, MutableState isBuffering, MutableState isEnded) {
         this.renderedFirstFrame = renderedFirstFrame;
         this.isPlaying = isPlayingState;
         this.isBuffering = isBuffering;

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.media3.exoplayer.ExoPlayer
 import com.tallerix.ott.OttApplication
+import androidx.compose.runtime.MutableState
 
 /**
  * Suspend lambda bodies that share one class; [flag] selects the block that runs.
@@ -204,7 +205,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
             5 -> return PlayerStateSyncCoroutine(localPlayer2 as RectSource?, observable as BoundsRect?, completion, 5)
             6 -> return PlayerStateSyncCoroutine(localPlayer2 as EventSource?, observable as EventHandler?, completion, 6)
             7 -> return PlayerStateSyncCoroutine(localPlayer2 as FlowProvider?, observable as PlaybackSink?, completion, 7)
-            8 -> return PlayerStateSyncCoroutine(localPlayer2 as PlaybackPosition?, observable as MutableStateHolder?, completion, 8)
+            8 -> return PlayerStateSyncCoroutine(localPlayer2 as PlaybackPosition?, observable as MutableState<Any?>?, completion, 8)
             9 -> {
                 val lambda = PlayerStateSyncCoroutine(observable as Producer?, completion, 9)
                 lambda.localPlayer2 = value
@@ -220,8 +221,8 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                 lambda.localPlayer2 = value
                 return lambda
             }
-            12 -> return PlayerStateSyncCoroutine(localPlayer2 as EventReceiver?, observable as MutableStateHolder?, completion, 12)
-            13 -> return PlayerStateSyncCoroutine(localPlayer2 as EventHub?, observable as MutableStateHolder?, completion, 13)
+            12 -> return PlayerStateSyncCoroutine(localPlayer2 as EventReceiver?, observable as MutableState<Any?>?, completion, 12)
+            13 -> return PlayerStateSyncCoroutine(localPlayer2 as EventHub?, observable as MutableState<Any?>?, completion, 13)
             14 -> return PlayerStateSyncCoroutine(localPlayer2 as DismissState?, observable as Runnable?, completion, 14)
             15 -> return PlayerStateSyncCoroutine(localPlayer2 as TextFieldController?, observable as ViewRequester?, completion, 15)
             16 -> return PlayerStateSyncCoroutine(localPlayer2 as PointerScope?, observable as TextFieldController?, completion, 16)
@@ -238,8 +239,8 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
             }
             20 -> return PlayerStateSyncCoroutine(localPlayer2 as Context?, observable as TitleDetails?, completion, 20)
             21 -> return PlayerStateSyncCoroutine(localPlayer2 as Flow?, observable as StateTarget?, completion, 21)
-            22 -> return PlayerStateSyncCoroutine(localPlayer2 as PlaybackGate?, observable as MutableStateHolder?, completion, 22)
-            23 -> return PlayerStateSyncCoroutine(localPlayer2 as Reloader?, observable as MutableStateHolder?, completion, 23)
+            22 -> return PlayerStateSyncCoroutine(localPlayer2 as PlaybackGate?, observable as MutableState<Any?>?, completion, 22)
+            23 -> return PlayerStateSyncCoroutine(localPlayer2 as Reloader?, observable as MutableState<Any?>?, completion, 23)
             24 -> {
                 val lambda = PlayerStateSyncCoroutine(observable as String?, completion, 24)
                 lambda.localPlayer2 = value
@@ -507,7 +508,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                 return outcome
             }
             8 -> {
-                val pending = observable as MutableStateHolder
+                val pending = observable as MutableState<Any?>
                 val started = localPlayer
                 if (started) {
                     if (!started) {
@@ -645,7 +646,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                     ResultKt.throwOnFailure(result)
                     // Collection starts only while the holder is false. If it is true, the block
                     // returns Unit at once.
-                    if (!((observable as MutableStateHolder).getValue() as Boolean)) {
+                    if (!((observable as MutableState<Any?>).getValue() as Boolean)) {
                         val stream = GlobalEvents.events
                         val receiver = localPlayer2 as EventReceiver
                         val collector = EventReceiverCollector(receiver)
@@ -672,7 +673,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                 } else {
                     ResultKt.throwOnFailure(result)
                     val stream = (localPlayer2 as EventHub).events
-                    val collector = StateUpdateCollector(observable as MutableStateHolder, 1)
+                    val collector = StateUpdateCollector(observable as MutableState<Any?>, 1)
                     localPlayer = true
                     // Collection is expected never to complete, and outcome stays
                     // COROUTINE_SUSPENDED.
@@ -878,7 +879,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                 return outcome
             }
             22 -> {
-                val visible = observable as MutableStateHolder
+                val visible = observable as MutableState<Any?>
                 val started = localPlayer
                 if (started) {
                     if (!started) {
@@ -915,7 +916,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val state: StateHolder = observable as MutableStateHolder
+                    val state: StateHolder = observable as MutableState<Any?>
                     // A reload happens only while the state is true. Otherwise the block returns
                     // Unit without suspending.
                     if (state.getValue() as Boolean) {

@@ -1,10 +1,28 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 
 import com.tallerix.ott.R;
 
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable pieces of the player overlay. Every composable follows one protocol: it opens a
@@ -44,7 +62,7 @@ public abstract class PlayerUi {
      * Shows content with a fade plus a vertical slide. The slide sign comes from fromBottom: 1
      * when true, -1 when false. Both callbacks are rebuilt whenever that sign changes.
      */
-    public static final void PlayerSkipRow(boolean visible, boolean fromBottom, Modifier3 modifier, ComposableContent2 content, UiComposer composer, int changed) {
+    public static final void PlayerSkipRow(boolean visible, boolean fromBottom, Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.beginRestartGroup(-1194228078);
         int dirty;
         // Each parameter owns a 3-bit field in changed/dirty, starting at bit 1: visible at 0xe,
@@ -78,12 +96,12 @@ public abstract class PlayerUi {
             // exit offsets each take one slot in this order, so adding or moving a readSlot shifts
             // every later one.
             Object enterOffset = composer.readSlot();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (enterChanged || enterOffset == empty) {
                 enterOffset = new SwitchCallback(direction, (byte) 8);
                 composer.writeSlot(enterOffset);
             }
-            ChannelHolder enter = fadeIn.combine(ChannelFactory.enterSlide((ValueCallback) enterOffset));
+            ChannelHolder enter = fadeIn.combine(ChannelFactory.enterSlide((Function1) enterOffset));
             ChannelWrapper fadeOut = ChannelFactory.exitFade(null, 3);
             boolean exitChanged = composer.changedInt(direction);
             Object exitOffset = composer.readSlot();
@@ -94,11 +112,11 @@ public abstract class PlayerUi {
             // Moves this function's fields to the callee's parameter positions. visible stays at
             // 0xe, modifier moves from 0x380 down to 0x70 (>> 3), and content moves from 0x1c00 up
             // to 0x70000 (<< 6), its sixth-argument slot.
-            AvatarSeed.showAnimated(visible, modifier, enter, fadeOut.combine(ChannelFactory.exitSlide((ValueCallback) exitOffset)), null, content, composer, dirty << 6 & 0x70000 | (dirty & 0xe | dirty >> 3 & 0x70), 16);
+            AvatarSeed.showAnimated(visible, modifier, enter, fadeOut.combine(ChannelFactory.exitSlide((Function1) exitOffset)), null, content, composer, dirty << 6 & 0x70000 | (dirty & 0xe | dirty >> 3 & 0x70), 16);
         } else {
             composer.skipGroup();
         }
-        RestartScope scope = composer.closeRestartGroup();
+        ScopeUpdateScope scope = composer.closeRestartGroup();
         // Null when nothing read during the body can invalidate it. When present, the block keeps
         // the original changed flags, not the computed dirty.
         if (scope != null) {
@@ -110,7 +128,7 @@ public abstract class PlayerUi {
      * One clickable row: a 24 icon, a 6 gap, then the label. The row is 45 high, clipped to a
      * 3-radius rounded shape, with 10 of horizontal padding.
      */
-    public static final void ShowTitleText(String text, int iconRes, ValueProvider onClick, Modifier3 modifier, float iconSize, long tint, UiComposer composer, int changed) {
+    public static final void ShowTitleText(String text, int iconRes, Function0 onClick, Modifier modifier, float iconSize, long tint, Composer composer, int changed) {
         // getClass() throws NullPointerException on null. This rejects a null text or onClick
         // before any composer group is opened.
         text.getClass();
@@ -128,18 +146,18 @@ public abstract class PlayerUi {
         // modifier (0xc00), iconSize (0x6000) and tint (0x30000) are preset as already known, so
         // they are never compared and never make the body run.
         int flags = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) | 0x36c00;
-        Modifier3 usedModifier;
+        Modifier usedModifier;
         if (composer.shouldRun(flags & 1, (0x12493 & flags) != 74898)) {
             // The body always draws with Constants.foreground and a 24 icon. These values are also
             // what the restart block receives.
             tint = Constants.foreground;
             BaseModifier base = BaseModifier.instance;
-            Modifier3 rowModifier = PaddingModifiers.padSymmetric(InteractionModifiers.onClick(ModifierUtils.clipTo(SizeModifiers.height(base, 45.0F), ShapeFactory.rounded(3.0F)), false, null, new RoleValue(0), onClick, 11), 10.0F, 0.0F, 2);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.measure(Arrangements.start, centerVertically, composer, 48);
+            Modifier rowModifier = PaddingModifiers.padSymmetric(InteractionModifiers.onClick(ModifierUtils.clipTo(SizeModifiers.height(base, 45.0F), ShapeFactory.rounded(3.0F)), false, null, new RoleValue(0), onClick, 11), 10.0F, 0.0F, 2);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicies.measure(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKey);
-            LocalMap locals = composer.localMap();
-            Modifier3 materialized = ModifierUtils.materialize(composer, rowModifier);
+            PersistentCompositionLocalMap locals = composer.localMap();
+            Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
             NodeFactory.shared.getClass();
             // Node protocol used throughout: create the node on first insertion or reuse the
             // existing one. Then set the policy, locals, key and modifier in this order. The
@@ -161,7 +179,7 @@ public abstract class PlayerUi {
             IconRenderer.icon(ResourceHelpers.painter(iconRes, flags >> 3 & 0xe, composer), null, SizeModifiers.square(base, 24.0F), tint, composer, flags >> 6 & 0x1c00 | 0x38, 0);
             Spacers.space(composer, SizeModifiers.width(base, 6.0F));
             TextRenderer.text(text, null, tint, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    TextStyling.copyWith(((TypeScale) composer.readLocal(TypographyLocals.typography)).labelSmall, 0L, TextUnits.sp(12), FontWeightValues.strong, null, 0L, null, 0L, null, null, 16777209), composer,
+                    TextStyle.copyWith(((Typography) composer.readLocal(TypographyLocals.typography)).labelSmall, 0L, TextUnits.sp(12), FontWeight.strong, null, 0L, null, 0L, null, null, 16777209), composer,
                     flags & 0xe | flags >> 9 & 0x380, 24576, 114682);
             composer.closeGroup(true);
             usedModifier = base;
@@ -170,7 +188,7 @@ public abstract class PlayerUi {
             composer.skipGroup();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.closeRestartGroup();
+        ScopeUpdateScope scope = composer.closeRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ShowTitleTextScope(text, iconRes, onClick, usedModifier, iconSize, tint, changed);
         }
@@ -181,46 +199,46 @@ public abstract class PlayerUi {
      * Every argument is compared on each call regardless of the flags passed in. 0xc00000 marks
      * modifier as already known.
      */
-    public static final void PlaybackControls(boolean playing, boolean ended, boolean loading, SkipState skipState, ValueProvider onRewind, ValueProvider onPlayPause, ValueProvider onForward, Modifier3 modifier, UiComposer composer, int changed) {
+    public static final void PlaybackControls(boolean playing, boolean ended, boolean loading, SkipState skipState, Function0 onRewind, Function0 onPlayPause, Function0 onForward, Modifier modifier, Composer composer, int changed) {
         composer.beginRestartGroup(965966372);
         int dirty = changed | (composer.changedBoolean(playing) ? 4 : 2) | (composer.changedBoolean(ended) ? 32 : 16) | (composer.changedBoolean(loading) ? 256 : 128) | (composer.changedValue(skipState) ? 2048 : 1024)
                 | (composer.changedInstance(onRewind) ? 16384 : 8192) | (composer.changedInstance(onPlayPause) ? 131072 : 65536) | (composer.changedInstance(onForward) ? 1048576 : 524288) | 0xc00000;
-        Modifier3 usedModifier;
+        Modifier usedModifier;
         if (composer.shouldRun(dirty & 1, (0x492493 & dirty) != 4793490)) {
             BaseModifier base = BaseModifier.instance;
-            Modifier3 rowModifier = SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 100.0F);
-            RowPolicy rowPolicy = RowPolicies.measure(Arrangements.center, Alignments.centerVertically, composer, 54);
+            Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 100.0F);
+            MeasurePolicy rowPolicy = RowPolicies.measure(Arrangements.center, Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKey);
-            LocalMap locals = composer.localMap();
-            Modifier3 materialized = ModifierUtils.materialize(composer, rowModifier);
+            PersistentCompositionLocalMap locals = composer.localMap();
+            Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
             NodeFactory.shared.getClass();
             composer.beginNode();
             boolean inserting = composer.inserting;
-            NodeSupplier nodeFactory = NodeConstructors.create;
+            Function0 nodeFactory = NodeConstructors.create;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.reuseNode();
             }
-            SetterBlock setPolicy = NodeProps.setPolicy;
+            Function2 setPolicy = NodeProps.setPolicy;
             NodeUpdater.set(setPolicy, composer, rowPolicy);
-            SetterAction setLocals = NodeProps.setLocals;
+            Function2 setLocals = NodeProps.setLocals;
             NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            SetterBlock setKey = NodeProps.setKey;
+            Function2 setKey = NodeProps.setKey;
             NodeUpdater.set(setKey, composer, keyHashValue);
             NodeUpdater.refreshKey(composer);
-            SetterAction setModifier = NodeProps.setModifier;
+            Function2 setModifier = NodeProps.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             // onRewind's field (0xe000) already sits where SkipButton expects onClick, the fifth
             // argument, so it is passed unshifted. 0x180 marks the literal rewind flag as known.
             SkipButton(skipState.rewindAmount.get(), skipState.rewindTaps.get(), true, StringResources.text(R.string.player_rewind, composer), onRewind, null, composer, dirty & 0xe000 | 0x180);
             Spacers.space(composer, SizeModifiers.width(base, 30.0F));
-            Modifier3 centerModifier = SizeModifiers.square(base, 100.0F);
-            BoxPolicy boxPolicy = Boxes.policy(Alignments.center, false);
+            Modifier centerModifier = SizeModifiers.square(base, 100.0F);
+            MeasurePolicy boxPolicy = Boxes.policy(Alignments.center, false);
             int centerKeyHash = Long.hashCode(composer.compoundKey);
-            LocalMap centerLocals = composer.localMap();
-            Modifier3 centerMaterialized = ModifierUtils.materialize(composer, centerModifier);
+            PersistentCompositionLocalMap centerLocals = composer.localMap();
+            Modifier centerMaterialized = ModifierUtils.materialize(composer, centerModifier);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -249,7 +267,7 @@ public abstract class PlayerUi {
                     transition = new PlayPauseCallback((byte) 8);
                     composer.writeSlot(transition);
                 }
-                InteractionModifiers.animatedContent(action, null, (ValueCallback) transition, null, "playPause", null, ComposeHelpersKt.lambda(-227135296, new ControlLambda(onPlayPause, (byte) 4), composer), composer,
+                InteractionModifiers.animatedContent(action, null, (Function1) transition, null, "playPause", null, ComposeHelpersKt.lambda(-227135296, new ControlLambda(onPlayPause, (byte) 4), composer), composer,
                         1597824, 42);
                 composer.closeGroup(false);
             }
@@ -265,7 +283,7 @@ public abstract class PlayerUi {
             composer.skipGroup();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.closeRestartGroup();
+        ScopeUpdateScope scope = composer.closeRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PlaybackControlsScope(playing, ended, loading, skipState, onRewind, onPlayPause, onForward, usedModifier, changed);
         }
@@ -276,9 +294,9 @@ public abstract class PlayerUi {
      * the system bar insets, holds the title row, the center controls and the time bar. Children
      * added later draw above earlier ones.
      */
-    public static final void PlayerOverlay(boolean visible, String title, String subtitle, PlayerUiState uiState, String label, VideoFrameCache frameCache, MediaSource mediaSource, SkipState skipState, ValueCallback onSeek, ValueProvider onBack,
-            ValueProvider onCast, ValueProvider onCenterAction, ValueCallback onSkip, ValueCallback onBarPositioned, ValueProvider onLock, ValueProvider onResize, ValueProvider onOptionsClick, ValueProvider onTracksClick, ValueProvider onSpeedClick, Modifier3 modifier, ValueProvider onNextClick, ValueProvider onListClick,
-            ValueCallback onSeekFinished, UiComposer composer, int changed) {
+    public static final void PlayerOverlay(boolean visible, String title, String subtitle, PlayerUiState uiState, String label, VideoFrameCache frameCache, MediaSource mediaSource, SkipState skipState, Function1 onSeek, Function0 onBack,
+            Function0 onCast, Function0 onCenterAction, Function1 onSkip, Function1 onBarPositioned, Function0 onLock, Function0 onResize, Function0 onOptionsClick, Function0 onTracksClick, Function0 onSpeedClick, Modifier modifier, Function0 onNextClick, Function0 onListClick,
+            Function1 onSeekFinished, Composer composer, int changed) {
         // Fails fast with NullPointerException for the listed non-null arguments. The remaining
         // reference arguments are not checked here.
         title.getClass();
@@ -336,61 +354,61 @@ public abstract class PlayerUi {
         int dirtySecond = 0x6d86000 | (composer.changedInstance(onCast) ? 4 : 2) | (composer.changedInstance(onCenterAction) ? 32 : 16) | (composer.changedInstance(onSkip) ? 256 : 128)
                 | (composer.changedInstance(onBarPositioned) ? 2048 : 1024) | (composer.changedInstance(onResize) ? 131072 : 65536) | 0x30000000;
         int dirtyThird = (composer.changedInstance(onNextClick) ? 4 : 2) | (composer.changedInstance(onListClick) ? 32 : 16) | (composer.changedInstance(onSeekFinished) ? 256 : 128);
-        Modifier3 usedModifier;
+        Modifier usedModifier;
         // Runs when any of the three words shows a change. Each word is tested against its own
         // all-unchanged pattern.
         if (composer.shouldRun(dirtyFirst & 1, (dirtyFirst & 0x12492493) != 306783378 || (dirtySecond & 0x12492493) != 306783378 || (dirtyThird & 0x93) != 146)) {
-            ScreenDensity density = (ScreenDensity) composer.readLocal(CompositionLocals.density);
+            Density density = (Density) composer.readLocal(CompositionLocals.density);
             // The product is computed as long, so a large skipSeconds cannot overflow int
             // arithmetic.
             long skipMillis = ((AppSettings) composer.readLocal(SettingsLocals.settings)).skipSeconds * 1000L;
             FillModifier fillSize = SizeModifiers.fillSize;
-            BoxAlign topStart = Alignments.topStart;
-            BoxPolicy boxPolicy = Boxes.policy(topStart, false);
+            Alignment topStart = Alignments.topStart;
+            MeasurePolicy boxPolicy = Boxes.policy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKey);
-            LocalMap locals = composer.localMap();
-            Modifier3 materialized = ModifierUtils.materialize(composer, fillSize);
+            PersistentCompositionLocalMap locals = composer.localMap();
+            Modifier materialized = ModifierUtils.materialize(composer, fillSize);
             NodeFactory.shared.getClass();
             composer.beginNode();
             boolean inserting = composer.inserting;
-            NodeSupplier nodeFactory = NodeConstructors.create;
+            Function0 nodeFactory = NodeConstructors.create;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.reuseNode();
             }
-            SetterBlock setPolicy = NodeProps.setPolicy;
+            Function2 setPolicy = NodeProps.setPolicy;
             NodeUpdater.set(setPolicy, composer, boxPolicy);
-            SetterAction setLocals = NodeProps.setLocals;
+            Function2 setLocals = NodeProps.setLocals;
             NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            SetterBlock setKey = NodeProps.setKey;
+            Function2 setKey = NodeProps.setKey;
             NodeUpdater.set(setKey, composer, keyHashValue);
             NodeUpdater.refreshKey(composer);
-            SetterAction setModifier = NodeProps.setModifier;
+            Function2 setModifier = NodeProps.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             NodeProps boxScope = NodeProps.boxScope;
-            BoxAlign topCenter = Alignments.topCenter;
+            Alignment topCenter = Alignments.topCenter;
             BaseModifier base = BaseModifier.instance;
             // Each scrim covers 45% of the height, so 0.45 × 2 = 0.9 and a 10% strip in the middle
             // has no scrim.
-            Modifier3 topScrimModifier = SizeModifiers.fillHeight(SizeModifiers.fillWidth(boxScope.alignIn(base, topCenter), 1.0F), 0.45F);
-            ComposableContent2 topScrim = OverlayContents.topScrim;
+            Modifier topScrimModifier = SizeModifiers.fillHeight(SizeModifiers.fillWidth(boxScope.alignIn(base, topCenter), 1.0F), 0.45F);
+            ComposableLambdaImpl topScrim = OverlayContents.topScrim;
             int visibleFlag = dirtyFirst & 0xe;
             // Passes visible's field through and marks fromBottom (0x30) and content (0xc00) as
             // known. modifier (0x180) is still compared in PlayerSkipRow.
             int rowFlags = visibleFlag | 0xc30;
             PlayerSkipRow(visible, false, topScrimModifier, topScrim, composer, rowFlags);
-            BoxAlign bottomCenter = Alignments.bottomCenter;
+            Alignment bottomCenter = Alignments.bottomCenter;
             PlayerSkipRow(visible, true, SizeModifiers.fillHeight(SizeModifiers.fillWidth(boxScope.alignIn(base, bottomCenter), 1.0F), 0.45F), OverlayContents.bottomScrim, composer, rowFlags);
             WeakHashMap insetsCache = InsetsRegistry.cache;
             // Only this inner box gets system-bar padding. The scrims in the outer box still reach
             // the screen edges.
-            Modifier3 insetModifier = LayoutSupport.insetsPadding(fillSize, ResourceHelpers.insets(composer).systemBars);
-            BoxPolicy innerPolicy = Boxes.policy(topStart, false);
+            Modifier insetModifier = LayoutSupport.insetsPadding(fillSize, ResourceHelpers.insets(composer).systemBars);
+            MeasurePolicy innerPolicy = Boxes.policy(topStart, false);
             int innerKeyHash = Long.hashCode(composer.compoundKey);
-            LocalMap innerLocals = composer.localMap();
-            Modifier3 innerMaterialized = ModifierUtils.materialize(composer, insetModifier);
+            PersistentCompositionLocalMap innerLocals = composer.localMap();
+            Modifier innerMaterialized = ModifierUtils.materialize(composer, insetModifier);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -410,7 +428,7 @@ public abstract class PlayerUi {
             // Center controls only fade; unlike the edge rows they do not slide.
             AvatarSeed.showAnimated(visible, boxScope.alignIn(base, Alignments.center), fadeIn, fadeOut, null, ComposeHelpersKt.lambda(64293348, new ScrubLambda(uiState, skipState, onSkip, skipMillis, onCenterAction), composer), composer, visibleFlag | 0x30d80,
                     16);
-            Modifier3 bottomModifier = boxScope.alignIn(base, bottomCenter);
+            Modifier bottomModifier = boxScope.alignIn(base, bottomCenter);
             InsetSet navigationInsets = ResourceHelpers.insets(composer).navigationBars;
             // The time bar slides like the bottom scrim. It is padded by the navigation bar insets
             // plus paddingMediumSmall (10).
@@ -425,7 +443,7 @@ public abstract class PlayerUi {
             composer.skipGroup();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.closeRestartGroup();
+        ScopeUpdateScope scope = composer.closeRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PlayerOverlayScope(visible, title, subtitle, uiState, label, frameCache, mediaSource, skipState, onSeek, onBack, onCast, onCenterAction, onSkip, onBarPositioned, onLock, onResize, onOptionsClick, onTracksClick, onSpeedClick, usedModifier, onNextClick,
                     onListClick, onSeekFinished, changed);
@@ -436,7 +454,7 @@ public abstract class PlayerUi {
      * Self-contained seek slider. Its drag state and pending-seek state live in this composable's
      * slots, unlike TimeBar, which reads them from the MediaSource.
      */
-    public static final void ProgressBar(long position, long buffered, long duration, ValueCallback onSeek, Modifier3 modifier, float thumbSize, boolean enabled, UiComposer composer, int changed) {
+    public static final void ProgressBar(long position, long buffered, long duration, Function1 onSeek, Modifier modifier, float thumbSize, boolean enabled, Composer composer, int changed) {
         onSeek.getClass();
         composer.beginRestartGroup(1449380124);
         // thumbSize (0x30000) and enabled (0x180000) are preset as known. The body then uses 16
@@ -456,12 +474,12 @@ public abstract class PlayerUi {
             // interaction source, change handler, finish handler. Inserting a read between them
             // breaks every later one.
             Object stored = composer.readSlot();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (stored == empty) {
                 stored = StateFactory.mutable(Boolean.FALSE);
                 composer.writeSlot(stored);
             }
-            ReadableValue dragging = (ValueHolder) stored;
+            State dragging = (ValueHolder) stored;
             Object storedPosition = composer.readSlot();
             if (storedPosition == empty) {
                 storedPosition = new FloatHolder(0.0F);
@@ -516,7 +534,7 @@ public abstract class PlayerUi {
                 changeHandler = new PlayerSyncEffect(dragging, dragPosition, (byte) 19);
                 composer.writeSlot(changeHandler);
             }
-            ValueCallback onValueChange = (ValueCallback) changeHandler;
+            Function1 onValueChange = (Function1) changeHandler;
             // Rebuilt when onSeek changes, so a drag that finishes always calls the current
             // callback.
             boolean seekChanged = (dirty & 0x1c00) == 2048;
@@ -525,7 +543,7 @@ public abstract class PlayerUi {
                 finishHandler = new CoroutineTaskRunner(onSeek, dragging, dragPosition, pendingSeek, (byte) 13);
                 composer.writeSlot(finishHandler);
             }
-            SliderComposable.slider(clampedValue, onValueChange, modifier, sliderEnabled, (ValueProvider) finishHandler, null, interactionSource, ComposeHelpersKt.lambda(-23251360, new LabelComposable(16.0F, dragging, (byte) 1), composer),
+            SliderComposable.slider(clampedValue, onValueChange, modifier, sliderEnabled, (Function0) finishHandler, null, interactionSource, ComposeHelpersKt.lambda(-23251360, new LabelComposable(16.0F, dragging, (byte) 1), composer),
                     ComposeHelpersKt.lambda(1315512063, new DetailsContent(bufferedFraction, (byte) 5), composer), range, composer, dirty >> 6 & 0x380 | 0x36180030, 0, 160);
             // The restart block receives 16 and true, the values the body used, whatever the
             // caller passed.
@@ -534,7 +552,7 @@ public abstract class PlayerUi {
         } else {
             composer.skipGroup();
         }
-        RestartScope scope = composer.closeRestartGroup();
+        ScopeUpdateScope scope = composer.closeRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ProgressBarScope(position, buffered, duration, onSeek, modifier, thumbSize, enabled, changed);
         }
@@ -545,15 +563,15 @@ public abstract class PlayerUi {
      * frame is shown above it. Seek state is read from mediaSource, so several bars over one
      * source share it.
      */
-    public static final void TimeBar(long position, long buffered, long duration, boolean enabled, VideoFrameCache frameCache, MediaSource mediaSource, ValueCallback onSeek, ValueCallback onSeekFinished, ValueCallback onBarPositioned, Modifier3 modifier,
-            UiComposer composer, int changed) {
+    public static final void TimeBar(long position, long buffered, long duration, boolean enabled, VideoFrameCache frameCache, MediaSource mediaSource, Function1 onSeek, Function1 onSeekFinished, Function1 onBarPositioned, Modifier modifier,
+            Composer composer, int changed) {
         composer.beginRestartGroup(2142661339);
         int dirty = changed | (composer.changedLong(position) ? 4 : 2) | (composer.changedLong(buffered) ? 32 : 16) | (composer.changedLong(duration) ? 256 : 128) | (composer.changedBoolean(enabled) ? 2048 : 1024)
                 | (composer.changedInstance(frameCache) ? 16384 : 8192) | (composer.changedValue(mediaSource) ? 131072 : 65536) | (composer.changedInstance(onSeek) ? 1048576 : 524288)
                 | (composer.changedInstance(onSeekFinished) ? 8388608 : 4194304) | (composer.changedInstance(onBarPositioned) ? 67108864 : 33554432) | 0x30000000;
-        Modifier3 usedModifier;
+        Modifier usedModifier;
         if (composer.shouldRun(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            ScreenDensity density = (ScreenDensity) composer.readLocal(CompositionLocals.density);
+            Density density = (Density) composer.readLocal(CompositionLocals.density);
             boolean hasDuration = duration > 0L;
             long safeDuration;
             if (duration < 1L) {
@@ -564,7 +582,7 @@ public abstract class PlayerUi {
             // Same priority as ProgressBar: active seek position, then pending seek, then clamped
             // position, then 0.
             boolean seeking = mediaSource.isSeeking();
-            ObservedValue pendingSeek = mediaSource.pendingSeek;
+            State pendingSeek = mediaSource.pendingSeek;
             FloatHolder seekPosition = mediaSource.seekPosition;
             float sliderValue;
             if (seeking) {
@@ -595,7 +613,7 @@ public abstract class PlayerUi {
             // changed.
             boolean resetChanged = sourceFlags == 131072 | (dirty & 0xe) == 4;
             Object resetEffect = composer.readSlot();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (resetChanged || resetEffect == empty) {
                 resetEffect = new ResetAfterDelay(mediaSource, position, null, (byte) 2);
                 composer.writeSlot(resetEffect);
@@ -608,7 +626,7 @@ public abstract class PlayerUi {
                 disposeHandler = new SeekCallback(mediaSource, onSeek, (byte) 0);
                 composer.writeSlot(disposeHandler);
             }
-            ValueCallback onDispose = (ValueCallback) disposeHandler;
+            Function1 onDispose = (Function1) disposeHandler;
             // The key is a constant. A new mediaSource or onSeek rebuilds the handler object but
             // does not change the key.
             EffectHelper.disposableEffect(NoValue.instance, onDispose, composer);
@@ -617,7 +635,7 @@ public abstract class PlayerUi {
                 storedFrame = StateFactory.mutable(null);
                 composer.writeSlot(storedFrame);
             }
-            ReadableValue previewFrame = (ValueHolder) storedFrame;
+            State previewFrame = (ValueHolder) storedFrame;
             // Falls back to 5000 when there is no frame cache. frameIntervalUs must be non-zero,
             // or the long division below throws ArithmeticException.
             long frameInterval = frameCache != null ? frameCache.frameIntervalUs : 5000L;
@@ -635,29 +653,29 @@ public abstract class PlayerUi {
             // cache changes.
             EffectHelper.effect3(seekingKey, frameKey, frameCache, (SuspendAction) frameEffect, composer);
             BaseModifier base = BaseModifier.instance;
-            Modifier3 columnModifier = SizeModifiers.fillWidth(base, 1.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.measure(Arrangements.top, Alignments.startAligned, composer, 0);
+            Modifier columnModifier = SizeModifiers.fillWidth(base, 1.0F);
+            MeasurePolicy columnPolicy = ColumnPolicies.measure(Arrangements.top, Alignments.startAligned, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKey);
-            LocalMap locals = composer.localMap();
-            Modifier3 materialized = ModifierUtils.materialize(composer, columnModifier);
+            PersistentCompositionLocalMap locals = composer.localMap();
+            Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
             NodeFactory.shared.getClass();
             composer.beginNode();
             boolean inserting = composer.inserting;
-            NodeSupplier nodeFactory = NodeConstructors.create;
+            Function0 nodeFactory = NodeConstructors.create;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.reuseNode();
             }
-            SetterBlock setPolicy = NodeProps.setPolicy;
+            Function2 setPolicy = NodeProps.setPolicy;
             NodeUpdater.set(setPolicy, composer, columnPolicy);
-            SetterAction setLocals = NodeProps.setLocals;
+            Function2 setLocals = NodeProps.setLocals;
             NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            SetterBlock setKey = NodeProps.setKey;
+            Function2 setKey = NodeProps.setKey;
             NodeUpdater.set(setKey, composer, keyHashValue);
             NodeUpdater.refreshKey(composer);
-            SetterAction setModifier = NodeProps.setModifier;
+            Function2 setModifier = NodeProps.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             // The preview is shown only while seeking and only after a frame has been loaded.
             boolean previewVisible = mediaSource.isSeeking() && (PageItemHolder) previewFrame.getValue() != null;
@@ -666,7 +684,7 @@ public abstract class PlayerUi {
             int frameIndex = mediaSource.previewFrame.get();
             usedModifier = base;
             ChapterMarkers(previewVisible, frame, (long) scrubPosition, progressFraction, frameIndex, composer, 0);
-            Modifier3 rowModifier = SizeModifiers.height(SizeModifiers.fillWidth(usedModifier, 1.0F), 30.0F);
+            Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillWidth(usedModifier, 1.0F), 30.0F);
             // A non-short-circuit | so composer.changedValue(density) runs on every pass, even
             // when onBarPositioned already changed.
             boolean layoutChanged = (dirty & 0xe000000) == 67108864 | composer.changedValue(density);
@@ -677,12 +695,12 @@ public abstract class PlayerUi {
             }
             // The handler is rebuilt when onBarPositioned or density changes, so layout reports
             // use the current callback and density.
-            Modifier3 positionedRow = Arrangements.afterLayout(rowModifier, (ValueCallback) layoutHandler);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.measure(Arrangements.start, centerVertically, composer, 48);
+            Modifier positionedRow = Arrangements.afterLayout(rowModifier, (Function1) layoutHandler);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicies.measure(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKey);
-            LocalMap rowLocals = composer.localMap();
-            Modifier3 rowMaterialized = ModifierUtils.materialize(composer, positionedRow);
+            PersistentCompositionLocalMap rowLocals = composer.localMap();
+            Modifier rowMaterialized = ModifierUtils.materialize(composer, positionedRow);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -706,7 +724,7 @@ public abstract class PlayerUi {
                 sizeHandler = new LambdaDispatch(mediaSource, (byte) 21);
                 composer.writeSlot(sizeHandler);
             }
-            Modifier3 sliderModifier = SheetDefaults.attach(weight, (ValueCallback) sizeHandler);
+            Modifier sliderModifier = SheetDefaults.attach(weight, (Function1) sizeHandler);
             Object storedSource = composer.readSlot();
             ResultCallback interactionSource = (ResultCallback) (storedSource == empty ? ComposeSupport.newInteractionSource(composer) : storedSource);
             boolean changeKeys = sourceFlags == 131072 | seekFlags == 1048576;
@@ -715,7 +733,7 @@ public abstract class PlayerUi {
                 changeHandler = new SeekCallback(mediaSource, onSeek, (byte) 1);
                 composer.writeSlot(changeHandler);
             }
-            ValueCallback onValueChange = (ValueCallback) changeHandler;
+            Function1 onValueChange = (Function1) changeHandler;
             // Rebuilt when mediaSource, onSeek or onSeekFinished changes, since all three are
             // captured.
             boolean finishKeys = sourceFlags == 131072 | seekFlags == 1048576 | (dirty & 0x1c00000) == 8388608;
@@ -724,7 +742,7 @@ public abstract class PlayerUi {
                 finishHandler = new SwitchLambda(mediaSource, onSeek, onSeekFinished, (byte) 21);
                 composer.writeSlot(finishHandler);
             }
-            SliderComposable.slider(sliderValue, onValueChange, sliderModifier, enabled, (ValueProvider) finishHandler, null, interactionSource, ComposeHelpersKt.lambda(506755953, new SwitchLambda2(mediaSource, (byte) 10), composer),
+            SliderComposable.slider(sliderValue, onValueChange, sliderModifier, enabled, (Function0) finishHandler, null, interactionSource, ComposeHelpersKt.lambda(506755953, new SwitchLambda2(mediaSource, (byte) 10), composer),
                     ComposeHelpersKt.lambda(-1532707534, new DetailsContent(bufferedFraction, (byte) 4), composer), range, composer, dirty & 0x1c00 | 0x36180000, 0, 160);
             DurationText(formatDuration(duration), null, composer, 0);
             Spacers.space(composer, SizeModifiers.width(usedModifier, edgeSpace));
@@ -735,7 +753,7 @@ public abstract class PlayerUi {
             composer.skipGroup();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.closeRestartGroup();
+        ScopeUpdateScope scope = composer.closeRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TimeBarScope(position, buffered, duration, enabled, frameCache, mediaSource, onSeek, onSeekFinished, onBarPositioned, usedModifier, changed);
         }
@@ -745,17 +763,17 @@ public abstract class PlayerUi {
      * Same geometry as PlaybackControls: 70 + 30 + 100 + 30 + 70. Skip indicators here line up
      * with the buttons there while the center stays empty.
      */
-    public static final void SkipControls(SkipState skipState, Modifier3 modifier, UiComposer composer, int changed) {
+    public static final void SkipControls(SkipState skipState, Modifier modifier, Composer composer, int changed) {
         IntCounter forwardAmount = skipState.forwardAmount;
         IntCounter rewindAmount = skipState.rewindAmount;
         composer.beginRestartGroup(60171668);
         int dirty = (composer.changedValue(modifier) ? 32 : 16) | changed;
         if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier3 rowModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 100.0F);
-            RowPolicy rowPolicy = RowPolicies.measure(Arrangements.center, Alignments.centerVertically, composer, 54);
+            Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 100.0F);
+            MeasurePolicy rowPolicy = RowPolicies.measure(Arrangements.center, Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKey);
-            LocalMap locals = composer.localMap();
-            Modifier3 materialized = ModifierUtils.materialize(composer, rowModifier);
+            PersistentCompositionLocalMap locals = composer.localMap();
+            Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
             NodeFactory.shared.getClass();
             composer.beginNode();
             if (composer.inserting) {
@@ -771,7 +789,7 @@ public abstract class PlayerUi {
             NodeUpdater.set(NodeProps.setModifier, composer, materialized);
             int rewind = rewindAmount.get();
             BaseModifier base = BaseModifier.instance;
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // With no rewind amount, a 70-square spacer takes the button's place so the row does
             // not shift.
             if (rewind > 0) {
@@ -784,7 +802,7 @@ public abstract class PlayerUi {
                     onClick = new SkipNoOp((byte) 6);
                     composer.writeSlot(onClick);
                 }
-                SkipButton(amount, taps, true, description, (ValueProvider) onClick, null, composer, 24960);
+                SkipButton(amount, taps, true, description, (Function0) onClick, null, composer, 24960);
                 composer.closeGroup(false);
             } else {
                 composer.beginReplaceGroup(817475414);
@@ -805,7 +823,7 @@ public abstract class PlayerUi {
                     onClick = new SkipNoOp((byte) 5);
                     composer.writeSlot(onClick);
                 }
-                SkipButton(amount, taps, false, description, (ValueProvider) onClick, null, composer, 24960);
+                SkipButton(amount, taps, false, description, (Function0) onClick, null, composer, 24960);
                 composer.closeGroup(false);
             } else {
                 composer.beginReplaceGroup(817979350);
@@ -816,7 +834,7 @@ public abstract class PlayerUi {
         } else {
             composer.skipGroup();
         }
-        RestartScope scope = composer.closeRestartGroup();
+        ScopeUpdateScope scope = composer.closeRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SkipControlsScope((byte) 26, changed, skipState, modifier);
         }
@@ -825,16 +843,16 @@ public abstract class PlayerUi {
     /**
      * Single-line time label. modifier is preset as known (0x30), and the body always uses base.
      */
-    public static final void DurationText(String text, Modifier3 modifier, UiComposer composer, int changed) {
+    public static final void DurationText(String text, Modifier modifier, Composer composer, int changed) {
         composer.beginRestartGroup(571283768);
         int dirty = changed | (composer.changedValue(text) ? 4 : 2) | 0x30;
-        Modifier3 usedModifier;
+        Modifier usedModifier;
         if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
             BaseModifier base = BaseModifier.instance;
             // A minimum width of 50 keeps the label from shrinking for short strings such as
             // "0:05".
-            Modifier3 textModifier = SizeModifiers.minWidth(base, 50.0F, 0.0F, 2);
-            TextStyling style = TextStyling.copyWith(((TypeScale) composer.readLocal(TypographyLocals.typography)).bodyMedium, 0L, TextUnits.sp(14), null, null, 0L, null, 0L, null, null, 16777213);
+            Modifier textModifier = SizeModifiers.minWidth(base, 50.0F, 0.0F, 2);
+            TextStyle style = TextStyle.copyWith(((Typography) composer.readLocal(TypographyLocals.typography)).bodyMedium, 0L, TextUnits.sp(14), null, null, 0L, null, 0L, null, null, 16777213);
             TextRenderer.text(text, textModifier, Constants.foreground, null, 0L, null, 0L, new EllipsisMode(3), 0L, 0, false, 1, 0, null, style, composer, 0xe & dirty | 0x180,
                     24576, 113656);
             usedModifier = base;
@@ -842,7 +860,7 @@ public abstract class PlayerUi {
             composer.skipGroup();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.closeRestartGroup();
+        ScopeUpdateScope scope = composer.closeRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DurationTextScope(text, usedModifier, changed, (byte) 0);
         }
@@ -852,55 +870,55 @@ public abstract class PlayerUi {
      * Top bar: back button at the start, titles centered with 80 of horizontal padding, and an
      * optional cast button plus resize and lock buttons at the end.
      */
-    public static final void SettingsRow(String title, String subtitle, ValueProvider onBack, ValueProvider onResize, ValueProvider onLock, ValueProvider onCast, Modifier3 modifier, UiComposer composer, int changed) {
+    public static final void SettingsRow(String title, String subtitle, Function0 onBack, Function0 onResize, Function0 onLock, Function0 onCast, Modifier modifier, Composer composer, int changed) {
         composer.beginRestartGroup(-1888134583);
         int dirty = changed | (composer.changedValue(title) ? 4 : 2) | (composer.changedValue(subtitle) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onResize) ? 2048 : 1024)
                 | (composer.changedInstance(onLock) ? 16384 : 8192) | (composer.changedInstance(onCast) ? 131072 : 65536) | 0x180000;
-        Modifier3 usedModifier;
+        Modifier usedModifier;
         if (composer.shouldRun(dirty & 1, (0x92493 & dirty) != 599186)) {
             BaseModifier base = BaseModifier.instance;
-            Modifier3 boxModifier = SizeModifiers.fillWidth(base, 1.0F);
-            BoxPolicy boxPolicy = Boxes.policy(Alignments.topStart, false);
+            Modifier boxModifier = SizeModifiers.fillWidth(base, 1.0F);
+            MeasurePolicy boxPolicy = Boxes.policy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKey);
-            LocalMap locals = composer.localMap();
-            Modifier3 materialized = ModifierUtils.materialize(composer, boxModifier);
+            PersistentCompositionLocalMap locals = composer.localMap();
+            Modifier materialized = ModifierUtils.materialize(composer, boxModifier);
             NodeFactory.shared.getClass();
             composer.beginNode();
             boolean inserting = composer.inserting;
-            NodeSupplier nodeFactory = NodeConstructors.create;
+            Function0 nodeFactory = NodeConstructors.create;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.reuseNode();
             }
-            SetterBlock setPolicy = NodeProps.setPolicy;
+            Function2 setPolicy = NodeProps.setPolicy;
             NodeUpdater.set(setPolicy, composer, boxPolicy);
-            SetterAction setLocals = NodeProps.setLocals;
+            Function2 setLocals = NodeProps.setLocals;
             NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            SetterBlock setKey = NodeProps.setKey;
+            Function2 setKey = NodeProps.setKey;
             NodeUpdater.set(setKey, composer, keyHashValue);
             NodeUpdater.refreshKey(composer);
-            SetterAction setModifier = NodeProps.setModifier;
+            Function2 setModifier = NodeProps.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             NodeProps boxScope = NodeProps.boxScope;
-            IconPainter backIcon = ResourceHelpers.painter(R.drawable.ic_baseline_arrow_back_24, 0, composer);
+            Painter backIcon = ResourceHelpers.painter(R.drawable.ic_baseline_arrow_back_24, 0, composer);
             String backDescription = StringResources.text(R.string.action_back, composer);
             long contentColor = Constants.foreground;
             // A 70-square touch target, shifted outward by marginSmall (8), with 20 of padding
             // around the icon.
-            Modifier3 backModifier = SizeModifiers.square(ComposeHelpersKt.offset(boxScope.alignIn(base, Alignments.centerStart), -marginSmall, 0.0F, 2), 70.0F);
-            RoundedShape circle = ShapeFactory.circle;
+            Modifier backModifier = SizeModifiers.square(ComposeHelpersKt.offset(boxScope.alignIn(base, Alignments.centerStart), -marginSmall, 0.0F, 2), 70.0F);
+            RoundedCornerShape circle = ShapeFactory.circle;
             IconRenderer.icon(backIcon, backDescription, PaddingModifiers.padAll(InteractionModifiers.onClick(ModifierUtils.clipTo(backModifier, circle), false, null, new RoleValue(0), onBack, 11), 20.0F), contentColor, composer, 3080, 0);
             // A blank subtitle is omitted and the title is drawn in titleLarge instead of
             // titleMedium.
             boolean subtitleBlank = StringUtils.isBlank(subtitle);
-            Modifier3 titleModifier = PaddingModifiers.padSymmetric(boxScope.alignIn(base, Alignments.center), 80.0F, 0.0F, 2);
-            HorizontalAlign centerAligned = Alignments.centerAligned;
-            ColumnPolicy columnPolicy = ColumnPolicies.measure(Arrangements.top, centerAligned, composer, 48);
+            Modifier titleModifier = PaddingModifiers.padSymmetric(boxScope.alignIn(base, Alignments.center), 80.0F, 0.0F, 2);
+            Alignment.Horizontal centerAligned = Alignments.centerAligned;
+            MeasurePolicy columnPolicy = ColumnPolicies.measure(Arrangements.top, centerAligned, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKey);
-            LocalMap columnLocals = composer.localMap();
-            Modifier3 columnMaterialized = ModifierUtils.materialize(composer, titleModifier);
+            PersistentCompositionLocalMap columnLocals = composer.localMap();
+            Modifier columnMaterialized = ModifierUtils.materialize(composer, titleModifier);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -913,7 +931,7 @@ public abstract class PlayerUi {
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             if (!subtitleBlank) {
                 composer.beginReplaceGroup(-1622025915);
-                TextStyling subtitleStyle = ((TypeScale) composer.readLocal(TypographyLocals.typography)).bodyMedium;
+                TextStyle subtitleStyle = ((Typography) composer.readLocal(TypographyLocals.typography)).bodyMedium;
                 TextRenderer.text(subtitle, null, contentColor, null, 0L, null, 0L, new EllipsisMode(3), 0L, 2, false, 1, 0, null, subtitleStyle, composer,
                         dirty >> 3 & 0xe | 0x180, 24960, 109562);
                 composer.closeGroup(false);
@@ -923,26 +941,26 @@ public abstract class PlayerUi {
                 composer.beginReplaceGroup(-1621719883);
                 composer.closeGroup(false);
             }
-            TextStyling titleBase;
+            TextStyle titleBase;
             if (!subtitleBlank) {
                 composer.beginReplaceGroup(-1621632215);
-                titleBase = ((TypeScale) composer.readLocal(TypographyLocals.typography)).titleMedium;
+                titleBase = ((Typography) composer.readLocal(TypographyLocals.typography)).titleMedium;
                 composer.closeGroup(false);
             } else {
                 composer.beginReplaceGroup(-1621550902);
-                titleBase = ((TypeScale) composer.readLocal(TypographyLocals.typography)).titleLarge;
+                titleBase = ((Typography) composer.readLocal(TypographyLocals.typography)).titleLarge;
                 composer.closeGroup(false);
             }
-            TextStyling titleStyle = TextStyling.copyWith(titleBase, 0L, 0L, FontWeightValues.strong, null, 0L, null, 0L, null, null, 16777211);
+            TextStyle titleStyle = TextStyle.copyWith(titleBase, 0L, 0L, FontWeight.strong, null, 0L, null, 0L, null, null, 16777211);
             TextRenderer.text(title, null, contentColor, null, 0L, null, 0L, new EllipsisMode(3), 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x180,
                     24960, 109562);
             composer.closeGroup(true);
-            Modifier3 actionsModifier = boxScope.alignIn(base, Alignments.centerEnd);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.measure(Arrangements.start, centerVertically, composer, 48);
+            Modifier actionsModifier = boxScope.alignIn(base, Alignments.centerEnd);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicies.measure(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKey);
-            LocalMap rowLocals = composer.localMap();
-            Modifier3 rowMaterialized = ModifierUtils.materialize(composer, actionsModifier);
+            PersistentCompositionLocalMap rowLocals = composer.localMap();
+            Modifier rowMaterialized = ModifierUtils.materialize(composer, actionsModifier);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -976,7 +994,7 @@ public abstract class PlayerUi {
             composer.skipGroup();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.closeRestartGroup();
+        ScopeUpdateScope scope = composer.closeRestartGroup();
         if (scope != null) {
             scope.updateBlock = new CardContentLambda(title, subtitle, onBack, onResize, onLock, onCast, usedModifier, changed);
         }
@@ -986,18 +1004,18 @@ public abstract class PlayerUi {
      * Draws the preview area above the bar inside constrained bounds, with paddingLarge (16) on
      * one side. The values are passed through to ChapterLambda.
      */
-    public static final void ChapterMarkers(boolean visible, PageItemHolder frame, long position, float fraction, int frameIndex, UiComposer composer, int changed) {
+    public static final void ChapterMarkers(boolean visible, PageItemHolder frame, long position, float fraction, int frameIndex, Composer composer, int changed) {
         composer.beginRestartGroup(-1496524162);
         int dirty = changed | (composer.changedBoolean(visible) ? 4 : 2) | (composer.changedValue(frame) ? 32 : 16) | (composer.changedLong(position) ? 256 : 128) | (composer.changedFloat(fraction) ? 2048 : 1024)
                 | (composer.changedInt(frameIndex) ? 16384 : 8192);
         if (composer.shouldRun(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ScreenDensity density = (ScreenDensity) composer.readLocal(CompositionLocals.density);
+            Density density = (Density) composer.readLocal(CompositionLocals.density);
             LayoutSupport.constrainedBox(PaddingModifiers.padSides(SizeModifiers.fillWidth(BaseModifier.instance, 1.0F), 0.0F, 0.0F, 0.0F, PlayerUi.paddingLarge, 7), null,
                     ComposeHelpersKt.lambda(1872454996, new ChapterLambda(density, fraction, frameIndex, visible, position, frame), composer), composer, 3078, 6);
         } else {
             composer.skipGroup();
         }
-        RestartScope scope = composer.closeRestartGroup();
+        ScopeUpdateScope scope = composer.closeRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposableAction(visible, frame, position, fraction, frameIndex, changed);
         }
@@ -1007,7 +1025,7 @@ public abstract class PlayerUi {
      * Three stacked 3-high tracks: the full track at 30% alpha, the given fraction at 45%, and the
      * accent progress on top. Later boxes draw over earlier ones, so this order must stay.
      */
-    public static final void BufferIndicator(BufferState bufferState, float fraction, UiComposer composer, int changed) {
+    public static final void BufferIndicator(BufferState bufferState, float fraction, Composer composer, int changed) {
         FloatSpan range = bufferState.range;
         composer.beginRestartGroup(215936814);
         int dirty;
@@ -1030,11 +1048,11 @@ public abstract class PlayerUi {
                 progress = RangeUtils.clamp(bufferState.current.get() / span, 0.0F, 1.0F);
             }
             BaseModifier base = BaseModifier.instance;
-            Modifier3 boxModifier = SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 30.0F);
-            BoxPolicy boxPolicy = Boxes.policy(Alignments.centerStart, false);
+            Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 30.0F);
+            MeasurePolicy boxPolicy = Boxes.policy(Alignments.centerStart, false);
             int keyHash = Long.hashCode(composer.compoundKey);
-            LocalMap locals = composer.localMap();
-            Modifier3 materialized = ModifierUtils.materialize(composer, boxModifier);
+            PersistentCompositionLocalMap locals = composer.localMap();
+            Modifier materialized = ModifierUtils.materialize(composer, boxModifier);
             NodeFactory.shared.getClass();
             composer.beginNode();
             if (composer.inserting) {
@@ -1048,10 +1066,10 @@ public abstract class PlayerUi {
             NodeUpdater.set(NodeProps.setKey, composer, keyHashValue);
             NodeUpdater.refreshKey(composer);
             NodeUpdater.set(NodeProps.setModifier, composer, materialized);
-            Modifier3 track = ModifierUtils.clipTo(SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 3.0F), ShapeFactory.rounded(999.0F));
+            Modifier track = ModifierUtils.clipTo(SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 3.0F), ShapeFactory.rounded(999.0F));
             long foreground = Constants.foreground;
             long trackColor = Constants.withAlpha(0.3F, foreground);
-            RectShape rectangle = BasicShapes.rectangle;
+            Shape rectangle = BasicShapes.rectangle;
             Boxes.box(Backgrounds.shaped(track, trackColor, rectangle), composer, 0);
             Boxes.box(Backgrounds.shaped(ModifierUtils.clipTo(SizeModifiers.height(SizeModifiers.fillWidth(base, fraction), 3.0F), ShapeFactory.rounded(999.0F)), Constants.withAlpha(0.45F, foreground), rectangle), composer, 0);
             Boxes.box(Backgrounds.filled(ModifierUtils.clipTo(SizeModifiers.height(SizeModifiers.fillWidth(base, progress), 3.0F), ShapeFactory.rounded(999.0F)), ColorPalette.accentColor), composer, 0);
@@ -1059,7 +1077,7 @@ public abstract class PlayerUi {
         } else {
             composer.skipGroup();
         }
-        RestartScope scope = composer.closeRestartGroup();
+        ScopeUpdateScope scope = composer.closeRestartGroup();
         if (scope != null) {
             scope.updateBlock = new BufferIndicatorScope(bufferState, fraction, changed);
         }
@@ -1069,7 +1087,7 @@ public abstract class PlayerUi {
      * A 70-square skip button with a rotating icon and a label that moves on each tap. rewind
      * selects the sign of the label and the direction of both animations.
      */
-    public static final void SkipButton(int amount, int taps, boolean rewind, String description, ValueProvider onClick, Modifier3 modifier, UiComposer composer, int changed) {
+    public static final void SkipButton(int amount, int taps, boolean rewind, String description, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.beginRestartGroup(-1641673300);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1087,12 +1105,12 @@ public abstract class PlayerUi {
             dirty |= composer.changedValue(description) ? 2048 : 1024;
         }
         int flags = ((changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onClick) ? 16384 : 8192) : dirty) | 0x30000;
-        Modifier3 usedModifier;
+        Modifier usedModifier;
         if (composer.shouldRun(flags & 1, (0x12493 & flags) != 74898)) {
             // Two animatables and a tap counter are created once per call site. Later calls reuse
             // them, so the initial taps value is read only on the first pass.
             Object storedRotation = composer.readSlot();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (storedRotation == empty) {
                 storedRotation = LayoutSupport.animatable(0.0F);
                 composer.writeSlot(storedRotation);
@@ -1105,7 +1123,7 @@ public abstract class PlayerUi {
             }
             AnimatedFloat labelOffset = (AnimatedFloat) storedOffset;
             // sliderWidth in dp converted to pixels. At density 2 that is 95 × 2 = 190.
-            float travelPx = ((ScreenDensity) composer.readLocal(CompositionLocals.density)).toPx(sliderWidth);
+            float travelPx = ((Density) composer.readLocal(CompositionLocals.density)).toPx(sliderWidth);
             Object storedCounter = composer.readSlot();
             if (storedCounter == empty) {
                 storedCounter = new IntCounter(taps);
@@ -1124,13 +1142,13 @@ public abstract class PlayerUi {
             // Keyed on taps, so each new tap count restarts the animation effect.
             EffectHelper.effect1((SuspendAction) tapEffect, composer, tapsKey);
             BaseModifier base = BaseModifier.instance;
-            Modifier3 buttonModifier = SizeModifiers.square(base, 70.0F);
+            Modifier buttonModifier = SizeModifiers.square(base, 70.0F);
             Object storedSource = composer.readSlot();
-            Modifier3 clickableModifier = InteractionModifiers.onClickWithSource(buttonModifier, (ResultCallback) (storedSource == empty ? ComposeSupport.newInteractionSource(composer) : storedSource), null, false, new RoleValue(0), onClick, 12);
-            BoxPolicy boxPolicy = Boxes.policy(Alignments.center, false);
+            Modifier clickableModifier = InteractionModifiers.onClickWithSource(buttonModifier, (ResultCallback) (storedSource == empty ? ComposeSupport.newInteractionSource(composer) : storedSource), null, false, new RoleValue(0), onClick, 12);
+            MeasurePolicy boxPolicy = Boxes.policy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKey);
-            LocalMap locals = composer.localMap();
-            Modifier3 materialized = ModifierUtils.materialize(composer, clickableModifier);
+            PersistentCompositionLocalMap locals = composer.localMap();
+            Modifier materialized = ModifierUtils.materialize(composer, clickableModifier);
             NodeFactory.shared.getClass();
             composer.beginNode();
             if (composer.inserting) {
@@ -1144,16 +1162,16 @@ public abstract class PlayerUi {
             NodeUpdater.set(NodeProps.setKey, composer, keyHashValue);
             NodeUpdater.refreshKey(composer);
             NodeUpdater.set(NodeProps.setModifier, composer, materialized);
-            IconPainter skipIcon = ResourceHelpers.painter(R.drawable.netflix_skip_forward, 0, composer);
+            Painter skipIcon = ResourceHelpers.painter(R.drawable.netflix_skip_forward, 0, composer);
             long contentColor = Constants.foreground;
-            Modifier3 iconModifier = SizeModifiers.square(base, 70.0F);
+            Modifier iconModifier = SizeModifiers.square(base, 70.0F);
             boolean rotationChanged = rewindFlags == 256 | composer.changedInstance(iconRotation);
             Object rotationLayer = composer.readSlot();
             if (rotationChanged || rotationLayer == empty) {
                 rotationLayer = new ClickLambda((byte) 3, iconRotation, rewind);
                 composer.writeSlot(rotationLayer);
             }
-            Modifier3 rotatedIcon = PaddingModifiers.padAll(LayerModifiers.layer(iconModifier, (ValueCallback) rotationLayer), 10.0F);
+            Modifier rotatedIcon = PaddingModifiers.padAll(LayerModifiers.layer(iconModifier, (Function1) rotationLayer), 10.0F);
             IconRenderer.icon(skipIcon, description, rotatedIcon, contentColor, composer, 0xc08 | flags >> 6 & 0x70, 0);
             String label;
             // amount ≤ 0 falls back to the configured skipSeconds, unsigned. Otherwise the label
@@ -1178,8 +1196,8 @@ public abstract class PlayerUi {
                 offsetLayer = new DurationLambda(rewind, travelPx, labelOffset);
                 composer.writeSlot(offsetLayer);
             }
-            TextRenderer.text(label, LayerModifiers.layer(base, (ValueCallback) offsetLayer), contentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyling.copyWith(((TypeScale) composer.readLocal(TypographyLocals.typography)).labelLarge, 0L, TextUnits.sp(15), FontWeightValues.strong, null, 0L, null, 0L, null, null, 16777209), composer,
+            TextRenderer.text(label, LayerModifiers.layer(base, (Function1) offsetLayer), contentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copyWith(((Typography) composer.readLocal(TypographyLocals.typography)).labelLarge, 0L, TextUnits.sp(15), FontWeight.strong, null, 0L, null, 0L, null, null, 16777209), composer,
                     384, 0, 131064);
             composer.closeGroup(true);
             usedModifier = base;
@@ -1187,7 +1205,7 @@ public abstract class PlayerUi {
             composer.skipGroup();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.closeRestartGroup();
+        ScopeUpdateScope scope = composer.closeRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SkipButtonScope(amount, taps, rewind, description, onClick, usedModifier, changed);
         }

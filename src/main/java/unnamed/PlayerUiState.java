@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.media3.common.Tracks;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableLongState;
+
 public final class PlayerUiState {
 
     public final MutableState controlsVisible;

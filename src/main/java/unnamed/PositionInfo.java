@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
 import android.os.Bundle;
 
 import java.util.Objects;
@@ -11,7 +12,7 @@ import java.util.Objects;
 public final class PositionInfo {
     public final Object periodUid;
     public final int mediaItemIndex;
-    public final MediaItemHolder mediaItem;
+    public final MediaItem mediaItem;
     public final Object manifestUid;
     public final int periodIndex;
     public final long positionMs;
@@ -40,7 +41,7 @@ public final class PositionInfo {
         FIELD_AD_INDEX_IN_GROUP = Integer.toString(6, 36);
     }
 
-    public PositionInfo(Object periodUid, int mediaItemIndex, MediaItemHolder mediaItem, Object manifestUid, int periodIndex, long positionMs, long contentPositionMs, int adGroupIndex, int adIndexInGroup) {
+    public PositionInfo(Object periodUid, int mediaItemIndex, MediaItem mediaItem, Object manifestUid, int periodIndex, long positionMs, long contentPositionMs, int adGroupIndex, int adIndexInGroup) {
         // A negative mediaItemIndex or periodIndex fails here, before any field is set.
         Precondition.checkArgument(mediaItemIndex >= 0);
         Precondition.checkArgument(periodIndex >= 0);
@@ -82,7 +83,7 @@ public final class PositionInfo {
         if (bundleVersion < 3 || itemIndex != 0) {
             bundle.putInt(FIELD_MEDIA_ITEM_INDEX, itemIndex);
         }
-        MediaItemHolder item = this.mediaItem;
+        MediaItem item = this.mediaItem;
         if (item != null) {
             bundle.putBundle(FIELD_MEDIA_ITEM, item.toBundle(bundleVersion, false));
         }

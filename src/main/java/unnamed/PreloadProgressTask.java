@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 starts the settle animation for the running entry and returns the current progress. Any
  * other kind returns Unit.
  */
-public final class PreloadProgressTask extends LambdaImpl implements ValueProvider {
+public final class PreloadProgressTask extends Lambda implements Function0 {
     public final byte kind;
     public final NavigationEntryState owner;
 
@@ -78,7 +81,7 @@ public final class PreloadProgressTask extends LambdaImpl implements ValueProvid
                         break;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,12 +4,16 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.tallerix.ott.data.innocrux.NotificationEventDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The constructor fixes the mode. Mode 0 starts playback of a target, and mode 1 starts the zoom
  * flow.
  */
-public final class ProcessNotificationAction implements Callback {
+public final class ProcessNotificationAction implements Function1 {
     public final byte mode;
     public final CoroutineScope scope;
     public final Object source;
@@ -17,13 +21,13 @@ public final class ProcessNotificationAction implements Callback {
     public final Context appContext;
     public final RecomposeState firstState;
     public final RecomposeState secondState;
-    public final Callback callback;
+    public final Function1 callback;
     public final RecomposeState thirdState;
 
     /**
      * Mode 1 constructor. source is the label and session the zoom watcher.
      */
-    public ProcessNotificationAction(CoroutineScope scope, RecomposeState firstState, RecomposeState secondState, Function2 source, Callback callback, ZoomWatcher session, Context appContext, RecomposeState thirdState) {
+    public ProcessNotificationAction(CoroutineScope scope, RecomposeState firstState, RecomposeState secondState, Function2 source, Function1 callback, ZoomWatcher session, Context appContext, RecomposeState thirdState) {
         this.mode = 1;
         this.scope = scope;
         this.firstState = firstState;
@@ -100,7 +104,7 @@ public final class ProcessNotificationAction implements Callback {
     /**
      * Mode 0 constructor. source must be a PrefsSource and session a CatalogUser.
      */
-    public ProcessNotificationAction(CoroutineScope scope, PrefsSource source, CatalogUser session, Context appContext, RecomposeState firstState, RecomposeState secondState, Callback callback, RecomposeState thirdState) {
+    public ProcessNotificationAction(CoroutineScope scope, PrefsSource source, CatalogUser session, Context appContext, RecomposeState firstState, RecomposeState secondState, Function1 callback, RecomposeState thirdState) {
         this.mode = 0;
         this.scope = scope;
         this.source = source;

@@ -16,6 +16,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.State
 
 // Installs this caller as the current mutation (cancelling a lower-priority one) and runs the block under the queue's lock.
 private suspend fun <R> CoroutineScope.runSerializedMutation(
@@ -78,8 +79,8 @@ private suspend fun verifyPin(
     profile: Profile,
     context: Context,
     pin: String,
-    pinStep: ValueState<String>,
-    newPin: ValueState<String>
+    pinStep: State<String>,
+    newPin: State<String>
 ): PinVerifyResult = when (pinStep.value) {
     "current" -> store.verifyPin(profile.profileIndex) {
         repository.verifyPin(profile.id, pin)

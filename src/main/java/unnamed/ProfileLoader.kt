@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 class ProfileLoader(private val retryDelay: RetryDelay) {
     // Keeps loading until the result succeeds or the retry callback declines, then reports the last failure.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 
@@ -9,6 +12,18 @@ import com.tallerix.ott.data.profiles.Profile;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Profile-picker composables. Every method takes the Composer and a $changed mask from its caller.
@@ -34,7 +49,7 @@ public abstract class ProfileScreens {
      */
     public static final long SCRIM_COLOR = Constants.withAlpha(0.11f, Constants.BASE_COLOR);
 
-    public static final void profileActionItem(final int iconRes, final String label, final int index, final ValueProvider onClick, final Modifier3 modifier, Composer $composer, final int $changed) {
+    public static final void profileActionItem(final int iconRes, final String label, final int index, final Function0 onClick, final Modifier modifier, Composer $composer, final int $changed) {
         $composer.startRestartGroup(1353358742);
         int $dirty;
         // A zero field means the caller did not know whether iconRes changed, so the composer is
@@ -65,7 +80,7 @@ public abstract class ProfileScreens {
         // where all six read unchanged and nothing forces a run, and only then is the body
         // skipped.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
-            ComposableContent2 icon = ComposeHelpersKt.composableLambda(727955877, new IconContent(iconRes), $composer);
+            ComposableLambdaImpl icon = ComposeHelpersKt.composableLambda(727955877, new IconContent(iconRes), $composer);
             // Shifting by 3 drops the iconRes field, so label, index, the constant, onClick and
             // modifier line up with profileTile's first five fields. 196608 fills profileTile's
             // icon field, so it does not compare the icon lambda built just above.
@@ -76,13 +91,13 @@ public abstract class ProfileScreens {
         }
         // The restart group is null when nothing read inside needs recomposition. Otherwise the
         // block replays this call with the same arguments and the original $changed.
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionItemRestart(iconRes, label, index, onClick, modifier, $changed);
         }
     }
 
-    public static final void profileBackdrop(final ProfileImage profile, final Modifier3 modifier, Composer $composer, final int $changed) {
+    public static final void profileBackdrop(final ProfileImage profile, final Modifier modifier, Composer $composer, final int $changed) {
         $composer.startRestartGroup(1636037746);
         // Both fields are computed here and ORed over the caller's bits, so profile and modifier
         // are compared on every call.
@@ -90,11 +105,11 @@ public abstract class ProfileScreens {
         // The body is skipped only when both fields read unchanged and bit 0 is clear.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             // The backdrop takes the full width and is AVATAR_SIZE_FOCUSED (86) tall.
-            Modifier3 sizedModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0f), AVATAR_SIZE_FOCUSED);
+            Modifier sizedModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0f), AVATAR_SIZE_FOCUSED);
             MeasurePolicy measurePolicy = LayoutMeasurer.boxMeasurePolicy(PushNotificationHelper.backdropAlignment, false);
             int hashCodeHashCode = Long.hashCode($composer.compositeKeyHash);
-            NodeCarrier currentCompositionLocalMap = $composer.getCurrentLocalMap();
-            Modifier3 modifier2 = ComposeUtils2.materializeModifier($composer, sizedModifier);
+            PersistentCompositionLocalMap currentCompositionLocalMap = $composer.getCurrentLocalMap();
+            Modifier modifier2 = ComposeUtils2.materializeModifier($composer, sizedModifier);
             $composer.startReusableNode();
             // A node is created only on first insertion. Afterwards the existing node is reused,
             // and the setters below update it.
@@ -114,7 +129,7 @@ public abstract class ProfileScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new BackdropRestart((byte) 27, $changed, profile, modifier);
         }
@@ -131,11 +146,11 @@ public abstract class ProfileScreens {
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Colors base = Colors.DEFAULT;
-            Modifier3 fillModifier = ModifierFactory.fillMaxWidth(base, 1.0f);
-            ColumnMeasurePolicy measurePolicy = BoxLayouts.rememberBox(ImmutableListFactory.DEFAULT, PushNotificationHelper.columnAlignment, $composer, 48);
+            Modifier fillModifier = ModifierFactory.fillMaxWidth(base, 1.0f);
+            MeasurePolicy measurePolicy = BoxLayouts.rememberBox(ImmutableListFactory.DEFAULT, PushNotificationHelper.columnAlignment, $composer, 48);
             int hashCodeHashCode = Long.hashCode($composer.compositeKeyHash);
-            NodeCarrier currentCompositionLocalMap = $composer.getCurrentLocalMap();
-            Modifier3 modifier = ComposeUtils2.materializeModifier($composer, fillModifier);
+            PersistentCompositionLocalMap currentCompositionLocalMap = $composer.getCurrentLocalMap();
+            Modifier modifier = ComposeUtils2.materializeModifier($composer, fillModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(ComposeNodeKey.nodeFactory);
@@ -159,21 +174,21 @@ public abstract class ProfileScreens {
                 String title = profileImage.title;
                 // Without an image, the title is drawn as text in the headline style resized to
                 // 30.
-                TypographyType style = TypographyType.copy(((Theme) $composer.consume(ThemeLocal.LOCAL)).headlineStyle, 0L, ImageRequestContent.fontSize(30), null, null, 0L, null, 0L, null, null, 16777213);
-                TextFactory.text(title, null, Constants.BASE_COLOR, null, 0L, FontWeightValues.AVATAR_WEIGHT, 0L, new TextOverflowSpec(3), 0L, 2, false, 2, 0, null, style, $composer, 1573248, 24960, 109498);
+                TextStyle style = TextStyle.copy(((Typography) $composer.consume(ThemeLocal.LOCAL)).headlineStyle, 0L, ImageRequestContent.fontSize(30), null, null, 0L, null, 0L, null, null, 16777213);
+                TextFactory.text(title, null, Constants.BASE_COLOR, null, 0L, FontWeight.AVATAR_WEIGHT, 0L, new TextOverflowSpec(3), 0L, 2, false, 2, 0, null, style, $composer, 1573248, 24960, 109498);
                 $composer.endGroup(false);
             }
             $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new AvatarRestart(profileImage, $changed, (byte) 4);
         }
     }
 
-    public static final void profilePicker(final Function2 onPlay, final Callback onAdd, final ValueProvider onManage, final List profiles, boolean isManageMode, boolean showHeader, final Modifier3 modifier, final PaddingValues contentPadding, Composer $composer, final int $changed) {
+    public static final void profilePicker(final Function2 onPlay, final Function1 onAdd, final Function0 onManage, final List profiles, boolean isManageMode, boolean showHeader, final Modifier modifier, final PaddingValues contentPadding, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-1118928358);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -193,7 +208,7 @@ public abstract class ProfileScreens {
         int $dirty2 = (($changed & 3072) == 0
                 ? $dirty | ((($changed & 4096) == 0 ? $composer.changed(profiles) : $composer.changedInstance(profiles)) ? 2048 : 1024)
                 : $dirty) | 1794048;
-        Modifier3 modifier2;
+        Modifier modifier2;
         // 599187 covers bit 0 and the low bit of seven fields. The body is skipped only when all
         // seven read unchanged and bit 0 is clear.
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 599187) != 599186)) {
@@ -373,7 +388,7 @@ public abstract class ProfileScreens {
                     dismissSeed = new ResolvedLambda(selectedState, (byte) 6);
                     $composer.updateRememberedValue(dismissSeed);
                 }
-                ValueProvider onDismiss = (ValueProvider) dismissSeed;
+                Function0 onDismiss = (Function0) dismissSeed;
                 // The confirm handler captures the PIN flag, profile, launch state, onAdd and
                 // onPlay, so it is rebuilt when any of them changes.
                 boolean confirmChanged = $composer.changed(showPin) | onAddBits == 32 | $composer.changedInstance(profile) | onPlayBits == 4 | $composer.changedInstance(launchState);
@@ -383,7 +398,7 @@ public abstract class ProfileScreens {
                     $composer.updateRememberedValue(handler);
                     confirm = handler;
                 }
-                AntiAlias.dialog(profileName, action, onDismiss, (Callback) confirm, false, null, $composer, 384, 48);
+                AntiAlias.dialog(profileName, action, onDismiss, (Function1) confirm, false, null, $composer, 384, 48);
                 $composer.endGroup(false);
             }
             Colors base = Colors.DEFAULT;
@@ -394,28 +409,28 @@ public abstract class ProfileScreens {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PickerRestart(onPlay, onAdd, onManage, profiles, isManageMode, showHeader, modifier2, contentPadding, $changed);
         }
     }
 
-    public static final void contentContainer(final ComposableContent2 content, Composer $composer, final int $changed) {
+    public static final void contentContainer(final ComposableLambdaImpl content, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-1097335516);
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            Modifier3 fillModifier = ModifierFactory.fillMaxWidth(Colors.DEFAULT, 1.0f);
+            Modifier fillModifier = ModifierFactory.fillMaxWidth(Colors.DEFAULT, 1.0f);
             // The property lambda is created once and reused on every pass.
             Object value = $composer.rememberedValue();
             if (value == ComposerDefaults.EMPTY) {
                 value = new ActionLambda((byte) 27);
                 $composer.updateRememberedValue(value);
             }
-            Modifier3 modifier = ComposeUtils2.applyProperties(fillModifier, (Callback) value);
+            Modifier modifier = ComposeUtils2.applyProperties(fillModifier, (Function1) value);
 
             MeasurePolicy measurePolicy = LayoutMeasurer.boxMeasurePolicy(PushNotificationHelper.containerAlignment, false);
             int hashCodeHashCode = Long.hashCode($composer.compositeKeyHash);
-            NodeCarrier currentCompositionLocalMap = $composer.getCurrentLocalMap();
-            Modifier3 modifier2 = ComposeUtils2.materializeModifier($composer, modifier);
+            PersistentCompositionLocalMap currentCompositionLocalMap = $composer.getCurrentLocalMap();
+            Modifier modifier2 = ComposeUtils2.materializeModifier($composer, modifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(ComposeNodeKey.nodeFactory);
@@ -432,13 +447,13 @@ public abstract class ProfileScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContainerRestart(content, $changed, (byte) 5);
         }
     }
 
-    public static final void profileItem(final Profile profile, final boolean isManageMode, final int index, final Callback onSelect, final Modifier3 modifier, Composer $composer, final int $changed) {
+    public static final void profileItem(final Profile profile, final boolean isManageMode, final int index, final Function1 onSelect, final Modifier modifier, Composer $composer, final int $changed) {
         $composer.startRestartGroup(689759097);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -544,8 +559,8 @@ public abstract class ProfileScreens {
                 $composer.updateRememberedValue(deferredAction);
                 clickSeed = deferredAction;
             }
-            ValueProvider onClick = (ValueProvider) clickSeed;
-            ComposableContent2 content = ComposeHelpersKt.composableLambda(-1659996088, new DetailsLambda(accent, focusBounds, avatarImage, item, profile, isManageMode), $composer);
+            Function0 onClick = (Function0) clickSeed;
+            ComposableLambdaImpl content = ComposeHelpersKt.composableLambda(-1659996088, new DetailsLambda(accent, focusBounds, avatarImage, item, profile, isManageMode), $composer);
             int i = $dirty2 >> 3;
             // The label and click fields are left at 0 because displayName and onClick are built
             // here, so profileTile compares them itself. The index, constant and modifier fields
@@ -554,13 +569,13 @@ public abstract class ProfileScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ItemRestart(profile, isManageMode, index, onSelect, modifier, $changed);
         }
     }
 
-    public static final void profileGrid(final List profiles, final boolean isManageMode, final int columns, final Function2 onPlay, final ValueProvider onAdd, final ValueProvider onEdit, Composer $composer, final int $changed) {
+    public static final void profileGrid(final List profiles, final boolean isManageMode, final int columns, final Function2 onPlay, final Function0 onAdd, final Function0 onEdit, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-852705774);
         // All six fields are recomputed from the composer here and ORed over $changed.
         int $dirty = $changed | ($composer.changed(profiles) ? 4 : 2) | ($composer.changed(isManageMode) ? 32 : 16) | ($composer.changed(true) ? 256 : 128)
@@ -583,11 +598,11 @@ public abstract class ProfileScreens {
             Colors base = Colors.DEFAULT;
             // Width is capped at columns tiles of 124 plus gaps of SPACING_SMALL between them. 3
             // columns gives 2 * 14 + 372 = 400.
-            Modifier3 gridModifier = ModifierFactory.widthIn(base, 0.0f, (columns - 1) * SPACING_SMALL + 124.0f * columns, 1);
-            ColumnMeasurePolicy measurePolicy = BoxLayouts.rememberBox(new BorderStroke(SPACING_SMALL, true, new Logger2((byte) 2)), PushNotificationHelper.gridAlignment, $composer, 6);
+            Modifier gridModifier = ModifierFactory.widthIn(base, 0.0f, (columns - 1) * SPACING_SMALL + 124.0f * columns, 1);
+            MeasurePolicy measurePolicy = BoxLayouts.rememberBox(new BorderStroke(SPACING_SMALL, true, new Logger2((byte) 2)), PushNotificationHelper.gridAlignment, $composer, 6);
             int hashCodeHashCode = Long.hashCode($composer.compositeKeyHash);
-            NodeCarrier currentCompositionLocalMap = $composer.getCurrentLocalMap();
-            Modifier3 modifier = ComposeUtils2.materializeModifier($composer, gridModifier);
+            PersistentCompositionLocalMap currentCompositionLocalMap = $composer.getCurrentLocalMap();
+            Modifier modifier = ComposeUtils2.materializeModifier($composer, gridModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(ComposeNodeKey.nodeFactory);
@@ -602,11 +617,11 @@ public abstract class ProfileScreens {
             // Each row is its own node. Cells past the last item become spacers, so every row
             // keeps the same number of cells.
             for (int j = 0; j < rows; j++) {
-                Modifier3 rowModifier = ModifierFactory.fillMaxWidth(base, 1.0f);
-                RowMeasurePolicy measurePolicy2 = ScrollRemember.rowMeasurePolicy(new BorderStroke(SPACING_SMALL, true, new Logger2((byte) 2)), PushNotificationHelper.rowAlignment, $composer, 6);
+                Modifier rowModifier = ModifierFactory.fillMaxWidth(base, 1.0f);
+                MeasurePolicy measurePolicy2 = ScrollRemember.rowMeasurePolicy(new BorderStroke(SPACING_SMALL, true, new Logger2((byte) 2)), PushNotificationHelper.rowAlignment, $composer, 6);
                 int hashCodeHashCode2 = Long.hashCode($composer.compositeKeyHash);
-                NodeCarrier currentCompositionLocalMap2 = $composer.getCurrentLocalMap();
-                Modifier3 modifier2 = ComposeUtils2.materializeModifier($composer, rowModifier);
+                PersistentCompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentLocalMap();
+                Modifier modifier2 = ComposeUtils2.materializeModifier($composer, rowModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(ComposeNodeKey.nodeFactory);
@@ -635,7 +650,7 @@ public abstract class ProfileScreens {
                             rememberedSelect = new SelectLambda(onPlay, profile2, (byte) 26);
                             $composer.updateRememberedValue(rememberedSelect);
                         }
-                        profileItem(profile2, isManageMode, index2, (Callback) rememberedSelect, itemModifier, $composer, Profile.$stable | ($dirty & 112) | ($dirty << 3 & 7168));
+                        profileItem(profile2, isManageMode, index2, (Function1) rememberedSelect, itemModifier, $composer, Profile.$stable | ($dirty & 112) | ($dirty << 3 & 7168));
                         $composer.endGroup(false);
                     } else if (index == profiles.size() && addCount != 0) {
                         $composer.startReplaceableGroup(-2142758144);
@@ -677,13 +692,13 @@ public abstract class ProfileScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new GridRestart(profiles, isManageMode, columns, onPlay, onAdd, onEdit, $changed);
         }
     }
 
-    public static final void profileTile(final String label, final int index, final ValueProvider onClick, final Modifier3 modifier, final ComposableContent2 icon, Composer $composer, final int $changed) {
+    public static final void profileTile(final String label, final int index, final Function0 onClick, final Modifier modifier, final ComposableLambdaImpl icon, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-1059393637);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -743,10 +758,10 @@ public abstract class ProfileScreens {
             } else {
                 pressScale = 1.0f;
             }
-            ColumnMeasurePolicy measurePolicy = BoxLayouts.rememberBox(ImmutableListFactory.DEFAULT, PushNotificationHelper.columnAlignment, $composer, 48);
+            MeasurePolicy measurePolicy = BoxLayouts.rememberBox(ImmutableListFactory.DEFAULT, PushNotificationHelper.columnAlignment, $composer, 48);
             int hashCodeHashCode = Long.hashCode($composer.compositeKeyHash);
-            NodeCarrier currentCompositionLocalMap = $composer.getCurrentLocalMap();
-            Modifier3 modifier2 = ComposeUtils2.materializeModifier($composer, modifier);
+            PersistentCompositionLocalMap currentCompositionLocalMap = $composer.getCurrentLocalMap();
+            Modifier modifier2 = ComposeUtils2.materializeModifier($composer, modifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(ComposeNodeKey.nodeFactory);
@@ -760,7 +775,7 @@ public abstract class ProfileScreens {
             AppHelpers.setProperty(NodeProperties.SET_MODIFIER, $composer, modifier2);
             Colors base = Colors.DEFAULT;
             // The tile is square and fills the width after 8 of horizontal padding.
-            Modifier3 sizedModifier = AspectRatioModifiers.aspectRatio(ModifierFactory.fillMaxWidth(PaddingModifiers.padding(base, 8.0f, 0.0f, 2), 1.0f), 1.0f);
+            Modifier sizedModifier = AspectRatioModifiers.aspectRatio(ModifierFactory.fillMaxWidth(PaddingModifiers.padding(base, 8.0f, 0.0f, 2), 1.0f), 1.0f);
             boolean layerChanged = $composer.changedInstance(tileAlpha) | $composer.changedInstance(tileScale) | $composer.changed(pressScale) | $composer.changedInstance(tileOffset);
             Object layerSeed = $composer.rememberedValue();
             if (layerChanged || layerSeed == ComposerDefaults.EMPTY) {
@@ -769,16 +784,16 @@ public abstract class ProfileScreens {
                 layerSeed = new GraphicsLayerLambda(tileAlpha, tileScale, pressScale, tileOffset);
                 $composer.updateRememberedValue(layerSeed);
             }
-            Modifier3 layeredModifier = LayerModifiers.graphicsLayer(sizedModifier, (Callback) layerSeed);
+            Modifier layeredModifier = LayerModifiers.graphicsLayer(sizedModifier, (Function1) layerSeed);
             // The tile is clipped to the shape before the focus border and click handling are
             // added, so both follow the same shape.
-            Modifier3 clickableModifier = CastUiKt.observeHoverInteractions(
+            Modifier clickableModifier = CastUiKt.observeHoverInteractions(
                     UiHelpers.focusBorder(ComposeUtils2.clip(layeredModifier, ShapeDefaults.DEFAULT), ShapeDefaults.DEFAULT, $composer, 0),
                     interactionSource, null, true, null, onClick, 24);
             MeasurePolicy boxPolicy = LayoutMeasurer.boxMeasurePolicy(PushNotificationHelper.tileAlignment, false);
             int hashCodeHashCode2 = Long.hashCode($composer.compositeKeyHash);
-            NodeCarrier currentCompositionLocalMap2 = $composer.getCurrentLocalMap();
-            Modifier3 modifier3 = ComposeUtils2.materializeModifier($composer, clickableModifier);
+            PersistentCompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentLocalMap();
+            Modifier modifier3 = ComposeUtils2.materializeModifier($composer, clickableModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(ComposeNodeKey.nodeFactory);
@@ -794,14 +809,14 @@ public abstract class ProfileScreens {
             icon.invoke($composer, $dirty >> 15 & 14);
             $composer.endGroup(true);
             AnimateScrollHelper.spacer($composer, ModifierFactory.height(base, 8.0f));
-            TypographyType labelStyle = ((Theme) $composer.consume(ThemeLocal.LOCAL)).labelStyle;
-            TextFactory.text(label, null, Constants.BASE_COLOR, null, 0L, FontWeightValues.LABEL_WEIGHT, 0L, new TextOverflowSpec(3), 0L, 2, false, 1, 0, null, labelStyle, $composer, ($dirty & 14) | 1573248,
+            TextStyle labelStyle = ((Typography) $composer.consume(ThemeLocal.LOCAL)).labelStyle;
+            TextFactory.text(label, null, Constants.BASE_COLOR, null, 0L, FontWeight.LABEL_WEIGHT, 0L, new TextOverflowSpec(3), 0L, 2, false, 1, 0, null, labelStyle, $composer, ($dirty & 14) | 1573248,
                     24960, 109498);
             $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TileRestart(label, index, onClick, modifier, icon, $changed);
         }

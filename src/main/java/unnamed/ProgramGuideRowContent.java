@@ -1,29 +1,37 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * Draws a column on a translucent background, showing either a placeholder when item is null or
  * the guide content.
  */
-public final class ProgramGuideRowContent implements TriFunction {
+public final class ProgramGuideRowContent implements Function3 {
    public final ProgramGuide item;
    public final LiveChannel profile;
    public final List items;
    public final long durationMillis;
    public final List tags;
    public final int columnCount;
-   public final Callback onClick;
+   public final Function1 onClick;
    public final String subtitle;
-   public final Callback onSelect;
+   public final Function1 onSelect;
    public final boolean enabled;
-   public final Callback onLongClick;
-   public final Callback onFocusChange;
+   public final Function1 onLongClick;
+   public final Function1 onFocusChange;
    public final boolean selected;
-   public final ActionCallback onRetry;
+   public final Function0 onRetry;
    public final MutableCell state;
 
-   public ProgramGuideRowContent(ProgramGuide item, LiveChannel profile, List items, long durationMillis, List tags, int columnCount, Callback onClick, String subtitle, Callback onSelect, boolean enabled, Callback onLongClick, Callback onFocusChange, boolean selected, ActionCallback onRetry, MutableCell state) {
+   public ProgramGuideRowContent(ProgramGuide item, LiveChannel profile, List items, long durationMillis, List tags, int columnCount, Function1 onClick, String subtitle, Function1 onSelect, boolean enabled, Function1 onLongClick, Function1 onFocusChange, boolean selected, Function0 onRetry, MutableCell state) {
       this.item = item;
       this.profile = profile;
       this.items = items;
@@ -44,17 +52,17 @@ public final class ProgramGuideRowContent implements TriFunction {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       RowReceiver scope = (RowReceiver)receiver;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-         UiModifier modifier = ModifierFactory.defaultModifier;
+         Modifier modifier = ModifierFactory.defaultModifier;
          // Background is baseColor at alpha 0.92, clipped to defaultShape.
-         ModifierChain chain = CastUiKt.finishModifier(BackgroundModifiers.background(modifier, ColorUtils.withAlpha(0.92F, ColorUtils.baseColor), SyncLock.defaultShape));
-         Modifier2 measurePolicy = ColumnPolicies.columnPolicy(ListFactory.topArrangement, Alignments.startAlignment, composer, 0);
+         Modifier chain = CastUiKt.finishModifier(BackgroundModifiers.background(modifier, ColorUtils.withAlpha(0.92F, ColorUtils.baseColor), SyncLock.defaultShape));
+         MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(ListFactory.topArrangement, Alignments.startAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValues locals = composer.currentLocals();
-         ModifierChain materialized = ComposeUtils2.materialize(composer, chain);
+         PersistentCompositionLocalMap locals = composer.currentLocals();
+         Modifier materialized = ComposeUtils2.materialize(composer, chain);
          Constants.COMPANION.getClass();
          // A new node is created while inserting, otherwise the existing node is reused. Either
          // way it is then configured in the order below.
@@ -101,11 +109,11 @@ public final class ProgramGuideRowContent implements TriFunction {
                channelId = channel.getId();
             }
 
-            Callback focusChange = this.onFocusChange;
+            Function1 focusChange = this.onFocusChange;
             boolean focusChanged = composer.changed(focusChange);
             Object remembered = composer.rememberedValue();
             MutableCell state = this.state;
-            Object3 empty = EmptySentinel.VALUE;
+            Object empty = EmptySentinel.VALUE;
             // Rebuilt only when onFocusChange changes or nothing is stored yet. A different state
             // cell alone does not rebuild it.
             if (focusChanged || remembered == empty) {
@@ -113,7 +121,7 @@ public final class ProgramGuideRowContent implements TriFunction {
                composer.updateRememberedValue(remembered);
             }
 
-            Callback focusCallback = (Callback)remembered;
+            Function1 focusCallback = (Function1)remembered;
             Object rememberedLambda = composer.rememberedValue();
             // This lambda and the StateReader are created once and never refreshed, so the reader
             // keeps the first state cell.
@@ -129,7 +137,7 @@ public final class ProgramGuideRowContent implements TriFunction {
                composer.updateRememberedValue(rememberedReader);
             }
 
-            ActionCallback stateAction = (ActionCallback)rememberedReader;
+            Function0 stateAction = (Function0)rememberedReader;
             int stability = ProgramGuide.$stable;
             LiveTvGuideUi.content(guide, name, this.items, this.durationMillis, channelId, this.tags, this.columnCount, this.onClick, this.subtitle, this.onSelect, this.enabled, this.onLongClick, focusCallback, pairCallback, modifier, null, null, this.selected, this.onRetry, stateAction, composer, stability);
             composer.endGroup(false);
@@ -141,6 +149,6 @@ public final class ProgramGuideRowContent implements TriFunction {
          composer.skipToGroupEnd();
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Follows the first pressed pointer and reports its x position as a fraction of
  * [Config.width], clamped to 0..1, while [loading] is true.
@@ -7,7 +9,7 @@ package unnamed
 class ProgressCollector(
     private val onProgress: (Float) -> Unit,
     private val onComplete: (Float) -> Unit,
-    private val loading: rd3,
+    private val loading: MutableState<Any?>,
     private val config: Config
 ) {
     suspend operator fun invoke(collector: FlowCollector3) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
 public abstract class ProgressComposables {
     public static final AnimationSpec2 spec = ComposeHelpersKt.newSpringSpec(0.0f, 400.0f, nt5.a, 1);
     public static final AnimatorCache animatorCache = new AnimatorCache();
@@ -11,7 +16,7 @@ public abstract class ProgressComposables {
     /**
      * Wraps modifier and content in a lambda cached under a fixed key and hands it to ProgressBar.
      */
-    public static final void CircularProgress(Modifier3 modifier, ContentFunction content, Composer composer, int changed) {
+    public static final void CircularProgress(Modifier modifier, Function2 content, Composer composer, int changed) {
         composer.f0(646379026);
         if (composer.U(changed & 1, (changed & 0x13) != 18)) {
             zu4 body = new zu4(modifier, content);
@@ -19,14 +24,14 @@ public abstract class ProgressComposables {
         } else {
             composer.X();
         }
-        RecomposeScope recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.u();
         if (recomposeScope != null) {
             // On recomposition the scope replays this call with the same arguments and flags.
             recomposeScope.d = new av4(modifier, content, changed);
         }
     }
 
-    public static final void ProgressBar(ContentFunction content, Composer composer, int changed) {
+    public static final void ProgressBar(Function2 content, Composer composer, int changed) {
         composer.f0(1908320054);
         // Skips when no input changed and skipping is allowed. Otherwise content goes into a
         // cached bv4 passed to q71.j.
@@ -36,7 +41,7 @@ public abstract class ProgressComposables {
         } else {
             composer.X();
         }
-        RecomposeScope recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new mg(content, changed);
         }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableFloatState;
+
 /**
  * The kind picks the behaviour. Kinds 0 and 1 return a fraction, and kind 2 writes the threshold
  * into the float state and returns Unit.
  */
-public final class ProgressFractionProvider implements ActionCallback {
+public final class ProgressFractionProvider implements Function0 {
     public final byte kind;
     public final float threshold;
     public final Object source;
@@ -22,7 +26,7 @@ public final class ProgressFractionProvider implements ActionCallback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 TabsContent io = (TabsContent) this.source;
@@ -43,7 +47,7 @@ public final class ProgressFractionProvider implements ActionCallback {
                         : 0.0f;
             default:
                 ((MutableFloatState) this.source).i(this.threshold);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

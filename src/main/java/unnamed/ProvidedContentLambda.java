@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable wrapper that forwards enabled and the adjusted flags to one of two screens, chosen by
  * kind.
  */
-public final class ProvidedContentLambda implements ContentFunction {
+public final class ProvidedContentLambda implements Function2 {
     public final byte kind;
     public final boolean enabled;
     public final int flags;
@@ -23,8 +27,8 @@ public final class ProvidedContentLambda implements ContentFunction {
         int updateChangedFlags = BitMaskUtils.updateChangedFlags(this.flags | 1);
         ((Integer) obj2).intValue();
         boolean z = this.enabled;
-        ComposerHandle composer = (ComposerHandle) obj;
-        VoidResult unit = VoidResult.INSTANCE;
+        Composer composer = (Composer) obj;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 PaymentComponents2.ChoiceBorder(z, composer, updateChangedFlags);

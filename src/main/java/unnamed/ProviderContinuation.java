@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderContinuation extends Continuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProviderContinuation extends ContinuationImpl {
     public Object first;
     public Object value;
     public final ScopedFlowCollector owner;

@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class PulseTransform implements ValueCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+
+public final class PulseTransform implements Function1 {
     public final byte kind;
     public final float offset;
     public final float scale;
-    public final t25 progress;
+    public final State progress;
 
     /**
      * Builds kind 0, the pulse branch of invoke.
      */
-    public PulseTransform(float offset, float scale, t25 progress) {
+    public PulseTransform(float offset, float scale, State progress) {
         this.kind = 0;
         this.offset = offset;
         this.scale = scale;
@@ -29,11 +33,11 @@ public final class PulseTransform implements ValueCallback {
     @Override
     public final Object invoke(Object target) {
         byte group = this.kind;
-        ao5 result = ao5.a;
+        Unit result = Unit.INSTANCE;
 
         float scale = this.scale;
         float offset = this.offset;
-        t25 state = this.progress;
+        State state = this.progress;
         kh4 scope = (kh4) target;
     
         // Kind 0 pulses the layer; any other kind scrolls it by the wrapped progress.

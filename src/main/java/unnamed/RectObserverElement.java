@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class RectObserverElement extends KeyedWrapper {
     public Controller node;
     public ComposeViewProvider scope;
@@ -26,7 +30,7 @@ public final class RectObserverElement extends KeyedWrapper {
         return 234;
     }
 
-    public final Object observeRect(Continuation2 continuation2) {
+    public final Object observeRect(Continuation continuation2) {
         Object obj;
         ComposeViewProvider composeViewProvider = this.scope;
         // The scope is created once. Registration happens only on that first call, and only if the
@@ -80,10 +84,10 @@ public final class RectObserverElement extends KeyedWrapper {
         Object x = composeViewProvider.x(continuation2);
         // COROUTINE_SUSPENDED is passed through unchanged so the caller suspends; any other result
         // is reported as unit.
-        if (x == un0.COROUTINE_SUSPENDED) {
+        if (x == CoroutineSingletons.COROUTINE_SUSPENDED) {
             obj = x;
         } else {
-            obj = ao5.a;
+            obj = Unit.INSTANCE;
         }
         return obj;
     }

@@ -25,7 +25,7 @@ public final class RegistryHolder {
             synchronized (RegistryHolder.class) {
                 registryHolder = instance;
                 if (registryHolder == null) {
-                    Class<?> cls = Provider.CLASS;
+                    Class<?> cls = ExtensionRegistryFactory.CLASS;
                     registryHolder = null;
                     // Resolve the empty registry reflectively when the provider class is present.
                     if (cls != null) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Callback whose kind picks the action: 0 invalidates owner, and any other value draws owner's
+ * Function1 whose kind picks the action: 0 invalidates owner, and any other value draws owner's
  * block shifted by its offset.
  */
-public final class ResetFlagAction implements ValueCallback {
+public final class ResetFlagAction implements Function1 {
     public final byte kind;
     public final DrawOffsetNode owner;
 

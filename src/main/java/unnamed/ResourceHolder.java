@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ResourceHolder implements AutoCloseable, CoroutineScope {
     public final CoroutineContext resource;
 

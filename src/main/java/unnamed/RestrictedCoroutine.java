@@ -1,7 +1,12 @@
 package unnamed;
 
-public abstract class RestrictedCoroutine extends BaseContinuation {
-    public RestrictedCoroutine(final ContinuationRef completion) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class RestrictedCoroutine extends ContinuationImpl {
+    public RestrictedCoroutine(final Continuation completion) {
         super(completion);
         // A null completion is accepted. Any other completion must use EmptyCoroutineContext, or
         // construction fails.

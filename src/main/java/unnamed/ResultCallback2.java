@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Callback receiving a result as two values.
+ * Function1 receiving a result as two values.
  */
 public interface ResultCallback2 {
     void onResult(Object obj, Object obj2);

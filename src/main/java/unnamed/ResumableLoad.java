@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ResumableLoad extends Continuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+
+public final class ResumableLoad extends ContinuationImpl {
     public Object value;
-    public ValueProvider callback;
+    public Function0 callback;
     public int labelBits;
 
     public ResumableLoad(final CoroutineContinuation completion) {

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public String key;
     public Object result;
     public int label;
 
 
-    public ResumeContinuation(hm0 continuation) {
+    public ResumeContinuation(Continuation continuation) {
         super(continuation);
     }
 

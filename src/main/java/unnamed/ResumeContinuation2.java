@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final DensityGate gate;
 
-    public ResumeContinuation2(DensityGate densityGate, Continuation2 continuation2) {
+    public ResumeContinuation2(DensityGate densityGate, Continuation continuation2) {
         super(continuation2);
         this.gate = densityGate;
     }

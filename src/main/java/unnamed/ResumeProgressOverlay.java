@@ -1,6 +1,21 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
 
 import com.tallerix.ott.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * Content lambda that draws a progress bar and a remaining-time label under one column. Position
@@ -16,7 +31,7 @@ public final class ResumeProgressOverlay implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Scope animatedVisibility = (Scope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
@@ -31,39 +46,39 @@ public final class ResumeProgressOverlay implements Function3 {
             State progress = AnimationStates.b(MathUtils.q((float) position / duration, 0.0f, 1.0f),
                     AnimationSpecs.X(520, 0, Easings.a, 2), "resume-progress", composer, 3072, 20);
             EmptyModifier base = EmptyModifier.b;
-            Modifier3 fillWidth = ModifierFactory.e(base, 1.0f);
-            LayoutPolicy columnPolicy = ColumnLayouts.a(Arrangements.c, AxisAlignments.y, composer, 0);
+            Modifier fillWidth = ModifierFactory.e(base, 1.0f);
+            MeasurePolicy columnPolicy = ColumnLayouts.a(Arrangements.c, AxisAlignments.y, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            LocalValues locals = composer.l();
-            Modifier3 materialized = ComposeUtils2.z(composer, fillWidth);
+            PersistentCompositionLocalMap locals = composer.l();
+            Modifier materialized = ComposeUtils2.z(composer, fillWidth);
             CompositionHelper.e.getClass();
             // If the composer is inserting, a new layout node is created. Otherwise the existing
             // node is reused, and the setters below update it in place.
             composer.h0();
             boolean inserting = composer.S;
-            NodeFactory constructor = NodeFactories.e0;
+            Function0 constructor = NodeFactories.e0;
             if (inserting) {
                 composer.k(constructor);
             } else {
                 composer.q0();
             }
-            UpdateFunction setPolicy = NodeSetters.w;
+            Function2 setPolicy = NodeSetters.w;
             UpdaterUtils.p(setPolicy, composer, columnPolicy);
-            SetFunction setLocals = NodeSetters.v;
+            Function2 setLocals = NodeSetters.v;
             UpdaterUtils.p(setLocals, composer, locals);
             Integer keyValue = compositeKey;
-            UpdateFunction setKey = NodeSetters.x;
+            Function2 setKey = NodeSetters.x;
             UpdaterUtils.p(setKey, composer, keyValue);
             UpdaterUtils.n(composer);
-            SetFunction setModifier = NodeSetters.u;
+            Function2 setModifier = NodeSetters.u;
             UpdaterUtils.p(setModifier, composer, materialized);
-            Modifier3 rowModifier = ModifierFactory.e(base, 1.0f);
-            VerticalAlignment centerVertically = AxisAlignments.w;
-            RowPolicy rowPolicy = RowLayouts.a(new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 2)),
+            Modifier rowModifier = ModifierFactory.e(base, 1.0f);
+            Alignment.Vertical centerVertically = AxisAlignments.w;
+            MeasurePolicy rowPolicy = RowLayouts.a(new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 2)),
                     centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
-            LocalValues rowLocals = composer.l();
-            Modifier3 rowMaterialized = ComposeUtils2.z(composer, rowModifier);
+            PersistentCompositionLocalMap rowLocals = composer.l();
+            Modifier rowMaterialized = ComposeUtils2.z(composer, rowModifier);
             // The row repeats the column's node sequence. Each start here is matched by one of the
             // two closing calls at the end.
             composer.h0();
@@ -76,9 +91,9 @@ public final class ResumeProgressOverlay implements Function3 {
             UpdaterUtils.p(setLocals, composer, rowLocals);
             CompositionUtils.s(rowKey, composer, setKey, composer);
             UpdaterUtils.p(setModifier, composer, rowMaterialized);
-            CompositionLocalKey colorsLocal = ColorLocals.a;
-            long trackColor = ColorUtils.b(0.24f, ((MaterialColors) composer.j(colorsLocal)).q);
-            Modifier3 bar = ComposeUtils2.n(ModifierFactory.f(new WeightModifier(1.0f, true), 4.0f), Shapes.b(4.0f));
+            ProvidableCompositionLocal colorsLocal = ColorLocals.a;
+            long trackColor = ColorUtils.b(0.24f, ((ColorScheme) composer.j(colorsLocal)).q);
+            Modifier bar = ComposeUtils2.n(ModifierFactory.f(new WeightModifier(1.0f, true), 4.0f), Shapes.b(4.0f));
             // The draw lambda is rebuilt only when the progress state or the track colour changes.
             // Otherwise the cached instance is reused.
             boolean inputsChanged = composer.f(progress) | composer.e(trackColor);
@@ -87,7 +102,7 @@ public final class ResumeProgressOverlay implements Function3 {
                 cached = new ProgressLambda(trackColor, progress, (byte) 0);
                 composer.n0(cached);
             }
-            Boxes.a(ComposeUtils2.t(bar, (ValueCallback) cached), composer, 0);
+            Boxes.a(ComposeUtils2.t(bar, (Function1) cached), composer, 0);
             // remaining time in whole minutes, rounded up, at least one
             int minutes = (duration - position + 59) / 60;
             // A position at or past the duration gives zero or less, and this still shows one
@@ -111,8 +126,8 @@ public final class ResumeProgressOverlay implements Function3 {
                         new Object[]{minutes}, composer);
                 composer.q(false);
             }
-            TextStyle style = ((AppTheme) composer.j(LocalTheme.a)).m;
-            long textColor = ((MaterialColors) composer.j(colorsLocal)).s;
+            TextStyle style = ((Typography) composer.j(LocalTheme.a)).m;
+            long textColor = ((ColorScheme) composer.j(colorsLocal)).s;
             TextComposables.b(label, ModifierFactory.r(base, 0.0f, 96.0f, 1), textColor, null, 0L, null, 0L, null, 0L,
                     2, false, 2, 0, null, style, composer, 48, 24960, 110584);
             // Closes the row first, then the column, in reverse order of opening.
@@ -121,6 +136,6 @@ public final class ResumeProgressOverlay implements Function3 {
         } else {
             composer.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Measure policy for a horizontal row. The main axis is width and the cross axis is height.
@@ -8,16 +13,16 @@ import java.util.List;
  * spacing; children with a negative weight are skipped in every intrinsic pass.
  */
 public final class RowMeasurePolicy implements MeasurePolicy, TrackRenderer {
-    public final HorizontalArrangement horizontalArrangement;
-    public final VerticalAlignment verticalAlignment;
+    public final Arrangement.Horizontal horizontalArrangement;
+    public final Alignment.Vertical verticalAlignment;
 
-    public RowMeasurePolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment) {
+    public RowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }
 
     @Override
-    public final int maxIntrinsicWidth(Density2 density2, List list, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope density2, List list, int i) {
         int spacing;
         spacing = density2.roundToPx(this.horizontalArrangement.getSpacing());
         // Returning early keeps (size - 1) * spacing from going negative for an empty row.
@@ -61,7 +66,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, TrackRenderer {
     }
 
     @Override
-    public final int minIntrinsicWidth(Density2 density2, List list, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope density2, List list, int i) {
         int spacing;
         spacing = density2.roundToPx(this.horizontalArrangement.getSpacing());
         if (list.isEmpty()) {
@@ -97,7 +102,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, TrackRenderer {
     }
 
     @Override
-    public final int maxIntrinsicHeight(Density2 density2, List list, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope density2, List list, int i) {
         int spacing;
         spacing = density2.roundToPx(this.horizontalArrangement.getSpacing());
         if (list.isEmpty()) {
@@ -160,7 +165,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, TrackRenderer {
     }
 
     @Override
-    public final int minIntrinsicHeight(Density2 density2, List list, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope density2, List list, int i) {
         int spacing;
         spacing = density2.roundToPx(this.horizontalArrangement.getSpacing());
         if (list.isEmpty()) {

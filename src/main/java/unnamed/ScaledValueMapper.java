@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScaledValueMapper extends ti2 implements er1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScaledValueMapper extends Lambda implements Function1 {
     public final byte variant;
     public final rh4 config;
 

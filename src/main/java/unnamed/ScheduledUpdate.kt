@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class ScheduledUpdate(
-    private val manager: MutableStateHolder,
+    private val manager: MutableState<Any?>,
     private val item: MediaSourceItem,
     private val config: DragState
 ) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class ScopedFlowCollector(val flow: Any?, val scopeState: Any?, val visibleState: Any?, val sheetState: Any?, val mode: Byte) : ValueSink {
 
     override suspend fun collect(value: Any?) {
@@ -83,10 +85,10 @@ class ScopedFlowCollector(val flow: Any?, val scopeState: Any?, val visibleState
     suspend fun onSwipe(pv: SheetPosition) {
         // Only a partially expanded position acts, and only while the sheet is visible.
         if (pv == SheetPosition.PartiallyExpanded) {
-        val visible = visibleState as MutableValue<Any?>
+        val visible = visibleState as MutableState<Any?>
         if (!(visible.value as Boolean)) return
 
-        (sheetState as MutableValue<Any?>).value = true
+        (sheetState as MutableState<Any?>).value = true
         // The flag is set before hide suspends, and the callback runs only after hide returns.
         val sheet = this.flow as ModalSheetState
         sheet.hide()

@@ -1,15 +1,25 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 import com.tallerix.ott.R;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Each instance stands for one of many small UI lambdas, chosen by id. The three arguments are
  * cast to the types each case expects, so passing the wrong types throws ClassCastException. A
  * null third argument fails when it is unboxed to int.
  */
-public final class ScreenContentRenderer implements TriFunction {
+public final class ScreenContentRenderer implements Function3 {
     public final byte id;
 
     /**
@@ -26,7 +36,7 @@ public final class ScreenContentRenderer implements TriFunction {
             case 0:
                 {
                     BlockBuilder blockBuilder = (BlockBuilder) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     // The second argument is false only when bit 4 is set and bit 0 is clear. For
                     // example, changed = 16 gives false, while 17 or 0 give true. When
@@ -39,31 +49,31 @@ public final class ScreenContentRenderer implements TriFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     BlockBuilder blockBuilder = (BlockBuilder) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         RenderBoxRoundedBrush.render(Extensions2.backgroundBrush(ModifierFactory.companion, PlayerBrushes.scrimBrush), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     BlockBuilder blockBuilder = (BlockBuilder) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         RenderBoxRoundedBrush.render(Extensions2.backgroundBrush(ModifierFactory.companion, PlayerBrushes.bottomScrimBrush), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -115,16 +125,16 @@ public final class ScreenContentRenderer implements TriFunction {
             case 6:
                 {
                     SlotPair slotPair = (SlotPair) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier3 modifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), SelectionHelper.itemHeight);
-                        LayoutPolicy measurePolicy = RenderBoxRoundedBrush.measurePolicy(AlignmentValues.CENTER_ALIGN_RIGHT, false);
+                        Modifier modifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), SelectionHelper.itemHeight);
+                        MeasurePolicy measurePolicy = RenderBoxRoundedBrush.measurePolicy(AlignmentValues.CENTER_ALIGN_RIGHT, false);
                         // Long.hashCode folds the 64-bit key into an int as (int)(x ^ (x >>> 32)),
                         // so different keys can share a hash.
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier3 materialized = ComposeUtils2.materializeWrapped(composer, modifier);
+                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeUtils2.materializeWrapped(composer, modifier);
                         // A node is either created, while inserting, or reused, on recomposition.
                         // It must exist before any of the property setters below run.
                         composer.startNode();
@@ -150,28 +160,28 @@ public final class ScreenContentRenderer implements TriFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     ScreenRef screenRef = (ScreenRef) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String label = ParcelWriter.stringResource(R.string.account_delete, composer);
-                        TextStyleSpec style = ((AppTheme) composer.consume(LocalAppTheme.INSTANCE)).heading;
+                        TextStyle style = ((Typography) composer.consume(LocalAppTheme.INSTANCE)).heading;
                         // The label is bold, drawn in the theme's heading style.
-                        TextComposables.styledText(label, null, 0L, null, 0L, FontWeightValues.BOLD, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0,
+                        TextComposables.styledText(label, null, 0L, null, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0,
                                 131006);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     ComposableContent content = (ComposableContent) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     // If bits 1–2 are still unset, the caller has not said whether content
                     // changed. The code records 4 if it changed and 2 if it did not.
@@ -187,12 +197,12 @@ public final class ScreenContentRenderer implements TriFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     PressItem pressItem = (PressItem) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if ((changed & 6) == 0) {
                         // A changed pressItem sets bit 2, which forces the row to redraw with its
@@ -204,12 +214,12 @@ public final class ScreenContentRenderer implements TriFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     BlockBuilder blockBuilder = (BlockBuilder) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Locale.ROOT keeps the upper-casing independent of the device language.
@@ -218,44 +228,44 @@ public final class ScreenContentRenderer implements TriFunction {
                         // The modifier order matters: outer padding, then clip, then background,
                         // then inner padding. The background therefore fills only the rounded
                         // clip.
-                        Modifier3 modifier = AppHelpers2.paddingSymmetric(Extensions2.backgroundColor(ComposeUtils2.clip(AppHelpers2.paddingAll(ModifierRoot.INSTANCE, 10.0F), CornerShapes.rounded(4.0F)), Constants.alpha(0.72F, Constants.surface), PlayerUi.shape), 4.0F, 2.0F);
-                        TextStyleSpec style = TextStyleSpec.copyWith(((AppTheme) composer.consume(LocalAppTheme.INSTANCE)).caption, 0L, ImageRequestContent.sized(10), FontWeightValues.MEDIUM, null, ImageRequestContent.sized(0), null, 0L, null,
+                        Modifier modifier = AppHelpers2.paddingSymmetric(Extensions2.backgroundColor(ComposeUtils2.clip(AppHelpers2.paddingAll(ModifierRoot.INSTANCE, 10.0F), CornerShapes.rounded(4.0F)), Constants.alpha(0.72F, Constants.surface), PlayerUi.shape), 4.0F, 2.0F);
+                        TextStyle style = TextStyle.copyWith(((Typography) composer.consume(LocalAppTheme.INSTANCE)).caption, 0L, ImageRequestContent.sized(10), FontWeight.MEDIUM, null, ImageRequestContent.sized(0), null, 0L, null,
                                 null, 16777081);
                         TextComposables.styledText(upperCase, modifier, Constants.onSurface, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 384, 24576,
                                 114680);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     Marker marker = (Marker) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     // This case draws nothing and only keeps the skip rule, as do cases 18, 27 and
                     // 28.
                     if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     SlotPair slotPair = (SlotPair) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         AnimateScrollHelper.spacer(composer, ModifierFactory.height(ModifierRoot.INSTANCE, 32.0F));
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     ScreenRef screenRef = (ScreenRef) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextComposables.styledText(ParcelWriter.stringResource(R.string.action_retry, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -263,19 +273,19 @@ public final class ScreenContentRenderer implements TriFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     SlotPair slotPair = (SlotPair) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier3 modifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), Heights.LOADING);
-                        LayoutPolicy measurePolicy = RenderBoxRoundedBrush.measurePolicy(AlignmentValues.CENTER_ALIGN_RIGHT, false);
+                        Modifier modifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), Heights.LOADING);
+                        MeasurePolicy measurePolicy = RenderBoxRoundedBrush.measurePolicy(AlignmentValues.CENTER_ALIGN_RIGHT, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier3 materialized = ComposeUtils2.materializeWrapped(composer, modifier);
+                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeUtils2.materializeWrapped(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(NodeFactories.setResizable);
@@ -293,65 +303,65 @@ public final class ScreenContentRenderer implements TriFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     ListItem listItem = (ListItem) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         SelectionHelper.text(ParcelWriter.stringResource(R.string.devices_none, composer), null, composer, 0, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     SlotPair slotPair = (SlotPair) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String stringResource = ParcelWriter.stringResource(R.string.downloads_empty, composer);
                         // There is 20 of padding horizontally and 40 vertically around the
                         // empty-downloads message.
-                        Modifier3 modifier = AppHelpers2.paddingSymmetric(ModifierRoot.INSTANCE, 20.0F, 40.0F);
-                        TextStyleSpec style = ((AppTheme) composer.consume(LocalAppTheme.INSTANCE)).subtitle;
+                        Modifier modifier = AppHelpers2.paddingSymmetric(ModifierRoot.INSTANCE, 20.0F, 40.0F);
+                        TextStyle style = ((Typography) composer.consume(LocalAppTheme.INSTANCE)).subtitle;
                         // The text uses onSurface at 60% opacity, so it reads as secondary.
                         TextComposables.styledText(stringResource, modifier, Constants.alpha(0.6F, Constants.onSurface), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 432,
                                 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     SlotPair slotPair = (SlotPair) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         LiveTvGuideUi.NoChannelsMessage(0, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     Marker marker = (Marker) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     SlotPair slotPair = (SlotPair) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The portrait media item is fixed at 132 in size.
@@ -359,12 +369,12 @@ public final class ScreenContentRenderer implements TriFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
                     ScreenRef screenRef = (ScreenRef) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextComposables.styledText(ParcelWriter.stringResource(R.string.action_retry, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -372,51 +382,51 @@ public final class ScreenContentRenderer implements TriFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     SlotPair slotPair = (SlotPair) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         LiveTvGuideUi.LoadingPlaceholder(null, 0, composer, 0, 3);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
                     ScreenRef screenRef = (ScreenRef) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String label = ParcelWriter.stringResource(R.string.push_permission_skip, composer);
-                        TextStyleSpec style = ((AppTheme) composer.consume(LocalAppTheme.INSTANCE)).body;
+                        TextStyle style = ((Typography) composer.consume(LocalAppTheme.INSTANCE)).body;
                         TextComposables.styledText(label, null, Constants.alpha(0.7F, Constants.onSurface), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                                 384, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
                     SlotPair slotPair = (SlotPair) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         AnimateScrollHelper.spacer(composer, ModifierFactory.height(ModifierRoot.INSTANCE, 24.0F));
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
                     ScreenRef screenRef = (ScreenRef) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextComposables.styledText(ParcelWriter.stringResource(R.string.action_retry, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -424,27 +434,27 @@ public final class ScreenContentRenderer implements TriFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
                     ScreenRef screenRef = (ScreenRef) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String label = ParcelWriter.stringResource(R.string.profile_delete_title, composer);
-                        TextStyleSpec style = ((AppTheme) composer.consume(LocalAppTheme.INSTANCE)).title;
-                        TextComposables.styledText(label, null, 0L, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                        TextStyle style = ((Typography) composer.consume(LocalAppTheme.INSTANCE)).title;
+                        TextComposables.styledText(label, null, 0L, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                 130046);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
                     Profile profile = (Profile) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if ((changed & 6) == 0) {
                         // Bit 8 chooses identity comparison (changedInstance) over the changed
@@ -467,43 +477,43 @@ public final class ScreenContentRenderer implements TriFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
                     ScreenRef screenRef = (ScreenRef) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
                     ScreenRef screenRef = (ScreenRef) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // This branch handles every id not listed above, not just the next value.
             default:
                 {
                     ScreenRef screenRef = (ScreenRef) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String label = ParcelWriter.stringResource(R.string.account_sign_out, composer);
-                        TextStyleSpec style = ((AppTheme) composer.consume(LocalAppTheme.INSTANCE)).title;
-                        TextComposables.styledText(label, null, 0L, null, 0L, FontWeightValues.BOLD, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0,
+                        TextStyle style = ((Typography) composer.consume(LocalAppTheme.INSTANCE)).title;
+                        TextComposables.styledText(label, null, 0L, null, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0,
                                 131006);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Pairs a screen's state with the callback that renders it.
  */
 public final class ScreenEntry {
     public final ScreenState screenState;
-    public final ValueCallback screenContent;
+    public final Function1 screenContent;
 
-    public ScreenEntry(ScreenState screenState, ValueCallback screenContent) {
+    public ScreenEntry(ScreenState screenState, Function1 screenContent) {
         this.screenState = screenState;
         this.screenContent = screenContent;
     }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 
 import android.content.Context;
 
@@ -11,6 +16,24 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * One Function3 body shared by several screens. tag picks the branch in invoke, and first, second
@@ -42,8 +65,8 @@ public final class ScreenLambda implements Function3 {
      */
     private final Object renderUpNext(Object scope, Object composerArg, Object changedArg) {
         UpNextInfo info = (UpNextInfo) this.first;
-        ActionCallback onDismiss = (ActionCallback) second;
-        Callback onPlay = (Callback) this.third;
+        Function0 onDismiss = (Function0) second;
+        Function1 onPlay = (Function1) this.third;
         VisibilityScope visibilityScope = (VisibilityScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -64,10 +87,10 @@ public final class ScreenLambda implements Function3 {
             Shape rectangle = Shapes.RECTANGLE;
             Modifier cardModifier = Paddings.paddingAll(Decorations.background(clipped, cardColor, rectangle), 12.0F);
             SpacedArrangement cardArrangement = new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 2));
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy cardPolicy = Columns.columnMeasurePolicy(cardArrangement, start, composer, 6);
+            Alignment.Horizontal start = Alignments.START;
+            MeasurePolicy cardPolicy = Columns.columnMeasurePolicy(cardArrangement, start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap cardLocalMap = composer.currentLocalMap();
+            PersistentCompositionLocalMap cardLocalMap = composer.currentLocalMap();
             Modifier cardMaterialized = ModifierExtensions.materialize(composer, cardModifier);
             UiNodes.COMPANION.getClass();
             // Node emission pattern: a new node is created while the composer is inserting,
@@ -77,21 +100,21 @@ public final class ScreenLambda implements Function3 {
             // attached to the wrong parent.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            Function0 constructor = NodeConstructors.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = BoxScopeImpl.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = BoxScopeImpl.SET_MEASURE_POLICY;
             Updaters.set(setMeasurePolicy, composer, cardPolicy);
-            NodeUpdater setLocalMap = BoxScopeImpl.SET_LOCAL_MAP;
+            Function2 setLocalMap = BoxScopeImpl.SET_LOCAL_MAP;
             Updaters.set(setLocalMap, composer, cardLocalMap);
             Integer cardKeyHashValue = cardKeyHash;
-            NodeSetter setKeyHash = BoxScopeImpl.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = BoxScopeImpl.SET_COMPOSITE_KEY_HASH;
             Updaters.set(setKeyHash, composer, cardKeyHashValue);
             Updaters.applyKeyHash(composer);
-            NodeUpdater setModifier = BoxScopeImpl.SET_MODIFIER;
+            Function2 setModifier = BoxScopeImpl.SET_MODIFIER;
             Updaters.set(setModifier, composer, cardMaterialized);
             String upNextLabel = StringResources.stringResource(R.string.player_up_next, composer);
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
@@ -101,10 +124,10 @@ public final class ScreenLambda implements Function3 {
             Texts.text(upNextLabel, null, Colors.withAlpha(0.7F, white), null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 384, 0, 131066);
             SpacedArrangement rowArrangement = new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 2));
-            VerticalAlignment top = Alignments.TOP;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowArrangement, top, composer, 6);
+            Alignment.Vertical top = Alignments.TOP;
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowArrangement, top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            PersistentCompositionLocalMap rowLocalMap = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierExtensions.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -131,7 +154,7 @@ public final class ScreenLambda implements Function3 {
                         RoundedShapes.rounded(8.0F));
                 MeasurePolicy thumbnailPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
                 int thumbnailKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap thumbnailLocalMap = composer.currentLocalMap();
+                PersistentCompositionLocalMap thumbnailLocalMap = composer.currentLocalMap();
                 Modifier thumbnailMaterialized = ModifierExtensions.materialize(composer, thumbnailModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -151,10 +174,10 @@ public final class ScreenLambda implements Function3 {
                 composer.startReplaceGroup(1144900174);
                 composer.endGroup(false);
             }
-            ColumnMeasurePolicy textPolicy = Columns.columnMeasurePolicy(
+            MeasurePolicy textPolicy = Columns.columnMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new AlignmentFunction((byte) 2)), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap textLocalMap = composer.currentLocalMap();
+            PersistentCompositionLocalMap textLocalMap = composer.currentLocalMap();
             Modifier textMaterialized = ModifierExtensions.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -185,10 +208,10 @@ public final class ScreenLambda implements Function3 {
             // that follows is a child of the card column, which stays open.
             composer.endGroup(true);
             composer.endGroup(true);
-            RowMeasurePolicy actionsPolicy = Rows.rowMeasurePolicy(
+            MeasurePolicy actionsPolicy = Rows.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 2)), top, composer, 6);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap actionsLocalMap = composer.currentLocalMap();
+            PersistentCompositionLocalMap actionsLocalMap = composer.currentLocalMap();
             Modifier actionsMaterialized = ModifierExtensions.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -222,13 +245,13 @@ public final class ScreenLambda implements Function3 {
                 composer.updateRememberedValue(playClick);
             }
             Modifier playModifier = Paddings.paddingSymmetricDefaults(
-                    Clickables.clickable(playBackground, false, null, playRole, (ActionCallback) playClick, 11), 16.0F,
+                    Clickables.clickable(playBackground, false, null, playRole, (Function0) playClick, 11), 16.0F,
                     0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy playPolicy = Rows.rowMeasurePolicy(
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy playPolicy = Rows.rowMeasurePolicy(
                     new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 2)), centerVertically, composer, 54);
             int playKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap playLocalMap = composer.currentLocalMap();
+            PersistentCompositionLocalMap playLocalMap = composer.currentLocalMap();
             Modifier playMaterialized = ModifierExtensions.materialize(composer, playModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -301,9 +324,9 @@ public final class ScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         byte tag = this.tag;
-        NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+        Function0 constructor = NodeConstructors.CONSTRUCTOR;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -340,7 +363,7 @@ public final class ScreenLambda implements Function3 {
                             onSave = new SaveAccountLambda(controller, saveResult, (byte) 0);
                             composer.updateRememberedValue(onSave);
                         }
-                        FormComposables.actionButton(saveLabel, hasChanges, saving, (ActionCallback) onSave, composer, 0);
+                        FormComposables.actionButton(saveLabel, hasChanges, saving, (Function0) onSave, composer, 0);
                         // The save result has three values. null shows no message, true shows the
                         // saved text in the success color, and false shows the failure text in the
                         // error color.
@@ -425,7 +448,7 @@ public final class ScreenLambda implements Function3 {
                         for (Map.Entry entry : (Set<Map.Entry>) sections.entrySet()) {
                             String key = (String) entry.getKey();
                             List items = (List) entry.getValue();
-                            ComposableLambda content = ComposableLambdas.rememberComposable(-2035832759,
+                            ComposableLambdaImpl content = ComposableLambdas.rememberComposable(-2035832759,
                                     new SectionContent(key, items), composer);
                             // The toggle handler is keyed on the expanded state and the section
                             // key, so each section keeps its own remembered handler across
@@ -436,7 +459,7 @@ public final class ScreenLambda implements Function3 {
                                 onToggle = new SectionToggleLambda(key, expandedState, selectionState, (byte) 9);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            Sections.expandableSection(content, (ActionCallback) onToggle, null, false, null, null,
+                            Sections.expandableSection(content, (Function0) onToggle, null, false, null, null,
                                     composer, 6);
                         }
                     } else {
@@ -492,13 +515,13 @@ public final class ScreenLambda implements Function3 {
                             TextStyle codeStyle = new TextStyle(textColor, codeFontSize, semiBold, null,
                                     codeLetterSpacing, 0L, 3, 0L, 16744312);
                             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
-                            RoundedShape fieldShape = RoundedShapes.rounded(AppTokens.CORNER_RADIUS);
+                            RoundedCornerShape fieldShape = RoundedShapes.rounded(AppTokens.CORNER_RADIUS);
                             long transparent = ColorConstants.TRANSPARENT;
                             long outline = AppTokens.OUTLINE;
                             long errorColor = ActivationStyle.ERROR_COLOR;
                             TextFieldColors fieldColors = BoxScopeImpl.textFieldColors(0L, 0L, 0L, 0L, 0L, transparent,
                                     transparent, outline, 0L, errorColor, 0L, 0L, 0L, 0L, composer, 2147460863);
-                            StringResources.textField(code, (Callback) onCodeChange, fieldModifier, false, false,
+                            StringResources.textField(code, (Function1) onCodeChange, fieldModifier, false, false,
                                     codeStyle, null, Decorations.EMPTY_SLOT, null, null, hasError, null,
                                     keyboardOptions, null, true, 0, 0, fieldShape, fieldColors, composer, 12583296,
                                     12779520, 1924952);
@@ -526,7 +549,7 @@ public final class ScreenLambda implements Function3 {
                                 composer.updateRememberedValue(activate);
                             }
                             FormComposables.actionButton(activateLabel, codeComplete, loading,
-                                    (ActionCallback) (FunctionReference) activate, composer, 0);
+                                    (Function0) (FunctionReference) activate, composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -537,7 +560,7 @@ public final class ScreenLambda implements Function3 {
                 {
                     String title = null;
                     List downloads = (List) first;
-                    ActionCallback onBack = (ActionCallback) second;
+                    Function0 onBack = (Function0) second;
                     MutableState sheetState = (MutableState) third;
                     ContentScope contentScope = (ContentScope) o;
                     Composer composer = (Composer) o1;
@@ -569,7 +592,7 @@ public final class ScreenLambda implements Function3 {
                             onBackClick = new SheetLambda(onBack, sheetState, (byte) 4);
                             composer.updateRememberedValue(onBackClick);
                         }
-                        TopBars.topBar(title, (ActionCallback) onBackClick, composer, 0);
+                        TopBars.topBar(title, (Function0) onBackClick, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -577,9 +600,9 @@ public final class ScreenLambda implements Function3 {
                 }
             case 5:
                 {
-                    ActionCallback onClose = (ActionCallback) first;
+                    Function0 onClose = (Function0) first;
                     Context context = (Context) second;
-                    ActionCallback onRetry = (ActionCallback) third;
+                    Function0 onRetry = (Function0) third;
                     ColumnScope columnScope = (ColumnScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -588,7 +611,7 @@ public final class ScreenLambda implements Function3 {
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         MeasurePolicy sheetPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
                         int sheetKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap sheetLocalMap = composer.currentLocalMap();
+                        PersistentCompositionLocalMap sheetLocalMap = composer.currentLocalMap();
                         Modifier sheetMaterialized = ModifierExtensions.materialize(composer, fullWidth);
                         UiNodes.COMPANION.getClass();
                         composer.startReusableNode();
@@ -597,25 +620,25 @@ public final class ScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = BoxScopeImpl.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = BoxScopeImpl.SET_MEASURE_POLICY;
                         Updaters.set(setMeasurePolicy, composer, sheetPolicy);
-                        NodeUpdater setLocalMap = BoxScopeImpl.SET_LOCAL_MAP;
+                        Function2 setLocalMap = BoxScopeImpl.SET_LOCAL_MAP;
                         Updaters.set(setLocalMap, composer, sheetLocalMap);
                         Integer sheetKeyHashValue = sheetKeyHash;
-                        NodeSetter setKeyHash = BoxScopeImpl.SET_COMPOSITE_KEY_HASH;
+                        Function2 setKeyHash = BoxScopeImpl.SET_COMPOSITE_KEY_HASH;
                         Updaters.set(setKeyHash, composer, sheetKeyHashValue);
                         Updaters.applyKeyHash(composer);
-                        NodeUpdater setModifier = BoxScopeImpl.SET_MODIFIER;
+                        Function2 setModifier = BoxScopeImpl.SET_MODIFIER;
                         Updaters.set(setModifier, composer, sheetMaterialized);
                         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                         Modifier contentModifier = Paddings.paddingSides(Paddings.paddingSymmetricDefaults(
                                 Clickables.systemBarsPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F)), 24.0F, 0.0F,
                                 2), 0.0F, 12.0F, 0.0F, 24.0F, 5);
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(Arrangements.TOP,
+                        Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        MeasurePolicy contentPolicy = Columns.columnMeasurePolicy(Arrangements.TOP,
                                 centerHorizontally, composer, 48);
                         int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap contentLocalMap = composer.currentLocalMap();
+                        PersistentCompositionLocalMap contentLocalMap = composer.currentLocalMap();
                         Modifier contentMaterialized = ModifierExtensions.materialize(composer, contentModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -650,7 +673,7 @@ public final class ScreenLambda implements Function3 {
                             openSettings = new ContextLambda(context, (byte) 4);
                             composer.updateRememberedValue(openSettings);
                         }
-                        OfflineComposables.filledButton(settingsLabel, buttonColor, black, (ActionCallback) openSettings,
+                        OfflineComposables.filledButton(settingsLabel, buttonColor, black, (Function0) openSettings,
                                 composer, 432);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                         // Remembered with no key, so the flag is created once on first
@@ -684,10 +707,10 @@ public final class ScreenLambda implements Function3 {
                             composer.updateRememberedValue(retryClick);
                         }
                         Modifier retryModifier = Paddings.paddingSymmetric(Clickables.clickable(retryClip, retryEnabled,
-                                null, retryRole, (ActionCallback) retryClick, 10), 24.0F, 14.0F);
+                                null, retryRole, (Function0) retryClick, 10), 24.0F, 14.0F);
                         MeasurePolicy retryPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
                         int retryKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap retryLocalMap = composer.currentLocalMap();
+                        PersistentCompositionLocalMap retryLocalMap = composer.currentLocalMap();
                         Modifier retryMaterialized = ModifierExtensions.materialize(composer, retryModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -737,7 +760,7 @@ public final class ScreenLambda implements Function3 {
                 {
                     Iterable options = (List) first;
                     SelectableOption selected = (SelectableOption) second;
-                    Callback onSelect = (Callback) third;
+                    Function1 onSelect = (Function1) third;
                     ColumnScope columnScope = (ColumnScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -754,10 +777,10 @@ public final class ScreenLambda implements Function3 {
                                 onClick = new ClickLambda(onSelect, option, (byte) 12);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ActionCallback click = (ActionCallback) onClick;
-                            ComposableLambda label = ComposableLambdas.rememberComposable(-1553839282,
+                            Function0 click = (Function0) onClick;
+                            ComposableLambdaImpl label = ComposableLambdas.rememberComposable(-1553839282,
                                     new ChipLabel(option, (byte) 0), composer);
-                            ComposableLambda leadingIcon = ComposableLambdas.rememberComposable(-1264993173,
+                            ComposableLambdaImpl leadingIcon = ComposableLambdas.rememberComposable(-1264993173,
                                     new ChipLabel(option, (byte) 1), composer);
                             long white = Colors.WHITE;
                             long selectedContainer = Colors.withAlpha(0.12F, white);
@@ -812,7 +835,7 @@ public final class ScreenLambda implements Function3 {
             case 7:
                 {
                     List methods = (List) first;
-                    Callback onSelect = (Callback) second;
+                    Function1 onSelect = (Function1) second;
                     PaymentStateHolder stateHolder = (PaymentStateHolder) third;
                     ColumnScope columnScope = (ColumnScope) o;
                     Composer composer = (Composer) o1;
@@ -838,7 +861,7 @@ public final class ScreenLambda implements Function3 {
                             composer.updateRememberedValue(listContent);
                         }
                         UiTokens.lazyColumn(listModifier, null, null, null, null, null, false, null,
-                                (Callback) listContent, composer, 0, 510);
+                                (Function1) listContent, composer, 0, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -849,7 +872,7 @@ public final class ScreenLambda implements Function3 {
                     PaymentGroup group = (PaymentGroup) first;
                     String type = group.type;
                     PaymentViewModel viewModel = (PaymentViewModel) second;
-                    ObservedState uiState = (ObservedState) third;
+                    State uiState = (State) third;
                     ContentScope contentScope = (ContentScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -876,7 +899,7 @@ public final class ScreenLambda implements Function3 {
                                         "select(Lcom/tallerix/ott/data/innocrux/PaymentMethod;)V", 0, (byte) 18);
                                 composer.updateRememberedValue(select);
                             }
-                            PaymentComposables.upiOptions(group, selectedMethod, (Callback) (FunctionReference) select,
+                            PaymentComposables.upiOptions(group, selectedMethod, (Function1) (FunctionReference) select,
                                     composer, 8);
                             composer.endGroup(false);
                         } else if (type != null && type.equalsIgnoreCase("card")
@@ -892,7 +915,7 @@ public final class ScreenLambda implements Function3 {
                                 onCardClick = new ClickLambda(group, viewModel, (byte) 13);
                                 composer.updateRememberedValue(onCardClick);
                             }
-                            PaymentComposables.cardOption(cardSelected, (ActionCallback) onCardClick, composer, 0);
+                            PaymentComposables.cardOption(cardSelected, (Function0) onCardClick, composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-403950437);
@@ -905,7 +928,7 @@ public final class ScreenLambda implements Function3 {
                                 composer.updateRememberedValue(select);
                             }
                             PaymentComposables.methodOptions(groupMethods, selectedMethod,
-                                    (Callback) (FunctionReference) select, composer, 0);
+                                    (Function1) (FunctionReference) select, composer, 0);
                             composer.endGroup(false);
                         }
                     } else {
@@ -916,7 +939,7 @@ public final class ScreenLambda implements Function3 {
             case 9:
                 {
                     MessageInfo messageInfo = (MessageInfo) first;
-                    ActionCallback onAction = (ActionCallback) second;
+                    Function0 onAction = (Function0) second;
                     State overrideMessage = (MutableState) third;
                     VisibilityScope visibilityScope = (VisibilityScope) o;
                     Composer composer = (Composer) o1;
@@ -937,7 +960,7 @@ public final class ScreenLambda implements Function3 {
                 {
                     State sizeState = (State) first;
                     ScrollState scrollState = (ScrollState) second;
-                    ComposableLambda content = (ComposableLambda) third;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                     ConstraintsScope constraints = (ConstraintsScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -964,7 +987,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         // The semantics block is remembered with no key, so one instance is reused
                         // for as long as this slot exists.
-                        Modifier withSemantics = Semantics.semantics(clipped, (Callback) semanticsBlock);
+                        Modifier withSemantics = Semantics.semantics(clipped, (Function1) semanticsBlock);
                         boolean sizeChanged = composer.changed(sizeState);
                         Object onSize = composer.rememberedValue();
                         if (sizeChanged || onSize == empty) {
@@ -972,11 +995,11 @@ public final class ScreenLambda implements Function3 {
                             composer.updateRememberedValue(onSize);
                         }
                         Modifier scrolling = CoreUtils.verticalScroll(
-                                ModifierExtensions.onSizeChanged(withSemantics, (Callback) onSize), scrollState, true);
-                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP,
+                                ModifierExtensions.onSizeChanged(withSemantics, (Function1) onSize), scrollState, true);
+                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP,
                                 Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierExtensions.materialize(composer, scrolling);
                         UiNodes.COMPANION.getClass();
                         composer.startReusableNode();
@@ -1008,7 +1031,7 @@ public final class ScreenLambda implements Function3 {
                 {
                     SubscriptionUiState state = (SubscriptionUiState) first;
                     SubscriptionViewModel viewModel = (SubscriptionViewModel) second;
-                    ActionCallback onSeePlans = (ActionCallback) third;
+                    Function0 onSeePlans = (Function0) third;
                     ColumnScope columnScope = (ColumnScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -1034,7 +1057,7 @@ public final class ScreenLambda implements Function3 {
                         FormComposables.sectionHeader(title, description, composer, 0, 0);
                         String actionLabel = StringResources.stringResource(
                                 unavailable ? R.string.action_retry : R.string.subscription_see_plans, composer);
-                        ActionCallback action = onSeePlans;
+                        Function0 action = onSeePlans;
                         // When unavailable, the button calls reload on the view model instead of
                         // opening the plans. The reference is remembered and rebuilt only when the
                         // view model changes.
@@ -1049,7 +1072,7 @@ public final class ScreenLambda implements Function3 {
                             }
                             FunctionReference reloadReference = (FunctionReference) reload;
                             composer.endGroup(false);
-                            action = (ActionCallback) reloadReference;
+                            action = (Function0) reloadReference;
                         } else {
                             composer.startReplaceGroup(-775290060);
                             composer.endGroup(false);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -6,11 +10,27 @@ import android.text.Spannable;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.tallerix.ott.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Lambda bodies shared by several screens; {@link #variant} selects which one runs.
  */
-public final class ScreenSlotContent implements Lambda3 {
+public final class ScreenSlotContent implements Function3 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -28,13 +48,13 @@ public final class ScreenSlotContent implements Lambda3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         byte variant = this.variant;
         String label = "";
-        NodeFactory nodeFactory = LayoutNodes.FACTORY;
+        Function0 nodeFactory = LayoutNodes.FACTORY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         // text starts as null, and cases 6, 11 and 15 set it only when their source value is
         // present.
         String text = null;
-        EmptyMarker empty = ComposerMarkers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object empty = ComposerMarkers.EMPTY;
+        Unit unit = Unit.INSTANCE;
         // i is 0 on entry to every case. Case 7 uses it as the velocity class, and case 13 as the
         // default font style.
         int i = 0;
@@ -43,16 +63,16 @@ public final class ScreenSlotContent implements Lambda3 {
         switch (variant) {
             case 0:
                 {
-                    ObjectSetter setModifier = ScopeNodes.SET_MODIFIER;
-                    NodeSetter setKeyHash = ScopeNodes.SET_KEY_HASH;
-                    ObjectSetter setLocals = ScopeNodes.SET_LOCALS;
-                    NodeSetter setPolicy = ScopeNodes.SET_POLICY;
+                    Function2 setModifier = ScopeNodes.SET_MODIFIER;
+                    Function2 setKeyHash = ScopeNodes.SET_KEY_HASH;
+                    Function2 setLocals = ScopeNodes.SET_LOCALS;
+                    Function2 setPolicy = ScopeNodes.SET_POLICY;
                     SizeValue minSize = (SizeValue) first;
                     SizeValue maxSize = (SizeValue) second;
                     ConstrainedBoxScope scope = (ConstrainedBoxScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
-                    VerticalArrangement top = Arrangements.TOP;
+                    Arrangement.Vertical top = Arrangements.TOP;
                     scope.getClass();
                     // When neither bit 1 nor bit 2 says whether scope changed, the composer is
                     // asked. The result is recorded as 4 for changed and 2 for unchanged.
@@ -72,11 +92,11 @@ public final class ScreenSlotContent implements Lambda3 {
                         // widthRatio 0.5 and scale 1, the width is 200, and the block below it is
                         // 200 / 2.6 ≈ 76.9 tall.
                         float width = scope.getMaxHeight() * sizing.widthRatio * sizing.scale;
-                        UiModifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), sizing.height);
-                        BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.SKELETON_BOX, false);
+                        Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), sizing.height);
+                        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.SKELETON_BOX, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierUtils.materialize(composer, boxModifier);
+                        PersistentCompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = ModifierUtils.materialize(composer, boxModifier);
                         UiNode.COMPANION.getClass();
                         // A node is created only while inserting. Otherwise the existing node is
                         // reused, and the four setters below overwrite its policy, locals, key
@@ -93,17 +113,17 @@ public final class ScreenSlotContent implements Lambda3 {
                         NodeUpdates.set(setModifier, composer, materialized);
                         ScopeNodes boxScope = ScopeNodes.BOX_SCOPE;
                         ShimmerBlocks.block(SizeModifiers.FILL_MAX_SIZE, ShapeFactory.partial(0.0F, 0.0F, 28.0F, 3), composer, 6, 0);
-                        UiModifier rowBase = SizeModifiers.fillMaxWidth(boxScope.align(modifier, Alignments.SKELETON_ROW), 1.0F);
+                        Modifier rowBase = SizeModifiers.fillMaxWidth(boxScope.align(modifier, Alignments.SKELETON_ROW), 1.0F);
                         float horizontal = sizing.horizontalPadding;
                         float vertical = sizing.verticalPadding;
                         // The bottom padding is 12 more than the top, so vertical 8 gives 8 on top
                         // and 20 at the bottom.
-                        UiModifier rowModifier = Paddings.padding(rowBase, horizontal, vertical, horizontal, vertical + 12.0F);
-                        RowAlignment rowAlignment = Alignments.SKELETON_ROW_VERTICAL;
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, rowAlignment, composer, 48);
+                        Modifier rowModifier = Paddings.padding(rowBase, horizontal, vertical, horizontal, vertical + 12.0F);
+                        mx rowAlignment = Alignments.SKELETON_ROW_VERTICAL;
+                        MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, rowAlignment, composer, 48);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals1 = composer.currentLocals();
-                        UiModifier materialized1 = ModifierUtils.materialize(composer, rowModifier);
+                        PersistentCompositionLocalMap locals1 = composer.currentLocals();
+                        Modifier materialized1 = ModifierUtils.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -115,10 +135,10 @@ public final class ScreenSlotContent implements Lambda3 {
                         NodeHelpers.setKeyHash(hashCode1, composer, setKeyHash, composer);
                         NodeUpdates.set(setModifier, composer, materialized1);
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, Alignments.SKELETON_COLUMN, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, Alignments.SKELETON_COLUMN, composer, 0);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals2 = composer.currentLocals();
-                        UiModifier materialized2 = ModifierUtils.materialize(composer, weight);
+                        PersistentCompositionLocalMap locals2 = composer.currentLocals();
+                        Modifier materialized2 = ModifierUtils.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -136,10 +156,10 @@ public final class ScreenSlotContent implements Lambda3 {
                         ShimmerBlocks.block(SizeModifiers.height(SizeModifiers.width(modifier, 168.0F), 14.0F), null, composer, 6, 2);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, !compact ? 12.0F : 14.0F));
                         ArrangementAlignment arrangementAlignment = new ArrangementAlignment((byte) 2);
-                        RowMeasurePolicy dotsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, arrangementAlignment), Alignments.ROW_SPACED, composer, 6);
+                        MeasurePolicy dotsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, arrangementAlignment), Alignments.ROW_SPACED, composer, 6);
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals3 = composer.currentLocals();
-                        UiModifier materialized3 = ModifierUtils.materialize(composer, modifier);
+                        PersistentCompositionLocalMap locals3 = composer.currentLocals();
+                        Modifier materialized3 = ModifierUtils.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -164,10 +184,10 @@ public final class ScreenSlotContent implements Lambda3 {
                         composer.endGroup(true);
                         composer.endGroup(true);
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 16.0F));
-                        ColumnMeasurePolicy actionsPolicy = ColumnLayouts.measurePolicy(top, Alignments.COLUMN_HORIZONTAL, composer, 48);
+                        MeasurePolicy actionsPolicy = ColumnLayouts.measurePolicy(top, Alignments.COLUMN_HORIZONTAL, composer, 48);
                         int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals4 = composer.currentLocals();
-                        UiModifier materialized4 = ModifierUtils.materialize(composer, modifier);
+                        PersistentCompositionLocalMap locals4 = composer.currentLocals();
+                        Modifier materialized4 = ModifierUtils.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -179,8 +199,8 @@ public final class ScreenSlotContent implements Lambda3 {
                         NodeUpdates.set(setLocals, composer, locals4);
                         NodeHelpers.setKeyHash(hashCode4, composer, setKeyHash, composer);
                         NodeUpdates.set(setModifier, composer, materialized4);
-                        UiModifier actionModifier = SizeModifiers.size(modifier, 38.0F);
-                        CornerShape circle = ShapeFactory.CIRCLE;
+                        Modifier actionModifier = SizeModifiers.size(modifier, 38.0F);
+                        RoundedCornerShape circle = ShapeFactory.CIRCLE;
                         ShimmerBlocks.block(actionModifier, circle, composer, 6, 0);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
                         // Compact mode makes this action 56 instead of 52, and the spacer above
@@ -197,9 +217,9 @@ public final class ScreenSlotContent implements Lambda3 {
             case 1:
                 {
                     AccountState accountState = (AccountState) first;
-                    FunctionRef retry = (FunctionRef) second;
+                    FunctionReference retry = (FunctionReference) second;
                     ColumnScopeHandle scope = (ColumnScopeHandle) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -214,23 +234,23 @@ public final class ScreenSlotContent implements Lambda3 {
                 }
             case 2:
                 {
-                    ObjectSetter setModifier = ScopeNodes.SET_MODIFIER;
-                    NodeSetter setKeyHash = ScopeNodes.SET_KEY_HASH;
-                    ObjectSetter setLocals = ScopeNodes.SET_LOCALS;
-                    NodeSetter setPolicy = ScopeNodes.SET_POLICY;
+                    Function2 setModifier = ScopeNodes.SET_MODIFIER;
+                    Function2 setKeyHash = ScopeNodes.SET_KEY_HASH;
+                    Function2 setLocals = ScopeNodes.SET_LOCALS;
+                    Function2 setPolicy = ScopeNodes.SET_POLICY;
                     String pin = (String) first;
-                    ValueState focused = (MutableValueState) second;
-                    Lambda2 innerField = (Lambda2) o;
-                    UiComposer composer = (UiComposer) o1;
+                    State focused = (MutableState) second;
+                    Function2 innerField = (Function2) o;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     innerField.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         ArrangementAlignment arrangementAlignment = new ArrangementAlignment((byte) 2);
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(20.0F, true, arrangementAlignment), Alignments.ROW_SPACED, composer, 6);
+                        MeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(20.0F, true, arrangementAlignment), Alignments.ROW_SPACED, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
+                        PersistentCompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -281,9 +301,9 @@ public final class ScreenSlotContent implements Lambda3 {
                             } else {
                                 active = 0;
                             }
-                            UiModifier cell = ModifierUtils.clip(AspectRatios.aspectRatio(new WeightModifier(1.0F, true), 1.0F), ShapeFactory.rounded(8.0F));
-                            LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
-                            UiModifier cellBackground = Backgrounds.background(cell, ((AppColors) composer.consume(colorsKey)).fieldBackground, BasicShapes.RECTANGLE);
+                            Modifier cell = ModifierUtils.clip(AspectRatios.aspectRatio(new WeightModifier(1.0F, true), 1.0F), ShapeFactory.rounded(8.0F));
+                            ProvidableCompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
+                            Modifier cellBackground = Backgrounds.background(cell, ((ColorScheme) composer.consume(colorsKey)).fieldBackground, BasicShapes.RECTANGLE);
                             // The active cell gets a 2-wide accent border, and the others get a
                             // 1-wide border in the border colour.
                             float borderWidth = active != 0 ? 2.0F : 1.0F;
@@ -292,18 +312,18 @@ public final class ScreenSlotContent implements Lambda3 {
                             // state swaps groups instead of reusing the other branch's one.
                             if (active != 0) {
                                 composer.startGroup(1896742946);
-                                borderColor = ((AppColors) composer.consume(colorsKey)).accent;
+                                borderColor = ((ColorScheme) composer.consume(colorsKey)).accent;
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(1896853058);
-                                borderColor = ((AppColors) composer.consume(colorsKey)).border;
+                                borderColor = ((ColorScheme) composer.consume(colorsKey)).border;
                                 composer.endGroup(false);
                             }
-                            UiModifier bordered = Borders.border(cellBackground, borderWidth, borderColor, ShapeFactory.rounded(8.0F));
-                            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.PIN_BOX, false);
+                            Modifier bordered = Borders.border(cellBackground, borderWidth, borderColor, ShapeFactory.rounded(8.0F));
+                            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.PIN_BOX, false);
                             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap locals1 = composer.currentLocals();
-                            UiModifier materialized1 = ModifierUtils.materialize(composer, bordered);
+                            PersistentCompositionLocalMap locals1 = composer.currentLocals();
+                            Modifier materialized1 = ModifierUtils.materialize(composer, bordered);
                             UiNode.COMPANION.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -316,9 +336,9 @@ public final class ScreenSlotContent implements Lambda3 {
                             NodeUpdates.set(setKeyHash, composer, hashCode1);
                             NodeUpdates.applyPending(composer);
                             NodeUpdates.set(setModifier, composer, materialized1);
-                            TextStyleSpec digitStyle = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY)).pinDigit;
-                            FontWeightSpec weight = FontWeightSpec.EMPHASIS;
-                            TextViews.text(digitText, null, ((AppColors) composer.consume(colorsKey)).text, null, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, digitStyle, composer,
+                            TextStyle digitStyle = ((Typography) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY)).pinDigit;
+                            FontWeight weight = FontWeight.EMPHASIS;
+                            TextViews.text(digitText, null, ((ColorScheme) composer.consume(colorsKey)).text, null, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, digitStyle, composer,
                                     1572864, 0, 131002);
                             composer.endGroup(true);
                         }
@@ -331,10 +351,10 @@ public final class ScreenSlotContent implements Lambda3 {
                 }
             case 3:
                 {
-                    Lambda1 fill = (Lambda1) first;
+                    Function1 fill = (Function1) first;
                     SlotSource slotSource = (SlotSource) second;
                     ColumnScopeHandle scope = (ColumnScopeHandle) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // The host is created once and kept across recompositions.
@@ -359,7 +379,7 @@ public final class ScreenSlotContent implements Lambda3 {
                     LongValueState position = (LongValueState) first;
                     LongValueState duration = (LongValueState) second;
                     VisibilityScope scope = (VisibilityScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : i != 0)) {
@@ -374,7 +394,7 @@ public final class ScreenSlotContent implements Lambda3 {
                     DevicesState devicesState = (DevicesState) first;
                     DevicesController devicesController = (DevicesController) second;
                     ColumnScopeHandle scope = (ColumnScopeHandle) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -385,11 +405,11 @@ public final class ScreenSlotContent implements Lambda3 {
                         boolean changed = composer.changed(devicesController);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            FunctionRef reload = new FunctionRef(0, devicesController, DevicesController.class, "reload", "reload()V", 0, (byte) 13);
+                            FunctionReference reload = new FunctionReference(0, devicesController, DevicesController.class, "reload", "reload()V", 0, (byte) 13);
                             composer.updateRememberedValue(reload);
                             remembered = reload;
                         }
-                        StatusViews.retryButton(retryText, true, false, (Lambda0) (FunctionRefBase) remembered, composer, 432);
+                        StatusViews.retryButton(retryText, true, false, (Function0) (FunctionRefBase) remembered, composer, 432);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -400,16 +420,16 @@ public final class ScreenSlotContent implements Lambda3 {
                     LiveChannel liveChannel = (LiveChannel) first;
                     Program program = (Program) second;
                     VisibilityScope scope = (VisibilityScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        UiModifier header = Paddings.symmetric(ModifierExtras.systemPadding(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).headerBackground, BasicShapes.RECTANGLE)), 16.0F, 10.0F);
-                        ColumnAlignment horizontal = Alignments.COLUMN_HORIZONTAL;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, horizontal, composer, 48);
+                        Modifier header = Paddings.symmetric(ModifierExtras.systemPadding(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).headerBackground, BasicShapes.RECTANGLE)), 16.0F, 10.0F);
+                        lx horizontal = Alignments.COLUMN_HORIZONTAL;
+                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, horizontal, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierUtils.materialize(composer, header);
+                        PersistentCompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = ModifierUtils.materialize(composer, header);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -429,10 +449,10 @@ public final class ScreenSlotContent implements Lambda3 {
                         // Without a channel or a channel name, the title is the empty string
                         // rather than null.
                         String name = text == null ? "" : text;
-                        LocalKey typography = TypeLocals.LOCAL_TYPOGRAPHY;
-                        TextStyleSpec titleStyle = ((TypeScale) composer.consume(typography)).channelTitle;
+                        ProvidableCompositionLocal typography = TypeLocals.LOCAL_TYPOGRAPHY;
+                        TextStyle titleStyle = ((Typography) composer.consume(typography)).channelTitle;
                         long light = ColorValues.LIGHT;
-                        TextViews.text(name, null, light, null, 0L, FontWeightSpec.STRONG, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1573248, 24960,
+                        TextViews.text(name, null, light, null, 0L, FontWeight.STRONG, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1573248, 24960,
                                 110522);
                         // An empty group is still opened when there is no program, so both
                         // branches occupy a group, each with its own key.
@@ -442,7 +462,7 @@ public final class ScreenSlotContent implements Lambda3 {
                         } else {
                             composer.startGroup(-397042787);
                             String programTitle = ProgramText.title(program, composer, Program.$stable);
-                            TextStyleSpec labelStyle = ((TypeScale) composer.consume(typography)).programLabel;
+                            TextStyle labelStyle = ((Typography) composer.consume(typography)).programLabel;
                             // The program title uses the light colour at 65% alpha.
                             TextViews.text(programTitle, null, ColorValues.withAlpha(0.65F, light), null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer,
                                     384, 24960, 110586);
@@ -482,7 +502,7 @@ public final class ScreenSlotContent implements Lambda3 {
                     // The int cast truncates toward zero, so 2.3 gives 0.3 and -2.3 gives -0.3.
                     // That is why the checks below use Math.abs.
                     float fraction = offset - (int) offset;
-                    DensityScale density = pagerState.density;
+                    Density density = pagerState.density;
                     // A speed of at least 400 dp (converted to px) counts as a fling: i becomes 1
                     // for positive velocity and 2 for negative. Slower speeds leave i at 0.
                     if (!(Math.abs(velocity) < density.toPx(400.0F))) {
@@ -503,7 +523,7 @@ public final class ScreenSlotContent implements Lambda3 {
                             }
                         } else {
                             float abs = Math.abs(offset);
-                            DensityScale density1 = pagerState.density;
+                            Density density1 = pagerState.density;
                             SnapThreshold threshold = SnapDefaults.DEFAULT;
                             // Otherwise the whole offset is compared with min(56 dp in px, half
                             // the page span) divided by the page span. With a page span of 1000 px
@@ -527,10 +547,10 @@ public final class ScreenSlotContent implements Lambda3 {
                 }
             case 8:
                 {
-                    MutableValueState selection = (MutableValueState) first;
-                    ReadableState paymentState = (ReadableState) second;
+                    MutableState selection = (MutableState) first;
+                    State paymentState = (State) second;
                     ItemScope scope = (ItemScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : i != 0)) {
@@ -547,7 +567,7 @@ public final class ScreenSlotContent implements Lambda3 {
                             remembered = new StateHandler(selection, (byte) 14);
                             composer.updateRememberedValue(remembered);
                         }
-                        PaymentComponents.amountSummary(amount, currency, count, hasCoupons, stateOption, (Lambda0) remembered, composer, 0);
+                        PaymentComponents.amountSummary(amount, currency, count, hasCoupons, stateOption, (Function0) remembered, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -556,15 +576,15 @@ public final class ScreenSlotContent implements Lambda3 {
             case 9:
                 {
                     String title = (String) first;
-                    ReadableState paymentState = (ReadableState) second;
+                    State paymentState = (State) second;
                     ItemScope scope = (ItemScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : i != 0)) {
-                        UiModifier padded = Paddings.paddingWithDefaults(EmptyModifier.INSTANCE, 16.0F, 14.0F, 16.0F, 0.0F, 8);
-                        TextStyleSpec style = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY)).sectionLabel;
-                        FontWeightSpec weight = FontWeightSpec.EMPHASIS;
+                        Modifier padded = Paddings.paddingWithDefaults(EmptyModifier.INSTANCE, 16.0F, 14.0F, 16.0F, 0.0F, 8);
+                        TextStyle style = ((Typography) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY)).sectionLabel;
+                        FontWeight weight = FontWeight.EMPHASIS;
                         // The label uses the link colour when payment is enabled and the outline
                         // colour otherwise.
                         TextViews.text(title, padded, ((PaymentUiState) paymentState.getValue()).enabled ? PaymentComponents.COLOR_LINK : PaymentComponents.COLOR_OUTLINE, null, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
@@ -576,19 +596,19 @@ public final class ScreenSlotContent implements Lambda3 {
                 }
             case 10:
                 {
-                    ValueState pinState = (MutableValueState) first;
-                    ValueState errorState = (MutableValueState) second;
-                    Lambda2 innerField = (Lambda2) o;
-                    UiComposer composer = (UiComposer) o1;
+                    State pinState = (MutableState) first;
+                    State errorState = (MutableState) second;
+                    Function2 innerField = (Function2) o;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     innerField.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         ArrangementAlignment arrangementAlignment = new ArrangementAlignment((byte) 2);
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, true, arrangementAlignment), Alignments.ROW_SPACED, composer, 6);
+                        MeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, true, arrangementAlignment), Alignments.ROW_SPACED, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
+                        PersistentCompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -621,9 +641,9 @@ public final class ScreenSlotContent implements Lambda3 {
             case 11:
                 {
                     SkipInfo skipInfo = (SkipInfo) first;
-                    Lambda1 onSkip = (Lambda1) second;
+                    Function1 onSkip = (Function1) second;
                     VisibilityScope scope = (VisibilityScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -635,7 +655,7 @@ public final class ScreenSlotContent implements Lambda3 {
                         if (text != null) {
                             label = text;
                         }
-                        UiModifier background = Backgrounds.background(ModifierUtils.clip(modifier, ShapeFactory.rounded(8.0F)), ColorValues.withAlpha(0.82F, ColorValues.DARK), BasicShapes.RECTANGLE);
+                        Modifier background = Backgrounds.background(ModifierUtils.clip(modifier, ShapeFactory.rounded(8.0F)), ColorValues.withAlpha(0.82F, ColorValues.DARK), BasicShapes.RECTANGLE);
                         ClickRole role = new ClickRole(0);
                         // The | operator makes both changed calls run every time. The click action
                         // is rebuilt when either skipInfo or onSkip changes.
@@ -645,13 +665,13 @@ public final class ScreenSlotContent implements Lambda3 {
                             remembered = new SkipAction(skipInfo, onSkip, (byte) 14);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiModifier clickable = Paddings.symmetric(ModifierExtras.clickable(background, false, null, role, (Lambda0) remembered, 11), 18.0F, 10.0F);
-                        RowAlignment rowAlignment = Alignments.SKIP_ROW_VERTICAL;
+                        Modifier clickable = Paddings.symmetric(ModifierExtras.clickable(background, false, null, role, (Function0) remembered, 11), 18.0F, 10.0F);
+                        mx rowAlignment = Alignments.SKIP_ROW_VERTICAL;
                         ArrangementAlignment arrangementAlignment = new ArrangementAlignment((byte) 2);
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, arrangementAlignment), rowAlignment, composer, 54);
+                        MeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, arrangementAlignment), rowAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierUtils.materialize(composer, clickable);
+                        PersistentCompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = ModifierUtils.materialize(composer, clickable);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -678,7 +698,7 @@ public final class ScreenSlotContent implements Lambda3 {
                         }
                         // The skip label style is the typography entry with its weight forced to
                         // STRONG.
-                        TextStyleSpec style = TextStyleSpec.copy(((TypeScale) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY)).skipLabel, 0L, 0L, FontWeightSpec.STRONG, null, 0L, null, 0L, null, null, 16777211);
+                        TextStyle style = TextStyle.copy(((Typography) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY)).skipLabel, 0L, 0L, FontWeight.STRONG, null, 0L, null, 0L, null, null, 16777211);
                         long light = ColorValues.LIGHT;
                         TextViews.text(skipText, null, light, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 384, 24576,
                                 114682);
@@ -691,10 +711,10 @@ public final class ScreenSlotContent implements Lambda3 {
                 }
             case 12:
                 {
-                    Lambda0 source = (Lambda0) first;
-                    Lambda1 transform = (Lambda1) second;
-                    UiModifier receiver = (UiModifier) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Function0 source = (Function0) first;
+                    Function1 transform = (Function1) second;
+                    Modifier receiver = (Modifier) o;
+                    Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
                     composer.startGroup(759876635);
                     // Each rememberedValue call reads the next remembered slot in turn, so these
@@ -707,7 +727,7 @@ public final class ScreenSlotContent implements Lambda3 {
                         remembered = StateFactory.stateOf(source);
                         composer.updateRememberedValue(remembered);
                     }
-                    ValueState target = (ValueState) remembered;
+                    State target = (State) remembered;
                     Object rememberedAnimatable = composer.rememberedValue();
                     // The animatable starts at the target's value at the moment it is created.
                     if (rememberedAnimatable == empty) {
@@ -727,7 +747,7 @@ public final class ScreenSlotContent implements Lambda3 {
                         rememberedEffect = new AnimateEffect(target, animatable, null, (byte) 2);
                         composer.updateRememberedValue(rememberedEffect);
                     }
-                    Effects.launched((Lambda2) rememberedEffect, composer, unit);
+                    Effects.launched((Function2) rememberedEffect, composer, unit);
                     AnimState animState = animatable.state;
                     boolean stateChanged = composer.changed(animState);
                     Object rememberedReader = composer.rememberedValue();
@@ -737,7 +757,7 @@ public final class ScreenSlotContent implements Lambda3 {
                     }
                     // transform receives a lambda that reads the animation state, not a snapshot
                     // of the current value.
-                    UiModifier result = (UiModifier) transform.invoke((Lambda0) rememberedReader);
+                    Modifier result = (Modifier) transform.invoke((Function0) rememberedReader);
                     composer.endGroup(false);
                     return result;
                 }
@@ -749,10 +769,10 @@ public final class ScreenSlotContent implements Lambda3 {
                     int start = (Integer) o1;
                     int end = (Integer) o2;
                     FontFamilySpec fontFamily = style.fontFamily;
-                    FontWeightSpec fontWeight = style.fontWeight;
+                    FontWeight fontWeight = style.fontWeight;
                     // A missing weight defaults to NORMAL, a missing style to 0 and a missing
                     // synthesis to 65535.
-                    FontWeightSpec weight = fontWeight == null ? FontWeightSpec.NORMAL : fontWeight;
+                    FontWeight weight = fontWeight == null ? FontWeight.NORMAL : fontWeight;
                     FontStyleSpec fontStyle = style.fontStyle;
                     int styleValue = fontStyle != null ? fontStyle.value : i;
                     FontSynthesisSpec fontSynthesis = style.fontSynthesis;
@@ -783,8 +803,8 @@ public final class ScreenSlotContent implements Lambda3 {
                 {
                     TextLayoutHandler layoutHandler = (TextLayoutHandler) first;
                     InputTarget inputTarget = (InputTarget) second;
-                    UiModifier receiver = (UiModifier) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Modifier receiver = (Modifier) o;
+                    Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
                     composer.startGroup(-102778667);
                     // The slots are read in a fixed order: scope, holder, updated handler,
@@ -802,10 +822,10 @@ public final class ScreenSlotContent implements Lambda3 {
                         rememberedHolder = States.mutableStateOf(null);
                         composer.updateRememberedValue(rememberedHolder);
                     }
-                    MutableValueState holder = (MutableValueState) rememberedHolder;
+                    MutableState holder = (MutableState) rememberedHolder;
                     // latestHandler always holds the newest layoutHandler, so the pointer handler
                     // can read it without being rebuilt for every new layoutHandler.
-                    MutableValueState latestHandler = States.rememberUpdated(layoutHandler, composer);
+                    MutableState latestHandler = States.rememberUpdated(layoutHandler, composer);
                     boolean changed = composer.changed(inputTarget);
                     Object rememberedDisposer = composer.rememberedValue();
                     // The disposer is rebuilt whenever inputTarget changes, and the disposable
@@ -814,7 +834,7 @@ public final class ScreenSlotContent implements Lambda3 {
                         rememberedDisposer = new TargetDisposer(holder, inputTarget, (byte) 8);
                         composer.updateRememberedValue(rememberedDisposer);
                     }
-                    Effects.disposable(inputTarget, (Lambda1) rememberedDisposer, composer);
+                    Effects.disposable(inputTarget, (Function1) rememberedDisposer, composer);
                     // The non-short-circuit | makes all three change checks run every time. The
                     // handler is rebuilt if the scope, the target or the handler state changed.
                     boolean inputsChanged = composer.changedInstance(coroutineHandle) | composer.changed(inputTarget) | composer.changed(latestHandler);
@@ -823,16 +843,16 @@ public final class ScreenSlotContent implements Lambda3 {
                         rememberedHandler = new PointerHandler(coroutineHandle, holder, inputTarget, latestHandler);
                         composer.updateRememberedValue(rememberedHandler);
                     }
-                    UiModifier result = PointerInputs.pointerInput(modifier, inputTarget, (PointerInputEventHandler) rememberedHandler);
+                    Modifier result = PointerInputs.pointerInput(modifier, inputTarget, (PointerInputEventHandler) rememberedHandler);
                     composer.endGroup(false);
                     return result;
                 }
             case 15:
                 {
                     ContentRow contentRow = (ContentRow) first;
-                    Lambda0 onClick = (Lambda0) second;
+                    Function0 onClick = (Function0) second;
                     RowItemScope scope = (RowItemScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -862,7 +882,7 @@ public final class ScreenSlotContent implements Lambda3 {
                     TransactionsState transactionsState = (TransactionsState) first;
                     TransactionsController transactionsController = (TransactionsController) second;
                     ColumnScopeHandle scope = (ColumnScopeHandle) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -873,11 +893,11 @@ public final class ScreenSlotContent implements Lambda3 {
                         boolean changed = composer.changed(transactionsController);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            FunctionRef reload = new FunctionRef(0, transactionsController, TransactionsController.class, "reload", "reload()V", 0, (byte) 29);
+                            FunctionReference reload = new FunctionReference(0, transactionsController, TransactionsController.class, "reload", "reload()V", 0, (byte) 29);
                             composer.updateRememberedValue(reload);
                             remembered = reload;
                         }
-                        StatusViews.retryButton(retryText, true, false, (Lambda0) (FunctionRefBase) remembered, composer, 432);
+                        StatusViews.retryButton(retryText, true, false, (Function0) (FunctionRefBase) remembered, composer, 432);
                     } else {
                         composer.skipToGroupEnd();
                     }

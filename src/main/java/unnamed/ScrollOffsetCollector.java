@@ -1,26 +1,30 @@
 package unnamed;
 
-public final class ScrollOffsetCollector extends s75 implements tr1 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
+public final class ScrollOffsetCollector extends s75 implements Function3 {
     public long J$0;
 
     public final iy4 this$0;
 
-    public ScrollOffsetCollector(iy4 owner, hm0 continuation) {
+    public ScrollOffsetCollector(iy4 owner, Continuation continuation) {
         super(3, continuation);
         this.this$0 = owner;
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         DensityGate densityGate = (DensityGate) obj;
         // j packs two floats, with x in the high 32 bits and y in the low 32 bits.
         long j = ((TimeValue) obj2).a;
-        hm0 continuation = (hm0) obj3;
+        Continuation continuation = (Continuation) obj3;
         // Each call runs a fresh instance holding its own j, so this instance's J$0 is never
         // reused between calls.
         ScrollOffsetCollector scrollOffsetCollector = new ScrollOffsetCollector(this.this$0, continuation);
         scrollOffsetCollector.J$0 = j;
-        ao5 unit = ao5.a;
+        Unit unit = Unit.INSTANCE;
         scrollOffsetCollector.n(unit);
         return unit;
     }
@@ -35,6 +39,6 @@ public final class ScrollOffsetCollector extends s75 implements tr1 {
         // For example, on a reversed horizontal axis with r = 500, x = 120 and z = 30, A receives
         // 500 - 120 - 30 = 350.
         owner.A.i(position);
-        return ao5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 
 import android.content.Context;
 import android.content.Intent;
@@ -10,6 +14,24 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable building blocks for the search screen. Every entry point follows one protocol: it
@@ -68,7 +90,7 @@ public abstract class SearchComponentsKt {
      * Subtitle followed by a horizontal lazy row of categories. Tapping a category calls
      * onCategoryClicked.
      */
-    public static final void SearchResults(String title, CategoryList categories, float horizontalPadding, Lambda1 onCategoryClicked, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void SearchResults(String title, CategoryList categories, float horizontalPadding, Function1 onCategoryClicked, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1891553435);
         // Each parameter owns a three-bit slot starting at bit 1. 4 shifted into the slot means
         // "changed" and 2 shifted into it means "unchanged"; bit 0 forces a rerun.
@@ -78,10 +100,10 @@ public abstract class SearchComponentsKt {
         // 1024 + 8192 is the value when every argument reported unchanged, so only that case
         // skips.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierOps.materialize(composer, modifier);
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierOps.materialize(composer, modifier);
             // A new layout node is created only while inserting. On later passes the existing node
             // is reused and the setters below update it in place.
             composer.startReusableNode();
@@ -99,7 +121,7 @@ public abstract class SearchComponentsKt {
             // title again.
             SearchSubtitle(title, null, composer, dirty & 0xe);
             FloatLambdas layerBlock = new FloatLambdas(horizontalPadding, (byte) 7);
-            UiModifier rowModifier = ComposeExtras.layer(EmptyModifier.INSTANCE, layerBlock);
+            Modifier rowModifier = ComposeExtras.layer(EmptyModifier.INSTANCE, layerBlock);
             InsetValues contentPadding = Paddings.horizontal(horizontalPadding, 0.0F, 2);
             SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new SharedLambdas((byte) 2));
             // The row content is rebuilt only when the onCategoryClicked slot (0x1c00) or the
@@ -113,14 +135,14 @@ public abstract class SearchComponentsKt {
                 content = new ListCallbacks(categories, onCategoryClicked, (byte) 0);
                 composer.updateRememberedValue(content);
             }
-            LazyLists.lazyRow(rowModifier, null, contentPadding, spacing, null, null, false, null, (Lambda1) content, composer, 24576, 490);
+            LazyLists.lazyRow(rowModifier, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24576, 490);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         // The scope is null when nothing read during this pass can trigger a recomposition. The
         // restarter receives the original `changed`, not the computed dirty mask.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SearchResultsRestarter(title, categories, horizontalPadding, onCategoryClicked, modifier, changed);
         }
@@ -130,19 +152,19 @@ public abstract class SearchComponentsKt {
      * Centred message for a query that found nothing: a title with the query in it, then a body
      * line.
      */
-    public static final void EmptySearchState(String query, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void EmptySearchState(String query, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-473475211);
         // 0x30 marks the modifier slot as static, so only a change to query can make this rerun.
         int dirty = changed | (composer.changed(query) ? 4 : 2) | 0x30;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = Paddings.padding(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 48.0F, 1);
-            HorizontalAlignment centered = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, centered, composer, 48);
+            Modifier columnModifier = Paddings.padding(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 48.0F, 1);
+            Alignment.Horizontal centered = Alignments.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, centered, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierOps.materialize(composer, columnModifier);
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierOps.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -156,25 +178,25 @@ public abstract class SearchComponentsKt {
             NodeUpdates.set(NodeSetters.MODIFIER, composer, materialized);
             // The query is the single format argument of search_empty_title.
             String titleText = Strings.format(R.string.search_empty_title, new Object[]{query}, composer);
-            LocalKey typographyLocal = TypographyLocals.LOCAL;
-            TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyLocal)).titleStyle;
-            LocalKey colorLocal = ColorLocals.LOCAL;
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
+            ProvidableCompositionLocal colorLocal = ColorLocals.LOCAL;
             long titleColor = ((ColorPalette) composer.consume(colorLocal)).primaryText;
-            TextAlignment centerAlign = new TextAlignment(3);
+            TextAlign centerAlign = new TextAlign(3);
             // After a full run the restarter receives EmptyModifier. The caller's modifier is
             // handed back only when the body was skipped.
             resolvedModifier = base;
             Texts.text(titleText, null, titleColor, null, 0L, null, 0L, centerAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
             String bodyText = ComposeShortcuts.spacedString(base, 6.0F, composer, R.string.search_empty_body, composer);
-            TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyLocal)).bodyStyle;
-            Texts.text(bodyText, null, ((ColorPalette) composer.consume(colorLocal)).secondaryText, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
+            Texts.text(bodyText, null, ((ColorPalette) composer.consume(colorLocal)).secondaryText, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     130042);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextRestarter(query, resolvedModifier, changed, (byte) 1);
         }
@@ -184,7 +206,7 @@ public abstract class SearchComponentsKt {
      * Optional chip row plus a horizontal pager with one page per category. The pager and the
      * selected category are kept in step in both directions.
      */
-    public static final void SearchCategoryPager(SearchState state, ListState listState, ScrollConnection scrollConnection, Lambda1 onCategorySelected, Lambda1 onResultClicked, Lambda1 onLoadMore, float horizontalPadding, InsetValues contentPadding, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void SearchCategoryPager(SearchState state, ListState listState, ScrollConnection scrollConnection, Function1 onCategorySelected, Function1 onResultClicked, Function1 onLoadMore, float horizontalPadding, InsetValues contentPadding, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-268264749);
         int dirty;
         // A slot is compared here only when the caller left it zero. A nonzero slot already
@@ -216,7 +238,7 @@ public abstract class SearchComponentsKt {
         }
         // 0x6000000 marks the modifier slot as static.
         int dirtyAll = ((0xc00000 & changed) == 0 ? dirty | (composer.changed(contentPadding) ? 8388608 : 4194304) : dirty) | 0x6000000;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         // 38347922 is the sum of the "unchanged" bit of all nine slots, 2 + 16 + 128 + … +
         // 33554432, so the body runs if any argument changed.
         if (composer.shouldExecute(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
@@ -245,15 +267,15 @@ public abstract class SearchComponentsKt {
             // the new count.
             boolean categoriesChanged = composer.changed(categories);
             Object pageCount = composer.rememberedValue();
-            MarkerObject empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             if (categoriesChanged || pageCount == empty) {
                 pageCount = new PageCountLambda(categories, (byte) 1);
                 composer.updateRememberedValue(pageCount);
             }
-            PagerScrollState pagerState = PagerStates.remember(selectedIndex, (Lambda0) pageCount, composer, 0, 2);
+            PagerScrollState pagerState = PagerStates.remember(selectedIndex, (Function0) pageCount, composer, 0, 2);
             ListState tabRowState = ListStates.remember(composer);
             // Converted once per pass. At density 2.0 the 28 dp offset becomes 56 px.
-            float scrollOffsetPx = ((ScreenDensity) composer.consume(UiLocals.DENSITY)).toPx(tabScrollOffset);
+            float scrollOffsetPx = ((Density) composer.consume(UiLocals.DENSITY)).toPx(tabScrollOffset);
             // `(dirtyAll & 0xe) == 4` is the state slot flagged changed. Any of the captured
             // values changing also rebuilds the effect.
             boolean scrollInvalid = (dirtyAll & 0xe) == 4 | composer.changed(categories) | composer.changed(pagerState) | composer.changed(tabRowState) | composer.changedFloat(scrollOffsetPx);
@@ -264,7 +286,7 @@ public abstract class SearchComponentsKt {
             }
             // Restarted whenever selected or categories changes, so a selection made elsewhere
             // drives the pager and the tab row.
-            Effects.launchedWithKeys(selected, categories, (Lambda2) scrollEffect, composer);
+            Effects.launchedWithKeys(selected, categories, (Function2) scrollEffect, composer);
             Integer currentPage = pagerState.currentPage();
             // 0x1c00 == 2048 is the onCategorySelected slot flagged changed.
             boolean pageInvalid = composer.changed(categories) | composer.changed(pagerState) | (dirtyAll & 0x1c00) == 2048;
@@ -275,14 +297,14 @@ public abstract class SearchComponentsKt {
             }
             // Keyed on the current page, so every settled page change reaches onCategorySelected.
             // Together with the effect above this forms the two-way link.
-            Effects.launchedWithKey((Lambda2) pageEffect, composer, currentPage);
+            Effects.launchedWithKey((Function2) pageEffect, composer, currentPage);
             // Scroll inside the pager is offered to scrollConnection. From SearchScreen this is
             // the collapse state's connection.
-            UiModifier columnModifier = InputModifiers.nestedScroll(Sizes.FILL_MAX_SIZE, scrollConnection, null);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            Modifier columnModifier = InputModifiers.nestedScroll(Sizes.FILL_MAX_SIZE, scrollConnection, null);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierOps.materialize(composer, columnModifier);
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierOps.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -319,7 +341,7 @@ public abstract class SearchComponentsKt {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CategoryPagerRestarter(state, listState, scrollConnection, onCategorySelected, onResultClicked, onLoadMore, horizontalPadding, contentPadding, resolvedModifier, changed);
         }
@@ -329,14 +351,14 @@ public abstract class SearchComponentsKt {
      * Skeleton rows while the first load has produced no categories; otherwise a lazy column of
      * categories with a retry callback.
      */
-    public static final void SearchLoadingState(CategoryList categories, boolean loading, Lambda1 onCategorySelected, Lambda1 onRetry, InsetValues contentPadding, ListState listState, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void SearchLoadingState(CategoryList categories, boolean loading, Function1 onCategorySelected, Function1 onRetry, InsetValues contentPadding, ListState listState, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1298503384);
         // 0x180000 marks the modifier slot as static.
         int dirty = changed | (composer.changed(categories) ? 4 : 2) | (composer.changedBoolean(loading) ? 32 : 16) | (composer.changedInstance(onCategorySelected) ? 256 : 128) | (composer.changedInstance(onRetry) ? 2048 : 1024)
                 | (composer.changed(contentPadding) ? 16384 : 8192) | (composer.changed(listState) ? 131072 : 65536) | 0x180000;
-        RestartScope scope;
+        ScopeUpdateScope scope;
         LoadingStateRestarter restarter;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         // 599186 is the sum of the "unchanged" bits of the six compared slots plus the static
         // modifier slot's low bit.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
@@ -345,11 +367,11 @@ public abstract class SearchComponentsKt {
             // categories already present falls through to the list.
             if (loading && ((BaseList) categories).isEmpty()) {
                 composer.startReplaceGroup(1056419806);
-                UiModifier columnModifier = Paddings.paddingEach(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-                ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(28.0F, true, new SharedLambdas((byte) 2)), Alignments.START, composer, 6);
+                Modifier columnModifier = Paddings.paddingEach(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(28.0F, true, new SharedLambdas((byte) 2)), Alignments.START, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentLocalMap();
-                UiModifier materialized = ModifierOps.materialize(composer, columnModifier);
+                PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+                Modifier materialized = ModifierOps.materialize(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -398,7 +420,7 @@ public abstract class SearchComponentsKt {
             }
             // `dirty >> 12 & 0x70` moves the listState slot (bits 16-18) into lazyColumn's second
             // slot.
-            LazyLists.lazyColumn(fillMaxSize, listState, listPadding, null, null, null, false, null, (Lambda1) content, composer, dirty >> 12 & 0x70, 504);
+            LazyLists.lazyColumn(fillMaxSize, listState, listPadding, null, null, null, false, null, (Function1) content, composer, dirty >> 12 & 0x70, 504);
             resolvedModifier = base;
         } else {
             composer.skipToGroupEnd();
@@ -416,7 +438,7 @@ public abstract class SearchComponentsKt {
      * Horizontal row of category chips. The selected chip is taken from selected, and taps go to
      * onCategorySelected.
      */
-    public static final void SearchItemList(List categories, SearchCategory selected, Lambda1 onCategorySelected, float horizontalPadding, ListState listState, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void SearchItemList(List categories, SearchCategory selected, Function1 onCategorySelected, float horizontalPadding, ListState listState, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(213108125);
         int dirty;
         if ((changed & 6) == 0) {
@@ -436,10 +458,10 @@ public abstract class SearchComponentsKt {
         }
         // 0x30000 marks the modifier slot as static.
         int dirtyAll = ((changed & 0x6000) == 0 ? dirty | (composer.changed(listState) ? 16384 : 8192) : dirty) | 0x30000;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = Sizes.fillMaxWidth(base, 1.0F);
+            Modifier rowModifier = Sizes.fillMaxWidth(base, 1.0F);
             // Chips get the gutter on both sides, 34 above and 10 below.
             InsetValues contentPadding = new InsetValues(horizontalPadding, SearchComponentsKt.chipRowTopPadding, horizontalPadding, chipRowBottomPadding);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SharedLambdas((byte) 2));
@@ -454,13 +476,13 @@ public abstract class SearchComponentsKt {
             }
             // `dirtyAll >> 9 & 0x70` moves the listState slot (bits 13-15) into lazyRow's second
             // slot.
-            LazyLists.lazyRow(rowModifier, listState, contentPadding, spacing, null, null, false, null, (Lambda1) content, composer, dirtyAll >> 9 & 0x70 | 0x6000, 488);
+            LazyLists.lazyRow(rowModifier, listState, contentPadding, spacing, null, null, false, null, (Function1) content, composer, dirtyAll >> 9 & 0x70 | 0x6000, 488);
             resolvedModifier = base;
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ItemListRestarter(categories, selected, onCategorySelected, horizontalPadding, listState, resolvedModifier, changed, (byte) 1);
         }
@@ -469,14 +491,14 @@ public abstract class SearchComponentsKt {
     /**
      * Semibold title-style text with the themed subtitle gap below it.
      */
-    public static final void SearchSubtitle(String text, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void SearchSubtitle(String text, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2039596229);
         // 0x30 marks the modifier slot as static, so only text decides whether this reruns.
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | 0x30;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).titleStyle;
-            FontWeightSpec weight = FontWeightSpec.SEMIBOLD;
+            TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL)).titleStyle;
+            FontWeight weight = FontWeight.SEMIBOLD;
             long color = ((ColorPalette) composer.consume(ColorLocals.LOCAL)).primaryText;
             float bottomGap = ((Spacing) composer.consume(DimenLocals.SPACING)).subtitleGap;
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -489,7 +511,7 @@ public abstract class SearchComponentsKt {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SubtitleRestarter(text, resolvedModifier, changed, (byte) 0);
         }
@@ -499,7 +521,7 @@ public abstract class SearchComponentsKt {
      * Backdrop image that cross-fades to a new URL, tinted and darkened by a gradient into the
      * background. Tapping it calls onClick.
      */
-    public static final void SearchInputField(String imageUrl, Lambda0 onClick, UiComposer composer, int changed) {
+    public static final void SearchInputField(String imageUrl, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1033929550);
         int dirty;
         if ((changed & 6) == 0) {
@@ -515,7 +537,7 @@ public abstract class SearchComponentsKt {
             // Built on the first pass only and never rebuilt. The same filter object serves every
             // image.
             Object filter = composer.rememberedValue();
-            MarkerObject empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             if (filter == empty) {
                 // Identity matrix, then a warm tint applied to the backdrop image
                 float[] matrix = {1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F,
@@ -566,7 +588,7 @@ public abstract class SearchComponentsKt {
                 shownUrlHolder = States.mutableStateOf(imageUrl);
                 composer.updateRememberedValue(shownUrlHolder);
             }
-            ObservableState shownUrl = (MutableValueState) shownUrlHolder;
+            MutableState shownUrl = (MutableState) shownUrlHolder;
             // A null or blank URL yields a null target. The shown image is then kept and no new
             // layer is added.
             String targetUrl = null;
@@ -581,7 +603,7 @@ public abstract class SearchComponentsKt {
                 loadedHolder = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(loadedHolder);
             }
-            MutableValueState loaded = (MutableValueState) loadedHolder;
+            MutableState loaded = (MutableState) loadedHolder;
             boolean targetChangedForAlpha = composer.changed(targetUrl);
             Object alphaHolder = composer.rememberedValue();
             if (targetChangedForAlpha || alphaHolder == empty) {
@@ -599,13 +621,13 @@ public abstract class SearchComponentsKt {
                 fadeEffect = new BackdropEffect(targetUrl, fadeIn, shownUrl, loaded, null, (byte) 22);
                 composer.updateRememberedValue(fadeEffect);
             }
-            Effects.launchedWithKeys(targetUrl, loadedValue, (Lambda2) fadeEffect, composer);
+            Effects.launchedWithKeys(targetUrl, loadedValue, (Function2) fadeEffect, composer);
             // An aspect ratio of 1.15 makes a 360-wide box about 313 tall.
-            UiModifier boxModifier = CollapseEffects.onTap(AspectRatios.aspectRatio(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 1.15F), onClick);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+            Modifier boxModifier = CollapseEffects.onTap(AspectRatios.aspectRatio(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 1.15F), onClick);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierOps.materialize(composer, boxModifier);
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierOps.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -618,7 +640,7 @@ public abstract class SearchComponentsKt {
             NodeUpdates.applyKeyHash(composer);
             NodeUpdates.set(NodeSetters.MODIFIER, composer, materialized);
             String shownValue = (String) shownUrl.getValue();
-            MarkerObject crop = ContentScales.CROP;
+            Object crop = ContentScales.CROP;
             // Nothing is drawn underneath until some URL has been shown.
             if (shownValue == null) {
                 composer.startReplaceGroup(-281214419);
@@ -633,7 +655,7 @@ public abstract class SearchComponentsKt {
                 composer.startReplaceGroup(-280844867);
                 // The new layer fades up to the same 0.85 as the base layer. For example, a fade
                 // value of 0.5 gives 0.425.
-                UiModifier fadingModifier = Alphas.alpha(Sizes.FILL_MAX_SIZE, ((Number) fadeIn.value()).floatValue() * 0.85F);
+                Modifier fadingModifier = Alphas.alpha(Sizes.FILL_MAX_SIZE, ((Number) fadeIn.value()).floatValue() * 0.85F);
                 boolean loadedChanged = composer.changed(loaded);
                 Object onSuccess = composer.rememberedValue();
                 if (loadedChanged || onSuccess == empty) {
@@ -641,7 +663,7 @@ public abstract class SearchComponentsKt {
                     onSuccess = new StateSetters(loaded, (byte) 22);
                     composer.updateRememberedValue(onSuccess);
                 }
-                Images.asyncImage(targetUrl, null, fadingModifier, (Lambda1) onSuccess, null, crop, imageFilter, composer, 102236208, 1704);
+                Images.asyncImage(targetUrl, null, fadingModifier, (Function1) onSuccess, null, crop, imageFilter, composer, 102236208, 1704);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-280253542);
@@ -660,7 +682,7 @@ public abstract class SearchComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new InputFieldRestarter(imageUrl, onClick, changed, (byte) 1);
         }
@@ -670,7 +692,7 @@ public abstract class SearchComponentsKt {
      * Rounded search field. A spinner or a search icon sits at the start; a clear button or a
      * voice button sits at the end.
      */
-    public static final void SearchField(String query, boolean loading, boolean focused, Lambda1 onFocusChanged, Lambda1 onQueryChanged, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void SearchField(String query, boolean loading, boolean focused, Function1 onFocusChanged, Function1 onQueryChanged, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-65665358);
         int dirty;
         if ((changed & 6) == 0) {
@@ -707,7 +729,7 @@ public abstract class SearchComponentsKt {
                 composer.endGroup(false);
                 borderColor = SearchComponentsKt.searchFieldBorderColor;
             }
-            RoundedShape shape = RoundedShapes.of(SearchComponentsKt.searchFieldCornerRadius);
+            RoundedCornerShape shape = RoundedShapes.of(SearchComponentsKt.searchFieldCornerRadius);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             ResultContracts speechContract = new ResultContracts((byte) 2);
             // The onQueryChanged slot. The speech result and the clear action both feed
@@ -715,13 +737,13 @@ public abstract class SearchComponentsKt {
             int queryCallbackBits = 0xe000 & dirty;
             int queryCallbackChanged = queryCallbackBits == 16384 ? 1 : 0;
             Object onSpeechResult = composer.rememberedValue();
-            MarkerObject empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             if (queryCallbackChanged != 0 || onSpeechResult == empty) {
                 onSpeechResult = new CallbackAdapters(onQueryChanged, (byte) 8);
                 composer.updateRememberedValue(onSpeechResult);
             }
             // The recogniser's result is routed into onQueryChanged.
-            ResultLauncher speechLauncher = ComposeExtras.rememberLauncher(speechContract, (Lambda1) onSpeechResult, composer, 0);
+            ResultLauncher speechLauncher = ComposeExtras.rememberLauncher(speechContract, (Function1) onSpeechResult, composer, 0);
             Object scaleHolder = composer.rememberedValue();
             // Created once at scale 1.0 and shared by the focus effect and the mic layer.
             if (scaleHolder == empty) {
@@ -737,33 +759,33 @@ public abstract class SearchComponentsKt {
                 composer.updateRememberedValue(scaleEffect);
             }
             // Restarted on every focus change.
-            Effects.launchedWithKey((Lambda2) scaleEffect, composer, focusedKey);
+            Effects.launchedWithKey((Function2) scaleEffect, composer, focusedKey);
             // The height comes first, then the clip, so the background and border follow the
             // rounded shape. The padding is applied last, inside the border.
-            UiModifier clipped = ModifierOps.clip(Sizes.height(modifier, SearchComponentsKt.searchFieldHeight), shape);
-            UiShape rectangle = Visuals.RECTANGLE;
-            UiModifier rowModifier = Paddings.paddingEach(LazyLists.border(Backgrounds.color(clipped, searchFieldBackground, rectangle), SearchComponentsKt.searchFieldBorderWidth, borderColor, shape), 18.0F, 0.0F, 14.0F, 0.0F, 10);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            Modifier clipped = ModifierOps.clip(Sizes.height(modifier, SearchComponentsKt.searchFieldHeight), shape);
+            Shape rectangle = Visuals.RECTANGLE;
+            Modifier rowModifier = Paddings.paddingEach(LazyLists.border(Backgrounds.color(clipped, searchFieldBackground, rectangle), SearchComponentsKt.searchFieldBorderWidth, borderColor, shape), 18.0F, 0.0F, 14.0F, 0.0F, 10);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierOps.materialize(composer, rowModifier);
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierOps.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            Function0 constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter measurePolicySetter = NodeSetters.MEASURE_POLICY;
+            Function2 measurePolicySetter = NodeSetters.MEASURE_POLICY;
             NodeUpdates.set(measurePolicySetter, composer, rowPolicy);
-            NodeUpdater localMapSetter = NodeSetters.LOCAL_MAP;
+            Function2 localMapSetter = NodeSetters.LOCAL_MAP;
             NodeUpdates.set(localMapSetter, composer, localMap);
-            NodeSetter keyHashSetter = NodeSetters.KEY_HASH;
+            Function2 keyHashSetter = NodeSetters.KEY_HASH;
             NodeUpdates.set(keyHashSetter, composer, Integer.valueOf(keyHash));
             NodeUpdates.applyKeyHash(composer);
-            NodeUpdater modifierSetter = NodeSetters.MODIFIER;
+            Function2 modifierSetter = NodeSetters.MODIFIER;
             NodeUpdates.set(modifierSetter, composer, materialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
             float iconSize;
@@ -776,18 +798,18 @@ public abstract class SearchComponentsKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1564788674);
-                ImagePainter searchIcon = ResourceHelpers.painter(R.drawable.ic_nav_search, 0, composer);
+                Painter searchIcon = ResourceHelpers.painter(R.drawable.ic_nav_search, 0, composer);
                 long tint = Theme.colors(composer).primaryText;
                 iconSize = SearchComponentsKt.searchFieldIconSize;
                 Icons.icon(searchIcon, null, Sizes.size(base, iconSize), tint, composer, 440, 0);
                 composer.endGroup(false);
             }
             Spacers.spacer(composer, Sizes.width(base, 14.0F));
-            UiModifier fieldBoxModifier = Weights.weight(1.0F);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER_START, false);
+            Modifier fieldBoxModifier = FontWeight.weight(1.0F);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocalMap = composer.currentLocalMap();
-            UiModifier boxMaterialized = ModifierOps.materialize(composer, fieldBoxModifier);
+            PersistentCompositionLocalMap boxLocalMap = composer.currentLocalMap();
+            Modifier boxMaterialized = ModifierOps.materialize(composer, fieldBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -803,7 +825,7 @@ public abstract class SearchComponentsKt {
             if (query.length() == 0) {
                 composer.startReplaceGroup(-1964144734);
                 String hint = Strings.get(R.string.search_hint, composer);
-                TextStyleSpec hintStyle = Theme.typography(composer).inputStyle;
+                TextStyle hintStyle = Theme.typography(composer).inputStyle;
                 Texts.text(hint, null, Theme.colors(composer).secondaryText, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, hintStyle, composer, 0, 24960,
                         110586);
                 composer.endGroup(false);
@@ -811,7 +833,7 @@ public abstract class SearchComponentsKt {
                 composer.startReplaceGroup(-1963831014);
                 composer.endGroup(false);
             }
-            TextStyleSpec inputStyle = TextStyleSpec.copy(Theme.typography(composer).inputStyle, Theme.colors(composer).primaryText, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+            TextStyle inputStyle = TextStyle.copy(Theme.typography(composer).inputStyle, Theme.colors(composer).primaryText, 0L, null, null, 0L, null, 0L, null, null, 16777214);
             SolidBrush cursorBrush = new SolidBrush(Theme.colors(composer).accent);
             KeyboardSettings keyboardOptions = new KeyboardSettings(0, 3, 119);
             // The search keyboard action is rebuilt when the keyboard controller changes.
@@ -821,9 +843,9 @@ public abstract class SearchComponentsKt {
                 onSearch = new KeyboardActionLambda(keyboard, (byte) 1);
                 composer.updateRememberedValue(onSearch);
             }
-            Lambda1 onSearchAction = (Lambda1) onSearch;
+            Function1 onSearchAction = (Function1) onSearch;
             KeyboardCallbacks keyboardActions = new KeyboardCallbacks(null, onSearchAction, 47);
-            UiModifier fieldModifier = Sizes.fillMaxWidth(base, 1.0F);
+            Modifier fieldModifier = Sizes.fillMaxWidth(base, 1.0F);
             // The onFocusChanged slot flagged changed.
             int focusCallbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object onFocus = composer.rememberedValue();
@@ -833,43 +855,43 @@ public abstract class SearchComponentsKt {
             }
             // `dirty & 0xe` passes the query slot. `dirty >> 9 & 0x70` moves the onQueryChanged
             // slot (bits 13-15) into the text field's second slot.
-            TextFields.basic(query, onQueryChanged, InputModifiers.onFocusChanged(fieldModifier, (Lambda1) onFocus), false, false, inputStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer,
+            TextFields.basic(query, onQueryChanged, InputModifiers.onFocusChanged(fieldModifier, (Function1) onFocus), false, false, inputStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer,
                     0x6180000 | dirty & 0xe | dirty >> 9 & 0x70, 0, 48664);
             composer.endGroup(true);
             Spacers.spacer(composer, Sizes.width(base, 10.0F));
             // With text present, the clear button replaces the divider and the mic.
             if (query.length() > 0) {
                 composer.startReplaceGroup(-1562797792);
-                ImagePainter clearIcon = ResourceHelpers.painter(R.drawable.ic_close, 0, composer);
+                Painter clearIcon = ResourceHelpers.painter(R.drawable.ic_close, 0, composer);
                 String clearLabel = Strings.get(R.string.search_clear, composer);
                 long clearTint = Theme.colors(composer).secondaryText;
-                UiModifier clearModifier = Sizes.size(base, iconSize);
-                SemanticRole buttonRole = new SemanticRole(0);
+                Modifier clearModifier = Sizes.size(base, iconSize);
+                Role buttonRole = new SemanticRole(0);
                 int clearChanged = queryCallbackBits == 16384 ? 1 : 0;
                 Object onClear = composer.rememberedValue();
                 if (clearChanged != 0 || onClear == empty) {
                     onClear = new ClearAction(onQueryChanged, (byte) 4);
                     composer.updateRememberedValue(onClear);
                 }
-                Icons.icon(clearIcon, clearLabel, InputModifiers.clickable(clearModifier, false, null, buttonRole, (Lambda0) onClear, 11), clearTint, composer, 8, 0);
+                Icons.icon(clearIcon, clearLabel, InputModifiers.clickable(clearModifier, false, null, buttonRole, (Function0) onClear, 11), clearTint, composer, 8, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1562394792);
                 // Divider 1 wide and 22 tall, using the secondary text colour at 40% alpha.
                 Spacers.spacer(composer, Backgrounds.color(Sizes.height(Sizes.width(base, 1.0F), dividerHeight), BoxedColor.withAlpha(0.4F, Theme.colors(composer).secondaryText), rectangle));
                 Spacers.spacer(composer, Sizes.width(base, 12.0F));
-                ImagePainter micIcon = ResourceHelpers.painter(R.drawable.ic_mic_24, 0, composer);
+                Painter micIcon = ResourceHelpers.painter(R.drawable.ic_mic_24, 0, composer);
                 String voiceLabel = Strings.get(R.string.search_voice, composer);
                 long micTint = Theme.colors(composer).primaryText;
-                UiModifier micModifier = Sizes.size(base, iconSize);
+                Modifier micModifier = Sizes.size(base, iconSize);
                 boolean scaleChanged = composer.changedInstance(micScale);
                 Object scaleLayer = composer.rememberedValue();
                 if (scaleChanged || scaleLayer == empty) {
                     scaleLayer = new ScaleLayer(micScale, (byte) 7);
                     composer.updateRememberedValue(scaleLayer);
                 }
-                UiModifier scaledMic = LayerModifiers.layer(micModifier, (Lambda1) scaleLayer);
-                SemanticRole buttonRole = new SemanticRole(0);
+                Modifier scaledMic = LayerModifiers.layer(micModifier, (Function1) scaleLayer);
+                Role buttonRole = new SemanticRole(0);
                 // The voice action captures the keyboard, the launcher and the context, and is
                 // rebuilt if any of them changes.
                 boolean launchInvalid = composer.changed(keyboard) | composer.changedInstance(speechLauncher) | composer.changedInstance(context);
@@ -878,14 +900,14 @@ public abstract class SearchComponentsKt {
                     onVoice = new VoiceLaunchAction(keyboard, speechLauncher, context, (byte) 28);
                     composer.updateRememberedValue(onVoice);
                 }
-                Icons.icon(micIcon, voiceLabel, InputModifiers.clickable(scaledMic, false, null, buttonRole, (Lambda0) onVoice, 11), micTint, composer, 8, 0);
+                Icons.icon(micIcon, voiceLabel, InputModifiers.clickable(scaledMic, false, null, buttonRole, (Function0) onVoice, 11), micTint, composer, 8, 0);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SearchFieldRestarter(query, loading, focused, onFocusChanged, onQueryChanged, modifier, changed);
         }
@@ -895,18 +917,18 @@ public abstract class SearchComponentsKt {
      * Full search screen. A blank query shows the category pager; any other query shows a result
      * grid over a collapsible backdrop.
      */
-    public static final void SearchScreen(SearchState state, Lambda1 onQueryChanged, Lambda1 onResultClicked, Lambda1 onLoadMore, Lambda1 onResultAction, UiModifier modifier, Lambda1 onCategorySelected, String backdropUrl, GridState gridState, InsetValues contentPadding,
-            UiComposer composer, int changed) {
+    public static final void SearchScreen(SearchState state, Function1 onQueryChanged, Function1 onResultClicked, Function1 onLoadMore, Function1 onResultAction, Modifier modifier, Function1 onCategorySelected, String backdropUrl, GridState gridState, InsetValues contentPadding,
+            Composer composer, int changed) {
         composer.startRestartGroup(-902734235);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onQueryChanged) ? 32 : 16) | (composer.changedInstance(onResultClicked) ? 256 : 128) | (composer.changedInstance(onLoadMore) ? 2048 : 1024)
                 | (composer.changedInstance(onResultAction) ? 16384 : 8192) | 0x30000 | (composer.changedInstance(onCategorySelected) ? 1048576 : 524288) | (composer.changed(backdropUrl) ? 8388608 : 4194304)
                 | (composer.changed(gridState) ? 67108864 : 33554432) | (composer.changed(contentPadding) ? 536870912 : 268435456);
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         // 306783378 is the sum of the "unchanged" bits of all ten slots, with the static modifier
         // slot included.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.startDefaults();
-            UiModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedModifier = modifier;
@@ -951,12 +973,12 @@ public abstract class SearchComponentsKt {
             // Focus of the search field. It is remembered once and drives the back handler and the
             // bar lift.
             Object focusedHolder = composer.rememberedValue();
-            MarkerObject empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             if (focusedHolder == empty) {
                 focusedHolder = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedHolder);
             }
-            MutableValueState searchFocused = (MutableValueState) focusedHolder;
+            MutableState searchFocused = (MutableState) focusedHolder;
             ListState resultsListState = ListStates.remember(composer);
             CollapseState collapseState = CollapseEffects.remember(resultsListState, composer, 0);
             FocusController focusManager = (FocusController) composer.consume(UiLocals.FOCUS_MANAGER);
@@ -970,7 +992,7 @@ public abstract class SearchComponentsKt {
             }
             // Back is intercepted only while the field is focused, and then dismisses the keyboard
             // and focus.
-            Theme.backHandler(focusedValue, (Lambda0) onBack, composer, 0, 0);
+            Theme.backHandler(focusedValue, (Function0) onBack, composer, 0, 0);
             boolean clearFocusInvalid = composer.changed(keyboard) | composer.changedInstance(focusManager);
             Object clearFocusHolder = composer.rememberedValue();
             if (clearFocusInvalid || clearFocusHolder == empty) {
@@ -979,7 +1001,7 @@ public abstract class SearchComponentsKt {
                 clearFocusHolder = new ListCallbacks(keyboard, focusManager, (byte) 1);
                 composer.updateRememberedValue(clearFocusHolder);
             }
-            Lambda1 clearFocus = (Lambda1) clearFocusHolder;
+            Function1 clearFocus = (Function1) clearFocusHolder;
             boolean clickInvalid = composer.changed(clearFocus) | (dirty & 0x380) == 256;
             Object onResult = composer.rememberedValue();
             if (clickInvalid || onResult == empty) {
@@ -988,7 +1010,7 @@ public abstract class SearchComponentsKt {
                 onResult = new ComposedCallbacks(clearFocus, onResultClicked, (byte) 0);
                 composer.updateRememberedValue(onResult);
             }
-            Lambda1 resultClicked = (Lambda1) onResult;
+            Function1 resultClicked = (Function1) onResult;
             boolean actionInvalid = composer.changed(clearFocus) | (dirty & 0xe000) == 16384;
             Object onAction = composer.rememberedValue();
             if (actionInvalid || onAction == empty) {
@@ -997,33 +1019,33 @@ public abstract class SearchComponentsKt {
                 onAction = new ComposedCallbacks(clearFocus, onResultAction, (byte) 1);
                 composer.updateRememberedValue(onAction);
             }
-            Lambda1 resultAction = (Lambda1) onAction;
+            Function1 resultAction = (Function1) onAction;
             FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
-            UiModifier screenModifier = resolvedModifier.then(fillMaxSize);
-            LocalKey colorLocal = ColorLocals.LOCAL;
+            Modifier screenModifier = resolvedModifier.then(fillMaxSize);
+            ProvidableCompositionLocal colorLocal = ColorLocals.LOCAL;
             long background = ((ColorPalette) composer.consume(colorLocal)).background;
-            UiShape rectangle = Visuals.RECTANGLE;
-            UiModifier screenBackground = Backgrounds.color(screenModifier, background, rectangle);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+            Shape rectangle = Visuals.RECTANGLE;
+            Modifier screenBackground = Backgrounds.color(screenModifier, background, rectangle);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierOps.materialize(composer, screenBackground);
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierOps.materialize(composer, screenBackground);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            Function0 constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter measurePolicySetter = NodeSetters.MEASURE_POLICY;
+            Function2 measurePolicySetter = NodeSetters.MEASURE_POLICY;
             NodeUpdates.set(measurePolicySetter, composer, boxPolicy);
-            NodeUpdater localMapSetter = NodeSetters.LOCAL_MAP;
+            Function2 localMapSetter = NodeSetters.LOCAL_MAP;
             NodeUpdates.set(localMapSetter, composer, localMap);
-            NodeSetter keyHashSetter = NodeSetters.KEY_HASH;
+            Function2 keyHashSetter = NodeSetters.KEY_HASH;
             NodeUpdates.set(keyHashSetter, composer, Integer.valueOf(keyHash));
             NodeUpdates.applyKeyHash(composer);
-            NodeUpdater modifierSetter = NodeSetters.MODIFIER;
+            Function2 modifierSetter = NodeSetters.MODIFIER;
             NodeUpdates.set(modifierSetter, composer, materialized);
             boolean collapseChanged = composer.changed(collapseState);
             Object onBackdropClick = composer.rememberedValue();
@@ -1033,13 +1055,13 @@ public abstract class SearchComponentsKt {
             }
             // `dirty >> 21 & 0xe` moves the backdropUrl slot (bits 22-24) into the first slot of
             // SearchInputField.
-            SearchInputField(backdropUrl, (Lambda0) onBackdropClick, composer, dirty >> 21 & 0xe);
-            VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+            SearchInputField(backdropUrl, (Function0) onBackdropClick, composer, dirty >> 21 & 0xe);
+            Arrangement.Vertical top = Arrangements.TOP;
+            Alignment.Horizontal start = Alignments.START;
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocalMap = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierOps.materialize(composer, fillMaxSize);
+            PersistentCompositionLocalMap columnLocalMap = composer.currentLocalMap();
+            Modifier columnMaterialized = ModifierOps.materialize(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1051,7 +1073,7 @@ public abstract class SearchComponentsKt {
             ComposeShortcuts.setKeyHash(columnKeyHash, composer, keyHashSetter, composer);
             NodeUpdates.set(modifierSetter, composer, columnMaterialized);
             // The search bar moves up while it is focused
-            ObservableState searchBarLift = Animations.animateDp(((Boolean) searchFocused.getValue()).booleanValue() ? searchBarFocusedOffset : SearchComponentsKt.searchBarRestingOffset, ComposeFactories.tween(260, 0, Easings.STANDARD, 2), "searchBarLift",
+            MutableState searchBarLift = Animations.animateDp(((Boolean) searchFocused.getValue()).booleanValue() ? searchBarFocusedOffset : SearchComponentsKt.searchBarRestingOffset, ComposeFactories.tween(260, 0, Easings.STANDARD, 2), "searchBarLift",
                     composer, 384, 8);
             String query = state.query;
             boolean loading = state.loading;
@@ -1063,31 +1085,31 @@ public abstract class SearchComponentsKt {
                 onFocusHolder = new StateSetters(searchFocused, (byte) 23);
                 composer.updateRememberedValue(onFocusHolder);
             }
-            Lambda1 onFocusChanged = (Lambda1) onFocusHolder;
-            UiModifier barModifier = Sizes.fillMaxWidth(base, 1.0F);
+            Function1 onFocusChanged = (Function1) onFocusHolder;
+            Modifier barModifier = Sizes.fillMaxWidth(base, 1.0F);
             WeakHashMap insetsCache = InsetsHolder.CACHE;
             // Top padding is the status bar height plus the animated lift. With a 24 dp status bar
             // this is 106 dp at rest and 34 dp while focused. `dirty << 9 & 0xe000` moves the
             // onQueryChanged slot (bits 4-6) into SearchField's fifth slot.
             SearchField(query, loading, focusedNow, onFocusChanged, onQueryChanged,
-                    Paddings.paddingAll(barModifier, gutter, LazyLists.asPadding(ResourceHelpers.insets(composer).statusBars, composer).top() + ((BoxedDp) searchBarLift.getValue()).value, gutter, SearchComponentsKt.searchBarBottomPadding), composer,
+                    Paddings.paddingAll(barModifier, gutter, LazyLists.asPadding(ResourceHelpers.insets(composer).statusBars, composer).top() + ((Dp) searchBarLift.getValue()).value, gutter, SearchComponentsKt.searchBarBottomPadding), composer,
                     dirty << 9 & 0xe000 | 0xc00);
             int shadowElevation = ShadowDefaults.ELEVATION;
             // Only the two top corners are rounded.
-            RoundedShape topRounded = RoundedShapes.ofCorners(26.0F, 26.0F, 0.0F, 12);
+            RoundedCornerShape topRounded = RoundedShapes.ofCorners(26.0F, 26.0F, 0.0F, 12);
             boolean measureChanged = composer.changed(collapseState);
             Object onPositioned = composer.rememberedValue();
             if (measureChanged || onPositioned == empty) {
                 onPositioned = new HeaderMeasureCallback(collapseState, (byte) 4);
                 composer.updateRememberedValue(onPositioned);
             }
-            UiModifier sheetModifier = Backgrounds.color(ModifierOps.clip(LayerModifiers.layer(fillMaxSize, (Lambda1) onPositioned), topRounded), ((ColorPalette) composer.consume(colorLocal)).background, rectangle);
+            Modifier sheetModifier = Backgrounds.color(ModifierOps.clip(LayerModifiers.layer(fillMaxSize, (Function1) onPositioned), topRounded), ((ColorPalette) composer.consume(colorLocal)).background, rectangle);
             long shadowColor = ShadowDefaults.COLOR;
-            UiModifier shadowedSheet = ModifierOps.drawBehind(sheetModifier, new DrawLambda(shadowColor, (byte) 5));
-            ColumnPolicy sheetPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+            Modifier shadowedSheet = ModifierOps.drawBehind(sheetModifier, new DrawLambda(shadowColor, (byte) 5));
+            MeasurePolicy sheetPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             int sheetKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap sheetLocalMap = composer.currentLocalMap();
-            UiModifier sheetMaterialized = ModifierOps.materialize(composer, shadowedSheet);
+            PersistentCompositionLocalMap sheetLocalMap = composer.currentLocalMap();
+            Modifier sheetMaterialized = ModifierOps.materialize(composer, shadowedSheet);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1131,7 +1153,7 @@ public abstract class SearchComponentsKt {
                 }
                 // `dirty >> 18 & 0x380` moves the gridState slot (bits 25-27) into the grid's
                 // third slot.
-                ComposeUtils.lazyGrid(gridColumns, null, gridState, gridPadding, verticalSpacing, horizontalSpacing, null, false, null, (Lambda1) gridContent, composer, dirty >> 18 & 0x380 | 0x1b0000, 914);
+                ComposeUtils.lazyGrid(gridColumns, null, gridState, gridPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) gridContent, composer, dirty >> 18 & 0x380 | 0x1b0000, 914);
             }
             // Closes the replace group, then the sheet column, the outer column and the box, in
             // that order.
@@ -1143,7 +1165,7 @@ public abstract class SearchComponentsKt {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SearchScreenRestarter(state, onQueryChanged, onResultClicked, onLoadMore, onResultAction, resolvedModifier, onCategorySelected, backdropUrl, gridState, contentPadding, changed);
         }
@@ -1152,7 +1174,7 @@ public abstract class SearchComponentsKt {
     /**
      * Subtitle over a horizontal row of past items, laid out differently in landscape.
      */
-    public static final void SearchHistory(String title, List items, float horizontalPadding, Lambda1 onItemClicked, UiModifier modifier, ScreenOrientation orientation, UiComposer composer, int changed) {
+    public static final void SearchHistory(String title, List items, float horizontalPadding, Function1 onItemClicked, Modifier modifier, ScreenOrientation orientation, Composer composer, int changed) {
         composer.startRestartGroup(925543908);
         // orientation is compared by ordinal, with -1 standing for null.
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(items) ? 32 : 16) | (composer.changedFloat(horizontalPadding) ? 256 : 128) | (composer.changedInstance(onItemClicked) ? 2048 : 1024)
@@ -1165,10 +1187,10 @@ public abstract class SearchComponentsKt {
             } else {
                 landscape = false;
             }
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierOps.materialize(composer, modifier);
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierOps.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1182,7 +1204,7 @@ public abstract class SearchComponentsKt {
             NodeUpdates.set(NodeSetters.MODIFIER, composer, materialized);
             SearchSubtitle(title, null, composer, dirty & 0xe);
             FloatLambdas layerBlock = new FloatLambdas(horizontalPadding, (byte) 7);
-            UiModifier rowModifier = ComposeExtras.layer(EmptyModifier.INSTANCE, layerBlock);
+            Modifier rowModifier = ComposeExtras.layer(EmptyModifier.INSTANCE, layerBlock);
             InsetValues contentPadding = Paddings.horizontal(horizontalPadding, 0.0F, 2);
             SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new SharedLambdas((byte) 2));
             // The items slot, the landscape flag or the onItemClicked slot rebuilds the row
@@ -1193,12 +1215,12 @@ public abstract class SearchComponentsKt {
                 content = new HistoryRowContent(items, landscape, onItemClicked);
                 composer.updateRememberedValue(content);
             }
-            LazyLists.lazyRow(rowModifier, null, contentPadding, spacing, null, null, false, null, (Lambda1) content, composer, 24576, 490);
+            LazyLists.lazyRow(rowModifier, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24576, 490);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SearchHistoryRestarter(title, items, horizontalPadding, onItemClicked, modifier, orientation, changed);
         }

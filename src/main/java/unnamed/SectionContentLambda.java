@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+
 public final class SectionContentLambda implements ContentLambda3 {
     @Override // unnamed.ContentLambda3
     public final Object renderContent(Object titleValue, Boolean checkedValue, Object loggerValue, Object contentValue, Object clickValue, Composer composer, Integer changedValue) {
@@ -7,7 +12,7 @@ public final class SectionContentLambda implements ContentLambda3 {
         boolean booleanValue = checkedValue;
         ErrorLogger0 logger = (ErrorLogger0) loggerValue;
         Function3 content = (Function3) contentValue;
-        ValueProvider onClick = (ValueProvider) clickValue;
+        Function0 onClick = (Function0) clickValue;
         int changed = changedValue;
         Colors base = Colors.BASE;
         int dirty;
@@ -42,6 +47,6 @@ public final class SectionContentLambda implements ContentLambda3 {
         } else {
             composer.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SeekIndex implements xn4 {
+public final class SeekIndex implements SeekMap {
     public final long durationUs;
     public final TrackEntry[] tracks;
     public final int trackIndex;
@@ -17,12 +17,12 @@ public final class SeekIndex implements xn4 {
     }
 
     @Override
-    public final SeekMapResult getSeekPoints(long timeUs) {
+    public final FieldPair getSeekPoints(long timeUs) {
         TrackEntry[] tracks = this.tracks;
         int length = tracks.length;
-        yn4 start = yn4.c;
+        SeekPoint start = SeekPoint.c;
         if (length == 0) {
-            return new SeekMapResult(start, start);
+            return new FieldPair(start, start);
         }
         int trackIndex = this.trackIndex;
         long firstTimeUs;
@@ -38,7 +38,7 @@ public final class SeekIndex implements xn4 {
             long[] offsets = sampleIndex.offsets;
             long[] timesUs = sampleIndex.timesUs;
             if (index == -1) {
-                return new SeekMapResult(start, start);
+                return new FieldPair(start, start);
             }
             firstTimeUs = timesUs[index];
             firstOffset = offsets[index];
@@ -83,12 +83,12 @@ public final class SeekIndex implements xn4 {
                 }
             }
         }
-        yn4 first = new yn4(firstTimeUs, firstOffset);
+        SeekPoint first = new SeekPoint(firstTimeUs, firstOffset);
         if (secondTimeUs == -9223372036854775807L) {
-            return new SeekMapResult(first, first);
+            return new FieldPair(first, first);
         }
-        yn4 second = new yn4(secondTimeUs, secondOffset);
-        return new SeekMapResult(first, second);
+        SeekPoint second = new SeekPoint(secondTimeUs, secondOffset);
+        return new FieldPair(first, second);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.math.BigInteger;
 
-public final class SeekMapImpl implements xn4 {
+public final class SeekMapImpl implements SeekMap {
     public final PageSeeker extractor;
 
     @Override
@@ -22,7 +22,7 @@ public final class SeekMapImpl implements xn4 {
         BigInteger multiply = BigInteger.valueOf(j2).multiply(BigInteger.valueOf(seeker.n - j3));
         // Interpolates linearly between m and n, steps back 30000, and clamps the result to the
         // range [m, n-1].
-        yn4 seekPoint = new yn4(j, jp5.k((j3 + multiply.divide(BigInteger.valueOf(seeker.q)).longValue()) - 30000L, seeker.m, seeker.n - 1L));
+        SeekPoint seekPoint = new SeekPoint(j, Util.k((j3 + multiply.divide(BigInteger.valueOf(seeker.q)).longValue()) - 30000L, seeker.m, seeker.n - 1L));
         return new FieldPair(seekPoint, seekPoint);
     }
 

@@ -47,7 +47,7 @@ public final class Segment {
     }
 
     public final String toString() {
-        String ignored = jp5.a;
+        String ignored = Util.a;
         Locale locale = Locale.US;
         StringBuilder builder = ObjectUtils.newBuilderLongString(startTimeMs, "Segment: startTimeMs=", ", endTimeMs=");
         builder.append(endTimeMs);

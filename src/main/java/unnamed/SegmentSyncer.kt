@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.channels.Channel
+import androidx.compose.ui.unit.Density
 
 /**
  * 高頻度な入力イベントをチャネルに蓄積し、まとめて処理したうえで終了時の速度を通知します。
@@ -8,7 +9,7 @@ import kotlinx.coroutines.channels.Channel
 internal class SegmentSyncer(
 	driver: ScrollDriver,
 	state: ViewStateHolder,
-	density: DensityHolder,
+	density: Density,
 ) : SyncViewModelBase<SegmentRange>(driver, state, density) {
 
 	/**

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -24,13 +30,38 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import sun.misc.Unsafe;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.semantics.Role;
 
 public abstract class SemanticsTreeUtils implements TreeNavigator {
-    public static final ComposableLambda lambda2111863457;
-    public static final ComposableLambda lambdaMinus204390351;
-    public static final ComposableLambda lambdaMinus1084587023;
-    public static final ComposableLambda lambda7600325;
-    public static final ComposableLambda lambdaMinus1654800978;
+    public static final ComposableLambdaImpl lambda2111863457;
+    public static final ComposableLambdaImpl lambdaMinus204390351;
+    public static final ComposableLambdaImpl lambdaMinus1084587023;
+    public static final ComposableLambdaImpl lambda7600325;
+    public static final ComposableLambdaImpl lambdaMinus1654800978;
     public static final long[] INTERVALS;
     public static final ScopeDescriptorV1 DESCRIPTOR_1000;
     public static final ScopeDescriptorV1 DESCRIPTOR_1008;
@@ -42,15 +73,15 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
 
     static {
         ComposableContent content6 = new ComposableContent((byte) 6);
-        lambda2111863457 = new ComposableLambda(2111863457, content6, false);
+        lambda2111863457 = new ComposableLambdaImpl(2111863457, content6, false);
         ComposableContent content7 = new ComposableContent((byte) 7);
-        lambdaMinus204390351 = new ComposableLambda(-204390351, content7, false);
+        lambdaMinus204390351 = new ComposableLambdaImpl(-204390351, content7, false);
         NodeUpdateLambda update14 = new NodeUpdateLambda((byte) 14);
-        lambdaMinus1084587023 = new ComposableLambda(-1084587023, update14, false);
+        lambdaMinus1084587023 = new ComposableLambdaImpl(-1084587023, update14, false);
         ComposableContent content1 = new ComposableContent((byte) 1);
-        lambda7600325 = new ComposableLambda(7600325, content1, false);
+        lambda7600325 = new ComposableLambdaImpl(7600325, content1, false);
         ComposableContent content2 = new ComposableContent((byte) 2);
-        lambdaMinus1654800978 = new ComposableLambda(-1654800978, content2, false);
+        lambdaMinus1654800978 = new ComposableLambdaImpl(-1654800978, content2, false);
         INTERVALS = new long[]{0L, 7L, 30L};
         DESCRIPTOR_1000 = new ScopeDescriptorV1(1000);
         new ScopeDescriptorV1(1007);
@@ -151,13 +182,13 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
         return false;
     }
 
-    public static final LaunchedJob launch(LaunchScope scope, ExecutionContext context, StartMode start, TwoArgFunction block) {
-        ExecutionContext newContext = SharedHelpers.newCoroutineContext(scope, context);
+    public static final LaunchedJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        CoroutineContext newContext = SharedHelpers.newCoroutineContext(scope, context);
         start.getClass();
         LaunchedJob job;
         // A lazy job keeps the block and runs it on first start. Every other mode passes the block
         // to begin here.
-        if (start == StartMode.LAZY) {
+        if (start == CoroutineStart.LAZY) {
             job = new LazyLaunchedJob(newContext, block);
         } else {
             job = new LaunchedJob(newContext, true);
@@ -170,12 +201,12 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
      * Bit 1 of `defaults` drops `context` for the empty one. Bit 2 selects DEFAULT start. Without
      * it, the start is UNDISPATCHED.
      */
-    public static LaunchedJob launchWithDefaults(LaunchScope scope, ExecutionContext context, TwoArgFunction block, int defaults) {
-        return launch(scope, (defaults & 1) != 0 ? EmptyExecutionContext.INSTANCE : context,
-                (defaults & 2) != 0 ? StartMode.DEFAULT : StartMode.UNDISPATCHED, block);
+    public static LaunchedJob launchWithDefaults(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, block);
     }
 
-    public static final UiModifier modifierElement(ModifierSource source, ModifierState state, ModifierConfig config) {
+    public static final Modifier modifierElement(ModifierSource source, ModifierState state, ModifierConfig config) {
         return new TripleModifierElement(source, state, config);
     }
 
@@ -187,13 +218,13 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
             // Activity.
             context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
                     .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(268435456));
-            outcome = UnitValue.INSTANCE;
+            outcome = Unit.INSTANCE;
         } catch (Throwable e) {
-            outcome = new ResultFailure(e);
+            outcome = new Result.Failure(e);
         }
         // If the notification settings screen cannot be opened, the app details screen is tried. A
         // failure there is ignored, so this method never throws from startActivity.
-        if (Results.exceptionOrNull(outcome) != null) {
+        if (Outcome.exceptionOrNull(outcome) != null) {
             // fall back to the app details screen
             try {
                 context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
@@ -325,14 +356,14 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
      * Returns the media client of the current session, or null when there is no session or any
      * step throws, including the main-thread checks.
      */
-    public static final MediaClient currentMediaClient(Context context) {
+    public static final RemoteMediaClient currentMediaClient(Context context) {
         Object fallback = null;
         Object client;
         try {
-            CastContextHolder castContext = CastContextHolder.getSharedInstance(context.getApplicationContext());
+            CastContext castContext = CastContext.getSharedInstance(context.getApplicationContext());
             castContext.getClass();
             ThreadChecks.checkMainThread();
-            CastSessionRef session = castContext.sessionManager.getCurrentSession();
+            CastSession session = castContext.sessionManager.getCurrentSession();
             if (session != null) {
                 ThreadChecks.checkMainThread();
                 client = session.mediaClient;
@@ -340,9 +371,9 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
                 client = null;
             }
         } catch (Throwable e) {
-            client = new ResultFailure(e);
+            client = new Result.Failure(e);
         }
-        return (MediaClient) (!(client instanceof ResultFailure) ? client : fallback);
+        return (RemoteMediaClient) (!(client instanceof Result.Failure) ? client : fallback);
     }
 
     public static final View requireView(NodeHandle handle) {
@@ -370,29 +401,29 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
     public static final ReadonlyFlow stateIn(FlowSource source, SharingScope scope, StartPolicy started, Float initialValue) {
         BufferConfig.DEFAULT.getClass();
         OverflowMode overflow = OverflowMode.SUSPEND;
-        FlowContextPair config = new FlowContextPair(source, EmptyExecutionContext.INSTANCE);
+        FlowContextPair config = new FlowContextPair(source, EmptyCoroutineContext.INSTANCE);
         StateHolder state = RuntimeHelpers.mutableStateFlow(initialValue);
-        ExecutionContext context = (ExecutionContext) config.context;
+        CoroutineContext context = (CoroutineContext) config.context;
         UpstreamFlow upstream = (UpstreamFlow) config.upstream;
         // Eager sharing starts with DEFAULT dispatch. Every other policy starts UNDISPATCHED and
         // leaves the decision to the sharing block. The state holds `initialValue` until the
         // upstream emits.
-        LaunchedJob job = launch(scope, context, started.equals(StartPolicies.EAGERLY) ? StartMode.DEFAULT : StartMode.UNDISPATCHED,
+        LaunchedJob job = launch(scope, context, started.equals(StartPolicies.EAGERLY) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
                 new SharingBlock(started, upstream, state, initialValue, null));
         return new ReadonlyFlow(state, job);
     }
 
     public static final void handleCastControl(Context context) {
         context.getClass();
-        MediaClient client = currentMediaClient(context);
+        RemoteMediaClient client = currentMediaClient(context);
         if (client != null) {
             ThreadChecks.checkMainThread();
             // Without an active session, the missing session is reported and no task is posted.
             if (!client.hasSession()) {
-                MediaClient.reportNoSession();
+                RemoteMediaClient.reportNoSession();
                 return;
             }
-            MediaClient.post(new MediaClientTask(client, (byte) 4));
+            RemoteMediaClient.post(new MediaClientTask(client, (byte) 4));
         }
     }
 
@@ -461,11 +492,11 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
      * thread context switched for the call and restored in finally. Any Throwable is rethrown as
      * is through sneakyThrow, so checked exceptions are not wrapped.
      */
-    public static final Object withContext(ExecutionContext context, TwoArgFunction block, SuspendContinuation continuation) {
+    public static final Object withContext(CoroutineContext context, Function2 block, SuspendContinuation continuation) {
         try {
-            ExecutionContext oldContext = continuation.getContext();
+            CoroutineContext oldContext = continuation.getContext();
             Boolean initial = Boolean.FALSE;
-            ExecutionContext newContext;
+            CoroutineContext newContext;
             // When the fold over `context` yields false, a plain plus is enough. Otherwise the old
             // and new elements go through foldCopies.
             if (!(Boolean) context.fold(new NodeSetterLambda((byte) 6), initial)) {
@@ -485,7 +516,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
                     DispatchedJob job = new DispatchedJob(continuation, newContext);
                     try {
                         CoreHelpers.resumeCancellable(BaseHelpers.intercepted(BaseHelpers.createUnintercepted(job, job, block)),
-                                UnitValue.INSTANCE);
+                                Unit.INSTANCE);
                     } catch (Throwable e) {
                         Throwable cause = e;
                         // A dispatch failure wraps the real cause. The job is completed with the
@@ -493,7 +524,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
                         if (cause instanceof DispatchFailure) {
                             cause = ((DispatchFailure) cause).cause;
                         }
-                        job.resumeWith(new ResultFailure(cause));
+                        job.resumeWith(new Result.Failure(cause));
                         throw cause;
                     }
                     Unsafe unsafe;
@@ -515,10 +546,10 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
                             return null;
                         }
                     } while (!unsafe.compareAndSwapInt(job, offset, 0, 1));
-                    return SuspendMarker.COROUTINE_SUSPENDED;
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 UndispatchedJob job = new UndispatchedJob(continuation, newContext);
-                ExecutionContext jobContext = job.context;
+                CoroutineContext jobContext = job.context;
                 Object oldState = OpHelpers.updateThreadContext(jobContext, null);
                 try {
                     result = UndispatchedStart.startOrReturn(job, true, job, block);
@@ -532,12 +563,12 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
         }
     }
 
-    public static final void DetailActionsMenu(String title, List actions, boolean large, UiModifier modifier, boolean showPlayIcon,
-            boolean loading, NoArgFunction onClick, UiComposer composer, int changed) {
-        NodeUpdateLambda setModifier = SharedSingletons.SET_MODIFIER;
-        NodeSetterLambda setKeyHash = SharedSingletons.SET_KEY_HASH;
-        NodeUpdateLambda setLocals = SharedSingletons.SET_LOCALS;
-        NodeSetterLambda setMeasurePolicy = SharedSingletons.SET_MEASURE_POLICY;
+    public static final void DetailActionsMenu(String title, List actions, boolean large, Modifier modifier, boolean showPlayIcon,
+            boolean loading, NoArgFunction onClick, Composer composer, int changed) {
+        Function2 setModifier = SharedSingletons.SET_MODIFIER;
+        Function2 setKeyHash = SharedSingletons.SET_KEY_HASH;
+        Function2 setLocals = SharedSingletons.SET_LOCALS;
+        Function2 setMeasurePolicy = SharedSingletons.SET_MEASURE_POLICY;
         title.getClass();
         actions.getClass();
         composer.startRestartGroup(1769193025);
@@ -558,14 +589,14 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
             InteractionHandler handler = (InteractionHandler) composer.consume(Locals.LOCAL_INTERACTION_HANDLER);
             Object[] inputs = new Object[0];
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Saved flag factory for the expanded state, created once. rememberSaveable keeps the
             // flag across recreation of the saved state.
             if (remembered == empty) {
                 remembered = new SavedFlagFactory((byte) 17);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateValue expandedState = (MutableStateValue) Saveables.rememberSaveable(inputs, (NoArgFunction) remembered, composer, 48);
+            MutableState expandedState = (MutableState) Saveables.rememberSaveable(inputs, (NoArgFunction) remembered, composer, 48);
             float target;
             if ((Boolean) expandedState.getValue()) {
                 target = 1.0F;
@@ -575,16 +606,16 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
             AnimatedState progress = Animations.animateFloat(target, CoreHelpers.tween(240, 0, Easings.STANDARD, 2), "detailActionsMenu",
                     composer, 3072, 20);
             boolean noActions = actions.isEmpty();
-            UiModifier boxModifier = Sizing.height(Sizing.fillMaxWidth(Sizing.widthIn(modifier, 0.0F, large ? 520.0F : 420.0F, 1), 1.0F),
+            Modifier boxModifier = Sizing.height(Sizing.fillMaxWidth(Sizing.widthIn(modifier, 0.0F, large ? 520.0F : 420.0F, 1), 1.0F),
                     height);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierHelpers.materialize(composer, boxModifier);
+            PersistentCompositionLocalMap locals = composer.currentLocalMap();
+            Modifier materialized = ModifierHelpers.materialize(composer, boxModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = UiLayoutNode.CONSTRUCTOR;
+            Function0 constructor = UiLayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -595,15 +626,15 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
             KeyHashHelper.setCompoundKeyHash(keyHash, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, materialized);
             SharedSingletons boxScope = SharedSingletons.BOX_SCOPE;
-            Alignment2D centerStart = Alignments.CENTER_START;
+            Alignment centerStart = Alignments.CENTER_START;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = Sizing.fillMaxWidth(boxScope.align(base, centerStart), 1.0F);
-            ArrangementSpec startArrangement = SharedHelpers.startArrangement;
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 54);
+            Modifier rowModifier = Sizing.fillMaxWidth(boxScope.align(base, centerStart), 1.0F);
+            Arrangement.Horizontal startArrangement = SharedHelpers.startArrangement;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierHelpers.materialize(composer, rowModifier);
+            PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
+            Modifier rowMaterialized = ModifierHelpers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -614,14 +645,14 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
             Updaters.set(setLocals, composer, rowLocals);
             KeyHashHelper.setCompoundKeyHash(rowKeyHash, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, rowMaterialized);
-            UiModifier buttonModifier = Clickables.clickable(
+            Modifier buttonModifier = Clickables.clickable(
                     FocusHelpers.focusBorder(composer,
                             ModifierHelpers.clip(Sizing.height(new WeightElement(1.0F, true), height), Shapes.rounded(40.0F))),
                     false, null, new RoleValue(0), onClick, 11);
-            RowPolicy buttonPolicy = RowLayout.measurePolicy(SharedHelpers.centerArrangement, centerVertically, composer, 54);
+            MeasurePolicy buttonPolicy = RowLayout.measurePolicy(SharedHelpers.centerArrangement, centerVertically, composer, 54);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap buttonLocals = composer.currentLocalMap();
-            UiModifier buttonMaterialized = ModifierHelpers.materialize(composer, buttonModifier);
+            PersistentCompositionLocalMap buttonLocals = composer.currentLocalMap();
+            Modifier buttonMaterialized = ModifierHelpers.materialize(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -638,7 +669,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
                 // composer can tell the branches apart across recompositions. The same pattern is
                 // used throughout.
                 composer.startReplaceGroup(-1765228391);
-                PainterRef painter = Painters.painterResource(R.drawable.ic_player_play, 0, composer);
+                Painter painter = Painters.painterResource(R.drawable.ic_player_play, 0, composer);
                 long tint = ((ColorPalette) composer.consume(ThemeLocals.LOCAL_COLORS)).primaryColor;
                 IconView.draw(painter, null, Sizing.size(base, large ? 20.0F : 18.0F), tint, composer, 56, 0);
                 Spacers.spacer(composer, Sizing.width(base, 8.0F));
@@ -650,7 +681,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
             if (loading) {
                 composer.startReplaceGroup(-1764786083);
                 ColorValue[] colors = new ColorValue[2];
-                LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+                ProvidableCompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
                 long primary = ((ColorPalette) composer.consume(colorsKey)).primaryColor;
                 colors[0] = new ColorValue(primary);
                 long faded = ColorValue.withAlpha(0.35F, ((ColorPalette) composer.consume(colorsKey)).primaryColor);
@@ -659,7 +690,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1764221015);
-                TextStyleRef style;
+                TextStyle style;
                 if (large) {
                     composer.startReplaceGroup(-1763970628);
                     style = Theme.typography(composer).largeTitle;
@@ -692,17 +723,17 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
                     DetailAction action = (DetailAction) next;
                     // Items grow with the expand animation. At progress 0.5 and height 56, each
                     // item is 28 wide and the gaps are 6. At 0 they take no width.
-                    UiModifier itemModifier = Sizing.height(Sizing.width(base, ((Number) progress.getValue()).floatValue() * height), height);
+                    Modifier itemModifier = Sizing.height(Sizing.width(base, ((Number) progress.getValue()).floatValue() * height), height);
                     Object layerBlock = composer.rememberedValue();
                     if (layerBlock == empty) {
                         layerBlock = new GraphicsLambda((byte) 3);
                         composer.updateRememberedValue(layerBlock);
                     }
-                    UiModifier layered = Graphics.graphicsLayer(itemModifier, (OneArgFunction) layerBlock);
-                    LayoutPolicy itemPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                    Modifier layered = Graphics.graphicsLayer(itemModifier, (Function1) layerBlock);
+                    MeasurePolicy itemPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                     int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap itemLocals = composer.currentLocalMap();
-                    UiModifier itemMaterialized = ModifierHelpers.materialize(composer, layered);
+                    PersistentCompositionLocalMap itemLocals = composer.currentLocalMap();
+                    Modifier itemMaterialized = ModifierHelpers.materialize(composer, layered);
                     UiNodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -738,8 +769,8 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
                 }
                 composer.end(false);
                 Spacers.spacer(composer, Sizing.width(base, ((Number) progress.getValue()).floatValue() * 12.0F));
-                UiModifier toggleModifier = Sizing.size(base, height);
-                CornerShape circle = Shapes.CIRCLE;
+                Modifier toggleModifier = Sizing.size(base, height);
+                RoundedCornerShape circle = Shapes.CIRCLE;
                 long containerColor;
                 if ((Boolean) expandedState.getValue()) {
                     composer.startReplaceGroup(-1368389963);
@@ -773,7 +804,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter receives the caller's original `changed` and not `dirty`, so change
             // detection is redone on restart.
@@ -781,57 +812,57 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
         }
     }
 
-    public static final void ActionChip(ChipModel chip, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void ActionChip(ChipModel chip, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-678185252);
         // 0x30 fills the modifier slot, so skipping (18 = 2+16) depends only on whether `chip` is
         // unchanged.
         int dirty = changed | (composer.changed(chip) ? 4 : 2) | 0x30;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             InteractionHandler handler = (InteractionHandler) composer.consume(Locals.LOCAL_INTERACTION_HANDLER);
-            CornerShape circle = Shapes.CIRCLE;
-            LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+            RoundedCornerShape circle = Shapes.CIRCLE;
+            ProvidableCompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
             long contentColor = ColorValue.withAlpha(0.92F, ((ColorPalette) composer.consume(colorsKey)).contentColor);
             boolean selected = chip.selected;
             int iconRes = chip.iconRes;
             long iconTint = selected ? ColorConstants.HIGHLIGHT : contentColor;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier background = BaseHelpers.background(ModifierHelpers.clip(Sizing.height(base, 40.0F), circle),
+            Modifier background = BaseHelpers.background(ModifierHelpers.clip(Sizing.height(base, 40.0F), circle),
                     ((ColorPalette) composer.consume(colorsKey)).containerColor, LayoutHelpers.RECTANGLE);
-            RoleValue role = new RoleValue(0);
+            Role role = new RoleValue(0);
             // The click lambda is rebuilt when the chip reads "changed" ((dirty & 0xe) == 4) or
             // the interaction handler instance changes.
             boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(handler);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (invalid || remembered == empty) {
                 remembered = new ChipClickLambda(handler, chip, (byte) 20);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier rowModifier = OpHelpers.paddingHorizontal(Clickables.clickable(background, false, null, role, (NoArgFunction) remembered, 11),
+            Modifier rowModifier = OpHelpers.paddingHorizontal(Clickables.clickable(background, false, null, role, (NoArgFunction) remembered, 11),
                     12.0F, 0.0F, 2);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(SharedHelpers.centerArrangement, Alignments.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(SharedHelpers.centerArrangement, Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierHelpers.materialize(composer, rowModifier);
+            PersistentCompositionLocalMap locals = composer.currentLocalMap();
+            Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = UiLayoutNode.CONSTRUCTOR;
+            Function0 constructor = UiLayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetterLambda setMeasurePolicy = SharedSingletons.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = SharedSingletons.SET_MEASURE_POLICY;
             Updaters.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdateLambda setLocals = SharedSingletons.SET_LOCALS;
+            Function2 setLocals = SharedSingletons.SET_LOCALS;
             Updaters.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetterLambda setKeyHash = SharedSingletons.SET_KEY_HASH;
+            Function2 setKeyHash = SharedSingletons.SET_KEY_HASH;
             Updaters.set(setKeyHash, composer, keyHashValue);
             Updaters.finishKeyHash(composer);
-            NodeUpdateLambda setModifier = SharedSingletons.SET_MODIFIER;
+            Function2 setModifier = SharedSingletons.SET_MODIFIER;
             Updaters.set(setModifier, composer, materialized);
             Float progress = chip.progress;
             // Without progress, the icon is drawn, turning once every 4500 ms while spinning. With
@@ -851,9 +882,9 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
                     composer.end(false);
                     rotation = null;
                 }
-                PainterRef painter = Painters.painterResource(iconRes, 0, composer);
-                UiModifier iconSize = Sizing.size(base, 18.0F);
-                UiModifier rotationModifier;
+                Painter painter = Painters.painterResource(iconRes, 0, composer);
+                Modifier iconSize = Sizing.size(base, 18.0F);
+                Modifier rotationModifier;
                 if (rotation == null) {
                     composer.startReplaceGroup(171494922);
                     composer.end(false);
@@ -866,18 +897,18 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
                         layerBlock = new RotationLambda(rotation, (byte) 19);
                         composer.updateRememberedValue(layerBlock);
                     }
-                    rotationModifier = Graphics.graphicsLayer(base, (OneArgFunction) layerBlock);
+                    rotationModifier = Graphics.graphicsLayer(base, (Function1) layerBlock);
                     composer.end(false);
                 }
                 IconView.draw(painter, null, iconSize.then(rotationModifier), iconTint, composer, 56, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(171775100);
-                UiModifier ringSize = Sizing.size(base, 18.0F);
-                LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                Modifier ringSize = Sizing.size(base, 18.0F);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap boxLocals = composer.currentLocalMap();
-                UiModifier boxMaterialized = ModifierHelpers.materialize(composer, ringSize);
+                PersistentCompositionLocalMap boxLocals = composer.currentLocalMap();
+                Modifier boxMaterialized = ModifierHelpers.materialize(composer, ringSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -896,27 +927,27 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
                     drawBlock = new ProgressRingLambda((byte) 0, trackColor, progress);
                     composer.updateRememberedValue(drawBlock);
                 }
-                RuntimeHelpers.canvas(fillMaxSize, (OneArgFunction) drawBlock, composer, 6);
+                RuntimeHelpers.canvas(fillMaxSize, (Function1) drawBlock, composer, 6);
                 IconView.draw(Painters.painterResource(iconRes, 0, composer), null, Sizing.size(base, 9.0F), iconTint, composer, 440, 0);
                 composer.end(true);
                 composer.end(false);
             }
             Spacers.spacer(composer, Sizing.width(base, 8.0F));
             Texts.text(chip.label, null, contentColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle, composer, 0, 27648, 106490);
+                    ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle, composer, 0, 27648, 106490);
             composer.end(true);
             resultModifier = base;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableRestarter((byte) 12, changed, chip, resultModifier);
         }
     }
 
-    public static final void ActionChipRow(float horizontalPadding, int changed, UiComposer composer, UiModifier modifier, List chips) {
+    public static final void ActionChipRow(float horizontalPadding, int changed, Composer composer, Modifier modifier, List chips) {
         chips.getClass();
         composer.startRestartGroup(-820196068);
         // 0x30 sets both bits of the modifier slot. The skip test 146 = 2+16+128 then depends only
@@ -926,7 +957,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
             // An empty list emits nothing. The restart group is closed here and the method returns
             // before reaching the normal group end.
             if (chips.isEmpty()) {
-                RecomposeScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new ChipRowEmptyRestarter(chips, horizontalPadding, changed, (byte) 0);
                     return;
@@ -934,16 +965,16 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
                 return;
             }
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = OpHelpers.paddingHorizontal(
+            Modifier rowModifier = OpHelpers.paddingHorizontal(
                     SharedUtils.horizontalScroll(
                             NodeUtils.drawWithContent(Sizing.fillMaxWidth(base, 1.0F), new EdgeFadeLambda(horizontalPadding, (byte) 0)),
                             SharedUtils.rememberScrollState(composer), false),
                     horizontalPadding, 0.0F, 2);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SharedLambdas((byte) 2)),
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SharedLambdas((byte) 2)),
                     Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierHelpers.materialize(composer, rowModifier);
+            PersistentCompositionLocalMap locals = composer.currentLocalMap();
+            Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -968,19 +999,19 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChipRowLambda(chips, modifier, horizontalPadding, changed);
         }
     }
 
-    public static final void DetailActionItem(DetailAction action, float progress, float size, UiModifier modifier, UiComposer composer,
+    public static final void DetailActionItem(DetailAction action, float progress, float size, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-103279763);
         // 0xc00 fills the modifier slot. The skip test 1170 = 2+16+128+1024.
         int dirty = changed | (composer.changed(action) ? 4 : 2) | (composer.changedFloat(progress) ? 32 : 16)
                 | (composer.changedFloat(size) ? 256 : 128) | 0xc00;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             InteractionHandler handler = (InteractionHandler) composer.consume(Locals.LOCAL_INTERACTION_HANDLER);
             // The alpha lambda is rebuilt only when `progress` reads "changed" (32 in its slot).
@@ -990,11 +1021,11 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
                 remembered = new AlphaLambda(progress, (byte) 0);
                 composer.updateRememberedValue(remembered);
             }
-            OneArgFunction layerBlock = (OneArgFunction) remembered;
+            Function1 layerBlock = (Function1) remembered;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier layered = Graphics.graphicsLayer(base, layerBlock);
-            CornerShape circle = Shapes.CIRCLE;
-            LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+            Modifier layered = Graphics.graphicsLayer(base, layerBlock);
+            RoundedCornerShape circle = Shapes.CIRCLE;
+            ProvidableCompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
             long containerColor = ((ColorPalette) composer.consume(colorsKey)).containerColor;
             long contentColor;
             if (action.selected) {
@@ -1014,7 +1045,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionItemRestarter(action, progress, size, resultModifier, changed);
         }
@@ -1030,7 +1061,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
         return span;
     }
 
-    public static final void KeyedHost(Boolean key, Object extraKey, HostRegistry registry, OneArgFunction content, UiComposer composer,
+    public static final void KeyedHost(Boolean key, Object extraKey, HostRegistry registry, Function1 content, Composer composer,
             int changed) {
         composer.startRestartGroup(696924721);
         int dirty;
@@ -1076,13 +1107,13 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
             composer.skipToGroupEnd();
         }
         HostRegistry usedRegistry = registry;
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(key, extraKey, usedRegistry, content, changed, (byte) 3);
         }
     }
 
-    public static final void HostContent(HostRegistry registry, HostEntry entry, OneArgFunction content, UiComposer composer, int changed) {
+    public static final void HostContent(HostRegistry registry, HostEntry entry, Function1 content, Composer composer, int changed) {
         // Parameters follow the 3-bit scheme. A slot whose caller bits are zero is checked here.
         // Otherwise the caller's bits are trusted.
         composer.startRestartGroup(228371534);
@@ -1108,11 +1139,11 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
                 remembered = new HostContentLambda(registry, entry, content, (byte) 18);
                 composer.updateRememberedValue(remembered);
             }
-            HostProviders.provide(registry, entry, (OneArgFunction) remembered, composer);
+            HostProviders.provide(registry, entry, (Function1) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new GroupRestarter((byte) 14, changed, registry, entry, content);
         }
@@ -1121,7 +1152,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
     /**
      * An alpha of exactly 1 adds no graphics layer and returns the modifier itself.
      */
-    public static final UiModifier alpha(UiModifier modifier, float alpha) {
+    public static final Modifier alpha(Modifier modifier, float alpha) {
         if (alpha == 1.0F) {
             return modifier;
         }
@@ -1133,7 +1164,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
      * which packs 1 into both 32-bit halves. Content is clipped to bounds so it stays inside while
      * the size animates.
      */
-    public static UiModifier animateContentSize(UiModifier modifier, SpringSpec spec, int defaults) {
+    public static Modifier animateContentSize(Modifier modifier, SpringSpec spec, int defaults) {
         FiniteSpec animationSpec = spec;
         if ((defaults & 1) != 0) {
             Rect2 threshold = VisibilityThresholds.RECT;
@@ -1146,10 +1177,10 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
         return new ReadonlyFlow(state, null);
     }
 
-    public static DeferredJob asyncWithDefaults(LaunchScope scope, ExecutionContext context, TwoArgFunction block, int defaults) {
-        ExecutionContext newContext = SharedHelpers.newCoroutineContext(scope, (defaults & 1) != 0 ? EmptyExecutionContext.INSTANCE : context);
-        DeferredJob deferred = new DeferredJob(newContext, true);
-        deferred.begin(StartMode.DEFAULT, deferred, block);
+    public static Deferred asyncWithDefaults(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        CoroutineContext newContext = SharedHelpers.newCoroutineContext(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context);
+        Deferred deferred = new Deferred(newContext, true);
+        deferred.begin(CoroutineStart.DEFAULT, deferred, block);
         return deferred;
     }
 
@@ -1244,11 +1275,11 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
         return end;
     }
 
-    public static final UiModifier thenIf(UiModifier modifier, boolean enabled, ModifierTarget target) {
+    public static final Modifier thenIf(Modifier modifier, boolean enabled, ModifierTarget target) {
         return modifier.then(enabled ? new OptionalElement(target) : EmptyModifier.INSTANCE);
     }
 
-    public static final IntKeyMap getAllUncoveredSemanticsNodes(SemanticsOwner owner, OneArgFunction skip) {
+    public static final IntKeyMap getAllUncoveredSemanticsNodes(SemanticsOwner owner, Function1 skip) {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
         // Two throwaway-free regions drive the search. `unaccounted` starts as the rounded root
         // bounds and shrinks as important nodes claim their area. `current` is scratch space that
@@ -1279,7 +1310,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
      * that node's own bounds region. Nodes that are important still subtract their bounds from it,
      * so covered grandchildren drop out.
      */
-    public static final void findUncoveredClippedNodes(OneArgFunction skip, RegionHolder current, RegionHolder unaccounted, IntKeyMap nodes,
+    public static final void findUncoveredClippedNodes(Function1 skip, RegionHolder current, RegionHolder unaccounted, IntKeyMap nodes,
             SemanticsNode root, SemanticsNode node) {
         Region currentRegion = (Region) current.region;
         Region unaccountedRegion = (Region) unaccounted.region;
@@ -1355,7 +1386,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
      * drawn underneath it only keep what shows around it. Nodes that are unplaced or detached are
      * only entered when they are fake.
      */
-    public static final void findUncoveredNodes(OneArgFunction skip, RegionHolder current, RegionHolder unaccounted, IntKeyMap nodes,
+    public static final void findUncoveredNodes(Function1 skip, RegionHolder current, RegionHolder unaccounted, IntKeyMap nodes,
             SemanticsNode root, SemanticsNode node) {
         int rootId = root.id;
         Region currentRegion = (Region) current.region;
@@ -1499,7 +1530,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
         }
     }
 
-    public static final Class javaClassOf(ClassRef ref) {
+    public static final Class javaClassOf(KClass ref) {
         Class type = ref.getJavaClass();
         type.getClass();
         return type;
@@ -1509,7 +1540,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
      * Maps primitive classes, void included, to their boxed types. Other classes are returned
      * unchanged.
      */
-    public static final Class javaObjectTypeOf(ClassRef ref) {
+    public static final Class javaObjectTypeOf(KClass ref) {
         Class type = ((KnownClassRef) ref).getJavaClass();
         if (type.isPrimitive()) {
             switch (type.getName()) {

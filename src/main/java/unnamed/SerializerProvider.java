@@ -17,11 +17,15 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ServiceConfigurationError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Builds the value selected by kind; cases using new return a fresh instance on every call.
  */
-public final class SerializerProvider implements ValueProvider {
+public final class SerializerProvider implements Function0 {
     public final byte kind;
 
     public SerializerProvider(byte kind) {
@@ -29,14 +33,14 @@ public final class SerializerProvider implements ValueProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Kinds 2, 16, 21 and 26 return null, so callers must accept null.
         switch (kind) {
             case 0:
                 // Reading the companion initialises the DTO class before its element serializer is
                 // used.
                 PlanDto.Companion.getClass();
-                return new SerializerList(PlanInfoDto.$serializer.INSTANCE);
+                return new ArrayListSerializer(PlanInfoDto.$serializer.INSTANCE);
             case 1:
                 SharedInstance sharedInstance = SharedInstances.a;
                 return FallbackValues.n;
@@ -44,25 +48,25 @@ public final class SerializerProvider implements ValueProvider {
                 return null;
             case 3:
                 PlayConfigDto.Companion.getClass();
-                return new SerializerList(ElementSerializers.a);
+                return new ArrayListSerializer(ElementSerializers.a);
             case 4:
                 PlayConfigDto.Companion.getClass();
-                return new SerializerList(SkipTimingDto.$serializer.INSTANCE);
+                return new ArrayListSerializer(SkipTimingDto.$serializer.INSTANCE);
             case 5:
-                return ao5.a;
+                return Unit.INSTANCE;
             case 6:
-                return ao5.a;
+                return Unit.INSTANCE;
             case 7:
-                return ao5.a;
+                return Unit.INSTANCE;
             case 8:
-                return ao5.a;
+                return Unit.INSTANCE;
             case 9:
                 ProfileIconGroupDto.Companion.getClass();
-                return new SerializerList(ProfileIconDto.$serializer.INSTANCE);
+                return new ArrayListSerializer(ProfileIconDto.$serializer.INSTANCE);
             case 10:
-                return ao5.a;
+                return Unit.INSTANCE;
             case 11:
-                return ao5.a;
+                return Unit.INSTANCE;
             case 12: {
                 // One item per module after sorting; each module is only null-checked, so all
                 // items share the same wrapper kind and class reference.
@@ -75,7 +79,7 @@ public final class SerializerProvider implements ValueProvider {
                     ((ModuleEntry) modules.get(i)).getClass();
                     EntryWrapper wrapper = new EntryWrapper(new LocalProvider((byte) 16));
 
-                    ClassRef classRef = pd4.a(ModuleComponent.class);
+                    KClass classRef = pd4.a(ModuleComponent.class);
 
                     items.add(new IndexedItem(wrapper, classRef));
                 }
@@ -104,15 +108,15 @@ public final class SerializerProvider implements ValueProvider {
                 return null;
             case 17:
                 SavedTitle.Companion.getClass();
-                return new SerializerList(ElementSerializers.a);
+                return new ArrayListSerializer(ElementSerializers.a);
             case 18:
                 return new CounterState(0);
             case 19:
                 SearchGroupDto.Companion.getClass();
-                return new SerializerList(SearchCastDto.$serializer.INSTANCE);
+                return new ArrayListSerializer(SearchCastDto.$serializer.INSTANCE);
             case 20:
                 SearchGroupDto.Companion.getClass();
-                return new SerializerList(LayoutContentDto.$serializer.INSTANCE);
+                return new ArrayListSerializer(LayoutContentDto.$serializer.INSTANCE);
             case 21:
                 return null;
             case 22: {
@@ -151,7 +155,7 @@ public final class SerializerProvider implements ValueProvider {
                 return new ThemeValues();
             // Unknown kinds return ao5.a, as kinds 5 to 8, 10 and 11 do.
             default:
-                return ao5.a;
+                return Unit.INSTANCE;
         }
     }
 }

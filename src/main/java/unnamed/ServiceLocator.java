@@ -1,5 +1,8 @@
 package unnamed;
 
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
+
 import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -12,32 +15,32 @@ public abstract class ServiceLocator {
     // Holds either the shared instance or a factory that creates it.
     public static final AtomicReference instanceHolder = new AtomicReference<>(null);
 
-    public static final fc4 getFactory(Context context) {
+    public static final ImageLoader getFactory(Context context) {
         Object stored = instanceHolder.get();
-        fc4 instance = stored instanceof fc4 ? (fc4) stored : null;
+        ImageLoader instance = stored instanceof ImageLoader ? (ImageLoader) stored : null;
         if (instance == null) {
-            fc4 created = null;
+            ImageLoader created = null;
             while (true) {
                 Object current = instanceHolder.get();
-                fc4 factory;
-                if (current instanceof fc4) {
-                    factory = (fc4) current;
+                ImageLoader factory;
+                if (current instanceof ImageLoader) {
+                    factory = (ImageLoader) current;
                 } else {
                     // The created instance is kept across retries, so a lost compareAndSet does
                     // not run a creator a second time in this call.
                     if (created == null) {
                         Context appContext = context.getApplicationContext();
-                        ComponentFactory creator = current instanceof ComponentFactory ? (ComponentFactory) current : null;
+                        SingletonImageLoader.Factory creator = current instanceof SingletonImageLoader.Factory ? (SingletonImageLoader.Factory) current : null;
                         if (creator != null) {
                             created = creator.a(appContext);
                         } else {
                             // Creators are tried in this order: a ComponentFactory already stored,
                             // then the application object itself, then DefaultFactory.
-                            creator = appContext instanceof ComponentFactory ? (ComponentFactory) appContext : null;
+                            creator = appContext instanceof SingletonImageLoader.Factory ? (SingletonImageLoader.Factory) appContext : null;
                             if (creator != null) {
                                 created = creator.a(appContext);
                             } else {
-                                created = DefaultFactory.a.a(appContext);
+                                created = SingletonImageLoader.DefaultFactory.a.a(appContext);
                             }
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Creates anchor positions for the given constraints, layout direction and density.
  */
@@ -7,5 +9,5 @@ public interface SessionFactory {
     /**
      * Called with layout constraints packed into one long value.
      */
-    AnchorPositions create(long constraints, LayoutDirectionValue direction, DensityProvider density);
+    AnchorPositions create(long constraints, LayoutDirectionValue direction, Density density);
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function1;
 
 public final class SessionHolder {
-    public final er1 scope;
+    public final Function1 scope;
     public final SessionHandle handle;
     /**
      * One set is shared by all instances and keeps insertion order. LinkedHashSet is not

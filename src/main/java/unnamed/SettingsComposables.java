@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 
@@ -6,6 +10,13 @@ import com.tallerix.ott.R;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable UI components for settings sections.
@@ -39,7 +50,7 @@ public abstract class SettingsComposables {
      * Storage row in the advanced settings. It keeps a remembered flag for whether storage was
      * recently cleaned and hands it to the button content.
      */
-    public static final void StorageSection(boolean isTv, UiComposer composer, int changed) {
+    public static final void StorageSection(boolean isTv, Composer composer, int changed) {
         composer.startRestartGroup(577259756);
         // A value of 4 means isTv changed and 2 means unchanged; the caller's bits are OR-ed in.
         // The body is skipped only when the low two bits are exactly 2.
@@ -50,7 +61,7 @@ public abstract class SettingsComposables {
             // Remembered slots are read by position. Adding, removing or reordering a remember
             // here shifts what every later call reads back.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 // Created only on the first composition, while the slot is still EMPTY. The same
                 // holder is then reused, so the flag survives recomposition.
@@ -79,7 +90,7 @@ public abstract class SettingsComposables {
         }
         // A restart scope exists only when this group can recompose on its own. It re-enters with
         // the caller's original changed value, not dirty.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StorageSectionUpdater(isTv, changed, (byte) 3);
         }
@@ -91,20 +102,20 @@ public abstract class SettingsComposables {
      * <p>Displays the library/package name and its license type in a column layout
      * with appropriate typography and spacing.
      */
-    public static final void LicenseRow(LicenseItem item, boolean isTv, UiComposer composer, int changed) {
+    public static final void LicenseRow(LicenseItem item, boolean isTv, Composer composer, int changed) {
         composer.startRestartGroup(-690308915);
         // item reports 4 or 2 and isTv reports 32 or 16. The mask 0x13 covers bit 0, item's bit 1
         // and isTv's bit 4. A result of 18 means both are unchanged with no forcing bit, so the
         // body is skipped.
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(isTv) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier modifier = AppHelpers2.withSymmetricPadding(
+            Modifier modifier = AppHelpers2.withSymmetricPadding(
                     SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), isTv ? 20.0F : 16.0F, !isTv ? 14.0F : 16.0F);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(2.0F, true, new Logger2((byte) 2)), AlignmentValues.START, composer, 6);
             int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiModifier modifierMaterializeModifier = ComposeUtils2.rememberWrapped(composer, modifier);
+            PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier modifierMaterializeModifier = ComposeUtils2.rememberWrapped(composer, modifier);
             // The node is created on first insertion and reused afterwards. The setters below must
             // run after startNode and before end(true).
             composer.startNode();
@@ -120,18 +131,18 @@ public abstract class SettingsComposables {
             NodeUpdater.applyKeyHash(composer);
             NodeUpdater.set(BoxScopeImpl.SET_MODIFIER, composer, modifierMaterializeModifier);
             String str = item.name;
-            CompositionLocalKey typographyLocal = LocalsHolder.TYPOGRAPHY;
-            TypographyType typography = ((AppTheme) composer.consume(typographyLocal)).typography;
+            ProvidableCompositionLocal typographyLocal = LocalsHolder.TYPOGRAPHY;
+            TextStyle typography = ((Typography) composer.consume(typographyLocal)).typography;
             // Name at title size and medium weight, then the license in the body typography.
-            TextFactory.createText(str, null, ComponentDefaults.titleFontSize, null, 0L, FontWeightValues.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, typography, composer, 1572864, 0, 131002);
+            TextFactory.createText(str, null, ComponentDefaults.titleFontSize, null, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, typography, composer, 1572864, 0, 131002);
             String license = item.license;
-            TypographyType bodyTypography = ((AppTheme) composer.consume(typographyLocal)).bodyTypography;
+            TextStyle bodyTypography = ((Typography) composer.consume(typographyLocal)).bodyTypography;
             TextFactory.createText(license, null, ComponentDefaults.bodyFontSize, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyTypography, composer, 0, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LicenseRowUpdater(item, isTv, changed, (byte) 3);
         }
@@ -144,18 +155,18 @@ public abstract class SettingsComposables {
      * subtitle text styled according to the current settings (color, background,
      * outline, size, font, bottom offset).
      */
-    public static final void SubtitlePreview(AppSettings settings, UiComposer composer, int changed) {
+    public static final void SubtitlePreview(AppSettings settings, Composer composer, int changed) {
         composer.startRestartGroup(1508219435);
         // Only settings is tracked. A change in its identity reruns the whole preview.
         int dirty = changed | (composer.changed(settings) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // Full width, fixed height of 120.
-            UiModifier modifierHeight = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 120.0F);
-            LayoutMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(AlignmentValues.TOP_START, false);
+            Modifier modifierHeight = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 120.0F);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(AlignmentValues.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiModifier modifierMaterializeModifier = ComposeUtils2.rememberWrapped(composer, modifierHeight);
+            PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier modifierMaterializeModifier = ComposeUtils2.rememberWrapped(composer, modifierHeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -175,22 +186,22 @@ public abstract class SettingsComposables {
                     SizeModifiers.FILL_MAX_SIZE, null, null, ContentScales.CROP, null, composer, 1573302, 1976);
 
             String stringResource = StringResources.stringResource(R.string.settings_subtitle_preview_text, composer);
-            UiModifier modifierAlign = boxScope.align(base, AlignmentValues.BOTTOM_CENTER);
+            Modifier modifierAlign = boxScope.align(base, AlignmentValues.BOTTOM_CENTER);
             // Bottom padding follows the configured offset, but never less than 4dp
             float offset = settings.subtitleBottomOffset / 4;
-            DpValue bottomOffset = new DpValue(offset);
-            DpValue minimumOffset = new DpValue(4.0F);
+            Dp bottomOffset = new DpValue(offset);
+            Dp minimumOffset = new DpValue(4.0F);
             // The bottom offset padding is applied before the background, so it stays outside the
             // tinted area. Inside it, padding of 4 and 0 surrounds the text.
-            UiModifier textModifier = AppHelpers2.withSymmetricPaddingOrDefaults(
+            Modifier textModifier = AppHelpers2.withSymmetricPaddingOrDefaults(
                     ModifierChain.background(
                             AppHelpers2.withEdgePaddingOrDefaults(modifierAlign, 12.0F, 0.0F, 12.0F,
                                     (bottomOffset.compareTo(minimumOffset) < 0 ? minimumOffset : bottomOffset).value, 2),
                             PlayerControls2.toColor(settings.subtitleBackgroundColor), SyncLock.shape),
                     4.0F, 0.0F, 2);
-            TypographyType typography = ((AppTheme) composer.consume(LocalsHolder.TYPOGRAPHY)).typography;
+            TextStyle typography = ((Typography) composer.consume(LocalsHolder.TYPOGRAPHY)).typography;
             long fontSize = ImageRequestContent.toTextUnit(settings.subtitleSizeSp);
-            FontWeightValues fontWeight = settings.subtitleBold ? FontWeightValues.BOLD : FontWeightValues.NORMAL;
+            FontWeight fontWeight = settings.subtitleBold ? FontWeight.BOLD : FontWeight.NORMAL;
             FontFamilyStyle fontFamily;
             // An empty name uses the default family. Both monospace names map to monospace, and
             // casual and cursive both map to cursive. Every other name, including the sans-serif
@@ -217,16 +228,16 @@ public abstract class SettingsComposables {
             }
             // The shadow is added only when outline is on. It uses the outline color, zero offset
             // and blur 6.
-            TypographyType subtitleStyle = TypographyType.merge(typography, PlayerControls2.toColor(settings.subtitleTextColor),
+            TextStyle subtitleStyle = TextStyle.merge(typography, PlayerControls2.toColor(settings.subtitleTextColor),
                     fontSize, fontWeight, fontFamily, 0L,
                     settings.subtitleOutline ? new TextShadow(PlayerControls2.toColor(settings.subtitleOutlineColor), 0L, 6.0F) : null,
                     0L, null, null, 16768984);
-            TextFactory.createText(stringResource, textModifier, 0L, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130044);
+            TextFactory.createText(stringResource, textModifier, 0L, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130044);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SubtitlePreviewRenderer(settings, changed, (byte) 1);
         }
@@ -236,7 +247,7 @@ public abstract class SettingsComposables {
      * Zero or negative returns the "auto" label. Any positive value is formatted into the quality
      * string. Each branch opens its own group key so their slots never mix.
      */
-    public static final String downloadQualityLabel(int quality, UiComposer composer) {
+    public static final String downloadQualityLabel(int quality, Composer composer) {
         if (quality <= 0) {
             return ResourceGroups.stringInGroup(composer, 376863744, R.string.settings_playback_download_quality_auto, composer, false);
         }
@@ -246,7 +257,7 @@ public abstract class SettingsComposables {
         return string;
     }
 
-    public static final String subtitleColorLabel(int color, UiComposer composer) {
+    public static final String subtitleColorLabel(int color, Composer composer) {
         // These cases are ARGB ints: -16777216 is 0xFF000000 (opaque black), -1 is 0xFFFFFFFF
         // (white), and 0 is fully transparent.
         switch (color) {
@@ -271,7 +282,7 @@ public abstract class SettingsComposables {
     /**
      * Maps subtitle font code identifiers to human-readable display names.
      */
-    public static final String subtitleFontLabel(String font, UiComposer composer) {
+    public static final String subtitleFontLabel(String font, Composer composer) {
         // A null font throws NullPointerException here. Each fixed name still opens its own empty
         // group so branch changes stay separate.
         switch (font) {

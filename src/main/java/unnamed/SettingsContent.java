@@ -3,13 +3,17 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds the settings list for the page held in currentScreen and is called with the list builder
  * on each build. Every field is set once in the constructor, but currentScreen is read on each
  * call, so a page change takes effect on the next build.
  */
-public final class SettingsContent implements ValueCallback {
+public final class SettingsContent implements Function1 {
     public final boolean showHeader;
     public final boolean tabletLayout;
     public final String profileName;
@@ -20,22 +24,22 @@ public final class SettingsContent implements ValueCallback {
     public final ContentRow continueRow;
     public final ContentRow myListRow;
     public final ContentRow downloadsRow;
-    public final ValueCallback onProfileClick;
-    public final ValueProvider onSettingsClick;
-    public final ValueProvider onContinueClick;
-    public final ValueProvider onMyListClick;
-    public final ValueCallback onContinueDismiss;
-    public final ValueCallback onAccountClick;
-    public final ValueCallback onSignOutClick;
-    public final ValueProvider onDownloadsClick;
-    public final ValueProvider onDevicesClick;
+    public final Function1 onProfileClick;
+    public final Function0 onSettingsClick;
+    public final Function0 onContinueClick;
+    public final Function0 onMyListClick;
+    public final Function1 onContinueDismiss;
+    public final Function1 onAccountClick;
+    public final Function1 onSignOutClick;
+    public final Function0 onDownloadsClick;
+    public final Function0 onDevicesClick;
     public final AccountController accountController;
     public final DevicesController devicesController;
     public final SubscriptionController subscriptionController;
     public final TransactionsController transactionsController;
     public final AppSettings appSettings;
     public final String screenTitle;
-    public final ValueProvider onAppearanceClick;
+    public final Function0 onAppearanceClick;
     public final StateCell currentScreen;
     public final StateCell subscriptionState;
     public final FlingState flingState;
@@ -45,18 +49,18 @@ public final class SettingsContent implements ValueCallback {
 
     /**
      * Arguments are assigned to the fields in declaration order. Many share a type (three
-     * ContentRow, several ValueProvider and ValueCallback), so swapping two arguments still
+     * ContentRow, several Function0 and Function1), so swapping two arguments still
      * compiles but wires the wrong row or click handler.
      */
     public SettingsContent(boolean z, boolean z2, String str, String str2, boolean z3, List list,
         ProfileDetails profileDetails, ContentRow contentRow, ContentRow contentRow2, ContentRow contentRow3,
-        ValueCallback valueCallback, ValueProvider valueProvider, ValueProvider valueProvider2,
-        ValueProvider valueProvider3, ValueCallback valueCallback2, ValueCallback valueCallback3,
-        ValueCallback valueCallback4, ValueProvider valueProvider4, ValueProvider valueProvider5,
+        Function1 valueCallback, Function0 valueProvider, Function0 valueProvider2,
+        Function0 valueProvider3, Function1 valueCallback2, Function1 valueCallback3,
+        Function1 valueCallback4, Function0 valueProvider4, Function0 valueProvider5,
         AccountController accountController, DevicesController devicesController,
         SubscriptionController subscriptionController,
         TransactionsController transactionsController, AppSettings appSettings, String str3,
-        ValueProvider valueProvider6, StateCell mutableState, StateCell mutableState2,
+        Function0 valueProvider6, StateCell mutableState, StateCell mutableState2,
         FlingState flingState, Context context, StateCell mutableState3,
         SettingsRepository settingsRepository) {
         this.showHeader = z;
@@ -104,7 +108,7 @@ public final class SettingsContent implements ValueCallback {
         // follows, including the unmatched-page path.
         if (!z) {
             LazyListBuilder.addHeader(lazyListBuilder, "settings-header",
-                new ContentLambda(1974176663,
+                new ComposableLambdaImpl(1974176663,
                     new HeaderContent(mutableState, (byte) 5), true));
         }
         boolean tablet = this.tabletLayout;
@@ -117,7 +121,7 @@ public final class SettingsContent implements ValueCallback {
             // about, advanced, sign-out and footer.
             case 0:
                 LazyListBuilder.addItem(lazyListBuilder, "settings-profile",
-                    new ContentLambda(-98221182, new ProfileSectionContent(
+                    new ComposableLambdaImpl(-98221182, new ProfileSectionContent(
                         tablet, this.profileName, this.profileSubtitle, this.hasAvatar,
                         this.profileInfo,
                         this.onDevicesClick, new FlingAction(this.flingState, (byte) 4)), true),
@@ -125,13 +129,13 @@ public final class SettingsContent implements ValueCallback {
                 // All three quick actions wrap the same currentScreen cell and differ only in
                 // their byte kind.
                 LazyListBuilder.addItem(lazyListBuilder, "settings-quick-actions",
-                    new ContentLambda(-1869544455, new QuickActionsContent(
+                    new ComposableLambdaImpl(-1869544455, new QuickActionsContent(
                         new StateLambda(mutableState, (byte) 26),
                         new StateLambda(mutableState, (byte) 28),
                         new StateLambda(mutableState, (byte) 27),
                         (byte) 12), true),
                     2);
-                LazyListBuilder.addItem(lazyListBuilder, "settings-membership", new ContentLambda(-2136594246,
+                LazyListBuilder.addItem(lazyListBuilder, "settings-membership", new ComposableLambdaImpl(-2136594246,
                     new MembershipContent(this.membershipBenefits, this.onDownloadsClick, (byte) 1),
                     true), 2);
                 ContentRow contentRow = this.continueRow;
@@ -140,7 +144,7 @@ public final class SettingsContent implements ValueCallback {
                 // the two rows below.
                 if (contentRow != null && !contentRow.getItems().isEmpty()) {
                     LazyListBuilder.addItem(lazyListBuilder, "settings-continue",
-                        new ContentLambda(428529949,
+                        new ComposableLambdaImpl(428529949,
                             new ContinueContent(contentRow,
                                 this.onContinueDismiss, this.onAccountClick, this.onSignOutClick,
                                 this.onContinueClick), true),
@@ -149,41 +153,41 @@ public final class SettingsContent implements ValueCallback {
                 ContentRow contentRow2 = this.myListRow;
                 if (contentRow2 != null && !contentRow2.getItems().isEmpty()) {
                     LazyListBuilder.addItem(lazyListBuilder, "settings-my-list",
-                        new ContentLambda(1827118804, new ListContent(contentRow2,
+                        new ComposableLambdaImpl(1827118804, new ListContent(contentRow2,
                             this.onContinueDismiss, this.onAccountClick, this.onMyListClick, (byte) 1),
                             true), 2);
                 }
                 ContentRow contentRow3 = this.downloadsRow;
                 if (contentRow3 != null && !contentRow3.getItems().isEmpty()) {
                     LazyListBuilder.addItem(lazyListBuilder, "settings-downloads",
-                        new ContentLambda(1560069013, new ListContent(contentRow3,
+                        new ComposableLambdaImpl(1560069013, new ListContent(contentRow3,
                             this.onProfileClick, this.onAccountClick, this.onSettingsClick,
                             (byte) 0), true), 2);
                 }
                 LazyListBuilder.addItem(lazyListBuilder, "settings-account",
-                    new ContentLambda(1891323259, new AccountContent(tablet, new StateLambda(
+                    new ComposableLambdaImpl(1891323259, new AccountContent(tablet, new StateLambda(
                         mutableState, (byte) 25), (byte) 0), true),
                     2);
                 LazyListBuilder.addItem(lazyListBuilder, "settings-general",
-                    new ContentLambda(1624273468, new GeneralContent(tablet,
+                    new ComposableLambdaImpl(1624273468, new GeneralContent(tablet,
                         new StateLambda(mutableState, (byte) 29),
                         new SettingsLambda(mutableState, (byte) 0), (byte) 0), true),
                     2);
                 LazyListBuilder.addItem(lazyListBuilder, "settings-about",
-                    new ContentLambda(1357223677, new AboutContent(tablet, new SettingsLambda(
+                    new ComposableLambdaImpl(1357223677, new AboutContent(tablet, new SettingsLambda(
                         mutableState, (byte) 1), (byte) 0), true),
                     2);
                 LazyListBuilder.addItem(lazyListBuilder, "settings-advanced",
-                    new ContentLambda(1090173886, new AdvancedSettingsComposable(tablet,
+                    new ComposableLambdaImpl(1090173886, new AdvancedSettingsComposable(tablet,
                         new SettingsLambda(mutableState, (byte) 2), (byte) 0), true),
                     2);
                 // This entry is bound to subscriptionState, not currentScreen.
                 LazyListBuilder.addItem(lazyListBuilder, "settings-sign-out",
-                    new ContentLambda(823124095, new SwitchLambda2(new SettingsLambda(
+                    new ComposableLambdaImpl(823124095, new SwitchLambda2(new SettingsLambda(
                         this.subscriptionState, (byte) 3),
                         (byte) 14), true), 2);
                 LazyListBuilder.addItem(lazyListBuilder, "settings-footer",
-                    new ContentLambda(556074304,
+                    new ComposableLambdaImpl(556074304,
                         new FooterContent((byte) 5, tablet), true),
                     2);
                 break;
@@ -196,7 +200,7 @@ public final class SettingsContent implements ValueCallback {
                 ActionLambda actionLambda = new ActionLambda(0, accountController,
                     AccountController.class,
                     "reload", "reload()V", 0, (byte) 26);
-                Callback callback = new Callback(this.context, mutableState, (byte) 3);
+                Function1 callback = new Callback(this.context, mutableState, (byte) 3);
                 // The state is read once per build, and later changes appear only on the next
                 // build.
                 AccountUiState state = accountController.getState();
@@ -208,24 +212,24 @@ public final class SettingsContent implements ValueCallback {
                         2);
                 } else if (state.unavailable) {
                     LazyListBuilder.addItem(lazyListBuilder, "account-unavailable",
-                        new ContentLambda(1147927178,
+                        new ComposableLambdaImpl(1147927178,
                             new UnavailableContent(tablet, state, actionLambda, (byte) 0), true),
                         2);
                 } else {
                     LazyListBuilder.addItem(lazyListBuilder, "account-identity",
-                        new ContentLambda(936450332, new IdentityContent(tablet, state,
+                        new ComposableLambdaImpl(936450332, new IdentityContent(tablet, state,
                             accountController, (byte) 2), true),
                         2);
                     LazyListBuilder.addItem(lazyListBuilder, "account-about",
-                        new ContentLambda(1152312901, new IdentityContent(tablet, state,
+                        new ComposableLambdaImpl(1152312901, new IdentityContent(tablet, state,
                             accountController, (byte) 3), true),
                         2);
                     LazyListBuilder.addItem(lazyListBuilder, "account-save",
-                        new ContentLambda(-1456754460,
+                        new ComposableLambdaImpl(-1456754460,
                             new SectionContent(accountController, tablet), true),
                         2);
                     LazyListBuilder.addItem(lazyListBuilder, "account-session",
-                        new ContentLambda(229145475, new SessionContent(tablet,
+                        new ComposableLambdaImpl(229145475, new SessionContent(tablet,
                             accountController, callback), true),
                         2);
                 }
@@ -237,7 +241,7 @@ public final class SettingsContent implements ValueCallback {
                 PointerHandler pointerHandler = new PointerHandler(this.playbackState, (byte) 24);
                 DeviceUiState uiState = this.devicesController.getUiState();
                 LazyListBuilder.addItem(lazyListBuilder, "devices-activate",
-                    new ContentLambda(1479065373,
+                    new ComposableLambdaImpl(1479065373,
                         new ActivateContent(tablet, command, (byte) 0), true),
                     2);
                 // As on the account page, loading wins over unavailable.
@@ -247,12 +251,12 @@ public final class SettingsContent implements ValueCallback {
                         2);
                 } else if (uiState.unavailable) {
                     LazyListBuilder.addItem(lazyListBuilder, "devices-unavailable",
-                        new ContentLambda(-394880757,
+                        new ComposableLambdaImpl(-394880757,
                             new DevicesUnavailable(tablet, uiState, this.devicesController, (byte) 0), true),
                         2);
                 } else {
                     LazyListBuilder.addItem(lazyListBuilder, "devices-list",
-                        new ContentLambda(895277062,
+                        new ComposableLambdaImpl(895277062,
                             new DeviceListContent(uiState, tablet, pointerHandler, (byte) 1), true),
                         2);
                 }
@@ -274,17 +278,17 @@ public final class SettingsContent implements ValueCallback {
                     SubscriptionDetails subscriptionDetails = currentState.details;
                     if (subscriptionDetails == null) {
                         LazyListBuilder.addItem(lazyListBuilder, "subscription-none",
-                            new ContentLambda(518884884,
+                            new ComposableLambdaImpl(518884884,
                                 new NoSubscriptionContent(tablet, currentState, subscriptionController,
                                     this.onDownloadsClick, (byte) 0), true),
                             2);
                     } else {
                         LazyListBuilder.addItem(lazyListBuilder, "subscription-plan",
-                            new ContentLambda(-1741930046,
+                            new ComposableLambdaImpl(-1741930046,
                                 new SectionContent((byte) 2, subscriptionDetails, tablet), true),
                             2);
                         LazyListBuilder.addItem(lazyListBuilder, "subscription-actions",
-                            new ContentLambda(654842297, new SubscriptionActionsContent(tablet, stateLambda,
+                            new ComposableLambdaImpl(654842297, new SubscriptionActionsContent(tablet, stateLambda,
                                 this.onDownloadsClick, (byte) 0), true), 2);
                     }
                 }
@@ -300,13 +304,13 @@ public final class SettingsContent implements ValueCallback {
                         2);
                 } else if (transactionUiState.unavailable) {
                     LazyListBuilder.addItem(lazyListBuilder, "transactions-unavailable",
-                        new ContentLambda(-977951868,
+                        new ComposableLambdaImpl(-977951868,
                             new TransactionsUnavailable(tablet, transactionUiState,
                                 transactionsController, (byte) 0), true),
                         2);
                 } else {
                     LazyListBuilder.addItem(lazyListBuilder, "transactions-list",
-                        new ContentLambda(-456885710,
+                        new ComposableLambdaImpl(-456885710,
                             new TransactionListContent(tablet, transactionUiState, (byte) 0), true),
                         2);
                 }
@@ -315,7 +319,7 @@ public final class SettingsContent implements ValueCallback {
             case 5:
                 StateLambda stateLambda2 = new StateLambda(mutableState, (byte) 22);
                 this.devicesController.getClass();
-                LazyListBuilder.addItem(lazyListBuilder, "activate-tv", new ContentLambda(-90182714,
+                LazyListBuilder.addItem(lazyListBuilder, "activate-tv", new ComposableLambdaImpl(-90182714,
                     new ChoiceContent((byte) 0, this.devicesController, stateLambda2,
                         tablet), true),
                     2);
@@ -334,16 +338,16 @@ public final class SettingsContent implements ValueCallback {
                 str.getClass();
                 this.appSettings.getClass();
                 LazyListBuilder.addItem(lazyListBuilder, "appearance-display",
-                    new ContentLambda(1354529266,
+                    new ComposableLambdaImpl(1354529266,
                         new AppearanceSettingsContent(tablet, this.appSettings, settingsAction, settingsAction2,
                             settingsAction3, (byte) 0), true), 2);
                 LazyListBuilder.addItem(lazyListBuilder, "appearance-notifications",
-                    new ContentLambda(-25323173, new NotificationsContent(tablet, this.appSettings, settingsAction4,
+                    new ComposableLambdaImpl(-25323173, new NotificationsContent(tablet, this.appSettings, settingsAction4,
                         (byte) 1), true), 2);
                 // The language choice writes through LanguageSetting.set(String), passing the
                 // selected value as its only argument.
                 LazyListBuilder.addItem(lazyListBuilder, "appearance-language",
-                    new ContentLambda(210846650, new ChoiceContent(tablet, str,
+                    new ComposableLambdaImpl(210846650, new ChoiceContent(tablet, str,
                         new DispatchFunction2(1,
                             LanguageSetting.INSTANCE,
                             LanguageSetting.class, "set", "set(Ljava/lang/String;)V", 0, (byte) 23),
@@ -360,32 +364,32 @@ public final class SettingsContent implements ValueCallback {
                 SettingsRepositoryAction settingsAction9 = new SettingsRepositoryAction(settingsRepository2, (byte) 8);
                 this.appSettings.getClass();
                 LazyListBuilder.addItem(lazyListBuilder, "playback-previews",
-                    new ContentLambda(1762593768,
+                    new ComposableLambdaImpl(1762593768,
                         new SettingsPlaybackSection(tablet, this.appSettings, settingsAction5, settingsAction6,
                             (byte) 2), true),
                     2);
-                LazyListBuilder.addItem(lazyListBuilder, "playback-player", new ContentLambda(-1708244385,
+                LazyListBuilder.addItem(lazyListBuilder, "playback-player", new ComposableLambdaImpl(-1708244385,
                     new PlayerContent(this.appSettings, settingsAction7, settingsAction8, tablet), true),
                     2);
                 LazyListBuilder.addItem(lazyListBuilder, "playback-subtitles",
-                    new ContentLambda(1063653342, new ChoiceContent(tablet, this.appSettings, settingsAction9,
+                    new ComposableLambdaImpl(1063653342, new ChoiceContent(tablet, this.appSettings, settingsAction9,
                         (byte) 1), true),
                     2);
                 break;
             // The licenses and advanced pages reuse FooterContent with different byte kinds.
             case 8:
                 LazyListBuilder.addItem(lazyListBuilder, "licenses-libraries",
-                    new ContentLambda(1697785179,
+                    new ComposableLambdaImpl(1697785179,
                         new FooterContent((byte) 3, tablet), true),
                     2);
                 break;
             case 9:
                 LazyListBuilder.addItem(lazyListBuilder, "advanced-general",
-                    new ContentLambda(-1249137292,
+                    new ComposableLambdaImpl(-1249137292,
                         new GeneralAdvancedContent(tablet, this.onAppearanceClick), true),
                     2);
                 LazyListBuilder.addItem(lazyListBuilder, "advanced-storage",
-                    new ContentLambda(869081451,
+                    new ComposableLambdaImpl(869081451,
                         new FooterContent((byte) 4, tablet), true),
                     2);
                 break;
@@ -400,6 +404,6 @@ public final class SettingsContent implements ValueCallback {
         LazyListBuilder.addItem(lazyListBuilder, "settings-tail",
             ComposeUtils2.tailContent,
             2);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

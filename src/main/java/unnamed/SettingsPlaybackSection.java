@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.tallerix.ott.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * The kind byte selects which body b renders. The first constructor always produces kind 1; the
  * second takes the kind explicitly.
  */
-public final class SettingsPlaybackSection implements tr1 {
+public final class SettingsPlaybackSection implements Function3 {
     public final byte kind;
     public final AppSettings state;
     public final boolean checked;
@@ -36,8 +39,8 @@ public final class SettingsPlaybackSection implements tr1 {
     }
 
     @Override
-    public final Object b(Object object, Object object2, Object object3) {
-        ao5 unit = ao5.a;
+    public final Object invoke(Object object, Object object2, Object object3) {
+        Unit unit = Unit.INSTANCE;
         int intValue;
         AppSettings appSettings;
         int intValue2;
@@ -46,7 +49,7 @@ public final class SettingsPlaybackSection implements tr1 {
         switch (this.kind) {
             case (byte) 0:
                 SectionScope scope = (SectionScope) object;
-                ns1 composer = (ns1) object2;
+                Composer composer = (Composer) object2;
                 intValue = ((Integer) object3).intValue();
                 scope.getClass();
                 // When U returns false, the body is skipped through X() and nothing is emitted.
@@ -62,7 +65,7 @@ public final class SettingsPlaybackSection implements tr1 {
                 return unit;
             case (byte) 1:
                 SectionScope scope2 = (SectionScope) object;
-                ns1 composer2 = (ns1) object2;
+                Composer composer2 = (Composer) object2;
                 intValue2 = ((Integer) object3).intValue();
                 scope2.getClass();
                 if (composer2.U(1 & intValue2, (intValue2 & 17) != 16)) {
@@ -84,7 +87,7 @@ public final class SettingsPlaybackSection implements tr1 {
                 return unit;
             default:
                 SlotPair slotPair = (SlotPair) object;
-                ns1 composer3 = (ns1) object2;
+                Composer composer3 = (Composer) object2;
                 intValue2 = ((Integer) object3).intValue();
                 slotPair.getClass();
                 if (composer3.U(intValue2 & 1, (intValue2 & 17) != 16)) {

@@ -11,12 +11,18 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Several unrelated callbacks share this class, selected by mode. The meaning of size, data, state
  * and target depends on the mode, and the three constructors differ only in parameter order.
  */
-public final class ShaderDrawer implements ValueCallback {
+public final class ShaderDrawer implements Function1 {
     public final byte mode;
     public final long size;
     public final Object data;
@@ -31,7 +37,7 @@ public final class ShaderDrawer implements ValueCallback {
         this.target = target;
     }
 
-    public ShaderDrawer(Object data, long size, Object state, t25 target, byte mode) {
+    public ShaderDrawer(Object data, long size, Object state, State target, byte mode) {
         this.mode = mode;
         this.data = data;
         this.size = size;
@@ -67,13 +73,13 @@ public final class ShaderDrawer implements ValueCallback {
                 } finally {
                     ((CanvasMatrix) canvasScope.drawContext.transform).translate(-left, -top);
                 }
-                return ao5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r71 painter = (r71) obj;
                 qq2 brush = (qq2) this.data;
-                t25 state = (t25) this.state;
-                t25 offsetState = (t25) this.target;
+                State state = (State) this.state;
+                State offsetState = (State) this.target;
                 painter.getClass();
                 // While state is below 1, the brush is drawn shifted down by offsetState times
                 // j0(104). For example, offsetState 0.5 with j0 giving 208 shifts it by 104.
@@ -93,7 +99,7 @@ public final class ShaderDrawer implements ValueCallback {
                     float alpha = ((Number) state.getValue()).floatValue() * 1.0f;
                     r71.o0(painter, this.size, 0L, 0L, alpha, null, 0, 118);
                 }
-                return ao5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 float[] positions = (float[]) this.data;
@@ -194,12 +200,12 @@ public final class ShaderDrawer implements ValueCallback {
                 // after this one.
                 offsetRef.value = endIndex;
                 heightRef.value += holder.height;
-                return ao5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ExoPlayer exoPlayer = (ExoPlayer) this.data;
                 CounterState counterState = (CounterState) this.state;
-                rd3 resultState = (rd3) this.target;
+                MutableState resultState = (MutableState) this.target;
                 // Only a strictly positive value counts as positive; zero and negative pass false.
                 if (((Long) obj).longValue() > 0) {
                     positive = true;
@@ -207,7 +213,7 @@ public final class ShaderDrawer implements ValueCallback {
                 PlayerControlsKt.seekBy(exoPlayer, this.size, counterState, positive);
                 // Set to TRUE after every seek, whatever the direction.
                 resultState.setValue(Boolean.TRUE);
-                return ao5.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 r71 painter2 = (r71) obj;
@@ -222,7 +228,7 @@ public final class ShaderDrawer implements ValueCallback {
                 long drawSize = painter2.e();
                 long clampedSize = SizeUtils.clampSize(scaleRef.value, drawSize);
                 LayerStyle layerStyle = renderConfig.style;
-                PageScope pageScope = LayerHelpers.pageScope;
+                Lazy pageScope = LayerHelpers.pageScope;
                 LayerPainter.drawContent(painter2, negatedOffset, clampedSize, layerStyle.source != null, new LayerLambda(renderConfig, (byte) 0));
                 long currentSize = painter2.e();
                 // Each positive offset component adds twice its value, and negative components add
@@ -338,12 +344,12 @@ public final class ShaderDrawer implements ValueCallback {
                         LayerPainter.drawShaderLayer(painter2, layer, layerStyle, offset, layerSize);
                     }
                 }
-                return ao5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List list = (List) this.data;
                 ProgramGuide programGuide = (ProgramGuide) this.state;
-                ValueCallback valueCallback = (ValueCallback) this.target;
+                Function1 valueCallback = (Function1) this.target;
                 wn2 listScope = (wn2) obj;
                 listScope.getClass();
                 ItemSpanFactory spanFactory = new ItemSpanFactory((byte) 28);
@@ -353,8 +359,8 @@ public final class ShaderDrawer implements ValueCallback {
                 ItemContent2 itemContent = new ItemContent2(spanFactory, list, (byte) 13);
                 ItemType itemType = new ItemType(list, (byte) 20);
                 ProgramGuideItems guideItems = new ProgramGuideItems(list, programGuide, this.size, valueCallback);
-                listScope.V(count, itemContent, itemType, new ComposableContent2(802480018, guideItems, true));
-                return ao5.a;
+                listScope.V(count, itemContent, itemType, new ComposableLambdaImpl(802480018, guideItems, true));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * Pass-through accessors for RenderNode shadow colors, given as ARGB ints.

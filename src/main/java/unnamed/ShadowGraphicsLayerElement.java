@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Modifier element holding shadow parameters. Its node's layer block is a ShadowCallback bound to
  * the current element.

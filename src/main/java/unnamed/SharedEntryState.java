@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Per-route shared-entry state: all and visible entries, the match state machine and transition
@@ -11,8 +12,8 @@ public final class SharedEntryState {
    public final String routeId;
    public final NavigationHost navigator;
    public final NavigationStateMachine stateMachine;
-   public final SnapshotStateCell allEntries;
-   public final SnapshotStateCell visibleEntries;
+   public final MutableState allEntries;
+   public final MutableState visibleEntries;
    public final ValueSource transitionState;
    public final AnimationRequest enterRequest;
    public final AnimationRequest exitRequest;

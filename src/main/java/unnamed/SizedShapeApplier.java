@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SizedShapeApplier implements ValueCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SizedShapeApplier implements Function1 {
     public final float widthFraction;
     public final float heightFraction;
     public final int cornerRadius;
@@ -25,6 +28,6 @@ public final class SizedShapeApplier implements ValueCallback {
         // Defaults and clipping are applied on every call, whatever the computed sizes.
         scope.n(defaults);
         scope.f(this.clipToBounds);
-        return ao5.a;
+        return Unit.INSTANCE;
     }
 }

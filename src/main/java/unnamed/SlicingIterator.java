@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class SlicingIterator implements Iterator, IterableMarker {
+public final class SlicingIterator implements Iterator, KMappedMarker {
     public final byte mode;
 
     public int remaining;

@@ -1,22 +1,24 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles keyboard input for slider.
  */
-public final class SliderKeyHandler implements ValueFunction {
+public final class SliderKeyHandler implements Function1 {
     /**
      * All state is captured at construction, so each new value or range needs a new handler.
      */
     public final boolean enabled;
-    public final ValueFunction onValueChange;
+    public final Function1 onValueChange;
     public final ValueRange range;
     public final boolean reverse;
     public final float value;
-    public final ValueProvider onActionKey;
+    public final Function0 onActionKey;
 
-    public SliderKeyHandler(boolean enabled, ValueFunction onValueChange, ValueRange range, boolean reverse, float value, ValueProvider onActionKey) {
+    public SliderKeyHandler(boolean enabled, Function1 onValueChange, ValueRange range, boolean reverse, float value, Function0 onActionKey) {
         this.enabled = enabled;
         this.onValueChange = onValueChange;
         this.range = range;
@@ -35,7 +37,7 @@ public final class SliderKeyHandler implements ValueFunction {
         if (!this.enabled) {
             return false;
         }
-        ValueFunction valueCallback = this.onValueChange;
+        Function1 valueCallback = this.onValueChange;
         if (valueCallback == null) {
             return false;
         }
@@ -86,7 +88,7 @@ public final class SliderKeyHandler implements ValueFunction {
                 handled = false;
             }
             if (handled) {
-                ValueProvider valueProvider = this.onActionKey;
+                Function0 valueProvider = this.onActionKey;
                 if (valueProvider != null) {
                     valueProvider.invoke();
                 }

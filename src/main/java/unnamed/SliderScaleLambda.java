@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SliderScaleLambda implements ValueCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SliderScaleLambda implements Function1 {
     public final byte $$id;
 
     public final ModalSheetState owner;
@@ -13,7 +16,7 @@ public final class SliderScaleLambda implements ValueCallback {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.$$id;
-        ao5 unit = ao5.a;
+        Unit unit = Unit.INSTANCE;
         float scale = 1.0f;
         ModalSheetState modalSheetState = this.owner;
         kh4 layerScope = (kh4) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SnapshotStateRecord extends SnapshotHandle {
    public final Function1 readObserver;
    public int refCount;

@@ -1,14 +1,25 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
 import android.content.Context;
 import android.net.Uri;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.tallerix.ott.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class SplashScreens {
-    public static final void SplashScreen(int i, ValueProvider onFinished, Composer composer, Modifier3 modifier3, boolean z) {
+    public static final void SplashScreen(int i, Function0 onFinished, Composer composer, Modifier modifier3, boolean z) {
         int i2;
         onFinished.getClass();
         composer.startRestartGroup(-1150745325);
@@ -18,7 +29,7 @@ public abstract class SplashScreens {
             i2 = 2;
         }
         int composed = i | i2 | (composer.changedInstance(onFinished) ? 32 : 16) | 384;
-        Modifier3 modifier;
+        Modifier modifier;
         if (composer.shouldRecompute(composed & 1, (composed & 147) != 146)) {
             AnimatableFloat empty = ComposerDefaults.emptyMarker;
             Object scaleSlot = composer.nextSlot();
@@ -45,8 +56,8 @@ public abstract class SplashScreens {
                 alphaEffect = new AnimatedValueBlock(alpha, null, (byte) 16);
                 composer.updateSlot(alphaEffect);
             }
-            SuspendBlock alphaBlock = (SuspendBlock) alphaEffect;
-            UnitValue unit = UnitValue.instance;
+            Function2 alphaBlock = (Function2) alphaEffect;
+            Unit unit = Unit.INSTANCE;
             EffectHelper.launchedEffect(alphaBlock, composer, unit);
             boolean scaleChanged = composer.changedInstance(scale);
             Object scaleEffect = composer.nextSlot();
@@ -54,41 +65,41 @@ public abstract class SplashScreens {
                 scaleEffect = new AnimatedValueBlock(scale, null, (byte) 17);
                 composer.updateSlot(scaleEffect);
             }
-            EffectHelper.launchedEffect((SuspendBlock) scaleEffect, composer, unit);
+            EffectHelper.launchedEffect((Function2) scaleEffect, composer, unit);
             boolean pulseChanged = composer.changedInstance(pulse);
             Object pulseEffect = composer.nextSlot();
             if (pulseChanged || pulseEffect == empty) {
                 pulseEffect = new AnimatedValueTask(pulse, null, (byte) 3);
                 composer.updateSlot(pulseEffect);
             }
-            EffectHelper.launchedEffect((SuspendBlock) pulseEffect, composer, unit);
+            EffectHelper.launchedEffect((Function2) pulseEffect, composer, unit);
             Object revealStartedSlot = composer.nextSlot();
             if (revealStartedSlot == empty) {
                 revealStartedSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateSlot(revealStartedSlot);
             }
-            ObservableState revealStarted = (ObservableState) revealStartedSlot;
+            MutableState revealStarted = (MutableState) revealStartedSlot;
             Object revealFinishedSlot = composer.nextSlot();
             if (revealFinishedSlot == empty) {
                 revealFinishedSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateSlot(revealFinishedSlot);
             }
-            ObservableState revealFinished = (ObservableState) revealFinishedSlot;
+            MutableState revealFinished = (MutableState) revealFinishedSlot;
             Object videoEndedSlot = composer.nextSlot();
             if (videoEndedSlot == empty) {
                 videoEndedSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateSlot(videoEndedSlot);
             }
-            ObservableState videoEnded = (ObservableState) videoEndedSlot;
+            MutableState videoEnded = (MutableState) videoEndedSlot;
             Boolean ended = (Boolean) videoEnded.getValue();
-            ObservableState videoEndedState = StateFactory.rememberState(ended, composer);
+            MutableState videoEndedState = StateFactory.rememberState(ended, composer);
             boolean endedChanged = composer.changed(videoEndedState);
             Object revealEffect = composer.nextSlot();
             if (endedChanged || revealEffect == empty) {
                 revealEffect = new SplashRevealBlock(videoEndedState, revealStarted, revealFinished, null);
                 composer.updateSlot(revealEffect);
             }
-            EffectHelper.launchedEffect((SuspendBlock) revealEffect, composer, unit);
+            EffectHelper.launchedEffect((Function2) revealEffect, composer, unit);
             Boolean started = (Boolean) revealStarted.getValue();
             Boolean finished = (Boolean) revealFinished.getValue();
             Boolean visible = z;
@@ -99,16 +110,16 @@ public abstract class SplashScreens {
                 composer.updateSlot(finishBlock);
                 finishEffect = finishBlock;
             }
-            EffectHelper.launchedEffectWithKeys(started, finished, visible, (SuspendBlock) finishEffect, composer);
-            Modifier3 background = DataSource.background(ModifierFactory.companion, ((ColorPalette) composer.consume(ThemeLocals.colors)).background, BasicShapes.rectangle);
-            LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.center, false);
+            EffectHelper.launchedEffectWithKeys(started, finished, visible, (Function2) finishEffect, composer);
+            Modifier background = DataSource.background(ModifierFactory.companion, ((ColorPalette) composer.consume(ThemeLocals.colors)).background, BasicShapes.rectangle);
+            MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKey);
-            LocalMap locals = composer.currentLocals();
-            Modifier3 materialized = ComposedModifiers.materialize(composer, background);
+            PersistentCompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifiers.materialize(composer, background);
             UiNode.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.factory;
+            Function0 factory = LayoutNodes.factory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -128,7 +139,7 @@ public abstract class SplashScreens {
                 endedSetter = new StateSetter(videoEnded, (byte) 6);
                 composer.updateSlot(endedSetter);
             }
-            BrandSplashVideo((ValueProvider) endedSetter, composer, 48);
+            BrandSplashVideo((Function0) endedSetter, composer, 48);
             composer.endGroup(false);
             composer.endGroup(false);
             composer.endGroup(true);
@@ -136,13 +147,13 @@ public abstract class SplashScreens {
             composer.skipToGroupEnd();
             modifier = modifier3;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TaggedFunction(i, onFinished, modifier, z);
         }
     }
 
-    public static final void BrandSplashVideo(ValueProvider onVideoEnded, Composer composer, int i) {
+    public static final void BrandSplashVideo(Function0 onVideoEnded, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-52754416);
         if (composer.changed(R.raw.brand_splash)) {
@@ -161,8 +172,8 @@ public abstract class SplashScreens {
             if (resourceChanged || next == empty) {
                 ExoPlayer exoPlayer = new ExoPlayer.Builder(context).build();
                 Uri uri = RawResourceUris.buildRawResourceUri(R.raw.brand_splash);
-                MediaItemHolder holder = MediaItemHolder.defaultItem;
-                MediaItemBuilder builder = new MediaItemBuilder();
+                MediaItem holder = MediaItem.defaultItem;
+                MediaItem.Builder builder = new MediaItem.Builder();
                 builder.uri = uri;
                 exoPlayer.setMediaItem(builder.build());
                 exoPlayer.setRepeatMode(0);
@@ -174,7 +185,7 @@ public abstract class SplashScreens {
             }
             ExoPlayer player = (ExoPlayer) next;
             player.getClass();
-            ObservableState onEndedState = StateFactory.rememberState(onVideoEnded, composer);
+            MutableState onEndedState = StateFactory.rememberState(onVideoEnded, composer);
             boolean changed = composer.changed(onEndedState) | composer.changedInstance(player);
             Object next2 = composer.nextSlot();
             if (changed || next2 == empty) {
@@ -184,7 +195,7 @@ public abstract class SplashScreens {
             EffectHelper.onDispose(player, (Function1) next2, composer);
             PlayerControls2.renderPlayerView(player, ModifierFactory.companion, PlayerState.Crop, 0.0f, composer, 432, 8);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentSlotBlock(onVideoEnded, i, (byte) 3);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SpringFlingState {
     public final Spring radiusSpring;
     public final Spring scaleSpring;
@@ -12,8 +14,8 @@ public final class SpringFlingState {
     public final Spring zoomSpring;
     public final Spring heightSpring;
     public int itemCount;
-    public final rr3 state;
-    public final rr3 flingingState;
+    public final MutableState state;
+    public final MutableState flingingState;
     public boolean active;
     public double current;
     public boolean isFlinging;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs one of four checks on the holder's data and error values, chosen by the stored state byte.
  */
-public final class StateCheckLambda extends LambdaImpl implements ValueProvider {
+public final class StateCheckLambda extends Lambda implements Function0 {
    public final byte state;
    public final StateHolder source;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class StateContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final HomeRowRepository owner;
-    public StateContinuation(HomeRowRepository owner, Continuation2 completion) {
+    public StateContinuation(HomeRowRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 public final class StateFlowAdapter implements ResultSupplier {
    public final ObservableSource source;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Holds one mutable state, which is null until assigned.
  */
 public final class StateHolder2 {
-    public q56 state;
+    public MutableState state;
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * stateFlow starts at TimeValue(0L), but getValue and getState ignore it and read the source's
  * flow.
  */
 public final class StateHolder4 implements StateSource {
     public final StateSourceHolder source;
-    public final MutableValueState stateFlow;
+    public final MutableState stateFlow;
     public final PropertyBag lock;
 
     public StateHolder4(StateSourceHolder sourceHolder) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateHolderImpl implements StateHolder {
-   public final SnapshotMutableState state;
+   public final MutableState state;
 
    public StateHolderImpl(int value) {
       this.state = StateFactory.mutableStateOf(new InitialValue(value));

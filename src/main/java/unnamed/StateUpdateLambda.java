@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Kind 0 retries a load that ended in an error; any other kind stores the emitted value as
  * details.
@@ -14,9 +18,9 @@ public final class StateUpdateLambda implements al1 {
    }
 
    @Override
-   public final Object c(Object obj, hm0 continuation) {
+   public final Object c(Object obj, Continuation continuation) {
       byte state = this.state;
-      ao5 unit = ao5.a;
+      Unit unit = Unit.INSTANCE;
       UiStateHolder stateHolder = this.stateHolder;
       switch(state) {
       case 0:
@@ -30,7 +34,7 @@ public final class StateUpdateLambda implements al1 {
          // The emitted value is cast to PersonDetails; a value of another type throws
          // ClassCastException.
          PersonDetails details = (PersonDetails)obj;
-         y25 flow = stateHolder.flow;
+         StateFlow flow = stateHolder.flow;
          // Replaces the flow value with a copy built from the current state and these details.
          flow.j(null, UiState.copy$default((UiState)flow.getValue(), false, details, null, 3));
          return unit;

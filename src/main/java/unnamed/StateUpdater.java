@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class StateUpdater implements er1 {
+public final class StateUpdater implements Function1 {
     public final byte mode;
     public final FloatStateRef holder;
 

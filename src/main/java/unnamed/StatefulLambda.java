@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -18,13 +19,24 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Each kind reads first, second and third as its own types, and the argument as its own type as
  * well. A mismatch throws ClassCastException. Kinds 0 to 28 have cases, and any other value runs
  * the volume step in the default branch.
  */
-public final class StatefulLambda implements Callback {
+public final class StatefulLambda implements Function1 {
     public final byte kind;
 
     // Captured values; their meaning depends on kind.
@@ -52,7 +64,7 @@ public final class StatefulLambda implements Callback {
     /**
      * Kind 7. resumeHandle is not stored.
      */
-    public StatefulLambda(FloatRef first, ScrollReceiver second, FloatRef third, ResumeHandle resumeHandle) {
+    public StatefulLambda(Ref.FloatRef first, ScrollReceiver second, Ref.FloatRef third, ResumeHandle resumeHandle) {
         this.kind = 7;
         this.first = first;
         this.second = second;
@@ -101,12 +113,12 @@ public final class StatefulLambda implements Callback {
                     }
                     holder.drawing = false;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                Callback callback = (Callback) this.first;
-                MutableValue textState = (MutableValue) this.second;
-                MutableValue lastText = (MutableValue) this.third;
+                Function1 callback = (Function1) this.first;
+                MutableState textState = (MutableState) this.second;
+                MutableState lastText = (MutableState) this.third;
                 Text text = (Text) dp;
                 textState.setValue(text);
                 // The previous text is compared before it is overwritten. The callback fires only
@@ -118,7 +130,7 @@ public final class StatefulLambda implements Callback {
                 if (!flag) {
                     callback.invoke(annotatedString.text);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String string = (String) this.first;
@@ -128,7 +140,7 @@ public final class StatefulLambda implements Callback {
                 PairLambda action = new PairLambda(coroutineScope, target, (byte) 10);
                 PropertyKey[] properties = SemanticsProperties.properties;
                 receiver.set(SemanticsKeys.customAction, new LabeledAction(string, action));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ViewportState viewport = (ViewportState) this.first;
@@ -151,12 +163,12 @@ public final class StatefulLambda implements Callback {
                     viewport.anchor = viewport.width / 2.0;
                 }
                 viewport.refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LifecycleHandle lifecycle = (LifecycleHandle) this.first;
                 MutableLongState mutableLongState = (MutableLongState) this.second;
-                MutableValue state = (MutableValue) this.third;
+                MutableState state = (MutableState) this.third;
                 ((DisposableScope) dp).getClass();
                 // The observer is added on each call. The returned object is what removes it when
                 // the effect is disposed.
@@ -188,7 +200,7 @@ public final class StatefulLambda implements Callback {
                     exception.initCause(null);
                     task.cancel(exception);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 TextHighlighter highlighter = (TextHighlighter) this.first;
@@ -286,12 +298,12 @@ public final class StatefulLambda implements Callback {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
-                FloatRef lastValue = (FloatRef) this.first;
+                Ref.FloatRef lastValue = (Ref.FloatRef) this.first;
                 ScrollReceiver receiver = (ScrollReceiver) this.second;
-                FloatRef lastVelocity = (FloatRef) this.third;
+                Ref.FloatRef lastVelocity = (Ref.FloatRef) this.third;
                 AnimationScope animationScope = (AnimationScope) dp;
                 // Only the change since the previous frame is dispatched. lastValue is updated
                 // even when the animation is cancelled below.
@@ -304,7 +316,7 @@ public final class StatefulLambda implements Callback {
                 if (Math.abs(n - n2) > 0.5F) {
                     animationScope.cancelAnimation();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 MenuItems menuItems = (MenuItems) this.first;
@@ -320,12 +332,12 @@ public final class StatefulLambda implements Callback {
                     if (entry instanceof MenuEntry) {
                         MenuEntry menuEntry;
                         LabelLambda label = new LabelLambda(menuEntry = (MenuEntry) entry, (byte) 9);
-                        ComposableLambda icon;
+                        ComposableLambdaImpl icon;
                         if (menuEntry.iconRes == 0) {
                             icon = null;
                         } else {
                             IconLambda iconLambda = new IconLambda(menuEntry, (byte) 0);
-                            icon = new ComposableLambda(-1930700965, iconLambda, true);
+                            icon = new ComposableLambdaImpl(-1930700965, iconLambda, true);
                         }
                         MenuBuilder.addItem(builder, label, icon, new PairLambda(menuEntry, closer, (byte) 19), 6);
                     } else if (entry instanceof TextActionEntry) {
@@ -340,10 +352,10 @@ public final class StatefulLambda implements Callback {
                                 Drawable drawable = actionEntry.icon;
                                 if (actionIndex < 0) {
                                     TextLabelLambda label = new TextLabelLambda(textClassification, (byte) 6);
-                                    ComposableLambda icon;
+                                    ComposableLambdaImpl icon;
                                     if (drawable != null) {
                                         DrawableIconLambda iconLambda = new DrawableIconLambda(drawable, (byte) 0);
-                                        icon = new ComposableLambda(-1123224187, iconLambda, true);
+                                        icon = new ComposableLambdaImpl(-1123224187, iconLambda, true);
                                     } else {
                                         icon = null;
                                     }
@@ -351,10 +363,10 @@ public final class StatefulLambda implements Callback {
                                 } else {
                                     RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
                                     TextLabelLambda label = new TextLabelLambda(remoteAction, (byte) 7);
-                                    ComposableLambda icon;
+                                    ComposableLambdaImpl icon;
                                     if (drawable != null) {
                                         DrawableIconLambda iconLambda = new DrawableIconLambda(drawable, (byte) 1);
-                                        icon = new ComposableLambda(1106162332, iconLambda, true);
+                                        icon = new ComposableLambdaImpl(1106162332, iconLambda, true);
                                     } else {
                                         icon = null;
                                     }
@@ -366,12 +378,12 @@ public final class StatefulLambda implements Callback {
                         builder.entries.add(MenuSeparators.DIVIDER);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 List recs = (List) this.first;
                 SelectionModel selectionModel = (SelectionModel) this.second;
-                Callback er = (Callback) this.third;
+                Function1 er = (Function1) this.third;
                 LazyListBuilder listBuilder = (LazyListBuilder) dp;
                 listBuilder.getClass();
                 ItemKeyFunction keyFunction = new ItemKeyFunction((byte) 12);
@@ -379,13 +391,13 @@ public final class StatefulLambda implements Callback {
                 IndexedKeyLambda keyLambda = new IndexedKeyLambda(keyFunction, recs, (byte) 23);
                 ContentTypeLambda contentType = new ContentTypeLambda(recs, (byte) 5);
                 ItemContentLambda content = new ItemContentLambda(recs, selectionModel, er, (byte) 0);
-                listBuilder.items(size, keyLambda, contentType, new ComposableLambda(802480018, content, true));
-                return UnitValue.INSTANCE;
+                listBuilder.items(size, keyLambda, contentType, new ComposableLambdaImpl(802480018, content, true));
+                return Unit.INSTANCE;
             }
             case 10: {
                 GraphicsLayerHandle layer = (GraphicsLayerHandle) this.first;
                 ValueSource geo = (ValueSource) this.second;
-                ValueHolder effectState = (MutableValue) this.third;
+                ValueHolder effectState = (MutableState) this.third;
                 Canvas2 scope = (Canvas2) dp;
                 scope.getClass();
                 DissolveEffect effect = (DissolveEffect) effectState.getValue();
@@ -582,7 +594,7 @@ public final class StatefulLambda implements Callback {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 AttachableNode container = (AnchoredOffsetNode) this.first;
@@ -607,7 +619,7 @@ public final class StatefulLambda implements Callback {
                 placementScope.placing = true;
                 PlacementScope.place(placementScope, placeable, Rounding.round(dragOffsetX), Rounding.round(dragOffsetY));
                 placementScope.placing = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 DragHandler handler = (DragHandler) this.first;
@@ -631,12 +643,12 @@ public final class StatefulLambda implements Callback {
                         ((DeltaConsumer) handler.target).consume(amount);
                         break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Host host = (Host) this.first;
                 ExoPlayer exoPlayer = (ExoPlayer) this.second;
-                MediaTimeline mv = (MediaTimeline) this.third;
+                Timeline mv = (Timeline) this.third;
                 ((DisposableScope) dp).getClass();
                 ObserverLambda observer = new ObserverLambda(exoPlayer, mv, (byte) 2);
                 host.getLifecycle().addObserver(observer);
@@ -645,7 +657,7 @@ public final class StatefulLambda implements Callback {
             case 14: {
                 FocusTarget origin = (FocusTarget) this.first;
                 FocusOwner focusOwner = (FocusOwner) this.second;
-                Callback er = (Callback) this.third;
+                Function1 er = (Function1) this.third;
                 FocusTarget candidate = (FocusTarget) dp;
                 boolean found = false;
                 // The origin itself counts as not found without calling er. Reaching the root logs
@@ -666,7 +678,7 @@ public final class StatefulLambda implements Callback {
                 int page = (Integer) dp;
                 int current = pagedState.currentIndex();
                 WithContextHelper.launch(coroutineScope, null, new PageScrollJob(pagedState, current, pageTarget, page, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Host host = (Host) this.first;
@@ -681,7 +693,7 @@ public final class StatefulLambda implements Callback {
                 Canvas2 canvas2 = (Canvas2) this.first;
                 CanvasScope drawScope = canvas2.drawScope;
                 LayoutAwareModifierNode layoutAwareModifierNode = (LayoutAwareModifierNode) this.second;
-                Callback block = (Callback) this.third;
+                Function1 block = (Function1) this.third;
                 DrawScope source = (DrawScope) dp;
                 LayoutAwareModifierNode modifierNode = canvas2.drawNode;
                 // The draw node and all five draw-context fields are swapped in for the block.
@@ -720,16 +732,16 @@ public final class StatefulLambda implements Callback {
                 } finally {
                     canvas2.drawNode = modifierNode;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Host host = (Host) this.first;
                 LifecycleTarget target = (LifecycleTarget) this.second;
-                Callback er = (Callback) this.third;
+                Function1 er = (Function1) this.third;
                 DisposableScope scope = (DisposableScope) dp;
                 // The same Ref is shared by the observer and the cleanup action returned for
                 // disposal.
-                Ref ref = new Ref();
+                Ref.ObjectRef ref = new Ref.ObjectRef();
                 EventObserver observer = new EventObserver(target, ref, er, (byte) 2);
                 host.getLifecycle().addObserver(observer);
                 return new CleanupAction(host, observer, ref, (byte) 1);
@@ -737,16 +749,16 @@ public final class StatefulLambda implements Callback {
             case 19: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 PlayerSeekState seekState = (PlayerSeekState) this.second;
-                ActionCallback cr = (ActionCallback) this.third;
+                Function0 cr = (Function0) this.third;
                 float position = (Float) dp;
                 WithContextHelper.launch(coroutineScope, null, new SeekJob(seekState, position, null, (byte) 2), 3)
                         .invokeOnCompletion(new SeekCompletion(seekState, cr, (byte) 2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Set set = (Set) this.first;
                 ObserverRegistry registry = (ObserverRegistry) this.second;
-                Ref collected = (Ref) this.third;
+                Ref.ObjectRef collected = (Ref.ObjectRef) this.third;
                 // A map entry holds either a single scope or a SlotSet of scopes. Keys not in the
                 // set are skipped.
                 if (set.contains(dp)) {
@@ -791,11 +803,11 @@ public final class StatefulLambda implements Callback {
                                             bits >>= 8;
                                         }
                                         if (slotsInGroup != 8) {
-                                            return UnitValue.INSTANCE;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     if (group == last) {
-                                        return UnitValue.INSTANCE;
+                                        return Unit.INSTANCE;
                                     }
                                     group++;
                                 }
@@ -811,14 +823,14 @@ public final class StatefulLambda implements Callback {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21:
                 return drawIndicator(dp);
             case 22: {
                 WebPageConfig config = (WebPageConfig) this.first;
-                MutableValue loadingState = (MutableValue) this.second;
-                MutableValue resultState = (MutableValue) this.third;
+                MutableState loadingState = (MutableState) this.second;
+                MutableState resultState = (MutableState) this.third;
                 Context context = (Context) dp;
                 context.getClass();
                 WebView web = new WebView(context);
@@ -839,7 +851,7 @@ public final class StatefulLambda implements Callback {
             }
             case 23: {
                 List list = (List) this.first;
-                Callback callback = (Callback) this.second;
+                Function1 callback = (Function1) this.second;
                 ScrollState scrollState = (ScrollState) this.third;
                 LazyListBuilder listBuilder = (LazyListBuilder) dp;
                 listBuilder.getClass();
@@ -848,8 +860,8 @@ public final class StatefulLambda implements Callback {
                 RowIndexedKeyLambda keyLambda = new RowIndexedKeyLambda(keyFunction, list, (byte) 7);
                 ContentTypeLambda contentType = new ContentTypeLambda(list, (byte) 12);
                 ItemContentLambda content = new ItemContentLambda(list, callback, scrollState);
-                listBuilder.items(count, keyLambda, contentType, new ComposableLambda(802480018, content, true));
-                return UnitValue.INSTANCE;
+                listBuilder.items(count, keyLambda, contentType, new ComposableLambdaImpl(802480018, content, true));
+                return Unit.INSTANCE;
             }
             case 24:
                 return advancePinStep(dp);
@@ -862,7 +874,7 @@ public final class StatefulLambda implements Callback {
                 UpNextInfo info = (UpNextInfo) dp;
                 info.getClass();
                 WithContextHelper.launch(coroutineScope, null, new PlayNextJob(context, appContext, info, null, (byte) 17), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27:
                 return selectEpisode(dp);
@@ -870,7 +882,7 @@ public final class StatefulLambda implements Callback {
                 return onUpNextSelected(dp);
             default: {
                 AudioManager audioManager = (AudioManager) this.first;
-                MutableValue levelState = (MutableValue) this.second;
+                MutableState levelState = (MutableState) this.second;
                 IntState changeCount = (IntState) this.third;
                 float step = (Float) dp;
                 // Stream 3 is AudioManager.STREAM_MUSIC. step is a fraction of the maximum,
@@ -884,7 +896,7 @@ public final class StatefulLambda implements Callback {
                 levelState.setValue(new VolumeLevel(newVolume / maxVolumeF));
                 // The count increases on every call, even when the clamped volume does not change.
                 changeCount.setIntValue(changeCount.getIntValue() + 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -892,8 +904,8 @@ public final class StatefulLambda implements Callback {
     // Draws the content clipped to a band around the indicator, or unclipped when it has no width yet.
     private Object drawIndicator(Object dp) {
         StateReader sizeState = (StateReader) this.first;
-        Padding padding = (Padding) this.second;
-        HorizontalAlignment alignment = (HorizontalAlignment) this.third;
+        PaddingValues padding = (PaddingValues) this.second;
+        Alignment.Horizontal alignment = (Alignment.Horizontal) this.third;
         Canvas2 canvas2 = (Canvas2) dp;
         long size = ((SizeValue) sizeState.get()).packed;
         float indicatorWidth = Float.intBitsToFloat((int) (size >> 32));
@@ -931,14 +943,14 @@ public final class StatefulLambda implements Callback {
         } else {
             canvas2.drawContent();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Moves through the "current" -> "new" -> "confirm" entry steps.
     private Object advancePinStep(Object dp) {
-        ActionCallback onDone = (ActionCallback) this.first;
-        MutableValue stepState = (MutableValue) this.second;
-        MutableValue newValueState = (MutableValue) this.third;
+        Function0 onDone = (Function0) this.first;
+        MutableState stepState = (MutableState) this.second;
+        MutableState newValueState = (MutableState) this.third;
         String entered = (String) dp;
         entered.getClass();
         String step = (String) stepState.getValue();
@@ -951,16 +963,16 @@ public final class StatefulLambda implements Callback {
             newValueState.setValue(entered);
             stepState.setValue("confirm");
         } else {
-            onDone.run();
+            onDone.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Taps left or right of a central band report a side; taps inside the band run the centre action.
     private Object onTap(Object dp) {
         MeasuredItem item = (MeasuredItem) this.first;
-        Callback onTabAction = (Callback) this.second;
-        ActionCallback onTabFocus = (ActionCallback) this.third;
+        Function1 onTabAction = (Function1) this.second;
+        Function0 onTabFocus = (Function0) this.third;
         OffsetValue offset = (OffsetValue) dp;
         // The central band is 30% of the measured width. For example, a width of 400 gives centre
         // 200 and threshold 60: x below 140 reports false, and x above 260 reports true.
@@ -971,15 +983,15 @@ public final class StatefulLambda implements Callback {
         } else if (Float.intBitsToFloat((int) (offset.packed >> 32)) > center + threshold) {
             onTabAction.invoke(Boolean.TRUE);
         } else {
-            onTabFocus.run();
+            onTabFocus.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object selectEpisode(Object dp) {
         EpisodeViewModel viewModel = (EpisodeViewModel) this.first;
-        MutableValue pickerVisible = (MutableValue) this.second;
-        MutableValue selected = (MutableValue) this.third;
+        MutableState pickerVisible = (MutableState) this.second;
+        MutableState selected = (MutableState) this.third;
         Episode episode = (Episode) dp;
         episode.getClass();
         // The picker is hidden before the selection is made. The selected flag is set only
@@ -987,13 +999,13 @@ public final class StatefulLambda implements Callback {
         pickerVisible.setValue(Boolean.FALSE);
         viewModel.select(episode.getSeasonNumber(), episode);
         selected.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object onUpNextSelected(Object dp) {
         EpisodeViewModel viewModel = (EpisodeViewModel) this.first;
-        Callback callback = (Callback) this.second;
-        ValueHolder watchNextState = (MutableValue) this.third;
+        Function1 callback = (Function1) this.second;
+        ValueHolder watchNextState = (MutableState) this.third;
         UpNextInfo info = (UpNextInfo) dp;
         info.getClass();
         WatchNextResult watchNext = (WatchNextResult) watchNextState.getValue();
@@ -1005,7 +1017,7 @@ public final class StatefulLambda implements Callback {
         } else {
             callback.invoke(info);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

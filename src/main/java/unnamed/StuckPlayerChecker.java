@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Player;
 import android.os.SystemClock;
 
 import java.util.Objects;
@@ -27,7 +29,7 @@ public final class StuckPlayerChecker {
     public final void checkStuck() {
         StuckPlayerController stuckPlayerController = this.controller;
         StuckMessageHandler stuckMessageHandler = stuckPlayerController.handler;
-        PlayerState player = stuckPlayerController.player;
+        Player player = stuckPlayerController.player;
         // Tracking runs only in playback state 2 with playWhenReady set and no suppression. Any
         // other state stops tracking and drops the pending message 1.
         if (player.getPlaybackState() != 2 || !player.getPlayWhenReady() || player.getPlaybackSuppressionReason() != 0) {
@@ -37,7 +39,7 @@ public final class StuckPlayerChecker {
             this.isTracking = false;
             return;
         }
-        MediaTimeline currentTimeline = player.getCurrentTimeline();
+        Timeline currentTimeline = player.getCurrentTimeline();
         Object uidOfPeriod = currentTimeline.isEmpty() ? null : currentTimeline.getUidOfPeriod(player.getCurrentPeriodIndex());
         int currentAdGroupIndex = player.getCurrentAdGroupIndex();
         int currentAdIndexInAdGroup = player.getCurrentAdIndexInAdGroup();
@@ -49,7 +51,7 @@ public final class StuckPlayerChecker {
         // For content outside an ad, the compared position is the buffered position minus the
         // period's duration converted to ms.
         if (uidOfPeriod != null && currentAdGroupIndex == -1) {
-            bufferedPosition2 -= MediaUtil.usToMs(currentTimeline.getPeriodByUid(uidOfPeriod, stuckPlayerController.period).durationUs);
+            bufferedPosition2 -= Util.usToMs(currentTimeline.getPeriodByUid(uidOfPeriod, stuckPlayerController.period).durationUs);
         }
         ((ElapsedClock) stuckPlayerController.listener).getClass();
         long elapsedRealtime = SystemClock.elapsedRealtime();

@@ -8,7 +8,7 @@ import java.util.Locale
 import kotlinx.coroutines.withContext
 
 class SubscriptionController(
-  private val api: ApiClient,
+  private val api: OttApiClient,
   private val dispatcher: fm0,
 ) {
   private val _state = l93.q(SubscriptionUiState(true, false, null, null))

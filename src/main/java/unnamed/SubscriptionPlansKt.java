@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 
 import com.tallerix.ott.R;
 
@@ -6,6 +11,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class SubscriptionPlansKt {
 
@@ -18,7 +36,7 @@ public abstract class SubscriptionPlansKt {
     public static final float bottomSpacing;
     public static final float featureItemWidth;
     public static final float featureSpacing;
-    public static final li4 cardShape;
+    public static final RoundedCornerShape cardShape;
     public static final float badgeHorizontalPadding;
     public static final float badgeVerticalPadding;
     public static final float planCardTopOffset;
@@ -92,18 +110,18 @@ public abstract class SubscriptionPlansKt {
         fc2.e(4279900698L);
     }
 
-    public static final void renderPlanList(List images, ns1 composer, int changed) {
+    public static final void renderPlanList(List images, Composer composer, int changed) {
         composer.f0(1758459153);
         int flags = changed | (composer.f(images) ? 4 : 2);
         if (composer.U(flags & 1, (flags & 3) != 2)) {
             n93 modifier = n93.b;
             // The header is full width with a fixed height of 284, and the overlay below fills
             // that same box.
-            q93 headerModifier = ru.o(lx4.f(lx4.e(modifier, 1.0F), 284.0F));
-            iz2 boxPolicy = wz.c(yx1.m, false);
+            Modifier headerModifier = ru.o(lx4.f(lx4.e(modifier, 1.0F), 284.0F));
+            MeasurePolicy boxPolicy = wz.c(yx1.m, false);
             int hashCode = Long.hashCode(composer.T);
-            uu3 localsRef = composer.l();
-            q93 modifiedChain = ru.z(composer, headerModifier);
+            PersistentCompositionLocalMap localsRef = composer.l();
+            Modifier modifiedChain = ru.z(composer, headerModifier);
             oh0.e.getClass();
             composer.h0();
             if (composer.S) {
@@ -164,13 +182,13 @@ public abstract class SubscriptionPlansKt {
             fadeStops[5] = fadeStop5;
             wz.a(hz.K(fillMax, o76.z(fadeStops, 0.0F, 0.0F, 14)), composer, 6);
             String headline = t73.n(R.string.subscription_headline, composer);
-            q93 headlineModifier = op.c0(boxScope.k(modifier, yx1.s), 16.0F, 0.0F, 24.0F, 2.0F, 2);
+            Modifier headlineModifier = op.c0(boxScope.k(modifier, yx1.s), 16.0F, 0.0F, 24.0F, 2.0F, 2);
             // The theme style is rebuilt field by field to swap in the gradient foreground, weight
             // bp1.s and a line height of 36, keeping every other attribute of the base style.
-            xd5 baseStyle = ((lm5) composer.j(om5.a)).e;
-            bp1 fontWeight = bp1.s;
+            TextStyle baseStyle = ((Typography) composer.j(om5.a)).e;
+            FontWeight fontWeight = FontWeight.s;
             long lineHeight = tb3.l(36);
-            xd5 defaultStyle = xd5.d;
+            TextStyle defaultStyle = TextStyle.d;
             float alpha = baseStyle.a.a.a();
             y05 spanStyle = baseStyle.a;
             long fontSize = spanStyle.b;
@@ -206,44 +224,44 @@ public abstract class SubscriptionPlansKt {
             kr3 headlineParagraphStyle = new kr3(textAlign, textDirection, lineHeight, textIndent, platformParagraphStyle,
                     lineHeightStyle, lineBreak, hyphens, textMotion);
             ad5.b(headline, headlineModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    new xd5(headlineSpanStyle, headlineParagraphStyle, platformStyle), composer, 0, 0, 131068);
+                    new TextStyle(headlineSpanStyle, headlineParagraphStyle, platformStyle), composer, 0, 0, 131068);
             composer.q(true);
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new rj2(images, changed, (byte) 2);
         }
     }
 
-    public static final void renderFeatureList(List features, ns1 composer, int changed) {
-        bg0 modifierUpdater = y96.u;
-        nh0 hashUpdater = y96.x;
-        bg0 localsUpdater = y96.v;
-        nh0 policyUpdater = y96.w;
+    public static final void renderFeatureList(List features, Composer composer, int changed) {
+        Function2 modifierUpdater = y96.u;
+        Function2 hashUpdater = y96.x;
+        Function2 localsUpdater = y96.v;
+        Function2 policyUpdater = y96.w;
         composer.f0(44812692);
         int flags = changed | (composer.f(features) ? 4 : 2);
         if (composer.U(flags & 1, (flags & 3) != 2)) {
             n93 fillModifier = n93.b;
-            q93 fillWidthModifier = lx4.e(fillModifier, 1.0F);
+            Modifier fillWidthModifier = lx4.e(fillModifier, 1.0F);
             Object cached = composer.P();
             // The ah0 object is created once and then reused from the slot on later passes.
             if (cached == uh0.a) {
                 cached = new ah0((byte) 5);
                 composer.n0(cached);
             }
-            q93 scrollModifier = yd2.v0(ai3.A(fillWidthModifier, (tr1) cached), yd2.t0(composer), false);
+            Modifier scrollModifier = yd2.v0(ai3.A(fillWidthModifier, (Function3) cached), yd2.t0(composer), false);
             je1 rowAlignment = new je1((byte) 2);
             float itemSpacing = featureSpacing;
-            zi4 rowPolicy = xi4.a(new rm(itemSpacing, true, rowAlignment), yx1.v, composer, 6);
+            MeasurePolicy rowPolicy = xi4.a(new rm(itemSpacing, true, rowAlignment), yx1.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            uu3 localsRef = composer.l();
-            q93 modifiedChain = ru.z(composer, scrollModifier);
+            PersistentCompositionLocalMap localsRef = composer.l();
+            Modifier modifiedChain = ru.z(composer, scrollModifier);
             oh0.e.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            uy1 applier = ek2.e0;
+            Function0 applier = ek2.e0;
             if (inserting) {
                 composer.k(applier);
             } else {
@@ -255,12 +273,12 @@ public abstract class SubscriptionPlansKt {
             g83.p(modifierUpdater, composer, modifiedChain);
             composer.d0(-2043034679);
             for (PlanFeature feature : (List<PlanFeature>) features) {
-                q93 itemWidthModifier = lx4.q(fillModifier, featureItemWidth);
+                Modifier itemWidthModifier = lx4.q(fillModifier, featureItemWidth);
                 lx itemAlignment = yx1.z;
-                kd0 columnPolicy = id0.a(uy5.c, itemAlignment, composer, 48);
+                MeasurePolicy columnPolicy = id0.a(uy5.c, itemAlignment, composer, 48);
                 int itemHashCode = Long.hashCode(composer.T);
-                uu3 itemLocals = composer.l();
-                q93 itemChain = ru.z(composer, itemWidthModifier);
+                PersistentCompositionLocalMap itemLocals = composer.l();
+                Modifier itemChain = ru.z(composer, itemWidthModifier);
                 oh0.e.getClass();
                 composer.h0();
                 if (composer.S) {
@@ -297,7 +315,7 @@ public abstract class SubscriptionPlansKt {
                                         : R.drawable.ic_baseline_volume_up_24
                             : R.drawable.ic_movie
                     : R.drawable.ic_devices_24;
-                tq3 iconRes = xa3.o(featureIcon, 0, composer);
+                Painter iconRes = xa3.o(featureIcon, 0, composer);
                 // The icon tint matches the 0.92 white used for the item text below.
                 long iconTint = mc0.b(0.92F, mc0.c);
                 l42.a(iconRes, null, lx4.n(fillModifier, 22.0F), iconTint, composer, 3512, 0);
@@ -363,10 +381,10 @@ public abstract class SubscriptionPlansKt {
                 } else {
                     itemText = mi1.i(itemText, " ", label);
                 }
-                xd5 style = xd5.a(((lm5) composer.j(om5.a)).o, 0L, 0L, bp1.q, null, 0L, null, 0L, null, null, 16777211);
+                TextStyle style = TextStyle.a(((Typography) composer.j(om5.a)).o, 0L, 0L, FontWeight.q, null, 0L, null, 0L, null, null, 16777211);
                 long itemTextColor = mc0.b(0.92F, mc0.c);
                 long lineHeight = tb3.l(13);
-                ad5.b(itemText, null, itemTextColor, null, 0L, null, 0L, new x95(3), lineHeight, 0, false, 3, 0, null,
+                ad5.b(itemText, null, itemTextColor, null, 0L, null, 0L, new TextAlign(3), lineHeight, 0, false, 3, 0, null,
                         style, composer, 384, 24624, 111610);
                 composer.q(true);
             }
@@ -375,30 +393,30 @@ public abstract class SubscriptionPlansKt {
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new rj2(features, changed, (byte) 3);
         }
     }
 
-    public static final void renderLegal(q93 modifier, ns1 composer, int changed) {
+    public static final void renderLegal(Modifier modifier, Composer composer, int changed) {
         composer.f0(1604260205);
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             String legalText = t73.n(R.string.subscription_legal, composer);
-            q93 widthFillModifier = lx4.e(modifier, 1.0F);
-            xd5 legalStyle = ((lm5) composer.j(om5.a)).l;
-            ad5.b(legalText, widthFillModifier, mc0.b(0.45F, mc0.c), null, 0L, null, 0L, new x95(3), 0L, 0, false, 0, 0,
+            Modifier widthFillModifier = lx4.e(modifier, 1.0F);
+            TextStyle legalStyle = ((Typography) composer.j(om5.a)).l;
+            ad5.b(legalText, widthFillModifier, mc0.b(0.45F, mc0.c), null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                     null, legalStyle, composer, 384, 0, 130040);
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new ql(modifier, changed, (byte) 5);
         }
     }
 
-    public static final void renderPlanCard(PlanPrice plan, boolean selected, cr1 onSelect, q93 modifier, ns1 composer,
+    public static final void renderPlanCard(PlanPrice plan, boolean selected, Function0 onSelect, Modifier modifier, Composer composer,
             int changed) {
         composer.f0(-1573475751);
         int flags = changed | (composer.f(plan) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
@@ -407,7 +425,7 @@ public abstract class SubscriptionPlansKt {
         // 2+16+128+1024, so the second argument is false only when bit 0 is clear and all four
         // slots hold their "2" value.
         if (composer.U(flags & 1, (flags & 0x493) != 1170)) {
-            li4 planShape = mi4.b(planCornerRadius);
+            RoundedCornerShape planShape = mi4.b(planCornerRadius);
             int amount = plan.amount;
             PlanBadge badge = plan.badge;
             Number originalAmount = plan.originalAmount;
@@ -433,35 +451,35 @@ public abstract class SubscriptionPlansKt {
                 discount = null;
             }
             nx topStart = yx1.m;
-            iz2 boxPolicy = wz.c(topStart, false);
+            MeasurePolicy boxPolicy = wz.c(topStart, false);
             int hashCode = Long.hashCode(composer.T);
-            uu3 localsRef = composer.l();
-            q93 modifiedChain = ru.z(composer, modifier);
+            PersistentCompositionLocalMap localsRef = composer.l();
+            Modifier modifiedChain = ru.z(composer, modifier);
             oh0.e.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            uy1 applier = ek2.e0;
+            Function0 applier = ek2.e0;
             if (inserting) {
                 composer.k(applier);
             } else {
                 composer.q0();
             }
-            nh0 policyUpdater = y96.w;
+            Function2 policyUpdater = y96.w;
             g83.p(policyUpdater, composer, boxPolicy);
-            bg0 localsUpdater = y96.v;
+            Function2 localsUpdater = y96.v;
             g83.p(localsUpdater, composer, localsRef);
             Integer hashCodeValue = hashCode;
-            nh0 hashUpdater = y96.x;
+            Function2 hashUpdater = y96.x;
             g83.p(hashUpdater, composer, hashCodeValue);
             g83.n(composer);
-            bg0 modifierUpdater = y96.u;
+            Function2 modifierUpdater = y96.u;
             g83.p(modifierUpdater, composer, modifiedChain);
             y96 boxScope = y96.p;
             n93 fullWidth = n93.b;
-            q93 cardInnerModifier = lx4.e(fullWidth, 1.0F);
+            Modifier cardInnerModifier = lx4.e(fullWidth, 1.0F);
             float cardTopOffset = planCardTopOffset;
             // The 20 top padding leaves room above the card for the saving ribbon.
-            q93 surfaceModifier = hz.L(ru.n(op.c0(cardInnerModifier, 0.0F, cardTopOffset, 0.0F, 0.0F, 13), planShape),
+            Modifier surfaceModifier = hz.L(ru.n(op.c0(cardInnerModifier, 0.0F, cardTopOffset, 0.0F, 0.0F, 13), planShape),
                     selected ? borderColor : priceColor, t10.m);
             // A thicker, solid white border marks the selected card. Unselected cards get 1.5 in
             // white at 16% alpha.
@@ -475,16 +493,16 @@ public abstract class SubscriptionPlansKt {
                 white = mc0.c;
                 borderStrokeColor = mc0.b(0.16F, white);
             }
-            q93 clickableModifier = vy2.p(xd2.r(surfaceModifier, borderWidth, borderStrokeColor, planShape), false, null,
+            Modifier clickableModifier = vy2.p(xd2.r(surfaceModifier, borderWidth, borderStrokeColor, planShape), false, null,
                     null, onSelect, 15);
             float cardContentPadding = planCardHorizontalPadding;
-            q93 contentPadding = op.Z(clickableModifier, cardContentPadding, 14.0F);
+            Modifier contentPadding = op.Z(clickableModifier, cardContentPadding, 14.0F);
             mx verticalAlignment = yx1.w;
             om arrangementStart = uy5.a;
-            zi4 rowPolicy = xi4.a(arrangementStart, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = xi4.a(arrangementStart, verticalAlignment, composer, 48);
             int rowHashCode = Long.hashCode(composer.T);
-            uu3 localsRef2 = composer.l();
-            q93 modifiedChain2 = ru.z(composer, contentPadding);
+            PersistentCompositionLocalMap localsRef2 = composer.l();
+            Modifier modifiedChain2 = ru.z(composer, contentPadding);
             composer.h0();
             if (composer.S) {
                 composer.k(applier);
@@ -496,10 +514,10 @@ public abstract class SubscriptionPlansKt {
             wz1.s(rowHashCode, composer, hashUpdater, composer);
             g83.p(modifierUpdater, composer, modifiedChain2);
             uk2 column1Weight = new uk2(1.0F, true);
-            kd0 column1Policy = id0.a(uy5.c, yx1.y, composer, 0);
+            MeasurePolicy column1Policy = id0.a(uy5.c, yx1.y, composer, 0);
             int columnHashCode = Long.hashCode(composer.T);
-            uu3 localsRef3 = composer.l();
-            q93 column1Modifier = ru.z(composer, column1Weight);
+            PersistentCompositionLocalMap localsRef3 = composer.l();
+            Modifier column1Modifier = ru.z(composer, column1Weight);
             composer.h0();
             if (composer.S) {
                 composer.k(applier);
@@ -511,15 +529,15 @@ public abstract class SubscriptionPlansKt {
             wz1.s(columnHashCode, composer, hashUpdater, composer);
             g83.p(modifierUpdater, composer, column1Modifier);
             String planName = plan.label;
-            h91 lm5Local = om5.a;
-            xd5 nameStyle = ((lm5) composer.j(lm5Local)).k;
+            ProvidableCompositionLocal lm5Local = om5.a;
+            TextStyle nameStyle = ((Typography) composer.j(lm5Local)).k;
             ad5.b(planName, null, mc0.b(0.72F, white), null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, nameStyle,
                     composer, 384, 24576, 114682);
             fa3.a(composer, lx4.f(fullWidth, 4.0F));
-            zi4 row2Policy = xi4.a(arrangementStart, yx1.x, composer, 48);
+            MeasurePolicy row2Policy = xi4.a(arrangementStart, yx1.x, composer, 48);
             int row2HashCode = Long.hashCode(composer.T);
-            uu3 localsRef4 = composer.l();
-            q93 row2Modifier = ru.z(composer, fullWidth);
+            PersistentCompositionLocalMap localsRef4 = composer.l();
+            Modifier row2Modifier = ru.z(composer, fullWidth);
             composer.h0();
             if (composer.S) {
                 composer.k(applier);
@@ -533,10 +551,10 @@ public abstract class SubscriptionPlansKt {
             // currency must not be null, since the StringBuilder(String) constructor throws
             // NullPointerException on null. For example, "$" and 499 give "$499".
             String priceText = new StringBuilder(currency).append(amount).toString();
-            xd5 priceStyle = ((lm5) composer.j(lm5Local)).g;
-            bp1 fontWeight = bp1.s;
+            TextStyle priceStyle = ((Typography) composer.j(lm5Local)).g;
+            FontWeight fontWeight = FontWeight.s;
             ad5.b(priceText, null, white, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    xd5.a(priceStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, null, 16777211), composer, 384,
+                    TextStyle.a(priceStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, null, 16777211), composer, 384,
                     24576, 114682);
             // The struck-out original price is shown whenever originalAmount is non-null, even
             // when it is not above amount. The saving ribbon, by contrast, needs it to be strictly
@@ -549,7 +567,7 @@ public abstract class SubscriptionPlansKt {
                 int originalValue = originalAmount.intValue();
                 fa3.a(composer, lx4.q(fullWidth, 6.0F));
                 String originalPrice = new StringBuilder(currency).append(originalValue).toString();
-                xd5 strikeStyle = xd5.a(((lm5) composer.j(lm5Local)).l, 0L, 0L, null, null, 0L, null, 0L, null, null,
+                TextStyle strikeStyle = TextStyle.a(((Typography) composer.j(lm5Local)).l, 0L, 0L, null, null, 0L, null, 0L, null, null,
                         16773119);
                 ad5.b(originalPrice, null, mc0.b(0.45F, white), null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                         strikeStyle, composer, 384, 24576, 114682);
@@ -583,7 +601,7 @@ public abstract class SubscriptionPlansKt {
                 composer.d0(922687178);
                 composer.q(false);
             }
-            xd5 blurbStyle = ((lm5) composer.j(lm5Local)).o;
+            TextStyle blurbStyle = ((Typography) composer.j(lm5Local)).o;
             long blurbColor;
             if (selected) {
                 blurbColor = accentColor;
@@ -603,12 +621,12 @@ public abstract class SubscriptionPlansKt {
                 // The ribbon box is 27 tall (top offset 20 plus 7), while the card surface starts
                 // 20 down. Its last 7 therefore reach into the card's top edge. It is emitted
                 // after the card, in the same box.
-                q93 ribbonSizeModifier = lx4.f(op.c0(lx4.e(fullWidth, 1.0F), cardContentPadding, 0.0F, 0.0F, 0.0F, 14),
+                Modifier ribbonSizeModifier = lx4.f(op.c0(lx4.e(fullWidth, 1.0F), cardContentPadding, 0.0F, 0.0F, 0.0F, 14),
                         cardTopOffset + savingBadgeOffset);
-                iz2 ribbonBoxPolicy = wz.c(topStart, false);
+                MeasurePolicy ribbonBoxPolicy = wz.c(topStart, false);
                 int ribbonHashCode = Long.hashCode(composer.T);
-                uu3 localsRef5 = composer.l();
-                q93 modifiedRibbonChain = ru.z(composer, ribbonSizeModifier);
+                PersistentCompositionLocalMap localsRef5 = composer.l();
+                Modifier modifiedRibbonChain = ru.z(composer, ribbonSizeModifier);
                 composer.h0();
                 if (composer.S) {
                     composer.k(applier);
@@ -620,10 +638,10 @@ public abstract class SubscriptionPlansKt {
                 wz1.s(ribbonHashCode, composer, hashUpdater, composer);
                 g83.p(modifierUpdater, composer, modifiedRibbonChain);
                 String ribbonText = t73.o(R.string.subscription_saving, new Object[]{currency, discount}, composer);
-                q93 badgeModifier = op.Z(hz.K(ru.n(boxScope.k(fullWidth, yx1.s), cardShape),
+                Modifier badgeModifier = op.Z(hz.K(ru.n(boxScope.k(fullWidth, yx1.s), cardShape),
                         new j05(badge != null ? badge.backgroundColor : tc0.f)), badgeHorizontalPadding,
                         badgeVerticalPadding);
-                xd5 badgeStyle = xd5.a(((lm5) composer.j(lm5Local)).o, 0L, 0L, fontWeight, null, 0L, null, 0L, null,
+                TextStyle badgeStyle = TextStyle.a(((Typography) composer.j(lm5Local)).o, 0L, 0L, fontWeight, null, 0L, null, 0L, null,
                         null, 16777211);
                 ad5.b(ribbonText, badgeModifier, badge != null ? badge.textColor : white, null, 0L, null, 0L, null, 0L,
                         0, false, 1, 0, null, badgeStyle, composer, 0, 24576, 114680);
@@ -637,68 +655,68 @@ public abstract class SubscriptionPlansKt {
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new kx0(plan, selected, onSelect, modifier, changed, (byte) 5);
         }
     }
 
-    public static final void renderPlanPrice(PlanPrice plan, cr1 onClick, q93 modifier, ns1 composer, int changed) {
+    public static final void renderPlanPrice(PlanPrice plan, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.f0(-749998509);
         int changedMod = changed | (composer.f(plan) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
         // 146 is 2+16+128, so the second argument is false only when bit 0 is clear and all three
         // slots hold their low value.
         if (composer.U(changedMod & 1, (changedMod & 0x93) != 146)) {
-            q93 baseModifier = lx4.e(modifier, 1.0F);
+            Modifier baseModifier = lx4.e(modifier, 1.0F);
             // Fades the button area in over the background color
             wq3[] fadeStops = new wq3[3];
             Float startStop = 0.0F;
-            h91 zc0Value = bd0.a;
+            ProvidableCompositionLocal zc0Value = bd0.a;
             // The first stop is the background color at alpha 0, so the area blends from
             // transparent to the full background by 0.35 and stays solid after that.
-            long baseColor = mc0.b(0.0F, ((zc0) composer.j(zc0Value)).n);
+            long baseColor = mc0.b(0.0F, ((ColorScheme) composer.j(zc0Value)).n);
             mc0 startColor = new mc0(baseColor);
             fadeStops[0] = new wq3(startStop, startColor);
             Float middleStop = 0.35F;
-            long middleBackground = ((zc0) composer.j(zc0Value)).n;
+            long middleBackground = ((ColorScheme) composer.j(zc0Value)).n;
             mc0 middleColor = new mc0(middleBackground);
             fadeStops[1] = new wq3(middleStop, middleColor);
             Float endStop = 1.0F;
-            long endBackground = ((zc0) composer.j(zc0Value)).n;
+            long endBackground = ((ColorScheme) composer.j(zc0Value)).n;
             mc0 endColor = new mc0(endBackground);
             fadeStops[2] = new wq3(endStop, endColor);
-            q93 boundsModifier = op.b0(vy2.C(hz.K(baseModifier, o76.z(fadeStops, 0.0F, 0.0F, 14))), 16.0F, 24.0F,
+            Modifier boundsModifier = op.b0(vy2.C(hz.K(baseModifier, o76.z(fadeStops, 0.0F, 0.0F, 14))), 16.0F, 24.0F,
                     16.0F, 14.0F);
-            kd0 columnPolicy = id0.a(uy5.c, yx1.y, composer, 0);
+            MeasurePolicy columnPolicy = id0.a(uy5.c, yx1.y, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            uu3 localsRef = composer.l();
-            q93 modifiedChain = ru.z(composer, boundsModifier);
+            PersistentCompositionLocalMap localsRef = composer.l();
+            Modifier modifiedChain = ru.z(composer, boundsModifier);
             oh0.e.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            uy1 applier = ek2.e0;
+            Function0 applier = ek2.e0;
             if (inserting) {
                 composer.k(applier);
             } else {
                 composer.q0();
             }
-            nh0 policyUpdater = y96.w;
+            Function2 policyUpdater = y96.w;
             g83.p(policyUpdater, composer, columnPolicy);
-            bg0 localsUpdater = y96.v;
+            Function2 localsUpdater = y96.v;
             g83.p(localsUpdater, composer, localsRef);
             Integer hashCodeValue = hashCode;
-            nh0 hashUpdater = y96.x;
+            Function2 hashUpdater = y96.x;
             g83.p(hashUpdater, composer, hashCodeValue);
             g83.n(composer);
-            bg0 modifierUpdater = y96.u;
+            Function2 modifierUpdater = y96.u;
             g83.p(modifierUpdater, composer, modifiedChain);
-            q93 paddingModifier = op.a0(vy2.p(hz.K(ru.n(lx4.e(n93.b, 1.0F), mi4.b(14.0F)), tc0.i), false, null, null,
+            Modifier paddingModifier = op.a0(vy2.p(hz.K(ru.n(lx4.e(n93.b, 1.0F), mi4.b(14.0F)), tc0.i), false, null, null,
                     onClick, 15), 0.0F, 17.0F, 1);
-            iz2 buttonBoxPolicy = wz.c(yx1.q, false);
+            MeasurePolicy buttonBoxPolicy = wz.c(yx1.q, false);
             int buttonHashCode = Long.hashCode(composer.T);
-            uu3 buttonLocalsRef = composer.l();
-            q93 buttonChain = ru.z(composer, paddingModifier);
+            PersistentCompositionLocalMap buttonLocalsRef = composer.l();
+            Modifier buttonChain = ru.z(composer, paddingModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(applier);
@@ -710,7 +728,7 @@ public abstract class SubscriptionPlansKt {
             wz1.s(buttonHashCode, composer, hashUpdater, composer);
             g83.p(modifierUpdater, composer, buttonChain);
             String payText = t73.o(R.string.subscription_pay, new Object[]{plan.currency, plan.amount}, composer);
-            xd5 updatedStyle = xd5.a(((lm5) composer.j(om5.a)).h, 0L, 0L, bp1.s, null, 0L, null, 0L, null, null,
+            TextStyle updatedStyle = TextStyle.a(((Typography) composer.j(om5.a)).h, 0L, 0L, FontWeight.s, null, 0L, null, 0L, null, null,
                     16777211);
             ad5.b(payText, null, mc0.c, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, updatedStyle, composer, 384,
                     0, 131066);
@@ -719,14 +737,14 @@ public abstract class SubscriptionPlansKt {
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new dd((byte) 15, changed, plan, onClick, modifier);
         }
     }
 
-    public static final void renderPlanSection(SubscriptionUiState sectionData, er1 onPlanSelected, er1 onPlanClicked,
-            ns1 composer, int changed) {
+    public static final void renderPlanSection(SubscriptionUiState sectionData, Function1 onPlanSelected, Function1 onPlanClicked,
+            Composer composer, int changed) {
         composer.f0(922816470);
         int flags;
         if ((changed & 6) == 0) {
@@ -741,11 +759,11 @@ public abstract class SubscriptionPlansKt {
             flags |= composer.h(onPlanClicked) ? 256 : 128;
         }
         if (composer.U(flags & 1, (flags & 0x93) != 146)) {
-            q93 scrollModifier = yd2.v0(lx4.c, yd2.t0(composer), true);
-            kd0 col = id0.a(uy5.c, yx1.y, composer, 0);
+            Modifier scrollModifier = yd2.v0(lx4.c, yd2.t0(composer), true);
+            MeasurePolicy col = id0.a(uy5.c, yx1.y, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            uu3 local = composer.l();
-            q93 modChain = ru.z(composer, scrollModifier);
+            PersistentCompositionLocalMap local = composer.l();
+            Modifier modChain = ru.z(composer, scrollModifier);
             oh0.e.getClass();
             composer.h0();
             if (composer.S) {
@@ -783,7 +801,7 @@ public abstract class SubscriptionPlansKt {
                 // onPlanClicked's bits sit at 0x380 here. Shifted left by 6 they land on 0xe000,
                 // the onPriceSelected slot of renderPlanOption. The OR with 0x30000 fills the
                 // modifier slot, so renderPlanOption skips its own f(modifier) check.
-                renderPlanOption(option, selected, selectedId, (cr1) lambdaObj, onPlanClicked, op.Z(base, 16.0F, 6.0F),
+                renderPlanOption(option, selected, selectedId, (Function0) lambdaObj, onPlanClicked, op.Z(base, 16.0F, 6.0F),
                         composer, flags << 6 & 0xe000 | 0x30000);
             }
             composer.q(false);
@@ -797,13 +815,13 @@ public abstract class SubscriptionPlansKt {
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new cb((byte) 18, changed, sectionData, onPlanSelected, onPlanClicked);
         }
     }
 
-    public static final void renderCheckmark(boolean selected, ns1 composer, int changed) {
+    public static final void renderCheckmark(boolean selected, Composer composer, int changed) {
         composer.f0(-598303534);
         int flags;
         if ((changed & 6) == 0) {
@@ -813,14 +831,14 @@ public abstract class SubscriptionPlansKt {
         }
         if (composer.U(flags & 1, (flags & 3) != 2)) {
             n93 modifier = n93.b;
-            q93 sizeModifier = lx4.n(modifier, 20.0F);
-            li4 circleShape = mi4.a;
-            q93 bordered = xd2.r(hz.L(ru.n(sizeModifier, circleShape), selected ? mc0.c : mc0.f, t10.m), 1.5F,
+            Modifier sizeModifier = lx4.n(modifier, 20.0F);
+            RoundedCornerShape circleShape = mi4.a;
+            Modifier bordered = xd2.r(hz.L(ru.n(sizeModifier, circleShape), selected ? mc0.c : mc0.f, t10.m), 1.5F,
                     selected ? mc0.c : mc0.b(0.4F, mc0.c), circleShape);
-            iz2 boxPolicy = wz.c(yx1.q, false);
+            MeasurePolicy boxPolicy = wz.c(yx1.q, false);
             int hashCode = Long.hashCode(composer.T);
-            uu3 localsRef = composer.l();
-            q93 modifiedChain = ru.z(composer, bordered);
+            PersistentCompositionLocalMap localsRef = composer.l();
+            Modifier modifiedChain = ru.z(composer, bordered);
             oh0.e.getClass();
             composer.h0();
             if (composer.S) {
@@ -836,7 +854,7 @@ public abstract class SubscriptionPlansKt {
             g83.p(y96.u, composer, modifiedChain);
             if (selected) {
                 composer.d0(1402518903);
-                tq3 checkIcon = xa3.o(R.drawable.ic_check, 0, composer);
+                Painter checkIcon = xa3.o(R.drawable.ic_check, 0, composer);
                 long tintColor = mc0.b;
                 l42.a(checkIcon, null, lx4.n(modifier, 13.0F), tintColor, composer, 3512, 0);
                 composer.q(false);
@@ -848,17 +866,17 @@ public abstract class SubscriptionPlansKt {
         } else {
             composer.X();
         }
-        rc4 recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new ut3(selected, changed, (byte) 1);
         }
     }
 
-    public static final void renderPlanPicker(SubscriptionUiState uiState, cr1 onSubscribe, er1 onPlanSelected,
-            er1 onPlanClicked, er1 onFeatureClicked, q93 modifier, ns1 composer, int changed) {
+    public static final void renderPlanPicker(SubscriptionUiState uiState, Function0 onSubscribe, Function1 onPlanSelected,
+            Function1 onPlanClicked, Function1 onFeatureClicked, Modifier modifier, Composer composer, int changed) {
         nx centerAlignment = yx1.q;
         uiState.getClass();
-        k62 plans = uiState.plans;
+        ImmutableList plans = uiState.plans;
         onSubscribe.getClass();
         onPlanSelected.getClass();
         onPlanClicked.getClass();
@@ -884,17 +902,17 @@ public abstract class SubscriptionPlansKt {
         // modifier.
         int flags = ((changed & 0x6000) == 0 ? changedMod | (composer.h(onFeatureClicked) ? 16384 : 8192) : changedMod)
                 | 0x30000;
-        q93 modifier3;
+        Modifier modifier3;
         // 74898 is 0x12492, that is 2+16+128+1024+8192+65536. The 0x10000 part always matches,
         // because 0x30000 is forced into flags above.
         if (composer.U(flags & 1, (flags & 0x12493) != 74898)) {
             dj1 outerCol = lx4.c;
-            h91 zc0Value = bd0.a;
-            q93 bgBox = hz.L(outerCol, ((zc0) composer.j(zc0Value)).n, t10.m);
-            iz2 boxPolicy = wz.c(yx1.m, false);
+            ProvidableCompositionLocal zc0Value = bd0.a;
+            Modifier bgBox = hz.L(outerCol, ((ColorScheme) composer.j(zc0Value)).n, t10.m);
+            MeasurePolicy boxPolicy = wz.c(yx1.m, false);
             int hashCode = Long.hashCode(composer.T);
-            uu3 localsRef = composer.l();
-            q93 modifiedChain = ru.z(composer, bgBox);
+            PersistentCompositionLocalMap localsRef = composer.l();
+            Modifier modifiedChain = ru.z(composer, bgBox);
             oh0.e.getClass();
             composer.h0();
             if (composer.S) {
@@ -920,9 +938,9 @@ public abstract class SubscriptionPlansKt {
             } else if (((w) plans).isEmpty()) {
                 composer.d0(-854070026);
                 String noPackages = t73.n(R.string.subscription_unavailable, composer);
-                q93 padded = op.a0(boxScope.k(base, centerAlignment), 32.0F, 0.0F, 2);
-                xd5 bodyStyle = ((lm5) composer.j(om5.a)).j;
-                ad5.b(noPackages, padded, ((zc0) composer.j(zc0Value)).s, null, 0L, null, 0L, new x95(3), 0L, 0, false,
+                Modifier padded = op.a0(boxScope.k(base, centerAlignment), 32.0F, 0.0F, 2);
+                TextStyle bodyStyle = ((Typography) composer.j(om5.a)).j;
+                ad5.b(noPackages, padded, ((ColorScheme) composer.j(zc0Value)).s, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false,
                         0, 0, null, bodyStyle, composer, 0, 0, 130040);
                 composer.q(false);
             } else {
@@ -968,7 +986,7 @@ public abstract class SubscriptionPlansKt {
                 }
                 // The pay area is emitted last in the outer box, so it is drawn over the scrolling
                 // content.
-                renderPlanPrice(selectedPlan, (cr1) handlerObj, boxScope.k(base, yx1.t), composer, 0);
+                renderPlanPrice(selectedPlan, (Function0) handlerObj, boxScope.k(base, yx1.t), composer, 0);
                 composer.q(false);
             }
             composer.q(true);
@@ -977,43 +995,43 @@ public abstract class SubscriptionPlansKt {
             composer.X();
             modifier3 = modifier;
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new uf0(uiState, onSubscribe, onPlanSelected, onPlanClicked, onFeatureClicked, modifier3, changed);
         }
     }
 
-    public static final void renderBadge(String text, j05 background, long color, q93 modifier, ns1 composer,
+    public static final void renderBadge(String text, j05 background, long color, Modifier modifier, Composer composer,
             int changed) {
         composer.f0(1041262739);
         // 0xc00 fills the modifier slot. 0xc00 & 0x493 is 0x400, which matches the 1024 in 1170,
         // so the unused modifier never forces a full pass.
         int flags = changed | (composer.f(text) ? 4 : 2) | (composer.f(background) ? 32 : 16)
                 | (composer.e(color) ? 256 : 128) | 0xc00;
-        q93 modifier2;
+        Modifier modifier2;
         if (composer.U(flags & 1, (flags & 0x493) != 1170)) {
-            li4 shape = cardShape;
+            RoundedCornerShape shape = cardShape;
             n93 base = n93.b;
             // The mask 0x38e keeps the text bits (0xe) and the color bits (0x380). text and color
             // are the first and third arguments of ad5.b as well, so no shift is needed.
             ad5.b(text, op.Z(hz.K(ru.n(base, shape), background), badgeHorizontalPadding, badgeVerticalPadding), color,
                     null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    xd5.a(((lm5) composer.j(om5.a)).o, 0L, 0L, bp1.s, null, 0L, null, 0L, null, null, 16777211),
+                    TextStyle.a(((Typography) composer.j(om5.a)).o, 0L, 0L, FontWeight.s, null, 0L, null, 0L, null, null, 16777211),
                     composer, flags & 0x38e, 24576, 114680);
             modifier2 = base;
         } else {
             composer.X();
             modifier2 = modifier;
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new z55(text, background, color, modifier2, changed);
         }
     }
 
-    public static final void renderPlanOption(SubscriptionPlan plan, boolean selected, String selectedId, cr1 onSelect,
-            er1 onPriceSelected, q93 modifier, ns1 composer, int changed) {
-        k62 features = plan.features;
+    public static final void renderPlanOption(SubscriptionPlan plan, boolean selected, String selectedId, Function0 onSelect,
+            Function1 onPriceSelected, Modifier modifier, Composer composer, int changed) {
+        ImmutableList features = plan.features;
         composer.f0(-1960512031);
         int flags;
         if ((changed & 6) == 0) {
@@ -1038,17 +1056,17 @@ public abstract class SubscriptionPlansKt {
         int flags2 = (0x30000 & changed) == 0 ? flags | (composer.f(modifier) ? 131072 : 65536) : flags;
         if (composer.U(flags2 & 1, (flags2 & 0x12493) != 74898)) {
             float cornerRadius = optionCornerRadius;
-            li4 outerShape = mi4.b(cornerRadius);
+            RoundedCornerShape outerShape = mi4.b(cornerRadius);
             float inset = selectedInset;
             // The inner corners are reduced by the selected inset (16 - 2 = 14), so the inner
             // curve follows the outer one. The same radius is used when unselected.
-            li4 innerShape = mi4.b(cornerRadius - inset);
+            RoundedCornerShape innerShape = mi4.b(cornerRadius - inset);
             // The brush is rebuilt only when the selected slot reads exactly 32 or the slot is
             // still empty. Any other value of the bits reuses the cached brush, even if selected
             // differs from last time.
             int selectionChanged = (flags2 & 0x70) == 32 ? 1 : 0;
             Object cachedBrush = composer.P();
-            p76 empty = uh0.a;
+            Object empty = uh0.a;
             if (selectionChanged != 0 || cachedBrush == empty) {
                 if (selected) {
                     cachedBrush = new a85(9205357640488583168L, gradientColors, null);
@@ -1058,9 +1076,9 @@ public abstract class SubscriptionPlansKt {
                 composer.n0(cachedBrush);
             }
             c10 borderBrush = (c10) cachedBrush;
-            q93 fillWidth = lx4.e(modifier, 1.0F);
+            Modifier fillWidth = lx4.e(modifier, 1.0F);
             n93 base = n93.b;
-            q93 shadowModifier;
+            Modifier shadowModifier;
             if (selected) {
                 // The shadow is drawn only for the selected option, with badgeColor passed for
                 // both color arguments.
@@ -1069,41 +1087,41 @@ public abstract class SubscriptionPlansKt {
             } else {
                 shadowModifier = base;
             }
-            q93 borderedModifier = hz.K(ru.n(fillWidth.d(shadowModifier), outerShape), borderBrush);
+            Modifier borderedModifier = hz.K(ru.n(fillWidth.d(shadowModifier), outerShape), borderBrush);
             // Selected options have insets of 2 on the first three sides and 7 on the last.
             // Unselected options use 1 on every side.
             float unselected = unselectedInset;
             // The border brush shows through the inset around the inner background
-            q93 innerModifier = hz.L(ru.n(op.b0(borderedModifier, selected ? inset : unselected,
+            Modifier innerModifier = hz.L(ru.n(op.b0(borderedModifier, selected ? inset : unselected,
                     selected ? inset : unselected, selected ? inset : unselected,
                     selected ? selectedBottomInset : unselected), innerShape),
                     selected ? selectedOptionBackground : textColor, t10.m);
             Object cachedSource = composer.P();
-            q93 contentModifier = op.Y(ql3.m(vy2.o(innerModifier,
+            Modifier contentModifier = op.Y(ql3.m(vy2.o(innerModifier,
                     (qc3) (cachedSource == empty ? wz1.f(composer) : cachedSource), null, !selected, null, onSelect, 24),
                     tl5.X(220, 0, null, 6), 2), optionPadding);
-            kd0 columnPolicy = id0.a(uy5.c, yx1.y, composer, 0);
+            MeasurePolicy columnPolicy = id0.a(uy5.c, yx1.y, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            uu3 localsRef = composer.l();
-            q93 modifiedChain = ru.z(composer, contentModifier);
+            PersistentCompositionLocalMap localsRef = composer.l();
+            Modifier modifiedChain = ru.z(composer, contentModifier);
             oh0.e.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            uy1 applier = ek2.e0;
+            Function0 applier = ek2.e0;
             if (inserting) {
                 composer.k(applier);
             } else {
                 composer.q0();
             }
-            nh0 policyUpdater = y96.w;
+            Function2 policyUpdater = y96.w;
             g83.p(policyUpdater, composer, columnPolicy);
-            bg0 localsUpdater = y96.v;
+            Function2 localsUpdater = y96.v;
             g83.p(localsUpdater, composer, localsRef);
             Integer hashCodeValue = hashCode;
-            nh0 hashUpdater = y96.x;
+            Function2 hashUpdater = y96.x;
             g83.p(hashUpdater, composer, hashCodeValue);
             g83.n(composer);
-            bg0 modifierUpdater = y96.u;
+            Function2 modifierUpdater = y96.u;
             g83.p(modifierUpdater, composer, modifiedChain);
             composer.d0(387257659);
             // plan (0xe) and selected (0x70) are in the same slots in both methods, so the low
@@ -1126,10 +1144,10 @@ public abstract class SubscriptionPlansKt {
                     composer.q(false);
                 }
                 fa3.a(composer, lx4.f(base, 16.0F));
-                zi4 rowPolicy = xi4.a(new rm(10.0F, true, new je1((byte) 2)), yx1.v, composer, 6);
+                MeasurePolicy rowPolicy = xi4.a(new rm(10.0F, true, new je1((byte) 2)), yx1.v, composer, 6);
                 int rowHashCode = Long.hashCode(composer.T);
-                uu3 rowLocals = composer.l();
-                q93 rowChain = ru.z(composer, base);
+                PersistentCompositionLocalMap rowLocals = composer.l();
+                Modifier rowChain = ru.z(composer, base);
                 composer.h0();
                 if (composer.S) {
                     composer.k(applier);
@@ -1157,7 +1175,7 @@ public abstract class SubscriptionPlansKt {
                     }
                     // Every card gets the same uk2(1.0F, true) modifier, so all cards in the row
                     // are laid out alike.
-                    renderPlanCard(price, priceSelected, (cr1) handlerObj, new uk2(1.0F, true), composer, 0);
+                    renderPlanCard(price, priceSelected, (Function0) handlerObj, new uk2(1.0F, true), composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -1167,17 +1185,17 @@ public abstract class SubscriptionPlansKt {
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new ww(plan, selected, selectedId, onSelect, onPriceSelected, modifier, changed, (byte) 6);
         }
     }
 
-    public static final void renderPlanDetailsHeader(SubscriptionPlan plan, boolean selected, ns1 composer, int changed) {
-        bg0 modifierUpdater = y96.u;
-        nh0 hashUpdater = y96.x;
-        bg0 localsUpdater = y96.v;
-        nh0 policyUpdater = y96.w;
+    public static final void renderPlanDetailsHeader(SubscriptionPlan plan, boolean selected, Composer composer, int changed) {
+        Function2 modifierUpdater = y96.u;
+        Function2 hashUpdater = y96.x;
+        Function2 localsUpdater = y96.v;
+        Function2 policyUpdater = y96.w;
         pm arrangementTop = uy5.c;
         om arrangementStart = uy5.a;
         composer.f0(-1188312213);
@@ -1191,15 +1209,15 @@ public abstract class SubscriptionPlansKt {
             flags |= composer.g(selected) ? 32 : 16;
         }
         if (composer.U(flags & 1, (flags & 0x13) != 18)) {
-            zi4 rowPolicy = xi4.a(arrangementStart, yx1.w, composer, 48);
+            MeasurePolicy rowPolicy = xi4.a(arrangementStart, yx1.w, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            uu3 localsRef = composer.l();
+            PersistentCompositionLocalMap localsRef = composer.l();
             n93 base = n93.b;
-            q93 modifiedChain = ru.z(composer, base);
+            Modifier modifiedChain = ru.z(composer, base);
             oh0.e.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            uy1 applier = ek2.e0;
+            Function0 applier = ek2.e0;
             if (inserting) {
                 composer.k(applier);
             } else {
@@ -1210,10 +1228,10 @@ public abstract class SubscriptionPlansKt {
             wz1.s(hashCode, composer, hashUpdater, composer);
             g83.p(modifierUpdater, composer, modifiedChain);
             uk2 columnWeight = new uk2(1.0F, true);
-            kd0 columnPolicy = id0.a(arrangementTop, yx1.y, composer, 0);
+            MeasurePolicy columnPolicy = id0.a(arrangementTop, yx1.y, composer, 0);
             int columnHashCode = Long.hashCode(composer.T);
-            uu3 columnLocals = composer.l();
-            q93 columnChain = ru.z(composer, columnWeight);
+            PersistentCompositionLocalMap columnLocals = composer.l();
+            Modifier columnChain = ru.z(composer, columnWeight);
             composer.h0();
             if (composer.S) {
                 composer.k(applier);
@@ -1225,8 +1243,8 @@ public abstract class SubscriptionPlansKt {
             wz1.s(columnHashCode, composer, hashUpdater, composer);
             g83.p(modifierUpdater, composer, columnChain);
             String planName = plan.name;
-            h91 typography = om5.a;
-            xd5 nameStyle = xd5.a(((lm5) composer.j(typography)).g, 0L, 0L, bp1.s, null, 0L, null, 0L, null, null,
+            ProvidableCompositionLocal typography = om5.a;
+            TextStyle nameStyle = TextStyle.a(((Typography) composer.j(typography)).g, 0L, 0L, FontWeight.s, null, 0L, null, 0L, null, null,
                     16777211);
             ad5.b(planName, null, mc0.c, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 384,
                     24960, 110586);
@@ -1256,7 +1274,7 @@ public abstract class SubscriptionPlansKt {
             } else {
                 composer.d0(1849785174);
                 fa3.a(composer, lx4.f(base, 3.0F));
-                xd5 summaryStyle = ((lm5) composer.j(typography)).k;
+                TextStyle summaryStyle = ((Typography) composer.j(typography)).k;
                 ad5.b(summary, null, highlightColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, summaryStyle,
                         composer, 384, 24960, 110586);
                 composer.q(false);
@@ -1291,7 +1309,7 @@ public abstract class SubscriptionPlansKt {
             long badgeBackground;
             if (recommended != 0) {
                 composer.d0(-262321074);
-                badgeBackground = ((zc0) composer.j(bd0.a)).a;
+                badgeBackground = ((ColorScheme) composer.j(bd0.a)).a;
                 composer.q(false);
             } else {
                 composer.d0(457994909);
@@ -1324,10 +1342,10 @@ public abstract class SubscriptionPlansKt {
             } else {
                 composer.d0(458556753);
                 fa3.a(composer, lx4.q(base, 12.0F));
-                kd0 endColumnPolicy = id0.a(arrangementTop, yx1.A, composer, 48);
+                MeasurePolicy endColumnPolicy = id0.a(arrangementTop, yx1.A, composer, 48);
                 int endHashCode = Long.hashCode(composer.T);
-                uu3 endLocals = composer.l();
-                q93 endChain = ru.z(composer, base);
+                PersistentCompositionLocalMap endLocals = composer.l();
+                Modifier endChain = ru.z(composer, base);
                 oh0.e.getClass();
                 composer.h0();
                 if (composer.S) {
@@ -1361,10 +1379,10 @@ public abstract class SubscriptionPlansKt {
                         composer.d0(-1816248677);
                     }
                     composer.q(false);
-                    zi4 priceRowPolicy = xi4.a(arrangementStart, yx1.x, composer, 48);
+                    MeasurePolicy priceRowPolicy = xi4.a(arrangementStart, yx1.x, composer, 48);
                     int priceHashCode = Long.hashCode(composer.T);
-                    uu3 priceLocals = composer.l();
-                    q93 priceChain = ru.z(composer, base);
+                    PersistentCompositionLocalMap priceLocals = composer.l();
+                    Modifier priceChain = ru.z(composer, base);
                     composer.h0();
                     if (composer.S) {
                         composer.k(applier);
@@ -1376,8 +1394,8 @@ public abstract class SubscriptionPlansKt {
                     wz1.s(priceHashCode, composer, hashUpdater, composer);
                     g83.p(modifierUpdater, composer, priceChain);
                     String startsFrom = t73.n(R.string.subscription_starts_from, composer);
-                    h91 priceTypography = om5.a;
-                    xd5 startsFromStyle = ((lm5) composer.j(priceTypography)).n;
+                    ProvidableCompositionLocal priceTypography = om5.a;
+                    TextStyle startsFromStyle = ((Typography) composer.j(priceTypography)).n;
                     long white = mc0.c;
                     ad5.b(startsFrom, null, mc0.b(0.55F, white), null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                             startsFromStyle, composer, 384, 27648, 106490);
@@ -1390,7 +1408,7 @@ public abstract class SubscriptionPlansKt {
                     ad5.b(t73.o(R.string.subscription_from_price,
                             new Object[]{currency, amount, months >= 12 ? "year" : months > 0 ? "month" : ""}, composer),
                             null, white, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
-                            xd5.a(((lm5) composer.j(priceTypography)).i, 0L, 0L, bp1.s, null, 0L, null, 0L, null, null,
+                            TextStyle.a(((Typography) composer.j(priceTypography)).i, 0L, 0L, FontWeight.s, null, 0L, null, 0L, null, null,
                                     16777211), composer, 384, 27648, 106490);
                     composer.q(true);
                     composer.q(false);
@@ -1402,13 +1420,13 @@ public abstract class SubscriptionPlansKt {
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new n4(plan, selected, changed, (byte) 3);
         }
     }
 
-    public static final void renderPlanDetails(String title, cr1 onBack, ns1 composer, int changed) {
+    public static final void renderPlanDetails(String title, Function0 onBack, Composer composer, int changed) {
         composer.f0(295512388);
         int flags;
         if ((changed & 6) == 0) {
@@ -1421,19 +1439,19 @@ public abstract class SubscriptionPlansKt {
         }
         if (composer.U(flags & 1, (flags & 0x13) != 18)) {
             n93 base = n93.b;
-            q93 fillWidth = lx4.e(base, 1.0F);
+            Modifier fillWidth = lx4.e(base, 1.0F);
             Object cached = composer.P();
             // The x05 object is created once and then reused from the slot on later passes.
             if (cached == uh0.a) {
                 cached = new x05((byte) 1);
                 composer.n0(cached);
             }
-            q93 barModifier = op.Z(vy2.O(ru.t(fillWidth, (er1) cached)), 16.0F, 10.0F);
+            Modifier barModifier = op.Z(vy2.O(ru.t(fillWidth, (Function1) cached)), 16.0F, 10.0F);
             mx verticalAlignment = yx1.w;
-            zi4 rowPolicy = xi4.a(uy5.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = xi4.a(uy5.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            uu3 localsRef = composer.l();
-            q93 modifiedChain = ru.z(composer, barModifier);
+            PersistentCompositionLocalMap localsRef = composer.l();
+            Modifier modifiedChain = ru.z(composer, barModifier);
             oh0.e.getClass();
             composer.h0();
             if (composer.S) {
@@ -1447,7 +1465,7 @@ public abstract class SubscriptionPlansKt {
             g83.p(y96.x, composer, hashCodeValue);
             g83.n(composer);
             g83.p(y96.u, composer, modifiedChain);
-            tq3 backIcon = xa3.o(R.drawable.ic_arrow_back, 0, composer);
+            Painter backIcon = xa3.o(R.drawable.ic_arrow_back, 0, composer);
             String backLabel = t73.n(R.string.action_back, composer);
             long white = mc0.c;
             l42.a(backIcon, backLabel, op.Y(vy2.p(ru.n(lx4.n(base, 34.0F), mi4.a), false, null, new ci4(0), onBack, 11),
@@ -1464,7 +1482,7 @@ public abstract class SubscriptionPlansKt {
                 composer.q(false);
             } else {
                 composer.d0(1402752962);
-                xd5 titleStyle = ((lm5) composer.j(om5.a)).k;
+                TextStyle titleStyle = ((Typography) composer.j(om5.a)).k;
                 ad5.b(visibleTitle, null, mc0.b(0.85F, white), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 384, 0, 131066);
                 composer.q(false);
@@ -1473,7 +1491,7 @@ public abstract class SubscriptionPlansKt {
         } else {
             composer.X();
         }
-        rc4 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new zs2(title, onBack, changed, (byte) 2);
         }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Re-invokes a composable with its captured arguments. Kind 0 calls ContentScreen and kind 1 calls
  * PagerLayout. Field names follow kind 0: kind 1 stores padding in onValueChange, alignment in
@@ -13,7 +25,7 @@ public final class SubtitleSettingsComposable implements Function2 {
     public final boolean enabled;
     public final Object title;
     public final Object content;
-    public final Modifier3 module;
+    public final Modifier module;
     public final Object trailingContent;
     public final Object firstAction;
     public final Object secondAction;
@@ -28,7 +40,7 @@ public final class SubtitleSettingsComposable implements Function2 {
     /**
      * Kind 1 constructor for PagerLayout arguments.
      */
-    public SubtitleSettingsComposable(CountedState pagerState, Modifier3 m, PaddingSpec padding, AlignmentValues alignment, Measurer measurer, ShapeSpec shape, boolean z, OffsetFunction offset, Spacing spacing, Arrangement arrangement, ComposableContent2 pageContent, int flags, int mask) {
+    public SubtitleSettingsComposable(CountedState pagerState, Modifier m, PaddingValues padding, AlignmentValues alignment, Measurer measurer, Shape shape, boolean z, OffsetFunction offset, Spacing spacing, Arrangement arrangement, ComposableLambdaImpl pageContent, int flags, int mask) {
         this.kind = (byte) 1;
         this.state = pagerState;
         this.module = m;
@@ -50,14 +62,14 @@ public final class SubtitleSettingsComposable implements Function2 {
         switch (this.kind) {
             case 0:
                 PaddingValues paddingValues = (PaddingValues) this.state;
-                ValueCallback r = (ValueCallback) this.onValueChange;
+                Function1 r = (Function1) this.onValueChange;
                 boolean z = this.enabled;
                 // Bit 0 is set on the recorded flags before updateChangedFlags, and mask is passed
                 // on unchanged.
-                LiveTvComposables.ContentScreen(this.module, paddingValues, r, (String) this.title, z, (Function3) this.content, (Function2) this.trailingContent, (CastUiState) this.uiState, (ValueProvider) this.firstAction, (ValueProvider) this.secondAction, (ValueProvider) this.thirdAction, (Composer) obj, AdvancedSourceSortCriteria.updateChangedFlags(this.flags | 1), this.mask);
+                LiveTvComposables.ContentScreen(this.module, paddingValues, r, (String) this.title, z, (Function3) this.content, (Function2) this.trailingContent, (CastUiState) this.uiState, (Function0) this.firstAction, (Function0) this.secondAction, (Function0) this.thirdAction, (Composer) obj, AdvancedSourceSortCriteria.updateChangedFlags(this.flags | 1), this.mask);
                 return Unit.INSTANCE;
             default:
-                RectFactory.PagerLayout((CountedState) this.state, this.module, (PaddingSpec) this.onValueChange, (AlignmentValues) this.title, (Measurer) this.content, (ShapeSpec) this.trailingContent, this.enabled, (OffsetFunction) this.uiState, (Spacing) this.firstAction, (Arrangement) this.secondAction, (ComposableContent2) this.thirdAction, (Composer) obj, AdvancedSourceSortCriteria.updateChangedFlags(this.flags | 1), this.mask);
+                RectFactory.PagerLayout((CountedState) this.state, this.module, (PaddingValues) this.onValueChange, (AlignmentValues) this.title, (Measurer) this.content, (Shape) this.trailingContent, this.enabled, (OffsetFunction) this.uiState, (Spacing) this.firstAction, (Arrangement) this.secondAction, (ComposableLambdaImpl) this.thirdAction, (Composer) obj, AdvancedSourceSortCriteria.updateChangedFlags(this.flags | 1), this.mask);
                 return Unit.INSTANCE;
         }
     }
@@ -65,7 +77,7 @@ public final class SubtitleSettingsComposable implements Function2 {
     /**
      * Kind 0 constructor for ContentScreen arguments.
      */
-    public SubtitleSettingsComposable(Modifier3 m, PaddingValues q, ValueCallback r, String s, boolean n, Function3 t, Function2 u, CastUiState v, ValueProvider w, ValueProvider x, ValueProvider y, int o, int p) {
+    public SubtitleSettingsComposable(Modifier m, PaddingValues q, Function1 r, String s, boolean n, Function3 t, Function2 u, CastUiState v, Function0 w, Function0 x, Function0 y, int o, int p) {
         this.kind = (byte) 0;
         this.module = m;
         this.state = q;

@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.tallerix.ott.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Subtitle settings UI in two kinds. Kind 1, built by the constructor taking settings first,
@@ -67,14 +73,14 @@ public final class SubtitleSettingsContent implements Function3 {
                     // the slot holds EMPTY, which forces creation.
                     boolean sizeChanged = contentComposer.changed(controller) | contentComposer.changed(appSettings);
                     Object onSizeChange = contentComposer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+                    Object emptyMarker = ComposerDefaults.EMPTY;
                     if (sizeChanged || onSizeChange == emptyMarker) {
                         // Each ConfigUpdateAction gets a distinct tag per row: 1 size, 2 offset, 3
                         // bold, 4 outline.
                         onSizeChange = new ConfigUpdateAction(controller, appSettings, (byte) 1);
                         contentComposer.updateRememberedValue(onSizeChange);
                     }
-                    ComponentDefaults.TitledEntry(sizeTitle, size, sizeRange, sizeValue, isEnabled, (ValueCallback) onSizeChange, null, contentComposer, 0);
+                    ComponentDefaults.TitledEntry(sizeTitle, size, sizeRange, sizeValue, isEnabled, (Function1) onSizeChange, null, contentComposer, 0);
                     ComponentDefaults.ProgressIndicator(isEnabled, contentComposer, 0);
                     String offsetTitle = StringResources.getString(R.string.settings_subtitle_offset, contentComposer);
                     int offset = appSettings.subtitleBottomOffset;
@@ -86,7 +92,7 @@ public final class SubtitleSettingsContent implements Function3 {
                         onOffsetChange = new ConfigUpdateAction(controller, appSettings, (byte) 2);
                         contentComposer.updateRememberedValue(onOffsetChange);
                     }
-                    ComponentDefaults.TitledEntry(offsetTitle, offset, offsetRange, offsetValue, isEnabled, (ValueCallback) onOffsetChange, null, contentComposer, 0);
+                    ComponentDefaults.TitledEntry(offsetTitle, offset, offsetRange, offsetValue, isEnabled, (Function1) onOffsetChange, null, contentComposer, 0);
                     ComponentDefaults.ProgressIndicator(isEnabled, contentComposer, 0);
                     String fontTitle = StringResources.getString(R.string.settings_subtitle_font, contentComposer);
                     String subtitleFontLabel = SettingsComposables.subtitleFontLabel(appSettings.subtitleFont, contentComposer);
@@ -98,7 +104,7 @@ public final class SubtitleSettingsContent implements Function3 {
                         onFontClick = new ColorSelection(this.colorState, (byte) 17);
                         contentComposer.updateRememberedValue(onFontClick);
                     }
-                    ComponentDefaults.SubtitleText(fontTitle, subtitleFontLabel, isEnabled, CastUiKt.withSelectable(Colors.DEFAULT, false, null, null, (ValueProvider) onFontClick, 15), 0L, contentComposer, 0);
+                    ComponentDefaults.SubtitleText(fontTitle, subtitleFontLabel, isEnabled, CastUiKt.withSelectable(Colors.DEFAULT, false, null, null, (Function0) onFontClick, 15), 0L, contentComposer, 0);
                     ComponentDefaults.ProgressIndicator(isEnabled, contentComposer, 0);
                     String boldTitle = StringResources.getString(R.string.settings_subtitle_bold, contentComposer);
                     String boldDescription = StringResources.getString(R.string.settings_subtitle_bold_description, contentComposer);
@@ -109,7 +115,7 @@ public final class SubtitleSettingsContent implements Function3 {
                         onBoldChange = new ConfigUpdateAction(controller, appSettings, (byte) 3);
                         contentComposer.updateRememberedValue(onBoldChange);
                     }
-                    ComponentDefaults.CounterCard(boldTitle, bold, isEnabled, null, boldDescription, false, (ValueCallback) onBoldChange, contentComposer, 0);
+                    ComponentDefaults.CounterCard(boldTitle, bold, isEnabled, null, boldDescription, false, (Function1) onBoldChange, contentComposer, 0);
                     ComponentDefaults.ProgressIndicator(isEnabled, contentComposer, 0);
                     String textColorTitle = StringResources.getString(R.string.settings_subtitle_text_color, contentComposer);
                     String subtitleColorLabel = SettingsComposables.subtitleColorLabel(appSettings.subtitleTextColor, contentComposer);
@@ -121,7 +127,7 @@ public final class SubtitleSettingsContent implements Function3 {
                         onTextColorClick = new ColorSelection(mutableState, (byte) 18);
                         contentComposer.updateRememberedValue(onTextColorClick);
                     }
-                    ComponentDefaults.SubtitleText(textColorTitle, subtitleColorLabel, isEnabled, CastUiKt.withSelectable(Colors.DEFAULT, false, null, null, (ValueProvider) onTextColorClick, 15), 0L, contentComposer, 0);
+                    ComponentDefaults.SubtitleText(textColorTitle, subtitleColorLabel, isEnabled, CastUiKt.withSelectable(Colors.DEFAULT, false, null, null, (Function0) onTextColorClick, 15), 0L, contentComposer, 0);
                     ComponentDefaults.ProgressIndicator(isEnabled, contentComposer, 0);
                     String backgroundTitle = StringResources.getString(R.string.settings_subtitle_background_color, contentComposer);
                     String subtitleColorLabel2 = SettingsComposables.subtitleColorLabel(appSettings.subtitleBackgroundColor, contentComposer);
@@ -130,7 +136,7 @@ public final class SubtitleSettingsContent implements Function3 {
                         onBackgroundClick = new ColorSelection(mutableState, (byte) 19);
                         contentComposer.updateRememberedValue(onBackgroundClick);
                     }
-                    ComponentDefaults.SubtitleText(backgroundTitle, subtitleColorLabel2, isEnabled, CastUiKt.withSelectable(Colors.DEFAULT, false, null, null, (ValueProvider) onBackgroundClick, 15), 0L, contentComposer, 0);
+                    ComponentDefaults.SubtitleText(backgroundTitle, subtitleColorLabel2, isEnabled, CastUiKt.withSelectable(Colors.DEFAULT, false, null, null, (Function0) onBackgroundClick, 15), 0L, contentComposer, 0);
                     ComponentDefaults.ProgressIndicator(isEnabled, contentComposer, 0);
                     String outlineTitle = StringResources.getString(R.string.settings_subtitle_outline, contentComposer);
                     String outlineDescription = StringResources.getString(R.string.settings_subtitle_outline_description, contentComposer);
@@ -141,7 +147,7 @@ public final class SubtitleSettingsContent implements Function3 {
                         onOutlineChange = new ConfigUpdateAction(controller, appSettings, (byte) 4);
                         contentComposer.updateRememberedValue(onOutlineChange);
                     }
-                    ComponentDefaults.CounterCard(outlineTitle, outline, isEnabled, null, outlineDescription, false, (ValueCallback) onOutlineChange, contentComposer, 0);
+                    ComponentDefaults.CounterCard(outlineTitle, outline, isEnabled, null, outlineDescription, false, (Function1) onOutlineChange, contentComposer, 0);
                     ComponentDefaults.ProgressIndicator(isEnabled, contentComposer, 0);
                     String outlineColorTitle = StringResources.getString(R.string.settings_subtitle_outline_color, contentComposer);
                     String subtitleColorLabel3 = SettingsComposables.subtitleColorLabel(appSettings.subtitleOutlineColor, contentComposer);
@@ -153,7 +159,7 @@ public final class SubtitleSettingsContent implements Function3 {
                     }
                     // This is the only row whose second withSelectable argument follows
                     // subtitleOutline rather than false, so it changes with the outline toggle.
-                    ComponentDefaults.SubtitleText(outlineColorTitle, subtitleColorLabel3, isEnabled, CastUiKt.withSelectable(Colors.DEFAULT, outlineEnabled, null, null, (ValueProvider) onOutlineColorClick, 14), 0L, contentComposer, 0);
+                    ComponentDefaults.SubtitleText(outlineColorTitle, subtitleColorLabel3, isEnabled, CastUiKt.withSelectable(Colors.DEFAULT, outlineEnabled, null, null, (Function0) onOutlineColorClick, 14), 0L, contentComposer, 0);
                     ComponentDefaults.ProgressIndicator(isEnabled, contentComposer, 0);
                     String resetTitle = StringResources.getString(R.string.settings_subtitle_reset, contentComposer);
                     boolean resetChanged = contentComposer.changed(controller) | contentComposer.changed(appSettings);
@@ -165,7 +171,7 @@ public final class SubtitleSettingsContent implements Function3 {
                         contentComposer.updateRememberedValue(onReset);
                     }
                     // The reset row shows an empty value label.
-                    ComponentDefaults.SubtitleText(resetTitle, "", isEnabled, CastUiKt.withSelectable(Colors.DEFAULT, false, null, null, (ValueProvider) onReset, 15), 0L, contentComposer, 48);
+                    ComponentDefaults.SubtitleText(resetTitle, "", isEnabled, CastUiKt.withSelectable(Colors.DEFAULT, false, null, null, (Function0) onReset, 15), 0L, contentComposer, 48);
                 } else {
                     contentComposer.skipToGroupEnd();
                 }

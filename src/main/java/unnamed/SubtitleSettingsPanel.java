@@ -1,15 +1,19 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda for the subtitle panel. It builds the labels and remembered actions, then passes
  * them to the renderer.
  */
-public final class SubtitleSettingsPanel implements TernaryFunction {
+public final class SubtitleSettingsPanel implements Function3 {
     public final LiveChannel track;
     public final Program style;
-    public final ValueProvider onDismiss;
+    public final Function0 onDismiss;
     public final ExoPlayer player;
     public final StateHolder enabled;
     public final StateHolder textSize;
@@ -21,7 +25,7 @@ public final class SubtitleSettingsPanel implements TernaryFunction {
     /**
      * Subtitle settings panel content with the track name, style label and setting actions.
      */
-    public SubtitleSettingsPanel(LiveChannel track, Program style, ValueProvider onDismiss, ExoPlayer player,
+    public SubtitleSettingsPanel(LiveChannel track, Program style, Function0 onDismiss, ExoPlayer player,
                                  StateHolder enabled, StateHolder textSize, StateHolder textColor, StateHolder backgroundColor,
                                  StateHolder edgeStyle, StateHolder windowColor) {
         this.track = track;
@@ -39,7 +43,7 @@ public final class SubtitleSettingsPanel implements TernaryFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ContentScope contentScope = (ContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Throws NullPointerException when the scope is null.
         contentScope.getClass();
@@ -77,18 +81,18 @@ public final class SubtitleSettingsPanel implements TernaryFunction {
             // Six actions are remembered in this fixed order, and the slots are read by position.
             // Most are built once and keep the holders seen on first composition.
             Object textSizeAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (textSizeAction == empty) {
                 textSizeAction = new StateUpdateLambda(textSize, (byte) 25);
                 composer.updateRememberedValue(textSizeAction);
             }
-            ValueProvider onTextSize = (ValueProvider) textSizeAction;
+            Function0 onTextSize = (Function0) textSizeAction;
             Object textColorAction = composer.rememberedValue();
             if (textColorAction == empty) {
                 textColorAction = new StateUpdateLambda(textColor, (byte) 26);
                 composer.updateRememberedValue(textColorAction);
             }
-            ValueProvider onTextColor = (ValueProvider) textColorAction;
+            Function0 onTextColor = (Function0) textColorAction;
             ExoPlayer player = this.player;
             boolean playerChanged = composer.changedInstance(player);
             Object toggleAction = composer.rememberedValue();
@@ -98,37 +102,37 @@ public final class SubtitleSettingsPanel implements TernaryFunction {
                 toggleAction = new PlayerStateLambda(player, enabled, (byte) 0);
                 composer.updateRememberedValue(toggleAction);
             }
-            ValueProvider onToggle = (ValueProvider) toggleAction;
+            Function0 onToggle = (Function0) toggleAction;
             Object backgroundAction = composer.rememberedValue();
             if (backgroundAction == empty) {
                 backgroundAction = new StateUpdateLambda(this.backgroundColor, (byte) 27);
                 composer.updateRememberedValue(backgroundAction);
             }
-            ValueProvider onBackgroundColor = (ValueProvider) backgroundAction;
+            Function0 onBackgroundColor = (Function0) backgroundAction;
             Object edgeAction = composer.rememberedValue();
             if (edgeAction == empty) {
                 edgeAction = new StateUpdateLambda(edgeStyle, (byte) 28);
                 composer.updateRememberedValue(edgeAction);
             }
-            ValueProvider onEdgeStyle = (ValueProvider) edgeAction;
+            Function0 onEdgeStyle = (Function0) edgeAction;
             Object windowAction = composer.rememberedValue();
             StateHolder windowColor = this.windowColor;
             if (windowAction == empty) {
                 windowAction = new StateUpdateLambda(windowColor, (byte) 29);
                 composer.updateRememberedValue(windowAction);
             }
-            ValueProvider onWindowColor = (ValueProvider) windowAction;
+            Function0 onWindowColor = (Function0) windowAction;
             Object resetAction = composer.rememberedValue();
             if (resetAction == empty) {
                 resetAction = new StateResetLambda(windowColor, (byte) 0);
                 composer.updateRememberedValue(resetAction);
             }
-            ValueProvider onReset = (ValueProvider) resetAction;
+            Function0 onReset = (Function0) resetAction;
             SubtitleSettingsRenderer.render(trackName, label, isEnabled, onDismiss, onTextSize, onTextColor, onToggle,
                     onBackgroundColor, onEdgeStyle, onWindowColor, onReset, composer, 918773760);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

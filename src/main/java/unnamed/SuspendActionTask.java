@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Player;
+import androidx.media3.common.MediaItem;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -26,6 +28,21 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.serialization.KSerializer;
 
 import sun.misc.Unsafe;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlinx.coroutines.JobKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class carries 29 separate suspend bodies, and the variant byte picks which one runs. Each
@@ -186,7 +203,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
             task.subject = value;
             return task;
          case 8:
-            return new SuspendActionTask((ValueProvider) this.subject, (MutableState) captured, completion, (byte) 8);
+            return new SuspendActionTask((Function0) this.subject, (MutableState) captured, completion, (byte) 8);
          case 9:
             return new SuspendActionTask((Context) this.subject, (String) captured, completion, (byte) 9);
          case 10:
@@ -194,7 +211,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
             task.subject = value;
             return task;
          case 11:
-            task = new SuspendActionTask((ValueCallback) captured, completion, (byte) 11);
+            task = new SuspendActionTask((Function1) captured, completion, (byte) 11);
             task.subject = value;
             return task;
          case 12:
@@ -206,7 +223,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
          case 15:
             return new SuspendActionTask((Context) this.subject, (ChannelList) captured, completion, (byte) 15);
          case 16:
-            return new SuspendActionTask((ValueCallback) this.subject, (CountedState) captured, completion, (byte) 16);
+            return new SuspendActionTask((Function1) this.subject, (CountedState) captured, completion, (byte) 16);
          case 17:
             return new SuspendActionTask((MyListStore) this.subject, (String) captured, completion, (byte) 17);
          case 18:
@@ -214,15 +231,15 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
          case 19:
             return new SuspendActionTask((FeedStore) this.subject, (String) captured, completion, (byte) 19);
          case 20:
-            return new SuspendActionTask((ValueCallback) this.subject, (MutableState) captured, completion, (byte) 20);
+            return new SuspendActionTask((Function1) this.subject, (MutableState) captured, completion, (byte) 20);
          case 21:
-            return new SuspendActionTask((PaymentStatus) this.subject, (ValueProvider) captured, completion, (byte) 21);
+            return new SuspendActionTask((PaymentStatus) this.subject, (Function0) captured, completion, (byte) 21);
          case 22:
             return new SuspendActionTask((CoroutineScope) this.subject, (PurchaseRequest) captured, completion, (byte) 22);
          case 23:
             return new SuspendActionTask((ResourceHolder) this.subject, (Releasable) captured, completion, (byte) 23);
          case 24:
-            return new SuspendActionTask((ValueCallback) this.subject, (ExoPlayer) captured, completion, (byte) 24);
+            return new SuspendActionTask((Function1) this.subject, (ExoPlayer) captured, completion, (byte) 24);
          case 25:
             return new SuspendActionTask((View) this.subject, (Function2) captured, completion, (byte) 25);
          case 26:
@@ -259,8 +276,8 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                      // A timestamp query parameter bypasses caches along the way
                      builder.url(url + (StringUtils.contains(url, '?') ? "&" : "?") + "t=" + System.currentTimeMillis());
                      builder.header("Cache-Control", "no-cache");
-                     HttpRequest request = builder.build();
-                     HttpResponse response = new HttpCall(source.callFactory, request).execute();
+                     ApiCall request = builder.build();
+                     HttpResponse response = new RealCall(source.callFactory, request).execute();
                      // The response is closed on both paths. On a throw, closeSuppressed runs
                      // first and the original error then reaches the outer catch.
                      try {
@@ -286,7 +303,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
 
                      response.close();
                   } catch (Throwable t) {
-                     outcome = new FailureResult(t);
+                     outcome = new Result.Failure(t);
                   }
 
                   Throwable failure = Outcome.exceptionOrNull(outcome);
@@ -294,7 +311,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                      Log.w("AppUpdates", "Update check failed", failure);
                   }
 
-                  UpdateManifest manifest = (UpdateManifest) (outcome instanceof FailureResult ? null : outcome);
+                  UpdateManifest manifest = (UpdateManifest) (outcome instanceof Result.Failure ? null : outcome);
                   // An update is offered only when the manifest's version code is greater than 11
                   // and its url is not blank. A missing body, a non-success status or a failure
                   // all give null.
@@ -321,7 +338,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                if (url == null) {
                   player.stop();
                } else {
-                  player.setMediaItem(MediaItemHolder.fromUrl(url));
+                  player.setMediaItem(MediaItem.fromUrl(url));
                   player.prepare();
                }
 
@@ -389,7 +406,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                ResultKt.throwOnFailure(result);
                State state = (MutableState) captured;
                if ((Boolean) state.getValue()) {
-                  ((ValueProvider) this.subject).invoke();
+                  ((Function0) this.subject).invoke();
                }
 
                return unit;
@@ -444,7 +461,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
             case 11: {
                ResultKt.throwOnFailure(result);
                Writer writer = (Writer) this.subject;
-               ((ValueCallback) captured).invoke(writer);
+               ((Function1) captured).invoke(writer);
                return unit;
             }
             case 12: {
@@ -452,8 +469,8 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                CallFactory client = (CallFactory) this.subject;
                RequestBuilder builder = new RequestBuilder((byte) 8);
                builder.url((String) captured);
-               HttpRequest request = builder.build();
-               HttpResponse response = new HttpCall(client, request).execute();
+               ApiCall request = builder.build();
+               HttpResponse response = new RealCall(client, request).execute();
                List lines;
                try {
                   boolean successful = response.isSuccessful();
@@ -510,7 +527,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                State callbackState = (MutableState) this.subject;
                // The callback is read from state at run time, so the latest one stored receives
                // the value.
-               ValueCallback callback = (ValueCallback) callbackState.getValue();
+               Function1 callback = (Function1) callbackState.getValue();
                Boolean checked = (Boolean) ((MutableState) captured).getValue();
                callback.invoke(checked);
                return unit;
@@ -594,7 +611,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
             }
             case 16: {
                ResultKt.throwOnFailure(result);
-               ValueCallback callback = (ValueCallback) this.subject;
+               Function1 callback = (Function1) this.subject;
                int count = ((CountedState) captured).getCount();
                callback.invoke(new Integer(count));
                return unit;
@@ -641,7 +658,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
             }
             case 20: {
                ResultKt.throwOnFailure(result);
-               ValueCallback callback = (ValueCallback) this.subject;
+               Function1 callback = (Function1) this.subject;
                State state = (MutableState) captured;
                callback.invoke(state.getValue());
                return unit;
@@ -652,7 +669,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                   // The pending payment is dropped before the callback runs, and only when the
                   // status is Paid.
                   PendingPayment.current = null;
-                  ((ValueProvider) captured).invoke();
+                  ((Function0) captured).invoke();
                }
 
                return unit;
@@ -673,7 +690,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
             }
             case 24:
                ResultKt.throwOnFailure(result);
-               ((ValueCallback) this.subject).invoke((ExoPlayer) captured);
+               ((Function1) this.subject).invoke((ExoPlayer) captured);
                return unit;
             case 25: {
                ResultKt.throwOnFailure(result);
@@ -780,7 +797,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                         // in the catch above.
                         SyncLock.closeSuppressed(stream, null);
                      } catch (Throwable t) {
-                        decoded = new FailureResult(t);
+                        decoded = new Result.Failure(t);
                      }
 
                      Throwable failure = Outcome.exceptionOrNull(decoded);
@@ -790,7 +807,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
 
                      // A failed load is logged and leaves its slot null, so a later run tries
                      // again.
-                     if (decoded instanceof FailureResult) {
+                     if (decoded instanceof Result.Failure) {
                         decoded = null;
                      }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for the owner's suspend call, holding its result and label.
  */
-public final class SuspendContinuation extends Continuation2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public de3 lastResult;
     public boolean isInitialized;
     public final SuspendOwner owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation(SuspendOwner owner, Continuation2 continuation) {
+    public SuspendContinuation(SuspendOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

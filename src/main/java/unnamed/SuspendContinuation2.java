@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds resume state for owner.i. The saved and label fields carry progress across suspensions.
  */
-public final class SuspendContinuation2 extends jm0 {
+public final class SuspendContinuation2 extends ContinuationImpl {
    public int label;
    public Object result;
    public h25 saved;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendStateMachine extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
     public y75 L$0;
     public nd4 L$1;
     public Object result;
@@ -15,7 +18,7 @@ public final class SuspendStateMachine extends Continuation2 {
         return r61.a(null, 0L, this);
     }
 
-    public SuspendStateMachine(hm0 completion) {
+    public SuspendStateMachine(Continuation completion) {
         super(completion);
     }
 }

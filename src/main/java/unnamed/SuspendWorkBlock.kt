@@ -11,6 +11,8 @@ import com.tallerix.ott.data.profiles.AvatarCatalogItem
 import com.tallerix.ott.data.profiles.Profile
 import com.tallerix.ott.data.push.RelayMessagingService
 import java.util.Arrays
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 private const val RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with coroutine"
 
@@ -72,7 +74,7 @@ class SuspendWorkBlock : CoroutineLambda, TwoArgFunction {
     /**
      * Constructor for variant 16, where flag carries a captured boolean.
      */
-    constructor(flag: Boolean, selected: MutableValue<*>, avatars: MutableValue<*>, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(flag: Boolean, selected: MutableState<*>, avatars: MutableState<*>, completion: CoroutineContinuation?) : super(2, completion) {
         variant = 16
         this.flag = flag
         target = selected
@@ -134,9 +136,9 @@ class SuspendWorkBlock : CoroutineLambda, TwoArgFunction {
             11 -> SuspendWorkBlock(target as ValueFlow, argument as StateHolder, completion, 11.toByte())
             12 -> SuspendWorkBlock(target as TextClassifier?, argument as TwoArgFunction, completion, 12.toByte())
             13 -> SuspendWorkBlock(target as PlaybackProgressState, argument as ExoPlayer, completion, 13.toByte())
-            14 -> SuspendWorkBlock(target as ReadinessCheck?, argument as MutableValue<*>, completion, 14.toByte())
+            14 -> SuspendWorkBlock(target as ReadinessCheck?, argument as MutableState<*>, completion, 14.toByte())
             15 -> SuspendWorkBlock(target as AnimatedValue, argument as Callback, completion, 15.toByte())
-            16 -> SuspendWorkBlock(flag, target as MutableValue<*>, argument as MutableValue<*>, completion)
+            16 -> SuspendWorkBlock(flag, target as MutableState<*>, argument as MutableState<*>, completion)
             17 -> SuspendWorkBlock(target as ProfileSwitcher, argument as Profile, completion, 17.toByte())
             18 -> SuspendWorkBlock(target as RelayMessagingService, argument as PushPayload, completion, 18.toByte())
             19 -> SuspendWorkBlock(target as RelayMessagingService, argument as String, completion, 19.toByte())
@@ -560,7 +562,7 @@ class SuspendWorkBlock : CoroutineLambda, TwoArgFunction {
                 return suspended
             }
             14 -> {
-                val visible = argument as MutableValue<Any?>
+                val visible = argument as MutableState<Any?>
                 val started = flag
                 if (started) {
                     if (!started) {
@@ -608,8 +610,8 @@ class SuspendWorkBlock : CoroutineLambda, TwoArgFunction {
             16 -> {
                 // Here flag is the captured boolean, not a resume marker, so the fallback below
                 // applies only when it is true.
-                val avatars: ReadableValue<*> = argument as MutableValue<*>
-                val selected = target as MutableValue<Any?>
+                val avatars: State<*> = argument as MutableState<*>
+                val selected = target as MutableState<Any?>
                 ResultChecks.throwOnFailure(result)
                 // Falls back to the first catalog avatar when none is chosen yet
                 if (flag && selected.value as String? == null && !(avatars.value as List<*>).isEmpty()) {

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation2 extends Continuation2 {
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public int count;
     public int index;
     public List items;
@@ -11,7 +13,7 @@ public final class SuspendingContinuation2 extends Continuation2 {
     public int resultState;
     public ItemSource source;
 
-    public SuspendingContinuation2(ValueCollector receiver, Continuation2 delegate) {
+    public SuspendingContinuation2(ValueCollector receiver, Continuation delegate) {
         super(delegate);
         this.owner = receiver;
     }

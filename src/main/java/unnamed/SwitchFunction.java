@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.Tracks;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
@@ -8,13 +10,19 @@ import android.view.View;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Runs one of several small callbacks picked by variant. arg1 to arg3 are fixed at construction,
  * and obj is the argument of each call. Every branch casts them to its own types, so a variant
  * must be built with arguments of the matching types or the casts throw ClassCastException.
  */
-public final class SwitchFunction implements ValueCallback {
+public final class SwitchFunction implements Function1 {
 
     public final byte variant;
 
@@ -53,8 +61,8 @@ public final class SwitchFunction implements ValueCallback {
                     exoPlayer.addListener(playerListener);
                     // playback states: 2 = buffering, 3 = ready, 4 = ended
                     boolean buffering = exoPlayer.getPlaybackState() == 2;
-                    FlagState bufferingState = playerUiState.buffering;
-                    FlagState startedState = playerUiState.started;
+                    MutableState bufferingState = playerUiState.buffering;
+                    MutableState startedState = playerUiState.started;
                     bufferingState.setValue(buffering);
                     boolean ended = exoPlayer.getPlaybackState() == 4;
                     playerUiState.ended.setValue(ended);
@@ -87,7 +95,7 @@ public final class SwitchFunction implements ValueCallback {
             case 1:
                 {
                     Player player = (Player) first;
-                    ValueCallback valueCallback = (ValueCallback) second;
+                    Function1 valueCallback = (Function1) second;
                     View view = (View) third;
                     // With a null player no listener is created, and the returned Bundle2 holds
                     // null for both the listener and the player.
@@ -170,7 +178,7 @@ public final class SwitchFunction implements ValueCallback {
                     boolean moved = false;
                     EditorState editorState = (EditorState) first;
                     Key key = (Key) second;
-                    BooleanRef booleanRef = (BooleanRef) third;
+                    Ref.BooleanRef booleanRef = (Ref.BooleanRef) third;
                     Sample sample = (Sample) obj;
                     long position = sample.position;
                     TextFieldRenderState renderState = (TextFieldRenderState) editorState.renderState;
@@ -188,7 +196,7 @@ public final class SwitchFunction implements ValueCallback {
                     // This branch never sets the flag back to false.
                     if (moved) {
                         sample.consume();
-                        booleanRef.value = true;
+                        booleanRef.element = true;
                     }
                     return unit;
                 }
@@ -253,14 +261,14 @@ public final class SwitchFunction implements ValueCallback {
                 }
             case 8:
                 {
-                    BooleanRef booleanRef = (BooleanRef) first;
+                    Ref.BooleanRef booleanRef = (Ref.BooleanRef) first;
                     Range range = (Range) second;
                     Selection selection = (Selection) third;
                     Range current = (Range) obj;
                     Range next;
                     // booleanRef holds whether the previous item equalled range. Only the item
                     // right after a match can be replaced.
-                    if (booleanRef.value) {
+                    if (booleanRef.element) {
                         Object value = current.value;
                         int end = current.end;
                         int start = current.start;
@@ -280,13 +288,13 @@ public final class SwitchFunction implements ValueCallback {
                     }
                     // This is updated after the check above, so it always describes the item just
                     // processed for the next call.
-                    booleanRef.value = range.equals(current);
+                    booleanRef.element = range.equals(current);
                     return next;
                 }
             case 9:
                 {
                     TextFieldStateHolder textFieldStateHolder = (TextFieldStateHolder) first;
-                    ValueCallback valueCallback = (ValueCallback) second;
+                    Function1 valueCallback = (Function1) second;
                     FloatStateRef floatStateRef = (FloatStateRef) third;
                     List list = (List) obj;
                     TextFieldSession textFieldSession = (TextFieldSession) floatStateRef.value;
@@ -303,7 +311,7 @@ public final class SwitchFunction implements ValueCallback {
                 {
                     EditAction editAction = (EditAction) first;
                     Controller controller = (Controller) second;
-                    BooleanRef booleanRef = (BooleanRef) third;
+                    Ref.BooleanRef booleanRef = (Ref.BooleanRef) third;
                     Editing editing = (Editing) obj;
                     // Each edit action ordinal maps to one fixed editor operation. 27 to 42 repeat
                     // earlier operations and then call finishEdit, and 12 and 48 do nothing.
@@ -768,7 +776,7 @@ public final class SwitchFunction implements ValueCallback {
                                 }
                                 EngineState engineState = controller.engine.state;
                                 int index = controller.index;
-                                booleanRef.value = engineState.target.keyMap.isEnabled(index);
+                                booleanRef.element = engineState.target.keyMap.isEnabled(index);
                                 break;
                             }
                         case 45:
@@ -777,7 +785,7 @@ public final class SwitchFunction implements ValueCallback {
                                 controller.apply(Lists.listOf(new Insertion("\t", 1)));
                                 break;
                             }
-                            booleanRef.value = false;
+                            booleanRef.element = false;
                             break;
                         case 46:
                             {

@@ -9,19 +9,27 @@ import com.tallerix.ott.data.profiles.Profile;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * One callback per opId. first, second and third are cast differently in each case, so the
  * captured values must match the case.
  */
-public final class SwitchLambda implements ValueProvider {
+public final class SwitchLambda implements Function0 {
     public final byte opId;
     public final Object first;
     public final Object second;
     public final Object third;
 
     @Override
-    public Object get() {
+    public Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -30,7 +38,7 @@ public final class SwitchLambda implements ValueProvider {
             case 0: {
                 AccountController controller = (AccountController) first;
                 MutableState dialogShown = (MutableState) second;
-                Callback callback = (Callback) third;
+                Function1 callback = (Function1) third;
                 // The dialog is hidden before the controller coroutine starts.
                 dialogShown.setValue(false);
                 Executor2 action = new Executor2(callback, (byte) 2);
@@ -39,7 +47,7 @@ public final class SwitchLambda implements ValueProvider {
                 return unit;
             }
             case 1: {
-                Function2 callback = (Function2) first;
+                Function1 callback = (Function1) first;
                 ((MutableState) second).setValue(false);
                 callback.invoke(third);
                 return unit;
@@ -172,8 +180,8 @@ public final class SwitchLambda implements ValueProvider {
             }
             case 11: {
                 CacheKeyHolder holder = (CacheKeyHolder) first;
-                Function2 onText = (Function2) second;
-                Function2 onActive = (Function2) third;
+                Function1 onText = (Function1) second;
+                Function1 onActive = (Function1) third;
                 if (holder != null) {
                     ((Disposable) holder).dispose();
                 }
@@ -218,7 +226,7 @@ public final class SwitchLambda implements ValueProvider {
             }
             case 16: {
                 BiAction action = (BiAction) first;
-                Ref ref = (Ref) second;
+                Ref.ObjectRef ref = (Ref.ObjectRef) second;
                 NodeKey key = (NodeKey) third;
                 LayoutBuilder builder = (LayoutBuilder) ref.element;
                 PropertyBag cache = builder.cache;
@@ -251,9 +259,9 @@ public final class SwitchLambda implements ValueProvider {
                 return true;
             }
             case 18: {
-                Function2 block = (Function2) first;
+                Function1 block = (Function1) first;
                 LayoutNodeHolder holder = (LayoutNodeHolder) second;
-                BooleanRef changed = (BooleanRef) third;
+                Ref.BooleanRef changed = (Ref.BooleanRef) third;
                 DrawScope scope = LayoutNodeHolder.sharedScope;
                 block.invoke(scope);
                 boolean sameShape = Intrinsics.areEqual(holder.lastShape, scope.shape);
@@ -330,20 +338,20 @@ public final class SwitchLambda implements ValueProvider {
             }
             case 20: {
                 String value = (String) first;
-                ValueProvider onEmpty = (ValueProvider) second;
-                ValueProvider onValue = (ValueProvider) third;
+                Function0 onEmpty = (Function0) second;
+                Function0 onValue = (Function0) third;
                 // Only null selects onEmpty.
                 if (value == null) {
-                    onEmpty.get();
+                    onEmpty.invoke();
                 } else {
-                    onValue.get();
+                    onValue.invoke();
                 }
                 return unit;
             }
             case 21: {
                 MediaSource source = (MediaSource) first;
-                Function2 onDragging = (Function2) second;
-                Function2 onSeek = (Function2) third;
+                Function1 onDragging = (Function1) second;
+                Function1 onSeek = (Function1) third;
                 BooleanState dragging = source.dragging;
                 Boolean stopped = false;
                 dragging.setValue(stopped);
@@ -365,25 +373,25 @@ public final class SwitchLambda implements ValueProvider {
             }
             case 23: {
                 ExoPlayer player = (ExoPlayer) first;
-                ValueProvider onDone = (ValueProvider) second;
+                Function0 onDone = (Function0) second;
                 MutableFloatState speed = (MutableFloatState) third;
                 float value = speed.getFloatValue();
                 player.setPlaybackSpeed(value);
-                onDone.get();
+                onDone.invoke();
                 return unit;
             }
             case 24: {
                 ExoPlayer player = (ExoPlayer) first;
-                ValueProvider onDone = (ValueProvider) third;
+                Function0 onDone = (Function0) third;
                 TrackSelectionResult trackSelectionResult = (TrackSelectionResult) ((MutableState) second).getValue();
                 trackSelectionResult.apply(player, 2);
-                onDone.get();
+                onDone.invoke();
                 return unit;
             }
             case 25: {
                 CoroutineScope scope = (CoroutineScope) first;
                 AnimatableFloat animatable = (AnimatableFloat) second;
-                ValueProvider onDone = (ValueProvider) third;
+                Function0 onDone = (Function0) third;
                 SemanticsTreeUtils.createStartedCoroutineDefault(scope, null, new ChannelLogoFetcher(animatable, onDone, null, (byte) 15), 3);
                 return unit;
             }
@@ -400,17 +408,17 @@ public final class SwitchLambda implements ValueProvider {
                 return unit;
             }
             case 27: {
-                ValueProvider onBack = (ValueProvider) first;
-                ValueProvider fallback = (ValueProvider) third;
+                Function0 onBack = (Function0) first;
+                Function0 fallback = (Function0) third;
                 MutableState state = (MutableState) second;
                 // The first call only switches the state to Loaded. Once loaded, onBack runs if
                 // present, otherwise fallback.
                 if (!((Loading) state.getValue() instanceof Loaded)) {
                     state.setValue(Loaded.INSTANCE);
                 } else if (onBack != null) {
-                    onBack.get();
+                    onBack.invoke();
                 } else {
-                    fallback.get();
+                    fallback.invoke();
                 }
                 return unit;
             }

@@ -7,6 +7,20 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class SwitchLambda2 implements Function3 {
    public final byte color;
@@ -20,9 +34,9 @@ public final class SwitchLambda2 implements Function3 {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       byte index = this.color;
-      NodeConstructor nodeFactory = ComposeNodeKey.KEY;
-      Modifier2 modifier = Modifier2.INSTANCE;
-      EmptyMarker empty = ComposerDefaults.EMPTY;
+      Function0 nodeFactory = ComposeNodeKey.KEY;
+      Modifier modifier = Modifier2.INSTANCE;
+      Object empty = ComposerDefaults.EMPTY;
       boolean result = false;
       Unit unit = Unit.INSTANCE;
       Object target = this.objectRef;
@@ -142,7 +156,7 @@ public final class SwitchLambda2 implements Function3 {
                Animation measurePolicy = Animations.rememberAnimation(AnimationUtils.DEFAULT_ARRANGEMENT, alignment, composer, 48);
                int compositeKey = Long.hashCode(composer.compositionKey);
                NodeLocals locals = composer.node();
-               Modifier3 materialized = ComposeUtils2.materialize(composer, modifier);
+               Modifier materialized = ComposeUtils2.materialize(composer, modifier);
                CompositionHelper.instance.getClass();
                composer.startNode();
                if (composer.inserting) {
@@ -215,11 +229,11 @@ public final class SwitchLambda2 implements Function3 {
             int flags = (Integer) third;
             params.getClass();
             if (composer.shouldUpdate(flags & 1, (flags & 0x11) != 16)) {
-               Modifier3 boxModifier = ModifierFactory.height(modifier, 30.0F);
+               Modifier boxModifier = ModifierFactory.height(modifier, 30.0F);
                MeasurePolicy policy = LayoutMeasurer.boxPolicy(AlignmentValues.CENTER, false);
                int compositeKey = Long.hashCode(composer.compositionKey);
                NodeLocals locals = composer.node();
-               Modifier3 materialized = ComposeUtils2.materialize(composer, boxModifier);
+               Modifier materialized = ComposeUtils2.materialize(composer, boxModifier);
                CompositionHelper.instance.getClass();
                composer.startNode();
                if (composer.inserting) {
@@ -302,7 +316,7 @@ public final class SwitchLambda2 implements Function3 {
             scope.getClass();
             if (composer.shouldUpdate(flags & 1, (flags & 0x11) != 16 ? true : result)) {
                Spacers.spacer(composer, ModifierFactory.height(modifier, SettingsCardDefaults.TOP_SPACING));
-               Modifier3 cardModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0F), SettingsCardDefaults.HEIGHT);
+               Modifier cardModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0F), SettingsCardDefaults.HEIGHT);
                SheetColors shape = CornerSizes.rounded(SettingsCardDefaults.CORNER_RADIUS);
                PaddingValues padding = ContentColors.DEFAULT_PADDING;
                AnimationUtils.card(settings, cardModifier, false, shape, ContentColors.createColor(SettingsCardDefaults.CONTAINER_COLOR, SettingsCardDefaults.CONTENT_COLOR, 0L, 0L, composer, 12), null, null, SettingsComposables.CARD_CONTENT, composer, 805306416,
@@ -338,7 +352,7 @@ public final class SwitchLambda2 implements Function3 {
          }
          default: {
             TextFieldRenderState renderState = (TextFieldRenderState) target;
-            Modifier3 base = (Modifier3) first;
+            Modifier base = (Modifier) first;
             Composer composer = (Composer) second;
             ((Integer) third).getClass();
             composer.startReplaceableGroup(1980580247);
@@ -364,7 +378,7 @@ public final class SwitchLambda2 implements Function3 {
             }
             Function1 handler = (Function1) rememberedHandler;
             ShapeHandle shape = Shapes.DEFAULT;
-            Modifier3 combined = ComposeUtils2.then(base, new ScreenSlotContent(callback, handler, (byte) 12));
+            Modifier combined = ComposeUtils2.then(base, new ScreenSlotContent(callback, handler, (byte) 12));
             composer.end(false);
             return combined;
          }

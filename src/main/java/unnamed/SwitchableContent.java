@@ -1,26 +1,31 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that re-renders one of three composables with the same modifier. Kind 0 draws a
  * box, 1 the clips screen, and any other value the payment-confirming view.
  */
 public final class SwitchableContent implements Function2 {
     public final byte kind;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public SwitchableContent(Modifier3 modifier, int changedFlags, byte kind) {
+    public SwitchableContent(Modifier modifier, int changedFlags, byte kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object render(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
-        Modifier3 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Composer composer = (Composer) o;
         Integer integer = (Integer) o1;
         switch (kind) {

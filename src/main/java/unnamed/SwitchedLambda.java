@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Placement callback; id decides how target is placed at offset 0,0.
  */
-public final class SwitchedLambda extends LambdaImpl implements ValueCallback {
+public final class SwitchedLambda extends Lambda implements Function1 {
     public final byte id;
     public final Frame target;
     public SwitchedLambda(Frame target, byte id) {

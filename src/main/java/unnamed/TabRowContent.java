@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TabRowContent implements ThreeArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+
+public final class TabRowContent implements Function3 {
     public final boolean selected;
     public final TabStyle style;
 
@@ -12,11 +16,11 @@ public final class TabRowContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowLayoutScope rowScope = (RowLayoutScope) obj;
-        ComposerHandle composer = (ComposerHandle) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Passes the row scope's change bits (mask 14) plus fixed flags. The other optional
         // arguments are null or zero.
         TabRowStyles.INSTANCE.content(rowScope, null, this.selected, this.style, null, null, 0.0f, 0.0f, composer, (intValue & 14) | 0x6000000);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class TableRowRange implements RowSpan, Iterable, IterableMarker {
+public final class TableRowRange implements RowSpan, Iterable, KMappedMarker {
     public final RowTable table;
     public final int row;
     public final int version;

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One callable shared by several composable call sites. The tag picks the target, and first and
@@ -15,7 +21,7 @@ public final class TaggedFunction implements Function2 {
     /**
      * This constructor always produces tag 2.
      */
-    public TaggedFunction(TitleDetails first, Modifier3 second, boolean flag, int changed) {
+    public TaggedFunction(TitleDetails first, Modifier second, boolean flag, int changed) {
         this.tag = 2;
         this.first = first;
         this.second = second;
@@ -25,7 +31,7 @@ public final class TaggedFunction implements Function2 {
     /**
      * This constructor always produces tag 5, which is handled by the default branch.
      */
-    public TaggedFunction(int changed, ValueProvider first, Modifier3 second, boolean flag) {
+    public TaggedFunction(int changed, Function0 first, Modifier second, boolean flag) {
         this.tag = 5;
         this.flag = flag;
         this.first = first;
@@ -45,28 +51,28 @@ public final class TaggedFunction implements Function2 {
         switch(this.tag) {
             case 0:
                 Composer composer = (Composer)arg1;
-                AccountPicker.select((AccountController)this.first, this.flag, (Callback)this.second, composer, BitMaskUtils.mask(1));
+                AccountPicker.select((AccountController)this.first, this.flag, (Function1)this.second, composer, BitMaskUtils.mask(1));
                 break;
             case 1:
                 composer = (Composer)arg1;
-                AppHelpers2.ContinueButton((String)this.first, this.flag, (ValueProvider)this.second, composer, BitMaskUtils.mask(1));
+                AppHelpers2.ContinueButton((String)this.first, this.flag, (Function0)this.second, composer, BitMaskUtils.mask(1));
                 break;
             case 2:
                 composer = (Composer)arg1;
-                AppHelpers2.TitleMetadata((TitleDetails)this.first, (Modifier3)this.second, this.flag, composer, BitMaskUtils.mask(1));
+                AppHelpers2.TitleMetadata((TitleDetails)this.first, (Modifier)this.second, this.flag, composer, BitMaskUtils.mask(1));
                 break;
             case 3:
                 composer = (Composer)arg1;
-                LabelHelper.bindLabel((LabelHolder)this.first, this.flag, (Modifier3)this.second, composer, BitMaskUtils.mask(1));
+                LabelHelper.bindLabel((LabelHolder)this.first, this.flag, (Modifier)this.second, composer, BitMaskUtils.mask(1));
                 break;
             case 4:
                 composer = (Composer)arg1;
-                AppHelpers.ChipRow((List)this.first, this.flag, (Modifier3)this.second, composer, BitMaskUtils.mask(7));
+                AppHelpers.ChipRow((List)this.first, this.flag, (Modifier)this.second, composer, BitMaskUtils.mask(7));
                 break;
             // Every tag outside 0 to 4 lands here, not only 5.
             default:
                 composer = (Composer)arg1;
-                SplashScreens.SplashScreen(BitMaskUtils.mask(1), (ValueProvider)this.first, composer, (Modifier3)this.second, this.flag);
+                SplashScreens.SplashScreen(BitMaskUtils.mask(1), (Function0)this.first, composer, (Modifier)this.second, this.flag);
         }
 
         // arg2 is never read, and every branch returns Unit.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.TextStyle
 import android.content.Context
 import android.util.Log
 import androidx.core.content.FileProvider
@@ -11,6 +12,8 @@ import com.tallerix.ott.data.innocrux.SignInDto
 import com.tallerix.ott.data.innocrux.TrailerFeedDto
 import com.tallerix.ott.ui.player.PlayerActivity
 import java.io.File
+import androidx.compose.runtime.State
+import androidx.compose.ui.unit.Density
 
 // Suspend blocks shared by several screens; stateIndex picks the block that runs.
 // The invoke argument is the scope or receiver the block is started with.
@@ -82,17 +85,17 @@ class TaskContinuation private constructor(
 
             1 -> {
                 // Runs only for the Shell variant and only while the flag in thirdArg is false.
-                if ((firstArg as AppVariant) != AppVariant.Shell || (thirdArg as ValueState).value as Boolean) {
+                if ((firstArg as AppVariant) != AppVariant.Shell || (thirdArg as State<Any?>).value as Boolean) {
                     return Unit
                 }
                 val updater = secondArg as AppUpdater
                 val update = CoroutineBuilders.withContext(updater.ioContext, UpdateCheckBlock(updater, null, 0))
-                (fourthArg as ValueState).value = update as AvailableUpdate?
+                (fourthArg as State<Any?>).value = update as AvailableUpdate?
                 Unit
             }
 
             2 -> {
-                val progress = thirdArg as ValueState
+                val progress = thirdArg as State<Any?>
                 val updater = leadingArg as AppUpdater
                 val p1 = (firstArg as AvailableUpdate).manifest
                 val apk = CoroutineBuilders.withContext(
@@ -103,7 +106,7 @@ class TaskContinuation private constructor(
                 if (apk == null) {
                     UpdateFallback.handle(secondArg as String)
                 } else {
-                    (fourthArg as ValueState).value = true
+                    (fourthArg as State<Any?>).value = true
                     val ctx = updater.context
                     // The authority must match a FileProvider declared as the package name plus
                     // ".updates", or getUriForFile throws.
@@ -129,7 +132,7 @@ class TaskContinuation private constructor(
             3 -> {
                 val context = leadingArg as TaskContextHolder
                 try {
-                    val flow = SnapshotFlows.snapshotFlow(StateReader(firstArg as ValueState, 1))
+                    val flow = SnapshotFlows.snapshotFlow(StateReader(firstArg as State<Any?>, 1))
                     flow.collect(
                         FieldCollector(
                             context,
@@ -161,8 +164,8 @@ class TaskContinuation private constructor(
                 } else {
                     // Empty text: a one pixel wide caret as tall as the default line.
                     val size = TextMeasure.defaultSize(
-                        delegate.style as TextStyleSpec,
-                        delegate.density as DensityScale,
+                        delegate.style as TextStyle,
+                        delegate.density as Density,
                         delegate.fontResolver as FontResolver,
                     )
                     // The packed size keeps the height in its low 32 bits, read here as an
@@ -196,13 +199,13 @@ class TaskContinuation private constructor(
             }
 
             6 -> {
-                val expanded = firstArg as ValueState
+                val expanded = firstArg as State<Any?>
                 val player = leadingArg as PlayerUiState
                 // Collapses only while expanded and playing, with the states in secondArg and
                 // fourthArg empty and the flag in thirdArg false.
                 if (!(expanded.value as Boolean) || !player.isPlaying ||
-                    (secondArg as ValueState).value != null || (thirdArg as ValueState).value as Boolean ||
-                    (fourthArg as ValueState).value != null
+                    (secondArg as State<Any?>).value != null || (thirdArg as State<Any?>).value as Boolean ||
+                    (fourthArg as State<Any?>).value != null
                 ) {
                     return Unit
                 }
@@ -212,7 +215,7 @@ class TaskContinuation private constructor(
             }
 
             7 -> {
-                val apiClient = leadingArg as ApiClient
+                val apiClient = leadingArg as OttApiClient
                 val event = recordPlaybackEvent(
                     firstArg as ExoPlayer, secondArg as Context,
                     thirdArg as String, fourthArg as PlaybackItem, "impression"
@@ -222,7 +225,7 @@ class TaskContinuation private constructor(
             }
 
             8 -> {
-                val ready = firstArg as ValueState
+                val ready = firstArg as State<Any?>
                 val keys = leadingArg as List<*>
                 // Already cached in full: nothing to load.
                 val cached = ItemCache.lookup(keys)
@@ -237,9 +240,9 @@ class TaskContinuation private constructor(
                 ItemCache.lookup(keys)?.forEachIndexed { index, item ->
                     slots[index] = item as LoadedItem?
                 }
-                (secondArg as ValueState).value = ArrayConversions.toList(slots)
+                (secondArg as State<Any?>).value = ArrayConversions.toList(slots)
                 Scopes.coroutineScope(
-                    ItemLoadBlock(keys, thirdArg as Context, fourthArg as DensityScale, slots, secondArg, null)
+                    ItemLoadBlock(keys, thirdArg as Context, fourthArg as Density, slots, secondArg, null)
                 )
                 // Reached only after every child started inside coroutineScope has finished.
                 ready.value = true

@@ -22,12 +22,16 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * Runs one of several small tasks, chosen by kind, against target. Each kind casts target to a
  * fixed type, so a mismatched pair fails with ClassCastException.
  */
-public final class TaskDispatcher implements ValueProvider {
+public final class TaskDispatcher implements Function0 {
 
     public final byte kind;
 
@@ -39,7 +43,7 @@ public final class TaskDispatcher implements ValueProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Every failure, checked ones included, leaves through sneakyThrow unwrapped.
         try {
             Object value;
@@ -54,7 +58,7 @@ public final class TaskDispatcher implements ValueProvider {
                     // The callback runs only while the handled state is false, and a null callback
                     // is skipped.
                     if (!((Boolean) pendingCallback.handledState.getValue()).booleanValue()) {
-                        Callback callback = pendingCallback.callback;
+                        Function0 callback = pendingCallback.callback;
                         if (callback != null) {
                             callback.invoke();
                         }

@@ -21,12 +21,17 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of many small actions chosen by kind. The payload must have the type that kind's branch
  * casts it to; any other type throws ClassCastException when invoke runs.
  */
-public final class TaskDispatcher2 implements ActionCallback {
+public final class TaskDispatcher2 implements Function0 {
     public final byte kind;
     public final Object payload;
     /**
@@ -46,17 +51,17 @@ public final class TaskDispatcher2 implements ActionCallback {
             switch (this.kind) {
                 case 0:
                     AppHelpers2.cancelScope(((LifecycleCollector) this.payload).delegate, null);
-                    return ao5.a;
+                    return Unit.INSTANCE;
 
                 case 1:
                     ResourceUtils.closeQuietly((Resource) this.payload);
-                    return ao5.a;
+                    return Unit.INSTANCE;
 
                 case 2:
                     return ((ResultHolder) this.payload).getResult();
 
                 case 3:
-                    return ao5.a;
+                    return Unit.INSTANCE;
 
                 case 4: {
                     Object[] objArr = (Object[]) this.payload;
@@ -395,7 +400,7 @@ public final class TaskDispatcher2 implements ActionCallback {
                 case 9:
                     return (Rect2) this.payload;
                 case 10: {
-                    ActionCallback onCompletion = ((PlaybackHolder) this.payload).onCompleted;
+                    Function0 onCompletion = ((PlaybackHolder) this.payload).onCompleted;
 
                     // The completion callback is optional, and true is returned either way.
                     if (onCompletion != null) onCompletion.invoke();
@@ -413,14 +418,14 @@ public final class TaskDispatcher2 implements ActionCallback {
                     if (activity != null) {
                         activity.finish();
                     }
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 13: {
                     HomeViewModel viewModel = (HomeViewModel) this.payload;
 
                     viewModel.refresh();
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     ViewHolder holder = (ViewHolder) this.payload;
@@ -490,14 +495,14 @@ public final class TaskDispatcher2 implements ActionCallback {
                 }
                 case 18:
                     ((CloseableHolder) this.payload).close();
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 case 19: {
                     Source source2 = (Source) this.payload;
                     return new SourceWrapper(source2);
                 }
                 case 20:
                     ((Releaser) payload).releaseAll();
-                    return ao5.a;
+                    return Unit.INSTANCE;
 
                 case 21: {
                     Request request = (Request) this.payload;
@@ -509,27 +514,27 @@ public final class TaskDispatcher2 implements ActionCallback {
                     // starts only if none exists or the old one is inactive, so two jobs never run
                     // together.
                     if (controller.state.entries.isEmpty()) {
-                        CoroutineJob job = controller.job;
+                        CompletableJob job = controller.job;
                         if (job != null) job.cancel(null);
                         controller.job = null;
                     } else {
-                        CoroutineJob job = controller.job;
+                        CompletableJob job = controller.job;
                         if (job == null || !job.isActive()) controller.job = controller.startJob();
                     }
 
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     Observable observable = (Observable) this.payload;
                     if (observable != null) {
-                        rr3 mutableState = observable.muted;
+                        MutableState mutableState = observable.muted;
                         // The muted flag is flipped first, and the volume is then set from the new
                         // value: 0 when muted, 1 otherwise.
                         mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                         observable.player.setVolume(((Boolean) mutableState.getValue()).booleanValue() ? 0.0f : 1.0f);
                     }
 
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     ContextHolder holder2 = (ContextHolder) this.payload;
@@ -578,8 +583,8 @@ public final class TaskDispatcher2 implements ActionCallback {
                 }
 
                 case 25: {
-                    tn0 scoped = (tn0) this.payload;
-                    return AnimateScrollHelper.of(scoped.n());
+                    CoroutineScope scoped = (CoroutineScope) this.payload;
+                    return AnimateScrollHelper.of(scoped.getCoroutineContext());
                 }
                 case 26: {
                     Container container = (Container) this.payload;
@@ -614,7 +619,7 @@ public final class TaskDispatcher2 implements ActionCallback {
                     if (owner0 != null) {
                         owner0.F = true;
                     }
-                    return ao5.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of ComposeUtils2.LayoutContent so the call can be repeated later with
  * the same values. Several field names do not match what they store: measurePolicy holds the
@@ -7,10 +13,10 @@ package unnamed;
  * AlignmentValues, and keyboardOptions the OffsetFunction. Go by the constructor.
  */
 public final class TextFieldCoreSlot implements Function2 {
-    public final q93 content;
+    public final Modifier content;
     public final int changedFlags;
 
-    public TextFieldCoreSlot(q93 content, CountedState countedState, LayoutDirection layoutDirection, Orientation orientation, ScrollState scrollState, boolean singleLine, TextFieldBody textFieldBody, AlignmentValues alignmentValues, OffsetFunction offsetFunction, KeyboardActions keyboardActions, VisualTransformation visualTransformation, TextFieldColors textFieldColors, wf0 interactionSource, int changedFlags, int changedDefaultFlags) {
+    public TextFieldCoreSlot(Modifier content, CountedState countedState, LayoutDirection layoutDirection, Orientation orientation, ScrollState scrollState, boolean singleLine, TextFieldBody textFieldBody, AlignmentValues alignmentValues, OffsetFunction offsetFunction, KeyboardActions keyboardActions, VisualTransformation visualTransformation, TextFieldColors textFieldColors, ComposableLambdaImpl interactionSource, int changedFlags, int changedDefaultFlags) {
         this.content = content;
         this.measurePolicy = countedState;
         this.layoutDirection = layoutDirection;
@@ -50,7 +56,7 @@ public final class TextFieldCoreSlot implements Function2 {
 
     public final TextFieldColors colors;
 
-    public final wf0 interactionSource;
+    public final ComposableLambdaImpl interactionSource;
 
     public final int changedDefaultFlags;
 
@@ -58,7 +64,7 @@ public final class TextFieldCoreSlot implements Function2 {
     public final Object invoke(Object composer, Object obj) {
         Composer composer2 = (Composer) composer;
         ((Integer) obj).getClass();
-        q93 content = this.content;
+        Modifier content = this.content;
         CountedState countedState = this.measurePolicy;
         LayoutDirection layoutDirection = this.layoutDirection;
         Orientation orientation = this.density;
@@ -70,7 +76,7 @@ public final class TextFieldCoreSlot implements Function2 {
         KeyboardActions keyboardActions = this.keyboardActions;
         VisualTransformation visualTransformation = this.visualTransformation;
         TextFieldColors textFieldColors = this.colors;
-        wf0 interactionSource = this.interactionSource;
+        ComposableLambdaImpl interactionSource = this.interactionSource;
         TextFieldCoreSlot textFieldCoreSlot = this;
         // Bit 1 is forced on changedFlags before y63.updateChangedFlags. changedDefaultFlags is
         // passed through without it.

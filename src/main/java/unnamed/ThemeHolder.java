@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class ThemeHolder {
-    public static final ri0 cache;
+    public static final ProvidableCompositionLocal cache;
 
     static {
         ItemKeyGenerator keyGenerator = new ItemKeyGenerator((byte) 15);
-        cache = new ri0(keyGenerator);
+        cache = new ProvidableCompositionLocal(keyGenerator);
     }
 
     /**

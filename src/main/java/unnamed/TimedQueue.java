@@ -99,7 +99,7 @@ public final class TimedQueue {
      * references its value.
      */
     public final Object removeHead() {
-        VideoPlayer.checkState(this.size > 0);
+        Precondition.checkState(this.size > 0);
         Object[] objArr = this.values;
         int start = this.head;
         Object obj = objArr[start];

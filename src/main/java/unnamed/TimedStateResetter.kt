@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableState
 
 class TimedStateResetter(private val kind: Int, private val state: MutableState<Any?>, private val started: Boolean = false) {
     suspend fun run() {

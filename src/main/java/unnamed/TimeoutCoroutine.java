@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+
 /**
  * Runnable fired when the timeout elapses. Its name includes the timeout for debugging output.
  */
 public final class TimeoutCoroutine extends ScopedCoroutine implements Runnable {
     public final long timeMillis;
 
-    public TimeoutCoroutine(long timeMillis, Continuation2 continuation) {
+    public TimeoutCoroutine(long timeMillis, Continuation continuation) {
         super(continuation, continuation.getContext());
         this.timeMillis = timeMillis;
     }
@@ -22,7 +25,7 @@ public final class TimeoutCoroutine extends ScopedCoroutine implements Runnable 
         CastUiKt.getDefaultCoroutineContext(context);
         // Cancels with a message that states the waited milliseconds only when the context has no
         // Job element. Otherwise it resumes with null.
-        if (context.get(JobKeys.Key) == null) {
+        if (context.get(Job.Key) == null) {
             cancelWith(new TimeoutCancellation("Timed out waiting for " + this.timeMillis + " ms", this));
             return;
         }

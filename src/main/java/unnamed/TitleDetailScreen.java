@@ -3,6 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one of two screens. When navigationController is null, it shows TitleDetail fed by
@@ -108,7 +117,7 @@ public final class TitleDetailScreen implements Function2 {
             ScreenConfig rcFilter = this.rcFilter;
             ModifierHolder cache = this.cache;
             xl2 listState = null;
-            p76 empty = uh0.a;
+            Object empty = uh0.a;
             if (detailRef == null) {
                 // Each branch opens with d0 and its own key and closes with q(false). Keep each
                 // pair together.
@@ -164,28 +173,28 @@ public final class TitleDetailScreen implements Function2 {
                     toggleSaved = new MethodRef0(0, viewModel, SeriesViewModel.class, "toggleSaved", "toggleSaved()V", 0, (byte) 18);
                     composer.n0(toggleSaved);
                 }
-                ds1 toggleSavedRef = (ds1) toggleSaved;
+                FunctionReferenceImpl toggleSavedRef = (FunctionReferenceImpl) toggleSaved;
                 boolean watchedRefChanged = composer.h(viewModel);
                 Object toggleWatched = composer.P();
                 if (watchedRefChanged || toggleWatched == empty) {
                     toggleWatched = new MethodRef0(0, viewModel, SeriesViewModel.class, "toggleWatched", "toggleWatched()V", 0, (byte) 19);
                     composer.n0(toggleWatched);
                 }
-                ds1 toggleWatchedRef = (ds1) toggleWatched;
+                FunctionReferenceImpl toggleWatchedRef = (FunctionReferenceImpl) toggleWatched;
                 boolean openRefChanged = composer.f(actions);
                 Object open = composer.P();
                 if (openRefChanged || open == empty) {
                     open = new MethodRef1(1, actions, TitleNavigator.class, "open", "open(Lcom/example/app/core/model/Title;)V", 0, (byte) 15);
                     composer.n0(open);
                 }
-                ds1 openRef = (ds1) open;
+                FunctionReferenceImpl openRef = (FunctionReferenceImpl) open;
                 boolean seasonRefChanged = composer.h(viewModel);
                 Object selectSeason = composer.P();
                 if (seasonRefChanged || selectSeason == empty) {
                     selectSeason = new MethodRef1(1, viewModel, SeriesViewModel.class, "selectSeason", "selectSeason(I)V", 0, (byte) 16);
                     composer.n0(selectSeason);
                 }
-                ds1 selectSeasonRef = (ds1) selectSeason;
+                FunctionReferenceImpl selectSeasonRef = (FunctionReferenceImpl) selectSeason;
                 boolean loadRefChanged = composer.h(viewModel);
                 Object load = composer.P();
                 if (loadRefChanged || load == empty) {
@@ -235,7 +244,7 @@ public final class TitleDetailScreen implements Function2 {
                 Function0 onToggleSaved = (Function0) toggleSavedRef;
                 Function0 onToggleWatched = (Function0) toggleWatchedRef;
                 Function1 onOpen = (Function1) openRef;
-                wf0 titleContent = tl5.L(1677778341, new TitleContentLambda(this.layoutStyle, profileId, downloadManager, itemRepository, (byte) 1), composer);
+                ComposableLambdaImpl titleContent = tl5.L(1677778341, new TitleContentLambda(this.layoutStyle, profileId, downloadManager, itemRepository, (byte) 1), composer);
                 boolean stateChanged = composer.f(watchProgressRepository);
                 Object stateLambda = composer.P();
                 if (stateChanged || stateLambda == empty) {
@@ -317,14 +326,14 @@ public final class TitleDetailScreen implements Function2 {
                     open = new MethodRef1(1, actions, TitleNavigator.class, "open", "open(Lcom/example/app/core/model/Title;)V", 0, (byte) 14);
                     composer.n0(open);
                 }
-                Function1 onOpen = (Function1) (ds1) open;
+                Function1 onOpen = (Function1) (FunctionReferenceImpl) open;
                 boolean reloadChanged = composer.h(detailViewModel);
                 Object reload = composer.P();
                 if (reloadChanged || reload == empty) {
                     reload = new MethodRef0(0, detailViewModel, DetailRefViewModel.class, "load", "load()V", 0, (byte) 17);
                     composer.n0(reload);
                 }
-                DetailRefViews.DetailRefScreen(refState, primaryText, secondaryText, tertiaryText, onStateAction, null, onStateCallback, onOpen, (Function0) (ds1) reload, rcFilter, cache, composer, 0, 32);
+                DetailRefViews.DetailRefScreen(refState, primaryText, secondaryText, tertiaryText, onStateAction, null, onStateCallback, onOpen, (Function0) (FunctionReferenceImpl) reload, rcFilter, cache, composer, 0, 32);
                 composer.q(false);
             }
         } else {

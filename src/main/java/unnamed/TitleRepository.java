@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Kind 0 comes from the ln0 constructor and kind 1 from the TmdbRemoteSource one. target holds
  * whichever object was passed.
@@ -22,7 +24,7 @@ public final class TitleRepository implements StreamFactory {
 			case 0: {
 				string.getClass();
 				string2.getClass();
-				qb1 list = qb1.l;
+				EmptyList list = EmptyList.INSTANCE;
 				return new ListPageFlow(list);
 			} 
 		} 

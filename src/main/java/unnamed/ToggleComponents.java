@@ -1,6 +1,15 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Shared sizes and composables for toggle items: a selectable item with an animated indicator, a
@@ -35,9 +44,9 @@ public abstract class ToggleComponents {
      * Renders the badge through the CatalogRoot read from defaultTransition and registers itself
      * to run again with the same arguments on recomposition.
      */
-    public static final void PlaceBadge(Modifier3 modifier, long badgeColor, long badgeContentColor,
-                                        Painter badgeContent, ContentFunction content, Composer composer, int changed) {
-        Modifier3 modifier2;
+    public static final void PlaceBadge(Modifier modifier, long badgeColor, long badgeContentColor,
+                                        Painter badgeContent, Function2 content, Composer composer, int changed) {
+        Modifier modifier2;
         Painter background;
 
         composer.startRestartGroup(331386280);
@@ -76,7 +85,7 @@ public abstract class ToggleComponents {
         }
         // The scope is null when nothing read during this call can trigger recomposition, so no
         // restart lambda is stored.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.onRecompose = new PlaceBadgeScope(modifier2, badgeColor, badgeContentColor, background, content, changed);
         }
@@ -86,10 +95,10 @@ public abstract class ToggleComponents {
      * A selectable item of at least 56 high and iconSize wide. Its selection and icon opacity
      * animate toward isChecked, and the label slot exists only when label is non-null.
      */
-    public static final void ToggleItem(boolean isChecked, ActionCallback onClick, ContentFunction content,
-                                        Modifier3 modifier, boolean isEnabled, Function2 label,
+    public static final void ToggleItem(boolean isChecked, Function0 onClick, Function2 content,
+                                        Modifier modifier, boolean isEnabled, Function2 label,
                                         boolean isFocusEnabled, ToggleStyle style, Composer composer, int changed) {
-        Modifier3 modifier2;
+        Modifier modifier2;
 
         composer.startRestartGroup(-1620317701);
         int changed2 = changed | (composer.changed(isChecked) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
@@ -112,7 +121,7 @@ public abstract class ToggleComponents {
             // The interaction source is created only on first composition and then reused, so
             // press and focus state survive recomposition.
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (rememberedValue == empty ? ComposeHelpersKt.newInteractionSource(composer) : rememberedValue);
             composer.endReplaceableGroup(false);
 
@@ -120,7 +129,7 @@ public abstract class ToggleComponents {
             AnimationSpec2 springSpec2 = AnimationUtils.spec(springSpec, composer);
             ContentFunction singular = ComposableLambdas.lambda(206057749, new ToggleEffect(style, isChecked, isEnabled, springSpec2, label, isFocusEnabled, content), composer);
 
-            ContentFunction labelContent;
+            Function2 labelContent;
             // Separate group keys for the null and non-null label cases keep the slot table
             // aligned when label switches between them.
             if (label == null) {
@@ -135,13 +144,13 @@ public abstract class ToggleComponents {
 
             // selectable() receives the shared interaction source, so the click and the zoom
             // holder react to the same presses.
-            Modifier3 clickable = SizeModifiers.minimumSize(AlignmentValues.selectable(modifier2, isChecked, mutableInteractionSource, isEnabled, new ClickSource(4), onClick), 0.0f, minTouchSize, 1);
+            Modifier clickable = SizeModifiers.minimumSize(AlignmentValues.selectable(modifier2, isChecked, mutableInteractionSource, isEnabled, new ClickSource(4), onClick), 0.0f, minTouchSize, 1);
             float minWidth = iconSize;
-            Modifier3 minSize = SizeModifiers.widthRange(clickable, minWidth, 0.0f, 2);
+            Modifier minSize = SizeModifiers.widthRange(clickable, minWidth, 0.0f, 2);
             ItemSpec measurePolicy = BoxStates.measurePolicy(PushNotificationHelper.centerAlignment, true);
             int hash = ImmutableListFactory.currentKeyHash(composer);
-            CompositionLocals localMap = composer.getCurrentLocals();
-            Modifier3 finalModifier = ComposeUtils2.materialize(composer, minSize);
+            PersistentCompositionLocalMap localMap = composer.getCurrentLocals();
+            Modifier finalModifier = ComposeUtils2.materialize(composer, minSize);
             ComposerDefaults2.companion.getClass();
             // A node is created while inserting and reused otherwise. Properties are then written
             // in a fixed order: measure policy, locals, key hash, modifier.
@@ -153,7 +162,7 @@ public abstract class ToggleComponents {
             }
             ComposeUiHelpers2.setProperty(NodeProperties.setMeasurePolicy, composer, measurePolicy);
             ComposeUiHelpers2.setProperty(NodeProperties.setLocals, composer, localMap);
-            NodeSetter setKeyHash = NodeProperties.setKeyHash;
+            Function2 setKeyHash = NodeProperties.setKeyHash;
             // The key hash is rewritten only when inserting or when it differs from the stored
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
@@ -199,8 +208,8 @@ public abstract class ToggleComponents {
                 composer.endReplaceableGroup(false);
             }
 
-            ContentFunction clipContent = ComposableLambdas.lambda(455696046, new ZoomClip(clipShape, holder, (byte) 3), composer);
-            ContentFunction badgeContent = ComposableLambdas.lambda(2137606782, new ToggleBadge(selectionState, style, clipShape, (byte) 1), composer);
+            Function2 clipContent = ComposableLambdas.lambda(455696046, new ZoomClip(clipShape, holder, (byte) 3), composer);
+            Function2 badgeContent = ComposableLambdas.lambda(2137606782, new ToggleBadge(selectionState, style, clipShape, (byte) 1), composer);
 
             // Each progress callback is rebuilt only when its animated state object changes, not
             // on every frame of the animation.
@@ -210,7 +219,7 @@ public abstract class ToggleComponents {
                 rememberedValue4 = new StateSpinner(selectionState, (byte) 2);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ActionCallback spinner = (ActionCallback) rememberedValue4;
+            Function0 spinner = (Function0) rememberedValue4;
 
             boolean opacityChanged = composer.changed(iconOpacity);
             Object rememberedValue5 = composer.rememberedValue();
@@ -219,14 +228,14 @@ public abstract class ToggleComponents {
                 composer.updateRememberedValue(rememberedValue5);
             }
 
-            LabelledIcon(clipContent, badgeContent, singular, labelContent, isFocusEnabled, spinner, (ActionCallback) rememberedValue5, composer, 25014);
+            LabelledIcon(clipContent, badgeContent, singular, labelContent, isFocusEnabled, spinner, (Function0) rememberedValue5, composer, 25014);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.onRecompose = new ToggleItemScope(isChecked, onClick, content, modifier2, isEnabled, label, isFocusEnabled, style, changed);
         }
@@ -236,8 +245,8 @@ public abstract class ToggleComponents {
      * Places indicator, badge, icon and optional label inside one node. The measure policy from
      * IconLayoutScope finds the icon and label by their layout ids.
      */
-    public static final void LabelledIcon(ContentFunction indicator, ContentFunction badge, ContentFunction icon,
-                                          Function2 label, boolean isEnabled, ActionCallback progress, ActionCallback iconProgress,
+    public static final void LabelledIcon(Function2 indicator, Function2 badge, Function2 icon,
+                                          Function2 label, boolean isEnabled, Function0 progress, Function0 iconProgress,
                                           Composer composer, int changed) {
         int changed2;
 
@@ -271,14 +280,14 @@ public abstract class ToggleComponents {
 
             ClipHelper zoomClip = new ClipHelper((byte) 5);
             Colors base = Colors.base;
-            Modifier3 semanticsExtended = AlignmentValues.semantics(base, zoomClip);
+            Modifier semanticsExtended = AlignmentValues.semantics(base, zoomClip);
 
             int enabledBits = 0xe000 & changed2;
             // The measure policy depends on label, iconProgress and isEnabled. It is rebuilt when
             // any of their slots reads "different": 2048, 1048576 and 16384 respectively.
             int invalid = ((changed2 & 0x1c00) == 2048 ? 1 : 0) | ((changed2 & 0x380000) == 1048576 ? 1 : 0) | (enabledBits == 16384 ? 1 : 0);
             Object iconLayoutScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (invalid != 0 || iconLayoutScope == empty) {
                 iconLayoutScope = new IconLayoutScope(iconProgress, label, isEnabled);
                 composer.updateRememberedValue(iconLayoutScope);
@@ -286,26 +295,26 @@ public abstract class ToggleComponents {
             ItemSpec outerBoxPolicy = (ItemSpec) iconLayoutScope;
 
             int hash = ImmutableListFactory.currentKeyHash(composer);
-            CompositionLocals localMap = composer.getCurrentLocals();
-            Modifier3 finalModifierWithSemantics = ComposeUtils2.materialize(composer, semanticsExtended);
+            PersistentCompositionLocalMap localMap = composer.getCurrentLocals();
+            Modifier finalModifierWithSemantics = ComposeUtils2.materialize(composer, semanticsExtended);
             ComposerDefaults2.companion.getClass();
             composer.startNode();
             boolean flag = composer.inserting;
-            NodeFactory factory = ComposeNodeKey.factory;
+            Function0 factory = ComposeNodeKey.factory;
             if (flag) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeProperties.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeProperties.setMeasurePolicy;
             ComposeUiHelpers2.setProperty(setMeasurePolicy, composer, outerBoxPolicy);
-            NodeUpdater setLocals = NodeProperties.setLocals;
+            Function2 setLocals = NodeProperties.setLocals;
             ComposeUiHelpers2.setProperty(setLocals, composer, localMap);
-            NodeSetter setKeyHash = NodeProperties.setKeyHash;
+            Function2 setKeyHash = NodeProperties.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpersKt.updateCompositeKey(hash, composer, hash, setKeyHash);
             }
-            NodeUpdater setModifier = NodeProperties.setModifier;
+            Function2 setModifier = NodeProperties.setModifier;
             ComposeUiHelpers2.setProperty(setModifier, composer, finalModifierWithSemantics);
 
             // Indicator and badge are emitted before the icon and label, which fixes the order of
@@ -316,13 +325,13 @@ public abstract class ToggleComponents {
             badge.invoke(composer, (changed2 >> 3) & 14);
 
             // The "icon" id lets the outer measure policy find this child.
-            Modifier3 iconSemantics = Intrinsics.layoutId(base, "icon");
+            Modifier iconSemantics = Intrinsics.layoutId(base, "icon");
             NodeType matchParent = PushNotificationHelper.startAlignment;
             ItemSpec contentPolicy = BoxStates.measurePolicy(matchParent, false);
 
             int iconHash = ImmutableListFactory.currentKeyHash(composer);
-            CompositionLocals iconLocalMap = composer.getCurrentLocals();
-            Modifier3 iconFinalModifier = ComposeUtils2.materialize(composer, iconSemantics);
+            PersistentCompositionLocalMap iconLocalMap = composer.getCurrentLocals();
+            Modifier iconFinalModifier = ComposeUtils2.materialize(composer, iconSemantics);
 
             composer.startNode();
             if (composer.inserting) {
@@ -344,7 +353,7 @@ public abstract class ToggleComponents {
 
             if (label != null) {
                 composer.startReplaceableGroup(773116085);
-                Modifier3 semanticsLabel = Intrinsics.layoutId(base, "label");
+                Modifier semanticsLabel = Intrinsics.layoutId(base, "label");
 
                 // The label's handler is rebuilt when isEnabled or progress changes.
                 int labelInvalid = (enabledBits == 16384 ? 1 : 0) | ((changed2 & 0x70000) == 131072 ? 1 : 0);
@@ -354,12 +363,12 @@ public abstract class ToggleComponents {
                     composer.updateRememberedValue(rememberedValue2);
                 }
 
-                Modifier3 labelFinal = FocusModifiers.withHandler(semanticsLabel, (Callback) rememberedValue2);
+                Modifier labelFinal = FocusModifiers.withHandler(semanticsLabel, (Function1) rememberedValue2);
                 ItemSpec labelPolicy = BoxStates.measurePolicy(matchParent, false);
 
                 int labelHash = ImmutableListFactory.currentKeyHash(composer);
-                CompositionLocals labelLocalMap = composer.getCurrentLocals();
-                Modifier3 labelModifierFinal = ComposeUtils2.materialize(composer, labelFinal);
+                PersistentCompositionLocalMap labelLocalMap = composer.getCurrentLocals();
+                Modifier labelModifierFinal = ComposeUtils2.materialize(composer, labelFinal);
 
                 composer.startNode();
                 if (composer.inserting) {
@@ -389,7 +398,7 @@ public abstract class ToggleComponents {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.onRecompose = new LabelledIconScope(indicator, badge, icon, label, isEnabled, progress, iconProgress, changed);
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ToggleLambda implements ValueCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleLambda implements Function1 {
    public final byte kind;
 
    public ToggleLambda(byte kind) {
@@ -14,7 +17,7 @@ public final class ToggleLambda implements ValueCallback {
       case 0:
          return Boolean.TRUE;
       default:
-         return ao5.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -2,20 +2,21 @@ package unnamed;
 
 import android.os.Build;
 import android.view.autofill.AutofillValue;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Clickable node that reports its checked state to accessibility and autofill.
  */
 public final class ToggleSemanticsNode extends ClickableNodeBase {
     public boolean checked;
-    public Callback onToggle;
+    public Function1 onToggle;
     public final NodeLambda toggleAutofill;
 
     /**
      * The click handler receives a copy of the checked value. Later changes to the checked field
      * do not reach it.
      */
-    public ToggleSemanticsNode(final boolean checked, final InteractionSource interactionSource, final boolean enabled, final NodeRole role, final Callback onToggle) {
+    public ToggleSemanticsNode(final boolean checked, final InteractionSource interactionSource, final boolean enabled, final NodeRole role, final Function1 onToggle) {
         super(interactionSource, null, false, enabled, null, role, new ToggleHandler(onToggle, checked, (byte) 1));
         this.checked = checked;
         this.onToggle = onToggle;

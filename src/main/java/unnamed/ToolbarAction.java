@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.view.menu.MenuItemImpl;
+
 import androidx.appcompat.widget.Toolbar;
 
 public final class ToolbarAction implements Runnable {
@@ -13,13 +15,13 @@ public final class ToolbarAction implements Runnable {
 
     @Override
     public final void run() {
-        ExpandableMenuItem menuItem;
+        MenuItemImpl menuItem;
         switch (this.id) {
             // id 0 collapses the expanded action view and does nothing when there is no presenter
             // or no expanded item. Every other id calls toolbar.m().
             case 0:
                 Toolbar toolbar = this.toolbar;
-                ExpandedMenuPresenter expandedMenuPresenter = toolbar.W;
+                Toolbar.ExpandedActionViewMenuPresenter expandedMenuPresenter = toolbar.W;
                 if (expandedMenuPresenter == null) {
                     menuItem = null;
                 } else {

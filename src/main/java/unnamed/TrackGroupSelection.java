@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.Format;
 import java.util.Arrays;
 
 public final class TrackGroupSelection {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
+
 public final class TrackIdHolder implements TrackIdSource, ResultSupplier
 {
     public final TrackId trackId;
@@ -9,7 +11,7 @@ public final class TrackIdHolder implements TrackIdSource, ResultSupplier
     }
     
     @Override
-    public final FunctionRef getDelegate() {
+    public final FunctionReference getDelegate() {
         return this.trackId;
     }
     

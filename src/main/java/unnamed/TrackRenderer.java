@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 /**
  * getTrackSupport and getAdaptiveSupport each judge a single Frame, while createSampleStream
  * receives every format at once.

@@ -32,7 +32,7 @@ public final class TrackSeekMap implements SeekMap {
     }
 
     @Override
-    public final SeekPoints getSeekPoints(long timeUs) {
+    public final FieldPair getSeekPoints(long timeUs) {
         long[] sampleTimesUs = (long[]) this.syncTimesUsByTrack.get(this.trackIndex);
         long[] sampleOffsets = (long[]) this.syncOffsetsByTrack.get(this.trackIndex);
         if (sampleTimesUs == null || sampleOffsets == null) {
@@ -49,7 +49,7 @@ public final class TrackSeekMap implements SeekMap {
         if (sampleTimesUs.length == 0 || timeUs < sampleTimesUs[0]) {
             long offset = this.firstSampleOffset;
             SeekPoint seekPoint = new SeekPoint(0L, offset);
-            return new SeekPoints(seekPoint, seekPoint);
+            return new FieldPair(seekPoint, seekPoint);
         }
         // Floor search picks the nearest earlier sync sample. For example, times {0, 2000000,
         // 4000000} and timeUs 3000000 give index 1.
@@ -57,6 +57,6 @@ public final class TrackSeekMap implements SeekMap {
         long foundTimeUs = sampleTimesUs[idx];
         long foundOffset = sampleOffsets[idx];
         SeekPoint seekPoint2 = new SeekPoint(foundTimeUs, foundOffset);
-        return new SeekPoints(seekPoint2, seekPoint2);
+        return new FieldPair(seekPoint2, seekPoint2);
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
+import androidx.compose.material3.Typography;
 
 import com.tallerix.ott.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 shows a label with the category and its item count. Kind 1 renders the category content.
@@ -28,9 +32,9 @@ public final class TrailerCategorySection implements Function2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         List list = this.categories;
         String str = this.$category;
         switch (b) {
@@ -43,7 +47,7 @@ public final class TrailerCategorySection implements Function2 {
                 } else {
                     // The label is formatted with the category name and the list size, for example
                     // ("Clips", 3).
-                    TextComposables.b(StringResources.o(R.string.details_trailer_category_count, new Object[]{str, Integer.valueOf(list.size())}, compose), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) compose.j(LocalTheme.a)).k, compose, 0, 0, 131070);
+                    TextComposables.b(StringResources.o(R.string.details_trailer_category_count, new Object[]{str, Integer.valueOf(list.size())}, compose), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) compose.j(LocalTheme.a)).k, compose, 0, 0, 131070);
                 }
                 return unit;
             default:

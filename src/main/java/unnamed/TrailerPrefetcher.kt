@@ -5,7 +5,7 @@ class TrailerPrefetcher(
     private val paging: CountedState,
     private val trailerUrls: ResultCache,
     private val skipIds: MutableSet<String>,
-    private val apiClient: EtvApiClient,
+    private val apiClient: OttApiClient,
 ) {
     suspend fun prefetch() {
         // Covers the current item and up to three after it; getOrNull skips positions past the

@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.tallerix.ott.data.innocrux.TransactionStatusDto;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
-public final class TransactionContinuation extends Continuation2 {
+public final class TransactionContinuation extends ContinuationImpl {
 
 
     public PaymentStatus client;
@@ -12,13 +15,13 @@ public final class TransactionContinuation extends Continuation2 {
     public int step;
     public int index;
     public int count;
-    public sr1 request;
+    public Function2 request;
     public int state;
 
     public final PaymentRepository service;
 
 
-    public TransactionContinuation(PaymentRepository paymentRepository, Continuation2 continuation) {
+    public TransactionContinuation(PaymentRepository paymentRepository, Continuation continuation) {
         super(continuation);
         this.service = paymentRepository;
 

@@ -9,7 +9,7 @@ import java.text.NumberFormat
 import java.util.Currency
 import java.util.Locale
 
-class TransactionsController(val api: EtvApiClient, val scope: CoroutineScope) {
+class TransactionsController(val api: OttApiClient, val scope: CoroutineScope) {
     val uiState = mutableStateOf(UiState())
 
     suspend fun loadTransactions() {

@@ -3,13 +3,16 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 /**
  * Vector path node that fills and/or strokes its path, optionally trimmed to a fraction of the
  * path length.
  */
 public final class TrimPathContent extends VectorNode {
-    public final PageScope pathMeasure;
+    public final Lazy pathMeasure;
     public final Transition sourcePath;
     public List pathData;
     public Transition outputPath;
@@ -79,7 +82,7 @@ public final class TrimPathContent extends VectorNode {
         } else {
             this.outputPath = PathFactory.create();
         }
-        PageScope measure = this.pathMeasure;
+        Lazy measure = this.pathMeasure;
         ((PathMeasureWrapper) measure.getValue()).measure.setPath(source.path, false);
         float length = ((PathMeasureWrapper) measure.getValue()).measure.getLength();
         float currentStart = this.trimStart;
@@ -132,6 +135,6 @@ public final class TrimPathContent extends VectorNode {
         Transition path = PathFactory.create();
         this.sourcePath = path;
         this.outputPath = path;
-        this.pathMeasure = ComposeUiHelpers.createUiScope(ScopeOrdinal.NONE, new LocalProvider((byte) 23));
+        this.pathMeasure = ComposeUiHelpers.createUiScope(LazyThreadSafetyMode.NONE, new LocalProvider((byte) 23));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.material3.Typography
 import android.app.Activity
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -34,6 +37,12 @@ import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 abstract class UiHelpers {
 
@@ -94,7 +103,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun applyAction(q: Modifier3, mv: ModifierAction): Modifier3 {
+        fun applyAction(q: Modifier, mv: ModifierAction): Modifier {
             return q.then(ActionModifier(mv))
         }
 
@@ -507,7 +516,7 @@ abstract class UiHelpers {
          * stage, and draws the overlays that sit above the stage content.
          */
         @JvmStatic
-        fun appShell(changed: Int, composer: UiComposer) {
+        fun appShell(changed: Int, composer: Composer) {
             // The whole body is skipped when the composer reports no relevant change.
             // skipToGroupEnd at the bottom then keeps the previous output.
             if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
@@ -552,7 +561,7 @@ abstract class UiHelpers {
                     splashInit = StateInit(27.toByte())
                     composer.updateRememberedValue(splashInit)
                 }
-                val splashState = StateUtil.rememberSaved(arrayOfNulls<Any>(0), splashInit as Block0, composer, 48) as MutableValue
+                val splashState = StateUtil.rememberSaved(arrayOfNulls<Any>(0), splashInit as Block0, composer, 48) as MutableState<Any?>
                 val menuItems = ShellParts.rememberMenuItems(getPlayerState(uiState), composer)
                 var pagerInit = composer.rememberedValue()
                 if (pagerInit === empty) {
@@ -565,34 +574,34 @@ abstract class UiHelpers {
                     stackInit = StateInit(28.toByte())
                     composer.updateRememberedValue(stackInit)
                 }
-                val routeStack = StateUtil.rememberSaved(arrayOfNulls<Any>(0), stackInit as Block0, composer, 48) as MutableValue
+                val routeStack = StateUtil.rememberSaved(arrayOfNulls<Any>(0), stackInit as Block0, composer, 48) as MutableState<Any?>
                 val currentRoute = CollectionExt.lastOrNull(getRouteStack(routeStack)) as String?
                 var specsHolder = composer.rememberedValue()
                 if (specsHolder === empty) {
                     specsHolder = StateUtil.mutableOf(EmptyCollections.emptyMap)
                     composer.updateRememberedValue(specsHolder)
                 }
-                val routeSpecs = specsHolder as MutableValue
+                val routeSpecs = specsHolder as MutableState<Any?>
                 val routeSpec = if (currentRoute != null) getMapValue(routeSpecs)[currentRoute] as RouteSpec? else null
                 var sheetInit = composer.rememberedValue()
                 if (sheetInit === empty) {
                     sheetInit = ShellStateInit(0.toByte())
                     composer.updateRememberedValue(sheetInit)
                 }
-                val sheetVisible = StateUtil.rememberSaved(arrayOfNulls<Any>(0), sheetInit as Block0, composer, 48) as MutableValue
+                val sheetVisible = StateUtil.rememberSaved(arrayOfNulls<Any>(0), sheetInit as Block0, composer, 48) as MutableState<Any?>
                 var trailerInit = composer.rememberedValue()
                 if (trailerInit === empty) {
                     trailerInit = ShellStateInit(4.toByte())
                     composer.updateRememberedValue(trailerInit)
                 }
-                val trailerUrl = StateUtil.rememberSaved(arrayOfNulls<Any>(0), trailerInit as Block0, composer, 48) as MutableValue
+                val trailerUrl = StateUtil.rememberSaved(arrayOfNulls<Any>(0), trailerInit as Block0, composer, 48) as MutableState<Any?>
                 val isTv = DeviceUi.isTelevision(composer)
                 var readyHolder = composer.rememberedValue()
                 if (readyHolder === empty) {
                     readyHolder = StateUtil.mutableOf(false)
                     composer.updateRememberedValue(readyHolder)
                 }
-                val sessionReady = readyHolder as MutableValue
+                val sessionReady = readyHolder as MutableState<Any?>
                 val storeContext = (composer.consume(contextKey) as Context).applicationContext
                 val storeChanged = composer.changed(storeContext)
                 var storeHolder = composer.rememberedValue()
@@ -667,26 +676,26 @@ abstract class UiHelpers {
                     routeHolder = StateUtil.mutableOf(null)
                     composer.updateRememberedValue(routeHolder)
                 }
-                val pendingRoute = routeHolder as MutableValue
+                val pendingRoute = routeHolder as MutableState<Any?>
                 var searchInit = composer.rememberedValue()
                 if (searchInit === empty) {
                     searchInit = ShellStateInit(5.toByte())
                     composer.updateRememberedValue(searchInit)
                 }
-                val searchOpen = StateUtil.rememberSaved(arrayOfNulls<Any>(0), searchInit as Block0, composer, 48) as MutableValue
+                val searchOpen = StateUtil.rememberSaved(arrayOfNulls<Any>(0), searchInit as Block0, composer, 48) as MutableState<Any?>
                 var menuInit = composer.rememberedValue()
                 if (menuInit === empty) {
                     menuInit = StateInit(29.toByte())
                     composer.updateRememberedValue(menuInit)
                 }
-                val menuOpen = StateUtil.rememberSaved(arrayOfNulls<Any>(0), menuInit as Block0, composer, 48) as MutableValue
+                val menuOpen = StateUtil.rememberSaved(arrayOfNulls<Any>(0), menuInit as Block0, composer, 48) as MutableState<Any?>
                 var tabHolder = composer.rememberedValue()
                 val homeTab = ShellTab.Home
                 if (tabHolder === empty) {
                     tabHolder = StateUtil.mutableOf(homeTab)
                     composer.updateRememberedValue(tabHolder)
                 }
-                val currentTab = tabHolder as MutableValue
+                val currentTab = tabHolder as MutableState<Any?>
                 var indexInit = composer.rememberedValue()
                 if (indexInit === empty) {
                     indexInit = ShellStateInit(2.toByte())
@@ -706,13 +715,13 @@ abstract class UiHelpers {
                     pendingHolder = StateUtil.mutableOf(false)
                     composer.updateRememberedValue(pendingHolder)
                 }
-                val castPending = pendingHolder as MutableValue
+                val castPending = pendingHolder as MutableState<Any?>
                 var targetHolder = composer.rememberedValue()
                 if (targetHolder === empty) {
                     targetHolder = StateUtil.mutableOf(null)
                     composer.updateRememberedValue(targetHolder)
                 }
-                val castTarget = targetHolder as MutableValue
+                val castTarget = targetHolder as MutableState<Any?>
                 val castContext = composer.consume(contextKey) as Context
                 var castScopeHolder = composer.rememberedValue()
                 if (castScopeHolder === empty) {
@@ -726,13 +735,13 @@ abstract class UiHelpers {
                     chooserHolder = StateUtil.mutableOf(false)
                     composer.updateRememberedValue(chooserHolder)
                 }
-                val castChooserOpen = chooserHolder as MutableValue
+                val castChooserOpen = chooserHolder as MutableState<Any?>
                 var dismissedHolder = composer.rememberedValue()
                 if (dismissedHolder === empty) {
                     dismissedHolder = StateUtil.mutableOf(false)
                     composer.updateRememberedValue(dismissedHolder)
                 }
-                val castScreenDismissed = dismissedHolder as MutableValue
+                val castScreenDismissed = dismissedHolder as MutableState<Any?>
                 val castTitle = castState.snapshot().mediaTitle
                 val castStateChanged = composer.changed(castState)
                 var castTitleEffect = composer.rememberedValue()
@@ -746,13 +755,13 @@ abstract class UiHelpers {
                     previousHolder = StateUtil.mutableOf(null)
                     composer.updateRememberedValue(previousHolder)
                 }
-                val previousAction = previousHolder as MutableValue
+                val previousAction = previousHolder as MutableState<Any?>
                 var nextHolder = composer.rememberedValue()
                 if (nextHolder === empty) {
                     nextHolder = StateUtil.mutableOf(null)
                     composer.updateRememberedValue(nextHolder)
                 }
-                val nextAction = nextHolder as MutableValue
+                val nextAction = nextHolder as MutableState<Any?>
                 val launcherInvalid = composer.changedInstance(castManager) or composer.changedInstance(castContext) or
                         composer.changed(castState) or composer.changedInstance(castScope) or composer.changed(sheetVisible) or
                         composer.changed(onOpenRoute)
@@ -804,7 +813,7 @@ abstract class UiHelpers {
                     promptInit = ShellStateInit(6.toByte())
                     composer.updateRememberedValue(promptInit)
                 }
-                val notificationPrompt = StateUtil.rememberSaved(arrayOfNulls<Any>(0), promptInit as Block0, composer, 48) as MutableValue
+                val notificationPrompt = StateUtil.rememberSaved(arrayOfNulls<Any>(0), promptInit as Block0, composer, 48) as MutableState<Any?>
                 val stageSplashKey = isSplashActive(splashState)
                 val onboardingDone = onboarding.completed.value as Boolean
                 val stageInvalid = composer.changed(splashState) or composer.changedInstance(onboarding) or
@@ -835,13 +844,13 @@ abstract class UiHelpers {
                     visibleInit = ShellStateInit(7.toByte())
                     composer.updateRememberedValue(visibleInit)
                 }
-                val appVisible = StateUtil.rememberSaved(arrayOfNulls<Any>(0), visibleInit as Block0, composer, 48) as MutableValue
+                val appVisible = StateUtil.rememberSaved(arrayOfNulls<Any>(0), visibleInit as Block0, composer, 48) as MutableState<Any?>
                 var finishInit = composer.rememberedValue()
                 if (finishInit === empty) {
                     finishInit = ShellStateInit(8.toByte())
                     composer.updateRememberedValue(finishInit)
                 }
-                val allowFinish = StateUtil.rememberSaved(arrayOfNulls<Any>(0), finishInit as Block0, composer, 48) as MutableValue
+                val allowFinish = StateUtil.rememberSaved(arrayOfNulls<Any>(0), finishInit as Block0, composer, 48) as MutableState<Any?>
                 var backgroundInit = composer.rememberedValue()
                 if (backgroundInit === empty) {
                     backgroundInit = ShellStateInit(9.toByte())
@@ -1083,7 +1092,7 @@ abstract class UiHelpers {
                         promptInitHolder = ShellStateInit(1.toByte())
                         composer.updateRememberedValue(promptInitHolder)
                     }
-                    val configPromptOpen = StateUtil.rememberSaved(arrayOfNulls<Any>(0), promptInitHolder as Block0, composer, 48) as MutableValue
+                    val configPromptOpen = StateUtil.rememberSaved(arrayOfNulls<Any>(0), promptInitHolder as Block0, composer, 48) as MutableState<Any?>
                     val canShowKey = canShowConfig
                     val promptInvalid = composer.changedInstance(config) or composer.changedBool(canShowConfig) or
                             composer.changedInstance(configRepository) or composer.changed(configPromptOpen)
@@ -1235,19 +1244,19 @@ abstract class UiHelpers {
                         infoHolder = StateUtil.mutableOf(null)
                         composer.updateRememberedValue(infoHolder)
                     }
-                    val updateInfo = infoHolder as MutableValue
+                    val updateInfo = infoHolder as MutableState<Any?>
                     var dismissedInit = composer.rememberedValue()
                     if (dismissedInit === empty) {
                         dismissedInit = ShellStateInit(3.toByte())
                         composer.updateRememberedValue(dismissedInit)
                     }
-                    val updateDismissed = StateUtil.rememberSaved(arrayOfNulls<Any>(0), dismissedInit as Block0, composer, 48) as MutableValue
+                    val updateDismissed = StateUtil.rememberSaved(arrayOfNulls<Any>(0), dismissedInit as Block0, composer, 48) as MutableState<Any?>
                     var progressHolder = composer.rememberedValue()
                     if (progressHolder === empty) {
                         progressHolder = StateUtil.mutableOf(null)
                         composer.updateRememberedValue(progressHolder)
                     }
-                    val updateProgress = progressHolder as MutableValue
+                    val updateProgress = progressHolder as MutableState<Any?>
                     var updateScopeHolder = composer.rememberedValue()
                     if (updateScopeHolder === empty) {
                         updateScopeHolder = EffectsHelper.rememberScopeOf(composer)
@@ -1352,52 +1361,52 @@ abstract class UiHelpers {
          * ClassCastException.
          */
         @JvmStatic
-        fun getPlayerState(rd: MutableValue): ShellUiState {
+        fun getPlayerState(rd: MutableState<Any?>): ShellUiState {
             return rd.value as ShellUiState
         }
 
         @JvmStatic
-        fun getRouteStack(rd: MutableValue): List<*> {
+        fun getRouteStack(rd: MutableState<Any?>): List<*> {
             return rd.value as List<*>
         }
 
         @JvmStatic
-        fun getBooleanValue(rd: MutableValue): Boolean {
+        fun getBooleanValue(rd: MutableState<Any?>): Boolean {
             return rd.value as Boolean
         }
 
         @JvmStatic
-        fun getTrackValue(rd: MutableValue): UpdateInfo? {
+        fun getTrackValue(rd: MutableState<Any?>): UpdateInfo? {
             return rd.value as UpdateInfo?
         }
 
         @JvmStatic
-        fun getFloatValue(rd: MutableValue): Float? {
+        fun getFloatValue(rd: MutableState<Any?>): Float? {
             return rd.value as Float?
         }
 
         @JvmStatic
-        fun getMapValue(rd: MutableValue): Map<*, *> {
+        fun getMapValue(rd: MutableState<Any?>): Map<*, *> {
             return rd.value as Map<*, *>
         }
 
         @JvmStatic
-        fun setBooleanValue(rd: MutableValue, z: Boolean) {
+        fun setBooleanValue(rd: MutableState<Any?>, z: Boolean) {
             rd.value = z
         }
 
         @JvmStatic
-        fun getFlagValue(rd: MutableValue): Boolean {
+        fun getFlagValue(rd: MutableState<Any?>): Boolean {
             return rd.value as Boolean
         }
 
         @JvmStatic
-        fun getAppConfigValue(rd: MutableValue): AppConfigDto? {
+        fun getAppConfigValue(rd: MutableState<Any?>): AppConfigDto? {
             return rd.value as AppConfigDto?
         }
 
         @JvmStatic
-        fun getRouteValue(rd: MutableValue): RouteState? {
+        fun getRouteValue(rd: MutableState<Any?>): RouteState? {
             return rd.value as RouteState?
         }
 
@@ -1408,7 +1417,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun isSplashActive(rd: MutableValue): Boolean {
+        fun isSplashActive(rd: MutableState<Any?>): Boolean {
             return rd.value as Boolean
         }
 
@@ -1418,7 +1427,7 @@ abstract class UiHelpers {
          * captures the resolved values.
          */
         @JvmStatic
-        fun contentBox(modifier: Modifier3?, alignment: ContentAlignment?, content: ComposableContent, composer: UiComposer, changed: Int, defaults: Int) {
+        fun contentBox(modifier: Modifier?, alignment: ContentAlignment?, content: ComposableContent, composer: Composer, changed: Int, defaults: Int) {
             composer.startRestartGroup(380139498)
             var currentModifier = modifier
             var currentAlignment = alignment
@@ -1469,7 +1478,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun getStageValue(rd: MutableValue): ShellTab {
+        fun getStageValue(rd: MutableState<Any?>): ShellTab {
             return rd.value as ShellTab
         }
 
@@ -1480,7 +1489,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun castControlScreen(
             title: String, imageUrl: String?, deviceName: String?, isLive: Boolean, onPrevious: Block0?, onNext: Block0?,
-            onClose: Block0, modifier: Modifier3?, composer: UiComposer, changed: Int
+            onClose: Block0, modifier: Modifier?, composer: Composer, changed: Int
         ) {
             composer.startRestartGroup(612762982)
             // Each argument has a three-bit slot in these flags: 4 marks a changed value, 2 an
@@ -1489,7 +1498,7 @@ abstract class UiHelpers {
                     (if (composer.changed(deviceName)) 256 else 128) or (if (composer.changedBool(isLive)) 2048 else 1024) or
                     (if (composer.changedInstance(onPrevious)) 16384 else 8192) or
                     (if (composer.changedInstance(onNext)) 131072 else 65536) or 0xc00000
-            val resolvedModifier: Modifier3?
+            val resolvedModifier: Modifier?
             if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
                 val contextKey = AndroidLocals.context
                 val context = composer.consume(contextKey) as Context
@@ -1504,7 +1513,7 @@ abstract class UiHelpers {
                     stateHolder = StateUtil.mutableOf(CastUiState(title, imageUrl, deviceName, true, 0L, 0L))
                     composer.updateRememberedValue(stateHolder)
                 }
-                val castState = stateHolder as MutableValue
+                val castState = stateHolder as MutableState<Any?>
                 val loaderInvalid = composer.changedInstance(loaderContext) or composer.changed(castState) or
                         (((dirty and 0x380) xor 0x180) > 256 && composer.changed(deviceName) || (dirty and 0x180) == 256)
                 var loader = composer.rememberedValue()
@@ -1520,13 +1529,13 @@ abstract class UiHelpers {
                     fractionHolder = StateUtil.mutableOf(null)
                     composer.updateRememberedValue(fractionHolder)
                 }
-                val seekFraction = fractionHolder as MutableValue
+                val seekFraction = fractionHolder as MutableState<Any?>
                 var targetHolder = composer.rememberedValue()
                 if (targetHolder === empty) {
                     targetHolder = StateUtil.mutableOf(null)
                     composer.updateRememberedValue(targetHolder)
                 }
-                val seekTarget = targetHolder as MutableValue
+                val seekTarget = targetHolder as MutableState<Any?>
                 val contextChanged = composer.changedInstance(context)
                 var exitAction = composer.rememberedValue()
                 if (contextChanged || exitAction === empty) {
@@ -1620,8 +1629,8 @@ abstract class UiHelpers {
                     composer.endGroup(false)
                 }
                 val typographyKey = ThemeLocals.typography
-                val titleStyle = (composer.consume(typographyKey) as Typography2).titleLarge
-                TextUi.text(title, null, white, null, 0L, Weights.semiBold, 0L, TextAlignRef(3), 0L, 2, false, 2, 0, null, titleStyle,
+                val titleStyle = (composer.consume(typographyKey) as Typography).titleLarge
+                TextUi.text(title, null, white, null, 0L, FontWeight.semiBold, 0L, TextAlign(3), 0L, 2, false, 2, 0, null, titleStyle,
                     composer, titleFlags or 0x180180, 24960, 109498)
                 LayoutBits.spacer(composer, Sizing.height(base, 10.0f))
                 val centerVertically = Alignments.centerVertically
@@ -1650,7 +1659,7 @@ abstract class UiHelpers {
                 formatArgs[0] = castDevice
                 val duration = uiState.duration
                 TextUi.text(Strings.stringResourceFormat(R.string.cast_playing_on, formatArgs, composer), null, accent, null, 0L, null, 0L, null, 0L,
-                    2, false, 1, 0, null, (composer.consume(typographyKey) as Typography2).bodyMedium, composer, 0, 24960, 110586)
+                    2, false, 1, 0, null, (composer.consume(typographyKey) as Typography).bodyMedium, composer, 0, 24960, 110586)
                 composer.endGroup(true)
                 LayoutBits.spacer(composer, Sizing.height(base, 20.0f))
                 // Durations below 1 are treated as 1, so the division below never divides by zero.
@@ -1685,8 +1694,8 @@ abstract class UiHelpers {
                 if (isLive) {
                     composer.startReplaceGroup(359567778)
                     val liveLabel = Strings.stringResource(R.string.cast_live, composer)
-                    val liveStyle = (composer.consume(typographyKey) as Typography2).labelLarge
-                    TextUi.text(liveLabel, null, accent, null, 0L, Weights.medium, 0L, null, 0L, 0, false, 0, 0, null, liveStyle,
+                    val liveStyle = (composer.consume(typographyKey) as Typography).labelLarge
+                    TextUi.text(liveLabel, null, accent, null, 0L, FontWeight.medium, 0L, null, 0L, 0, false, 0, 0, null, liveStyle,
                         composer, 1572864, 0, 131002)
                     composer.endGroup(false)
                 } else {
@@ -1722,13 +1731,13 @@ abstract class UiHelpers {
                     MixedUtil.applyKeyHash(timesHash, composer, setHash, composer)
                     NodeUpdater.set(setModifier, composer, timesMaterialized)
                     val positionText = formatDuration(shownPosition)
-                    val positionStyle = (composer.consume(typographyKey) as Typography2).labelSmall
+                    val positionStyle = (composer.consume(typographyKey) as Typography).labelSmall
                     TextUi.text(positionText, null, ColorValue.withAlpha(0.7f, white), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         positionStyle, composer, 384, 0, 131066)
                     // The total uses the raw duration, so an unknown duration reads "0:00" while
                     // progress still uses safeDuration.
                     val durationText = formatDuration(duration)
-                    val durationStyle = (composer.consume(typographyKey) as Typography2).labelSmall
+                    val durationStyle = (composer.consume(typographyKey) as Typography).labelSmall
                     TextUi.text(durationText, null, ColorValue.withAlpha(0.7f, white), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         durationStyle, composer, 384, 0, 131066)
                     composer.endGroup(true)
@@ -1783,8 +1792,8 @@ abstract class UiHelpers {
                 composer.endGroup(true)
                 LayoutBits.spacer(composer, Sizing.height(base, 20.0f))
                 val stopLabel = Strings.stringResource(R.string.cast_stop, composer)
-                val stopStyle = (composer.consume(typographyKey) as Typography2).labelMedium
-                val medium = Weights.medium
+                val stopStyle = (composer.consume(typographyKey) as Typography).labelMedium
+                val medium = FontWeight.medium
                 val stopColor = ColorValue.withAlpha(0.7f, white)
                 val stopShape = Modifier2.sizeFill(base, ShapeUtil.rounded(14.0f))
                 val stopContextChanged = composer.changedInstance(context)
@@ -1820,15 +1829,15 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun isCastDialogShown(rd: MutableValue): Boolean {
+        fun isCastDialogShown(rd: MutableState<Any?>): Boolean {
             return rd.value as Boolean
         }
 
         @JvmStatic
         fun horizontalLazyGrid(
-            cells: GridCellsSpec, modifier: Modifier3, listState: LazyStateHolder?, contentPadding: PaddingSpec,
-            rowArrangement: RowArrangement, columnArrangement: ColumnArrangement, flingBehavior: FlingBehaviorRef?,
-            userScrollEnabled: Boolean, overscroll: OverscrollRef?, content: Block1, composer: UiComposer, changed: Int
+            cells: GridCellsSpec, modifier: Modifier, listState: LazyStateHolder?, contentPadding: PaddingValues,
+            rowArrangement: Arrangement.Horizontal, columnArrangement: Arrangement.Vertical, flingBehavior: FlingBehaviorRef?,
+            userScrollEnabled: Boolean, overscroll: OverscrollRef?, content: Block1, composer: Composer, changed: Int
         ) {
             composer.startRestartGroup(635941664)
             val dirty = changed or (if (composer.changed(cells)) 4 else 2) or (if (composer.changed(modifier)) 32 else 16) or 0x80 or
@@ -1893,7 +1902,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun isCastScreenDismissed(rd: MutableValue): Boolean {
+        fun isCastScreenDismissed(rd: MutableState<Any?>): Boolean {
             return rd.value as Boolean
         }
 
@@ -1904,9 +1913,9 @@ abstract class UiHelpers {
          */
         @JvmStatic
         fun verticalLazyGrid(
-            cells: GridCellsSpec, modifier: Modifier3?, listState: LazyStateHolder?, contentPadding: PaddingSpec,
-            columnArrangement: ColumnArrangement?, rowArrangement: RowArrangement?, flingBehavior: FlingBehaviorRef?,
-            userScrollEnabled: Boolean, overscroll: OverscrollRef?, content: Block1, composer: UiComposer, changed: Int, defaults: Int
+            cells: GridCellsSpec, modifier: Modifier?, listState: LazyStateHolder?, contentPadding: PaddingValues,
+            columnArrangement: Arrangement.Vertical?, rowArrangement: Arrangement.Horizontal?, flingBehavior: FlingBehaviorRef?,
+            userScrollEnabled: Boolean, overscroll: OverscrollRef?, content: Block1, composer: Composer, changed: Int, defaults: Int
         ) {
             composer.startRestartGroup(-2072102870)
             var dirty = if ((changed and 6) == 0) (if (composer.changed(cells)) 4 else 2) or changed else changed
@@ -2012,7 +2021,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun getContentSlot(rd: MutableValue): Block0? {
+        fun getContentSlot(rd: MutableState<Any?>): Block0? {
             return rd.value as Block0?
         }
 
@@ -2023,10 +2032,10 @@ abstract class UiHelpers {
          */
         @JvmStatic
         fun animationView(
-            composition: AnimationComposition?, progress: Block0, modifier: Modifier3, outlineMasks: Boolean, applyOpacity: Boolean,
+            composition: AnimationComposition?, progress: Block0, modifier: Modifier, outlineMasks: Boolean, applyOpacity: Boolean,
             enableMergePaths: Boolean, maintainBounds: Boolean, renderMode: Int, safeMode: Boolean, alignment: ContentAlignment?,
             contentScale: ContentScaleRef?, clipToBounds: Boolean, clipText: Boolean, fontMap: Map<*, *>?, asyncMode: Int,
-            applyShadows: Boolean, composer: UiComposer, changed: Int, changed1: Int, defaults: Int
+            applyShadows: Boolean, composer: Composer, changed: Int, changed1: Int, defaults: Int
         ) {
             composer.startRestartGroup(382909894)
             val outline = if ((defaults and 8) != 0) false else outlineMasks
@@ -2095,7 +2104,7 @@ abstract class UiHelpers {
                 cacheHolder = StateUtil.mutableOf(null)
                 composer.updateRememberedValue(cacheHolder)
             }
-            val cache = cacheHolder as MutableValue
+            val cache = cacheHolder as MutableState<Any?>
             composer.endGroup(false)
             composer.startReplaceableGroup(185152364)
             // A null composition or a zero duration draws an empty box with the same modifier, so
@@ -2128,12 +2137,12 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun getSecondaryContentSlot(rd: MutableValue): Block0? {
+        fun getSecondaryContentSlot(rd: MutableState<Any?>): Block0? {
             return rd.value as Block0?
         }
 
         @JvmStatic
-        fun animationViewAutoPlay(composition: AnimationComposition?, modifier: Modifier3, composer: UiComposer, changed: Int) {
+        fun animationViewAutoPlay(composition: AnimationComposition?, modifier: Modifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(1331239405)
             val playing = true
             val alignment = Alignments.center
@@ -2147,7 +2156,7 @@ abstract class UiHelpers {
                     playingHolder = StateUtil.mutableOf(playing)
                     composer.updateRememberedValue(playingHolder)
                 }
-                val playingState = playingHolder as MutableValue
+                val playingState = playingHolder as MutableState<Any?>
                 composer.endGroup(false)
                 composer.startReplaceableGroup(-180606834)
                 val keys = arrayOfNulls<Any>(5)
@@ -2184,12 +2193,12 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun isNotificationPromptPending(rd: MutableValue): Boolean {
+        fun isNotificationPromptPending(rd: MutableState<Any?>): Boolean {
             return rd.value as Boolean
         }
 
         @JvmStatic
-        fun castIconButton(iconRes: Int, label: String, onClick: Block0?, composer: UiComposer, changed: Int) {
+        fun castIconButton(iconRes: Int, label: String, onClick: Block0?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1015166175)
             var dirty = if ((changed and 6) == 0) (if (composer.changedInt(iconRes)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -2215,7 +2224,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun canFinishActivity(rd: MutableValue): Boolean {
+        fun canFinishActivity(rd: MutableState<Any?>): Boolean {
             return rd.value as Boolean
         }
 
@@ -2223,7 +2232,7 @@ abstract class UiHelpers {
          * Keeps one SubcomposeState for the lifetime of this call site.
          */
         @JvmStatic
-        fun subcomposeContainer(modifier: Modifier3?, measure: Block2, composer: UiComposer, changed: Int) {
+        fun subcomposeContainer(modifier: Modifier?, measure: Block2, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1298353104)
             var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -2246,12 +2255,12 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun withLayoutId(q: Modifier3, id: Any?): Modifier3 {
+        fun withLayoutId(q: Modifier, id: Any?): Modifier {
             return q.then(LayoutIdModifier(id))
         }
 
         @JvmStatic
-        fun subcomposeLayout(state: SubcomposeState, modifier: Modifier3?, measure: Block2, composer: UiComposer, changed: Int) {
+        fun subcomposeLayout(state: SubcomposeState, modifier: Modifier?, measure: Block2, composer: Composer, changed: Int) {
             composer.startRestartGroup(-511989831)
             var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(state)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -2456,6 +2465,13 @@ abstract class UiHelpers {
             return sb.toString()
         }
 
+        // The other spellings the Java callers use for Intrinsics.areEqual.
+        @JvmStatic
+        fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+        @JvmStatic
+        fun n(first: Any?, second: Any?): Boolean = first == second
+
         /**
          * Two nulls are equal; otherwise the result is o1.equals(o2).
          */
@@ -2590,7 +2606,7 @@ abstract class UiHelpers {
          * When the focus glow is disabled, q is returned untouched.
          */
         @JvmStatic
-        fun applyFocusGlow(q: Modifier3, shape: CornerShape, composer: UiComposer, changed: Int): Modifier3 {
+        fun applyFocusGlow(q: Modifier, shape: RoundedCornerShape, composer: Composer, changed: Int): Modifier {
             composer.startReplaceGroup(-1201847908)
             if (!(composer.consume(FocusLocals.focusGlow) as GlowSettings).enabled) {
                 composer.endGroup(false)
@@ -2710,7 +2726,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun rememberCastMeasure(composer: UiComposer): CastMeasure {
+        fun rememberCastMeasure(composer: Composer): CastMeasure {
             val inputs = arrayOfNulls<Any>(0)
             // The key is the constant 0, so the initializer is created only on first composition.
             val initChanged = composer.changedInt(0)
@@ -2808,7 +2824,7 @@ abstract class UiHelpers {
          * drag and pointer modifiers share cm.
          */
         @JvmStatic
-        fun scrollContainer(q: Modifier3, cm: CastMeasure, z: Boolean): Modifier3 {
+        fun scrollContainer(q: Modifier, cm: CastMeasure, z: Boolean): Modifier {
             val mn: ScrollAxis = ScrollAxis.Vertical
             val mn1: ScrollAxis = if (z) mn else ScrollAxis.Horizontal
             val interactionSource: InteractionTracker = cm.interactionSource
@@ -2984,7 +3000,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun withCallback(q: Modifier3, zj: FixedInsets): Modifier3 = q.then(CallbackNode(zj))
+        fun withCallback(q: Modifier, zj: FixedInsets): Modifier = q.then(CallbackNode(zj))
 
         /**
          * Without stops, at least two colors are required. With stops, both lists must have the

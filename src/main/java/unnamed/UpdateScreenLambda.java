@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 
 import android.os.Build;
 import android.view.View;
@@ -7,9 +12,24 @@ import com.tallerix.ott.R;
 import com.tallerix.ott.data.update.UpdateManifest;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /* Holds several composable lambda bodies; caseIndex picks the one that runs. */
-public final class UpdateScreenLambda implements tr1 {
+public final class UpdateScreenLambda implements Function3 {
     /**
      * Selects the body that render runs: 0 through 5 pick their own cases, and every other value
      * falls to the default update-card body.
@@ -36,7 +56,7 @@ public final class UpdateScreenLambda implements tr1 {
      * Always selects case 3. The four captures are the label function, slot host, trailing content
      * and provider that case reads.
      */
-    public UpdateScreenLambda(sr1 nodeFactory, ContentSlotHost onNodeCreated, tr1 applyUpdate, ValueProvider inspectUpdate) {
+    public UpdateScreenLambda(Function2 nodeFactory, ContentSlotHost onNodeCreated, Function3 applyUpdate, Function0 inspectUpdate) {
         caseIndex = 3;
         this.capturedA = nodeFactory;
         this.capturedB = onNodeCreated;
@@ -45,11 +65,11 @@ public final class UpdateScreenLambda implements tr1 {
     }
 
     @Override
-    public final Object render(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         byte caseIndex = this.caseIndex;
         int flag2 = 2;
-        ao5 unit = ao5.a;
-        EmptyMarker emptyMarker = ComposerDefaults.empty;
+        Unit unit = Unit.INSTANCE;
+        Object emptyMarker = ComposerDefaults.empty;
         Object capturedD = this.capturedD;
         Object capturedC = this.capturedC;
         Object capturedB = this.capturedB;
@@ -60,11 +80,11 @@ public final class UpdateScreenLambda implements tr1 {
             case 0: {
                 PrefetchHandler tagScheduler = null;
                 ViewHolderRef holder = (ViewHolderRef) capturedA;
-                Modifier3 modifier = (Modifier3) capturedB;
+                Modifier modifier = (Modifier) capturedB;
                 UpdateLayout layout = (UpdateLayout) capturedC;
-                rd3 state = (rd3) capturedD;
+                MutableState state = (MutableState) capturedD;
                 UpdateRequest request = (UpdateRequest) p1;
-                ns1 composer = (ns1) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 // Remembered values all follow one pattern. The value read back is reused unless
                 // it is emptyMarker; in that case a new one is built and stored with n0. These
@@ -141,7 +161,7 @@ public final class UpdateScreenLambda implements tr1 {
                         effect = new UpdateEffect(resolvedHolder = holder, updateState, stateHolder, scheduler, (byte) 11);
                         composer.n0(effect);
                     }
-                    EffectHelper.disposableWithKeys(keys, (Callback) effect, composer);
+                    EffectHelper.disposableWithKeys(keys, (Function1) effect, composer);
                     composer.q(false);
                 } else {
                     resolvedHolder = holder;
@@ -152,7 +172,7 @@ public final class UpdateScreenLambda implements tr1 {
                 // The holder's modifier is added only when a holder exists. A null from combine
                 // keeps the original modifier.
                 if (resolvedHolder != null) {
-                    Modifier3 resolved = modifier.combine(new HolderModifier(resolvedHolder));
+                    Modifier resolved = modifier.combine(new HolderModifier(resolvedHolder));
                     if (resolved != null) {
                         modifier = resolved;
                     }
@@ -164,16 +184,16 @@ public final class UpdateScreenLambda implements tr1 {
                     action = new UpdateEffectAction(updateState, layout, (byte) 22);
                     composer.n0(action);
                 }
-                yd2.k(stateHolder, modifier, (sr1) action, composer, 8);
+                yd2.k(stateHolder, modifier, (Function2) action, composer, 8);
                 return unit;
             }
             case 1: {
                 Object target = (CastTarget) capturedA;
-                ValueProvider provider = (ValueProvider) capturedB;
+                Function0 provider = (Function0) capturedB;
                 String name = (String) capturedC;
-                Callback callback = (Callback) capturedD;
+                Function1 callback = (Function1) capturedD;
                 TransitionHost host = (TransitionHost) p1;
-                ns1 composer = (ns1) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 host.getClass();
                 if (composer.U(flags & 1, (flags & 0x11) != 16)) {
@@ -199,7 +219,7 @@ public final class UpdateScreenLambda implements tr1 {
                         if (owner != null) {
                             eo0 factory = DragAnchors.defaultFactory(owner);
                             MediaViewModel viewModel = (MediaViewModel) AppUtilsKt.createViewModel(pd4.a(MediaViewModel.class), owner, key, factory, composer);
-                            t25 uiState = MediaComposable.observe(viewModel.uiState, composer);
+                            State uiState = MediaComposable.observe(viewModel.uiState, composer);
                             String entryId = castTarget.entryId;
                             Integer boxedId = personId;
                             // The load task is rebuilt when the entry id, view model, target or
@@ -210,7 +230,7 @@ public final class UpdateScreenLambda implements tr1 {
                                 task = new AppSuspendTask(entryId, viewModel, castTarget, name, null, (byte) 4);
                                 composer.n0(task);
                             }
-                            EffectHelper.launchWithKeys(boxedId, entryId, name, (sr1) task, composer);
+                            EffectHelper.launchWithKeys(boxedId, entryId, name, (Function2) task, composer);
                             PlaybackInfo value = (PlaybackInfo) uiState.getValue();
                             // View-model state is kept only if it belongs to this target: by entry
                             // id when one is set, otherwise by person id. A null person id in the
@@ -247,9 +267,9 @@ public final class UpdateScreenLambda implements tr1 {
                                 composer.n0(reference);
                                 loadAction = reference;
                             }
-                            ds1 load = (ds1) loadAction;
-                            AppUtils.castDetails(value, displayName, photoUrl, transitionKey, provider, Modifiers.withBackground(SizeModifiers.fillAll, ((zc0) composer.j(ColorUtils.localColors)).n, AppUtils.defaultShape), callback, null,
-                                    (ValueProvider) load, null, null, composer, 0, 1664);
+                            FunctionReferenceImpl load = (FunctionReferenceImpl) loadAction;
+                            AppUtils.castDetails(value, displayName, photoUrl, transitionKey, provider, Modifiers.withBackground(SizeModifiers.fillAll, ((ColorScheme) composer.j(ColorUtils.localColors)).n, AppUtils.defaultShape), callback, null,
+                                    (Function0) load, null, null, composer, 0, 1664);
                         } else {
                             Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             unit = null;
@@ -263,10 +283,10 @@ public final class UpdateScreenLambda implements tr1 {
             case 2: {
                 ArrayList items = (ArrayList) capturedA;
                 String query = (String) capturedB;
-                Callback callback = (Callback) capturedC;
-                rd3 state = (rd3) capturedD;
+                Function1 callback = (Function1) capturedC;
+                MutableState state = (MutableState) capturedD;
                 ListScope scope = (ListScope) p1;
-                ns1 composer = (ns1) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
                 if (composer.U(flags & 1, (flags & 0x11) != 16)) {
@@ -281,7 +301,7 @@ public final class UpdateScreenLambda implements tr1 {
                         String label = (String) entry.first;
                         Object value = entry.second;
                         boolean selected = yd2.n(label, query);
-                        ComposableContent2 content = ComposeHelpersKt.rememberCachedFunction(1023831116, new SelectionLambda(selected, label), composer);
+                        ComposableLambdaImpl content = ComposeHelpersKt.rememberCachedFunction(1023831116, new SelectionLambda(selected, label), composer);
                         // Each row's click handler is rebuilt when the callback or that row's
                         // value changes. state is captured but is not a key.
                         boolean changed = composer.f(callback) | composer.h(value);
@@ -290,7 +310,7 @@ public final class UpdateScreenLambda implements tr1 {
                             onClick = new SwitchLambda(callback, value, state, (byte) 1);
                             composer.n0(onClick);
                         }
-                        ComposeWidgets.dropdownItem(content, (ValueProvider) onClick, null, false, null, null, composer, 6);
+                        ComposeWidgets.dropdownItem(content, (Function0) onClick, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.X();
@@ -298,12 +318,12 @@ public final class UpdateScreenLambda implements tr1 {
                 return unit;
             }
             case 3: {
-                sr1 labelFn = (sr1) capturedA;
+                Function2 labelFn = (Function2) capturedA;
                 ContentSlotHost slotHost = (ContentSlotHost) capturedB;
-                tr1 trailing = (tr1) capturedC;
-                ValueProvider provider = (ValueProvider) capturedD;
+                Function3 trailing = (Function3) capturedC;
+                Function0 provider = (Function0) capturedD;
                 ItemScopeLike scope = (ItemScopeLike) p1;
-                ns1 composer = (ns1) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 // When bits 1-2 are unset, they are filled from the scope check: 4 if it reports a
                 // change, 2 otherwise.
@@ -311,7 +331,7 @@ public final class UpdateScreenLambda implements tr1 {
                     flags |= composer.f(scope) ? 4 : flag2;
                 }
                 if (composer.U(flags & 1, (flags & 0x13) != 18)) {
-                    String label = (String) labelFn.i(composer, 0);
+                    String label = (String) labelFn.invoke(composer, 0);
                     // Rule: labelFn must yield a non-blank label. A blank one goes to
                     // Failures.throwIllegalState before anything renders.
                     if (StringUtils.isBlankString(label)) {
@@ -327,12 +347,12 @@ public final class UpdateScreenLambda implements tr1 {
                 return unit;
             }
             case 4: {
-                ValueProvider provider = (ValueProvider) capturedA;
-                tn0 scope = (tn0) capturedB;
+                Function0 provider = (Function0) capturedA;
+                CoroutineScope scope = (CoroutineScope) capturedB;
                 SheetHandle sheet = (SheetHandle) capturedC;
-                rr3 state = (rr3) capturedD;
+                MutableState state = (MutableState) capturedD;
                 SlotPair slot = (SlotPair) p1;
-                ns1 composer = (ns1) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 slot.getClass();
                 if (composer.U(flags & 1, (flags & 0x11) != 16)) {
@@ -345,7 +365,7 @@ public final class UpdateScreenLambda implements tr1 {
                         onLabel = new LabelLambda(scope, sheet, (byte) 1);
                         composer.n0(onLabel);
                     }
-                    PaymentComponents2.CouponRow(label, provider, (ValueProvider) onLabel, composer, 0);
+                    PaymentComponents2.CouponRow(label, provider, (Function0) onLabel, composer, 0);
                 } else {
                     composer.X();
                 }
@@ -357,8 +377,8 @@ public final class UpdateScreenLambda implements tr1 {
                 TextFieldValueState valueState = (TextFieldValueState) capturedC;
                 long selection = valueState.selection;
                 TextLayoutMap layoutMap = (TextLayoutMap) capturedD;
-                Modifier3 modifier = (Modifier3) p1;
-                ns1 composer = (ns1) p2;
+                Modifier modifier = (Modifier) p1;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 composer.d0(-84507373);
                 boolean enabled = (Boolean) composer.j(CompositionLocals.localEnabled);
@@ -373,7 +393,7 @@ public final class UpdateScreenLambda implements tr1 {
                 // colorFlag is 0 only for a ColorStyle whose color is exactly 16L; any other style
                 // gives 1.
                 int colorFlag = style instanceof ColorStyle && ((ColorStyle) style).color == 16L ? 0 : 1;
-                Modifier3 resultModifier;
+                Modifier resultModifier;
                 // All four conditions must hold to attach the hover action. Otherwise n93.b is
                 // returned and the incoming modifier is not used.
                 if (((FeatureFlags) (kv5) composer.j(CompositionLocals.localFeatures)).isEnabled() && textState.b() && pd5.c(selection) && colorFlag != 0) {
@@ -388,7 +408,7 @@ public final class UpdateScreenLambda implements tr1 {
                     }
                     // The effect is keyed on the text and the selection range. It is rebuilt when
                     // focusFlag changes.
-                    EffectHelper.launchWithKeys(text, selectionRange, (sr1) effect, composer);
+                    EffectHelper.launchWithKeys(text, selectionRange, (Function2) effect, composer);
                     // Bitwise | makes all five checks run on every pass.
                     boolean changed = composer.h(focusFlag) | composer.h(layoutMap) | composer.f(valueState) | composer.h(textState) | composer.f(style);
                     Object action = composer.P();
@@ -397,7 +417,7 @@ public final class UpdateScreenLambda implements tr1 {
                         composer.n0(dispatcher);
                         action = dispatcher;
                     }
-                    resultModifier = ComposeUtils2.withHoverAction(modifier, (Callback) action);
+                    resultModifier = ComposeUtils2.withHoverAction(modifier, (Function1) action);
                     composer.q(false);
                 } else {
                     composer.d0(-705473241);
@@ -412,27 +432,27 @@ public final class UpdateScreenLambda implements tr1 {
             default: {
                 AvailableUpdate update = (AvailableUpdate) capturedA;
                 Float progress = (Float) capturedB;
-                ValueProvider onInstall = (ValueProvider) capturedC;
-                ValueProvider onLater = (ValueProvider) capturedD;
+                Function0 onInstall = (Function0) capturedC;
+                Function0 onLater = (Function0) capturedD;
                 ListScope scope = (ListScope) p1;
-                ns1 composer = (ns1) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
                 if (composer.U(flags & 1, (flags & 0x11) != 16)) {
                     n93 modifierBase = n93.b;
                     // Full-width column with horizontal padding, plus separate top and bottom
                     // padding from Dimens.
-                    Modifier3 columnModifier = AppHelpers2.withEdgePaddingOrDefaults(AppHelpers2.withSymmetricPaddingOrDefaults(ModifierExtras.withFillMax(SizeModifiers.fillWidth(modifierBase, 1.0F)), Dimens.paddingHorizontal, 0.0F, 2), 0.0F, Dimens.paddingTop, 0.0F, Dimens.paddingBottom, 5);
+                    Modifier columnModifier = AppHelpers2.withEdgePaddingOrDefaults(AppHelpers2.withSymmetricPaddingOrDefaults(ModifierExtras.withFillMax(SizeModifiers.fillWidth(modifierBase, 1.0F)), Dimens.paddingHorizontal, 0.0F, 2), 0.0F, Dimens.paddingTop, 0.0F, Dimens.paddingBottom, 5);
                     PaintModifier arrangement = AnimationUtils.topArrangement;
                     lx alignment = PushNotificationHelper.horizontalStart;
-                    kd0 measurePolicy = ColumnHelpers.columnPolicy(arrangement, alignment, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnHelpers.columnPolicy(arrangement, alignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    NodeCarrier locals = composer.l();
-                    Modifier3 materialized = ComposeUtils2.rememberWrapped(composer, columnModifier);
+                    PersistentCompositionLocalMap locals = composer.l();
+                    Modifier materialized = ComposeUtils2.rememberWrapped(composer, columnModifier);
                     CompositionHelper.instance.getClass();
                     composer.h0();
                     boolean inserting = composer.S;
-                    ComposeNodeFactory nodeFactory = ComposeNodeKey.nodeConstructor;
+                    Function0 nodeFactory = ComposeNodeKey.nodeConstructor;
                     // nodeFactory is used only while composer.S is true; otherwise q0 is called
                     // instead.
                     if (inserting) {
@@ -440,23 +460,23 @@ public final class UpdateScreenLambda implements tr1 {
                     } else {
                         composer.q0();
                     }
-                    DispatchFunction3 setMeasurePolicy = NodeProperties.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeProperties.setMeasurePolicy;
                     // Policy, carrier, hash and modifier are applied in this order. The same
                     // sequence repeats for each nested layout below.
                     AppHelpers.updateIfChanged(setMeasurePolicy, composer, measurePolicy);
                     ByteTagLambda setCarrier = NodeProperties.setCarrier;
                     AppHelpers.updateIfChanged(setCarrier, composer, locals);
-                    DispatchFunction3 setCompositeHash = NodeProperties.setCompositeHash;
+                    Function2 setCompositeHash = NodeProperties.setCompositeHash;
                     AppHelpers.updateIfChanged(setCompositeHash, composer, hashCode);
                     AppHelpers.applyDefaults(composer);
-                    ByteTagLambda setModifier = NodeProperties.setModifier;
+                    Function2 setModifier = NodeProperties.setModifier;
                     AppHelpers.updateIfChanged(setModifier, composer, materialized);
                     mx verticalAlignment = PushNotificationHelper.verticalCenter;
                     // Row that holds the launcher icon, a spacer and the text column.
-                    zi4 rowPolicy = ScrollRemember.rowPolicy(AnimationUtils.startArrangement, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = ScrollRemember.rowPolicy(AnimationUtils.startArrangement, verticalAlignment, composer, 48);
                     int hashCode1 = Long.hashCode(composer.T);
-                    NodeCarrier locals1 = composer.l();
-                    Modifier3 rowModifier = ComposeUtils2.rememberWrapped(composer, modifierBase);
+                    PersistentCompositionLocalMap locals1 = composer.l();
+                    Modifier rowModifier = ComposeUtils2.rememberWrapped(composer, modifierBase);
                     composer.h0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -470,10 +490,10 @@ public final class UpdateScreenLambda implements tr1 {
                     AppHelpers2.IconWithLabel(TextHelper.loadPainter(R.drawable.ic_launcher_full, 0, composer), null, ComposeUtils2.withClipShape(SizeModifiers.sized(modifierBase, Dimens.iconSize), CornerSizes.roundedShape(Dimens.iconCorner)), null,
                             null, 0.0F, null, composer, 56, 120);
                     Spacers.spacer(SizeModifiers.withWidth(modifierBase, Dimens.iconSpacing), composer, 6);
-                    kd0 measurePolicy1 = ColumnHelpers.columnPolicy(arrangement, alignment, composer, 0);
+                    MeasurePolicy measurePolicy1 = ColumnHelpers.columnPolicy(arrangement, alignment, composer, 0);
                     int hashCode2 = Long.hashCode(composer.T);
-                    NodeCarrier locals2 = composer.l();
-                    Modifier3 textColumnModifier = ComposeUtils2.rememberWrapped(composer, modifierBase);
+                    PersistentCompositionLocalMap locals2 = composer.l();
+                    Modifier textColumnModifier = ComposeUtils2.rememberWrapped(composer, modifierBase);
                     composer.h0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -485,9 +505,9 @@ public final class UpdateScreenLambda implements tr1 {
                     Lerp.pushWithNode(hashCode2, composer, setCompositeHash, composer);
                     AppHelpers.updateIfChanged(setModifier, composer, textColumnModifier);
                     String title = ParcelWriter.getString(R.string.update_available, composer);
-                    MaterialThemeKey typographyKey = ThemeLocals.localTypography;
-                    TypographyType titleStyle = ((ThemeColors) composer.j(typographyKey)).headline;
-                    FontWeightValues fontWeight = FontWeightValues.strong;
+                    ProvidableCompositionLocal typographyKey = ThemeLocals.localTypography;
+                    TextStyle titleStyle = ((Typography) composer.j(typographyKey)).headline;
+                    FontWeight fontWeight = FontWeight.strong;
                     long primaryColor = Constants.primaryText;
                     TextFactory.label(title, null, primaryColor, null, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1573248, 0, 131002);
                     Object[] formatArgs = new Object[2];
@@ -497,7 +517,7 @@ public final class UpdateScreenLambda implements tr1 {
                     UpdateManifest manifest = update.manifest;
                     formatArgs[1] = manifest.getVersionName();
                     String versionText = ParcelWriter.getFormattedString(R.string.update_version_format, formatArgs, composer);
-                    TypographyType bodyStyle = ((ThemeColors) composer.j(typographyKey)).body;
+                    TextStyle bodyStyle = ((Typography) composer.j(typographyKey)).body;
                     long secondaryColor = Dimens.secondaryTextColor;
                     TextFactory.label(versionText, null, secondaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 131066);
                     // These two calls close the text column and then the row. The outer column
@@ -509,7 +529,7 @@ public final class UpdateScreenLambda implements tr1 {
                     if (!StringUtils.isBlankString(manifest.getNotes())) {
                         composer.d0(2119367335);
                         TextFactory.label(StringUtils.trimChars(manifest.getNotes()).toString(),
-                                yd2.v0(SizeModifiers.withHeight(AppHelpers2.withEdgePaddingOrDefaults(modifierBase, 0.0F, Dimens.notesTopPadding, 0.0F, 0.0F, 13), Dimens.notesMaxHeight), yd2.t0(composer), true), secondaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.j(typographyKey)).body, composer, 384, 0, 131064);
+                                yd2.v0(SizeModifiers.withHeight(AppHelpers2.withEdgePaddingOrDefaults(modifierBase, 0.0F, Dimens.notesTopPadding, 0.0F, 0.0F, 13), Dimens.notesMaxHeight), yd2.t0(composer), true), secondaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(typographyKey)).body, composer, 384, 0, 131064);
                         composer.q(false);
                     } else {
                         composer.d0(2119886709);
@@ -526,32 +546,32 @@ public final class UpdateScreenLambda implements tr1 {
                             supplier = new ProgressSupplier(progress, (byte) 11);
                             composer.n0(supplier);
                         }
-                        ValueProvider progressProvider = (ValueProvider) supplier;
-                        Modifier3 barModifier = AppHelpers2.withEdgePaddingOrDefaults(SizeModifiers.fillWidth(modifierBase, 1.0F), 0.0F, Dimens.actionTopPadding, 0.0F, 0.0F, 13);
+                        Function0 progressProvider = (Function0) supplier;
+                        Modifier barModifier = AppHelpers2.withEdgePaddingOrDefaults(SizeModifiers.fillWidth(modifierBase, 1.0F), 0.0F, Dimens.actionTopPadding, 0.0F, 0.0F, 13);
                         float barHeight = Dimens.progressHeight;
                         // The corner radius is half the bar height, so the ends are fully rounded.
                         // The track is primaryColor at 0.16 alpha.
                         ProgressIndicator.linear(progressProvider, ComposeUtils2.withClipShape(SizeModifiers.withHeight(barModifier, barHeight), CornerSizes.roundedShape(barHeight / 2.0F)), ColorPalette.accent, Constants.withAlpha(0.16F, primaryColor), 0, 0.0F, null,
                                 composer, 3072);
                         // The percentage is truncated, not rounded: progress 0.427 gives 42.
-                        TextFactory.label(ParcelWriter.getFormattedString(R.string.update_downloading, new Object[]{(int) (progress * 100.0F)}, composer), AppHelpers2.withEdgePaddingOrDefaults(modifierBase, 0.0F, Dimens.progressTextTopPadding, 0.0F, 0.0F, 13), secondaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.j(typographyKey)).body, composer, 432, 0, 131064);
+                        TextFactory.label(ParcelWriter.getFormattedString(R.string.update_downloading, new Object[]{(int) (progress * 100.0F)}, composer), AppHelpers2.withEdgePaddingOrDefaults(modifierBase, 0.0F, Dimens.progressTextTopPadding, 0.0F, 0.0F, 13), secondaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(typographyKey)).body, composer, 432, 0, 131064);
                         composer.q(false);
                     } else {
                         composer.d0(2120815655);
                         String installText = ParcelWriter.getString(R.string.update_install, composer);
-                        Modifier3 installBase = SizeModifiers.fillWidth(AppHelpers2.withEdgePaddingOrDefaults(modifierBase, 0.0F, Dimens.actionTopPadding, 0.0F, 0.0F, 13), 1.0F);
+                        Modifier installBase = SizeModifiers.fillWidth(AppHelpers2.withEdgePaddingOrDefaults(modifierBase, 0.0F, Dimens.actionTopPadding, 0.0F, 0.0F, 13), 1.0F);
                         float buttonCorner = Dimens.buttonCorner;
                         // onInstall fires from the accent-filled, clipped button. The later button
                         // below uses the same shape with no background.
-                        Modifier3 installClickable = ModifierExtras.withSelectable(Modifiers.withBackground(ComposeUtils2.withClipShape(installBase, CornerSizes.roundedShape(buttonCorner)), ColorPalette.accent, AppUtils.defaultShape), false, null, new ClickSource(0), onInstall, 11);
+                        Modifier installClickable = ModifierExtras.withSelectable(Modifiers.withBackground(ComposeUtils2.withClipShape(installBase, CornerSizes.roundedShape(buttonCorner)), ColorPalette.accent, AppUtils.defaultShape), false, null, new ClickSource(0), onInstall, 11);
                         float buttonPadding = Dimens.buttonPaddingVertical;
-                        Modifier3 installModifier = AppHelpers2.withSymmetricPaddingOrDefaults(installClickable, 0.0F, buttonPadding, 1);
-                        TypographyType installStyle = ((ThemeColors) composer.j(typographyKey)).button;
-                        TextFactory.label(installText, installModifier, primaryColor, null, 0L, fontWeight, 0L, new AlignOption(3), 0L, 0, false, 0, 0, null, installStyle, composer, 1573248, 0, 129976);
+                        Modifier installModifier = AppHelpers2.withSymmetricPaddingOrDefaults(installClickable, 0.0F, buttonPadding, 1);
+                        TextStyle installStyle = ((Typography) composer.j(typographyKey)).button;
+                        TextFactory.label(installText, installModifier, primaryColor, null, 0L, fontWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, installStyle, composer, 1573248, 0, 129976);
                         String laterText = ParcelWriter.getString(R.string.update_later, composer);
-                        Modifier3 laterModifier = AppHelpers2.withSymmetricPaddingOrDefaults(ModifierExtras.withSelectable(ComposeUtils2.withClipShape(SizeModifiers.fillWidth(AppHelpers2.withEdgePaddingOrDefaults(modifierBase, 0.0F, Dimens.laterTopPadding, 0.0F, 0.0F, 13), 1.0F), CornerSizes.roundedShape(buttonCorner)), false, null, new ClickSource(0), onLater, 11), 0.0F, buttonPadding, 1);
-                        TypographyType laterStyle = ((ThemeColors) composer.j(typographyKey)).button;
-                        TextFactory.label(laterText, laterModifier, secondaryColor, null, 0L, FontWeightValues.medium, 0L, new AlignOption(3), 0L, 0, false, 0, 0, null, laterStyle, composer, 1573248, 0, 129976);
+                        Modifier laterModifier = AppHelpers2.withSymmetricPaddingOrDefaults(ModifierExtras.withSelectable(ComposeUtils2.withClipShape(SizeModifiers.fillWidth(AppHelpers2.withEdgePaddingOrDefaults(modifierBase, 0.0F, Dimens.laterTopPadding, 0.0F, 0.0F, 13), 1.0F), CornerSizes.roundedShape(buttonCorner)), false, null, new ClickSource(0), onLater, 11), 0.0F, buttonPadding, 1);
+                        TextStyle laterStyle = ((Typography) composer.j(typographyKey)).button;
+                        TextFactory.label(laterText, laterModifier, secondaryColor, null, 0L, FontWeight.medium, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, laterStyle, composer, 1573248, 0, 129976);
                         composer.q(false);
                     }
                     // Closes the outer column opened at the top of this case.

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class UserInputStateUpdater (
     private val newValue: String,
     private val controller: PageLoader,
     private val delay: Int,
-    private val stateHolder: rd3<Any?>,
+    private val stateHolder: MutableState<Any?>,
     ){
     suspend fun update() {
         // An unchanged value returns early, skipping the interrupt and the move.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import androidx.compose.runtime.State
 
 class ValueCollector<V>(
     private val items: List<ItemSource>,
@@ -9,7 +10,7 @@ class ValueCollector<V>(
     navProvider: Container,
     private val destination: Callback,
     tokenProvider: Fetcher,
-) : t25<V?> {
+) : State<V?> {
 
     private val state = stateOf(initialValue)
     private var isFirstCollection = true

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.io.File;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for many small converters. code picks the branch in invoke, and each shared instance
  * has its own code. The names do not always match the branch run, so check the code number.
  */
-public final class ValueConverter extends LambdaImpl implements ValueCallback {
+public final class ValueConverter extends Lambda implements Function1 {
     public final byte code;
 
     public static final ValueConverter identity = new ValueConverter(1, (byte) 0);
@@ -37,7 +40,7 @@ public final class ValueConverter extends LambdaImpl implements ValueCallback {
     public final Object invoke(Object p0) {
         try {
             byte code = this.code;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (code) {
                 case 0:
                     return p0;

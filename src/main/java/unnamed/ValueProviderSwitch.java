@@ -13,11 +13,14 @@ import com.tallerix.ott.data.innocrux.ImageDto;
 import com.tallerix.ott.data.innocrux.LanguageDto;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Supplies a default value chosen by kind. Kinds 0, 1, 4, 5 and 6 throw instead of returning.
  */
-public final class ValueProviderSwitch implements ValueProvider {
+public final class ValueProviderSwitch implements Function0 {
     public final byte kind;
 
     public ValueProviderSwitch(byte b) {
@@ -25,9 +28,9 @@ public final class ValueProviderSwitch implements ValueProvider {
     }
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		byte tvLiveEpg = this.kind;
-		final ao5 unit = ao5.a;
+		final Unit unit = Unit.INSTANCE;
 		final IconSize compact = IconSize.Compact;
 		switch (tvLiveEpg) {
 			case 0: {
@@ -67,43 +70,43 @@ public final class ValueProviderSwitch implements ValueProvider {
 				final ImageDto.$serializer $serializer = ImageDto.$serializer.INSTANCE;
 				// Serializer cases return a list serializer for one element type; the companion
 				// read first does not affect the result.
-				return new SerializerList($serializer);
+				return new ArrayListSerializer($serializer);
 			} 
 			case 11: {
 				final ContentDetailsDto.Companion companion2 = ContentDetailsDto.Companion;
-				return new SerializerList(ElementSerializer.a);
+				return new ArrayListSerializer(ElementSerializer.a);
 			} 
 			case 13: {
 				final ContentDetailsDto.Companion companion3 = ContentDetailsDto.Companion;
-				return new SerializerList(ElementSerializer.a);
+				return new ArrayListSerializer(ElementSerializer.a);
 			} 
 			case 14: {
 				final ContentFilterBody.Companion companion4 = ContentFilterBody.Companion;
-				return new SerializerList(ElementSerializer.a);
+				return new ArrayListSerializer(ElementSerializer.a);
 			} 
 			case 8: {
 				final ContentDetailsDto.Companion companion5 = ContentDetailsDto.Companion;
 				final ImageDto.$serializer $serializer2 = ImageDto.$serializer.INSTANCE;
-				return new SerializerList($serializer2);
+				return new ArrayListSerializer($serializer2);
 			} 
 			case 9: {
 				final ContentDetailsDto.Companion companion6 = ContentDetailsDto.Companion;
 				final GenreDto.$serializer $serializer3 = GenreDto.$serializer.INSTANCE;
-				return new SerializerList($serializer3);
+				return new ArrayListSerializer($serializer3);
 			} 
 			case 10: {
 				final ContentDetailsDto.Companion companion7 = ContentDetailsDto.Companion;
 				final LanguageDto.$serializer $serializer4 = LanguageDto.$serializer.INSTANCE;
-				return new SerializerList($serializer4);
+				return new ArrayListSerializer($serializer4);
 			} 
 			case 12: {
 				final ContentDetailsDto.Companion companion8 = ContentDetailsDto.Companion;
 				final CastDto.$serializer $serializer5 = CastDto.$serializer.INSTANCE;
-				return new SerializerList($serializer5);
+				return new ArrayListSerializer($serializer5);
 			} 
 			case 22: {
 				final DownloadedTitle.Companion companion9 = DownloadedTitle.Companion;
-				return new SerializerList(ElementSerializer.a);
+				return new ArrayListSerializer(ElementSerializer.a);
 			} 
 			case 15: {
 				return StateFactory.q(OfferCategory.Coupons);

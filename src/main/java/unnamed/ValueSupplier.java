@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared providers chosen by kind. Kind 0 gives a fixed color, 1 gives the default constant, and
  * any other value gives Unit.
  */
-public final class ValueSupplier implements ValueProvider {
+public final class ValueSupplier implements Function0 {
     public static final ValueSupplier unitProvider;
     public static final ValueSupplier fixedColorProvider = new ValueSupplier((byte) 0);
     public static final ValueSupplier defaultColorProvider = new ValueSupplier((byte) 1);
@@ -20,7 +23,7 @@ public final class ValueSupplier implements ValueProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 long color = PlayerControls2.color(1308617531);

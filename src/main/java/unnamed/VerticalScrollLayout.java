@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lets the child take any height it needs, then reports a height no larger than the incoming
  * maximum.
@@ -8,9 +10,9 @@ public final class VerticalScrollLayout implements MeasuringModifier {
    public final ScrollerState scrollerPosition;
    public final int cursorOffset;
    public final TransformedTextHolder transformedText;
-   public final ActionCallback textLayoutResultProvider;
+   public final Function0 textLayoutResultProvider;
 
-   public VerticalScrollLayout(ScrollerState scrollerPosition, int cursorOffset, TransformedTextHolder transformedText, ActionCallback textLayoutResultProvider) {
+   public VerticalScrollLayout(ScrollerState scrollerPosition, int cursorOffset, TransformedTextHolder transformedText, Function0 textLayoutResultProvider) {
       this.scrollerPosition = scrollerPosition;
       this.cursorOffset = cursorOffset;
       this.transformedText = transformedText;

@@ -6,58 +6,69 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
-public final class VideoDetailContent implements tr1 {
+public final class VideoDetailContent implements Function3 {
     public final FlingState flingState;
     public final DragStateHolder dragStateHolder;
     public final TabsContent tabsContent;
     public final boolean compactHeader;
     public final TitleDetails titleDetails;
-    public final rd3 headerState;
-    public final ActionCallback onBackClick;
+    public final MutableState headerState;
+    public final Function0 onBackClick;
     public final or3 scrollState;
     public final String headerText;
     public final ExoPlayer player;
     public final Context context;
     public final boolean autoPlay;
-    public final ActionCallback onPlayClick;
+    public final Function0 onPlayClick;
     public final ReadOnlyValueList valueList;
     public final boolean isSignedIn;
-    public final er1 onEpisodeClick;
+    public final Function1 onEpisodeClick;
     public final List downloadEntries;
-    public final ActionCallback onDownloadClick;
+    public final Function0 onDownloadClick;
     public final boolean showOverlay;
-    public final ActionCallback onShareClick;
-    public final rd3 showSheetState;
-    public final rd3 showDialogState;
-    public final ActionCallback onTrailerClick;
-    public final ActionCallback onFavoriteClick;
-    public final er1 onSeasonSelected;
+    public final Function0 onShareClick;
+    public final MutableState showSheetState;
+    public final MutableState showDialogState;
+    public final Function0 onTrailerClick;
+    public final Function0 onFavoriteClick;
+    public final Function1 onSeasonSelected;
     public final DownloadManagerHolder downloadManagerHolder;
     public final int seasonIndex;
-    public final rd3 selectedEntryId;
-    public final tn0 coroutineScope;
+    public final MutableState selectedEntryId;
+    public final CoroutineScope coroutineScope;
     public final Integer accentColor;
-    public final er1 onCastClick;
-    public final er1 onRatingChange;
-    public final sr1 onEvent;
+    public final Function1 onCastClick;
+    public final Function1 onRatingChange;
+    public final Function2 onEvent;
     public final DetailOptions detailOptions;
     public final DetailHandler detailHandler;
     public final int rowIndex;
-    public final er1 onMoreLikeThisFocus;
-    public final er1 onItemAction;
-    public final er1 onMoreLikeThisClick;
-    public final t25 overlayState;
-    public final ActionCallback onOverlayConfirm;
-    public final ActionCallback onOverlayDismiss;
+    public final Function1 onMoreLikeThisFocus;
+    public final Function1 onItemAction;
+    public final Function1 onMoreLikeThisClick;
+    public final State overlayState;
+    public final Function0 onOverlayConfirm;
+    public final Function0 onOverlayDismiss;
     public final boolean showMoreLikeThis;
     public final xl2 listState;
     public final boolean rowFocusable;
-    public final er1 onRowFocusChange;
-    public final ComposableContent2 rowContent;
-    public final ActionCallback onDownloadAction;
+    public final Function1 onRowFocusChange;
+    public final ComposableLambdaImpl rowContent;
+    public final Function0 onDownloadAction;
 
-    public VideoDetailContent(FlingState flingState, DragStateHolder dragStateHolder, TabsContent tabsContent, boolean compactHeader, TitleDetails titleDetails, rd3 headerState, ActionCallback onBackClick, or3 scrollState, String headerText, ExoPlayer player, Context context, boolean autoPlay, ActionCallback onPlayClick, ReadOnlyValueList valueList, boolean isSignedIn, er1 onEpisodeClick, List downloadEntries, ActionCallback onDownloadClick, boolean showOverlay, ActionCallback onShareClick, rd3 showSheetState, rd3 showDialogState, ActionCallback onTrailerClick, ActionCallback onFavoriteClick, er1 onSeasonSelected, DownloadManagerHolder downloadManagerHolder, int seasonIndex, rd3 selectedEntryId, tn0 coroutineScope, Integer accentColor, er1 onCastClick, er1 onRatingChange, sr1 onEvent, DetailOptions detailOptions, DetailHandler detailHandler, int rowIndex, er1 onMoreLikeThisFocus, er1 onItemAction, er1 onMoreLikeThisClick, t25 overlayState, ActionCallback onOverlayConfirm, ActionCallback onOverlayDismiss, boolean showMoreLikeThis, xl2 listState, boolean rowFocusable, er1 onRowFocusChange, ComposableContent2 rowContent, ActionCallback onDownloadAction) {
+    public VideoDetailContent(FlingState flingState, DragStateHolder dragStateHolder, TabsContent tabsContent, boolean compactHeader, TitleDetails titleDetails, MutableState headerState, Function0 onBackClick, or3 scrollState, String headerText, ExoPlayer player, Context context, boolean autoPlay, Function0 onPlayClick, ReadOnlyValueList valueList, boolean isSignedIn, Function1 onEpisodeClick, List downloadEntries, Function0 onDownloadClick, boolean showOverlay, Function0 onShareClick, MutableState showSheetState, MutableState showDialogState, Function0 onTrailerClick, Function0 onFavoriteClick, Function1 onSeasonSelected, DownloadManagerHolder downloadManagerHolder, int seasonIndex, MutableState selectedEntryId, CoroutineScope coroutineScope, Integer accentColor, Function1 onCastClick, Function1 onRatingChange, Function2 onEvent, DetailOptions detailOptions, DetailHandler detailHandler, int rowIndex, Function1 onMoreLikeThisFocus, Function1 onItemAction, Function1 onMoreLikeThisClick, State overlayState, Function0 onOverlayConfirm, Function0 onOverlayDismiss, boolean showMoreLikeThis, xl2 listState, boolean rowFocusable, Function1 onRowFocusChange, ComposableLambdaImpl rowContent, Function0 onDownloadAction) {
         this.flingState = flingState;
         this.dragStateHolder = dragStateHolder;
         this.tabsContent = tabsContent;
@@ -113,9 +124,9 @@ public final class VideoDetailContent implements tr1 {
      * row and the sheet for the selected download entry.
      */
     @Override
-    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         k00 BoxWithConstraints = (k00) scopeArg;
-        ns1 composer = (ns1) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         // When bits 2 and 4 are both clear, the scope's state is still unknown, so it is compared
         // now: 4 if composer.f reports it, 2 if not.
@@ -133,7 +144,7 @@ public final class VideoDetailContent implements tr1 {
             final float padding = isWide ? 32.0F : 18.0F;
             dj1 baseModifier = ModifierFactory.base;
             // The fling state's drag is applied first and the drag holder's wraps it.
-            q93 modifier = CastUiKt.withAnchoredDrag(CastUiKt.withAnchoredDrag(baseModifier, this.flingState.anchoredDragState, null), this.dragStateHolder.anchoredDragState, null).d(new ky5(1.0F));
+            Modifier modifier = CastUiKt.withAnchoredDrag(CastUiKt.withAnchoredDrag(baseModifier, this.flingState.anchoredDragState, null), this.dragStateHolder.anchoredDragState, null).d(new ky5(1.0F));
             // Rebuild the remembered content whenever any of its inputs changed.
             boolean inputsChanged = composer.g(this.compactHeader) | composer.f(this.titleDetails) | composer.f(this.headerState) | composer.g(isWide)
                     | composer.f(this.onBackClick) | composer.f(this.flingState) | composer.f(this.scrollState) | composer.f(this.headerText)
@@ -159,7 +170,7 @@ public final class VideoDetailContent implements tr1 {
                 content = new DetailScreenContent(padding, this.autoPlay, this.compactHeader, this.titleDetails, isWide, this.onBackClick, this.flingState, this.scrollState, this.headerText, this.player, this.context, this.onPlayClick, this.headerState, this.valueList, this.isSignedIn, this.showDialogState, this.onTrailerClick, this.onEpisodeClick, this.downloadEntries, this.onFavoriteClick, this.onDownloadClick, this.showOverlay, this.onShareClick, this.showSheetState, this.onSeasonSelected, this.downloadManagerHolder, this.seasonIndex, this.selectedEntryId, this.coroutineScope, this.accentColor, this.onCastClick, this.onRatingChange, this.onEvent, this.detailOptions, this.detailHandler, this.rowIndex, this.onMoreLikeThisFocus, this.onItemAction, this.onMoreLikeThisClick);
                 composer.n0(content);
             }
-            final er1 detailContent = (er1) content;
+            final Function1 detailContent = (Function1) content;
             // The tabs and the detail content are drawn first; the overlay and sheets below are
             // emitted after them.
             ContentLayout.Content(modifier, this.tabsContent, null, null, null, null, false, null, detailContent, composer, 0, 508);
@@ -176,7 +187,7 @@ public final class VideoDetailContent implements tr1 {
                     onDialogDismiss = new DispatcherHolder(this.showDialogState, (byte) 7);
                     composer.n0(onDialogDismiss);
                 }
-                TitleDetailsDialog.Content(this.titleDetails, (ActionCallback) onDialogDismiss, composer, 0);
+                TitleDetailsDialog.Content(this.titleDetails, (Function0) onDialogDismiss, composer, 0);
                 composer.q(false);
             } else {
                 composer.d0(-203458864);
@@ -190,7 +201,7 @@ public final class VideoDetailContent implements tr1 {
                     onSheetDismiss = new DispatcherHolder(this.showSheetState, (byte) 8);
                     composer.n0(onSheetDismiss);
                 }
-                TitleDetailsSheet.Content(this.titleDetails, (ActionCallback) onSheetDismiss, composer, 0);
+                TitleDetailsSheet.Content(this.titleDetails, (Function0) onSheetDismiss, composer, 0);
                 composer.q(false);
             } else {
                 composer.d0(-203334864);
@@ -217,14 +228,14 @@ public final class VideoDetailContent implements tr1 {
                     onItemClick = new ItemClickAdapter(this.onMoreLikeThisClick, (byte) 0);
                     composer.n0(onItemClick);
                 }
-                ActionCallback actionCallback = (ActionCallback) onItemClick;
+                Function0 actionCallback = (Function0) onItemClick;
                 Object sharedCallback = composer.P();
                 // Remembered once with no key and never rebuilt afterwards.
                 if (sharedCallback == empty) {
                     sharedCallback = new SharedLambdas((byte) 19);
                     composer.n0(sharedCallback);
                 }
-                MediaCards2.ContentRowItem(contentRow, false, actionCallback, this.onMoreLikeThisFocus, (ActionCallback) sharedCallback, null, this.rowFocusable, this.onRowFocusChange, rowListState, this.rowContent, composer, 24624);
+                MediaCards2.ContentRowItem(contentRow, false, actionCallback, this.onMoreLikeThisFocus, (Function0) sharedCallback, null, this.rowFocusable, this.onRowFocusChange, rowListState, this.rowContent, composer, 24624);
                 composer.q(false);
             } else {
                 composer.d0(-202077008);
@@ -256,14 +267,14 @@ public final class VideoDetailContent implements tr1 {
                     firstAction = new DownloadEntryActions(selectedEntry, this.downloadManagerHolder, (byte) 0);
                     composer.n0(firstAction);
                 }
-                ActionCallback actionCallback2 = (ActionCallback) firstAction;
+                Function0 actionCallback2 = (Function0) firstAction;
                 boolean secondChanged = composer.h(this.downloadManagerHolder) | composer.h(selectedEntry);
                 Object secondAction = composer.P();
                 if (secondChanged || secondAction == empty) {
                     secondAction = new DownloadEntryActions(this.downloadManagerHolder, selectedEntry);
                     composer.n0(secondAction);
                 }
-                ActionCallback actionCallback3 = (ActionCallback) secondAction;
+                Function0 actionCallback3 = (Function0) secondAction;
                 // The dismiss callback depends only on the selection holder, not on which entry is
                 // selected.
                 boolean selectionChanged = composer.f(this.selectedEntryId);
@@ -272,13 +283,13 @@ public final class VideoDetailContent implements tr1 {
                     onEntryDismiss = new DispatcherHolder(this.selectedEntryId, (byte) 9);
                     composer.n0(onEntryDismiss);
                 }
-                DownloadEntrySheet.Content(selectedEntry, actionCallback2, actionCallback3, this.onDownloadAction, (ActionCallback) onEntryDismiss, composer, 0);
+                DownloadEntrySheet.Content(selectedEntry, actionCallback2, actionCallback3, this.onDownloadAction, (Function0) onEntryDismiss, composer, 0);
                 composer.q(false);
             } else {
                 composer.d0(-201339952);
                 composer.q(false);
             }
         }
-        return ao5.a;
+        return Unit.INSTANCE;
     }
 }

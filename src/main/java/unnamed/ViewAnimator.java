@@ -44,7 +44,7 @@ public final class ViewAnimator {
      * Passing null clears the listener. A non-null listener is wrapped together with the view in
      * an adapter.
      */
-    public final void setListener(ft5 listener) {
+    public final void setListener(AnimationCallback listener) {
         Object value = viewRef.get();
         View view = (View) value;
         if (view != null) {

@@ -10,7 +10,7 @@ public final class WrappedHandler implements t53 {
     }
 
     @Override
-    public final Object h(q33 value, o23 context, int flags) {
+    public final Object h(q33 value, ControllerInfo context, int flags) {
         byte kind = this.kind;
         t53 source = this.source;
         switch (kind) {

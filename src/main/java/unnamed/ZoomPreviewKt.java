@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 
@@ -6,6 +8,18 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ZoomPreviewKt {
    public static final SpringConfig SMOOTH_SPRING;
@@ -25,7 +39,7 @@ public abstract class ZoomPreviewKt {
    /**
     * title, items, capabilities and onDismiss must be non-null, because getClass on null throws.
     */
-   public static final void ZoomPreviewContent(String itemId, String title, String subtitle, String previewKey, List videoSources, String logoUrl, ZoomState zoomState, List items, PlatformCapabilities capabilities, ValueProvider onDismiss, Modifier3 modifier, Composer composer, int changed) {
+   public static final void ZoomPreviewContent(String itemId, String title, String subtitle, String previewKey, List videoSources, String logoUrl, ZoomState zoomState, List items, PlatformCapabilities capabilities, Function0 onDismiss, Modifier modifier, Composer composer, int changed) {
       List initialItems = items;
       title.getClass();
       items.getClass();
@@ -71,13 +85,13 @@ public abstract class ZoomPreviewKt {
          dirty |= composer.changedInstance(onDismiss) ? 536870912 : 268435456;
       }
 
-      Modifier3 nextModifier;
+      Modifier nextModifier;
       // The body is skipped only when bit 0 is clear and every slot's lower bit is set. That is
       // the case where the masked value equals 0x12492492.
       if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
          ZoomOverlay overlay = (ZoomOverlay)composer.consume(CompositionLocals.ZOOM_OVERLAY);
          Object rememberedScope = composer.rememberedValue();
-         EmptyMarker empty = ComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          if (rememberedScope == empty) {
             rememberedScope = EffectHelper.rememberScope(composer);
             composer.updateRememberedValue(rememberedScope);
@@ -126,7 +140,7 @@ public abstract class ZoomPreviewKt {
                   composer.updateRememberedValue(rememberedSync);
                }
 
-               EffectHelper.disposeEffect(player, (ValueCallback)rememberedSync, composer);
+               EffectHelper.disposeEffect(player, (Function1)rememberedSync, composer);
                boolean taskChanged = composer.changedInstance(player) | composer.changed(videoUrl) | composer.changedInstance(wrapper);
                Object rememberedTask = composer.rememberedValue();
                playerWrapper = wrapper;
@@ -284,7 +298,7 @@ public abstract class ZoomPreviewKt {
             composer.updateRememberedValue(rememberedClose);
          }
 
-         ValueProvider closeAction = (ValueProvider)rememberedClose;
+         Function0 closeAction = (Function0)rememberedClose;
          ComposeUiHelpers.showAnimation(true, closeAction, composer, 6, 0);
          Host feedbackHost = (Host)composer.consume(LocalFeedback.LOCAL_FEEDBACK);
          boolean feedbackChanged = dismissFlags == 536870912 | composer.changedInstance(playerWrapper) | composer.changedInstance(feedbackHost);
@@ -294,7 +308,7 @@ public abstract class ZoomPreviewKt {
             composer.updateRememberedValue(rememberedFeedback);
          }
 
-         EffectHelper.disposeEffect(feedbackHost, (ValueCallback)rememberedFeedback, composer);
+         EffectHelper.disposeEffect(feedbackHost, (Function1)rememberedFeedback, composer);
          FillModifier fillMax = ModifierFactory.FILL_MAX;
          Object rememberedSizeHandler = composer.rememberedValue();
          if (rememberedSizeHandler == empty) {
@@ -303,7 +317,7 @@ public abstract class ZoomPreviewKt {
             composer.updateRememberedValue(rememberedSizeHandler);
          }
 
-         Modifier3 sizedModifier = AnimationUtils.withPointerHandler(fillMax, (ValueCallback)rememberedSizeHandler);
+         Modifier sizedModifier = AnimationUtils.withPointerHandler(fillMax, (Function1)rememberedSizeHandler);
          boolean transitionChanged = composer.changedInstance(scope) | composer.changedInstance(scaleProgress) | composer.changedInstance(offsetProgress) | composer.changedInstance(transitionProgress) | dismissFlags == 536870912;
          Object rememberedTransitionEffect = composer.rememberedValue();
          if (transitionChanged || rememberedTransitionEffect == empty) {
@@ -325,7 +339,7 @@ public abstract class ZoomPreviewKt {
          nextModifier = modifier;
       }
 
-      RecomposeScope recomposeScope = composer.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
          // A restart calls this function again with the original changed flags.
          recomposeScope.block = new ZoomLaunch(itemId, title, subtitle, previewKey, videoSources, logoUrl, zoomState, items, capabilities, onDismiss, nextModifier, changed);
@@ -336,14 +350,14 @@ public abstract class ZoomPreviewKt {
     * Acts only while Open. Switching to Closing first means repeated calls during the animation do
     * nothing.
     */
-   public static final void startClosing(CoroutineScope scope, MutableState status, ValueProvider onDismiss, AnimatableFloat scaleProgress, AnimatableFloat offsetProgress, AnimatableFloat transitionProgress) {
+   public static final void startClosing(CoroutineScope scope, MutableState status, Function0 onDismiss, AnimatableFloat scaleProgress, AnimatableFloat offsetProgress, AnimatableFloat transitionProgress) {
       if ((ZoomStatus)status.getValue() == ZoomStatus.Open) {
          status.setValue(ZoomStatus.Closing);
          CoroutineLauncher.launch(scope, null, new PlaybackCoroutine(onDismiss, scaleProgress, offsetProgress, transitionProgress, null, (byte)19), 3);
       }
    }
 
-   public static final void drawLabel(ZoomTitle titleItem, boolean enabled, ValueProvider onClick, Modifier3 modifier, Composer composer, int changed) {
+   public static final void drawLabel(ZoomTitle titleItem, boolean enabled, Function0 onClick, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(280315345);
       int dirty = changed | (composer.changed(titleItem) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
       // Bit 0 and every slot's unchanged bit set (0x492 plus clear bit 0) means the body can be
@@ -362,11 +376,11 @@ public abstract class ZoomPreviewKt {
             composer.endReplaceableGroup(false);
          }
 
-         Modifier3 rowModifier = AppHelpers2.withSymmetricPadding(DelayHelper.withSelectable(ModifierFactory.fillFraction(modifier, 1.0F), enabled, null, null, onClick, 14), 18.0F, 16.0F);
+         Modifier rowModifier = AppHelpers2.withSymmetricPadding(DelayHelper.withSelectable(ModifierFactory.fillFraction(modifier, 1.0F), enabled, null, null, onClick, 14), 18.0F, 16.0F);
          MeasurePolicy rowPolicy = ScrollRemember.rememberRowPolicy(new SpacedArrangement(12.0F, true, new AlignmentRule((byte)2)), PushNotificationHelper.SMALL_ZERO, composer, 54);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap locals = composer.currentCompositionLocals();
-         Modifier3 materializedModifier = ComposeUtils2.rememberWrapped(composer, rowModifier);
+         PersistentCompositionLocalMap locals = composer.currentCompositionLocals();
+         Modifier materializedModifier = ComposeUtils2.rememberWrapped(composer, rowModifier);
          CompositionHelper.ROOT.getClass();
          composer.startReusableNode();
          // A node is created on first insertion and reused afterwards. Each property below is
@@ -384,8 +398,8 @@ public abstract class ZoomPreviewKt {
          AppHelpers.applyDefaults(composer);
          AppHelpers.updateIfChanged(NodeProperties.MODIFIER, composer, materializedModifier);
          String text = titleItem.title;
-         TypographyType typography = ComposeUiHelpers.currentDimens(composer).typography;
-         FontWeightValues weight = FontWeightValues.NORMAL;
+         TextStyle typography = ComposeUiHelpers.currentDimens(composer).typography;
+         FontWeight weight = FontWeight.NORMAL;
          TextFactory.renderText(text, new TextStyleHolder(1.0F, true), color, null, 0L, weight, 0L, null, 0L, 2, false, 1, 0, null, typography, composer, 1572864, 24960,
                  110520);
          ModifierFrameHelper.renderFrame(TextHelper.annotate(titleItem.icon, 0, composer), null, ModifierFactory.padding(BaseModifier.INSTANCE, 20.0F), color, composer, 440, 0);
@@ -395,7 +409,7 @@ public abstract class ZoomPreviewKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope recomposeScope = composer.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
          recomposeScope.block = new ScopeRecompose(titleItem, enabled, onClick, modifier, changed, (byte)3);
       }
@@ -453,7 +467,7 @@ public abstract class ZoomPreviewKt {
     * Returns modifier unchanged when there is no click handler and the depth action is
     * unavailable. The depth action needs onLongPress and the cardDepthEffect setting.
     */
-   public static final Modifier3 withZoomModifier(Modifier3 modifier, ValueProvider onClick, ValueProvider onLongPress, String itemKey, float offset, Float ratio, Composer composer, int changed, int defaults) {
+   public static final Modifier withZoomModifier(Modifier modifier, Function0 onClick, Function0 onLongPress, String itemKey, float offset, Float ratio, Composer composer, int changed, int defaults) {
       modifier.getClass();
       composer.startReplaceableGroup(-1568324364);
       Float effectiveRatio;
@@ -465,7 +479,7 @@ public abstract class ZoomPreviewKt {
       }
 
       composer.startReplaceableGroup(373818760);
-      ValueProvider depthAction;
+      Function0 depthAction;
       if (((AppSettings)composer.consume(LocalConfiguration.LOCAL_SETTINGS)).cardDepthEffect) {
          depthAction = onLongPress;
       } else {
@@ -480,7 +494,7 @@ public abstract class ZoomPreviewKt {
       }
 
       Object rememberedBounds = composer.rememberedValue();
-      EmptyMarker empty = ComposerDefaults.EMPTY;
+      Object empty = ComposerDefaults.EMPTY;
       if (rememberedBounds == empty) {
          rememberedBounds = StateFactory.createState(null);
          composer.updateRememberedValue(rememberedBounds);
@@ -493,8 +507,8 @@ public abstract class ZoomPreviewKt {
          composer.updateRememberedValue(rememberedHandler);
       }
 
-      Modifier3 trackedModifier = AnimationUtils.withPointerHandler(modifier, (ValueCallback)rememberedHandler);
-      ValueProvider depthHandler;
+      Modifier trackedModifier = AnimationUtils.withPointerHandler(modifier, (Function1)rememberedHandler);
+      Function0 depthHandler;
       if (depthAction == null) {
          // Empty groups with distinct keys keep the slot layout consistent whichever branch runs.
          composer.startReplaceableGroup(-1296140484);
@@ -514,7 +528,7 @@ public abstract class ZoomPreviewKt {
             rememberedEffect = effect;
          }
 
-         depthHandler = (ValueProvider)rememberedEffect;
+         depthHandler = (Function0)rememberedEffect;
          composer.endReplaceableGroup(false);
       }
 
@@ -527,7 +541,7 @@ public abstract class ZoomPreviewKt {
          composer.updateRememberedValue(rememberedClick);
       }
 
-      Modifier3 result = DelayHelper.withPointerInputRect(trackedModifier, null, depthHandler, (ValueProvider)rememberedClick, 239);
+      Modifier result = DelayHelper.withPointerInputRect(trackedModifier, null, depthHandler, (Function0)rememberedClick, 239);
       composer.endReplaceableGroup(false);
       return result;
    }

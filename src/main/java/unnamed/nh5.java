@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
 public abstract class nh5 {
 	public static final qp3 a = new qp3(8F, 4F, 8F, 4F);
 
@@ -7,7 +13,7 @@ public abstract class nh5 {
 	 * n carries the caller's per-parameter flag bits. The bits computed below decide whether the
 	 * body runs or the passed values are kept.
 	 */
-	public static final void a(final qh5 $this$TooltipContent, Modifier3 modifier_, float f, dt4 sessionFactory_, long j, long j2, final ComposableContent2 composableLambda, ns1 composer, final int n) {
+	public static final void a(final qh5 $this$TooltipContent, Modifier modifier_, float f, dt4 sessionFactory_, long j, long j2, final ComposableLambdaImpl composableLambda, Composer composer, final int n) {
 		composer.f0(-343758958);
 		int n2;
 		// If the caller gave no flag for the receiver, it is compared now, and 4 (changed) or 2
@@ -29,7 +35,7 @@ public abstract class nh5 {
 		if ((0x30000000 & n) == 0) {
 			n4 |= composer.h(composableLambda) ? 0x20000000 : 0x10000000;
 		}
-		Modifier3 modifier;
+		Modifier modifier;
 		dt4 sessionFactory;
 		if (composer.U(n4 & 1, (0x12492493 & n4) != 0x12492492)) {
 			composer.Z();
@@ -55,7 +61,7 @@ public abstract class nh5 {
 			composer.d0(-1719831991);
 
 			composer.q(false);
-			ComposableContent2 tooltipScopeImpl = ComposeHelpersKt.L(-1573998995, new TooltipLayout(f, j, composableLambda), composer);
+			ComposableLambdaImpl tooltipScopeImpl = ComposeHelpersKt.L(-1573998995, new TooltipLayout(f, j, composableLambda), composer);
 			int n6 = n5 >> 9;
 			// The shifted masks move this call's flag bits into the positions SurfaceWrapper.a
 			// expects.
@@ -69,13 +75,13 @@ public abstract class nh5 {
 
 		// The restart block captures the resolved values, so a later pass reuses them rather than
 		// the original arguments.
-		final rc4 recomposeScope = composer.u();
+		final ScopeUpdateScope recomposeScope = composer.u();
 		if (recomposeScope != null) {
 			recomposeScope.d = new TooltipContentBlock($this$TooltipContent, modifier, f, sessionFactory, j, j2, composableLambda, n);
 		}
 	}
 
-	public static final void b(PositionProvider positionProvider, ComposableContent2 composable, Holder tooltipState, Modifier3 modifier_, boolean enabled, final ComposableContent2 contentWrapper, ns1 composer, final int n) {
+	public static final void b(PositionProvider positionProvider, ComposableLambdaImpl composable, Holder tooltipState, Modifier modifier_, boolean enabled, final ComposableLambdaImpl contentWrapper, Composer composer, final int n) {
 		composer.f0(-293753984);
 		int n2;
 		if ((n & 0x6) == 0) {
@@ -91,18 +97,18 @@ public abstract class nh5 {
 		if ((0x6000000 & n) == 0) {
 			n3 |= composer.h(contentWrapper) ? 0x4000000 : 0x2000000;
 		}
-		Modifier3 modifier;
+		Modifier modifier;
 		if (composer.U(n3 & 1, (0x2492493 & n3) != 0x2492492)) {
 			AnimatedTransition transition = TransitionFactory.p(tooltipState.b, "tooltip transition", composer, 48, 0);
 			Object stored = composer.P();
-			EmptySlot empty = SlotDefaults.a;
+			Object empty = SlotDefaults.a;
 			// Slots hold SlotDefaults.a until first written. The state is created once and later
 			// passes reuse the stored one.
 			if (stored == empty) {
 				stored = StateFactory.q(null);
 				composer.n0(stored);
 			}
-			MutableValue wrapperState = (MutableValue) stored;
+			MutableState wrapperState = (MutableState) stored;
 			Object storedScope = composer.P();
 			if (storedScope == empty) {
 				new StateCallback(wrapperState, (byte) 7);
@@ -110,7 +116,7 @@ public abstract class nh5 {
 				composer.n0(storedScope);
 			}
 			qh5 tooltipScope = (qh5) storedScope;
-			ComposableContent2 wrappedContent = ComposeHelpersKt.L(-23901870, new WrappedContent(wrapperState, contentWrapper, (byte) 5), composer);
+			ComposableLambdaImpl wrappedContent = ComposeHelpersKt.L(-23901870, new WrappedContent(wrapperState, contentWrapper, (byte) 5), composer);
 			TooltipHost.a(positionProvider, ComposeHelpersKt.L(-527401546, new TooltipTransitionContent(transition, composable, tooltipScope), composer), tooltipState, wrappedContent, composer,
 					n3 & 0xE | 0x6000030 | n3 & 0x380 | n3 & 0x1C00 | 0xE000 & n3 | 0x70000 & n3 | 0x380000 & n3
 					| n3 & 0x1C00000);
@@ -124,7 +130,7 @@ public abstract class nh5 {
 			modifier = modifier_;
 		}
 
-		final rc4 recomposeScope = composer.u();
+		final ScopeUpdateScope recomposeScope = composer.u();
 		if (recomposeScope != null) {
 			recomposeScope.d = new TooltipPopupBlock(positionProvider, composable, tooltipState, modifier, enabled, contentWrapper, n);
 		}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Modifier element holding a PlatformCapabilities state; equals and hashCode depend on the state
  * only, as zIndex is fixed at 0.

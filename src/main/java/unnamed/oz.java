@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /**
  * Holds the effect, style and blur state for one area; the blur state starts null.
  */
@@ -7,17 +11,17 @@ public final class oz {
 
     public final TransitionScope hazeState;
     public final TransitionController hazeSettings;
-    public final ValueProvider densityProvider;
-    public final rr3 effectProvider;
-    public final rr3 styleValue;
+    public final Function0 densityProvider;
+    public final MutableState effectProvider;
+    public final MutableState styleValue;
     public MotionSpec tint;
     public final BoundsCallback drawCallback;
-    public final rr3 blurState;
+    public final MutableState blurState;
     public final BoundsCallback updateCallback;
     public BoundsRect lastSize;
     public BoundsRect lastOffset;
 
-    public oz(TransitionScope hazeState, TransitionController hazeSettings, DeferredAnimator initialEffect, ValueProvider densityProvider) {
+    public oz(TransitionScope hazeState, TransitionController hazeSettings, DeferredAnimator initialEffect, Function0 densityProvider) {
         StyleOption initialStyle = AnimationUtils.m;
         this.hazeState = hazeState;
         this.hazeSettings = hazeSettings;
@@ -36,8 +40,8 @@ public final class oz {
             lastSize = size;
             lastOffset = offset;
 
-            final rr3 blurState = this.blurState;
-            final t25 callback = (t25) blurState.getValue();
+            final MutableState blurState = this.blurState;
+            final State callback = (State) blurState.getValue();
             // The tint spec is picked only while no blur state exists; an explicit style overrides
             // the stored one, and callbackArg.a of 0 selects the S spec, while any other value
             // selects ProgressComposables.spec.
@@ -76,7 +80,7 @@ public final class oz {
         if (!hazeState.a()) {
             return null;
         }
-        final t25 blurState = (t25) this.blurState.getValue();
+        final State blurState = (State) this.blurState.getValue();
         if (blurState == null) {
             return null;
         }
@@ -84,7 +88,7 @@ public final class oz {
         if (blurArea == null) {
             return null;
         }
-        final TimeValue currentTimeState = (TimeValue) densityProvider.get();
+        final TimeValue currentTimeState = (TimeValue) densityProvider.invoke();
         final long startTime = currentTimeState.a;
         // A zero packed offset returns the stored area itself; otherwise blurArea.i(startTime) is
         // returned.

@@ -18,7 +18,6 @@ import com.tallerix.ott.ui.player.PlayerActivity;
 
 import unnamed.AppPreferences;
 import unnamed.BaseActivity;
-import unnamed.ComposableContent2;
 import unnamed.ComposeHost;
 import unnamed.DeferredTask;
 import unnamed.Dispatcher2;
@@ -30,7 +29,7 @@ import unnamed.EdgeStylerApi30;
 import unnamed.EdgeStylerApi35;
 import unnamed.EdgeStylerBase;
 import unnamed.EdgeStylerRegistry;
-import unnamed.FailureResult;
+import kotlin.Result;
 import unnamed.Flag;
 import unnamed.LogUtil;
 import unnamed.Movement;
@@ -45,6 +44,7 @@ import unnamed.RuntimePermissionHelperApi31;
 import unnamed.ThemeChangeView;
 import unnamed.ValueHolder;
 import unnamed.WindowThemeRunnable;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Hosts the Compose UI and mirrors the system picture-in-picture state into pipState.
@@ -141,7 +141,7 @@ public final class MainActivity extends BaseActivity {
         }
         PushNotificationHelper.createNotificationChannels(this);
         Dispatcher2 content = new Dispatcher2(this, (byte) 19);
-        ComposeHost.setContent(this, new ComposableContent2(-1586239777, content, true));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-1586239777, content, true));
         // Posting makes the task run on the main thread after onCreate returns.
         getWindow().getDecorView().post(new DeferredTask(this, (byte) 19));
     }
@@ -223,10 +223,10 @@ public final class MainActivity extends BaseActivity {
                     PictureInPictureParams params = PipParamsCompat.newBuilder().setAspectRatio(rational).build();
                     result = enterPictureInPictureMode(params);
                 } catch (Throwable e) {
-                    result = new FailureResult(e);
+                    result = new Result.Failure(e);
                 }
                 // inPipMode becomes true only when enterPictureInPictureMode returned true.
-                if ((Boolean) (result instanceof FailureResult ? Boolean.FALSE : result)) {
+                if ((Boolean) (result instanceof Result.Failure ? Boolean.FALSE : result)) {
                     this.pipState.inPipMode.setValue(Boolean.valueOf(true));
                 }
             }

@@ -1,5 +1,10 @@
 package com.tallerix.ott;
 
+import coil3.ComponentRegistry;
+import coil3.Extras;
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -12,17 +17,11 @@ import unnamed.CachedValues;
 import unnamed.ClassHandle;
 import unnamed.ClassLookup;
 import unnamed.ClientProvider;
-import unnamed.ComponentFactory;
-import unnamed.ComponentSet;
-import unnamed.ContentLoader;
 import unnamed.ContextAction;
 import unnamed.DeferredTask;
-import unnamed.ExtraKey;
-import unnamed.ExtrasBuilder;
 import unnamed.FactoryEntry;
 import unnamed.FetchTarget;
 import unnamed.ListUtils;
-import unnamed.LoaderBuilder;
 import unnamed.OptionKeys;
 import unnamed.OptionValues;
 import unnamed.PropertyChecks;
@@ -33,14 +32,14 @@ import unnamed.WrappingScope;
 /**
  * Creates the app container at startup and supplies the ContentLoader as a ComponentFactory.
  */
-public final class OttApplication extends Application implements ComponentFactory {
+public final class OttApplication extends Application implements SingletonImageLoader.Factory {
 
     public AppContainer container;
 
     @Override
-    public final ContentLoader create(Context context) {
+    public final ImageLoader create(Context context) {
         context.getClass();
-        LoaderBuilder builder = new LoaderBuilder(context);
+        ImageLoader.Builder builder = new ImageLoader.Builder(context);
         builder.contextScope = new WrappingScope(new ContextAction(context, (byte) 5));
         builder.appScope = new WrappingScope(new ClientProvider(this, (byte) 1));
         ArrayList list = new ArrayList<>();
@@ -52,10 +51,10 @@ public final class OttApplication extends Application implements ComponentFactor
         SourceFactory scope = new SourceFactory(new TaskDispatcher(newFactory, (byte) 11));
         ClassHandle type = ClassLookup.of(FetchTarget.class);
         list4.add(new FactoryEntry(scope, type, (byte) 13));
-        builder.registry = new ComponentSet(ListUtils.copyOf(list), ListUtils.copyOf(list2), ListUtils.copyOf(list3), ListUtils.copyOf(list4), ListUtils.copyOf(list5));
-        ExtraKey cachedKey = CachedValues.key;
-        ExtraKey extras = OptionKeys.key;
-        ((ExtrasBuilder) builder.extras).put(OptionKeys.key, OptionValues.value);
+        builder.registry = new ComponentRegistry(ListUtils.copyOf(list), ListUtils.copyOf(list2), ListUtils.copyOf(list3), ListUtils.copyOf(list4), ListUtils.copyOf(list5));
+        Extras.Key cachedKey = CachedValues.key;
+        Extras.Key extras = OptionKeys.key;
+        ((Extras.Builder) builder.extras).put(OptionKeys.key, OptionValues.value);
         return builder.build();
     }
 

@@ -1,5 +1,11 @@
 package com.tallerix.ott.cast;
 
+import com.google.android.gms.cast.framework.CastOptions;
+import com.google.android.gms.cast.framework.media.CastMediaOptions;
+import com.google.android.gms.cast.framework.SessionOptions;
+import com.google.android.gms.cast.framework.SessionProvider;
+import com.google.android.gms.cast.framework.OptionsProvider;
+
 import android.content.Context;
 
 import com.tallerix.ott.R;
@@ -7,17 +13,13 @@ import com.tallerix.ott.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CastSessionProvider;
-import unnamed.CastMediaOptions;
-import unnamed.CastOptions;
 import unnamed.Logger;
-import unnamed.SessionOptions;
 
 /**
  * Provides configuration options for Google Cast.
  * Specifies the receiver app ID and cast behaviors.
  */
-public final class CastOptionsProvider {
+public final class CastOptionsProvider implements OptionsProvider {
 
     public CastOptions getCastOptions(Context context) {
         CastMediaOptions mediaOptions = new CastMediaOptions();
@@ -55,7 +57,7 @@ public final class CastOptionsProvider {
     /**
      * Always returns null; no additional session providers are supplied.
      */
-    public List<CastSessionProvider> getAdditionalSessionProviders(Context context) {
+    public List<SessionProvider> getAdditionalSessionProviders(Context context) {
         return null;
     }
 }

@@ -9,28 +9,27 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
 import unnamed.CategorySet;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ContentItem;
 import unnamed.Entitlement;
-import unnamed.EmptyList;
-import unnamed.FailureResult;
-import unnamed.GeneratedSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.Result;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.HiddenApi;
 import unnamed.ImmutableListFactory;
 import unnamed.IntHashing;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.MediaType;
 import unnamed.MissingFieldErrors;
-import unnamed.PageScope;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.SerializerInitializer;
-import unnamed.StringSerializer;
-import unnamed.ThreadSafetyMode;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.UnknownFieldErrors;
 
 /**
@@ -42,7 +41,7 @@ public final class SavedTitle {
      * Holds one entry per element index, 0 to 7. writeSelf, childSerializers and deserialize all
      * read slot 7, so the genres entry must stay at that position.
      */
-    private static final PageScope[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final String id;
     private final String name;
     private final String type;
@@ -57,7 +56,7 @@ public final class SavedTitle {
         SerializerInitializer genresInitializer = new SerializerInitializer((byte) 17);
         // PUBLICATION mode lets concurrent first reads each create the serializer, but every
         // caller then sees the single value that was published.
-        $childSerializers = new PageScope[]{null, null, null, null, null, null, null, LazyFactory.create(ThreadSafetyMode.PUBLICATION, genresInitializer)};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, genresInitializer)};
     }
 
     /**
@@ -121,7 +120,7 @@ public final class SavedTitle {
         this.genres = genres;
     }
 
-    public static final PageScope[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -129,20 +128,20 @@ public final class SavedTitle {
      * Element indices here must match the descriptor order and the cases in deserialize.
      */
     public static final void writeSelf(SavedTitle title, CompositeEncoder output, SerialDescriptor descriptor) {
-        PageScope[] childSerializers = $childSerializers;
+        Lazy[] childSerializers = $childSerializers;
         output.encodeStringElement(descriptor, 0, title.id);
         output.encodeStringElement(descriptor, 1, title.name);
         output.encodeStringElement(descriptor, 2, title.type);
         output.encodeStringElement(descriptor, 3, title.posterUrl);
         output.encodeStringElement(descriptor, 4, title.backdropUrl);
         // Optional elements are written only when they differ from their defaults, unless defaults are forced
-        if (output.shouldEncodeDefaults(descriptor) || title.logoUrl != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || title.logoUrl != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, title.logoUrl);
         }
-        if (output.shouldEncodeDefaults(descriptor) || title.year != 0) {
-            output.encodeIntElement(6, title.year, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || title.year != 0) {
+            output.encodeIntElement(descriptor, 6, title.year);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.objectsEqual(title.genres, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.objectsEqual(title.genres, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 7, (KSerializer) childSerializers[7].getValue(), title.genres);
         }
     }
@@ -158,10 +157,10 @@ public final class SavedTitle {
         try {
             parsedType = MediaType.valueOf(this.type);
         } catch (Throwable e) {
-            parsedType = new FailureResult(e);
+            parsedType = new Result.Failure(e);
         }
         final MediaType defaultType = MediaType.MOVIE;
-        final MediaType resolveType = (MediaType) (parsedType instanceof FailureResult ? defaultType : parsedType);
+        final MediaType resolveType = (MediaType) (parsedType instanceof Result.Failure ? defaultType : parsedType);
 
         return new ContentItem(id, name, resolveType, posterUrl, null, backdropUrl, null, null, null, logoUrl, null, "", year, null, 0.0, ImmutableListFactory.toPersistentSet(genres), Entitlement.FREE, 0, 0, 0.0f, 943568, null);
     }
@@ -196,7 +195,7 @@ public final class SavedTitle {
         return Intrinsics.objectsEqual((Object) this.id, (Object) savedTitle.id) && Intrinsics.objectsEqual((Object) this.name, (Object) savedTitle.name) && Intrinsics.objectsEqual((Object) this.type, (Object) savedTitle.type) && Intrinsics.objectsEqual((Object) this.posterUrl, (Object) savedTitle.posterUrl) && Intrinsics.objectsEqual((Object) this.backdropUrl, (Object) savedTitle.backdropUrl) && Intrinsics.objectsEqual((Object) this.logoUrl, (Object) savedTitle.logoUrl) && this.year == savedTitle.year && Intrinsics.objectsEqual((Object) this.genres, (Object) savedTitle.genres);
     }
 
-    @HiddenApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<SavedTitle> {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -222,7 +221,7 @@ public final class SavedTitle {
 
         @Override
         public final KSerializer[] childSerializers() {
-            final PageScope[] childSerializers = SavedTitle.getChildSerializers();
+            final Lazy[] childSerializers = SavedTitle.getChildSerializers();
             // Entries follow element order; only logoUrl gets a nullable serializer.
             final KSerializer[] serializers = new KSerializer[8];
             final StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -241,7 +240,7 @@ public final class SavedTitle {
         public final SavedTitle deserialize(Decoder decoder) {
             final SerialDescriptor serialDescriptor = SavedTitle.$serializer.descriptor;
             final CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-            final PageScope[] childSerializers = SavedTitle.getChildSerializers();
+            final Lazy[] childSerializers = SavedTitle.getChildSerializers();
             boolean reading = true;
             List genres = null;
             String id = null;

@@ -1,11 +1,11 @@
 package androidx.media3.exoplayer.source.preload;
 
-import unnamed.MediaItemHolder;
+import androidx.media3.common.MediaItem;
 import unnamed.ObjectConsumer;
 
 /**
  * Consumer that receives a PreCacheHelper.Listener. With selector 0 the stored object must be a
- * MediaItemHolder, and with any other value a PreCacheHelper.Task.
+ * MediaItem, and with any other value a PreCacheHelper.Task.
  */
 public final class e implements ObjectConsumer {
   public final /* synthetic */ byte l;
@@ -23,7 +23,7 @@ public final class e implements ObjectConsumer {
     // A stored object or argument of the wrong type throws ClassCastException.
     switch (this.l) {
       case 0:
-        PreCacheHelper.DownloadCallback.a(this.m, (MediaItemHolder) this.n, (PreCacheHelper.Listener) obj);
+        PreCacheHelper.DownloadCallback.a(this.m, (MediaItem) this.n, (PreCacheHelper.Listener) obj);
         return;
       default:
         PreCacheHelper.DownloadCallback.h(this.m, (PreCacheHelper.Task) this.n, (PreCacheHelper.Listener) obj);

@@ -8,24 +8,23 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.GeneratedCode;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashInts;
 import unnamed.HashMath;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ObjectUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
 import unnamed.ReadOnlyValueList;
 import unnamed.SerializationErrors;
 import unnamed.SerializerInitializer;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UniversalAmbientsWitness;
 import unnamed.UnknownFieldExceptionHelper;
 
@@ -100,7 +99,7 @@ public final class DownloadedTitle {
     * elements are always written. Each later skip test compares against the same default the
     * decoding constructor uses, so an omitted field reads back unchanged.
     */
-   public static final void write$Self(DownloadedTitle self, StructureEncoder output, SerialDescriptor serialDesc) {
+   public static final void write$Self(DownloadedTitle self, CompositeEncoder output, SerialDescriptor serialDesc) {
       Lazy[] serializers = $childSerializers;
       output.encodeStringElement(serialDesc, 0, self.id);
       output.encodeStringElement(serialDesc, 1, self.name);
@@ -108,65 +107,65 @@ public final class DownloadedTitle {
       output.encodeStringElement(serialDesc, 3, self.posterUrl);
       output.encodeStringElement(serialDesc, 4, self.backdropUrl);
       // Optional fields are written when the format wants defaults or the value is not the default.
-      if (output.shouldEncodeDefaults(serialDesc) || self.logoUrl != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || self.logoUrl != null) {
          output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.logoUrl);
       }
 
-      if (output.shouldEncodeDefaults(serialDesc) || self.year != 0) {
-         output.encodeInt(6, self.year, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || self.year != 0) {
+         output.encodeIntElement(serialDesc, 6, self.year);
       }
 
       // An omitted genres element decodes back to EmptyList.INSTANCE, so the skip test compares
       // against that same value.
-      if (output.shouldEncodeDefaults(serialDesc) || !ObjectUtils.areEqual(self.genres, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(serialDesc, 7) || !ObjectUtils.areEqual(self.genres, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(serialDesc, 7, (KSerializer) serializers[7].getValue(), self.genres);
       }
 
-      if (output.shouldEncodeDefaults(serialDesc) || self.maturityRating != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 8) || self.maturityRating != null) {
          output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.maturityRating);
       }
 
       // Double.compare is used instead of !=, so -0.0 counts as non-default and is written, while
       // 0.0 is skipped. NaN is also written, because Double.compare(NaN, 0.0) is not 0.
-      if (output.shouldEncodeDefaults(serialDesc) || Double.compare(self.voteAverage, (double)0.0F) != 0) {
+      if (output.shouldEncodeElementDefault(serialDesc, 9) || Double.compare(self.voteAverage, (double)0.0F) != 0) {
          output.encodeDoubleElement(serialDesc, 9, self.voteAverage);
       }
 
-      if (output.shouldEncodeDefaults(serialDesc) || self.runtimeMinutes != 0) {
-         output.encodeInt(10, self.runtimeMinutes, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 10) || self.runtimeMinutes != 0) {
+         output.encodeIntElement(serialDesc, 10, self.runtimeMinutes);
       }
 
-      if (output.shouldEncodeDefaults(serialDesc) || self.seasons != 0) {
-         output.encodeInt(11, self.seasons, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 11) || self.seasons != 0) {
+         output.encodeIntElement(serialDesc, 11, self.seasons);
       }
 
-      if (output.shouldEncodeDefaults(serialDesc) || self.seriesId != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 12) || self.seriesId != null) {
          output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, self.seriesId);
       }
 
-      if (output.shouldEncodeDefaults(serialDesc) || self.seriesName != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 13) || self.seriesName != null) {
          output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, self.seriesName);
       }
 
-      if (output.shouldEncodeDefaults(serialDesc) || self.seasonNumber != 0) {
-         output.encodeInt(14, self.seasonNumber, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 14) || self.seasonNumber != 0) {
+         output.encodeIntElement(serialDesc, 14, self.seasonNumber);
       }
 
-      if (output.shouldEncodeDefaults(serialDesc) || self.episodeNumber != 0) {
-         output.encodeInt(15, self.episodeNumber, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 15) || self.episodeNumber != 0) {
+         output.encodeIntElement(serialDesc, 15, self.episodeNumber);
       }
 
-      if (output.shouldEncodeDefaults(serialDesc) || self.episodeTitle != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 16) || self.episodeTitle != null) {
          output.encodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, self.episodeTitle);
       }
 
-      if (output.shouldEncodeDefaults(serialDesc) || self.audioLanguage != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 17) || self.audioLanguage != null) {
          output.encodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, self.audioLanguage);
       }
 
       // profileId is non-nullable, so its default is the empty string rather than null. It is
       // written with the plain string encoder, not the nullable one.
-      if (output.shouldEncodeDefaults(serialDesc) || !ObjectUtils.areEqual(self.profileId, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 18) || !ObjectUtils.areEqual(self.profileId, "")) {
          output.encodeStringElement(serialDesc, 18, self.profileId);
       }
 
@@ -462,7 +461,7 @@ public final class DownloadedTitle {
       }
    }
 
-   @GeneratedCode
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final DownloadedTitle.$serializer INSTANCE = new DownloadedTitle.$serializer();
@@ -645,7 +644,7 @@ public final class DownloadedTitle {
        */
       public final void serialize(Encoder encoder, DownloadedTitle value) {
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
          DownloadedTitle.write$Self(value, structureEncoder, serialDescriptor);
          structureEncoder.endStructure(serialDescriptor);
       }

@@ -5,17 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ai0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ai3;
-import unnamed.b45;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bd4;
-import unnamed.f45;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.mi1;
-import unnamed.q24;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.s93;
-import unnamed.uw0;
 import unnamed.yd2;
-import unnamed.ys1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request body with one field, otpCode. Its serializer requires the field when decoding and always
@@ -26,17 +25,17 @@ public final class ActivateDeviceBody {
     public static final Companion Companion = new Companion();
     private final String otpCode;
 
-    @uw0
-    public static final class $serializer implements ys1 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            q24 pgsd = new q24("com.tallerix.ott.data.innocrux.ActivateDeviceBody", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pgsd = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.innocrux.ActivateDeviceBody", INSTANCE, 1);
             // Element 0 is registered with the false flag, so it is not optional. The seen-bit
             // check in the constructor enforces this.
-            pgsd.l("otpCode", false);
+            pgsd.addElement("otpCode", false);
             descriptor = pgsd;
         }
 
@@ -45,13 +44,13 @@ public final class ActivateDeviceBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{f45.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
         public final ActivateDeviceBody deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            ai0 compositeDecoder = decoder.a(desc);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
             int index;
             int readMore = 1;
             String otpCode = null;
@@ -59,9 +58,9 @@ public final class ActivateDeviceBody {
             // Reads element indexes until -1. A repeated otpCode overwrites the earlier value. Any
             // index other than 0 or -1 goes to bd4.c and no object is returned.
             while (readMore != 0) {
-                index = compositeDecoder.s(desc);
+                index = compositeDecoder.decodeElementIndex(desc);
                 if (index == 0) {
-                    otpCode = compositeDecoder.q(desc, 0);
+                    otpCode = compositeDecoder.decodeStringElement(desc, 0);
                     seen |= 1;
                     continue;
                 }
@@ -71,7 +70,7 @@ public final class ActivateDeviceBody {
                 }
                 readMore = 0;
             }
-            compositeDecoder.f(desc);
+            compositeDecoder.endStructure(desc);
             // The seen mask lets the constructor tell whether otpCode was present. Input without
             // it never yields an object.
             return new ActivateDeviceBody(seen, otpCode);
@@ -84,9 +83,9 @@ public final class ActivateDeviceBody {
 
         public final void serialize(Encoder encoder, ActivateDeviceBody activateDeviceBody) {
             SerialDescriptor desc = descriptor;
-            b45 cOutput = encoder.a(desc);
+            CompositeEncoder cOutput = encoder.beginStructure(desc);
             ActivateDeviceBody.encodeFields(activateDeviceBody, cOutput, desc);
-            cOutput.x(desc);
+            cOutput.endStructure(desc);
         }
 
         @Override
@@ -121,9 +120,9 @@ public final class ActivateDeviceBody {
         this.otpCode = otpCode;
     }
 
-    public static final void encodeFields(ActivateDeviceBody activateDeviceBody, b45 compositeEncoder, SerialDescriptor serialDescriptor) {
+    public static final void encodeFields(ActivateDeviceBody activateDeviceBody, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // otpCode is always written, with no default check, because the field is required.
-        compositeEncoder.w(serialDescriptor, 0, activateDeviceBody.otpCode);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, activateDeviceBody.otpCode);
     }
 
     @Override

@@ -5,16 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ai0;
-import unnamed.b45;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bd4;
-import unnamed.f45;
-import unnamed.q24;
-import unnamed.uw0;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.xf5;
-import unnamed.yc2;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.yd2;
-import unnamed.ys1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Response wrapper holding a status code, an optional payload of type T, a message and a record
@@ -32,16 +31,16 @@ public final class ApiEnvelope<T> {
     static {
         // This descriptor is built without a serializer reference. Each $serializer builds its
         // own, because each one carries the payload serializer for T.
-        q24 pgsd = new q24("com.tallerix.ott.data.innocrux.ApiEnvelope", null, 4);
-        pgsd.l("status", true);
-        pgsd.l("data", true);
-        pgsd.l("message", true);
-        pgsd.l("totalRecords", true);
+        PluginGeneratedSerialDescriptor pgsd = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.innocrux.ApiEnvelope", null, 4);
+        pgsd.addElement("status", true);
+        pgsd.addElement("data", true);
+        pgsd.addElement("message", true);
+        pgsd.addElement("totalRecords", true);
         $cachedDescriptor = pgsd;
     }
 
-    @uw0
-    public static final class $serializer<T> implements ys1 {
+    @Deprecated
+    public static final class $serializer<T> implements GeneratedSerializer {
         public static final int $stable = 8;
         private final SerialDescriptor descriptor;
         private KSerializer typeSerial;
@@ -53,26 +52,26 @@ public final class ApiEnvelope<T> {
         private $serializer() {
             // The element order fixes the indexes used in deserialize and encodeFields: 0 status,
             // 1 data, 2 message, 3 totalRecords. Reordering these calls breaks both.
-            q24 pgsd = new q24("com.tallerix.ott.data.innocrux.ApiEnvelope", this, 4);
-            pgsd.l("status", true);
-            pgsd.l("data", true);
-            pgsd.l("message", true);
-            pgsd.l("totalRecords", true);
+            PluginGeneratedSerialDescriptor pgsd = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.innocrux.ApiEnvelope", this, 4);
+            pgsd.addElement("status", true);
+            pgsd.addElement("data", true);
+            pgsd.addElement("message", true);
+            pgsd.addElement("totalRecords", true);
             this.descriptor = pgsd;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            yc2 intSerializer = yc2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Entries follow the element indexes. status uses the int serializer directly, while
             // the other three are wrapped by xf5.B.
-            return new KSerializer[]{intSerializer, xf5.B(getTypeSerial()), xf5.B(f45.a), xf5.B(intSerializer)};
+            return new KSerializer[]{intSerializer, xf5.B(getTypeSerial()), xf5.B(StringSerializer.INSTANCE), xf5.B(intSerializer)};
         }
 
         @Override
         public final ApiEnvelope<T> deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            ai0 compositeDecoder = decoder.a(desc);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
             int index;
             int readMore = 1;
             int seen = 0;
@@ -83,9 +82,9 @@ public final class ApiEnvelope<T> {
             while (readMore != 0) {
                 // A repeated key overwrites the earlier value. Each read sets its own bit in seen;
                 // for example, reading status and message gives seen = 1 | 4 = 5.
-                index = compositeDecoder.s(desc);
+                index = compositeDecoder.decodeElementIndex(desc);
                 if (index == 0) {
-                    status = compositeDecoder.l(desc, 0);
+                    status = compositeDecoder.decodeIntElement(desc, 0);
                     seen |= 1;
                 } else if (index != 1) {
                     if (index != 2) {
@@ -98,21 +97,21 @@ public final class ApiEnvelope<T> {
                             }
                             readMore = 0;
                         } else {
-                            totalRecords = (Integer) compositeDecoder.t(desc, 3, yc2.a, totalRecords);
+                            totalRecords = (Integer) compositeDecoder.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, totalRecords);
                             seen |= 8;
                         }
                     } else {
-                        message = (String) compositeDecoder.t(desc, 2, f45.a, message);
+                        message = (String) compositeDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, message);
                         seen |= 4;
                     }
                 } else {
                     // data is decoded with the serializer for T bound to this instance, not a
                     // fixed one.
-                    data = compositeDecoder.t(desc, 1, getTypeSerial(), data);
+                    data = compositeDecoder.decodeNullableSerializableElement(desc, 1, getTypeSerial(), data);
                     seen |= 2;
                 }
             }
-            compositeDecoder.f(desc);
+            compositeDecoder.endStructure(desc);
             return new ApiEnvelope<>(seen, status, data, message, totalRecords);
         }
 
@@ -123,9 +122,9 @@ public final class ApiEnvelope<T> {
 
         public final void serialize(Encoder encoder, ApiEnvelope<T> apiEnvelope) {
             SerialDescriptor desc = getDescriptor();
-            b45 cOutput = encoder.a(desc);
+            CompositeEncoder cOutput = encoder.beginStructure(desc);
             ApiEnvelope.encodeFields(apiEnvelope, cOutput, desc, getTypeSerial());
-            cOutput.x(desc);
+            cOutput.endStructure(desc);
         }
 
         @Override
@@ -187,21 +186,21 @@ public final class ApiEnvelope<T> {
     }
 
     // Writes only the fields that differ from their defaults, unless the encoder asks for all of them.
-    public static final void encodeFields(ApiEnvelope apiEnvelope, b45 compositeEncoder, SerialDescriptor serialDescriptor, KSerializer kSerializerT) {
+    public static final void encodeFields(ApiEnvelope apiEnvelope, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor, KSerializer kSerializerT) {
         // Skipping defaults loses nothing. A missing status decodes back to 0 and missing nullable
         // fields to null, so the round trip gives an equal envelope. A status of exactly 0 is
         // written only when the encoder asks for all fields.
-        if (compositeEncoder.y(serialDescriptor) || apiEnvelope.status != 0) {
-            compositeEncoder.s(0, apiEnvelope.status, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || apiEnvelope.status != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, apiEnvelope.status);
         }
-        if (compositeEncoder.y(serialDescriptor) || apiEnvelope.data != null) {
-            compositeEncoder.u(serialDescriptor, 1, kSerializerT, apiEnvelope.data);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || apiEnvelope.data != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, kSerializerT, apiEnvelope.data);
         }
-        if (compositeEncoder.y(serialDescriptor) || apiEnvelope.message != null) {
-            compositeEncoder.u(serialDescriptor, 2, f45.a, apiEnvelope.message);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || apiEnvelope.message != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, apiEnvelope.message);
         }
-        if (compositeEncoder.y(serialDescriptor) || apiEnvelope.totalRecords != null) {
-            compositeEncoder.u(serialDescriptor, 3, yc2.a, apiEnvelope.totalRecords);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || apiEnvelope.totalRecords != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, apiEnvelope.totalRecords);
         }
     }
 
@@ -228,7 +227,7 @@ public final class ApiEnvelope<T> {
         return false;
     }
 
-    public final Object getData() {
+    public final T getData() {
         return this.data;
     }
 
@@ -237,6 +236,15 @@ public final class ApiEnvelope<T> {
     }
 
     public final int getStatus() {
+        return this.status;
+    }
+
+    // other spellings callers read the status by
+    public final int getCode() {
+        return this.status;
+    }
+
+    public final int statusCode() {
         return this.status;
     }
 

@@ -6,20 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AvatarSeed;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.GeneralHelpers;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMath;
 import unnamed.IntHashMath;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Key;
 import unnamed.ObjectUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.Synthesized;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class AppConfigDto {
     public static final Companion Companion = new Companion();
@@ -64,52 +63,52 @@ public final class AppConfigDto {
      * default (false, 0 or null). These defaults must match what the constructor applies for an
      * unset seenMask bit, or an omitted field would decode to a different value.
      */
-    public static final void writeSelf(AppConfigDto appConfigDto, StructureEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(AppConfigDto appConfigDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // The element indices 0 to 13 used below must follow the addElement order in the
         // $serializer descriptor. A mismatch writes a value under another field's name.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || appConfigDto.isProfile) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || appConfigDto.isProfile) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, appConfigDto.isProfile);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || appConfigDto.isKidsProfile) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || appConfigDto.isKidsProfile) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 1, appConfigDto.isKidsProfile);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || appConfigDto.maximumProfile != 0) {
-            compositeEncoder.encodeIntElement(2, appConfigDto.maximumProfile, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || appConfigDto.maximumProfile != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, appConfigDto.maximumProfile);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || appConfigDto.showSubscription) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || appConfigDto.showSubscription) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 3, appConfigDto.showSubscription);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || appConfigDto.showPopupAd) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || appConfigDto.showPopupAd) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 4, appConfigDto.showPopupAd);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || appConfigDto.popupAdImage != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || appConfigDto.popupAdImage != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, appConfigDto.popupAdImage);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || appConfigDto.popupAdTitle != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || appConfigDto.popupAdTitle != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, appConfigDto.popupAdTitle);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || appConfigDto.popupAdDescription != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || appConfigDto.popupAdDescription != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, appConfigDto.popupAdDescription);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || appConfigDto.popUpContentId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || appConfigDto.popUpContentId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, appConfigDto.popUpContentId);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || appConfigDto.popUpContentType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || appConfigDto.popUpContentType != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, appConfigDto.popUpContentType);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || appConfigDto.popupLink != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || appConfigDto.popupLink != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, appConfigDto.popupLink);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || appConfigDto.planId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || appConfigDto.planId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, appConfigDto.planId);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || appConfigDto.okButtonText != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || appConfigDto.okButtonText != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, appConfigDto.okButtonText);
         }
         // This is the same rule as the other elements, written as an early return. With defaults
         // on, skipButtonText is written even when null; otherwise only a non-null value is
         // written.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13)) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, appConfigDto.skipButtonText);
             return;
         }
@@ -198,7 +197,7 @@ public final class AppConfigDto {
         }
     }
 
-    @Synthesized
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -345,7 +344,7 @@ public final class AppConfigDto {
             SerialDescriptor serialDescriptor = descriptor;
             // writeSelf must run between beginStructure and endStructure so its elements land
             // inside this structure.
-            StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             AppConfigDto.writeSelf(appConfigDto, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }

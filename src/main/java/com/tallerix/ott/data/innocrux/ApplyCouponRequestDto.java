@@ -7,17 +7,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AvatarSeed;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Coroutines;
 import unnamed.GeneralHelpers;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMath;
 import unnamed.Key;
 import unnamed.ObjectUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.Synthesized;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ApplyCouponRequestDto {
     public static final Companion Companion = new Companion();
@@ -37,10 +36,10 @@ public final class ApplyCouponRequestDto {
      * couponCode and planId are required, so they are always written with no default check. gender
      * is written only when non-null or when the encoder asks for defaults.
      */
-    public static final void writeSelf(ApplyCouponRequestDto applyCouponRequestDto, StructureEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(ApplyCouponRequestDto applyCouponRequestDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, applyCouponRequestDto.couponCode);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, applyCouponRequestDto.planId);
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || applyCouponRequestDto.gender != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || applyCouponRequestDto.gender != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, applyCouponRequestDto.gender);
         }
     }
@@ -110,7 +109,7 @@ public final class ApplyCouponRequestDto {
                 ")");
     }
 
-    @Synthesized
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -178,7 +177,7 @@ public final class ApplyCouponRequestDto {
 
         public final void serialize(Encoder encoder, ApplyCouponRequestDto applyCouponRequestDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             ApplyCouponRequestDto.writeSelf(applyCouponRequestDto, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -5,15 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.AvatarSeed;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Key;
-import unnamed.StringValueSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
-import unnamed.GeneratedDescriptor;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerExtensions;
 
 /**
@@ -73,27 +72,27 @@ public final class CastDto {
     }
 
     // Writes a field only when it differs from its default, unless the format asks for defaults.
-    public static final void writeSelf(CastDto castDto, StructureEncoder output, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(CastDto castDto, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         String defaultCastId = "";
         // Leaving out castId when it is "" loses nothing, because the constructor restores "" when
         // index 0 is missing.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(castDto.castId, defaultCastId)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(castDto.castId, defaultCastId)) {
             output.encodeStringElement(serialDescriptor, 0, castDto.castId);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || castDto.castName != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, castDto.castName);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || castDto.castName != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, castDto.castName);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || castDto.characterName != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, castDto.characterName);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || castDto.characterName != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, castDto.characterName);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || castDto.castType != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, castDto.castType);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || castDto.castType != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, castDto.castType);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || castDto.castImage != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, castDto.castImage);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || castDto.castImage != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, castDto.castImage);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || castDto.castImagewebp != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, castDto.castImagewebp);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || castDto.castImagewebp != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, castDto.castImagewebp);
         }
     }
 
@@ -191,7 +190,7 @@ public final class CastDto {
         return stringBuilder.toString();
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -202,7 +201,7 @@ public final class CastDto {
             // childSerializers and the seenFields bits all use those indices, so reordering one
             // without the others pairs values with the wrong fields. The true flag marks each
             // element optional, so a missing key takes its default instead of failing.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.tallerix.ott.data.innocrux.CastDto", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.innocrux.CastDto", INSTANCE, 6);
             generatedDescriptor.addElement("castId", true);
             generatedDescriptor.addElement("castName", true);
             generatedDescriptor.addElement("characterName", true);
@@ -219,7 +218,7 @@ public final class CastDto {
         public final KSerializer[] childSerializers() {
             // Only index 0 uses the non-nullable string serializer. Indices 1..5 accept an
             // explicit null.
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
                     stringSerializer,
                     SerializerExtensions.nullable(stringSerializer),
@@ -233,7 +232,7 @@ public final class CastDto {
         @Override
         public final CastDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seenFields = 0;
             String castId = null;
@@ -259,23 +258,23 @@ public final class CastDto {
                     case 1:
                         // The value read so far is passed as the previous value. If a key appears
                         // twice, it is decoded again and the later result is stored.
-                        castName = (String) input.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, castName);
+                        castName = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, castName);
                         seenFields |= 2;
                         break;
                     case 2:
-                        characterName = (String) input.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, characterName);
+                        characterName = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, characterName);
                         seenFields |= 4;
                         break;
                     case 3:
-                        castType = (String) input.decodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, castType);
+                        castType = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, castType);
                         seenFields |= 8;
                         break;
                     case 4:
-                        castImage = (String) input.decodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, castImage);
+                        castImage = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, castImage);
                         seenFields |= 16;
                         break;
                     case 5:
-                        castImagewebp = (String) input.decodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE, castImagewebp);
+                        castImagewebp = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, castImagewebp);
                         seenFields |= 32;
                         break;
                     // Any index other than -1..5 is handed to Key.throwUnknownField, and no
@@ -300,7 +299,7 @@ public final class CastDto {
 
         public final void serialize(Encoder encoder, CastDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             CastDto.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -5,15 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.AvatarSeed;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Key;
-import unnamed.StringValueSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
-import unnamed.GeneratedDescriptor;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerExtensions;
 
 /**
@@ -67,24 +66,24 @@ public final class CastProfileDto {
     }
 
     // Writes a field only when it differs from its default, unless the format asks for defaults.
-    public static final void writeSelf(CastProfileDto castProfileDto, StructureEncoder output, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(CastProfileDto castProfileDto, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         String defaultCastId = "";
         // A castId of "" is omitted unless defaults are requested. The constructor puts "" back
         // when index 0 is absent, so the round trip holds.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(castProfileDto.castId, defaultCastId)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(castProfileDto.castId, defaultCastId)) {
             output.encodeStringElement(serialDescriptor, 0, castProfileDto.castId);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || castProfileDto.castName != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, castProfileDto.castName);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || castProfileDto.castName != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, castProfileDto.castName);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || castProfileDto.imageId != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, castProfileDto.imageId);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || castProfileDto.imageId != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, castProfileDto.imageId);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || castProfileDto.bio != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, castProfileDto.bio);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || castProfileDto.bio != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, castProfileDto.bio);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || castProfileDto.castImagewebp != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, castProfileDto.castImagewebp);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || castProfileDto.castImagewebp != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, castProfileDto.castImagewebp);
         }
     }
 
@@ -169,7 +168,7 @@ public final class CastProfileDto {
         return stringBuilder.toString();
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -179,7 +178,7 @@ public final class CastProfileDto {
             // Element order sets indices 0..4 for writeSelf, deserialize, childSerializers and the
             // seenFields bits, and these must stay in step. Every element is flagged optional, so
             // any key may be missing from the input.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.tallerix.ott.data.innocrux.CastProfileDto", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.innocrux.CastProfileDto", INSTANCE, 5);
             generatedDescriptor.addElement("castId", true);
             generatedDescriptor.addElement("castName", true);
             generatedDescriptor.addElement("imageId", true);
@@ -195,7 +194,7 @@ public final class CastProfileDto {
         public final KSerializer[] childSerializers() {
             // castId alone is non-nullable. The other four serializers allow null, matching the
             // field defaults.
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
                     stringSerializer,
                     SerializerExtensions.nullable(stringSerializer),
@@ -208,7 +207,7 @@ public final class CastProfileDto {
         @Override
         public final CastProfileDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seenFields = 0;
             String castId = null;
@@ -233,19 +232,19 @@ public final class CastProfileDto {
                     case 1:
                         // The current value goes in as the previous value. A repeated key is read
                         // again and the later result replaces it.
-                        castName = (String) input.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, castName);
+                        castName = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, castName);
                         seenFields |= 2;
                         break;
                     case 2:
-                        imageId = (String) input.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, imageId);
+                        imageId = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, imageId);
                         seenFields |= 4;
                         break;
                     case 3:
-                        bio = (String) input.decodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, bio);
+                        bio = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, bio);
                         seenFields |= 8;
                         break;
                     case 4:
-                        castImagewebp = (String) input.decodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, castImagewebp);
+                        castImagewebp = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, castImagewebp);
                         seenFields |= 16;
                         break;
                     // Indices outside -1..4 go to Key.throwUnknownField, and no CastProfileDto is
@@ -269,7 +268,7 @@ public final class CastProfileDto {
 
         public final void serialize(Encoder encoder, CastProfileDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             CastProfileDto.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }

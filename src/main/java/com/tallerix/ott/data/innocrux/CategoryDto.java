@@ -5,15 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.AvatarSeed;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Key;
-import unnamed.StringValueSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
-import unnamed.GeneratedDescriptor;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerExtensions;
 
 /**
@@ -52,15 +51,15 @@ public final class CategoryDto {
     }
 
     // Writes a field only when it differs from its default, unless the format asks for defaults.
-    public static final void writeSelf(CategoryDto categoryDto, StructureEncoder output, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(CategoryDto categoryDto, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         String defaultCategoryId = "";
         // An empty categoryId is left out unless defaults are requested. The constructor restores
         // "" for a missing index 0, so the round trip still holds.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(categoryDto.categoryId, defaultCategoryId)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(categoryDto.categoryId, defaultCategoryId)) {
             output.encodeStringElement(serialDescriptor, 0, categoryDto.categoryId);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || categoryDto.categoryName != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, categoryDto.categoryName);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || categoryDto.categoryName != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, categoryDto.categoryName);
         }
     }
 
@@ -103,7 +102,7 @@ public final class CategoryDto {
         return stringBuilder.toString();
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -113,7 +112,7 @@ public final class CategoryDto {
             // These two elements fix indices 0 and 1 for writeSelf, deserialize, childSerializers
             // and the seenFields bits. Both are optional, so an empty object decodes to ("",
             // null).
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.tallerix.ott.data.innocrux.CategoryDto", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.innocrux.CategoryDto", INSTANCE, 2);
             generatedDescriptor.addElement("categoryId", true);
             generatedDescriptor.addElement("categoryName", true);
             descriptor = generatedDescriptor;
@@ -124,7 +123,7 @@ public final class CategoryDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only categoryId is non-nullable. categoryName accepts an explicit null.
             return new KSerializer[]{stringSerializer, SerializerExtensions.nullable(stringSerializer)};
         }
@@ -132,7 +131,7 @@ public final class CategoryDto {
         @Override
         public final CategoryDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seenFields = 0;
             String categoryId = null;
@@ -151,7 +150,7 @@ public final class CategoryDto {
                     case 1:
                         // The value read so far is passed as the previous value. A repeated key is
                         // read again and the later result is stored.
-                        categoryName = (String) input.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, categoryName);
+                        categoryName = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, categoryName);
                         seenFields |= 2;
                         break;
                     // Indices other than -1, 0 and 1 go to Key.throwUnknownField, and no
@@ -173,7 +172,7 @@ public final class CategoryDto {
 
         public final void serialize(Encoder encoder, CategoryDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             CategoryDto.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }

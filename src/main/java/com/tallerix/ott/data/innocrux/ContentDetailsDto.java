@@ -8,26 +8,25 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AvatarSeed;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ByteKindSerializer;
 import unnamed.ComposeUiHelpers;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodes;
 import unnamed.IntHashCodes;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Key;
 import unnamed.ObjectUtils;
-import unnamed.PageScope;
-import unnamed.ScopeOrdinal;
-import unnamed.SerializableAnnotation;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.SerializerHelpers;
 import unnamed.StringBuilderHelpers;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds the thirty properties of one content detail record; the nested $serializer reads and
@@ -41,7 +40,7 @@ public final class ContentDetailsDto
 
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
-    private static final PageScope[] CHILD_SERIALIZERS;
+    private static final Lazy[] CHILD_SERIALIZERS;
     private final String ageRating;
     private final List<CastDto> casts;
     private final CategoryDto category;
@@ -369,163 +368,163 @@ public final class ContentDetailsDto
      * back still gives an equal object. This holds only while each comparison here uses exactly
      * the constructor's default for that index.
      */
-    public static final void writeSelf(ContentDetailsDto self, StructuredEncoder output, SerialDescriptor serialDesc)
+    public static final void writeSelf(ContentDetailsDto self, CompositeEncoder output, SerialDescriptor serialDesc)
     {
-        PageScope[] $childSerializers = CHILD_SERIALIZERS;
+        Lazy[] $childSerializers = CHILD_SERIALIZERS;
         // contentId is compared with "", so an empty id is left out unless defaults are forced. On
         // reading, the missing element comes back as "" again.
-        if (output.shouldEncodeElementDefault(serialDesc) || !ObjectUtils.objectsEqual(self.contentId, ""))
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !ObjectUtils.objectsEqual(self.contentId, ""))
         {
             output.encodeStringElement(serialDesc, 0, self.contentId);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.contentName != null)
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.contentName != null)
         {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.contentName);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.contentType != null)
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.contentType != null)
         {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.contentType);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.description != null)
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.description != null)
         {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.description);
         }
 
         // A list is skipped only when objectsEqual reports it equal to EmptyList.INSTANCE. Its
         // serializer comes from the slot with the same index in CHILD_SERIALIZERS.
-        if (output.shouldEncodeElementDefault(serialDesc) || !ObjectUtils.objectsEqual(self.images, EmptyList.INSTANCE))
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !ObjectUtils.objectsEqual(self.images, EmptyList.INSTANCE))
         {
             output.encodeSerializableElement(serialDesc, 4, (KSerializer)$childSerializers[4].getValue(), self.images);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || !ObjectUtils.objectsEqual(self.genres, EmptyList.INSTANCE))
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !ObjectUtils.objectsEqual(self.genres, EmptyList.INSTANCE))
         {
             output.encodeSerializableElement(serialDesc, 5, (KSerializer)$childSerializers[5].getValue(), self.genres);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || !ObjectUtils.objectsEqual(self.languages, EmptyList.INSTANCE))
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !ObjectUtils.objectsEqual(self.languages, EmptyList.INSTANCE))
         {
             output.encodeSerializableElement(serialDesc, 6, (KSerializer)$childSerializers[6].getValue(), self.languages);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || !ObjectUtils.objectsEqual(self.resolutions, EmptyList.INSTANCE))
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !ObjectUtils.objectsEqual(self.resolutions, EmptyList.INSTANCE))
         {
             output.encodeSerializableElement(serialDesc, 7, (KSerializer)$childSerializers[7].getValue(), self.resolutions);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || !ObjectUtils.objectsEqual(self.casts, EmptyList.INSTANCE))
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !ObjectUtils.objectsEqual(self.casts, EmptyList.INSTANCE))
         {
             output.encodeSerializableElement(serialDesc, 8, (KSerializer)$childSerializers[8].getValue(), self.casts);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.category != null)
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.category != null)
         {
             output.encodeNullableSerializableElement(serialDesc, 9, CategoryDto.$serializer.INSTANCE, self.category);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.duration != null)
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.duration != null)
         {
             output.encodeNullableSerializableElement(serialDesc, 10, IntSerializer.INSTANCE, self.duration);
         }
 
         // Double.compare treats -0.0 as different from 0.0, so -0.0 is written. NaN also differs
         // from 0.0 and is written.
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.rating, 0.0D) != 0)
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || Double.compare(self.rating, 0.0D) != 0)
         {
             output.encodeDoubleElement(serialDesc, 11, self.rating);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.ageRating != null)
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.ageRating != null)
         {
             output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, self.ageRating);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.releasedAt != null)
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.releasedAt != null)
         {
             output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, self.releasedAt);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.isPremium)
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || self.isPremium)
         {
             output.encodeBooleanElement(serialDesc, 14, self.isPremium);
         }
 
         // encodeIntElement takes the index first and the descriptor last, unlike the other element
         // calls here.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.totalSeasons != 0)
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || self.totalSeasons != 0)
         {
-            output.encodeIntElement(15, self.totalSeasons, serialDesc);
+            output.encodeIntElement(serialDesc, 15, self.totalSeasons);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.totalEpisodes != 0)
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || self.totalEpisodes != 0)
         {
-            output.encodeIntElement(16, self.totalEpisodes, serialDesc);
+            output.encodeIntElement(serialDesc, 16, self.totalEpisodes);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.seasonId != null)
+        if (output.shouldEncodeElementDefault(serialDesc, 17) || self.seasonId != null)
         {
             output.encodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, self.seasonId);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.seriesId != null)
+        if (output.shouldEncodeElementDefault(serialDesc, 18) || self.seriesId != null)
         {
             output.encodeNullableSerializableElement(serialDesc, 18, StringSerializer.INSTANCE, self.seriesId);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.seriesName != null)
+        if (output.shouldEncodeElementDefault(serialDesc, 19) || self.seriesName != null)
         {
             output.encodeNullableSerializableElement(serialDesc, 19, StringSerializer.INSTANCE, self.seriesName);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.seasonName != null)
+        if (output.shouldEncodeElementDefault(serialDesc, 20) || self.seasonName != null)
         {
             output.encodeNullableSerializableElement(serialDesc, 20, StringSerializer.INSTANCE, self.seasonName);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.seasonNo != null)
+        if (output.shouldEncodeElementDefault(serialDesc, 21) || self.seasonNo != null)
         {
             output.encodeNullableSerializableElement(serialDesc, 21, IntSerializer.INSTANCE, self.seasonNo);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.episodeNo != null)
+        if (output.shouldEncodeElementDefault(serialDesc, 22) || self.episodeNo != null)
         {
             output.encodeNullableSerializableElement(serialDesc, 22, IntSerializer.INSTANCE, self.episodeNo);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.trailerId != null)
+        if (output.shouldEncodeElementDefault(serialDesc, 23) || self.trailerId != null)
         {
             output.encodeNullableSerializableElement(serialDesc, 23, StringSerializer.INSTANCE, self.trailerId);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.feed != null)
+        if (output.shouldEncodeElementDefault(serialDesc, 24) || self.feed != null)
         {
             output.encodeNullableSerializableElement(serialDesc, 24, StringSerializer.INSTANCE, self.feed);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.trailerFeed != null)
+        if (output.shouldEncodeElementDefault(serialDesc, 25) || self.trailerFeed != null)
         {
             output.encodeNullableSerializableElement(serialDesc, 25, StringSerializer.INSTANCE, self.trailerFeed);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.detailTrailerId != null)
+        if (output.shouldEncodeElementDefault(serialDesc, 26) || self.detailTrailerId != null)
         {
             output.encodeNullableSerializableElement(serialDesc, 26, StringSerializer.INSTANCE, self.detailTrailerId);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.watchedDuration != null)
+        if (output.shouldEncodeElementDefault(serialDesc, 27) || self.watchedDuration != null)
         {
             output.encodeNullableSerializableElement(serialDesc, 27, IntSerializer.INSTANCE, self.watchedDuration);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.upcoming)
+        if (output.shouldEncodeElementDefault(serialDesc, 28) || self.upcoming)
         {
             output.encodeBooleanElement(serialDesc, 28, self.upcoming);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || !ObjectUtils.objectsEqual(self.ottGuidelines, EmptyList.INSTANCE))
+        if (output.shouldEncodeElementDefault(serialDesc, 29) || !ObjectUtils.objectsEqual(self.ottGuidelines, EmptyList.INSTANCE))
         {
             output.encodeSerializableElement(serialDesc, 29, (KSerializer)$childSerializers[29].getValue(), self.ottGuidelines);
         }
@@ -540,17 +539,17 @@ public final class ContentDetailsDto
     static
     {
         ByteKindSerializer imagesInitializer = new ByteKindSerializer((byte)8);
-        ScopeOrdinal mode = ScopeOrdinal.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // All entries share the PUBLICATION mode from above; each list slot gets its own
         // ByteKindSerializer argument.
-        CHILD_SERIALIZERS = new PageScope[]{null, null, null, null, ComposeUiHelpers.createUiScope(mode, imagesInitializer), ComposeUiHelpers.createUiScope(mode, new ByteKindSerializer((byte)9)), ComposeUiHelpers.createUiScope(mode, new ByteKindSerializer((byte)10)), ComposeUiHelpers.createUiScope(mode, new ByteKindSerializer((byte)11)), ComposeUiHelpers.createUiScope(mode, new ByteKindSerializer((byte)12)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ComposeUiHelpers.createUiScope(mode, new ByteKindSerializer((byte)13))};
+        CHILD_SERIALIZERS = new Lazy[]{null, null, null, null, ComposeUiHelpers.createUiScope(mode, imagesInitializer), ComposeUiHelpers.createUiScope(mode, new ByteKindSerializer((byte)9)), ComposeUiHelpers.createUiScope(mode, new ByteKindSerializer((byte)10)), ComposeUiHelpers.createUiScope(mode, new ByteKindSerializer((byte)11)), ComposeUiHelpers.createUiScope(mode, new ByteKindSerializer((byte)12)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ComposeUiHelpers.createUiScope(mode, new ByteKindSerializer((byte)13))};
     }
 
     /**
      * Returns the shared static array itself, not a copy. Callers here only read from it; writing
      * into it would change the serializers used for every instance.
      */
-    public static final PageScope[] childSerializers()
+    public static final Lazy[] childSerializers()
     {
         return CHILD_SERIALIZERS;
     }
@@ -956,7 +955,7 @@ public final class ContentDetailsDto
      * Singleton serializer for ContentDetailsDto. Its descriptor, childSerializers, deserialize
      * and serialize all depend on the element index order of the enclosing class.
      */
-    @SerializableAnnotation
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer
     {
 
@@ -967,7 +966,7 @@ public final class ContentDetailsDto
         @Override
         public final KSerializer[] childSerializers()
         {
-            PageScope[] $childSerializers = ContentDetailsDto.childSerializers();
+            Lazy[] $childSerializers = ContentDetailsDto.childSerializers();
             // One serializer per element index, in descriptor order. Element 0 and the primitive
             // elements 11, 14, 15, 16 and 28 use non-nullable serializers. The nullable String,
             // Integer and CategoryDto properties are wrapped in SerializerHelpers.nullable, and
@@ -987,8 +986,8 @@ public final class ContentDetailsDto
             // Throws NullPointerException on a null decoder before any structure is opened.
             decoder.getClass();
             SerialDescriptor serialDesc = getDescriptor();
-            StructuredDecoder input = decoder.beginStructure(serialDesc);
-            PageScope[] $childSerializers = ContentDetailsDto.childSerializers();
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            Lazy[] $childSerializers = ContentDetailsDto.childSerializers();
             double rating = 0.0D;
             List ottGuidelines = (List)null;
             Integer watchedDuration = (Integer)null;
@@ -1288,7 +1287,7 @@ public final class ContentDetailsDto
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = getDescriptor();
-            StructuredEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             ContentDetailsDto.writeSelf(value, output, serialDesc);
             output.endStructure(serialDesc);
         }
@@ -1321,7 +1320,7 @@ public final class ContentDetailsDto
             INSTANCE = instance;
             // The serial name is the fully qualified class name, and the count of 30 must equal
             // the number of addElement calls below.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.tallerix.ott.data.innocrux.ContentDetailsDto", instance, 30);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.innocrux.ContentDetailsDto", instance, 30);
             // Element names are the input keys, added in index order; renaming one changes which
             // key fills the property. Every element is added with true, and every property also
             // has a constructor default for when it is absent.

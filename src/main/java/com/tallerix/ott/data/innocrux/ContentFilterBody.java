@@ -8,26 +8,25 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ContentTypeSerializer;
-import unnamed.EmptyLists;
-import unnamed.GeneratedCode;
-import unnamed.GeneratedSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMath;
-import unnamed.IntSerializer;
-import unnamed.PageScope;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ScopeMode;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UiHelpers;
 import unnamed.UiScopes;
 
 /**
  * Value with four serializable fields. Any field missing from the input gets a default: page 0,
- * size 20, castId null and contentTypes EmptyLists.EMPTY. The writer leaves out fields that still
+ * size 20, castId null and contentTypes EmptyList.INSTANCE. The writer leaves out fields that still
  * hold these defaults unless the encoder asks for defaults, so these four values must stay the
  * same in every place they appear.
  */
@@ -38,7 +37,7 @@ public final class ContentFilterBody {
      * Only slot 3 is filled and slots 0 to 2 stay null, so code must index this array only at 3.
      * Slot positions follow the descriptor's element order.
      */
-    private static final PageScope[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final String castId;
     private final List<String> contentTypes;
     private final int page;
@@ -50,7 +49,7 @@ public final class ContentFilterBody {
         }
     }
 
-    @GeneratedCode
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
@@ -74,7 +73,7 @@ public final class ContentFilterBody {
 
         @Override
         public KSerializer[] childSerializers() {
-            PageScope[] childSerializers = ContentFilterBody.getChildSerializers();
+            Lazy[] childSerializers = ContentFilterBody.getChildSerializers();
             // The entries must follow descriptor order: page, size, castId, contentTypes.
             return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), (KSerializer) childSerializers[3].getValue()};
         }
@@ -82,8 +81,8 @@ public final class ContentFilterBody {
         @Override
         public ContentFilterBody deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
-            PageScope[] childSerializers = ContentFilterBody.getChildSerializers();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = ContentFilterBody.getChildSerializers();
             boolean reading = true;
             // The bits in seen are 1 for page, 2 for size, 4 for castId and 8 for contentTypes.
             // For example, input holding only size and castId gives seen = 6, so page becomes 0
@@ -138,7 +137,7 @@ public final class ContentFilterBody {
 
         public void serialize(Encoder encoder, ContentFilterBody contentFilterBody) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             ContentFilterBody.write$Self$data_gotvmobileRelease(contentFilterBody, structureEncoder, serialDescriptor);
             structureEncoder.endStructure(serialDescriptor);
         }
@@ -157,7 +156,7 @@ public final class ContentFilterBody {
     static {
         // Lazily supplies the serializer for contentTypes.
         ContentTypeSerializer contentTypeSerializer = new ContentTypeSerializer((byte) 14);
-        $childSerializers = new PageScope[]{null, null, null, UiScopes.uiScope(ScopeMode.PUBLICATION, contentTypeSerializer)};
+        $childSerializers = new Lazy[]{null, null, null, UiScopes.uiScope(LazyThreadSafetyMode.PUBLICATION, contentTypeSerializer)};
     }
 
     // Each bit of seen marks a field that was present in the decoded input.
@@ -180,30 +179,30 @@ public final class ContentFilterBody {
             this.castId = castId;
         }
         if ((seen & 8) == 0) {
-            this.contentTypes = EmptyLists.EMPTY;
+            this.contentTypes = EmptyList.INSTANCE;
         } else {
             this.contentTypes = contentTypes;
         }
     }
 
-    public static final PageScope[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
-    public static final void write$Self$data_gotvmobileRelease(ContentFilterBody contentFilterBody, StructureEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        PageScope[] childSerializers = $childSerializers;
+    public static final void write$Self$data_gotvmobileRelease(ContentFilterBody contentFilterBody, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        Lazy[] childSerializers = $childSerializers;
         // A field is written only when the encoder asks for defaults or the value differs from its
         // constructor default. Omitted fields then come back as the same defaults on decode.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || contentFilterBody.page != 0) {
-            compositeEncoder.encodeIntElement(0, contentFilterBody.page, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || contentFilterBody.page != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, contentFilterBody.page);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || contentFilterBody.size != 20) {
-            compositeEncoder.encodeIntElement(1, contentFilterBody.size, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || contentFilterBody.size != 20) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, contentFilterBody.size);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || contentFilterBody.castId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || contentFilterBody.castId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, contentFilterBody.castId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !UiHelpers.objectsEqual(contentFilterBody.contentTypes, EmptyLists.EMPTY)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !UiHelpers.objectsEqual(contentFilterBody.contentTypes, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), contentFilterBody.contentTypes);
         }
     }

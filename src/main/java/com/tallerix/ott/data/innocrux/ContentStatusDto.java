@@ -5,21 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.GeneralHelpers;
-import unnamed.GeneratedCode;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMath;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ObjectUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UiHelpers;
 
 /**
@@ -52,7 +51,7 @@ public final class ContentStatusDto {
         }
     }
 
-    @GeneratedCode
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
@@ -99,7 +98,7 @@ public final class ContentStatusDto {
         @Override
         public ContentStatusDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // The seen bit for element i is 1 << i, running from feed = 1 to myList = 2048. For
             // example, input holding only feed and viewType gives seen = 65 (1 + 64), and every
@@ -191,7 +190,7 @@ public final class ContentStatusDto {
 
         public void serialize(Encoder encoder, ContentStatusDto contentStatusDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             ContentStatusDto.write$Self$data_gotvmobileRelease(contentStatusDto, structureEncoder, serialDescriptor);
             structureEncoder.endStructure(serialDescriptor);
         }
@@ -276,45 +275,45 @@ public final class ContentStatusDto {
      * default: non-null, true, or a viewType other than 0. For example, an object with only
      * isRented = true and viewType = 2 writes just elements 6 and 8.
      */
-    public static final void write$Self$data_gotvmobileRelease(ContentStatusDto contentStatusDto, StructureEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || contentStatusDto.feed != null) {
+    public static final void write$Self$data_gotvmobileRelease(ContentStatusDto contentStatusDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || contentStatusDto.feed != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, contentStatusDto.feed);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || contentStatusDto.fallbackFeed != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || contentStatusDto.fallbackFeed != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, contentStatusDto.fallbackFeed);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || contentStatusDto.watchedDuration != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || contentStatusDto.watchedDuration != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, contentStatusDto.watchedDuration);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || contentStatusDto.duration != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || contentStatusDto.duration != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, contentStatusDto.duration);
         }
         // A false boolean is never written unless defaults are requested. A reader that finds it
         // missing rebuilds it as false, which matches.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || contentStatusDto.download) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || contentStatusDto.download) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 4, contentStatusDto.download);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || contentStatusDto.downloadValid != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || contentStatusDto.downloadValid != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, contentStatusDto.downloadValid);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || contentStatusDto.viewType != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || contentStatusDto.viewType != 0) {
             // encodeIntElement takes the index first and the descriptor last, unlike
             // encodeBooleanElement just below. Keep that argument order when editing.
-            compositeEncoder.encodeIntElement(6, contentStatusDto.viewType, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 6, contentStatusDto.viewType);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || contentStatusDto.isPremium) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || contentStatusDto.isPremium) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 7, contentStatusDto.isPremium);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || contentStatusDto.isRented) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || contentStatusDto.isRented) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 8, contentStatusDto.isRented);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || contentStatusDto.showPremiumButton) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || contentStatusDto.showPremiumButton) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 9, contentStatusDto.showPremiumButton);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || contentStatusDto.showRentButton) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || contentStatusDto.showRentButton) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 10, contentStatusDto.showRentButton);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || contentStatusDto.myList) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || contentStatusDto.myList) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 11, contentStatusDto.myList);
         }
     }

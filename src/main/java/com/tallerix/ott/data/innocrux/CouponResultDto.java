@@ -6,18 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AvatarSeed;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.BuiltinSerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.Key;
 import unnamed.Lerp;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Response to a coupon check. Every element is optional, so any subset of keys may arrive and
@@ -95,23 +94,23 @@ public final class CouponResultDto {
      * out unless the format asks for defaults. So an instance decoded from an empty object
      * re-encodes as an empty structure by default.
      */
-    public static final void write$Self(CouponResultDto self, StructureEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeDefaults(serialDesc) || self.couponId != null) {
+    public static final void write$Self(CouponResultDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.couponId != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, self.couponId);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.couponStatus != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.couponStatus != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, BooleanSerializer.INSTANCE, self.couponStatus);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.amount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.amount != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.amount);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.discountedAmount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.discountedAmount != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.discountedAmount);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.message != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.message != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.message);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.paymentMessage != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.paymentMessage != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.paymentMessage);
         }
     }
@@ -176,7 +175,7 @@ public final class CouponResultDto {
         }
     }
     
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -213,7 +212,7 @@ public final class CouponResultDto {
         @Override
         public final CouponResultDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             Integer couponId = null;
@@ -280,7 +279,7 @@ public final class CouponResultDto {
          */
         public final void serialize(Encoder encoder, CouponResultDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             CouponResultDto.write$Self(value, output, descriptor);
             output.endStructure(descriptor);
         }

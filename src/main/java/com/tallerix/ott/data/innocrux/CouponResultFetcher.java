@@ -6,31 +6,31 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.ApiCall;
 import unnamed.CallFactory;
-import unnamed.CoroutineScope;
-import unnamed.Continuation;
-import unnamed.ApiClient;
-import unnamed.Function2;
-import unnamed.FailureResult;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import unnamed.OttApiClient;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result;
 import unnamed.HashMath;
 import unnamed.Outcome;
 import unnamed.RequestUrl;
 import unnamed.ResponseBody;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 import unnamed.StringUtils;
 import unnamed.SuspendLambda;
 import unnamed.SyncLock;
-import unnamed.TextBody;
-import unnamed.Unit;
+import kotlin.Unit;
+import unnamed.HttpResponse;
 
 /**
  * Runs one request and decodes the body into an ApiEnvelope wrapping a CouponResultDto.
  */
 public final class CouponResultFetcher extends SuspendLambda implements Function2 {
     public Object scope;
-    public final ApiClient service;
+    public final OttApiClient service;
     public final ApiCall request;
 
-    public CouponResultFetcher(ApiClient service, ApiCall request, Continuation continuation) {
+    public CouponResultFetcher(OttApiClient service, ApiCall request, Continuation continuation) {
         super(2, continuation);
         this.service = service;
         this.request = request;
@@ -58,17 +58,17 @@ public final class CouponResultFetcher extends SuspendLambda implements Function
             CoroutineScope cS = (CoroutineScope) this.scope;
             // A failed resume value is rethrown here, before any request is sent.
             ResultKt.throwOnFailure(value);
-            ApiClient service = this.service;
+            OttApiClient service = this.service;
             CallFactory callFactory = service.sealer;
             ApiCall apiCall = this.request;
             RequestUrl requestURL = apiCall.url;
             // From here on, the response is closed on every path, whether the method returns or
             // throws.
-            ResponseBody https = HashMath.execute(callFactory, callFactory, apiCall);
+            HttpResponse https = HashMath.execute(callFactory, callFactory, apiCall);
             int i = https.code;
             ApiEnvelope env;
             try {
-                TextBody textbody = https.body;
+                ResponseBody textbody = https.body;
                 String s = textbody != null ? textbody.text() : null;
                 // A missing body becomes "", so the blank check below rejects it just like a
                 // whitespace-only body.
@@ -85,7 +85,7 @@ public final class CouponResultFetcher extends SuspendLambda implements Function
                     obj = (ApiEnvelope) service.json.decode(s,
                             (KSerializer) ApiEnvelope.Companion.serializer(CouponResultDto.Companion.serializer()));
                 } catch (Throwable th) {
-                    obj = new FailureResult(th);
+                    obj = new Result.Failure(th);
                 }
                 Throwable error = Outcome.exceptionOrNull(obj);
                 if (error != null) {

@@ -7,15 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AvatarSeed;
 import unnamed.BuiltinSerializers;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.Key;
 import unnamed.Lerp;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * The user's current subscription. All four elements are optional and nullable, and plan is a
@@ -80,17 +79,17 @@ public final class CurrentSubscriptionDto {
      * Null elements are omitted unless defaults are encoded. plan is written through PlanDto's own
      * serializer, so its nested shape follows PlanDto's rules.
      */
-    public static final void write$Self(CurrentSubscriptionDto self, StructureEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeDefaults(serialDesc) || self.paymentMethod != null) {
+    public static final void write$Self(CurrentSubscriptionDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.paymentMethod != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.paymentMethod);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.startTime != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.startTime != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.startTime);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.endTime != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.endTime != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.endTime);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.plan != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.plan != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, PlanDto.$serializer.INSTANCE, self.plan);
         }
     }
@@ -142,7 +141,7 @@ public final class CurrentSubscriptionDto {
         }
     }
     
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -175,7 +174,7 @@ public final class CurrentSubscriptionDto {
         @Override
         public final CurrentSubscriptionDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             String paymentMethod = null;
@@ -222,7 +221,7 @@ public final class CurrentSubscriptionDto {
         
         public final void serialize(Encoder encoder, CurrentSubscriptionDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             CurrentSubscriptionDto.write$Self(value, output, descriptor);
             output.endStructure(descriptor);
         }

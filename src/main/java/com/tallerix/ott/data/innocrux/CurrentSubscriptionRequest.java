@@ -5,32 +5,32 @@ import java.io.IOException;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.ApiCall;
-import unnamed.ApiClient;
+import unnamed.OttApiClient;
 import unnamed.CallFactory;
 import unnamed.CloseableUtils;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.Endpoint;
-import unnamed.FailureResult;
-import unnamed.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.RequestUrl;
+import kotlin.Result;
+import kotlin.jvm.functions.Function2;
 import unnamed.HttpCalls;
 import unnamed.HttpResponse;
 import unnamed.Outcome;
 import unnamed.ResponseBody;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 import unnamed.StringUtils;
 import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one API call and decodes its reply into an ApiEnvelope holding a CurrentSubscriptionDto.
  */
 public final class CurrentSubscriptionRequest extends SuspendLambda implements Function2 {
     public Object scope;
-    public final ApiClient client;
+    public final OttApiClient client;
     public final ApiCall call;
 
-    public CurrentSubscriptionRequest(ApiClient client, ApiCall call, Continuation continuation) {
+    public CurrentSubscriptionRequest(OttApiClient client, ApiCall call, Continuation continuation) {
         super(2, continuation);
         this.client = client;
         this.call = call;
@@ -58,10 +58,10 @@ public final class CurrentSubscriptionRequest extends SuspendLambda implements F
         try {
             CoroutineScope scope = (CoroutineScope) this.scope;
             ResultKt.throwOnFailure(result);
-            ApiClient client = this.client;
+            OttApiClient client = this.client;
             CallFactory callFactory = client.callFactory;
             ApiCall call = this.call;
-            Endpoint endpoint = call.endpoint;
+            RequestUrl endpoint = call.endpoint;
             HttpResponse response = HttpCalls.execute(callFactory, callFactory, call);
             int code = response.code;
             ApiEnvelope envelope;
@@ -89,7 +89,7 @@ public final class CurrentSubscriptionRequest extends SuspendLambda implements F
                     decoded = (ApiEnvelope) client.json.decode(text,
                             (KSerializer) ApiEnvelope.Companion.serializer(CurrentSubscriptionDto.Companion.serializer()));
                 } catch (Throwable error) {
-                    decoded = new FailureResult(error);
+                    decoded = new Result.Failure(error);
                 }
                 Throwable error = Outcome.exceptionOrNull(decoded);
                 if (error != null) {

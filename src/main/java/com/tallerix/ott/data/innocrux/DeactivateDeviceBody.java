@@ -6,16 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AvatarSeed;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.Key;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationChecks;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Request body holding only clientId, which is required in both directions. Decoding without it
@@ -48,7 +47,7 @@ public final class DeactivateDeviceBody {
         this.clientId = clientId;
     }
     
-    public static final void write$Self(DeactivateDeviceBody self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self(DeactivateDeviceBody self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Written unconditionally, with no shouldEncodeDefaults test, because the element has no
         // default to skip.
         output.encodeStringElement(serialDesc, 0, self.clientId);
@@ -86,7 +85,7 @@ public final class DeactivateDeviceBody {
         }
     }
     
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -112,7 +111,7 @@ public final class DeactivateDeviceBody {
         @Override
         public final DeactivateDeviceBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             String clientId = null;
@@ -144,7 +143,7 @@ public final class DeactivateDeviceBody {
         
         public final void serialize(Encoder encoder, DeactivateDeviceBody value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             DeactivateDeviceBody.write$Self(value, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -5,18 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.SerializerErrors;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class DeviceDto {
     public static final int $stable = 0;
@@ -41,7 +40,7 @@ public final class DeviceDto {
 
     private final String platform;
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
@@ -300,35 +299,35 @@ public final class DeviceDto {
     public static final void write$Self(DeviceDto deviceDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // A null string is skipped unless the format asks for defaults. Reading the output back
         // still yields null, because the missing element leaves its mask bit clear.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || deviceDto.clientId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || deviceDto.clientId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, deviceDto.clientId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || deviceDto.deviceMake != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || deviceDto.deviceMake != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, deviceDto.deviceMake);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || deviceDto.deviceVersion != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || deviceDto.deviceVersion != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, deviceDto.deviceVersion);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || deviceDto.deviceType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || deviceDto.deviceType != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, deviceDto.deviceType);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || deviceDto.deviceName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || deviceDto.deviceName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, deviceDto.deviceName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || deviceDto.platform != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || deviceDto.platform != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, deviceDto.platform);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || deviceDto.lastSeenAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || deviceDto.lastSeenAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, deviceDto.lastSeenAt);
         }
         // This field's default is false, so false is left out and true is always written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || deviceDto.isCurrentDevice) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || deviceDto.isCurrentDevice) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 7, deviceDto.isCurrentDevice);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || deviceDto.os != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || deviceDto.os != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, deviceDto.os);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || deviceDto.browser != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || deviceDto.browser != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, deviceDto.browser);
         }
     }

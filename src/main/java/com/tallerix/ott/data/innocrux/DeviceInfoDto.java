@@ -6,17 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AvatarSeed;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneralHelpers;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.Key;
 import unnamed.ObjectUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.uw0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable description of a device with ten string fields and seven boolean flags. Every field
@@ -43,7 +42,7 @@ public final class DeviceInfoDto {
     private final boolean hdr10;
     private final boolean isMetrics;
 
-    @uw0
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -277,7 +276,7 @@ public final class DeviceInfoDto {
                          boolean h265, boolean dolbyVision, boolean dolbyAtmos, boolean dolbyDigitalPlus, boolean hdr, boolean hdr10) {
         // Of these fixed values, only os and isMetrics equal their decode defaults. writeSelf
         // therefore emits appVersion, deviceType, mode and platform, and skips os and isMetrics
-        // unless output.y(sdesc) is true.
+        // unless output.shouldEncodeElementDefault(sdesc, 0) is true.
         this.appVersion = "0.9.2";
         this.deviceVersion = deviceVersion;
         this.deviceMake = deviceMake;
@@ -299,61 +298,61 @@ public final class DeviceInfoDto {
 
     // Writes only the fields that differ from their defaults, unless the encoder asks for all of them.
     public static void writeSelf(DeviceInfoDto self, CompositeEncoder output, SerialDescriptor sdesc) {
-        // A field equal to its decode default is skipped unless output.y(sdesc) is true. Decoding
+        // A field equal to its decode default is skipped unless output.shouldEncodeElementDefault(sdesc, 0) is true. Decoding
         // restores the same default, so the object survives a round trip. The compared values must
         // stay equal to the constructor's fallbacks.
-        if (output.y(sdesc) || !Intrinsics.areEqual(self.appVersion, ""))
+        if (output.shouldEncodeElementDefault(sdesc, 0) || !Intrinsics.areEqual(self.appVersion, ""))
             output.encodeStringElement(sdesc, 0, self.appVersion);
 
-        if (output.y(sdesc) || !Intrinsics.areEqual(self.deviceVersion, ""))
+        if (output.shouldEncodeElementDefault(sdesc, 1) || !Intrinsics.areEqual(self.deviceVersion, ""))
             output.encodeStringElement(sdesc, 1, self.deviceVersion);
 
-        if (output.y(sdesc) || !Intrinsics.areEqual(self.deviceMake, ""))
+        if (output.shouldEncodeElementDefault(sdesc, 2) || !Intrinsics.areEqual(self.deviceMake, ""))
             output.encodeStringElement(sdesc, 2, self.deviceMake);
 
-        if (output.y(sdesc) || !Intrinsics.areEqual(self.deviceModel, ""))
+        if (output.shouldEncodeElementDefault(sdesc, 3) || !Intrinsics.areEqual(self.deviceModel, ""))
             output.encodeStringElement(sdesc, 3, self.deviceModel);
 
-        if (output.y(sdesc) || !Intrinsics.areEqual(self.deviceToken, ""))
+        if (output.shouldEncodeElementDefault(sdesc, 4) || !Intrinsics.areEqual(self.deviceToken, ""))
             output.encodeStringElement(sdesc, 4, self.deviceToken);
 
-        if (output.y(sdesc) || !Intrinsics.areEqual(self.deviceType, ""))
+        if (output.shouldEncodeElementDefault(sdesc, 5) || !Intrinsics.areEqual(self.deviceType, ""))
             output.encodeStringElement(sdesc, 5, self.deviceType);
 
-        if (output.y(sdesc) || !Intrinsics.areEqual(self.mode, ""))
+        if (output.shouldEncodeElementDefault(sdesc, 6) || !Intrinsics.areEqual(self.mode, ""))
             output.encodeStringElement(sdesc, 6, self.mode);
 
         // Compared with "Android", the os fallback, not "".
-        if (output.y(sdesc) || !Intrinsics.areEqual(self.os, "Android"))
+        if (output.shouldEncodeElementDefault(sdesc, 7) || !Intrinsics.areEqual(self.os, "Android"))
             output.encodeStringElement(sdesc, 7, self.os);
 
-        if (output.y(sdesc) || !Intrinsics.areEqual(self.osVersion, ""))
+        if (output.shouldEncodeElementDefault(sdesc, 8) || !Intrinsics.areEqual(self.osVersion, ""))
             output.encodeStringElement(sdesc, 8, self.osVersion);
 
-        if (output.y(sdesc) || !Intrinsics.areEqual(self.platform, ""))
+        if (output.shouldEncodeElementDefault(sdesc, 9) || !Intrinsics.areEqual(self.platform, ""))
             output.encodeStringElement(sdesc, 9, self.platform);
 
-        // A flag is written only when it is true or output.y(sdesc) is true, since false is what
+        // A flag is written only when it is true or output.shouldEncodeElementDefault(sdesc, 10) is true, since false is what
         // decoding restores.
-        if (output.y(sdesc) || self.h265)
+        if (output.shouldEncodeElementDefault(sdesc, 10) || self.h265)
             output.encodeBooleanElement(sdesc, 10, self.h265);
 
-        if (output.y(sdesc) || self.dolbyVision)
+        if (output.shouldEncodeElementDefault(sdesc, 11) || self.dolbyVision)
             output.encodeBooleanElement(sdesc, 11, self.dolbyVision);
 
-        if (output.y(sdesc) || self.dolbyAtmos)
+        if (output.shouldEncodeElementDefault(sdesc, 12) || self.dolbyAtmos)
             output.encodeBooleanElement(sdesc, 12, self.dolbyAtmos);
 
-        if (output.y(sdesc) || self.dolbyDigitalPlus)
+        if (output.shouldEncodeElementDefault(sdesc, 13) || self.dolbyDigitalPlus)
             output.encodeBooleanElement(sdesc, 13, self.dolbyDigitalPlus);
 
-        if (output.y(sdesc) || self.hdr)
+        if (output.shouldEncodeElementDefault(sdesc, 14) || self.hdr)
             output.encodeBooleanElement(sdesc, 14, self.hdr);
 
-        if (output.y(sdesc) || self.hdr10)
+        if (output.shouldEncodeElementDefault(sdesc, 15) || self.hdr10)
             output.encodeBooleanElement(sdesc, 15, self.hdr10);
 
-        if (output.y(sdesc) || self.isMetrics)
+        if (output.shouldEncodeElementDefault(sdesc, 16) || self.isMetrics)
             output.encodeBooleanElement(sdesc, 16, self.isMetrics);
     }
 

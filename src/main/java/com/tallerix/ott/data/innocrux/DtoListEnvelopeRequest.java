@@ -4,31 +4,31 @@ import java.io.IOException;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CallFactory;
-import unnamed.EtvApiClient;
-import unnamed.Function2;
-import unnamed.FailureResult;
+import unnamed.OttApiClient;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result;
 import unnamed.Outcome;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 import unnamed.StringUtils;
 import unnamed.SuspendLambda;
 import unnamed.SyncLock;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.HashMath;
 import unnamed.ResponseBody;
 import unnamed.ApiCall;
-import unnamed.Unit;
-import unnamed.ResponseContent;
+import kotlin.Unit;
 import unnamed.RequestUrl;
 import unnamed.PayloadDto;
+import unnamed.HttpResponse;
 
 public final class DtoListEnvelopeRequest extends SuspendLambda implements Function2 {
     public Object scope;
     public final ApiCall request;
-    public final EtvApiClient service;
+    public final OttApiClient service;
 
-    public DtoListEnvelopeRequest(EtvApiClient eTvApiClient, ApiCall apiCall, Continuation continuation) {
+    public DtoListEnvelopeRequest(OttApiClient eTvApiClient, ApiCall apiCall, Continuation continuation) {
         super(2, continuation);
         this.service = eTvApiClient;
         this.request = apiCall;
@@ -51,14 +51,14 @@ public final class DtoListEnvelopeRequest extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
-            EtvApiClient client = this.service;
+            OttApiClient client = this.service;
             CallFactory callFactory = client.sealer;
             RequestUrl url = this.request.url;
-            ResponseBody response = HashMath.execute(callFactory, callFactory, this.request);
+            HttpResponse response = HashMath.execute(callFactory, callFactory, this.request);
             int code = response.code;
             ApiEnvelope<PayloadDto> apiEnvelope;
             try {
-                ResponseContent body = response.body;
+                ResponseBody body = response.body;
                 String bodyText = body != null ? body.readText() : null;
                 if (bodyText == null) {
                     bodyText = "";
@@ -70,7 +70,7 @@ public final class DtoListEnvelopeRequest extends SuspendLambda implements Funct
                 try {
                     decoded = (ApiEnvelope) client.json.decode(bodyText, (KSerializer) ApiEnvelope.Companion.serializer(PayloadDto.Companion.serializer()));
                 } catch (Throwable error) {
-                    decoded = new FailureResult(error);
+                    decoded = new Result.Failure(error);
                 }
                 Throwable failure = Outcome.exceptionOrNull(decoded);
                 if (failure != null) {

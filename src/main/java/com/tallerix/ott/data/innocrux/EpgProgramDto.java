@@ -5,16 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ToStringHelpers;
 import unnamed.ai3;
-import unnamed.uw0;
 import unnamed.xf5;
 import unnamed.yd2;
 
@@ -37,7 +36,7 @@ public final class EpgProgramDto {
     private final String programName;
     private final Long startAt;
 
-    @uw0
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -254,31 +253,31 @@ public final class EpgProgramDto {
     public static final void writeSelf(EpgProgramDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
         // Indices 0 to 8 must match the descriptor order. Each property is checked on its own, so
         // only some of the nine may be written.
-        if (output.y(descriptor) || dto.epgId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || dto.epgId != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, dto.epgId);
         }
-        if (output.y(descriptor) || dto.contentId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || dto.contentId != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, dto.contentId);
         }
-        if (output.y(descriptor) || dto.contentName != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || dto.contentName != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, dto.contentName);
         }
-        if (output.y(descriptor) || dto.programId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || dto.programId != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, dto.programId);
         }
-        if (output.y(descriptor) || dto.programName != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || dto.programName != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, dto.programName);
         }
-        if (output.y(descriptor) || dto.programImage != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || dto.programImage != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, dto.programImage);
         }
-        if (output.y(descriptor) || dto.description != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || dto.description != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, dto.description);
         }
-        if (output.y(descriptor) || dto.startAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || dto.startAt != null) {
             output.encodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, dto.startAt);
         }
-        if (output.y(descriptor) || dto.endAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || dto.endAt != null) {
             output.encodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, dto.endAt);
         }
     }

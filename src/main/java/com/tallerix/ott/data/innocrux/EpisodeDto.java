@@ -7,25 +7,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMath;
 import unnamed.IntHashMath;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ToStringHelpers;
 import unnamed.ai3;
 import unnamed.mr3;
 import unnamed.ni0;
-import unnamed.uw0;
 import unnamed.xf5;
 import unnamed.yd2;
 
@@ -63,7 +62,7 @@ public final class EpisodeDto {
                 null};
     }
 
-    @uw0
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -306,39 +305,39 @@ public final class EpisodeDto {
         // Index 3 of this array must stay the images serializer, because encode and decode both
         // read it there.
         Lazy[] lazySerializers = $childSerializers;
-        if (output.y(descriptor) || !yd2.n(dto.contentId, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !yd2.n(dto.contentId, "")) {
             output.encodeStringElement(descriptor, 0, dto.contentId);
         }
-        if (output.y(descriptor) || dto.contentName != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || dto.contentName != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, dto.contentName);
         }
-        if (output.y(descriptor) || dto.description != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || dto.description != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, dto.description);
         }
-        if (output.y(descriptor) || !yd2.n(dto.images, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !yd2.n(dto.images, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), dto.images);
         }
-        if (output.y(descriptor) || dto.duration != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || dto.duration != null) {
             output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, dto.duration);
         }
-        if (output.y(descriptor) || dto.episodeNo != 0) {
-            output.s(5, dto.episodeNo, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || dto.episodeNo != 0) {
+            output.encodeIntElement(descriptor, 5, dto.episodeNo);
         }
-        if (output.y(descriptor) || dto.seasonNo != 0) {
-            output.s(6, dto.seasonNo, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || dto.seasonNo != 0) {
+            output.encodeIntElement(descriptor, 6, dto.seasonNo);
         }
-        if (output.y(descriptor) || dto.releasedAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || dto.releasedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, dto.releasedAt);
         }
         // Double.compare makes -0.0 count as different from 0.0, so -0.0 is written. NaN also
         // compares as non-zero and is written.
-        if (output.y(descriptor) || Double.compare(dto.rating, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || Double.compare(dto.rating, 0.0) != 0) {
             output.encodeDoubleElement(descriptor, 8, dto.rating);
         }
-        if (output.y(descriptor) || dto.watchedDuration != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || dto.watchedDuration != null) {
             output.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, dto.watchedDuration);
         }
-        if (output.y(descriptor) || dto.isPremium) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || dto.isPremium) {
             output.encodeBooleanElement(descriptor, 10, dto.isPremium);
         }
     }

@@ -5,35 +5,35 @@ import java.io.IOException;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.ApiCall;
-import unnamed.BodyContent;
+import unnamed.ResponseBody;
 import unnamed.CallFactory;
-import unnamed.CoroutineScope;
-import unnamed.Continuation;
-import unnamed.EtvApiClient;
-import unnamed.Endpoint;
-import unnamed.FailureResult;
-import unnamed.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import unnamed.OttApiClient;
+import unnamed.RequestUrl;
+import kotlin.Result;
+import kotlin.jvm.functions.Function2;
 import unnamed.HashMath;
 import unnamed.HttpResponse;
-import unnamed.ResultKt;
-import unnamed.ResultUtils;
-import unnamed.SerializerList;
-import unnamed.StringSerializer;
+import kotlin.ResultKt;
+import unnamed.Outcome;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.SuspendLambda;
 import unnamed.SyncLock;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /** Executes the request and decodes the body as an {@link ApiEnvelope} whose data is a list of strings. */
 public final class FetchListEnvelope extends SuspendLambda implements Function2 {
     public Object scope;
-    public final EtvApiClient client;
+    public final OttApiClient client;
     public final ApiCall request;
 
     /**
      * scope stays unset here and is filled in by k on the instance that runs.
      */
-    public FetchListEnvelope(EtvApiClient etvApiClient, ApiCall apiCall, Continuation continuation) {
+    public FetchListEnvelope(OttApiClient etvApiClient, ApiCall apiCall, Continuation continuation) {
         super(2, continuation);
         this.client = etvApiClient;
         this.request = apiCall;
@@ -60,16 +60,16 @@ public final class FetchListEnvelope extends SuspendLambda implements Function2 
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             // A failed resume value stops the call before any request is made.
             ResultKt.throwOnFailure(obj);
-            EtvApiClient etvApiClient = this.client;
+            OttApiClient etvApiClient = this.client;
             CallFactory callFactory = etvApiClient.callFactory;
             ApiCall apiCall = this.request;
-            Endpoint endpoint = apiCall.endpoint;
+            RequestUrl endpoint = apiCall.endpoint;
             HttpResponse response = HashMath.execute(callFactory, callFactory, apiCall);
             // The code is read before the body so the empty-body message and the 401 check can
             // both use it.
             int code = response.code;
             try {
-                BodyContent body = response.body;
+                ResponseBody body = response.body;
                 if (body != null) {
                     string = body.string();
                 } else {
@@ -87,11 +87,11 @@ public final class FetchListEnvelope extends SuspendLambda implements Function2 
                 // The data is decoded as a list of strings. Any mismatch or malformed JSON ends up
                 // as an IOException that keeps the cause.
                 try {
-                    result = (ApiEnvelope) etvApiClient.json.decodeFromString(string, (KSerializer) ApiEnvelope.Companion.serializer(new SerializerList(StringSerializer.INSTANCE)));
+                    result = (ApiEnvelope) etvApiClient.json.decodeFromString(string, (KSerializer) ApiEnvelope.Companion.serializer(new ArrayListSerializer(StringSerializer.INSTANCE)));
                 } catch (Throwable decodeError) {
-                    result = new FailureResult(decodeError);
+                    result = new Result.Failure(decodeError);
                 }
-                Throwable error = ResultUtils.exceptionOrNull(result);
+                Throwable error = Outcome.exceptionOrNull(result);
                 if (error != null) {
                     throw new IOException("Unreadable response from " + endpoint, error);
                 }

@@ -4,31 +4,31 @@ import java.io.IOException;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.EtvApiClient;
-import unnamed.ah4;
-import unnamed.ao5;
+import unnamed.OttApiClient;
+import unnamed.Outcome;
+import kotlin.Unit;
 import unnamed.fb3;
 import unnamed.h45;
-import unnamed.hm0;
-import unnamed.ik3;
-import unnamed.jg2;
+import kotlin.coroutines.Continuation;
+import unnamed.CallFactory;
+import unnamed.PayloadDto;
 import unnamed.mi1;
-import unnamed.n32;
+import unnamed.RequestUrl;
 import unnamed.s75;
-import unnamed.sr1;
+import kotlin.jvm.functions.Function2;
 import unnamed.t10;
-import unnamed.tg4;
-import unnamed.tn0;
-import unnamed.vg4;
-import unnamed.yf4;
-import unnamed.zg4;
+import unnamed.HttpResponse;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.ResponseBody;
+import unnamed.ApiCall;
+import kotlin.Result;
 
-public final class FetchPayloadEnvelopeOne extends s75 implements sr1 {
+public final class FetchPayloadEnvelopeOne extends s75 implements Function2 {
     public Object scope;
-    public final EtvApiClient apiClient;
-    public final yf4 request;
+    public final OttApiClient apiClient;
+    public final ApiCall request;
 
-    public FetchPayloadEnvelopeOne(EtvApiClient apiClient, yf4 request, hm0 completion) {
+    public FetchPayloadEnvelopeOne(OttApiClient apiClient, ApiCall request, Continuation completion) {
         this.apiClient = apiClient;
         this.request = request;
         super(2, completion);
@@ -36,14 +36,14 @@ public final class FetchPayloadEnvelopeOne extends s75 implements sr1 {
 
     @Override
     public final Object i(Object receiver, Object completion) {
-        tn0 coroutineScope = (tn0) receiver;
+        CoroutineScope coroutineScope = (CoroutineScope) receiver;
         // Runs a fresh copy from k, so i never sets scope on this instance; a receiver that is not
         // a tn0 throws ClassCastException.
-        return ((FetchPayloadEnvelopeOne) k((hm0) completion, coroutineScope)).n(ao5.a);
+        return ((FetchPayloadEnvelopeOne) k((Continuation) completion, coroutineScope)).n(Unit.INSTANCE);
     }
 
     @Override
-    public final hm0 k(hm0 completion, Object value) {
+    public final Continuation k(Continuation completion, Object value) {
         FetchPayloadEnvelopeOne copy = new FetchPayloadEnvelopeOne(apiClient, request, completion);
         copy.scope = value;
         return copy;
@@ -55,16 +55,16 @@ public final class FetchPayloadEnvelopeOne extends s75 implements sr1 {
     public final Object n(Object result) {
         try {
             fb3.q(result);
-            EtvApiClient client = this.apiClient;
-            ik3 httpClient = client.sealer;
-            yf4 request = this.request;
-            n32 url = request.a;
-            tg4 response = mi1.e(httpClient, httpClient, request);
+            OttApiClient client = this.apiClient;
+            CallFactory httpClient = client.sealer;
+            ApiCall request = this.request;
+            RequestUrl url = request.a;
+            HttpResponse response = mi1.e(httpClient, httpClient, request);
             // Read before the body so the empty-reply message can include the status.
             int code = response.o;
             ApiEnvelope envelope;
             try {
-                vg4 body = response.r;
+                ResponseBody body = response.r;
                 String text;
                 // An absent body and null text both become "", so one blank check covers them.
                 if (body != null) {
@@ -83,11 +83,11 @@ public final class FetchPayloadEnvelopeOne extends s75 implements sr1 {
                     // Any parse error is caught and kept as a zg4, so the single check below
                     // reports it.
                     decoded = (ApiEnvelope) client.json.a(text,
-                            (KSerializer) ApiEnvelope.Companion.serializer(jg2.Companion.serializer()));
+                            (KSerializer) ApiEnvelope.Companion.serializer(PayloadDto.Companion.serializer()));
                 } catch (Throwable error) {
-                    decoded = new zg4(error);
+                    decoded = new Result.Failure(error);
                 }
-                Throwable failure = ah4.a(decoded);
+                Throwable failure = Outcome.exceptionOrNull(decoded);
                 if (failure != null) {
                     throw new IOException("Unreadable response from " + url, failure);
                 }

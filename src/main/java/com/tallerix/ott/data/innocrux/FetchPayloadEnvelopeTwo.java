@@ -4,31 +4,31 @@ import java.io.IOException;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.EtvApiClient;
-import unnamed.ah4;
-import unnamed.ao5;
+import unnamed.OttApiClient;
+import unnamed.Outcome;
+import kotlin.Unit;
 import unnamed.fb3;
 import unnamed.h45;
-import unnamed.hm0;
-import unnamed.ik3;
-import unnamed.jg2;
+import kotlin.coroutines.Continuation;
+import unnamed.CallFactory;
+import unnamed.PayloadDto;
 import unnamed.mi1;
-import unnamed.n32;
+import unnamed.RequestUrl;
 import unnamed.s75;
-import unnamed.sr1;
+import kotlin.jvm.functions.Function2;
 import unnamed.t10;
-import unnamed.tg4;
-import unnamed.tn0;
-import unnamed.vg4;
-import unnamed.yf4;
-import unnamed.zg4;
+import unnamed.HttpResponse;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.ResponseBody;
+import unnamed.ApiCall;
+import kotlin.Result;
 
-public final class FetchPayloadEnvelopeTwo extends s75 implements sr1 {
+public final class FetchPayloadEnvelopeTwo extends s75 implements Function2 {
     public Object scope;
-    public final EtvApiClient apiClient;
-    public final yf4 request;
+    public final OttApiClient apiClient;
+    public final ApiCall request;
 
-    public FetchPayloadEnvelopeTwo(EtvApiClient apiClient, yf4 request, hm0 completion) {
+    public FetchPayloadEnvelopeTwo(OttApiClient apiClient, ApiCall request, Continuation completion) {
         this.apiClient = apiClient;
         this.request = request;
         super(2, completion);
@@ -36,13 +36,13 @@ public final class FetchPayloadEnvelopeTwo extends s75 implements sr1 {
 
     @Override
     public final Object i(Object receiver, Object completion) {
-        tn0 coroutineScope = (tn0) receiver;
+        CoroutineScope coroutineScope = (CoroutineScope) receiver;
         // n always runs on a new instance from k, never on this one.
-        return ((FetchPayloadEnvelopeTwo) k((hm0) completion, coroutineScope)).n(ao5.a);
+        return ((FetchPayloadEnvelopeTwo) k((Continuation) completion, coroutineScope)).n(Unit.INSTANCE);
     }
 
     @Override
-    public final hm0 k(hm0 completion, Object value) {
+    public final Continuation k(Continuation completion, Object value) {
         FetchPayloadEnvelopeTwo copy = new FetchPayloadEnvelopeTwo(apiClient, request, completion);
         copy.scope = value;
         return copy;
@@ -54,16 +54,16 @@ public final class FetchPayloadEnvelopeTwo extends s75 implements sr1 {
     public final Object n(Object result) {
         try {
             fb3.q(result);
-            EtvApiClient client = this.apiClient;
-            ik3 httpClient = client.sealer;
-            yf4 request = this.request;
-            n32 url = request.a;
-            tg4 response = mi1.e(httpClient, httpClient, request);
+            OttApiClient client = this.apiClient;
+            CallFactory httpClient = client.sealer;
+            ApiCall request = this.request;
+            RequestUrl url = request.a;
+            HttpResponse response = mi1.e(httpClient, httpClient, request);
             // The status is taken before reading the body so it can go in the error text.
             int code = response.o;
             ApiEnvelope envelope;
             try {
-                vg4 body = response.r;
+                ResponseBody body = response.r;
                 String text;
                 // Both a null body and null text become "", which then fails the blank check.
                 if (body != null) {
@@ -79,14 +79,14 @@ public final class FetchPayloadEnvelopeTwo extends s75 implements sr1 {
                 }
                 Object decoded;
                 try {
-                    // Decoded with jg2 as the payload type; decoding errors of any kind become a
+                    // Decoded with PayloadDto as the payload type; decoding errors of any kind become a
                     // zg4 rather than propagating.
                     decoded = (ApiEnvelope) client.json.a(text,
-                            (KSerializer) ApiEnvelope.Companion.serializer(jg2.Companion.serializer()));
+                            (KSerializer) ApiEnvelope.Companion.serializer(PayloadDto.Companion.serializer()));
                 } catch (Throwable error) {
-                    decoded = new zg4(error);
+                    decoded = new Result.Failure(error);
                 }
-                Throwable failure = ah4.a(decoded);
+                Throwable failure = Outcome.exceptionOrNull(decoded);
                 if (failure != null) {
                     throw new IOException("Unreadable response from " + url, failure);
                 }

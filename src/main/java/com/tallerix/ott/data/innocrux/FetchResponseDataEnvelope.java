@@ -5,38 +5,38 @@ import java.io.IOException;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.ApiCall;
-import unnamed.BodyContent;
+import unnamed.ResponseBody;
 import unnamed.CallFactory;
-import unnamed.CoroutineScope;
-import unnamed.Continuation;
-import unnamed.EtvApiClient;
-import unnamed.Endpoint;
-import unnamed.FailureResult;
-import unnamed.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import unnamed.OttApiClient;
+import unnamed.RequestUrl;
+import kotlin.Result;
+import kotlin.jvm.functions.Function2;
 import unnamed.HashMath;
 import unnamed.HttpResponse;
-import unnamed.ResponseData;
-import unnamed.ResultKt;
-import unnamed.ResultUtils;
+import unnamed.PayloadDto;
+import kotlin.ResultKt;
+import unnamed.Outcome;
 import unnamed.StringUtils;
 import unnamed.SuspendLambda;
 import unnamed.SyncLock;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Executes the request and decodes the body as an {@link ApiEnvelope} of
- * {@link ResponseData}. A 401 from either the envelope or the HTTP status
+ * {@link PayloadDto}. A 401 from either the envelope or the HTTP status
  * invalidates the token.
  */
 public final class FetchResponseDataEnvelope extends SuspendLambda implements Function2 {
     public Object scope;
-    public final EtvApiClient client;
+    public final OttApiClient client;
     public final ApiCall request;
 
     /**
      * scope is not set here. k sets it on the copy that actually runs.
      */
-    public FetchResponseDataEnvelope(EtvApiClient etvApiClient, ApiCall apiCall, Continuation continuation) {
+    public FetchResponseDataEnvelope(OttApiClient etvApiClient, ApiCall apiCall, Continuation continuation) {
         super(2, continuation);
         this.client = etvApiClient;
         this.request = apiCall;
@@ -50,16 +50,16 @@ public final class FetchResponseDataEnvelope extends SuspendLambda implements Fu
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             // A failed resume value is raised before any request is sent.
             ResultKt.throwOnFailure(obj);
-            EtvApiClient etvApiClient = this.client;
+            OttApiClient etvApiClient = this.client;
             CallFactory callFactory = etvApiClient.callFactory;
             ApiCall apiCall = this.request;
-            Endpoint endpoint = apiCall.endpoint;
+            RequestUrl endpoint = apiCall.endpoint;
             HttpResponse response = HashMath.execute(callFactory, callFactory, apiCall);
             // The status code is captured before the body is read, so it is still available for
             // the empty-body message and the 401 check.
             int code = response.code;
             try {
-                BodyContent body = response.body;
+                ResponseBody body = response.body;
                 if (body != null) {
                     string = body.string();
                 } else {
@@ -74,14 +74,14 @@ public final class FetchResponseDataEnvelope extends SuspendLambda implements Fu
                     throw new IOException("Empty response from " + endpoint + " (" + code + ")");
                 }
                 Object result;
-                // Any decode failure, such as JSON that does not fit ApiEnvelope of ResponseData,
+                // Any decode failure, such as JSON that does not fit ApiEnvelope of PayloadDto,
                 // becomes an IOException with the cause kept.
                 try {
-                    result = (ApiEnvelope) etvApiClient.json.decodeFromString(string, (KSerializer) ApiEnvelope.Companion.serializer(ResponseData.Companion.serializer()));
+                    result = (ApiEnvelope) etvApiClient.json.decodeFromString(string, (KSerializer) ApiEnvelope.Companion.serializer(PayloadDto.Companion.serializer()));
                 } catch (Throwable decodeError) {
-                    result = new FailureResult(decodeError);
+                    result = new Result.Failure(decodeError);
                 }
-                Throwable error = ResultUtils.exceptionOrNull(result);
+                Throwable error = Outcome.exceptionOrNull(result);
                 if (error != null) {
                     throw new IOException("Unreadable response from " + endpoint, error);
                 }

@@ -5,37 +5,37 @@ import java.io.IOException;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.ApiCall;
-import unnamed.BodyContent;
+import unnamed.ResponseBody;
 import unnamed.CallFactory;
-import unnamed.CoroutineScope;
-import unnamed.Continuation;
-import unnamed.EtvApiClient;
-import unnamed.Endpoint;
-import unnamed.FailureResult;
-import unnamed.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import unnamed.OttApiClient;
+import unnamed.RequestUrl;
+import kotlin.Result;
+import kotlin.jvm.functions.Function2;
 import unnamed.HashMath;
 import unnamed.HttpResponse;
-import unnamed.ResponseData;
-import unnamed.ResultKt;
-import unnamed.ResultUtils;
+import unnamed.PayloadDto;
+import kotlin.ResultKt;
+import unnamed.Outcome;
 import unnamed.StringUtils;
 import unnamed.SuspendLambda;
 import unnamed.SyncLock;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Same decoding as {@link FetchResponseDataEnvelope}: an {@link ApiEnvelope}
- * of {@link ResponseData}, kept as a distinct wrapper.
+ * of {@link PayloadDto}, kept as a distinct wrapper.
  */
 public final class FetchResponseDataEnvelopeAlt extends SuspendLambda implements Function2 {
     public Object scope;
-    public final EtvApiClient client;
+    public final OttApiClient client;
     public final ApiCall request;
 
     /**
      * scope is filled in later by k on the instance that runs.
      */
-    public FetchResponseDataEnvelopeAlt(EtvApiClient etvApiClient, ApiCall apiCall, Continuation continuation) {
+    public FetchResponseDataEnvelopeAlt(OttApiClient etvApiClient, ApiCall apiCall, Continuation continuation) {
         super(2, continuation);
         this.client = etvApiClient;
         this.request = apiCall;
@@ -62,16 +62,16 @@ public final class FetchResponseDataEnvelopeAlt extends SuspendLambda implements
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             // A failed resume value stops the call before any request is sent.
             ResultKt.throwOnFailure(obj);
-            EtvApiClient etvApiClient = this.client;
+            OttApiClient etvApiClient = this.client;
             CallFactory callFactory = etvApiClient.callFactory;
             ApiCall apiCall = this.request;
-            Endpoint endpoint = apiCall.endpoint;
+            RequestUrl endpoint = apiCall.endpoint;
             HttpResponse response = HashMath.execute(callFactory, callFactory, apiCall);
             // The code is read before the body, so the empty-body message and the 401 check both
             // have it.
             int code = response.code;
             try {
-                BodyContent body = response.body;
+                ResponseBody body = response.body;
                 if (body != null) {
                     string = body.string();
                 } else {
@@ -86,14 +86,14 @@ public final class FetchResponseDataEnvelopeAlt extends SuspendLambda implements
                     throw new IOException("Empty response from " + endpoint + " (" + code + ")");
                 }
                 Object result;
-                // Any decode failure against ApiEnvelope of ResponseData is rethrown as an
+                // Any decode failure against ApiEnvelope of PayloadDto is rethrown as an
                 // IOException that keeps the original cause.
                 try {
-                    result = (ApiEnvelope) etvApiClient.json.decodeFromString(string, (KSerializer) ApiEnvelope.Companion.serializer(ResponseData.Companion.serializer()));
+                    result = (ApiEnvelope) etvApiClient.json.decodeFromString(string, (KSerializer) ApiEnvelope.Companion.serializer(PayloadDto.Companion.serializer()));
                 } catch (Throwable decodeError) {
-                    result = new FailureResult(decodeError);
+                    result = new Result.Failure(decodeError);
                 }
-                Throwable error = ResultUtils.exceptionOrNull(result);
+                Throwable error = Outcome.exceptionOrNull(result);
                 if (error != null) {
                     throw new IOException("Unreadable response from " + endpoint, error);
                 }

@@ -5,22 +5,22 @@ import java.io.IOException;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.ApiCall;
-import unnamed.BodyContent;
+import unnamed.ResponseBody;
 import unnamed.CallFactory;
-import unnamed.CoroutineScope;
-import unnamed.Continuation;
-import unnamed.EtvApiClient;
-import unnamed.Endpoint;
-import unnamed.FailureResult;
-import unnamed.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import unnamed.OttApiClient;
+import unnamed.RequestUrl;
+import kotlin.Result;
+import kotlin.jvm.functions.Function2;
 import unnamed.HashMath;
 import unnamed.HttpResponse;
-import unnamed.ResultKt;
-import unnamed.ResultUtils;
+import kotlin.ResultKt;
+import unnamed.Outcome;
 import unnamed.StringUtils;
 import unnamed.SuspendLambda;
 import unnamed.SyncLock;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Executes the request and returns the full {@link ApiEnvelope} of
@@ -29,13 +29,13 @@ import unnamed.Unit;
  */
 public final class FetchUserDetailsEnvelope extends SuspendLambda implements Function2 {
     public Object scope;
-    public final EtvApiClient client;
+    public final OttApiClient client;
     public final ApiCall request;
 
     /**
      * scope is left unset here; k assigns it on the instance that runs.
      */
-    public FetchUserDetailsEnvelope(EtvApiClient etvApiClient, ApiCall apiCall, Continuation continuation) {
+    public FetchUserDetailsEnvelope(OttApiClient etvApiClient, ApiCall apiCall, Continuation continuation) {
         super(2, continuation);
         this.client = etvApiClient;
         this.request = apiCall;
@@ -49,16 +49,16 @@ public final class FetchUserDetailsEnvelope extends SuspendLambda implements Fun
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             // A failed resume value is raised before the request goes out.
             ResultKt.throwOnFailure(obj);
-            EtvApiClient etvApiClient = this.client;
+            OttApiClient etvApiClient = this.client;
             CallFactory callFactory = etvApiClient.callFactory;
             ApiCall apiCall = this.request;
-            Endpoint endpoint = apiCall.endpoint;
+            RequestUrl endpoint = apiCall.endpoint;
             HttpResponse response = HashMath.execute(callFactory, callFactory, apiCall);
             // The code is taken before the body so it can appear in the empty-body message and
             // feed the 401 check.
             int code = response.code;
             try {
-                BodyContent body = response.body;
+                ResponseBody body = response.body;
                 if (body != null) {
                     string = body.string();
                 } else {
@@ -78,9 +78,9 @@ public final class FetchUserDetailsEnvelope extends SuspendLambda implements Fun
                 try {
                     result = (ApiEnvelope) etvApiClient.json.decodeFromString(string, (KSerializer) ApiEnvelope.Companion.serializer(UserDetailsDto.Companion.serializer()));
                 } catch (Throwable decodeError) {
-                    result = new FailureResult(decodeError);
+                    result = new Result.Failure(decodeError);
                 }
-                Throwable error = ResultUtils.exceptionOrNull(result);
+                Throwable error = Outcome.exceptionOrNull(result);
                 if (error != null) {
                     throw new IOException("Unreadable response from " + endpoint, error);
                 }

@@ -6,16 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.FieldErrors;
-import unnamed.GeneratedApi;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.Lerp;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds a genre record for serial input and output. genreId defaults to the empty string and
@@ -41,13 +40,13 @@ public final class GenreDto {
      */
     public static final void write$Self(GenreDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // A property still holding its default is written only when the encoder asks for defaults.
-        if (output.y(serialDesc) || !Intrinsics.areEqual(self.genreId, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.genreId, "")) {
             output.encodeStringElement(serialDesc, 0, self.genreId);
         }
-        if (output.y(serialDesc) || self.genreName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.genreName != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.genreName);
         }
-        if (output.y(serialDesc) || self.imageId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.imageId != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.imageId);
         }
     }
@@ -110,7 +109,7 @@ public final class GenreDto {
         }
     }
 
-    @GeneratedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

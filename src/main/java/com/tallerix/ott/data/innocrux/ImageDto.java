@@ -5,16 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.FieldErrors;
-import unnamed.GeneratedApi;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMath;
 import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds an image entry with a type and a URL. Both are strings that default to empty, never to
@@ -37,10 +36,10 @@ public final class ImageDto {
      */
     public static final void write$Self(ImageDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // A property still holding its default is written only when the encoder asks for defaults.
-        if (output.y(serialDesc) || !Intrinsics.areEqual(self.imageType, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.imageType, "")) {
             output.encodeStringElement(serialDesc, 0, self.imageType);
         }
-        if (output.y(serialDesc) || !Intrinsics.areEqual(self.imageUrl, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.imageUrl, "")) {
             output.encodeStringElement(serialDesc, 1, self.imageUrl);
         }
     }
@@ -89,7 +88,7 @@ public final class ImageDto {
         }
     }
 
-    @GeneratedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

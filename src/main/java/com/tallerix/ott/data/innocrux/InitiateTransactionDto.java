@@ -5,21 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.FieldErrors;
-import unnamed.GeneratedApi;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodes;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.Lerp;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds the properties of a transaction to initiate. Every property is optional. All of them
@@ -54,42 +53,42 @@ public final class InitiateTransactionDto {
      */
     public static final void write$Self(InitiateTransactionDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // A property still holding its default is written only when the encoder asks for defaults.
-        if (output.y(serialDesc) || self.planId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.planId != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.planId);
         }
-        if (output.y(serialDesc) || self.gatewayId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.gatewayId != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, self.gatewayId);
         }
-        if (output.y(serialDesc) || self.gateway != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.gateway != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.gateway);
         }
         // isRent has no null state. Because its default is false, it is written only when it is
         // true or when defaults are requested.
-        if (output.y(serialDesc) || self.isRent) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.isRent) {
             output.encodeBooleanElement(serialDesc, 3, self.isRent);
         }
-        if (output.y(serialDesc) || self.contentId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.contentId != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.contentId);
         }
-        if (output.y(serialDesc) || self.contentType != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.contentType != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.contentType);
         }
-        if (output.y(serialDesc) || self.couponCode != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.couponCode != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.couponCode);
         }
-        if (output.y(serialDesc) || self.stateId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.stateId != null) {
             // stateId uses the Int serializer and gatewayId the Long one. Changing a property's
             // type means changing the serializer at the same index here, in childSerializers and
             // in deserialize.
             output.encodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, self.stateId);
         }
-        if (output.y(serialDesc) || self.paymentType != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.paymentType != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.paymentType);
         }
-        if (output.y(serialDesc) || self.packageName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.packageName != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.packageName);
         }
-        if (output.y(serialDesc) || self.vpa != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.vpa != null) {
             output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.vpa);
         }
     }
@@ -248,7 +247,7 @@ public final class InitiateTransactionDto {
         this.vpa = null;
     }
 
-    @GeneratedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

@@ -5,16 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ai0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ai3;
-import unnamed.b45;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bd4;
-import unnamed.f45;
-import unnamed.q24;
-import unnamed.uw0;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.xf5;
 import unnamed.yd2;
-import unnamed.ys1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Language id and name pair. The defaults for absent fields are "" for languageId and null for
@@ -74,8 +73,8 @@ public final class LanguageDto {
         return "LanguageDto(languageId=" + languageId + ", languageName=" + languageName + ")";
     }
 
-    @uw0
-    public static final class $serializer implements ys1 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
         public static final $serializer INSTANCE;
@@ -86,12 +85,12 @@ public final class LanguageDto {
             $serializer obj = new $serializer();
             INSTANCE = obj;
             // The count 2 must equal the number of registrations below.
-            q24 descriptorBuilder = new q24("com.tallerix.ott.data.innocrux.LanguageDto", obj, 2);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.innocrux.LanguageDto", obj, 2);
 
             // Registration order fixes the element indices that deserialize and writeSelf use:
             // languageId is 0 and languageName is 1.
-            descriptorBuilder.l("languageId", true );
-            descriptorBuilder.l("languageName", true );
+            descriptorBuilder.addElement("languageId", true );
+            descriptorBuilder.addElement("languageName", true );
             descriptor = descriptorBuilder;
         }
 
@@ -105,7 +104,7 @@ public final class LanguageDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            f45 stringSerializer = f45.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, xf5.B(stringSerializer)};
         }
 
@@ -113,7 +112,7 @@ public final class LanguageDto {
         public final LanguageDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ai0 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // stringElement holds languageName (index 1) and stringElement2 holds languageId
             // (index 0).
             String stringElement = null;
@@ -123,18 +122,18 @@ public final class LanguageDto {
             while (decoding) {
                 // -1 ends the loop. A repeated index overwrites the earlier value and sets the
                 // same bit again.
-                int decodeIndex = composite.s(serialDescriptor);
+                int decodeIndex = composite.decodeElementIndex(serialDescriptor);
                 if (decodeIndex != -1) {
                     if (decodeIndex != 0) {
                         if (decodeIndex != 1) {
                             bd4.c(decodeIndex);
                             return null;
                         } else {
-                            stringElement = (String) composite.t(serialDescriptor, 1, f45.a, stringElement);
+                            stringElement = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, stringElement);
                             seen |= 2;
                         }
                     } else {
-                        stringElement2 = composite.q(serialDescriptor, 0);
+                        stringElement2 = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
@@ -142,7 +141,7 @@ public final class LanguageDto {
                 }
             }
             // Reached only after -1. The unknown-index path returns before it.
-            composite.f(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new LanguageDto(seen, stringElement2, stringElement);
         }
 
@@ -162,21 +161,21 @@ public final class LanguageDto {
             encoder.getClass();
             languageDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            b45 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             LanguageDto.writeSelf(languageDto, composite, serialDescriptor);
-            composite.x(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
     }
 
-    public static final void writeSelf(LanguageDto languageDto, b45 compositeEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(LanguageDto languageDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // Each element is written when compositeEncoder.y returns true or the value differs from
         // its constructor default. Example: languageId "" with languageName null emits nothing,
         // and decoding that gives seen 0 and the same defaults back.
-        if (compositeEncoder.y(serialDescriptor) || !yd2.n(languageDto.languageId, "")) {
-            compositeEncoder.w(serialDescriptor, 0, languageDto.languageId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !yd2.n(languageDto.languageId, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, languageDto.languageId);
         }
-        if (compositeEncoder.y(serialDescriptor) || languageDto.languageName != null) {
-            compositeEncoder.u(serialDescriptor, 1, f45.a, languageDto.languageName);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || languageDto.languageName != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, languageDto.languageName);
         }
     }
 

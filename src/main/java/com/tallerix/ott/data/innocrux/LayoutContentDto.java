@@ -8,22 +8,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ByteIndex;
-import unnamed.ai0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ai3;
-import unnamed.b45;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bd4;
-import unnamed.f45;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.mr3;
-import unnamed.q24;
-import unnamed.qb1;
-import unnamed.qo2;
-import unnamed.uw0;
-import unnamed.uy;
-import unnamed.wk2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.Lazy;
 import unnamed.xf5;
-import unnamed.yc2;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.yd2;
-import unnamed.ys1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Content entry with sixteen serialized elements, each with a default when absent from the input.
@@ -104,7 +103,7 @@ public final class LayoutContentDto {
 
         // images and genres both fall back to qb1.l. writeSelf compares against this same value,
         // so a missing list and one equal to qb1.l serialize identically.
-        qb1 emptyList = qb1.l;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((seen & 16) == 0) {
             this.images = emptyList;
         } else {
@@ -269,8 +268,8 @@ public final class LayoutContentDto {
         return sb.toString();
     }
 
-    @uw0
-    public static final class $serializer implements ys1 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
         public static final $serializer INSTANCE;
@@ -282,26 +281,26 @@ public final class LayoutContentDto {
             INSTANCE = obj;
             // The element count 16 must equal the number of registrations below, the length of
             // CHILD_SERIALIZERS and the length of the array built in childSerializers.
-            q24 descriptorBuilder = new q24("com.tallerix.ott.data.innocrux.LayoutContentDto", obj, 16);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.innocrux.LayoutContentDto", obj, 16);
             // Registration order fixes each element's index and bit, from contentId at 0 to
             // watchedDuration at 15. Reordering here without changing deserialize, writeSelf,
             // childSerializers and the constructor bits assigns values to the wrong fields.
-            descriptorBuilder.l("contentId", true );
-            descriptorBuilder.l("contentName", true );
-            descriptorBuilder.l("contentType", true );
-            descriptorBuilder.l("description", true );
-            descriptorBuilder.l("images", true );
-            descriptorBuilder.l("genres", true );
-            descriptorBuilder.l("ageRating", true );
-            descriptorBuilder.l("duration", true );
-            descriptorBuilder.l("isPremium", true );
-            descriptorBuilder.l("releasedAt", true );
-            descriptorBuilder.l("seriesId", true );
-            descriptorBuilder.l("seasonId", true );
-            descriptorBuilder.l("trailerId", true );
-            descriptorBuilder.l("verticalTrailerId", true );
-            descriptorBuilder.l("bannerTrailerId", true );
-            descriptorBuilder.l("watchedDuration", true );
+            descriptorBuilder.addElement("contentId", true );
+            descriptorBuilder.addElement("contentName", true );
+            descriptorBuilder.addElement("contentType", true );
+            descriptorBuilder.addElement("description", true );
+            descriptorBuilder.addElement("images", true );
+            descriptorBuilder.addElement("genres", true );
+            descriptorBuilder.addElement("ageRating", true );
+            descriptorBuilder.addElement("duration", true );
+            descriptorBuilder.addElement("isPremium", true );
+            descriptorBuilder.addElement("releasedAt", true );
+            descriptorBuilder.addElement("seriesId", true );
+            descriptorBuilder.addElement("seasonId", true );
+            descriptorBuilder.addElement("trailerId", true );
+            descriptorBuilder.addElement("verticalTrailerId", true );
+            descriptorBuilder.addElement("bannerTrailerId", true );
+            descriptorBuilder.addElement("watchedDuration", true );
             descriptor = descriptorBuilder;
         }
 
@@ -315,21 +314,21 @@ public final class LayoutContentDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            wk2[] arrayOfKSerializer = getChildSerializers();
-            f45 stringSerializer = f45.a;
-            yc2 intSerializer = yc2.a;
+            Lazy[] arrayOfKSerializer = getChildSerializers();
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Entry i is the serializer for element i. Only images and genres (4 and 5) come from
             // CHILD_SERIALIZERS. contentId uses f45.a directly and isPremium uses uy.a, while
             // every other entry is wrapped by xf5.B.
-            return new KSerializer[]{stringSerializer, xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(stringSerializer), (KSerializer) arrayOfKSerializer[4].getValue(), (KSerializer) arrayOfKSerializer[5].getValue(), xf5.B(stringSerializer), xf5.B(intSerializer), uy.a, xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(intSerializer)};
+            return new KSerializer[]{stringSerializer, xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(stringSerializer), (KSerializer) arrayOfKSerializer[4].getValue(), (KSerializer) arrayOfKSerializer[5].getValue(), xf5.B(stringSerializer), xf5.B(intSerializer), BooleanSerializer.INSTANCE, xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(intSerializer)};
         }
 
         @Override
         public final LayoutContentDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ai0 composite = decoder.a(serialDescriptor);
-            wk2[] arrayOfKSerializer = getChildSerializers();
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            Lazy[] arrayOfKSerializer = getChildSerializers();
             int seen = 0;
             // The constructor ignores these starting values for any element whose bit stays unset.
             boolean isPremium = false;
@@ -350,7 +349,7 @@ public final class LayoutContentDto {
             String bannerTrailerId = null;
             Integer watchedDuration = null;
             while (decoding) {
-                int decodeIndex = composite.s(serialDescriptor);
+                int decodeIndex = composite.decodeElementIndex(serialDescriptor);
                 // -1 ends decoding. A repeated index overwrites the earlier local and sets the
                 // same bit again.
                 switch (decodeIndex) {
@@ -358,72 +357,72 @@ public final class LayoutContentDto {
                         decoding = false;
                         break;
                     case 0:
-                        contentId = composite.q(serialDescriptor, 0);
+                        contentId = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        contentName = (String) composite.t(serialDescriptor, 1, f45.a, contentName);
+                        contentName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, contentName);
                         seen |= 2;
                         break;
                     case 2:
-                        contentType = (String) composite.t(serialDescriptor, 2, f45.a, contentType);
+                        contentType = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, contentType);
                         seen |= 4;
                         break;
                     case 3:
-                        description = (String) composite.t(serialDescriptor, 3, f45.a, description);
+                        description = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, description);
                         seen |= 8;
                         break;
                     case 4:
                         // The lists are read through w with the serializer from CHILD_SERIALIZERS
                         // at the same index, unlike the scalar elements read through t. writeSelf
                         // uses v for them in the same way.
-                        images = (List) composite.w(serialDescriptor, 4, (KSerializer) arrayOfKSerializer[4].getValue(), images);
+                        images = (List) composite.decodeSerializableElement(serialDescriptor, 4, (KSerializer) arrayOfKSerializer[4].getValue(), images);
                         seen |= 16;
                         break;
                     case 5:
-                        genres = (List) composite.w(serialDescriptor, 5, (KSerializer) arrayOfKSerializer[5].getValue(), genres);
+                        genres = (List) composite.decodeSerializableElement(serialDescriptor, 5, (KSerializer) arrayOfKSerializer[5].getValue(), genres);
                         seen |= 32;
                         break;
                     case 6:
-                        ageRating = (String) composite.t(serialDescriptor, 6, f45.a, ageRating);
+                        ageRating = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, ageRating);
                         seen |= 64;
                         break;
                     case 7:
                         // duration and watchedDuration use yc2.a here, in childSerializers and in
                         // writeSelf, so all three places have to change together.
-                        duration = (Integer) composite.t(serialDescriptor, 7, yc2.a, duration);
+                        duration = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, duration);
                         seen |= 128;
                         break;
                     case 8:
-                        isPremium = composite.o(serialDescriptor, 8);
+                        isPremium = composite.decodeBooleanElement(serialDescriptor, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        releasedAt = (String) composite.t(serialDescriptor, 9, f45.a, releasedAt);
+                        releasedAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, releasedAt);
                         seen |= 512;
                         break;
                     case 10:
-                        seriesId = (String) composite.t(serialDescriptor, 10, f45.a, seriesId);
+                        seriesId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, seriesId);
                         seen |= 1024;
                         break;
                     case 11:
-                        seasonId = (String) composite.t(serialDescriptor, 11, f45.a, seasonId);
+                        seasonId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, seasonId);
                         seen |= 2048;
                         break;
                     case 12:
-                        trailerId = (String) composite.t(serialDescriptor, 12, f45.a, trailerId);
+                        trailerId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, trailerId);
                         seen |= 4096;
                         break;
                     case 13:
-                        verticalTrailerId = (String) composite.t(serialDescriptor, 13, f45.a, verticalTrailerId);
+                        verticalTrailerId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, verticalTrailerId);
                         seen |= 8192;
                         break;
                     case 14:
-                        bannerTrailerId = (String) composite.t(serialDescriptor, 14, f45.a, bannerTrailerId);
+                        bannerTrailerId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, bannerTrailerId);
                         seen |= 16384;
                         break;
                     case 15:
-                        watchedDuration = (Integer) composite.t(serialDescriptor, 15, yc2.a, watchedDuration);
+                        watchedDuration = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 15, IntSerializer.INSTANCE, watchedDuration);
                         seen |= 32768;
                         break;
                     // Any index outside 0 to 15 goes to bd4.c, and the method returns null instead
@@ -435,7 +434,7 @@ public final class LayoutContentDto {
             }
 
             // Reached only after -1 ends the loop.
-            composite.f(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new LayoutContentDto(seen, contentId, contentName, contentType, description, images, genres, ageRating, duration, isPremium, releasedAt, seriesId, seasonId, trailerId, verticalTrailerId, bannerTrailerId, watchedDuration);
         }
 
@@ -455,70 +454,70 @@ public final class LayoutContentDto {
             encoder.getClass();
             layoutContentDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            b45 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             LayoutContentDto.writeSelf(layoutContentDto, composite, serialDescriptor);
-            composite.x(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
     }
 
     /**
      * Elements are written in index order. Each is skipped when compositeEncoder.y returns false
-     * and the value equals its constructor default: "" for contentId, qb1.l for the lists, false
+     * and the value equals its constructor default: "" for contentId, EmptyList.INSTANCE for the lists, false
      * for isPremium and null for the rest.
      */
-    public static final void writeSelf(LayoutContentDto layoutContentDto, b45 compositeEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(LayoutContentDto layoutContentDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // This is the same array that getChildSerializers returns. Only slots 4 and 5 hold
         // entries.
-        wk2[] arrayOfKSerializer = CHILD_SERIALIZERS;
-        if (compositeEncoder.y(serialDescriptor) || !yd2.n(layoutContentDto.contentId, "")) {
-            compositeEncoder.w(serialDescriptor, 0, layoutContentDto.contentId);
+        Lazy[] arrayOfKSerializer = CHILD_SERIALIZERS;
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !yd2.n(layoutContentDto.contentId, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, layoutContentDto.contentId);
         }
-        if (compositeEncoder.y(serialDescriptor) || layoutContentDto.contentName != null) {
-            compositeEncoder.u(serialDescriptor, 1, f45.a, layoutContentDto.contentName);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || layoutContentDto.contentName != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, layoutContentDto.contentName);
         }
-        if (compositeEncoder.y(serialDescriptor) || layoutContentDto.contentType != null) {
-            compositeEncoder.u(serialDescriptor, 2, f45.a, layoutContentDto.contentType);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || layoutContentDto.contentType != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, layoutContentDto.contentType);
         }
-        if (compositeEncoder.y(serialDescriptor) || layoutContentDto.description != null) {
-            compositeEncoder.u(serialDescriptor, 3, f45.a, layoutContentDto.description);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || layoutContentDto.description != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, layoutContentDto.description);
         }
-        if (compositeEncoder.y(serialDescriptor) || !yd2.n(layoutContentDto.images, qb1.l)) {
-            compositeEncoder.v(serialDescriptor, 4, (KSerializer) arrayOfKSerializer[4].getValue(), layoutContentDto.images);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !yd2.n(layoutContentDto.images, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) arrayOfKSerializer[4].getValue(), layoutContentDto.images);
         }
-        if (compositeEncoder.y(serialDescriptor) || !yd2.n(layoutContentDto.genres, qb1.l)) {
-            compositeEncoder.v(serialDescriptor, 5, (KSerializer) arrayOfKSerializer[5].getValue(), layoutContentDto.genres);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !yd2.n(layoutContentDto.genres, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) arrayOfKSerializer[5].getValue(), layoutContentDto.genres);
         }
-        if (compositeEncoder.y(serialDescriptor) || layoutContentDto.ageRating != null) {
-            compositeEncoder.u(serialDescriptor, 6, f45.a, layoutContentDto.ageRating);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || layoutContentDto.ageRating != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, layoutContentDto.ageRating);
         }
-        if (compositeEncoder.y(serialDescriptor) || layoutContentDto.duration != null) {
-            compositeEncoder.u(serialDescriptor, 7, yc2.a, layoutContentDto.duration);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || layoutContentDto.duration != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, layoutContentDto.duration);
         }
         // A false isPremium is left out unless y returns true, which mirrors the constructor
         // default.
-        if (compositeEncoder.y(serialDescriptor) || layoutContentDto.isPremium) {
-            compositeEncoder.o(serialDescriptor, 8, layoutContentDto.isPremium);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || layoutContentDto.isPremium) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 8, layoutContentDto.isPremium);
         }
-        if (compositeEncoder.y(serialDescriptor) || layoutContentDto.releasedAt != null) {
-            compositeEncoder.u(serialDescriptor, 9, f45.a, layoutContentDto.releasedAt);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || layoutContentDto.releasedAt != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, layoutContentDto.releasedAt);
         }
-        if (compositeEncoder.y(serialDescriptor) || layoutContentDto.seriesId != null) {
-            compositeEncoder.u(serialDescriptor, 10, f45.a, layoutContentDto.seriesId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || layoutContentDto.seriesId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, layoutContentDto.seriesId);
         }
-        if (compositeEncoder.y(serialDescriptor) || layoutContentDto.seasonId != null) {
-            compositeEncoder.u(serialDescriptor, 11, f45.a, layoutContentDto.seasonId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || layoutContentDto.seasonId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, layoutContentDto.seasonId);
         }
-        if (compositeEncoder.y(serialDescriptor) || layoutContentDto.trailerId != null) {
-            compositeEncoder.u(serialDescriptor, 12, f45.a, layoutContentDto.trailerId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || layoutContentDto.trailerId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, layoutContentDto.trailerId);
         }
-        if (compositeEncoder.y(serialDescriptor) || layoutContentDto.verticalTrailerId != null) {
-            compositeEncoder.u(serialDescriptor, 13, f45.a, layoutContentDto.verticalTrailerId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || layoutContentDto.verticalTrailerId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, layoutContentDto.verticalTrailerId);
         }
-        if (compositeEncoder.y(serialDescriptor) || layoutContentDto.bannerTrailerId != null) {
-            compositeEncoder.u(serialDescriptor, 14, f45.a, layoutContentDto.bannerTrailerId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || layoutContentDto.bannerTrailerId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, layoutContentDto.bannerTrailerId);
         }
-        if (compositeEncoder.y(serialDescriptor) || layoutContentDto.watchedDuration != null) {
-            compositeEncoder.u(serialDescriptor, 15, yc2.a, layoutContentDto.watchedDuration);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || layoutContentDto.watchedDuration != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, IntSerializer.INSTANCE, layoutContentDto.watchedDuration);
         }
     }
 
@@ -582,14 +581,14 @@ public final class LayoutContentDto {
     /**
      * Every slot except 4 and 5 is null, so callers may call getValue only on those two indices.
      */
-    public static final wk2[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return CHILD_SERIALIZERS;
     }
 
     public static final Companion Companion = new Companion();
 
     // Lazily created serializers for the images (index 4) and genres (index 5) lists.
-    private static final wk2[] CHILD_SERIALIZERS = {null, null, null, null, mr3.A(qo2.PUBLICATION, new ByteIndex((byte) 17)), mr3.A(qo2.PUBLICATION, new ByteIndex((byte) 18)), null, null, null, null, null, null, null, null, null, null};
+    private static final Lazy[] CHILD_SERIALIZERS = {null, null, null, null, mr3.A(LazyThreadSafetyMode.PUBLICATION, new ByteIndex((byte) 17)), mr3.A(LazyThreadSafetyMode.PUBLICATION, new ByteIndex((byte) 18)), null, null, null, null, null, null, null, null, null, null};
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -5,31 +5,31 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CallFactory;
-import unnamed.EtvApiClient;
-import unnamed.Function2;
-import unnamed.FailureResult;
+import unnamed.OttApiClient;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result;
 import unnamed.Outcome;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 import unnamed.StringUtils;
 import unnamed.SuspendLambda;
 import unnamed.SyncLock;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.HashMath;
 import unnamed.ResponseBody;
 import unnamed.ApiCall;
-import unnamed.Unit;
-import unnamed.ResponseContent;
+import kotlin.Unit;
 import unnamed.RequestUrl;
-import unnamed.SerializerList;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import unnamed.HttpResponse;
 
 public final class LayoutContentsRequest extends SuspendLambda implements Function2 {
     public Object scope;
     public final ApiCall request;
-    public final EtvApiClient service;
+    public final OttApiClient service;
 
-    public LayoutContentsRequest(EtvApiClient eTvApiClient, ApiCall apiCall, Continuation continuation) {
+    public LayoutContentsRequest(OttApiClient eTvApiClient, ApiCall apiCall, Continuation continuation) {
         super(2, continuation);
         this.service = eTvApiClient;
         this.request = apiCall;
@@ -52,14 +52,14 @@ public final class LayoutContentsRequest extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
-            EtvApiClient client = this.service;
+            OttApiClient client = this.service;
             CallFactory callFactory = client.sealer;
             RequestUrl url = this.request.url;
-            ResponseBody response = HashMath.execute(callFactory, callFactory, this.request);
+            HttpResponse response = HashMath.execute(callFactory, callFactory, this.request);
             int code = response.code;
             ApiEnvelope<List<LayoutContentDto>> apiEnvelope;
             try {
-                ResponseContent body = response.body;
+                ResponseBody body = response.body;
                 String bodyText = body != null ? body.readText() : null;
                 if (bodyText == null) {
                     bodyText = "";
@@ -69,9 +69,9 @@ public final class LayoutContentsRequest extends SuspendLambda implements Functi
                 }
                 Object decoded;
                 try {
-                    decoded = (ApiEnvelope) client.json.decode(bodyText, (KSerializer) ApiEnvelope.Companion.serializer(new SerializerList(LayoutContentDto.Companion.serializer())));
+                    decoded = (ApiEnvelope) client.json.decode(bodyText, (KSerializer) ApiEnvelope.Companion.serializer(new ArrayListSerializer(LayoutContentDto.Companion.serializer())));
                 } catch (Throwable error) {
-                    decoded = new FailureResult(error);
+                    decoded = new Result.Failure(error);
                 }
                 Throwable failure = Outcome.exceptionOrNull(decoded);
                 if (failure != null) {

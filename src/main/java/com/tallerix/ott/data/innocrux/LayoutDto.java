@@ -5,18 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ai0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ai3;
-import unnamed.b45;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bd4;
-import unnamed.f45;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.oy4;
-import unnamed.q24;
-import unnamed.uw0;
-import unnamed.uy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.xf5;
 import unnamed.yd2;
-import unnamed.ys1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Every field may be missing from the input and then takes a fixed default. writeSelf leaves those
@@ -92,34 +91,34 @@ public final class LayoutDto
 	// ========================================
 	// Methods
 	// ========================================
-	public static final void writeSelf(LayoutDto self, b45 output, SerialDescriptor serialDesc)
+	public static final void writeSelf(LayoutDto self, CompositeEncoder output, SerialDescriptor serialDesc)
 	{
-		// A field is written only when output.y(serialDesc) holds or the value differs from its
+		// A field is written only when output.shouldEncodeElementDefault(serialDesc, 0) holds or the value differs from its
 		// constructor default, so an omitted default decodes back to the same value. Indices 0 to
 		// 5 must match the name order in the static block.
-		if (output.y(serialDesc) || !yd2.n(self.layoutId, ""))
+		if (output.shouldEncodeElementDefault(serialDesc, 0) || !yd2.n(self.layoutId, ""))
 		{
-			output.w(serialDesc, 0, self.layoutId);
+			output.encodeStringElement(serialDesc, 0, self.layoutId);
 		}
-		if (output.y(serialDesc) || self.layoutName != null)
+		if (output.shouldEncodeElementDefault(serialDesc, 1) || self.layoutName != null)
 		{
-			output.u(serialDesc, 1, f45.a, self.layoutName);
+			output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.layoutName);
 		}
-		if (output.y(serialDesc) || self.layout != null)
+		if (output.shouldEncodeElementDefault(serialDesc, 2) || self.layout != null)
 		{
-			output.u(serialDesc, 2, f45.a, self.layout);
+			output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.layout);
 		}
-		if (output.y(serialDesc) || self.slug != null)
+		if (output.shouldEncodeElementDefault(serialDesc, 3) || self.slug != null)
 		{
-			output.u(serialDesc, 3, f45.a, self.slug);
+			output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.slug);
 		}
-		if (output.y(serialDesc) || self.home)
+		if (output.shouldEncodeElementDefault(serialDesc, 4) || self.home)
 		{
-			output.o(serialDesc, 4, self.home);
+			output.encodeBooleanElement(serialDesc, 4, self.home);
 		}
-		if (output.y(serialDesc) || self.kids)
+		if (output.shouldEncodeElementDefault(serialDesc, 5) || self.kids)
 		{
-			output.o(serialDesc, 5, self.kids);
+			output.encodeBooleanElement(serialDesc, 5, self.kids);
 		}
 	}
 
@@ -200,8 +199,8 @@ public final class LayoutDto
 	// ========================================
 	// Inner classes
 	// ========================================
-	@uw0
-	public static final class $serializer implements ys1
+	@Deprecated
+	public static final class $serializer implements GeneratedSerializer
 	{
 		public static final int $stable = 0;
 		public static final $serializer INSTANCE = new $serializer();
@@ -213,21 +212,21 @@ public final class LayoutDto
 
 		/**
 		 * Entry order must follow element indices 0 to 5. Slots 4 and 5 are the booleans. Only
-		 * slot 0 uses f45.a bare, while slots 1 to 3 wrap it in xf5.B.
+		 * slot 0 uses StringSerializer.INSTANCE bare, while slots 1 to 3 wrap it in xf5.B.
 		 */
 		@Override public final KSerializer[] childSerializers()
 		{
-			f45 stringSerializer = f45.a;
+			StringSerializer stringSerializer = StringSerializer.INSTANCE;
 			KSerializer kSerializer = unnamed.xf5.B(stringSerializer);
 			KSerializer kSerializer2 = unnamed.xf5.B(stringSerializer);
-			return new KSerializer[] { stringSerializer, kSerializer, kSerializer2, unnamed.xf5.B(stringSerializer), uy.a, uy.a };
+			return new KSerializer[] { stringSerializer, kSerializer, kSerializer2, unnamed.xf5.B(stringSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE };
 		}
 
 		@Override public final LayoutDto deserialize(Decoder decoder)
 		{
 			decoder.getClass();
 			SerialDescriptor serialDescriptor = this.getDescriptor();
-			ai0 input = decoder.a(serialDescriptor);
+			CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 			boolean decoding = true;
 			int seen = 0;
 			boolean home = false;
@@ -240,36 +239,36 @@ public final class LayoutDto
 			// and sets the same bit again.
 			while (decoding)
 			{
-				int index = input.s(serialDescriptor);
+				int index = input.decodeElementIndex(serialDescriptor);
 				if (index != -1)
 				{
 					switch (index)
 					{
 						case 0:
-							layoutId = input.q(serialDescriptor, 0);
+							layoutId = input.decodeStringElement(serialDescriptor, 0);
 							seen |= 1;
 							break;
 						case 1:
-							f45 layoutNameSerializer = f45.a;
-							layoutName = (String) input.t(serialDescriptor, 1, layoutNameSerializer, layoutName);
+							StringSerializer layoutNameSerializer = StringSerializer.INSTANCE;
+							layoutName = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, layoutNameSerializer, layoutName);
 							seen |= 2;
 							break;
 						case 2:
-							f45 layoutSerializer = f45.a;
-							layout = (String) input.t(serialDescriptor, 2, layoutSerializer, layout);
+							StringSerializer layoutSerializer = StringSerializer.INSTANCE;
+							layout = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, layoutSerializer, layout);
 							seen |= 4;
 							break;
 						case 3:
-							f45 slugSerializer = f45.a;
-							slug = (String) input.t(serialDescriptor, 3, slugSerializer, slug);
+							StringSerializer slugSerializer = StringSerializer.INSTANCE;
+							slug = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, slugSerializer, slug);
 							seen |= 8;
 							break;
 						case 4:
-							home = input.o(serialDescriptor, 4);
+							home = input.decodeBooleanElement(serialDescriptor, 4);
 							seen |= 16;
 							break;
 						case 5:
-							kids = input.o(serialDescriptor, 5);
+							kids = input.decodeBooleanElement(serialDescriptor, 5);
 							seen |= 32;
 							break;
 						// An index outside 0 to 5 goes to bd4.c, and no object is built.
@@ -284,7 +283,7 @@ public final class LayoutDto
 				}
 			}
 			// f ends the structure opened by decoder.a and must run before the object is built.
-			input.f(serialDescriptor);
+			input.endStructure(serialDescriptor);
 			return new LayoutDto(seen, layoutId, layoutName, layout, slug, home, kids);
 		}
 
@@ -301,9 +300,9 @@ public final class LayoutDto
 			encoder.getClass();
 			obj.getClass();
 			SerialDescriptor serialDescriptor = this.getDescriptor();
-			b45 output = encoder.a(serialDescriptor);
+			CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 			writeSelf(obj, output, serialDescriptor);
-			output.x(serialDescriptor);
+			output.endStructure(serialDescriptor);
 		}
 
 		@Override public KSerializer[] typeParametersSerializers()
@@ -320,13 +319,13 @@ public final class LayoutDto
 		{
 			// The second argument of l is true for all six names, matching the default the
 			// constructor gives each one. The names' order fixes the indices used above.
-			q24 serialDescriptor = new q24("com.tallerix.ott.data.innocrux.LayoutDto", INSTANCE, 6);
-			serialDescriptor.l("layoutId", true);
-			serialDescriptor.l("layoutName", true);
-			serialDescriptor.l("layout", true);
-			serialDescriptor.l("slug", true);
-			serialDescriptor.l("home", true);
-			serialDescriptor.l("kids", true);
+			PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.innocrux.LayoutDto", INSTANCE, 6);
+			serialDescriptor.addElement("layoutId", true);
+			serialDescriptor.addElement("layoutName", true);
+			serialDescriptor.addElement("layout", true);
+			serialDescriptor.addElement("slug", true);
+			serialDescriptor.addElement("home", true);
+			serialDescriptor.addElement("kids", true);
 			descriptor = serialDescriptor;
 		}
 	}

@@ -7,26 +7,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ai0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ai3;
-import unnamed.b45;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bd4;
-import unnamed.f45;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.mi1;
 import unnamed.mr3;
-import unnamed.q24;
-import unnamed.qb1;
-import unnamed.qo2;
-import unnamed.uw0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.uy1;
-import unnamed.wk2;
+import kotlin.Lazy;
 import unnamed.xf5;
-import unnamed.yc2;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.yd2;
-import unnamed.ys1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
- * All six fields are optional on input. contents falls back to qb1.l rather than null, so an
+ * All six fields are optional on input. contents falls back to EmptyList.INSTANCE rather than null, so an
  * absent list never leaves it null.
  */
 public final class LayoutSectionDto
@@ -34,13 +33,13 @@ public final class LayoutSectionDto
 	public static final int $stable = 8;
 	public static final Companion Companion = new Companion();
 	// Only the contents list needs a lazily created serializer.
-	private static final wk2[] $childSerializers = {
+	private static final Lazy[] $childSerializers = {
 			null,
 			null,
 			null,
 			null,
 			null,
-			mr3.A(qo2.PUBLICATION, new uy1((byte) 20))
+			mr3.A(LazyThreadSafetyMode.PUBLICATION, new uy1((byte) 20))
 			};
 
 	// ========================================
@@ -109,7 +108,7 @@ public final class LayoutSectionDto
 		// contents.hashCode with no null check.
 		if ((seen & 32) == 0)
 		{
-			this.contents = qb1.l;
+			this.contents = EmptyList.INSTANCE;
 		}
 		else
 		{
@@ -120,44 +119,44 @@ public final class LayoutSectionDto
 	// ========================================
 	// Methods
 	// ========================================
-	public static final wk2[] getChildSerializers()
+	public static final Lazy[] getChildSerializers()
 	{
 		// Returns the shared array itself. Only slot 5 is non-null, and both writeSelf and
 		// deserialize call getValue on it, so that slot must stay filled.
 		return $childSerializers;
 	}
 
-	public static final void writeSelf(LayoutSectionDto self, b45 output, SerialDescriptor serialDesc)
+	public static final void writeSelf(LayoutSectionDto self, CompositeEncoder output, SerialDescriptor serialDesc)
 	{
-		wk2[] childSerializers = $childSerializers;
-		// A field equal to its constructor default is skipped unless output.y(serialDesc) holds.
+		Lazy[] childSerializers = $childSerializers;
+		// A field equal to its constructor default is skipped unless output.shouldEncodeElementDefault(serialDesc, 0) holds.
 		// sectionOrder goes through s with the index as the first argument, unlike the other
 		// calls.
-		if (output.y(serialDesc) || self.layoutSectionId != null)
+		if (output.shouldEncodeElementDefault(serialDesc, 0) || self.layoutSectionId != null)
 		{
-			output.u(serialDesc, 0, f45.a, self.layoutSectionId);
+			output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.layoutSectionId);
 		}
-		if (output.y(serialDesc) || self.layoutName != null)
+		if (output.shouldEncodeElementDefault(serialDesc, 1) || self.layoutName != null)
 		{
-			output.u(serialDesc, 1, f45.a, self.layoutName);
+			output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.layoutName);
 		}
-		if (output.y(serialDesc) || self.sectionType != null)
+		if (output.shouldEncodeElementDefault(serialDesc, 2) || self.sectionType != null)
 		{
-			output.u(serialDesc, 2, f45.a, self.sectionType);
+			output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.sectionType);
 		}
-		if (output.y(serialDesc) || self.sectionOrder != 0)
+		if (output.shouldEncodeElementDefault(serialDesc, 3) || self.sectionOrder != 0)
 		{
-			output.s(3, self.sectionOrder, serialDesc);
+			output.encodeIntElement(serialDesc, 3, self.sectionOrder);
 		}
-		if (output.y(serialDesc) || self.totalContents != null)
+		if (output.shouldEncodeElementDefault(serialDesc, 4) || self.totalContents != null)
 		{
-			output.u(serialDesc, 4, yc2.a, self.totalContents);
+			output.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, self.totalContents);
 		}
 		// contents is compared through yd2.n with qb1.l, the value the constructor fills in when
 		// the list is absent.
-		if (output.y(serialDesc) || !yd2.n(self.contents, qb1.l))
+		if (output.shouldEncodeElementDefault(serialDesc, 5) || !yd2.n(self.contents, EmptyList.INSTANCE))
 		{
-			output.v(serialDesc, 5, (KSerializer) childSerializers[5].getValue(), self.contents);
+			output.encodeSerializableElement(serialDesc, 5, (KSerializer) childSerializers[5].getValue(), self.contents);
 		}
 	}
 
@@ -249,8 +248,8 @@ public final class LayoutSectionDto
 	// ========================================
 	// Inner classes
 	// ========================================
-	@uw0
-	public static final class $serializer implements ys1
+	@Deprecated
+	public static final class $serializer implements GeneratedSerializer
 	{
 		public static final int $stable = 0;
 		public static final $serializer INSTANCE = new $serializer();
@@ -261,16 +260,16 @@ public final class LayoutSectionDto
 		}
 
 		/**
-		 * Order must follow element indices 0 to 5. Slot 3 is bare yc2.a for the plain int
-		 * sectionOrder, while slot 4 wraps yc2.a in xf5.B for the nullable totalContents.
+		 * Order must follow element indices 0 to 5. Slot 3 is bare IntSerializer.INSTANCE for the plain int
+		 * sectionOrder, while slot 4 wraps IntSerializer.INSTANCE in xf5.B for the nullable totalContents.
 		 */
 		@Override public final KSerializer[] childSerializers()
 		{
-			wk2[] childSerializers = LayoutSectionDto.getChildSerializers();
-			KSerializer kSerializer = unnamed.xf5.B(f45.a);
-			KSerializer kSerializer2 = unnamed.xf5.B(f45.a);
-			KSerializer kSerializer3 = unnamed.xf5.B(f45.a);
-			yc2 intSerializer = yc2.a;
+			Lazy[] childSerializers = LayoutSectionDto.getChildSerializers();
+			KSerializer kSerializer = unnamed.xf5.B(StringSerializer.INSTANCE);
+			KSerializer kSerializer2 = unnamed.xf5.B(StringSerializer.INSTANCE);
+			KSerializer kSerializer3 = unnamed.xf5.B(StringSerializer.INSTANCE);
+			IntSerializer intSerializer = IntSerializer.INSTANCE;
 			return new KSerializer[] { kSerializer, kSerializer2, kSerializer3, intSerializer, unnamed.xf5.B(intSerializer), (KSerializer) childSerializers[5].getValue() };
 		}
 
@@ -278,8 +277,8 @@ public final class LayoutSectionDto
 		{
 			decoder.getClass();
 			SerialDescriptor serialDescriptor = this.getDescriptor();
-			ai0 input = decoder.a(serialDescriptor);
-			wk2[] childSerializers = LayoutSectionDto.getChildSerializers();
+			CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+			Lazy[] childSerializers = LayoutSectionDto.getChildSerializers();
 			boolean decoding = true;
 			String layoutSectionId = null;
 			String layoutName = null;
@@ -290,7 +289,7 @@ public final class LayoutSectionDto
 			List list = null;
 			while (decoding)
 			{
-				int index = input.s(serialDescriptor);
+				int index = input.decodeElementIndex(serialDescriptor);
 				if (index != -1)
 				{
 					// These nested checks dispatch by element index like a switch. Anything other
@@ -309,7 +308,7 @@ public final class LayoutSectionDto
 										{
 											// contents is the only element read through w, using
 											// the serializer held in slot 5.
-											list = (List) input.w(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), list);
+											list = (List) input.decodeSerializableElement(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), list);
 											seen |= 32;
 										}
 										else
@@ -320,35 +319,35 @@ public final class LayoutSectionDto
 									}
 									else
 									{
-										yc2 intSerializer = yc2.a;
-										totalContents = (Integer) input.t(serialDescriptor, 4, intSerializer, totalContents);
+										IntSerializer intSerializer = IntSerializer.INSTANCE;
+										totalContents = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 4, intSerializer, totalContents);
 										seen |= 16;
 									}
 								}
 								else
 								{
-									sectionOrder = input.l(serialDescriptor, 3);
+									sectionOrder = input.decodeIntElement(serialDescriptor, 3);
 									seen |= 8;
 								}
 							}
 							else
 							{
-								f45 sectionTypeSerializer = f45.a;
-								sectionType = (String) input.t(serialDescriptor, 2, sectionTypeSerializer, sectionType);
+								StringSerializer sectionTypeSerializer = StringSerializer.INSTANCE;
+								sectionType = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, sectionTypeSerializer, sectionType);
 								seen |= 4;
 							}
 						}
 						else
 						{
-							f45 layoutNameSerializer = f45.a;
-							layoutName = (String) input.t(serialDescriptor, 1, layoutNameSerializer, layoutName);
+							StringSerializer layoutNameSerializer = StringSerializer.INSTANCE;
+							layoutName = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, layoutNameSerializer, layoutName);
 							seen |= 2;
 						}
 					}
 					else
 					{
-						f45 layoutSectionIdSerializer = f45.a;
-						layoutSectionId = (String) input.t(serialDescriptor, 0, layoutSectionIdSerializer, layoutSectionId);
+						StringSerializer layoutSectionIdSerializer = StringSerializer.INSTANCE;
+						layoutSectionId = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, layoutSectionIdSerializer, layoutSectionId);
 						seen |= 1;
 					}
 				}
@@ -358,7 +357,7 @@ public final class LayoutSectionDto
 				}
 			}
 			// f closes the structure opened by decoder.a and must run before the object is built.
-			input.f(serialDescriptor);
+			input.endStructure(serialDescriptor);
 			return new LayoutSectionDto(seen, layoutSectionId, layoutName, sectionType, sectionOrder, totalContents, list);
 		}
 
@@ -372,9 +371,9 @@ public final class LayoutSectionDto
 			encoder.getClass();
 			obj.getClass();
 			SerialDescriptor serialDescriptor = this.getDescriptor();
-			b45 output = encoder.a(serialDescriptor);
+			CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 			writeSelf(obj, output, serialDescriptor);
-			output.x(serialDescriptor);
+			output.endStructure(serialDescriptor);
 		}
 
 		@Override public KSerializer[] typeParametersSerializers()
@@ -390,13 +389,13 @@ public final class LayoutSectionDto
 		static
 		{
 			// All six names are marked true, matching the default the constructor gives each one.
-			q24 serialDescriptor = new q24("com.tallerix.ott.data.innocrux.LayoutSectionDto", INSTANCE, 6);
-			serialDescriptor.l("layoutSectionId", true);
-			serialDescriptor.l("layoutName", true);
-			serialDescriptor.l("sectionType", true);
-			serialDescriptor.l("sectionOrder", true);
-			serialDescriptor.l("totalContents", true);
-			serialDescriptor.l("contents", true);
+			PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.innocrux.LayoutSectionDto", INSTANCE, 6);
+			serialDescriptor.addElement("layoutSectionId", true);
+			serialDescriptor.addElement("layoutName", true);
+			serialDescriptor.addElement("sectionType", true);
+			serialDescriptor.addElement("sectionOrder", true);
+			serialDescriptor.addElement("totalContents", true);
+			serialDescriptor.addElement("contents", true);
 			descriptor = serialDescriptor;
 		}
 	}

@@ -5,17 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ai0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ai3;
-import unnamed.b45;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bd4;
-import unnamed.f45;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.mi1;
-import unnamed.q24;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.s93;
-import unnamed.uw0;
 import unnamed.yd2;
-import unnamed.ys1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * This class has a single required field. Unlike the layout types, contentId has no default and is
@@ -47,11 +46,11 @@ public final class MyListBody
 		this.contentId = contentId;
 	}
 
-	public static final void writeSelf(MyListBody self, b45 output, SerialDescriptor serialDesc)
+	public static final void writeSelf(MyListBody self, CompositeEncoder output, SerialDescriptor serialDesc)
 	{
 		// There is no y check or default comparison here: contentId is written unconditionally
 		// because decoding requires it.
-		output.w(serialDesc, 0, self.contentId);
+		output.encodeStringElement(serialDesc, 0, self.contentId);
 	}
 
 	@Override public final boolean equals(Object obj)
@@ -77,8 +76,8 @@ public final class MyListBody
 		return mi1.i("MyListBody(contentId=", this.contentId, ")");
 	}
 
-	@uw0
-	public static final class $serializer implements ys1
+	@Deprecated
+	public static final class $serializer implements GeneratedSerializer
 	{
 		public static final int $stable = 0;
 		public static final $serializer INSTANCE = new $serializer();
@@ -90,7 +89,7 @@ public final class MyListBody
 
 		@Override public final KSerializer[] childSerializers()
 		{
-			f45 stringSerializer = f45.a;
+			StringSerializer stringSerializer = StringSerializer.INSTANCE;
 			return new KSerializer[] { stringSerializer };
 		}
 
@@ -98,13 +97,13 @@ public final class MyListBody
 		{
 			decoder.getClass();
 			SerialDescriptor serialDescriptor = this.getDescriptor();
-			ai0 input = decoder.a(serialDescriptor);
+			CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 			boolean decoding = true;
 			int seen = 0;
 			String contentId = null;
 			while (decoding)
 			{
-				int index = input.s(serialDescriptor);
+				int index = input.decodeElementIndex(serialDescriptor);
 				if (index != -1)
 				{
 					if (index != 0)
@@ -113,7 +112,7 @@ public final class MyListBody
 						bd4.c(index);
 						return null;
 					}
-					contentId = input.q(serialDescriptor, 0);
+					contentId = input.decodeStringElement(serialDescriptor, 0);
 					seen |= 1;
 				}
 				else
@@ -121,7 +120,7 @@ public final class MyListBody
 					decoding = false;
 				}
 			}
-			input.f(serialDescriptor);
+			input.endStructure(serialDescriptor);
 			return new MyListBody(seen, contentId);
 		}
 
@@ -135,9 +134,9 @@ public final class MyListBody
 			encoder.getClass();
 			obj.getClass();
 			SerialDescriptor serialDescriptor = this.getDescriptor();
-			b45 output = encoder.a(serialDescriptor);
+			CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 			writeSelf(obj, output, serialDescriptor);
-			output.x(serialDescriptor);
+			output.endStructure(serialDescriptor);
 		}
 
 		@Override public KSerializer[] typeParametersSerializers()
@@ -152,9 +151,9 @@ public final class MyListBody
 
 		static
 		{
-			q24 serialDescriptor = new q24("com.tallerix.ott.data.innocrux.MyListBody", INSTANCE, 1);
+			PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.innocrux.MyListBody", INSTANCE, 1);
 			// false marks contentId as required, which matches the seen check in the constructor.
-			serialDescriptor.l("contentId", false);
+			serialDescriptor.addElement("contentId", false);
 			descriptor = serialDescriptor;
 		}
 	}

@@ -6,16 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Coroutines;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The descriptor below numbers the elements eventType 0 through transactionId 5. write$Self,
@@ -118,7 +117,7 @@ public final class NotificationEventDto {
         return Intrinsics.areEqual(this.transactionId, notificationEventDto.transactionId);
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -273,19 +272,19 @@ public final class NotificationEventDto {
         // eventType is always written. The others are written only when non-null or when the
         // encoder asks for defaults.
         output.encodeStringElement(serialDesc, 0, self.eventType);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.notificationId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.notificationId != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.notificationId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.contentId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.contentId != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.contentId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.contentType != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.contentType != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.contentType);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.planId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.planId != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.planId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.transactionId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.transactionId != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.transactionId);
         }
     }

@@ -6,16 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * email, mobileNo and mobileNoCountry are nullable. The other five are non-null strings with fixed
@@ -106,36 +105,36 @@ public final class OtpRequestDto {
         // Each element is skipped when it equals the value the seen-constructor fills in for a
         // missing element, unless the encoder asks for defaults. Decoding the output therefore
         // restores the same values.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.email != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.email != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.email);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.mobileNo != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.mobileNo != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.mobileNo);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.mobileNoCountry != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.mobileNoCountry != null) {
             // The "+91" set by the four-argument constructor is non-null, so it is always written.
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.mobileNoCountry);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.deviceType, "Android")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.deviceType, "Android")) {
             output.encodeStringElement(serialDesc, 3, self.deviceType);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.model, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.model, "")) {
             output.encodeStringElement(serialDesc, 4, self.model);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.appVersion, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(self.appVersion, "")) {
             // "0.9.2" differs from "", so an object from the four-argument constructor always
             // carries appVersion.
             output.encodeStringElement(serialDesc, 5, self.appVersion);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.browser, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(self.browser, "")) {
             output.encodeStringElement(serialDesc, 6, self.browser);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.os, "android")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(self.os, "android")) {
             output.encodeStringElement(serialDesc, 7, self.os);
         }
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

@@ -5,15 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
-import unnamed.SynthesizedDeclaration;
 
 /**
  * Both fields fall back to 0, so a zero value cannot be told apart from an absent one.
@@ -31,7 +30,7 @@ public final class OtpSentDto {
         }
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -155,11 +154,11 @@ public final class OtpSentDto {
     public static final void write$Self(OtpSentDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Zero values are omitted unless the encoder asks for defaults. Decoding then restores 0,
         // so the round trip keeps equality.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.otpRequest != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.otpRequest != 0) {
             output.encodeLongElement(serialDesc, 0, self.otpRequest);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.validSecs != 0) {
-            output.encodeIntElement(1, self.validSecs, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.validSecs != 0) {
+            output.encodeIntElement(serialDesc, 1, self.validSecs);
         }
     }
 }

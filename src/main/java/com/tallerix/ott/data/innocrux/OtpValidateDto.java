@@ -10,13 +10,12 @@ import unnamed.Coroutines;
 import unnamed.IntHashing;
 import unnamed.Intrinsics;
 import unnamed.Key;
-import unnamed.LongSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableMarker;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Request body for an OTP check. Only otp and otpRequest are required when decoding; every other
@@ -34,7 +33,7 @@ public final class OtpValidateDto {
     private final String deviceType;
     private final String appVersion;
 
-    @SerializableMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -64,7 +63,7 @@ public KSerializer[] typeParametersSerializers() { return AvatarSeed.EMPTY_SERIA
             // getClass() on a null decoder throws NullPointerException before anything is read.
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // Bit n is set once element n is read. For example, an input with only otp and
             // otpRequest gives 8 | 16 = 24.
             int seenMask = 0;
@@ -123,7 +122,7 @@ public KSerializer[] typeParametersSerializers() { return AvatarSeed.EMPTY_SERIA
             return new OtpValidateDto(seenMask, email, mobileNo, mobileNoCountry, otp, otpRequest, deviceType, appVersion);
         }
 
-        public final void serialize(Encoder encoder, OtpValidateDto otpValidateDto) { encoder.getClass(); otpValidateDto.getClass(); SerialDescriptor serialDescriptor = getDescriptor(); StructureEncoder output = encoder.a(serialDescriptor); writeSelf(otpValidateDto, output, serialDescriptor); output.endStructure(serialDescriptor); }
+        public final void serialize(Encoder encoder, OtpValidateDto otpValidateDto) { encoder.getClass(); otpValidateDto.getClass(); SerialDescriptor serialDescriptor = getDescriptor(); CompositeEncoder output = encoder.beginStructure(serialDescriptor); writeSelf(otpValidateDto, output, serialDescriptor); output.endStructure(serialDescriptor); }
 
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.innocrux.OtpValidateDto", INSTANCE, 7);
@@ -245,23 +244,23 @@ public KSerializer[] typeParametersSerializers() { return AvatarSeed.EMPTY_SERIA
      * An optional element is left out when it equals its decode default, unless the encoder is set
      * to write defaults. The omitted element then decodes back to the same value.
      */
-    public static final void writeSelf(OtpValidateDto otpValidateDto, StructureEncoder structureEncoder, SerialDescriptor serialDescriptor) {
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) otpValidateDto.email, (Object) "")) {
+    public static final void writeSelf(OtpValidateDto otpValidateDto, CompositeEncoder structureEncoder, SerialDescriptor serialDescriptor) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual((Object) otpValidateDto.email, (Object) "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 0, otpValidateDto.email);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) otpValidateDto.mobileNo, (Object) "")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual((Object) otpValidateDto.mobileNo, (Object) "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 1, otpValidateDto.mobileNo);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) otpValidateDto.mobileNoCountry, (Object) "")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual((Object) otpValidateDto.mobileNoCountry, (Object) "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 2, otpValidateDto.mobileNoCountry);
         }
         // otp and otpRequest are required elements, so they are always written.
         structureEncoder.encodeStringElement(serialDescriptor, 3, otpValidateDto.otp);
         structureEncoder.encodeLongElement(serialDescriptor, 4, otpValidateDto.otpRequest);
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) otpValidateDto.deviceType, (Object) "Android")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual((Object) otpValidateDto.deviceType, (Object) "Android")) {
             structureEncoder.encodeStringElement(serialDescriptor, 5, otpValidateDto.deviceType);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object) otpValidateDto.appVersion, (Object) "")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual((Object) otpValidateDto.appVersion, (Object) "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 6, otpValidateDto.appVersion);
         }
     }

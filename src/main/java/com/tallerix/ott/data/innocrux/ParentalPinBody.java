@@ -6,16 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AvatarSeed;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Coroutines;
 import unnamed.Intrinsics;
 import unnamed.Key;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableMarker;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Body that sets a profile's parental PIN. Decoding requires every element.
@@ -28,7 +27,7 @@ public final class ParentalPinBody {
     private final String pin;
     private final String profileId;
 
-    @SerializableMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -56,7 +55,7 @@ public KSerializer[] typeParametersSerializers() { return AvatarSeed.EMPTY_SERIA
         public final ParentalPinBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             int seenMask = 0;
             // false is only a placeholder. If enablePin is absent, the mask check in the
@@ -88,7 +87,7 @@ public KSerializer[] typeParametersSerializers() { return AvatarSeed.EMPTY_SERIA
             return new ParentalPinBody(seenMask, pin, profileId, enablePin);
         }
 
-        public final void serialize(Encoder encoder, ParentalPinBody parentalPinBody) { encoder.getClass(); parentalPinBody.getClass(); SerialDescriptor serialDescriptor = getDescriptor(); StructureEncoder output = encoder.a(serialDescriptor); writeSelf(parentalPinBody, output, serialDescriptor); output.endStructure(serialDescriptor); }
+        public final void serialize(Encoder encoder, ParentalPinBody parentalPinBody) { encoder.getClass(); parentalPinBody.getClass(); SerialDescriptor serialDescriptor = getDescriptor(); CompositeEncoder output = encoder.beginStructure(serialDescriptor); writeSelf(parentalPinBody, output, serialDescriptor); output.endStructure(serialDescriptor); }
 
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.innocrux.ParentalPinBody", INSTANCE, 3);
@@ -153,7 +152,7 @@ public KSerializer[] typeParametersSerializers() { return AvatarSeed.EMPTY_SERIA
      * No element is optional, so all three are always written, whatever shouldEncodeElementDefault
      * returns.
      */
-    public static final void writeSelf(ParentalPinBody parentalPinBody, StructureEncoder structureEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(ParentalPinBody parentalPinBody, CompositeEncoder structureEncoder, SerialDescriptor serialDescriptor) {
         structureEncoder.encodeBooleanElement(serialDescriptor, 0, parentalPinBody.enablePin);
         structureEncoder.encodeStringElement(serialDescriptor, 1, parentalPinBody.pin);
         structureEncoder.encodeStringElement(serialDescriptor, 2, parentalPinBody.profileId);

@@ -7,15 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AvatarSeed;
 import unnamed.Intrinsics;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Key;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One payment gateway entry. Every element is optional and nullable, so an empty object decodes to
@@ -34,7 +33,7 @@ public final class PaymentGatewayDto {
     private final Integer gatewayId;
     private final String gatewayName;
 
-    @SerializableMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -62,7 +61,7 @@ public KSerializer[] typeParametersSerializers() { return AvatarSeed.EMPTY_SERIA
         public final PaymentGatewayDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             int seenMask = 0;
             Integer gatewayId = null;
@@ -99,7 +98,7 @@ public KSerializer[] typeParametersSerializers() { return AvatarSeed.EMPTY_SERIA
             return new PaymentGatewayDto(seenMask, gatewayId, gateway, gatewayName, displayImage);
         }
 
-        public final void serialize(Encoder encoder, PaymentGatewayDto paymentGatewayDto) { encoder.getClass(); paymentGatewayDto.getClass(); SerialDescriptor serialDescriptor = getDescriptor(); StructureEncoder output = encoder.a(serialDescriptor); writeSelf(paymentGatewayDto, output, serialDescriptor); output.endStructure(serialDescriptor); }
+        public final void serialize(Encoder encoder, PaymentGatewayDto paymentGatewayDto) { encoder.getClass(); paymentGatewayDto.getClass(); SerialDescriptor serialDescriptor = getDescriptor(); CompositeEncoder output = encoder.beginStructure(serialDescriptor); writeSelf(paymentGatewayDto, output, serialDescriptor); output.endStructure(serialDescriptor); }
 
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.innocrux.PaymentGatewayDto", INSTANCE, 4);
@@ -185,17 +184,17 @@ public KSerializer[] typeParametersSerializers() { return AvatarSeed.EMPTY_SERIA
      * A null field is left out unless the encoder writes defaults, in which case null is written
      * explicitly. Either form decodes back to null.
      */
-    public static final void writeSelf(PaymentGatewayDto paymentGatewayDto, StructureEncoder structureEncoder, SerialDescriptor serialDescriptor) {
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || paymentGatewayDto.gatewayId != null) {
+    public static final void writeSelf(PaymentGatewayDto paymentGatewayDto, CompositeEncoder structureEncoder, SerialDescriptor serialDescriptor) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || paymentGatewayDto.gatewayId != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, paymentGatewayDto.gatewayId);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || paymentGatewayDto.gateway != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || paymentGatewayDto.gateway != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, paymentGatewayDto.gateway);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || paymentGatewayDto.gatewayName != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || paymentGatewayDto.gatewayName != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, paymentGatewayDto.gatewayName);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || paymentGatewayDto.displayImage != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || paymentGatewayDto.displayImage != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, paymentGatewayDto.displayImage);
         }
     }

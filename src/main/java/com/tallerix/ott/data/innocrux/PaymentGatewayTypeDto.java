@@ -10,18 +10,17 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AvatarSeed;
 import unnamed.BuiltinSerializers;
 import unnamed.ComposeUiHelpers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.Intrinsics;
 import unnamed.Key;
 import unnamed.LocalProvider;
-import unnamed.PageScope;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ScopeOrdinal;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializable form of one payment type and its gateways. The three text fields default to null
@@ -34,8 +33,8 @@ public final class PaymentGatewayTypeDto {
     public static final int $stable = 8;
 
     // Only the gateway list needs a serializer of its own, created lazily
-    private static final PageScope[] $childSerializers = new PageScope[]{null, null, null,
-            ComposeUiHelpers.lazy(ScopeOrdinal.PUBLICATION, new LocalProvider((byte) 26))};
+    private static final Lazy[] $childSerializers = new Lazy[]{null, null, null,
+            ComposeUiHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalProvider((byte) 26))};
 
     private final String name;
 
@@ -54,7 +53,7 @@ public final class PaymentGatewayTypeDto {
         }
     }
 
-    @Serializable
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -93,7 +92,7 @@ public final class PaymentGatewayTypeDto {
         public final KSerializer[] childSerializers() {
             // Slot 3 comes from the shared lazy holder, so every call hands out the same list
             // serializer.
-            PageScope[] childSerializers = PaymentGatewayTypeDto.getChildSerializers();
+            Lazy[] childSerializers = PaymentGatewayTypeDto.getChildSerializers();
             KSerializer[] serializers = new KSerializer[4];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = BuiltinSerializers.getNullable(stringSerializer);
@@ -108,7 +107,7 @@ public final class PaymentGatewayTypeDto {
         public PaymentGatewayTypeDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-            PageScope[] childSerializers = PaymentGatewayTypeDto.getChildSerializers();
+            Lazy[] childSerializers = PaymentGatewayTypeDto.getChildSerializers();
             boolean decoding = true;
             // One bit per element that was present in the input
             int presentFields = 0;
@@ -240,7 +239,7 @@ public final class PaymentGatewayTypeDto {
         }
     }
 
-    public static final PageScope[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -266,18 +265,18 @@ public final class PaymentGatewayTypeDto {
      * an equal object.
      */
     public static final void writeSelf(PaymentGatewayTypeDto paymentGatewayTypeDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        PageScope[] childSerializers = $childSerializers;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || paymentGatewayTypeDto.name != null) {
+        Lazy[] childSerializers = $childSerializers;
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || paymentGatewayTypeDto.name != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, paymentGatewayTypeDto.name);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || paymentGatewayTypeDto.paymentType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || paymentGatewayTypeDto.paymentType != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, paymentGatewayTypeDto.paymentType);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || paymentGatewayTypeDto.icon != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || paymentGatewayTypeDto.icon != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, paymentGatewayTypeDto.icon);
         }
         // Under List equality any empty list equals the default, so an empty list is skipped too.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(paymentGatewayTypeDto.paymentGateways, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(paymentGatewayTypeDto.paymentGateways, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), paymentGatewayTypeDto.paymentGateways);
         }
     }

@@ -4,31 +4,31 @@ import java.io.IOException;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.EtvApiClient;
-import unnamed.ah4;
-import unnamed.ao5;
+import unnamed.OttApiClient;
+import unnamed.Outcome;
+import kotlin.Unit;
 import unnamed.fb3;
 import unnamed.h45;
-import unnamed.hm0;
-import unnamed.ik3;
+import kotlin.coroutines.Continuation;
+import unnamed.CallFactory;
 import unnamed.mi1;
-import unnamed.n32;
+import unnamed.RequestUrl;
 import unnamed.s75;
-import unnamed.sr1;
+import kotlin.jvm.functions.Function2;
 import unnamed.t10;
-import unnamed.tg4;
-import unnamed.tn0;
-import unnamed.vg4;
-import unnamed.yf4;
-import unnamed.zg4;
-import unnamed.zm;
+import unnamed.HttpResponse;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.ResponseBody;
+import unnamed.ApiCall;
+import kotlin.Result;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-public final class PaymentGatewayTypeListRequest extends s75 implements sr1 {
+public final class PaymentGatewayTypeListRequest extends s75 implements Function2 {
     public Object scope;
-    public final EtvApiClient apiClient;
-    public final yf4 request;
+    public final OttApiClient apiClient;
+    public final ApiCall request;
 
-    public PaymentGatewayTypeListRequest(EtvApiClient apiClient, yf4 request, hm0 completion) {
+    public PaymentGatewayTypeListRequest(OttApiClient apiClient, ApiCall request, Continuation completion) {
         this.apiClient = apiClient;
         this.request = request;
         super(2, completion);
@@ -36,13 +36,13 @@ public final class PaymentGatewayTypeListRequest extends s75 implements sr1 {
 
     @Override
     public final Object i(Object receiver, Object completion) {
-        tn0 coroutineScope = (tn0) receiver;
+        CoroutineScope coroutineScope = (CoroutineScope) receiver;
         // The receiver must be a tn0; the request runs on a new copy from k.
-        return ((PaymentGatewayTypeListRequest) k((hm0) completion, coroutineScope)).n(ao5.a);
+        return ((PaymentGatewayTypeListRequest) k((Continuation) completion, coroutineScope)).n(Unit.INSTANCE);
     }
 
     @Override
-    public final hm0 k(hm0 completion, Object value) {
+    public final Continuation k(Continuation completion, Object value) {
         PaymentGatewayTypeListRequest copy = new PaymentGatewayTypeListRequest(apiClient, request, completion);
         copy.scope = value;
         return copy;
@@ -54,16 +54,16 @@ public final class PaymentGatewayTypeListRequest extends s75 implements sr1 {
     public final Object n(Object result) {
         try {
             fb3.q(result);
-            EtvApiClient client = this.apiClient;
-            ik3 httpClient = client.sealer;
-            yf4 request = this.request;
-            n32 url = request.a;
-            tg4 response = mi1.e(httpClient, httpClient, request);
+            OttApiClient client = this.apiClient;
+            CallFactory httpClient = client.sealer;
+            ApiCall request = this.request;
+            RequestUrl url = request.a;
+            HttpResponse response = mi1.e(httpClient, httpClient, request);
             // Kept for the empty-response message, before the body is read.
             int code = response.o;
             ApiEnvelope envelope;
             try {
-                vg4 body = response.r;
+                ResponseBody body = response.r;
                 String text;
                 // With no body, or null text, the check below sees "" and throws the
                 // empty-response IOException.
@@ -83,11 +83,11 @@ public final class PaymentGatewayTypeListRequest extends s75 implements sr1 {
                     // The PaymentGatewayTypeDto serializer is wrapped in zm; a throwable during
                     // decoding is captured as zg4 and turned into an IOException below.
                     decoded = (ApiEnvelope) client.json.a(text,
-                            (KSerializer) ApiEnvelope.Companion.serializer(new zm(PaymentGatewayTypeDto.Companion.serializer())));
+                            (KSerializer) ApiEnvelope.Companion.serializer(new ArrayListSerializer(PaymentGatewayTypeDto.Companion.serializer())));
                 } catch (Throwable error) {
-                    decoded = new zg4(error);
+                    decoded = new Result.Failure(error);
                 }
-                Throwable failure = ah4.a(decoded);
+                Throwable failure = Outcome.exceptionOrNull(decoded);
                 if (failure != null) {
                     throw new IOException("Unreadable response from " + url, failure);
                 }

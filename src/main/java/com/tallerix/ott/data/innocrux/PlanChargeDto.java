@@ -6,17 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AvatarSeed;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.Key;
 import unnamed.Lerp;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable result of a plan charge. It holds status and message, amounts as text, several
@@ -63,7 +62,7 @@ public final class PlanChargeDto {
         }
     }
 
-    @Serializable
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -468,43 +467,43 @@ public final class PlanChargeDto {
      * every default is null, a null field and a missing key decode to the same object.
      */
     public static final void writeSelf(PlanChargeDto planChargeDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || planChargeDto.status != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || planChargeDto.status != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, planChargeDto.status);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || planChargeDto.message != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || planChargeDto.message != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, planChargeDto.message);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || planChargeDto.upgrade != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || planChargeDto.upgrade != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, planChargeDto.upgrade);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || planChargeDto.amount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || planChargeDto.amount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, planChargeDto.amount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || planChargeDto.currency != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || planChargeDto.currency != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, planChargeDto.currency);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || planChargeDto.creditUsed != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || planChargeDto.creditUsed != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, planChargeDto.creditUsed);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || planChargeDto.currentPlanId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || planChargeDto.currentPlanId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, planChargeDto.currentPlanId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || planChargeDto.currentPlanName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || planChargeDto.currentPlanName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, planChargeDto.currentPlanName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || planChargeDto.isState != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || planChargeDto.isState != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, planChargeDto.isState);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || planChargeDto.isMobileNo != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || planChargeDto.isMobileNo != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, planChargeDto.isMobileNo);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || planChargeDto.getGender != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || planChargeDto.getGender != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, planChargeDto.getGender);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || planChargeDto.paymentMessage != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || planChargeDto.paymentMessage != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, planChargeDto.paymentMessage);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || planChargeDto.plan != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || planChargeDto.plan != null) {
             // plan is written with the same nested PlanDto serializer that deserialize reads it
             // with.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, PlanDto.$serializer.INSTANCE, planChargeDto.plan);

@@ -7,23 +7,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanValueSerializer;
-import unnamed.EmptyListObject;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
-import unnamed.GeneratedDescriptor;
-import unnamed.HiddenDeclaration;
-import unnamed.IntValueSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.PluginSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializationFailures;
 import unnamed.SerializerArrays;
 import unnamed.SerializerBuilders;
 import unnamed.SerializerInitializer;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
 
 /**
  * Serializable description of one plan with 17 properties, all optional on input. An absent
@@ -38,7 +37,7 @@ public final class PlanDto {
      * Indexed like the descriptor elements 0..16. Only slot 9 (infos) holds a value; every other
      * slot is null and must not be dereferenced.
      */
-    private static final LazyValue[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final String amount;
     private final String currency;
     private final int duration;
@@ -69,8 +68,8 @@ public final class PlanDto {
      * Reads and writes PlanDto field by field. The element indexes used here, in childSerializers
      * and in write$Self must all follow the order declared in the static block below.
      */
-    @HiddenDeclaration
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
@@ -96,7 +95,7 @@ public final class PlanDto {
             // in deserialize, childSerializers and write$Self, and moves the mask bits too. The
             // count 17 must match the number of addElement calls. The true flag marks each element
             // optional, so missing keys are accepted.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.tallerix.ott.data.innocrux.PlanDto", serializer, 17);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.innocrux.PlanDto", serializer, 17);
             generatedDescriptor.addElement("planId", true);
             generatedDescriptor.addElement("name", true);
             generatedDescriptor.addElement("planGroup", true);
@@ -119,19 +118,19 @@ public final class PlanDto {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            LazyValue[] childSerializers = PlanDto.getChildSerializers();
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            Lazy[] childSerializers = PlanDto.getChildSerializers();
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One entry per index, in descriptor order. planId, the two ints and the two booleans
             // are non-nullable; every other string accepts null. Slot 9 reuses the lazily created
             // list serializer.
-            return new KSerializer[]{stringSerializer, SerializerBuilders.nullable(stringSerializer), SerializerBuilders.nullable(stringSerializer), IntValueSerializer.INSTANCE, SerializerBuilders.nullable(stringSerializer), IntValueSerializer.INSTANCE, SerializerBuilders.nullable(stringSerializer), SerializerBuilders.nullable(stringSerializer), SerializerBuilders.nullable(stringSerializer), (KSerializer) childSerializers[9].getValue(), SerializerBuilders.nullable(stringSerializer), SerializerBuilders.nullable(stringSerializer), SerializerBuilders.nullable(stringSerializer), BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, SerializerBuilders.nullable(stringSerializer), SerializerBuilders.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, SerializerBuilders.nullable(stringSerializer), SerializerBuilders.nullable(stringSerializer), IntSerializer.INSTANCE, SerializerBuilders.nullable(stringSerializer), IntSerializer.INSTANCE, SerializerBuilders.nullable(stringSerializer), SerializerBuilders.nullable(stringSerializer), SerializerBuilders.nullable(stringSerializer), (KSerializer) childSerializers[9].getValue(), SerializerBuilders.nullable(stringSerializer), SerializerBuilders.nullable(stringSerializer), SerializerBuilders.nullable(stringSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, SerializerBuilders.nullable(stringSerializer), SerializerBuilders.nullable(stringSerializer)};
         }
 
         @Override
         public final PlanDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
-            LazyValue[] childSerializers = PlanDto.getChildSerializers();
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = PlanDto.getChildSerializers();
             String planId = null;
             String name = null;
             String planGroup = null;
@@ -170,11 +169,11 @@ public final class PlanDto {
                         mask |= 1;
                         break;
                     case 1:
-                        name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, name);
+                        name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                         mask |= 2;
                         break;
                     case 2:
-                        planGroup = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, planGroup);
+                        planGroup = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, planGroup);
                         mask |= 4;
                         break;
                     case 3:
@@ -182,7 +181,7 @@ public final class PlanDto {
                         mask |= 8;
                         break;
                     case 4:
-                        durationType = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, durationType);
+                        durationType = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, durationType);
                         mask |= 16;
                         break;
                     case 5:
@@ -190,15 +189,15 @@ public final class PlanDto {
                         mask |= 32;
                         break;
                     case 6:
-                        amount = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringValueSerializer.INSTANCE, amount);
+                        amount = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, amount);
                         mask |= 64;
                         break;
                     case 7:
-                        strikedPrice = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringValueSerializer.INSTANCE, strikedPrice);
+                        strikedPrice = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, strikedPrice);
                         mask |= 128;
                         break;
                     case 8:
-                        currency = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, StringValueSerializer.INSTANCE, currency);
+                        currency = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, currency);
                         mask |= 256;
                         break;
                     case 9:
@@ -208,15 +207,15 @@ public final class PlanDto {
                         mask |= 512;
                         break;
                     case 10:
-                        tagName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 10, StringValueSerializer.INSTANCE, tagName);
+                        tagName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, tagName);
                         mask |= 1024;
                         break;
                     case 11:
-                        tagColor = (String) composite.decodeNullableSerializableElement(serialDescriptor, 11, StringValueSerializer.INSTANCE, tagColor);
+                        tagColor = (String) composite.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, tagColor);
                         mask |= 2048;
                         break;
                     case 12:
-                        tagTextColor = (String) composite.decodeNullableSerializableElement(serialDescriptor, 12, StringValueSerializer.INSTANCE, tagTextColor);
+                        tagTextColor = (String) composite.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, tagTextColor);
                         mask |= 4096;
                         break;
                     case 13:
@@ -228,11 +227,11 @@ public final class PlanDto {
                         mask |= 16384;
                         break;
                     case 15:
-                        googleProductId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 15, StringValueSerializer.INSTANCE, googleProductId);
+                        googleProductId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, googleProductId);
                         mask |= 32768;
                         break;
                     case 16:
-                        monetizationType = (String) composite.decodeNullableSerializableElement(serialDescriptor, 16, StringValueSerializer.INSTANCE, monetizationType);
+                        monetizationType = (String) composite.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, monetizationType);
                         mask |= 65536;
                         break;
                     default:
@@ -253,7 +252,7 @@ public final class PlanDto {
          */
         public final void serialize(Encoder encoder, PlanDto planDto) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             PlanDto.write$Self(planDto, composite, serialDescriptor);
             composite.endStructure(serialDescriptor);
         }
@@ -266,7 +265,7 @@ public final class PlanDto {
 
     static {
         // Only the infos list needs a serializer, created lazily on first use.
-        $childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerInitializer((byte) 0)), null, null, null, null, null, null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 0)), null, null, null, null, null, null, null};
     }
 
     // Each bit of mask tells whether the matching property was present; absent ones take their defaults.
@@ -318,7 +317,7 @@ public final class PlanDto {
         if ((mask & 512) == 0) {
             // The absent default is the shared EmptyListObject instance, the same value write$Self
             // compares against when leaving infos out.
-            this.infos = EmptyListObject.INSTANCE;
+            this.infos = EmptyList.INSTANCE;
         } else {
             this.infos = infos;
         }
@@ -359,7 +358,7 @@ public final class PlanDto {
         }
     }
 
-    public static final LazyValue[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -369,62 +368,62 @@ public final class PlanDto {
      * yields an equal PlanDto. A zero planGroupId or duration and false flags are therefore left
      * out and look the same as absent to a reader.
      */
-    public static final void write$Self(PlanDto planDto, StructureEncoder output, SerialDescriptor serialDescriptor) {
-        LazyValue[] childSerializers = $childSerializers;
-        if (output.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(planDto.planId, "")) {
+    public static final void write$Self(PlanDto planDto, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        Lazy[] childSerializers = $childSerializers;
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(planDto.planId, "")) {
             output.encodeStringElement(serialDescriptor, 0, planDto.planId);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || planDto.name != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, planDto.name);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || planDto.name != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, planDto.name);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || planDto.planGroup != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, planDto.planGroup);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || planDto.planGroup != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, planDto.planGroup);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || planDto.planGroupId != 0) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || planDto.planGroupId != 0) {
             // encodeIntElement takes the index first and the descriptor last, unlike the other
             // encode calls here.
-            output.encodeIntElement(3, planDto.planGroupId, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 3, planDto.planGroupId);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || planDto.durationType != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, planDto.durationType);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || planDto.durationType != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, planDto.durationType);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || planDto.duration != 0) {
-            output.encodeIntElement(5, planDto.duration, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || planDto.duration != 0) {
+            output.encodeIntElement(serialDescriptor, 5, planDto.duration);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || planDto.amount != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 6, StringValueSerializer.INSTANCE, planDto.amount);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || planDto.amount != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, planDto.amount);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || planDto.strikedPrice != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 7, StringValueSerializer.INSTANCE, planDto.strikedPrice);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || planDto.strikedPrice != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, planDto.strikedPrice);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || planDto.currency != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 8, StringValueSerializer.INSTANCE, planDto.currency);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || planDto.currency != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, planDto.currency);
         }
         // Any infos equal to the empty default is left out and decodes back as that same empty
         // default.
-        if (output.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(planDto.infos, EmptyListObject.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Equality.areEqual(planDto.infos, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 9, (KSerializer) childSerializers[9].getValue(), planDto.infos);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || planDto.tagName != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 10, StringValueSerializer.INSTANCE, planDto.tagName);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || planDto.tagName != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, planDto.tagName);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || planDto.tagColor != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 11, StringValueSerializer.INSTANCE, planDto.tagColor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 11) || planDto.tagColor != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, planDto.tagColor);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || planDto.tagTextColor != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 12, StringValueSerializer.INSTANCE, planDto.tagTextColor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 12) || planDto.tagTextColor != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, planDto.tagTextColor);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || planDto.isRecommeneded) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 13) || planDto.isRecommeneded) {
             output.encodeBooleanElement(serialDescriptor, 13, planDto.isRecommeneded);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || planDto.isAndroid) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 14) || planDto.isAndroid) {
             output.encodeBooleanElement(serialDescriptor, 14, planDto.isAndroid);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || planDto.googleProductId != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 15, StringValueSerializer.INSTANCE, planDto.googleProductId);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 15) || planDto.googleProductId != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, planDto.googleProductId);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || planDto.monetizationType != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 16, StringValueSerializer.INSTANCE, planDto.monetizationType);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 16) || planDto.monetizationType != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, planDto.monetizationType);
         }
     }
 

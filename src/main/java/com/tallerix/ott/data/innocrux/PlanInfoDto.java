@@ -5,17 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanValueSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Equality;
-import unnamed.GeneratedDescriptor;
-import unnamed.HiddenDeclaration;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializationFailures;
 import unnamed.SerializerArrays;
 import unnamed.SerializerBuilders;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializable info line for a plan, with three optional properties. Missing ones become null,
@@ -34,8 +33,8 @@ public final class PlanInfoDto {
         }
     }
 
-    @HiddenDeclaration
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
@@ -56,7 +55,7 @@ public final class PlanInfoDto {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.tallerix.ott.data.innocrux.PlanInfoDto", serializer, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.innocrux.PlanInfoDto", serializer, 3);
             // Order fixes the indexes: message is 0, messageValue is 1 and status is 2.
             // deserialize, childSerializers, write$Self and the mask bits all follow this order.
             // true marks each key optional.
@@ -68,15 +67,15 @@ public final class PlanInfoDto {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One entry per index. Both strings accept null; status does not.
-            return new KSerializer[]{SerializerBuilders.nullable(stringSerializer), SerializerBuilders.nullable(stringSerializer), BooleanValueSerializer.INSTANCE};
+            return new KSerializer[]{SerializerBuilders.nullable(stringSerializer), SerializerBuilders.nullable(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final PlanInfoDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean status = false;
             String message = null;
             String messageValue = null;
@@ -90,10 +89,10 @@ public final class PlanInfoDto {
                 // earlier value.
                 if (index != -1) {
                     if (index == 0) {
-                        message = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, message);
+                        message = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, message);
                         mask |= 1;
                     } else if (index == 1) {
-                        messageValue = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, messageValue);
+                        messageValue = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, messageValue);
                         mask |= 2;
                     } else {
                         // Any index other than 0, 1 or 2 goes to unknownIndex, and no object is
@@ -115,7 +114,7 @@ public final class PlanInfoDto {
 
         public final void serialize(Encoder encoder, PlanInfoDto planInfoDto) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             PlanInfoDto.write$Self(planInfoDto, composite, serialDescriptor);
             composite.endStructure(serialDescriptor);
         }
@@ -145,14 +144,14 @@ public final class PlanInfoDto {
      * Null strings and a false status are left out unless defaults are requested. Decoding
      * restores exactly those defaults, so a round trip gives an equal object.
      */
-    public static final void write$Self(PlanInfoDto planInfoDto, StructureEncoder output, SerialDescriptor serialDescriptor) {
-        if (output.shouldEncodeDefaults(serialDescriptor) || planInfoDto.message != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, planInfoDto.message);
+    public static final void write$Self(PlanInfoDto planInfoDto, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || planInfoDto.message != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, planInfoDto.message);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || planInfoDto.messageValue != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, planInfoDto.messageValue);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || planInfoDto.messageValue != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, planInfoDto.messageValue);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || planInfoDto.status) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || planInfoDto.status) {
             output.encodeBooleanElement(serialDescriptor, 2, planInfoDto.status);
         }
     }

@@ -7,24 +7,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodes;
-import unnamed.HiddenDeclaration;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.LazySerializerFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Play configuration of a content item. Every field is optional when decoding;
@@ -110,22 +109,22 @@ public final class PlayConfigDto {
         // Each element is written only when it differs from the default the constructor would give
         // it, unless the encoder asks for defaults. Reading the output back therefore restores the
         // same values. The element indexes here must match the addElement order in the descriptor.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.buyQualities, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.buyQualities, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), self.buyQualities);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.mediaAuth) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.mediaAuth) {
             output.encodeBooleanElement(serialDesc, 1, self.mediaAuth);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.thumbnail != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.thumbnail != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, ThumbnailDto.$serializer.INSTANCE, self.thumbnail);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.thumbnailVtt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.thumbnailVtt != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.thumbnailVtt);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.skipTimings, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.skipTimings, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 4, (KSerializer) serializers[4].getValue(), self.skipTimings);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.nextContentAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.nextContentAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, self.nextContentAt);
         }
     }
@@ -176,7 +175,7 @@ public final class PlayConfigDto {
         return "PlayConfigDto(buyQualities=" + this.buyQualities + ", mediaAuth=" + this.mediaAuth + ", thumbnail=" + this.thumbnail + ", thumbnailVtt=" + this.thumbnailVtt + ", skipTimings=" + this.skipTimings + ", nextContentAt=" + this.nextContentAt + ")";
     }
 
-    @HiddenDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

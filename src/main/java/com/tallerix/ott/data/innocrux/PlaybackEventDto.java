@@ -5,22 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodes;
-import unnamed.HiddenDeclaration;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.LongHashCodes;
-import unnamed.LongSerializer;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerErrors;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Playback event. contentId, contentType, status and duration are required when decoding;
@@ -151,28 +150,28 @@ public final class PlaybackEventDto {
         output.encodeStringElement(serialDesc, 2, self.status);
         output.encodeLongElement(serialDesc, 3, self.duration);
         // Optional elements are skipped when null, unless the encoder asks for defaults.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.feed != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.feed != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.feed);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.quality != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.quality != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, self.quality);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.subtitle != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.subtitle != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.subtitle);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.audio != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.audio != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.audio);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.seekedFrom != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.seekedFrom != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, LongSerializer.INSTANCE, self.seekedFrom);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.seekedTo != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.seekedTo != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, LongSerializer.INSTANCE, self.seekedTo);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.errorType != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.errorType != null) {
             output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.errorType);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.errorMessage != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.errorMessage != null) {
             output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, self.errorMessage);
         }
     }
@@ -259,7 +258,7 @@ public final class PlaybackEventDto {
         this.errorMessage = errorMessage;
     }
 
-    @HiddenDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

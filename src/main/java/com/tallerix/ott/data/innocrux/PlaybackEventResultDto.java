@@ -5,17 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable result carrying a stop flag and an optional message; either key may be missing from
@@ -63,12 +62,12 @@ public final class PlaybackEventResultDto {
             CompositeEncoder output,
             SerialDescriptor serialDescriptor
     ) {
-        if (output.y(serialDescriptor) || playbackEventResultDto.stop) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || playbackEventResultDto.stop) {
             // Index 0 must match the position of "stop" in the descriptor; a false stop is left
             // out because it equals the default.
             output.encodeBooleanElement(serialDescriptor, 0, playbackEventResultDto.stop);
         }
-        if (output.y(serialDescriptor) || playbackEventResultDto.message != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || playbackEventResultDto.message != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, playbackEventResultDto.message);
         }
     }

@@ -7,22 +7,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CollectionsKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMath;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.ObjectUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerErrors;
-import unnamed.StringSerializer;
-import unnamed.StringsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.text.StringsKt;
 
 /**
  * Artwork record for one content item. Title, vertical and horizontal images each come in a plain
@@ -171,53 +170,53 @@ public final class ProfileArtworkDto {
     ) {
         // contentId is non-nullable and compared with its empty-string default, so it goes through
         // encodeStringElement instead of the nullable path.
-        if (output.y(serialDescriptor) || !Intrinsics.areEqual(profileArtworkDto.contentId, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(profileArtworkDto.contentId, "")) {
             output.encodeStringElement(serialDescriptor, 0, profileArtworkDto.contentId);
         }
-        if (output.y(serialDescriptor) || profileArtworkDto.contentName != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || profileArtworkDto.contentName != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, profileArtworkDto.contentName);
         }
-        if (output.y(serialDescriptor) || profileArtworkDto.contentType != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || profileArtworkDto.contentType != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, profileArtworkDto.contentType);
         }
-        if (output.y(serialDescriptor) || profileArtworkDto.contentOrder != 0) {
-            output.s(3, profileArtworkDto.contentOrder, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || profileArtworkDto.contentOrder != 0) {
+            output.encodeIntElement(serialDescriptor, 3, profileArtworkDto.contentOrder);
         }
         // active is written only when false, the reverse of upcoming, because its default is true.
-        if (output.y(serialDescriptor) || !profileArtworkDto.active) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !profileArtworkDto.active) {
             output.encodeBooleanElement(serialDescriptor, 4, profileArtworkDto.active);
         }
-        if (output.y(serialDescriptor) || profileArtworkDto.upcoming) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || profileArtworkDto.upcoming) {
             output.encodeBooleanElement(serialDescriptor, 5, profileArtworkDto.upcoming);
         }
-        if (output.y(serialDescriptor) || profileArtworkDto.titleImage != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || profileArtworkDto.titleImage != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, profileArtworkDto.titleImage);
         }
-        if (output.y(serialDescriptor) || profileArtworkDto.titleImagewebp != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || profileArtworkDto.titleImagewebp != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, profileArtworkDto.titleImagewebp);
         }
-        if (output.y(serialDescriptor) || profileArtworkDto.verticalWithoutTitle != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || profileArtworkDto.verticalWithoutTitle != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, profileArtworkDto.verticalWithoutTitle);
         }
-        if (output.y(serialDescriptor) || profileArtworkDto.verticalWithoutTitlewebp != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || profileArtworkDto.verticalWithoutTitlewebp != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, profileArtworkDto.verticalWithoutTitlewebp);
         }
-        if (output.y(serialDescriptor) || profileArtworkDto.verticalWithTitle != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || profileArtworkDto.verticalWithTitle != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, profileArtworkDto.verticalWithTitle);
         }
-        if (output.y(serialDescriptor) || profileArtworkDto.verticalWithTitlewebp != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 11) || profileArtworkDto.verticalWithTitlewebp != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, profileArtworkDto.verticalWithTitlewebp);
         }
-        if (output.y(serialDescriptor) || profileArtworkDto.horizontalWithoutTitle != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 12) || profileArtworkDto.horizontalWithoutTitle != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, profileArtworkDto.horizontalWithoutTitle);
         }
-        if (output.y(serialDescriptor) || profileArtworkDto.horizontalWithoutTitlewebp != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 13) || profileArtworkDto.horizontalWithoutTitlewebp != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, profileArtworkDto.horizontalWithoutTitlewebp);
         }
-        if (output.y(serialDescriptor) || profileArtworkDto.horizontalWithTitle != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 14) || profileArtworkDto.horizontalWithTitle != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, profileArtworkDto.horizontalWithTitle);
         }
-        if (output.y(serialDescriptor) || profileArtworkDto.horizontalWithTitlewebp != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 15) || profileArtworkDto.horizontalWithTitlewebp != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, profileArtworkDto.horizontalWithTitlewebp);
         }
     }

@@ -5,18 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.SerializerErrors;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Profile record read from and written to serialized form. All seven elements are optional on
@@ -88,33 +87,33 @@ public final class ProfileDto {
    public static final void write$Self(ProfileDto self, CompositeEncoder output, SerialDescriptor descriptor) {
       // Each test compares the field with the default the constructor applies. A skipped element
       // therefore decodes back to an equal value.
-      if (output.y(descriptor) || !Intrinsics.areEqual(self.profileId, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(self.profileId, "")) {
          output.encodeStringElement(descriptor, 0, self.profileId);
       }
 
-      if (output.y(descriptor) || self.profileName != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || self.profileName != null) {
          // Element indices 0 to 6 must follow the addElement order in the descriptor and the bit
          // order of seenMask. Reordering any one of the three breaks round-trips.
          output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.profileName);
       }
 
-      if (output.y(descriptor) || self.iconMediaId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || self.iconMediaId != null) {
          output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.iconMediaId);
       }
 
-      if (output.y(descriptor) || self.iconUrl != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || self.iconUrl != null) {
          output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, self.iconUrl);
       }
 
-      if (output.y(descriptor) || self.isKids) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || self.isKids) {
          output.encodeBooleanElement(descriptor, 4, self.isKids);
       }
 
-      if (output.y(descriptor) || self.isPin) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || self.isPin) {
          output.encodeBooleanElement(descriptor, 5, self.isPin);
       }
 
-      if (output.y(descriptor) || self.isPrimary) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || self.isPrimary) {
          output.encodeBooleanElement(descriptor, 6, self.isPrimary);
       }
 
@@ -222,7 +221,7 @@ public final class ProfileDto {
       return builder.toString();
    }
 
-   @SynthesizedDeclaration
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();

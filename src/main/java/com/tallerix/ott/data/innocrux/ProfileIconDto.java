@@ -5,17 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.SerializerErrors;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One selectable profile icon. All three elements are optional: strings default to null and isKids
@@ -53,15 +52,15 @@ public final class ProfileIconDto {
    public static final void write$Self(ProfileIconDto self, CompositeEncoder output, SerialDescriptor descriptor) {
       // Indices 0 to 2 follow the descriptor order. Comparing with null and false mirrors the
       // constructor defaults, so omitted elements decode back equal.
-      if (output.y(descriptor) || self.iconMediaId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || self.iconMediaId != null) {
          output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.iconMediaId);
       }
 
-      if (output.y(descriptor) || self.iconMediaUrl != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || self.iconMediaUrl != null) {
          output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.iconMediaUrl);
       }
 
-      if (output.y(descriptor) || self.isKids) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || self.isKids) {
          output.encodeBooleanElement(descriptor, 2, self.isKids);
       }
 
@@ -134,7 +133,7 @@ public final class ProfileIconDto {
       return builder.toString();
    }
 
-   @SynthesizedDeclaration
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();

@@ -9,20 +9,19 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
 import unnamed.ComposeUiHelpers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.SerializerErrors;
 import unnamed.SerializerProvider;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Titled group of profile icons. title and titleOrder default to null; icons defaults to the
@@ -71,17 +70,17 @@ public final class ProfileIconGroupDto {
    // Fields holding their default value are written only when the encoder asks for defaults.
    public static final void write$Self(ProfileIconGroupDto self, CompositeEncoder output, SerialDescriptor descriptor) {
       Lazy[] lazySerializers = $childSerializers;
-      if (output.y(descriptor) || self.title != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || self.title != null) {
          output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.title);
       }
 
-      if (output.y(descriptor) || self.titleOrder != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || self.titleOrder != null) {
          output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, self.titleOrder);
       }
 
       // icons is omitted when it equals the empty default, mirroring the constructor so the value
       // decodes back equal.
-      if (output.y(descriptor) || !Intrinsics.areEqual(self.icons, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(self.icons, EmptyList.INSTANCE)) {
          // The non-nullable variant is used because icons is never null once constructed.
          output.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), self.icons);
       }
@@ -157,7 +156,7 @@ public final class ProfileIconGroupDto {
       return builder.toString();
    }
 
-   @SynthesizedDeclaration
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();

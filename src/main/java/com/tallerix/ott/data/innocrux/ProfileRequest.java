@@ -4,30 +4,30 @@ import java.io.IOException;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CallFactory;
-import unnamed.EtvApiClient;
-import unnamed.Function2;
-import unnamed.FailureResult;
+import unnamed.OttApiClient;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result;
 import unnamed.Outcome;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 import unnamed.StringUtils;
 import unnamed.SuspendLambda;
 import unnamed.SyncLock;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.HashMath;
 import unnamed.ResponseBody;
 import unnamed.ApiCall;
-import unnamed.Unit;
-import unnamed.ResponseContent;
+import kotlin.Unit;
 import unnamed.RequestUrl;
+import unnamed.HttpResponse;
 
 public final class ProfileRequest extends SuspendLambda implements Function2 {
     public Object scope;
     public final ApiCall request;
-    public final EtvApiClient service;
+    public final OttApiClient service;
 
-    public ProfileRequest(EtvApiClient eTvApiClient, ApiCall apiCall, Continuation continuation) {
+    public ProfileRequest(OttApiClient eTvApiClient, ApiCall apiCall, Continuation continuation) {
         super(2, continuation);
         this.service = eTvApiClient;
         this.request = apiCall;
@@ -50,14 +50,14 @@ public final class ProfileRequest extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
-            EtvApiClient client = this.service;
+            OttApiClient client = this.service;
             CallFactory callFactory = client.sealer;
             RequestUrl url = this.request.url;
-            ResponseBody response = HashMath.execute(callFactory, callFactory, this.request);
+            HttpResponse response = HashMath.execute(callFactory, callFactory, this.request);
             int code = response.code;
             ApiEnvelope<ProfileDto> apiEnvelope;
             try {
-                ResponseContent body = response.body;
+                ResponseBody body = response.body;
                 String bodyText = body != null ? body.readText() : null;
                 if (bodyText == null) {
                     bodyText = "";
@@ -69,7 +69,7 @@ public final class ProfileRequest extends SuspendLambda implements Function2 {
                 try {
                     decoded = (ApiEnvelope) client.json.decode(bodyText, (KSerializer) ApiEnvelope.Companion.serializer(ProfileDto.Companion.serializer()));
                 } catch (Throwable error) {
-                    decoded = new FailureResult(error);
+                    decoded = new Result.Failure(error);
                 }
                 Throwable failure = Outcome.exceptionOrNull(decoded);
                 if (failure != null) {

@@ -5,19 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Equality;
 import unnamed.FieldErrors;
 import unnamed.GeneralHelpers;
-import unnamed.GeneratedSerializer;
-import unnamed.HiddenApi;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IndexErrors;
 import unnamed.ObjectUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Request payload with three required fields. Every member below uses the element order
@@ -58,7 +57,7 @@ public final class ProfileWriteDto {
      * Indices 0 to 2 are the descriptor's element positions. No element is skipped, since none has
      * a default.
      */
-    public static final void writeSelf(ProfileWriteDto profileWriteDto, StructureEncoder structureEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(ProfileWriteDto profileWriteDto, CompositeEncoder structureEncoder, SerialDescriptor serialDescriptor) {
         structureEncoder.encodeStringElement(serialDescriptor, 0, profileWriteDto.profileName);
         structureEncoder.encodeBooleanElement(serialDescriptor, 1, profileWriteDto.isKids);
         structureEncoder.encodeStringElement(serialDescriptor, 2, profileWriteDto.iconMediaId);
@@ -90,7 +89,7 @@ public final class ProfileWriteDto {
         return GeneralHelpers.finish(new StringBuilder("ProfileWriteDto(profileName=").append(profileName).append(", isKids=").append(isKids).append(", iconMediaId="), this.iconMediaId, ")");
     }
 
-    @HiddenApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -119,7 +118,7 @@ public final class ProfileWriteDto {
         @Override
         public final ProfileWriteDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             int seenFields = 0;
             boolean isKids = false;
             String profileName = null;
@@ -158,7 +157,7 @@ public final class ProfileWriteDto {
 
         public final void serialize(Encoder encoder, ProfileWriteDto profileWriteDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             ProfileWriteDto.writeSelf(profileWriteDto, structureEncoder, serialDescriptor);
             structureEncoder.endStructure(serialDescriptor);
         }

@@ -7,15 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Equality;
 import unnamed.GeneralHelpers;
-import unnamed.GeneratedSerializer;
-import unnamed.HiddenApi;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IndexErrors;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Every element is optional. A missing castId becomes an empty string, and a missing nullable
@@ -62,25 +61,25 @@ public final class SearchCastDto {
         }
     }
 
-    public static final void writeSelf(SearchCastDto searchCastDto, StructureEncoder structureEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(SearchCastDto searchCastDto, CompositeEncoder structureEncoder, SerialDescriptor serialDescriptor) {
         boolean encode = true;
         // castId is compared with its default by value; the nullable fields are compared against
         // null.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(searchCastDto.castId, "")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(searchCastDto.castId, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 0, searchCastDto.castId);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || searchCastDto.castName != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || searchCastDto.castName != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, searchCastDto.castName);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || searchCastDto.imageId != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || searchCastDto.imageId != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, searchCastDto.imageId);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || searchCastDto.bio != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || searchCastDto.bio != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, searchCastDto.bio);
         }
         // This is the same rule as for the fields above, written as an inverted flag.
         // castImagewebp is skipped only when defaults are not requested and it is null.
-        if (!structureEncoder.shouldEncodeElementDefault(serialDescriptor) && searchCastDto.castImagewebp == null) {
+        if (!structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) && searchCastDto.castImagewebp == null) {
             encode = false;
         }
         if (encode) {
@@ -143,7 +142,7 @@ public final class SearchCastDto {
         return GeneralHelpers.finish(builder, castImagewebp, ")");
     }
 
-    @HiddenApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -175,7 +174,7 @@ public final class SearchCastDto {
         @Override
         public final SearchCastDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             int seenFields = 0;
             String castId = null;
             String castName = null;
@@ -222,7 +221,7 @@ public final class SearchCastDto {
 
         public final void serialize(Encoder encoder, SearchCastDto searchCastDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             SearchCastDto.writeSelf(searchCastDto, structureEncoder, serialDescriptor);
             structureEncoder.endStructure(serialDescriptor);
         }

@@ -8,24 +8,23 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DataClassHelpers;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
 import unnamed.GeneralHelpers;
-import unnamed.GeneratedSerializer;
-import unnamed.HiddenApi;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IndexErrors;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.NullableSerializers;
 import unnamed.ObjectUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.SerializerProvider;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
 
 /**
  * Search result group. Every element is optional: a missing name or type becomes null, count and
@@ -36,7 +35,7 @@ public final class SearchGroupDto {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the casts and contents lists
-    private static final LazyValue[] $childSerializers = new LazyValue[]{null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 19)), LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 20))};
+    private static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 19)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 20))};
 
     private final List<SearchCastDto> casts;
     private final List<LayoutContentDto> contents;
@@ -83,27 +82,27 @@ public final class SearchGroupDto {
         }
     }
 
-    public static final LazyValue[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
-    public static final void writeSelf(SearchGroupDto searchGroupDto, StructureEncoder structureEncoder, SerialDescriptor serialDescriptor) {
-        LazyValue[] childSerializers = $childSerializers;
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || searchGroupDto.name != null) {
+    public static final void writeSelf(SearchGroupDto searchGroupDto, CompositeEncoder structureEncoder, SerialDescriptor serialDescriptor) {
+        Lazy[] childSerializers = $childSerializers;
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || searchGroupDto.name != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, searchGroupDto.name);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || searchGroupDto.type != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || searchGroupDto.type != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, searchGroupDto.type);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || searchGroupDto.count != 0) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || searchGroupDto.count != 0) {
             // This helper takes the index first and the descriptor last, unlike the element calls
             // around it.
-            structureEncoder.encodeIntElement(2, searchGroupDto.count, serialDescriptor);
+            structureEncoder.encodeIntElement(serialDescriptor, 2, searchGroupDto.count);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || searchGroupDto.srId != 0) {
-            structureEncoder.encodeIntElement(3, searchGroupDto.srId, serialDescriptor);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || searchGroupDto.srId != 0) {
+            structureEncoder.encodeIntElement(serialDescriptor, 3, searchGroupDto.srId);
         }
-        boolean encodeDefaults = structureEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefaults = structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         EmptyList emptyList = EmptyList.INSTANCE;
         // Each list is compared with the default empty list, and a list equal to it is left out
         // unless defaults are requested.
@@ -111,7 +110,7 @@ public final class SearchGroupDto {
             // Calling getValue here obtains the list serializer held in the lazy slot.
             structureEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), searchGroupDto.casts);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(searchGroupDto.contents, emptyList)) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Equality.areEqual(searchGroupDto.contents, emptyList)) {
             structureEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), searchGroupDto.contents);
         }
     }
@@ -187,7 +186,7 @@ public final class SearchGroupDto {
         return builder.toString();
     }
 
-    @HiddenApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -209,7 +208,7 @@ public final class SearchGroupDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] childSerializers = SearchGroupDto.getChildSerializers();
+            Lazy[] childSerializers = SearchGroupDto.getChildSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Elements 4 and 5 take the lazily built list serializers, so their slot positions
             // must stay in step with the element order.
@@ -219,8 +218,8 @@ public final class SearchGroupDto {
         @Override
         public final SearchGroupDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
-            LazyValue[] childSerializers = SearchGroupDto.getChildSerializers();
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = SearchGroupDto.getChildSerializers();
             String name = null;
             int seenFields = 0;
             String type = null;
@@ -233,8 +232,8 @@ public final class SearchGroupDto {
                 int decodeElementIndex = structureDecoder.decodeElementIndex(serialDescriptor);
                 // Both slots are read on every pass, but getValue is called only for elements 4
                 // and 5.
-                LazyValue castsSerializer = childSerializers[4];
-                LazyValue contentsSerializer = childSerializers[5];
+                Lazy castsSerializer = childSerializers[4];
+                Lazy contentsSerializer = childSerializers[5];
                 switch (decodeElementIndex) {
                     case -1:
                         decoding = false;
@@ -283,7 +282,7 @@ public final class SearchGroupDto {
 
         public final void serialize(Encoder encoder, SearchGroupDto searchGroupDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             SearchGroupDto.writeSelf(searchGroupDto, structureEncoder, serialDescriptor);
             structureEncoder.endStructure(serialDescriptor);
         }

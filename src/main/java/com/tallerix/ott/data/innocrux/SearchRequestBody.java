@@ -8,14 +8,13 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.DataClassHelpers;
 import unnamed.Equality;
 import unnamed.FieldErrors;
-import unnamed.GeneratedSerializer;
-import unnamed.HiddenApi;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IndexErrors;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Request body holding a single required search string.
@@ -42,7 +41,7 @@ public final class SearchRequestBody {
         this.search = search;
     }
 
-    public static final void writeSelf(SearchRequestBody searchRequestBody, StructureEncoder structureEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(SearchRequestBody searchRequestBody, CompositeEncoder structureEncoder, SerialDescriptor serialDescriptor) {
         // search is always written, because the element has no default.
         structureEncoder.encodeStringElement(serialDescriptor, 0, searchRequestBody.search);
     }
@@ -69,7 +68,7 @@ public final class SearchRequestBody {
         return DataClassHelpers.concat("SearchRequestBody(search=", this.search, ")");
     }
 
-    @HiddenApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -93,7 +92,7 @@ public final class SearchRequestBody {
         @Override
         public final SearchRequestBody deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             String search = null;
             int seenFields = 0;
             boolean decoding = true;
@@ -124,7 +123,7 @@ public final class SearchRequestBody {
 
         public final void serialize(Encoder encoder, SearchRequestBody searchRequestBody) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             SearchRequestBody.writeSelf(searchRequestBody, structureEncoder, serialDescriptor);
             structureEncoder.endStructure(serialDescriptor);
         }

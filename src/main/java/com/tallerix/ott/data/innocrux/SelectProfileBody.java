@@ -10,13 +10,12 @@ import unnamed.Coroutines;
 import unnamed.HashMath;
 import unnamed.Key;
 import unnamed.ObjectUtils;
-import unnamed.ai0;
-import unnamed.b45;
-import unnamed.f45;
-import unnamed.q24;
-import unnamed.uw0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.xf5;
-import unnamed.ys1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request body naming a profile, with an optional pin. On decode profileId is required and pin may
@@ -50,13 +49,13 @@ public final class SelectProfileBody {
 
     /**
      * Writes by descriptor index. profileId at index 0 is always written. pin at index 1 is
-     * written only when output.y(serialDesc) is true or pin is non-null. These indices must stay
+     * written only when output.shouldEncodeElementDefault(serialDesc, 0) is true or pin is non-null. These indices must stay
      * in step with the descriptor built in $serializer.
      */
-    public final static void writeSelf(SelectProfileBody dto, b45 output, SerialDescriptor serialDesc) {
-        output.w(serialDesc, 0, dto.profileId);
-        if (output.y(serialDesc) || dto.pin != null) {
-            output.u(serialDesc, 1, f45.a, dto.pin);
+    public final static void writeSelf(SelectProfileBody dto, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, dto.profileId);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || dto.pin != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, dto.pin);
         }
     }
 
@@ -100,8 +99,8 @@ public final class SelectProfileBody {
         this.pin = pin;
     }
 
-    @uw0
-    public static final class $serializer implements ys1 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -111,7 +110,7 @@ public final class SelectProfileBody {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            f45 strSer = f45.a;
+            StringSerializer strSer = StringSerializer.INSTANCE;
             return new KSerializer<?>[]{strSer, xf5.B(strSer)};
         }
 
@@ -128,9 +127,9 @@ public final class SelectProfileBody {
             // constructor reads it to decide between the decoded value and the default.
             int idx, assigned = 0;
             boolean next = true;
-            ai0 compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             while (next) {
-                idx = compositeDecoder.s(descriptor);
+                idx = compositeDecoder.decodeElementIndex(descriptor);
                 switch (idx) {
                     // -1 ends the element loop. Any index other than 0 or 1 aborts through
                     // throwUnknownField.
@@ -138,11 +137,11 @@ public final class SelectProfileBody {
                         next = false;
                         break;
                     case 0:
-                        profileId = compositeDecoder.q(descriptor, 0);
+                        profileId = compositeDecoder.decodeStringElement(descriptor, 0);
                         assigned |= 1;
                         break;
                     case 1:
-                        pin = (String)compositeDecoder.t(descriptor, 1, f45.a, pin);
+                        pin = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, pin);
                         assigned |= 2;
                         break;
                     default:
@@ -150,7 +149,7 @@ public final class SelectProfileBody {
                         return null;
                 }
             }
-            compositeDecoder.f(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new SelectProfileBody(assigned, profileId, pin);
         }
 
@@ -161,9 +160,9 @@ public final class SelectProfileBody {
 
         public final void serialize(Encoder encoder, SelectProfileBody value) {
             SerialDescriptor serialDescriptor = descriptor;
-            b45 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             writeSelf(value, compositeEncoder, serialDescriptor);
-            compositeEncoder.x(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -177,9 +176,9 @@ public final class SelectProfileBody {
             // The order of these calls fixes indices 0 and 1 as used in writeSelf, deserialize and
             // childSerializers. Reordering them alone would swap the fields. The false flag on
             // profileId is in step with the constructor rejecting input without bit 0.
-            q24 desc = new q24("com.tallerix.ott.data.innocrux.SelectProfileBody", ser, 2);
-            desc.l("profileId", false);
-            desc.l("pin", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.innocrux.SelectProfileBody", ser, 2);
+            desc.addElement("profileId", false);
+            desc.addElement("pin", true);
             descriptor = desc;
         }
     }

@@ -9,14 +9,13 @@ import unnamed.AvatarSeed;
 import unnamed.HashMath;
 import unnamed.Key;
 import unnamed.ObjectUtils;
-import unnamed.ai0;
-import unnamed.b45;
-import unnamed.f45;
-import unnamed.q24;
-import unnamed.uw0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.xf5;
-import unnamed.yc2;
-import unnamed.ys1;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Season entry whose five fields may all be absent on decode. Missing fields become "" for
@@ -72,27 +71,27 @@ public final class SeriesSeasonDto {
     }
 
     /**
-     * Each field is skipped unless output.y(serialDesc) is true or the value differs from the
+     * Each field is skipped unless output.shouldEncodeElementDefault(serialDesc, 0) is true or the value differs from the
      * constructor's default. Keeping the two sets of defaults paired lets an omitted field decode
      * back unchanged; for example, episodes = 0 is left out and restored as 0.
      */
-    public final static void writeSelf(SeriesSeasonDto dto, b45 output, SerialDescriptor serialDesc) {
+    public final static void writeSelf(SeriesSeasonDto dto, CompositeEncoder output, SerialDescriptor serialDesc) {
         // This compares against "" rather than checking for null, because "" is seasonId's
         // default.
-        if (output.y(serialDesc) || !ObjectUtils.areEqual(dto.seasonId, "")) {
-            output.w(serialDesc, 0, dto.seasonId);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !ObjectUtils.areEqual(dto.seasonId, "")) {
+            output.encodeStringElement(serialDesc, 0, dto.seasonId);
         }
-        if (output.y(serialDesc) || dto.seasonName != null) {
-            output.u(serialDesc, 1, f45.a, dto.seasonName);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || dto.seasonName != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, dto.seasonName);
         }
-        if (output.y(serialDesc) || dto.seasonOrder != 0) {
-            output.s(2, dto.seasonOrder, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || dto.seasonOrder != 0) {
+            output.encodeIntElement(serialDesc, 2, dto.seasonOrder);
         }
-        if (output.y(serialDesc) || dto.episodes != 0) {
-            output.s(3, dto.episodes, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || dto.episodes != 0) {
+            output.encodeIntElement(serialDesc, 3, dto.episodes);
         }
-        if (output.y(serialDesc) || dto.episodeSortOrder != null) {
-            output.u(serialDesc, 4, f45.a, dto.episodeSortOrder);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || dto.episodeSortOrder != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, dto.episodeSortOrder);
         }
     }
 
@@ -177,8 +176,8 @@ public final class SeriesSeasonDto {
         return sb.toString();
     }
 
-    @uw0
-    public static final class $serializer implements ys1 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -188,11 +187,11 @@ public final class SeriesSeasonDto {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            f45 strSer = f45.a;
+            StringSerializer strSer = StringSerializer.INSTANCE;
             // One serializer per index, in descriptor order. Index 0 uses strSer alone, while 1
             // and 4 pass it through xf5.B; seasonId is the only string here that never defaults to
             // null. yc2.a sits at the two int indices.
-            return new KSerializer<?>[]{strSer, xf5.B(strSer), yc2.a, yc2.a, xf5.B(strSer)};
+            return new KSerializer<?>[]{strSer, xf5.B(strSer), IntSerializer.INSTANCE, IntSerializer.INSTANCE, xf5.B(strSer)};
         }
 
         @Override
@@ -211,9 +210,9 @@ public final class SeriesSeasonDto {
                     seasonOrder = 0,
                     idx, assigned = 0;
             boolean next = true;
-            ai0 compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             while (next) {
-                idx = compositeDecoder.s(descriptor);
+                idx = compositeDecoder.decodeElementIndex(descriptor);
                 // Indices 0–4 set bits 1, 2, 4, 8 and 16. -1 ends the loop, and any other index
                 // aborts through throwUnknownField.
                 switch (idx) {
@@ -221,23 +220,23 @@ public final class SeriesSeasonDto {
                         next = false;
                         break;
                     case 0:
-                        seasonId = compositeDecoder.q(descriptor, 0);
+                        seasonId = compositeDecoder.decodeStringElement(descriptor, 0);
                         assigned |= 1;
                         break;
                     case 1:
-                        seasonName = (String)compositeDecoder.t(descriptor, 1, f45.a, seasonName);
+                        seasonName = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, seasonName);
                         assigned |= 2;
                         break;
                     case 2:
-                        seasonOrder = compositeDecoder.l(descriptor, 2);
+                        seasonOrder = compositeDecoder.decodeIntElement(descriptor, 2);
                         assigned |= 4;
                         break;
                     case 3:
-                        episodes = compositeDecoder.l(descriptor, 3);
+                        episodes = compositeDecoder.decodeIntElement(descriptor, 3);
                         assigned |= 8;
                         break;
                     case 4:
-                        episodeSortOrder = (String)compositeDecoder.t(descriptor, 4, f45.a, episodeSortOrder);
+                        episodeSortOrder = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, episodeSortOrder);
                         assigned |= 16;
                         break;
                     default:
@@ -245,7 +244,7 @@ public final class SeriesSeasonDto {
                         return null;
                 }
             }
-            compositeDecoder.f(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new SeriesSeasonDto(assigned, seasonOrder, episodes, seasonId, seasonName, episodeSortOrder);
         }
 
@@ -256,9 +255,9 @@ public final class SeriesSeasonDto {
 
         public final void serialize(Encoder encoder, SeriesSeasonDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            b45 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             writeSelf(value, compositeEncoder, serialDescriptor);
-            compositeEncoder.x(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -272,12 +271,12 @@ public final class SeriesSeasonDto {
             // These five calls fix element indices 0–4 in this order, and writeSelf, deserialize
             // and childSerializers all depend on it. Every element is flagged true, in step with
             // the constructor supplying a default for each.
-            q24 desc = new q24("com.tallerix.ott.data.innocrux.SeriesSeasonDto", ser, 5);
-            desc.l("seasonId", true);
-            desc.l("seasonName", true);
-            desc.l("seasonOrder", true);
-            desc.l("episodes", true);
-            desc.l("episodeSortOrder", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.innocrux.SeriesSeasonDto", ser, 5);
+            desc.addElement("seasonId", true);
+            desc.addElement("seasonName", true);
+            desc.addElement("seasonOrder", true);
+            desc.addElement("episodes", true);
+            desc.addElement("episodeSortOrder", true);
             descriptor = desc;
         }
     }

@@ -5,23 +5,23 @@ import java.io.IOException;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.ApiCall;
-import unnamed.ApiClient;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.FailureResult;
-import unnamed.Function2;
+import unnamed.OttApiClient;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
+import kotlin.jvm.functions.Function2;
 import unnamed.HashMath;
-import unnamed.HttpClient;
+import unnamed.CallFactory;
 import unnamed.Outcome;
 import unnamed.RequestUrl;
 import unnamed.ResponseBody;
-import unnamed.ResponseContent;
-import unnamed.ResultKt;
-import unnamed.SerializerList;
+import kotlin.ResultKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.StringUtils;
 import unnamed.SuspendLambda;
 import unnamed.SyncLock;
-import unnamed.Unit;
+import kotlin.Unit;
+import unnamed.HttpResponse;
 
 /**
  * Returns an ApiEnvelope holding a list of SeriesSeasonDto for the ApiCall; an empty or
@@ -29,10 +29,10 @@ import unnamed.Unit;
  */
 public final class SeriesSeasonListCall extends SuspendLambda implements Function2 {
     public Object scope;
-    public final ApiClient client;
+    public final OttApiClient client;
     public final ApiCall call;
 
-    public SeriesSeasonListCall(final ApiClient client, final ApiCall call, final Continuation completion) {
+    public SeriesSeasonListCall(final OttApiClient client, final ApiCall call, final Continuation completion) {
         super(2, completion);
         this.client = client;
         this.call = call;
@@ -58,15 +58,15 @@ public final class SeriesSeasonListCall extends SuspendLambda implements Functio
             final CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             // Rethrows a failed resume result before any request goes out.
             ResultKt.throwOnFailure(result);
-            final ApiClient client = this.client;
-            final HttpClient httpClient = client.httpClient;
+            final OttApiClient client = this.client;
+            final CallFactory httpClient = client.httpClient;
             final ApiCall call = this.call;
             final RequestUrl url = call.url;
-            final ResponseBody response = HashMath.execute(httpClient, httpClient, call);
+            final HttpResponse response = HashMath.execute(httpClient, httpClient, call);
             final int code = response.code;
             ApiEnvelope envelope;
             try {
-                final ResponseContent body = response.body;
+                final ResponseBody body = response.body;
                 String text;
                 if (body != null) {
                     text = body.string();
@@ -85,11 +85,11 @@ public final class SeriesSeasonListCall extends SuspendLambda implements Functio
                 Object decoded;
                 try {
                     decoded = (ApiEnvelope) client.json.decodeFromString(text,
-                            (KSerializer) ApiEnvelope.Companion.serializer(new SerializerList(SeriesSeasonDto.Companion.serializer())));
+                            (KSerializer) ApiEnvelope.Companion.serializer(new ArrayListSerializer(SeriesSeasonDto.Companion.serializer())));
                 } catch (Throwable e) {
                     // Keeping the error as a value lets it be rewrapped as IOException naming the
                     // URL.
-                    decoded = new FailureResult(e);
+                    decoded = new Result.Failure(e);
                 }
                 final Throwable failure = Outcome.exceptionOrNull(decoded);
                 if (failure != null) {

@@ -9,13 +9,12 @@ import unnamed.AvatarSeed;
 import unnamed.HashMath;
 import unnamed.Key;
 import unnamed.ObjectUtils;
-import unnamed.ai0;
-import unnamed.b45;
-import unnamed.f45;
-import unnamed.q24;
-import unnamed.uw0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.xf5;
-import unnamed.ys1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Holder for a single optional url. If url is absent from the input, the object's url is null.
@@ -38,12 +37,12 @@ public final class ShareLinkDto {
     }
 
     /**
-     * url is left out when null unless output.y(serialDesc) is true. Decoding an omitted url gives
+     * url is left out when null unless output.shouldEncodeElementDefault(serialDesc, 0) is true. Decoding an omitted url gives
      * null again, so the value survives a round trip.
      */
-    public final static void writeSelf(ShareLinkDto dto, b45 output, SerialDescriptor serialDesc) {
-        if (output.y(serialDesc) || dto.url != null) {
-            output.u(serialDesc, 0, f45.a, dto.url);
+    public final static void writeSelf(ShareLinkDto dto, CompositeEncoder output, SerialDescriptor serialDesc) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || dto.url != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, dto.url);
         }
     }
 
@@ -79,8 +78,8 @@ public final class ShareLinkDto {
         return HashMath.surround("ShareLinkDto(url=", this.url, ")");
     }
 
-    @uw0
-    public static final class $serializer implements ys1 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -90,7 +89,7 @@ public final class ShareLinkDto {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer<?>[]{xf5.B(f45.a)};
+            return new KSerializer<?>[]{xf5.B(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -103,9 +102,9 @@ public final class ShareLinkDto {
             String url = null;
             int value, assigned = 0;
             boolean next = true;
-            ai0 compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             while (next) {
-                value = compositeDecoder.s(descriptor);
+                value = compositeDecoder.decodeElementIndex(descriptor);
                 // Only index 0 is known. -1 ends the loop, and any other index aborts through
                 // throwUnknownField.
                 switch (value) {
@@ -113,7 +112,7 @@ public final class ShareLinkDto {
                         next = false;
                         break;
                     case 0:
-                        url = (String)compositeDecoder.t(descriptor, 0, f45.a, url);
+                        url = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, url);
                         assigned |= 1;
                         break;
                     default:
@@ -121,7 +120,7 @@ public final class ShareLinkDto {
                         return null;
                 }
             }
-            compositeDecoder.f(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new ShareLinkDto(assigned, url);
         }
 
@@ -132,9 +131,9 @@ public final class ShareLinkDto {
 
         public final void serialize(Encoder encoder, ShareLinkDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            b45 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             writeSelf(value, compositeEncoder, serialDescriptor);
-            compositeEncoder.x(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -147,8 +146,8 @@ public final class ShareLinkDto {
             INSTANCE = ser;
             // A single element at index 0, flagged true since the constructor has a default for
             // it.
-            q24 desc = new q24("com.tallerix.ott.data.innocrux.ShareLinkDto", ser, 1);
-            desc.l("url", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.innocrux.ShareLinkDto", ser, 1);
+            desc.addElement("url", true);
             descriptor = desc;
         }
     }

@@ -4,23 +4,23 @@ import java.io.IOException;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ApiClient;
+import unnamed.OttApiClient;
 import unnamed.CallExecutor;
 import unnamed.CallFactory;
 import unnamed.CloseableUtils;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.FailureResult;
-import unnamed.Function2;
-import unnamed.HttpRequest;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
+import kotlin.jvm.functions.Function2;
+import unnamed.ApiCall;
 import unnamed.HttpResponse;
 import unnamed.Outcome;
 import unnamed.RequestUrl;
 import unnamed.ResponseBody;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 import unnamed.StringUtils;
 import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one blocking HTTP call and decodes the reply into an ApiEnvelope that carries a single
@@ -28,10 +28,10 @@ import unnamed.Unit;
  */
 public final class ShareLinkFetch extends SuspendLambda implements Function2 {
     public Object scope;
-    public final ApiClient client;
-    public final HttpRequest request;
+    public final OttApiClient client;
+    public final ApiCall request;
 
-    public ShareLinkFetch(ApiClient client, HttpRequest request, Continuation completion) {
+    public ShareLinkFetch(OttApiClient client, ApiCall request, Continuation completion) {
         super(2, completion);
         this.client = client;
         this.request = request;
@@ -59,9 +59,9 @@ public final class ShareLinkFetch extends SuspendLambda implements Function2 {
             CoroutineScope scope = (CoroutineScope) this.scope;
             // Rethrows a failure delivered on resumption, so no request goes out after one.
             ResultKt.throwOnFailure(result);
-            ApiClient client = this.client;
+            OttApiClient client = this.client;
             CallFactory httpClient = client.httpClient;
-            HttpRequest request = this.request;
+            ApiCall request = this.request;
             RequestUrl url = request.url;
             HttpResponse response = CallExecutor.execute(httpClient, httpClient, request);
             int code = response.code;
@@ -89,7 +89,7 @@ public final class ShareLinkFetch extends SuspendLambda implements Function2 {
                     decoded = (ApiEnvelope) client.json.decodeFromString(text,
                             (KSerializer) ApiEnvelope.Companion.serializer(ShareLinkDto.Companion.serializer()));
                 } catch (Throwable e) {
-                    decoded = new FailureResult(e);
+                    decoded = new Result.Failure(e);
                 }
                 Throwable failure = Outcome.exceptionOrNull(decoded);
                 if (failure != null) {

@@ -9,14 +9,13 @@ import unnamed.AvatarSeed;
 import unnamed.GeneralHelpers;
 import unnamed.Key;
 import unnamed.ObjectUtils;
-import unnamed.ai0;
-import unnamed.b45;
-import unnamed.f45;
-import unnamed.q24;
-import unnamed.uw0;
-import unnamed.uy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.xf5;
-import unnamed.ys1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Sign-in result whose six fields may all be absent on decode. token falls back to "",
@@ -80,27 +79,27 @@ public final class SignInDto {
     }
 
     /**
-     * Each field is skipped when it equals its constructor default, unless output.y(serialDesc) is
+     * Each field is skipped when it equals its constructor default, unless output.shouldEncodeElementDefault(serialDesc, 0) is
      * true. existingUser is written only when true. Indices 0–5 must match the descriptor order.
      */
-    public final static void writeSelf(SignInDto dto, b45 output, SerialDescriptor serialDesc) {
-        if (output.y(serialDesc) || !ObjectUtils.areEqual(dto.token, "")) {
-            output.w(serialDesc, 0, dto.token);
+    public final static void writeSelf(SignInDto dto, CompositeEncoder output, SerialDescriptor serialDesc) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !ObjectUtils.areEqual(dto.token, "")) {
+            output.encodeStringElement(serialDesc, 0, dto.token);
         }
-        if (output.y(serialDesc) || dto.userId != null) {
-            output.u(serialDesc, 1, f45.a, dto.userId);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || dto.userId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, dto.userId);
         }
-        if (output.y(serialDesc) || dto.name != null) {
-            output.u(serialDesc, 2, f45.a, dto.name);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || dto.name != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, dto.name);
         }
-        if (output.y(serialDesc) || dto.email != null) {
-            output.u(serialDesc, 3, f45.a, dto.email);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || dto.email != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, dto.email);
         }
-        if (output.y(serialDesc) || dto.existingUser) {
-            output.o(serialDesc, 4, dto.existingUser);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || dto.existingUser) {
+            output.encodeBooleanElement(serialDesc, 4, dto.existingUser);
         }
-        if (output.y(serialDesc) || dto.country != null) {
-            output.u(serialDesc, 5, f45.a, dto.country);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || dto.country != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, dto.country);
         }
 
     }
@@ -177,8 +176,8 @@ public final class SignInDto {
         return sb.toString();
     }
 
-    @uw0
-    public static final class $serializer implements ys1 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -188,10 +187,10 @@ public final class SignInDto {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            f45 strSer = f45.a;
+            StringSerializer strSer = StringSerializer.INSTANCE;
             // uy.a sits at index 4, where the boolean existingUser is. The strings at indices 1,
             // 2, 3 and 5 go through xf5.B, while token at index 0 uses strSer alone.
-            return new KSerializer<?>[]{strSer, xf5.B(strSer), xf5.B(strSer), xf5.B(strSer), uy.a, xf5.B(strSer)};
+            return new KSerializer<?>[]{strSer, xf5.B(strSer), xf5.B(strSer), xf5.B(strSer), BooleanSerializer.INSTANCE, xf5.B(strSer)};
         }
 
         @Override
@@ -209,34 +208,34 @@ public final class SignInDto {
             boolean existingUser = false;
             int idx, assigned = 0;
             boolean next = true;
-            ai0 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             while (next) {
-                idx = composite.s(descriptor);
+                idx = composite.decodeElementIndex(descriptor);
                 // The cases are listed out of index order, but each index n still sets bit 1 << n.
                 // Only the index-to-bit pairing matters, not the order of the cases.
                 switch (idx) {
                     case 0:
-                        token = composite.q(descriptor, 0);
+                        token = composite.decodeStringElement(descriptor, 0);
                         assigned |= 1;
                         break;
                     case 2:
-                        name = (String)composite.t(descriptor, 2, f45.a, name);
+                        name = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
                         assigned |= 4;
                         break;
                     case 3:
-                        email = (String)composite.t(descriptor, 3, f45.a, email);
+                        email = (String)composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, email);
                         assigned |= 8;
                         break;
                     case 4:
-                        existingUser = composite.o(descriptor, 4);
+                        existingUser = composite.decodeBooleanElement(descriptor, 4);
                         assigned |= 16;
                         break;
                     case 5:
-                        country = (String)composite.t(descriptor, 5, f45.a, country);
+                        country = (String)composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, country);
                         assigned |= 32;
                         break;
                     case 1:
-                        userId = (String)composite.t(descriptor, 1, f45.a, userId);
+                        userId = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, userId);
                         assigned |= 2;
                         break;
                     case -1:
@@ -247,7 +246,7 @@ public final class SignInDto {
                         return null;
                 }
             }
-            composite.f(descriptor);
+            composite.endStructure(descriptor);
             // Argument order follows the constructor's parameter list, with country before
             // existingUser. This is not the descriptor's order, so swapping them here would mix up
             // values.
@@ -261,9 +260,9 @@ public final class SignInDto {
 
         public final void serialize(Encoder encoder, SignInDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            b45 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             writeSelf(value, compositeEncoder, serialDescriptor);
-            compositeEncoder.x(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -276,13 +275,13 @@ public final class SignInDto {
             INSTANCE = ser;
             // Index order is token, userId, name, email, existingUser, country. Every element is
             // flagged true because the constructor defaults each one.
-            q24 desc = new q24("com.tallerix.ott.data.innocrux.SignInDto", ser, 6);
-            desc.l("token", true);
-            desc.l("userId", true);
-            desc.l("name", true);
-            desc.l("email", true);
-            desc.l("existingUser", true);
-            desc.l("country", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.innocrux.SignInDto", ser, 6);
+            desc.addElement("token", true);
+            desc.addElement("userId", true);
+            desc.addElement("name", true);
+            desc.addElement("email", true);
+            desc.addElement("existingUser", true);
+            desc.addElement("country", true);
             descriptor = desc;
         }
     }

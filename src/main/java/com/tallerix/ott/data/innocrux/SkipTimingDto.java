@@ -6,16 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
-import unnamed.SyntheticApi;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable skip-timing value. Every property is optional on input: a missing skipStart or
@@ -35,7 +34,7 @@ public final class SkipTimingDto {
 
     public static final SkipTimingDto.Companion Companion = new SkipTimingDto.Companion();
 
-    @SyntheticApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final SkipTimingDto.$serializer INSTANCE;
@@ -178,16 +177,16 @@ public final class SkipTimingDto {
      * therefore gives back an equal object.
      */
     public static final void writeSelf(SkipTimingDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.y(serialDesc) || self.skipStart != 0) {
-            output.s(0, self.skipStart, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.skipStart != 0) {
+            output.encodeIntElement(serialDesc, 0, self.skipStart);
         }
 
-        if (output.y(serialDesc) || self.skipStop != 0) {
-            output.s(1, self.skipStop, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.skipStop != 0) {
+            output.encodeIntElement(serialDesc, 1, self.skipStop);
         }
 
         // skipName follows the same rule as the ints, with null as its default.
-        if (!output.y(serialDesc)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 2)) {
             if (self.skipName == null) {
                 return;
             }

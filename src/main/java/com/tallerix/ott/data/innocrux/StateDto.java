@@ -6,16 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
-import unnamed.SyntheticApi;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Both properties are nullable and optional. An absent key and an explicit null both decode to
@@ -34,7 +33,7 @@ public final class StateDto {
 
     public static final StateDto.Companion Companion = new StateDto.Companion();
 
-    @SyntheticApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final StateDto.$serializer INSTANCE;
@@ -158,11 +157,11 @@ public final class StateDto {
      * the decode default, the round trip yields an equal object.
      */
     public static final void writeSelf(StateDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.y(serialDesc) || self.stateId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.stateId != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, self.stateId);
         }
 
-        if (output.y(serialDesc) || self.stateName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.stateName != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.stateName);
         }
 

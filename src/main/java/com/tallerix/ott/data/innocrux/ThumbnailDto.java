@@ -7,20 +7,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.SerializerLambda;
-import unnamed.SyntheticApi;
 
 /**
  * Thumbnail value made of a list of image strings and seven int properties. All are optional,
@@ -47,7 +46,7 @@ public final class ThumbnailDto {
     // The serializer for images is created lazily; the int properties need no entry.
     private static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 7)), null, null, null, null, null, null, null};
 
-    @SyntheticApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final ThumbnailDto.$serializer INSTANCE;
@@ -278,38 +277,38 @@ public final class ThumbnailDto {
         Lazy[] $childSerializers = ThumbnailDto.$childSerializers;
         // Compared with equals rather than identity, so under the List equals contract any empty
         // list counts as the default. It is left out unless the first check on output passes.
-        if (output.y(serialDesc) || !Intrinsics.areEqual(self.images, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.images, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) $childSerializers[0].getValue(), self.images);
         }
 
         // Each int is written only when nonzero or when the first check passes. Since 0 is the
         // decode default, omitted ints come back unchanged.
-        if (output.y(serialDesc) || self.frameWidth != 0) {
-            output.s(1, self.frameWidth, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.frameWidth != 0) {
+            output.encodeIntElement(serialDesc, 1, self.frameWidth);
         }
 
-        if (output.y(serialDesc) || self.frameHeight != 0) {
-            output.s(2, self.frameHeight, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.frameHeight != 0) {
+            output.encodeIntElement(serialDesc, 2, self.frameHeight);
         }
 
-        if (output.y(serialDesc) || self.frameX != 0) {
-            output.s(3, self.frameX, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.frameX != 0) {
+            output.encodeIntElement(serialDesc, 3, self.frameX);
         }
 
-        if (output.y(serialDesc) || self.frameY != 0) {
-            output.s(4, self.frameY, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.frameY != 0) {
+            output.encodeIntElement(serialDesc, 4, self.frameY);
         }
 
-        if (output.y(serialDesc) || self.durationPerFrame != 0) {
-            output.s(5, self.durationPerFrame, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.durationPerFrame != 0) {
+            output.encodeIntElement(serialDesc, 5, self.durationPerFrame);
         }
 
-        if (output.y(serialDesc) || self.videoDuration != 0) {
-            output.s(6, self.videoDuration, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.videoDuration != 0) {
+            output.encodeIntElement(serialDesc, 6, self.videoDuration);
         }
 
-        if (output.y(serialDesc) || self.totalCount != 0) {
-            output.s(7, self.totalCount, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.totalCount != 0) {
+            output.encodeIntElement(serialDesc, 7, self.totalCount);
         }
 
     }

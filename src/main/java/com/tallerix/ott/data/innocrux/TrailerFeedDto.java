@@ -7,14 +7,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AvatarSeed;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DescriptorBuilder;
-import unnamed.Generated;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.GeneralHelpers;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Key;
-import unnamed.StringSerializers;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class TrailerFeedDto {
     public static final int $stable = 8;
@@ -42,19 +41,19 @@ public final class TrailerFeedDto {
     }
 
     public static void writeSelf(final TrailerFeedDto self, final CompositeEncoder output, final SerialDescriptor descriptor) {
-        if (output.shouldEncodeDefaults(descriptor) || !GeneralHelpers.areEqual(self.trailerId, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !GeneralHelpers.areEqual(self.trailerId, "")) {
             output.encodeStringElement(descriptor, 0, self.trailerId);
         }
-        if (output.shouldEncodeDefaults(descriptor) || self.trailerFeed != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, StringSerializers.STRING, self.trailerFeed);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || self.trailerFeed != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.trailerFeed);
         }
-        if (output.shouldEncodeDefaults(descriptor) || self.trailerName != null) {
-            output.encodeNullableSerializableElement(descriptor, 2, StringSerializers.STRING, self.trailerName);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || self.trailerName != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.trailerName);
         }
-        if (output.shouldEncodeDefaults(descriptor) || self.thumbnailVtt != null) {
-            output.encodeNullableSerializableElement(descriptor, 3, StringSerializers.STRING, self.thumbnailVtt);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || self.thumbnailVtt != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, self.thumbnailVtt);
         }
-        if (output.shouldEncodeDefaults(descriptor) || self.thumbnail != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || self.thumbnail != null) {
             output.encodeNullableSerializableElement(descriptor, 4, ThumbnailDto.$serializer.INSTANCE, self.thumbnail);
         }
     }
@@ -102,7 +101,7 @@ public final class TrailerFeedDto {
         }
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<TrailerFeedDto> {
         public static final int $stable = 0;
 
@@ -117,7 +116,7 @@ public final class TrailerFeedDto {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            KSerializer<String> string = StringSerializers.STRING;
+            KSerializer<String> string = StringSerializer.INSTANCE;
             return new KSerializer<?>[] {
                 string,
                 BuiltinSerializers.nullable(string),
@@ -155,17 +154,17 @@ public final class TrailerFeedDto {
                     break;
                 }
                 case 1: {
-                    trailerFeed = decoder.decodeNullableSerializableElement(descriptor, 1, StringSerializers.STRING, trailerFeed);
+                    trailerFeed = decoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, trailerFeed);
                     bits |= 0x2;
                     break;
                 }
                 case 2: {
-                    trailerName = decoder.decodeNullableSerializableElement(descriptor, 2, StringSerializers.STRING, trailerName);
+                    trailerName = decoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, trailerName);
                     bits |= 0x4;
                     break;
                 }
                 case 3: {
-                    thumbnailVtt = decoder.decodeNullableSerializableElement(descriptor, 3, StringSerializers.STRING, thumbnailVtt);
+                    thumbnailVtt = decoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, thumbnailVtt);
                     bits |= 0x8;
                     break;
                 }
@@ -209,7 +208,7 @@ public final class TrailerFeedDto {
         }
 
         static {
-            DescriptorBuilder builder = new DescriptorBuilder("com.tallerix.ott.data.innocrux.TrailerFeedDto", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.innocrux.TrailerFeedDto", INSTANCE, 5);
             builder.addElement("trailerId", true);
             builder.addElement("trailerFeed", true);
             builder.addElement("trailerName", true);

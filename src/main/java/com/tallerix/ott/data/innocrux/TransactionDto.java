@@ -7,15 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AvatarSeed;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DescriptorBuilder;
-import unnamed.DoubleSerializers;
-import unnamed.Generated;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.GeneralHelpers;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Key;
-import unnamed.StringSerializers;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class TransactionDto {
     public static final int $stable = 0;
@@ -64,41 +63,41 @@ public final class TransactionDto {
     }
 
     public static void writeSelf(final TransactionDto self, final CompositeEncoder output, final SerialDescriptor descriptor) {
-        if (output.shouldEncodeDefaults(descriptor) || self.amount != null) {
-            output.encodeNullableSerializableElement(descriptor, 0, DoubleSerializers.DOUBLE, self.amount);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || self.amount != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, self.amount);
         }
-        if (output.shouldEncodeDefaults(descriptor) || self.currency != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, StringSerializers.STRING, self.currency);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || self.currency != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.currency);
         }
-        if (output.shouldEncodeDefaults(descriptor) || self.paymentDateTime != null) {
-            output.encodeNullableSerializableElement(descriptor, 2, StringSerializers.STRING, self.paymentDateTime);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || self.paymentDateTime != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.paymentDateTime);
         }
-        if (output.shouldEncodeDefaults(descriptor) || self.startDate != null) {
-            output.encodeNullableSerializableElement(descriptor, 3, StringSerializers.STRING, self.startDate);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || self.startDate != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, self.startDate);
         }
-        if (output.shouldEncodeDefaults(descriptor) || self.endDate != null) {
-            output.encodeNullableSerializableElement(descriptor, 4, StringSerializers.STRING, self.endDate);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || self.endDate != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, self.endDate);
         }
-        if (output.shouldEncodeDefaults(descriptor) || self.planName != null) {
-            output.encodeNullableSerializableElement(descriptor, 5, StringSerializers.STRING, self.planName);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || self.planName != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, self.planName);
         }
-        if (output.shouldEncodeDefaults(descriptor) || self.planType != null) {
-            output.encodeNullableSerializableElement(descriptor, 6, StringSerializers.STRING, self.planType);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || self.planType != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, self.planType);
         }
-        if (output.shouldEncodeDefaults(descriptor) || self.duration != null) {
-            output.encodeNullableSerializableElement(descriptor, 7, StringSerializers.STRING, self.duration);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || self.duration != null) {
+            output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, self.duration);
         }
-        if (output.shouldEncodeDefaults(descriptor) || self.durationType != null) {
-            output.encodeNullableSerializableElement(descriptor, 8, StringSerializers.STRING, self.durationType);
+        if (output.shouldEncodeElementDefault(descriptor, 8) || self.durationType != null) {
+            output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, self.durationType);
         }
-        if (output.shouldEncodeDefaults(descriptor) || self.paymentMethod != null) {
-            output.encodeNullableSerializableElement(descriptor, 9, StringSerializers.STRING, self.paymentMethod);
+        if (output.shouldEncodeElementDefault(descriptor, 9) || self.paymentMethod != null) {
+            output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, self.paymentMethod);
         }
-        if (output.shouldEncodeDefaults(descriptor) || self.transactionId != null) {
-            output.encodeNullableSerializableElement(descriptor, 10, StringSerializers.STRING, self.transactionId);
+        if (output.shouldEncodeElementDefault(descriptor, 10) || self.transactionId != null) {
+            output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, self.transactionId);
         }
-        if (output.shouldEncodeDefaults(descriptor) || self.paymentStatus != null) {
-            output.encodeNullableSerializableElement(descriptor, 11, StringSerializers.STRING, self.paymentStatus);
+        if (output.shouldEncodeElementDefault(descriptor, 11) || self.paymentStatus != null) {
+            output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, self.paymentStatus);
         }
     }
 
@@ -194,7 +193,7 @@ public final class TransactionDto {
         }
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<TransactionDto> {
         public static final int $stable = 0;
 
@@ -209,9 +208,9 @@ public final class TransactionDto {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            KSerializer<String> string = StringSerializers.STRING;
+            KSerializer<String> string = StringSerializer.INSTANCE;
             return new KSerializer<?>[] {
-                BuiltinSerializers.nullable(DoubleSerializers.DOUBLE),
+                BuiltinSerializers.nullable(DoubleSerializer.INSTANCE),
                 BuiltinSerializers.nullable(string),
                 BuiltinSerializers.nullable(string),
                 BuiltinSerializers.nullable(string),
@@ -256,62 +255,62 @@ public final class TransactionDto {
                     ok = false;
                     break;
                 case 0: {
-                    amount = decoder.decodeNullableSerializableElement(descriptor, 0, DoubleSerializers.DOUBLE, amount);
+                    amount = decoder.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, amount);
                     bits |= 0x1;
                     break;
                 }
                 case 1: {
-                    currency = decoder.decodeNullableSerializableElement(descriptor, 1, StringSerializers.STRING, currency);
+                    currency = decoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, currency);
                     bits |= 0x2;
                     break;
                 }
                 case 2: {
-                    paymentDateTime = decoder.decodeNullableSerializableElement(descriptor, 2, StringSerializers.STRING, paymentDateTime);
+                    paymentDateTime = decoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, paymentDateTime);
                     bits |= 0x4;
                     break;
                 }
                 case 3: {
-                    startDate = decoder.decodeNullableSerializableElement(descriptor, 3, StringSerializers.STRING, startDate);
+                    startDate = decoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, startDate);
                     bits |= 0x8;
                     break;
                 }
                 case 4: {
-                    endDate = decoder.decodeNullableSerializableElement(descriptor, 4, StringSerializers.STRING, endDate);
+                    endDate = decoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, endDate);
                     bits |= 0x10;
                     break;
                 }
                 case 5: {
-                    planName = decoder.decodeNullableSerializableElement(descriptor, 5, StringSerializers.STRING, planName);
+                    planName = decoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, planName);
                     bits |= 0x20;
                     break;
                 }
                 case 6: {
-                    planType = decoder.decodeNullableSerializableElement(descriptor, 6, StringSerializers.STRING, planType);
+                    planType = decoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, planType);
                     bits |= 0x40;
                     break;
                 }
                 case 7: {
-                    duration = decoder.decodeNullableSerializableElement(descriptor, 7, StringSerializers.STRING, duration);
+                    duration = decoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, duration);
                     bits |= 0x80;
                     break;
                 }
                 case 8: {
-                    durationType = decoder.decodeNullableSerializableElement(descriptor, 8, StringSerializers.STRING, durationType);
+                    durationType = decoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, durationType);
                     bits |= 0x100;
                     break;
                 }
                 case 9: {
-                    paymentMethod = decoder.decodeNullableSerializableElement(descriptor, 9, StringSerializers.STRING, paymentMethod);
+                    paymentMethod = decoder.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, paymentMethod);
                     bits |= 0x200;
                     break;
                 }
                 case 10: {
-                    transactionId = decoder.decodeNullableSerializableElement(descriptor, 10, StringSerializers.STRING, transactionId);
+                    transactionId = decoder.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, transactionId);
                     bits |= 0x400;
                     break;
                 }
                 case 11: {
-                    paymentStatus = decoder.decodeNullableSerializableElement(descriptor, 11, StringSerializers.STRING, paymentStatus);
+                    paymentStatus = decoder.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, paymentStatus);
                     bits |= 0x800;
                     break;
                 }
@@ -357,7 +356,7 @@ public final class TransactionDto {
         }
 
         static {
-            DescriptorBuilder builder = new DescriptorBuilder("com.tallerix.ott.data.innocrux.TransactionDto", INSTANCE, 12);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.innocrux.TransactionDto", INSTANCE, 12);
             builder.addElement("amount", true);
             builder.addElement("currency", true);
             builder.addElement("paymentDateTime", true);

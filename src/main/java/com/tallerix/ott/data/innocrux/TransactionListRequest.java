@@ -4,31 +4,31 @@ import java.io.IOException;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.EtvApiClient;
-import unnamed.ah4;
-import unnamed.ao5;
+import unnamed.OttApiClient;
+import unnamed.Outcome;
+import kotlin.Unit;
 import unnamed.fb3;
 import unnamed.h45;
-import unnamed.hm0;
-import unnamed.ik3;
+import kotlin.coroutines.Continuation;
+import unnamed.CallFactory;
 import unnamed.mi1;
-import unnamed.n32;
+import unnamed.RequestUrl;
 import unnamed.s75;
-import unnamed.sr1;
+import kotlin.jvm.functions.Function2;
 import unnamed.t10;
-import unnamed.tg4;
-import unnamed.tn0;
-import unnamed.vg4;
-import unnamed.yf4;
-import unnamed.zg4;
-import unnamed.zm;
+import unnamed.HttpResponse;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.ResponseBody;
+import unnamed.ApiCall;
+import kotlin.Result;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-public final class TransactionListRequest extends s75 implements sr1 {
+public final class TransactionListRequest extends s75 implements Function2 {
     public Object scope;
-    public final EtvApiClient apiClient;
-    public final yf4 request;
+    public final OttApiClient apiClient;
+    public final ApiCall request;
 
-    public TransactionListRequest(EtvApiClient apiClient, yf4 request, hm0 completion) {
+    public TransactionListRequest(OttApiClient apiClient, ApiCall request, Continuation completion) {
         this.apiClient = apiClient;
         this.request = request;
         super(2, completion);
@@ -36,14 +36,14 @@ public final class TransactionListRequest extends s75 implements sr1 {
 
     @Override
     public final Object i(Object receiver, Object completion) {
-        tn0 coroutineScope = (tn0) receiver;
+        CoroutineScope coroutineScope = (CoroutineScope) receiver;
         // A ClassCastException results if the receiver is not a tn0; the work runs on the copy
         // from k.
-        return ((TransactionListRequest) k((hm0) completion, coroutineScope)).n(ao5.a);
+        return ((TransactionListRequest) k((Continuation) completion, coroutineScope)).n(Unit.INSTANCE);
     }
 
     @Override
-    public final hm0 k(hm0 completion, Object value) {
+    public final Continuation k(Continuation completion, Object value) {
         TransactionListRequest copy = new TransactionListRequest(apiClient, request, completion);
         copy.scope = value;
         return copy;
@@ -55,16 +55,16 @@ public final class TransactionListRequest extends s75 implements sr1 {
     public final Object n(Object result) {
         try {
             fb3.q(result);
-            EtvApiClient client = this.apiClient;
-            ik3 httpClient = client.sealer;
-            yf4 request = this.request;
-            n32 url = request.a;
-            tg4 response = mi1.e(httpClient, httpClient, request);
+            OttApiClient client = this.apiClient;
+            CallFactory httpClient = client.sealer;
+            ApiCall request = this.request;
+            RequestUrl url = request.a;
+            HttpResponse response = mi1.e(httpClient, httpClient, request);
             // Needed for the empty-response message and the 401 check below.
             int code = response.o;
             ApiEnvelope envelope;
             try {
-                vg4 body = response.r;
+                ResponseBody body = response.r;
                 String text;
                 // "" stands in for a missing body or null text, so the blank check always receives
                 // a real string.
@@ -84,11 +84,11 @@ public final class TransactionListRequest extends s75 implements sr1 {
                     // The TransactionDto serializer goes through zm; a throw during decoding is
                     // stored as zg4 and checked just below.
                     decoded = (ApiEnvelope) client.json.a(text,
-                            (KSerializer) ApiEnvelope.Companion.serializer(new zm(TransactionDto.Companion.serializer())));
+                            (KSerializer) ApiEnvelope.Companion.serializer(new ArrayListSerializer(TransactionDto.Companion.serializer())));
                 } catch (Throwable error) {
-                    decoded = new zg4(error);
+                    decoded = new Result.Failure(error);
                 }
-                Throwable failure = ah4.a(decoded);
+                Throwable failure = Outcome.exceptionOrNull(decoded);
                 if (failure != null) {
                     // Wraps the decode failure with the URL, keeping it as the cause.
                     throw new IOException("Unreadable response from " + url, failure);

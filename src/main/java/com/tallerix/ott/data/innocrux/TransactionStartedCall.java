@@ -5,22 +5,22 @@ import java.io.IOException;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.ApiCall;
-import unnamed.ApiClient;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.FailureResult;
-import unnamed.Function2;
+import unnamed.OttApiClient;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
+import kotlin.jvm.functions.Function2;
 import unnamed.HashMath;
-import unnamed.HttpClient;
+import unnamed.CallFactory;
 import unnamed.Outcome;
 import unnamed.RequestUrl;
 import unnamed.ResponseBody;
-import unnamed.ResponseContent;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 import unnamed.StringUtils;
 import unnamed.SuspendLambda;
 import unnamed.SyncLock;
-import unnamed.Unit;
+import kotlin.Unit;
+import unnamed.HttpResponse;
 
 /**
  * Decodes the reply as an ApiEnvelope of TransactionStartedDto; empty or unreadable bodies fail
@@ -28,10 +28,10 @@ import unnamed.Unit;
  */
 public final class TransactionStartedCall extends SuspendLambda implements Function2 {
     public Object scope;
-    public final ApiClient client;
+    public final OttApiClient client;
     public final ApiCall call;
 
-    public TransactionStartedCall(final ApiClient client, final ApiCall call, final Continuation completion) {
+    public TransactionStartedCall(final OttApiClient client, final ApiCall call, final Continuation completion) {
         super(2, completion);
         this.client = client;
         this.call = call;
@@ -56,15 +56,15 @@ public final class TransactionStartedCall extends SuspendLambda implements Funct
         try {
             final CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             ResultKt.throwOnFailure(result);
-            final ApiClient client = this.client;
-            final HttpClient httpClient = client.httpClient;
+            final OttApiClient client = this.client;
+            final CallFactory httpClient = client.httpClient;
             final ApiCall call = this.call;
             final RequestUrl url = call.url;
-            final ResponseBody response = HashMath.execute(httpClient, httpClient, call);
+            final HttpResponse response = HashMath.execute(httpClient, httpClient, call);
             final int code = response.code;
             ApiEnvelope envelope;
             try {
-                final ResponseContent body = response.body;
+                final ResponseBody body = response.body;
                 String text;
                 if (body != null) {
                     text = body.string();
@@ -87,7 +87,7 @@ public final class TransactionStartedCall extends SuspendLambda implements Funct
                 } catch (Throwable e) {
                     // Decoder errors of any type are kept here and rethrown below as IOException
                     // with cause.
-                    decoded = new FailureResult(e);
+                    decoded = new Result.Failure(e);
                 }
                 final Throwable failure = Outcome.exceptionOrNull(decoded);
                 if (failure != null) {

@@ -7,15 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AvatarSeed;
 import unnamed.BuiltinSerializers;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.GeneralHelpers;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Key;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UiHelpers;
 
 /**
@@ -44,33 +43,33 @@ public final class TransactionStartedDto {
      * Writes the fields in element-index order. A null field is skipped unless the encoder asks
      * for defaults, so an absent key and an explicit null both decode back to null.
      */
-    public static final void writeSelf(TransactionStartedDto transactionStartedDto, StructuredEncoder structuredEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(TransactionStartedDto transactionStartedDto, CompositeEncoder structuredEncoder, SerialDescriptor serialDescriptor) {
         // Every element is declared optional with a null default. Omitting null values therefore
         // loses nothing on a later decode.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || transactionStartedDto.transactionId != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || transactionStartedDto.transactionId != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, transactionStartedDto.transactionId);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || transactionStartedDto.auth != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || transactionStartedDto.auth != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, transactionStartedDto.auth);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || transactionStartedDto.amount != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || transactionStartedDto.amount != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, transactionStartedDto.amount);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || transactionStartedDto.currency != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || transactionStartedDto.currency != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, transactionStartedDto.currency);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || transactionStartedDto.planId != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || transactionStartedDto.planId != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, transactionStartedDto.planId);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || transactionStartedDto.planName != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || transactionStartedDto.planName != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, transactionStartedDto.planName);
         }
         // mobileNo is element 6 and mobileCountry is element 7, although mobileCountry is declared
         // first among the fields.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || transactionStartedDto.mobileNo != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || transactionStartedDto.mobileNo != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, transactionStartedDto.mobileNo);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || transactionStartedDto.mobileCountry != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || transactionStartedDto.mobileCountry != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, transactionStartedDto.mobileCountry);
         }
     }
@@ -231,7 +230,7 @@ public final class TransactionStartedDto {
      * Serializer for the class. The descriptor, the child serializers and the decode loop all
      * share the element indexes 0 to 7.
      */
-    @Serializable
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
@@ -281,7 +280,7 @@ public final class TransactionStartedDto {
         @Override
         public final TransactionStartedDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             int i = 0;
             String transactionId = null;
@@ -355,7 +354,7 @@ public final class TransactionStartedDto {
          */
         public final void serialize(Encoder encoder, TransactionStartedDto transactionStartedDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             TransactionStartedDto.writeSelf(transactionStartedDto, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }

@@ -7,16 +7,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AvatarSeed;
 import unnamed.BuiltinSerializers;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.GeneralHelpers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Key;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UiHelpers;
 
 /**
@@ -42,28 +41,28 @@ public final class TransactionStatusDto {
      * Writes the fields in element-index order. A null field is skipped unless the encoder asks
      * for defaults, so an absent key and an explicit null both decode back to null.
      */
-    public static final void writeSelf(TransactionStatusDto transactionStatusDto, StructuredEncoder structuredEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(TransactionStatusDto transactionStatusDto, CompositeEncoder structuredEncoder, SerialDescriptor serialDescriptor) {
         // statusCode is the only Integer element, so it uses IntSerializer rather than
         // StringSerializer.
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || transactionStatusDto.statusCode != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || transactionStatusDto.statusCode != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, transactionStatusDto.statusCode);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || transactionStatusDto.paymentStatus != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || transactionStatusDto.paymentStatus != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, transactionStatusDto.paymentStatus);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || transactionStatusDto.amount != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || transactionStatusDto.amount != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, transactionStatusDto.amount);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || transactionStatusDto.currency != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || transactionStatusDto.currency != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, transactionStatusDto.currency);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || transactionStatusDto.orderId != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || transactionStatusDto.orderId != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, transactionStatusDto.orderId);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || transactionStatusDto.referenceId != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || transactionStatusDto.referenceId != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, transactionStatusDto.referenceId);
         }
-        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor) || transactionStatusDto.monetizationType != null) {
+        if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || transactionStatusDto.monetizationType != null) {
             structuredEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, transactionStatusDto.monetizationType);
         }
     }
@@ -204,7 +203,7 @@ public final class TransactionStatusDto {
      * Serializer for the class. The descriptor, the child serializers and the decode loop all
      * share the element indexes 0 to 6.
      */
-    @Serializable
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
@@ -253,7 +252,7 @@ public final class TransactionStatusDto {
         @Override
         public final TransactionStatusDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             int i = 0;
             Integer statusCode = null;
@@ -322,7 +321,7 @@ public final class TransactionStatusDto {
          */
         public final void serialize(Encoder encoder, TransactionStatusDto transactionStatusDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             TransactionStatusDto.writeSelf(transactionStatusDto, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }

@@ -5,18 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
-import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class UserDetailsDto {
 
@@ -452,45 +451,45 @@ public final class UserDetailsDto {
      * must match the descriptor's element order.
      */
     public static final void writeSelf(UserDetailsDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.y(serialDesc) || self.name != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.name != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.name);
         }
-        if (output.y(serialDesc) || self.email != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.email != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.email);
         }
-        if (output.y(serialDesc) || self.mobileNo != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.mobileNo != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.mobileNo);
         }
-        if (output.y(serialDesc) || self.mobileNoCountry != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.mobileNoCountry != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.mobileNoCountry);
         }
-        if (output.y(serialDesc) || self.gender != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.gender != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.gender);
         }
-        if (output.y(serialDesc) || self.dob != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.dob != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.dob);
         }
-        if (output.y(serialDesc) || self.ageGroup != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.ageGroup != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, self.ageGroup);
         }
-        if (output.y(serialDesc) || self.stateId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.stateId != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, self.stateId);
         }
-        if (output.y(serialDesc) || self.stateName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.stateName != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.stateName);
         }
-        if (output.y(serialDesc) || self.profileImage != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.profileImage != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.profileImage);
         }
-        if (output.y(serialDesc) || self.emailVerification != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.emailVerification != null) {
             output.encodeNullableSerializableElement(serialDesc, 10, IntSerializer.INSTANCE, self.emailVerification);
         }
-        if (output.y(serialDesc) || self.mobileNoVerification != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.mobileNoVerification != null) {
             output.encodeNullableSerializableElement(serialDesc, 11, IntSerializer.INSTANCE, self.mobileNoVerification);
         }
         // false is omitted unless y(serialDesc) is true, because decoding restores an absent
         // showState as false.
-        if (output.y(serialDesc) || self.showState) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.showState) {
             output.encodeBooleanElement(serialDesc, 12, self.showState);
         }
     }

@@ -6,21 +6,21 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.ApiCall;
 import unnamed.CallFactory;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.EtvApiClient;
-import unnamed.FailureResult;
-import unnamed.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.OttApiClient;
+import kotlin.Result;
+import kotlin.jvm.functions.Function2;
 import unnamed.HashMath;
 import unnamed.Outcome;
 import unnamed.RequestUrl;
 import unnamed.ResponseBody;
-import unnamed.ResponseContent;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 import unnamed.StringUtils;
 import unnamed.SuspendLambda;
 import unnamed.SyncLock;
-import unnamed.Unit;
+import kotlin.Unit;
+import unnamed.HttpResponse;
 
 /**
  * Coroutine body that runs the call once, decodes the body as an ApiEnvelope of UserDetailsDto and
@@ -28,10 +28,10 @@ import unnamed.Unit;
  */
 public final class UserDetailsFetcher extends SuspendLambda implements Function2 {
    public Object scope;
-   public final EtvApiClient apiClient;
+   public final OttApiClient apiClient;
    public final ApiCall call;
 
-   public UserDetailsFetcher(EtvApiClient apiClient, ApiCall call, Continuation continuation) {
+   public UserDetailsFetcher(OttApiClient apiClient, ApiCall call, Continuation continuation) {
       super(2, continuation);
       this.apiClient = apiClient;
       this.call = call;
@@ -55,15 +55,15 @@ public final class UserDetailsFetcher extends SuspendLambda implements Function2
          CoroutineScope scope = (CoroutineScope) this.scope;
          // Must stay first, so a failed resumption result is rethrown before any request is made.
          ResultKt.throwOnFailure(result);
-         EtvApiClient apiClient = this.apiClient;
+         OttApiClient apiClient = this.apiClient;
          CallFactory sealer = apiClient.sealer;
          ApiCall call = this.call;
          RequestUrl url = call.url;
-         ResponseBody response = HashMath.execute(sealer, sealer, call);
+         HttpResponse response = HashMath.execute(sealer, sealer, call);
          int code = response.code;
          ApiEnvelope envelope;
          try {
-            ResponseContent body = response.body;
+            ResponseBody body = response.body;
             String text;
             if (body != null) {
                text = body.string();
@@ -88,7 +88,7 @@ public final class UserDetailsFetcher extends SuspendLambda implements Function2
                decoded = (ApiEnvelope) apiClient.json.decodeFromString(text,
                      (KSerializer) ApiEnvelope.Companion.serializer(UserDetailsDto.Companion.serializer()));
             } catch (Throwable e) {
-               decoded = new FailureResult(e);
+               decoded = new Result.Failure(e);
             }
 
             Throwable failure = Outcome.exceptionOrNull(decoded);

@@ -7,15 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AvatarSeed;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
 import unnamed.GeneralHelpers;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Profile details sent when updating the user.
@@ -170,35 +169,35 @@ public final class UserDetailsUpdateDto {
 
     /**
      * Writes fields under element indices 0 to 8 from the descriptor. A null field is skipped
-     * unless output.y(serialDesc) is true. A field left out comes back as null through the
+     * unless output.shouldEncodeElementDefault(serialDesc, 0) is true. A field left out comes back as null through the
      * seenFlags constructor.
      */
     public static final void write$Self(UserDetailsUpdateDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.y(serialDesc) || self.name != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.name != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.name);
         }
-        if (output.y(serialDesc) || self.email != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.email != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.email);
         }
-        if (output.y(serialDesc) || self.mobileNo != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.mobileNo != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.mobileNo);
         }
-        if (output.y(serialDesc) || self.mobileNoCountry != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.mobileNoCountry != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.mobileNoCountry);
         }
-        if (output.y(serialDesc) || self.gender != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.gender != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.gender);
         }
-        if (output.y(serialDesc) || self.dob != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.dob != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.dob);
         }
-        if (output.y(serialDesc) || self.ageGroup != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.ageGroup != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.ageGroup);
         }
-        if (output.y(serialDesc) || self.stateId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.stateId != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.stateId);
         }
-        if (output.y(serialDesc) || self.profileImage != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.profileImage != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.profileImage);
         }
     }
@@ -207,7 +206,7 @@ public final class UserDetailsUpdateDto {
      * The descriptor, childSerializers and deserialize must agree on nine elements in the same
      * order.
      */
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

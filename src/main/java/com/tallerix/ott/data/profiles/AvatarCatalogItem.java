@@ -5,22 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.AvatarSeed;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Key;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.HashMath;
 import unnamed.ObjectUtils;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Coroutines;
-import unnamed.GeneratedApi;
-import unnamed.BooleanValueSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.GeneralHelpers;
 import unnamed.SerializerUtils;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.UiHelpers;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Avatar catalog entry read from snake_case keys. Only id is required; every other field has a
@@ -129,38 +128,38 @@ public final class AvatarCatalogItem {
     * the encoder asks for defaults. These defaults must equal the mask constructor's, or a round
     * trip changes values. For example, an omitted category reads back as "character".
     */
-   public static final void write$Self(AvatarCatalogItem self, ElementEncoder output, SerialDescriptor serialDesc) {
+   public static final void write$Self(AvatarCatalogItem self, CompositeEncoder output, SerialDescriptor serialDesc) {
       output.encodeStringElement(serialDesc, 0, self.id);
-      if (output.shouldEncodeDefaults(serialDesc) || !UiHelpers.areEqual(self.displayName, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || !UiHelpers.areEqual(self.displayName, "")) {
          output.encodeStringElement(serialDesc, 1, self.displayName);
       }
 
-      if (output.shouldEncodeDefaults(serialDesc) || !UiHelpers.areEqual(self.storagePath, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || !UiHelpers.areEqual(self.storagePath, "")) {
          output.encodeStringElement(serialDesc, 2, self.storagePath);
       }
 
-      if (output.shouldEncodeDefaults(serialDesc) || !UiHelpers.areEqual(self.mediaId, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || !UiHelpers.areEqual(self.mediaId, "")) {
          output.encodeStringElement(serialDesc, 3, self.mediaId);
       }
 
-      if (output.shouldEncodeDefaults(serialDesc) || !UiHelpers.areEqual(self.category, "character")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || !UiHelpers.areEqual(self.category, "character")) {
          output.encodeStringElement(serialDesc, 4, self.category);
       }
 
-      if (output.shouldEncodeDefaults(serialDesc) || self.sortOrder != 0) {
-         output.encodeIntElement(5, self.sortOrder, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || self.sortOrder != 0) {
+         output.encodeIntElement(serialDesc, 5, self.sortOrder);
       }
 
       // The isActive default is true, so it is written only when false.
-      if (output.shouldEncodeDefaults(serialDesc) || !self.isActive) {
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || !self.isActive) {
          output.encodeBooleanElement(serialDesc, 6, self.isActive);
       }
 
-      if (output.shouldEncodeDefaults(serialDesc) || self.bgColor != null) {
-         output.encodeNullableSerializableElement(serialDesc, 7, StringValueSerializer.INSTANCE, self.bgColor);
+      if (output.shouldEncodeElementDefault(serialDesc, 7) || self.bgColor != null) {
+         output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.bgColor);
       }
 
-      if (output.shouldEncodeDefaults(serialDesc) || self.isKids) {
+      if (output.shouldEncodeElementDefault(serialDesc, 8) || self.isKids) {
          output.encodeBooleanElement(serialDesc, 8, self.isKids);
       }
 
@@ -259,7 +258,7 @@ public final class AvatarCatalogItem {
             .append(this.isActive).append(", bgColor=").append(this.bgColor).append(", isKids="), this.isKids, ")");
    }
 
-   @GeneratedApi
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final AvatarCatalogItem.$serializer INSTANCE;
@@ -271,7 +270,7 @@ public final class AvatarCatalogItem {
          // Element order fixes the indices used by write$Self, childSerializers and the
          // deserialize switch; reordering one breaks the others. Names are the wire keys, and true
          // marks an element optional.
-         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.tallerix.ott.data.profiles.AvatarCatalogItem", serializer, 9);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.profiles.AvatarCatalogItem", serializer, 9);
          generatedDescriptor.addElement("id", false);
          generatedDescriptor.addElement("display_name", true);
          generatedDescriptor.addElement("storage_path", true);
@@ -289,7 +288,7 @@ public final class AvatarCatalogItem {
 
       @Override
       public KSerializer[] childSerializers() {
-         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          KSerializer nullableString = SerializerUtils.nullable(stringSerializer);
          KSerializer[] serializers = new KSerializer[9];
          serializers[0] = stringSerializer;
@@ -298,7 +297,7 @@ public final class AvatarCatalogItem {
          serializers[3] = stringSerializer;
          serializers[4] = stringSerializer;
          serializers[5] = IntSerializer.INSTANCE;
-         BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
+         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
          serializers[6] = booleanSerializer;
          serializers[7] = nullableString;
          serializers[8] = booleanSerializer;
@@ -308,7 +307,7 @@ public final class AvatarCatalogItem {
       @Override
       public AvatarCatalogItem deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int mask = 0;
          int sortOrder = 0;
@@ -360,7 +359,7 @@ public final class AvatarCatalogItem {
                mask |= 64;
                break;
             case 7:
-               bgColor = (String)input.decodeNullableSerializableElement(descriptor, 7, StringValueSerializer.INSTANCE, bgColor);
+               bgColor = (String)input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, bgColor);
                mask |= 128;
                break;
             case 8:
@@ -386,7 +385,7 @@ public final class AvatarCatalogItem {
 
       public final void serialize(Encoder encoder, AvatarCatalogItem item) {
          SerialDescriptor descriptor = AvatarCatalogItem.$serializer.descriptor;
-         ElementEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          AvatarCatalogItem.write$Self(item, output, descriptor);
          output.endStructure(descriptor);
       }

@@ -5,19 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.AvatarSeed;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Key;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.HashMath;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedApi;
-import unnamed.BooleanValueSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.SerializerUtils;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.UiHelpers;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Outcome of a PIN check. Every element is optional, with defaults unlocked false,
@@ -83,20 +82,20 @@ public final class PinVerifyResult {
     * Each element is written only when it differs from its default or defaults are requested. A
     * fully default result therefore encodes with no elements at all.
     */
-   public static final void write$Self(PinVerifyResult self, ElementEncoder output, SerialDescriptor serialDesc) {
-      if (output.shouldEncodeDefaults(serialDesc) || self.unlocked) {
+   public static final void write$Self(PinVerifyResult self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.unlocked) {
          output.encodeBooleanElement(serialDesc, 0, self.unlocked);
       }
 
-      if (output.shouldEncodeDefaults(serialDesc) || self.retryAfterSeconds != 0) {
-         output.encodeIntElement(1, self.retryAfterSeconds, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.retryAfterSeconds != 0) {
+         output.encodeIntElement(serialDesc, 1, self.retryAfterSeconds);
       }
 
-      if (output.shouldEncodeDefaults(serialDesc) || self.message != null) {
-         output.encodeNullableSerializableElement(serialDesc, 2, StringValueSerializer.INSTANCE, self.message);
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.message != null) {
+         output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.message);
       }
 
-      if (output.shouldEncodeDefaults(serialDesc) || self.unverifiable) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.unverifiable) {
          output.encodeBooleanElement(serialDesc, 3, self.unverifiable);
       }
 
@@ -151,7 +150,7 @@ public final class PinVerifyResult {
             + this.message + ", unverifiable=" + this.unverifiable + ")";
    }
 
-   @GeneratedApi
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final PinVerifyResult.$serializer INSTANCE;
@@ -162,7 +161,7 @@ public final class PinVerifyResult {
          INSTANCE = serializer;
          // Indices 0 to 3 follow this order and must match write$Self, childSerializers and the
          // deserialize branches.
-         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.tallerix.ott.data.profiles.PinVerifyResult", serializer, 4);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.profiles.PinVerifyResult", serializer, 4);
          generatedDescriptor.addElement("unlocked", true);
          generatedDescriptor.addElement("retry_after_seconds", true);
          generatedDescriptor.addElement("message", true);
@@ -175,13 +174,13 @@ public final class PinVerifyResult {
 
       @Override
       public KSerializer[] childSerializers() {
-         return new KSerializer[]{BooleanValueSerializer.INSTANCE, IntSerializer.INSTANCE, SerializerUtils.nullable(StringValueSerializer.INSTANCE), BooleanValueSerializer.INSTANCE};
+         return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, SerializerUtils.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
       }
 
       @Override
       public PinVerifyResult deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean unlocked = false;
          String message = null;
          boolean reading = true;
@@ -205,7 +204,7 @@ public final class PinVerifyResult {
                         unverifiable = input.decodeBooleanElement(descriptor, 3);
                         mask |= 8;
                      } else {
-                        message = (String)input.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, message);
+                        message = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, message);
                         mask |= 4;
                      }
                   } else {
@@ -233,7 +232,7 @@ public final class PinVerifyResult {
 
       public final void serialize(Encoder encoder, PinVerifyResult result) {
          SerialDescriptor descriptor = PinVerifyResult.$serializer.descriptor;
-         ElementEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          PinVerifyResult.write$Self(result, output, descriptor);
          output.endStructure(descriptor);
       }

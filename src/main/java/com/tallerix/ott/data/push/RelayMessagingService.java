@@ -1,5 +1,9 @@
 package com.tallerix.ott.data.push;
 
+import java.util.Map;
+import android.util.ArrayMap;
+import com.google.firebase.messaging.RemoteMessage;
+
 import android.content.Context;
 import android.os.BaseBundle;
 import android.util.Log;
@@ -14,20 +18,17 @@ import unnamed.AppCacheManagerCompanion;
 import unnamed.AppHelpers2;
 import unnamed.ButtonAction;
 import unnamed.ComposeHelpersKt;
-import unnamed.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.CoroutineContexts;
 import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Coroutines;
-import unnamed.DataMap;
 import unnamed.DispatcherHolder;
-import unnamed.MutableDataMap;
 import unnamed.PushMessage;
 import unnamed.PushMessageCompanion;
 import unnamed.PushType;
 import unnamed.PushTypeCompanion;
 import unnamed.RelayCompanion;
-import unnamed.RemoteMessage;
 import unnamed.SemanticsTreeUtils;
 import unnamed.SettingsRepository;
 import unnamed.StringUtils;
@@ -58,10 +59,10 @@ public final class RelayMessagingService extends FirebaseMessagingService {
 
     @Override
     public final void onMessageReceived(RemoteMessage message) {
-        DataMap map;
+        Map map;
         PushMessage notification;
         PushMessageCompanion pushMessageCompanion = PushMessage.Companion;
-        DataMap cachedData = message.data;
+        Map cachedData = message.data;
         // A data map already on the message is reused; otherwise one is built from the extras and
         // stored back on the message, so the extras are scanned once per message.
         if (cachedData != null) {
@@ -69,7 +70,7 @@ public final class RelayMessagingService extends FirebaseMessagingService {
         } else {
             // Build the data map from the string extras, leaving out the transport's own keys
             BaseBundle bundle = message.extras;
-            MutableDataMap data = new MutableDataMap(0);
+            ArrayMap data = new ArrayMap(0);
             Set keySet = bundle.keySet();
             Iterator iterator = keySet.iterator();
             while (iterator.hasNext()) {

@@ -7,17 +7,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AvatarSeed;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Coroutines;
 import unnamed.GeneralHelpers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.InternalApi;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Key;
 import unnamed.ObjectUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelpers;
 
 /**
@@ -33,7 +32,7 @@ public final class TmdbCastDto {
     private final int order;
     private final String profilePath;
 
-    @InternalApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -195,22 +194,22 @@ public final class TmdbCastDto {
     }
 
     public static final void writeSelf(TmdbCastDto tmdbCastDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        compositeEncoder.encodeIntElement(0, tmdbCastDto.id, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, tmdbCastDto.id);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, tmdbCastDto.name);
         // id and name are always written. Optional fields still at their default are left out
         // unless the encoder asks for defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || tmdbCastDto.character != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || tmdbCastDto.character != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, tmdbCastDto.character);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || tmdbCastDto.profilePath != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || tmdbCastDto.profilePath != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, tmdbCastDto.profilePath);
         }
         // An order of 0 is omitted; the constructor restores 0 when order is missing, so a round
         // trip keeps the value.
-        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor) && tmdbCastDto.order == 0) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) && tmdbCastDto.order == 0) {
             return;
         }
-        compositeEncoder.encodeIntElement(4, tmdbCastDto.order, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 4, tmdbCastDto.order);
     }
 
     @Override

@@ -8,16 +8,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AvatarSeed;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposeUiHelpers;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.InternalApi;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Key;
-import unnamed.PageScope;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ScopeOrdinal;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.SerializerFactory;
 import unnamed.UiHelpers;
 
@@ -31,10 +30,10 @@ public final class TmdbCombinedCreditsDto {
      * The single slot supplies the serializer for cast. Decoding, writeSelf and childSerializers
      * all take it through getValue().
      */
-    private static final PageScope[] childSerializers = {ComposeUiHelpers.createUiScope(ScopeOrdinal.PUBLICATION, new SerializerFactory((byte) 9))};
+    private static final Lazy[] childSerializers = {ComposeUiHelpers.createUiScope(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 9))};
     private final List<TmdbItemDto> cast;
 
-    @InternalApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -66,7 +65,7 @@ public final class TmdbCombinedCreditsDto {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            PageScope[] lazySerializers = TmdbCombinedCreditsDto.getChildSerializers();
+            Lazy[] lazySerializers = TmdbCombinedCreditsDto.getChildSerializers();
             boolean decoding = true;
             int seenMask = 0;
             List list = null;
@@ -125,7 +124,7 @@ public final class TmdbCombinedCreditsDto {
         }
     }
 
-    public static final PageScope[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -134,10 +133,10 @@ public final class TmdbCombinedCreditsDto {
     }
 
     public static final void writeSelf(TmdbCombinedCreditsDto tmdbCombinedCreditsDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        PageScope[] lazySerializers = childSerializers;
+        Lazy[] lazySerializers = childSerializers;
         // A cast equal to EmptyList.INSTANCE is left out unless the encoder asks for defaults;
         // decoding restores it through the constructor.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !UiHelpers.objectsEqual(tmdbCombinedCreditsDto.cast, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !UiHelpers.objectsEqual(tmdbCombinedCreditsDto.cast, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), tmdbCombinedCreditsDto.cast);
         }
     }

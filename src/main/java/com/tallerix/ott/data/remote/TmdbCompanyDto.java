@@ -7,17 +7,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AvatarSeed;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Coroutines;
 import unnamed.GeneralHelpers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.InternalApi;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Key;
 import unnamed.ObjectUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelpers;
 
 /**
@@ -31,7 +30,7 @@ public final class TmdbCompanyDto {
     private final String logoPath;
     private final String name;
 
-    @InternalApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -154,11 +153,11 @@ public final class TmdbCompanyDto {
     }
 
     public static final void writeSelf(TmdbCompanyDto tmdbCompanyDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        compositeEncoder.encodeIntElement(0, tmdbCompanyDto.id, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, tmdbCompanyDto.id);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, tmdbCompanyDto.name);
         // A null logoPath is left out unless the encoder asks for defaults; reading it back yields
         // null either way.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || tmdbCompanyDto.logoPath != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || tmdbCompanyDto.logoPath != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, tmdbCompanyDto.logoPath);
         }
     }

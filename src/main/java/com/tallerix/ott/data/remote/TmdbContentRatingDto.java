@@ -5,15 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
-import unnamed.SerializerAnnotation;
 import unnamed.SerializerArrays;
 import unnamed.StringConcat;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldErrors;
 
 /**
@@ -45,10 +44,10 @@ public final class TmdbContentRatingDto {
      * string is dropped and reads back as "" through the missing-key path.
      */
     public static final void write$Self(TmdbContentRatingDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
-        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(dto.country, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(dto.country, "")) {
             output.encodeStringElement(descriptor, 0, dto.country);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(dto.rating, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(dto.rating, "")) {
             output.encodeStringElement(descriptor, 1, dto.rating);
         }
     }
@@ -91,7 +90,7 @@ public final class TmdbContentRatingDto {
         return StringConcat.join("TmdbContentRatingDto(country=", country, ", rating=", rating, ")");
     }
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -100,7 +99,7 @@ public final class TmdbContentRatingDto {
         static {
             // Element order fixes the indexes and the mask bits. Index 0 is country, read from the
             // key "iso_3166_1", and index 1 is rating. Both are optional.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.tallerix.ott.data.remote.TmdbContentRatingDto", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.remote.TmdbContentRatingDto", INSTANCE, 2);
             generated.addElement("iso_3166_1", true);
             generated.addElement("rating", true);
             descriptor = generated;

@@ -7,19 +7,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.SerializerAnnotation;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.SerializerArrays;
 import unnamed.TypeSerializerFactory;
 import unnamed.UnknownFieldErrors;
+import kotlin.Lazy;
 
 /**
  * Wrapper around a list of per-country ratings. A missing "results" key yields the shared empty
@@ -28,14 +27,14 @@ import unnamed.UnknownFieldErrors;
 public final class TmdbContentRatingsDto {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
-    private static final LazyValue[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final List<TmdbContentRatingDto> results;
 
     static {
         // Slot 0 must stay aligned with element index 0, "results", because write$Self,
         // childSerializers and deserialize all read it by that index.
         TypeSerializerFactory factory = new TypeSerializerFactory((byte) 10);
-        $childSerializers = new LazyValue[]{Lazies.create(LazyMode.PUBLICATION, factory)};
+        $childSerializers = new Lazy[]{Lazies.create(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     // Bit 0 of mask is set when "results" was present in the input.
@@ -47,15 +46,15 @@ public final class TmdbContentRatingsDto {
         this.results = results;
     }
 
-    public static final LazyValue[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
     public static final void write$Self(TmdbContentRatingsDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
-        LazyValue[] serializers = $childSerializers;
+        Lazy[] serializers = $childSerializers;
         // Any empty list equals EmptyList under List equality. An empty result list is therefore
         // omitted unless defaults are encoded, and it reads back as EmptyList.
-        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(dto.results, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(dto.results, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), dto.results);
         }
     }
@@ -89,14 +88,14 @@ public final class TmdbContentRatingsDto {
         return "TmdbContentRatingsDto(results=" + results + ")";
     }
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.tallerix.ott.data.remote.TmdbContentRatingsDto", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.remote.TmdbContentRatingsDto", INSTANCE, 1);
             generated.addElement("results", true);
             descriptor = generated;
         }
@@ -115,7 +114,7 @@ public final class TmdbContentRatingsDto {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazyValue[] serializers = TmdbContentRatingsDto.getChildSerializers();
+            Lazy[] serializers = TmdbContentRatingsDto.getChildSerializers();
             int running = 1;
             int mask = 0;
             List list = null;

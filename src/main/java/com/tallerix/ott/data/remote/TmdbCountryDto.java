@@ -5,15 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
-import unnamed.SerializerAnnotation;
 import unnamed.SerializerArrays;
 import unnamed.StringConcat;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldErrors;
 
 /**
@@ -45,10 +44,10 @@ public final class TmdbCountryDto {
      * round trip restores the same values.
      */
     public static final void write$Self(TmdbCountryDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
-        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(dto.code, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(dto.code, "")) {
             output.encodeStringElement(descriptor, 0, dto.code);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(dto.name, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(dto.name, "")) {
             output.encodeStringElement(descriptor, 1, dto.name);
         }
     }
@@ -87,7 +86,7 @@ public final class TmdbCountryDto {
         return StringConcat.join("TmdbCountryDto(code=", code, ", name=", name, ")");
     }
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -96,7 +95,7 @@ public final class TmdbCountryDto {
         static {
             // Index 0 is code, read from the key "iso_3166_1", and index 1 is name. Mask bits 1
             // and 2 follow this order, and both elements are optional.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.tallerix.ott.data.remote.TmdbCountryDto", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.remote.TmdbCountryDto", INSTANCE, 2);
             generated.addElement("iso_3166_1", true);
             generated.addElement("name", true);
             descriptor = generated;

@@ -7,19 +7,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.SerializerAnnotation;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.SerializerArrays;
 import unnamed.TypeSerializerFactory;
 import unnamed.UnknownFieldErrors;
+import kotlin.Lazy;
 
 /**
  * Cast and crew lists for a title. Either list falls back to the shared EmptyList when its key is
@@ -28,7 +27,7 @@ import unnamed.UnknownFieldErrors;
 public final class TmdbCreditsDto {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
-    private static final LazyValue[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final List<TmdbCastDto> cast;
     private final List<TmdbCrewDto> crew;
 
@@ -36,8 +35,8 @@ public final class TmdbCreditsDto {
         // Slot 0 serves cast and slot 1 serves crew. The order must match the element indexes in
         // the descriptor, write$Self and deserialize.
         TypeSerializerFactory factory = new TypeSerializerFactory((byte) 11);
-        LazyMode mode = LazyMode.PUBLICATION;
-        $childSerializers = new LazyValue[]{Lazies.create(mode, factory), Lazies.create(mode, new TypeSerializerFactory((byte) 12))};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        $childSerializers = new Lazy[]{Lazies.create(mode, factory), Lazies.create(mode, new TypeSerializerFactory((byte) 12))};
     }
 
     // Bit n of mask is set when element n was present in the input.
@@ -55,20 +54,20 @@ public final class TmdbCreditsDto {
         this.crew = crew;
     }
 
-    public static final LazyValue[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
     public static final void write$Self(TmdbCreditsDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
-        LazyValue[] serializers = $childSerializers;
-        boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
+        Lazy[] serializers = $childSerializers;
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
         EmptyList empty = EmptyList.INSTANCE;
         // An empty cast or crew list equals EmptyList under List equality, so it is left out
         // unless defaults are encoded.
         if (encodeDefaults || !Intrinsics.areEqual(dto.cast, empty)) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), dto.cast);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(dto.crew, empty)) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(dto.crew, empty)) {
             output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), dto.crew);
         }
     }
@@ -113,14 +112,14 @@ public final class TmdbCreditsDto {
         return "TmdbCreditsDto(cast=" + cast + ", crew=" + crew + ")";
     }
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.tallerix.ott.data.remote.TmdbCreditsDto", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.remote.TmdbCreditsDto", INSTANCE, 2);
             generated.addElement("cast", true);
             generated.addElement("crew", true);
             descriptor = generated;
@@ -130,7 +129,7 @@ public final class TmdbCreditsDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] serializers = TmdbCreditsDto.getChildSerializers();
+            Lazy[] serializers = TmdbCreditsDto.getChildSerializers();
             return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
         }
 
@@ -139,7 +138,7 @@ public final class TmdbCreditsDto {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazyValue[] serializers = TmdbCreditsDto.getChildSerializers();
+            Lazy[] serializers = TmdbCreditsDto.getChildSerializers();
             int running = 1;
             int mask = 0;
             List castList = null;

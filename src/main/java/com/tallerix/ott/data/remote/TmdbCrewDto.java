@@ -6,18 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.MissingFieldErrors;
-import unnamed.SerializerAnnotation;
 import unnamed.SerializerArrays;
 import unnamed.StringBuilderUtil;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldErrors;
 
 /**
@@ -58,14 +57,14 @@ public final class TmdbCrewDto {
 
     public static final void write$Self(TmdbCrewDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
         // id and name are always written because they have no default to skip.
-        output.encodeIntElement(0, dto.id, descriptor);
+        output.encodeIntElement(descriptor, 0, dto.id);
         output.encodeStringElement(descriptor, 1, dto.name);
         // A null job or department is omitted unless defaults are encoded. An explicit null and a
         // missing key therefore read back the same way.
-        if (output.shouldEncodeDefaults(descriptor) || dto.job != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || dto.job != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, dto.job);
         }
-        if (output.shouldEncodeDefaults(descriptor) || dto.department != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || dto.department != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, dto.department);
         }
     }
@@ -124,14 +123,14 @@ public final class TmdbCrewDto {
                 job, ", department=", department, ")");
     }
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.tallerix.ott.data.remote.TmdbCrewDto", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.remote.TmdbCrewDto", INSTANCE, 4);
             // false marks id and name as required. Element order sets mask bits 1, 2, 4 and 8.
             generated.addElement("id", false);
             generated.addElement("name", false);

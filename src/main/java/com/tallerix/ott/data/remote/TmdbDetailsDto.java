@@ -11,23 +11,22 @@ import unnamed.ChildSerializerFactory;
 import unnamed.IntHashing;
 import unnamed.Lerp;
 import unnamed.ObjectUtils;
-import unnamed.ai0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ai3;
-import unnamed.b45;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bd4;
-import unnamed.f45;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.mr3;
-import unnamed.q24;
-import unnamed.qb1;
-import unnamed.qo2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.s93;
-import unnamed.t41;
-import unnamed.uw0;
-import unnamed.wk2;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.Lazy;
 import unnamed.xf5;
-import unnamed.yc2;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.yd2;
-import unnamed.ys1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Data for one item of the remote details response. title and releaseDate sit alongside name and
@@ -50,7 +49,7 @@ public final class TmdbDetailsDto {
      * to 21 have entries. Readers index this array by element number and call getValue(), so each
      * position must stay aligned with the descriptor order built in $serializer.
      */
-    private static final wk2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, mr3.A(qo2.PUBLICATION, new ChildSerializerFactory((byte) 13)), null, mr3.A(qo2.PUBLICATION, new ChildSerializerFactory((byte) 14)), null, null, null, null, mr3.A(qo2.PUBLICATION, new ChildSerializerFactory((byte) 15)), mr3.A(qo2.PUBLICATION, new ChildSerializerFactory((byte) 16)), mr3.A(qo2.PUBLICATION, new ChildSerializerFactory((byte) 17)), mr3.A(qo2.PUBLICATION, new ChildSerializerFactory((byte) 18)), mr3.A(qo2.PUBLICATION, new ChildSerializerFactory((byte) 19)), null, null, null, null, null, null, null};
+    private static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, mr3.A(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 13)), null, mr3.A(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 14)), null, null, null, null, mr3.A(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 15)), mr3.A(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 16)), mr3.A(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 17)), mr3.A(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 18)), mr3.A(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 19)), null, null, null, null, null, null, null};
     private final List<Integer> episodeRunTime;
     private final TmdbContentRatingsDto contentRatings;
     private final TmdbCreditsDto credits;
@@ -146,7 +145,7 @@ public final class TmdbDetailsDto {
         // Absent list elements all get the qb1.l reference, which is also what
         // write$Self$app_release compares against. That keeps omission and restoration symmetric.
         if ((seen & 1024) == 0) {
-            this.episodeRunTime = qb1.l;
+            this.episodeRunTime = EmptyList.INSTANCE;
         } else {
             this.episodeRunTime = episodeRunTime;
         }
@@ -156,7 +155,7 @@ public final class TmdbDetailsDto {
             this.numberOfSeasons = numberOfSeasons;
         }
         if ((seen & 4096) == 0) {
-            this.genres = qb1.l;
+            this.genres = EmptyList.INSTANCE;
         } else {
             this.genres = genres;
         }
@@ -181,27 +180,27 @@ public final class TmdbDetailsDto {
             this.originalLanguage = originalLanguage;
         }
         if ((131072 & seen) == 0) {
-            this.originCountry = qb1.l;
+            this.originCountry = EmptyList.INSTANCE;
         } else {
             this.originCountry = originCountry;
         }
         if ((262144 & seen) == 0) {
-            this.productionCountries = qb1.l;
+            this.productionCountries = EmptyList.INSTANCE;
         } else {
             this.productionCountries = productionCountries;
         }
         if ((524288 & seen) == 0) {
-            this.productionCompanies = qb1.l;
+            this.productionCompanies = EmptyList.INSTANCE;
         } else {
             this.productionCompanies = productionCompanies;
         }
         if ((1048576 & seen) == 0) {
-            this.networks = qb1.l;
+            this.networks = EmptyList.INSTANCE;
         } else {
             this.networks = networks;
         }
         if ((2097152 & seen) == 0) {
-            this.seasons = qb1.l;
+            this.seasons = EmptyList.INSTANCE;
         } else {
             this.seasons = seasons;
         }
@@ -248,105 +247,105 @@ public final class TmdbDetailsDto {
      * written, since it is the one required element. Any change to a default here must be matched
      * in the constructor, or decoding the output will not reproduce the object.
      */
-    public static final void write$Self$app_release(TmdbDetailsDto tmdbDetailsDto, b45 structEncoder, SerialDescriptor serialDescriptor) {
-        wk2[] serializers = childSerializers;
-        structEncoder.s(0, tmdbDetailsDto.id, serialDescriptor);
-        if (structEncoder.y(serialDescriptor) || tmdbDetailsDto.title != null) {
-            structEncoder.u(serialDescriptor, 1, f45.a, tmdbDetailsDto.title);
+    public static final void write$Self$app_release(TmdbDetailsDto tmdbDetailsDto, CompositeEncoder structEncoder, SerialDescriptor serialDescriptor) {
+        Lazy[] serializers = childSerializers;
+        structEncoder.encodeIntElement(serialDescriptor, 0, tmdbDetailsDto.id);
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || tmdbDetailsDto.title != null) {
+            structEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, tmdbDetailsDto.title);
         }
-        if (structEncoder.y(serialDescriptor) || tmdbDetailsDto.name != null) {
-            structEncoder.u(serialDescriptor, 2, f45.a, tmdbDetailsDto.name);
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || tmdbDetailsDto.name != null) {
+            structEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, tmdbDetailsDto.name);
         }
-        if (structEncoder.y(serialDescriptor) || tmdbDetailsDto.overview != null) {
-            structEncoder.u(serialDescriptor, 3, f45.a, tmdbDetailsDto.overview);
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || tmdbDetailsDto.overview != null) {
+            structEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, tmdbDetailsDto.overview);
         }
-        if (structEncoder.y(serialDescriptor) || tmdbDetailsDto.posterPath != null) {
-            structEncoder.u(serialDescriptor, 4, f45.a, tmdbDetailsDto.posterPath);
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || tmdbDetailsDto.posterPath != null) {
+            structEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, tmdbDetailsDto.posterPath);
         }
-        if (structEncoder.y(serialDescriptor) || tmdbDetailsDto.backdropPath != null) {
-            structEncoder.u(serialDescriptor, 5, f45.a, tmdbDetailsDto.backdropPath);
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || tmdbDetailsDto.backdropPath != null) {
+            structEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, tmdbDetailsDto.backdropPath);
         }
-        if (structEncoder.y(serialDescriptor) || tmdbDetailsDto.releaseDate != null) {
-            structEncoder.u(serialDescriptor, 6, f45.a, tmdbDetailsDto.releaseDate);
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || tmdbDetailsDto.releaseDate != null) {
+            structEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, tmdbDetailsDto.releaseDate);
         }
-        if (structEncoder.y(serialDescriptor) || tmdbDetailsDto.firstAirDate != null) {
-            structEncoder.u(serialDescriptor, 7, f45.a, tmdbDetailsDto.firstAirDate);
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || tmdbDetailsDto.firstAirDate != null) {
+            structEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, tmdbDetailsDto.firstAirDate);
         }
         // Double.compare separates -0.0 from 0.0 and treats NaN as unequal to 0.0. Both -0.0 and
         // NaN are therefore written, while only positive zero is skipped.
-        if (structEncoder.y(serialDescriptor) || Double.compare(tmdbDetailsDto.voteAverage, 0.0d) != 0) {
-            structEncoder.p(serialDescriptor, 8, tmdbDetailsDto.voteAverage);
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || Double.compare(tmdbDetailsDto.voteAverage, 0.0d) != 0) {
+            structEncoder.encodeDoubleElement(serialDescriptor, 8, tmdbDetailsDto.voteAverage);
         }
-        if (structEncoder.y(serialDescriptor) || tmdbDetailsDto.runtime != null) {
-            structEncoder.u(serialDescriptor, 9, yc2.a, tmdbDetailsDto.runtime);
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || tmdbDetailsDto.runtime != null) {
+            structEncoder.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, tmdbDetailsDto.runtime);
         }
         // List elements are skipped only when yd2.n reports a match with qb1.l, the same reference
         // the constructor assigns when the element is missing.
-        if (structEncoder.y(serialDescriptor) || !yd2.n(tmdbDetailsDto.episodeRunTime, qb1.l)) {
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !yd2.n(tmdbDetailsDto.episodeRunTime, EmptyList.INSTANCE)) {
             // The serializer comes from childSerializers at the same index as the element. Moving
             // an entry in that array without moving the element breaks encoding.
-            structEncoder.v(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), tmdbDetailsDto.episodeRunTime);
+            structEncoder.encodeSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), tmdbDetailsDto.episodeRunTime);
         }
-        if (structEncoder.y(serialDescriptor) || tmdbDetailsDto.numberOfSeasons != 0) {
-            structEncoder.s(11, tmdbDetailsDto.numberOfSeasons, serialDescriptor);
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || tmdbDetailsDto.numberOfSeasons != 0) {
+            structEncoder.encodeIntElement(serialDescriptor, 11, tmdbDetailsDto.numberOfSeasons);
         }
-        if (structEncoder.y(serialDescriptor) || !yd2.n(tmdbDetailsDto.genres, qb1.l)) {
-            structEncoder.v(serialDescriptor, 12, (KSerializer) serializers[12].getValue(), tmdbDetailsDto.genres);
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !yd2.n(tmdbDetailsDto.genres, EmptyList.INSTANCE)) {
+            structEncoder.encodeSerializableElement(serialDescriptor, 12, (KSerializer) serializers[12].getValue(), tmdbDetailsDto.genres);
         }
-        if (structEncoder.y(serialDescriptor) || tmdbDetailsDto.tagline != null) {
-            structEncoder.u(serialDescriptor, 13, f45.a, tmdbDetailsDto.tagline);
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || tmdbDetailsDto.tagline != null) {
+            structEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, tmdbDetailsDto.tagline);
         }
-        if (structEncoder.y(serialDescriptor) || tmdbDetailsDto.status != null) {
-            structEncoder.u(serialDescriptor, 14, f45.a, tmdbDetailsDto.status);
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || tmdbDetailsDto.status != null) {
+            structEncoder.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, tmdbDetailsDto.status);
         }
-        if (structEncoder.y(serialDescriptor) || tmdbDetailsDto.lastAirDate != null) {
-            structEncoder.u(serialDescriptor, 15, f45.a, tmdbDetailsDto.lastAirDate);
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || tmdbDetailsDto.lastAirDate != null) {
+            structEncoder.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, tmdbDetailsDto.lastAirDate);
         }
-        if (structEncoder.y(serialDescriptor) || tmdbDetailsDto.originalLanguage != null) {
-            structEncoder.u(serialDescriptor, 16, f45.a, tmdbDetailsDto.originalLanguage);
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || tmdbDetailsDto.originalLanguage != null) {
+            structEncoder.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, tmdbDetailsDto.originalLanguage);
         }
-        if (structEncoder.y(serialDescriptor) || !yd2.n(tmdbDetailsDto.originCountry, qb1.l)) {
-            structEncoder.v(serialDescriptor, 17, (KSerializer) serializers[17].getValue(), tmdbDetailsDto.originCountry);
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || !yd2.n(tmdbDetailsDto.originCountry, EmptyList.INSTANCE)) {
+            structEncoder.encodeSerializableElement(serialDescriptor, 17, (KSerializer) serializers[17].getValue(), tmdbDetailsDto.originCountry);
         }
-        if (structEncoder.y(serialDescriptor) || !yd2.n(tmdbDetailsDto.productionCountries, qb1.l)) {
-            structEncoder.v(serialDescriptor, 18, (KSerializer) serializers[18].getValue(), tmdbDetailsDto.productionCountries);
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || !yd2.n(tmdbDetailsDto.productionCountries, EmptyList.INSTANCE)) {
+            structEncoder.encodeSerializableElement(serialDescriptor, 18, (KSerializer) serializers[18].getValue(), tmdbDetailsDto.productionCountries);
         }
-        if (structEncoder.y(serialDescriptor) || !yd2.n(tmdbDetailsDto.productionCompanies, qb1.l)) {
-            structEncoder.v(serialDescriptor, 19, (KSerializer) serializers[19].getValue(), tmdbDetailsDto.productionCompanies);
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || !yd2.n(tmdbDetailsDto.productionCompanies, EmptyList.INSTANCE)) {
+            structEncoder.encodeSerializableElement(serialDescriptor, 19, (KSerializer) serializers[19].getValue(), tmdbDetailsDto.productionCompanies);
         }
-        if (structEncoder.y(serialDescriptor) || !yd2.n(tmdbDetailsDto.networks, qb1.l)) {
-            structEncoder.v(serialDescriptor, 20, (KSerializer) serializers[20].getValue(), tmdbDetailsDto.networks);
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || !yd2.n(tmdbDetailsDto.networks, EmptyList.INSTANCE)) {
+            structEncoder.encodeSerializableElement(serialDescriptor, 20, (KSerializer) serializers[20].getValue(), tmdbDetailsDto.networks);
         }
-        if (structEncoder.y(serialDescriptor) || !yd2.n(tmdbDetailsDto.seasons, qb1.l)) {
-            structEncoder.v(serialDescriptor, 21, (KSerializer) serializers[21].getValue(), tmdbDetailsDto.seasons);
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || !yd2.n(tmdbDetailsDto.seasons, EmptyList.INSTANCE)) {
+            structEncoder.encodeSerializableElement(serialDescriptor, 21, (KSerializer) serializers[21].getValue(), tmdbDetailsDto.seasons);
         }
-        if (structEncoder.y(serialDescriptor) || tmdbDetailsDto.credits != null) {
-            structEncoder.u(serialDescriptor, 22, TmdbCreditsDto.$serializer.INSTANCE, tmdbDetailsDto.credits);
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || tmdbDetailsDto.credits != null) {
+            structEncoder.encodeNullableSerializableElement(serialDescriptor, 22, TmdbCreditsDto.$serializer.INSTANCE, tmdbDetailsDto.credits);
         }
-        if (structEncoder.y(serialDescriptor) || tmdbDetailsDto.videos != null) {
-            structEncoder.u(serialDescriptor, 23, TmdbVideosDto.$serializer.INSTANCE, tmdbDetailsDto.videos);
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || tmdbDetailsDto.videos != null) {
+            structEncoder.encodeNullableSerializableElement(serialDescriptor, 23, TmdbVideosDto.$serializer.INSTANCE, tmdbDetailsDto.videos);
         }
-        if (structEncoder.y(serialDescriptor) || tmdbDetailsDto.images != null) {
-            structEncoder.u(serialDescriptor, 24, TmdbImagesDto.$serializer.INSTANCE, tmdbDetailsDto.images);
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || tmdbDetailsDto.images != null) {
+            structEncoder.encodeNullableSerializableElement(serialDescriptor, 24, TmdbImagesDto.$serializer.INSTANCE, tmdbDetailsDto.images);
         }
-        if (structEncoder.y(serialDescriptor) || tmdbDetailsDto.similar != null) {
-            structEncoder.u(serialDescriptor, 25, TmdbPageDto.$serializer.INSTANCE, tmdbDetailsDto.similar);
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 25) || tmdbDetailsDto.similar != null) {
+            structEncoder.encodeNullableSerializableElement(serialDescriptor, 25, TmdbPageDto.$serializer.INSTANCE, tmdbDetailsDto.similar);
         }
-        if (structEncoder.y(serialDescriptor) || tmdbDetailsDto.recommendations != null) {
-            structEncoder.u(serialDescriptor, 26, TmdbPageDto.$serializer.INSTANCE, tmdbDetailsDto.recommendations);
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 26) || tmdbDetailsDto.recommendations != null) {
+            structEncoder.encodeNullableSerializableElement(serialDescriptor, 26, TmdbPageDto.$serializer.INSTANCE, tmdbDetailsDto.recommendations);
         }
-        if (structEncoder.y(serialDescriptor) || tmdbDetailsDto.releaseDates != null) {
-            structEncoder.u(serialDescriptor, 27, TmdbReleaseDatesDto.$serializer.INSTANCE, tmdbDetailsDto.releaseDates);
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 27) || tmdbDetailsDto.releaseDates != null) {
+            structEncoder.encodeNullableSerializableElement(serialDescriptor, 27, TmdbReleaseDatesDto.$serializer.INSTANCE, tmdbDetailsDto.releaseDates);
         }
-        if (structEncoder.y(serialDescriptor) || tmdbDetailsDto.contentRatings != null) {
-            structEncoder.u(serialDescriptor, 28, TmdbContentRatingsDto.$serializer.INSTANCE, tmdbDetailsDto.contentRatings);
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 28) || tmdbDetailsDto.contentRatings != null) {
+            structEncoder.encodeNullableSerializableElement(serialDescriptor, 28, TmdbContentRatingsDto.$serializer.INSTANCE, tmdbDetailsDto.contentRatings);
         }
     }
 
     /**
      * Returns the shared array itself, not a copy. Callers index it by element number.
      */
-    public static final wk2[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -720,8 +719,8 @@ public final class TmdbDetailsDto {
      * Maps TmdbDetailsDto to and from the descriptor's 29 elements. The descriptor and INSTANCE
      * are created once in the static block below.
      */
-    @uw0
-    public static final class $serializer implements ys1 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
 
@@ -735,41 +734,41 @@ public final class TmdbDetailsDto {
             INSTANCE = serializer;
             // The count 29 must equal the number of l calls below. Element indexes 0 to 28 map
             // onto bits of the int seen, with the highest mask being 268435456 (1 << 28).
-            q24 serialDescriptorBuilder = new q24("com.tallerix.ott.data.remote.TmdbDetailsDto", serializer, 29);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.remote.TmdbDetailsDto", serializer, 29);
             // id is registered with false, and every other key with true. This matches the
             // constructor, where only bit 0 is checked before anything is assigned.
-            serialDescriptorBuilder.l("id", false);
-            serialDescriptorBuilder.l("title", true);
-            serialDescriptorBuilder.l("name", true);
-            serialDescriptorBuilder.l("overview", true);
+            serialDescriptorBuilder.addElement("id", false);
+            serialDescriptorBuilder.addElement("title", true);
+            serialDescriptorBuilder.addElement("name", true);
+            serialDescriptorBuilder.addElement("overview", true);
             // Keys are the snake_case wire names, while fields are camelCase. The order of these
             // calls fixes each element's index, which the decoder switch, the writer, the seen
             // masks and childSerializers all depend on.
-            serialDescriptorBuilder.l("poster_path", true);
-            serialDescriptorBuilder.l("backdrop_path", true);
-            serialDescriptorBuilder.l("release_date", true);
-            serialDescriptorBuilder.l("first_air_date", true);
-            serialDescriptorBuilder.l("vote_average", true);
-            serialDescriptorBuilder.l("runtime", true);
-            serialDescriptorBuilder.l("episode_run_time", true);
-            serialDescriptorBuilder.l("number_of_seasons", true);
-            serialDescriptorBuilder.l("genres", true);
-            serialDescriptorBuilder.l("tagline", true);
-            serialDescriptorBuilder.l("status", true);
-            serialDescriptorBuilder.l("last_air_date", true);
-            serialDescriptorBuilder.l("original_language", true);
-            serialDescriptorBuilder.l("origin_country", true);
-            serialDescriptorBuilder.l("production_countries", true);
-            serialDescriptorBuilder.l("production_companies", true);
-            serialDescriptorBuilder.l("networks", true);
-            serialDescriptorBuilder.l("seasons", true);
-            serialDescriptorBuilder.l("credits", true);
-            serialDescriptorBuilder.l("videos", true);
-            serialDescriptorBuilder.l("images", true);
-            serialDescriptorBuilder.l("similar", true);
-            serialDescriptorBuilder.l("recommendations", true);
-            serialDescriptorBuilder.l("release_dates", true);
-            serialDescriptorBuilder.l("content_ratings", true);
+            serialDescriptorBuilder.addElement("poster_path", true);
+            serialDescriptorBuilder.addElement("backdrop_path", true);
+            serialDescriptorBuilder.addElement("release_date", true);
+            serialDescriptorBuilder.addElement("first_air_date", true);
+            serialDescriptorBuilder.addElement("vote_average", true);
+            serialDescriptorBuilder.addElement("runtime", true);
+            serialDescriptorBuilder.addElement("episode_run_time", true);
+            serialDescriptorBuilder.addElement("number_of_seasons", true);
+            serialDescriptorBuilder.addElement("genres", true);
+            serialDescriptorBuilder.addElement("tagline", true);
+            serialDescriptorBuilder.addElement("status", true);
+            serialDescriptorBuilder.addElement("last_air_date", true);
+            serialDescriptorBuilder.addElement("original_language", true);
+            serialDescriptorBuilder.addElement("origin_country", true);
+            serialDescriptorBuilder.addElement("production_countries", true);
+            serialDescriptorBuilder.addElement("production_companies", true);
+            serialDescriptorBuilder.addElement("networks", true);
+            serialDescriptorBuilder.addElement("seasons", true);
+            serialDescriptorBuilder.addElement("credits", true);
+            serialDescriptorBuilder.addElement("videos", true);
+            serialDescriptorBuilder.addElement("images", true);
+            serialDescriptorBuilder.addElement("similar", true);
+            serialDescriptorBuilder.addElement("recommendations", true);
+            serialDescriptorBuilder.addElement("release_dates", true);
+            serialDescriptorBuilder.addElement("content_ratings", true);
             descriptor = serialDescriptorBuilder;
         }
 
@@ -781,14 +780,14 @@ public final class TmdbDetailsDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            wk2[] childSerializers = TmdbDetailsDto.getChildSerializers();
-            yc2 intSerializer = yc2.a;
-            f45 stringSerializer = f45.a;
+            Lazy[] childSerializers = TmdbDetailsDto.getChildSerializers();
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow element order. Elements 0, 8 and 11 and the list elements are passed
             // as is, and every other entry goes through xf5.B. That split matches the fields: the
             // unwrapped ones are primitives or lists defaulting to qb1.l, and the wrapped ones
             // default to null.
-            return new KSerializer[]{intSerializer, xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(stringSerializer), t41.a, xf5.B(intSerializer), (KSerializer) childSerializers[10].getValue(), intSerializer, (KSerializer) childSerializers[12].getValue(), xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(stringSerializer), (KSerializer) childSerializers[17].getValue(), (KSerializer) childSerializers[18].getValue(), (KSerializer) childSerializers[19].getValue(), (KSerializer) childSerializers[20].getValue(), (KSerializer) childSerializers[21].getValue(), xf5.B(TmdbCreditsDto.$serializer.INSTANCE), xf5.B(TmdbVideosDto.$serializer.INSTANCE), xf5.B(TmdbImagesDto.$serializer.INSTANCE), xf5.B(TmdbPageDto.$serializer.INSTANCE), xf5.B(TmdbPageDto.$serializer.INSTANCE), xf5.B(TmdbReleaseDatesDto.$serializer.INSTANCE), xf5.B(TmdbContentRatingsDto.$serializer.INSTANCE)};
+            return new KSerializer[]{intSerializer, xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(stringSerializer), DoubleSerializer.INSTANCE, xf5.B(intSerializer), (KSerializer) childSerializers[10].getValue(), intSerializer, (KSerializer) childSerializers[12].getValue(), xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(stringSerializer), (KSerializer) childSerializers[17].getValue(), (KSerializer) childSerializers[18].getValue(), (KSerializer) childSerializers[19].getValue(), (KSerializer) childSerializers[20].getValue(), (KSerializer) childSerializers[21].getValue(), xf5.B(TmdbCreditsDto.$serializer.INSTANCE), xf5.B(TmdbVideosDto.$serializer.INSTANCE), xf5.B(TmdbImagesDto.$serializer.INSTANCE), xf5.B(TmdbPageDto.$serializer.INSTANCE), xf5.B(TmdbPageDto.$serializer.INSTANCE), xf5.B(TmdbReleaseDatesDto.$serializer.INSTANCE), xf5.B(TmdbContentRatingsDto.$serializer.INSTANCE)};
         }
 
         @Override
@@ -797,8 +796,8 @@ public final class TmdbDetailsDto {
             // before any decoding starts.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ai0 structDecoder = decoder.a(serialDescriptor);
-            wk2[] childSerializers = TmdbDetailsDto.getChildSerializers();
+            CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = TmdbDetailsDto.getChildSerializers();
             int seen = 0;
             int id = 0;
             String title = null;
@@ -833,13 +832,13 @@ public final class TmdbDetailsDto {
             // Reads element indexes until structDecoder.s returns -1. Keys may arrive in any
             // order, and each case records its element by OR-ing in that element's bit.
             while (decoding) {
-                int index = structDecoder.s(serialDescriptor);
+                int index = structDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = structDecoder.l(serialDescriptor, 0);
+                        id = structDecoder.decodeIntElement(serialDescriptor, 0);
                         // OR-ing is idempotent, so a key that appears twice still leaves just one
                         // bit set.
                         seen |= 1;
@@ -847,115 +846,115 @@ public final class TmdbDetailsDto {
                     case 1:
                         // The previously decoded value is passed back into structDecoder.t. On a
                         // repeated key, the call receives what was read before.
-                        title = (String) structDecoder.t(serialDescriptor, 1, f45.a, title);
+                        title = (String) structDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
                         seen |= 2;
                         break;
                     case 2:
-                        name = (String) structDecoder.t(serialDescriptor, 2, f45.a, name);
+                        name = (String) structDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, name);
                         seen |= 4;
                         break;
                     case 3:
-                        overview = (String) structDecoder.t(serialDescriptor, 3, f45.a, overview);
+                        overview = (String) structDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, overview);
                         seen |= 8;
                         break;
                     case 4:
-                        posterPath = (String) structDecoder.t(serialDescriptor, 4, f45.a, posterPath);
+                        posterPath = (String) structDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, posterPath);
                         seen |= 16;
                         break;
                     case 5:
-                        backdropPath = (String) structDecoder.t(serialDescriptor, 5, f45.a, backdropPath);
+                        backdropPath = (String) structDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, backdropPath);
                         seen |= 32;
                         break;
                     case 6:
-                        releaseDate = (String) structDecoder.t(serialDescriptor, 6, f45.a, releaseDate);
+                        releaseDate = (String) structDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, releaseDate);
                         seen |= 64;
                         break;
                     case 7:
-                        firstAirDate = (String) structDecoder.t(serialDescriptor, 7, f45.a, firstAirDate);
+                        firstAirDate = (String) structDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, firstAirDate);
                         seen |= 128;
                         break;
                     case 8:
-                        voteAverage = structDecoder.v(serialDescriptor, 8);
+                        voteAverage = structDecoder.decodeDoubleElement(serialDescriptor, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        runtime = (Integer) structDecoder.t(serialDescriptor, 9, yc2.a, runtime);
+                        runtime = (Integer) structDecoder.decodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, runtime);
                         seen |= 512;
                         break;
                     case 10:
-                        episodeRunTime = (List) structDecoder.w(serialDescriptor, 10, (KSerializer) childSerializers[10].getValue(), episodeRunTime);
+                        episodeRunTime = (List) structDecoder.decodeSerializableElement(serialDescriptor, 10, (KSerializer) childSerializers[10].getValue(), episodeRunTime);
                         seen |= 1024;
                         break;
                     case 11:
-                        numberOfSeasons = structDecoder.l(serialDescriptor, 11);
+                        numberOfSeasons = structDecoder.decodeIntElement(serialDescriptor, 11);
                         seen |= 2048;
                         break;
                     case 12:
-                        genres = (List) structDecoder.w(serialDescriptor, 12, (KSerializer) childSerializers[12].getValue(), genres);
+                        genres = (List) structDecoder.decodeSerializableElement(serialDescriptor, 12, (KSerializer) childSerializers[12].getValue(), genres);
                         seen |= 4096;
                         break;
                     case 13:
-                        tagline = (String) structDecoder.t(serialDescriptor, 13, f45.a, tagline);
+                        tagline = (String) structDecoder.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, tagline);
                         seen |= 8192;
                         break;
                     case 14:
-                        status = (String) structDecoder.t(serialDescriptor, 14, f45.a, status);
+                        status = (String) structDecoder.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, status);
                         seen |= 16384;
                         break;
                     case 15:
-                        lastAirDate = (String) structDecoder.t(serialDescriptor, 15, f45.a, lastAirDate);
+                        lastAirDate = (String) structDecoder.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, lastAirDate);
                         seen |= 32768;
                         break;
                     case 16:
-                        originalLanguage = (String) structDecoder.t(serialDescriptor, 16, f45.a, originalLanguage);
+                        originalLanguage = (String) structDecoder.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, originalLanguage);
                         seen |= 65536;
                         break;
                     case 17:
-                        originCountry = (List) structDecoder.w(serialDescriptor, 17, (KSerializer) childSerializers[17].getValue(), originCountry);
+                        originCountry = (List) structDecoder.decodeSerializableElement(serialDescriptor, 17, (KSerializer) childSerializers[17].getValue(), originCountry);
                         seen |= 131072;
                         break;
                     case 18:
-                        productionCountries = (List) structDecoder.w(serialDescriptor, 18, (KSerializer) childSerializers[18].getValue(), productionCountries);
+                        productionCountries = (List) structDecoder.decodeSerializableElement(serialDescriptor, 18, (KSerializer) childSerializers[18].getValue(), productionCountries);
                         seen |= 262144;
                         break;
                     case 19:
-                        productionCompanies = (List) structDecoder.w(serialDescriptor, 19, (KSerializer) childSerializers[19].getValue(), productionCompanies);
+                        productionCompanies = (List) structDecoder.decodeSerializableElement(serialDescriptor, 19, (KSerializer) childSerializers[19].getValue(), productionCompanies);
                         seen |= 524288;
                         break;
                     case 20:
-                        networks = (List) structDecoder.w(serialDescriptor, 20, (KSerializer) childSerializers[20].getValue(), networks);
+                        networks = (List) structDecoder.decodeSerializableElement(serialDescriptor, 20, (KSerializer) childSerializers[20].getValue(), networks);
                         seen |= 1048576;
                         break;
                     case 21:
-                        seasons = (List) structDecoder.w(serialDescriptor, 21, (KSerializer) childSerializers[21].getValue(), seasons);
+                        seasons = (List) structDecoder.decodeSerializableElement(serialDescriptor, 21, (KSerializer) childSerializers[21].getValue(), seasons);
                         seen |= 2097152;
                         break;
                     case 22:
-                        credits = (TmdbCreditsDto) structDecoder.t(serialDescriptor, 22, TmdbCreditsDto.$serializer.INSTANCE, credits);
+                        credits = (TmdbCreditsDto) structDecoder.decodeNullableSerializableElement(serialDescriptor, 22, TmdbCreditsDto.$serializer.INSTANCE, credits);
                         seen |= 4194304;
                         break;
                     case 23:
-                        videos = (TmdbVideosDto) structDecoder.t(serialDescriptor, 23, TmdbVideosDto.$serializer.INSTANCE, videos);
+                        videos = (TmdbVideosDto) structDecoder.decodeNullableSerializableElement(serialDescriptor, 23, TmdbVideosDto.$serializer.INSTANCE, videos);
                         seen |= 8388608;
                         break;
                     case 24:
-                        images = (TmdbImagesDto) structDecoder.t(serialDescriptor, 24, TmdbImagesDto.$serializer.INSTANCE, images);
+                        images = (TmdbImagesDto) structDecoder.decodeNullableSerializableElement(serialDescriptor, 24, TmdbImagesDto.$serializer.INSTANCE, images);
                         seen |= 16777216;
                         break;
                     case 25:
-                        similar = (TmdbPageDto) structDecoder.t(serialDescriptor, 25, TmdbPageDto.$serializer.INSTANCE, similar);
+                        similar = (TmdbPageDto) structDecoder.decodeNullableSerializableElement(serialDescriptor, 25, TmdbPageDto.$serializer.INSTANCE, similar);
                         seen |= 33554432;
                         break;
                     case 26:
-                        recommendations = (TmdbPageDto) structDecoder.t(serialDescriptor, 26, TmdbPageDto.$serializer.INSTANCE, recommendations);
+                        recommendations = (TmdbPageDto) structDecoder.decodeNullableSerializableElement(serialDescriptor, 26, TmdbPageDto.$serializer.INSTANCE, recommendations);
                         seen |= 67108864;
                         break;
                     case 27:
-                        releaseDates = (TmdbReleaseDatesDto) structDecoder.t(serialDescriptor, 27, TmdbReleaseDatesDto.$serializer.INSTANCE, releaseDates);
+                        releaseDates = (TmdbReleaseDatesDto) structDecoder.decodeNullableSerializableElement(serialDescriptor, 27, TmdbReleaseDatesDto.$serializer.INSTANCE, releaseDates);
                         seen |= 134217728;
                         break;
                     case 28:
-                        contentRatings = (TmdbContentRatingsDto) structDecoder.t(serialDescriptor, 28, TmdbContentRatingsDto.$serializer.INSTANCE, contentRatings);
+                        contentRatings = (TmdbContentRatingsDto) structDecoder.decodeNullableSerializableElement(serialDescriptor, 28, TmdbContentRatingsDto.$serializer.INSTANCE, contentRatings);
                         seen |= 268435456;
                         break;
                     // Any index outside 0 to 28 goes to bd4.c with the index. If that call
@@ -966,7 +965,7 @@ public final class TmdbDetailsDto {
                 }
             }
             // Reached only after index -1. The default branch returns before this point.
-            structDecoder.f(serialDescriptor);
+            structDecoder.endStructure(serialDescriptor);
             // Every field arrives together with seen. The constructor keeps the passed value only
             // where the matching bit is set, so the local initial values here never leak through
             // for absent keys.
@@ -984,11 +983,11 @@ public final class TmdbDetailsDto {
             // structEncoder is opened.
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            b45 structEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
             // Writing happens between encoder.a and structEncoder.x, using the same descriptor for
             // both calls.
             TmdbDetailsDto.write$Self$app_release(value, structEncoder, serialDescriptor);
-            structEncoder.x(serialDescriptor);
+            structEncoder.endStructure(serialDescriptor);
         }
 
         @Override

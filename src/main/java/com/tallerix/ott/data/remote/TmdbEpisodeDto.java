@@ -7,17 +7,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AvatarSeed;
 import unnamed.Coroutines;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.Key;
 import unnamed.NullableSerializer;
-import unnamed.PluginDescriptor;
-import unnamed.RecordDecoder;
-import unnamed.RecordEncoder;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Remote episode record. Only "id" is required when decoding. Every other field may be absent and
@@ -37,7 +36,7 @@ public final class TmdbEpisodeDto {
     private final Integer runtime;
     private final double voteAverage;
 
-    @Serializable
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -55,7 +54,7 @@ public final class TmdbEpisodeDto {
             TmdbEpisodeDto self = value;
             SerialDescriptor descriptor = getDescriptor();
 
-            RecordEncoder c = encoder.beginStructure(descriptor);
+            CompositeEncoder c = encoder.beginStructure(descriptor);
             writeSelf(self, c, descriptor);
             c.endStructure(descriptor);
         }
@@ -63,7 +62,7 @@ public final class TmdbEpisodeDto {
         @Override
         public final TmdbEpisodeDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            RecordDecoder c = decoder.beginStructure(descriptor);
+            CompositeDecoder c = decoder.beginStructure(descriptor);
             // Bit i of seen is set when element i is read. For example, reading id, name and
             // runtime gives 1 + 2 + 128 = 131.
             int seen = 0;
@@ -159,7 +158,7 @@ public final class TmdbEpisodeDto {
             // descriptor through INSTANCE when it reports a missing id.
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            PluginDescriptor desc = new PluginDescriptor("com.tallerix.ott.data.remote.TmdbEpisodeDto", serializer, 9);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.remote.TmdbEpisodeDto", serializer, 9);
             // The element order here fixes the indices 0..8 used by deserialize, childSerializers
             // and writeSelf, so reordering or inserting a field means changing all four together.
             // The second argument marks an element optional, which leaves id as the only required
@@ -188,33 +187,33 @@ public final class TmdbEpisodeDto {
      * the encoder asks for defaults. The skipped values are exactly the ones the constructor
      * restores, so encoding and then decoding yields an equal object.
      */
-    public static final void writeSelf(TmdbEpisodeDto self, RecordEncoder output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(TmdbEpisodeDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
 
-        output.encodeIntElement(0, self.id, serialDesc);
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.name, "")) {
+        output.encodeIntElement(serialDesc, 0, self.id);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.name, "")) {
             output.encodeStringElement(serialDesc, 1, self.name);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.overview != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.overview != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.overview);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.seasonNumber != 0) {
-            output.encodeIntElement(3, self.seasonNumber, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.seasonNumber != 0) {
+            output.encodeIntElement(serialDesc, 3, self.seasonNumber);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.episodeNumber != 0) {
-            output.encodeIntElement(4, self.episodeNumber, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.episodeNumber != 0) {
+            output.encodeIntElement(serialDesc, 4, self.episodeNumber);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.stillPath != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.stillPath != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.stillPath);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.airDate != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.airDate != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.airDate);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.runtime != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.runtime != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, self.runtime);
         }
         // Double.compare tells -0.0 apart from 0.0, so a voteAverage of -0.0 is written, and so is
         // NaN.
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.voteAverage, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || Double.compare(self.voteAverage, 0.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 8, self.voteAverage);
         }
     }

@@ -7,15 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AvatarSeed;
 import unnamed.Coroutines;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.Key;
-import unnamed.PluginDescriptor;
-import unnamed.RecordDecoder;
-import unnamed.RecordEncoder;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Remote genre entry. Both id and name are required and have no defaults.
@@ -26,7 +25,7 @@ public final class TmdbGenreDto {
     private final int id;
     private final String name;
 
-    @Serializable
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -44,7 +43,7 @@ public final class TmdbGenreDto {
             TmdbGenreDto self = value;
             SerialDescriptor descriptor = getDescriptor();
 
-            RecordEncoder c = encoder.beginStructure(descriptor);
+            CompositeEncoder c = encoder.beginStructure(descriptor);
             writeSelf(self, c, descriptor);
             c.endStructure(descriptor);
         }
@@ -52,7 +51,7 @@ public final class TmdbGenreDto {
         @Override
         public final TmdbGenreDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            RecordDecoder c = decoder.beginStructure(descriptor);
+            CompositeDecoder c = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             int id = 0;
@@ -101,7 +100,7 @@ public final class TmdbGenreDto {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            PluginDescriptor desc = new PluginDescriptor("com.tallerix.ott.data.remote.TmdbGenreDto", serializer, 2);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.remote.TmdbGenreDto", serializer, 2);
             desc.addElement("id", false);
             // false makes name required too, so a genre without a name fails to decode.
             desc.addElement("name", false);
@@ -119,9 +118,9 @@ public final class TmdbGenreDto {
      * There are no default checks here. Both fields are written on every call because both are
      * required when reading.
      */
-    public static final void writeSelf(TmdbGenreDto self, RecordEncoder output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(TmdbGenreDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
 
-        output.encodeIntElement(0, self.id, serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.id);
         output.encodeStringElement(serialDesc, 1, self.name);
     }
 

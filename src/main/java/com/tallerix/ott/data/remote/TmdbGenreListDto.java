@@ -9,17 +9,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AvatarSeed;
 import unnamed.ComposeUiHelpers;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.Key;
-import unnamed.PageScope;
-import unnamed.PluginDescriptor;
-import unnamed.RecordDecoder;
-import unnamed.RecordEncoder;
-import unnamed.ScopeOrdinal;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ScopeSpec;
-import unnamed.Serializable;
 
 /**
  * Wrapper for a list of genres. The genres key is optional. When it is absent, the list is
@@ -30,7 +29,7 @@ public final class TmdbGenreListDto {
     public static final Companion Companion = new Companion();
     private final List<TmdbGenreDto> genres;
 
-    @Serializable
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -48,7 +47,7 @@ public final class TmdbGenreListDto {
             TmdbGenreListDto self = value;
             SerialDescriptor descriptor = getDescriptor();
 
-            RecordEncoder c = encoder.beginStructure(descriptor);
+            CompositeEncoder c = encoder.beginStructure(descriptor);
             writeSelf(self, c, descriptor);
 
             c.endStructure(descriptor);
@@ -57,9 +56,9 @@ public final class TmdbGenreListDto {
         @Override
         public final TmdbGenreListDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            RecordDecoder c = decoder.beginStructure(descriptor);
+            CompositeDecoder c = decoder.beginStructure(descriptor);
             // Entry 0 is the list serializer used for the genres element below.
-            PageScope[] childSerializers = TmdbGenreListDto.getChildSerializers();
+            Lazy[] childSerializers = TmdbGenreListDto.getChildSerializers();
             boolean reading = true;
             int seen = 0;
             List genres = null;
@@ -102,7 +101,7 @@ public final class TmdbGenreListDto {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            PluginDescriptor desc = new PluginDescriptor("com.tallerix.ott.data.remote.TmdbGenreListDto", serializer, 1);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.remote.TmdbGenreListDto", serializer, 1);
             // true makes genres optional, so an object with no genres key decodes to an empty list
             // instead of failing.
             desc.addElement("genres", true);
@@ -120,22 +119,22 @@ public final class TmdbGenreListDto {
      * Holds the serializer for element 0, genres. deserialize, childSerializers and writeSelf all
      * read entry 0 through getValue(), so the array order must match the descriptor.
      */
-    private static final PageScope[] CHILD_SERIALIZERS;
+    private static final Lazy[] CHILD_SERIALIZERS;
 
     static {
         ScopeSpec worksResponderSpec = new ScopeSpec((byte) 20);
-        CHILD_SERIALIZERS = new PageScope[]{ComposeUiHelpers.createUiScope(ScopeOrdinal.PUBLICATION, worksResponderSpec)};
+        CHILD_SERIALIZERS = new Lazy[]{ComposeUiHelpers.createUiScope(LazyThreadSafetyMode.PUBLICATION, worksResponderSpec)};
     }
 
-    public static final PageScope[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return CHILD_SERIALIZERS;
     }
 
-    public static final void writeSelf(TmdbGenreListDto self, RecordEncoder output, SerialDescriptor serialDesc) {
-        PageScope[] childSerializers = CHILD_SERIALIZERS;
+    public static final void writeSelf(TmdbGenreListDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Lazy[] childSerializers = CHILD_SERIALIZERS;
         // A list equal to EmptyList.INSTANCE is left out unless the encoder asks for defaults.
         // This matches the constructor's default, so a round trip gives an equal object.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.genres, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.genres, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), self.genres);
         }
     }

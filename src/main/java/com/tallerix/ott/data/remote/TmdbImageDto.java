@@ -7,18 +7,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AvatarSeed;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntHashing;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.MissingFieldErrors;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.Synthesized;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decoded image entry. Only file_path is required; the other four properties fall back to null or
@@ -82,22 +81,22 @@ public final class TmdbImageDto {
      */
     public static final void writeSelf(TmdbImageDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.filePath);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.language != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.language != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.language);
         }
 
         // Double.compare is used instead of ==, so -0.0 counts as different from 0.0 and is
         // written, while 0.0 itself is skipped.
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.voteAverage, 0.0D) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || Double.compare(self.voteAverage, 0.0D) != 0) {
             output.encodeDoubleElement(serialDesc, 2, self.voteAverage);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.width != 0) {
-            output.s(3, self.width, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.width != 0) {
+            output.encodeIntElement(serialDesc, 3, self.width);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.height != 0) {
-            output.s(4, self.height, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.height != 0) {
+            output.encodeIntElement(serialDesc, 4, self.height);
         }
     }
 
@@ -171,7 +170,7 @@ public final class TmdbImageDto {
         return builder.toString();
     }
 
-    @Synthesized
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;

@@ -9,17 +9,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AvatarSeed;
 import unnamed.ByteTagSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.LazyValues;
-import unnamed.PageScope;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ScopeOrdinal;
-import unnamed.Synthesized;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Holds the logos and posters image lists. Both are optional and default to the shared empty list.
@@ -30,7 +29,7 @@ public final class TmdbImagesDto {
 
     public static final TmdbImagesDto.Companion Companion;
 
-    private static final PageScope[] $childSerializers;
+    private static final Lazy[] $childSerializers;
 
     private final List<TmdbImageDto> logos;
 
@@ -54,20 +53,20 @@ public final class TmdbImagesDto {
         }
     }
 
-    public static final PageScope[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
     public static final void writeSelf(TmdbImagesDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Slots 0 and 1 must stay aligned with the descriptor indices: logos first, then posters.
-        PageScope[] serializers = $childSerializers;
+        Lazy[] serializers = $childSerializers;
         // A list matching EmptyList.INSTANCE is skipped unless defaults are requested. Decoding
         // then fills the empty default back in, so an empty list survives a round trip.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.logos, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.logos, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), self.logos);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.posters, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.posters, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), self.posters);
         }
     }
@@ -122,8 +121,8 @@ public final class TmdbImagesDto {
         Companion = new TmdbImagesDto.Companion();
         // Serializers for the logos and posters lists, created on first use.
         ByteTagSerializer logosSerializer = new ByteTagSerializer((byte) 21);
-        ScopeOrdinal mode = ScopeOrdinal.PUBLICATION;
-        $childSerializers = new PageScope[]{LazyValues.of(mode, logosSerializer), LazyValues.of(mode, new ByteTagSerializer((byte) 22))};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        $childSerializers = new Lazy[]{LazyValues.of(mode, logosSerializer), LazyValues.of(mode, new ByteTagSerializer((byte) 22))};
     }
 
     public static final class Companion {
@@ -133,7 +132,7 @@ public final class TmdbImagesDto {
         }
     }
 
-    @Synthesized
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -144,7 +143,7 @@ public final class TmdbImagesDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            PageScope[] serializers = TmdbImagesDto.getChildSerializers();
+            Lazy[] serializers = TmdbImagesDto.getChildSerializers();
             KSerializer[] result = new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
             return result;
         }
@@ -158,7 +157,7 @@ public final class TmdbImagesDto {
         public final TmdbImagesDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            PageScope[] serializers = TmdbImagesDto.getChildSerializers();
+            Lazy[] serializers = TmdbImagesDto.getChildSerializers();
             boolean decoding = true;
             // Bit 1 marks logos and bit 2 marks posters. For example, input holding only posters
             // gives seen = 2, and logos becomes the empty list.

@@ -7,26 +7,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.BuiltinSerializers;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.GeneratedApi;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMath;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.MissingFieldCheck;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ScopeFactory;
-import unnamed.ScopeOrdinal;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.SerializerArrays;
 import unnamed.SerializerSupplier;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownFieldCheck;
 
 /**
@@ -43,7 +42,7 @@ public final class TmdbItemDto {
      * write$Self. The other slots stay null because those elements use fixed serializers. Slot
      * indexes must match the element order in the descriptor.
      */
-    private static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, ScopeFactory.createUiScope(ScopeOrdinal.PUBLICATION, new SerializerSupplier((byte) 23)), null, null, null, null, null, null, null, null, ScopeFactory.createUiScope(ScopeOrdinal.PUBLICATION, new SerializerSupplier((byte) 24))};
+    private static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, ScopeFactory.createUiScope(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 23)), null, null, null, null, null, null, null, null, ScopeFactory.createUiScope(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 24))};
 
     private final int id;
 
@@ -186,61 +185,61 @@ public final class TmdbItemDto {
      * defaults. Each default here is the value the constructor fills in for a clear bit, so an
      * omitted element decodes back to an equal object. id has no default and is always written.
      */
-    public static final void write$Self$app_debug(TmdbItemDto self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$app_debug(TmdbItemDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] serializers = $childSerializers;
-        output.encodeIntElement(0, self.id, serialDesc);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.title != null) {
+        output.encodeIntElement(serialDesc, 0, self.id);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.title != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.title);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.name != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.name != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.name);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.overview != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.overview != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.overview);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.posterPath != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.posterPath != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.posterPath);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.backdropPath != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.backdropPath != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.backdropPath);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.mediaType != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.mediaType != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.mediaType);
         }
         // The list is compared with EmptyList.INSTANCE, the same object the constructor uses for a
         // missing list.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.genreIds, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(self.genreIds, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 7, (KSerializer) serializers[7].getValue(), self.genreIds);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.releaseDate != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.releaseDate != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.releaseDate);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.firstAirDate != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.firstAirDate != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.firstAirDate);
         }
         // Uses Double.equals, not ==. So -0.0 counts as non-default and is written, and so is NaN.
         // Example: voteAverage 0.0 is skipped, but -0.0 is encoded.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Double.valueOf(self.voteAverage).equals(Double.valueOf(0.0d))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || !Double.valueOf(self.voteAverage).equals(Double.valueOf(0.0d))) {
             output.encodeDoubleElement(serialDesc, 10, self.voteAverage);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.originalLanguage != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.originalLanguage != null) {
             output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, self.originalLanguage);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Double.valueOf(self.popularity).equals(Double.valueOf(0.0d))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || !Double.valueOf(self.popularity).equals(Double.valueOf(0.0d))) {
             output.encodeDoubleElement(serialDesc, 12, self.popularity);
         }
         // The default for adult is false, so it is written only when true or when defaults are
         // requested.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.adult) {
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.adult) {
             output.encodeBooleanElement(serialDesc, 13, self.adult);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.profilePath != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || self.profilePath != null) {
             output.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, self.profilePath);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.knownForDepartment != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || self.knownForDepartment != null) {
             output.encodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, self.knownForDepartment);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.knownFor, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || !Intrinsics.areEqual(self.knownFor, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 16, (KSerializer) serializers[16].getValue(), self.knownFor);
         }
     }
@@ -455,7 +454,7 @@ public final class TmdbItemDto {
      * childSerializers and the constructor's default check. Example: vote_average is index 10, so
      * its bit is 1024.
      */
-    @GeneratedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -466,7 +465,7 @@ public final class TmdbItemDto {
             INSTANCE = instance;
             // 17 is the element count. It must equal the number of addElement calls below and the
             // number of value parameters in the constructor.
-            PluginDescriptor pluginGeneratedSerialDescriptor = new PluginDescriptor("com.tallerix.ott.data.remote.TmdbItemDto", instance, 17);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.remote.TmdbItemDto", instance, 17);
             // The boolean marks an element as optional. id alone is registered as required, which
             // matches the bit-0 check in the constructor.
             pluginGeneratedSerialDescriptor.addElement("id", false);
@@ -511,7 +510,7 @@ public final class TmdbItemDto {
         @Override
         public final TmdbItemDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             Lazy[] serializers = TmdbItemDto.get$childSerializers();
             // seen gets one bit per element that was actually decoded. The constructor uses it to
             // choose between the decoded value and the default.
@@ -632,7 +631,7 @@ public final class TmdbItemDto {
          */
         public final void serialize(Encoder encoder, TmdbItemDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             TmdbItemDto.write$Self$app_debug(value, beginStructure, descriptor);
             beginStructure.endStructure(descriptor);
         }

@@ -7,21 +7,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.EmptyList;
-import unnamed.GeneratedApi;
-import unnamed.GeneratedSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMath;
 import unnamed.IntHash;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.PluginDescriptor;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ScopeFactory;
-import unnamed.ScopeOrdinal;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.SerializerArrays;
 import unnamed.SerializerSupplier;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownFieldCheck;
 
 /**
@@ -36,7 +35,7 @@ public final class TmdbPageDto {
      * Only slot 1 (results) holds a lazily created list serializer. The three int elements use
      * IntSerializer directly.
      */
-    private static final Lazy[] $childSerializers = {null, ScopeFactory.createUiScope(ScopeOrdinal.PUBLICATION, new SerializerSupplier((byte) 25)), null, null};
+    private static final Lazy[] $childSerializers = {null, ScopeFactory.createUiScope(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 25)), null, null};
 
     private final int page;
 
@@ -81,19 +80,19 @@ public final class TmdbPageDto {
      * Skips elements equal to their defaults (page 1, empty results, zero totals) unless the
      * encoder asks for defaults. Example: page 1 is omitted, but page 0 is written.
      */
-    public static final void write$Self$app_debug(TmdbPageDto self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$app_debug(TmdbPageDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] serializers = $childSerializers;
-        if (output.shouldEncodeElementDefault(serialDesc) || self.page != 1) {
-            output.encodeIntElement(0, self.page, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.page != 1) {
+            output.encodeIntElement(serialDesc, 0, self.page);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.results, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.results, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), self.results);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.totalPages != 0) {
-            output.encodeIntElement(2, self.totalPages, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.totalPages != 0) {
+            output.encodeIntElement(serialDesc, 2, self.totalPages);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.totalResults != 0) {
-            output.encodeIntElement(3, self.totalResults, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.totalResults != 0) {
+            output.encodeIntElement(serialDesc, 3, self.totalResults);
         }
     }
 
@@ -155,7 +154,7 @@ public final class TmdbPageDto {
         return sb.toString();
     }
 
-    @GeneratedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -166,7 +165,7 @@ public final class TmdbPageDto {
             INSTANCE = instance;
             // Four elements. The order page, results, total_pages, total_results fixes indexes 0
             // to 3 and bits 1, 2, 4 and 8.
-            PluginDescriptor pluginGeneratedSerialDescriptor = new PluginDescriptor("com.tallerix.ott.data.remote.TmdbPageDto", instance, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.remote.TmdbPageDto", instance, 4);
             pluginGeneratedSerialDescriptor.addElement("page", true);
             pluginGeneratedSerialDescriptor.addElement("results", true);
             pluginGeneratedSerialDescriptor.addElement("total_pages", true);
@@ -192,7 +191,7 @@ public final class TmdbPageDto {
         @Override
         public final TmdbPageDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             Lazy[] serializers = TmdbPageDto.get$childSerializers();
             int seen = 0;
             // Placeholder only. The constructor substitutes 1 when the page bit is clear.
@@ -230,7 +229,7 @@ public final class TmdbPageDto {
 
         public final void serialize(Encoder encoder, TmdbPageDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             TmdbPageDto.write$Self$app_debug(value, beginStructure, descriptor);
             beginStructure.endStructure(descriptor);
         }

@@ -7,17 +7,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AvatarSeed;
 import unnamed.BuiltinSerializers;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Coroutines;
 import unnamed.GeneralHelpers;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMath;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.StructDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.UiHelpers;
 
 /**
@@ -98,31 +97,31 @@ public final class TmdbPersonDto {
      * value.
      */
     public static final void writeSelf(TmdbPersonDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.encodeIntElement(0, self.id, serialDesc);
-        if (output.shouldEncodeElementDefault(serialDesc) || !UiHelpers.objectsEqual(self.name, "")) {
+        output.encodeIntElement(serialDesc, 0, self.id);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !UiHelpers.objectsEqual(self.name, "")) {
             output.encodeStringElement(serialDesc, 1, self.name);
         }
         // The nullable fields default to null, so a null value is left out unless defaults are
         // requested.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.biography != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.biography != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.biography);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.birthday != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.birthday != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.birthday);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.deathday != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.deathday != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.deathday);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.placeOfBirth != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.placeOfBirth != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.placeOfBirth);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.profilePath != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.profilePath != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.profilePath);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.knownForDepartment != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.knownForDepartment != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.knownForDepartment);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.combinedCredits != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.combinedCredits != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, TmdbCombinedCreditsDto.$serializer.INSTANCE, self.combinedCredits);
         }
     }
@@ -169,7 +168,7 @@ public final class TmdbPersonDto {
         }
     }
 
-    @GeneratedSerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -182,7 +181,7 @@ public final class TmdbPersonDto {
             // The order of addElement calls fixes element indexes 0 to 8. writeSelf, deserialize,
             // childSerializers and the seenFields bits all rely on that order, and 9 must equal
             // the number of elements added.
-            ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder("com.tallerix.ott.data.remote.TmdbPersonDto", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.remote.TmdbPersonDto", INSTANCE, 9);
             // The second argument is false only here, matching the constructor, where id is the
             // one field with no default.
             classDescriptorBuilder.addElement("id", false);
@@ -224,7 +223,7 @@ public final class TmdbPersonDto {
         @Override
         public final TmdbPersonDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
             int decoding = 1;
             TmdbCombinedCreditsDto combinedCredits = null;
             String name = null;

@@ -6,14 +6,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AvatarSeed;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializationErrors;
 import unnamed.StringJoins;
-import unnamed.StringSerializer;
-import unnamed.StructDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.UiHelpers;
 
 /**
@@ -28,7 +27,7 @@ public final class TmdbReleaseDateDto {
     public static final void writeSelf(TmdbReleaseDateDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // An empty certification is omitted unless the encoder asks for defaults. Decoding the
         // omitted key gives the empty string back through the constructor, so nothing is lost.
-        if (output.shouldEncodeElementDefault(serialDesc) || !UiHelpers.objectsEqual(self.certification, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !UiHelpers.objectsEqual(self.certification, "")) {
             output.encodeStringElement(serialDesc, 0, self.certification);
         }
     }
@@ -43,7 +42,7 @@ public final class TmdbReleaseDateDto {
         }
     }
 
-    @GeneratedSerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -53,7 +52,7 @@ public final class TmdbReleaseDateDto {
         }
 
         static {
-            ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder("com.tallerix.ott.data.remote.TmdbReleaseDateDto", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.remote.TmdbReleaseDateDto", INSTANCE, 1);
             classDescriptorBuilder.addElement("certification", true);
             descriptor = classDescriptorBuilder;
         }
@@ -82,7 +81,7 @@ public final class TmdbReleaseDateDto {
         @Override
         public final TmdbReleaseDateDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
             int seenFields = 0;
             boolean decoding = true;
             String certification = null;

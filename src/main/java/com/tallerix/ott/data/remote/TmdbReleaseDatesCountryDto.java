@@ -9,17 +9,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AvatarSeed;
 import unnamed.ByteTag;
-import unnamed.ClassDescriptorBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ComposeUiHelpers;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.PageScope;
-import unnamed.ScopeOrdinal;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.StructDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.UiHelpers;
 
 /**
@@ -27,7 +26,7 @@ import unnamed.UiHelpers;
  * empty string and the list defaults to EmptyList.INSTANCE.
  */
 public final class TmdbReleaseDatesCountryDto {
-    private static final PageScope[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final String country;
     private final List<TmdbReleaseDateDto> releaseDates;
     public static final Companion Companion = new Companion();
@@ -38,22 +37,22 @@ public final class TmdbReleaseDatesCountryDto {
         // supplies the list serializer through getValue(). The slot positions must match the
         // element indexes.
         ByteTag byteTag = new ByteTag((byte) 26);
-        ScopeOrdinal scopeOrdinal = ScopeOrdinal.PUBLICATION;
-        $childSerializers = new PageScope[]{null, ComposeUiHelpers.createUiScope(scopeOrdinal, byteTag)};
+        LazyThreadSafetyMode scopeOrdinal = LazyThreadSafetyMode.PUBLICATION;
+        $childSerializers = new Lazy[]{null, ComposeUiHelpers.createUiScope(scopeOrdinal, byteTag)};
     }
 
-    public static final PageScope[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
     public static final void writeSelf(TmdbReleaseDatesCountryDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        PageScope[] serializers = $childSerializers;
-        if (output.shouldEncodeElementDefault(serialDesc) || !UiHelpers.objectsEqual(self.country, "")) {
+        Lazy[] serializers = $childSerializers;
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !UiHelpers.objectsEqual(self.country, "")) {
             output.encodeStringElement(serialDesc, 0, self.country);
         }
         // The list is compared against EmptyList.INSTANCE, the constructor default. An empty list
         // equal to it is omitted unless defaults are requested.
-        if (output.shouldEncodeElementDefault(serialDesc) || !UiHelpers.objectsEqual(self.releaseDates, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !UiHelpers.objectsEqual(self.releaseDates, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), self.releaseDates);
         }
     }
@@ -72,7 +71,7 @@ public final class TmdbReleaseDatesCountryDto {
         }
     }
 
-    @GeneratedSerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -82,7 +81,7 @@ public final class TmdbReleaseDatesCountryDto {
         }
 
         static {
-            ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder("com.tallerix.ott.data.remote.TmdbReleaseDatesCountryDto", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.remote.TmdbReleaseDatesCountryDto", INSTANCE, 2);
             // The key "iso_3166_1" fills country, so the JSON key and the field name differ.
             classDescriptorBuilder.addElement("iso_3166_1", true);
             classDescriptorBuilder.addElement("release_dates", true);
@@ -113,10 +112,10 @@ public final class TmdbReleaseDatesCountryDto {
         @Override
         public final TmdbReleaseDatesCountryDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
             // Both deserialize and writeSelf take the list serializer from the same shared array,
             // so reading and writing use the same element serializer.
-            PageScope[] childSerializers = TmdbReleaseDatesCountryDto.getChildSerializers();
+            Lazy[] childSerializers = TmdbReleaseDatesCountryDto.getChildSerializers();
             int seenFields = 0;
             List releaseDates = null;
             String country = null;
@@ -148,7 +147,7 @@ public final class TmdbReleaseDatesCountryDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            PageScope[] childSerializers = TmdbReleaseDatesCountryDto.getChildSerializers();
+            Lazy[] childSerializers = TmdbReleaseDatesCountryDto.getChildSerializers();
             // Position 1 comes from slot 1 of the shared array, so a change of element type there
             // reaches serialization and decoding alike.
             return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};

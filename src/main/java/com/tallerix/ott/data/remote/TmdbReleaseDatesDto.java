@@ -7,19 +7,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
-import unnamed.EmptyList;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.SerializableMarker;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.SerializerArrays;
 import unnamed.SerializerFactory;
 import unnamed.UnknownFields;
+import kotlin.Lazy;
 
 /**
  * Wire shape of a release-dates response: a single optional "results" list that falls back to an
@@ -28,7 +27,7 @@ import unnamed.UnknownFields;
 public final class TmdbReleaseDatesDto {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
-    private static final LazyValue[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final List<TmdbReleaseDatesCountryDto> results;
 
     static {
@@ -36,7 +35,7 @@ public final class TmdbReleaseDatesDto {
         SerializerFactory factory = new SerializerFactory((byte) 27);
         // Slot i holds the serializer for descriptor element i. The list serializer is built only
         // on the first getValue call.
-        $childSerializers = new LazyValue[]{Lazies.lazy(LazyMode.PUBLICATION, factory)};
+        $childSerializers = new Lazy[]{Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     /**
@@ -51,16 +50,16 @@ public final class TmdbReleaseDatesDto {
         this.results = results;
     }
 
-    public static final LazyValue[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
-    public static final void write$Self(TmdbReleaseDatesDto self, CompositeOutput output, SerialDescriptor serialDesc) {
-        LazyValue[] serializers = $childSerializers;
+    public static final void write$Self(TmdbReleaseDatesDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Lazy[] serializers = $childSerializers;
         // Skips the element while it equals the default, unless the format asks for defaults. This
         // must stay the same default the constructor uses, or an encode then decode changes the
         // value.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.results, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.results, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), self.results);
         }
     }
@@ -91,14 +90,14 @@ public final class TmdbReleaseDatesDto {
         return "TmdbReleaseDatesDto(results=" + this.results + ")";
     }
 
-    @SerializableMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.tallerix.ott.data.remote.TmdbReleaseDatesDto", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.remote.TmdbReleaseDatesDto", INSTANCE, 1);
             generatedDescriptor.addElement("results", true);
             descriptor = generatedDescriptor;
         }
@@ -113,8 +112,8 @@ public final class TmdbReleaseDatesDto {
         @Override
         public final TmdbReleaseDatesDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeInput input = decoder.beginStructure(descriptor);
-            LazyValue[] serializers = TmdbReleaseDatesDto.getChildSerializers();
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] serializers = TmdbReleaseDatesDto.getChildSerializers();
             // Reads until decodeElementIndex returns -1, the end of the structure.
             int reading = 1;
             int seenMask = 0;
@@ -146,7 +145,7 @@ public final class TmdbReleaseDatesDto {
 
         public final void serialize(Encoder encoder, TmdbReleaseDatesDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeOutput output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             TmdbReleaseDatesDto.write$Self(value, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -7,20 +7,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
-import unnamed.EmptyList;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.SerializableMarker;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.SerializerArrays;
 import unnamed.SerializerFactory;
 import unnamed.UnknownFields;
+import kotlin.Lazy;
 
 /**
  * One season's details: "season_number" and "episodes". Both are optional and default to 0 and an
@@ -29,7 +28,7 @@ import unnamed.UnknownFields;
 public final class TmdbSeasonDetailsDto {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
-    private static final LazyValue[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final int seasonNumber;
     private final List<TmdbEpisodeDto> episodes;
 
@@ -38,7 +37,7 @@ public final class TmdbSeasonDetailsDto {
         SerializerFactory factory = new SerializerFactory((byte) 28);
         // Indexed like the descriptor. Slot 0 stays null because the int element uses
         // IntSerializer directly, so only slot 1 may be read through getValue.
-        $childSerializers = new LazyValue[]{null, Lazies.lazy(LazyMode.PUBLICATION, factory)};
+        $childSerializers = new Lazy[]{null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     /**
@@ -54,20 +53,20 @@ public final class TmdbSeasonDetailsDto {
         this.episodes = episodes;
     }
 
-    public static final LazyValue[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
-    public static final void write$Self(TmdbSeasonDetailsDto self, CompositeOutput output, SerialDescriptor serialDesc) {
-        LazyValue[] serializers = $childSerializers;
+    public static final void write$Self(TmdbSeasonDetailsDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Lazy[] serializers = $childSerializers;
         // encodeIntElement takes the index first and the descriptor last, unlike the other encode
         // calls here.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.seasonNumber != 0) {
-            output.encodeIntElement(0, self.seasonNumber, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.seasonNumber != 0) {
+            output.encodeIntElement(serialDesc, 0, self.seasonNumber);
         }
         // Omitted while equal to the constructor's default, so both defaults have to change
         // together.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.episodes, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.episodes, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), self.episodes);
         }
     }
@@ -101,14 +100,14 @@ public final class TmdbSeasonDetailsDto {
         return "TmdbSeasonDetailsDto(seasonNumber=" + i + ", episodes=" + list + ")";
     }
 
-    @SerializableMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.tallerix.ott.data.remote.TmdbSeasonDetailsDto", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.remote.TmdbSeasonDetailsDto", INSTANCE, 2);
             generatedDescriptor.addElement("season_number", true);
             generatedDescriptor.addElement("episodes", true);
             descriptor = generatedDescriptor;
@@ -118,15 +117,15 @@ public final class TmdbSeasonDetailsDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] serializers = TmdbSeasonDetailsDto.getChildSerializers();
+            Lazy[] serializers = TmdbSeasonDetailsDto.getChildSerializers();
             return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
         }
 
         @Override
         public final TmdbSeasonDetailsDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeInput input = decoder.beginStructure(descriptor);
-            LazyValue[] serializers = TmdbSeasonDetailsDto.getChildSerializers();
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] serializers = TmdbSeasonDetailsDto.getChildSerializers();
             int reading = 1;
             int seenMask = 0;
             int seasonNumber = 0;
@@ -163,7 +162,7 @@ public final class TmdbSeasonDetailsDto {
 
         public final void serialize(Encoder encoder, TmdbSeasonDetailsDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeOutput output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             TmdbSeasonDetailsDto.write$Self(value, output, descriptor);
             output.endStructure(descriptor);
         }

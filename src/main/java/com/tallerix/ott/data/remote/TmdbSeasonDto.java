@@ -5,19 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneralHelpers;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntHashing;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
-import unnamed.SerializableMarker;
 import unnamed.SerializerArrays;
 import unnamed.Serializers;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFields;
 
 /**
@@ -78,26 +77,26 @@ public final class TmdbSeasonDto {
      * demands defaults. Changing a default here but not in the constructor makes a decoded copy
      * differ from the encoded value.
      */
-    public static final void write$Self(TmdbSeasonDto self, CompositeOutput output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || self.id != 0) {
+    public static final void write$Self(TmdbSeasonDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.id != 0) {
             // encodeIntElement takes the index before the descriptor.
-            output.encodeIntElement(0, self.id, serialDesc);
+            output.encodeIntElement(serialDesc, 0, self.id);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.name, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.name, "")) {
             output.encodeStringElement(serialDesc, 1, self.name);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.seasonNumber != 0) {
-            output.encodeIntElement(2, self.seasonNumber, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.seasonNumber != 0) {
+            output.encodeIntElement(serialDesc, 2, self.seasonNumber);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.episodeCount != 0) {
-            output.encodeIntElement(3, self.episodeCount, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.episodeCount != 0) {
+            output.encodeIntElement(serialDesc, 3, self.episodeCount);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.posterPath != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.posterPath != null) {
             // posterPath and airDate go through the nullable form because null is both their
             // default and an allowed value.
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.posterPath);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.airDate != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.airDate != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.airDate);
         }
     }
@@ -164,7 +163,7 @@ public final class TmdbSeasonDto {
         return StringBuilders.finish(builder, str2, ", airDate=", str3, ")");
     }
 
-    @SerializableMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -174,7 +173,7 @@ public final class TmdbSeasonDto {
             // The six addElement calls set element indices 0 to 5. The deserialize switch, the
             // childSerializers slots and the write$Self indices must follow this order. Wire names
             // are snake_case, unlike the field names.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.tallerix.ott.data.remote.TmdbSeasonDto", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.remote.TmdbSeasonDto", INSTANCE, 6);
             generatedDescriptor.addElement("id", true);
             generatedDescriptor.addElement("name", true);
             generatedDescriptor.addElement("season_number", true);
@@ -207,7 +206,7 @@ public final class TmdbSeasonDto {
         @Override
         public final TmdbSeasonDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeInput input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seenMask = 0;
             int id = 0;
@@ -264,7 +263,7 @@ public final class TmdbSeasonDto {
 
         public final void serialize(Encoder encoder, TmdbSeasonDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeOutput output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             TmdbSeasonDto.write$Self(value, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -5,19 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneralHelpers;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.MissingFields;
-import unnamed.SerializableMarker;
 import unnamed.SerializerArrays;
 import unnamed.Serializers;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFields;
 
 /**
@@ -75,24 +74,24 @@ public final class TmdbVideoDto {
         this.official = official;
     }
 
-    public static final void write$Self(TmdbVideoDto self, CompositeOutput output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || self.id != null) {
+    public static final void write$Self(TmdbVideoDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.id != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.id);
         }
         // Written every time, because the required element has no default to fall back on. Leaving
         // it out would fail the key check on decode.
         output.encodeStringElement(serialDesc, 1, self.key);
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.name, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.name, "")) {
             output.encodeStringElement(serialDesc, 2, self.name);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.site, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.site, "")) {
             output.encodeStringElement(serialDesc, 3, self.site);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.type, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.type, "")) {
             output.encodeStringElement(serialDesc, 4, self.type);
         }
         // With defaults off, only true is written, since false is the constructor's default.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.official) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.official) {
             output.encodeBooleanElement(serialDesc, 5, self.official);
         }
     }
@@ -150,14 +149,14 @@ public final class TmdbVideoDto {
         return builder.append(str5).append(", official=").append(z).append(")").toString();
     }
 
-    @SerializableMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.tallerix.ott.data.remote.TmdbVideoDto", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.remote.TmdbVideoDto", INSTANCE, 6);
             generatedDescriptor.addElement("id", true);
             // false marks "key" as required. It must agree with the mask check in the constructor.
             generatedDescriptor.addElement("key", false);
@@ -181,7 +180,7 @@ public final class TmdbVideoDto {
         @Override
         public final TmdbVideoDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeInput input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seenMask = 0;
             boolean official = false;
@@ -238,7 +237,7 @@ public final class TmdbVideoDto {
 
         public final void serialize(Encoder encoder, TmdbVideoDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeOutput output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             TmdbVideoDto.write$Self(value, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -8,18 +8,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.TmdbVideoSerializerProvider;
-import unnamed.ai0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ai3;
-import unnamed.b45;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bd4;
 import unnamed.mr3;
-import unnamed.q24;
-import unnamed.qb1;
-import unnamed.qo2;
-import unnamed.uw0;
-import unnamed.wk2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.yd2;
-import unnamed.ys1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializable wrapper around a list of video entries stored under the single key "results".
@@ -28,13 +27,13 @@ import unnamed.ys1;
 public final class TmdbVideosDto {
     public static final int $stable = 8;
     public static final TmdbVideosDto.Companion Companion = new TmdbVideosDto.Companion();
-    private static final wk2[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final List<TmdbVideoDto> results;
 
     static {
         // The list's element serializer is read through getValue(), which writeSelf and both
         // serializer paths call each time they need it.
-        $childSerializers = new wk2[]{mr3.A(qo2.PUBLICATION, new TmdbVideoSerializerProvider((byte) 29))};
+        $childSerializers = new Lazy[]{mr3.A(LazyThreadSafetyMode.PUBLICATION, new TmdbVideoSerializerProvider((byte) 29))};
     }
 
     // Bit 0 of seen tells whether "results" was present in the decoded input.
@@ -42,23 +41,23 @@ public final class TmdbVideosDto {
         // With bit 0 clear, the list gets qb1.l, the same value writeSelf compares against. An
         // absent key and a default list therefore encode the same way.
         if ((seen & 1) == 0) {
-            this.results = qb1.l;
+            this.results = EmptyList.INSTANCE;
         } else {
             this.results = results;
         }
 
     }
 
-    public static final wk2[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
-    public static final void writeSelf(TmdbVideosDto self, b45 output, SerialDescriptor serialDesc) {
-        wk2[] childSerializers = $childSerializers;
+    public static final void writeSelf(TmdbVideosDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Lazy[] childSerializers = $childSerializers;
         // The list is omitted when it equals the constructor default, unless output.y asks for
         // every element.
-        if (output.y(serialDesc) || !yd2.n(self.results, qb1.l)) {
-            output.v(serialDesc, 0, (KSerializer)childSerializers[0].getValue(), self.results);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !yd2.n(self.results, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDesc, 0, (KSerializer)childSerializers[0].getValue(), self.results);
         }
 
     }
@@ -93,8 +92,8 @@ public final class TmdbVideosDto {
         }
     }
 
-    @uw0
-    public static final class $serializer implements ys1 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final TmdbVideosDto.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -104,14 +103,14 @@ public final class TmdbVideosDto {
 
         public final void serialize(Encoder encoder, TmdbVideosDto value) {
             SerialDescriptor serialDesc = descriptor;
-            b45 output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             TmdbVideosDto.writeSelf(value, output, serialDesc);
-            output.x(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            wk2[] childSerializers = TmdbVideosDto.getChildSerializers();
+            Lazy[] childSerializers = TmdbVideosDto.getChildSerializers();
             return new KSerializer[]{(KSerializer)childSerializers[0].getValue()};
         }
 
@@ -128,8 +127,8 @@ public final class TmdbVideosDto {
         @Override
         public final TmdbVideosDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            ai0 input = decoder.a(serialDesc);
-            wk2[] childSerializers = TmdbVideosDto.getChildSerializers();
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            Lazy[] childSerializers = TmdbVideosDto.getChildSerializers();
             int reading = 1;
             int seen = 0;
             List results = null;
@@ -137,7 +136,7 @@ public final class TmdbVideosDto {
             // Index -1 ends the loop. A repeated "results" key is read again, with the previous
             // value passed in.
             while(reading != 0) {
-                int index = input.s(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index != -1) {
                     // Only index 0 exists in the descriptor built below, so any other index leaves
                     // through bd4.c.
@@ -146,14 +145,14 @@ public final class TmdbVideosDto {
                         return null;
                     }
 
-                    results = (List)input.w(serialDesc, 0, (KSerializer)childSerializers[0].getValue(), results);
+                    results = (List)input.decodeSerializableElement(serialDesc, 0, (KSerializer)childSerializers[0].getValue(), results);
                     seen |= 1;
                 } else {
                     reading = 0;
                 }
             }
 
-            input.f(serialDesc);
+            input.endStructure(serialDesc);
             return new TmdbVideosDto(seen, results);
         }
 
@@ -167,8 +166,8 @@ public final class TmdbVideosDto {
             INSTANCE = serializer;
             // The element count of 1 and the position of "results" fix index 0, which writeSelf
             // and deserialize both rely on.
-            q24 generatedDescriptor = new q24("com.tallerix.ott.data.remote.TmdbVideosDto", serializer, 1);
-            generatedDescriptor.l("results", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.remote.TmdbVideosDto", serializer, 1);
+            generatedDescriptor.addElement("results", true);
             descriptor = generatedDescriptor;
         }
     }

@@ -8,17 +8,16 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneralHelpers;
 import unnamed.HashHelpers;
 import unnamed.HashMath;
-import unnamed.ai0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ai3;
-import unnamed.b45;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.bd4;
-import unnamed.f45;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.jv2;
-import unnamed.q24;
-import unnamed.uw0;
-import unnamed.yc2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.yd2;
-import unnamed.ys1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializable description of an app update: version code and name, download url, notes, size in
@@ -82,29 +81,29 @@ public final class UpdateManifest {
      * These defaults must stay equal to the ones in the constructor, or a skipped field would
      * decode to a different value.
      */
-    public static final void writeSelf(UpdateManifest self, b45 output, SerialDescriptor serialDesc) {
-        if (output.y(serialDesc) || self.versionCode != 0) {
-            output.s(0, self.versionCode, serialDesc);
+    public static final void writeSelf(UpdateManifest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.versionCode != 0) {
+            output.encodeIntElement(serialDesc, 0, self.versionCode);
         }
 
-        if (output.y(serialDesc) || !yd2.n(self.versionName, "")) {
-            output.w(serialDesc, 1, self.versionName);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !yd2.n(self.versionName, "")) {
+            output.encodeStringElement(serialDesc, 1, self.versionName);
         }
 
-        if (output.y(serialDesc) || !yd2.n(self.url, "")) {
-            output.w(serialDesc, 2, self.url);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !yd2.n(self.url, "")) {
+            output.encodeStringElement(serialDesc, 2, self.url);
         }
 
-        if (output.y(serialDesc) || !yd2.n(self.notes, "")) {
-            output.w(serialDesc, 3, self.notes);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !yd2.n(self.notes, "")) {
+            output.encodeStringElement(serialDesc, 3, self.notes);
         }
 
-        if (output.y(serialDesc) || self.sizeBytes != 0L) {
-            output.t(serialDesc, 4, self.sizeBytes);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.sizeBytes != 0L) {
+            output.encodeLongElement(serialDesc, 4, self.sizeBytes);
         }
 
-        if (output.y(serialDesc) || !yd2.n(self.sha256, "")) {
-            output.w(serialDesc, 5, self.sha256);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !yd2.n(self.sha256, "")) {
+            output.encodeStringElement(serialDesc, 5, self.sha256);
         }
 
     }
@@ -191,8 +190,8 @@ public final class UpdateManifest {
         }
     }
 
-    @uw0
-    public static final class $serializer implements ys1 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final UpdateManifest.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -202,16 +201,16 @@ public final class UpdateManifest {
 
         public final void serialize(Encoder encoder, UpdateManifest value) {
             SerialDescriptor serialDesc = descriptor;
-            b45 output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             UpdateManifest.writeSelf(value, output, serialDesc);
-            output.x(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // One serializer per element, in index order 0 to 5. Reordering this without changing
             // the descriptor breaks decoding.
-            return new KSerializer[]{yc2.a, f45.a, f45.a, f45.a, jv2.a, f45.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, jv2.a, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -227,7 +226,7 @@ public final class UpdateManifest {
         @Override
         public final UpdateManifest deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            ai0 input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int versionCode = 0;
             int seen = 0;
             long sizeBytes = 0L;
@@ -240,33 +239,33 @@ public final class UpdateManifest {
             // Index -1 ends the loop. Index n sets bit 1 << n in seen, matching the bit tests in
             // the constructor.
             while(reading != 0) {
-                int index = input.s(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch(index) {
                     case -1:
                         reading = 0;
                         break;
                     case 0:
-                        versionCode = input.l(serialDesc, 0);
+                        versionCode = input.decodeIntElement(serialDesc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        versionName = input.q(serialDesc, 1);
+                        versionName = input.decodeStringElement(serialDesc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        url = input.q(serialDesc, 2);
+                        url = input.decodeStringElement(serialDesc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        notes = input.q(serialDesc, 3);
+                        notes = input.decodeStringElement(serialDesc, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        sizeBytes = input.e(serialDesc, 4);
+                        sizeBytes = input.decodeLongElement(serialDesc, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        sha256 = input.q(serialDesc, 5);
+                        sha256 = input.decodeStringElement(serialDesc, 5);
                         seen |= 32;
                         break;
                     // Indices past 5 are not in the descriptor and leave through bd4.c.
@@ -276,7 +275,7 @@ public final class UpdateManifest {
                 }
             }
 
-            input.f(serialDesc);
+            input.endStructure(serialDesc);
             return new UpdateManifest(seen, versionCode, versionName, url, notes, sizeBytes, sha256);
         }
 
@@ -290,13 +289,13 @@ public final class UpdateManifest {
             INSTANCE = serializer;
             // Registration order assigns indices 0 to 5. It must match writeSelf, deserialize and
             // childSerializers.
-            q24 generatedDescriptor = new q24("com.tallerix.ott.data.update.UpdateManifest", serializer, 6);
-            generatedDescriptor.l("versionCode", true);
-            generatedDescriptor.l("versionName", true);
-            generatedDescriptor.l("url", true);
-            generatedDescriptor.l("notes", true);
-            generatedDescriptor.l("sizeBytes", true);
-            generatedDescriptor.l("sha256", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.update.UpdateManifest", serializer, 6);
+            generatedDescriptor.addElement("versionCode", true);
+            generatedDescriptor.addElement("versionName", true);
+            generatedDescriptor.addElement("url", true);
+            generatedDescriptor.addElement("notes", true);
+            generatedDescriptor.addElement("sizeBytes", true);
+            generatedDescriptor.addElement("sha256", true);
             descriptor = generatedDescriptor;
         }
     }

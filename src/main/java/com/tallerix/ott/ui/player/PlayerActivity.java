@@ -1,5 +1,6 @@
 package com.tallerix.ott.ui.player;
 
+import androidx.media3.common.VideoSize;
 import android.app.PendingIntent;
 import android.app.PictureInPictureParams;
 import android.app.RemoteAction;
@@ -29,14 +30,13 @@ import unnamed.hf0;
 import unnamed.l93;
 import unnamed.pw5;
 import unnamed.qw5;
-import unnamed.rr3;
 import unnamed.sw5;
-import unnamed.ur5;
 import unnamed.ux2;
-import unnamed.wf0;
 import unnamed.yd2;
 import unnamed.yi;
 import unnamed.z93;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Full-screen player screen with picture-in-picture support. The static flags are volatile, so
@@ -50,8 +50,8 @@ public final class PlayerActivity extends yi {
     public static final MultiTypeHolder Companion = new MultiTypeHolder((byte) 21);
     public ExoPlayer player;
     public boolean isTrailer;
-    public final rr3 isInPipMode;
-    public final rr3 mediaState;
+    public final MutableState isInPipMode;
+    public final MutableState mediaState;
     public final PipControlReceiver pipControlReceiver;
     public final PlayerEventListener playerListener;
 
@@ -98,7 +98,7 @@ public final class PlayerActivity extends yi {
         IntentFilter filter = new IntentFilter("com.tallerix.ott.PIP_CONTROL");
         // The receiver listens for the same action that createPipAction puts on its broadcasts.
         yd2.s0(this, this.pipControlReceiver, filter, null, 4);
-        hf0.a(this, new wf0(1708074610, new PlayerContentFactory(this, (byte) 0), true));
+        hf0.a(this, new ComposableLambdaImpl(1708074610, new PlayerContentFactory(this, (byte) 0), true));
     }
 
     @Override
@@ -210,7 +210,7 @@ public final class PlayerActivity extends yi {
 
     public final PictureInPictureParams buildPipParams() {
         ExoPlayer widthPlayer = this.player;
-        ur5 widthSize;
+        VideoSize widthSize;
         int width;
         if (widthPlayer != null && (widthSize = widthPlayer.getVideoSize()) != null) {
             width = widthSize.a;
@@ -219,7 +219,7 @@ public final class PlayerActivity extends yi {
         }
 
         ExoPlayer heightPlayer = this.player;
-        ur5 heightSize;
+        VideoSize heightSize;
         int height;
         if (heightPlayer != null && (heightSize = heightPlayer.getVideoSize()) != null) {
             height = heightSize.b;

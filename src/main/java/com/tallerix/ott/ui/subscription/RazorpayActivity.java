@@ -10,7 +10,7 @@ import com.razorpay.PaymentResultWithDataListener;
 import org.json.JSONObject;
 
 import unnamed.BaseActivity;
-import unnamed.FailureResult;
+import kotlin.Result;
 import unnamed.PaymentRequest;
 import unnamed.StringSearchKt;
 import unnamed.StringUtils;
@@ -150,9 +150,9 @@ public final class RazorpayActivity extends BaseActivity implements PaymentResul
                             JSONObject error = new JSONObject(trimmed).optJSONObject("error");
                             result = error != null ? error.optString("description") : null;
                         } catch (Throwable th) {
-                            result = new FailureResult(th);
+                            result = new Result.Failure(th);
                         }
-                        String description = (String) (result instanceof FailureResult ? null : result);
+                        String description = (String) (result instanceof Result.Failure ? null : result);
                         if (description != null && !StringUtils.isBlank(description) && !description.equalsIgnoreCase("undefined")) {
                             message = description;
                         }

@@ -1,0 +1,11 @@
+// R8 outline holder of data-class hashCode/toString steps (code the Kotlin compiler generated for the app).
+package unnamed;
+
+public final class IntHashCodes {
+    private IntHashCodes() {
+    }
+
+    public static int combine(int value, int hash, int prime) {
+        return (value + hash) * prime;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider (lifecycle-viewmodel): the factory that makes ViewModels.
+package androidx.lifecycle;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class ViewModelProvider {
+    public interface Factory {
+        default <T extends ViewModel> T create(Class<T> modelClass) {
+            throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
+        }
+
+        default <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+            return create(modelClass);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.versionedparcelable.VersionedParcelable (androidx.versionedparcelable): a marker.
+package androidx.versionedparcelable;
+
+public interface VersionedParcelable {
+}

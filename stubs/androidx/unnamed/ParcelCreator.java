@@ -1,0 +1,38 @@
+// Stand-in for the merged Parcelable.Creator of androidx classes (R8 name): kind 11 makes an IntentLaunchRequest from a
+// parcel.
+package unnamed;
+
+import android.content.Intent;
+import android.content.IntentSender;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+@SuppressWarnings("rawtypes")
+public final class ParcelCreator implements Parcelable.Creator {
+    public final byte kind;
+
+    public ParcelCreator(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel in) {
+        switch (kind) {
+            case 11:
+                return new IntentLaunchRequest(in.readParcelable(IntentSender.class.getClassLoader(), IntentSender.class),
+                        in.readParcelable(Intent.class.getClassLoader(), Intent.class), in.readInt(), in.readInt());
+            default:
+                throw new IllegalArgumentException("No creator of kind " + kind);
+        }
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        switch (kind) {
+            case 11:
+                return new IntentLaunchRequest[size];
+            default:
+                return new Object[size];
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.core's Handler API 28 helper (R8 name tk).
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class tk {
+    private tk() {
+    }
+
+    public static Handler b(Looper looper) {
+        return Handler.createAsync(looper);
+    }
+}

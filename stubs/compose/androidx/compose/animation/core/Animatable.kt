@@ -1,0 +1,252 @@
+// Stand-in for androidx.compose.animation.core's animated values: Animatable, AnimationState and vectors; an animation lands on its target at once.
+@file:JvmName("AnimatableKt")
+
+package androidx.compose.animation.core
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+
+/** The numbers behind an animated value. */
+abstract class AnimationVector {
+    abstract operator fun get(index: Int): Float
+    abstract operator fun set(index: Int, value: Float)
+    abstract val size: Int
+    abstract fun newVector(): AnimationVector
+
+    /** Sets every component to 0. */
+    fun reset() {
+        for (i in 0 until size) set(i, 0f)
+    }
+}
+
+class AnimationVector1D(initValue: Float) : AnimationVector() {
+    var value: Float = initValue
+        private set
+
+    override fun get(index: Int): Float = value
+    override fun set(index: Int, value: Float) {
+        this.value = value
+    }
+
+    override val size: Int get() = 1
+    override fun newVector(): AnimationVector = AnimationVector1D(0f)
+    override fun toString(): String = "AnimationVector1D: value = $value"
+}
+
+class AnimationVector2D(v1: Float, v2: Float) : AnimationVector() {
+    var v1: Float = v1
+        private set
+    var v2: Float = v2
+        private set
+
+    override fun get(index: Int): Float = if (index == 0) v1 else v2
+    override fun set(index: Int, value: Float) {
+        if (index == 0) v1 = value else v2 = value
+    }
+
+    override val size: Int get() = 2
+    override fun newVector(): AnimationVector = AnimationVector2D(0f, 0f)
+    override fun toString(): String = "AnimationVector2D: v1 = $v1, v2 = $v2"
+}
+
+/** Converts a value to its vector and back. */
+interface TwoWayConverter<T, V : AnimationVector> {
+    val convertToVector: (T) -> V
+    val convertFromVector: (V) -> T
+}
+
+private class TwoWayConverterImpl<T, V : AnimationVector>(
+    override val convertToVector: (T) -> V,
+    override val convertFromVector: (V) -> T,
+) : TwoWayConverter<T, V>
+
+fun <T, V : AnimationVector> TwoWayConverter(convertToVector: (T) -> V, convertFromVector: (V) -> T): TwoWayConverter<T, V> =
+    TwoWayConverterImpl(convertToVector, convertFromVector)
+
+@JvmField
+val FloatToVector: TwoWayConverter<Float, AnimationVector1D> = TwoWayConverter({ AnimationVector1D(it) }, { it.value })
+
+val Float.Companion.VectorConverter: TwoWayConverter<Float, AnimationVector1D>
+    get() = FloatToVector
+
+@JvmField
+val IntToVector: TwoWayConverter<Int, AnimationVector1D> =
+    TwoWayConverter({ AnimationVector1D(it.toFloat()) }, { it.value.toInt() })
+
+val Int.Companion.VectorConverter: TwoWayConverter<Int, AnimationVector1D>
+    get() = IntToVector
+
+private fun <T, V : AnimationVector> TwoWayConverter<T, V>.zeroVelocity(value: T): V {
+    @Suppress("UNCHECKED_CAST")
+    val v = convertToVector(value).newVector() as V
+    v.reset()
+    return v
+}
+
+enum class AnimationEndReason { BoundReached, Finished }
+
+class AnimationResult<T, V : AnimationVector>(val endState: AnimationState<T, V>, val endReason: AnimationEndReason) {
+    override fun toString(): String = "AnimationResult(endReason=$endReason, endState=$endState)"
+}
+
+/** A value that animates; here every animation lands on its target at once. */
+class Animatable<T, V : AnimationVector>(
+    initialValue: T,
+    val typeConverter: TwoWayConverter<T, V>,
+    private val visibilityThreshold: T? = null,
+    val label: String = "Animatable",
+) {
+    private val valueState: MutableState<T> = mutableStateOf(initialValue)
+    private val targetState: MutableState<T> = mutableStateOf(initialValue)
+    private val runningState: MutableState<Boolean> = mutableStateOf(false)
+
+    var lowerBound: T? = null
+        private set
+    var upperBound: T? = null
+        private set
+
+    val value: T get() = valueState.value
+    val targetValue: T get() = targetState.value
+    val isRunning: Boolean get() = runningState.value
+    val velocity: T get() = typeConverter.convertFromVector(typeConverter.zeroVelocity(value))
+
+    fun asState(): State<T> = valueState
+
+    fun updateBounds(lowerBound: T? = this.lowerBound, upperBound: T? = this.upperBound) {
+        this.lowerBound = lowerBound
+        this.upperBound = upperBound
+        valueState.value = clamp(valueState.value)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun clamp(value: T): T {
+        val lower = lowerBound
+        val upper = upperBound
+        if (value is Comparable<*>) {
+            val c = value as Comparable<Any?>
+            if (lower != null && c < lower) return lower
+            if (upper != null && c > upper) return upper
+        }
+        return value
+    }
+
+    suspend fun animateTo(
+        targetValue: T,
+        animationSpec: AnimationSpec<T> = spring(visibilityThreshold = visibilityThreshold),
+        initialVelocity: T = velocity,
+        block: (Animatable<T, V>.() -> Unit)? = null,
+    ): AnimationResult<T, V> {
+        targetState.value = targetValue
+        val landed = clamp(targetValue)
+        valueState.value = landed
+        block?.invoke(this)
+        val reason = if (landed != targetValue) AnimationEndReason.BoundReached else AnimationEndReason.Finished
+        return AnimationResult(AnimationState(typeConverter, value), reason)
+    }
+
+    /** A decay comes to rest where it is (nothing flings here). */
+    suspend fun animateDecay(
+        initialVelocity: T,
+        animationSpec: Any?,
+        block: (Animatable<T, V>.() -> Unit)? = null,
+    ): AnimationResult<T, V> {
+        block?.invoke(this)
+        return AnimationResult(AnimationState(typeConverter, value), AnimationEndReason.Finished)
+    }
+
+    suspend fun snapTo(targetValue: T) {
+        val landed = clamp(targetValue)
+        targetState.value = landed
+        valueState.value = landed
+    }
+
+    suspend fun stop() {
+        targetState.value = valueState.value
+    }
+}
+
+fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
+    Animatable(initialValue, FloatToVector, visibilityThreshold)
+
+/** The state of a running animation: its value, velocity and frame times. */
+class AnimationState<T, V : AnimationVector>(
+    val typeConverter: TwoWayConverter<T, V>,
+    initialValue: T,
+    initialVelocityVector: V? = null,
+    lastFrameTimeNanos: Long = Long.MIN_VALUE,
+    finishedTimeNanos: Long = Long.MIN_VALUE,
+    isRunning: Boolean = false,
+) : State<T> {
+    private val valueState: MutableState<T> = mutableStateOf(initialValue)
+    override val value: T
+        get() = valueState.value
+
+    internal fun setValue(value: T) {
+        valueState.value = value
+    }
+
+    var velocityVector: V = initialVelocityVector ?: typeConverter.zeroVelocity(initialValue)
+        internal set
+    var lastFrameTimeNanos: Long = lastFrameTimeNanos
+        internal set
+    var finishedTimeNanos: Long = finishedTimeNanos
+        internal set
+    var isRunning: Boolean = isRunning
+        internal set
+
+    val velocity: T get() = typeConverter.convertFromVector(velocityVector)
+
+    override fun toString(): String =
+        "AnimationState(value=$value, velocity=$velocity, isRunning=$isRunning, lastFrameTimeNanos=$lastFrameTimeNanos, " +
+            "finishedTimeNanos=$finishedTimeNanos)"
+}
+
+fun AnimationState(
+    initialValue: Float,
+    initialVelocity: Float = 0f,
+    lastFrameTimeNanos: Long = Long.MIN_VALUE,
+    finishedTimeNanos: Long = Long.MIN_VALUE,
+    isRunning: Boolean = false,
+): AnimationState<Float, AnimationVector1D> =
+    AnimationState(FloatToVector, initialValue, AnimationVector1D(initialVelocity), lastFrameTimeNanos, finishedTimeNanos, isRunning)
+
+fun AnimationState<Float, AnimationVector1D>.copy(
+    value: Float = this.value,
+    velocity: Float = this.velocityVector.value,
+    lastFrameTimeNanos: Long = this.lastFrameTimeNanos,
+    finishedTimeNanos: Long = this.finishedTimeNanos,
+    isRunning: Boolean = this.isRunning,
+): AnimationState<Float, AnimationVector1D> =
+    AnimationState(typeConverter, value, AnimationVector1D(velocity), lastFrameTimeNanos, finishedTimeNanos, isRunning)
+
+/** What the block of an animation sees each frame; here there is one frame, at the target. */
+class AnimationScope<T, V : AnimationVector>(
+    val value: T,
+    val targetValue: T,
+    val velocityVector: V,
+    private val onCancel: () -> Unit,
+) {
+    val velocity: T get() = value
+    var isRunning: Boolean = true
+        private set
+
+    fun cancelAnimation() {
+        isRunning = false
+        onCancel()
+    }
+}
+
+suspend fun <T, V : AnimationVector> AnimationState<T, V>.animateTo(
+    targetValue: T,
+    animationSpec: AnimationSpec<T> = spring(),
+    sequentialAnimation: Boolean = false,
+    block: AnimationScope<T, V>.() -> Unit = {},
+) {
+    isRunning = true
+    setValue(targetValue)
+    velocityVector = typeConverter.zeroVelocity(targetValue)
+    val scope = AnimationScope(targetValue, targetValue, velocityVector) { isRunning = false }
+    scope.block()
+    isRunning = false
+}

@@ -1,0 +1,62 @@
+// Stand-in for androidx.compose.animation.core's animate*AsState and infinite transitions: the state holds the target at once (an infinite one holds its start).
+@file:JvmName("AnimateAsStateKt")
+
+package androidx.compose.animation.core
+
+import androidx.compose.runtime.ComposeApi
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+
+/** The state kept at this position, set to the latest target. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> targetState(composer: Composer, target: T): MutableState<T> {
+    val state = ComposeApi.remember(composer, null) { mutableStateOf(target) } as MutableState<T>
+    if (state.value != target) state.value = target
+    return state
+}
+
+fun animateFloatAsState(
+    targetValue: Float,
+    animationSpec: AnimationSpec<Float> = spring(),
+    visibilityThreshold: Float = 0.01f,
+    label: String = "FloatAnimation",
+    finishedListener: ((Float) -> Unit)? = null,
+): State<Float> = targetState(Composer.current(), targetValue)
+
+fun <T> animateValueAsState(
+    targetValue: T,
+    typeConverter: TwoWayConverter<T, *>,
+    animationSpec: AnimationSpec<T> = spring(),
+    label: String = "ValueAnimation",
+): State<T> = targetState(Composer.current(), targetValue)
+
+/** animateFloatAsState as the compiler plugin left it: (target, spec, label, composer, changed, defaults). */
+fun animateFloatAsState(
+    targetValue: Float, animationSpec: AnimationSpec<Float>?, label: String?, composer: Composer, changed: Int, defaults: Int,
+): MutableState<Float> = targetState(composer, targetValue)
+
+/** An animation that repeats for ever; nothing advances here, so its values stay at their start. */
+class InfiniteTransition(val label: String) {
+    fun animateFloat(
+        initialValue: Float,
+        targetValue: Float,
+        animationSpec: InfiniteRepeatableSpec<Float>,
+        label: String = "FloatAnimation",
+    ): State<Float> = ComposeApi.remember(Composer.current(), null) { mutableStateOf(initialValue) } as State<Float>
+}
+
+fun rememberInfiniteTransition(label: String = "InfiniteTransition"): InfiniteTransition =
+    rememberInfiniteTransition(label, Composer.current(), 0)
+
+/** rememberInfiniteTransition(label) with the composer. */
+fun rememberInfiniteTransition(label: String?, composer: Composer, changed: Int): InfiniteTransition =
+    ComposeApi.remember(composer, null) { InfiniteTransition(label ?: "InfiniteTransition") } as InfiniteTransition
+
+/** InfiniteTransition.animateFloat as the compiler plugin left it. */
+@Suppress("UNCHECKED_CAST")
+fun animateFloat(
+    transition: InfiniteTransition, initialValue: Float, targetValue: Float, animationSpec: InfiniteRepeatableSpec<Float>?,
+    label: String?, composer: Composer, changed: Int, defaults: Int,
+): State<Float> = ComposeApi.remember(composer, null) { mutableStateOf(initialValue) } as State<Float>

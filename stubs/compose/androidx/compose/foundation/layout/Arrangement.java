@@ -1,0 +1,110 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement: how a row or column spreads its children along its main axis.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
+
+public final class Arrangement {
+    private Arrangement() {
+    }
+
+    public interface Horizontal {
+        default float getSpacing() {
+            return 0f;
+        }
+
+        void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
+    }
+
+    public interface Vertical {
+        default float getSpacing() {
+            return 0f;
+        }
+
+        void arrange(Density density, int totalSize, int[] sizes, int[] outPositions);
+    }
+
+    public interface HorizontalOrVertical extends Horizontal, Vertical {
+        @Override
+        default float getSpacing() {
+            return 0f;
+        }
+    }
+
+    /** 0 packs at the start, 1 at the centre, 2 at the end, 3 space between, 4 space evenly, 5 space around. */
+    public static class Spread implements HorizontalOrVertical {
+        public final int kind;
+
+        public Spread(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] out) {
+            place(totalSize, sizes, out, 0);
+        }
+
+        @Override
+        public void arrange(Density density, int totalSize, int[] sizes, int[] out) {
+            place(totalSize, sizes, out, 0);
+        }
+
+        protected void place(int totalSize, int[] sizes, int[] out, int gap) {
+            int used = 0;
+            for (int s : sizes) used += s;
+            used += gap * Math.max(0, sizes.length - 1);
+            int free = Math.max(0, totalSize - used);
+            int n = sizes.length;
+            float start = kind == 1 ? free / 2f : kind == 2 ? free : kind == 4 ? free / (float) (n + 1) : kind == 5 && n > 0 ? free / (2f * n) : 0f;
+            float between = gap + (kind == 3 && n > 1 ? free / (float) (n - 1) : kind == 4 ? free / (float) (n + 1) : kind == 5 && n > 0 ? free / (float) n : 0f);
+            float pos = start;
+            for (int i = 0; i < n; i++) {
+                out[i] = Math.round(pos);
+                pos += sizes[i] + between;
+            }
+        }
+    }
+
+    /** Arrangement.spacedBy: a fixed gap, with an optional alignment of the whole group. */
+    public static class SpacedAligned extends Spread {
+        public final float space;
+        public final boolean rtlMirror;
+        public final Function2 alignment;
+
+        public SpacedAligned(float space, boolean rtlMirror, Function2 alignment) {
+            super(0);
+            this.space = space;
+            this.rtlMirror = rtlMirror;
+            this.alignment = alignment;
+        }
+
+        @Override
+        public float getSpacing() {
+            return space;
+        }
+
+        @Override
+        public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] out) {
+            place(totalSize, sizes, out, density.roundToPx(space));
+        }
+
+        @Override
+        public void arrange(Density density, int totalSize, int[] sizes, int[] out) {
+            place(totalSize, sizes, out, density.roundToPx(space));
+        }
+    }
+
+    public static final HorizontalOrVertical Start = new Spread(0);
+    public static final HorizontalOrVertical Top = Start;
+    public static final HorizontalOrVertical Center = new Spread(1);
+    public static final HorizontalOrVertical End = new Spread(2);
+    public static final HorizontalOrVertical Bottom = End;
+    public static final HorizontalOrVertical SpaceBetween = new Spread(3);
+    public static final HorizontalOrVertical SpaceEvenly = new Spread(4);
+    public static final HorizontalOrVertical SpaceAround = new Spread(5);
+
+    public static HorizontalOrVertical spacedBy(float space) {
+        return new SpacedAligned(space, true, null);
+    }
+}

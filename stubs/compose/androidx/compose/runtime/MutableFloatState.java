@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState: a float state.
+package androidx.compose.runtime;
+
+public interface MutableFloatState extends MutableState<Float> {
+    float getFloatValue();
+
+    void setFloatValue(float value);
+
+    default float floatValue() {
+        return getFloatValue();
+    }
+
+    default void i(float value) {
+        setFloatValue(value);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.runtime.Recomposer: its state, which callers wait on to see it shut down.
+package androidx.compose.runtime;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class Recomposer {
+    public enum State {
+        ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+    }
+
+    private final MutableStateFlow<State> state = StateFlowKt.MutableStateFlow(State.Idle);
+
+    public StateFlow<State> getCurrentState() {
+        return state;
+    }
+
+    public void cancel() {
+        state.setValue(State.ShutDown);
+    }
+}

@@ -1,0 +1,113 @@
+// Stand-in for androidx.compose.runtime's state API (SnapshotStateKt): state factories, delegates, snapshotFlow, collectAsState, produceState.
+@file:JvmName("SnapshotStateKt")
+
+package androidx.compose.runtime
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import kotlin.reflect.KProperty
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+fun <T> mutableStateOf(value: T): MutableState<T> = ComposeApi.mutableStateOf(value)
+
+fun mutableIntStateOf(value: Int): MutableIntState = ComposeApi.mutableIntStateOf(value)
+
+fun mutableLongStateOf(value: Long): MutableLongState = ComposeApi.mutableLongStateOf(value)
+
+fun mutableFloatStateOf(value: Float): MutableFloatState = ComposeApi.mutableFloatStateOf(value)
+
+fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList<T>().apply { addAll(elements.asList()) }
+
+fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = SnapshotStateMap()
+
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
+
+operator fun <T> MutableState<T>.component1(): T = value
+
+operator fun <T> MutableState<T>.component2(): (T) -> Unit = { value = it }
+
+operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
+
+operator fun MutableIntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
+
+operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, value: Int) {
+    intValue = value
+}
+
+operator fun MutableLongState.getValue(thisObj: Any?, property: KProperty<*>): Long = longValue
+
+operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty<*>, value: Long) {
+    longValue = value
+}
+
+operator fun MutableFloatState.getValue(thisObj: Any?, property: KProperty<*>): Float = floatValue
+
+operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) {
+    floatValue = value
+}
+
+/** Emits block's value, then again after each state write that changes it. */
+fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
+    val signal = Channel<Unit>(Channel.CONFLATED)
+    val listener = Runnable { signal.trySend(Unit) }
+    Composition.writeListeners.add(listener)
+    try {
+        while (true) {
+            emit(block())
+            signal.receive()
+        }
+    } finally {
+        Composition.writeListeners.remove(listener)
+    }
+}.distinctUntilChanged()
+
+@Composable
+fun <T> StateFlow<T>.collectAsState(): State<T> = ComposeApi.collectAsState(Composer.current(), this)
+
+@Composable
+fun <T : R, R> Flow<T>.collectAsState(initial: R): State<R> = ComposeApi.collectAsState(Composer.current(), this, initial)
+
+@Composable
+fun <T> rememberUpdatedState(newValue: T): State<T> = ComposeApi.rememberUpdatedState(Composer.current(), newValue)
+
+@Composable
+fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
+    ComposeApi.produceState(Composer.current(), initialValue, arrayOf(*keys), producer as Any as Function2<Any?, Any?, Any?>)
+
+/** The receiver of produceState's producer: the state and the coroutine it runs in. */
+interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
+    suspend fun awaitDispose(onDispose: () -> Unit): Nothing
+}
+
+internal class ProduceStateScopeImpl<T>(state: MutableState<T>, scope: CoroutineScope) :
+    ProduceStateScope<T>, MutableState<T> by state, CoroutineScope by scope {
+    override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
+        try {
+            suspendCancellableCoroutine<Nothing> { }
+        } finally {
+            onDispose()
+        }
+    }
+}
+
+/** A frame is taken to be 16 ms of the main looper's clock. */
+suspend fun <R> withFrameMillis(onFrame: (Long) -> R): R {
+    delay(16)
+    return onFrame(android.os.SystemClock.uptimeMillis())
+}
+
+suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
+    delay(16)
+    return onFrame(android.os.SystemClock.uptimeMillis() * 1_000_000L)
+}

@@ -1,0 +1,66 @@
+// Stand-in for androidx.compose.ui.geometry.Offset: x and y floats packed in a long; this class boxes one and holds the helpers.
+package androidx.compose.ui.geometry;
+
+public class Offset {
+    public static final long Zero = 0L;
+    public static final long Unspecified = pack(Float.NaN, Float.NaN);
+
+    public final long packed;
+    public final long value;
+
+    public Offset(long packed) {
+        this.packed = packed;
+        this.value = packed;
+    }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static float getX(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float getY(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    public static long times(float factor, long offset) {
+        return pack(getX(offset) * factor, getY(offset) * factor);
+    }
+
+    public static long plus(long a, long b) {
+        return pack(getX(a) + getX(b), getY(a) + getY(b));
+    }
+
+    public static long minus(long a, long b) {
+        return pack(getX(a) - getX(b), getY(a) - getY(b));
+    }
+
+    public static float getDistance(long offset) {
+        return (float) Math.hypot(getX(offset), getY(offset));
+    }
+
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static String format(long offset) {
+        return "Offset(" + getX(offset) + ", " + getY(offset) + ")";
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Offset && ((Offset) o).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+
+    @Override
+    public String toString() {
+        return format(packed);
+    }
+}

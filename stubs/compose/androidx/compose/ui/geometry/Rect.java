@@ -1,0 +1,56 @@
+// Stand-in for androidx.compose.ui.geometry.Rect: a float rectangle.
+package androidx.compose.ui.geometry;
+
+public class Rect {
+    public static final Rect Zero = new Rect(0f, 0f, 0f, 0f);
+
+    public final float left, top, right, bottom;
+
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public float getWidth() {
+        return right - left;
+    }
+
+    public float getHeight() {
+        return bottom - top;
+    }
+
+    public boolean isEmpty() {
+        return left >= right || top >= bottom;
+    }
+
+    /** The centre as a packed Offset. */
+    public long center() {
+        return Offset.pack((left + right) / 2f, (top + bottom) / 2f);
+    }
+
+    public long getCenter() {
+        return center();
+    }
+
+    public boolean contains(long offset) {
+        float x = Offset.getX(offset), y = Offset.getY(offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Rect && ((Rect) o).left == left && ((Rect) o).top == top && ((Rect) o).right == right && ((Rect) o).bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(left, top, right, bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+    }
+}

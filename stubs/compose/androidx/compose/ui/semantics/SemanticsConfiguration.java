@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration: what a person sees and touches on one node.
+package androidx.compose.ui.semantics;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+
+public final class SemanticsConfiguration {
+    public String text;
+    public String contentDescription;
+    public String testTag;
+    public Function0<?> onClick;
+    public String onClickLabel;
+    public Function0<?> onLongClick;
+    public Role role;
+    public boolean enabled = true;
+    public boolean mergeDescendants;
+    public final Map<String, Object> properties = new LinkedHashMap<>();
+
+    public void set(String key, Object value) {
+        properties.put(key, value);
+    }
+
+    public Object get(String key) {
+        return properties.get(key);
+    }
+
+    /** The later configuration wins where it says something. */
+    public void mergeFrom(SemanticsConfiguration other) {
+        if (other.text != null) text = text == null ? other.text : text + other.text;
+        if (other.contentDescription != null) contentDescription = other.contentDescription;
+        if (other.testTag != null) testTag = other.testTag;
+        if (other.onClick != null) {
+            onClick = other.onClick;
+            enabled = other.enabled;
+        }
+        if (other.onClickLabel != null) onClickLabel = other.onClickLabel;
+        if (other.onLongClick != null) onLongClick = other.onLongClick;
+        if (other.role != null) role = other.role;
+        mergeDescendants |= other.mergeDescendants;
+        properties.putAll(other.properties);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Alignment.Companion under the name AlignmentValues: box alignments (nx), vertical (mx) and horizontal (lx) ones.
+package unnamed;
+
+public final class AlignmentValues {
+    private AlignmentValues() {
+    }
+
+    public static final nx TOP_START = new nx(-1.0f, -1.0f);
+    public static final nx NEG_NEG = new nx(-1.0f, -1.0f);
+    public static final lx TINY_ZERO = new lx(-1.0f);
+    public static final nx BOTTOM_START = new nx(-1.0f, 1.0f);
+    public static final lx START = new lx(-1.0f);
+    public static final mx SMALL_ZERO = new mx(0.0f);
+    public static final mx SMALL_NEG = new mx(0.0f);
+    public static final nx BOTTOM_CENTER = new nx(0.0f, 1.0f);
+    public static final lx TINY_NEG = new lx(-1.0f);
+    public static final nx CENTER = new nx(0.0f, 0.0f);
+    public static final nx CENTER_ALIGN_RIGHT = new nx(1.0f, 0.0f);
+    public static final nx KIND_9 = new nx(-1.0f, -1.0f);
+    public static final nx barAlignment = new nx(-1.0f, -1.0f);
+    public static final nx stackAlignment = new nx(-1.0f, -1.0f);
+    public static final nx boxAlignment = new nx(-1.0f, -1.0f);
+    public static final mx rowAlignment = new mx(0.0f);
+    public static final nx chipRowAlignment = new nx(-1.0f, -1.0f);
+    public static final nx ZERO_POS = new nx(-1.0f, -1.0f);
+    public static final nx ZERO_NEG = new nx(-1.0f, -1.0f);
+    public static final nx ZERO_ZERO = new nx(-1.0f, -1.0f);
+    public static final mx CENTER_VERTICALLY = new mx(0.0f);
+    public static final nx TOP_END = new nx(1.0f, -1.0f);
+    public static final nx CENTER_END = new nx(1.0f, 0.0f);
+    public static final nx KIND_22 = new nx(-1.0f, -1.0f);
+    public static final nx CENTER_HORIZONTALLY = new nx(0.0f, 0.0f);
+    public static final nx TOP_CENTER = new nx(0.0f, -1.0f);
+    public static final mx TOP_LEFT = new mx(-1.0f);
+    public static final lx END = new lx(1.0f);
+}

@@ -1,0 +1,28 @@
+// Stand-in for the holder under which callers reach animateFloatAsState and the fades (animateDp waits for Dp).
+package unnamed;
+
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+public final class Animations {
+    private Animations() {
+    }
+
+    public static MutableState animateFloat(float targetValue, AnimationSpec spec, String label, Composer composer, int changed, int defaults) {
+        return AnimateAsStateKt.animateFloatAsState(targetValue, spec, label, composer, changed, defaults);
+    }
+
+    public static EnterTransition fadeIn(FiniteAnimationSpec spec, int mask) {
+        return EnterExitTransitionKt.fadeIn(spec, mask);
+    }
+
+    public static ExitTransition fadeOut(FiniteAnimationSpec spec, int mask) {
+        return EnterExitTransitionKt.fadeOut(spec, mask);
+    }
+}

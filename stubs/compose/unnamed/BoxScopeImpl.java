@@ -1,0 +1,21 @@
+// Stand-in for the ComposeUiNode setters under the name BoxScopeImpl (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier).
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class BoxScopeImpl {
+    private BoxScopeImpl() {
+    }
+
+    public static final Function2 SET_MEASURE_POLICY = ComposeUiNode.SetMeasurePolicy;
+    public static final Function2 SET_LOCAL_MAP = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final Function2 SET_MODIFIER = ComposeUiNode.SetModifier;
+    public static final Function2 SET_COMPOSITE_KEY_HASH = ComposeUiNode.SetCompositeKeyHash;
+    public static final Function2 SET_KEY_HASH = ComposeUiNode.SetCompositeKeyHash;
+    /** BoxScopeInstance under this name. */
+    public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
+}

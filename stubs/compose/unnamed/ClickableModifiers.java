@@ -1,0 +1,31 @@
+// Stand-in for the holder under which callers reach the clickable modifiers (graphicsLayer and Scaffold wait for their APIs).
+package unnamed;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.Role;
+import kotlin.jvm.functions.Function0;
+
+public final class ClickableModifiers {
+    private ClickableModifiers() {
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with its default mask. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
+        return ClickableKt.clickable(modifier, enabled, onClickLabel, role instanceof Role ? (Role) role : null, onClick, mask);
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with its default mask. */
+    public static Modifier clickableWithRole(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
+        return ClickableKt.clickable(modifier, enabled, onClickLabel, role instanceof Role ? (Role) role : null, onClick, mask);
+    }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick) with its default mask. */
+    public static Modifier clickableWithSource(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick,
+            int mask) {
+        return ClickableKt.clickable(modifier, interactionSource instanceof MutableInteractionSource ? (MutableInteractionSource) interactionSource : null,
+                indication instanceof Indication ? (Indication) indication : null, enabled, role instanceof Role ? (Role) role : null, onClick, mask);
+    }
+}

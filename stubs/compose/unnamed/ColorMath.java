@@ -1,0 +1,12 @@
+// Stand-in for Compose modifier functions under the holder name ColorMath.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableElement;
+
+public class ColorMath {
+
+    public static Modifier graphicsLayer(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "graphicsLayer", args);
+    }
+}

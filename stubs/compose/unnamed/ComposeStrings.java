@@ -1,0 +1,15 @@
+// Stand-in for the holder under which callers reach Compose's string resources (stringResource).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class ComposeStrings {
+    private ComposeStrings() {
+    }
+
+    /** stringResource(id) */
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for Compose modifier functions under the holder name ComposeUtils2.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableElement;
+
+public class ComposeUtils2 {
+
+    /** materializeModifier: the chain holds no composed modifiers, so it is used as it is. */
+    public static Modifier materialize(Object composer, Modifier modifier) {
+        return modifier;
+    }
+
+    /** materializeModifier: the chain holds no composed modifiers, so it is used as it is. */
+    public static Modifier materializeModifier(Object composer, Modifier modifier) {
+        return modifier;
+    }
+
+    /** materializeModifier: the chain holds no composed modifiers, so it is used as it is. */
+    public static Modifier materializeWrapped(Object composer, Modifier modifier) {
+        return modifier;
+    }
+
+    /** materializeModifier: the chain holds no composed modifiers, so it is used as it is. */
+    public static Modifier rememberModifier(Object composer, Modifier modifier) {
+        return modifier;
+    }
+
+    /** materializeModifier: the chain holds no composed modifiers, so it is used as it is. */
+    public static Modifier rememberWrapped(Object composer, Modifier modifier) {
+        return modifier;
+    }
+
+    /** materializeModifier: the chain holds no composed modifiers, so it is used as it is. */
+    public static Modifier z(Object composer, Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier applyProperties(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "applyProperties", args);
+    }
+
+    public static Modifier t(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "t", args);
+    }
+
+    public static Modifier withHoverAction(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "withHoverAction", args);
+    }
+
+    public static Modifier LayoutContent(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "LayoutContent", args);
+    }
+
+    public static Modifier clip(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "clip", args);
+    }
+}

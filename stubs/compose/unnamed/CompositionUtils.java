@@ -1,0 +1,19 @@
+// Stand-in for the set-composite-key-hash helper of androidx.compose.ui's Layout under the renamed holder CompositionUtils.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+
+public final class CompositionUtils {
+    private CompositionUtils() {
+    }
+
+    /** Sets the node's composite key hash (when inserting or when it changed). */
+    public static void s(int hash, Composer composer, Function2 setter, Composer applyComposer) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), hash)) {
+            composer.updateRememberedValue(hash);
+            applyComposer.apply(setter, hash);
+        }
+    }
+}

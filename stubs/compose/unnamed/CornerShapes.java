@@ -1,0 +1,23 @@
+// Stand-in for Compose shapes (RectangleShape, RoundedCornerShape, CircleShape) under the holder name CornerShapes.
+package unnamed;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+
+    public static final RoundedCornerShape circle = RoundedCornerShape.CircleShape;
+
+    /** RoundedCornerShape(size). */
+    public static RoundedCornerShape rounded(float size) {
+        return new RoundedCornerShape(size);
+    }
+
+    /** RoundedCornerShape(size). */
+    public static RoundedCornerShape roundedCorners(float size) {
+        return new RoundedCornerShape(size);
+    }
+}

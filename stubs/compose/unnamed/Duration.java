@@ -1,0 +1,49 @@
+// Stand-in for the Constraints helpers (min/max width and height of a packed Constraints long) under the holder name Duration.
+package unnamed;
+
+import androidx.compose.ui.unit.Constraints;
+
+public final class Duration {
+    private Duration() {
+    }
+
+    public static int getMinWidth(long c) {
+        return Constraints.getMinWidth(c);
+    }
+
+    public static int getMaxWidth(long c) {
+        return Constraints.getMaxWidth(c);
+    }
+
+    public static int getMinHeight(long c) {
+        return Constraints.getMinHeight(c);
+    }
+
+    public static int getMaxHeight(long c) {
+        return Constraints.getMaxHeight(c);
+    }
+
+    public static int maxWidth(long c) {
+        return Constraints.getMaxWidth(c);
+    }
+
+    public static int maxHeight(long c) {
+        return Constraints.getMaxHeight(c);
+    }
+
+    public static boolean hasBoundedWidth(long c) {
+        return Constraints.getHasBoundedWidth(c);
+    }
+
+    public static boolean hasBoundedHeight(long c) {
+        return Constraints.getHasBoundedHeight(c);
+    }
+
+    public static boolean hasFixedWidth(long c) {
+        return Constraints.getHasFixedWidth(c);
+    }
+
+    public static boolean hasFixedHeight(long c) {
+        return Constraints.getHasFixedHeight(c);
+    }
+}

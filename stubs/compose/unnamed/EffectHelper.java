@@ -1,0 +1,142 @@
+// Stand-in for androidx.compose.runtime's effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope) under the renamed holder EffectHelper.
+package unnamed;
+
+import androidx.compose.runtime.ComposeApi;
+import androidx.compose.runtime.Composer;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class EffectHelper {
+    private EffectHelper() {
+    }
+
+    /** LaunchedEffect */
+    public static void launchEffect(Object block, Composer composer, Object key) {
+        ComposeApi.launchedEffect(composer, new Object[] {key}, ComposeApi.fn2(block));
+    }
+
+    /** LaunchedEffect */
+    public static void launchEffect(Object key1, Object key2, Object block, Composer composer) {
+        ComposeApi.launchedEffect(composer, new Object[] {key1, key2}, ComposeApi.fn2(block));
+    }
+
+    /** LaunchedEffect */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        ComposeApi.launchedEffect(composer, new Object[] {key}, ComposeApi.fn2(block));
+    }
+
+    /** LaunchedEffect */
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        ComposeApi.launchedEffect(composer, new Object[] {key1, key2}, ComposeApi.fn2(block));
+    }
+
+    /** LaunchedEffect */
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        ComposeApi.launchedEffect(composer, new Object[] {key1, key2, key3}, ComposeApi.fn2(block));
+    }
+
+    /** LaunchedEffect */
+    public static void effect1(Object block, Composer composer, Object key) {
+        ComposeApi.launchedEffect(composer, new Object[] {key}, ComposeApi.fn2(block));
+    }
+
+    /** LaunchedEffect */
+    public static void effect2(Object key1, Object key2, Object block, Composer composer) {
+        ComposeApi.launchedEffect(composer, new Object[] {key1, key2}, ComposeApi.fn2(block));
+    }
+
+    /** LaunchedEffect */
+    public static void effect3(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        ComposeApi.launchedEffect(composer, new Object[] {key1, key2, key3}, ComposeApi.fn2(block));
+    }
+
+    /** LaunchedEffect */
+    public static void runEffectWithKey(Object key1, Object key2, Object block, Composer composer) {
+        ComposeApi.launchedEffect(composer, new Object[] {key1, key2}, ComposeApi.fn2(block));
+    }
+
+    /** LaunchedEffect */
+    public static void runEffectWithValue(Object block, Composer composer, Object key) {
+        ComposeApi.launchedEffect(composer, new Object[] {key}, ComposeApi.fn2(block));
+    }
+
+    /** LaunchedEffect */
+    public static void launchedEffectWithKeys(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        ComposeApi.launchedEffect(composer, new Object[] {key1, key2, key3}, ComposeApi.fn2(block));
+    }
+
+    /** DisposableEffect */
+    public static void onDispose(Object key, Object effect, Composer composer) {
+        ComposeApi.disposableEffect(composer, new Object[] {key}, ComposeApi.fn1(effect));
+    }
+
+    /** DisposableEffect */
+    public static void disposableWithKeys(Object[] keys, Object effect, Composer composer) {
+        ComposeApi.disposableEffect(composer, keys, ComposeApi.fn1(effect));
+    }
+
+    /** LaunchedEffect */
+    public static void launchWithKeys(Object key1, Object key2, Object block, Composer composer) {
+        ComposeApi.launchedEffect(composer, new Object[] {key1, key2}, ComposeApi.fn2(block));
+    }
+
+    /** LaunchedEffect */
+    public static void launchWithKeys(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        ComposeApi.launchedEffect(composer, new Object[] {key1, key2, key3}, ComposeApi.fn2(block));
+    }
+
+    /** SideEffect */
+    public static void SideEffect(Object effect, Composer composer) {
+        ComposeApi.sideEffect(composer, ComposeApi.fn0(effect));
+    }
+
+    /** LaunchedEffect */
+    public static void runEffect(Object block, Composer composer, Object key) {
+        ComposeApi.launchedEffect(composer, new Object[] {key}, ComposeApi.fn2(block));
+    }
+
+    /** LaunchedEffect */
+    public static void runEffect(Object key1, Object key2, Object block, Composer composer) {
+        ComposeApi.launchedEffect(composer, new Object[] {key1, key2}, ComposeApi.fn2(block));
+    }
+
+    /** rememberCoroutineScope */
+    public static CoroutineScope rememberScope(Composer composer) {
+        return ComposeApi.rememberCoroutineScope(composer);
+    }
+
+    /** rememberCoroutineScope */
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        return ComposeApi.rememberCoroutineScope(composer);
+    }
+
+    /** DisposableEffect */
+    public static void disposeEffect(Object key, Object effect, Composer composer) {
+        ComposeApi.disposableEffect(composer, new Object[] {key}, ComposeApi.fn1(effect));
+    }
+
+    /** DisposableEffect */
+    public static void disposeEffect(Object key1, Object key2, Object effect, Composer composer) {
+        ComposeApi.disposableEffect(composer, new Object[] {key1, key2}, ComposeApi.fn1(effect));
+    }
+
+    /** DisposableEffect */
+    public static void bindPlayer(Object key, Object effect, Composer composer) {
+        ComposeApi.disposableEffect(composer, new Object[] {key}, ComposeApi.fn1(effect));
+    }
+
+    /** DisposableEffect */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        ComposeApi.disposableEffect(composer, new Object[] {key}, ComposeApi.fn1(effect));
+    }
+
+    /** DisposableEffect */
+    public static void disposableEffectPair(Object key1, Object key2, Object effect, Composer composer) {
+        ComposeApi.disposableEffect(composer, new Object[] {key1, key2}, ComposeApi.fn1(effect));
+    }
+
+    /** LaunchedEffect */
+    public static void launchedEffectFor(Object block, Composer composer, Object key) {
+        ComposeApi.launchedEffect(composer, new Object[] {key}, ComposeApi.fn2(block));
+    }
+}

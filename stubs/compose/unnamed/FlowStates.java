@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime's collectAsState under the renamed holder FlowStates.
+package unnamed;
+
+import androidx.compose.runtime.ComposeApi;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class FlowStates {
+    private FlowStates() {
+    }
+
+    public static State collectAsState(StateFlow flow, Composer composer) {
+        return ComposeApi.collectAsState(composer, flow);
+    }
+}

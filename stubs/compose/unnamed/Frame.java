@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.layout.Placeable under the name Frame: a measured child's size; placing (m0) records the position only.
+package unnamed;
+
+public abstract class Frame {
+    public int width;
+    public int height;
+    /** apparentToRealOffset. */
+    public long p;
+    public long position;
+    public float zIndex;
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    /** placeAt(position, zIndex, layerBlock). */
+    public void m0(long position, float zIndex, Object layerBlock) {
+        this.position = position;
+        this.zIndex = zIndex;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the holder under which callers reach MaterialTheme's typography local.
+package unnamed;
+
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class LocalAppTheme {
+    private LocalAppTheme() {
+    }
+
+    public static final ProvidableCompositionLocal INSTANCE = MaterialThemeKt.LocalTypography;
+}

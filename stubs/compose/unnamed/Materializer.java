@@ -1,0 +1,13 @@
+// Stand-in for Compose modifier functions under the holder name Materializer.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableElement;
+
+public class Materializer {
+
+    /** materializeModifier: the chain holds no composed modifiers, so it is used as it is. */
+    public static Modifier materialize(Object composer, Modifier modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose modifier functions under the holder name ModifierCompanion (also usable as the empty modifier).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableElement;
+
+public class ModifierCompanion extends Modifier.Companion {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose modifier functions under the holder name ModifierHelpers.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableElement;
+
+public class ModifierHelpers {
+
+    /** materializeModifier: the chain holds no composed modifiers, so it is used as it is. */
+    public static Modifier materialize(Object composer, Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier clipToBounds(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "clipToBounds", args);
+    }
+}

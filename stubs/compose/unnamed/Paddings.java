@@ -1,0 +1,36 @@
+// Stand-in for Compose modifier functions under the holder name Paddings.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableElement;
+
+public class Paddings {
+
+    public static Modifier symmetricPaddingDefault(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "symmetricPaddingDefault", args);
+    }
+
+    public static Modifier padding(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "padding", args);
+    }
+
+    public static Modifier paddingEach(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "paddingEach", args);
+    }
+
+    public static Modifier symmetricDefaults(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "symmetricDefaults", args);
+    }
+
+    public static Modifier withEdgePaddingDefaults(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "withEdgePaddingDefaults", args);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "paddingSymmetric", args);
+    }
+
+    public static Modifier symmetricPadding(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "symmetricPadding", args);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose modifier functions under the holder name PointerInputs.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableElement;
+
+public class PointerInputs {
+
+    public static Modifier pointerInput(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "pointerInput", args);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose modifier functions under the holder name SemanticsModifiers.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableElement;
+
+public class SemanticsModifiers {
+
+    public static Modifier semantics(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "semantics", args);
+    }
+
+    public static Modifier withSemantics(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "withSemantics", args);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Compose shapes (RectangleShape, RoundedCornerShape, CircleShape) under the holder name Shapes.
+package unnamed;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static final Shape rectangle = RectangleShapeKt.RectangleShape;
+    public static final Shape RECTANGLE = RectangleShapeKt.RectangleShape;
+    public static final RoundedCornerShape CIRCLE = RoundedCornerShape.CircleShape;
+    public static final RoundedCornerShape circle = RoundedCornerShape.CircleShape;
+    public static final Shape DEFAULT = RectangleShapeKt.RectangleShape;
+
+    /** RoundedCornerShape(size). */
+    public static RoundedCornerShape rounded(float size) {
+        return new RoundedCornerShape(size);
+    }
+
+    /** RoundedCornerShape(size). */
+    public static RoundedCornerShape b(float size) {
+        return new RoundedCornerShape(size);
+    }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd) with R8's default mask; bottomStart is 0. */
+    public static RoundedCornerShape roundedDefault(float topStart, float topEnd, float bottomEnd, int mask) {
+        return RoundedCornerShape.corners(topStart, topEnd, bottomEnd, 0f, mask | 8);
+    }
+
+    /** CircleShape. */
+    public static RoundedCornerShape pill() {
+        return RoundedCornerShape.CircleShape;
+    }
+}

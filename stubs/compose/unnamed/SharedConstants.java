@@ -1,0 +1,13 @@
+// Stand-in for Compose shapes (RectangleShape, RoundedCornerShape, CircleShape) under the holder name SharedConstants.
+package unnamed;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class SharedConstants {
+    private SharedConstants() {
+    }
+
+    public static final Shape RECTANGLE = RectangleShapeKt.RectangleShape;
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime's derivedStateOf under the renamed holder SnapshotHelpers.
+package unnamed;
+
+import androidx.compose.runtime.ComposeApi;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+public final class SnapshotHelpers {
+    private SnapshotHelpers() {
+    }
+
+    public static State createDerived(Object calculation) {
+        return ComposeApi.derivedStateOf(ComposeApi.fn0(calculation));
+    }}

@@ -1,0 +1,11 @@
+// Stand-in for Arrangement.SpacedAligned (Arrangement.spacedBy) under the name SpacedArrangement.
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
+
+public class SpacedArrangement extends Arrangement.SpacedAligned {
+    public SpacedArrangement(float space, boolean rtlMirror, Function2 alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}

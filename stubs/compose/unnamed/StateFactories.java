@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.runtime's state factories under the renamed holder StateFactories.
+package unnamed;
+
+import androidx.compose.runtime.ComposeApi;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+public final class StateFactories {
+    private StateFactories() {
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return ComposeApi.mutableStateOf(value);
+    }
+
+    public static MutableState newMutableState(Object value) {
+        return ComposeApi.mutableStateOf(value);
+    }
+    public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
+        return ComposeApi.rememberSaveable(composer, inputs, ComposeApi.fn0(init));
+    }
+    /** With a saver: nothing outlives the process here, so the saver is not used. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        return ComposeApi.rememberSaveable(composer, inputs, ComposeApi.fn0(init));
+    }
+
+    /** With a saver: nothing outlives the process here, so the saver is not used. */
+    public static Object rememberSaveableWithSaver(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        return ComposeApi.rememberSaveable(composer, inputs, ComposeApi.fn0(init));
+    }
+    public static State rememberUpdatedState(Object value, Composer composer) {
+        return ComposeApi.rememberUpdatedState(composer, value);
+    }
+
+    public static State rememberUpdated(Object value, Composer composer) {
+        return ComposeApi.rememberUpdatedState(composer, value);
+    }}

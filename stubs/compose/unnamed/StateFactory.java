@@ -1,0 +1,63 @@
+// Stand-in for androidx.compose.runtime's state factories under the renamed holder StateFactory.
+package unnamed;
+
+import androidx.compose.runtime.ComposeApi;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return ComposeApi.mutableStateOf(value);
+    }
+
+    public static MutableState create(Object value) {
+        return ComposeApi.mutableStateOf(value);
+    }
+
+    public static MutableState mutable(Object value) {
+        return ComposeApi.mutableStateOf(value);
+    }
+
+    public static MutableState createState(Object value) {
+        return ComposeApi.mutableStateOf(value);
+    }
+
+    public static MutableState q(Object value) {
+        return ComposeApi.mutableStateOf(value);
+    }
+
+    public static MutableState mutableState(Object value) {
+        return ComposeApi.mutableStateOf(value);
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
+        return ComposeApi.rememberSaveable(composer, inputs, ComposeApi.fn0(init));
+    }
+    /** With a saver: nothing outlives the process here, so the saver is not used. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        return ComposeApi.rememberSaveable(composer, inputs, ComposeApi.fn0(init));
+    }
+    public static State rememberUpdatedState(Object value, Composer composer) {
+        return ComposeApi.rememberUpdatedState(composer, value);
+    }
+    /** remember { mutableStateOf(value) } */
+    public static MutableState rememberState(Object value, Composer composer) {
+        return (MutableState) ComposeApi.remember(composer, null, () -> ComposeApi.mutableStateOf(value));
+    }
+    public static MutableState rememberStateOf(boolean value, Composer composer) {
+        return rememberState(value, composer);
+    }
+
+    /** stateOf(calculation) is derivedStateOf; stateOf(value) is mutableStateOf. */
+    public static State stateOf(kotlin.jvm.functions.Function0 calculation) {
+        return ComposeApi.derivedStateOf(calculation);
+    }
+
+    public static MutableState stateOf(Object value) {
+        return ComposeApi.mutableStateOf(value);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.runtime's state factories under the renamed holder StateUtils.
+package unnamed;
+
+import androidx.compose.runtime.ComposeApi;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+public final class StateUtils {
+    private StateUtils() {
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return ComposeApi.mutableStateOf(value);
+    }
+    public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
+        return ComposeApi.rememberSaveable(composer, inputs, ComposeApi.fn0(init));
+    }
+    public static State rememberUpdatedState(Object value, Composer composer) {
+        return ComposeApi.rememberUpdatedState(composer, value);
+    }}

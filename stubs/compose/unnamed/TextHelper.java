@@ -1,0 +1,45 @@
+// Stand-in for an R8-merged holder: painterResource under several names, text-range packing and a near-zero test.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+public final class TextHelper {
+    private TextHelper() {
+    }
+
+    public static Painter painterResource(int id, int changed, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+
+    public static Painter painter(int id, int changed, Composer composer) {
+        return painterResource(id, changed, composer);
+    }
+
+    public static Painter loadPainter(int id, int changed, Composer composer) {
+        return painterResource(id, changed, composer);
+    }
+
+    public static Painter iconResource(int id, int changed, Composer composer) {
+        return painterResource(id, changed, composer);
+    }
+
+    public static Painter annotate(int id, int changed, Composer composer) {
+        return painterResource(id, changed, composer);
+    }
+
+    /** A text range packed in a long: start in the high half, end in the low half. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    public static long selectionOf(int start, int end) {
+        return packRange(start, end);
+    }
+
+    /** Whether a scroll delta is too small to count. */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.5f;
+    }
+}

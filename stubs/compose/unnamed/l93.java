@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.runtime's state factories under the renamed holder l93.
+package unnamed;
+
+import androidx.compose.runtime.ComposeApi;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+public final class l93 {
+    private l93() {
+    }
+
+    /** mutableStateOf */
+    public static MutableState q(Object value) {
+        return ComposeApi.mutableStateOf(value);
+    }
+
+    /** rememberSaveable(inputs) { init } */
+    public static Object t(Object[] inputs, Object init, Composer composer, int changed) {
+        return ComposeApi.rememberSaveable(composer, inputs, ComposeApi.fn0(init));
+    }
+
+    /** rememberUpdatedState */
+    public static State x(Object value, Composer composer) {
+        return ComposeApi.rememberUpdatedState(composer, value);
+    }
+}

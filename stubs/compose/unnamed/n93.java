@@ -1,0 +1,9 @@
+// Stand-in for Compose modifier functions under the holder name n93 (also usable as the empty modifier).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableElement;
+
+public class n93 extends Modifier.Companion {
+    public static final n93 b = new n93();
+}

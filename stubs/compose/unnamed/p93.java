@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.Modifier.Node under the name p93 (l node, n kind set, p parent, q child, y attached).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public abstract class p93 extends Modifier.Node {
+    public p93 l = this;
+    public int n;
+    public p93 p;
+    public p93 q;
+    public boolean y;
+
+    /** shouldAutoInvalidate. */
+    public boolean i() {
+        return true;
+    }
+
+    /** onDetach. */
+    public void p0() {
+    }
+}

@@ -1,0 +1,68 @@
+// Stand-in for androidx.compose.runtime's effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope) under the renamed holder qj0.
+package unnamed;
+
+import androidx.compose.runtime.ComposeApi;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ValueHolder;
+import androidx.compose.runtime.Composer;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class qj0 {
+    private qj0() {
+    }
+
+    /** LaunchedEffect */
+    public static void h(Object block, Composer composer, Object key) {
+        ComposeApi.launchedEffect(composer, new Object[] {key}, ComposeApi.fn2(block));
+    }
+
+    /** rememberCoroutineScope */
+    public static CoroutineScope v(Composer composer) {
+        return ComposeApi.rememberCoroutineScope(composer);
+    }
+
+    /** DisposableEffect */
+    public static void d(Object key, Object effect, Composer composer) {
+        ComposeApi.disposableEffect(composer, new Object[] {key}, ComposeApi.fn1(effect));
+    }
+
+    /** DisposableEffect */
+    public static void e(Object key1, Object key2, Object effect, Composer composer) {
+        ComposeApi.disposableEffect(composer, new Object[] {key1, key2}, ComposeApi.fn1(effect));
+    }
+
+    /** LaunchedEffect */
+    public static void i(Object key1, Object key2, Object block, Composer composer) {
+        ComposeApi.launchedEffect(composer, new Object[] {key1, key2}, ComposeApi.fn2(block));
+    }
+
+    /** LaunchedEffect */
+    public static void j(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        ComposeApi.launchedEffect(composer, new Object[] {key1, key2, key3}, ComposeApi.fn2(block));
+    }
+
+    /** LaunchedEffect */
+    public static void k(Object[] keys, Object block, Composer composer) {
+        ComposeApi.launchedEffect(composer, keys, ComposeApi.fn2(block));
+    }
+
+    /** DisposableEffect */
+    public static void f(Object key1, Object key2, Object key3, Object effect, Composer composer) {
+        ComposeApi.disposableEffect(composer, new Object[] {key1, key2, key3}, ComposeApi.fn1(effect));
+    }
+
+    /** The locals that values provide on top of parent (the inlined CompositionLocalProvider). */
+    public static PersistentCompositionLocalMap N(ProvidedValue[] values, PersistentCompositionLocalMap parent,
+            PersistentCompositionLocalMap previous) {
+        PersistentCompositionLocalMap provided = new PersistentCompositionLocalMap();
+        for (ProvidedValue value : values) {
+            if (value.g || !parent.containsKey(value.a)) {
+                Object held = previous.get(value.a);
+                provided.put(value.a, value.a.d(value, held instanceof ValueHolder ? (ValueHolder) held : null));
+            }
+        }
+        return provided;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement under the name w93 (e/create make the node, h/update update it).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public abstract class w93 extends ModifierNodeElement {
+    @Override
+    public p93 create() {
+        return e();
+    }
+
+    public p93 e() {
+        return null;
+    }
+
+    @Override
+    public void update(Modifier.Node node) {
+        update((p93) node);
+    }
+
+    public void update(p93 node) {
+        h(node);
+    }
+
+    public void h(p93 node) {
+    }
+}

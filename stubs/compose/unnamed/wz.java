@@ -1,0 +1,24 @@
+// Stand-in for Compose layout helpers (Box, Row, Column measure policies; Spacer; empty Box) under the holder name wz.
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.LayoutPolicies;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class wz {
+    private wz() {
+    }
+
+    /** Box(modifier) without content. */
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
+
+    /** The Box measure policy for a content alignment. */
+    public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints) {
+        return LayoutPolicies.box(alignment, propagateMinConstraints);
+    }
+}

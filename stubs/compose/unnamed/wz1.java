@@ -1,0 +1,26 @@
+// Stand-in for the set-composite-key-hash helper of androidx.compose.ui's Layout under the renamed holder wz1.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+
+public final class wz1 {
+    private wz1() {
+    }
+
+    /** Sets the node's composite key hash (when inserting or when it changed). */
+    public static void s(int hash, Composer composer, Function2 setter, Composer applyComposer) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), hash)) {
+            composer.updateRememberedValue(hash);
+            applyComposer.apply(setter, hash);
+        }
+    }
+
+    /** Appends the two strings to the builder and returns its text (an outlined concatenation). */
+    public static String l(StringBuilder builder, String middle, String end) {
+        builder.append(middle);
+        builder.append(end);
+        return builder.toString();
+    }
+}

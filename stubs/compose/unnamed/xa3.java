@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged holder: painterResource and two small helpers of other library code (insets wait for WindowInsets).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+public final class xa3 {
+    private xa3() {
+    }
+
+    public static Painter o(int id, int changed, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+
+    /** The index of a hash's 5-bit slice at a trie level. */
+    public static int j(int hash, int shift) {
+        return (hash >> shift) & 31;
+    }
+
+    /** Whether a scroll remainder is too small to count. */
+    public static boolean m(float value) {
+        return Math.abs(value) < 0.5f;
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for an R8-merged holder: the infinite transition and its float animation, LazyColumn and LazyRow (borders and views wait for their APIs).
+package unnamed;
+
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class xd2 {
+    private xd2() {
+    }
+
+    /** rememberInfiniteTransition(label). */
+    public static InfiniteTransition I(int changed, Composer composer, String label) {
+        return AnimateAsStateKt.rememberInfiniteTransition(label, composer, changed);
+    }
+
+    /** InfiniteTransition.animateFloat(initial, target, spec, label). */
+    public static State l(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec,
+            String label, Composer composer, int changed, int defaults) {
+        return AnimateAsStateKt.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults);
+    }
+
+    /** LazyColumn. */
+    public static void f(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(modifier, (LazyListState) state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, changed, defaults);
+    }
+
+    /** LazyRow. */
+    public static void g(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyRow(modifier, (LazyListState) state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, changed, defaults);
+    }
+}

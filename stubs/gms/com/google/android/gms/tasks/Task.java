@@ -1,0 +1,91 @@
+// Stand-in for com.google.android.gms.tasks.Task (Play services tasks): a result that completes once and tells its listeners.
+package com.google.android.gms.tasks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Task<T> {
+    private boolean complete;
+    private T result;
+    private Exception exception;
+    private final List<OnSuccessListener<? super T>> successListeners = new ArrayList<>();
+    private final List<OnFailureListener> failureListeners = new ArrayList<>();
+
+    public static <T> Task<T> forResult(T result) {
+        Task<T> task = new Task<>();
+        task.setResult(result);
+        return task;
+    }
+
+    public static <T> Task<T> forException(Exception e) {
+        Task<T> task = new Task<>();
+        task.setException(e);
+        return task;
+    }
+
+    public synchronized boolean isComplete() {
+        return complete;
+    }
+
+    public synchronized boolean isSuccessful() {
+        return complete && exception == null;
+    }
+
+    public synchronized T getResult() {
+        if (!complete) throw new IllegalStateException("Task is not yet complete");
+        if (exception != null) throw new RuntimeExecutionException(exception);
+        return result;
+    }
+
+    public synchronized Exception getException() {
+        return exception;
+    }
+
+    public void setResult(T value) {
+        List<OnSuccessListener<? super T>> listeners;
+        synchronized (this) {
+            if (complete) throw new IllegalStateException("Task is already complete");
+            complete = true;
+            result = value;
+            listeners = new ArrayList<>(successListeners);
+        }
+        for (OnSuccessListener<? super T> l : listeners) l.onSuccess(value);
+    }
+
+    public void setException(Exception e) {
+        List<OnFailureListener> listeners;
+        synchronized (this) {
+            if (complete) throw new IllegalStateException("Task is already complete");
+            complete = true;
+            exception = e;
+            listeners = new ArrayList<>(failureListeners);
+        }
+        for (OnFailureListener l : listeners) l.onFailure(e);
+    }
+
+    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
+        boolean now;
+        synchronized (this) {
+            now = complete && exception == null;
+            if (!complete) successListeners.add(listener);
+        }
+        if (now) listener.onSuccess(result);
+        return this;
+    }
+
+    public Task<T> addOnFailureListener(OnFailureListener listener) {
+        boolean now;
+        synchronized (this) {
+            now = complete && exception != null;
+            if (!complete) failureListeners.add(listener);
+        }
+        if (now) listener.onFailure(exception);
+        return this;
+    }
+
+    public static class RuntimeExecutionException extends RuntimeException {
+        public RuntimeExecutionException(Throwable cause) {
+            super(cause);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a Cast framework RemoteMediaClient request task (R8 lambda class): kind 4 toggles playback.
+package unnamed;
+
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+
+public final class MediaClientTask implements Runnable {
+    public final RemoteMediaClient client;
+    public final byte kind;
+
+    public MediaClientTask(RemoteMediaClient client, byte kind) {
+        this.client = client;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 4) client.togglePlayback();
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for kotlinx.collections.immutable.ExtensionsKt, under the name AnimationUtils that callers use (Kotlin members only).
+package unnamed;
+
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+
+public final class AnimationUtils {
+    private AnimationUtils() {
+    }
+
+    public static ImmutableList immutableListOf(Object... elements) {
+        return ExtensionsKt.persistentListOf(elements);
+    }
+
+    public static ImmutableList toImmutable(Iterable items) {
+        return ExtensionsKt.toImmutableList(items);
+    }
+
+    public static ImmutableList toImmutableList(Iterable items) {
+        return ExtensionsKt.toImmutableList(items);
+    }
+}

@@ -1,0 +1,38 @@
+// Stands in for kotlin.collections.ArraysKt and SetsKt, under the name ArrayUtil that callers use (Kotlin members only).
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class ArrayUtil {
+    private ArrayUtil() {
+    }
+
+    public static int indexOf(Object[] items, Object element) {
+        return ArraysKt.indexOf(items, element);
+    }
+
+    public static int lastIndexOf(Object[] items, Object element) {
+        return ArraysKt.lastIndexOf(items, element);
+    }
+
+    public static List filterNotNull(Object[] items) {
+        return ArraysKt.filterNotNull(items);
+    }
+
+    public static Object lastOrNull(Object[] items) {
+        return ArraysKt.lastOrNull(items);
+    }
+
+    public static Set setOf(Object... elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    // The trailing int is the $default mask R8 left in place.
+    public static String toHexString(byte[] bytes, CharSequence separator, Function1 transform, int mask) {
+        return ArraysKt.joinToString(bytes, separator, "", "", -1, "...", transform);
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for kotlinx.serialization.internal.PluginHelperInterfacesKt, under the name AvatarSeed that callers use (Kotlin members only).
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+public final class AvatarSeed {
+    private AvatarSeed() {
+    }
+
+    public static final KSerializer[] EMPTY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    public static final KSerializer[] e = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    // Not Kotlin's: the shrunk build merged the app's request sealing into this holder (RequestSeal has the scheme).
+    public static String seal(String json, String key) {
+        return RequestSeal.seal(json, key);
+    }
+}

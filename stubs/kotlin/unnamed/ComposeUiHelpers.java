@@ -1,0 +1,20 @@
+// Stands in for the members that the first-commit ComposeUiHelpers.kt (pending) now also has: kotlin.LazyKt.lazy under the names the Java callers use. Goes when that file joins the build.
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeUiHelpers {
+    private ComposeUiHelpers() {
+    }
+
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static Lazy createUiScope(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+}

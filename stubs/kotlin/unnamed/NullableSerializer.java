@@ -1,0 +1,14 @@
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt, under the name NullableSerializer that callers use (Kotlin members only).
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class NullableSerializer {
+    private NullableSerializer() {
+    }
+
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

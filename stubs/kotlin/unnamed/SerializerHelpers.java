@@ -1,0 +1,14 @@
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt, under the name SerializerHelpers that callers use (Kotlin members only).
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class SerializerHelpers {
+    private SerializerHelpers() {
+    }
+
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for kotlin.collections.MapsKt, under the name qy2 that callers use (Kotlin members only).
+package unnamed;
+
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class qy2 {
+    private qy2() {
+    }
+
+    public static Object V(Map map, Object key) {
+        return MapsKt.getValue(map, key);
+    }
+
+    public static int W(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static void X(Map map, Pair[] pairs) {
+        MapsKt.putAll(map, pairs);
+    }
+}

@@ -1,0 +1,84 @@
+// Stand-in for Media3's androidx.media3.common.Format: one track's format; qualityLevel is the renamed
+// spelling that reads the height.
+package androidx.media3.common;
+
+public final class Format {
+    public final String id;
+    public final String label;
+    public final String language;
+    public final String sampleMimeType;
+    public final int width;
+    public final int height;
+    public final int bitrate;
+    public final int qualityLevel;
+
+    Format(Builder b) {
+        this.id = b.id;
+        this.label = b.label;
+        this.language = b.language;
+        this.sampleMimeType = b.sampleMimeType;
+        this.width = b.width;
+        this.height = b.height;
+        this.bitrate = b.bitrate;
+        this.qualityLevel = b.height;
+    }
+
+    public Builder buildUpon() {
+        return new Builder().setId(id).setLabel(label).setLanguage(language).setSampleMimeType(sampleMimeType)
+                .setWidth(width).setHeight(height).setAverageBitrate(bitrate);
+    }
+
+    @Override
+    public String toString() {
+        return "Format(" + id + ", " + label + ", " + sampleMimeType + ", " + language + ", [" + width + ", " + height + "])";
+    }
+
+    public static final class Builder {
+        String id;
+        String label;
+        String language;
+        String sampleMimeType;
+        int width = -1;
+        int height = -1;
+        int bitrate = -1;
+
+        public Builder setId(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder setLabel(String label) {
+            this.label = label;
+            return this;
+        }
+
+        public Builder setLanguage(String language) {
+            this.language = language;
+            return this;
+        }
+
+        public Builder setSampleMimeType(String sampleMimeType) {
+            this.sampleMimeType = sampleMimeType;
+            return this;
+        }
+
+        public Builder setWidth(int width) {
+            this.width = width;
+            return this;
+        }
+
+        public Builder setHeight(int height) {
+            this.height = height;
+            return this;
+        }
+
+        public Builder setAverageBitrate(int bitrate) {
+            this.bitrate = bitrate;
+            return this;
+        }
+
+        public Format build() {
+            return new Format(this);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for Media3's androidx.media3.datasource.cache.CacheDataSource: its Factory keeps the cache, the
+// upstream factory and the flags.
+package androidx.media3.datasource.cache;
+
+import androidx.media3.datasource.DataSource;
+
+public final class CacheDataSource implements DataSource {
+    public static final int FLAG_BLOCK_ON_CACHE = 1;
+    public static final int FLAG_IGNORE_CACHE_ON_ERROR = 2;
+    public static final int FLAG_IGNORE_CACHE_FOR_UNSET_LENGTH_REQUESTS = 4;
+    public final Cache cache;
+    public final DataSource upstream;
+    public final int flags;
+
+    CacheDataSource(Cache cache, DataSource upstream, int flags) {
+        this.cache = cache;
+        this.upstream = upstream;
+        this.flags = flags;
+    }
+
+    public static final class Factory implements DataSource.Factory {
+        private Cache cache;
+        private DataSource.Factory upstreamFactory;
+        private int flags;
+
+        public Factory setCache(Cache cache) {
+            this.cache = cache;
+            return this;
+        }
+
+        public Cache getCache() {
+            return cache;
+        }
+
+        public Factory setUpstreamDataSourceFactory(DataSource.Factory upstreamFactory) {
+            this.upstreamFactory = upstreamFactory;
+            return this;
+        }
+
+        public Factory setFlags(int flags) {
+            this.flags = flags;
+            return this;
+        }
+
+        @Override
+        public CacheDataSource createDataSource() {
+            return new CacheDataSource(cache, upstreamFactory == null ? null : upstreamFactory.createDataSource(), flags);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for Media3's androidx.media3.datasource.cache.SimpleCache: a cache folder with its bookkeeping. Nothing
+// is fetched, so it holds only what was put in it; one folder serves one cache at a time.
+package androidx.media3.datasource.cache;
+
+import androidx.media3.database.DatabaseProvider;
+
+import java.io.File;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class SimpleCache implements Cache {
+    private static final Set<String> lockedFolders = new HashSet<>();
+    public final File cacheDir;
+    public final CacheEvictor evictor;
+    private final Map<String, Long> resources = new LinkedHashMap<>();
+    private boolean released;
+
+    public SimpleCache(File cacheDir, CacheEvictor evictor, DatabaseProvider databaseProvider) {
+        synchronized (lockedFolders) {
+            if (!lockedFolders.add(cacheDir.getAbsolutePath())) {
+                throw new IllegalStateException("Another SimpleCache instance uses the folder: " + cacheDir);
+            }
+        }
+        cacheDir.mkdirs();
+        this.cacheDir = cacheDir;
+        this.evictor = evictor;
+    }
+
+    public synchronized void putResource(String key, long length) {
+        resources.merge(key, length, Long::sum);
+    }
+
+    @Override
+    public synchronized Set<String> getKeys() {
+        return new HashSet<>(resources.keySet());
+    }
+
+    @Override
+    public synchronized long getCacheSpace() {
+        long total = 0;
+        for (long length : resources.values()) total += length;
+        return total;
+    }
+
+    @Override
+    public synchronized void removeResource(String key) {
+        resources.remove(key);
+    }
+
+    @Override
+    public synchronized void release() {
+        if (released) return;
+        released = true;
+        resources.clear();
+        synchronized (lockedFolders) {
+            lockedFolders.remove(cacheDir.getAbsolutePath());
+        }
+    }
+}

@@ -1,0 +1,619 @@
+// Stand-in for Media3's androidx.media3.exoplayer.ExoPlayer: a plain player engine that fetches and decodes
+// nothing. It keeps its media items, playWhenReady and the playback state (IDLE, BUFFERING, READY, ENDED),
+// advances the position on the main looper's clock while playing, takes the duration from the item where the
+// item gives one, and tells its listeners of each change on the main looper.
+package androidx.media3.exoplayer;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.Surface;
+import android.view.SurfaceView;
+import android.view.TextureView;
+
+import androidx.media3.common.C;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.exoplayer.analytics.AnalyticsCollector;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.trackselection.TrackSelector;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import unnamed.PlayerConfig;
+
+public class ExoPlayer implements Player {
+    private final Context context;
+    private final Handler handler;
+    private final CopyOnWriteArrayList<Player.Listener> listeners = new CopyOnWriteArrayList<>();
+    private final List<MediaItem> mediaItems = new ArrayList<>();
+    private int currentIndex;
+    private boolean playWhenReady;
+    private int playbackState = STATE_IDLE;
+    private long basePositionMs;
+    private long baseClockMs;
+    private float volume = 1f;
+    private PlaybackParameters playbackParameters = PlaybackParameters.DEFAULT;
+    private int repeatMode = REPEAT_MODE_OFF;
+    private Tracks tracks = Tracks.EMPTY;
+    private VideoSize videoSize = VideoSize.UNKNOWN;
+    private boolean firstFrameRendered;
+    private boolean released;
+    private final Runnable onLoaded = this::onLoaded;
+    private final Runnable onItemEnd = this::onItemEnd;
+
+    protected ExoPlayer(Builder builder) {
+        this.context = builder.context;
+        Looper looper = builder.looper != null ? builder.looper : Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
+        this.handler = new Handler(looper);
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public Looper getApplicationLooper() {
+        return handler.getLooper();
+    }
+
+    @Override
+    public void addListener(Player.Listener listener) {
+        if (listener != null && !released) listeners.add(listener);
+    }
+
+    @Override
+    public void removeListener(Player.Listener listener) {
+        listeners.remove(listener);
+    }
+
+    @Override
+    public void setMediaItem(MediaItem mediaItem) {
+        setMediaItems(java.util.Collections.singletonList(mediaItem), 0);
+    }
+
+    @Override
+    public void setMediaItem(MediaItem mediaItem, long startPositionMs) {
+        setMediaItems(java.util.Collections.singletonList(mediaItem), startPositionMs);
+    }
+
+    public void setMediaItems(List<MediaItem> items) {
+        setMediaItems(items, 0);
+    }
+
+    public void setMediaItems(List<MediaItem> items, long startPositionMs) {
+        if (released) return;
+        boolean wasPlaying = isPlaying();
+        mediaItems.clear();
+        mediaItems.addAll(items);
+        currentIndex = 0;
+        moveTo(startPositionMs);
+        notifyTimeline();
+        MediaItem current = getCurrentMediaItem();
+        for (Player.Listener l : listeners) l.onMediaItemTransition(current, MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED);
+        if (playbackState != STATE_IDLE) {
+            reload(wasPlaying);
+        }
+    }
+
+    public void addMediaItem(MediaItem mediaItem) {
+        addMediaItems(mediaItems.size(), java.util.Collections.singletonList(mediaItem));
+    }
+
+    @Override
+    public void addMediaItems(int index, List<MediaItem> items) {
+        replaceMediaItems(Math.min(index, mediaItems.size()), Math.min(index, mediaItems.size()), items);
+    }
+
+    @Override
+    public void removeMediaItem(int index) {
+        if (index >= 0 && index < mediaItems.size()) replaceMediaItems(index, index + 1, java.util.Collections.emptyList());
+    }
+
+    @Override
+    public void replaceMediaItem(int index, MediaItem mediaItem) {
+        if (index >= 0 && index < mediaItems.size()) replaceMediaItems(index, index + 1, java.util.Collections.singletonList(mediaItem));
+    }
+
+    /** Puts the items in place of those from fromIndex to toIndex; the current item stays current if it is kept. */
+    @Override
+    public void replaceMediaItems(int fromIndex, int toIndex, List<MediaItem> items) {
+        if (released || fromIndex < 0 || fromIndex > toIndex || toIndex > mediaItems.size()) return;
+        MediaItem before = getCurrentMediaItem();
+        boolean wasPlaying = isPlaying();
+        boolean currentReplaced = currentIndex >= fromIndex && currentIndex < toIndex;
+        mediaItems.subList(fromIndex, toIndex).clear();
+        mediaItems.addAll(fromIndex, items);
+        if (currentIndex >= toIndex) {
+            currentIndex += items.size() - (toIndex - fromIndex);
+        } else if (currentReplaced) {
+            currentIndex = Math.min(fromIndex, Math.max(0, mediaItems.size() - 1));
+        }
+        notifyTimeline();
+        MediaItem after = getCurrentMediaItem();
+        if (after == before && !currentReplaced) return;
+        if (!currentReplaced && after != null && after.equals(before)) return;
+        moveTo(0);
+        for (Player.Listener l : listeners) l.onMediaItemTransition(after, MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED);
+        if (playbackState == STATE_IDLE) return;
+        if (after == null) {
+            handler.removeCallbacks(onLoaded);
+            handler.removeCallbacks(onItemEnd);
+            setState(STATE_ENDED, wasPlaying);
+        } else {
+            reload(wasPlaying);
+        }
+    }
+
+    @Override
+    public void clearMediaItems() {
+        if (released) return;
+        boolean wasPlaying = isPlaying();
+        handler.removeCallbacks(onLoaded);
+        handler.removeCallbacks(onItemEnd);
+        mediaItems.clear();
+        currentIndex = 0;
+        moveTo(0);
+        tracks = Tracks.EMPTY;
+        notifyTimeline();
+        for (Player.Listener l : listeners) l.onMediaItemTransition(null, MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED);
+        if (playbackState != STATE_IDLE) {
+            setState(STATE_ENDED, wasPlaying);
+        }
+    }
+
+    @Override
+    public MediaItem getCurrentMediaItem() {
+        return mediaItems.isEmpty() ? null : mediaItems.get(currentIndex);
+    }
+
+    @Override
+    public int getMediaItemCount() {
+        return mediaItems.size();
+    }
+
+    public int getCurrentMediaItemIndex() {
+        return currentIndex;
+    }
+
+    @Override
+    public Timeline getCurrentTimeline() {
+        List<Long> durations = new ArrayList<>();
+        for (MediaItem item : mediaItems) durations.add(item.getDurationMs());
+        return new Timeline(new ArrayList<>(mediaItems), durations);
+    }
+
+    @Override
+    public void prepare() {
+        if (released || playbackState != STATE_IDLE) return;
+        if (mediaItems.isEmpty()) {
+            setState(STATE_ENDED, false);
+        } else {
+            reload(false);
+        }
+    }
+
+    /** Goes to BUFFERING; the item is "loaded" on the next turn of the looper. */
+    private void reload(boolean wasPlaying) {
+        handler.removeCallbacks(onItemEnd);
+        handler.removeCallbacks(onLoaded);
+        firstFrameRendered = false;
+        setState(STATE_BUFFERING, wasPlaying);
+        handler.post(onLoaded);
+    }
+
+    private void onLoaded() {
+        if (released || playbackState != STATE_BUFFERING) return;
+        Tracks newTracks = Tracks.EMPTY;
+        if (!newTracks.equals(tracks)) {
+            tracks = newTracks;
+            for (Player.Listener l : listeners) l.onTracksChanged(tracks);
+        }
+        setState(STATE_READY, false);
+        if (!firstFrameRendered) {
+            firstFrameRendered = true;
+            for (Player.Listener l : listeners) l.onRenderedFirstFrame();
+        }
+        scheduleEnd();
+    }
+
+    @Override
+    public void play() {
+        setPlayWhenReady(true);
+    }
+
+    @Override
+    public void pause() {
+        setPlayWhenReady(false);
+    }
+
+    @Override
+    public void setPlayWhenReady(boolean playWhenReady) {
+        if (released || this.playWhenReady == playWhenReady) return;
+        boolean wasPlaying = isPlaying();
+        freezePosition();
+        this.playWhenReady = playWhenReady;
+        for (Player.Listener l : listeners) l.onPlayWhenReadyChanged(playWhenReady, PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST);
+        notifyIsPlaying(wasPlaying);
+        scheduleEnd();
+    }
+
+    @Override
+    public boolean getPlayWhenReady() {
+        return playWhenReady;
+    }
+
+    @Override
+    public void stop() {
+        if (released || playbackState == STATE_IDLE) return;
+        handler.removeCallbacks(onLoaded);
+        handler.removeCallbacks(onItemEnd);
+        boolean wasPlaying = isPlaying();
+        freezePosition();
+        setState(STATE_IDLE, wasPlaying);
+    }
+
+    @Override
+    public void release() {
+        if (released) return;
+        handler.removeCallbacks(onLoaded);
+        handler.removeCallbacks(onItemEnd);
+        freezePosition();
+        released = true;
+        playbackState = STATE_IDLE;
+        listeners.clear();
+    }
+
+    public boolean isReleased() {
+        return released;
+    }
+
+    @Override
+    public int getPlaybackState() {
+        return playbackState;
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return playWhenReady && playbackState == STATE_READY;
+    }
+
+    public boolean isLoading() {
+        return playbackState == STATE_BUFFERING;
+    }
+
+    @Override
+    public void seekTo(long positionMs) {
+        if (released || mediaItems.isEmpty()) return;
+        seekTo(currentIndex, positionMs);
+    }
+
+    public void seekTo(int mediaItemIndex, long positionMs) {
+        if (released || mediaItemIndex < 0 || mediaItemIndex >= mediaItems.size()) return;
+        long old = getCurrentPosition();
+        boolean wasPlaying = isPlaying();
+        boolean itemChanged = mediaItemIndex != currentIndex;
+        currentIndex = mediaItemIndex;
+        moveTo(positionMs);
+        for (Player.Listener l : listeners) l.onPositionDiscontinuity(old, basePositionMs);
+        if (itemChanged) {
+            for (Player.Listener l : listeners) l.onMediaItemTransition(getCurrentMediaItem(), MEDIA_ITEM_TRANSITION_REASON_SEEK);
+        }
+        if (playbackState == STATE_ENDED || (itemChanged && playbackState != STATE_IDLE)) {
+            reload(wasPlaying);
+        } else {
+            scheduleEnd();
+        }
+    }
+
+    public void seekToDefaultPosition() {
+        seekTo(0);
+    }
+
+    @Override
+    public void seekToDefaultPosition(int mediaItemIndex) {
+        seekTo(mediaItemIndex, 0);
+    }
+
+    @Override
+    public long getCurrentPosition() {
+        long position = basePositionMs;
+        if (isPlaying()) {
+            position += (long) ((SystemClock.uptimeMillis() - baseClockMs) * playbackParameters.speed);
+        }
+        long duration = getDuration();
+        return duration != C.TIME_UNSET && position > duration ? duration : position;
+    }
+
+    public long getContentPosition() {
+        return getCurrentPosition();
+    }
+
+    /** Nothing is fetched, so what is buffered is the whole item when its duration is known. */
+    @Override
+    public long getBufferedPosition() {
+        long duration = getDuration();
+        return playbackState == STATE_READY && duration != C.TIME_UNSET ? duration : getCurrentPosition();
+    }
+
+    @Override
+    public long getDuration() {
+        MediaItem item = getCurrentMediaItem();
+        return item == null ? C.TIME_UNSET : item.getDurationMs();
+    }
+
+    @Override
+    public long getTotalBufferedDuration() {
+        return Math.max(0, getBufferedPosition() - getCurrentPosition());
+    }
+
+    /** Nothing (such as losing audio focus) holds playback back here. */
+    @Override
+    public int getPlaybackSuppressionReason() {
+        return 0;
+    }
+
+    @Override
+    public int getCurrentPeriodIndex() {
+        return currentIndex;
+    }
+
+    /** No ads are played. */
+    @Override
+    public int getCurrentAdGroupIndex() {
+        return C.INDEX_UNSET;
+    }
+
+    @Override
+    public int getCurrentAdIndexInAdGroup() {
+        return C.INDEX_UNSET;
+    }
+
+    public long getContentDuration() {
+        return getDuration();
+    }
+
+    @Override
+    public void setVolume(float volume) {
+        float clamped = Math.max(0f, Math.min(1f, volume));
+        if (released || clamped == this.volume) return;
+        this.volume = clamped;
+        for (Player.Listener l : listeners) l.onVolumeChanged(clamped);
+    }
+
+    @Override
+    public float getVolume() {
+        return volume;
+    }
+
+    @Override
+    public void setRepeatMode(int repeatMode) {
+        if (released || this.repeatMode == repeatMode) return;
+        this.repeatMode = repeatMode;
+        for (Player.Listener l : listeners) l.onRepeatModeChanged(repeatMode);
+    }
+
+    @Override
+    public int getRepeatMode() {
+        return repeatMode;
+    }
+
+    @Override
+    public void setPlaybackSpeed(float speed) {
+        setPlaybackParameters(playbackParameters.withSpeed(speed));
+    }
+
+    @Override
+    public void setPlaybackParameters(PlaybackParameters playbackParameters) {
+        if (released || this.playbackParameters.equals(playbackParameters)) return;
+        freezePosition();
+        this.playbackParameters = playbackParameters;
+        for (Player.Listener l : listeners) l.onPlaybackParametersChanged(playbackParameters);
+        scheduleEnd();
+    }
+
+    @Override
+    public PlaybackParameters getPlaybackParameters() {
+        return playbackParameters;
+    }
+
+    @Override
+    public Tracks getCurrentTracks() {
+        return tracks;
+    }
+
+    @Override
+    public VideoSize getVideoSize() {
+        return videoSize;
+    }
+
+    @Override
+    public boolean isCommandAvailable(int command) {
+        return !released;
+    }
+
+    @Override
+    public void setVideoSurfaceView(SurfaceView surfaceView) {}
+
+    @Override
+    public void clearVideoSurfaceView(SurfaceView surfaceView) {}
+
+    public void setVideoTextureView(TextureView textureView) {}
+
+    public void clearVideoTextureView(TextureView textureView) {}
+
+    public void setVideoSurface(Surface surface) {}
+
+    public void clearVideoSurface() {}
+
+    private void moveTo(long positionMs) {
+        long duration = getDuration();
+        long position = Math.max(0, positionMs == C.TIME_UNSET ? 0 : positionMs);
+        basePositionMs = duration != C.TIME_UNSET ? Math.min(position, duration) : position;
+        baseClockMs = SystemClock.uptimeMillis();
+    }
+
+    private void freezePosition() {
+        basePositionMs = getCurrentPosition();
+        baseClockMs = SystemClock.uptimeMillis();
+    }
+
+    private void setState(int state, boolean wasPlaying) {
+        if (state == playbackState) {
+            notifyIsPlaying(wasPlaying);
+            return;
+        }
+        freezePosition();
+        playbackState = state;
+        baseClockMs = SystemClock.uptimeMillis();
+        for (Player.Listener l : listeners) l.onIsLoadingChanged(state == STATE_BUFFERING);
+        for (Player.Listener l : listeners) l.onPlaybackStateChanged(state);
+        notifyIsPlaying(wasPlaying);
+    }
+
+    private void notifyIsPlaying(boolean wasPlaying) {
+        boolean playing = isPlaying();
+        if (playing != wasPlaying) {
+            for (Player.Listener l : listeners) l.onIsPlayingChanged(playing);
+        }
+    }
+
+    private void notifyTimeline() {
+        Timeline timeline = getCurrentTimeline();
+        for (Player.Listener l : listeners) l.onTimelineChanged(timeline, TIMELINE_CHANGE_REASON_PLAYLIST_CHANGED);
+    }
+
+    /** While playing an item of known duration, wakes up when the item reaches its end. */
+    private void scheduleEnd() {
+        handler.removeCallbacks(onItemEnd);
+        long duration = getDuration();
+        if (!isPlaying() || duration == C.TIME_UNSET) return;
+        long left = (long) Math.ceil((duration - getCurrentPosition()) / playbackParameters.speed);
+        handler.postDelayed(onItemEnd, Math.max(0, left));
+    }
+
+    private void onItemEnd() {
+        if (released || !isPlaying()) return;
+        long duration = getDuration();
+        if (duration == C.TIME_UNSET || getCurrentPosition() < duration) {
+            scheduleEnd();
+            return;
+        }
+        int next = repeatMode == REPEAT_MODE_ONE ? currentIndex
+                : currentIndex + 1 < mediaItems.size() ? currentIndex + 1
+                : repeatMode == REPEAT_MODE_ALL ? 0 : -1;
+        if (next < 0) {
+            freezePosition();
+            setState(STATE_ENDED, true);
+            return;
+        }
+        int reason = next == currentIndex ? MEDIA_ITEM_TRANSITION_REASON_REPEAT : MEDIA_ITEM_TRANSITION_REASON_AUTO;
+        boolean itemChanged = next != currentIndex;
+        currentIndex = next;
+        moveTo(0);
+        for (Player.Listener l : listeners) l.onPositionDiscontinuity(duration, 0);
+        for (Player.Listener l : listeners) l.onMediaItemTransition(getCurrentMediaItem(), reason);
+        if (itemChanged) {
+            reload(true);
+        } else {
+            scheduleEnd();
+        }
+    }
+
+    public static final class Builder {
+        /** How long a player may report playing without progress before it counts as stuck. */
+        public static final int DEFAULT_STUCK_PLAYING_DETECTION_TIMEOUT_MS = 600_000;
+        final Context context;
+        Looper looper;
+        MediaSource.Factory mediaSourceFactory;
+        RenderersFactory renderersFactory;
+        LoadControl loadControl;
+        TrackSelector trackSelector;
+        AnalyticsCollector analyticsCollector;
+        private boolean built;
+
+        public Builder(Context context) {
+            this.context = context;
+        }
+
+        public Builder(Context context, RenderersFactory renderersFactory) {
+            this.context = context;
+            this.renderersFactory = renderersFactory;
+        }
+
+        public Builder setMediaSourceFactory(MediaSource.Factory mediaSourceFactory) {
+            this.mediaSourceFactory = mediaSourceFactory;
+            return this;
+        }
+
+        public Builder setRenderersFactory(RenderersFactory renderersFactory) {
+            this.renderersFactory = renderersFactory;
+            return this;
+        }
+
+        public Builder setLoadControl(LoadControl loadControl) {
+            this.loadControl = loadControl;
+            return this;
+        }
+
+        public Builder setTrackSelector(TrackSelector trackSelector) {
+            this.trackSelector = trackSelector;
+            return this;
+        }
+
+        public Builder setAnalyticsCollector(AnalyticsCollector analyticsCollector) {
+            this.analyticsCollector = analyticsCollector;
+            return this;
+        }
+
+        public Builder setLooper(Looper looper) {
+            this.looper = looper;
+            return this;
+        }
+
+        public ExoPlayer build() {
+            if (built) throw new IllegalStateException("build() was already called");
+            built = true;
+            return new ExoPlayer(this);
+        }
+
+        // The builder's suppliers, under their renamed spellings: each hands back the value it was given.
+        public static RenderersFactory a(RenderersFactory renderersFactory) {
+            return renderersFactory;
+        }
+
+        public static RenderersFactory f(RenderersFactory renderersFactory) {
+            return renderersFactory;
+        }
+
+        public static RenderersFactory n(RenderersFactory renderersFactory) {
+            return renderersFactory;
+        }
+
+        public static RenderersFactory q(RenderersFactory renderersFactory) {
+            return renderersFactory;
+        }
+
+        public static LoadControl g(LoadControl loadControl) {
+            return loadControl;
+        }
+
+        public static LoadControl v(LoadControl loadControl) {
+            return loadControl;
+        }
+
+        public static AnalyticsCollector o(AnalyticsCollector analyticsCollector, PlayerConfig clock) {
+            return analyticsCollector;
+        }
+
+        public static AnalyticsCollector r(AnalyticsCollector analyticsCollector, PlayerConfig clock) {
+            return analyticsCollector;
+        }
+    }
+}

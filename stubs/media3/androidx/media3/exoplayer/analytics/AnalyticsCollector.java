@@ -1,0 +1,8 @@
+// Stand-in for Media3's androidx.media3.exoplayer.analytics.AnalyticsCollector: hands events to analytics listeners.
+package androidx.media3.exoplayer.analytics;
+
+public interface AnalyticsCollector {
+    void addListener(AnalyticsListener listener);
+
+    void removeListener(AnalyticsListener listener);
+}

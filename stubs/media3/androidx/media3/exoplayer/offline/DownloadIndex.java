@@ -1,0 +1,10 @@
+// Stand-in for Media3's androidx.media3.exoplayer.offline.DownloadIndex: the downloads that a manager knows.
+package androidx.media3.exoplayer.offline;
+
+import java.util.List;
+
+public interface DownloadIndex {
+    Download getDownload(String id);
+
+    List<Download> getDownloads(int... states);
+}

@@ -1,0 +1,25 @@
+// Stand-in for Media3's androidx.media3.exoplayer.source.DefaultMediaSourceFactory: keeps its data source factory.
+package androidx.media3.exoplayer.source;
+
+import android.content.Context;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DefaultDataSource;
+
+public class DefaultMediaSourceFactory implements MediaSource.Factory {
+    public final DataSource.Factory dataSourceFactory;
+
+    public DefaultMediaSourceFactory(Context context) {
+        this(new DefaultDataSource.Factory(context));
+    }
+
+    public DefaultMediaSourceFactory(DataSource.Factory dataSourceFactory) {
+        this.dataSourceFactory = dataSourceFactory;
+    }
+
+    @Override
+    public MediaSource createMediaSource(MediaItem mediaItem) {
+        return new ItemMediaSource(mediaItem);
+    }
+}

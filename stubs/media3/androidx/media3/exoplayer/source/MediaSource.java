@@ -1,0 +1,12 @@
+// Stand-in for Media3's androidx.media3.exoplayer.source.MediaSource: a media item's source; nothing is read.
+package androidx.media3.exoplayer.source;
+
+import androidx.media3.common.MediaItem;
+
+public interface MediaSource {
+    MediaItem getMediaItem();
+
+    interface Factory {
+        MediaSource createMediaSource(MediaItem mediaItem);
+    }
+}

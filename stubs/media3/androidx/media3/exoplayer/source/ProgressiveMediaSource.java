@@ -1,0 +1,34 @@
+// Stand-in for Media3's androidx.media3.exoplayer.source.ProgressiveMediaSource: holds its item; nothing is read.
+package androidx.media3.exoplayer.source;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.exoplayer.analytics.PlayerId;
+
+import unnamed.ExtractorsFactory;
+
+public class ProgressiveMediaSource extends ItemMediaSource {
+    public ProgressiveMediaSource(MediaItem mediaItem) {
+        super(mediaItem);
+    }
+
+    public static final class Factory implements MediaSource.Factory {
+        public final DataSource.Factory dataSourceFactory;
+        public final ExtractorsFactory extractorsFactory;
+
+        public Factory(DataSource.Factory dataSourceFactory, ExtractorsFactory extractorsFactory) {
+            this.dataSourceFactory = dataSourceFactory;
+            this.extractorsFactory = extractorsFactory;
+        }
+
+        @Override
+        public MediaSource createMediaSource(MediaItem mediaItem) {
+            return new ProgressiveMediaSource(mediaItem);
+        }
+
+        /** Renamed spelling: the extractor that a factory's extractors give for a player. */
+        public static ProgressiveMediaExtractor a(ExtractorsFactory extractorsFactory, PlayerId playerId) {
+            return new ProgressiveMediaExtractor(extractorsFactory, playerId);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Media3's androidx.media3.exoplayer.trackselection.TrackSelector: keeps the active parameters and
+// tells its listener when they change.
+package androidx.media3.exoplayer.trackselection;
+
+public class TrackSelector {
+    private InvalidationListener listener;
+    private TrackSelectionParameters parameters = TrackSelectionParameters.DEFAULT;
+
+    public void init(InvalidationListener listener) {
+        this.listener = listener;
+    }
+
+    public TrackSelectionParameters getParameters() {
+        return parameters;
+    }
+
+    public void setParameters(TrackSelectionParameters parameters) {
+        this.parameters = parameters;
+        if (listener != null) listener.onTrackSelectionsInvalidated(parameters);
+    }
+
+    /** Records the parameters that the player now plays with. */
+    public void onParametersActivated(TrackSelectionParameters parameters) {
+        this.parameters = parameters;
+    }
+
+    public interface InvalidationListener {
+        void onTrackSelectionsInvalidated(TrackSelectionParameters parameters);
+    }
+}

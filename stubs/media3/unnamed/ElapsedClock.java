@@ -1,0 +1,10 @@
+// Stand-in for Media3's Clock on the elapsed-realtime clock (renamed ElapsedClock).
+package unnamed;
+
+import android.os.SystemClock;
+
+public final class ElapsedClock {
+    public long elapsedRealtime() {
+        return SystemClock.elapsedRealtime();
+    }
+}

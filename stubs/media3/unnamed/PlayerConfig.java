@@ -1,0 +1,16 @@
+// Stand-in for Media3's Clock (renamed PlayerConfig): the time source that a player and its analytics read.
+package unnamed;
+
+import android.os.SystemClock;
+
+public interface PlayerConfig {
+    PlayerConfig DEFAULT = new PlayerConfig() {};
+
+    default long elapsedRealtime() {
+        return SystemClock.elapsedRealtime();
+    }
+
+    default long uptimeMillis() {
+        return SystemClock.uptimeMillis();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the options of a forwarded task (renamed TaskOptions).
+package unnamed;
+
+public final class TaskOptions {
+}

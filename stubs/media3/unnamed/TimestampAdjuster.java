@@ -1,0 +1,21 @@
+// Stand-in for Media3's TimestampAdjuster (renamed TimestampAdjuster): shifts stream timestamps so that the first
+// sample lands on the given time.
+package unnamed;
+
+public final class TimestampAdjuster {
+    public static final long MODE_NO_OFFSET = Long.MAX_VALUE;
+    private final long firstSampleTimestampUs;
+    private long timestampOffsetUs = Long.MIN_VALUE + 1;
+
+    public TimestampAdjuster(long firstSampleTimestampUs) {
+        this.firstSampleTimestampUs = firstSampleTimestampUs;
+    }
+
+    public synchronized long adjustSampleTimestamp(long timeUs) {
+        if (timeUs == Long.MIN_VALUE + 1) return timeUs;
+        if (timestampOffsetUs == Long.MIN_VALUE + 1) {
+            timestampOffsetUs = firstSampleTimestampUs == MODE_NO_OFFSET ? 0 : firstSampleTimestampUs - timeUs;
+        }
+        return timeUs + timestampOffsetUs;
+    }
+}

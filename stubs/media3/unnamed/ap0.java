@@ -1,0 +1,51 @@
+// Stand-in for Media3's CuesWithTimingSubtitle (renamed ap0): a subtitle made of timed cue groups, sorted by start.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.TreeSet;
+
+public final class ap0 implements f65 {
+    private final List<Cues> groups;
+    private final long[] eventTimesUs;
+
+    public ap0(List cuesWithTiming) {
+        groups = new ArrayList<>(cuesWithTiming);
+        groups.sort((a, b) -> Long.compare(a.startTimeUs, b.startTimeUs));
+        TreeSet<Long> times = new TreeSet<>();
+        for (Cues c : groups) {
+            times.add(c.startTimeUs);
+            if (c.endTimeUs != Long.MIN_VALUE + 1) times.add(c.endTimeUs);
+        }
+        eventTimesUs = new long[times.size()];
+        int i = 0;
+        for (long t : times) eventTimesUs[i++] = t;
+    }
+
+    @Override
+    public int c(long timeUs) {
+        for (int i = 0; i < eventTimesUs.length; i++) if (eventTimesUs[i] > timeUs) return i;
+        return -1;
+    }
+
+    @Override
+    public long e(int index) {
+        return eventTimesUs[index];
+    }
+
+    @Override
+    public List g(long timeUs) {
+        List shown = new ArrayList();
+        for (Cues c : groups) {
+            boolean ended = c.endTimeUs != Long.MIN_VALUE + 1 && timeUs >= c.endTimeUs;
+            if (timeUs >= c.startTimeUs && !ended) shown.addAll(c.cues);
+        }
+        return shown.isEmpty() ? Collections.emptyList() : shown;
+    }
+
+    @Override
+    public int h() {
+        return eventTimesUs.length;
+    }
+}

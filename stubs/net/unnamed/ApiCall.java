@@ -1,0 +1,41 @@
+// Stands in for OkHttp's Request (also spelled HttpRequest, yf4): URL, method, headers and body of one HTTP request.
+package unnamed;
+
+import okhttp3.Headers;
+import okhttp3.Request;
+
+public final class ApiCall {
+    public final RequestUrl url;
+    // other spellings callers read the URL by
+    public final RequestUrl endpoint;
+    public final RequestUrl a;
+    public final String method;
+    public final Headers headers;
+    public final HttpRequestBody body;
+
+    public ApiCall(RequestUrl url, String method, Headers headers, HttpRequestBody body) {
+        this.url = url;
+        this.endpoint = url;
+        this.a = url;
+        this.method = method;
+        this.headers = headers;
+        this.body = body;
+    }
+
+    public String header(String name) {
+        return headers.get(name);
+    }
+
+    public Request toOkHttp() {
+        return new Request.Builder()
+                .url(url.url)
+                .headers(headers)
+                .method(method, body == null ? null : body.toOkHttp())
+                .build();
+    }
+
+    @Override
+    public String toString() {
+        return "Request{method=" + method + ", url=" + url + "}";
+    }
+}
