@@ -1,10 +1,12 @@
-// Stand-in for the holder under which callers reach MaterialTheme's colour scheme and typography (colors, typography).
+// Stand-in for the holder under which callers reach MaterialTheme's colour scheme and typography, and BackHandler.
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Typography;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public final class AppTheme {
     private AppTheme() {
@@ -16,5 +18,10 @@ public final class AppTheme {
 
     public static Typography typography(Composer composer) {
         return MaterialTheme.typography(composer);
+    }
+
+    /** BackHandler(enabled, onBack); mask bit 0 means enabled by default. */
+    public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack);
     }
 }

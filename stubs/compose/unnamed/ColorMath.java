@@ -9,4 +9,9 @@ public class ColorMath {
     public static Modifier graphicsLayer(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "graphicsLayer", args);
     }
+
+    /** The cube root that Oklab applies to LMS. */
+    public static float linearize(float value) {
+        return (float) Math.cbrt(value);
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.runtime's rememberComposableLambda, rememberCoroutineScope and the node's key-hash helper under the renamed holder ComposeHelpersKt.
+// Stand-in for androidx.compose.runtime's rememberComposableLambda, rememberCoroutineScope and the node's key-hash helper, and the animation specs tween and spring, under the renamed holder ComposeHelpersKt.
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.ComposeApi;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -48,5 +52,20 @@ public final class ComposeHelpersKt {
             composer.updateRememberedValue(value);
             composer.apply(setter, value);
         }
+    }
+
+    /** tween(durationMillis, delayMillis, easing), mask bits meaning "default" */
+    public static TweenSpec newPlaybackState(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return AnimationSpecKt.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** tween(durationMillis, delayMillis, easing), mask bits meaning "default" */
+    public static TweenSpec newTweenSpec(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return AnimationSpecKt.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold), mask bits meaning "default" */
+    public static SpringSpec newSpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 }

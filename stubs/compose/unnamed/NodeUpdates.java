@@ -17,6 +17,10 @@ public final class NodeUpdates {
         }
     }
 
+    public static void updateIfChanged(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
     /** Ends the node's updates; the updates are applied as they are set, so nothing is left to do. */
     public static void applyKeyHash(Composer composer) {
     }

@@ -26,4 +26,9 @@ public final class Key {
     public static void failOnUnknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** An outlined throw of a null pointer, for a callback that is never set. */
+    public static void fail() {
+        throw new NullPointerException();
+    }
 }

@@ -11,6 +11,7 @@ public final class ApiCall {
     public final RequestUrl a;
     public final String method;
     public final Headers headers;
+    public final Headers c;
     public final HttpRequestBody body;
 
     public ApiCall(RequestUrl url, String method, Headers headers, HttpRequestBody body) {
@@ -19,6 +20,7 @@ public final class ApiCall {
         this.a = url;
         this.method = method;
         this.headers = headers;
+        this.c = headers;
         this.body = body;
     }
 

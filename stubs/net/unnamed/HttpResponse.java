@@ -40,6 +40,11 @@ public final class HttpResponse implements Closeable {
         return headers.get(name);
     }
 
+    // the header lookup under its shrunk static spelling
+    public static String c(HttpResponse response, String name) {
+        return response.header(name);
+    }
+
     // coil's Response.toNetworkResponse(): the stand-in hands the answer on as it is
     public HttpResponse toRequest() {
         return this;

@@ -33,7 +33,7 @@ public final class AllocationBufferListener implements Allocation.OnBufferAvaila
         }
 
         // Falls back to a blocking send when the immediate offer failed
-        Function2 block = new Function2(channel, null, (byte) 11);
+        Function2 block = new SuspendBlock(channel, null, (byte) 11);
         Object value = ((ResultBox) ComposeUiHelpers.blockOn(EmptyCoroutineContext.INSTANCE, block)).value;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import coil3.Image;
+import coil3.target.Target;
+import coil3.transition.TransitionTarget;
+
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -7,7 +13,7 @@ import android.view.View;
 /**
  * Image target that runs an animatable drawable only while its lifecycle owner is started.
  */
-public abstract class AnimatedImageTarget implements ImageTarget, LifecycleListener, DrawableTarget {
+public abstract class AnimatedImageTarget implements Target, DefaultLifecycleObserver, TransitionTarget {
     private boolean isStarted;
 
     @Override

@@ -185,7 +185,7 @@ public final class ComponentProviders implements Function0 {
                     z = false;
                 }
                 if (z) {
-                    value = new Function2(tmdbRemoteSource4);
+                    value = new SuspendBlock(tmdbRemoteSource4);
                 }
                 return value;
             case 18:

@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.Density;
+import kotlin.ranges.IntRange;
 
 /**
  * One class serves several composable bodies, and switchIndex picks which one runs. items is cast
@@ -290,7 +291,7 @@ public final class ComposeContentLambda implements Function3 {
                         boolean sizeChanged = composer.changedInt(posters.size()) | composer.changedInt(rowCount);
                         Object rememberedGroups = composer.rememberedValue();
                         if (sizeChanged || rememberedGroups == empty) {
-                            List indices = CollectionOps.toList(new IntRange(0, posters.size() - 1, 1));
+                            List indices = CollectionOps.toList(new IntRange(0, posters.size() - 1));
                             // A split needs at least rowCount indices in each half. With 15
                             // posters and 7 rows, 15 / 2 = 7 gives evens 0, 2 … 14 and odds 1 …
                             // 13. With 13 posters, 13 / 2 = 6 is below 7, so all indices stay in

@@ -6,13 +6,14 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import java.util.ArrayList;
 
 public final class ContentSlotHost {
-    public final SlotList items = new SlotList();
+    public final ArrayList items = new ArrayList();
 
     public static void addContent(ContentSlotHost host, Function2 function2, ComposableLambdaImpl composableContent2, Function0 values2, int mask) {
         ComposableLambdaImpl content = (mask & 8) != 0 ? null : composableContent2;
-        SlotList items = host.items;
+        ArrayList items = host.items;
         UpdateScreenLambda function22 = new UpdateScreenLambda(function2, host, content, values2);
         items.add(new ComposableLambdaImpl(-1789283891, function22, true));
     }
@@ -22,7 +23,7 @@ public final class ContentSlotHost {
         int dirty = (composer.changed(scope) ? 4 : 2) | changed | (composer.changed(this) ? 32 : 16);
         int index = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SlotList items = this.items;
+            ArrayList items = this.items;
             int size = items.size();
             for (; index < size; index++) {
                 ((Function3) items.get(index)).invoke(scope, composer, dirty & 0xe);

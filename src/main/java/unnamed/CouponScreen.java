@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.semantics.Role;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coupon screen: a header with a back action and title, a tab row, and then either the coupon
@@ -79,7 +80,7 @@ public abstract class CouponScreen {
                 scopeValue = Coroutines.createCompositionScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CompositionScope coroutineScope = (CompositionScope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // With an empty inputs array, changing inputs never resets the saved tab or promo
             // code. rememberSaved only restores or keeps them.
             Object[] tabInputs = new Object[0];

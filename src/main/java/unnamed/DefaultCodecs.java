@@ -7,6 +7,6 @@ public abstract class DefaultCodecs {
 
     static {
         ValueFactory factory = new ValueFactory((byte) 26);
-        VALUE = new Lazy(factory, (byte) 1);
+        VALUE = new LazyValue(factory, (byte) 1);
     }
 }

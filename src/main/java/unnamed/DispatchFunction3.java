@@ -4,6 +4,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Two-argument function whose behaviour depends on kind. Each case casts both arguments to the
@@ -49,7 +50,7 @@ public final class DispatchFunction3 implements Function2 {
 				// Removes acc's key from the context. If nothing else is left (mb1.l), acc alone
 				// is the result.
 				in0 result = $this$acquire.p(acc.getKey());
-				mb1 empty = mb1.l;
+				EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
 				// If the remaining context holds an entry under NodeProperties.z, that entry goes
 				// first, then acc, then whatever else remains; otherwise acc is placed in front of
 				// the remaining context.

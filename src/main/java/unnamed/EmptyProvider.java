@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * Stateless singleton. n() always returns mb1.l.
+ * Stateless singleton. getCoroutineContext() always returns EmptyCoroutineContext.INSTANCE.
  */
 public final class EmptyProvider implements CoroutineScope {
     public static final EmptyProvider INSTANCE = new EmptyProvider();
 
     @Override
     public final CoroutineContext getCoroutineContext() {
-        return mb1.l;
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ import java.util.Set;
  */
 public class FilteredSet extends AbstractCollection implements Set {
     public final Collection unfiltered;
-    public final ElementPredicate predicate;
+    public final ObjectPredicate predicate;
 
-    public FilteredSet(Collection unfiltered, ElementPredicate predicate) {
+    public FilteredSet(Collection unfiltered, ObjectPredicate predicate) {
         this.unfiltered = unfiltered;
         this.predicate = predicate;
     }
@@ -44,7 +44,7 @@ public class FilteredSet extends AbstractCollection implements Set {
     public final void clear() {
         Iterable iterable = this.unfiltered;
         boolean randomAccess = iterable instanceof RandomAccess;
-        ElementPredicate predicate = this.predicate;
+        ObjectPredicate predicate = this.predicate;
         if (randomAccess && (iterable instanceof List)) {
             // Compact the kept elements to the front, then drop the tail.
             List list = (List) iterable;

@@ -20,4 +20,12 @@ public final class HashUtil {
     public static int addBooleanHash(int hash, int prime, boolean value) {
         return (Boolean.hashCode(value) + hash) * prime;
     }
+
+    public static String concatStrings(String first, String second) {
+        return first + second;
+    }
+
+    public static int mixInt(int value, int hash, int prime) {
+        return (value + hash) * prime;
+    }
 }

@@ -20,7 +20,7 @@ public abstract class ImmutableMapBase extends AbstractImmutableMap {
     }
 
     @Override
-    public final ImmutableSetBase valueSet() {
+    public final a72 valueSet() {
         return ((ce4) this).s.keySet();
     }
 

@@ -2,7 +2,7 @@ package unnamed
 
 import com.tallerix.ott.data.innocrux.ApiEnvelope
 import com.tallerix.ott.data.innocrux.ContentDetailsDto
-import com.tallerix.ott.data.innocrux.EnvelopeCall
+import com.tallerix.ott.data.innocrux.SeriesSeasonListCall
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -29,7 +29,7 @@ class InnocruxSeriesRepository(val api: OttApiClient) : StreamFactory {
             ).build()
             withContext(
                 api.dispatcher,
-                EnvelopeCall(api, request, null) as suspend CoroutineScope.() -> ApiEnvelope<*>,
+                SeriesSeasonListCall(api, request, null) as suspend CoroutineScope.() -> ApiEnvelope<*>,
             )
         }
         result.exceptionOrNull()?.let {

@@ -4,9 +4,9 @@ import java.util.Iterator;
 
 public final class ItemSet extends ItemSetBase {
 
-    public final transient ItemSetOwner owner;
+    public final transient m62 owner;
 
-    public ItemSet(final ItemSetOwner owner) {
+    public ItemSet(final m62 owner) {
         this.owner = owner;
     }
 
@@ -32,7 +32,7 @@ public final class ItemSet extends ItemSetBase {
     }
 
     @Override
-    public final ReadOnlyIterator createIterator() {
+    public final go5 createIterator() {
         return new NestedIterator(owner);
     }
 

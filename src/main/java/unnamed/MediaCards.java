@@ -196,7 +196,7 @@ public abstract class MediaCards {
             // after the previous one. Adding, removing or reordering a remember outside a replace
             // group shifts every later read.
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = Remember.EMPTY;
+            Object empty = Remember.EMPTY;
             PressSource pressSource = (PressSource) (remembered == empty
                     ? GeneralHelpers.rememberInteractionSource(composer) : remembered);
             long surface = ThemeHelper.colors(composer).surface;
@@ -568,7 +568,7 @@ public abstract class MediaCards {
             // fontSize.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | (sizeBits == 2048 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = Remember.EMPTY;
+            Object empty = Remember.EMPTY;
             if (invalid != 0 || remembered == empty) {
                 remembered = StateFactory.mutableStateOf(new FontSizeUnit(initialSize));
                 composer.updateRememberedValue(remembered);
@@ -617,7 +617,7 @@ public abstract class MediaCards {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Spacing spacing = (Spacing) composer.consume(SpacingLocals.LOCAL_SPACING);
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = Remember.EMPTY;
+            Object empty = Remember.EMPTY;
             PressSource pressSource = (PressSource) (remembered == empty
                     ? GeneralHelpers.rememberInteractionSource(composer) : remembered);
             // Width is the screen width minus both horizontal paddings and bigIconSize. At 411 dp
@@ -714,7 +714,7 @@ public abstract class MediaCards {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Spacing spacing = (Spacing) composer.consume(SpacingLocals.LOCAL_SPACING);
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = Remember.EMPTY;
+            Object empty = Remember.EMPTY;
             PressSource pressSource = (PressSource) (remembered == empty
                     ? GeneralHelpers.rememberInteractionSource(composer) : remembered);
             float cardWidth = spacing.wideWidth;
@@ -805,7 +805,7 @@ public abstract class MediaCards {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Spacing spacing = (Spacing) composer.consume(SpacingLocals.LOCAL_SPACING);
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = Remember.EMPTY;
+            Object empty = Remember.EMPTY;
             PressSource pressSource = (PressSource) (remembered == empty
                     ? GeneralHelpers.rememberInteractionSource(composer) : remembered);
             float cardWidth = spacing.posterWidth;
@@ -866,7 +866,7 @@ public abstract class MediaCards {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Spacing spacing = (Spacing) composer.consume(SpacingLocals.LOCAL_SPACING);
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = Remember.EMPTY;
+            Object empty = Remember.EMPTY;
             PressSource pressSource = (PressSource) (remembered == empty
                     ? GeneralHelpers.rememberInteractionSource(composer) : remembered);
             // Mirrors the two conditions under which drawBadge draws, so the logo is lifted only
@@ -959,7 +959,7 @@ public abstract class MediaCards {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Spacing spacing = (Spacing) composer.consume(SpacingLocals.LOCAL_SPACING);
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = Remember.EMPTY;
+            Object empty = Remember.EMPTY;
             PressSource pressSource = (PressSource) (remembered == empty
                     ? GeneralHelpers.rememberInteractionSource(composer) : remembered);
             float cardWidth = spacing.landscapeWidth();
@@ -1046,7 +1046,7 @@ public abstract class MediaCards {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Spacing spacing = (Spacing) composer.consume(SpacingLocals.LOCAL_SPACING);
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = Remember.EMPTY;
+            Object empty = Remember.EMPTY;
             PressSource pressSource = (PressSource) (remembered == empty
                     ? GeneralHelpers.rememberInteractionSource(composer) : remembered);
             TextStyle displayStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).display;

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the navigation bar's layout constants and the NavigationBar composable.
@@ -104,9 +105,9 @@ public abstract class NavBar {
             }
             SpringFlingState flingState = (SpringFlingState) remembered;
             int itemsFlags = dirty & 0xe;
-            RememberedState itemsState = StateFactory.rememberState(items, composer);
-            RememberedState selectedKeyState = StateFactory.rememberState(selectedKey, composer);
-            RememberedState rtlState = StateFactory.rememberState(Boolean.valueOf(isRtl), composer);
+            MutableState itemsState = StateFactory.rememberState(items, composer);
+            MutableState selectedKeyState = StateFactory.rememberState(selectedKey, composer);
+            MutableState rtlState = StateFactory.rememberState(Boolean.valueOf(isRtl), composer);
             Density density = (Density) composer.consume(CompositionLocals.density);
             // At fraction 0 this is 48; at fraction 1 it is 48 + IndicatorSpacing.
             float barHeight = ((Number) labelFraction.getValue()).floatValue() * IndicatorSpacing + NavItemSize;

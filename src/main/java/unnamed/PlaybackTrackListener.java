@@ -11,6 +11,7 @@ import com.tallerix.ott.data.innocrux.PlaybackEventDto;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
 
 public final class PlaybackTrackListener implements PlayerListener2 {
     public final Ref.IntRef qualityState;

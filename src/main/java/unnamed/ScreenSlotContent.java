@@ -405,7 +405,7 @@ public final class ScreenSlotContent implements Function3 {
                         boolean changed = composer.changed(devicesController);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            FunctionReference reload = new FunctionReference(0, devicesController, DevicesController.class, "reload", "reload()V", 0, (byte) 13);
+                            FunctionReference reload = new FunctionRef(0, devicesController, DevicesController.class, "reload", "reload()V", 0, (byte) 13);
                             composer.updateRememberedValue(reload);
                             remembered = reload;
                         }
@@ -893,7 +893,7 @@ public final class ScreenSlotContent implements Function3 {
                         boolean changed = composer.changed(transactionsController);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            FunctionReference reload = new FunctionReference(0, transactionsController, TransactionsController.class, "reload", "reload()V", 0, (byte) 29);
+                            FunctionReference reload = new FunctionRef(0, transactionsController, TransactionsController.class, "reload", "reload()V", 0, (byte) 29);
                             composer.updateRememberedValue(reload);
                             remembered = reload;
                         }

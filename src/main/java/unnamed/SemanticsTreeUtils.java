@@ -1179,7 +1179,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
 
     public static Deferred asyncWithDefaults(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         CoroutineContext newContext = SharedHelpers.newCoroutineContext(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context);
-        Deferred deferred = new Deferred(newContext, true);
+        Deferred deferred = new DeferredJob(newContext, true);
         deferred.begin(CoroutineStart.DEFAULT, deferred, block);
         return deferred;
     }

@@ -77,6 +77,6 @@ public final class SettingsRepository {
         // apply writes to disk asynchronously. The new state is published immediately, without
         // waiting for that write.
         editor.apply();
-        this.settingsState.updateState((Object) null, updatedSettings);
+        this.settingsState.setValue(updatedSettings);
     }
 }

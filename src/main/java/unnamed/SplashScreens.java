@@ -31,7 +31,7 @@ public abstract class SplashScreens {
         int composed = i | i2 | (composer.changedInstance(onFinished) ? 32 : 16) | 384;
         Modifier modifier;
         if (composer.shouldRecompute(composed & 1, (composed & 147) != 146)) {
-            AnimatableFloat empty = ComposerDefaults.emptyMarker;
+            Object empty = ComposerDefaults.emptyMarker;
             Object scaleSlot = composer.nextSlot();
             if (scaleSlot == empty) {
                 scaleSlot = Intrinsics.animatedValueOf(0.72f);
@@ -167,7 +167,7 @@ public abstract class SplashScreens {
         } else {
             Context context = (Context) composer.consume(LocalContext.current);
             boolean resourceChanged = (composed & 14) == 4;
-            AnimatableFloat empty = ComposerDefaults.emptyMarker;
+            Object empty = ComposerDefaults.emptyMarker;
             Object next = composer.nextSlot();
             if (resourceChanged || next == empty) {
                 ExoPlayer exoPlayer = new ExoPlayer.Builder(context).build();

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.ranges.IntRange;
 
 /**
  * Subtitle settings UI in two kinds. Kind 1, built by the constructor taking settings first,

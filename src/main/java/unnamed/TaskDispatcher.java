@@ -166,7 +166,7 @@ public final class TaskDispatcher implements Function0 {
                 case 12:
                     return new SourceAdapter((Source) target);
                 case 13:
-                    DownloadServiceCompanion companion = OttDownloadService.Companion;
+                    Companion companion = OttDownloadService.Companion;
                     return new DownloadNotificationHelper((OttDownloadService) target, "downloads");
                 case 14:
                     // Size moves from 24 down to 16 as progress goes from 0 to 1, for example 20

@@ -105,6 +105,7 @@ public class Composer {
     public boolean y;
     public int l;
     public int[] nodeCountOverrides;
+    public unnamed.ChangeListWriter changeListWriter = new unnamed.ChangeListWriter();
 
     Composer(Composition composition, Applier applier) {
         this.composition = composition;
@@ -185,12 +186,13 @@ public class Composer {
         Group old = null;
         if (parent.old != null) {
             List<Group> oldChildren = parent.old.children;
-            for (int i = parent.cursor; i < oldChildren.size(); i++) {
+            // a group with an object key (a movable, keyed item) is found wherever it was
+            for (int i = objectKey != null ? 0 : parent.cursor; i < oldChildren.size(); i++) {
                 Group c = oldChildren.get(i);
                 if (!c.used && c.key == key && Objects.equals(c.objectKey, objectKey)) {
                     c.used = true;
                     old = c;
-                    parent.cursor = i + 1;
+                    parent.cursor = Math.max(parent.cursor, i + 1);
                     break;
                 }
             }
@@ -869,6 +871,10 @@ public class Composer {
     }
 
     public PersistentCompositionLocalMap z() {
+        return currentCompositionLocalMap();
+    }
+
+    public PersistentCompositionLocalMap node() {
         return currentCompositionLocalMap();
     }
 

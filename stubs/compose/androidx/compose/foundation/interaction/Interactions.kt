@@ -34,3 +34,27 @@ class PressInteraction private constructor() {
 
     class Cancel(@JvmField val press: Press) : Interaction
 }
+
+/** Whether the source is being pressed now: follows its press, release and cancel interactions. */
+fun collectIsPressedAsState(source: InteractionSource, composer: androidx.compose.runtime.Composer, changed: Int): androidx.compose.runtime.State<Boolean> {
+    @Suppress("UNCHECKED_CAST")
+    val pressed = androidx.compose.runtime.ComposeApi.remember(composer, null) {
+        androidx.compose.runtime.mutableStateOf(false)
+    } as androidx.compose.runtime.MutableState<Boolean>
+    val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        val presses = mutableListOf<PressInteraction.Press>()
+        source.interactions.collect { interaction ->
+            when (interaction) {
+                is PressInteraction.Press -> presses.add(interaction)
+                is PressInteraction.Release -> presses.remove(interaction.press)
+                is PressInteraction.Cancel -> presses.remove(interaction.press)
+            }
+            pressed.value = presses.isNotEmpty()
+        }
+    }
+    androidx.compose.runtime.ComposeApi.launchedEffect(composer, arrayOf(source), block as (Any?, Any?) -> Any?)
+    return pressed
+}
+
+fun InteractionSource.collectIsPressedAsState(): androidx.compose.runtime.State<Boolean> =
+    collectIsPressedAsState(this, androidx.compose.runtime.Composer.current(), 0)

@@ -1,6 +1,7 @@
 package com.tallerix.ott.data.innocrux;
 
 import java.io.IOException;
+import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
@@ -37,6 +38,15 @@ public final class FetchListEnvelope extends SuspendLambda implements Function2 
         super(2, continuation);
         this.client = etvApiClient;
         this.request = apiCall;
+    }
+
+    // PlanLoader makes it from the client and the request alone and runs it as a suspend call.
+    public FetchListEnvelope(OttApiClient etvApiClient, ApiCall apiCall) {
+        this(etvApiClient, apiCall, null);
+    }
+
+    public final Object fetch(Continuation<? super ApiEnvelope<List<String>>> continuation) {
+        return this.invoke(null, continuation);
     }
 
     @Override

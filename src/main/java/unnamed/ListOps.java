@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * List helpers under the names the app's code calls.
+ */
+public final class ListOps {
+    private ListOps() {
+    }
+
+    public static boolean addAll(Collection target, Iterable elements) {
+        if (elements instanceof Collection) {
+            return target.addAll((Collection) elements);
+        }
+        boolean changed = false;
+        for (Object element : elements) {
+            changed |= target.add(element);
+        }
+        return changed;
+    }
+
+    // A new list holding the elements and then the one value; the given collection is left as it is.
+    public static List plus(Collection elements, Object value) {
+        ArrayList result = new ArrayList(elements.size() + 1);
+        result.addAll(elements);
+        result.add(value);
+        return result;
+    }
+}

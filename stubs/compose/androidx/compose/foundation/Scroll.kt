@@ -1,0 +1,49 @@
+// Stand-in for androidx.compose.foundation's ScrollState and scroll modifiers: a scroll position held as state (nothing has a size, so nothing can scroll past 0).
+@file:JvmName("ScrollKt")
+
+package androidx.compose.foundation
+
+import androidx.compose.runtime.ComposeApi
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.Modifier
+
+class ScrollState(initial: Int) {
+    private val valueState: MutableIntState = mutableIntStateOf(initial)
+
+    /** The scroll position in pixels. */
+    val value: Int get() = valueState.intValue
+
+    /** The largest position: 0 here, as no content is measured. */
+    var maxValue: Int = 0
+        internal set
+
+    val isScrollInProgress: Boolean get() = false
+    val canScrollForward: Boolean get() = value < maxValue
+    val canScrollBackward: Boolean get() = value > 0
+
+    suspend fun scrollTo(value: Int): Float {
+        val target = value.coerceIn(0, maxValue)
+        val consumed = target - this.value
+        valueState.intValue = target
+        return consumed.toFloat()
+    }
+
+    suspend fun animateScrollTo(value: Int, animationSpec: Any? = null) {
+        scrollTo(value)
+    }
+
+    suspend fun scrollBy(value: Float): Float = scrollTo(this.value + value.toInt())
+}
+
+fun rememberScrollState(initial: Int = 0): ScrollState = rememberScrollState(initial, Composer.current(), 0, 0)
+
+/** rememberScrollState(initial) with the composer; mask bit 0 means initial 0. */
+fun rememberScrollState(initial: Int, composer: Composer, changed: Int, defaults: Int): ScrollState =
+    ComposeApi.rememberSaveable(composer, null) { ScrollState(if (defaults and 1 != 0) 0 else initial) } as ScrollState
+
+/** Modifier.verticalScroll / horizontalScroll: the content is all there, so the chain stays as it is. */
+fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier = this
+
+fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier = this

@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.foundation.gestures: orientations, mutate priorities and the gesture detectors; no pointer events arrive here, so a detector waits until its block is cancelled.
+@file:JvmName("GesturesKt")
+
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.awaitCancellation
+import unnamed.PointerScope
+
+enum class Orientation { Vertical, Horizontal }
+
+enum class MutatePriority { Default, UserInput, PreventUserInput }
+
+suspend fun PointerScope.detectTapGestures(
+    onDoubleTap: ((Offset) -> Unit)? = null,
+    onLongPress: ((Offset) -> Unit)? = null,
+    onPress: suspend (Offset) -> Unit = {},
+    onTap: ((Offset) -> Unit)? = null,
+): Unit = awaitCancellation()
+
+suspend fun PointerScope.detectHorizontalDragGestures(
+    onDragStart: (Offset) -> Unit = {},
+    onDragEnd: () -> Unit = {},
+    onDragCancel: () -> Unit = {},
+    onHorizontalDrag: (change: Any?, dragAmount: Float) -> Unit,
+): Unit = awaitCancellation()
+
+suspend fun PointerScope.detectVerticalDragGestures(
+    onDragStart: (Offset) -> Unit = {},
+    onDragEnd: () -> Unit = {},
+    onDragCancel: () -> Unit = {},
+    onVerticalDrag: (change: Any?, dragAmount: Float) -> Unit,
+): Unit = awaitCancellation()
+
+suspend fun PointerScope.detectDragGestures(
+    onDragStart: (Offset) -> Unit = {},
+    onDragEnd: () -> Unit = {},
+    onDragCancel: () -> Unit = {},
+    onDrag: (change: Any?, dragAmount: Offset) -> Unit,
+): Unit = awaitCancellation()

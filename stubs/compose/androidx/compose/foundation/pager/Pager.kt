@@ -1,0 +1,118 @@
+// Stand-in for androidx.compose.foundation.pager: a pager state that scrolls at once, and pagers that compose the current page.
+@file:JvmName("PagerKt")
+
+package androidx.compose.foundation.pager
+
+import androidx.compose.foundation.internal.Emitter
+import androidx.compose.runtime.ComposeApi
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.Modifier
+
+/** Which page a pager shows. A scroll lands at once, so the settled and target pages are the current one. */
+abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) {
+    private val pageState: MutableIntState = mutableIntStateOf(currentPage)
+    private val offsetState: MutableFloatState = mutableFloatStateOf(currentPageOffsetFraction)
+
+    /** The number of pages. */
+    abstract fun getCount(): Int
+
+    val pageCount: Int get() = getCount()
+    val currentPage: Int get() = pageState.intValue
+    val settledPage: Int get() = currentPage
+    val targetPage: Int get() = currentPage
+    val currentPageOffsetFraction: Float get() = offsetState.floatValue
+    val isScrollInProgress: Boolean get() = false
+    val canScrollForward: Boolean get() = currentPage < pageCount - 1
+    val canScrollBackward: Boolean get() = currentPage > 0
+
+    suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
+        val count = pageCount
+        pageState.intValue = if (count > 0) page.coerceIn(0, count - 1) else 0
+        offsetState.floatValue = pageOffsetFraction
+    }
+
+    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f) = scrollToPage(page, pageOffsetFraction)
+
+    // The member spellings callers use for the current page and offset.
+    fun currentPage(): Int = currentPage
+    fun getCurrentIndex(): Int = currentPage
+    fun getFocusedIndex(): Int = currentPage
+    fun getPageOffset(): Float = currentPageOffsetFraction
+    fun currentOffset(): Float = currentPageOffsetFraction
+}
+
+/** The pager state of rememberPagerState: its page count comes from a function read each time. */
+class DefaultPagerState(currentPage: Int, currentPageOffsetFraction: Float, private val updatedPageCount: () -> Int) :
+    PagerState(currentPage, currentPageOffsetFraction) {
+    override fun getCount(): Int = updatedPageCount()
+}
+
+fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
+    ComposeApi.rememberSaveable(Composer.current(), null) {
+        DefaultPagerState(initialPage, initialPageOffsetFraction, pageCount)
+    } as PagerState
+
+/** The scope of a page's content. */
+interface PagerScope
+
+private object PagerScopeImpl : PagerScope
+
+/** Composes the current page only (a Function4 of scope, page, composer and flags), keyed by its key or index. */
+@Suppress("UNCHECKED_CAST")
+internal fun composeCurrentPage(composer: Composer, state: PagerState?, modifier: Modifier?, key: Any?, content: Any?) {
+    Emitter.start(composer, modifier)
+    val count = state?.pageCount ?: 0
+    if (state != null && count > 0) {
+        val page = state.currentPage.coerceIn(0, count - 1)
+        val pageKey = (key as? (Int) -> Any?)?.invoke(page) ?: page
+        composer.startMovableGroup(-1417946337, pageKey)
+        Emitter.start(composer, null)
+        when (content) {
+            is Function4<*, *, *, *, *> -> (content as Function4<Any?, Any?, Any?, Any?, Any?>)(PagerScopeImpl, page, composer, 0)
+            is Function1<*, *> -> (content as (Int) -> Any?)(page)
+        }
+        Emitter.end(composer)
+        composer.endMovableGroup()
+    }
+    Emitter.end(composer)
+}
+
+/**
+ * HorizontalPager / VerticalPager in their R8 form: (state, modifier, contentPadding, pageSize, beyondViewportPageCount,
+ * pageSpacing, userScrollEnabled, reverseLayout, key, snapPosition, pageContent, composer, changed, defaults).
+ */
+fun HorizontalPager(
+    state: Any?, modifier: Modifier?, contentPadding: Any?, pageSize: Any?, beyondViewportPageCount: Any?, pageSpacing: Any?,
+    userScrollEnabled: Boolean, reverseLayout: Any?, key: Any?, snapPosition: Any?, pageContent: Any?, composer: Composer,
+    changed: Int, defaults: Int,
+) = composeCurrentPage(composer, state as? PagerState, modifier, key, pageContent)
+
+fun VerticalPager(
+    state: Any?, modifier: Modifier?, contentPadding: Any?, pageSize: Any?, beyondViewportPageCount: Any?, pageSpacing: Any?,
+    userScrollEnabled: Boolean, reverseLayout: Any?, key: Any?, snapPosition: Any?, pageContent: Any?, composer: Composer,
+    changed: Int, defaults: Int,
+) = composeCurrentPage(composer, state as? PagerState, modifier, key, pageContent)
+
+fun VerticalPager(
+    state: PagerState,
+    modifier: Modifier = Modifier.Companion,
+    key: ((Int) -> Any)? = null,
+    pageContent: PagerScope.(page: Int) -> Unit,
+) {
+    val composer = Composer.current()
+    composeCurrentPage(composer, state, modifier, key, { page: Int -> PagerScopeImpl.pageContent(page) })
+}
+
+fun HorizontalPager(
+    state: PagerState,
+    modifier: Modifier = Modifier.Companion,
+    key: ((Int) -> Any)? = null,
+    pageContent: PagerScope.(page: Int) -> Unit,
+) {
+    val composer = Composer.current()
+    composeCurrentPage(composer, state, modifier, key, { page: Int -> PagerScopeImpl.pageContent(page) })
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Color(...) factory functions under the holder name ColorFactory (colours are packed sRGB longs here).
+package unnamed;
+
+import androidx.compose.ui.graphics.Color;
+
+public final class ColorFactory {
+    private ColorFactory() {
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace): the components are taken as sRGB. */
+    public static long create(float red, float green, float blue, float alpha, ColorSpace2 colorSpace) {
+        return Color.fromComponents(red, green, blue, alpha);
+    }
+
+    public static long fromArgb(long argb) {
+        return Color.fromArgb(argb);
+    }
+}

@@ -1,0 +1,74 @@
+// Stand-in for the holder under which callers reach Coil's AsyncImage and text units (sp, em).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnit;
+import coil3.compose.AsyncImageKt;
+
+public final class ImageRequestContent {
+    private ImageRequestContent() {
+    }
+
+    public static long sp(int value) {
+        return TextUnit.sp(value);
+    }
+
+    public static long sp(double value) {
+        return TextUnit.sp((float) value);
+    }
+
+    public static long l(int value) {
+        return TextUnit.sp(value);
+    }
+
+    public static long toSp(int value) {
+        return TextUnit.sp(value);
+    }
+
+    public static long sized(int value) {
+        return TextUnit.sp(value);
+    }
+
+    public static long fontSize(int value) {
+        return TextUnit.sp(value);
+    }
+
+    public static long toTextUnit(float value) {
+        return TextUnit.sp(value);
+    }
+
+    public static long em(double value) {
+        return TextUnit.em((float) value);
+    }
+
+    public static void render(Object model, String contentDescription, Modifier modifier, Object placeholder, Object error, Object contentScale,
+            Object colorFilter, Composer composer, int changed, int defaults) {
+        AsyncImageKt.AsyncImage(model, contentDescription, modifier == null ? Modifier.Companion : modifier, null, contentScale);
+    }
+
+    public static void asyncImage(Object model, String contentDescription, Modifier modifier, Object placeholder, Object error, Object contentScale,
+            Object colorFilter, Composer composer, int changed, int defaults) {
+        AsyncImageKt.AsyncImage(model, contentDescription, modifier == null ? Modifier.Companion : modifier, null, contentScale);
+    }
+
+    public static void loadImage(Object model, String contentDescription, Modifier modifier, Object placeholder, Object error, Object contentScale,
+            Object colorFilter, Composer composer, int changed, int defaults) {
+        AsyncImageKt.AsyncImage(model, contentDescription, modifier == null ? Modifier.Companion : modifier, null, contentScale);
+    }
+
+    public static void renderImage(Object model, String contentDescription, Modifier modifier, Object placeholder, Object error, Object onError,
+            Object alignment, Object contentScale, Composer composer, int changed, int changed1, int defaults) {
+        AsyncImageKt.AsyncImage(model, contentDescription, modifier == null ? Modifier.Companion : modifier, alignment, contentScale);
+    }
+
+    public static void asyncImage(Object model, String contentDescription, Modifier modifier, Object placeholder, Object error, Object onError,
+            Object alignment, Object contentScale, Composer composer, int changed, int changed1, int defaults) {
+        AsyncImageKt.AsyncImage(model, contentDescription, modifier == null ? Modifier.Companion : modifier, alignment, contentScale);
+    }
+
+    public static void b(Object model, String contentDescription, Modifier modifier, Object placeholder, Object error, Object onError,
+            Object alignment, Object contentScale, Composer composer, int changed, int changed1, int defaults) {
+        AsyncImageKt.AsyncImage(model, contentDescription, modifier == null ? Modifier.Companion : modifier, alignment, contentScale);
+    }
+}

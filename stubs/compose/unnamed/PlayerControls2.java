@@ -1,0 +1,89 @@
+// Stand-in for an R8-merged holder: colour factories, a canvas, coroutine cancellation, a state flow factory and date formatting (player views and autofill hints wait for their APIs).
+package unnamed;
+
+import androidx.compose.foundation.internal.Emitter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class PlayerControls2 {
+    private PlayerControls2() {
+    }
+
+    /** An empty stack trace, for exceptions that carry none. */
+    public static final StackTraceElement[] n = new StackTraceElement[0];
+
+    /** The size of the player's control icons, in dp. */
+    public static final float size = 24.0F;
+
+    // ---- colours ----
+
+    public static long color(int argb) {
+        return Color.pack(argb);
+    }
+
+    public static long toColor(int argb) {
+        return Color.pack(argb);
+    }
+
+    public static long colorFromInt(int argb) {
+        return Color.pack(argb);
+    }
+
+    public static long colorFromArgb(long argb) {
+        return Color.fromArgb(argb);
+    }
+
+    public static long argbColor(long argb) {
+        return Color.fromArgb(argb);
+    }
+
+    // ---- composables ----
+
+    /** Canvas(modifier, onDraw): an empty node (nothing is drawn, so onDraw never runs). */
+    public static void progressIndicator(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        Emitter.leaf(composer, modifier);
+    }
+
+    // ---- coroutines and flows ----
+
+    /** CoroutineContext.cancel(cause): cancels the context's job, if it has one. */
+    public static void cancel(CoroutineContext context, CancellationException cause) {
+        JobKt.cancel(context, cause);
+    }
+
+    public static MutableStateFlow createStateFlow(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    // ---- dates ----
+
+    private static final String[] DATE_PATTERNS = {"yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd"};
+
+    /** A payment date as "d MMM yyyy"; a value in another form is shown as it is, and none as "". */
+    public static String formatDate(String value) {
+        if (value == null || value.trim().isEmpty()) return "";
+        for (String pattern : DATE_PATTERNS) {
+            try {
+                SimpleDateFormat parser = new SimpleDateFormat(pattern, Locale.ROOT);
+                parser.setLenient(false);
+                Date date = parser.parse(value.trim().length() >= pattern.replace("'", "").length()
+                        ? value.trim().substring(0, pattern.replace("'", "").length()) : value.trim());
+                return new SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(date);
+            } catch (ParseException | IndexOutOfBoundsException e) {
+                // try the next form
+            }
+        }
+        return value;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the holder under which callers reach Coil's AsyncImage.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import coil3.compose.AsyncImageKt;
+
+public final class RemoteImage {
+    private RemoteImage() {
+    }
+
+    public static void load(Object model, String contentDescription, Modifier modifier, Object placeholder, Object error, Object contentScale,
+            Object colorFilter, Composer composer, int changed, int defaults) {
+        AsyncImageKt.AsyncImage(model, contentDescription, modifier == null ? Modifier.Companion : modifier, null, contentScale);
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in for Compose's AbstractClickableNode under the name u: the clickable node's source, indication, state, label, role and handler; its semantics make the layout node tappable.
+package unnamed;
+
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+public abstract class u extends p93 implements SemanticsModifierNode {
+    public qc3 B;
+    public p72 indication;
+    public boolean enabled;
+    public boolean focused;
+    public String onClickLabel;
+    public Role role;
+    public Function0 onClick;
+    /** The press interactions in flight, keyed by pointer (P) and the current one (R). */
+    public Object P;
+    public Object R;
+    private CoroutineScope scope;
+
+    protected u(qc3 interactionSource, p72 indication, boolean enabled, boolean focused, String onClickLabel, Role role, Function0 onClick) {
+        p1(interactionSource, indication, enabled, focused, onClickLabel, role, onClick);
+    }
+
+    /** update(...): takes the element's current values. */
+    public void p1(qc3 interactionSource, p72 indication, boolean enabled, boolean focused, String onClickLabel, Role role, Function0 onClick) {
+        this.B = interactionSource;
+        this.indication = indication;
+        this.enabled = enabled;
+        this.focused = focused;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    /** The node's coroutine scope. */
+    public CoroutineScope N0() {
+        if (scope == null) scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        return scope;
+    }
+
+    /** Cancels the press interactions in flight. */
+    public void k1() {
+        P = null;
+        R = null;
+    }
+
+    /** Ends hover and focus interactions. */
+    public void l1() {
+    }
+
+    @Override
+    public void applySemantics(SemanticsConfiguration c) {
+        if (onClick != null) {
+            c.onClick = onClick;
+            c.enabled = enabled;
+        }
+        if (onClickLabel != null) c.onClickLabel = onClickLabel;
+        if (role != null) c.role = role;
+    }
+}

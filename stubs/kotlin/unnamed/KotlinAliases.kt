@@ -1,0 +1,22 @@
+// The recovered Kotlin files' spellings of Kotlin library types, as Kotlin type aliases of the real types (the Java side re-points them by name).
+package unnamed
+
+typealias cr1 = Function0<Any?>
+typealias Lambda0 = Function0<Any?>
+typealias Func0 = Function0<Any?>
+typealias ActionCallback = Function0<Any?>
+typealias er1 = Function1<Any?, Any?>
+typealias Lambda1 = Function1<Any?, Any?>
+typealias Func1 = Function1<Any?, Any?>
+typealias ValueCallback = Function1<Any?, Any?>
+typealias sr1 = Function2<Any?, Any?, Any?>
+typealias Lambda2 = Function2<Any?, Any?, Any?>
+typealias Func2 = Function2<Any?, Any?, Any?>
+typealias tr1 = Function3<Any?, Any?, Any?, Any?>
+typealias Lambda3 = Function3<Any?, Any?, Any?, Any?>
+typealias hm0 = kotlin.coroutines.Continuation<Any?>
+typealias tn0 = kotlinx.coroutines.CoroutineScope
+typealias k62 = kotlinx.collections.immutable.ImmutableList<Any?>
+typealias UnitValue = kotlin.Unit
+typealias LazyMode = kotlin.LazyThreadSafetyMode
+typealias StartMode = kotlinx.coroutines.CoroutineStart
