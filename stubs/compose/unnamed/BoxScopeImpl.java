@@ -18,4 +18,8 @@ public final class BoxScopeImpl {
     public static final Function2 SET_KEY_HASH = ComposeUiNode.SetCompositeKeyHash;
     /** BoxScopeInstance under this name. */
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
+
+    public static Modifier align(Modifier modifier, Alignment alignment) {
+        return BoxScope.Instance.align(modifier, alignment);
+    }
 }

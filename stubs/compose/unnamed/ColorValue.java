@@ -16,4 +16,10 @@ public final class ColorValue {
     public static float alpha(long color) {
         return Color.alpha(color);
     }
+
+    public static final long DEFAULT = Color.Unspecified;
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return Color.copy(color, alpha);
+    }
 }

@@ -55,4 +55,20 @@ public class ComposeUtils2 {
     public static Modifier clip(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "clip", args);
     }
+
+    public static Modifier withClipShape(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "withClipShape", args);
+    }
+
+    public static Modifier clipToBounds(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "clipToBounds", args);
+    }
+
+    public static Modifier n(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "n", args);
+    }
+
+    public static Modifier then(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "then", args);
+    }
 }

@@ -20,4 +20,9 @@ public final class CornerShapes {
     public static RoundedCornerShape roundedCorners(float size) {
         return new RoundedCornerShape(size);
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd) with R8's default mask; bottomStart is 0. */
+    public static RoundedCornerShape roundedTop(float topStart, float topEnd, float bottomEnd, int mask) {
+        return RoundedCornerShape.corners(topStart, topEnd, bottomEnd, 0f, mask | 8);
+    }
 }

@@ -14,4 +14,6 @@ public final class Corners {
     public static RoundedCornerShape rounded(float size) {
         return new RoundedCornerShape(size);
     }
+
+    public static final RoundedCornerShape circle = RoundedCornerShape.CircleShape;
 }

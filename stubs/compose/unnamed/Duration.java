@@ -46,4 +46,10 @@ public final class Duration {
     public static boolean hasFixedHeight(long c) {
         return Constraints.getHasFixedHeight(c);
     }
+
+    /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) with R8's default mask (a set bit keeps the old value). */
+    public static long copy(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return Constraints.make((mask & 1) != 0 ? Constraints.getMinWidth(c) : minWidth, (mask & 2) != 0 ? Constraints.getMaxWidth(c) : maxWidth,
+                (mask & 4) != 0 ? Constraints.getMinHeight(c) : minHeight, (mask & 8) != 0 ? Constraints.getMaxHeight(c) : maxHeight);
+    }
 }

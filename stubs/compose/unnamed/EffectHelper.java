@@ -139,4 +139,14 @@ public final class EffectHelper {
     public static void launchedEffectFor(Object block, Composer composer, Object key) {
         ComposeApi.launchedEffect(composer, new Object[] {key}, ComposeApi.fn2(block));
     }
+
+    /** Media3's HEIF check, merged into this holder: an "ftyp" box whose brand is a HEIF one (any brand if not heifOnly). */
+    public static boolean sniffImage(ExtractorInput input, boolean heifOnly) {
+        byte[] header = new byte[12];
+        if (!input.c(header, 0, 12, true)) return false;
+        input.h();
+        if (header[4] != 'f' || header[5] != 't' || header[6] != 'y' || header[7] != 'p') return false;
+        String brand = new String(header, 8, 4, java.nio.charset.StandardCharsets.US_ASCII);
+        return !heifOnly || brand.equals("heic") || brand.equals("heix") || brand.equals("mif1") || brand.equals("msf1");
+    }
 }

@@ -74,4 +74,29 @@ public final class Effects {
     public static void launchedEffectOnTriple(Object key1, Object key2, Object key3, Object block, Composer composer) {
         ComposeApi.launchedEffect(composer, new Object[] {key1, key2, key3}, ComposeApi.fn2(block));
     }
+
+    /** LaunchedEffect */
+    public static void launchedEffect2(Object key1, Object key2, Object block, Composer composer) {
+        ComposeApi.launchedEffect(composer, new Object[] {key1, key2}, ComposeApi.fn2(block));
+    }
+
+    /** LaunchedEffect */
+    public static void launchedEffect3(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        ComposeApi.launchedEffect(composer, new Object[] {key1, key2, key3}, ComposeApi.fn2(block));
+    }
+
+    /** DisposableEffect */
+    public static void disposableEffect2(Object key1, Object key2, Object effect, Composer composer) {
+        ComposeApi.disposableEffect(composer, new Object[] {key1, key2}, ComposeApi.fn1(effect));
+    }
+
+    /** SideEffect */
+    public static void sideEffect(Object effect, Composer composer) {
+        ComposeApi.sideEffect(composer, ComposeApi.fn0(effect));
+    }
+
+    /** rememberCoroutineScope */
+    public static CoroutineScope createCompositionScope(Composer composer) {
+        return ComposeApi.rememberCoroutineScope(composer);
+    }
 }

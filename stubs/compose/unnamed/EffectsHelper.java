@@ -34,4 +34,9 @@ public final class EffectsHelper {
     public static void disposableEffect(Object key, Object effect, Composer composer) {
         ComposeApi.disposableEffect(composer, new Object[] {key}, ComposeApi.fn1(effect));
     }
+
+    /** LaunchedEffect */
+    public static void launchedEffect2(Object key1, Object key2, Object block, Composer composer) {
+        ComposeApi.launchedEffect(composer, new Object[] {key1, key2}, ComposeApi.fn2(block));
+    }
 }

@@ -9,4 +9,8 @@ public class HeroModifiers {
     public static Modifier sized(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "sized", args);
     }
+
+    public static Modifier configured(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "configured", args);
+    }
 }

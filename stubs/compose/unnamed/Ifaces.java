@@ -9,4 +9,8 @@ public class Ifaces {
     public static Modifier colorBackground(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "colorBackground", args);
     }
+
+    public static Modifier brushBackground(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "brushBackground", args);
+    }
 }

@@ -13,4 +13,8 @@ public class InputModifiers {
     public static Modifier onFocusChanged(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "onFocusChanged", args);
     }
+
+    public static Modifier nestedScroll(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "nestedScroll", args);
+    }
 }

@@ -33,4 +33,9 @@ public abstract class LayoutMeasureScope implements nw0 {
     public void h(Frame frame) {
         place(this, frame, 0, 0);
     }
+
+    /** place(frame, x, y, zIndex). */
+    public void i(Frame frame, int x, int y, float zIndex) {
+        frame.m0(pack(x, y), zIndex, null);
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for the holder under which callers reach LazyColumn and LazyRow (padding and border wait for their APIs).
+// Stand-in for the holder under which callers reach LazyColumn and LazyRow and inset padding (border waits for its API).
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsHolderKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.InsetsPaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
@@ -21,5 +24,10 @@ public final class LazyLists {
             boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier, (LazyListState) state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
                 overscroll, content, composer, changed, defaults);
+    }
+
+    /** insets.asPaddingValues(). */
+    public static InsetsPaddingValues asPadding(WindowInsets insets, Composer composer) {
+        return WindowInsetsHolderKt.asPaddingValues(insets, composer);
     }
 }

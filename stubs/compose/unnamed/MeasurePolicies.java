@@ -15,4 +15,6 @@ public final class MeasurePolicies {
     public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return LayoutPolicies.row(arrangement, alignment);
     }
+
+    public static final MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.SpacerKt.SpacerMeasurePolicy;
 }

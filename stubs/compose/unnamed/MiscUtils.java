@@ -10,4 +10,12 @@ public class MiscUtils {
     public static Modifier materialize(Object composer, Modifier modifier) {
         return modifier;
     }
+
+    public static Modifier clip(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "clip", args);
+    }
+
+    public static Modifier clipToBounds(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "clipToBounds", args);
+    }
 }

@@ -18,4 +18,30 @@ public class ModifierExtensions {
     public static Modifier onSizeChanged(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "onSizeChanged", args);
     }
+
+    public static Modifier clip(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "clip", args);
+    }
+
+    public static Modifier withFillHeight(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "withFillHeight", args);
+    }
+
+    public static Modifier withFillSize(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "withFillSize", args);
+    }
+
+    /** Box(modifier, contentAlignment, content): a layout node whose children the content emits. */
+    public static void box(Modifier modifier, Object contentAlignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Alignment alignment = contentAlignment instanceof androidx.compose.ui.Alignment ? (androidx.compose.ui.Alignment) contentAlignment : androidx.compose.ui.Alignment.TopStart;
+        composer.startReplaceGroup(733328855);
+        androidx.compose.ui.layout.LayoutKt.startLayoutNode(composer, modifier, androidx.compose.foundation.layout.LayoutPolicies.box(alignment, false));
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.BoxScope.Instance, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
 }

@@ -1,6 +1,10 @@
 // Stand-in for the holder under which callers reach the clickable modifiers and inset paddings (its other members wait for their APIs).
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.WindowInsetsHolderKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.InsetsPaddingValues;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -37,5 +41,10 @@ public final class ModifierExtras {
     /** A window-inset padding: this host has no system bars, so nothing is added. */
     public static Modifier safePadding(Modifier modifier) {
         return modifier;
+    }
+
+    /** insets.asPaddingValues(). */
+    public static InsetsPaddingValues asPaddingValues(WindowInsets insets, Composer composer) {
+        return WindowInsetsHolderKt.asPaddingValues(insets, composer);
     }
 }

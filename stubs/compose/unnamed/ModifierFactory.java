@@ -82,4 +82,20 @@ public class ModifierFactory extends Modifier.Companion {
     public static Modifier fillWidth(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "fillWidth", args);
     }
+
+    public static Modifier withHeight(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "withHeight", args);
+    }
+
+    public static Modifier padding(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "padding", args);
+    }
+
+    public static Modifier fill(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "fill", args);
+    }
+
+    public static Modifier q(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "q", args);
+    }
 }

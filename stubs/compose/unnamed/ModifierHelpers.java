@@ -14,4 +14,8 @@ public class ModifierHelpers {
     public static Modifier clipToBounds(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "clipToBounds", args);
     }
+
+    public static Modifier clip(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "clip", args);
+    }
 }

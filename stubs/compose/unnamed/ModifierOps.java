@@ -14,4 +14,8 @@ public class ModifierOps {
     public static Modifier drawBehind(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "drawBehind", args);
     }
+
+    public static Modifier clip(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "clip", args);
+    }
 }

@@ -74,4 +74,8 @@ public final class NodeProperties {
     public static Modifier matchParentSize(Modifier modifier) {
         return BoxScope.Instance.matchParentSize(modifier);
     }
+
+    public static Modifier alignWith(Modifier modifier, Alignment alignment) {
+        return BoxScope.Instance.align(modifier, alignment);
+    }
 }

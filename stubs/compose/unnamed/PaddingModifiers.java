@@ -17,4 +17,28 @@ public class PaddingModifiers {
     public static Modifier withPadding(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "withPadding", args);
     }
+
+    public static Modifier padAll(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "padAll", args);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "paddingSymmetric", args);
+    }
+
+    public static Modifier paddingSymmetricDefault(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "paddingSymmetricDefault", args);
+    }
+
+    public static Modifier padSymmetric(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "padSymmetric", args);
+    }
+
+    public static Modifier padSides(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "padSides", args);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "paddingAll", args);
+    }
 }

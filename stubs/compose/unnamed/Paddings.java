@@ -33,4 +33,33 @@ public class Paddings {
     public static Modifier symmetricPadding(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "symmetricPadding", args);
     }
+
+    public static Modifier symmetric(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "symmetric", args);
+    }
+
+    public static Modifier withSymmetricPadding(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "withSymmetricPadding", args);
+    }
+
+    public static Modifier paddingSymmetricDefaults(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "paddingSymmetricDefaults", args);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "paddingWithDefaults", args);
+    }
+
+    public static Modifier withUniformPadding(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "withUniformPadding", args);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "paddingAll", args);
+    }
+
+    /** PaddingValues(horizontal, vertical) with R8's default mask. */
+    public static qp3 horizontal(float horizontal, float vertical, int mask) {
+        return op.s(horizontal, vertical, mask);
+    }
 }

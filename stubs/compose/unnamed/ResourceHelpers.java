@@ -1,6 +1,7 @@
-// Stand-in for the holder under which callers reach painterResource (insets wait for WindowInsets).
+// Stand-in for the holder under which callers reach painterResource and the window insets.
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -15,5 +16,20 @@ public final class ResourceHelpers {
 
     public static Painter painterResource(int id, int changed, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+
+    /** WindowInsetsHolder.current(): every inset is 0 under this host. */
+    public static WindowInsetsHolder insets(Composer composer) {
+        return WindowInsetsHolder.current(composer);
+    }
+
+    /** WindowInsetsHolder.current(): every inset is 0 under this host. */
+    public static WindowInsetsHolder insetsHolder(Composer composer) {
+        return WindowInsetsHolder.current(composer);
+    }
+
+    /** WindowInsetsHolder.current(): every inset is 0 under this host. */
+    public static WindowInsetsHolder currentInsets(Composer composer) {
+        return WindowInsetsHolder.current(composer);
     }
 }

@@ -10,4 +10,6 @@ public final class ShapeDefaults {
     }
 
     public static final Shape RECTANGLE = RectangleShapeKt.RectangleShape;
+
+    public static final Shape DEFAULT = RectangleShapeKt.RectangleShape;
 }

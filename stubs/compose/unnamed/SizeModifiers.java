@@ -71,4 +71,12 @@ public class SizeModifiers {
     public static Modifier heightOf(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "heightOf", args);
     }
+
+    public static Modifier fillHeight(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "fillHeight", args);
+    }
+
+    public static Modifier fixedSize(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "fixedSize", args);
+    }
 }

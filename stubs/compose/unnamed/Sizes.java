@@ -22,4 +22,8 @@ public class Sizes {
     public static Modifier height(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "height", args);
     }
+
+    public static Modifier widthIn(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "widthIn", args);
+    }
 }

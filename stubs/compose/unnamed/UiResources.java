@@ -1,6 +1,7 @@
-// Stand-in for the holder under which callers reach painterResource (insets wait for WindowInsets).
+// Stand-in for the holder under which callers reach painterResource and the window insets.
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -11,5 +12,10 @@ public final class UiResources {
 
     public static Painter painter(int id, int changed, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+
+    /** WindowInsetsHolder.current(): every inset is 0 under this host. */
+    public static WindowInsetsHolder insets(Composer composer) {
+        return WindowInsetsHolder.current(composer);
     }
 }

@@ -10,4 +10,8 @@ public class UiSupport {
     public static Modifier materialize(Object composer, Modifier modifier) {
         return modifier;
     }
+
+    public static Modifier clip(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "clip", args);
+    }
 }

@@ -9,4 +9,9 @@ public class hz {
     public static Modifier L(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "background", args);
     }
+
+    /** background(color) with the arguments the other way round. */
+    public static Modifier M(long color, Modifier modifier) {
+        return InspectableElement.chain(modifier, "background", color);
+    }
 }

@@ -17,4 +17,8 @@ public class mc0 extends Color {
     public static long b(float alpha, long color) {
         return Color.copy(color, alpha);
     }
+
+    public static long withAlpha(float alpha, long color) {
+        return Color.copy(color, alpha);
+    }
 }

@@ -10,4 +10,9 @@ public class q51 extends Dp {
         super(value);
         this.l = value;
     }
+
+    /** Float.compare on two dp values. */
+    public static int a(float a, float b) {
+        return Float.compare(a, b);
+    }
 }

@@ -17,4 +17,30 @@ public final class t10 {
     public static void C(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** FontScaleConverterTable.lookupAndInterpolate: maps a value through a sorted table, linearly between entries. */
+    public static float T(float value, float[] from, float[] to) {
+        float abs = Math.abs(value), sign = Math.signum(value);
+        int index = java.util.Arrays.binarySearch(from, abs);
+        if (index >= 0) return sign * to[index];
+        int lower = -(index + 1) - 1;
+        float startX, startY, endX, endY;
+        if (lower >= from.length - 1) {
+            startX = from[from.length - 1];
+            startY = to[to.length - 1];
+            return startX == 0f ? 0f : value * (startY / startX);
+        } else if (lower == -1) {
+            startX = 0f;
+            startY = 0f;
+            endX = from[0];
+            endY = to[0];
+        } else {
+            startX = from[lower];
+            startY = to[lower];
+            endX = from[lower + 1];
+            endY = to[lower + 1];
+        }
+        float t = endX == startX ? 0f : Math.max(0f, Math.min(1f, (abs - startX) / (endX - startX)));
+        return sign * (startY + (endY - startY) * t);
+    }
 }

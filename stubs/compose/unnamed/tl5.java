@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.runtime's rememberComposableLambda under the renamed holder tl5.
+// Stand-in for androidx.compose.runtime's rememberComposableLambda, and the animation spec tween, under the renamed holder tl5.
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.runtime.ComposeApi;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -12,5 +15,10 @@ public final class tl5 {
     /** rememberComposableLambda(key, block) */
     public static ComposableLambdaImpl L(int key, Object block, Composer composer) {
         return ComposeApi.rememberComposableLambda(key, true, block, composer);
+    }
+
+    /** tween(durationMillis, delayMillis, easing), mask bits meaning "default" */
+    public static TweenSpec X(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return AnimationSpecKt.tween(durationMillis, delayMillis, easing, mask);
     }
 }

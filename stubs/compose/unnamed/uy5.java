@@ -12,4 +12,14 @@ public class uy5 {
     public wb v() {
         return null;
     }
+
+    /** currentCompositeKeyHash. */
+    public static long u(androidx.compose.runtime.Composer composer) {
+        return composer.compoundKeyHash;
+    }
+
+    /** toImmutableList. */
+    public static kotlinx.collections.immutable.ImmutableList Q(java.util.List list) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(list);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the set-composite-key-hash helper of androidx.compose.ui's Layout under the renamed holder wz1.
+// Stand-in for the set-composite-key-hash helper of androidx.compose.ui's Layout, and a keyed stringResource, under the renamed holder wz1.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +22,13 @@ public final class wz1 {
         builder.append(middle);
         builder.append(end);
         return builder.toString();
+    }
+
+    /** stringResource(resId) inside a replace group with key. */
+    public static String i(Composer composer, int key, int resId, Composer composer2, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = t73.n(resId, composer2);
+        composer.end(isNode);
+        return text;
     }
 }

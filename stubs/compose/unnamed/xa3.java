@@ -1,6 +1,7 @@
-// Stand-in for an R8-merged holder: painterResource and two small helpers of other library code (insets wait for WindowInsets).
+// Stand-in for an R8-merged holder: painterResource, the window insets and two small helpers of other library code.
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -21,5 +22,10 @@ public final class xa3 {
     /** Whether a scroll remainder is too small to count. */
     public static boolean m(float value) {
         return Math.abs(value) < 0.5f;
+    }
+
+    /** WindowInsetsHolder.current(): every inset is 0 under this host. */
+    public static WindowInsetsHolder f(Composer composer) {
+        return WindowInsetsHolder.current(composer);
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for an R8-merged holder: the infinite transition and its float animation, LazyColumn and LazyRow (borders and views wait for their APIs).
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsHolderKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.InsetsPaddingValues;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.InfiniteTransition;
@@ -38,5 +41,10 @@ public final class xd2 {
             boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyRow(modifier, (LazyListState) state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
                 overscroll, content, composer, changed, defaults);
+    }
+
+    /** insets.asPaddingValues(). */
+    public static InsetsPaddingValues o(WindowInsets insets, Composer composer) {
+        return WindowInsetsHolderKt.asPaddingValues(insets, composer);
     }
 }

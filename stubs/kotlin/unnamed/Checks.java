@@ -10,4 +10,9 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** An outlined throw for a state that cannot be reached. */
+    public static void illegalState() {
+        throw new IllegalStateException();
+    }
 }

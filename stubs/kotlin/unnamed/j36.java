@@ -14,4 +14,9 @@ public final class j36 {
     public static int n(int radix) {
         return CharsKt.checkRadix(radix);
     }
+
+    /** AnimationVector.copy(), merged into this holder by R8 (added by the compose-widgets part). */
+    public static androidx.compose.animation.core.AnimationVector r(androidx.compose.animation.core.AnimationVector vector) {
+        return vector.copy();
+    }
 }

@@ -10,4 +10,13 @@ public final class yd2 {
     public static boolean n(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // Intrinsics.compare, as R8 shrank it here.
+    public static int w(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static int x(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
 }

@@ -1,6 +1,19 @@
-// Stand-in for Media3's Extractor (renamed Extractor): reads one container format. The stand-in reads no media.
+// Stand-in for Media3's Extractor (renamed Extractor, ContainerExtractor): reads one container format.
 package unnamed;
 
 public interface Extractor {
+    /** read's answers: go on, seek to the position given, or the input has ended. */
+    int RESULT_CONTINUE = 0;
+    int RESULT_SEEK = 1;
+    int RESULT_END_OF_INPUT = -1;
+
+    boolean sniff(ExtractorInput input);
+
+    void init(ExtractorOutput output);
+
+    int read(ExtractorInput input, SeekPosition seekPosition) throws MediaParseException;
+
+    void seek(long position, long timeUs);
+
     void release();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Media3's ParsableByteArray (renamed ParsableBytes): big-endian reads from a byte array.
+// Stand-in for Media3's ParsableByteArray (renamed ParsableBytes, ParseBuffer): big-endian reads from a byte array.
 package unnamed;
 
 public final class ParsableBytes {
@@ -53,5 +53,16 @@ public final class ParsableBytes {
 
     public int readInt() {
         return (readUnsignedByte() << 24) | (readUnsignedByte() << 16) | (readUnsignedByte() << 8) | readUnsignedByte();
+    }
+
+    public long readUnsignedInt() {
+        return readInt() & 0xFFFFFFFFL;
+    }
+
+    /** A 64-bit value that must fit a signed long. */
+    public long readUnsignedLongToLong() {
+        long value = (readUnsignedInt() << 32) | readUnsignedInt();
+        if (value < 0) throw new IllegalStateException("Top bit not zero: " + value);
+        return value;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.gestures.Orientation;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,6 +25,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 /**
  * One class carries many small callbacks. The meaning and runtime type of the four fields depend
@@ -98,7 +102,7 @@ public final class ActionLambda3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AnimatableFloat animatableFloat = (AnimatableFloat) first;
+                Animatable animatableFloat = (Animatable) first;
                 AnimationState animationState = (AnimationState) second;
                 Function1 valueCallback = (Function1) third;
                 Ref.BooleanRef booleanRef = (Ref.BooleanRef) fourth;
@@ -133,7 +137,7 @@ public final class ActionLambda3 implements Function1 {
                 InitScope initializer = (InitScope) obj;
                 // Any previous task is cancelled before the new binding is registered.
                 if (pendingTask != null) {
-                    ((CancellableTask) pendingTask).cancel();
+                    ((Job) pendingTask).cancel((CancellationException) null);
                 }
                 registry.register(initializer, new StateBinding(primaryState, secondaryState, (byte) 0));
                 return Unit.INSTANCE;

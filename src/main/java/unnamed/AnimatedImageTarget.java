@@ -3,7 +3,6 @@ package unnamed;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import coil3.Image;
-import coil3.target.Target;
 import coil3.transition.TransitionTarget;
 
 import android.graphics.drawable.Animatable;
@@ -13,7 +12,7 @@ import android.view.View;
 /**
  * Image target that runs an animatable drawable only while its lifecycle owner is started.
  */
-public abstract class AnimatedImageTarget implements Target, DefaultLifecycleObserver, TransitionTarget {
+public abstract class AnimatedImageTarget implements ImageTarget, DefaultLifecycleObserver, TransitionTarget {
     private boolean isStarted;
 
     @Override

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.Animatable;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,8 +19,8 @@ public abstract class AnimationKt {
     * animateFloat checks this exact instance by identity and swaps in a remembered spring with a
     * 0.01 threshold.
     */
-   public static final AnimationSpec2 DefaultDpSpring = ComposeHelpersKt.newSpringSpec(0.0F, 0.0F, (Object)null, 7);
-   public static final AnimationSpec2 DefaultFloatSpring;
+   public static final AnimationSpec DefaultDpSpring = ComposeHelpersKt.newSpringSpec(0.0F, 0.0F, (Object)null, 7);
+   public static final AnimationSpec DefaultFloatSpring;
 
    static {
       // reading the holder initializes its class before the spec below is built
@@ -67,7 +70,7 @@ public abstract class AnimationKt {
             composer.updateRememberedValue(remembered);
          }
 
-         animationSpec = (AnimationSpec2)remembered;
+         animationSpec = (AnimationSpec)remembered;
          composer.endGroup(false);
       } else {
          composer.startGroup(1144225701);
@@ -100,21 +103,21 @@ public abstract class AnimationKt {
       State overrideState = (MutableState)remembered;
       remembered = composer.rememberedValue();
       if(remembered == empty) {
-         remembered = new AnimatableFloat(targetValue, converter, threshold);
+         remembered = new Animatable(targetValue, converter, threshold);
          composer.updateRememberedValue(remembered);
       }
 
-      AnimatableFloat animatable = (AnimatableFloat)remembered;
+      Animatable animatable = (Animatable)remembered;
       MutableState listenerState = StateFactory.rememberState((Object)null, composer);
       AnimationSpec spec = animationSpec;
       // A given threshold that differs from the spring's own gives a new spring with the same
       // damping and stiffness. Other spec types pass through unchanged.
-      if(threshold != null && animationSpec instanceof AnimationSpec2) {
-         AnimationSpec2 springSpec = (AnimationSpec2)animationSpec;
+      if(threshold != null && animationSpec instanceof AnimationSpec) {
+         AnimationSpec springSpec = (AnimationSpec)animationSpec;
          if(!UiHelpers.objectsEqual(springSpec.visibilityThreshold, threshold)) {
             float dampingRatio = springSpec.dampingRatio;
             float stiffness = springSpec.stiffness;
-            spec = new AnimationSpec2(dampingRatio, stiffness, threshold);
+            spec = new AnimationSpec(dampingRatio, stiffness, threshold);
          }
       }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -6,22 +7,22 @@ import androidx.compose.runtime.State;
 public final class AnimationState implements State {
     public final rl5 typeConverter;
     public final MutableState valueState;
-    public vh velocityVector;
+    public AnimationVector velocityVector;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;
     public boolean isRunning;
 
-    public AnimationState(rl5 typeConverter, Object value, vh velocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
+    public AnimationState(rl5 typeConverter, Object value, AnimationVector velocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.typeConverter = typeConverter;
         // The value lives in the holder from l93.q, and getValue always reads through it.
         this.valueState = l93.q(value);
-        vh vector;
+        AnimationVector vector;
         // When no velocity is given, the vector is built from the value through typeConverter.a
         // and then d() is applied, so it comes from the value.
         if (velocity != null) {
             vector = j36.r(velocity);
         } else {
-            vector = (vh) typeConverter.a.invoke(value);
+            vector = (AnimationVector) typeConverter.a.invoke(value);
             vector.d();
         }
         this.velocityVector = vector;
@@ -44,7 +45,7 @@ public final class AnimationState implements State {
         return "AnimationState(value=" + getValue() + ", velocity=" + getVelocity() + ", isRunning=" + this.isRunning + ", lastFrameTimeNanos=" + this.lastFrameTimeNanos + ", finishedTimeNanos=" + this.finishedTimeNanos + ')';
     }
 
-    public AnimationState(rl5 typeConverter, Object value, vh velocity, int mask) {
+    public AnimationState(rl5 typeConverter, Object value, AnimationVector velocity, int mask) {
         // If the 4 bit is set in mask, the given velocity is dropped. Both timestamps start at
         // Long.MIN_VALUE and the state starts not running.
         this(typeConverter, value, (mask & 4) != 0 ? null : velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 
@@ -259,7 +260,7 @@ public abstract class AppHelpers {
         DragTracker tracker = new DragTracker();
         ScopeHolder scope = ScopeProviders.remember(composer);
         FloatRect defaultRect = RectValues.DEFAULT;
-        SpringConfig spring = ComposeFactories.spring(0.0F, 400.0F, 1.0F, 1);
+        SpringSpec spring = ComposeFactories.spring(0.0F, 400.0F, 1.0F, 1);
         Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
         Direction direction = (Direction) composer.consume(CompositionLocals.LOCAL_DIRECTION);
         // When the changed bits for listState equal 4, the state is rebuilt without asking the

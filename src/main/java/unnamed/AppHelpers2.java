@@ -905,10 +905,10 @@ public abstract class AppHelpers2 {
             Object empty = ComposerCompanion.EMPTY;
             // The store is looked up again only when the context instance changes.
             if (contextChanged || rememberedStore == empty) {
-                rememberedStore = AuthStore.Companion.get(context);
+                rememberedStore = AppCacheManager.Companion.get(context);
                 composer.updateRememberedValue(rememberedStore);
             }
-            AuthStore store = (AuthStore) rememberedStore;
+            AppCacheManager store = (AppCacheManager) rememberedStore;
             KeyboardController keyboard = (KeyboardController) composer.consume(PlatformLocals.LocalKeyboard);
             Object rememberedScope = composer.rememberedValue();
             // The scope is created once, on first composition, and is not keyed on anything.
@@ -928,7 +928,7 @@ public abstract class AppHelpers2 {
                 applicationContext.getClass();
                 AppContainer container = ((OttApplication) applicationContext).appContainer();
                 rememberedController = new AuthController(container.authApi(),
-                        AuthStore.Companion.get(controllerContext), scope);
+                        AppCacheManager.Companion.get(controllerContext), scope);
                 composer.updateRememberedValue(rememberedController);
             }
             AuthController controller = (AuthController) rememberedController;

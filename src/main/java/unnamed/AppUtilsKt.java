@@ -283,7 +283,7 @@ public abstract class AppUtilsKt {
             }
             qj0.h((Function2) logoFetcher, composer, id);
             String name = channelItem.getName();
-            er2 metaParts = fr0.x();
+            List metaParts = fr0.x();
             String typeName = channelItem.getType().name();
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps case mapping the same on every device locale. For example, "MOVIE"
@@ -319,13 +319,13 @@ public abstract class AppUtilsKt {
                 rememberedDismiss = actionLambda;
             }
             FunctionReferenceImpl onDismiss = (FunctionReferenceImpl) rememberedDismiss;
-            er2 actions;
+            List actions;
             // Items with watch progress get details, resume, restart and an optional remove
             // action. Other items get details, a trailer when trailer ids exist, play and a
             // bookmark toggle.
             if (channelItem.getWatchProgress() > 0.0F) {
                 composer.d0(-1601426158);
-                er2 actionList = fr0.x();
+                List actionList = fr0.x();
                 String detailsLabel = t73.n(R.string.cw_action_go_to_details, composer);
                 boolean detailsChanged = (dirty & 0x1c00) == 2048 | composer.f(channelItem);
                 Object detailsAction = composer.P();
@@ -384,7 +384,7 @@ public abstract class AppUtilsKt {
                 }
                 String addedNotice = t73.n(R.string.notice_added_to_list, composer);
                 String removedNotice = t73.n(R.string.notice_removed_from_list, composer);
-                er2 actionList = fr0.x();
+                List actionList = fr0.x();
                 String detailsLabel = t73.n(R.string.cw_action_go_to_details, composer);
                 boolean detailsChanged = (dirty & 0x1c00) == 2048 | composer.f(channelItem);
                 Object detailsAction = composer.P();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds nothing of its own; all behaviour comes from MessageBuilder.
  */
 public final class BaseWrapper extends MessageBuilder {
-    public BaseWrapper(xs1 source) {
+    public BaseWrapper(GeneratedMessageLite source) {
         super(source);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.TextStyle
@@ -285,14 +286,14 @@ fun roundDoubleToLong(value: Double): Long {
 fun withListLayout(
     modifier: Modifier,
     state: om4,
-    orientation: mn3,
+    orientation: Orientation,
     overscroll: lb,
     enabled: Boolean,
     flingBehavior: mk1,
     interactionSource: qc3,
     reverseDirection: y00
 ): Modifier {
-    val vertical = mn3.Vertical
+    val vertical = Orientation.Vertical
     val base = n93.b
     // Vertical lists take w12.c and all other orientations take w12.b.
     return modifier.d(if (orientation == vertical) ru.n(base, w12.c) else ru.n(base, w12.b))
@@ -1002,7 +1003,7 @@ fun renderCastBar(
             composer.n0(o5)
         }
         val reverseDirection = tl5.M(isVertical, o5 as cr1, composer, (dirty shr 12) and 0x7e)
-        val orientation = if (isVertical) mn3.Vertical else mn3.Horizontal
+        val orientation = if (isVertical) Orientation.Vertical else Orientation.Horizontal
         val scrollModifier: Modifier
         if (userScrollEnabled) {
             composer.d0(27471107)

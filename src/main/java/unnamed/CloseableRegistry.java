@@ -54,4 +54,9 @@ public abstract class CloseableRegistry {
 
     public void onCleared() {
     }
+
+    /** Another spelling of clear, used by ViewModelStore. */
+    public final void clearAll() {
+        clear();
+    }
 }

@@ -116,7 +116,7 @@ public final class ConnectionStatusReporter implements ResultListener {
                         // gives 101. errorCode is -1 when no resolution code is available.
                         if (result.f()) {
                             statusCode = 0;
-                        } else if (!((kotlin.Result.Failure) result).d) {
+                        } else if (!((ResultFailure) result).d) {
                             Exception exception = result.c();
                             if (exception instanceof ApiException) {
                                 Status status = ((ApiException) exception).l;

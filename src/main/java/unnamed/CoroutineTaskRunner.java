@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.Animatable;
 
 import android.app.Activity;
 import android.app.AlarmManager;
@@ -230,9 +232,9 @@ public final class CoroutineTaskRunner implements Function0 {
                     return unit;
                 case 9:
                     ModalSheetState modalSheetState2 = (ModalSheetState) captured1;
-                    AnimationSpec2 animationSpec2 = (AnimationSpec2) captured3;
-                    AnimationSpec2 animationSpec22 = (AnimationSpec2) captured2;
-                    AnimationSpec2 animationSpec23 = (AnimationSpec2) captured4;
+                    AnimationSpec animationSpec2 = (AnimationSpec) captured3;
+                    AnimationSpec animationSpec22 = (AnimationSpec) captured2;
+                    AnimationSpec animationSpec23 = (AnimationSpec) captured4;
                     modalSheetState2.expandLayout = animationSpec2;
                     modalSheetState2.hideLayout = animationSpec22;
                     modalSheetState2.anchors = animationSpec23;
@@ -240,7 +242,7 @@ public final class CoroutineTaskRunner implements Function0 {
                 case 10:
                     ModalSheetState modalSheetState3 = (ModalSheetState) captured1;
                     CoroutineScope coroutineScope2 = (CoroutineScope) captured2;
-                    AnimatableFloat animatableFloat = (AnimatableFloat) captured4;
+                    Animatable animatableFloat = (Animatable) captured4;
                     Function0 valueProvider4 = (Function0) captured3;
                     if (modalSheetState3.getCurrentValue() == SheetPosition.Expanded && modalSheetState3.draggableState.getAnchors().positions.containsKey(SheetPosition.PartiallyExpanded)) {
                         SemanticsTreeUtils.createStartedCoroutineDefault(coroutineScope2, null, new FloatAnimationTask(animatableFloat, null, (byte) 0), 3);

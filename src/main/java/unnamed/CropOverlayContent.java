@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -99,7 +100,7 @@ public final class CropOverlayContent implements Function3 {
             Function0 painterProvider = (Function0) painterLambda;
             Modifier withBorder = hz.L(ComposeUtils2.withClipShape(FlingSpecs.a(padded, strokeWidth, painterProvider), CornerSizes.b(14.0f)), Constants.b, t10.m);
             Object recomposer = composer1.P();
-            ResultCallback recomposeCallback = (ResultCallback) (recomposer == emptyMarker ? GeneralHelpers.newRecorder(composer1) : recomposer);
+            MutableInteractionSource recomposeCallback = (MutableInteractionSource) (recomposer == emptyMarker ? GeneralHelpers.newRecorder(composer1) : recomposer);
             Object cropperLambda = composer1.P();
             MutableState backgroundState = this.backgroundPainter;
             // This lambda is built only when the slot is empty and is not keyed on

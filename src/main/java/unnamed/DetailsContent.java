@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 
 import com.tallerix.ott.R;
 import kotlin.Unit;
@@ -182,7 +183,7 @@ public final class DetailsContent implements Function3 {
                             remembered = Animatables.animatableOf(1.0f);
                             composer5.updateRememberedValue(remembered);
                         }
-                        AnimatableFloat animatableFloat = (AnimatableFloat) remembered;
+                        Animatable animatableFloat = (Animatable) remembered;
                         boolean h3 = composer5.changedInstance(animatableFloat);
                         Object P = composer5.rememberedValue();
                         // The effect and layer lambdas are rebuilt only when the animatable

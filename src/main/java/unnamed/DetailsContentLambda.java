@@ -249,7 +249,7 @@ public final class DetailsContentLambda implements Function2 {
             boolean emphasized = compact || !(!ignoreRuntime || titleDetails.isUpcoming() || blockedLabel != null || (playSeasonNumber != null && playEpisodeNumber != null) || !this.showExtras);
             Modifier animatedModifier = SemanticsTreeUtils.withInitialAnimation(base, null, 3);
             composer.d0(362400039);
-            er2 actions = fr0.x();
+            List actions = fr0.x();
             Function1 startAction = this.onStartAction;
             List downloadList = this.downloads;
             boolean libraryState = this.inLibrary;
@@ -293,7 +293,7 @@ public final class DetailsContentLambda implements Function2 {
             Function0 openAudio = (Function0) audioRemembered;
             actions.add(new ListRowAction(R.drawable.ic_language_24, openAudio, audioText, false));
             // Actions keep their insertion order: start-over or library first, audio second.
-            er2 builtActions = fr0.q(actions);
+            List builtActions = fr0.q(actions);
             composer.q(false);
             boolean primaryChanged = composer.f(titleDetails);
             MutableState subtitleState = this.onAudioSubtitle;
@@ -321,7 +321,7 @@ public final class DetailsContentLambda implements Function2 {
             if (!compact) {
                 composer.d0(-1772418842);
                 composer.d0(1466854912);
-                er2 chips = fr0.x();
+                List chips = fr0.x();
                 List trailers = titleDetails.getTrailers();
                 Context context = this.context;
                 // The trailer chip appears only when the title has at least one trailer.
@@ -455,7 +455,7 @@ public final class DetailsContentLambda implements Function2 {
                 }
                 Function0 share = (Function0) shareRemembered;
                 chips.add(new DetailChipAction(shareText, R.drawable.ic_share, false, null, share, 28));
-                er2 builtChips = fr0.q(chips);
+                List builtChips = fr0.q(chips);
                 composer.q(false);
                 SemanticsTreeUtils.ActionChips(spacing, 0, composer, null, builtChips);
                 composer.q(false);

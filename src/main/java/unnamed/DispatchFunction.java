@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 
 import android.graphics.RenderEffect;
 import android.graphics.RuntimeShader;
@@ -73,10 +74,10 @@ public final class DispatchFunction implements Function1 {
                 boolean waiting = yd2.n(item.S(), "waiting");
                 int inRange;
                 if (item.b0() != null) {
-                    mn3 orientation = item.b0();
+                    Orientation orientation = item.b0();
                     orientation.getClass();
                     f71 defaults = g71.a;
-                    if (orientation == mn3.Horizontal ? scale <= 30.0F : scale > 30.0F && scale <= 90.0F) {
+                    if (orientation == Orientation.Horizontal ? scale <= 30.0F : scale > 30.0F && scale <= 90.0F) {
                         inRange = 1;
                     } else {
                         inRange = 0;

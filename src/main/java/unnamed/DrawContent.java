@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +20,7 @@ public final class DrawContent implements Function2 {
     public final boolean enabled;
     public final Function0 colors;
     public final ColorPalette style;
-    public final ResultCallback background;
+    public final MutableInteractionSource background;
     public final ComposableLambdaImpl startPadding;
     public final ComposableLambdaImpl endPadding;
     public final FloatRange border;
@@ -27,7 +28,7 @@ public final class DrawContent implements Function2 {
     public final int height;
     public final short cornerFlags;
 
-    public DrawContent(float scale, Function1 onAction, Modifier modifier, boolean enabled, Function0 colors, ColorPalette style, ResultCallback background, ComposableLambdaImpl startPadding, ComposableLambdaImpl endPadding, FloatRange border, int width, int height, int cornerFlags) {
+    public DrawContent(float scale, Function1 onAction, Modifier modifier, boolean enabled, Function0 colors, ColorPalette style, MutableInteractionSource background, ComposableLambdaImpl startPadding, ComposableLambdaImpl endPadding, FloatRange border, int width, int height, int cornerFlags) {
         this.scale = scale;
         this.onAction = onAction;
         this.modifier = modifier;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FeatureFlagsMessage extends LiteMessage
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class FeatureFlagsMessage extends GeneratedMessageLite
 {
     private static final FeatureFlagsMessage DEFAULT_INSTANCE;
     private int flagsA;
@@ -10,7 +12,7 @@ public final class FeatureFlagsMessage extends LiteMessage
     private ProtoList pendingItems;
     
     static {
-        LiteMessage.registerDefaultInstance(FeatureFlagsMessage.class, DEFAULT_INSTANCE = new FeatureFlagsMessage());
+        GeneratedMessageLite.registerDefaultInstance(FeatureFlagsMessage.class, DEFAULT_INSTANCE = new FeatureFlagsMessage());
     }
     
     public FeatureFlagsMessage() {
@@ -20,19 +22,19 @@ public final class FeatureFlagsMessage extends LiteMessage
     }
     
     @Override
-    public final Object dynamicMethod(final int i, final LiteMessage sc) {
+    public final Object dynamicMethod(final int i, final GeneratedMessageLite sc) {
         final int i2 = i - 1;
         if (i2 == 0) {
             return (byte)1;
         }
         if (i2 == 2) {
-            return new MessageSchemaInfo(FeatureFlagsMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", EntryVerifier.INSTANCE, "", ProtoMessage.class, "", ProtoMessage.class, "" });
+            return new RawMessageInfo(FeatureFlagsMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", EnumVerifiers.INSTANCE, "", ProtoMessage.class, "", ProtoMessage.class, "" });
         }
         if (i2 == 3) {
             return new FeatureFlagsMessage();
         }
         if (i2 == 4) {
-            return new DefaultInstanceWrapper(FeatureFlagsMessage.DEFAULT_INSTANCE);
+            return new MessageBuilder(FeatureFlagsMessage.DEFAULT_INSTANCE);
         }
         if (i2 == 5) {
             return FeatureFlagsMessage.DEFAULT_INSTANCE;

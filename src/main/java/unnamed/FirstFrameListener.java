@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FirstFrameListener implements PlayerListener2 {
+import androidx.media3.common.Player;
+
+public final class FirstFrameListener implements Player.Listener {
     public final PlaybackStateHolder stateHolder;
 
     public FirstFrameListener(PlaybackStateHolder stateHolder) {

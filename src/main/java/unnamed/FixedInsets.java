@@ -1,13 +1,14 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * PaddingValues with only a left and a top inset. Right and bottom are always 0. Density and layout
  * direction are ignored, so left stays left in right-to-left layouts.
  */
-public final class FixedInsets implements PaddingValues {
+public final class FixedInsets implements WindowInsets {
     public final int left;
     public final int top;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.Modifier
 
 val flowFactoryDefaults = FlowFactoryDefaults()
@@ -11,7 +13,7 @@ fun newFlow(
     orientation: Orientation,
     enabled: Boolean,
     reversed: Boolean,
-    callback: ResultCallback,
+    callback: MutableInteractionSource,
 ): Modifier = FlowElement(source, orientation, enabled, reversed, callback)
 
 // Runs a default-priority mutation on the spec and converts the value it recorded.

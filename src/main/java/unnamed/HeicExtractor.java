@@ -7,25 +7,25 @@ import androidx.compose.runtime.State;
  * State machine. 0 reads a box header, 1 skips the box body, 2 checks the item box, 3 delegates to
  * the sub-extractor, 4 has ended. States 0 to 2 loop; 3 and 4 return.
  */
-public final class HeicExtractor implements ContainerExtractor {
-    public MediaInput input;
-    public OffsetWrapper reader;
+public final class HeicExtractor implements Extractor {
+    public ExtractorInput input;
+    public OffsetExtractorInput reader;
     public ItemExtractor subExtractor;
-    public MediaOutput output;
+    public ExtractorOutput output;
     public int boxType;
     public long boxSize;
     public int headerSize;
-    public final ParseBuffer scratch = new ParseBuffer(16);
+    public final ParsableBytes scratch = new ParsableBytes(16);
     public long itemOffset = -1;
     public byte state = 0;
 
     @Override
-    public final void init(MediaOutput mediaOutput) {
+    public final void init(ExtractorOutput mediaOutput) {
         this.output = mediaOutput;
     }
 
     @Override
-    public final int read(MediaInput mediaInput, SeekPosition seekPosition) throws MediaParseException {
+    public final int read(ExtractorInput mediaInput, SeekPosition seekPosition) throws MediaParseException {
         while (true) {
             byte b = this.state;
             if (b != 0) {
@@ -42,7 +42,7 @@ public final class HeicExtractor implements ContainerExtractor {
                         // never wraps a stale input.
                         if (this.reader == null || mediaInput != this.input) {
                             this.input = mediaInput;
-                            this.reader = new OffsetWrapper(mediaInput, this.itemOffset);
+                            this.reader = new OffsetExtractorInput(mediaInput, this.itemOffset);
                         }
                         ItemExtractor extractor = this.subExtractor;
                         extractor.getClass();
@@ -59,15 +59,15 @@ public final class HeicExtractor implements ContainerExtractor {
                     }
                     // The offset wrapper makes the item's first byte look like the start of the
                     // stream to the sub-extractor.
-                    OffsetWrapper wrapper = new OffsetWrapper(mediaInput, this.itemOffset);
+                    OffsetExtractorInput wrapper = new OffsetExtractorInput(mediaInput, this.itemOffset);
                     this.reader = wrapper;
                     if (this.subExtractor.sniff(wrapper)) {
-                        this.subExtractor.init(new OffsetWrapper(this.itemOffset, Objects.requireNonNull(this.output)));
+                        this.subExtractor.init(new OffsetExtractorInput(this.itemOffset, Objects.requireNonNull(this.output)));
                         this.state = (byte) 3;
                     } else {
                         // The item box is not readable by the sub-extractor, so tracks end with no
                         // sample track and parsing stops.
-                        MediaOutput mediaOutput = this.output;
+                        ExtractorOutput mediaOutput = this.output;
                         mediaOutput.getClass();
                         mediaOutput.endTracks();
                         this.output.seekMap(new MultiSeekMap(-9223372036854775807L));
@@ -81,7 +81,7 @@ public final class HeicExtractor implements ContainerExtractor {
                 }
             } else {
                 int i = this.headerSize;
-                ParseBuffer buffer = this.scratch;
+                ParsableBytes buffer = this.scratch;
                 if (i == 0) {
                     // A box header is a 32-bit size followed by a 32-bit type. Running out of
                     // input here ends parsing normally with -1.
@@ -91,7 +91,7 @@ public final class HeicExtractor implements ContainerExtractor {
                         this.boxSize = buffer.readUnsignedInt();
                         this.boxType = buffer.readInt();
                     } else {
-                        MediaOutput mediaOutput2 = this.output;
+                        ExtractorOutput mediaOutput2 = this.output;
                         mediaOutput2.getClass();
                         mediaOutput2.endTracks();
                         this.output.seekMap(new MultiSeekMap(-9223372036854775807L));
@@ -115,9 +115,9 @@ public final class HeicExtractor implements ContainerExtractor {
                     this.itemOffset = position;
                     int headerLength = this.headerSize;
                     ImageMetadata metadata = new ImageMetadata(0L, position - headerLength, -9223372036854775807L, position, this.boxSize - headerLength);
-                    MediaOutput mediaOutput3 = this.output;
+                    ExtractorOutput mediaOutput3 = this.output;
                     mediaOutput3.getClass();
-                    TrackSink track = mediaOutput3.track(1024, 4);
+                    SampleOutput track = mediaOutput3.track(1024, 4);
                     FormatBuilder formatBuilder = new FormatBuilder();
                     formatBuilder.sampleMimeType = MimeTypeUtils.normalize("image/heic");
                     formatBuilder.metadata = new MetadataList(new MetadataEntry[]{metadata});
@@ -161,7 +161,7 @@ public final class HeicExtractor implements ContainerExtractor {
     }
 
     @Override
-    public final boolean sniff(MediaInput mediaInput) {
+    public final boolean sniff(ExtractorInput mediaInput) {
         return EffectHelper.sniffImage(mediaInput, true);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.material3.ColorScheme;
 
 import android.content.Context;
@@ -41,10 +42,10 @@ public final class HeroBannerContent implements Function3 {
     public final int itemCount;
     public final CoroutineScope carouselState;
     public final Function1 onItemSelected;
-    public final AnimatableFloat onItemClicked;
+    public final Animatable onItemClicked;
     public final Function1 onCardFocused;
 
-    public HeroBannerContent(Dp startPadding, Dp endPadding, Density density, TabsContent fadeState, CountedState listState, boolean trailersEnabled, Function0 layoutConfig, ReadOnlyValueList itemsSource, int itemCount, CoroutineScope carouselState, Function1 onItemSelected, AnimatableFloat onItemClicked, Function1 onCardFocused) {
+    public HeroBannerContent(Dp startPadding, Dp endPadding, Density density, TabsContent fadeState, CountedState listState, boolean trailersEnabled, Function0 layoutConfig, ReadOnlyValueList itemsSource, int itemCount, CoroutineScope carouselState, Function1 onItemSelected, Animatable onItemClicked, Function1 onCardFocused) {
         this.startPadding = startPadding;
         this.endPadding = endPadding;
         this.density = density;
@@ -531,7 +532,7 @@ public final class HeroBannerContent implements Function3 {
                 float position = pager.getCurrentIndex() + pager.getPageOffset();
                 int targetIndex = pager.getFocusedIndex();
                 boolean pagerChanged = composer.changed(pager);
-                AnimatableFloat clickState = onItemClicked;
+                Animatable clickState = onItemClicked;
                 boolean indicatorChanged = pagerChanged | composer.changedInstance(clickState);
                 Object indicatorLambda = composer.rememberedValue();
                 if (indicatorChanged || indicatorLambda == emptyMarker) {

@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
- * Composable body that picks content for the current Screen. Fields carry the states and callbacks
+ * Composable body that picks content for the current AppStage. Fields carry the states and callbacks
  * captured from the enclosing composition.
  */
 public final class HomeScreenContent implements Function3 {
@@ -84,7 +84,7 @@ public final class HomeScreenContent implements Function3 {
 
    @Override
    public final Object invoke(Object screenArg, Object composerArg, Object flagsArg) {
-      Screen screen = (Screen)screenArg;
+      AppStage screen = (AppStage)screenArg;
       Composer composer = (Composer)composerArg;
       int flags = ((Integer)flagsArg).intValue();
       // Throws NullPointerException if screen is null.
@@ -104,7 +104,7 @@ public final class HomeScreenContent implements Function3 {
          SplashViewModel viewModel = this.viewModel;
          State catalogState = this.catalogState;
          Object empty = ComposerDefaults.Empty;
-         if(screen == Screen.Splash) {
+         if(screen == AppStage.Splash) {
             // Each branch has a distinct group key, so switching screens cannot mix remembered
             // slots between branches.
             composer.startGroup(-981001220);
@@ -124,7 +124,7 @@ public final class HomeScreenContent implements Function3 {
 
             SplashScreens.SplashScreen(0, (Function0)onFinished, composer, null, splashDone);
             composer.endGroup(false);
-         } else if(screen == Screen.Onboarding) {
+         } else if(screen == AppStage.Onboarding) {
             composer.startGroup(-979824398);
             Context applicationContext = ((Context)composer.consume(LocalContext.current)).getApplicationContext();
             boolean contextChanged = composer.changed(applicationContext);
@@ -228,7 +228,7 @@ public final class HomeScreenContent implements Function3 {
 
             LabelHelper.TabRow(onDone, null, pages, selectedPage, (Function1)onPageChange, composer, 0);
             composer.endGroup(false);
-         } else if(screen == Screen.Notifications) {
+         } else if(screen == AppStage.Notifications) {
             composer.startGroup(-977152291);
             MutableState notifications = this.notifications;
             boolean notificationsChanged = composer.changed(notifications);
@@ -248,7 +248,7 @@ public final class HomeScreenContent implements Function3 {
             composer.endGroup(false);
          } else {
             MutableState loggedIn = this.loggedIn;
-            if(screen == Screen.Auth) {
+            if(screen == AppStage.Auth) {
                composer.startGroup(-976178705);
                Object scopeValue = composer.rememberedValue();
                // Remembered with no keys, so the scope lasts as long as this slot does.

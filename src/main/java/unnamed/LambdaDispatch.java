@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.sync.Mutex;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.coroutines.Job;
 
 /**
  * One callback type whose behaviour is chosen by kind. The target is cast to a different type in
@@ -439,7 +440,7 @@ public final class LambdaDispatch implements Function1 {
                 cancellation.initCause(cause);
                 // The status change and the job handling happen together while holding stateLock.
                 synchronized (recomposer.stateLock) {
-                    WorkJob job = recomposer.runnerJob;
+                    Job job = recomposer.runnerJob;
                     // With a runner job, the state becomes ShuttingDown and the job is cancelled;
                     // shutdown completes in its completion callback. Without one, the close cause
                     // is recorded and the state goes straight to ShutDown.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 
 import java.util.List;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ public final class LayoutLambda implements Function1 {
     public final Object third;
     public final Object first;
 
-    public LayoutLambda(AnimatableFloat firstState, AnimatableFloat secondState, float scale, AnimatableFloat thirdState) {
+    public LayoutLambda(Animatable firstState, Animatable secondState, float scale, Animatable thirdState) {
         mode = 0;
 
         first = firstState;
@@ -44,9 +45,9 @@ public final class LayoutLambda implements Function1 {
 
         switch (mode) {
             case 0:
-                AnimatableFloat firstState = (AnimatableFloat) first;
-                AnimatableFloat secondState = (AnimatableFloat) second;
-                AnimatableFloat thirdState = (AnimatableFloat) third;
+                Animatable firstState = (Animatable) first;
+                Animatable secondState = (Animatable) second;
+                Animatable thirdState = (Animatable) third;
                 kh4 layerScope = (kh4) obj;
                 layerScope.getClass();
                 layerScope.c(((Number) firstState.getValue()).floatValue());

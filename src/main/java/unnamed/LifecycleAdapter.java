@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.compose.runtime.MutableState;
 
-public final class LifecycleAdapter implements LifecycleObserver {
+public final class LifecycleAdapter implements LifecycleEventObserver {
     public final byte kind;
     public final Object target;
 
@@ -13,7 +17,7 @@ public final class LifecycleAdapter implements LifecycleObserver {
     }
 
     @Override // unnamed.LifecycleObserver
-    public final void onStateChanged(Host host, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner host, Lifecycle.Event event) {
         Object target = this.target;
         byte kind = this.kind;
         switch (kind) {
@@ -44,11 +48,11 @@ public final class LifecycleAdapter implements LifecycleObserver {
                 }
             default:
                 FlagHolder refreshFlag = (FlagHolder) target;
-                if (event == LifecycleEvent.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     refreshFlag.enabled = true;
                     return;
                 } else {
-                    if (event == LifecycleEvent.ON_STOP) {
+                    if (event == Lifecycle.Event.ON_STOP) {
                         refreshFlag.enabled = false;
                         return;
                     }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistry;
+
 /**
  * Registers the handle's state provider under key and keeps itself observing the lifecycle until
  * it is destroyed.
  */
-public final class LifecycleAttachment implements LifecycleObserver, AutoCloseable {
+public final class LifecycleAttachment implements LifecycleEventObserver, AutoCloseable {
 
     public final String key;
 
@@ -16,7 +21,7 @@ public final class LifecycleAttachment implements LifecycleObserver, AutoCloseab
         this.handle = registryHandle;
     }
 
-    public final void attach(StateRegistry registry, ObserverRegistry lifecycle) {
+    public final void attach(SavedStateRegistry registry, Lifecycle lifecycle) {
         registry.getClass();
         lifecycle.getClass();
         // Attaching twice reports a failure and changes nothing.
@@ -26,13 +31,13 @@ public final class LifecycleAttachment implements LifecycleObserver, AutoCloseab
         }
         this.attached = true;
         lifecycle.addObserver(this);
-        StateProvider provider = (StateProvider) this.handle.owner.provider;
+        SavedStateRegistry.SavedStateProvider provider = (SavedStateRegistry.SavedStateProvider) this.handle.owner.provider;
         registry.register(this.key, provider);
     }
 
     @Override
-    public final void onStateChanged(Host host, LifecycleEvent lifecycleEvent) {
-        if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
+    public final void onStateChanged(LifecycleOwner host, Lifecycle.Event lifecycleEvent) {
+        if (lifecycleEvent == Lifecycle.Event.ON_DESTROY) {
             // The flag resets on destroy, so the same instance can attach again afterwards.
             this.attached = false;
             host.lifecycle().removeObserver(this);

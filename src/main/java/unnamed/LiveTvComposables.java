@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -292,7 +293,7 @@ public abstract class LiveTvComposables {
             FillModifier fill = Sizing.fillMaxSize;
             Modifier backgroundModifier = Backgrounds.background(fill, Colors.black, Shapes.rectangle);
             Object sourceSlot = composer.nextSlot();
-            InteractionState interactionSource = (InteractionState) (sourceSlot == empty
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceSlot == empty
                     ? ComposeHelpers.newInteractionSource(composer) : sourceSlot);
             Object tapSlot = composer.nextSlot();
             if (tapSlot == empty) {

@@ -11,7 +11,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Supplies a default value chosen by kind. Kinds outside 0 to 27 return null.
@@ -75,7 +74,7 @@ public final class LocalProvider implements Function0 {
                 // return null.
                 if (!TextChecks.isBlank("kotlin.Unit")) {
                     if (descriptorKind != DescriptorKind.CLASS) {
-                        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("kotlin.Unit");
+                        DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
                         descriptor = new BuiltSerialDescriptor("kotlin.Unit", descriptorKind, builder.elementNames.size(), ArrayHelpers.toList(descriptors), builder);
                     } else {
                         ErrorLogger.error("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");

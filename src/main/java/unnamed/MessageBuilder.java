@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Builder that edits a mutable copy made from an immutable default instance.
  */
-public abstract class MessageBuilder implements Cloneable {
-    public final ProtoMessage defaultInstance;
-    public ProtoMessage message;
+public class MessageBuilder implements Cloneable {
+    public final GeneratedMessageLite defaultInstance;
+    public GeneratedMessageLite message;
 
-    public MessageBuilder(ProtoMessage defaultInstance) {
+    public MessageBuilder(GeneratedMessageLite defaultInstance) {
         this.defaultInstance = defaultInstance;
         // The default instance must be immutable; a mutable one is rejected.
         if (!defaultInstance.isMutable()) {
@@ -18,18 +20,18 @@ public abstract class MessageBuilder implements Cloneable {
         }
     }
 
-    public final ProtoMessage build() {
-        ProtoMessage buildPartial = buildPartial();
+    public final GeneratedMessageLite build() {
+        GeneratedMessageLite buildPartial = buildPartial();
         buildPartial.getClass();
         // Fails with MissingFieldsException if the message is not initialized. buildPartial skips
         // that check.
-        if (ProtoMessage.isInitialized(buildPartial, true)) {
+        if (GeneratedMessageLite.isInitialized(buildPartial, true)) {
             return buildPartial;
         }
         throw new MissingFieldsException();
     }
 
-    public final ProtoMessage buildPartial() {
+    public final GeneratedMessageLite buildPartial() {
         // Freezes the message and hands out that same object, so ensureMutable must copy it before
         // any later edit.
         if (this.message.isMutable()) {
@@ -46,8 +48,8 @@ public abstract class MessageBuilder implements Cloneable {
         if (this.message.isMutable()) {
             return;
         }
-        ProtoMessage newMessage = this.defaultInstance.newMutableInstance();
-        ProtoMessage oldMessage = this.message;
+        GeneratedMessageLite newMessage = this.defaultInstance.newMutableInstance();
+        GeneratedMessageLite oldMessage = this.message;
         SchemaRegistry.INSTANCE.schemaFor(newMessage.getClass()).mergeFrom(newMessage, oldMessage);
         this.message = newMessage;
     }

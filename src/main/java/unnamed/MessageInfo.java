@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MessageInfo extends LiteProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class MessageInfo extends GeneratedMessageLite {
     private static final MessageInfo DEFAULT_INSTANCE;
 
     public static void setName(MessageInfo message, String name) {
@@ -10,18 +12,18 @@ public final class MessageInfo extends LiteProtoMessage {
     }
 
     @Override
-    public final Object dynamicMethod(int method, LiteProtoMessage argument) {
+    public final Object dynamicMethod(int method, GeneratedMessageLite argument) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", ""};
                 MessageInfo defaultInstance = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new MessageInfo();
             case 4:
-                return new MessageInfoBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -29,8 +31,8 @@ public final class MessageInfo extends LiteProtoMessage {
         }
     }
 
-    public static MessageInfoBuilder newBuilder() {
-        return (MessageInfoBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
 
@@ -41,6 +43,6 @@ public final class MessageInfo extends LiteProtoMessage {
     static {
         MessageInfo instance = new MessageInfo();
         DEFAULT_INSTANCE = instance;
-        LiteProtoMessage.registerDefault(MessageInfo.class, instance);
+        GeneratedMessageLite.registerDefault(MessageInfo.class, instance);
     }
 }

@@ -1,19 +1,20 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 
 import java.io.InterruptedIOException;
 import java.io.UnsupportedEncodingException;
 import java.util.List;
 
 /**
- * The type of delegate depends on the role. It is eh1/fh1 for the extractor methods, mn3 or null
+ * The type of delegate depends on the role. It is ExtractorInput/ExtractorOutput for the extractor methods, mn3 or null
  * for computeFlingOffset, and zq3 for j. Calling a method of another role throws
  * ClassCastException.
  */
-public final class OffsetExtractorInput implements eh1, fh1, zk3 {
+public final class OffsetExtractorInput implements ExtractorInput, ExtractorOutput, zk3 {
     public Object delegate;
     public long offset;
 
-    public OffsetExtractorInput(eh1 dataReader, long initialPosition) {
+    public OffsetExtractorInput(ExtractorInput dataReader, long initialPosition) {
         this.delegate = dataReader;
         // The delegate must already be at or past initialPosition, so getPosition() starts at zero
         // or above.
@@ -21,7 +22,7 @@ public final class OffsetExtractorInput implements eh1, fh1, zk3 {
         this.offset = initialPosition;
     }
 
-    public OffsetExtractorInput(mn3 orientation) {
+    public OffsetExtractorInput(Orientation orientation) {
         this(orientation, 0L);
     }
 
@@ -36,14 +37,14 @@ public final class OffsetExtractorInput implements eh1, fh1, zk3 {
         long accumulated = TimeValue.e(input.offset, currentVelocity);
         input.offset = accumulated;
         float distance;
-        if ((mn3) input.delegate == null) {
+        if ((Orientation) input.delegate == null) {
             distance = TimeValue.c(accumulated);
         } else {
             distance = Math.abs(input.getVelocityComponent(accumulated));
         }
         // The distance > 0 test keeps a zero vector from reaching the division by length below.
         if (distance > 0.0F && distance >= minVelocity) {
-            mn3 orientation = (mn3) input.delegate;
+            Orientation orientation = (Orientation) input.delegate;
             long current = input.offset;
             if (orientation == null) {
                 float length = TimeValue.c(current);
@@ -58,9 +59,9 @@ public final class OffsetExtractorInput implements eh1, fh1, zk3 {
             // with a minimum of 5 gives -7. The cross axis is returned unchanged.
             float mainAxis = input.getVelocityComponent(current) - Math.signum(input.getVelocityComponent(input.offset)) * minVelocity;
             long latest = input.offset;
-            mn3 latestOrientation = (mn3) input.delegate;
-            float crossAxis = Float.intBitsToFloat((int) (latestOrientation == mn3.Horizontal ? latest & 0xffffffffL : latest >> 32));
-            if ((mn3) input.delegate == mn3.Horizontal) {
+            Orientation latestOrientation = (Orientation) input.delegate;
+            float crossAxis = Float.intBitsToFloat((int) (latestOrientation == Orientation.Horizontal ? latest & 0xffffffffL : latest >> 32));
+            if ((Orientation) input.delegate == Orientation.Horizontal) {
                 // Horizontal puts the main axis in the high bits and vertical puts it in the low
                 // bits, matching getVelocityComponent.
                 return (long) Float.floatToRawIntBits(mainAxis) << 32 | Float.floatToRawIntBits(crossAxis) & 0xffffffffL;
@@ -73,64 +74,64 @@ public final class OffsetExtractorInput implements eh1, fh1, zk3 {
 
     @Override
     public boolean a(byte[] buffer, int offset, int length, boolean allowEndOfInput) {
-        return ((eh1)this.delegate).a(buffer, 0, length, allowEndOfInput);
+        return ((ExtractorInput)this.delegate).a(buffer, 0, length, allowEndOfInput);
     }
 
     @Override
     public boolean b(int length, boolean allowEndOfInput) {
-        return ((eh1)this.delegate).b(length, true);
+        return ((ExtractorInput)this.delegate).b(length, true);
     }
 
     @Override
     public boolean c(byte[] target, int offset, int length, boolean allowEndOfInput) {
-        return ((eh1)this.delegate).c(target, offset, length, allowEndOfInput);
+        return ((ExtractorInput)this.delegate).c(target, offset, length, allowEndOfInput);
     }
 
     @Override
     public long d() {
         // Positions are reported relative to offset. A delegate at 1000 with an offset of 200
         // reads as 800.
-        return ((eh1)this.delegate).d() - this.offset;
+        return ((ExtractorInput)this.delegate).d() - this.offset;
     }
 
     @Override
     public void e(int bytes) {
-        ((eh1)this.delegate).e(bytes);
+        ((ExtractorInput)this.delegate).e(bytes);
     }
 
     @Override
     public void endTracks() {
-        ((fh1)this.delegate).endTracks();
+        ((ExtractorOutput)this.delegate).endTracks();
     }
 
     @Override
     public int f(int length) {
-        return ((eh1)this.delegate).f(length);
+        return ((ExtractorInput)this.delegate).f(length);
     }
 
     @Override
     public int g(byte[] buffer, int offset, int length) {
-        return ((eh1)this.delegate).g(buffer, offset, length);
+        return ((ExtractorInput)this.delegate).g(buffer, offset, length);
     }
 
     @Override
     public long getLength() {
-        return ((eh1)this.delegate).getLength() - this.offset;
+        return ((ExtractorInput)this.delegate).getLength() - this.offset;
     }
 
     @Override
     public long getPosition() {
-        return ((eh1)this.delegate).getPosition() - this.offset;
+        return ((ExtractorInput)this.delegate).getPosition() - this.offset;
     }
 
     @Override
     public void h() {
-        ((eh1)this.delegate).h();
+        ((ExtractorInput)this.delegate).h();
     }
 
     @Override
     public void i(int length) {
-        ((eh1)this.delegate).i(length);
+        ((ExtractorInput)this.delegate).i(length);
     }
 
     @Override
@@ -146,33 +147,33 @@ public final class OffsetExtractorInput implements eh1, fh1, zk3 {
 
     @Override
     public void k(byte[] buffer, int offset, int length) {
-        ((eh1)this.delegate).k(buffer, offset, length);
+        ((ExtractorInput)this.delegate).k(buffer, offset, length);
     }
 
     public float getVelocityComponent(long velocity) {
         // Horizontal reads the high 32 bits. Any other orientation, including null, reads the low
         // 32 bits.
-        return Float.intBitsToFloat((int)((((mn3)this.delegate) == mn3.Horizontal ? velocity >> 32 : velocity & 0xFFFFFFFFL)));
+        return Float.intBitsToFloat((int)((((Orientation)this.delegate) == Orientation.Horizontal ? velocity >> 32 : velocity & 0xFFFFFFFFL)));
     }
 
     @Override
     public int read(byte[] target, int offset, int length) throws InterruptedIOException, UnsupportedEncodingException, aq0, f30, zr3 {
-        return ((eh1)this.delegate).read(target, offset, length);
+        return ((ExtractorInput)this.delegate).read(target, offset, length);
     }
 
     @Override
     public void readFully(byte[] buffer, int offset, int length) {
-        ((eh1)this.delegate).readFully(buffer, offset, length);
+        ((ExtractorInput)this.delegate).readFully(buffer, offset, length);
     }
 
     @Override
     public void seekMap(SeekMap seekMap) {
-        ((fh1)this.delegate).seekMap(new o25(this, seekMap, seekMap));
+        ((ExtractorOutput)this.delegate).seekMap(new o25(this, seekMap, seekMap));
     }
 
     @Override
-    public ki5 track(int id, int type) {
-        return ((fh1)this.delegate).track(id, type);
+    public SampleOutput track(int id, int type) {
+        return ((ExtractorOutput)this.delegate).track(id, type);
     }
 
     public OffsetExtractorInput(Object object, long position) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OptionsMessage extends sc6 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class OptionsMessage extends GeneratedMessageLite {
     private static final OptionsMessage DEFAULT_INSTANCE;
     private int zzd;
     private int zze;
@@ -10,17 +12,17 @@ public final class OptionsMessage extends sc6 {
     static {
         OptionsMessage instance = new OptionsMessage();
         DEFAULT_INSTANCE = instance;
-        sc6.e(OptionsMessage.class, instance);
+        GeneratedMessageLite.e(OptionsMessage.class, instance);
     }
 
     @Override
-    public final Object h(int i, sc6 other) {
+    public final Object h(int i, GeneratedMessageLite other) {
         int ordinal = i - 1;
         if (ordinal != 0) {
             if (ordinal == 2) {
                 Object[] objArr = {"", "", "", ""};
                 OptionsMessage defaultInstance = DEFAULT_INSTANCE;
-                return new ld6(defaultInstance, "", objArr);
+                return new RawMessageInfo(defaultInstance, "", objArr);
             }
             if (ordinal != 3) {
                 if (ordinal != 4) {
@@ -29,7 +31,7 @@ public final class OptionsMessage extends sc6 {
                     }
                     throw null;
                 }
-                return new w96(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             return new OptionsMessage();
         }

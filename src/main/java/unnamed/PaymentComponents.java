@@ -26,6 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
+import java.util.List;
 
 /**
  * Payment screen pieces: the state-driven entry point, the result page, its detail rows, the
@@ -78,7 +79,7 @@ public abstract class PaymentComponents {
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.d0(2055343961);
             // Only non-blank values get a row; the amount row is always shown.
-            er2 rows = fr0.x();
+            List rows = fr0.x();
             if (h45.a0(planLabel)) {
                 shownPlanLabel = null;
             }
@@ -119,7 +120,7 @@ public abstract class PaymentComponents {
             // scaled here, so 499 is shown as 499.
             String amountText = t73.o(R.string.payment_amount, new Object[]{currency, amount}, composer);
             rows.add(new wq3(amountLabel, amountText));
-            er2 builtRows = fr0.q(rows);
+            List builtRows = fr0.q(rows);
             composer.q(false);
             n93 modifierCompanion = n93.b;
             Modifier columnModifier = op.Z(hz.L(ru.n(lx4.e(modifierCompanion, 1.0F), mi4.b(12.0F)), PaymentComponents2.ColorOnPrimary, t10.m), 16.0F, 6.0F);

@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.launch
 
 class PlaybackController : ModifierNode() , PlaybackListener {
     private var pendingTask: TaskHandle? = null
-    lateinit var pipeline: ResultCallback;
+    lateinit var pipeline: MutableInteractionSource;
     override fun onDetach() {
         // Clean up on detach
         cancelTask()

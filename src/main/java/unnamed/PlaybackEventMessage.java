@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PlaybackEventMessage extends MessageLite {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class PlaybackEventMessage extends GeneratedMessageLite {
     private static final PlaybackEventMessage DEFAULT_INSTANCE = new PlaybackEventMessage();
     private int bitField0_;
     private int status_;
@@ -10,11 +12,11 @@ public final class PlaybackEventMessage extends MessageLite {
     private long startTimeMillis;
 
     static {
-        MessageLite.registerDefault(PlaybackEventMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefault(PlaybackEventMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int i, MessageLite messageLite) {
+    public final Object dynamicMethod(int i, GeneratedMessageLite messageLite) {
         i -= 1;
         if (i != 0) {
             if (i == 2) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.Player;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.Format;
 import android.content.Context;
@@ -13,7 +14,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.IntRange;
 
-public final class PlaybackTrackListener implements PlayerListener2 {
+public final class PlaybackTrackListener implements Player.Listener {
     public final Ref.IntRef qualityState;
     public final StringRef audioState;
     public final ExoPlayer player;

@@ -883,7 +883,7 @@ public abstract class PlayerControlsKt {
                 // Offline playback offers only the downloaded audio language
                 String downloadedLanguage = (String) languageSlot;
                 composer.d0(-458915274);
-                er2 audioOptions = fr0.x();
+                List audioOptions = fr0.x();
                 composer.d0(-458914168);
                 int groupIndex = 0;
                 for (Object groupObject : audioGroups) {
@@ -970,7 +970,7 @@ public abstract class PlayerControlsKt {
                     groupIndex = nextGroupIndex;
                 }
                 composer.t();
-                er2 audioOptionList = fr0.q(audioOptions);
+                List audioOptionList = fr0.q(audioOptions);
                 composer.t();
                 Modifier gestureModifier = lx4.d(emptyModifier);
                 // Gestures are turned off while the screen is locked.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.Player;
 import androidx.media3.common.VideoSize;
 import androidx.media3.common.MediaItem;
 import android.net.Uri;
@@ -7,7 +8,7 @@ import android.net.Uri;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.compose.runtime.MutableState;
 
-public final class PlayerListener3 implements rz3 {
+public final class PlayerListener3 implements Player.Listener {
     public final or3 videoWidth;
     public final or3 videoHeight;
     public final ExoPlayer player;

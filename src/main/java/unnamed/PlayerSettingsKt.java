@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.Format;
 import androidx.compose.ui.text.TextStyle;
@@ -299,7 +301,7 @@ public abstract class PlayerSettingsKt {
             // The full-screen background is clickable and leads to onNavigateToEpisode.
             Modifier backgroundColor = BackgroundModifiers.background(dispatcher, textColor, SyncLock.DEFAULT_SHAPE);
             Object rememberedValue2 = composer.rememberedValue();
-            Modifier clickable = ClickableModifiers.clickableWithSource(backgroundColor, (ResultCallback) (rememberedValue2 == emptyMarker ? ComposeNodeHelpers.rememberInteractionSource(composer) : rememberedValue2), null, false, null, onNavigateToEpisode, 28);
+            Modifier clickable = ClickableModifiers.clickableWithSource(backgroundColor, (MutableInteractionSource) (rememberedValue2 == emptyMarker ? ComposeNodeHelpers.rememberInteractionSource(composer) : rememberedValue2), null, false, null, onNavigateToEpisode, 28);
 
             WeakHashMap cache = WeakRegistry.cache;
             Modifier applyAction = ModifierExtensions.applyAction(clickable, TextHelper.current(composer).action);
@@ -326,7 +328,7 @@ public abstract class PlayerSettingsKt {
             AppHelpers.updateIfChanged(setModifier, composer, wrappedApplyModifier);
 
             Object rememberedValue3 = composer.rememberedValue();
-            ResultCallback modifierMeasurer2 = (ResultCallback) (rememberedValue3 == emptyMarker ? ComposeNodeHelpers.rememberInteractionSource(composer) : rememberedValue3);
+            MutableInteractionSource modifierMeasurer2 = (MutableInteractionSource) (rememberedValue3 == emptyMarker ? ComposeNodeHelpers.rememberInteractionSource(composer) : rememberedValue3);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == emptyMarker) {
                 rememberedValue4 = new SerializerProvider((byte) 7);
@@ -438,7 +440,7 @@ public abstract class PlayerSettingsKt {
             Modifier background = BackgroundModifiers.background(dispatcher, surfaceColor, shape);
             Object rememberedValue2 = composer.rememberedValue();
             // Tapping the backdrop outside the panel calls onBackClick.
-            Modifier start = ClickableModifiers.clickableWithSource(background, (ResultCallback) (rememberedValue2 == emptyMarker ? ComposeNodeHelpers.rememberInteractionSource(composer) : rememberedValue2), null, false, null, onBackClick, 28);
+            Modifier start = ClickableModifiers.clickableWithSource(background, (MutableInteractionSource) (rememberedValue2 == emptyMarker ? ComposeNodeHelpers.rememberInteractionSource(composer) : rememberedValue2), null, false, null, onBackClick, 28);
             WeakHashMap cache = WeakRegistry.cache;
             Modifier applyAction = ModifierExtensions.applyAction(start, TextHelper.current(composer).action);
             MeasurePolicy boxPolicy = LayoutMeasurer.boxMeasure(PushNotificationHelper.ZERO_ZERO, false);
@@ -467,7 +469,7 @@ public abstract class PlayerSettingsKt {
             Modifier panel = BackgroundModifiers.background(ComposeUtils2.clip(page == SettingsPage.AudioSubtitle ? Paddings.padding(dispatcher, 10.0f)
                     : ModifierFactory.heightIn(ModifierFactory.fillMaxWidth(ModifierFactory.widthIn(Colors.Companion, 0.0f, 500.0f, 1), 1.0f), 0.0f, 420.0f, 1), CornerShapes.rounded(10.0f)), textColor, shape);
             Object rememberedValue3 = composer.rememberedValue();
-            ResultCallback modifierMeasurer2 = (ResultCallback) (rememberedValue3 == emptyMarker ? ComposeNodeHelpers.rememberInteractionSource(composer) : rememberedValue3);
+            MutableInteractionSource modifierMeasurer2 = (MutableInteractionSource) (rememberedValue3 == emptyMarker ? ComposeNodeHelpers.rememberInteractionSource(composer) : rememberedValue3);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == emptyMarker) {
                 rememberedValue4 = new SerializerProvider((byte) 8);
@@ -706,7 +708,7 @@ public abstract class PlayerSettingsKt {
 
             // The fade value animates toward 1 while the scroll state reports enabled and toward 0
             // otherwise.
-            AnimatedValue fadeProgress = AnimationKt.animateFloat(uiState.isEnabled() ? 1.0F : 0.0F, ComposeHelpersKt.newPlaybackState(180, 0, null, 6), "listFade", composer, 3120, 20);
+            Animatable fadeProgress = AnimationKt.animateFloat(uiState.isEnabled() ? 1.0F : 0.0F, ComposeHelpersKt.newPlaybackState(180, 0, null, 6), "listFade", composer, 3120, 20);
             Colors modifierRoot = Colors.Companion;
             Modifier modifierCombined = Paddings.symmetricPaddingDefault(modifier.then(fillRemaining ? ModifierFactory.fillMaxHeight(modifierRoot, 1.0f) : modifierRoot), 6.0f, 0.0f, 2);
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.media3.common.Player;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Mirrors player callbacks into four mutable values for observers.
  */
-public final class PlayerStateListener implements PlayerListener2 {
+public final class PlayerStateListener implements Player.Listener {
     public final MutableState renderedFirstFrame;
     public final MutableState isPlaying;
     public final MutableState isBuffering;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.MutatePriority
 import android.content.Context
 import androidx.media3.exoplayer.ExoPlayer
 import com.tallerix.ott.OttApplication
@@ -189,8 +191,8 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
         // Flags 0 to 28 map to the branches below. Any other flag builds a flag-29 instance, which
         // invokeSuspend handles in its else branch.
         when (flag.toInt()) {
-            0 -> return PlayerStateSyncCoroutine(localPlayer2 as InteractionEmitter?, observable as StartInteraction?, completion, 0)
-            1 -> return PlayerStateSyncCoroutine(localPlayer2 as InteractionEmitter?, observable as StopInteraction?, completion, 1)
+            0 -> return PlayerStateSyncCoroutine(localPlayer2 as MutableInteractionSource?, observable as StartInteraction?, completion, 0)
+            1 -> return PlayerStateSyncCoroutine(localPlayer2 as MutableInteractionSource?, observable as StopInteraction?, completion, 1)
             2 -> {
                 val lambda = PlayerStateSyncCoroutine(observable as TextInputOwner?, completion, 2)
                 lambda.localPlayer2 = value
@@ -281,7 +283,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val emitter = localPlayer2 as InteractionEmitter
+                    val emitter = localPlayer2 as MutableInteractionSource
                     val interaction = observable as StartInteraction
                     localPlayer = true
                     if (emitter.emit(interaction, this) == suspended) {
@@ -302,7 +304,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val emitter = localPlayer2 as InteractionEmitter
+                    val emitter = localPlayer2 as MutableInteractionSource
                     val interaction = observable as StopInteraction
                     localPlayer = true
                     if (emitter.emit(interaction, this) == suspended) {

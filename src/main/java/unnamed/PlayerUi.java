@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -526,7 +527,7 @@ public abstract class PlayerUi {
             FloatSpan range = new FloatSpan(0.0F, maxValue);
             boolean sliderEnabled = duration > 0L;
             Object storedSource = composer.readSlot();
-            ResultCallback interactionSource = (ResultCallback) (storedSource == empty ? ComposeSupport.newInteractionSource(composer) : storedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (storedSource == empty ? ComposeSupport.newInteractionSource(composer) : storedSource);
             Object changeHandler = composer.readSlot();
             if (changeHandler == empty) {
                 // Created once. It captures only the two state holders, which never change for
@@ -726,7 +727,7 @@ public abstract class PlayerUi {
             }
             Modifier sliderModifier = SheetDefaults.attach(weight, (Function1) sizeHandler);
             Object storedSource = composer.readSlot();
-            ResultCallback interactionSource = (ResultCallback) (storedSource == empty ? ComposeSupport.newInteractionSource(composer) : storedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (storedSource == empty ? ComposeSupport.newInteractionSource(composer) : storedSource);
             boolean changeKeys = sourceFlags == 131072 | seekFlags == 1048576;
             Object changeHandler = composer.readSlot();
             if (changeKeys || changeHandler == empty) {
@@ -1144,7 +1145,7 @@ public abstract class PlayerUi {
             BaseModifier base = BaseModifier.instance;
             Modifier buttonModifier = SizeModifiers.square(base, 70.0F);
             Object storedSource = composer.readSlot();
-            Modifier clickableModifier = InteractionModifiers.onClickWithSource(buttonModifier, (ResultCallback) (storedSource == empty ? ComposeSupport.newInteractionSource(composer) : storedSource), null, false, new RoleValue(0), onClick, 12);
+            Modifier clickableModifier = InteractionModifiers.onClickWithSource(buttonModifier, (MutableInteractionSource) (storedSource == empty ? ComposeSupport.newInteractionSource(composer) : storedSource), null, false, new RoleValue(0), onClick, 12);
             MeasurePolicy boxPolicy = Boxes.policy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap locals = composer.localMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 
 import java.util.List;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class PreloadProgressTask extends Lambda implements Function0 {
         switch (kind) {
             case 0: {
                 boolean backNavigating = owner.isBackNavigating;
-                AnimatableValue progress = owner.progress;
+                Animatable progress = owner.progress;
                 TransitionController controller = owner.controller;
                 // Acts only when not already back-navigating, the controller is enabled and
                 // progress is running. Setting isBackNavigating below stops repeats on later

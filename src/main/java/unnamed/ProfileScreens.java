@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -296,13 +299,13 @@ public abstract class ProfileScreens {
                 outerAlpha = UiHelpers.animatable(0.0f);
                 $composer.updateRememberedValue(outerAlpha);
             }
-            AnimatableFloat outerAlpha2 = (AnimatableFloat) outerAlpha;
+            Animatable outerAlpha2 = (Animatable) outerAlpha;
             Object innerAlpha = $composer.rememberedValue();
             if (innerAlpha == ComposerDefaults.EMPTY) {
                 innerAlpha = UiHelpers.animatable(20.0f);
                 $composer.updateRememberedValue(innerAlpha);
             }
-            AnimatableFloat innerAlpha2 = (AnimatableFloat) innerAlpha;
+            Animatable innerAlpha2 = (Animatable) innerAlpha;
             int onAddBits = $dirty2 & 112;
             int onPlayBits = $dirty2 & 14;
             // The selection action is rebuilt when onAdd or onPlay reads changed.
@@ -727,19 +730,19 @@ public abstract class ProfileScreens {
                 alphaSeed = UiHelpers.animatable(0.0f);
                 $composer.updateRememberedValue(alphaSeed);
             }
-            AnimatableFloat tileAlpha = (AnimatableFloat) alphaSeed;
+            Animatable tileAlpha = (Animatable) alphaSeed;
             Object scaleSeed = $composer.rememberedValue();
             if (scaleSeed == ComposerDefaults.EMPTY) {
                 scaleSeed = UiHelpers.animatable(0.85f);
                 $composer.updateRememberedValue(scaleSeed);
             }
-            AnimatableFloat tileScale = (AnimatableFloat) scaleSeed;
+            Animatable tileScale = (Animatable) scaleSeed;
             Object offsetSeed = $composer.rememberedValue();
             if (offsetSeed == ComposerDefaults.EMPTY) {
                 offsetSeed = UiHelpers.animatable(30.0f);
                 $composer.updateRememberedValue(offsetSeed);
             }
-            AnimatableFloat tileOffset = (AnimatableFloat) offsetSeed;
+            Animatable tileOffset = (Animatable) offsetSeed;
             boolean animationChanged = ($dirty & 112) == 32 | $composer.changedInstance(tileAlpha) | $composer.changedInstance(tileScale) | $composer.changedInstance(tileOffset);
             Object animation = $composer.rememberedValue();
             if (animationChanged || animation == ComposerDefaults.EMPTY) {
@@ -750,7 +753,7 @@ public abstract class ProfileScreens {
             }
             EffectHelper.launchEffect((Function2) animation, $composer, Unit.INSTANCE);
             Object interactionSeed = $composer.rememberedValue();
-            ResultCallback interactionSource = (ResultCallback) (interactionSeed == ComposerDefaults.EMPTY ? GeneralHelpers.newRecorder($composer) : interactionSeed);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (interactionSeed == ComposerDefaults.EMPTY ? GeneralHelpers.newRecorder($composer) : interactionSeed);
             float pressScale;
             // Scale drops to 0.95 while the interaction source reports true; otherwise it stays 1.
             if ((Boolean) BitMaskUtils.rememberValue(interactionSource, $composer, 6).getValue()) {

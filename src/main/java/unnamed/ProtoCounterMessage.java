@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ProtoCounterMessage extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoCounterMessage extends GeneratedMessageLite {
     private static final ProtoCounterMessage DEFAULT_INSTANCE;
 
     static {
         ProtoCounterMessage counterMessage = new ProtoCounterMessage();
         DEFAULT_INSTANCE = counterMessage;
-        GeneratedMessage.registerDefaultInstance(ProtoCounterMessage.class, counterMessage);
+        GeneratedMessageLite.registerDefaultInstance(ProtoCounterMessage.class, counterMessage);
     }
 
     // Field names are resolved reflectively through the message schema.
@@ -18,14 +20,14 @@ public final class ProtoCounterMessage extends GeneratedMessage {
     private long zzi;
 
     @Override
-    public final Object dynamicMethod(int index, GeneratedMessage message) {
+    public final Object dynamicMethod(int index, GeneratedMessageLite message) {
         switch (index - 1) {
             case 0:
                 return (byte) 1;
             case 3:
                 return new ProtoCounterMessage();
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:

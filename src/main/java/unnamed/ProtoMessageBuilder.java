@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class ProtoMessageBuilder extends rc6 {
-    public ProtoMessageBuilder(sc6 instance) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoMessageBuilder extends MessageBuilder {
+    public ProtoMessageBuilder(GeneratedMessageLite instance) {
         super(instance);
     }
 }

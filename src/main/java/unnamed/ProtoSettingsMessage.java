@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ProtoSettingsMessage extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoSettingsMessage extends GeneratedMessageLite {
     private static final ProtoSettingsMessage DEFAULT_INSTANCE;
 
     static {
         ProtoSettingsMessage settingsMessage = new ProtoSettingsMessage();
         DEFAULT_INSTANCE = settingsMessage;
-        GeneratedMessage.registerDefaultInstance(ProtoSettingsMessage.class, settingsMessage);
+        GeneratedMessageLite.registerDefaultInstance(ProtoSettingsMessage.class, settingsMessage);
     }
 
     // Field names are resolved reflectively through the message schema.
@@ -16,14 +18,14 @@ public final class ProtoSettingsMessage extends GeneratedMessage {
     private int zzg;
 
     @Override
-    public final Object dynamicMethod(int index, GeneratedMessage message) {
+    public final Object dynamicMethod(int index, GeneratedMessageLite message) {
         switch (index - 1) {
             case 0:
                 return (byte) 1;
             case 3:
                 return new ProtoSettingsMessage();
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.primaryVerifier, "", "", EnumVerifiers.secondaryVerifier});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.primaryVerifier, "", "", EnumVerifiers.secondaryVerifier});
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtobufTag implements n94 {
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ProtobufTag implements Protobuf {
    public final byte tag;
 
    public ProtobufTag(int tag) {
@@ -11,13 +13,13 @@ public final class ProtobufTag implements n94 {
 
    @Override
    public final Class annotationType() {
-      return n94.class;
+      return Protobuf.class;
    }
 
    @Override
    public final boolean equals(Object other) {
       // Matches any n94 with the same tag and DEFAULT encoding, not only ProtobufTag instances.
-      if (this == other || other instanceof n94 && this.tag == ((n94)other).tag() && m94.DEFAULT.equals(((n94)other).intEncoding())) {
+      if (this == other || other instanceof Protobuf && this.tag == ((Protobuf)other).tag() && Protobuf.IntEncoding.DEFAULT.equals(((Protobuf)other).intEncoding())) {
          return true;
       } else {
          return false;
@@ -27,12 +29,12 @@ public final class ProtobufTag implements n94 {
    @Override
    public final int hashCode() {
       // Depends only on tag, since the encoding is always DEFAULT.
-      return (this.tag ^ 14552422) + (m94.DEFAULT.hashCode() ^ 2041407134);
+      return (this.tag ^ 14552422) + (Protobuf.IntEncoding.DEFAULT.hashCode() ^ 2041407134);
    }
 
    @Override
-   public final m94 intEncoding() {
-      return m94.DEFAULT;
+   public final Protobuf.IntEncoding intEncoding() {
+      return Protobuf.IntEncoding.DEFAULT;
    }
 
    @Override
@@ -45,7 +47,7 @@ public final class ProtobufTag implements n94 {
       StringBuilder builder = new StringBuilder("@com.google.firebase.encoders.proto.Protobuf(tag=");
       builder.append((int)this.tag);
       builder.append("intEncoding=");
-      builder.append(m94.DEFAULT);
+      builder.append(Protobuf.IntEncoding.DEFAULT);
       builder.append(")");
       return builder.toString();
    }

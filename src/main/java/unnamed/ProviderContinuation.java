@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ProviderContinuation extends ContinuationImpl {
     public Object first;
@@ -8,7 +9,7 @@ public final class ProviderContinuation extends ContinuationImpl {
     public final ScopedFlowCollector owner;
     public int labelBits;
 
-    public ProviderContinuation(final ScopedFlowCollector owner, final CoroutineContinuation completion) {
+    public ProviderContinuation(final ScopedFlowCollector owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

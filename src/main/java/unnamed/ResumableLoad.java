@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 public final class ResumableLoad extends ContinuationImpl {
     public Object value;
     public Function0 callback;
     public int labelBits;
 
-    public ResumableLoad(final CoroutineContinuation completion) {
+    public ResumableLoad(final Continuation completion) {
         super(completion);
     }
 

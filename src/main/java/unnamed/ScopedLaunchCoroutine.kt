@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -9,7 +10,7 @@ import kotlinx.coroutines.launch
 class ScopedLaunchCoroutine(
     private val scope: CoroutineScope,
     private val stateRef: MutableState<Boolean>,
-    private val sink: ResultCallback,
+    private val sink: MutableInteractionSource,
 ) {
     suspend operator fun invoke(source: DensityGate, position: PressPosition) {
         // Launched before waiting so it runs during the press.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -736,10 +737,10 @@ public final class ScreenSlotContent implements Function3 {
                         VectorConverter converter = AnimationDefaults.CONVERTER;
                         long threshold = AnimationDefaults.THRESHOLD;
                         OffsetValue visibilityThreshold = new OffsetValue(threshold);
-                        rememberedAnimatable = new AnimatableValue(value, converter, visibilityThreshold, 8);
+                        rememberedAnimatable = new Animatable(value, converter, visibilityThreshold, 8);
                         composer.updateRememberedValue(rememberedAnimatable);
                     }
-                    AnimatableValue animatable = (AnimatableValue) rememberedAnimatable;
+                    Animatable animatable = (Animatable) rememberedAnimatable;
                     boolean changed = composer.changedInstance(animatable);
                     Object rememberedEffect = composer.rememberedValue();
                     // The effect is rebuilt only when the animatable instance itself changes.

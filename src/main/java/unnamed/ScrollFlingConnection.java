@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Offsets pack two floats into a long: x in the high 32 bits and y in the low 32 bits.
@@ -51,7 +52,7 @@ public final class ScrollFlingConnection implements OffsetFunction {
             float current = ((Number) flingState.offset.currentValue()).floatValue();
             float delta = Float.intBitsToFloat((int) (available & 0xffffffffL));
             float maxOffset = flingState.maxOffset;
-            AnimationSpec2 animationSpec2 = FlingSpecs.defaultSpec;
+            AnimationSpec animationSpec2 = FlingSpecs.defaultSpec;
             // Resistance grows as the offset approaches its maximum
             float target = HorizontalScalePayload.coerceFloatIn(1.0f - (current / maxOffset), 0.0f, 1.0f) * 0.55f * delta + current;
             TaskHandle job = flingState.animationJob;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,7 +36,7 @@ public final class ScrollOffsetCollector extends s75 implements Function3 {
         long j = this.J$0;
         iy4 owner = this.this$0;
         // Position along the main axis (mirrored when reversed), relative to the current offset.
-        float position = (owner.w == mn3.Vertical ? Float.intBitsToFloat((int) (j & 4294967295L)) : owner.t ? owner.r.h() - Float.intBitsToFloat((int) (j >> 32)) : Float.intBitsToFloat((int) (j >> 32))) - owner.z.h();
+        float position = (owner.w == Orientation.Vertical ? Float.intBitsToFloat((int) (j & 4294967295L)) : owner.t ? owner.r.h() - Float.intBitsToFloat((int) (j >> 32)) : Float.intBitsToFloat((int) (j >> 32))) - owner.z.h();
         // For example, on a reversed horizontal axis with r = 500, x = 120 and z = 30, A receives
         // 500 - 120 - 30 = 350.
         owner.A.i(position);

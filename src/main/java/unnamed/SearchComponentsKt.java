@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -42,7 +43,7 @@ public abstract class SearchComponentsKt {
     /**
      * Shared 200 ms tween for callers that need a short default animation.
      */
-    public static final TweenAnimation defaultTween = ComposeFactories.tween(200, 0, null, 6);
+    public static final TweenSpec defaultTween = ComposeFactories.tween(200, 0, null, 6);
     public static final float chipRowTopPadding;
     public static final float chipRowBottomPadding;
     public static final float searchBarRestingOffset;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.SpringSpec;
 
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.CastSession;
@@ -870,7 +872,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
             // 18-unit box.
             if (progress == null) {
                 composer.startReplaceGroup(170978028);
-                AnimatedFloat rotation;
+                State rotation;
                 if (chip.spinning) {
                     composer.startReplaceGroup(1945184458);
                     rotation = InfiniteAnimations.animateFloat(InfiniteAnimations.rememberTransition(0, composer, "chipSpin"), 0.0F, 360.0F,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 
 import androidx.media3.common.MediaItem;
 import android.content.Context;
@@ -37,19 +38,19 @@ public abstract class SplashScreens {
                 scaleSlot = Intrinsics.animatedValueOf(0.72f);
                 composer.updateSlot(scaleSlot);
             }
-            AnimatedValue scale = (AnimatedValue) scaleSlot;
+            Animatable scale = (Animatable) scaleSlot;
             Object alphaSlot = composer.nextSlot();
             if (alphaSlot == empty) {
                 alphaSlot = Intrinsics.animatedValueOf(0.0f);
                 composer.updateSlot(alphaSlot);
             }
-            AnimatedValue alpha = (AnimatedValue) alphaSlot;
+            Animatable alpha = (Animatable) alphaSlot;
             Object pulseSlot = composer.nextSlot();
             if (pulseSlot == empty) {
                 pulseSlot = Intrinsics.animatedValueOf(0.0f);
                 composer.updateSlot(pulseSlot);
             }
-            AnimatedValue pulse = (AnimatedValue) pulseSlot;
+            Animatable pulse = (Animatable) pulseSlot;
             boolean alphaChanged = composer.changedInstance(alpha);
             Object alphaEffect = composer.nextSlot();
             if (alphaChanged || alphaEffect == empty) {

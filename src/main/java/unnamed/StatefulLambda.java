@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.media3.common.Timeline;
 import android.app.RemoteAction;
@@ -30,6 +32,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.Density;
+import kotlinx.coroutines.Job;
 
 /**
  * Each kind reads first, second and third as its own types, and the argument as its own type as
@@ -74,7 +77,7 @@ public final class StatefulLambda implements Function1 {
     /**
      * Kind 5. config is not stored.
      */
-    public StatefulLambda(ScrollAnimationNode first, ScrollConfig config, CancellableTask second, ScrollingScope third) {
+    public StatefulLambda(ScrollAnimationNode first, ScrollConfig config, Job second, ScrollingScope third) {
         this.kind = 5;
         this.first = first;
         this.second = second;
@@ -180,7 +183,7 @@ public final class StatefulLambda implements Function1 {
                 // The delta is negated unless reverseDirection is set.
                 float direction = -1.0F;
                 ScrollAnimationNode node = (ScrollAnimationNode) this.first;
-                CancellableTask task = (CancellableTask) this.second;
+                Job task = (Job) this.second;
                 ScrollingScope scope = (ScrollingScope) this.third;
                 float n = (Float) dp;
                 if (node.reverseDirection) {

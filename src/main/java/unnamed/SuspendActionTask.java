@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptySet;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.media3.common.Player;
 import androidx.media3.common.MediaItem;
@@ -727,7 +729,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                Set wanted = (Set) captured;
                boolean changed = false;
                // The shared marker set always matches; otherwise any name missing from the entries does
-               if (wanted != EmptyTracks.INSTANCE) {
+               if (wanted != EmptySet.INSTANCE) {
                   Iterable wantedNames = wanted;
                   if (!(wantedNames instanceof Collection) || !((Collection) wantedNames).isEmpty()) {
                      Iterator iterator = wantedNames.iterator();

@@ -1,18 +1,19 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 class SuspendEmitLambda private constructor(
     private val value: PressStart,
-    private val delegate: ResultCallback,
+    private val delegate: MutableInteractionSource,
     private val wrap: Boolean,
 ) {
 
     /**
      * This form always emits the release.
      */
-    constructor(value: PressStart, delegate: ResultCallback) : this(value, delegate, true)
+    constructor(value: PressStart, delegate: MutableInteractionSource) : this(value, delegate, true)
 
     // Kind 0 emits the release of the press; every other kind emits the press itself.
-    constructor(delegate: ResultCallback, value: PressStart, kind: Byte) : this(value, delegate, kind == 0.toByte())
+    constructor(delegate: MutableInteractionSource, value: PressStart, kind: Byte) : this(value, delegate, kind == 0.toByte())
 
     /**
      * Emits exactly one event per call.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import java.util.concurrent.CancellationException
 
 /**
@@ -46,7 +47,7 @@ class SuspendLambdaTask {
     constructor(
         source: Any?,
         offset: Long,
-        callback: ResultCallback?,
+        callback: MutableInteractionSource?,
         kind: Byte,
     ) : this(kind, null, offset, source, callback)
 
@@ -60,7 +61,7 @@ class SuspendLambdaTask {
         // Each call builds a fresh task from the same fields. Any kind above 3 takes the else
         // branch and becomes kind 4.
         return when (kind) {
-            0.toByte() -> SuspendLambdaTask(source, delay, target as ResultCallback?, 0)
+            0.toByte() -> SuspendLambdaTask(source, delay, target as MutableInteractionSource?, 0)
             1.toByte() -> SuspendLambdaTask(source as DragController, target as MotionSpec, delay)
             2.toByte() -> SuspendLambdaTask(holder as StateCell, source as StateCell, target as StateCell)
             3.toByte() -> SuspendLambdaTask(
@@ -69,7 +70,7 @@ class SuspendLambdaTask {
                 source as SessionDispatcher,
                 target as SessionCommand,
             )
-            else -> SuspendLambdaTask(source, delay, target as ResultCallback?, 4)
+            else -> SuspendLambdaTask(source, delay, target as MutableInteractionSource?, 4)
         }
     }
 
@@ -79,7 +80,7 @@ class SuspendLambdaTask {
         when (kind) {
             // Waits for the signal, then emits a press followed by its release.
             0.toByte() -> {
-                val task = target as ResultCallback
+                val task = target as MutableInteractionSource
                 (source as PendingSignal).await()
                 val press = PressStart(delay)
                 val release = PressRelease(press)
@@ -146,7 +147,7 @@ class SuspendLambdaTask {
             }
             // Cancels the stored press, then emits and stores a new one.
             else -> {
-                val task = target as ResultCallback?
+                val task = target as MutableInteractionSource?
                 val pressState = source as StateCell
                 val it = pressState.value as PressStart?
                 if (it != null) {

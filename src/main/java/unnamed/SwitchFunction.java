@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 
 import androidx.media3.common.VideoSize;
 import androidx.media3.common.Tracks;
@@ -108,7 +109,7 @@ public final class SwitchFunction implements Function1 {
                 }
             case 2:
                 {
-                    AnimatableFloat animatableFloat = (AnimatableFloat) first;
+                    Animatable animatableFloat = (Animatable) first;
                     ZoomState zoomState = (ZoomState) second;
                     State boundsState = (MutableState) third;
                     DrawScope drawScope = (DrawScope) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 
 import android.content.Context;
 
@@ -390,7 +391,7 @@ public final class SwitchLambda implements Function0 {
             }
             case 25: {
                 CoroutineScope scope = (CoroutineScope) first;
-                AnimatableFloat animatable = (AnimatableFloat) second;
+                Animatable animatable = (Animatable) second;
                 Function0 onDone = (Function0) third;
                 SemanticsTreeUtils.createStartedCoroutineDefault(scope, null, new ChannelLogoFetcher(animatable, onDone, null, (byte) 15), 3);
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.text.TextStyle
 import android.content.Context
 import android.util.Log
@@ -374,7 +375,7 @@ class TaskContinuation private constructor(
                         scope as TaskScope,
                         secondArg as TapHandler,
                         thirdArg as PressState,
-                        fourthArg as InteractionSink,
+                        fourthArg as MutableInteractionSource,
                         null,
                     ),
                 )

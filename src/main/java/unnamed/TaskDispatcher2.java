@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -485,7 +486,7 @@ public final class TaskDispatcher2 implements Function0 {
                 case 15:
                     return ((TextFieldState) this.payload).snapshot();
                 case 16:
-                    return new ScrollerState((mn3) this.payload, 0.0f);
+                    return new ScrollerState((Orientation) this.payload, 0.0f);
                 case 17: {
                     Object obj52 = ((List) payload).get(2);
                     // A null element at index 2 throws NullPointerException instead of returning

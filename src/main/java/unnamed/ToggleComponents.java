@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
@@ -125,8 +127,8 @@ public abstract class ToggleComponents {
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (rememberedValue == empty ? ComposeHelpersKt.newInteractionSource(composer) : rememberedValue);
             composer.endReplaceableGroup(false);
 
-            SpringSpec springSpec = SpringSpec.DefaultEffects;
-            AnimationSpec2 springSpec2 = AnimationUtils.spec(springSpec, composer);
+            AnimationSpecType springSpec = AnimationSpecType.DefaultEffects;
+            AnimationSpec springSpec2 = AnimationUtils.spec(springSpec, composer);
             ContentFunction singular = ComposableLambdas.lambda(206057749, new ToggleEffect(style, isChecked, isEnabled, springSpec2, label, isFocusEnabled, content), composer);
 
             Function2 labelContent;
@@ -176,7 +178,7 @@ public abstract class ToggleComponents {
             SharedState selectionState = AnimationAdapter.animateFloat(a0, AnimationUtils.spec(springSpec, composer), null, composer, 0, 28);
 
             float a1 = isChecked ? 1.0f : 0.0f;
-            SharedState iconOpacity = AnimationAdapter.animateFloat(a1, AnimationUtils.spec(SpringSpec.FastSpatial, composer), null, composer, 0, 28);
+            SharedState iconOpacity = AnimationAdapter.animateFloat(a1, AnimationUtils.spec(AnimationSpecType.FastSpatial, composer), null, composer, 0, 28);
 
             Density density = (Density) composer.consume(LocalValues.density);
             // Half the difference between the item width and 56, in pixels. With density 2 and a

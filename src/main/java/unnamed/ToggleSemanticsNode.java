@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import android.os.Build;
 import android.view.autofill.AutofillValue;

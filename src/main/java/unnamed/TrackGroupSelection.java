@@ -55,6 +55,14 @@ public final class TrackGroupSelection {
         return trackSelected[index];
     }
 
+    public boolean isSelectable() {
+        return hasAnyFormatHandled();
+    }
+
+    public boolean isTrackSupported(int index) {
+        return isFormatHandled(index);
+    }
+
     public boolean isFormatHandled(int index) {
         // Only a support value of 4 counts as handled.
         return supportTypes[index] == 4;

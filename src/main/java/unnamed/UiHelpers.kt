@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.material3.Typography
@@ -609,7 +610,7 @@ abstract class UiHelpers {
                     storeHolder = (storeContext as OttApplication).appContainer().sessionStore()
                     composer.updateRememberedValue(storeHolder)
                 }
-                val sessionStore = storeHolder as SessionStore
+                val sessionStore = storeHolder as AppCacheManager
                 val storeInstanceChanged = composer.changedInstance(sessionStore)
                 var sessionHolder = composer.rememberedValue()
                 if (storeInstanceChanged || sessionHolder === empty) {
@@ -795,10 +796,10 @@ abstract class UiHelpers {
                 val authContextChanged = composer.changed(authContext)
                 var authHolder = composer.rememberedValue()
                 if (authContextChanged || authHolder === empty) {
-                    authHolder = AuthManager.Companion.getInstance(authContext)
+                    authHolder = AppCacheManager.Companion.getInstance(authContext)
                     composer.updateRememberedValue(authHolder)
                 }
-                val authState = CollectionUtil.collectAsState((authHolder as AuthManager).authFlow, composer)
+                val authState = CollectionUtil.collectAsState((authHolder as AppCacheManager).authFlow, composer)
                 val signedInKey = (authState.value as AuthState).isSignedIn
                 val authInvalid = composer.changed(authState) or composer.changedInstance(context) or composer.changedInstance(configRepository)
                 var authEffect = composer.rememberedValue()
@@ -2827,7 +2828,7 @@ abstract class UiHelpers {
         fun scrollContainer(q: Modifier, cm: CastMeasure, z: Boolean): Modifier {
             val mn: ScrollAxis = ScrollAxis.Vertical
             val mn1: ScrollAxis = if (z) mn else ScrollAxis.Horizontal
-            val interactionSource: InteractionTracker = cm.interactionSource
+            val interactionSource: MutableInteractionSource = cm.interactionSource
             val base = Colors.base
             return q
                 .then(if (mn1 == mn) Modifier2.sizeFill(base, WidthValue.verticalClip) else Modifier2.sizeFill(base, WidthValue.horizontalClip))

@@ -1,21 +1,23 @@
 package unnamed;
 
-public final class VersionMessage extends LiteProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class VersionMessage extends GeneratedMessageLite {
     private static final VersionMessage DEFAULT_INSTANCE;
 
     @Override
-    public final Object dynamicMethod(int method, LiteProtoMessage argument) {
+    public final Object dynamicMethod(int method, GeneratedMessageLite argument) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"", "", SchemaObjects.VERIFIER};
+                Object[] objects = {"", "", EnumVerifiers.VERIFIER};
                 VersionMessage defaultInstance = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new VersionMessage();
             case 4:
-                return new VersionMessageBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -30,6 +32,6 @@ public final class VersionMessage extends LiteProtoMessage {
     static {
         VersionMessage instance = new VersionMessage();
         DEFAULT_INSTANCE = instance;
-        LiteProtoMessage.registerDefault(VersionMessage.class, instance);
+        GeneratedMessageLite.registerDefault(VersionMessage.class, instance);
     }
 }

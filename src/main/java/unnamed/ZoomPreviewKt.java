@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 
@@ -22,18 +24,18 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ZoomPreviewKt {
-   public static final SpringConfig SMOOTH_SPRING;
-   public static final SpringConfig FAST_SPRING;
-   public static final SpringConfig BOUNCY_SPRING;
+   public static final SpringSpec SMOOTH_SPRING;
+   public static final SpringSpec FAST_SPRING;
+   public static final SpringSpec BOUNCY_SPRING;
 
    static {
       // SMOOTH and FAST differ only in the second argument. BOUNCY changes the first and uses a
       // looser third argument.
       Float threshold = 0.0005F;
-      SMOOTH_SPRING = new SpringConfig(1.0F, 340.0F, threshold);
-      FAST_SPRING = new SpringConfig(1.0F, 460.0F, threshold);
+      SMOOTH_SPRING = new SpringSpec(1.0F, 340.0F, threshold);
+      FAST_SPRING = new SpringSpec(1.0F, 460.0F, threshold);
       Float bouncyThreshold = 0.01F;
-      BOUNCY_SPRING = new SpringConfig(0.8F, 420.0F, bouncyThreshold);
+      BOUNCY_SPRING = new SpringSpec(0.8F, 420.0F, bouncyThreshold);
    }
 
    /**
@@ -200,28 +202,28 @@ public abstract class ZoomPreviewKt {
             composer.updateRememberedValue(rememberedTransition);
          }
 
-         AnimatableFloat transitionProgress = (AnimatableFloat)rememberedTransition;
+         Animatable transitionProgress = (Animatable)rememberedTransition;
          Object rememberedOffset = composer.rememberedValue();
          if (rememberedOffset == empty) {
             rememberedOffset = UiHelpers.dpSpacing(0.0F);
             composer.updateRememberedValue(rememberedOffset);
          }
 
-         AnimatableFloat offsetProgress = (AnimatableFloat)rememberedOffset;
+         Animatable offsetProgress = (Animatable)rememberedOffset;
          Object rememberedScale = composer.rememberedValue();
          if (rememberedScale == empty) {
             rememberedScale = UiHelpers.dpSpacing(0.0F);
             composer.updateRememberedValue(rememberedScale);
          }
 
-         AnimatableFloat scaleProgress = (AnimatableFloat)rememberedScale;
+         Animatable scaleProgress = (Animatable)rememberedScale;
          Object rememberedContentScale = composer.rememberedValue();
          if (rememberedContentScale == empty) {
             rememberedContentScale = UiHelpers.dpSpacing(1.0F);
             composer.updateRememberedValue(rememberedContentScale);
          }
 
-         AnimatableFloat contentScale = (AnimatableFloat)rememberedContentScale;
+         Animatable contentScale = (Animatable)rememberedContentScale;
          Object rememberedStatus = composer.rememberedValue();
          if (rememberedStatus == empty) {
             rememberedStatus = StateFactory.createState(ZoomStatus.Open);
@@ -350,7 +352,7 @@ public abstract class ZoomPreviewKt {
     * Acts only while Open. Switching to Closing first means repeated calls during the animation do
     * nothing.
     */
-   public static final void startClosing(CoroutineScope scope, MutableState status, Function0 onDismiss, AnimatableFloat scaleProgress, AnimatableFloat offsetProgress, AnimatableFloat transitionProgress) {
+   public static final void startClosing(CoroutineScope scope, MutableState status, Function0 onDismiss, Animatable scaleProgress, Animatable offsetProgress, Animatable transitionProgress) {
       if ((ZoomStatus)status.getValue() == ZoomStatus.Open) {
          status.setValue(ZoomStatus.Closing);
          CoroutineLauncher.launch(scope, null, new PlaybackCoroutine(onDismiss, scaleProgress, offsetProgress, transitionProgress, null, (byte)19), 3);

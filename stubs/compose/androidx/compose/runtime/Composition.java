@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
 
 public class Composition {
     /** The compositions that are set up and not disposed, oldest first. */
@@ -39,7 +39,7 @@ public class Composition {
     private boolean invalid;
     private boolean scheduled;
     private boolean disposed;
-    private final Job job = JobKt.Job(null);
+    private final Job job = SupervisorKt.SupervisorJob(null);
     /** The scope of the composition's effects: the main thread, cancelled on dispose. */
     public final CoroutineScope effectScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(job));
 

@@ -35,6 +35,10 @@ public interface Alignment {
         }
     }
 
+    /** R8's names for the empty alignment-lines map that layouts report: no lines. */
+    Alignment EMPTY = null;
+    Alignment NONE = null;
+
     Alignment TopStart = new BiasAlignment(-1f, -1f);
     Alignment TopCenter = new BiasAlignment(0f, -1f);
     Alignment TopEnd = new BiasAlignment(1f, -1f);

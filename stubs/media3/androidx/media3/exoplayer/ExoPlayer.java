@@ -1,7 +1,8 @@
 // Stand-in for Media3's androidx.media3.exoplayer.ExoPlayer: a plain player engine that fetches and decodes
 // nothing. It keeps its media items, playWhenReady and the playback state (IDLE, BUFFERING, READY, ENDED),
 // advances the position on the main looper's clock while playing, takes the duration from the item where the
-// item gives one, and tells its listeners of each change on the main looper.
+// item gives one, reports the tracks that an item of its kind has, and tells its listeners of each change on the
+// main looper.
 package androidx.media3.exoplayer;
 
 import android.content.Context;
@@ -13,10 +14,12 @@ import android.view.SurfaceView;
 import android.view.TextureView;
 
 import androidx.media3.common.C;
+import androidx.media3.common.Format;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackParameters;
 import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackGroup;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.VideoSize;
 import androidx.media3.exoplayer.analytics.AnalyticsCollector;
@@ -28,6 +31,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import unnamed.PlayerConfig;
+import unnamed.TrackGroupSelection;
 
 public class ExoPlayer implements Player {
     private final Context context;
@@ -98,7 +102,13 @@ public class ExoPlayer implements Player {
         MediaItem current = getCurrentMediaItem();
         for (Player.Listener l : listeners) l.onMediaItemTransition(current, MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED);
         if (playbackState != STATE_IDLE) {
-            reload(wasPlaying);
+            if (mediaItems.isEmpty()) {
+                handler.removeCallbacks(onLoaded);
+                handler.removeCallbacks(onItemEnd);
+                setState(STATE_ENDED, wasPlaying);
+            } else {
+                reload(wasPlaying);
+            }
         }
     }
 
@@ -209,8 +219,8 @@ public class ExoPlayer implements Player {
     }
 
     private void onLoaded() {
-        if (released || playbackState != STATE_BUFFERING) return;
-        Tracks newTracks = Tracks.EMPTY;
+        if (released || playbackState != STATE_BUFFERING || getCurrentMediaItem() == null) return;
+        Tracks newTracks = tracksOf(getCurrentMediaItem());
         if (!newTracks.equals(tracks)) {
             tracks = newTracks;
             for (Player.Listener l : listeners) l.onTracksChanged(tracks);
@@ -221,6 +231,28 @@ public class ExoPlayer implements Player {
             for (Player.Listener l : listeners) l.onRenderedFirstFrame();
         }
         scheduleEnd();
+    }
+
+    /**
+     * The tracks a stream of this kind shows once read: one audio track, and one video track unless the item is
+     * audio by its MIME type or file extension. Nothing is read, so their formats know no more than that.
+     */
+    private static Tracks tracksOf(MediaItem item) {
+        if (item.localConfiguration == null) return Tracks.EMPTY;
+        String mime = item.localConfiguration.mimeType;
+        String path = String.valueOf(item.localConfiguration.uri.getLastPathSegment()).toLowerCase(java.util.Locale.ROOT);
+        boolean audioOnly = mime != null ? mime.startsWith("audio/")
+                : path.endsWith(".mp3") || path.endsWith(".m4a") || path.endsWith(".aac") || path.endsWith(".ogg") || path.endsWith(".wav");
+        List<TrackGroupSelection> groups = new ArrayList<>();
+        if (!audioOnly) groups.add(singleTrack(C.TRACK_TYPE_VIDEO, mime));
+        groups.add(singleTrack(C.TRACK_TYPE_AUDIO, audioOnly ? mime : null));
+        return new Tracks(groups);
+    }
+
+    private static TrackGroupSelection singleTrack(int type, String mime) {
+        Format format = new Format.Builder().setId(String.valueOf(type)).setSampleMimeType(mime).build();
+        return new TrackGroupSelection(new TrackGroup(String.valueOf(type), type, format), false,
+                new int[] {C.FORMAT_HANDLED}, new boolean[] {true});
     }
 
     @Override

@@ -34,6 +34,9 @@ import unnamed.WrappingScope;
  */
 public final class OttApplication extends Application implements SingletonImageLoader.Factory {
 
+    // Flags the image loader's memory cache is built with; none are set.
+    public static final int DEFAULT_FLAGS = 0;
+
     public AppContainer container;
 
     @Override
@@ -68,6 +71,23 @@ public final class OttApplication extends Application implements SingletonImageL
             throw null;
         }
         return container;
+    }
+
+    // The names screens reach the container by.
+    public final AppContainer appContainer() {
+        return getContainer();
+    }
+
+    public final AppContainer getAppContainer() {
+        return getContainer();
+    }
+
+    public final AppContainer appGraph() {
+        return getContainer();
+    }
+
+    public final AppContainer b() {
+        return getContainer();
     }
 
     @Override

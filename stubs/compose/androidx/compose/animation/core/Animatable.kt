@@ -18,6 +18,16 @@ abstract class AnimationVector {
     fun reset() {
         for (i in 0 until size) set(i, 0f)
     }
+
+    /** reset(), under the name R8 gave it. */
+    fun d() = reset()
+
+    /** A new vector with the same components. */
+    fun copy(): AnimationVector {
+        val v = newVector()
+        for (i in 0 until size) v[i] = get(i)
+        return v
+    }
 }
 
 class AnimationVector1D(initValue: Float) : AnimationVector() {
@@ -91,36 +101,45 @@ class AnimationResult<T, V : AnimationVector>(val endState: AnimationState<T, V>
 }
 
 /** A value that animates; here every animation lands on its target at once. */
-class Animatable<T, V : AnimationVector>(
+class Animatable<T, V : AnimationVector> @JvmOverloads constructor(
     initialValue: T,
-    val typeConverter: TwoWayConverter<T, V>,
+    @JvmField val typeConverter: TwoWayConverter<T, V>,
     private val visibilityThreshold: T? = null,
     val label: String = "Animatable",
 ) {
-    private val valueState: MutableState<T> = mutableStateOf(initialValue)
-    private val targetState: MutableState<T> = mutableStateOf(initialValue)
-    private val runningState: MutableState<Boolean> = mutableStateOf(false)
+    /** The R8 constructor with a mask: bit 2 leaves the visibility threshold out. */
+    constructor(initialValue: T, typeConverter: TwoWayConverter<T, V>, visibilityThreshold: T?, mask: Int) :
+        this(initialValue, typeConverter, if (mask and 4 != 0) null else visibilityThreshold)
+
+    // The internals under the field names callers read.
+    @JvmField val converter: TwoWayConverter<T, V> = typeConverter
+    @JvmField val internalState: AnimationState<T, V> = AnimationState(typeConverter, initialValue)
+    @JvmField val animState: AnimationState<T, V> = internalState
+    @JvmField val targetState: MutableState<T> = mutableStateOf(initialValue)
+    @JvmField val runningState: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val state: State<T> = internalState
 
     var lowerBound: T? = null
         private set
     var upperBound: T? = null
         private set
 
-    val value: T get() = valueState.value
+    val value: T get() = internalState.value
     val targetValue: T get() = targetState.value
     val isRunning: Boolean get() = runningState.value
     val velocity: T get() = typeConverter.convertFromVector(typeConverter.zeroVelocity(value))
 
-    fun asState(): State<T> = valueState
+    fun asState(): State<T> = internalState
 
     fun updateBounds(lowerBound: T? = this.lowerBound, upperBound: T? = this.upperBound) {
         this.lowerBound = lowerBound
         this.upperBound = upperBound
-        valueState.value = clamp(valueState.value)
+        internalState.setValue(clamp(internalState.value))
     }
 
+    /** The value held within the bounds. */
     @Suppress("UNCHECKED_CAST")
-    private fun clamp(value: T): T {
+    fun clamp(value: T): T {
         val lower = lowerBound
         val upper = upperBound
         if (value is Comparable<*>) {
@@ -131,6 +150,12 @@ class Animatable<T, V : AnimationVector>(
         return value
     }
 
+    /** Marks the animation as over: the target becomes where the value is. */
+    fun endAnimation() {
+        internalState.isRunning = false
+        runningState.value = false
+    }
+
     suspend fun animateTo(
         targetValue: T,
         animationSpec: AnimationSpec<T> = spring(visibilityThreshold = visibilityThreshold),
@@ -139,8 +164,9 @@ class Animatable<T, V : AnimationVector>(
     ): AnimationResult<T, V> {
         targetState.value = targetValue
         val landed = clamp(targetValue)
-        valueState.value = landed
+        internalState.setValue(landed)
         block?.invoke(this)
+        endAnimation()
         val reason = if (landed != targetValue) AnimationEndReason.BoundReached else AnimationEndReason.Finished
         return AnimationResult(AnimationState(typeConverter, value), reason)
     }
@@ -152,17 +178,19 @@ class Animatable<T, V : AnimationVector>(
         block: (Animatable<T, V>.() -> Unit)? = null,
     ): AnimationResult<T, V> {
         block?.invoke(this)
+        endAnimation()
         return AnimationResult(AnimationState(typeConverter, value), AnimationEndReason.Finished)
     }
 
     suspend fun snapTo(targetValue: T) {
         val landed = clamp(targetValue)
         targetState.value = landed
-        valueState.value = landed
+        internalState.setValue(landed)
     }
 
     suspend fun stop() {
-        targetState.value = valueState.value
+        targetState.value = internalState.value
+        endAnimation()
     }
 }
 

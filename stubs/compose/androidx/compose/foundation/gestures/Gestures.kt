@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures: orientations, mutate priorities and the gesture detectors; no pointer events arrive here, so a detector waits until its block is cancelled.
+// Stand-in for androidx.compose.foundation.gestures: orientations and the gesture detectors; no pointer events arrive here, so a detector waits until its block is cancelled.
 @file:JvmName("GesturesKt")
 
 package androidx.compose.foundation.gestures
@@ -8,8 +8,6 @@ import kotlinx.coroutines.awaitCancellation
 import unnamed.PointerScope
 
 enum class Orientation { Vertical, Horizontal }
-
-enum class MutatePriority { Default, UserInput, PreventUserInput }
 
 suspend fun PointerScope.detectTapGestures(
     onDoubleTap: ((Offset) -> Unit)? = null,

@@ -1,11 +1,10 @@
 // Stand-in for androidx.compose.ui.layout.MeasureScope: where a measure policy reports its size (nothing is measured here).
 package androidx.compose.ui.layout;
 
-import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public interface MeasureScope extends IntrinsicMeasureScope {
-    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+    default MeasureResult layout(int width, int height, Object alignmentLines, Function1 placementBlock) {
         return new MeasureResult(width, height, alignmentLines, placementBlock);
     }
 

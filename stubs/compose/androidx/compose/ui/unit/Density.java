@@ -28,6 +28,11 @@ public interface Density {
         return px / getDensity();
     }
 
+    /** A TextUnit in sp (its float in the low 32 bits) to dp. */
+    default float spToDp(long sp) {
+        return Float.intBitsToFloat((int) sp) * getFontScale();
+    }
+
     default float spToPx(float sp) {
         return sp * getFontScale() * getDensity();
     }

@@ -28,9 +28,9 @@ public final class ContentDetailsRequest2 extends s75 implements Function2 {
     public final ApiCall request;
 
     public ContentDetailsRequest2(OttApiClient apiClient, ApiCall request, Continuation completion) {
+        super(2, completion);
         this.apiClient = apiClient;
         this.request = request;
-        super(2, completion);
     }
 
     @Override

@@ -29,9 +29,9 @@ public final class FetchPayloadEnvelopeTwo extends s75 implements Function2 {
     public final ApiCall request;
 
     public FetchPayloadEnvelopeTwo(OttApiClient apiClient, ApiCall request, Continuation completion) {
+        super(2, completion);
         this.apiClient = apiClient;
         this.request = request;
-        super(2, completion);
     }
 
     @Override

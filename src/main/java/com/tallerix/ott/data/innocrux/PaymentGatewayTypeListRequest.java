@@ -29,9 +29,9 @@ public final class PaymentGatewayTypeListRequest extends s75 implements Function
     public final ApiCall request;
 
     public PaymentGatewayTypeListRequest(OttApiClient apiClient, ApiCall request, Continuation completion) {
+        super(2, completion);
         this.apiClient = apiClient;
         this.request = request;
-        super(2, completion);
     }
 
     @Override

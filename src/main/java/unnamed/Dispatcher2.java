@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable bodies chosen by kind. Kind 19 is MainActivity's root content: the app shell
+ * (UiHelpers.appShell), which picks the stage (splash, onboarding, notification prompt, sign-in,
+ * the tabbed shell) and lays the overlays over it.
+ */
+public final class Dispatcher2 implements Function2 {
+    public final Object owner;
+    public final byte kind;
+
+    public Dispatcher2(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        // The root takes no parameters, so it is skipped only when the composer allows it.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            UiHelpers.Companion.appShell(0, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for androidx.savedstate.SavedStateRegistry (androidx.savedstate): the providers whose state is saved, by
+// key, and the state restored for each key.
+package androidx.savedstate;
+
+import android.os.Bundle;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class SavedStateRegistry {
+    private final Map<String, SavedStateProvider> providers = new LinkedHashMap<>();
+    private Bundle restored;
+
+    public void register(String key, SavedStateProvider provider) {
+        if (providers.containsKey(key)) {
+            throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+        }
+        providers.put(key, provider);
+    }
+
+    public Bundle consumeRestoredState(String key) {
+        if (restored == null) return null;
+        Bundle state = restored.getBundle(key);
+        restored.remove(key);
+        if (restored.isEmpty()) restored = null;
+        return state;
+    }
+
+    public void performRestore(Bundle state) {
+        restored = state;
+    }
+
+    public Bundle saveValues() {
+        Bundle out = new Bundle();
+        if (restored != null) out.putAll(restored);
+        for (Map.Entry<String, SavedStateProvider> e : providers.entrySet()) out.putBundle(e.getKey(), e.getValue().saveState());
+        return out;
+    }
+
+    public interface SavedStateProvider {
+        Bundle saveState();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose modifier functions under the holder name AspectRatioModifiers.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableElement;
+
+public class AspectRatioModifiers {
+
+    public static Modifier aspectRatio(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "aspectRatio", args);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose modifier functions under the holder name AspectRatios.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableElement;
+
+public class AspectRatios {
+
+    public static Modifier aspectRatio(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "aspectRatio", args);
+    }
+}

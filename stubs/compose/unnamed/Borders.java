@@ -1,0 +1,12 @@
+// Stand-in for Compose modifier functions under the holder name Borders.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableElement;
+
+public class Borders {
+
+    public static Modifier border(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "border", args);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope under the name RowScope: the receiver of a Row's content (INSTANCE is RowScopeInstance).
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public interface RowScope {
+    RowScope INSTANCE = new RowScope() {
+    };
+
+    default Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return modifier.then(new WeightModifier(weight, fill));
+    }
+
+    default Modifier align(Modifier modifier, Alignment.Vertical alignment) {
+        return modifier.then(new BoxChildData(alignment, false));
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for androidx.compose.ui.text.TextRange under the name TextRange: start in the high and end in the low 32 bits of a long.
+package unnamed;
+
+public class TextRange {
+    /** TextRange.Zero as R8 left it. */
+    public static final int EMPTY = 0;
+
+    public final long packed;
+
+    public TextRange(long packed) {
+        this.packed = packed;
+    }
+
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    public static int getStart(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int getEnd(long range) {
+        return (int) range;
+    }
+
+    public static int getMin(long range) {
+        return Math.min(getStart(range), getEnd(range));
+    }
+
+    public static int getMax(long range) {
+        return Math.max(getStart(range), getEnd(range));
+    }
+
+    public static int getLength(long range) {
+        return getMax(range) - getMin(range);
+    }
+
+    public static boolean isCollapsed(long range) {
+        return getStart(range) == getEnd(range);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TextRange && ((TextRange) o).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+
+    @Override
+    public String toString() {
+        return "TextRange(" + getStart(packed) + ", " + getEnd(packed) + ")";
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Play services' GoogleApiManager client connection (zabq): the connected client that calls run on.
+package unnamed;
+
+public class ApiRequest {
+    /** The connected client. */
+    public RequestToken client;
+    /** The API entry the connection is for. */
+    public Object d;
+    /** How many calls were retried. */
+    public int n;
+}
