@@ -1,5 +1,5 @@
-// Stand-in for the merged Parcelable.Creator of androidx classes (R8 name): kind 11 makes an IntentLaunchRequest from a
-// parcel.
+// Stand-in for the merged Parcelable.Creator of androidx classes (R8 name): kind 5 makes a DefaultLazyKey and kind 11
+// an IntentLaunchRequest from a parcel.
 package unnamed;
 
 import android.content.Intent;
@@ -18,6 +18,8 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel in) {
         switch (kind) {
+            case 5:
+                return new DefaultLazyKey(in.readInt());
             case 11:
                 return new IntentLaunchRequest(in.readParcelable(IntentSender.class.getClassLoader(), IntentSender.class),
                         in.readParcelable(Intent.class.getClassLoader(), Intent.class), in.readInt(), in.readInt());
@@ -29,6 +31,8 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (kind) {
+            case 5:
+                return new DefaultLazyKey[size];
             case 11:
                 return new IntentLaunchRequest[size];
             default:

@@ -1,12 +1,17 @@
-// Stand-in for androidx.compose.runtime's effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope) under the renamed holder EffectHelper.
+// Stand-in for androidx.compose.runtime's effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope), and the Float converter, under the renamed holder EffectHelper.
 package unnamed;
 
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.ComposeApi;
 import androidx.compose.runtime.Composer;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public final class EffectHelper {
+    /** The Float converter of androidx.compose.animation.core (Float.VectorConverter). */
+    public static final TwoWayConverter FloatToVector = AnimatableKt.FloatToVector;
+
     private EffectHelper() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope) under the renamed holder EffectUtils.
+// Stand-in for androidx.compose.runtime's effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope), and a size check, under the renamed holder EffectUtils.
 package unnamed;
 
 import androidx.compose.runtime.ComposeApi;
@@ -23,5 +23,13 @@ public final class EffectUtils {
     /** LaunchedEffect */
     public static void launchedEffect(Object block, Composer composer, Object key) {
         ComposeApi.launchedEffect(composer, new Object[] {key}, ComposeApi.fn2(block));
+    }
+
+    /** A collection size must not be negative (Guava's checkNonnegative). */
+    public static int checkNonNegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
     }
 }

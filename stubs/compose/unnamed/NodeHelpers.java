@@ -1,4 +1,4 @@
-// Stand-in for the set-composite-key-hash helper of androidx.compose.ui's Layout under the renamed holder NodeHelpers.
+// Stand-in for the set-composite-key-hash helper of androidx.compose.ui's Layout, and a keyed stringResource, under the renamed holder NodeHelpers.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +15,13 @@ public final class NodeHelpers {
             composer.updateRememberedValue(hash);
             applyComposer.apply(setter, hash);
         }
+    }
+
+    /** stringResource(resId) inside a replace group with key. */
+    public static String groupedString(Composer composer, int key, int resId, Composer composer2, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = t73.n(resId, composer2);
+        composer.end(isNode);
+        return text;
     }
 }

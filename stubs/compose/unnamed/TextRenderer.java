@@ -1,7 +1,9 @@
-// Stand-in for the holder under which callers reach material3 Text (text): each spelling calls TextKt.Text.
+// Stand-in for the holder under which callers reach material3 Text (text), and a text button (render).
 package unnamed;
 
+import androidx.compose.material3.MaterialKt;
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -17,5 +19,11 @@ public final class TextRenderer {
             int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         TextKt.Text(text, modifier, color, fontStyle, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** A filled button with a text label: (text, containerColor, contentColor, onClick, modifier, shape). */
+    public static void render(String text, long containerColor, long contentColor, Function0 onClick, Modifier modifier, Object shape,
+            Composer composer, int changed, int defaults) {
+        MaterialKt.TextButtonNode(text, onClick, true, modifier, composer);
     }
 }

@@ -10,6 +10,7 @@ public final class EnumVerifiers {
     public static final Verifier SECONDARY_VERIFIER = secondaryVerifier;
     public static final Verifier VERIFIER = primaryVerifier;
     public static final Verifier INSTANCE = primaryVerifier;
+    public static final Verifier ENUM_VERIFIER = primaryVerifier;
 
     private EnumVerifiers() {
     }

@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class PlaybackMessage extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class PlaybackMessage extends GeneratedMessageLite {
    private static final PlaybackMessage DEFAULT_INSTANCE;
-   private RepeatedField itemsA;
+   private ProtoList itemsA;
    private int bitField0;
    private PlaybackHeader header;
-   private RepeatedField itemsB;
+   private ProtoList itemsB;
    private int bitField1;
-   private RepeatedField itemsC;
+   private ProtoList itemsC;
    private String title;
    private long timestamp;
 
    public PlaybackMessage() {
-      RepeatedField empty = RepeatedFields.EMPTY;
+      ProtoList empty = ProtoLists.EMPTY;
       this.itemsA = empty;
       this.itemsB = empty;
       this.itemsC = empty;
@@ -20,18 +22,18 @@ public final class PlaybackMessage extends GeneratedMessage {
    }
 
    @Override
-   public final Object dispatch(int method, GeneratedMessage message) {
+   public final Object dispatch(int method, GeneratedMessageLite message) {
       switch (method - 1) {
          case 0:
             return (byte) 1;
          case 3:
             return new PlaybackMessage();
          case 4:
-            return new PlaybackMessageBuilder(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 2:
-            Object[] objects = new Object[]{"", "", "", "", ItemA.class, "", ItemB.class, "", "", "", EmptyMarker.ENUM_VERIFIER};
+            Object[] objects = new Object[]{"", "", "", "", ItemA.class, "", ItemB.class, "", "", "", EnumVerifiers.ENUM_VERIFIER};
             return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
          default:
             throw null;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage2 extends sc6 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoMessage2 extends GeneratedMessageLite {
     private int bitField0_;
 
     private boolean isCompleted_;
@@ -15,19 +17,19 @@ public final class ProtoMessage2 extends sc6 {
 
     private boolean isMuted_;
 
-    private wc6 values_ = kd6.p;
+    private ProtoList values_ = ProtoLists.p;
 
     @Override
-    public final Object h(int i, sc6 instance) {
+    public final Object h(int i, GeneratedMessageLite instance) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ld6(DEFAULT_INSTANCE, "", new Object[]{"", "", o96.class, "", "", "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", o96.class, "", "", "", "", "", ""});
             case 3:
                 return new ProtoMessage2();
             case 4:
-                return new j16(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -38,6 +40,6 @@ public final class ProtoMessage2 extends sc6 {
     private static final ProtoMessage2 DEFAULT_INSTANCE = new ProtoMessage2();
 
     static {
-        sc6.e(ProtoMessage2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.e(ProtoMessage2.class, DEFAULT_INSTANCE);
     }
 }

@@ -139,3 +139,23 @@ fun LinearProgressIndicator(progress: Any?, modifier: Modifier?, color: Long, tr
     }
     Emitter.leaf(composer, modifier.orEmpty().then(SemanticsElement("progressIndicator") { it.set("progress", value) }))
 }
+
+/** A button showing one line of text: a clickable node with the text inside (the app's filled and dialog buttons). */
+fun TextButtonNode(text: String?, onClick: (() -> Unit)?, enabled: Boolean, modifier: Modifier?, composer: Composer) {
+    Emitter.start(composer, modifier.orEmpty().then(ClickableElement(null, enabled, null, Role(Role.BUTTON), onClick ?: {})))
+    Emitter.text(composer, null, text ?: "")
+    Emitter.end(composer)
+}
+
+/** A row that acts: an icon (by drawable), its label and an optional trailing text, clickable as a whole. */
+fun ActionRowNode(painter: androidx.compose.ui.graphics.painter.Painter?, label: String?, trailing: String?, onClick: (() -> Unit)?, modifier: Modifier?, composer: Composer) {
+    Emitter.start(composer, modifier.orEmpty().then(ClickableElement(null, true, null, Role(Role.BUTTON), onClick ?: {})))
+    composer.startReplaceGroup(if (painter != null) 1 else 0)
+    if (painter != null) Emitter.picture(composer, null, null)
+    composer.endReplaceGroup()
+    Emitter.text(composer, null, label ?: "")
+    composer.startReplaceGroup(if (trailing != null) 1 else 0)
+    if (trailing != null) Emitter.text(composer, null, trailing)
+    composer.endReplaceGroup()
+    Emitter.end(composer)
+}

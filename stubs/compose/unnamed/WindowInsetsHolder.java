@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder: the window's insets by kind, cached per view; the host draws no system bars, so each is zero.
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import java.util.WeakHashMap;
+
+public class WindowInsetsHolder {
+    public static final WeakHashMap cache = new WeakHashMap();
+    static final WindowInsetsHolder SHARED = new WindowInsetsHolder();
+
+    public final WindowInsets statusBars = new FixedInsets(0, 0);
+    public final WindowInsets navigationBars = new FixedInsets(0, 0);
+    public final WindowInsets systemBars = new FixedInsets(0, 0);
+    public final WindowInsets ime = new FixedInsets(0, 0);
+
+    public static WindowInsetsHolder current(androidx.compose.runtime.Composer composer) {
+        return SHARED;
+    }
+}

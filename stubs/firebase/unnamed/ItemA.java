@@ -1,0 +1,8 @@
+// Stand-in for a nested telemetry message type (protobuf-lite, name ItemA): only its class is referenced; it has no
+// fields here.
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ItemA extends GeneratedMessageLite {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a nested telemetry message type (protobuf-lite, name o96): only its class is referenced; it has no
+// fields here.
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class o96 extends GeneratedMessageLite {
+}
