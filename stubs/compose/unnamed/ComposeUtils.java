@@ -1,6 +1,9 @@
 // Stand-in for an R8-merged holder: LazyVerticalGrid, a string resource in a group, Animatable and an equality test (the rest waits for its APIs).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposeApi;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -36,5 +39,15 @@ public final class ComposeUtils {
 
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
+    }
+
+    /** Sets the node's composite key hash (an R8 outline of Updater.set). */
+    public static void changeLinear(int hash, Composer composer, Function2 setter, Composer applying) {
+        applying.apply(setter, Integer.valueOf(hash));
+    }
+
+    /** remember { MutableInteractionSource() }. */
+    public static MutableInteractionSource f(Composer composer) {
+        return (MutableInteractionSource) ComposeApi.remember(composer, null, MutableInteractionSource::new);
     }
 }

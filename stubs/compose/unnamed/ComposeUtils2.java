@@ -71,4 +71,10 @@ public class ComposeUtils2 {
     public static Modifier then(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "then", args);
     }
+
+    /** Density(context): the display's density and font scale. */
+    public static DensityImpl createDensity(android.content.Context context) {
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return new DensityImpl(metrics.density, context.getResources().getConfiguration().fontScale);
+    }
 }

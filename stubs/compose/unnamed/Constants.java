@@ -84,4 +84,12 @@ public class Constants extends Color {
     public static String format(long color) {
         return new Color(color).toString();
     }
+
+    /** The colour black under the field name b. */
+    public static final long b = Color.Black;
+
+    /** color.alpha, under the name R8 gave it. */
+    public static float c(long color) {
+        return Color.alpha(color);
+    }
 }

@@ -1,6 +1,10 @@
 // Stand-in for the holder under which callers reach LazyColumn (its other members wait for their APIs).
 package unnamed;
 
+import androidx.compose.ui.platform.InspectableElement;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsetsHolderKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.InsetsPaddingValues;
@@ -28,5 +32,14 @@ public final class LayoutHelpers {
     /** insets.asPaddingValues(). */
     public static InsetsPaddingValues paddingValues(WindowInsets insets, Composer composer) {
         return WindowInsetsHolderKt.asPaddingValues(insets, composer);
+    }
+
+    public static final Shape RECTANGLE = RectangleShapeKt.RectangleShape;
+    public static final Arrangement.HorizontalOrVertical ARRANGEMENT_START = Arrangement.Start;
+    public static final Arrangement.HorizontalOrVertical ARRANGEMENT_TOP = Arrangement.Top;
+
+    /** Modifier.onSizeChanged(onSizeChanged): nothing is measured, so it is kept on the chain and never called. */
+    public static Modifier onSizeChanged(Modifier modifier, Function1 onSizeChanged) {
+        return InspectableElement.chain(modifier, "onSizeChanged", onSizeChanged);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for the holder under which callers reach LazyColumn and LazyRow and inset padding (border waits for its API).
+// Stand-in for the holder under which callers reach LazyColumn and LazyRow, inset padding and a border.
 package unnamed;
 
+import androidx.compose.ui.platform.InspectableElement;
 import androidx.compose.foundation.layout.WindowInsetsHolderKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.InsetsPaddingValues;
@@ -29,5 +30,10 @@ public final class LazyLists {
     /** insets.asPaddingValues(). */
     public static InsetsPaddingValues asPadding(WindowInsets insets, Composer composer) {
         return WindowInsetsHolderKt.asPaddingValues(insets, composer);
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static Modifier border(Modifier modifier, float width, long color, Object shape) {
+        return InspectableElement.chain(modifier, "border", width, color, shape);
     }
 }

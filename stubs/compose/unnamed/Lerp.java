@@ -1,6 +1,8 @@
-// Stand-in for an R8-merged holder: a Compose string resource, the string-builder outlines of toString methods, and two float helpers.
+// Stand-in for an R8-merged holder: a Compose string resource, node-update outlines, the string-builder outlines of toString methods, and two float helpers.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -65,5 +67,15 @@ public final class Lerp {
     /** The point at fraction between from and to, the outline taking (to, from, fraction, from). */
     public static float lerp(float to, float from, float fraction, float base) {
         return base + fraction * (to - from);
+    }
+
+    /** Sets the node's composite key hash (an R8 outline of Updater.set). */
+    public static void pushWithNode(int hash, Composer composer, Function2 setter, Composer applying) {
+        applying.apply(setter, Integer.valueOf(hash));
+    }
+
+    /** materializeModifier(composer, modifier): composed modifiers are plain chains here. */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return modifier;
     }
 }

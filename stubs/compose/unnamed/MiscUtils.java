@@ -18,4 +18,8 @@ public class MiscUtils {
     public static Modifier clipToBounds(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "clipToBounds", args);
     }
+
+    public static Modifier paint(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "paint", args);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the holder under which callers reach the clickable modifiers and inset paddings (its other members wait for their APIs).
 package unnamed;
 
+import androidx.compose.ui.platform.InspectableElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.WindowInsetsHolderKt;
 import androidx.compose.foundation.layout.WindowInsets;
@@ -46,5 +47,15 @@ public final class ModifierExtras {
     /** insets.asPaddingValues(). */
     public static InsetsPaddingValues asPaddingValues(WindowInsets insets, Composer composer) {
         return WindowInsetsHolderKt.asPaddingValues(insets, composer);
+    }
+
+    /** Modifier.border(width, brush, shape). */
+    public static Modifier border(Modifier modifier, float width, Object brush, Object shape) {
+        return InspectableElement.chain(modifier, "border", width, brush, shape);
+    }
+
+    /** Modifier.fillMaxWidth(). */
+    public static Modifier withFillMax(Modifier modifier) {
+        return InspectableElement.chain(modifier, "fillMaxWidth", 1.0f);
     }
 }

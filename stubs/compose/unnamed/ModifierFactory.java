@@ -98,4 +98,11 @@ public class ModifierFactory extends Modifier.Companion {
     public static Modifier q(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "q", args);
     }
+
+    public static final dj1 c = new dj1("Size", 1.0f);
+
+    /** Modifier.size(size). */
+    public static Modifier sizeOf(float size) {
+        return InspectableElement.chain(Modifier.Companion, "size", size);
+    }
 }

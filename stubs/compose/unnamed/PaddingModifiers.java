@@ -41,4 +41,17 @@ public class PaddingModifiers {
     public static Modifier paddingAll(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "paddingAll", args);
     }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "padding", args);
+    }
+
+    public static Modifier paddingSides(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "padding", args);
+    }
+
+    /** PaddingValues(horizontal, vertical) with R8's default mask. */
+    public static qp3 paddingValuesDefault(float horizontal, float vertical, int mask) {
+        return op.s(horizontal, vertical, mask);
+    }
 }

@@ -62,4 +62,17 @@ public class Paddings {
     public static qp3 horizontal(float horizontal, float vertical, int mask) {
         return op.s(horizontal, vertical, mask);
     }
+
+    public static Modifier paddingSides(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "padding", args);
+    }
+
+    public static Modifier withEdgePadding(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "padding", args);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with R8's default mask. */
+    public static qp3 values(float start, float top, float end, float bottom, int mask) {
+        return op.t(start, top, end, bottom, mask);
+    }
 }

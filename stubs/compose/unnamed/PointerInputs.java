@@ -9,4 +9,7 @@ public class PointerInputs {
     public static Modifier pointerInput(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "pointerInput", args);
     }
+
+    /** The key of a pointerInput that never restarts. */
+    public static final Object emptyKey = new Object();
 }

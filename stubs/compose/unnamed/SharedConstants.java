@@ -10,4 +10,9 @@ public final class SharedConstants {
     }
 
     public static final Shape RECTANGLE = RectangleShapeKt.RectangleShape;
+
+    /** A long clamped into the int range. */
+    public static int saturatedCast(long value) {
+        return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, value));
+    }
 }

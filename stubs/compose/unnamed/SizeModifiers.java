@@ -79,4 +79,11 @@ public class SizeModifiers {
     public static Modifier fixedSize(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "fixedSize", args);
     }
+
+    public static final dj1 c = new dj1("Size", 1.0f);
+
+    /** Modifier.width(width). */
+    public static Modifier widthOf(float width) {
+        return InspectableElement.chain(Modifier.Companion, "width", width);
+    }
 }

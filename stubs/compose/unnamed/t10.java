@@ -12,6 +12,8 @@ public final class t10 {
     }
 
     public static final Shape m = RectangleShapeKt.RectangleShape;
+    /** The snapshot lock that state records synchronize on. */
+    public static final Object n = SnapshotKt.lock;
 
     // kotlin.io.CloseableKt.closeFinally under the same shrunk holder name
     public static void C(Closeable closeable, Throwable cause) {

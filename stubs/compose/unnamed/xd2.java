@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged holder: the infinite transition and its float animation, LazyColumn and LazyRow (borders and views wait for their APIs).
 package unnamed;
 
+import androidx.compose.ui.viewinterop.AndroidViewKt;
+import androidx.compose.ui.platform.InspectableElement;
 import androidx.compose.foundation.layout.WindowInsetsHolderKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.InsetsPaddingValues;
@@ -46,5 +48,15 @@ public final class xd2 {
     /** insets.asPaddingValues(). */
     public static InsetsPaddingValues o(WindowInsets insets, Composer composer) {
         return WindowInsetsHolderKt.asPaddingValues(insets, composer);
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static Modifier r(Modifier modifier, float width, long color, Object shape) {
+        return InspectableElement.chain(modifier, "border", width, color, shape);
+    }
+
+    /** AndroidView(factory, modifier, update). */
+    public static void b(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed, int defaults) {
+        AndroidViewKt.AndroidView(factory, modifier, update, composer, changed, defaults);
     }
 }

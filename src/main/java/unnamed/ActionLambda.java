@@ -88,17 +88,17 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                 }
                 return unit;
             case 5:
-                SeenFlagStore seenFlagStore = (SeenFlagStore) receiver;
+                SplashViewModel seenFlagStore = (SplashViewModel) receiver;
                 seenFlagStore.settings.preferences.edit().putBoolean("has_seen", false).apply();
                 seenFlagStore.hasSeen.setValue(Boolean.FALSE);
                 return unit;
             case 6:
-                SeenFlagStore seenFlagStore2 = (SeenFlagStore) receiver;
+                SplashViewModel seenFlagStore2 = (SplashViewModel) receiver;
                 seenFlagStore2.settings.preferences.edit().putBoolean("has_seen", true).apply();
                 seenFlagStore2.hasSeen.setValue(Boolean.TRUE);
                 return unit;
             case 7:
-                SeenFlagStore seenFlagStore3 = (SeenFlagStore) receiver;
+                SplashViewModel seenFlagStore3 = (SplashViewModel) receiver;
                 seenFlagStore3.settings.preferences.edit().putBoolean("has_seen", false).apply();
                 seenFlagStore3.hasSeen.setValue(Boolean.FALSE);
                 return unit;

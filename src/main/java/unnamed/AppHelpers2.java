@@ -1301,7 +1301,7 @@ public abstract class AppHelpers2 {
         int sampleRate = readSamplingFrequency(reader);
         int channelConfiguration = reader.readBits(4);
         // The codecs string uses the type read first, before any extension type replaces it below.
-        String codecs = StringConcat.concat(audioObjectType, "mp4a.40.");
+        String codecs = HashMath.concat(audioObjectType, "mp4a.40.");
         // Types 5 and 29 carry a second sample rate, which replaces the first, and an inner object
         // type, which all later checks use. Only inner type 22 reads a fresh channel
         // configuration.

@@ -11,9 +11,12 @@ public final class AppPreferences {
     public static final Companion Companion = new Companion();
 
     public final SharedPreferences prefs;
+    // The name the splash reads the same preferences by.
+    public final SharedPreferences preferences;
 
     public AppPreferences(Context context) {
         this.prefs = context.getApplicationContext().getSharedPreferences("app_prefs", 0);
+        this.preferences = this.prefs;
     }
 
     public static final class Companion {

@@ -53,6 +53,6 @@ public final class CastTarget {
         sb.append(name);
         sb.append(", photoUrl=");
         GeneralHelpers.appendFields(sb, photoUrl, ", transitionKey=", transitionKey, ", castId=");
-        return GeneralHelpers.appendAndBuild(sb, castId, ")");
+        return HashMath.appendAndBuild(sb, castId, ")");
     }
 }

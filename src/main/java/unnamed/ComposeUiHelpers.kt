@@ -44,6 +44,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl
+import androidx.compose.runtime.SnapshotMutableIntStateImpl
+import androidx.compose.runtime.SnapshotMutableLongStateImpl
 
 object ComposeUiHelpers {
 
@@ -1346,22 +1349,22 @@ object ComposeUiHelpers {
             val isPlaying = playingRemembered as MutableState<Any?>
             var positionRemembered = composer.rememberedValue()
             if (positionRemembered === empty) {
-                positionRemembered = LongStateHolder(0L)
+                positionRemembered = SnapshotMutableLongStateImpl(0L)
                 composer.updateRememberedValue(positionRemembered)
             }
-            val positionMs = positionRemembered as LongStateHolder
+            val positionMs = positionRemembered as SnapshotMutableLongStateImpl
             var durationRemembered = composer.rememberedValue()
             if (durationRemembered === empty) {
-                durationRemembered = LongStateHolder(0L)
+                durationRemembered = SnapshotMutableLongStateImpl(0L)
                 composer.updateRememberedValue(durationRemembered)
             }
-            val durationMs = durationRemembered as LongStateHolder
+            val durationMs = durationRemembered as SnapshotMutableLongStateImpl
             var bufferedRemembered = composer.rememberedValue()
             if (bufferedRemembered === empty) {
-                bufferedRemembered = LongStateHolder(0L)
+                bufferedRemembered = SnapshotMutableLongStateImpl(0L)
                 composer.updateRememberedValue(bufferedRemembered)
             }
-            val bufferedMs = bufferedRemembered as LongStateHolder
+            val bufferedMs = bufferedRemembered as SnapshotMutableLongStateImpl
             val bufferingChanged = composer.changedObject(player)
             var bufferingRemembered = composer.rememberedValue()
             if (bufferingChanged || bufferingRemembered === empty) {
@@ -1393,16 +1396,16 @@ object ComposeUiHelpers {
             val controlsVisible = controlsRemembered as MutableState<Any?>
             var volumeRemembered = composer.rememberedValue()
             if (volumeRemembered === empty) {
-                volumeRemembered = FloatStateHolder(1.0f)
+                volumeRemembered = SnapshotMutableFloatStateImpl(1.0f)
                 composer.updateRememberedValue(volumeRemembered)
             }
-            val savedVolume = volumeRemembered as FloatStateHolder
+            val savedVolume = volumeRemembered as SnapshotMutableFloatStateImpl
             var surfaceRemembered = composer.rememberedValue()
             if (surfaceRemembered === empty) {
-                surfaceRemembered = IntStateHolder(0)
+                surfaceRemembered = SnapshotMutableIntStateImpl(0)
                 composer.updateRememberedValue(surfaceRemembered)
             }
-            val surfaceKey = surfaceRemembered as IntStateHolder
+            val surfaceKey = surfaceRemembered as SnapshotMutableIntStateImpl
             // A blank poster URL counts as none, so no poster overlay is added.
             if (posterUrl == null || StringChecks.isBlankText(posterUrl)) {
                 poster = null

@@ -209,66 +209,8 @@ public abstract class GeneralHelpers {
         sb.append(suffix);
     }
 
-    // Outlined by the shrunk build from the data classes' equals, hashCode and toString.
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
+    // Outlined by the shrunk build from a data class's default value.
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
-    }
-
-    public static int hashWithBoolean(int hash, int prime, boolean value) {
-        return (Boolean.hashCode(value) + hash) * prime;
-    }
-
-    public static int mixHash(String value, int hash, int prime) {
-        return ((value == null ? 0 : value.hashCode()) + hash) * prime;
-    }
-
-    public static StringBuilder newBuilder(String prefix, Object first, String middle, Object second, String last) {
-        StringBuilder sb = new StringBuilder(prefix);
-        sb.append(first);
-        sb.append(middle);
-        sb.append(second);
-        sb.append(last);
-        return sb;
-    }
-
-    public static void appendPair(StringBuilder sb, int first, String middle, int second, String last) {
-        sb.append(first);
-        sb.append(middle);
-        sb.append(second);
-        sb.append(last);
-    }
-
-    public static String finish(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String finishBuilder(StringBuilder sb, Object value, String suffix) {
-        return finish(sb, value, suffix);
-    }
-
-    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
-        return finish(sb, value, suffix);
-    }
-
-    public static String appendLast(StringBuilder sb, Object value, String suffix) {
-        return finish(sb, value, suffix);
-    }
-
-    public static String appendToString(StringBuilder sb, Object value, String suffix) {
-        return finish(sb, value, suffix);
-    }
-
-    public static String appendAllToString(StringBuilder sb, Object first, String middle, Object second, String suffix) {
-        sb.append(first);
-        sb.append(middle);
-        sb.append(second);
-        sb.append(suffix);
-        return sb.toString();
     }
 }

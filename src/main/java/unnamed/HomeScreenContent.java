@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composable body that picks content for the current AppStage. Fields carry the states and callbacks
@@ -30,7 +31,7 @@ public final class HomeScreenContent implements Function3 {
    public final MutableState splashFinished;
    public final SplashViewModel viewModel;
    public final MutableState notifications;
-   public final IntStateHolder tabIndex;
+   public final MutableIntState tabIndex;
    public final boolean loading;
    public final HomeViewModel catalogViewModel;
    public final String sectionId;
@@ -39,7 +40,7 @@ public final class HomeScreenContent implements Function3 {
    public final MutableState catalogState;
    public final Function1 onSearch;
    public final Context appContext;
-   public final IntStateHolder listState;
+   public final MutableIntState listState;
    public final MutableState expandedRow;
    public final String deepLink;
    public final MutableState retryRequested;
@@ -52,7 +53,7 @@ public final class HomeScreenContent implements Function3 {
    public final MutableState errorMessage;
    public final MutableState onPrimary;
 
-   public HomeScreenContent(SplashViewModel viewModel, MutableState splashFinished, IntStateHolder tabIndex, MutableState notifications, CoroutineScope authSession, Context context, MutableState loggedIn, boolean loading, MutableState progressVisible, HomeViewModel catalogViewModel, String sectionId, String deepLink, Function1 onItemClick, Function0 onDismiss, Function1 onSearch, MutableState isRefreshing, MutableState showAuthPrompt, CastController navigator, Context appContext, MutableState catalogState, IntStateHolder listState, MutableState expandedRow, MutableState errorMessage, MutableState retryRequested, MutableState onCloseDialog, MutableState onPrimary, MutableState onSecondary) {
+   public HomeScreenContent(SplashViewModel viewModel, MutableState splashFinished, MutableIntState tabIndex, MutableState notifications, CoroutineScope authSession, Context context, MutableState loggedIn, boolean loading, MutableState progressVisible, HomeViewModel catalogViewModel, String sectionId, String deepLink, Function1 onItemClick, Function0 onDismiss, Function1 onSearch, MutableState isRefreshing, MutableState showAuthPrompt, CastController navigator, Context appContext, MutableState catalogState, MutableIntState listState, MutableState expandedRow, MutableState errorMessage, MutableState retryRequested, MutableState onCloseDialog, MutableState onPrimary, MutableState onSecondary) {
       this.viewModel = viewModel;
       this.splashFinished = splashFinished;
       this.tabIndex = tabIndex;
@@ -203,7 +204,7 @@ public final class HomeScreenContent implements Function3 {
             }
 
             AdaptedFunctionReference markSeenReference = (AdaptedFunctionReference)markSeenValue;
-            IntStateHolder tabIndex = this.tabIndex;
+            MutableIntState tabIndex = this.tabIndex;
             int selectedPage = tabIndex.getIntValue();
             // Pages choice: remote null gives EmptyList, remote non-empty gives remote, and remote
             // empty falls back to posters.

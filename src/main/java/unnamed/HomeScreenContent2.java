@@ -88,7 +88,7 @@ public abstract class HomeScreenContent2 {
                 composer.n0(tabInit);
             }
             MutableState selectedTab = (MutableState) l93.t(noInputs, (Function0) tabInit, composer, 48);
-            HomeTab currentTab = (HomeTab) selectedTab.getValue();
+            NavTab currentTab = (NavTab) selectedTab.getValue();
             boolean tabStateChanged = composer.f(selectedTab);
             Object tabEffect = composer.P();
             if (tabStateChanged || tabEffect == empty) {
@@ -136,11 +136,11 @@ public abstract class HomeScreenContent2 {
             if (tabsChanged || visibleTabsValue == empty) {
                 ArrayList tabs = new ArrayList<>();
                 visibleTabsValue = tabs;
-                dd1 entries = HomeTab.ENTRIES;
+                dd1 entries = NavTab.ENTRIES;
                 t0 entryIterator = new t0(entries, (byte) 0);
                 while (entryIterator.hasNext()) {
                     Object tab = entryIterator.next();
-                    int ordinal = ((HomeTab) tab).ordinal();
+                    int ordinal = ((NavTab) tab).ordinal();
                     // Tab 1 needs a Live TV category, tab 2 is hidden for restricted profiles
                     if (ordinal != 1 ? ordinal != 2 || !restricted : hasLiveTv) {
                         tabs.add(tab);
@@ -172,7 +172,7 @@ public abstract class HomeScreenContent2 {
             // Chrome hides while the carousel is requested, while a visible glass cast state is
             // provided, or on the Clips tab; a missing glass cast state counts as not visible.
             boolean hideChrome = (Boolean) carouselRequested.getValue() || glassVisible
-                    || (HomeTab) selectedTab.getValue() == HomeTab.Clips;
+                    || (NavTab) selectedTab.getValue() == NavTab.Clips;
             MetricsState metrics = (MetricsState) composer.j(MetricsLocals.LocalMetrics);
             // The header shows only when height is not compact and the width class is not Compact;
             // both must hold.
@@ -310,7 +310,7 @@ public abstract class HomeScreenContent2 {
             if (quickRow == null) {
                 branch = -1;
             } else {
-                branch = HomeScreenWhenMappings.$SwitchMap$unnamed$HomeTab[quickRow.ordinal()];
+                branch = HomeScreenWhenMappings.$SwitchMap$unnamed$NavTab[quickRow.ordinal()];
             }
             ContentRow panelRow;
             // -1 stands for no quick row; 1 takes the first CONTINUE_WATCHING row from
@@ -343,7 +343,7 @@ public abstract class HomeScreenContent2 {
             }
             qj0.i(panelRow, quickRowKey, (Function2) panelEffect, composer);
             uf5 uiController = a63.u(composer);
-            HomeTab focusTab = (HomeTab) selectedTab.getValue();
+            NavTab focusTab = (NavTab) selectedTab.getValue();
             boolean focusChanged = composer.f(focusRequester);
             Object focusEffect = composer.P();
             if (focusChanged || focusEffect == empty) {
@@ -583,7 +583,7 @@ public abstract class HomeScreenContent2 {
      * selectedTab must be non-null, since its ordinal is read; a change is detected by ordinal,
      * not by identity.
      */
-    public static final void HomeTabs(List tabs, HomeTab selectedTab, Function1 onTabSelected, Composer composer, int changed) {
+    public static final void HomeTabs(List tabs, NavTab selectedTab, Function1 onTabSelected, Composer composer, int changed) {
         composer.f0(-1230944683);
         int dirty = (composer.f(tabs) ? 4 : 2) | changed | (composer.d(selectedTab.ordinal()) ? 32 : 16)
                 | (composer.h(onTabSelected) ? 256 : 128);

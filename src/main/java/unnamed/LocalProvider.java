@@ -93,7 +93,7 @@ public final class LocalProvider implements Function0 {
             case 19:
                 // Kinds 19, 20, 21, 24 and 27 create a new state object on every call, which is
                 // not shared between calls.
-                return StateFactory.create(Destination.Home);
+                return StateFactory.create(NavTab.Home);
             case 20:
                 return StateFactory.create(Boolean.FALSE);
             case 21:

@@ -1095,7 +1095,7 @@ public abstract class MediaCards {
                         if (lru != null) {
                             hit = (TextLayoutWrapper) lru.get(cacheKey);
                         } else {
-                            if (!ObjectUtils.areEqual((CacheKey) cache.lastKey, cacheKey)) {
+                            if (!HashMath.areEqual((CacheKey) cache.lastKey, cacheKey)) {
                                 break lookup;
                             }
                             hit = (TextLayoutWrapper) cache.lastValue;

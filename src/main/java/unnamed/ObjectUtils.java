@@ -13,14 +13,14 @@ import java.util.concurrent.TimeUnit;
 public abstract class ObjectUtils {
 
     /**
-     * Only the first argument goes through IntHashing.p; the sum wraps on int overflow.
+     * Only the first argument goes through HashMath.p; the sum wraps on int overflow.
      */
     public static int combineHash(int hash, int seed, int fifthHash) {
-        return IntHashing.p(hash) + seed + fifthHash;
+        return HashMath.p(hash) + seed + fifthHash;
     }
 
     public static int combineHash4(int hash, int seed, int thirdHash, int sixthHash) {
-        return IntHashing.p(hash) + seed + thirdHash + sixthHash;
+        return HashMath.p(hash) + seed + thirdHash + sixthHash;
     }
 
     /**
@@ -254,32 +254,4 @@ public abstract class ObjectUtils {
         throw (T) thrown;
     }
 
-    // Outlined by the shrunk build from the data classes' equals and hashCode.
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean objectsEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static int mixStringHash(String value, int hash, int prime) {
-        return ((value == null ? 0 : value.hashCode()) + hash) * prime;
-    }
-
-    public static int hashString(String value, int hash, int prime) {
-        return mixStringHash(value, hash, prime);
-    }
-
-    public static int mixBooleanHash(int hash, int prime, boolean value) {
-        return hashWithBoolean(hash, prime, value);
-    }
-
-    public static int hashBoolean(int hash, int prime, boolean value) {
-        return hashWithBoolean(hash, prime, value);
-    }
-
-    public static int hashWith(int hash, int prime, List list) {
-        return hashWithList(hash, prime, list);
-    }
 }

@@ -191,7 +191,7 @@ public final class OttApiClient {
     }
 
     public final Object getLayout(String s, final int n, final int n2, final Continuation<? super ApiEnvelope<List<LayoutSectionDto>>> continuation2) {
-        final String concatStrings = HashUtil.concatStrings("videos/contents/layouts/", s);
+        final String concatStrings = HashMath.concatStrings("videos/contents/layouts/", s);
         final LayoutPageParams layoutParams = new LayoutPageParams(n, n2);
         final ApiCall r = this.buildRequest(concatStrings, layoutParams).build();
         return WithContextHelper.withContext(this.dispatcher, new LayoutSectionsFetch(this, r, null), continuation2);

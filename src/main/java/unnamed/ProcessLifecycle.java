@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
 import android.os.Handler;
 
-public final class ProcessLifecycle implements sp2
+public final class ProcessLifecycle implements LifecycleOwner
 {
     public static final ProcessLifecycle instance = new ProcessLifecycle();
     public int startedCounter;
@@ -10,12 +14,12 @@ public final class ProcessLifecycle implements sp2
     public Handler handler;
     public boolean pauseSent = true;
     public boolean stopSent = true;
-    public final vp2 registry = new vp2(this, true);
+    public final LifecycleRegistry registry = new LifecycleRegistry(this, true);
     public final IndexedRunnable delayedPauseRunnable = new IndexedRunnable(this, (byte) 26);
     public final IndexedTask initializationRunnable = new IndexedTask(this, (byte) 25);
 
     @Override
-    public final vp2 i()
+    public final LifecycleRegistry i()
     {
         return this.registry;
     }
@@ -28,7 +32,7 @@ public final class ProcessLifecycle implements sp2
         resumedCounter++;
         if (resumedCounter == 1) {
             if (pauseSent) {
-                registry.d(kp2.ON_RESUME);
+                registry.d(Lifecycle.Event.ON_RESUME);
                 pauseSent = false;
             } else {
                 Handler pending = handler;

@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One Function3 body shared by several screens. tag picks the branch in invoke, and first, second
@@ -392,8 +393,8 @@ public final class ScreenLambda implements Function3 {
             case 1:
                 {
                     ExoPlayer player = (ExoPlayer) first;
-                    IntState videoWidth = (IntState) second;
-                    IntState videoHeight = (IntState) third;
+                    MutableIntState videoWidth = (MutableIntState) second;
+                    MutableIntState videoHeight = (MutableIntState) third;
                     ConstraintsScope constraints = (ConstraintsScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;

@@ -33,6 +33,7 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Each kind reads first, second and third as its own types, and the argument as its own type as
@@ -886,7 +887,7 @@ public final class StatefulLambda implements Function1 {
             default: {
                 AudioManager audioManager = (AudioManager) this.first;
                 MutableState levelState = (MutableState) this.second;
-                IntState changeCount = (IntState) this.third;
+                MutableIntState changeCount = (MutableIntState) this.third;
                 float step = (Float) dp;
                 // Stream 3 is AudioManager.STREAM_MUSIC. step is a fraction of the maximum,
                 // truncated toward zero and clamped. For example, max 15, current 7 and step 0.1

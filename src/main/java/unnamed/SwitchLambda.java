@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetValue;
 import androidx.compose.animation.core.Animatable;
 
 import android.content.Context;

@@ -33,7 +33,7 @@ public final class TextClassificationResult {
     public final int hashCode() {
         int hashCode = this.a.hashCode() * 31;
         int i = pd5.c;
-        return this.d.hashCode() + ((this.c.hashCode() + IntHashing.c(hashCode, this.b, 31)) * 31);
+        return this.d.hashCode() + ((this.c.hashCode() + HashMath.c(hashCode, this.b, 31)) * 31);
     }
 
     public final String toString() {

@@ -44,6 +44,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.MutableIntState
 
 abstract class UiHelpers {
 
@@ -569,7 +570,7 @@ abstract class UiHelpers {
                     pagerInit = StateInit(26.toByte())
                     composer.updateRememberedValue(pagerInit)
                 }
-                val pagerIndex = StateUtil.rememberSaved(arrayOfNulls<Any>(0), pagerInit as Block0, composer, 48) as IntState
+                val pagerIndex = StateUtil.rememberSaved(arrayOfNulls<Any>(0), pagerInit as Block0, composer, 48) as MutableIntState
                 var stackInit = composer.rememberedValue()
                 if (stackInit === empty) {
                     stackInit = StateInit(28.toByte())
@@ -691,7 +692,7 @@ abstract class UiHelpers {
                 }
                 val menuOpen = StateUtil.rememberSaved(arrayOfNulls<Any>(0), menuInit as Block0, composer, 48) as MutableState<Any?>
                 var tabHolder = composer.rememberedValue()
-                val homeTab = ShellTab.Home
+                val homeTab = NavTab.Home
                 if (tabHolder === empty) {
                     tabHolder = StateUtil.mutableOf(homeTab)
                     composer.updateRememberedValue(tabHolder)
@@ -702,7 +703,7 @@ abstract class UiHelpers {
                     indexInit = ShellStateInit(2.toByte())
                     composer.updateRememberedValue(indexInit)
                 }
-                val selectedIndex = StateUtil.rememberSaved(arrayOfNulls<Any>(0), indexInit as Block0, composer, 48) as IntState
+                val selectedIndex = StateUtil.rememberSaved(arrayOfNulls<Any>(0), indexInit as Block0, composer, 48) as MutableIntState
                 val indexKey = getIntValue(selectedIndex)
                 val indexInvalid = composer.changed(selectedIndex) or composer.changed(sheetVisible)
                 var indexEffect = composer.rememberedValue()
@@ -1479,8 +1480,8 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun getStageValue(rd: MutableState<Any?>): ShellTab {
-            return rd.value as ShellTab
+        fun getStageValue(rd: MutableState<Any?>): NavTab {
+            return rd.value as NavTab
         }
 
         /**
@@ -1820,7 +1821,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun getIntValue(or: IntState): Int {
+        fun getIntValue(or: MutableIntState): Int {
             return or.intValue
         }
 

@@ -57,7 +57,7 @@ public final class VerticalScrollLayout implements MeasuringModifier {
       int offset = this.cursorOffset;
       int textHash = this.transformedText.hashCode();
       int providerHash = this.textLayoutResultProvider.hashCode();
-      return providerHash + (HashUtil.mixInt(offset, result, 31) + textHash) * 31;
+      return providerHash + (HashMath.mixInt(offset, result, 31) + textHash) * 31;
    }
 
    @Override

@@ -1,10 +1,17 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner (androidx.lifecycle).
+// Stand-in for androidx.lifecycle.LifecycleOwner (androidx.lifecycle). Implementors give getLifecycle or one of its
+// other spellings (i); lifecycle() reads it too.
 package androidx.lifecycle;
 
 public interface LifecycleOwner {
-    Lifecycle getLifecycle();
+    default Lifecycle getLifecycle() {
+        return i();
+    }
 
-    /** Another spelling of getLifecycle. */
+    /** Other spellings of getLifecycle. */
+    default Lifecycle i() {
+        return getLifecycle();
+    }
+
     default Lifecycle lifecycle() {
         return getLifecycle();
     }

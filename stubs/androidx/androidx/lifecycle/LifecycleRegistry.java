@@ -15,6 +15,11 @@ public class LifecycleRegistry extends Lifecycle {
         this.owner = owner;
     }
 
+    /** The flag asks for main-thread checks, which this stand-in leaves out. */
+    public LifecycleRegistry(LifecycleOwner owner, boolean enforceMainThread) {
+        this(owner);
+    }
+
     @Override
     public void addObserver(LifecycleObserver observer) {
         if (observers.containsKey(observer)) return;
@@ -37,6 +42,11 @@ public class LifecycleRegistry extends Lifecycle {
         for (LifecycleObserver observer : new ArrayList<>(observers.keySet())) {
             if (observers.containsKey(observer)) sync(observer);
         }
+    }
+
+    /** Another spelling of handleLifecycleEvent. */
+    public void d(Event event) {
+        handleLifecycleEvent(event);
     }
 
     private void sync(LifecycleObserver observer) {

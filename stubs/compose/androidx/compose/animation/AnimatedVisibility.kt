@@ -84,10 +84,7 @@ fun <S> AnimatedContent(
     val key = if (contentKey is Function1<*, *>) (contentKey as (S) -> Any?)(targetState) else targetState
     composer.startMovableGroup(-1264609021, key)
     Emitter.start(composer, modifier)
-    when (content) {
-        is Function4<*, *, *, *, *> -> (content as Function4<Any?, Any?, Any?, Any?, Any?>)(VisibleScope, targetState, composer, 0)
-        is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>)(targetState, composer, 0)
-    }
+    Emitter.content4(content, VisibleScope, targetState, composer)
     Emitter.end(composer)
     composer.endMovableGroup()
 }

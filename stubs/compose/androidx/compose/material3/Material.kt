@@ -18,13 +18,7 @@ internal object ContentScopeImpl : ContentScope
 private fun Modifier?.orEmpty(): Modifier = this ?: Modifier.Companion
 
 /** Calls content that is a Function2 (composer, flags) or a Function3 (scope, composer, flags). */
-@Suppress("UNCHECKED_CAST")
-internal fun invokeContent(content: Any?, composer: Composer) {
-    when (content) {
-        is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>)(ContentScopeImpl, composer, 0)
-        is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>)(composer, 0)
-    }
-}
+internal fun invokeContent(content: Any?, composer: Composer) = Emitter.content(content, ContentScopeImpl, composer)
 
 /**
  * Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) as the compiler

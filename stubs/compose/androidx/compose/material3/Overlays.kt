@@ -8,10 +8,7 @@ import androidx.compose.foundation.internal.SemanticsElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-@Suppress("UNCHECKED_CAST")
-private fun invokeSlot(slot: Any?, composer: Composer) {
-    (slot as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
-}
+private fun invokeSlot(slot: Any?, composer: Composer) = Emitter.content(slot, null, composer)
 
 /**
  * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor,

@@ -8,10 +8,7 @@ import androidx.compose.foundation.internal.SemanticsElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-@Suppress("UNCHECKED_CAST")
-private fun invokeSlot(slot: Any?, composer: Composer) {
-    (slot as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
-}
+private fun invokeSlot(slot: Any?, composer: Composer) = Emitter.content(slot, null, composer)
 
 /**
  * BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
@@ -34,11 +31,7 @@ fun BasicTextField(
         Emitter.text(c as Composer, null, text)
         Unit
     }
-    if (decorationBox is Function3<*, *, *, *>) {
-        (decorationBox as Function3<Any?, Any?, Any?, Any?>)(inner, composer, 0)
-    } else {
-        inner(composer, 0)
-    }
+    if (decorationBox != null) Emitter.content(decorationBox, inner, composer) else inner(composer, 0)
     Emitter.end(composer)
 }
 

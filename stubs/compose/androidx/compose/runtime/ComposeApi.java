@@ -45,15 +45,15 @@ public final class ComposeApi {
     }
 
     public static MutableIntState mutableIntStateOf(int value) {
-        return new PrimitiveStates.IntStateImpl(value);
+        return new SnapshotMutableIntStateImpl(value);
     }
 
     public static MutableLongState mutableLongStateOf(long value) {
-        return new PrimitiveStates.LongStateImpl(value);
+        return new SnapshotMutableLongStateImpl(value);
     }
 
     public static MutableFloatState mutableFloatStateOf(float value) {
-        return new PrimitiveStates.FloatStateImpl(value);
+        return new SnapshotMutableFloatStateImpl(value);
     }
 
     public static <T> SnapshotStateList<T> mutableStateListOf(Object... items) {

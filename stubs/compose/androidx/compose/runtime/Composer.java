@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -53,7 +52,6 @@ public class Composer {
         int cursor;
         int slot;
         final boolean inserting;
-        boolean isNode;
         boolean nodeStarted;
 
         Frame(Group old, Group group, long parentHash, boolean inserting) {
@@ -388,10 +386,6 @@ public class Composer {
         endReplaceGroup();
     }
 
-    public void endReplaceableGroup() {
-        end(false);
-    }
-
     public void endMovableGroup() {
         end(false);
     }
@@ -399,7 +393,7 @@ public class Composer {
     /** end(isNode): false ends a group, true ends the node group. */
     public void end(boolean isNode) {
         Frame f = top();
-        if (f.isNode && f.nodeStarted) {
+        if (f.nodeStarted) {
             NodeFrame nf = nodeFrames.remove(nodeFrames.size() - 1);
             reconcile(nf);
             f.group.nodeChildren = nf.children;
@@ -564,10 +558,6 @@ public class Composer {
         return inserting;
     }
 
-    public long getCompoundKeyHash() {
-        return compoundKeyHash;
-    }
-
     // ---- slots ----
 
     /** The value remembered at the next slot of this group, or Empty (a group being inserted has no slots to read). */
@@ -635,10 +625,6 @@ public class Composer {
     }
 
     public void o0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public void updateValue(Object value) {
         updateRememberedValue(value);
     }
 
@@ -744,7 +730,6 @@ public class Composer {
     /** Starts the group of a node; createNode or useNode follows. */
     public void startReusableNode() {
         startGroupInternal(125, null);
-        top().isNode = true;
     }
 
     public void h0() {
@@ -809,15 +794,6 @@ public class Composer {
         apply(block, value);
     }
 
-    /** The node being composed (the applier's current node). */
-    public Object getCurrentNode() {
-        return nodeFrames.isEmpty() ? null : nodeFrames.get(nodeFrames.size() - 1).node;
-    }
-
-    public Applier getApplier() {
-        return applier;
-    }
-
     // ---- composition locals ----
 
     /** The locals provided around the current position. */
@@ -832,10 +808,6 @@ public class Composer {
             }
         }
         return composition != null ? composition.rootLocals : PersistentCompositionLocalMap.o;
-    }
-
-    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
-        return currentCompositionLocalMap();
     }
 
     public PersistentCompositionLocalMap l() {
@@ -911,10 +883,6 @@ public class Composer {
         return new ScopeUpdateScope(composition);
     }
 
-    public ScopeUpdateScope getRecomposeScope() {
-        return currentRecomposeScope();
-    }
-
     /** Runs effect once the pass is applied. */
     public void recordSideEffect(Function0 effect) {
         sideEffects.add(effect);
@@ -959,9 +927,5 @@ public class Composer {
             }
         }
         return null;
-    }
-
-    static Unit unit() {
-        return Unit.INSTANCE;
     }
 }

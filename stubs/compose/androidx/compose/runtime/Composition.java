@@ -55,27 +55,14 @@ public class Composition {
         return root;
     }
 
-    public Context getContext() {
-        return context;
-    }
-
-    public boolean isDisposed() {
-        return disposed;
-    }
-
     /** Sets the content and composes it now. */
     public void setContent(Function2 content) {
         this.content = content;
         compose();
     }
 
-    /** The compositions that are running, oldest first. */
-    public static List<Composition> getActive() {
-        return active;
-    }
-
     /** Composes the content again now, if it is scheduled. */
-    public void recomposeIfNeeded() {
+    private void recomposeIfNeeded() {
         if (invalid && !composing && !disposed) {
             compose();
         }

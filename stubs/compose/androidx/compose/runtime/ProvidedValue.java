@@ -13,16 +13,4 @@ public class ProvidedValue<T> {
         this.value = value;
         this.g = canOverride;
     }
-
-    public CompositionLocal<T> getCompositionLocal() {
-        return a;
-    }
-
-    public T getValue() {
-        return value;
-    }
-
-    public boolean getCanOverride() {
-        return g;
-    }
 }

@@ -16,6 +16,8 @@ public class ScopeUpdateScope {
     public Function2 restartBlock;
     public Function2 onRecompose;
     public Function2 restartAction;
+    /** RecomposeScopeImpl's flags, which callers set. */
+    public int flags;
 
     public ScopeUpdateScope(Composition composition) {
         this.composition = composition;

@@ -55,7 +55,7 @@ fun rememberLazyListState(index: Int, offset: Int, composer: Composer, changed: 
 /** Composes the items that content adds, in order, each in a keyed group and its own node. */
 @Suppress("UNCHECKED_CAST")
 internal fun composeLazyItems(composer: Composer, modifier: Modifier?, state: LazyListState?, content: Any?) {
-    val builder = LazyListBuilder(content as (Any?) -> Unit)
+    val builder = LazyListBuilder(Emitter.asFunction1(content))
     val intervals = builder.v()
     state?.totalItemsCount = intervals.m
     Emitter.start(composer, modifier)
@@ -63,10 +63,10 @@ internal fun composeLazyItems(composer: Composer, modifier: Modifier?, state: La
         val interval = intervals.get(index)
         val local = index - interval.startIndex
         val value = interval.value as un2
-        val key = value.key?.invoke(local) ?: DefaultKey(index)
+        val key = Emitter.call1(value.key, local) ?: DefaultKey(index)
         composer.startMovableGroup(-1237409023, key)
         Emitter.start(composer, null)
-        (value.item as (Any?, Any?, Any?, Any?) -> Any?)(LazyItemScopeImpl, local, composer, 0)
+        Emitter.content4(value.item, LazyItemScopeImpl, local, composer)
         Emitter.end(composer)
         composer.endMovableGroup()
     }

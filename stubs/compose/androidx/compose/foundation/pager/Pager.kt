@@ -68,13 +68,10 @@ internal fun composeCurrentPage(composer: Composer, state: PagerState?, modifier
     val count = state?.pageCount ?: 0
     if (state != null && count > 0) {
         val page = state.currentPage.coerceIn(0, count - 1)
-        val pageKey = (key as? (Int) -> Any?)?.invoke(page) ?: page
+        val pageKey = Emitter.call1(key, page) ?: page
         composer.startMovableGroup(-1417946337, pageKey)
         Emitter.start(composer, null)
-        when (content) {
-            is Function4<*, *, *, *, *> -> (content as Function4<Any?, Any?, Any?, Any?, Any?>)(PagerScopeImpl, page, composer, 0)
-            is Function1<*, *> -> (content as (Int) -> Any?)(page)
-        }
+        Emitter.content4(content, PagerScopeImpl, page, composer)
         Emitter.end(composer)
         composer.endMovableGroup()
     }

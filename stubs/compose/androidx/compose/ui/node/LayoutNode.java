@@ -13,7 +13,7 @@ public class LayoutNode {
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
     public Modifier modifier = Modifier.Companion;
-    /** The nodes that the modifier's elements made, outermost first. */
+    /** The nodes that the modifier's node elements made, outermost first (null where an element made none). */
     public final List<Modifier.Node> modifierNodes = new ArrayList<>();
     public Object measurePolicy;
     public Object compositionLocalMap;
@@ -74,10 +74,8 @@ public class LayoutNode {
         for (Modifier e : modifier.elements()) {
             if (e instanceof ModifierNodeElement) {
                 Modifier.Node n = ((ModifierNodeElement) e).create();
-                if (n != null) {
-                    n.layoutNode = this;
-                    modifierNodes.add(n);
-                }
+                if (n != null) n.layoutNode = this;
+                modifierNodes.add(n);
             }
         }
     }

@@ -16,9 +16,8 @@ import unnamed.Entitlement;
 import kotlin.collections.EmptyList;
 import kotlin.Result;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashUtil;
+import unnamed.HashMath;
 import unnamed.ImmutableListFactory;
-import unnamed.IntHashing;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.LazyFactory;
@@ -175,12 +174,12 @@ public final class SavedTitle {
         // id is dereferenced without a check, so it must be non-null; logoUrl is the only field
         // null-checked here. All eight fields feed the hash, matching equals.
         int result = this.id.hashCode() * 31;
-        result = HashUtil.hashWithString(this.name, result, 31);
-        result = HashUtil.hashWithString(this.type, result, 31);
-        result = HashUtil.hashWithString(this.posterUrl, result, 31);
-        result = HashUtil.hashWithString(this.backdropUrl, result, 31);
+        result = HashMath.hashWithString(this.name, result, 31);
+        result = HashMath.hashWithString(this.type, result, 31);
+        result = HashMath.hashWithString(this.posterUrl, result, 31);
+        result = HashMath.hashWithString(this.backdropUrl, result, 31);
         final String logoUrl = this.logoUrl;
-        return this.genres.hashCode() + IntHashing.combine(this.year, (((logoUrl == null) ? 0 : logoUrl.hashCode()) + result) * 31, 31);
+        return this.genres.hashCode() + HashMath.combine(this.year, (((logoUrl == null) ? 0 : logoUrl.hashCode()) + result) * 31, 31);
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in for com.google.android.gms.tasks.Task (Play services tasks): a result that completes once and tells its listeners.
+// Stand-in for com.google.android.gms.tasks.Task (Play services tasks): a result that completes once and tells its
+// listeners; a listener added after completion is told at once.
 package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
@@ -15,30 +16,6 @@ public class Task<T> {
         Task<T> task = new Task<>();
         task.setResult(result);
         return task;
-    }
-
-    public static <T> Task<T> forException(Exception e) {
-        Task<T> task = new Task<>();
-        task.setException(e);
-        return task;
-    }
-
-    public synchronized boolean isComplete() {
-        return complete;
-    }
-
-    public synchronized boolean isSuccessful() {
-        return complete && exception == null;
-    }
-
-    public synchronized T getResult() {
-        if (!complete) throw new IllegalStateException("Task is not yet complete");
-        if (exception != null) throw new RuntimeExecutionException(exception);
-        return result;
-    }
-
-    public synchronized Exception getException() {
-        return exception;
     }
 
     public void setResult(T value) {
@@ -81,11 +58,5 @@ public class Task<T> {
         }
         if (now) listener.onFailure(exception);
         return this;
-    }
-
-    public static class RuntimeExecutionException extends RuntimeException {
-        public RuntimeExecutionException(Throwable cause) {
-            super(cause);
-        }
     }
 }

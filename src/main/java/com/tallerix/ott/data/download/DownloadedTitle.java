@@ -12,12 +12,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashInts;
 import unnamed.HashMath;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.ObjectUtils;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
 import unnamed.ReadOnlyValueList;
@@ -117,7 +115,7 @@ public final class DownloadedTitle {
 
       // An omitted genres element decodes back to EmptyList.INSTANCE, so the skip test compares
       // against that same value.
-      if (output.shouldEncodeElementDefault(serialDesc, 7) || !ObjectUtils.areEqual(self.genres, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(serialDesc, 7) || !HashMath.areEqual(self.genres, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(serialDesc, 7, (KSerializer) serializers[7].getValue(), self.genres);
       }
 
@@ -165,7 +163,7 @@ public final class DownloadedTitle {
 
       // profileId is non-nullable, so its default is the empty string rather than null. It is
       // written with the plain string encoder, not the nullable one.
-      if (output.shouldEncodeElementDefault(serialDesc, 18) || !ObjectUtils.areEqual(self.profileId, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 18) || !HashMath.areEqual(self.profileId, "")) {
          output.encodeStringElement(serialDesc, 18, self.profileId);
       }
 
@@ -388,20 +386,20 @@ public final class DownloadedTitle {
       result = HashMath.mixString(this.backdropUrl, result, 31);
       String logoUrl = this.logoUrl;
       result = (result + (logoUrl == null ? 0 : logoUrl.hashCode())) * 31;
-      result = HashMath.mixObject(HashInts.mix(this.year, result, 31), 31, this.genres);
+      result = HashMath.mixObject(HashMath.mix(this.year, result, 31), 31, this.genres);
       String maturityRating = this.maturityRating;
       result = (result + (maturityRating == null ? 0 : maturityRating.hashCode())) * 31;
       // Double.hashCode agrees with the Double.compare check in equals. Both tell 0.0 from -0.0,
       // and both treat NaN as equal to itself.
       result = (Double.hashCode(this.voteAverage) + result) * 31;
-      result = HashInts.mix(this.runtimeMinutes, result, 31);
-      result = HashInts.mix(this.seasons, result, 31);
+      result = HashMath.mix(this.runtimeMinutes, result, 31);
+      result = HashMath.mix(this.seasons, result, 31);
       String seriesId = this.seriesId;
       result = (result + (seriesId == null ? 0 : seriesId.hashCode())) * 31;
       String seriesName = this.seriesName;
       result = (result + (seriesName == null ? 0 : seriesName.hashCode())) * 31;
-      result = HashInts.mix(this.seasonNumber, result, 31);
-      result = HashInts.mix(this.episodeNumber, result, 31);
+      result = HashMath.mix(this.seasonNumber, result, 31);
+      result = HashMath.mix(this.episodeNumber, result, 31);
       String episodeTitle = this.episodeTitle;
       result = (result + (episodeTitle == null ? 0 : episodeTitle.hashCode())) * 31;
       String audioLanguage = this.audioLanguage;
@@ -419,23 +417,23 @@ public final class DownloadedTitle {
          return false;
       } else {
          DownloadedTitle title = (DownloadedTitle)other;
-         if (!ObjectUtils.areEqual(this.id, title.id)) {
+         if (!HashMath.areEqual(this.id, title.id)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.name, title.name)) {
+         } else if (!HashMath.areEqual(this.name, title.name)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.type, title.type)) {
+         } else if (!HashMath.areEqual(this.type, title.type)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.posterUrl, title.posterUrl)) {
+         } else if (!HashMath.areEqual(this.posterUrl, title.posterUrl)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.backdropUrl, title.backdropUrl)) {
+         } else if (!HashMath.areEqual(this.backdropUrl, title.backdropUrl)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.logoUrl, title.logoUrl)) {
+         } else if (!HashMath.areEqual(this.logoUrl, title.logoUrl)) {
             return false;
          } else if (this.year != title.year) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.genres, title.genres)) {
+         } else if (!HashMath.areEqual(this.genres, title.genres)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.maturityRating, title.maturityRating)) {
+         } else if (!HashMath.areEqual(this.maturityRating, title.maturityRating)) {
             return false;
          } else if (Double.compare(this.voteAverage, title.voteAverage) != 0) {
             return false;
@@ -443,20 +441,20 @@ public final class DownloadedTitle {
             return false;
          } else if (this.seasons != title.seasons) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.seriesId, title.seriesId)) {
+         } else if (!HashMath.areEqual(this.seriesId, title.seriesId)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.seriesName, title.seriesName)) {
+         } else if (!HashMath.areEqual(this.seriesName, title.seriesName)) {
             return false;
          } else if (this.seasonNumber != title.seasonNumber) {
             return false;
          } else if (this.episodeNumber != title.episodeNumber) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.episodeTitle, title.episodeTitle)) {
+         } else if (!HashMath.areEqual(this.episodeTitle, title.episodeTitle)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.audioLanguage, title.audioLanguage)) {
+         } else if (!HashMath.areEqual(this.audioLanguage, title.audioLanguage)) {
             return false;
          } else {
-            return ObjectUtils.areEqual(this.profileId, title.profileId);
+            return HashMath.areEqual(this.profileId, title.profileId);
          }
       }
    }

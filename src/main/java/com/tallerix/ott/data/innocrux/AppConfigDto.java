@@ -12,10 +12,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.GeneralHelpers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMath;
-import unnamed.IntHashMath;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Key;
-import unnamed.ObjectUtils;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -404,31 +402,31 @@ public final class AppConfigDto {
         if (showPopupAd != appConfigDto.showPopupAd) {
             return false;
         }
-        if (!ObjectUtils.areEqual(popupAdImage, appConfigDto.popupAdImage)) {
+        if (!HashMath.areEqual(popupAdImage, appConfigDto.popupAdImage)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(popupAdTitle, appConfigDto.popupAdTitle)) {
+        if (!HashMath.areEqual(popupAdTitle, appConfigDto.popupAdTitle)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(popupAdDescription, appConfigDto.popupAdDescription)) {
+        if (!HashMath.areEqual(popupAdDescription, appConfigDto.popupAdDescription)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(popUpContentId, appConfigDto.popUpContentId)) {
+        if (!HashMath.areEqual(popUpContentId, appConfigDto.popUpContentId)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(popUpContentType, appConfigDto.popUpContentType)) {
+        if (!HashMath.areEqual(popUpContentType, appConfigDto.popUpContentType)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(popupLink, appConfigDto.popupLink)) {
+        if (!HashMath.areEqual(popupLink, appConfigDto.popupLink)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(planId, appConfigDto.planId)) {
+        if (!HashMath.areEqual(planId, appConfigDto.planId)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(okButtonText, appConfigDto.okButtonText)) {
+        if (!HashMath.areEqual(okButtonText, appConfigDto.okButtonText)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(skipButtonText, appConfigDto.skipButtonText)) {
+        if (!HashMath.areEqual(skipButtonText, appConfigDto.skipButtonText)) {
             return false;
         }
         return true;
@@ -452,7 +450,7 @@ public final class AppConfigDto {
         // is 1231 * 31 = 38161. Each later field is added and the sum multiplied by 31, except the
         // last.
         int result = HashMath.combineBoolean(Boolean.hashCode(isProfile) * 31, 31, isKidsProfile);
-        result = HashMath.combineBoolean(HashMath.combineBoolean(IntHashMath.combineInt(maximumProfile, result, 31), 31, showSubscription), 31, showPopupAd);
+        result = HashMath.combineBoolean(HashMath.combineBoolean(HashMath.combineInt(maximumProfile, result, 31), 31, showSubscription), 31, showPopupAd);
         // A null string contributes 0 before the multiplication by 31.
         result = (result + (popupAdImage == null ? 0 : popupAdImage.hashCode())) * 31;
         result = (result + (popupAdTitle == null ? 0 : popupAdTitle.hashCode())) * 31;
@@ -490,6 +488,6 @@ public final class AppConfigDto {
         GeneralHelpers.appendAll(builder, popupAdTitle, ", popupAdDescription=", popupAdDescription, ", popUpContentId=");
         GeneralHelpers.appendAll(builder, popUpContentId, ", popUpContentType=", popUpContentType, ", popupLink=");
         GeneralHelpers.appendAll(builder, popupLink, ", planId=", planId, ", okButtonText=");
-        return GeneralHelpers.appendAllToString(builder, okButtonText, ", skipButtonText=", skipButtonText, ")");
+        return HashMath.appendAllToString(builder, okButtonText, ", skipButtonText=", skipButtonText, ")");
     }
 }

@@ -9,11 +9,9 @@ import unnamed.AvatarSeed;
 import unnamed.BuiltinSerializers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Coroutines;
-import unnamed.GeneralHelpers;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMath;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Key;
-import unnamed.ObjectUtils;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -82,13 +80,13 @@ public final class ApplyCouponRequestDto {
             return false;
         }
         ApplyCouponRequestDto applyCouponRequestDto = (ApplyCouponRequestDto) other;
-        if (!ObjectUtils.areEqual(couponCode, applyCouponRequestDto.couponCode)) {
+        if (!HashMath.areEqual(couponCode, applyCouponRequestDto.couponCode)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(planId, applyCouponRequestDto.planId)) {
+        if (!HashMath.areEqual(planId, applyCouponRequestDto.planId)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(gender, applyCouponRequestDto.gender)) {
+        if (!HashMath.areEqual(gender, applyCouponRequestDto.gender)) {
             return false;
         }
         return true;
@@ -105,7 +103,7 @@ public final class ApplyCouponRequestDto {
 
     @Override
     public final String toString() {
-        return GeneralHelpers.appendToString(GeneralHelpers.newBuilder("ApplyCouponRequestDto(couponCode=", couponCode, ", planId=", planId, ", gender="), gender,
+        return HashMath.appendToString(HashMath.newBuilder("ApplyCouponRequestDto(couponCode=", couponCode, ", planId=", planId, ", gender="), gender,
                 ")");
     }
 

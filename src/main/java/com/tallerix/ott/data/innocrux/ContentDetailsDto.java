@@ -15,15 +15,12 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashCodes;
-import unnamed.IntHashCodes;
+import unnamed.HashMath;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Key;
-import unnamed.ObjectUtils;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.SerializerHelpers;
-import unnamed.StringBuilderHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -373,7 +370,7 @@ public final class ContentDetailsDto
         Lazy[] $childSerializers = CHILD_SERIALIZERS;
         // contentId is compared with "", so an empty id is left out unless defaults are forced. On
         // reading, the missing element comes back as "" again.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || !ObjectUtils.objectsEqual(self.contentId, ""))
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !HashMath.objectsEqual(self.contentId, ""))
         {
             output.encodeStringElement(serialDesc, 0, self.contentId);
         }
@@ -395,27 +392,27 @@ public final class ContentDetailsDto
 
         // A list is skipped only when objectsEqual reports it equal to EmptyList.INSTANCE. Its
         // serializer comes from the slot with the same index in CHILD_SERIALIZERS.
-        if (output.shouldEncodeElementDefault(serialDesc, 4) || !ObjectUtils.objectsEqual(self.images, EmptyList.INSTANCE))
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !HashMath.objectsEqual(self.images, EmptyList.INSTANCE))
         {
             output.encodeSerializableElement(serialDesc, 4, (KSerializer)$childSerializers[4].getValue(), self.images);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc, 5) || !ObjectUtils.objectsEqual(self.genres, EmptyList.INSTANCE))
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !HashMath.objectsEqual(self.genres, EmptyList.INSTANCE))
         {
             output.encodeSerializableElement(serialDesc, 5, (KSerializer)$childSerializers[5].getValue(), self.genres);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc, 6) || !ObjectUtils.objectsEqual(self.languages, EmptyList.INSTANCE))
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !HashMath.objectsEqual(self.languages, EmptyList.INSTANCE))
         {
             output.encodeSerializableElement(serialDesc, 6, (KSerializer)$childSerializers[6].getValue(), self.languages);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc, 7) || !ObjectUtils.objectsEqual(self.resolutions, EmptyList.INSTANCE))
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !HashMath.objectsEqual(self.resolutions, EmptyList.INSTANCE))
         {
             output.encodeSerializableElement(serialDesc, 7, (KSerializer)$childSerializers[7].getValue(), self.resolutions);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc, 8) || !ObjectUtils.objectsEqual(self.casts, EmptyList.INSTANCE))
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !HashMath.objectsEqual(self.casts, EmptyList.INSTANCE))
         {
             output.encodeSerializableElement(serialDesc, 8, (KSerializer)$childSerializers[8].getValue(), self.casts);
         }
@@ -524,7 +521,7 @@ public final class ContentDetailsDto
             output.encodeBooleanElement(serialDesc, 28, self.upcoming);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc, 29) || !ObjectUtils.objectsEqual(self.ottGuidelines, EmptyList.INSTANCE))
+        if (output.shouldEncodeElementDefault(serialDesc, 29) || !HashMath.objectsEqual(self.ottGuidelines, EmptyList.INSTANCE))
         {
             output.encodeSerializableElement(serialDesc, 29, (KSerializer)$childSerializers[29].getValue(), self.ottGuidelines);
         }
@@ -602,57 +599,57 @@ public final class ContentDetailsDto
         }
 
         ContentDetailsDto that = (ContentDetailsDto)other;
-        if (!ObjectUtils.objectsEqual(this.contentId, that.contentId))
+        if (!HashMath.objectsEqual(this.contentId, that.contentId))
         {
             return false;
         }
 
-        if (!ObjectUtils.objectsEqual(this.contentName, that.contentName))
+        if (!HashMath.objectsEqual(this.contentName, that.contentName))
         {
             return false;
         }
 
-        if (!ObjectUtils.objectsEqual(this.contentType, that.contentType))
+        if (!HashMath.objectsEqual(this.contentType, that.contentType))
         {
             return false;
         }
 
-        if (!ObjectUtils.objectsEqual(this.description, that.description))
+        if (!HashMath.objectsEqual(this.description, that.description))
         {
             return false;
         }
 
-        if (!ObjectUtils.objectsEqual(this.images, that.images))
+        if (!HashMath.objectsEqual(this.images, that.images))
         {
             return false;
         }
 
-        if (!ObjectUtils.objectsEqual(this.genres, that.genres))
+        if (!HashMath.objectsEqual(this.genres, that.genres))
         {
             return false;
         }
 
-        if (!ObjectUtils.objectsEqual(this.languages, that.languages))
+        if (!HashMath.objectsEqual(this.languages, that.languages))
         {
             return false;
         }
 
-        if (!ObjectUtils.objectsEqual(this.resolutions, that.resolutions))
+        if (!HashMath.objectsEqual(this.resolutions, that.resolutions))
         {
             return false;
         }
 
-        if (!ObjectUtils.objectsEqual(this.casts, that.casts))
+        if (!HashMath.objectsEqual(this.casts, that.casts))
         {
             return false;
         }
 
-        if (!ObjectUtils.objectsEqual(this.category, that.category))
+        if (!HashMath.objectsEqual(this.category, that.category))
         {
             return false;
         }
 
-        if (!ObjectUtils.objectsEqual(this.duration, that.duration))
+        if (!HashMath.objectsEqual(this.duration, that.duration))
         {
             return false;
         }
@@ -662,12 +659,12 @@ public final class ContentDetailsDto
             return false;
         }
 
-        if (!ObjectUtils.objectsEqual(this.ageRating, that.ageRating))
+        if (!HashMath.objectsEqual(this.ageRating, that.ageRating))
         {
             return false;
         }
 
-        if (!ObjectUtils.objectsEqual(this.releasedAt, that.releasedAt))
+        if (!HashMath.objectsEqual(this.releasedAt, that.releasedAt))
         {
             return false;
         }
@@ -687,57 +684,57 @@ public final class ContentDetailsDto
             return false;
         }
 
-        if (!ObjectUtils.objectsEqual(this.seasonId, that.seasonId))
+        if (!HashMath.objectsEqual(this.seasonId, that.seasonId))
         {
             return false;
         }
 
-        if (!ObjectUtils.objectsEqual(this.seriesId, that.seriesId))
+        if (!HashMath.objectsEqual(this.seriesId, that.seriesId))
         {
             return false;
         }
 
-        if (!ObjectUtils.objectsEqual(this.seriesName, that.seriesName))
+        if (!HashMath.objectsEqual(this.seriesName, that.seriesName))
         {
             return false;
         }
 
-        if (!ObjectUtils.objectsEqual(this.seasonName, that.seasonName))
+        if (!HashMath.objectsEqual(this.seasonName, that.seasonName))
         {
             return false;
         }
 
-        if (!ObjectUtils.objectsEqual(this.seasonNo, that.seasonNo))
+        if (!HashMath.objectsEqual(this.seasonNo, that.seasonNo))
         {
             return false;
         }
 
-        if (!ObjectUtils.objectsEqual(this.episodeNo, that.episodeNo))
+        if (!HashMath.objectsEqual(this.episodeNo, that.episodeNo))
         {
             return false;
         }
 
-        if (!ObjectUtils.objectsEqual(this.trailerId, that.trailerId))
+        if (!HashMath.objectsEqual(this.trailerId, that.trailerId))
         {
             return false;
         }
 
-        if (!ObjectUtils.objectsEqual(this.feed, that.feed))
+        if (!HashMath.objectsEqual(this.feed, that.feed))
         {
             return false;
         }
 
-        if (!ObjectUtils.objectsEqual(this.trailerFeed, that.trailerFeed))
+        if (!HashMath.objectsEqual(this.trailerFeed, that.trailerFeed))
         {
             return false;
         }
 
-        if (!ObjectUtils.objectsEqual(this.detailTrailerId, that.detailTrailerId))
+        if (!HashMath.objectsEqual(this.detailTrailerId, that.detailTrailerId))
         {
             return false;
         }
 
-        if (!ObjectUtils.objectsEqual(this.watchedDuration, that.watchedDuration))
+        if (!HashMath.objectsEqual(this.watchedDuration, that.watchedDuration))
         {
             return false;
         }
@@ -747,7 +744,7 @@ public final class ContentDetailsDto
             return false;
         }
 
-        if (!ObjectUtils.objectsEqual(this.ottGuidelines, that.ottGuidelines))
+        if (!HashMath.objectsEqual(this.ottGuidelines, that.ottGuidelines))
         {
             return false;
         }
@@ -781,14 +778,14 @@ public final class ContentDetailsDto
         int result = this.contentId.hashCode() * 31;
         result = (result + (this.contentName == null ? 0 : this.contentName.hashCode())) * 31;
         result = (result + (this.contentType == null ? 0 : this.contentType.hashCode())) * 31;
-        result = HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine((result + (this.description == null ? 0 : this.description.hashCode())) * 31, 31, this.images), 31, this.genres), 31, this.languages), 31, this.resolutions), 31, this.casts);
+        result = HashMath.combine(HashMath.combine(HashMath.combine(HashMath.combine(HashMath.combine((result + (this.description == null ? 0 : this.description.hashCode())) * 31, 31, this.images), 31, this.genres), 31, this.languages), 31, this.resolutions), 31, this.casts);
         result = (result + (this.category == null ? 0 : this.category.hashCode())) * 31;
         result = (result + (this.duration == null ? 0 : this.duration.hashCode())) * 31;
         result = (Double.hashCode(this.rating) + result) * 31;
         result = (result + (this.ageRating == null ? 0 : this.ageRating.hashCode())) * 31;
-        result = HashCodes.combineBoolean((result + (this.releasedAt == null ? 0 : this.releasedAt.hashCode())) * 31, 31, this.isPremium);
-        result = IntHashCodes.combine(this.totalSeasons, result, 31);
-        result = IntHashCodes.combine(this.totalEpisodes, result, 31);
+        result = HashMath.combineBoolean((result + (this.releasedAt == null ? 0 : this.releasedAt.hashCode())) * 31, 31, this.isPremium);
+        result = HashMath.combine(this.totalSeasons, result, 31);
+        result = HashMath.combine(this.totalEpisodes, result, 31);
         result = (result + (this.seasonId == null ? 0 : this.seasonId.hashCode())) * 31;
         result = (result + (this.seriesId == null ? 0 : this.seriesId.hashCode())) * 31;
         result = (result + (this.seriesName == null ? 0 : this.seriesName.hashCode())) * 31;
@@ -799,7 +796,7 @@ public final class ContentDetailsDto
         result = (result + (this.feed == null ? 0 : this.feed.hashCode())) * 31;
         result = (result + (this.trailerFeed == null ? 0 : this.trailerFeed.hashCode())) * 31;
         result = (result + (this.detailTrailerId == null ? 0 : this.detailTrailerId.hashCode())) * 31;
-        result = HashCodes.combineBoolean((result + (this.watchedDuration == null ? 0 : this.watchedDuration.hashCode())) * 31, 31, this.upcoming);
+        result = HashMath.combineBoolean((result + (this.watchedDuration == null ? 0 : this.watchedDuration.hashCode())) * 31, 31, this.upcoming);
         // ottGuidelines is dereferenced directly; when the element is absent, its constructor
         // default is EmptyList.INSTANCE.
         return this.ottGuidelines.hashCode() + result;
@@ -870,8 +867,8 @@ public final class ContentDetailsDto
     {
         // Prints every property in element order using each value's own text form; builder.append
         // prints a null reference as null.
-        StringBuilder builder = StringBuilderHelpers.startWith("ContentDetailsDto(contentId=", this.contentId, ", contentName=", this.contentName, ", contentType=");
-        StringBuilderHelpers.appendAll(builder, this.contentType, ", description=", this.description, ", images=");
+        StringBuilder builder = HashMath.startWith("ContentDetailsDto(contentId=", this.contentId, ", contentName=", this.contentName, ", contentType=");
+        HashMath.appendAll(builder, this.contentType, ", description=", this.description, ", images=");
         builder.append(this.images);
         builder.append(", genres=");
         builder.append(this.genres);
@@ -887,7 +884,7 @@ public final class ContentDetailsDto
         builder.append(this.duration);
         builder.append(", rating=");
         builder.append(this.rating);
-        StringBuilderHelpers.appendAll(builder, ", ageRating=", this.ageRating, ", releasedAt=", this.releasedAt);
+        HashMath.appendAll(builder, ", ageRating=", this.ageRating, ", releasedAt=", this.releasedAt);
         builder.append(", isPremium=");
         builder.append(this.isPremium);
         builder.append(", totalSeasons=");
@@ -896,7 +893,7 @@ public final class ContentDetailsDto
         builder.append(this.totalEpisodes);
         builder.append(", seasonId=");
         builder.append(this.seasonId);
-        StringBuilderHelpers.appendAll(builder, ", seriesId=", this.seriesId, ", seriesName=", this.seriesName);
+        HashMath.appendAll(builder, ", seriesId=", this.seriesId, ", seriesName=", this.seriesName);
         builder.append(", seasonName=");
         builder.append(this.seasonName);
         builder.append(", seasonNo=");
@@ -905,7 +902,7 @@ public final class ContentDetailsDto
         builder.append(this.episodeNo);
         builder.append(", trailerId=");
         builder.append(this.trailerId);
-        StringBuilderHelpers.appendAll(builder, ", feed=", this.feed, ", trailerFeed=", this.trailerFeed);
+        HashMath.appendAll(builder, ", feed=", this.feed, ", trailerFeed=", this.trailerFeed);
         return builder.append(", detailTrailerId=").append(this.detailTrailerId).append(", watchedDuration=").append(this.watchedDuration).append(", upcoming=").append(this.upcoming).append(", ottGuidelines=").append(this.ottGuidelines).append(")").toString();
     }
 

@@ -10,7 +10,7 @@ import unnamed.BuiltinSerializers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashUtil;
+import unnamed.HashMath;
 import unnamed.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
@@ -365,9 +365,9 @@ public final class DeviceDto {
         String platform = this.platform;
         int hash6 = (hash5 + (platform == null ? 0 : platform.hashCode())) * 31;
         String lastSeenAt = this.lastSeenAt;
-        // The boolean is folded in through HashUtil.addBooleanHash between lastSeenAt and os. Keep
+        // The boolean is folded in through HashMath.addBooleanHash between lastSeenAt and os. Keep
         // this position in step with equals if fields are reordered.
-        int withFlag = HashUtil.addBooleanHash((hash6 + (lastSeenAt == null ? 0 : lastSeenAt.hashCode())) * 31, 31, this.isCurrentDevice);
+        int withFlag = HashMath.addBooleanHash((hash6 + (lastSeenAt == null ? 0 : lastSeenAt.hashCode())) * 31, 31, this.isCurrentDevice);
         String os = this.os;
         int hash7 = (withFlag + (os == null ? 0 : os.hashCode())) * 31;
         String browser = this.browser;

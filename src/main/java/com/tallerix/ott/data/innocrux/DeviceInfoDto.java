@@ -13,7 +13,7 @@ import unnamed.GeneralHelpers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.Key;
-import unnamed.ObjectUtils;
+import unnamed.HashMath;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -447,7 +447,7 @@ public final class DeviceInfoDto {
         GeneralHelpers.appendAll(builder, deviceToken, ", deviceType=", deviceType, ", mode=");
         GeneralHelpers.appendAll(builder, mode, ", os=", os, ", osVersion=");
         GeneralHelpers.appendAll(builder, osVersion, ", platform=", platform, ", h265=");
-        return GeneralHelpers.appendAndBuild(builder.append(h265).append(", dolbyVision=").append(dolbyVision)
+        return HashMath.appendAndBuild(builder.append(h265).append(", dolbyVision=").append(dolbyVision)
                 .append(", dolbyAtmos=").append(dolbyAtmos).append(", dolbyDigitalPlus=").append(dolbyDigitalPlus)
                 .append(", hdr=").append(hdr).append(", hdr10=").append(hdr10).append(", isMetrics="), isMetrics, ")");
     }
@@ -459,23 +459,23 @@ public final class DeviceInfoDto {
         // here.
         int result = this.appVersion.hashCode() * 31;
 
-        result = ObjectUtils.mixStringHash(this.deviceVersion, result, 31);
-        result = ObjectUtils.mixStringHash(this.deviceMake, result, 31);
-        result = ObjectUtils.mixStringHash(this.deviceModel, result, 31);
-        result = ObjectUtils.mixStringHash(this.deviceToken, result, 31);
-        result = ObjectUtils.mixStringHash(this.deviceType, result, 31);
-        result = ObjectUtils.mixStringHash(this.mode, result, 31);
-        result = ObjectUtils.mixStringHash(this.os, result, 31);
-        result = ObjectUtils.mixStringHash(this.osVersion, result, 31);
-        result = ObjectUtils.mixStringHash(this.platform, result, 31);
+        result = HashMath.mixStringHash(this.deviceVersion, result, 31);
+        result = HashMath.mixStringHash(this.deviceMake, result, 31);
+        result = HashMath.mixStringHash(this.deviceModel, result, 31);
+        result = HashMath.mixStringHash(this.deviceToken, result, 31);
+        result = HashMath.mixStringHash(this.deviceType, result, 31);
+        result = HashMath.mixStringHash(this.mode, result, 31);
+        result = HashMath.mixStringHash(this.os, result, 31);
+        result = HashMath.mixStringHash(this.osVersion, result, 31);
+        result = HashMath.mixStringHash(this.platform, result, 31);
 
-        result = ObjectUtils.mixBooleanHash(result, 31, this.h265);
-        result = ObjectUtils.mixBooleanHash(result, 31, this.dolbyVision);
-        result = ObjectUtils.mixBooleanHash(result, 31, this.dolbyAtmos);
+        result = HashMath.mixBooleanHash(result, 31, this.h265);
+        result = HashMath.mixBooleanHash(result, 31, this.dolbyVision);
+        result = HashMath.mixBooleanHash(result, 31, this.dolbyAtmos);
 
-        result = ObjectUtils.mixBooleanHash(result, 31, this.dolbyDigitalPlus);
-        result = ObjectUtils.mixBooleanHash(result, 31, this.hdr);
-        result = ObjectUtils.mixBooleanHash(result, 31, this.hdr10);
+        result = HashMath.mixBooleanHash(result, 31, this.dolbyDigitalPlus);
+        result = HashMath.mixBooleanHash(result, 31, this.hdr);
+        result = HashMath.mixBooleanHash(result, 31, this.hdr10);
 
         return Boolean.hashCode(this.isMetrics) + result;
     }

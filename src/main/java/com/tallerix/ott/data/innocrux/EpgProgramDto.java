@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerErrors;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ToStringHelpers;
+import unnamed.HashMath;
 import unnamed.ai3;
 import unnamed.xf5;
 import unnamed.yd2;
@@ -368,10 +368,10 @@ public final class EpgProgramDto {
 
     @Override
     public final String toString() {
-        StringBuilder builder = ToStringHelpers.start("EpgProgramDto(epgId=", epgId, ", contentId=", contentId,
+        StringBuilder builder = HashMath.start("EpgProgramDto(epgId=", epgId, ", contentId=", contentId,
                 ", contentName=");
-        ToStringHelpers.appendPairs(builder, contentName, ", programId=", programId, ", programName=");
-        ToStringHelpers.appendPairs(builder, programName, ", programImage=", programImage, ", description=");
+        HashMath.appendPairs(builder, contentName, ", programId=", programId, ", programName=");
+        HashMath.appendPairs(builder, programName, ", programImage=", programImage, ", description=");
         return builder.append(description).append(", startAt=").append(startAt).append(", endAt=").append(endAt)
                 .append(")").toString();
     }

@@ -14,14 +14,12 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMath;
-import unnamed.IntHashMath;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerErrors;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ToStringHelpers;
 import unnamed.ai3;
 import unnamed.mr3;
 import unnamed.ni0;
@@ -422,8 +420,8 @@ public final class EpisodeDto {
         result = (result + (contentName == null ? 0 : contentName.hashCode())) * 31;
         result = HashMath.addHash((result + (description == null ? 0 : description.hashCode())) * 31, 31, images);
         result = (result + (duration == null ? 0 : duration.hashCode())) * 31;
-        result = IntHashMath.addIntHash(episodeNo, result, 31);
-        result = IntHashMath.addIntHash(seasonNo, result, 31);
+        result = HashMath.addIntHash(episodeNo, result, 31);
+        result = HashMath.addIntHash(seasonNo, result, 31);
         result = (result + (releasedAt == null ? 0 : releasedAt.hashCode())) * 31;
         // Double.hashCode pairs with the Double.compare check in equals, so 0.0 and -0.0 stay
         // distinct in both.
@@ -446,7 +444,7 @@ public final class EpisodeDto {
 
     @Override
     public final String toString() {
-        return ToStringHelpers.start("EpisodeDto(contentId=", contentId, ", contentName=", contentName,
+        return HashMath.start("EpisodeDto(contentId=", contentId, ", contentName=", contentName,
                         ", description=")
                 .append(description).append(", images=").append(images).append(", duration=").append(duration)
                 .append(", episodeNo=").append(episodeNo).append(", seasonNo=").append(seasonNo).append(", releasedAt=")

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.FieldErrors;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashCodes;
+import unnamed.HashMath;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.Lerp;
@@ -114,9 +114,9 @@ public final class InitiateTransactionDto {
         Long gatewayId = this.gatewayId;
         int afterGatewayId = (afterPlanId + (gatewayId == null ? 0 : gatewayId.hashCode())) * 31;
         String gateway = this.gateway;
-        // isRent is folded in through HashCodes.mixBoolean between gateway and contentId. This
+        // isRent is folded in through HashMath.mixBoolean between gateway and contentId. This
         // keeps the same property order that equals uses.
-        int afterIsRent = HashCodes.mixBoolean((afterGatewayId + (gateway == null ? 0 : gateway.hashCode())) * 31, 31, this.isRent);
+        int afterIsRent = HashMath.mixBoolean((afterGatewayId + (gateway == null ? 0 : gateway.hashCode())) * 31, 31, this.isRent);
         String contentId = this.contentId;
         int afterContentId = (afterIsRent + (contentId == null ? 0 : contentId.hashCode())) * 31;
         String contentType = this.contentType;

@@ -9,7 +9,7 @@ import unnamed.BuiltinSerializers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashUtil;
+import unnamed.HashMath;
 import unnamed.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
@@ -276,12 +276,12 @@ public final class OtpRequestDto {
         result = (result + (mobileNo == null ? 0 : mobileNo.hashCode())) * 31;
         String mobileNoCountry = this.mobileNoCountry;
         result = (result + (mobileNoCountry != null ? mobileNoCountry.hashCode() : 0)) * 31;
-        // Each of the middle four fields is passed to HashUtil.combine with the running result and
+        // Each of the middle four fields is passed to HashMath.combine with the running result and
         // 31. os.hashCode() is called directly, so os must be non-null.
-        result = HashUtil.combine(this.deviceType, result, 31);
-        result = HashUtil.combine(this.model, result, 31);
-        result = HashUtil.combine(this.appVersion, result, 31);
-        result = HashUtil.combine(this.browser, result, 31);
+        result = HashMath.combine(this.deviceType, result, 31);
+        result = HashMath.combine(this.model, result, 31);
+        result = HashMath.combine(this.appVersion, result, 31);
+        result = HashMath.combine(this.browser, result, 31);
         return this.os.hashCode() + result;
     }
 

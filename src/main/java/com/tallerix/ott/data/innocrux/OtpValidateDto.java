@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AvatarSeed;
 import unnamed.Coroutines;
-import unnamed.IntHashing;
+import unnamed.HashMath;
 import unnamed.Intrinsics;
 import unnamed.Key;
 import kotlinx.serialization.internal.LongSerializer;
@@ -160,7 +160,7 @@ public KSerializer[] typeParametersSerializers() { return AvatarSeed.EMPTY_SERIA
         // hashCode is called on every string field, so all six strings must be non-null when this
         // runs.
         int hashCode = this.email.hashCode();
-        return ((IntHashing.hashWithLong(((((((hashCode * 31) + this.mobileNo.hashCode()) * 31) + this.mobileNoCountry.hashCode()) * 31) + this.otp.hashCode()) * 31, this.otpRequest, 31) + this.deviceType.hashCode()) * 31) + this.appVersion.hashCode();
+        return ((HashMath.hashWithLong(((((((hashCode * 31) + this.mobileNo.hashCode()) * 31) + this.mobileNoCountry.hashCode()) * 31) + this.otp.hashCode()) * 31, this.otpRequest, 31) + this.deviceType.hashCode()) * 31) + this.appVersion.hashCode();
     }
 
     public final String toString() {

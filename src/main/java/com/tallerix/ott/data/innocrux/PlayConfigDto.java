@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashCodes;
+import unnamed.HashMath;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
 import kotlin.Lazy;
@@ -161,11 +161,11 @@ public final class PlayConfigDto {
     public final int hashCode() {
         // Fields are combined in the order equals compares them, multiplying by 31 at each step. A
         // null thumbnail, thumbnailVtt or nextContentAt adds 0.
-        int hashCode = HashCodes.addBoolean(this.buyQualities.hashCode() * 31, 31, this.mediaAuth);
+        int hashCode = HashMath.addBoolean(this.buyQualities.hashCode() * 31, 31, this.mediaAuth);
         ThumbnailDto thumbnailDto = this.thumbnail;
         int withThumbnail = (hashCode + (thumbnailDto == null ? 0 : thumbnailDto.hashCode())) * 31;
         String vtt = this.thumbnailVtt;
-        int withSkipTimings = HashCodes.addHash((withThumbnail + (vtt == null ? 0 : vtt.hashCode())) * 31, 31, this.skipTimings);
+        int withSkipTimings = HashMath.addHash((withThumbnail + (vtt == null ? 0 : vtt.hashCode())) * 31, 31, this.skipTimings);
         Integer num = this.nextContentAt;
         return withSkipTimings + (num != null ? num.hashCode() : 0);
     }

@@ -9,16 +9,14 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashCodes;
+import unnamed.HashMath;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
-import unnamed.LongHashCodes;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerErrors;
-import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -195,10 +193,10 @@ public final class PlaybackEventDto {
     @Override
     public final int hashCode() {
         // Fields are folded in the order equals compares them, multiplying by 31 at each step.
-        // duration goes through LongHashCodes.addLong, and a null optional field adds 0.
+        // duration goes through HashMath.addLong, and a null optional field adds 0.
         int idHash = this.contentId.hashCode() * 31;
-        int typeHash = HashCodes.addString(this.contentType, idHash, 31);
-        int iHashCode = LongHashCodes.addLong(HashCodes.addString(this.status, typeHash, 31), this.duration, 31);
+        int typeHash = HashMath.addString(this.contentType, idHash, 31);
+        int iHashCode = HashMath.addLong(HashMath.addString(this.status, typeHash, 31), this.duration, 31);
         String str = this.feed;
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
         Integer num = this.quality;
@@ -221,7 +219,7 @@ public final class PlaybackEventDto {
     public final String toString() {
         // The fields appear in declaration order, which is also the element order of the
         // descriptor.
-        StringBuilder builder = StringBuilders.start("PlaybackEventDto(contentId=", this.contentId, ", contentType=",
+        StringBuilder builder = HashMath.start("PlaybackEventDto(contentId=", this.contentId, ", contentType=",
                 this.contentType, ", status=");
         builder.append(this.status);
         builder.append(", duration=");
@@ -230,12 +228,12 @@ public final class PlaybackEventDto {
         builder.append(this.feed);
         builder.append(", quality=");
         builder.append(this.quality);
-        StringBuilders.appendPairs(builder, ", subtitle=", this.subtitle, ", audio=", this.audio);
+        HashMath.appendPairs(builder, ", subtitle=", this.subtitle, ", audio=", this.audio);
         builder.append(", seekedFrom=");
         builder.append(this.seekedFrom);
         builder.append(", seekedTo=");
         builder.append(this.seekedTo);
-        StringBuilders.appendPairs(builder, ", errorType=", this.errorType, ", errorMessage=", this.errorMessage);
+        HashMath.appendPairs(builder, ", errorType=", this.errorType, ", errorMessage=", this.errorMessage);
         return builder.append(")").toString();
     }
 

@@ -10,7 +10,7 @@ import unnamed.BuiltinSerializers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashUtil;
+import unnamed.HashMath;
 import unnamed.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
@@ -190,7 +190,7 @@ public final class ProfileDto {
       String iconMediaId = this.iconMediaId;
       result = (result + (iconMediaId == null ? 0 : iconMediaId.hashCode())) * 31;
       String iconUrl = this.iconUrl;
-      result = HashUtil.mixBoolean(HashUtil.mixBoolean((result + (iconUrl != null ? iconUrl.hashCode() : 0)) * 31, 31, this.isKids), 31, this.isPin);
+      result = HashMath.mixBoolean(HashMath.mixBoolean((result + (iconUrl != null ? iconUrl.hashCode() : 0)) * 31, 31, this.isKids), 31, this.isPin);
       return Boolean.hashCode(this.isPrimary) + result;
    }
 

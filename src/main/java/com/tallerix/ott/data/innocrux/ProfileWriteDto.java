@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Equality;
 import unnamed.FieldErrors;
-import unnamed.GeneralHelpers;
+import unnamed.HashMath;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IndexErrors;
 import unnamed.ObjectUtils;
@@ -86,7 +86,7 @@ public final class ProfileWriteDto {
     public final String toString() {
         String profileName = this.profileName;
         boolean isKids = this.isKids;
-        return GeneralHelpers.finish(new StringBuilder("ProfileWriteDto(profileName=").append(profileName).append(", isKids=").append(isKids).append(", iconMediaId="), this.iconMediaId, ")");
+        return HashMath.finish(new StringBuilder("ProfileWriteDto(profileName=").append(profileName).append(", isKids=").append(isKids).append(", iconMediaId="), this.iconMediaId, ")");
     }
 
     @Deprecated

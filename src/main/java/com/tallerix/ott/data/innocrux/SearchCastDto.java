@@ -15,6 +15,7 @@ import unnamed.SerializerArrays;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.HashMath;
 
 /**
  * Every element is optional. A missing castId becomes an empty string, and a missing nullable
@@ -137,9 +138,9 @@ public final class SearchCastDto {
         String imageId = this.imageId;
         String bio = this.bio;
         String castImagewebp = this.castImagewebp;
-        StringBuilder builder = GeneralHelpers.newBuilder("SearchCastDto(castId=", castId, ", castName=", castName, ", imageId=");
+        StringBuilder builder = HashMath.newBuilder("SearchCastDto(castId=", castId, ", castName=", castName, ", imageId=");
         GeneralHelpers.appendAll(builder, imageId, ", bio=", bio, ", castImagewebp=");
-        return GeneralHelpers.finish(builder, castImagewebp, ")");
+        return HashMath.finish(builder, castImagewebp, ")");
     }
 
     @Deprecated

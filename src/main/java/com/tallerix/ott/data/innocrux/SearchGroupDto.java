@@ -7,17 +7,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DataClassHelpers;
+import unnamed.HashMath;
 import kotlin.collections.EmptyList;
 import unnamed.Equality;
-import unnamed.GeneralHelpers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IndexErrors;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.NullableSerializers;
-import unnamed.ObjectUtils;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.SerializerProvider;
@@ -162,8 +160,8 @@ public final class SearchGroupDto {
         }
         // Same field order as equals: name, type, count, srId, casts, contents. A null name or
         // type counts as 0, while contents is dereferenced directly.
-        int countHash = DataClassHelpers.hashWithInt(this.count, (nameHash + i) * 31, 31);
-        return this.contents.hashCode() + ObjectUtils.hashWith(DataClassHelpers.hashWithInt(this.srId, countHash, 31), 31, this.casts);
+        int countHash = HashMath.hashWithInt(this.count, (nameHash + i) * 31, 31);
+        return this.contents.hashCode() + HashMath.hashWith(HashMath.hashWithInt(this.srId, countHash, 31), 31, this.casts);
     }
 
     @Override
@@ -174,7 +172,7 @@ public final class SearchGroupDto {
         int srId = this.srId;
         List<SearchCastDto> casts = this.casts;
         List<LayoutContentDto> contents = this.contents;
-        StringBuilder builder = GeneralHelpers.newBuilder("SearchGroupDto(name=", name, ", type=", type, ", count=");
+        StringBuilder builder = HashMath.newBuilder("SearchGroupDto(name=", name, ", type=", type, ", count=");
         builder.append(count);
         builder.append(", srId=");
         builder.append(srId);

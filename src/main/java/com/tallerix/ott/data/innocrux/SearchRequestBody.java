@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DataClassHelpers;
+import unnamed.HashMath;
 import unnamed.Equality;
 import unnamed.FieldErrors;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -65,7 +65,7 @@ public final class SearchRequestBody {
 
     @Override
     public final String toString() {
-        return DataClassHelpers.concat("SearchRequestBody(search=", this.search, ")");
+        return HashMath.concat("SearchRequestBody(search=", this.search, ")");
     }
 
     @Deprecated

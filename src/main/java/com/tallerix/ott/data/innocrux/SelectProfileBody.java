@@ -9,7 +9,6 @@ import unnamed.AvatarSeed;
 import unnamed.Coroutines;
 import unnamed.HashMath;
 import unnamed.Key;
-import unnamed.ObjectUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -67,8 +66,8 @@ public final class SelectProfileBody {
             return false;
         } else {
             SelectProfileBody that = (SelectProfileBody)other;
-            if (!(!ObjectUtils.areEqual(this.profileId, that.profileId))) {
-                return !(!ObjectUtils.areEqual(this.pin, that.pin));
+            if (!(!HashMath.areEqual(this.profileId, that.profileId))) {
+                return !(!HashMath.areEqual(this.pin, that.pin));
             } else {
                 return false;
             }

@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AvatarSeed;
 import unnamed.HashMath;
 import unnamed.Key;
-import unnamed.ObjectUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -78,7 +77,7 @@ public final class SeriesSeasonDto {
     public final static void writeSelf(SeriesSeasonDto dto, CompositeEncoder output, SerialDescriptor serialDesc) {
         // This compares against "" rather than checking for null, because "" is seasonId's
         // default.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || !ObjectUtils.areEqual(dto.seasonId, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !HashMath.areEqual(dto.seasonId, "")) {
             output.encodeStringElement(serialDesc, 0, dto.seasonId);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 1) || dto.seasonName != null) {
@@ -124,11 +123,11 @@ public final class SeriesSeasonDto {
         } else {
             SeriesSeasonDto that = (SeriesSeasonDto)other;
             String pid = that.seasonId;
-            if (!ObjectUtils.areEqual(this.seasonId, pid)) {
+            if (!HashMath.areEqual(this.seasonId, pid)) {
                 return false;
             } else {
                 pid = this.seasonName;
-                if (!ObjectUtils.areEqual(pid, that.seasonName)) {
+                if (!HashMath.areEqual(pid, that.seasonName)) {
                     return false;
                 } else if (this.seasonOrder != that.seasonOrder) {
                     return false;
@@ -136,7 +135,7 @@ public final class SeriesSeasonDto {
                     return false;
                 } else {
                     pid = this.episodeSortOrder;
-                    if (!ObjectUtils.areEqual(pid, that.episodeSortOrder)) {
+                    if (!HashMath.areEqual(pid, that.episodeSortOrder)) {
                         return false;
                     } else {
                         return true;

@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AvatarSeed;
 import unnamed.HashMath;
 import unnamed.Key;
-import unnamed.ObjectUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -58,7 +57,7 @@ public final class ShareLinkDto {
             return false;
         } else {
             ShareLinkDto that = (ShareLinkDto)other;
-            if (!ObjectUtils.areEqual(this.url, that.url)) {
+            if (!HashMath.areEqual(this.url, that.url)) {
                 return false;
             } else {
                 return true;

@@ -6,9 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AvatarSeed;
-import unnamed.GeneralHelpers;
+import unnamed.HashMath;
 import unnamed.Key;
-import unnamed.ObjectUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -83,7 +82,7 @@ public final class SignInDto {
      * true. existingUser is written only when true. Indices 0–5 must match the descriptor order.
      */
     public final static void writeSelf(SignInDto dto, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || !ObjectUtils.areEqual(dto.token, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !HashMath.areEqual(dto.token, "")) {
             output.encodeStringElement(serialDesc, 0, dto.token);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 1) || dto.userId != null) {
@@ -124,17 +123,17 @@ public final class SignInDto {
             return false;
         } else {
             SignInDto that = (SignInDto)other;
-            if (!ObjectUtils.areEqual(this.token, that.token)) {
+            if (!HashMath.areEqual(this.token, that.token)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.userId, that.userId)) {
+            } else if (!HashMath.areEqual(this.userId, that.userId)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.name, that.name)) {
+            } else if (!HashMath.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.email, that.email)) {
+            } else if (!HashMath.areEqual(this.email, that.email)) {
                 return false;
             } else if (this.existingUser != that.existingUser) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.country, that.country)) {
+            } else if (!HashMath.areEqual(this.country, that.country)) {
                 return false;
             } else {
                 return true;
@@ -152,7 +151,7 @@ public final class SignInDto {
         str = this.email;
         // The boolean enters the chain after email and before country. This is the same order as
         // in equals and in the descriptor.
-        res = GeneralHelpers.hashWithBoolean((res + (str != null ? str.hashCode() : 0)) * 31, 31, this.existingUser);
+        res = HashMath.hashWithBoolean((res + (str != null ? str.hashCode() : 0)) * 31, 31, this.existingUser);
         str = this.country;
         return res + (str != null ? str.hashCode() : 0);
     }

@@ -10,7 +10,7 @@ import unnamed.BuiltinSerializers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.GeneralHelpers;
+import unnamed.HashMath;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Key;
 import kotlinx.serialization.internal.StringSerializer;
@@ -41,7 +41,7 @@ public final class TrailerFeedDto {
     }
 
     public static void writeSelf(final TrailerFeedDto self, final CompositeEncoder output, final SerialDescriptor descriptor) {
-        if (output.shouldEncodeElementDefault(descriptor, 0) || !GeneralHelpers.areEqual(self.trailerId, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !HashMath.areEqual(self.trailerId, "")) {
             output.encodeStringElement(descriptor, 0, self.trailerId);
         }
         if (output.shouldEncodeElementDefault(descriptor, 1) || self.trailerFeed != null) {
@@ -68,11 +68,11 @@ public final class TrailerFeedDto {
         if (!(that instanceof TrailerFeedDto)) return false;
         TrailerFeedDto other = (TrailerFeedDto) that;
 
-        if (!GeneralHelpers.areEqual(trailerId, other.trailerId)) return false;
-        if (!GeneralHelpers.areEqual(trailerFeed, other.trailerFeed)) return false;
-        if (!GeneralHelpers.areEqual(trailerName, other.trailerName)) return false;
-        if (!GeneralHelpers.areEqual(thumbnailVtt, other.thumbnailVtt)) return false;
-        if (!GeneralHelpers.areEqual(thumbnail, other.thumbnail)) return false;
+        if (!HashMath.areEqual(trailerId, other.trailerId)) return false;
+        if (!HashMath.areEqual(trailerFeed, other.trailerFeed)) return false;
+        if (!HashMath.areEqual(trailerName, other.trailerName)) return false;
+        if (!HashMath.areEqual(thumbnailVtt, other.thumbnailVtt)) return false;
+        if (!HashMath.areEqual(thumbnail, other.thumbnail)) return false;
         return true;
     }
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
-import unnamed.GeneralHelpers;
+import unnamed.HashMath;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Key;
 import kotlinx.serialization.internal.StringSerializer;
@@ -127,18 +127,18 @@ public final class TransactionDto {
         if (!(that instanceof TransactionDto)) return false;
         TransactionDto other = (TransactionDto) that;
 
-        if (!GeneralHelpers.areEqual(amount, other.amount)) return false;
-        if (!GeneralHelpers.areEqual(currency, other.currency)) return false;
-        if (!GeneralHelpers.areEqual(paymentDateTime, other.paymentDateTime)) return false;
-        if (!GeneralHelpers.areEqual(startDate, other.startDate)) return false;
-        if (!GeneralHelpers.areEqual(endDate, other.endDate)) return false;
-        if (!GeneralHelpers.areEqual(planName, other.planName)) return false;
-        if (!GeneralHelpers.areEqual(planType, other.planType)) return false;
-        if (!GeneralHelpers.areEqual(duration, other.duration)) return false;
-        if (!GeneralHelpers.areEqual(durationType, other.durationType)) return false;
-        if (!GeneralHelpers.areEqual(paymentMethod, other.paymentMethod)) return false;
-        if (!GeneralHelpers.areEqual(transactionId, other.transactionId)) return false;
-        if (!GeneralHelpers.areEqual(paymentStatus, other.paymentStatus)) return false;
+        if (!HashMath.areEqual(amount, other.amount)) return false;
+        if (!HashMath.areEqual(currency, other.currency)) return false;
+        if (!HashMath.areEqual(paymentDateTime, other.paymentDateTime)) return false;
+        if (!HashMath.areEqual(startDate, other.startDate)) return false;
+        if (!HashMath.areEqual(endDate, other.endDate)) return false;
+        if (!HashMath.areEqual(planName, other.planName)) return false;
+        if (!HashMath.areEqual(planType, other.planType)) return false;
+        if (!HashMath.areEqual(duration, other.duration)) return false;
+        if (!HashMath.areEqual(durationType, other.durationType)) return false;
+        if (!HashMath.areEqual(paymentMethod, other.paymentMethod)) return false;
+        if (!HashMath.areEqual(transactionId, other.transactionId)) return false;
+        if (!HashMath.areEqual(paymentStatus, other.paymentStatus)) return false;
         return true;
     }
 

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.HashMath;
 
 /**
  * Profile details sent when updating the user.
@@ -164,7 +165,7 @@ public final class UserDetailsUpdateDto {
         GeneralHelpers.appendAll(stringBuilder, mobileNo, ", mobileNoCountry=", mobileNoCountry, ", gender=");
         GeneralHelpers.appendAll(stringBuilder, gender, ", dob=", dob, ", ageGroup=");
         GeneralHelpers.appendAll(stringBuilder, ageGroup, ", stateId=", stateId, ", profileImage=");
-        return GeneralHelpers.finishBuilder(stringBuilder, profileImage, ")");
+        return HashMath.finishBuilder(stringBuilder, profileImage, ")");
     }
 
     /**

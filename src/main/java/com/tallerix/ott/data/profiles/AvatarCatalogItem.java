@@ -11,7 +11,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Key;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.HashMath;
-import unnamed.ObjectUtils;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Coroutines;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -240,11 +239,11 @@ public final class AvatarCatalogItem {
    public final int hashCode() {
       // Fields are folded in declaration order with multiplier 31. A null bgColor contributes 0.
       int result = this.id.hashCode() * 31;
-      result = ObjectUtils.hashString(this.displayName, result, 31);
-      result = ObjectUtils.hashString(this.storagePath, result, 31);
-      result = ObjectUtils.hashString(this.mediaId, result, 31);
-      result = ObjectUtils.hashString(this.category, result, 31);
-      result = ObjectUtils.hashBoolean(HashMath.hashInt(this.sortOrder, result, 31), 31, this.isActive);
+      result = HashMath.hashString(this.displayName, result, 31);
+      result = HashMath.hashString(this.storagePath, result, 31);
+      result = HashMath.hashString(this.mediaId, result, 31);
+      result = HashMath.hashString(this.category, result, 31);
+      result = HashMath.hashBoolean(HashMath.hashInt(this.sortOrder, result, 31), 31, this.isActive);
       String bgColor = this.bgColor;
       result = (result + (bgColor == null ? 0 : bgColor.hashCode())) * 31;
       return Boolean.hashCode(this.isKids) + result;
@@ -252,9 +251,9 @@ public final class AvatarCatalogItem {
 
    @Override
    public final String toString() {
-      StringBuilder builder = GeneralHelpers.newBuilder("AvatarCatalogItem(id=", this.id, ", displayName=", this.displayName, ", storagePath=");
+      StringBuilder builder = HashMath.newBuilder("AvatarCatalogItem(id=", this.id, ", displayName=", this.displayName, ", storagePath=");
       GeneralHelpers.appendAll(builder, this.storagePath, ", mediaId=", this.mediaId, ", category=");
-      return GeneralHelpers.appendLast(builder.append(this.category).append(", sortOrder=").append(this.sortOrder).append(", isActive=")
+      return HashMath.appendLast(builder.append(this.category).append(", sortOrder=").append(this.sortOrder).append(", isActive=")
             .append(this.isActive).append(", bgColor=").append(this.bgColor).append(", isKids="), this.isKids, ")");
    }
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.SerializerArrays;
-import unnamed.StringConcat;
+import unnamed.HashMath;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldErrors;
 
@@ -87,7 +87,7 @@ public final class TmdbContentRatingDto {
 
     @Override
     public final String toString() {
-        return StringConcat.join("TmdbContentRatingDto(country=", country, ", rating=", rating, ")");
+        return HashMath.join("TmdbContentRatingDto(country=", country, ", rating=", rating, ")");
     }
 
     @Deprecated

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.SerializerArrays;
-import unnamed.StringConcat;
+import unnamed.HashMath;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldErrors;
 
@@ -83,7 +83,7 @@ public final class TmdbCountryDto {
 
     @Override
     public final String toString() {
-        return StringConcat.join("TmdbCountryDto(code=", code, ", name=", name, ")");
+        return HashMath.join("TmdbCountryDto(code=", code, ", name=", name, ")");
     }
 
     @Deprecated

@@ -10,12 +10,11 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashUtil;
+import unnamed.HashMath;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.MissingFieldErrors;
 import unnamed.SerializerArrays;
-import unnamed.StringBuilderUtil;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldErrors;
 
@@ -104,7 +103,7 @@ public final class TmdbCrewDto {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(id) * 31;
-        int combined = HashUtil.combine(name, result, 31);
+        int combined = HashMath.combine(name, result, 31);
         String job = this.job;
         // A null job or department adds 0, which keeps the hash consistent with equals treating
         // two nulls as equal.
@@ -119,7 +118,7 @@ public final class TmdbCrewDto {
         String name = this.name;
         String job = this.job;
         String department = this.department;
-        return StringBuilderUtil.appendAll(new StringBuilder("TmdbCrewDto(id=").append(id).append(", name=").append(name).append(", job="),
+        return HashMath.appendAll(new StringBuilder("TmdbCrewDto(id=").append(id).append(", name=").append(name).append(", job="),
                 job, ", department=", department, ")");
     }
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ChildSerializerFactory;
-import unnamed.IntHashing;
+import unnamed.HashMath;
 import unnamed.Lerp;
 import unnamed.ObjectUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -601,7 +601,7 @@ public final class TmdbDetailsDto {
         int episodeRunTimeHash = ObjectUtils.hashWithList((voteAverageHash + (runtime == null ? 0 : runtime.hashCode())) * 31, 31, this.episodeRunTime);
         // numberOfSeasons is folded in between episodeRunTime and genres, following its position
         // in equals.
-        int genresHash = ObjectUtils.hashWithList(IntHashing.combineHash(this.numberOfSeasons, episodeRunTimeHash, 31), 31, this.genres);
+        int genresHash = ObjectUtils.hashWithList(HashMath.combineHash(this.numberOfSeasons, episodeRunTimeHash, 31), 31, this.genres);
         String tagline = this.tagline;
         int taglineHash = (genresHash + (tagline == null ? 0 : tagline.hashCode())) * 31;
         String status = this.status;

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.IntHashing;
+import unnamed.HashMath;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.MissingFieldErrors;
@@ -144,7 +144,7 @@ public final class TmdbImageDto {
         // A null language contributes 0 to the hash.
         result = (result + (language != null ? language.hashCode() : 0)) * 31;
         result = (result + Double.hashCode(this.voteAverage)) * 31;
-        result = IntHashing.combineHash(this.width, result, 31);
+        result = HashMath.combineHash(this.width, result, 31);
         return result + Integer.hashCode(this.height);
     }
 

@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMath;
-import unnamed.IntHash;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
 import kotlin.Lazy;
@@ -132,7 +131,7 @@ public final class TmdbPageDto {
     public final int hashCode() {
         // Combines the fields in equals order with multiplier 31. Keep it in step with equals.
         int result = HashMath.combineHash(Integer.hashCode(this.page) * 31, 31, this.results);
-        result = IntHash.combineIntHash(this.totalPages, result, 31);
+        result = HashMath.combineIntHash(this.totalPages, result, 31);
         return Integer.hashCode(this.totalResults) + result;
     }
 

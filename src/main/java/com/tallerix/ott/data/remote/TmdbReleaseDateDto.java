@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializationErrors;
-import unnamed.StringJoins;
+import unnamed.HashMath;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.UiHelpers;
@@ -114,7 +114,7 @@ public final class TmdbReleaseDateDto {
 
     @Override
     public final String toString() {
-        return StringJoins.concatThree("TmdbReleaseDateDto(certification=", this.certification, ")");
+        return HashMath.concatThree("TmdbReleaseDateDto(certification=", this.certification, ")");
     }
 
     @Override

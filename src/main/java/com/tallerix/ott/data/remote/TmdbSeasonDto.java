@@ -7,15 +7,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.GeneralHelpers;
+import unnamed.HashMath;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.IntHashing;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.SerializerArrays;
 import unnamed.Serializers;
-import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFields;
 
@@ -137,9 +135,9 @@ public final class TmdbSeasonDto {
     public final int hashCode() {
         // Folds the six fields in equals' order with a factor of 31. A null string counts as 0.
         int idHash = Integer.hashCode(this.id) * 31;
-        int nameHash = GeneralHelpers.mixHash(this.name, idHash, 31);
-        int seasonHash = IntHashing.mix(this.seasonNumber, nameHash, 31);
-        int episodeHash = IntHashing.mix(this.episodeCount, seasonHash, 31);
+        int nameHash = HashMath.mixHash(this.name, idHash, 31);
+        int seasonHash = HashMath.mix(this.seasonNumber, nameHash, 31);
+        int episodeHash = HashMath.mix(this.episodeCount, seasonHash, 31);
         String posterPath = this.posterPath;
         int posterHash = (episodeHash + (posterPath == null ? 0 : posterPath.hashCode())) * 31;
         String airDate = this.airDate;
@@ -159,8 +157,8 @@ public final class TmdbSeasonDto {
         builder.append(", name=");
         builder.append(str);
         builder.append(", seasonNumber=");
-        GeneralHelpers.appendPair(builder, i2, ", episodeCount=", i3, ", posterPath=");
-        return StringBuilders.finish(builder, str2, ", airDate=", str3, ")");
+        HashMath.appendPair(builder, i2, ", episodeCount=", i3, ", posterPath=");
+        return HashMath.finish(builder, str2, ", airDate=", str3, ")");
     }
 
     @Deprecated

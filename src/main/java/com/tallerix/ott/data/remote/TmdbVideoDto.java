@@ -8,14 +8,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.GeneralHelpers;
+import unnamed.HashMath;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.MissingFields;
 import unnamed.SerializerArrays;
 import unnamed.Serializers;
-import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFields;
 
@@ -128,10 +127,10 @@ public final class TmdbVideoDto {
     public final int hashCode() {
         String id = this.id;
         int idHash = (id == null ? 0 : id.hashCode()) * 31;
-        int keyHash = GeneralHelpers.mixHash(this.key, idHash, 31);
-        int nameHash = GeneralHelpers.mixHash(this.name, keyHash, 31);
-        int siteHash = GeneralHelpers.mixHash(this.site, nameHash, 31);
-        int typeHash = GeneralHelpers.mixHash(this.type, siteHash, 31);
+        int keyHash = HashMath.mixHash(this.key, idHash, 31);
+        int nameHash = HashMath.mixHash(this.name, keyHash, 31);
+        int siteHash = HashMath.mixHash(this.site, nameHash, 31);
+        int typeHash = HashMath.mixHash(this.type, siteHash, 31);
         // The boolean hash is added last, without a further factor of 31.
         return Boolean.hashCode(this.official) + typeHash;
     }
@@ -144,8 +143,8 @@ public final class TmdbVideoDto {
         String str4 = this.site;
         String str5 = this.type;
         boolean z = this.official;
-        StringBuilder builder = StringBuilders.start("TmdbVideoDto(id=", str, ", key=", str2, ", name=");
-        StringBuilders.appendPair(builder, str3, ", site=", str4, ", type=");
+        StringBuilder builder = HashMath.start("TmdbVideoDto(id=", str, ", key=", str2, ", name=");
+        HashMath.appendPair(builder, str3, ", site=", str4, ", type=");
         return builder.append(str5).append(", official=").append(z).append(")").toString();
     }
 

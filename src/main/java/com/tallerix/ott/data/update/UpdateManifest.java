@@ -6,7 +6,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneralHelpers;
-import unnamed.HashHelpers;
 import unnamed.HashMath;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ai3;
@@ -158,9 +157,9 @@ public final class UpdateManifest {
         // Fields are folded in declaration order with multiplier 31. The set must match the six
         // fields compared in equals, so equal manifests hash alike.
         int result = Integer.hashCode(this.versionCode) * 31;
-        result = HashHelpers.combine(this.versionName, result, 31);
-        result = HashHelpers.combine(this.url, result, 31);
-        result = HashMath.combine(HashHelpers.combine(this.notes, result, 31), this.sizeBytes, 31);
+        result = HashMath.combine(this.versionName, result, 31);
+        result = HashMath.combine(this.url, result, 31);
+        result = HashMath.combine(HashMath.combine(this.notes, result, 31), this.sizeBytes, 31);
         return this.sha256.hashCode() + result;
     }
 

@@ -40,6 +40,10 @@ public class CastContext {
         return getSharedInstance(context);
     }
 
+    public static CastContext b(Context context) {
+        return getSharedInstance(context);
+    }
+
     private static OptionsProvider optionsProvider(Context context) {
         try {
             ApplicationInfo info = context.getPackageManager()

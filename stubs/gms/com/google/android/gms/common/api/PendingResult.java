@@ -4,6 +4,11 @@ package com.google.android.gms.common.api;
 public abstract class PendingResult<R extends Result> {
     public abstract void setResultCallback(ResultCallback<? super R> callback);
 
+    /** Another spelling of setResultCallback. */
+    public final void g(ResultCallback<? super R> callback) {
+        setResultCallback(callback);
+    }
+
     /** Told of the Status when the result is set. */
     public interface StatusListener {
         void onComplete(Status status);

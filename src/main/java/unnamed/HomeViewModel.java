@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The home screen's view model: the home state, the feeds already loaded per tab, and the jobs
+ * that load them. The home screen's actions (load, selectTab, loadMoreRows, closeRow,
+ * loadMoreExpandedRow) run through its function references (ActionLambda, DispatchFunction2).
+ */
+public final class HomeViewModel extends ViewModel {
+    public final MutableStateFlow _state = StateFlowKt.MutableStateFlow(new HomeState());
+    // The name the home screen's actions read the same flow by.
+    public final MutableStateFlow state = this._state;
+    public Job loadJob;
+    public Job secondaryJob;
+    // The profile whose home is shown; selectedKey is the one last asked for.
+    public String profileId;
+    public String selectedKey;
+    // The layout that a tab other than home loads its rows from.
+    public String pendingId;
+    // The home tab's feed and the feeds of the other tabs, by tab id, so that switching back is instant.
+    public TabFeed featuredFeed;
+    public final Map tabFeeds = new LinkedHashMap();
+
+    /** Forgets the feeds loaded so far and loads the home again. */
+    public final void refresh() {
+        this.featuredFeed = null;
+        this.tabFeeds.clear();
+        refreshState();
+    }
+
+    /**
+     * Starts over for the selected profile: the running loads stop and the state goes back to
+     * loading. Without a profile there is nothing to load, so the state is ready and empty.
+     */
+    public final void refreshState() {
+        this.profileId = this.selectedKey;
+        if (this.loadJob != null) {
+            this.loadJob.cancel(null);
+            this.loadJob = null;
+        }
+        if (this.secondaryJob != null) {
+            this.secondaryJob.cancel(null);
+            this.secondaryJob = null;
+        }
+        HomeState fresh = new HomeState();
+        if (this.profileId == null) {
+            fresh = HomeState.copy(fresh, false, null, null, null, null, null, null, null, false, 0, false, false, 0x1FFE);
+        }
+        this._state.setValue(fresh);
+    }
+}

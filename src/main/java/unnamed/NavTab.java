@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.tallerix.ott.R;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * The shell's bottom tabs, in the order CatalogScreen switches on: home, live TV, discover
+ * (banners), search, browse (the layout's sections); the tabs after them show "coming soon".
+ * The home screen and the shell's saved tab state use the same enum.
+ */
+public enum NavTab {
+    Home(R.string.tab_home),
+    LiveTv(R.string.tab_live_tv),
+    Discover(R.string.tab_discover),
+    Search(R.string.tab_search),
+    Browse(R.string.tab_browse),
+    Clips(R.string.tab_clips),
+    MyList(R.string.tab_my_list);
+
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public final int labelRes;
+
+    NavTab(int labelRes) {
+        this.labelRes = labelRes;
+    }
+}

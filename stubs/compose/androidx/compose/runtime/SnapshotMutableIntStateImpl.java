@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl: mutableIntStateOf's state.
+package androidx.compose.runtime;
+
+public class SnapshotMutableIntStateImpl implements MutableIntState {
+    private volatile int value;
+
+    public SnapshotMutableIntStateImpl(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public int getIntValue() {
+        Composition.recordRead(this);
+        return value;
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        if (this.value != value) {
+            this.value = value;
+            Composition.notifyWrite(this);
+        }
+    }
+
+    public int intValue() {
+        return getIntValue();
+    }
+
+    @Override
+    public Integer getValue() {
+        return getIntValue();
+    }
+
+    @Override
+    public void setValue(Integer value) {
+        setIntValue(value);
+    }
+}

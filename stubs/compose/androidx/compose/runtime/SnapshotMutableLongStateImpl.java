@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl: mutableLongStateOf's state.
+package androidx.compose.runtime;
+
+public class SnapshotMutableLongStateImpl implements MutableLongState {
+    private volatile long value;
+
+    public SnapshotMutableLongStateImpl(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public long getLongValue() {
+        Composition.recordRead(this);
+        return value;
+    }
+
+    @Override
+    public void setLongValue(long value) {
+        if (this.value != value) {
+            this.value = value;
+            Composition.notifyWrite(this);
+        }
+    }
+
+    @Override
+    public Long getValue() {
+        return getLongValue();
+    }
+
+    @Override
+    public void setValue(Long value) {
+        setLongValue(value);
+    }
+}
