@@ -1,6 +1,7 @@
-// Stand-in for the holder under which callers reach animateFloatAsState and the fades (animateDp waits for Dp).
+// Stand-in for the holder under which callers reach animateFloatAsState, animateDpAsState and the fades.
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -24,5 +25,10 @@ public final class Animations {
 
     public static ExitTransition fadeOut(FiniteAnimationSpec spec, int mask) {
         return EnterExitTransitionKt.fadeOut(spec, mask);
+    }
+
+    /** animateDpAsState(target, spec, label): the state holds the target as a Dp at once. */
+    public static MutableState animateDp(float targetValue, AnimationSpec spec, String label, Composer composer, int changed, int defaults) {
+        return AnimateAsStateKt.animateDpAsState(targetValue, spec, label, composer, changed, defaults);
     }
 }

@@ -1,6 +1,10 @@
-// Stand-in for the holder under which callers reach the clickable modifiers (graphicsLayer and Scaffold wait for their APIs).
+// Stand-in for the holder under which callers reach the clickable modifiers FlowRow and graphicsLayer.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.InspectableElement;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.internal.Emitter;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -27,5 +31,16 @@ public final class ClickableModifiers {
             int mask) {
         return ClickableKt.clickable(modifier, interactionSource instanceof MutableInteractionSource ? (MutableInteractionSource) interactionSource : null,
                 indication instanceof Indication ? (Indication) indication : null, enabled, role instanceof Role ? (Role) role : null, onClick, mask);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content): its items in a node. */
+    public static void Scaffold(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
+        Emitter.scoped(composer, modifier, null, content);
+    }
+
+    /** Modifier.graphicsLayer(block): kept on the chain; nothing is drawn, so the block never runs. */
+    public static Modifier clickable(Modifier modifier, Function1 layerBlock) {
+        return InspectableElement.chain(modifier, "graphicsLayer", layerBlock);
     }
 }

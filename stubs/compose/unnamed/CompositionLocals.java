@@ -3,6 +3,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.util.DisplayMetrics;
 import android.view.View;
 
@@ -30,6 +31,11 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal<Density> LOCAL_DENSITY = density;
     public static final ProvidableCompositionLocal<Density> densityLocal = density;
     public static final ProvidableCompositionLocal<Density> h = density;
+    /** LocalConfiguration: the owner's resources configuration. */
+    public static final ProvidableCompositionLocal<Configuration> configuration = new ProvidableCompositionLocal<>(() -> {
+        Context context = Composer.ownerContext();
+        return context != null ? context.getResources().getConfiguration() : null;
+    });
     /** LocalLayoutDirection: from the owner's configuration. */
     public static final ProvidableCompositionLocal<LayoutDirection> layoutDirection = new ProvidableCompositionLocal<>(() -> {
         Context context = Composer.ownerContext();
@@ -39,6 +45,11 @@ public final class CompositionLocals {
     });
     public static final ProvidableCompositionLocal<LayoutDirection> LOCAL_DIRECTION = layoutDirection;
     public static final ProvidableCompositionLocal<LayoutDirection> LOCAL_LAYOUT_DIRECTION = layoutDirection;
+    /** LocalSoftwareKeyboardController: shows or hides the soft keyboard of the owner's window. */
+    public static final ProvidableCompositionLocal<KeyboardController> keyboardController = new ProvidableCompositionLocal<>(() -> {
+        Context context = Composer.ownerContext();
+        return context instanceof Activity ? new DelegatingKeyboardController(((Activity) context).getWindow().getDecorView()) : null;
+    });
     /** LocalEnabled: content is enabled unless a parent says otherwise. */
     public static final ProvidableCompositionLocal<Boolean> localEnabled = new ProvidableCompositionLocal<>(() -> Boolean.TRUE);
     /** Locals of app types that the app provides where it uses them. */

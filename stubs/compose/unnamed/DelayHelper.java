@@ -1,12 +1,30 @@
-// Stands in for a shrunk build's merged helper holder; here only its kotlinx.serialization Json { ... } factory, which OttApiClient calls.
+// Stand-in for the holder under which callers reach the clickable modifiers and the kotlinx.serialization Json { ... } factory that OttApiClient calls.
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.Role;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 public final class DelayHelper {
     private DelayHelper() {
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with its default mask. */
+    public static Modifier withSelectable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
+        return ClickableKt.clickable(modifier, enabled, onClickLabel, role instanceof Role ? (Role) role : null, onClick, mask);
+    }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick) with its default mask. */
+    public static Modifier withClickableDefaults(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, Function0 onClick, int mask) {
+        return ClickableKt.clickable(modifier, interactionSource instanceof MutableInteractionSource ? (MutableInteractionSource) interactionSource : null,
+                indication instanceof Indication ? (Indication) indication : null, enabled, role instanceof Role ? (Role) role : null, onClick, mask);
     }
 
     /** Json { block() } from the default configuration. */

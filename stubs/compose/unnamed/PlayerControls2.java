@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: colour factories, a canvas, coroutine cancellation, a state flow factory and date formatting (player views and autofill hints wait for their APIs).
+// Stand-in for an R8-merged holder: colour factories, a canvas, the player's video surface, coroutine cancellation, a state flow factory and date formatting (autofill hints wait for their type).
 package unnamed;
 
 import androidx.compose.foundation.internal.Emitter;
@@ -85,5 +85,25 @@ public final class PlayerControls2 {
             }
         }
         return value;
+    }
+
+    /** The player's video surface: an empty node (no video is drawn). */
+    public static void render(Object player, Modifier modifier, Object scaleMode, float scale, Composer composer, int changed, int defaults) {
+        Emitter.leaf(composer, modifier);
+    }
+
+    /** The player's video surface: an empty node (no video is drawn). */
+    public static void renderPlayer(Object player, Modifier modifier, Object scaleMode, float scale, Composer composer, int changed, int defaults) {
+        Emitter.leaf(composer, modifier);
+    }
+
+    /** The player's video surface: an empty node (no video is drawn). */
+    public static void renderPlayerView(Object player, Modifier modifier, Object scaleMode, float scale, Composer composer, int changed, int defaults) {
+        Emitter.leaf(composer, modifier);
+    }
+
+    /** The player's video surface: an empty node (no video is drawn). */
+    public static void playerSurface(Object player, Modifier modifier, Object scaleMode, float scale, Composer composer, int changed, int defaults) {
+        Emitter.leaf(composer, modifier);
     }
 }

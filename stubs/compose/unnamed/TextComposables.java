@@ -39,4 +39,12 @@ public final class TextComposables {
         TextKt.Text(text, modifier, color, fontStyle, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** Text(AnnotatedString, ...): the annotated text's plain string is what is shown. */
+    public static void annotatedText(Object text, Modifier modifier, long color, long fontSize, long letterSpacing, TextAlign textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        TextKt.Text(text == null ? "" : text.toString(), modifier, color, null, fontSize, null, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for the holder under which callers reach MaterialTheme's colour scheme and typography (colors, typography).
+// Stand-in for the holder under which callers reach MaterialTheme's colour scheme and typography, and the network image.
 package unnamed;
 
+import coil3.compose.AsyncImageKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Typography;
@@ -16,5 +18,11 @@ public final class ThemeHelper {
 
     public static Typography typography(Composer composer) {
         return MaterialTheme.typography(composer);
+    }
+
+    /** The app's network image: (url, contentDescription, modifier, shape, placeholder, overlay, ...). */
+    public static void networkImage(Object model, String contentDescription, Modifier modifier, Object shape, Object placeholder, Object overlay,
+            int crossfadeMillis, boolean blur, Object onError, boolean fill, Composer composer, int changed, int defaults) {
+        AsyncImageKt.AsyncImage(model, contentDescription, modifier == null ? Modifier.Companion : modifier, null, null);
     }
 }

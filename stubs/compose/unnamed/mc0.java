@@ -21,4 +21,9 @@ public class mc0 extends Color {
     public static long withAlpha(float alpha, long color) {
         return Color.copy(color, alpha);
     }
+
+    /** Color.toString(value). */
+    public static String h(long value) {
+        return new Color(value).toString();
+    }
 }

@@ -9,6 +9,9 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public abstract class BinderStub extends Binder implements IInterface {
+    /** Read before an interface lookup; its class constant. */
+    public static int stubVersion = 0;
+
     public BinderStub(String descriptor, byte kind) {
         attachInterface(this, descriptor);
     }

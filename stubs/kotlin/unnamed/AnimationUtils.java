@@ -1,8 +1,9 @@
-// Stands in for kotlinx.collections.immutable.ExtensionsKt, under the name AnimationUtils that callers use (Kotlin members only).
+// Stands in for kotlinx.collections.immutable.ExtensionsKt, under the name AnimationUtils that callers use, with the other spellings callers use (Kotlin members only).
 package unnamed;
 
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentSet;
 
 public final class AnimationUtils {
     private AnimationUtils() {
@@ -13,10 +14,18 @@ public final class AnimationUtils {
     }
 
     public static ImmutableList toImmutable(Iterable items) {
-        return ExtensionsKt.toImmutableList(items);
+        return toImmutableList(items);
     }
 
     public static ImmutableList toImmutableList(Iterable items) {
         return ExtensionsKt.toImmutableList(items);
+    }
+
+    public static ImmutableList immutableCopy(Iterable items) {
+        return toImmutableList(items);
+    }
+
+    public static PersistentSet toPersistentSet(Iterable items) {
+        return ExtensionsKt.toPersistentSet(items);
     }
 }

@@ -1,6 +1,7 @@
-// Stands in for kotlin.collections.ArraysKt and SetsKt, under the name ArrayUtil that callers use (Kotlin members only).
+// Stands in for kotlin.collections.ArraysKt and SetsKt, under the name ArrayUtil that callers use, with the other spellings callers use (Kotlin members only).
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
@@ -34,5 +35,21 @@ public final class ArrayUtil {
     // The trailing int is the $default mask R8 left in place.
     public static String toHexString(byte[] bytes, CharSequence separator, Function1 transform, int mask) {
         return ArraysKt.joinToString(bytes, separator, "", "", -1, "...", transform);
+    }
+
+    public static List toList(Object[] items) {
+        return ArraysKt.toList(items);
+    }
+
+    public static Set o0(Object[] elements) {
+        return ArraysKt.toSet(elements);
+    }
+
+    public static ArrayList c0(Object[] elements) {
+        return CollectionUtils.listOfNotNull(elements);
+    }
+
+    public static String joinToString(byte[] bytes, CharSequence separator, Function1 transform, int mask) {
+        return toHexString(bytes, separator, transform, mask);
     }
 }

@@ -13,6 +13,10 @@ public final class BuiltinSerializers {
     }
 
     public static KSerializer nullable(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
+        return getNullable(serializer);
+    }
+
+    public static KSerializer B(KSerializer serializer) {
+        return getNullable(serializer);
     }
 }

@@ -14,4 +14,12 @@ public final class CharUtils {
     public static boolean equalsChar(char first, char second, boolean ignoreCase) {
         return CharsKt.equals(first, second, ignoreCase);
     }
+
+    public static int checkRadix(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
+    public static int n(int radix) {
+        return checkRadix(radix);
+    }
 }

@@ -10,10 +10,44 @@ public final class Intrinsics {
     }
 
     public static boolean objectsEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return areEqual(first, second);
+    }
+
+    public static boolean n(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    // Intrinsics.compare, as R8 shrank it.
+    public static int w(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    public static int x(long first, long second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 
     public static boolean floatEquals(float first, Float second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        kotlin.jvm.internal.Intrinsics.throwIllegalArgument(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        kotlin.jvm.internal.Intrinsics.throwIllegalState(message);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    // A when over an enum or sealed type that matched no branch.
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

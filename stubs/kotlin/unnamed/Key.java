@@ -1,30 +1,70 @@
-// Stands in for the outlined throws of Kotlin-generated code (kotlinx.serialization UnknownFieldException, stdlib checks), under the name Key that callers use.
+// Stands in for the outlined throws of Kotlin-generated code (kotlinx.serialization UnknownFieldException and missing fields, stdlib checks), under the name Key that callers use.
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Key {
     private Key() {
     }
 
+    // A generated deserializer met an element index its descriptor does not have.
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
     }
 
     public static void unknownField(int index) {
-        throw new UnknownFieldException(index);
+        throwUnknownField(index);
     }
 
     public static void throwUnknownIndex(int index) {
-        throw new UnknownFieldException(index);
+        throwUnknownField(index);
     }
 
     public static void unknownIndex(int index) {
-        throw new UnknownFieldException(index);
+        throwUnknownField(index);
     }
 
     public static void failOnUnknownIndex(int index) {
-        throw new UnknownFieldException(index);
+        throwUnknownField(index);
+    }
+
+    public static void raise(int index) {
+        throwUnknownField(index);
+    }
+
+    public static void throwFor(int index) {
+        throwUnknownField(index);
+    }
+
+    public static void c(int index) {
+        throwUnknownField(index);
+    }
+
+    // A generated deserializer finished without a required element (seen against the golden mask).
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    public static void missingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    public static void raise(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    public static void throwFor(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFields(seen, goldenMask, descriptor);
     }
 
     /** An outlined throw of a null pointer, for a callback that is never set. */
@@ -46,7 +86,12 @@ public final class Key {
         throw new IllegalStateException();
     }
 
+    // Also the throw for a resource of a type that cannot be closed.
     public static void a() {
         throw new IllegalArgumentException();
+    }
+
+    public static void illegalState() {
+        n();
     }
 }

@@ -15,6 +15,22 @@ public final class Lazies {
     }
 
     public static Lazy create(LazyThreadSafetyMode mode, Function0 initializer) {
-        return LazyKt.lazy(mode, initializer);
+        return lazy(mode, initializer);
+    }
+
+    public static Lazy of(LazyThreadSafetyMode mode, Function0 initializer) {
+        return lazy(mode, initializer);
+    }
+
+    public static Lazy createUiScope(LazyThreadSafetyMode mode, Function0 initializer) {
+        return lazy(mode, initializer);
+    }
+
+    public static Lazy uiScope(LazyThreadSafetyMode mode, Function0 initializer) {
+        return lazy(mode, initializer);
+    }
+
+    public static Lazy A(LazyThreadSafetyMode mode, Function0 initializer) {
+        return lazy(mode, initializer);
     }
 }

@@ -1,35 +1,13 @@
-// Stands in for kotlin.ranges.RangesKt and kotlin.math.MathKt, under the name MathUtils that callers use (Kotlin members only).
+// Stands in for kotlin.ranges.RangesKt and kotlin.math.MathKt, under the name MathUtils that callers use, with the other spellings callers use (Kotlin members only).
 package unnamed;
 
 import kotlin.math.MathKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public final class MathUtils {
     private MathUtils() {
-    }
-
-    public static float clamp(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static int clamp(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static int clampInt(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static float clampFloat(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static double clampDouble(double value, double min, double max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static float coerceIn(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
     }
 
     public static int coerceIn(int value, int min, int max) {
@@ -40,24 +18,84 @@ public final class MathUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static double coerceIn(double value, double min, double max) {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    public static float q(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
+    public static float coerceIn(float value, ClosedFloatingPointRange range) {
+        return ((Number) RangesKt.coerceIn(Float.valueOf(value), range)).floatValue();
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
+    public static int coerceIntIn(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
+    public static long clampLong(long value, long min, long max) {
+        return coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return coerceIn(value, min, max);
+    }
+
+    public static float coerceFloatIn(float value, float min, float max) {
+        return coerceIn(value, min, max);
+    }
+
+    public static double clampDouble(double value, double min, double max) {
+        return coerceIn(value, min, max);
     }
 
     public static int q(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
+        return coerceIn(value, min, max);
     }
 
-    public static double p(double value, double min, double max) {
-        return RangesKt.coerceIn(value, min, max);
+    public static long q(long value, long min, long max) {
+        return coerceIn(value, min, max);
+    }
+
+    public static float q(float value, float min, float max) {
+        return coerceIn(value, min, max);
+    }
+
+    public static int r(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
+    public static long r(long value, long min, long max) {
+        return coerceIn(value, min, max);
+    }
+
+    public static float r(float value, float min, float max) {
+        return coerceIn(value, min, max);
     }
 
     public static float p(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
+        return coerceIn(value, min, max);
+    }
+
+    public static double p(double value, double min, double max) {
+        return coerceIn(value, min, max);
+    }
+
+    public static IntRange until(int start, int end) {
+        return RangesKt.until(start, end);
     }
 
     public static int roundToInt(float value) {
@@ -66,5 +104,17 @@ public final class MathUtils {
 
     public static int roundToInt(double value) {
         return MathKt.roundToInt(value);
+    }
+
+    public static long roundToLong(float value) {
+        return MathKt.roundToLong(value);
+    }
+
+    public static long roundToLong(double value) {
+        return MathKt.roundToLong(value);
+    }
+
+    public static float G(float value, float min, float max) {
+        return coerceIn(value, min, max);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt, under the name StringUtils that callers use (Kotlin members only).
+// Stands in for kotlin.text.StringsKt, under the name StringUtils that callers use, with the other spellings callers use (Kotlin members only).
 package unnamed;
 
 import java.util.List;
@@ -13,27 +13,153 @@ public final class StringUtils {
     }
 
     public static boolean a0(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return isBlank(text);
     }
 
     public static boolean isBlankString(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return isBlank(text);
+    }
+
+    public static boolean isBlankText(CharSequence text) {
+        return isBlank(text);
     }
 
     public static boolean isNullOrBlank(CharSequence text) {
-        return text == null || StringsKt.isBlank(text);
+        return text == null || isBlank(text);
+    }
+
+    public static boolean isNullOrEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
     }
 
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
 
+    public static CharSequence trimChars(CharSequence text) {
+        return trim(text);
+    }
+
+    public static CharSequence r0(CharSequence text) {
+        return trim(text);
+    }
+
+    public static String trimStart(String text, char c) {
+        return StringsKt.trimStart(text, new char[]{c}).toString();
+    }
+
+    public static String trimStartChar(String text, char c) {
+        return trimStart(text, c);
+    }
+
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return contains(text, other, ignoreCase);
+    }
+
+    public static boolean containsString(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return contains(text, other, ignoreCase);
+    }
+
+    public static boolean Q(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return contains(text, other, ignoreCase);
+    }
+
+    public static boolean containsIgnoreCase(CharSequence text, CharSequence other) {
+        return contains(text, other, true);
+    }
+
     public static boolean contains(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
+    }
+
+    public static boolean containsChar(CharSequence text, char c) {
+        return contains(text, c);
+    }
+
+    public static boolean R(CharSequence text, char c) {
+        return contains(text, c);
+    }
+
+    // The trailing int is the $default mask R8 left in place.
+    public static boolean containsChar(CharSequence text, char c, int mask) {
+        return contains(text, c);
+    }
+
+    public static int indexOf(CharSequence text, String other, int start, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, start, ignoreCase);
+    }
+
+    public static int indexOfString(CharSequence text, String other, int start, boolean ignoreCase, int mask) {
+        return indexOf(text, other, start, ignoreCase, mask);
+    }
+
+    public static int Y(CharSequence text, String other, int start, boolean ignoreCase, int mask) {
+        return indexOf(text, other, start, ignoreCase, mask);
+    }
+
+    // Here the $default mask comes first.
+    public static int indexOf(int mask, CharSequence text, String other) {
+        return StringsKt.indexOf(text, other, 0, false);
+    }
+
+    public static int indexOfChar(CharSequence text, char c, int start, int mask) {
+        return StringsKt.indexOf(text, c, start, false);
+    }
+
+    public static int X(CharSequence text, char c, int start, int mask) {
+        return indexOfChar(text, c, start, mask);
+    }
+
+    public static int lastIndexOfChar(CharSequence text, char c, int start, int mask) {
+        return StringsKt.lastIndexOf(text, c, StringsKt.getLastIndex(text), false);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean startsWith(String text, String prefix) {
+        return startsWith(text, prefix, false);
+    }
+
+    public static boolean M(String text, String prefix, boolean ignoreCase) {
+        return startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean F(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    public static boolean endsWithChar(CharSequence text, char c) {
+        return StringsKt.endsWith(text, c, false);
+    }
+
+    public static boolean equalsIgnoreCase(String first, String second) {
+        return StringsKt.equals(first, second, true);
+    }
+
+    public static boolean G(String first, String second) {
+        return equalsIgnoreCase(first, second);
+    }
+
+    public static String K(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    public static Integer N(String text) {
+        return toIntOrNull(text);
+    }
+
+    public static char firstChar(CharSequence text) {
+        return StringsKt.first(text);
     }
 
     // R8 moved the receiver behind the count.
@@ -42,19 +168,34 @@ public final class StringUtils {
     }
 
     public static String takeFirst(int count, String text) {
-        return StringsKt.take(text, count);
+        return take(count, text);
     }
 
-    // The first argument is the $default mask R8 left in place.
-    public static int indexOf(int mask, CharSequence text, String other) {
-        return StringsKt.indexOf(text, other, 0, false);
+    public static String q0(int count, String text) {
+        return take(count, text);
+    }
+
+    public static String drop(int count, String text) {
+        return StringsKt.drop(text, count);
+    }
+
+    public static String n0(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static String removePrefix(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static String g0(String text, String prefix) {
+        return removePrefix(text, prefix);
     }
 
     public static List split(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
-    public static CharSequence trimChars(CharSequence text) {
-        return StringsKt.trim(text);
+    public static List j0(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 }

@@ -1,22 +1,29 @@
-// Stands in for kotlin.text.StringsKt, under the name Strings that callers use (Kotlin members only).
+// Stands in for a holder that the shrunk build merged Compose members into, under the name Strings that callers use (its Kotlin string members are on StringUtils).
 package unnamed;
-
-import kotlin.text.StringsKt;
 
 public final class Strings {
     private Strings() {
     }
 
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
+    // Compose's string resources, merged into this holder by R8 (added by the compose-widgets part).
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
 
-    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
+    public static String get(int id, androidx.compose.runtime.Composer composer) {
+        return stringResource(id, composer);
     }
 
-    // A toString outline that R8 parked on the same holder.
-    public static String concat(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
+    public static String format(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return format(id, formatArgs, composer);
+    }
+
+    public static String stringResourceFormat(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return format(id, formatArgs, composer);
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
 import java.io.Closeable;
 import kotlin.io.CloseableKt;
 
-public final class SyncLock {
-    private SyncLock() {
+public class SyncLock {
+    protected SyncLock() {
     }
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
@@ -13,10 +13,10 @@ public final class SyncLock {
     }
 
     public static void closeQuietly(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
+        closeFinally(closeable, cause);
     }
 
     public static void closeSuppressed(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
+        closeFinally(closeable, cause);
     }
 }

@@ -1,18 +1,8 @@
-// Stands in for kotlin.text.CharsKt.checkRadix, under the name j36 that callers use (Kotlin members only).
+// Stands in for a shrunk holder that R8 merged Compose members into, under the name j36 that callers use (its checkRadix is on CharUtils).
 package unnamed;
-
-import kotlin.text.CharsKt;
 
 public final class j36 {
     private j36() {
-    }
-
-    public static int checkRadix(int radix) {
-        return CharsKt.checkRadix(radix);
-    }
-
-    public static int n(int radix) {
-        return CharsKt.checkRadix(radix);
     }
 
     /** AnimationVector.copy(), merged into this holder by R8 (added by the compose-widgets part). */

@@ -1,16 +1,14 @@
-// Stands in for kotlin.LazyKt.lazy, under the name mr3 that callers use (Kotlin members only).
+// Stands in for a shrunk holder that R8 merged Compose members into, under the name mr3 that callers use (its lazy is on Lazies).
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class mr3 {
     private mr3() {
     }
 
-    public static Lazy A(LazyThreadSafetyMode mode, Function0 initializer) {
-        return LazyKt.lazy(mode, initializer);
+    /** BackHandler(enabled, onBack), merged into this holder by R8 (added by the compose-widgets part); mask bit 0 means enabled. */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack);
     }
 }

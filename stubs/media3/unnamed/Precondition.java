@@ -38,4 +38,14 @@ public final class Precondition {
         if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index " + index + ", size " + size);
         return index;
     }
+
+    /**
+     * Compose's moveGroup, which R8 merged into this holder: moves count groups from one slot writer
+     * to another and returns the anchors that moved. The stand-in slot tables hold no groups (the
+     * stand-in composer keeps its own tree), so nothing moves.
+     */
+    public static java.util.List collect(SlotTable from, int count, SlotTable to, boolean updateFromCursor,
+            boolean updateToCursor, boolean removeSourceGroup) {
+        return new java.util.ArrayList();
+    }
 }

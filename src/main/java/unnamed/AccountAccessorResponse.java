@@ -1,22 +1,24 @@
 package unnamed;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AccountAccessorResponse extends ParcelableBase {
+public final class AccountAccessorResponse extends g2 {
     /**
      * One shared creator rebuilds instances from a parcel.
      */
     public static final Parcelable.Creator<AccountAccessorResponse> CREATOR = new ParcelCreator((byte)15);
     public final int version;
     public final IBinder accountAccessor;
-    public final AccountResult account;
+    public final ConnectionResult account;
     public final boolean saveDefaultAccount;
     public final boolean fromCrossClientAuth;
 
-    public AccountAccessorResponse(int version, IBinder iBinder, AccountResult account, boolean saveDefaultAccount, boolean fromCrossClientAuth) {
+    public AccountAccessorResponse(int version, IBinder iBinder, ConnectionResult account, boolean saveDefaultAccount, boolean fromCrossClientAuth) {
         this.version = version;
         this.accountAccessor = iBinder;
         this.account = account;

@@ -72,7 +72,7 @@ public final class AccountSettingsRenderer implements Function3 {
             String ageGroupLabel = StringResources.string(R.string.account_age_group, composer);
             String ageGroup = account.ageGroup;
             Iterable ageGroups = SelectionHelper.ageGroups;
-            ArrayList ageGroupRows = new ArrayList<>(hc0.v0(ageGroups, 10));
+            ArrayList ageGroupRows = new ArrayList<>(CollectionUtils.v0(ageGroups, 10));
             for (String option : (Iterable<String>) ageGroups) {
                // Each option is both label and value, so the age group setter receives the shown
                // string.
@@ -92,7 +92,7 @@ public final class AccountSettingsRenderer implements Function3 {
             String genderLabel = StringResources.string(R.string.account_gender, composer);
             String gender = account.gender;
             Iterable genders = SelectionHelper.genders;
-            ArrayList genderRows = new ArrayList<>(hc0.v0(genders, 10));
+            ArrayList genderRows = new ArrayList<>(CollectionUtils.v0(genders, 10));
             for (String option : (Iterable<String>) genders) {
                genderRows.add(new DetailRow(option, option));
             }
@@ -142,7 +142,7 @@ public final class AccountSettingsRenderer implements Function3 {
 
             StateItem selectedState = (StateItem) candidate;
             String selectedName = selectedState != null ? selectedState.name : null;
-            ArrayList stateRows = new ArrayList<>(hc0.v0(states, 10));
+            ArrayList stateRows = new ArrayList<>(CollectionUtils.v0(states, 10));
             for (StateItem item : (Iterable<StateItem>) states) {
                String itemName = item.name;
                Integer itemId = item.id;

@@ -194,7 +194,7 @@ public final class ActionDispatcher implements Function1
                 // ExoPlayer reports an unknown duration as a negative value. Zero or negative
                 // skips the seek, but the drag state below is still cleared.
                 if (duration > 0) {
-                    float clamped = b03.q(fraction, 0.0F, 1.0F);
+                    float clamped = MathUtils.q(fraction, 0.0F, 1.0F);
                     progressState.setValue(clamped);
                     progressValue.i(clamped);
                     // For example, duration 120000 and fraction 0.25 seek to 30000 and leave 90000
@@ -232,7 +232,7 @@ public final class ActionDispatcher implements Function1
                 dto.getClass();
                 String contentId = dto.getPopUpContentId();
                 // A blank id is treated as missing, so the branches below only need a null check.
-                if (contentId == null || h45.a0(contentId)) {
+                if (contentId == null || StringUtils.a0(contentId)) {
                     contentId = null;
                 }
                 PopupContentTypeCompanion companion = PopupContentType.Companion;
@@ -275,7 +275,7 @@ public final class ActionDispatcher implements Function1
                         String link = dto.getPopupLink();
                         if (link != null) {
                             // A blank link is treated as missing.
-                            if (h45.a0(link)) {
+                            if (StringUtils.a0(link)) {
                                 link = null;
                             }
                             if (link != null) {
@@ -442,7 +442,7 @@ public final class ActionDispatcher implements Function1
                         float v1 = ((Number) transition.d()).floatValue();
                         // clamped drives alpha and corner radius. Raw v1 drives scale and
                         // translation, so those follow values outside 0..1.
-                        float clamped = b03.q(v1, 0.0F, 1.0F);
+                        float clamped = MathUtils.q(v1, 0.0F, 1.0F);
                         dd4 zoomBounds = ZoomPreviewKt.computeZoomBounds(state, bounds);
                         dd4 zoomBounds2 = ZoomPreviewKt.computeZoomBounds(state, bounds);
                         float zoomWidth = zoomBounds2.c - zoomBounds2.a;
@@ -471,7 +471,7 @@ public final class ActionDispatcher implements Function1
                         } else {
                             // With a ZoomState, alpha is full once clamped reaches 0.08. For
                             // example, 0.04 gives alpha 0.5.
-                            layer.c(b03.q(clamped / 0.08F, 0.0F, 1.0F));
+                            layer.c(MathUtils.q(clamped / 0.08F, 0.0F, 1.0F));
                         }
 
                         float startRadius = 18.0F * layer.a();
@@ -593,7 +593,7 @@ public final class ActionDispatcher implements Function1
                         }
                     }
 
-                    if (!yd2.n(paint.d, null)) {
+                    if (!Intrinsics.n(paint.d, null)) {
                         paint.g(null);
                     }
                     if (paint.b != 3) {
@@ -616,7 +616,7 @@ public final class ActionDispatcher implements Function1
                         paint.l(0);
                     }
 
-                    if (!yd2.n(null, null)) {
+                    if (!Intrinsics.n(null, null)) {
                         paint.i(null);
                     }
 

@@ -6,7 +6,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ActionLambda extends FunctionReferenceImpl implements Function0 {
     public final byte type;
@@ -44,7 +44,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                 return unit;
             case 2:
                 HomeViewModel homeViewModel = (HomeViewModel) receiver;
-                StateFlow homeStateFlow = homeViewModel.state;
+                MutableStateFlow homeStateFlow = homeViewModel.state;
                 String profileId = homeViewModel.profileId;
                 if (profileId != null) {
                     HomeState state = (HomeState) homeStateFlow.getValue();
@@ -59,7 +59,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                         Object current;
                         do {
                             current = homeStateFlow.getValue();
-                        } while (!homeStateFlow.h(current, HomeState.copy((HomeState) current, false, null, null, null, null, null, null, null, false, 0, false, true, 4095)));
+                        } while (!homeStateFlow.compareAndSet(current, HomeState.copy((HomeState) current, false, null, null, null, null, null, null, null, false, 0, false, true, 4095)));
                         pf2 loadJob = homeViewModel.loadJob;
                         if (loadJob != null) {
                             loadJob.b(null);
@@ -70,18 +70,18 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                 }
                 return unit;
             case 3:
-                StateFlow homeStateFlow2 = ((HomeViewModel) receiver).state;
-                homeStateFlow2.j(null, HomeState.copy((HomeState) homeStateFlow2.getValue(), false, null, null, null, null, null, null, null, false, 0, false, false, 8127));
+                MutableStateFlow homeStateFlow2 = ((HomeViewModel) receiver).state;
+                homeStateFlow2.setValue(HomeState.copy((HomeState) homeStateFlow2.getValue(), false, null, null, null, null, null, null, null, false, 0, false, false, 8127));
                 return unit;
             case 4:
                 HomeViewModel homeViewModel2 = (HomeViewModel) receiver;
-                StateFlow homeStateFlow3 = homeViewModel2.state;
+                MutableStateFlow homeStateFlow3 = homeViewModel2.state;
                 String profileId2 = homeViewModel2.profileId;
                 if (profileId2 != null) {
                     HomeState homeState = (HomeState) homeStateFlow3.getValue();
                     PagingState paging = homeState.paging;
                     if (paging != null && !paging.isLoadingMore && paging.canLoadMore) {
-                        homeStateFlow3.j(null, HomeState.copy(homeState, false, null, null, null, null, PagingState.copy(paging, 0, false, true, 7), null, null, false, 0, false, false, 8127));
+                        homeStateFlow3.setValue(HomeState.copy(homeState, false, null, null, null, null, PagingState.copy(paging, 0, false, true, 7), null, null, false, 0, false, false, 8127));
                         ql3.F(op0.v(homeViewModel2), null, new HomeLoadCoroutine(paging, homeViewModel2, profileId2, null), 3);
                         return unit;
                     }
@@ -254,15 +254,15 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                 return unit;
             case 18:
                 SeriesViewModel seriesViewModel = (SeriesViewModel) receiver;
-                StateFlow seriesStateFlow = seriesViewModel.state;
+                MutableStateFlow seriesStateFlow = seriesViewModel.state;
                 TitleDetails titleDetails = ((SeriesState) seriesStateFlow.getValue()).details;
                 if (titleDetails != null) {
-                    seriesStateFlow.j(null, SeriesState.copy((SeriesState) seriesStateFlow.getValue(), false, null, null, seriesViewModel.watchlist.toggle(MediaComposable.toWatchlistItem(titleDetails)), false, null, null, false, 1007));
+                    seriesStateFlow.setValue(SeriesState.copy((SeriesState) seriesStateFlow.getValue(), false, null, null, seriesViewModel.watchlist.toggle(MediaComposable.toWatchlistItem(titleDetails)), false, null, null, false, 1007));
                 }
                 return unit;
             case 19:
-                StateFlow seriesStateFlow2 = ((SeriesViewModel) receiver).state;
-                seriesStateFlow2.j(null, SeriesState.copy((SeriesState) seriesStateFlow2.getValue(), false, null, null, false, !((SeriesState) seriesStateFlow2.getValue()).isExpanded, null, null, false, 991));
+                MutableStateFlow seriesStateFlow2 = ((SeriesViewModel) receiver).state;
+                seriesStateFlow2.setValue(SeriesState.copy((SeriesState) seriesStateFlow2.getValue(), false, null, null, false, !((SeriesState) seriesStateFlow2.getValue()).isExpanded, null, null, false, 991));
                 return unit;
             case 20:
                 ((tw3) receiver).e();

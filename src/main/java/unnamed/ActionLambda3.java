@@ -27,6 +27,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * One class carries many small callbacks. The meaning and runtime type of the four fields depend
@@ -91,14 +92,14 @@ public final class ActionLambda3 implements Function1 {
                 // Both radii scale with width only, so height never changes them. Example: width
                 // 700 gives an outer radius of 500 and an inner radius of 437.5.
                 float outerRadius = Float.intBitsToFloat((int) (drawNeonGlow.getSize() >> 32)) * 0.71428573f;
-                GlowCanvas.drawCircle(drawNeonGlow, GradientFactory.radial(MediaComposable.toList(new Constants[]{new Constants(ColorPalette.glowPrimary), new Constants(Constants.gradientEnd)}), outerCenter, outerRadius), outerRadius, outerCenter, 120);
+                GlowCanvas.drawCircle(drawNeonGlow, GradientFactory.radial(CollectionUtils.toList(new Constants[]{new Constants(ColorPalette.glowPrimary), new Constants(Constants.gradientEnd)}), outerCenter, outerRadius), outerRadius, outerCenter, 120);
                 float innerFractionX = ((Number) innerSize.getValue()).floatValue();
                 float innerCenterX = Float.intBitsToFloat((int) (drawNeonGlow.getSize() >> 32)) * innerFractionX;
                 float innerFractionY = ((Number) innerOffset.getValue()).floatValue();
                 float innerCenterY = Float.intBitsToFloat((int) (drawNeonGlow.getSize() & 4294967295L)) * innerFractionY;
                 long innerCenter = (long) Float.floatToRawIntBits(innerCenterX) << 32 | 4294967295L & Float.floatToRawIntBits(innerCenterY);
                 float innerRadius = Float.intBitsToFloat((int) (drawNeonGlow.getSize() >> 32)) * 0.625f;
-                GlowCanvas.drawCircle(drawNeonGlow, GradientFactory.radial(MediaComposable.toList(new Constants[]{new Constants(ColorPalette.glowSecondary), new Constants(Constants.gradientEnd)}), innerCenter, innerRadius), innerRadius, innerCenter, 120);
+                GlowCanvas.drawCircle(drawNeonGlow, GradientFactory.radial(CollectionUtils.toList(new Constants[]{new Constants(ColorPalette.glowSecondary), new Constants(Constants.gradientEnd)}), innerCenter, innerRadius), innerRadius, innerCenter, 120);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -321,7 +322,7 @@ public final class ActionLambda3 implements Function1 {
                 // start is still taken from the frame time.
                 long playTime = overrideTime != null ? ((Number) overrideTime.getValue()).longValue() : frameTime;
                 long startTime = gate.startTime;
-                Store store = gate.store;
+                MutableVector store = gate.store;
                 // Long.MIN_VALUE marks the first frame. The clock also restarts when the duration
                 // scale has changed since the last frame. Either way every token is flagged so it
                 // restarts from the new clock.

@@ -401,7 +401,7 @@ public abstract class AppHelpers {
             // The cursor keeps its width and height; only its top-left moves into root space.
             FloatRect rect = RectFactory.fromOffsetAndSize(position,
                     (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
-            if (EqualityUtils.areEqual((TextFieldSession) session.owner.activeSession.get(), session)) {
+            if (Intrinsics.areEqual((TextFieldSession) session.owner.activeSession.get(), session)) {
                 session.cursorRectSink.update(rect);
             }
         }
@@ -528,7 +528,7 @@ public abstract class AppHelpers {
      * one remembered at this slot.
      */
     public static final void updateIfChanged(NodeUpdater block, Composer composer, Object value) {
-        if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), value)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(block, value);
         }

@@ -514,7 +514,7 @@ public abstract class AppHelpers2 {
         Object textValue = unmerged.props.getValue(textKey);
         List texts = (List) (textValue == null ? null : textValue);
         if (texts != null) {
-            firstText = (AnnotatedText) CollectionOps.firstOrNull(texts);
+            firstText = (AnnotatedText) CollectionUtils.firstOrNull(texts);
         }
         if (editableText == null) {
             return firstText;
@@ -600,7 +600,7 @@ public abstract class AppHelpers2 {
                 SemanticsKey contentKey = SemanticsProps.contentDescription;
                 Object contentValue = config.props.getValue(contentKey);
                 List descriptions = (List) (contentValue == null ? null : contentValue);
-                if ((descriptions != null ? (String) CollectionOps.firstOrNull(descriptions) : null) == null
+                if ((descriptions != null ? (String) CollectionUtils.firstOrNull(descriptions) : null) == null
                         && textOf(node) == null && stateDescription(node, resources) == null
                         && !hasToggleOrSelection(node) || !isStandaloneLeaf(node)) {
                     return false;
@@ -1094,14 +1094,14 @@ public abstract class AppHelpers2 {
         for (int index = 0; index < size; index++) {
             String name = headers.name(index);
             String value = headers.value(index);
-            if (StringChecks.equalsIgnoreCase(name, "Cache-Control")) {
+            if (StringUtils.equalsIgnoreCase(name, "Cache-Control")) {
                 if (headerValue == null) {
                     headerValue = value;
                 } else {
                     canUseHeaderValue = 0;
                 }
             } else {
-                if (!StringChecks.equalsIgnoreCase(name, "Pragma")) {
+                if (!StringUtils.equalsIgnoreCase(name, "Pragma")) {
                     continue;
                 }
                 canUseHeaderValue = 0;
@@ -1117,12 +1117,12 @@ public abstract class AppHelpers2 {
                         tokenEnd = value.length();
                         break;
                     }
-                    if (StringOps.containsChar("=,;", value.charAt(tokenEnd))) {
+                    if (StringUtils.containsChar("=,;", value.charAt(tokenEnd))) {
                         break;
                     }
                     tokenEnd++;
                 }
-                String directive = StringOps.trim(value.substring(pos, tokenEnd)).toString();
+                String directive = StringUtils.trim(value.substring(pos, tokenEnd)).toString();
                 String parameter;
                 // A '=' introduces a parameter; blanks and tabs after it are skipped.
                 if (tokenEnd != value.length() && value.charAt(tokenEnd) != ',' && value.charAt(tokenEnd) != ';') {
@@ -1144,7 +1144,7 @@ public abstract class AppHelpers2 {
                     // ';'.
                     if (tokenEnd < value.length() && value.charAt(tokenEnd) == '"') {
                         tokenEnd++;
-                        int closingQuote = StringOps.indexOfChar(value, '"', tokenEnd, 4);
+                        int closingQuote = StringUtils.indexOfChar(value, '"', tokenEnd, 4);
                         parameter = value.substring(tokenEnd, closingQuote);
                         pos = closingQuote + 1;
                     } else {
@@ -1156,12 +1156,12 @@ public abstract class AppHelpers2 {
                                 pos = value.length();
                                 break;
                             }
-                            if (StringOps.containsChar(",;", value.charAt(pos))) {
+                            if (StringUtils.containsChar(",;", value.charAt(pos))) {
                                 break;
                             }
                             pos++;
                         }
-                        parameter = StringOps.trim(value.substring(tokenEnd, pos)).toString();
+                        parameter = StringUtils.trim(value.substring(tokenEnd, pos)).toString();
                     }
                 } else {
                     // When there is no parameter, the separator (or the end) is stepped over and
@@ -1455,7 +1455,7 @@ public abstract class AppHelpers2 {
                 builder.append(body);
                 // Only the first occurrence of destination is highlighted. If the formatted body
                 // does not contain it, no span is added.
-                int highlightStart = StringOps.indexOfString(body, destination, 0, false, 6);
+                int highlightStart = StringUtils.indexOfString(body, destination, 0, false, 6);
                 if (highlightStart >= 0) {
                     SpanStyleSpec spanStyle = new SpanStyleSpec(highlightColor, 0L, FontWeight.medium, null, null,
                             null, null, 0L, null, null, null, 0L, null, null, 65530);
@@ -1729,31 +1729,31 @@ public abstract class AppHelpers2 {
                                     switch (unit.ordinal()) {
                                         case 0:
                                             factor = 1e-15;
-                                            scaled = ModifierActions.roundToLong(fraction * factor);
+                                            scaled = MathUtils.roundToLong(fraction * factor);
                                             break;
                                         case 1:
                                             factor = 1e-12;
-                                            scaled = ModifierActions.roundToLong(fraction * factor);
+                                            scaled = MathUtils.roundToLong(fraction * factor);
                                             break;
                                         case 2:
                                             factor = 1e-09;
-                                            scaled = ModifierActions.roundToLong(fraction * factor);
+                                            scaled = MathUtils.roundToLong(fraction * factor);
                                             break;
                                         case 3:
                                             factor = 1e-06;
-                                            scaled = ModifierActions.roundToLong(fraction * factor);
+                                            scaled = MathUtils.roundToLong(fraction * factor);
                                             break;
                                         case 4:
                                             factor = 6e-05;
-                                            scaled = ModifierActions.roundToLong(fraction * factor);
+                                            scaled = MathUtils.roundToLong(fraction * factor);
                                             break;
                                         case 5:
                                             factor = 0.0036;
-                                            scaled = ModifierActions.roundToLong(fraction * factor);
+                                            scaled = MathUtils.roundToLong(fraction * factor);
                                             break;
                                         case 6:
                                             factor = 0.0864;
-                                            scaled = ModifierActions.roundToLong(fraction * factor);
+                                            scaled = MathUtils.roundToLong(fraction * factor);
                                             break;
                                         default:
                                             MessageFailures.fail(unit, "Unknown unit: ");
@@ -1906,7 +1906,7 @@ public abstract class AppHelpers2 {
                 return;
             }
             // At most the first three genres are shown, joined with the localized separator.
-            String genres = CollectionOps.joinToString(CollectionOps.take(details.getGenres(), 3),
+            String genres = CollectionUtils.joinToString(CollectionUtils.take(details.getGenres(), 3),
                     ResourceComposables.stringResource(R.string.genre_separator, composer), null, null, null, 62);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
@@ -1999,7 +1999,7 @@ public abstract class AppHelpers2 {
      */
     public static final Object searchBeyondBounds(FocusNode focusNode, int direction, Function1 block) {
         if (!focusNode.node.attached) {
-            Preconditions.throwIllegalState("visitAncestors called on an unattached node");
+            Intrinsics.throwIllegalState("visitAncestors called on an unattached node");
         }
         NodeRef current = focusNode.node.parent;
         LayoutNodeRef layoutNode = ModifierNodes.requireLayoutNode(focusNode);
@@ -2073,7 +2073,7 @@ public abstract class AppHelpers2 {
         FocusNode parentFocus = (FocusNode) found;
         // Also reached when no focus ancestor exists, in which case focusNode's own layout is
         // used.
-        if (parentFocus == null || !Equality.areEqual(parentFocus.findBeyondBoundsLayout(),
+        if (parentFocus == null || !Intrinsics.areEqual(parentFocus.findBeyondBoundsLayout(),
                 focusNode.findBeyondBoundsLayout())) {
             BeyondBoundsLayoutRef layout = focusNode.findBeyondBoundsLayout();
             if (layout != null) {
@@ -2212,7 +2212,7 @@ public abstract class AppHelpers2 {
                     if (lastAirDate != null) {
                         // Only the first four characters are read. If they are not a number,
                         // endYear stays null and the single year is shown.
-                        endYear = StringChecks.toIntOrNull(StringOps.take(4, lastAirDate));
+                        endYear = StringUtils.toIntOrNull(StringUtils.take(4, lastAirDate));
                     } else {
                         endYear = null;
                     }
@@ -2220,11 +2220,11 @@ public abstract class AppHelpers2 {
                     if (status != null) {
                         String lowerStatus = status.toLowerCase(Locale.ROOT);
                         lowerStatus.getClass();
-                        if (!StringOps.containsString(lowerStatus, "returning", false)
-                                && !StringOps.containsString(lowerStatus, "in production", false)
-                                && (StringOps.containsString(lowerStatus, "ended", false)
-                                        || StringOps.containsString(lowerStatus, "canceled", false)
-                                        || StringOps.containsString(lowerStatus, "cancelled", false))
+                        if (!StringUtils.containsString(lowerStatus, "returning", false)
+                                && !StringUtils.containsString(lowerStatus, "in production", false)
+                                && (StringUtils.containsString(lowerStatus, "ended", false)
+                                        || StringUtils.containsString(lowerStatus, "canceled", false)
+                                        || StringUtils.containsString(lowerStatus, "cancelled", false))
                                 && endYear != null && endYear.intValue() != startYear) {
                             yearText = startYear + " - " + endYear;
                         } else {
@@ -2270,8 +2270,8 @@ public abstract class AppHelpers2 {
             }
             String ageRating = details.getAgeRating();
             String ratingText;
-            if (ageRating == null || (ratingText = StringOps.trim(ageRating).toString()) == null
-                    || StringOps.isBlank(ratingText)) {
+            if (ageRating == null || (ratingText = StringUtils.trim(ageRating).toString()) == null
+                    || StringUtils.isBlank(ratingText)) {
                 ratingText = null;
             }
             double voteAverage = details.getVoteAverage();
@@ -2298,8 +2298,8 @@ public abstract class AppHelpers2 {
                 composer.endGroup(false);
                 String spokenLanguage = details.getSpokenLanguage();
                 if (spokenLanguage != null) {
-                    languageText = StringOps.trim(spokenLanguage).toString();
-                    if (languageText == null || StringOps.isBlank(languageText)) {
+                    languageText = StringUtils.trim(spokenLanguage).toString();
+                    if (languageText == null || StringUtils.isBlank(languageText)) {
                         languageText = null;
                     }
                 } else {
@@ -2314,8 +2314,8 @@ public abstract class AppHelpers2 {
                     videoQuality = null;
                 }
                 if (videoQuality != null) {
-                    qualityText = StringOps.trim(videoQuality).toString();
-                    if (qualityText == null || StringOps.isBlank(qualityText)) {
+                    qualityText = StringUtils.trim(videoQuality).toString();
+                    if (qualityText == null || StringUtils.isBlank(qualityText)) {
                         qualityText = null;
                     }
                 } else {
@@ -2500,7 +2500,7 @@ public abstract class AppHelpers2 {
                 Spacers.spacer(composer, SizeModifiers.width(usedModifier, 5.0F));
                 // The vote is rounded to tenths and printed with one decimal: 7.26 gives 73, shown
                 // as "7.3", and 8.0 shows as "8.0".
-                int tenths = ModifierActions.roundToInt(voteValue * 10.0);
+                int tenths = MathUtils.roundToInt(voteValue * 10.0);
                 TextComposables.text(tenths / 10 + "." + tenths % 10, null, ratingColor, null, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, voteStyle, composer, 0, 0, 131066);
                 composer.endGroup(true);
@@ -2555,7 +2555,7 @@ public abstract class AppHelpers2 {
         Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // A blank overview emits nothing, and the restart group is closed here.
-            if (StringOps.isBlank(details.getOverview())) {
+            if (StringUtils.isBlank(details.getOverview())) {
                 scope = composer.endRestart();
                 if (scope != null) {
                     updateBlock = new OverviewSkipRestart(details, changed, (byte) 11);
@@ -2990,11 +2990,11 @@ public abstract class AppHelpers2 {
                     Object item = next = iterator.next();
                     // The cast requires String elements; any other element type throws
                     // ClassCastException.
-                    if (!StringOps.isBlank((String) next)) {
+                    if (!StringUtils.isBlank((String) next)) {
                         nonBlank.add(item);
                     }
                 }
-                rememberedImages = CollectionOps.toList(CollectionOps.distinct(nonBlank));
+                rememberedImages = CollectionUtils.toList(CollectionUtils.distinct(nonBlank));
                 composer.updateRememberedValue(rememberedImages);
             }
             List uniqueImages = (List) rememberedImages;
@@ -3005,7 +3005,7 @@ public abstract class AppHelpers2 {
                 composer.updateRememberedValue(rememberedIndex);
             }
             IntStateRef indexState = (IntStateRef) rememberedIndex;
-            String currentImage = (String) CollectionOps.getOrNull(indexState.intValue(), uniqueImages);
+            String currentImage = (String) CollectionUtils.getOrNull(indexState.intValue(), uniqueImages);
             if (currentImage == null) {
                 ScopeUpdateScope scope = composer.endRestart();
                 if (scope != null) {
@@ -3094,7 +3094,7 @@ public abstract class AppHelpers2 {
                 if (identityChanged != 0 || rememberedInput == empty) {
                     Set validStartDigits = PhonePrefixes.validStartDigits;
                     identity.getClass();
-                    String trimmed = StringOps.trim(identity).toString();
+                    String trimmed = StringUtils.trim(identity).toString();
                     int length = trimmed.length();
                     IdentityType unknown = IdentityType.Unknown;
                     resolve: {
@@ -3112,15 +3112,15 @@ public abstract class AppHelpers2 {
                                         index++;
                                         continue;
                                     }
-                                    int atIndex = StringOps.indexOfChar(trimmed, '@', 0, 6);
+                                    int atIndex = StringUtils.indexOfChar(trimmed, '@', 0, 6);
                                     boolean validEmail;
                                     emailCheck: {
-                                        if (atIndex > 0 && atIndex == StringOps.lastIndexOfChar(trimmed, '@', 0, 6)) {
+                                        if (atIndex > 0 && atIndex == StringUtils.lastIndexOfChar(trimmed, '@', 0, 6)) {
                                             String domain = trimmed.substring(atIndex + 1);
-                                            if (domain.length() >= 3 && StringOps.containsChar(domain, '.')
+                                            if (domain.length() >= 3 && StringUtils.containsChar(domain, '.')
                                                     && (domain.length() <= 0
                                                             || !CharUtils.equalsChar(domain.charAt(0), '.', false))
-                                                    && !StringOps.endsWithChar(domain, '.')) {
+                                                    && !StringUtils.endsWithChar(domain, '.')) {
                                                 int scan = 0;
                                                 while (true) {
                                                     if (scan >= trimmed.length()) {
@@ -3157,15 +3157,15 @@ public abstract class AppHelpers2 {
                                     // Leading zeros are stripped. If more than ten digits remain,
                                     // a leading "91" is dropped too, so "0091 98765 43210" becomes
                                     // "919876543210" and then "9876543210".
-                                    String withoutZeros = StringOps.trimStartChar(digits, '0');
+                                    String withoutZeros = StringUtils.trimStartChar(digits, '0');
                                     String national = withoutZeros.length() > 10
-                                            && StringChecks.startsWith(withoutZeros, "91", false)
-                                                    ? StringOps.drop(2, withoutZeros) : withoutZeros;
+                                            && StringUtils.startsWith(withoutZeros, "91", false)
+                                                    ? StringUtils.drop(2, withoutZeros) : withoutZeros;
                                     // Mobile input needs a first digit in validStartDigits and at
                                     // most ten digits; it is complete only at exactly ten.
                                     // Anything else stays Unknown but keeps the national digits.
                                     if (national.length() > 0
-                                            && PhonePrefixes.validStartDigits.contains(StringOps.firstChar(national))
+                                            && PhonePrefixes.validStartDigits.contains(StringUtils.firstChar(national))
                                             && national.length() <= 10) {
                                         boolean complete = national.length() == 10;
                                         rememberedInput = new IdentityInput(mobile, trimmed, national, "+91",

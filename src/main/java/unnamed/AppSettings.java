@@ -34,20 +34,20 @@ public final class AppSettings {
     public static final List DOWNLOAD_HEIGHTS;
 
     static {
-        MediaComposable.listOf(5, 10, 15, 30);
+        CollectionUtils.listOf(5, 10, 15, 30);
         // Built from (12, 40, 1) and (0, 200, 1); the default size 18 and offset 20 lie between
         // the bounds. The constructor never checks values against either range.
         SUBTITLE_SIZE_RANGE = new IntStepRange(12, 40, 1);
         SUBTITLE_OFFSET_RANGE = new IntStepRange(0, 200, 1);
         // The default subtitleFont is the first entry, so reordering this list changes which entry
         // matches the default.
-        FONT_FAMILIES = MediaComposable.listOf("", "sans-serif", "sans-serif-light", "sans-serif-medium", "sans-serif-black", "sans-serif-condensed", "sans-serif-thin", "serif", "serif-monospace", "monospace", "casual", "cursive");
+        FONT_FAMILIES = CollectionUtils.listOf("", "sans-serif", "sans-serif-light", "sans-serif-medium", "sans-serif-black", "sans-serif-condensed", "sans-serif-thin", "serif", "serif-monospace", "monospace", "casual", "cursive");
         // Colors are signed 32-bit ints: -1 is 0xFFFFFFFF and -16777216 is 0xFF000000. The default
         // text, background and outline colors (-1, 0, -16777216) are all entries here.
-        TEXT_COLORS = MediaComposable.listOf(-1, -5317, -11549705, -8271996, -16777216, 0);
+        TEXT_COLORS = CollectionUtils.listOf(-1, -5317, -11549705, -8271996, -16777216, 0);
         // The default downloadHeight of 720 is an entry. The constructor also accepts heights that
         // are not in this list.
-        DOWNLOAD_HEIGHTS = MediaComposable.listOf(480, 720, 1080, 0);
+        DOWNLOAD_HEIGHTS = CollectionUtils.listOf(480, 720, 1080, 0);
     }
     /**
      * Stores every argument unchanged, with no range or null checks. The no-argument constructor

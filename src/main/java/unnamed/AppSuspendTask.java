@@ -203,7 +203,7 @@ public final class AppSuspendTask extends SuspendLambda implements Function2 {
                                             outputStream.write(buffer, 0, read);
                                             written += (long) read;
                                             if (totalBytes > 0L) {
-                                                float progress = RangeUtils.coerceIn((float) written / totalBytes, 0.0F, 1.0F);
+                                                float progress = MathUtils.coerceIn((float) written / totalBytes, 0.0F, 1.0F);
                                                 progressListener.invoke(Float.valueOf(progress));
                                             }
                                         }

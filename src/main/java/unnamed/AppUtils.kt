@@ -486,7 +486,7 @@ fun validateHeaders(vararg headers: String?): wx1? {
             je1.k("Headers cannot be null")
             return null
         }
-        trimmed[idx] = h45.r0(s).toString()
+        trimmed[idx] = StringUtils.r0(s).toString()
     }
 
     // Names sit at even indices, each followed by its value at the next odd index.
@@ -529,7 +529,7 @@ fun parseInstantInt(i: Int, v: String) =
  */
 fun personSubtitleLines(person: PersonDetails, ns: Composer): er2 {
     ns.d0(-135804671)
-    val lines = fr0.x()
+    val lines = CollectionUtils.x()
     val birthday = person.birthday
     if (birthday == null) {
         ns.d0(-1903716948)
@@ -540,11 +540,11 @@ fun personSubtitleLines(person: PersonDetails, ns: Composer): er2 {
         val deathday = person.deathday
         // Age uses only the first four chars of each date as the year, so month and day play no
         // part.
-        val birthYear = o45.N(h45.q0(4, birthday))
+        val birthYear = StringUtils.N(StringUtils.q0(4, birthday))
         var diedDate: String? = null
         val age: Int?
         if (birthYear != null) {
-            val deathYear = if (deathday != null) o45.N(h45.q0(4, deathday)) else null
+            val deathYear = if (deathday != null) StringUtils.N(StringUtils.q0(4, deathday)) else null
             // A living person's age counts up to the current calendar year.
             val endYear = deathYear ?: Calendar.getInstance().get(Calendar.YEAR)
             val years = endYear - birthYear
@@ -599,7 +599,7 @@ fun personSubtitleLines(person: PersonDetails, ns: Composer): er2 {
         lines.add(t73.o(R.string.person_known_for, arrayOf<Any>(knownFor), ns))
     }
     ns.q(false)
-    val result = fr0.q(lines)
+    val result = CollectionUtils.q(lines)
     ns.q(false)
     return result
 }
@@ -610,7 +610,7 @@ fun ProvideValue(value: ProvidedValue<Any?>, content: sr1, ns: Composer, changed
     var locals = ns.l()
     ns.a0(201, zh0.b)
     val remembered = ns.P()
-    val previous: ValueHolder? = if (yd2.n(remembered, uh0.a)) null else remembered as ValueHolder
+    val previous: ValueHolder? = if (Intrinsics.n(remembered, uh0.a)) null else remembered as ValueHolder
     val local = value.a
     val updated = local.d(value, previous)
     val equals = updated == previous
@@ -1306,7 +1306,7 @@ fun PersonCredits(person: PersonDetails, horizontalPadding: Float, onCreditClick
     if (ns.U(dirty and 1, (dirty and 0x493) != 1170)) {
         // Popular, then latest, then upcoming credits. The first occurrence of each id wins, so a
         // credit listed in several places keeps its earliest position.
-        val allCredits = gc0.Q0(gc0.Q0(person.popularCredits, person.latestCredits), person.upcomingCredits)
+        val allCredits = CollectionUtils.Q0(CollectionUtils.Q0(person.popularCredits, person.latestCredits), person.upcomingCredits)
         val seenIds = HashSet<Any?>()
         val credits = ArrayList<Any?>()
         val count = allCredits.size
@@ -1350,7 +1350,7 @@ fun PersonCredits(person: PersonDetails, horizontalPadding: Float, onCreditClick
         wz1.s(keyHash, ns, setKeyHash, ns)
         g83.p(setModifier, ns, nodeModifier)
         ns.d0(431919788)
-        val rows = gc0.A0(credits, 3)
+        val rows = CollectionUtils.A0(credits, 3)
         for (row in rows) {
             val rowCredits = row as List<*>
             val rowPolicy = xi4.a(rm(10.0f, true, je1(2.toByte())), yx1.v, ns, 6)
@@ -1518,7 +1518,7 @@ fun PersonHeader(
     val dirty = dirtyPerson or (if (ns.f(imageUrl)) 256 else 128) or (if (ns.f(imageKey)) 2048 else 1024) or
             (if (ns.f(transitionScope)) 16384 else 8192) or (if (ns.f(animatedScope)) 131072 else 65536)
     if (ns.U(dirty and 1, (0x12493 and dirty) != 74898)) {
-        val avatarSize = xf5.G(140.0f, 72.0f, (collapseFraction.a() as Number).toFloat())
+        val avatarSize = MathUtils.G(140.0f, 72.0f, (collapseFraction.a() as Number).toFloat())
         val base = n93.b
         val padded = op.a0(lx4.e(base, 1.0f), 20.0f, 0.0f, 2)
         var remembered = ns.P()

@@ -40,7 +40,7 @@ public abstract class AppUtilsKt {
     public static final ULong parseULongOrNull(String str) {
         // A null string fails here with a NullPointerException rather than returning null.
         str.getClass();
-        j36.checkRadix(10);
+        CharUtils.checkRadix(10);
         int length = str.length();
         if (length != 0) {
             int index = 0;
@@ -244,7 +244,7 @@ public abstract class AppUtilsKt {
                 if (zoomBackdropUrl != null) {
                     // A blank zoom backdrop counts as missing, and the item's own backdrop is
                     // used.
-                    if (!h45.a0(zoomBackdropUrl)) {
+                    if (!StringUtils.a0(zoomBackdropUrl)) {
                         backdropUrl = zoomBackdropUrl;
                     }
                     if (backdropUrl == null) {
@@ -283,7 +283,7 @@ public abstract class AppUtilsKt {
             }
             qj0.h((Function2) logoFetcher, composer, id);
             String name = channelItem.getName();
-            List metaParts = fr0.x();
+            List metaParts = CollectionUtils.x();
             String typeName = channelItem.getType().name();
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps case mapping the same on every device locale. For example, "MOVIE"
@@ -298,7 +298,7 @@ public abstract class AppUtilsKt {
                 lowerCase = upperCase + lowerCase.substring(1);
             }
             metaParts.add(lowerCase);
-            String genre = (String) gc0.H0(channelItem.getGenres());
+            String genre = (String) CollectionUtils.H0(channelItem.getGenres());
             if (genre != null) {
                 metaParts.add(genre);
             }
@@ -306,7 +306,7 @@ public abstract class AppUtilsKt {
             if (channelItem.getYear() > 0) {
                 metaParts.add(String.valueOf(channelItem.getYear()));
             }
-            String metaLine = gc0.L0(fr0.q(metaParts), t73.n(R.string.meta_separator, composer), null, null, null, 62);
+            String metaLine = CollectionUtils.L0(CollectionUtils.q(metaParts), t73.n(R.string.meta_separator, composer), null, null, null, 62);
             String itemId = channelItem.getId();
             ImmutableList trailerIds = channelItem.getTrailerIds();
             String logoUrl = (String) logoState.getValue();
@@ -325,7 +325,7 @@ public abstract class AppUtilsKt {
             // bookmark toggle.
             if (channelItem.getWatchProgress() > 0.0F) {
                 composer.d0(-1601426158);
-                List actionList = fr0.x();
+                List actionList = CollectionUtils.x();
                 String detailsLabel = t73.n(R.string.cw_action_go_to_details, composer);
                 boolean detailsChanged = (dirty & 0x1c00) == 2048 | composer.f(channelItem);
                 Object detailsAction = composer.P();
@@ -366,7 +366,7 @@ public abstract class AppUtilsKt {
                     actionList.add(new ZoomTitle(R.drawable.ic_delete_outline, removeLabel, (Function0) removeItemAction, 8));
                     composer.q(false);
                 }
-                actions = fr0.q(actionList);
+                actions = CollectionUtils.q(actionList);
                 composer.q(false);
             } else {
                 composer.d0(-1597935186);
@@ -376,7 +376,7 @@ public abstract class AppUtilsKt {
                 if (titles == null || !titles.isEmpty()) {
                     Iterator iterator = titles.iterator();
                     while (iterator.hasNext()) {
-                        if (yd2.n(((ChannelItem) iterator.next()).getId(), channelItem.getId())) {
+                        if (Intrinsics.n(((ChannelItem) iterator.next()).getId(), channelItem.getId())) {
                             inMyList = true;
                             break;
                         }
@@ -384,7 +384,7 @@ public abstract class AppUtilsKt {
                 }
                 String addedNotice = t73.n(R.string.notice_added_to_list, composer);
                 String removedNotice = t73.n(R.string.notice_removed_from_list, composer);
-                List actionList = fr0.x();
+                List actionList = CollectionUtils.x();
                 String detailsLabel = t73.n(R.string.cw_action_go_to_details, composer);
                 boolean detailsChanged = (dirty & 0x1c00) == 2048 | composer.f(channelItem);
                 Object detailsAction = composer.P();
@@ -428,7 +428,7 @@ public abstract class AppUtilsKt {
                     composer.n0(bookmarkAction);
                 }
                 actionList.add(new ZoomTitle(bookmarkIcon, bookmarkLabel, (Function0) bookmarkAction, 12));
-                actions = fr0.q(actionList);
+                actions = CollectionUtils.q(actionList);
                 composer.q(false);
             }
             // Shifting by 21 moves the platformCapabilities bits 0x70 to 0xe000000, the slot where
@@ -450,7 +450,7 @@ public abstract class AppUtilsKt {
         SharedPreferences recentWatchesPrefs = getRecentWatchesPrefs(ottApplication);
         // Only keys accepted by RecentKeyFilter become entries. A LinkedHashMap keeps them in the
         // order they were found.
-        kn keys = gc0.z0((Iterable) recentWatchesPrefs.getAll().keySet());
+        kn keys = CollectionUtils.z0((Iterable) recentWatchesPrefs.getAll().keySet());
         RecentKeyFilter keyFilter = new RecentKeyFilter((byte) 0);
         hj1 entries = dq4.t(new hj1(keys, true, keyFilter), new RecentEntryMapper(recentWatchesPrefs, (byte) 26));
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
@@ -485,7 +485,7 @@ public abstract class AppUtilsKt {
         qy2.X(linkedHashMapMapOf, rootPairs);
         // Entries are inserted in EntryComparator order. If a path appears twice, put replaces the
         // earlier entry and does not link the path to its parent again.
-        for (ZipEntry zipEntry : (List<ZipEntry>) gc0.S0(arrayList, new EntryComparator((byte) 9))) {
+        for (ZipEntry zipEntry : (List<ZipEntry>) CollectionUtils.S0(arrayList, new EntryComparator((byte) 9))) {
             if ((ZipEntry) linkedHashMapMapOf.put(zipEntry.canonicalPath, zipEntry) == null) {
                 // Create missing parent directories up to the first one already present
                 while (true) {
@@ -524,7 +524,7 @@ public abstract class AppUtilsKt {
         context.getClass();
         // A blank id is ignored, so the shared "none"-style keys with an empty suffix are never
         // removed.
-        if (h45.a0(str)) {
+        if (StringUtils.a0(str)) {
             return;
         }
         // All six keys for the id are removed in one edit. apply writes them asynchronously.
@@ -632,7 +632,7 @@ public abstract class AppUtilsKt {
                     String strGroup4 = matcherRegion.group(2);
                     if (strGroup4 == null) {
                         strGroup4 = matcherRegion.group(3);
-                    } else if (o45.M(strGroup4, "'", false) && o45.F(strGroup4, "'", false) && strGroup4.length() > 2) {
+                    } else if (StringUtils.M(strGroup4, "'", false) && StringUtils.F(strGroup4, "'", false) && strGroup4.length() > 2) {
                         strGroup4 = strGroup4.substring(1, strGroup4.length() - 1);
                     }
                     // Parameters are stored as flat name, value pairs in the order they appear.
@@ -663,7 +663,7 @@ public abstract class AppUtilsKt {
     }
 
     public static final String toHexString(int i) {
-        j36.checkRadix(16);
+        CharUtils.checkRadix(16);
         String string = Integer.toString(i, 16);
         string.getClass();
         // Integer.toString keeps the sign, so 255 gives "0xff" and -1 gives "0x-1".
@@ -1001,7 +1001,7 @@ public abstract class AppUtilsKt {
         if (profile != null) {
             id = profile.getId();
             if (id != null) {
-                if (h45.a0(id)) {
+                if (StringUtils.a0(id)) {
                     id = null;
                 }
                 if (id == null) {
@@ -1052,7 +1052,7 @@ public abstract class AppUtilsKt {
         localHeaderOffset.element = source.readIntLe() & 0xffffffffL;
         String utf8 = source.readUtf8(shortLe5);
         // A name containing a NUL character is rejected instead of being turned into a path.
-        if (h45.R(utf8, '\0')) {
+        if (StringUtils.R(utf8, '\0')) {
             Logger3.warn("bad zip: filename contains 0x00");
             return null;
         }
@@ -1084,7 +1084,7 @@ public abstract class AppUtilsKt {
         // Every entry name is resolved under "/", which matches the root that buildZipTree seeds.
         Path pathResolve = xo0.l("/").resolve(utf8);
         // An entry counts as a directory only when its stored name ends in "/".
-        boolean isDirectory = o45.F(utf8, "/", false);
+        boolean isDirectory = StringUtils.F(utf8, "/", false);
         return new ZipEntry(pathResolve, isDirectory, utf82, intLe2, compressedSize.element, uncompressedSize.element, shortLe2, localHeaderOffset.element, shortLe4, shortLe3, (Long) lastModifiedRef.element, (Long) lastAccessedRef.element, (Long) createdRef.element, 57344);
     }
 
@@ -1267,7 +1267,7 @@ public abstract class AppUtilsKt {
     }
 
     public static final UInt parseUIntOrNull(String str) {
-        j36.checkRadix(10);
+        CharUtils.checkRadix(10);
         int length = str.length();
         if (length != 0) {
             int result = 0;

@@ -87,7 +87,7 @@ public final class CastController {
         // stored id or the state.
         for (int index = 0; index < size; index++) {
             MediaRouter.RouteInfo candidate = (MediaRouter.RouteInfo) routes.get(index);
-            if (Equality.areEqual(candidate.id, str)) {
+            if (Intrinsics.areEqual(candidate.id, str)) {
                 routeInfo = candidate;
                 break;
             }
@@ -145,7 +145,7 @@ public final class CastController {
                 arrayList.add(next);
             }
         }
-        ArrayList arrayList2 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
         int size2 = arrayList.size();
         for (int index = 0; index < size2; index++) {
             MediaRouter.RouteInfo routeInfo2 = (MediaRouter.RouteInfo) arrayList.get(index);
@@ -159,11 +159,11 @@ public final class CastController {
             // state, not from this particular route.
             boolean isConnecting = routeInfo2.isCast() && !isCastConnected();
             boolean isConnected = routeInfo2.isCast() && isCastConnected();
-            boolean isLast = Equality.areEqual(routeInfo2.id, this.lastDeviceId);
+            boolean isLast = Intrinsics.areEqual(routeInfo2.id, this.lastDeviceId);
             arrayList2.add(new CastDeviceItem(str, str2, str3, isConnecting, isConnected, isLast));
         }
         // The first connected device in sorted order supplies the connected device name.
-        ReadOnlyValueList devices = ListWrappers.toReadOnly(CollectionOps.sortedWith(arrayList2, new ComparatorHolder((byte) 10)));
+        ReadOnlyValueList devices = ListWrappers.toReadOnly(CollectionUtils.sortedWith(arrayList2, new ComparatorHolder((byte) 10)));
         CastDeviceItem castDevice = null;
         Iterator it = devices.iterator();
         while (it.hasNext()) {
@@ -200,7 +200,7 @@ public final class CastController {
                         String artwork;
                         // Artwork is the URL of the first image. Any missing link in that chain
                         // gives null.
-                        if (metadata != null && (images = metadata.images) != null && (image = (WebImage) CollectionOps.firstOrNull(images)) != null && (url = image.url) != null) {
+                        if (metadata != null && (images = metadata.images) != null && (image = (WebImage) CollectionUtils.firstOrNull(images)) != null && (url = image.url) != null) {
                             artwork = url.toString();
                         } else {
                             artwork = null;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -210,7 +211,7 @@ public abstract class CastScreens {
          Updaters.set(setModifier, composer, rowMaterialized);
 
          // Top row: cast icon, device name, stop and close buttons
-         Disposable castIcon = TextHelper.painterResource(R.drawable.ic_cast, 0, composer);
+         Painter castIcon = TextHelper.painterResource(R.drawable.ic_cast, 0, composer);
          long accent = ColorPalette.accent;
          AnimateScrollHelper.icon(castIcon, null, AppHelpers.size(modifier, CastScreens.IconSize), accent, composer, 440, 0);
          Spacers.spacer(composer, AppHelpers.size(modifier, CastScreens.IconSpacing));
@@ -269,7 +270,7 @@ public abstract class CastScreens {
          Updaters.set(setCompositionLocals, composer, titleRowLocals);
          WithContextHelper.applyCompositeHash(titleRowHash, composer, setCompositeHash, composer);
          Updaters.set(setModifier, composer, titleRowMaterialized);
-         Disposable tvIcon = TextHelper.painterResource(R.drawable.ic_tv_24, 0, composer);
+         Painter tvIcon = TextHelper.painterResource(R.drawable.ic_tv_24, 0, composer);
          AnimateScrollHelper.icon(tvIcon, null, AppHelpers.size(modifier, CastScreens.IconSize), CastScreens.ColorText, composer, 3512, 0);
          Spacers.spacer(composer, AppHelpers.size(modifier, CastScreens.SectionTitlePaddingBottom));
          String title;
@@ -406,7 +407,7 @@ public abstract class CastScreens {
          Updaters.applyPending(composer);
          Function2 setModifier = NodeProperties.setModifier;
          Updaters.set(setModifier, composer, rowMaterialized);
-         Disposable castIcon = TextHelper.painterResource(R.drawable.ic_cast, 0, composer);
+         Painter castIcon = TextHelper.painterResource(R.drawable.ic_cast, 0, composer);
          boolean connected = device.connected;
          boolean connecting = device.connecting;
          // The icon is accent only when connected. A device that is connecting but not connected
@@ -608,7 +609,7 @@ public abstract class CastScreens {
       if(composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          // dirty & 0xe hands the iconRes slot to painterResource, so it sees whether the resource
          // id changed.
-         Disposable icon = TextHelper.painterResource(iconRes, dirty & 0xe, composer);
+         Painter icon = TextHelper.painterResource(iconRes, dirty & 0xe, composer);
          long white = Constants.white;
          // The 40 circle is both the filled background and the tap target. Padding 9 insets the
          // icon to 40 − 2 × 9 = 22.
@@ -717,7 +718,7 @@ public abstract class CastScreens {
 
          // Rescan button on the left, title in the middle, close button on the right
          NodeProperties boxScope = NodeProperties.boxScope;
-         Disposable refreshIcon = TextHelper.painterResource(R.drawable.ic_refresh, 0, composer);
+         Painter refreshIcon = TextHelper.painterResource(R.drawable.ic_refresh, 0, composer);
          String rescan = Lerp.stringResource(R.string.cast_rescan, composer);
          long white = Constants.white;
          Modifier startAligned = boxScope.align(modifier, PushNotificationHelper.centerStart);

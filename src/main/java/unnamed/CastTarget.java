@@ -17,7 +17,7 @@ public final class CastTarget {
 
     /**
      * transitionKey is compared with equals, so it must not be null. The other fields are compared
-     * with yd2.n.
+     * with Intrinsics.n.
      */
     @Override
     public boolean equals(Object o) {
@@ -25,10 +25,10 @@ public final class CastTarget {
         if (!(o instanceof CastTarget)) return false;
         CastTarget other = (CastTarget) o;
         return personId == other.personId &&
-                yd2.n(name, other.name) &&
-                yd2.n(photoUrl, other.photoUrl) &&
+                Intrinsics.n(name, other.name) &&
+                Intrinsics.n(photoUrl, other.photoUrl) &&
                 transitionKey.equals(other.transitionKey) &&
-                yd2.n(castId, other.castId);
+                Intrinsics.n(castId, other.castId);
     }
 
     @Override

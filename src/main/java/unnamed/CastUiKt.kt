@@ -138,14 +138,14 @@ fun loadMediaToCast(
             val bundle = metadata.m
             bundle.putString("com.google.android.gms.cast.metadata.TITLE", title)
             if (subtitle != null) {
-                val shownSubtitle: String? = if (!h45.a0(subtitle)) subtitle else null
+                val shownSubtitle: String? = if (!StringUtils.a0(subtitle)) subtitle else null
                 if (shownSubtitle != null) {
                     w03.b("com.google.android.gms.cast.metadata.SUBTITLE")
                     bundle.putString("com.google.android.gms.cast.metadata.SUBTITLE", shownSubtitle)
                 }
             }
             if (imageUrl != null) {
-                if (!h45.a0(imageUrl)) {
+                if (!StringUtils.a0(imageUrl)) {
                     image = imageUrl
                 }
                 if (image != null) {
@@ -418,12 +418,12 @@ fun truncateTo5000(sequence: CharSequence): CharSequence = when {
     sequence.length <= 5000 -> sequence
     // A surrogate pair straddling characters 4999 and 5000 is cut before its high half, leaving
     // 4999 characters.
-    Character.isHighSurrogate(sequence[4999]) && Character.isLowSurrogate(sequence[5000]) -> h45.p0(
+    Character.isHighSurrogate(sequence[4999]) && Character.isLowSurrogate(sequence[5000]) -> StringUtils.p0(
         sequence,
         4999
     )
 
-    else -> h45.p0(sequence, 5000)
+    else -> StringUtils.p0(sequence, 5000)
 }
 
 fun renderItemStack(
@@ -616,8 +616,8 @@ fun renderCarouselItems(
         }
         // Once the transition has settled with nothing pending, the list collapses to the single
         // current state so finished items leave the composition.
-        if (yd2.n(transition.c(), targetHolder.value) && pendingHolder.value == null) {
-            if (states.size != 1 || !yd2.n(states.get(0), transition.c())) {
+        if (Intrinsics.n(transition.c(), targetHolder.value) && pendingHolder.value == null) {
+            if (states.size != 1 || !Intrinsics.n(states.get(0), transition.c())) {
                 states.clear()
                 states.add(transition.c())
             }
@@ -638,20 +638,20 @@ fun renderCarouselItems(
                 }
                 // Entries are matched by contentKey rather than equality, so a pending state
                 // replaces an older entry with the same key in place.
-                if (yd2.n(contentKey.invoke(iterator.next()), contentKey.invoke(pending))) {
+                if (Intrinsics.n(contentKey.invoke(iterator.next()), contentKey.invoke(pending))) {
                     break
                 }
                 index++
             }
             if (index == -1) {
                 states.add(pending)
-            } else if (!yd2.n(states.get(index), pending)) {
+            } else if (!Intrinsics.n(states.get(index), pending)) {
                 states.set(index, pending)
             }
         }
 
         // Move the target state to the end of the list.
-        if (!yd2.n(transition.c(), targetHolder.value)) {
+        if (!Intrinsics.n(transition.c(), targetHolder.value)) {
             val iterator = states.listIterator()
             var index = 0
             while (true) {
@@ -659,15 +659,15 @@ fun renderCarouselItems(
                     index = -1
                     break
                 }
-                if (yd2.n(contentKey.invoke(iterator.next()), contentKey.invoke(targetHolder.value))) {
+                if (Intrinsics.n(contentKey.invoke(iterator.next()), contentKey.invoke(targetHolder.value))) {
                     break
                 }
                 index++
             }
             if (index == -1) {
                 states.add(targetHolder.value)
-            } else if (!yd2.n(states.get(index), targetHolder.value) || index != states.size - 1) {
-                yd2.n(targetHolder.value, states.get(index))
+            } else if (!Intrinsics.n(states.get(index), targetHolder.value) || index != states.size - 1) {
+                Intrinsics.n(targetHolder.value, states.get(index))
                 states.removeAt(index)
                 states.add(targetHolder.value)
             }
@@ -742,7 +742,7 @@ fun renderCarouselItems(
         val sizeTransformState = l93.x(contentTransform.d, composer)
         // Once settled, the animating flag is cleared. It is set only when a size transform exists
         // and otherwise keeps its previous value.
-        if (yd2.n(scopeTransition.c(), scopeTransition.d.value)) {
+        if (Intrinsics.n(scopeTransition.c(), scopeTransition.d.value)) {
             animatingState.value = false
         } else if (sizeTransformState.value != null) {
             animatingState.value = true
@@ -1084,7 +1084,7 @@ fun renderLoadingButton(
         }
         val logoFailed = o as MutableState<Any?>
         // Fall back to the title text when there is no usable logo.
-        if (logoUrl == null || h45.a0(logoUrl) || logoFailed.value as Boolean) {
+        if (logoUrl == null || StringUtils.a0(logoUrl) || logoFailed.value as Boolean) {
             logoToShow = null
         }
         val fillMax = lx4.c
@@ -1124,7 +1124,7 @@ fun renderLoadingButton(
             gradient[1] = mc0(mc0.b(0.6f, black))
             gradient[2] = mc0(mc0.b(0.8f, black))
             gradient[3] = mc0(mc0.b(0.9f, black))
-            wz.a(hz.K(fillMax, o76.y(fr0.U(gradient), 0.0f, 14)), composer, 6)
+            wz.a(hz.K(fillMax, o76.y(CollectionUtils.U(gradient), 0.0f, 14)), composer, 6)
             composer.q(false)
         } else {
             composer.d0(-2140113928)

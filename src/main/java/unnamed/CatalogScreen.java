@@ -154,7 +154,7 @@ public final class CatalogScreen implements Function2 {
                      List layoutSections = repository.sections;
                      // A null sections list is read as the empty default, so firstSection can be
                      // null and every field below falls back when it is.
-                     LayoutSection firstSection = (LayoutSection) gc0.H0(layoutSections == null ? defaultList : layoutSections);
+                     LayoutSection firstSection = (LayoutSection) CollectionUtils.H0(layoutSections == null ? defaultList : layoutSections);
                      String sectionTitle;
                      if (firstSection != null) {
                         sectionTitle = firstSection.title;
@@ -162,7 +162,7 @@ public final class CatalogScreen implements Function2 {
                         // is not checked.
                         if (sectionTitle == null) {
                            sectionTitle = firstSection.fallbackTitle;
-                        } else if (h45.a0(sectionTitle)) {
+                        } else if (StringUtils.a0(sectionTitle)) {
                            sectionTitle = firstSection.fallbackTitle;
                         }
                      } else {
@@ -243,7 +243,7 @@ public final class CatalogScreen implements Function2 {
                            lc0.x0(allItems, row.getItems());
                         }
 
-                        ArrayList posterUrls = new ArrayList<>(hc0.v0(allItems, 10));
+                        ArrayList posterUrls = new ArrayList<>(CollectionUtils.v0(allItems, 10));
                         int itemCount = allItems.size();
                         int itemIndex = 0;
                         while (itemIndex < itemCount) {
@@ -258,12 +258,12 @@ public final class CatalogScreen implements Function2 {
                         while (urlIndex < urlCount) {
                            Object url = posterUrls.get(urlIndex);
                            urlIndex++;
-                           if (!h45.a0((String) url)) {
+                           if (!StringUtils.a0((String) url)) {
                               nonBlankUrls.add(url);
                            }
                         }
 
-                        posters = gc0.Y0(gc0.b1(nonBlankUrls));
+                        posters = CollectionUtils.Y0(CollectionUtils.b1(nonBlankUrls));
                      }
 
                      qp3 padding = op.t(0.0F, 0.0F, 0.0F, this.contentPadding, 7);
@@ -366,7 +366,7 @@ public final class CatalogScreen implements Function2 {
                      }
 
                      FunctionReferenceImpl openTitle = (FunctionReferenceImpl) openValue;
-                     RowData firstRow = (RowData) gc0.H0(((CatalogState) catalogState.getValue()).rows);
+                     RowData firstRow = (RowData) CollectionUtils.H0(((CatalogState) catalogState.getValue()).rows);
                      // first non-blank wide backdrop of the first row, else its first non-blank backdrop
                      String backdropUrl;
                      found: {
@@ -381,7 +381,7 @@ public final class CatalogScreen implements Function2 {
                                  }
 
                                  backdropUrl = ((ChannelItem) wideIterator.next()).getWideBackdropUrl();
-                                 if (h45.a0(backdropUrl)) {
+                                 if (StringUtils.a0(backdropUrl)) {
                                     backdropUrl = null;
                                  }
                               } while (backdropUrl == null);
@@ -398,7 +398,7 @@ public final class CatalogScreen implements Function2 {
                                        }
 
                                        backdropUrl = ((ChannelItem) backdropIterator.next()).getBackdropUrl();
-                                       if (h45.a0(backdropUrl)) {
+                                       if (StringUtils.a0(backdropUrl)) {
                                           backdropUrl = null;
                                        }
                                     } while (backdropUrl == null);
@@ -466,7 +466,7 @@ public final class CatalogScreen implements Function2 {
                if (contentChanged || bannerValue == empty) {
                   // Categories come first, followed by the rows after the 19 transform. Filter 20
                   // and transform 21 are then applied lazily during iteration below.
-                  lk1 combined = dq4.u(gc0.z0(categories), dq4.s(gc0.z0(this.sections.rows), new TransformLambda((byte) 19)));
+                  lk1 combined = dq4.u(CollectionUtils.z0(categories), dq4.s(CollectionUtils.z0(this.sections.rows), new TransformLambda((byte) 19)));
                   TransformLambda filter = new TransformLambda((byte) 20);
                   aq4 filtered = new hj1(combined, true, filter);
                   TransformLambda transform = new TransformLambda((byte) 21);
@@ -477,7 +477,7 @@ public final class CatalogScreen implements Function2 {
                   if (transformed.hasNext()) {
                      Object first = transformed.next();
                      if (!transformed.hasNext()) {
-                        defaultList = fr0.T(first);
+                        defaultList = CollectionUtils.T(first);
                      } else {
                         ArrayList collected = new ArrayList<>();
                         defaultList = collected;
@@ -488,8 +488,8 @@ public final class CatalogScreen implements Function2 {
                      }
                   }
 
-                  List shuffled = gc0.a1(defaultList);
-                  // The list from gc0.a1 is what gets shuffled, not defaultList itself.
+                  List shuffled = CollectionUtils.a1(defaultList);
+                  // The list from CollectionUtils.a1 is what gets shuffled, not defaultList itself.
                   Collections.shuffle(shuffled);
                   bannerValue = uy5.Q(shuffled);
                   composer.n0(bannerValue);

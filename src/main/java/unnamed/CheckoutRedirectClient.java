@@ -39,7 +39,7 @@ public final class CheckoutRedirectClient extends WebViewClient {
             // can fire twice.
             if (!this.handled) {
                String path = url.getPath();
-               if (yd2.n(path, this.successPath)) {
+               if (Intrinsics.n(path, this.successPath)) {
                   this.handled = true;
                   String queryParameter = url.getQueryParameter("transactionId");
                   String transactionId = queryParameter;
@@ -52,7 +52,7 @@ public final class CheckoutRedirectClient extends WebViewClient {
                   return true;
                }
 
-               if (yd2.n(path, this.cancelPath)) {
+               if (Intrinsics.n(path, this.cancelPath)) {
                   this.handled = true;
                   this.cancelCallback.onCancel();
                   return true;

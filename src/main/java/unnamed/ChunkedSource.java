@@ -42,7 +42,7 @@ public final class ChunkedSource extends BaseSource {
                     try {
                         this.bytesRemaining = bufferedSource.readHexLong();
                         String extensions = StringUtils.trim(bufferedSource.readLine()).toString();
-                        if (this.bytesRemaining < 0 || (extensions.length() > 0 && !StringSearchKt.contains(extensions, ";", false))) {
+                        if (this.bytesRemaining < 0 || (extensions.length() > 0 && !StringUtils.contains(extensions, ";", false))) {
                             throw new ProtocolException("expected chunk size and optional extensions but was \"" + this.bytesRemaining + extensions + "\"");
                         }
                     } catch (NumberFormatException e) {

@@ -457,7 +457,7 @@ public abstract class ComponentDefaults {
                     titleStyle, composer, dirty & 0xe | 0x180180, 0, 131002);
             // A null or blank subtitle emits neither the 2-unit spacer nor the text. An empty
             // replace group still stands in its place.
-            if (subtitle != null && !StringHelpers.isBlank(subtitle)) {
+            if (subtitle != null && !StringUtils.isBlank(subtitle)) {
                 composer.startReplaceGroup(803068216);
                 Spacers.spacer(composer, Sizes.height(base, 2.0F));
                 TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
@@ -839,7 +839,7 @@ public abstract class ComponentDefaults {
                     titleStyle, composer, dirty & 0xe | 0x180180, 0, 131002);
             // As in ActionRow, a null or blank subtitle skips the text but keeps an empty replace
             // group, so the slot layout does not shift.
-            if (subtitle != null && !StringHelpers.isBlank(subtitle)) {
+            if (subtitle != null && !StringUtils.isBlank(subtitle)) {
                 composer.startReplaceGroup(250726897);
                 TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 TextElements.text(subtitle, null, SECONDARY_TEXT_COLOR, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

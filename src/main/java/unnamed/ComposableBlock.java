@@ -308,7 +308,7 @@ public final class ComposableBlock implements Function3 {
                             break;
                         }
                         next8 = iterator.next();
-                    } while (!yd2.n(((AvatarCatalogItem) next8).getId(), str));
+                    } while (!Intrinsics.n(((AvatarCatalogItem) next8).getId(), str));
                     AvatarCatalogItem selected = (AvatarCatalogItem) next8;
                     String selectedName;
                     if (selected != null) {

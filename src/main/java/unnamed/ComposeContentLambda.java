@@ -216,7 +216,7 @@ public final class ComposeContentLambda implements Function3 {
                     if (itemsChanged || rememberedList == empty) {
                         // Only the first 15 items are used, and the list is recomputed only when
                         // items changes.
-                        rememberedList = CollectionOps.takeFirst(items, 15);
+                        rememberedList = CollectionUtils.takeFirst(items, 15);
                         composer.updateRememberedValue(rememberedList);
                     }
                     List posters = (List) rememberedList;
@@ -291,7 +291,7 @@ public final class ComposeContentLambda implements Function3 {
                         boolean sizeChanged = composer.changedInt(posters.size()) | composer.changedInt(rowCount);
                         Object rememberedGroups = composer.rememberedValue();
                         if (sizeChanged || rememberedGroups == empty) {
-                            List indices = CollectionOps.toList(new IntRange(0, posters.size() - 1));
+                            List indices = CollectionUtils.toList(new IntRange(0, posters.size() - 1));
                             // A split needs at least rowCount indices in each half. With 15
                             // posters and 7 rows, 15 / 2 = 7 gives evens 0, 2 … 14 and odds 1 …
                             // 13. With 13 posters, 13 / 2 = 6 is below 7, so all indices stay in
@@ -316,7 +316,7 @@ public final class ComposeContentLambda implements Function3 {
                                 }
                                 rememberedGroups = ListFactory.interleave(new List[]{evens, odds});
                             } else {
-                                rememberedGroups = ListFactory.wrapList(indices);
+                                rememberedGroups = CollectionUtils.wrapList(indices);
                             }
                             composer.updateRememberedValue(rememberedGroups);
                         }
@@ -361,10 +361,10 @@ public final class ComposeContentLambda implements Function3 {
                                                 .intValue()));
                                     }
                                     // Avoid showing the same poster at both ends of a column
-                                    if (picked.size() > 1 && ((Number) CollectionOps.first(column)).intValue()
-                                            == ((Number) CollectionOps.last(column)).intValue()) {
+                                    if (picked.size() > 1 && ((Number) CollectionUtils.first(column)).intValue()
+                                            == ((Number) CollectionUtils.last(column)).intValue()) {
                                         // For example, [4, 2, 4] becomes [2, 4, 4].
-                                        column = CollectionOps.plus(CollectionOps.drop(column, 1), CollectionOps.first(column));
+                                        column = CollectionUtils.plus(CollectionUtils.drop(column, 1), CollectionUtils.first(column));
                                     }
                                 }
                                 built.add(column);
@@ -416,7 +416,7 @@ public final class ComposeContentLambda implements Function3 {
                             int[] durations = PosterWallDefaults.columnDurations;
                             AnimatedFloat columnOffset = ContentLayout.animateValue(posterWallGate, 0.0f, 1.0f,
                                     ComposeHelpersKt.repeatForever(ComposeHelpersKt.newPlaybackState(durations[i % durations.length], 0, Easings.linear, 2), RepeatBehavior.Restart, 4),
-                                    StringHelpers.withIndex(i, "posterColumn"), composer, 4536, 0);
+                                    HashMath.withIndex(i, "posterColumn"), composer, 4536, 0);
                             // Each column's phase is staggered by 0.618; for example, column 3
                             // gets 1.854.
                             float phase = i * 0.618f;
@@ -479,7 +479,7 @@ public final class ComposeContentLambda implements Function3 {
                                     PosterItem poster = null;
                                     // While nothing is loaded, every slot shows a placeholder.
                                     if (!loaded.isEmpty()) {
-                                        poster = (PosterItem) CollectionOps.getOrNull(index, loaded);
+                                        poster = (PosterItem) CollectionUtils.getOrNull(index, loaded);
                                         // The search walks forward and wraps around for at most
                                         // size − 1 steps, so the slot's own position modulo size
                                         // is not tried twice.

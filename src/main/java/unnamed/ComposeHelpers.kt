@@ -603,7 +603,7 @@ fun SeriesDetailsSection(
             }
         }
         composer.d0(1876225205)
-        val rows = fr0.x()
+        val rows = CollectionUtils.x()
         // A blank seriesName falls back to name, the same as a null one.
         var seriesName: String? = details.seriesName
         if (seriesName != null) {
@@ -839,7 +839,7 @@ fun SeriesDetailsSection(
             rows.add(DetailRow(label, languages, 8))
             composer.q(false)
         }
-        val builtRows = fr0.q(rows)
+        val builtRows = CollectionUtils.q(rows)
         // Closes the group opened before the rows were built. It runs on both the empty and the
         // non-empty path, ahead of the early return.
         composer.q(false)
@@ -1069,7 +1069,7 @@ fun ProfileAvatarSection(
             composer.n0(currentValue)
         }
         val currentProfile = currentValue as Profile?
-        val fallbackColor: String = currentProfile?.avatarColor ?: (gc0.F0(AvatarColors.palette) as String)
+        val fallbackColor: String = currentProfile?.avatarColor ?: (CollectionUtils.F0(AvatarColors.palette) as String)
         // A new profile uses the fixed key "new-profile". The three field states below are keyed
         // on it, so switching profiles resets name, avatar and toggle.
         val profileKey: String = currentProfile?.key ?: "new-profile"

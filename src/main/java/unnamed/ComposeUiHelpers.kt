@@ -462,7 +462,7 @@ object ComposeUiHelpers {
         val selection = value.selection
         text.selectionStart = TextSpanRange.startOf(selection)
         text.selectionEnd = TextSpanRange.endOf(selection)
-        text.flags = if (!StringChecks.containsChar(value.text.raw, '\n')) 1 else 0
+        text.flags = if (!StringUtils.containsChar(value.text.raw, '\n')) 1 else 0
         return text
     }
 
@@ -1407,7 +1407,7 @@ object ComposeUiHelpers {
             }
             val surfaceKey = surfaceRemembered as SnapshotMutableIntStateImpl
             // A blank poster URL counts as none, so no poster overlay is added.
-            if (posterUrl == null || StringChecks.isBlankText(posterUrl)) {
+            if (posterUrl == null || StringUtils.isBlankText(posterUrl)) {
                 poster = null
             }
             val listenerChanged = composer.changedObject(hasStarted) or composer.changedObject(isBuffering) or
@@ -1883,6 +1883,10 @@ object ComposeUiHelpers {
             scope.updateBlock = PushPromptRestarter(onConfirm, onDismiss, label, changed, defaults)
         }
     }
+
+    /** The name the stage switch (HomeScreenContent) calls the permission gate by. */
+    @JvmStatic
+    fun PushPermissionRequest(onFinished: Lambda0, composer: Composer, changed: Int) = pushPermissionGate(onFinished, composer, changed)
 
     /**
      * Shows the notification permission screen and calls onFinished once the user is done. Below
@@ -2744,7 +2748,7 @@ object ComposeUiHelpers {
             // Keep this profile's downloads, plus unowned ones unless the profile is restricted.
             for (element in source) {
                 val entry = element as DownloadEntry
-                if (ValueChecks.areEqual(entry.ownerProfile, profileId) || StringChecks.isBlankText(entry.ownerProfile) && !profileRestricted) {
+                if (ValueChecks.areEqual(entry.ownerProfile, profileId) || StringUtils.isBlankText(entry.ownerProfile) && !profileRestricted) {
                     list.add(element)
                 }
             }

@@ -63,7 +63,7 @@ public final class ConscryptPlatform extends Platform {
             }
             // Names keep the order of protocolList, so the caller's preference order is what gets
             // sent.
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(alpnProtocols, 10));
+            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(alpnProtocols, 10));
             int size = alpnProtocols.size();
             int i = 0;
             while (i < size) {

@@ -65,8 +65,8 @@ public final class CoreTextFieldSemanticsModifier extends w93 {
                 this.enabled == oth.enabled &&
                 this.offsetMapping.equals(oth.offsetMapping) &&
                 this.manager == oth.manager &&
-                yd2.n(this.imeOptions, oth.imeOptions) &&
-                yd2.n(this.focusRequester, oth.focusRequester);
+                Intrinsics.n(this.imeOptions, oth.imeOptions) &&
+                Intrinsics.n(this.focusRequester, oth.focusRequester);
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class CoreTextFieldSemanticsModifier extends w93 {
         // when nothing else changed.
         if (node.enabled != prevEnabled ||
                 newWritable != prevWritable ||
-                !yd2.n(node.imeOptions, prevImeOptions) ||
+                !Intrinsics.n(node.imeOptions, prevImeOptions) ||
                 !TextRange.c(this.value.b)) {
             qz2.r(node);
         }

@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.SlotReader;
+import androidx.collection.MutableIntObjectMap;
 
 public final class CoroutineTaskRunner implements Function0 {
     public final byte kind;
@@ -116,7 +117,7 @@ public final class CoroutineTaskRunner implements Function0 {
                     MutableState reminderIdsState = ReminderNotifications.reminderChannelState;
                     if (((Set) reminderIdsState.getValue()).contains(id)) {
                         AlarmManager alarmManager = (AlarmManager) context.getSystemService(AlarmManager.class);
-                        Iterator<Integer> iterator = MediaComposable.listOf(new Integer[]{1, 2}).iterator();
+                        Iterator<Integer> iterator = CollectionUtils.listOf(new Integer[]{1, 2}).iterator();
                         while (iterator.hasNext()) {
                             int intValue = iterator.next().intValue();
                             if (alarmManager != null) {
@@ -184,7 +185,7 @@ public final class CoroutineTaskRunner implements Function0 {
                         changeListWriter.changeList = changeList;
                         SlotReader previousReader = composer.reader;
                         int[] previousOverrides = composer.nodeCountOverrides;
-                        IntKeyMap previousUpdates = composer.providerUpdates;
+                        MutableIntObjectMap previousUpdates = composer.providerUpdates;
                         composer.nodeCountOverrides = null;
                         composer.providerUpdates = null;
                         try {

@@ -34,8 +34,8 @@ public final class DetailChipAction {
                 DetailChipAction action = (DetailChipAction)other;
                 // onClick is dereferenced directly here and in hashCode, so it must be non-null;
                 // label must be non-null for hashCode.
-                if (yd2.n(this.label, action.label) && iconRes == action.iconRes && isActive == action.isActive
-                        && yd2.n(progress, action.progress) && spin == action.spin && onClick.equals(action.onClick)) {
+                if (Intrinsics.n(this.label, action.label) && iconRes == action.iconRes && isActive == action.isActive
+                        && Intrinsics.n(progress, action.progress) && spin == action.spin && onClick.equals(action.onClick)) {
                     return true;
                 }
             }

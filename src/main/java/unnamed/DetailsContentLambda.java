@@ -136,9 +136,9 @@ public final class DetailsContentLambda implements Function2 {
                 }
             }
             Episode resumeEpisode = (Episode) found;
-            // With no match this falls back to gc0.H0 of the list. currentEpisode can still be
+            // With no match this falls back to CollectionUtils.H0 of the list. currentEpisode can still be
             // null, and each later use checks for that.
-            Episode currentEpisode = resumeEpisode == null ? (Episode) gc0.H0(episodeList) : resumeEpisode;
+            Episode currentEpisode = resumeEpisode == null ? (Episode) CollectionUtils.H0(episodeList) : resumeEpisode;
             // Resume depends only on saved seconds, not on whether a matching episode was found.
             boolean hasResume = titleDetails.getResumeSeconds() != null;
             // Explicit numbers on the title win. The current episode only fills whichever one is
@@ -249,7 +249,7 @@ public final class DetailsContentLambda implements Function2 {
             boolean emphasized = compact || !(!ignoreRuntime || titleDetails.isUpcoming() || blockedLabel != null || (playSeasonNumber != null && playEpisodeNumber != null) || !this.showExtras);
             Modifier animatedModifier = SemanticsTreeUtils.withInitialAnimation(base, null, 3);
             composer.d0(362400039);
-            List actions = fr0.x();
+            List actions = CollectionUtils.x();
             Function1 startAction = this.onStartAction;
             List downloadList = this.downloads;
             boolean libraryState = this.inLibrary;
@@ -293,7 +293,7 @@ public final class DetailsContentLambda implements Function2 {
             Function0 openAudio = (Function0) audioRemembered;
             actions.add(new ListRowAction(R.drawable.ic_language_24, openAudio, audioText, false));
             // Actions keep their insertion order: start-over or library first, audio second.
-            List builtActions = fr0.q(actions);
+            List builtActions = CollectionUtils.q(actions);
             composer.q(false);
             boolean primaryChanged = composer.f(titleDetails);
             MutableState subtitleState = this.onAudioSubtitle;
@@ -321,7 +321,7 @@ public final class DetailsContentLambda implements Function2 {
             if (!compact) {
                 composer.d0(-1772418842);
                 composer.d0(1466854912);
-                List chips = fr0.x();
+                List chips = CollectionUtils.x();
                 List trailers = titleDetails.getTrailers();
                 Context context = this.context;
                 // The trailer chip appears only when the title has at least one trailer.
@@ -350,9 +350,9 @@ public final class DetailsContentLambda implements Function2 {
                         break;
                     }
                     match = it2.next();
-                    // The first entry whose titleId matches by yd2.n wins; any later duplicates
+                    // The first entry whose titleId matches by Intrinsics.n wins; any later duplicates
                     // are ignored.
-                    if (yd2.n(((DownloadEntry) match).titleId, titleDetails.getId())) {
+                    if (Intrinsics.n(((DownloadEntry) match).titleId, titleDetails.getId())) {
                         break;
                     }
                 }
@@ -455,7 +455,7 @@ public final class DetailsContentLambda implements Function2 {
                 }
                 Function0 share = (Function0) shareRemembered;
                 chips.add(new DetailChipAction(shareText, R.drawable.ic_share, false, null, share, 28));
-                List builtChips = fr0.q(chips);
+                List builtChips = CollectionUtils.q(chips);
                 composer.q(false);
                 SemanticsTreeUtils.ActionChips(spacing, 0, composer, null, builtChips);
                 composer.q(false);

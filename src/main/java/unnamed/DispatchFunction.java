@@ -61,7 +61,7 @@ public final class DispatchFunction implements Function1 {
                 colors[0] = new Constants(topColor);
                 long bottomColor = Constants.f;
                 colors[1] = new Constants(bottomColor);
-                ColorValue brush = o76.y(MediaComposable.U(colors), fadeHeight, 8);
+                ColorValue brush = o76.y(CollectionUtils.U(colors), fadeHeight, 8);
                 // full width and faded height, packed as two floats
                 long brushSize = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.l.e() >> 32))) << 32 | Float.floatToRawIntBits(fadeHeight) & 0xffffffffL;
                 return scope.b(new l50(fadeHeight, path, brush, brushSize));
@@ -71,7 +71,7 @@ public final class DispatchFunction implements Function1 {
             case 1: {
                 kd4 latch = (kd4) payload;
                 e71 item = (e71) arg;
-                boolean waiting = yd2.n(item.S(), "waiting");
+                boolean waiting = Intrinsics.n(item.S(), "waiting");
                 int inRange;
                 if (item.b0() != null) {
                     Orientation orientation = item.b0();
@@ -104,7 +104,7 @@ public final class DispatchFunction implements Function1 {
                 colors[0] = new Constants(startColor);
                 long endColor = Constants.b(0.02F, baseColor);
                 colors[1] = new Constants(endColor);
-                ColorValue brush = o76.y(MediaComposable.U(colors), 0.0F, 14);
+                ColorValue brush = o76.y(CollectionUtils.U(colors), 0.0F, 14);
                 // For example, a scope.a() of 40 gives a radius of 30.
                 float radius = scope.a() * 0.75F;
                 qt1 shadow = new qt1(tintColor, radius, brush, this.scale);
@@ -160,13 +160,13 @@ public final class DispatchFunction implements Function1 {
                 float floatValue = ((Number) progress.getValue()).floatValue();
                 float baseRadius = drawScope.j0(scale) / 2.0F;
                 float extra = drawScope.j0(9.0F);
-                float radius = xf5.G(0.55F, 1.0F, floatValue) * extra + baseRadius;
+                float radius = MathUtils.G(0.55F, 1.0F, floatValue) * extra + baseRadius;
                 long baseColor = Constants.c;
-                long centerColor = Constants.b(xf5.G(0.22F, 0.08F, floatValue), baseColor);
+                long centerColor = Constants.b(MathUtils.G(0.22F, 0.08F, floatValue), baseColor);
                 colors[0] = new Constants(centerColor);
                 long edgeColor = Constants.f;
                 colors[1] = new Constants(edgeColor);
-                List list = MediaComposable.U(colors);
+                List list = CollectionUtils.U(colors);
                 long center = drawScope.y0();
                 float gradientRadius;
                 // The same radius is used for the gradient and the circle, so the gradient ends

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function object serves many call sites. switchId picks the case, and this.m is cast to the
@@ -147,18 +147,18 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                     itemScope.getClass();
                     HomeViewModel homeViewModel = (HomeViewModel) this.m;
                     homeViewModel.getClass();
-                    StateFlow state = homeViewModel._state;
+                    MutableStateFlow state = homeViewModel._state;
                     ItemScope itemScope2 = ((HomeState) state.getValue()).item;
                     // The whole update, including job cancellation, is skipped when this
                     // comparison matches the selected item's id.
-                    if (!yd2.n(itemScope2 != null ? itemScope2.getId() : null, itemScope.getId())) {
+                    if (!Intrinsics.n(itemScope2 != null ? itemScope2.getId() : null, itemScope.getId())) {
                         // Each update retries until the compare-and-set succeeds
                         Object expected;
                         HomeState previous;
                         do {
                             expected = state.getValue();
                             previous = (HomeState) expected;
-                        } while (!state.h(expected,
+                        } while (!state.compareAndSet(expected,
                                 HomeState.copy$default(previous, false, null, null, null, null, null, null, itemScope, false, 0, false, false, 7871)));
                         // The previous load is cancelled after the new selection is stored and
                         // before any cached feed is applied.
@@ -175,7 +175,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                                 Object snapshot;
                                 // Each pass reads the state again before building the copy, so
                                 // fields written elsewhere between passes are kept.
-                                while (!state.h(snapshot = state.getValue(),
+                                while (!state.compareAndSet(snapshot = state.getValue(),
                                         HomeState.copy$default((HomeState) snapshot, false, tabFeed.featured, tabFeed.rows, null, null, null, null, null, false,
                                         tabFeed.page, tabFeed.hasMore, false, 505))) {}
                             }
@@ -183,7 +183,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                             TabFeed tabFeed2 = (TabFeed) homeViewModel.tabFeeds.get(itemScope.getId());
                             if (tabFeed2 != null) {
                                 Object snapshot;
-                                while (!state.h(snapshot = state.getValue(),
+                                while (!state.compareAndSet(snapshot = state.getValue(),
                                         HomeState.copy$default((HomeState) snapshot, false, tabFeed2.featured, tabFeed2.rows, null, null, null, null, null, false,
                                         tabFeed2.page, tabFeed2.hasMore, false, 505))) {}
                             } else {
@@ -197,7 +197,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                                         job3.b(null);
                                     }
                                     Object snapshot;
-                                    while (!state.h(snapshot = state.getValue(),
+                                    while (!state.compareAndSet(snapshot = state.getValue(),
                                             HomeState.copy$default((HomeState) snapshot, false, sy4.m, sy4.m, null, null, null, null, null,
                                             true, 0, true, false, 505))) {}
                                     homeViewModel.secondaryJob = ql3.F(op0.v(homeViewModel), null, new CoroutineTask(homeViewModel, itemScope, str6, null, (byte) 21), 3);
@@ -218,7 +218,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                     str7.getClass();
                     DevicesController devicesController = (DevicesController) this.m;
                     devicesController.getClass();
-                    // Non-digits are dropped before h45.q0 sees the string, so "12-34 5" becomes
+                    // Non-digits are dropped before StringUtils.q0 sees the string, so "12-34 5" becomes
                     // "12345".
                     StringBuilder sb = new StringBuilder();
                     int length = str7.length();
@@ -228,7 +228,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                             sb.append(charAt);
                         }
                     }
-                    String digits = h45.q0(6, sb.toString());
+                    String digits = StringUtils.q0(6, sb.toString());
                     ConnectionState copy$default2 = ConnectionState.copy$default(devicesController.getDeviceCache(), digits, false, null, 6);
                     devicesController._deviceCache.setValue(copy$default2);
                     return Unit.INSTANCE;
@@ -244,11 +244,11 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                     ProfileController profileController = (ProfileController) this.m;
                     profileController.getClass();
                     String id = itemScope3.getId();
-                    StateFlow stateFlow = profileController.stateFlow;
+                    MutableStateFlow stateFlow = profileController.stateFlow;
                     ItemScope itemScope4 = ((ProfileState) stateFlow.getValue()).selectedChannel;
-                    if (!yd2.n(id, itemScope4 != null ? itemScope4.getId() : null)) {
+                    if (!Intrinsics.n(id, itemScope4 != null ? itemScope4.getId() : null)) {
                         Object snapshot;
-                        while (!stateFlow.h(snapshot = stateFlow.getValue(),
+                        while (!stateFlow.compareAndSet(snapshot = stateFlow.getValue(),
                                 ProfileState.copy$default((ProfileState) snapshot, null, null, itemScope3, null, false, null, false, null, 251))) {}
                         profileController.selectChannel(itemScope3);
                     }
@@ -287,13 +287,12 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                 case 16: {
                     int intValue2 = ((Number) value).intValue();
                     SeriesViewModel seriesViewModel = (SeriesViewModel) this.m;
-                    StateFlow seriesState = seriesViewModel._state;
+                    MutableStateFlow seriesState = seriesViewModel._state;
                     Integer num = ((SeriesState) seriesState.getValue()).seasonId;
                     // Reselecting the current season does nothing. A new season is written to
                     // state before loadEpisodes runs.
                     if (num == null || num.intValue() != intValue2) {
-                        seriesState.j(null,
-                                SeriesState.copy$default((SeriesState) seriesState.getValue(), false, null, null, false, false, intValue2, null, false,
+                        seriesState.setValue(SeriesState.copy$default((SeriesState) seriesState.getValue(), false, null, null, false, false, intValue2, null, false,
                                 959));
                         seriesViewModel.loadEpisodes(intValue2);
                     }
@@ -467,7 +466,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                     // the command lookup below.
                     if (typed != null) {
                         if (editable) {
-                            keyInput.a(fr0.T(typed));
+                            keyInput.a(CollectionUtils.T(typed));
                             preparedState.a = null;
                             handled = true;
                         }
@@ -523,7 +522,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                                 // For key vh2.s, meta 0, 8 and 12 give DELETE_PREV_CHAR, and meta
                                 // 2 and 10 give DELETE_PREV_WORD. Any other meta leaves null.
                                 if (deleteMeta != 0 && deleteMeta != 8) {
-                                    int unusedMeta3 = j36.n;
+                                    int unusedMeta3 = CharUtils.n;
                                     if (deleteMeta != 12) {
                                         if (deleteMeta == 2 || deleteMeta == 10) {
                                             command = wh2.DELETE_PREV_WORD;
@@ -714,7 +713,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                             action.invoke(selection);
                             // keyInput.j is called only when either comparison reports a
                             // difference after the action. Otherwise nothing is sent.
-                            if (!pd5.b(selection.f, currentValue.b) || !yd2.n(selection.g, currentValue.a)) {
+                            if (!pd5.b(selection.f, currentValue.b) || !Intrinsics.n(selection.g, currentValue.a)) {
                                 keyInput.j.invoke(oc5.a(currentValue, selection.g, selection.f, 4));
                             }
                             // This flag is set after every command that ran, whether or not

@@ -94,7 +94,7 @@ public final class DispatchFunction3 implements Function2 {
 				values[0] = state.k();
 				values[1] = MathUtils.q(state.l(), -0.5f, 0.5f);
 				values[2] = state.n();
-				return MediaComposable.U(values);
+				return CollectionUtils.U(values);
 			}
 			case 9: {
 				int index = ((Integer) object).intValue();
@@ -132,7 +132,7 @@ public final class DispatchFunction3 implements Function2 {
 				return contentInsets;
 			}
 			case 14:
-				return yd2.n(object, object2);
+				return Intrinsics.n(object, object2);
 			case 15: {
 				Composer $this$MediaNavigationButton = (Composer) object;
 				((Integer) object2).intValue();
@@ -151,7 +151,7 @@ public final class DispatchFunction3 implements Function2 {
 				xl2 $this$hasLayoutModifierNode = (xl2) object2;
 				values[0] = $this$hasLayoutModifierNode.d.b.h();
 				values[1] = $this$hasLayoutModifierNode.d.c.h();
-				return MediaComposable.U(values);
+				return CollectionUtils.U(values);
 			}
 			case 18: {
 				LayoutScope $this$MeasurePolicy = (LayoutScope) object;
@@ -159,7 +159,7 @@ public final class DispatchFunction3 implements Function2 {
 				TabsContent slot = (TabsContent) object2;
 				values[0] = slot.h();
 				values[1] = slot.i();
-				return MediaComposable.U(values);
+				return CollectionUtils.U(values);
 			}
 			case 19: {
 				LayoutScope $this$MeasurePolicy = (LayoutScope) object;
@@ -222,7 +222,7 @@ public final class DispatchFunction3 implements Function2 {
 			default: {
 				CompanionHolder companionHolder = (CompanionHolder) object2;
 				companionHolder.getClass();
-				return yd2.n(object, companionHolder.a);
+				return Intrinsics.n(object, companionHolder.a);
 			}
 		}
 	}

@@ -406,7 +406,7 @@ public final class DispatchLambda implements Function1 {
                             Object element = candidates.get(i);
                             // An element matches only when its weight equals the requested one and
                             // the requested style is 0. Any other style leaves this list empty.
-                            if (yd2.n(((ItemSource) element).weight, weight) && style == 0) {
+                            if (Intrinsics.n(((ItemSource) element).weight, weight) && style == 0) {
                                 matches.add(element);
                             }
                         }
@@ -425,7 +425,7 @@ public final class DispatchLambda implements Function1 {
                             if (!fallbackMatches.isEmpty()) {
                                 candidates = fallbackMatches;
                             }
-                            // Using yd2.w as the comparison, each scan keeps the closest candidate
+                            // Using Intrinsics.w as the comparison, each scan keeps the closest candidate
                             // below the request in nearest and the closest above it in
                             // nearestAbove. An equal weight stops the scan with both set to it.
                             int index = weight.compareTo(FontWeight.lowerBound);
@@ -439,15 +439,15 @@ public final class DispatchLambda implements Function1 {
                                 for (int i = 0; i < n2; i++) {
                                     FontWeight candidate = ((ItemSource) candidates.get(i)).weight;
                                     int candidateValue = candidate.value;
-                                    if (yd2.w(candidateValue, weightValue) < 0) {
-                                        if (nearest == null || yd2.w(candidateValue, nearest.value) > 0) {
+                                    if (Intrinsics.w(candidateValue, weightValue) < 0) {
+                                        if (nearest == null || Intrinsics.w(candidateValue, nearest.value) > 0) {
                                             nearest = candidate;
                                         }
-                                    } else if (yd2.w(candidateValue, weightValue) <= 0) {
+                                    } else if (Intrinsics.w(candidateValue, weightValue) <= 0) {
                                         nearest = candidate;
                                         nearestAbove = nearest;
                                         break;
-                                    } else if (nearestAbove == null || yd2.w(candidateValue, nearestAbove.value) < 0) {
+                                    } else if (nearestAbove == null || Intrinsics.w(candidateValue, nearestAbove.value) < 0) {
                                         nearestAbove = candidate;
                                     }
                                 }
@@ -456,7 +456,7 @@ public final class DispatchLambda implements Function1 {
                                 int n3 = candidates.size();
                                 for (int i = 0; i < n3; i++) {
                                     Object element = candidates.get(i);
-                                    if (yd2.n(((ItemSource) element).weight, nearest)) {
+                                    if (Intrinsics.n(((ItemSource) element).weight, nearest)) {
                                         matches.add(element);
                                     }
                                 }
@@ -472,15 +472,15 @@ public final class DispatchLambda implements Function1 {
                                     for (int i = 0; i < n2; i++) {
                                         FontWeight candidate = ((ItemSource) candidates.get(i)).weight;
                                         int candidateValue = candidate.value;
-                                        if (yd2.w(candidateValue, weightValue) < 0) {
-                                            if (nearest == null || yd2.w(candidateValue, nearest.value) > 0) {
+                                        if (Intrinsics.w(candidateValue, weightValue) < 0) {
+                                            if (nearest == null || Intrinsics.w(candidateValue, nearest.value) > 0) {
                                                 nearest = candidate;
                                             }
-                                        } else if (yd2.w(candidateValue, weightValue) <= 0) {
+                                        } else if (Intrinsics.w(candidateValue, weightValue) <= 0) {
                                             nearest = candidate;
                                             nearestAbove = nearest;
                                             break;
-                                        } else if (nearestAbove == null || yd2.w(candidateValue, nearestAbove.value) < 0) {
+                                        } else if (nearestAbove == null || Intrinsics.w(candidateValue, nearestAbove.value) < 0) {
                                             nearestAbove = candidate;
                                         }
                                     }
@@ -489,7 +489,7 @@ public final class DispatchLambda implements Function1 {
                                     int n3 = candidates.size();
                                     for (int i = 0; i < n3; i++) {
                                         Object element = candidates.get(i);
-                                        if (yd2.n(((ItemSource) element).weight, nearest)) {
+                                        if (Intrinsics.n(((ItemSource) element).weight, nearest)) {
                                             matches.add(element);
                                         }
                                     }
@@ -504,17 +504,17 @@ public final class DispatchLambda implements Function1 {
                                         // or above the request wins. For a request of 400 with
                                         // candidates 300 and 700, neither above upperBound, 700 is
                                         // chosen.
-                                        if (yd2.w(candidate.value, maxWeight.value) > 0) continue;
+                                        if (Intrinsics.w(candidate.value, maxWeight.value) > 0) continue;
                                         int candidateValue = candidate.value;
-                                        if (yd2.w(candidateValue, weightValue) < 0) {
-                                            if (nearest == null || yd2.w(candidateValue, nearest.value) > 0) {
+                                        if (Intrinsics.w(candidateValue, weightValue) < 0) {
+                                            if (nearest == null || Intrinsics.w(candidateValue, nearest.value) > 0) {
                                                 nearest = candidate;
                                             }
-                                        } else if (yd2.w(candidateValue, weightValue) <= 0) {
+                                        } else if (Intrinsics.w(candidateValue, weightValue) <= 0) {
                                             nearest = candidate;
                                             nearestAbove = nearest;
                                             break;
-                                        } else if (nearestAbove == null || yd2.w(candidateValue, nearestAbove.value) < 0) {
+                                        } else if (nearestAbove == null || Intrinsics.w(candidateValue, nearestAbove.value) < 0) {
                                             nearestAbove = candidate;
                                         }
                                     }
@@ -523,7 +523,7 @@ public final class DispatchLambda implements Function1 {
                                     int n3 = candidates.size();
                                     for (int i = 0; i < n3; i++) {
                                         Object element = candidates.get(i);
-                                        if (yd2.n(((ItemSource) element).weight, nearest)) {
+                                        if (Intrinsics.n(((ItemSource) element).weight, nearest)) {
                                             matches.add(element);
                                         }
                                     }
@@ -537,17 +537,17 @@ public final class DispatchLambda implements Function1 {
                                         FontWeight nearestFallbackAbove = null;
                                         for (int i = 0; i < n4; i++) {
                                             FontWeight candidate = ((ItemSource) candidates.get(i)).weight;
-                                            if (minWeight != null && yd2.w(candidate.value, minWeight.value) < 0) continue;
+                                            if (minWeight != null && Intrinsics.w(candidate.value, minWeight.value) < 0) continue;
                                             int candidateValue = candidate.value;
-                                            if (yd2.w(candidateValue, weightValue) < 0) {
-                                                if (nearestFallback == null || yd2.w(candidateValue, nearestFallback.value) > 0) {
+                                            if (Intrinsics.w(candidateValue, weightValue) < 0) {
+                                                if (nearestFallback == null || Intrinsics.w(candidateValue, nearestFallback.value) > 0) {
                                                     nearestFallback = candidate;
                                                 }
-                                            } else if (yd2.w(candidateValue, weightValue) <= 0) {
+                                            } else if (Intrinsics.w(candidateValue, weightValue) <= 0) {
                                                 nearestFallback = candidate;
                                                 nearestFallbackAbove = nearestFallback;
                                                 break;
-                                            } else if (nearestFallbackAbove == null || yd2.w(candidateValue, nearestFallbackAbove.value) < 0) {
+                                            } else if (nearestFallbackAbove == null || Intrinsics.w(candidateValue, nearestFallbackAbove.value) < 0) {
                                                 nearestFallbackAbove = candidate;
                                             }
                                         }
@@ -556,7 +556,7 @@ public final class DispatchLambda implements Function1 {
                                         int n5 = candidates.size();
                                         for (int i = 0; i < n5; i++) {
                                             Object element = candidates.get(i);
-                                            if (yd2.n(((ItemSource) element).weight, nearestFallback)) {
+                                            if (Intrinsics.n(((ItemSource) element).weight, nearestFallback)) {
                                                 matches.add(element);
                                             }
                                         }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * Attach and detach do nothing. Only discard acts.
  */
 public final class DisposableSetGroup implements Disposable {
     public final Set disposables;
-    public final Store pending;
+    public final MutableVector pending;
 
     @Override
     public final void onAttached() {
@@ -23,7 +24,7 @@ public final class DisposableSetGroup implements Disposable {
      */
     @Override
     public final void onDiscarded() {
-        Store store = this.pending;
+        MutableVector store = this.pending;
         Object[] items = store.items;
         int size = store.size;
         for (int i = 0; i < size; i++) {
@@ -35,6 +36,6 @@ public final class DisposableSetGroup implements Disposable {
 
     public DisposableSetGroup(Set set) {
         this.disposables = set;
-        this.pending = new Store(new DisposableHolder[16]);
+        this.pending = new MutableVector(new DisposableHolder[16]);
     }
 }

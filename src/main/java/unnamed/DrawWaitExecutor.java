@@ -39,7 +39,7 @@ public final class DrawWaitExecutor implements ViewTreeObserver.OnDrawListener, 
         if (this.drawListenerAdded) {
             // invalidate() must be called on the main thread, and postInvalidate() covers every
             // other thread; either one forces a draw that runs the task.
-            if (yd2.n(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.n(Looper.myLooper(), Looper.getMainLooper())) {
                 decorView.invalidate();
                 return;
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -32,7 +33,7 @@ public abstract class EpisodeComposablesKt {
     /**
      * Index 0 is January. Callers subtract 1 from a 1-based month before indexing.
      */
-    public static final List monthNames = MediaComposable.listOf(new String[]{"January", "February", "March", "April", "May",
+    public static final List monthNames = CollectionUtils.listOf(new String[]{"January", "February", "March", "April", "May",
             "June", "July", "August", "September", "October", "November", "December"});
     public static final float iconBoxSize;
     public static final float posterHeight;
@@ -261,7 +262,7 @@ public abstract class EpisodeComposablesKt {
                 if (parts.size() != 3) {
                     composer.endGroup(false);
                 } else {
-                    Integer month = StringSearchKt.toIntOrNull((String) parts.get(1));
+                    Integer month = StringUtils.toIntOrNull((String) parts.get(1));
                     if (month != null) {
                         // Month numbers are 1-based and monthNames is 0-based. "00" gives -1 and
                         // "13" gives 12, and both fail the range checks below.
@@ -269,7 +270,7 @@ public abstract class EpisodeComposablesKt {
                         if (monthIndex >= 0) {
                             List months = EpisodeComposablesKt.monthNames;
                             if (monthIndex < months.size()) {
-                                Integer day = StringSearchKt.toIntOrNull((String) parts.get(2));
+                                Integer day = StringUtils.toIntOrNull((String) parts.get(2));
                                 if (day != null) {
                                     int dayValue = day;
                                     Object year = parts.get(0);
@@ -385,7 +386,7 @@ public abstract class EpisodeComposablesKt {
                 lockStops[2] = new DetailRow(one, black58Color);
                 LayoutMeasurer.box(BackgroundModifiers.backgroundBrush(lockBackground,
                         LayoutDefaults.verticalGradientStops(lockStops)), composer, 0);
-                Disposable lockIcon = TextHelper.painter(R.drawable.ic_premium_lock, 0, composer);
+                Painter lockIcon = TextHelper.painter(R.drawable.ic_premium_lock, 0, composer);
                 String premiumLabel = ParcelWriter.string(R.string.label_premium, composer);
                 long unspecified = Constants.unspecified;
                 ModifierFrameHelper.icon(lockIcon, premiumLabel, SizeModifiers.size(
@@ -660,7 +661,7 @@ public abstract class EpisodeComposablesKt {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1685758725);
-                    Disposable checkIcon = TextHelper.painter(R.drawable.ic_check_circle, 0, composer);
+                    Painter checkIcon = TextHelper.painter(R.drawable.ic_check_circle, 0, composer);
                     String downloadedLabel = ParcelWriter.string(R.string.downloads_downloaded, composer);
                     long success = ColorPalette.success;
                     ModifierFrameHelper.icon(checkIcon, downloadedLabel, SizeModifiers.size(emptyModifier, 18.0F), success,
@@ -669,7 +670,7 @@ public abstract class EpisodeComposablesKt {
                 }
             } else {
                 composer.startReplaceGroup(-1686048668);
-                Disposable downloadIcon = TextHelper.painter(R.drawable.ic_download, 0, composer);
+                Painter downloadIcon = TextHelper.painter(R.drawable.ic_download, 0, composer);
                 String downloadLabel = ParcelWriter.string(R.string.action_download, composer);
                 long white = Constants.white;
                 ModifierFrameHelper.icon(downloadIcon, downloadLabel, SizeModifiers.size(emptyModifier, 16.0F), white,
@@ -878,7 +879,7 @@ public abstract class EpisodeComposablesKt {
             TextStyle labelStyle = ((Typography) composer.consume(ScopeUpdateScope.localTypography)).labelLarge;
             TextFactory.text(label, null, ((ColorScheme) composer.consume(localColors)).onSurface, null, 0L, null, 0L,
                     null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
-            Disposable expandIcon = TextHelper.painter(R.drawable.ic_expand_more, 0, composer);
+            Painter expandIcon = TextHelper.painter(R.drawable.ic_expand_more, 0, composer);
             long iconTint = ((ColorScheme) composer.consume(localColors)).onSurface;
             ModifierFrameHelper.icon(expandIcon, null, SizeModifiers.size(emptyModifier, 18.0F), iconTint, composer, 440, 0);
             composer.endGroup(true);

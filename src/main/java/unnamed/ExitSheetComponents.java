@@ -236,7 +236,7 @@ public abstract class ExitSheetComponents {
                 stops[0] = new Constants(gradientTop);
                 long shade = Constants.withAlpha(0.45f, Constants.SCRIM);
                 stops[1] = new Constants(shade);
-                LayoutMeasurer.box(Backgrounds.withBrush(scrimModifier, Gradients.vertical(MediaComposable.listOf(stops), 0.0f, 14)), composer, 0);
+                LayoutMeasurer.box(Backgrounds.withBrush(scrimModifier, Gradients.vertical(CollectionUtils.listOf(stops), 0.0f, 14)), composer, 0);
                 String logo = (String) logoState.getValue();
                 String logoName = item.getName();
                 // The logo is half the card width at an aspect ratio of 2.6, with 12 padding,

@@ -13,7 +13,7 @@ public final class FailureResult implements Serializable {
     public final boolean equals(Object other) {
         if (other instanceof FailureResult) {
             Throwable otherException = ((FailureResult) other).exception;
-            if (EqualityChecks.areEqual(this.exception, otherException)) {
+            if (Intrinsics.areEqual(this.exception, otherException)) {
                 return true;
             }
         }

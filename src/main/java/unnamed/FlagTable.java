@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.collection.MutableIntObjectMap;
 
 public abstract class FlagTable {
-    public static final IntKeyMap bitToFlag;
+    public static final MutableIntObjectMap bitToFlag;
     public static final Placement[] flagArray;
 
     static {
         // Each key is a single bit and maps to one placement.
-        IntKeyMap map = new IntKeyMap(8);
+        MutableIntObjectMap map = new MutableIntObjectMap(8);
         map.put(1, Placements.g);
         map.put(2, Placements.f);
         map.put(4, Placements.b);

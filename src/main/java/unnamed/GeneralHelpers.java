@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.collections.ArraysKt;
+import android.util.Log;
 import java.util.List;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 public abstract class GeneralHelpers {
     /**
@@ -159,7 +162,7 @@ public abstract class GeneralHelpers {
         return Collections.unmodifiableMap(new HashMap(src));
     }
 
-    public static void pushInt(int value, Composer composer, int slot, nh0 update) {
+    public static void pushInt(int value, Composer composer, int slot, Function2 update) {
         composer.n0(value);
         composer.b(update, slot);
     }
@@ -167,7 +170,7 @@ public abstract class GeneralHelpers {
     /**
      * Applies the update with value before calling g83.n on the second composer.
      */
-    public static void pushWithNode(int value, Composer composer, nh0 update, Composer composer2) {
+    public static void pushWithNode(int value, Composer composer, Function2 update, Composer composer2) {
         g83.p(update, composer, value);
         g83.n(composer2);
     }
@@ -175,7 +178,7 @@ public abstract class GeneralHelpers {
     public static void logMessage(int value, String prefix, String tag) {
         StringBuilder sb = new StringBuilder(prefix);
         sb.append(value);
-        AppHelpers2.logWarning(tag, sb.toString());
+        Log.w(tag, sb.toString());
     }
 
     public static void putPair(int valueA, HashMap map, String keyB, int valueB, String keyA) {
@@ -188,7 +191,7 @@ public abstract class GeneralHelpers {
         sb.append(suffix);
     }
 
-    public static void resetAndSeek(g33 container, long time) {
+    public static void resetAndSeek(DrawContext container, long time) {
         container.r().q();
         container.Z(time);
     }
@@ -199,7 +202,7 @@ public abstract class GeneralHelpers {
     }
 
     public static void logConcat(String prefix, String message, String tag) {
-        AppHelpers2.logWarning(tag, new StringBuilder(prefix).append(message).toString());
+        Log.w(tag, new StringBuilder(prefix).append(message).toString());
     }
 
     public static void appendFloats(StringBuilder sb, float a, String middle, float b, String suffix) {

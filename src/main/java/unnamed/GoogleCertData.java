@@ -21,7 +21,7 @@ public abstract class GoogleCertData extends BinderStub implements IInterface {
         // Only exactly 25 bytes are accepted. Any other length ends the constructor with an
         // exception.
         if (bytes.length != 25) {
-            bd4.a();
+            Key.a();
             throw null;
         }
         // The hash is computed once from the constructor bytes, and hashCode and transaction 2

@@ -1,4 +1,4 @@
-// R8 outline holder of the data classes' equals/hashCode/toString steps (code the Kotlin compiler generated for the app).
+// R8 outline holder of the data classes' hashCode/toString steps (code the Kotlin compiler generated for the app).
 package unnamed;
 
 import android.util.Log;
@@ -7,14 +7,6 @@ import java.util.List;
 
 public final class HashMath {
     private HashMath() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean objectsEqual(Object first, Object second) {
-        return areEqual(first, second);
     }
 
     // One hashCode step of a data class: (hash of the field + hash so far) * prime.
@@ -208,6 +200,10 @@ public final class HashMath {
 
     public static String concat(int value, String prefix) {
         return prefix + value;
+    }
+
+    public static String withIndex(int value, String prefix) {
+        return concat(value, prefix);
     }
 
     public static String concatWith(int value, String prefix, String suffix) {

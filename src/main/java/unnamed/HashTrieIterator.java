@@ -30,7 +30,7 @@ public class HashTrieIterator extends yu3 {
 
             while (true) {
                 uk5 current = nodes[depth];
-                if (yd2.n(current.m[current.o], key)) {
+                if (Intrinsics.n(current.m[current.o], key)) {
                     break;
                 }
 

@@ -33,7 +33,7 @@ public final class HeicExtractor implements Extractor {
                     if (b != 2) {
                         if (b != 3) {
                             if (b != 4) {
-                                Checks.illegalState();
+                                Key.illegalState();
                                 return 0;
                             }
                             return -1;

@@ -235,7 +235,7 @@ public final class HeroBannerContent implements Function3 {
             // Takes the current page and its two neighbours, dropping any outside 0 until
             // itemCount. Example: current 0 of 5 keeps 0 and 1. With itemCount 0 none are kept, so
             // no image is drawn.
-            Iterable candidates = MediaComposable.listOf(new Integer[]{currentIndex, currentIndex - 1, currentIndex + 1});
+            Iterable candidates = CollectionUtils.listOf(new Integer[]{currentIndex, currentIndex - 1, currentIndex + 1});
             ArrayList inRange = new ArrayList<>();
             for (Object candidate : candidates) {
                 Object element;
@@ -271,7 +271,7 @@ public final class HeroBannerContent implements Function3 {
             }
             // Both page loops below use this order, and in a box later children draw over earlier
             // ones.
-            Iterable sortedPages = CollectionOps.sortedWith(visiblePages, new ComparatorHolder((byte) 20));
+            Iterable sortedPages = CollectionUtils.sortedWith(visiblePages, new ComparatorHolder((byte) 20));
             Colors baseModifier = Colors.INSTANCE;
             Modifier widthModifier = ModifierFactory.fillMaxWidth(baseModifier, 1.0F);
             Function0 layoutConfig = this.layoutConfig;
@@ -396,7 +396,7 @@ public final class HeroBannerContent implements Function3 {
             scrimColors[2] = new Constants(scrim3);
             long scrim4 = Constants.withAlpha(0.78F, ((ColorScheme) composer.consume(colorsKey)).background);
             scrimColors[3] = new Constants(scrim4);
-            LayoutMeasurer.renderBox(BackgroundModifiers.withBrush(heroModifier, OverlayBrushes.gradient(MediaComposable.listOf(scrimColors), 0.0F, 14)), composer, 0);
+            LayoutMeasurer.renderBox(BackgroundModifiers.withBrush(heroModifier, OverlayBrushes.gradient(CollectionUtils.listOf(scrimColors), 0.0F, 14)), composer, 0);
             // A second gradient at the top, overlayHeight tall, runs from transparent to solid
             // background.
             Modifier overlayModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(baseModifier, 1.0F), sizes.overlayHeight);
@@ -406,7 +406,7 @@ public final class HeroBannerContent implements Function3 {
             bottomColors[0] = new Constants(transparent);
             long background = ((ColorScheme) composer.consume(colorsKey)).background;
             bottomColors[1] = new Constants(background);
-            LayoutMeasurer.renderBox(BackgroundModifiers.withBrush(alignedOverlay, OverlayBrushes.gradient(MediaComposable.listOf(bottomColors), 0.0F, 14)), composer, 0);
+            LayoutMeasurer.renderBox(BackgroundModifiers.withBrush(alignedOverlay, OverlayBrushes.gradient(CollectionUtils.listOf(bottomColors), 0.0F, 14)), composer, 0);
             Countable countable = (Countable) items;
             int pageCount = countable.getSize();
             heroModifier.getClass();

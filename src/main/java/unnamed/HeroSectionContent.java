@@ -190,11 +190,11 @@ public final class HeroSectionContent implements Function3 {
                     AnimateScrollHelper.a(composerCast, ModifierFactory.f(fillModifier, 6.0F + this.scale));
                     float heroHeight = heroWidth.l * 9.0F / 16.0F;
                     String backdropUrl = details.getBackdropUrl();
-                    // The poster URL is used when the backdrop URL is null or rejected by h45.a0.
+                    // The poster URL is used when the backdrop URL is null or rejected by StringUtils.a0.
                     // If the poster URL fails the same test, null is passed on.
-                    if (backdropUrl == null || h45.a0(backdropUrl)) {
+                    if (backdropUrl == null || StringUtils.a0(backdropUrl)) {
                         backdropUrl = details.getPosterUrl();
-                        if (backdropUrl == null || h45.a0(backdropUrl)) {
+                        if (backdropUrl == null || StringUtils.a0(backdropUrl)) {
                             backdropUrl = null;
                         }
                     }

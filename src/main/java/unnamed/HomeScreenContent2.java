@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -39,7 +40,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * layout data for them.
  */
 public abstract class HomeScreenContent2 {
-    public static final Set INDICES_3_TO_5 = in.o0(new Integer[]{3, 4, 5});
+    public static final Set INDICES_3_TO_5 = ArrayUtil.o0(new Integer[]{3, 4, 5});
 
     public HomeScreenContent2() {
     }
@@ -106,7 +107,7 @@ public abstract class HomeScreenContent2 {
             // the scan; an empty list leaves it false.
             if (categories == null || !categories.isEmpty()) {
                 for (Object category : categories) {
-                    if (o45.G(h45.r0(((HomeCategory) category).getName()).toString(), "Live TV")) {
+                    if (StringUtils.G(StringUtils.r0(((HomeCategory) category).getName()).toString(), "Live TV")) {
                         hasLiveTv = true;
                         break;
                     }
@@ -177,7 +178,7 @@ public abstract class HomeScreenContent2 {
             // The header shows only when height is not compact and the width class is not Compact;
             // both must hold.
             boolean showHeader = !metrics.isCompactHeight && metrics.widthClass != WidthClass.Compact;
-            io2 listState = jo2.a(composer);
+            LazyListState listState = jo2.a(composer);
             xl2 gridState = zl2.a(composer);
             so0 easing = cc0.a;
             Object focusRequesterValue = composer.P();
@@ -258,7 +259,7 @@ public abstract class HomeScreenContent2 {
                         completed.add(entry);
                     }
                 }
-                ArrayList media = new ArrayList<>(hc0.v0(completed, 10));
+                ArrayList media = new ArrayList<>(CollectionUtils.v0(completed, 10));
                 for (Object entry : completed) {
                     media.add(((DownloadEntry) entry).media);
                 }
@@ -276,7 +277,7 @@ public abstract class HomeScreenContent2 {
             if (downloadsChanged2 || downloadPathsValue == empty) {
                 // Capacity never drops below 16; paths cover every download, not only completed
                 // ones, and a repeated media key keeps the last entry's path.
-                int capacity = qy2.W(hc0.v0(downloads, 10));
+                int capacity = qy2.W(CollectionUtils.v0(downloads, 10));
                 LinkedHashMap paths = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 downloadPathsValue = paths;
                 for (DownloadEntry entry : (Iterable<DownloadEntry>) downloads) {
@@ -375,8 +376,8 @@ public abstract class HomeScreenContent2 {
             // rows come first, then secondary ones, duplicates by key are dropped, the filter
             // runs, and the result stops at 8.
             if (rowsChanged || carouselItemsValue == empty) {
-                lk1 combined = dq4.u(gc0.z0(primaryRows),
-                        dq4.s(gc0.z0(secondaryRows), new HomeScreenLambdas((byte) 15)));
+                lk1 combined = dq4.u(CollectionUtils.z0(primaryRows),
+                        dq4.s(CollectionUtils.z0(secondaryRows), new HomeScreenLambdas((byte) 15)));
                 HomeScreenLambdas keySelector = new HomeScreenLambdas((byte) 16);
                 kw0 distinct = new kw0(combined, keySelector, (byte) 1);
                 HomeScreenLambdas filter = new HomeScreenLambdas((byte) 17);
@@ -662,11 +663,11 @@ public abstract class HomeScreenContent2 {
 
     /**
      * Returns the file path of a completed download for contentId, or null; a contentId that
-     * h45.a0 accepts is handled like null.
+     * StringUtils.a0 accepts is handled like null.
      */
     public static final String getDownloadedUrl(Context ctx, String contentId) {
         if (contentId != null) {
-            if (h45.a0(contentId)) {
+            if (StringUtils.a0(contentId)) {
                 contentId = null;
             }
             if (contentId != null) {
@@ -681,7 +682,7 @@ public abstract class HomeScreenContent2 {
                         break;
                     }
                     match = iterator.next();
-                } while (!yd2.n(((DownloadEntry) match).contentId, contentId));
+                } while (!Intrinsics.n(((DownloadEntry) match).contentId, contentId));
                 DownloadEntry entry = (DownloadEntry) match;
                 if (entry != null) {
                     if (entry.status != DownloadStatus.Completed) {
@@ -689,8 +690,8 @@ public abstract class HomeScreenContent2 {
                     }
                     if (entry != null) {
                         String path = entry.filePath;
-                        // A path that h45.a0 accepts is returned as null instead.
-                        if (!h45.a0(path)) {
+                        // A path that StringUtils.a0 accepts is returned as null instead.
+                        if (!StringUtils.a0(path)) {
                             return path;
                         }
                         return null;
@@ -753,8 +754,8 @@ public abstract class HomeScreenContent2 {
         boolean rowsChanged = composer.f(primaryRows) | composer.f(secondaryRows);
         Object fallbackValue = composer.P();
         if (rowsChanged || fallbackValue == empty) {
-            lk1 combined = dq4.u(gc0.z0(uiState.primaryRows),
-                    dq4.s(gc0.z0(secondaryRows), new HomeScreenLambdas((byte) 11)));
+            lk1 combined = dq4.u(CollectionUtils.z0(uiState.primaryRows),
+                    dq4.s(CollectionUtils.z0(secondaryRows), new HomeScreenLambdas((byte) 11)));
             HomeScreenLambdas filter = new HomeScreenLambdas((byte) 12);
             aq4 filtered = new hj1(combined, true, filter);
             HomeScreenLambdas mapper = new HomeScreenLambdas((byte) 13);
@@ -763,7 +764,7 @@ public abstract class HomeScreenContent2 {
             if (iterator.hasNext()) {
                 Object first = iterator.next();
                 if (!iterator.hasNext()) {
-                    collected = fr0.T(first);
+                    collected = CollectionUtils.T(first);
                 } else {
                     ArrayList all = new ArrayList<>();
                     collected = all;
@@ -774,11 +775,11 @@ public abstract class HomeScreenContent2 {
                 }
             }
             // Random pick of up to 8 items as a fallback
-            List shuffled = gc0.a1(collected);
+            List shuffled = CollectionUtils.a1(collected);
             // The shuffle runs only when the rows change, so the fallback order stays the same
             // across recompositions with the same rows.
             Collections.shuffle(shuffled);
-            List picked = gc0.T0(shuffled, 8);
+            List picked = CollectionUtils.T0(shuffled, 8);
             kn pickedSequence = new kn(picked, (byte) 1);
             HomeScreenLambdas toItem = new HomeScreenLambdas((byte) 14);
             fallbackValue = dq4.w(new rj5(pickedSequence, toItem));
@@ -798,7 +799,7 @@ public abstract class HomeScreenContent2 {
      * One HomeSection per layout section, in the same order; an empty input gives an empty list.
      */
     public static final ArrayList toDisplayItems(List sections) {
-        ArrayList items = new ArrayList<>(hc0.v0(sections, 10));
+        ArrayList items = new ArrayList<>(CollectionUtils.v0(sections, 10));
         for (LayoutSection section : (List<LayoutSection>) sections) {
             items.add(new HomeSection(section.id, section.title, section.style, section.source));
         }

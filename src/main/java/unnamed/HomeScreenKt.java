@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -36,7 +37,7 @@ import androidx.compose.ui.graphics.Shape;
  */
 public abstract class HomeScreenKt {
     // Widths of the placeholder category chips shown while loading.
-    public static final List itemSizes = MediaComposable.of(new q51[]{new q51(84.0F), new q51(104.0F), new q51(92.0F), new q51(88.0F)});
+    public static final List itemSizes = CollectionUtils.of(new q51[]{new q51(84.0F), new q51(104.0F), new q51(92.0F), new q51(88.0F)});
     public static final float chipHeight = 40.0F;
     public static final float chipSpacing = 8.0F;
     public static final float headerPadding = 8.0F;
@@ -70,10 +71,10 @@ public abstract class HomeScreenKt {
             // the previous one's scroll position.
             Object rememberedState = composer.P();
             if (categoryChanged || rememberedState == uh0.a) {
-                rememberedState = new io2(0, 0);
+                rememberedState = new LazyListState(0, 0);
                 composer.n0(rememberedState);
             }
-            io2 listState = (io2) rememberedState;
+            LazyListState listState = (LazyListState) rememberedState;
             hz1 scrollHelper = ez1.c(listState, composer, 0);
             dj1 sizeModifier = lx4.c;
             long background = ((ColorScheme) composer.j(bd0.a)).n;
@@ -302,7 +303,7 @@ public abstract class HomeScreenKt {
      * that take their default value.
      */
     public static final void HomeList(ImmutableList featuredItems, ImmutableList rows, List categories, ItemScope selectedCategory,
-            boolean showCategoryTabs, boolean homeMode, Function1 onCategorySelect, io2 listState, hz1 scrollHelper,
+            boolean showCategoryTabs, boolean homeMode, Function1 onCategorySelect, LazyListState listState, hz1 scrollHelper,
             PaddingValues contentPadding, q51 headerHeight, q51 continueWatchingHeight, boolean fullHeight, String targetRowId,
             Function0 onSecondaryAction, boolean extrasEnabled, Function0 onListScrolled, float rowSpacing, Function1 onItemClick,
             Function1 onItemLongClick, Function1 onItemFocused, Function1 onItemPlay, Function1 onItemDetails, ShelfKey shelfKey, Modifier modifier,
@@ -512,7 +513,7 @@ public abstract class HomeScreenKt {
      */
     public static final void HomeLayout(HomeState homeState, Function1 onItemClick, String targetRowId, Function1 onItemLongClick,
             Function0 onRetry, Modifier modifier, Function1 onItemFocused, Function1 onItemPlay, Function1 onItemDetails, Function0 onHighlightDismiss,
-            Function0 onHighlightAction, ShelfKey shelfKey, io2 listState, PaddingValues contentPadding, q51 headerHeight, float extraHeight,
+            Function0 onHighlightAction, ShelfKey shelfKey, LazyListState listState, PaddingValues contentPadding, q51 headerHeight, float extraHeight,
             boolean fullHeight, boolean hideHighlight, Function3 highlightItemContent, Function0 onPrimaryAction, Function0 onSecondaryAction,
             Function0 onExtraAction, boolean actionSelected, Function1 onCategorySelect, Function0 onListScrolled, Composer composer, int changed,
             int changed1, int defaults) {
@@ -672,7 +673,7 @@ public abstract class HomeScreenKt {
             dirty2 |= composer.h(onListScrolled) ? 16384 : 8192;
         }
         Function0 primaryAction;
-        io2 lazyState;
+        LazyListState lazyState;
         Function0 highlightAction;
         PaddingValues finalPadding;
         Function0 secondaryAction;
@@ -1046,11 +1047,11 @@ public abstract class HomeScreenKt {
                 // Stop 0.82 is fixed at 0.16 alpha and stop 1.0 uses mc0.f.
                 long background = ((ColorScheme) composer.j(bd0.a)).n;
                 Float stop0 = 0.0F;
-                long color0 = mc0.b(xf5.G(0.5F, 0.9F, ((Number) fadeFraction.getValue()).floatValue()), background);
+                long color0 = mc0.b(MathUtils.G(0.5F, 0.9F, ((Number) fadeFraction.getValue()).floatValue()), background);
                 mc0 color0Value = new mc0(color0);
                 stops[0] = new wq3(stop0, color0Value);
                 Float stop1 = 0.62F;
-                long color1 = mc0.b(xf5.G(0.38F, 0.70199996F, ((Number) fadeFraction.getValue()).floatValue()), background);
+                long color1 = mc0.b(MathUtils.G(0.38F, 0.70199996F, ((Number) fadeFraction.getValue()).floatValue()), background);
                 mc0 color1Value = new mc0(color1);
                 stops[1] = new wq3(stop1, color1Value);
                 Float stop2 = 0.82F;
@@ -1174,7 +1175,7 @@ public abstract class HomeScreenKt {
                 Iterator rowIterator = homeState.rows.iterator();
                 while (rowIterator.hasNext()) {
                     Object next = rowIterator.next();
-                    if (yd2.n(((ContentRow) next).getId(), currentHighlight.rowId)) {
+                    if (Intrinsics.n(((ContentRow) next).getId(), currentHighlight.rowId)) {
                         highlightRow = (ContentRow) next;
                         break;
                     }
@@ -1197,7 +1198,7 @@ public abstract class HomeScreenKt {
             if (highlight != null && highlightRow != null && !hideHighlight) {
                 composer.d0(430150105);
                 boolean enabled = highlight.enabled;
-                boolean seen = yd2.n(seenRows.get(highlightRow.getId()), Boolean.TRUE);
+                boolean seen = Intrinsics.n(seenRows.get(highlightRow.getId()), Boolean.TRUE);
                 String id = highlightRow.getId();
                 Object rowState = rowListStates.get(id);
                 // A row's list state is created lazily at (0, 0) the first time that row is

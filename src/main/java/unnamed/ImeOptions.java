@@ -35,7 +35,7 @@ public final class ImeOptions {
             return false;
         }
         // hintLocales is compared last, only after all the scalar fields match.
-        return Equality.areEqual(this.hintLocales, imeOptions.hintLocales);
+        return Intrinsics.areEqual(this.hintLocales, imeOptions.hintLocales);
     }
 
     @Override

@@ -283,7 +283,7 @@ public abstract class ItemListComposables {
                 // itemIndex starts at 0 and only increments, so it turns negative only after
                 // wrapping past Integer.MAX_VALUE.
                 if (index < 0) {
-                    MediaComposable.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 ResultItem itemData = (ResultItem) next;

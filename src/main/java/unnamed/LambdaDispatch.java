@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.sync.Mutex;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * One callback type whose behaviour is chosen by kind. The target is cast to a different type in
@@ -134,13 +135,13 @@ public final class LambdaDispatch implements Function1 {
                     connection.closeConnection();
                     holder.connection = null;
                 }
-                Store store = registry.store;
+                MutableVector store = registry.store;
                 Object[] items = store.items;
                 int size = store.size;
                 int foundIndex = -1;
                 // Only the first equal entry is removed.
                 for (int i = 0; i < size; i++) {
-                    if (Equality.areEqual((StoredEntry) items[i], holder)) {
+                    if (Intrinsics.areEqual((StoredEntry) items[i], holder)) {
                         foundIndex = i;
                         break;
                     }
@@ -408,7 +409,7 @@ public final class LambdaDispatch implements Function1 {
                 key.getClass();
                 // Keys have the form "at:<id>". The id then selects the pos:, dur:, name:, art:
                 // and logo: entries.
-                String id = PrefixUtils.removePrefix(key, "at:");
+                String id = StringUtils.removePrefix(key, "at:");
                 long savedAt = preferences.getLong(key, 0L);
                 Long timestamp = savedAt;
                 // A missing, zero or negative saved time yields no entry, and null is returned.

@@ -5,6 +5,7 @@ import android.view.inputmethod.BaseInputConnection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.collection.MutableVector;
 
 public final class LambdaWrapper implements Function0 {
     public final byte kind;
@@ -48,7 +49,7 @@ public final class LambdaWrapper implements Function0 {
                         if (!registry.c) {
                             registry.c = true;
                             try {
-                                Store store = registry.f;
+                                MutableVector store = registry.f;
                                 Object[] scopes = store.l;
                                 int size = store.n;
                                 for (int index = 0; index < size; index++) {
@@ -103,7 +104,7 @@ public final class LambdaWrapper implements Function0 {
             case (byte) 3:
                 SlotReuseState reuseState = ((StateHolder3) this.target).a();
                 ComposeNodeKey composeNodeKey = reuseState.l;
-                int childCount = ((Store) ((NodeChildren) composeNodeKey.o()).m).n;
+                int childCount = ((MutableVector) ((NodeChildren) composeNodeKey.o()).m).n;
                 // Slots are flagged only when the child count no longer matches y. After that, W
                 // or Y is requested depending on whether t is set.
                 if (reuseState.y != childCount) {

@@ -171,7 +171,7 @@ public abstract class LayoutContentMapper {
 
     public static final int parseReleaseYear(String str) {
         Integer year;
-        if (str != null && (year = StringSearchKt.toIntOrNull(StringUtils.take(4, str))) != null && 1900 <= year.intValue() && year.intValue() < 3000) {
+        if (str != null && (year = StringUtils.toIntOrNull(StringUtils.take(4, str))) != null && 1900 <= year.intValue() && year.intValue() < 3000) {
             return year.intValue();
         }
         return 0;

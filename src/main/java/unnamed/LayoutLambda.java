@@ -71,7 +71,7 @@ public final class LayoutLambda implements Function1 {
 
                     scope.addItems(12, itemSpanFactory2, Modifier2.DEFAULT, placeholderContent);
                 }
-                else if (h45.a0(layoutInfo.query) || layoutInfo.loading || !((BaseList) list).isEmpty()) {
+                else if (StringUtils.a0(layoutInfo.query) || layoutInfo.loading || !((BaseList) list).isEmpty()) {
                     for (Band band : (List<Band>) list) {
                         ItemSpanFactory itemSpanFactory = new ItemSpanFactory((byte) 14);
                         ComposableLambdaImpl composableContent2 = new ComposableLambdaImpl(2100611431, new BandContent(band, scale, thirdCallback, secondCallback), true);

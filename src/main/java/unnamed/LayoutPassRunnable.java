@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * Id 0 applies N through y, id 1 runs a pass over the children, and any other id places the node.
@@ -31,7 +32,7 @@ public final class LayoutPassRunnable implements Function0 {
                 // The pass starts with q.i reset to 0.
                 layoutState.i = 0;
                 ek2 node = layoutState.a;
-                Store store = node.A();
+                MutableVector store = node.A();
                 Object[] objArr = store.l;
                 int i = store.n;
                 for (int i2 = 0; i2 < i; i2++) {
@@ -46,7 +47,7 @@ public final class LayoutPassRunnable implements Function0 {
                         child.w = ck2.NotUsed;
                     }
                 }
-                Store store2 = node.A();
+                MutableVector store2 = node.A();
                 Object[] objArr2 = store2.l;
                 int i3 = store2.n;
                 // J.d is cleared on every child before the pass, and copied into J.e after it, so
@@ -58,7 +59,7 @@ public final class LayoutPassRunnable implements Function0 {
                 // is cleared immediately afterwards.
                 if (owner.f().z) {
                     ad3 children = (ad3) node.n();
-                    int i5 = ((Store) children.m).n;
+                    int i5 = ((MutableVector) children.m).n;
                     for (int i6 = 0; i6 < i5; i6++) {
                         ((ek2) children.get(i6)).R.d.z = true;
                     }
@@ -66,12 +67,12 @@ public final class LayoutPassRunnable implements Function0 {
                 owner.f().O0().d();
                 if (owner.f().z) {
                     ad3 children2 = (ad3) node.n();
-                    int i7 = ((Store) children2.m).n;
+                    int i7 = ((MutableVector) children2.m).n;
                     for (int i8 = 0; i8 < i7; i8++) {
                         ((ek2) children2.get(i8)).R.d.z = false;
                     }
                 }
-                Store store3 = node.A();
+                MutableVector store3 = node.A();
                 Object[] objArr3 = store3.l;
                 int i9 = store3.n;
                 for (int i10 = 0; i10 < i9; i10++) {
@@ -95,7 +96,7 @@ public final class LayoutPassRunnable implements Function0 {
                         }
                     }
                 }
-                Store store4 = node.A();
+                MutableVector store4 = node.A();
                 Object[] objArr4 = store4.l;
                 int i11 = store4.n;
                 for (int i12 = 0; i12 < i11; i12++) {

@@ -105,9 +105,9 @@ public final class LayoutSectionLambda implements Function1 {
                         for (Object item : items) {
                             int nextIndex = index + 1;
                             // index goes negative only after int overflow past Integer.MAX_VALUE
-                            // items. fr0.n0 runs, then throw null raises a NullPointerException.
+                            // items. CollectionUtils.n0 runs, then throw null raises a NullPointerException.
                             if (index < 0) {
-                                fr0.n0();
+                                CollectionUtils.n0();
                                 throw null;
                             }
                             // If two items share a key, the later one replaces the value, but
@@ -142,13 +142,13 @@ public final class LayoutSectionLambda implements Function1 {
                             entries.add(new ShelfEntry(keySelector.invoke(next), next, false));
                         }
                         // Exiting entries are sorted, then inserted one by one. Each insertion
-                        // index comes from b03.r with the old position and the bounds 0 and
+                        // index comes from MathUtils.r with the old position and the bounds 0 and
                         // entries.size(). ArrayList.add throws for any index outside 0..size.
-                        for (Map.Entry entry : (List<Map.Entry>) gc0.S0(exiting.entrySet(), new ComparatorHolder((byte) 15))) {
+                        for (Map.Entry entry : (List<Map.Entry>) CollectionUtils.S0(exiting.entrySet(), new ComparatorHolder((byte) 15))) {
                             Object key = entry.getKey();
                             wq3 indexedItem = (wq3) entry.getValue();
                             // true marks the entry as exiting. Live entries above use false.
-                            entries.add(b03.r(((Number) indexedItem.m).intValue(), 0, entries.size()), new ShelfEntry(key, indexedItem.l, true));
+                            entries.add(MathUtils.r(((Number) indexedItem.m).intValue(), 0, entries.size()), new ShelfEntry(key, indexedItem.l, true));
                         }
                         lazyListBuilder.V(entries.size(), new ItemBlock(new ItemKeyGenerator((byte) 16), entries, (byte) 11), new ItemBlock(new ItemKeyGenerator((byte) 17), entries, (byte) 12), new ComposableLambdaImpl(802480018, new ItemListContent(entries, shelfState, thirdCallback, firstCallback, secondCallback), true));
                         break;

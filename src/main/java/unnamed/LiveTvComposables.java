@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.font.FontWeight;
@@ -212,7 +213,7 @@ public abstract class LiveTvComposables {
                     } else {
                         currentId = null;
                     }
-                    if (!Equality.areEqual(candidateId, currentId)) {
+                    if (!Intrinsics.areEqual(candidateId, currentId)) {
                         others.add(candidate);
                     }
                 }
@@ -631,7 +632,7 @@ public abstract class LiveTvComposables {
                 scopeSlot = Effects.rememberScope(composer);
                 composer.updateSlot(scopeSlot);
             }
-            UiScope coroutineScope = (UiScope) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Object[] categoryKeys = new Object[0];
             Object categoryInit = composer.nextSlot();
             if (categoryInit == empty) {
@@ -714,7 +715,7 @@ public abstract class LiveTvComposables {
                     Object match;
                     if (channelIterator.hasNext()) {
                         match = channelIterator.next();
-                        if (!Equality.areEqual(((LiveChannel) match).getId(), selectedId)) {
+                        if (!Intrinsics.areEqual(((LiveChannel) match).getId(), selectedId)) {
                             continue;
                         }
                     } else {
@@ -776,7 +777,7 @@ public abstract class LiveTvComposables {
             // the screen counts as loading, not unavailable.
             if (info != null) {
                 String url = info.url;
-                if (url == null || Strings.isBlank(url)) {
+                if (url == null || StringUtils.isBlank(url)) {
                     unavailable = true;
                 } else {
                     unavailable = false;
@@ -1262,7 +1263,7 @@ public abstract class LiveTvComposables {
      */
     public static final String programmeLabel(Program programme, Composer composer, int changed) {
         String title = programme.getTitle();
-        if (Strings.isBlank(title)) {
+        if (StringUtils.isBlank(title)) {
             title = null;
         }
         if (title == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -43,8 +44,8 @@ public abstract class LiveTvGuideUi {
     public static final List placeholderWidths;
 
     static {
-        List one = fr0.U(new Float[]{Float.valueOf(2.0f), Float.valueOf(3.0f), Float.valueOf(1.5f)});
-        List two = fr0.U(new Float[]{Float.valueOf(1.0f), Float.valueOf(2.5f), Float.valueOf(3.0f)});
+        List one = CollectionUtils.U(new Float[]{Float.valueOf(2.0f), Float.valueOf(3.0f), Float.valueOf(1.5f)});
+        List two = CollectionUtils.U(new Float[]{Float.valueOf(1.0f), Float.valueOf(2.5f), Float.valueOf(3.0f)});
         // 42 / 2 gives 21.0. SearchBar also uses this value as the corner size for its clip and
         // border.
         guideRowHeight = 42.0f / 2;
@@ -59,10 +60,10 @@ public abstract class LiveTvGuideUi {
         // This is the literal 34 plus 12, giving 46. It does not follow iconSize if that constant
         // changes.
         tabHeight = 34.0f + 12.0f;
-        List three = fr0.U(new Float[]{Float.valueOf(3.0f), Float.valueOf(1.5f), Float.valueOf(2.0f)});
+        List three = CollectionUtils.U(new Float[]{Float.valueOf(3.0f), Float.valueOf(1.5f), Float.valueOf(2.0f)});
         Float unitWidth = Float.valueOf(1.0f);
         // There are five patterns, and LoadingPlaceholder cycles through them by row index.
-        placeholderWidths = fr0.U(new List[]{one, two, three, fr0.U(new Float[]{Float.valueOf(1.5f), Float.valueOf(2.0f), Float.valueOf(3.0f)}), fr0.U(new Float[]{Float.valueOf(2.5f), unitWidth, Float.valueOf(2.5f)})});
+        placeholderWidths = CollectionUtils.U(new List[]{one, two, three, CollectionUtils.U(new Float[]{Float.valueOf(1.5f), Float.valueOf(2.0f), Float.valueOf(3.0f)}), CollectionUtils.U(new Float[]{Float.valueOf(2.5f), unitWidth, Float.valueOf(2.5f)})});
     }
 
     public static final void ChipRow(List items, int selectedIndex, Function1 onTabSelected, Composer composer, int changed) {
@@ -127,7 +128,7 @@ public abstract class LiveTvGuideUi {
         // without bit 0. composer.U receives false only when bit 0 is clear and each of the six
         // argument fields has its bit for the value 2 set.
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
-            io2 listState = jo2.a(composer);
+            LazyListState listState = jo2.a(composer);
             // Index of the programme that is on air now, or -1 if none.
             Iterator iterator = programs.iterator();
             // The loop stops at the first match, so for [ended, live, upcoming] liveIndex is 1. An
@@ -394,7 +395,7 @@ public abstract class LiveTvGuideUi {
 
     public static final void GuideScaffold(ProgramGuide uiState, String title, List channels, long nowMs, String timelineLabel,
             List tabLabels, int selectedTab, Function1 onTabChange, String searchQuery, Function1 onSearchQueryChange, boolean searchActive,
-            Function1 onSearchShow, Function1 onRetry, Function2 onRetryAction, Modifier modifier, PaddingValues insetsValues, io2 tabsContent, boolean canLoadMore,
+            Function1 onSearchShow, Function1 onRetry, Function2 onRetryAction, Modifier modifier, PaddingValues insetsValues, LazyListState tabsContent, boolean canLoadMore,
             Function0 onLoadMore, Function0 onCloseAction, Composer composer, int changed) {
         // getClass() on a null reference throws NullPointerException, so these nine arguments must
         // be non-null. The others, including title, timelineLabel and onCloseAction, are not
@@ -448,7 +449,7 @@ public abstract class LiveTvGuideUi {
         int dirty1 = 0x30006c00 | (composer.g(searchActive) ? 4 : 2) | (composer.h(onSearchShow) ? 32 : 16)
                 | (composer.h(onRetry) ? 256 : 128) | 0xb0000 | (composer.g(canLoadMore) ? 8388608 : 4194304)
                 | (composer.h(onLoadMore) ? 67108864 : 33554432);
-        io2 tabsContent2;
+        LazyListState tabsContent2;
         PaddingValues insetsValues2;
         // Both words use mask 0x12492493 against 0x12492492. The body is skipped only when bit 0
         // of dirty is clear and every field in both words has its value-2 bit set.
@@ -698,7 +699,7 @@ public abstract class LiveTvGuideUi {
             g83.p(y96.u, composer, modifierWrapped);
             // A blank title falls back to the default guide heading.
             String heading;
-            if (!h45.a0(title)) {
+            if (!StringUtils.a0(title)) {
                 heading = title;
             } else {
                 heading = null;
@@ -946,7 +947,7 @@ public abstract class LiveTvGuideUi {
             boolean zIsLiveAt = program.isLiveAt(nowMs);
             // A programme whose end equals nowMs already counts as ended.
             boolean ended = program.getEndMs() <= nowMs;
-            boolean untitled = h45.a0(program.getTitle());
+            boolean untitled = StringUtils.a0(program.getTitle());
             int highlighted = zIsLiveAt && highlightLive ? 1 : 0;
             // A live programme with highlightLive gets highlightColor first, then an ended
             // programme gets liveColor. A live programme without highlightLive falls through to
@@ -1079,7 +1080,7 @@ public abstract class LiveTvGuideUi {
                 g83.p(setModifier, composer, modifierWrapped3);
                 // The bar fills (nowMs - start) / duration, clamped to 0..1. A 60-minute programme
                 // (3,600,000 ms) that started 900,000 ms ago fills 0.25 of the width.
-                Modifier modifierWithClipShape = ru.n(lx4.c(lx4.e(base, b03.q(f3 / endMs, 0.0F, 1.0F)), 1.0F), roundedCornerShape);
+                Modifier modifierWithClipShape = ru.n(lx4.c(lx4.e(base, MathUtils.q(f3 / endMs, 0.0F, 1.0F)), 1.0F), roundedCornerShape);
                 long progressColor;
                 // Only highlighted cells use the colour read through bd0.a. Other live cells draw
                 // the filled part with contentColor at 45% alpha.
@@ -1131,9 +1132,9 @@ public abstract class LiveTvGuideUi {
         // and an optional "load-more". The three string keys sit in the same list as the keys
         // ItemKeyFunction returns for channels.
         wn2.U(lazyListBuilder, "guide-header", new ComposableLambdaImpl(-897574930, guideHeaderContent, true), 2);
-        // The no-channels item needs an empty channel list and h45.a0(searchQuery) returning
+        // The no-channels item needs an empty channel list and StringUtils.a0(searchQuery) returning
         // false. Otherwise an empty list shows only the header.
-        if (channels.isEmpty() && !h45.a0(searchQuery)) {
+        if (channels.isEmpty() && !StringUtils.a0(searchQuery)) {
             wn2.U(lazyListBuilder, "no-channels", qj0.i, 2);
         }
         ItemKeyFunction itemKeyFunction = new ItemKeyFunction((byte) 26);

@@ -24,12 +24,12 @@ public abstract class LoadingIndicators {
         colors[1] = new Constants(h);
         long f = ColorPalette.f;
         colors[2] = new Constants(f);
-        loaderColors = ListFactory.U(colors);
+        loaderColors = CollectionUtils.U(colors);
         glowStrokeWidth = 3.5f;
         glowAlpha = 0.6f;
         glowRadius = 12.0f;
         long k = ColorPalette.k;
-        glowColors = ListFactory.U(new Constants[]{new Constants(k), new Constants(f), new Constants(h)});
+        glowColors = CollectionUtils.U(new Constants[]{new Constants(k), new Constants(f), new Constants(h)});
     }
 
     public static final void GlowIndicator(Modifier modifier, float size, float strokeWidth, float alpha, float radius, List colors, long color, Composer composer, int changed) {
@@ -147,7 +147,7 @@ public abstract class LoadingIndicators {
             long leadingColor = Constants.f;
             // Constants.f is prepended, so the gradient has one stop more than colors. Three
             // loader colors give four stops.
-            ArrayList gradientColors = CollectionUtils.Q0(ListFactory.T(new Constants(leadingColor)), resolvedColors);
+            ArrayList gradientColors = CollectionUtils.Q0(CollectionUtils.T(new Constants(leadingColor)), resolvedColors);
             LayoutMeasurer.a(xd2.s(rotated, strokeWidth, new a85(9205357640488583168L, gradientColors, null), CornerSizes.a), composer, 0);
         } else {
             composer.X();

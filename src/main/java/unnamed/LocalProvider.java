@@ -72,10 +72,10 @@ public final class LocalProvider implements Function0 {
                 // The name is the constant "kotlin.Unit" and the kind is UNIT, so both checks pass
                 // and a descriptor is built. A blank name or the CLASS kind would log an error and
                 // return null.
-                if (!TextChecks.isBlank("kotlin.Unit")) {
+                if (!StringUtils.isBlank("kotlin.Unit")) {
                     if (descriptorKind != DescriptorKind.CLASS) {
                         DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
-                        descriptor = new BuiltSerialDescriptor("kotlin.Unit", descriptorKind, builder.elementNames.size(), ArrayHelpers.toList(descriptors), builder);
+                        descriptor = new BuiltSerialDescriptor("kotlin.Unit", descriptorKind, builder.elementNames.size(), ArrayUtil.toList(descriptors), builder);
                     } else {
                         ErrorLogger.error("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }

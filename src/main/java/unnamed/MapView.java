@@ -86,8 +86,8 @@ public final class MapView extends MutableSetBase {
                 Map.Entry entry = (Map.Entry) object;
                 int index = mapBuilder.f(entry.getKey());
                 // An entry matches only if its key is present and the stored value compares equal
-                // under yd2.n.
-                return index >= 0 && yd2.n(mapBuilder.m[index], entry.getValue());
+                // under Intrinsics.n.
+                return index >= 0 && Intrinsics.n(mapBuilder.m[index], entry.getValue());
             default:
                 return mapBuilder.containsKey(object);
         }
@@ -142,7 +142,7 @@ public final class MapView extends MutableSetBase {
                     if (index >= 0) {
                         Object[] values = mapBuilder.m;
                         values.getClass();
-                        if (yd2.n(values[index], entry.getValue())) {
+                        if (Intrinsics.n(values[index], entry.getValue())) {
                             mapBuilder.j(index);
                             return true;
                         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -197,7 +198,7 @@ public abstract class MediaCards {
             // group shifts every later read.
             Object remembered = composer.rememberedValue();
             Object empty = Remember.EMPTY;
-            PressSource pressSource = (PressSource) (remembered == empty
+            MutableInteractionSource pressSource = (MutableInteractionSource) (remembered == empty
                     ? GeneralHelpers.rememberInteractionSource(composer) : remembered);
             long surface = ThemeHelper.colors(composer).surface;
             // The dimensions are recomputed only when posterWidth changes or on first composition.
@@ -618,7 +619,7 @@ public abstract class MediaCards {
             Spacing spacing = (Spacing) composer.consume(SpacingLocals.LOCAL_SPACING);
             Object remembered = composer.rememberedValue();
             Object empty = Remember.EMPTY;
-            PressSource pressSource = (PressSource) (remembered == empty
+            MutableInteractionSource pressSource = (MutableInteractionSource) (remembered == empty
                     ? GeneralHelpers.rememberInteractionSource(composer) : remembered);
             // Width is the screen width minus both horizontal paddings and bigIconSize. At 411 dp
             // with padding 16 that is 411 - 32 - 32 = 347, and the height 347 / 1.77 is about 196.
@@ -715,7 +716,7 @@ public abstract class MediaCards {
             Spacing spacing = (Spacing) composer.consume(SpacingLocals.LOCAL_SPACING);
             Object remembered = composer.rememberedValue();
             Object empty = Remember.EMPTY;
-            PressSource pressSource = (PressSource) (remembered == empty
+            MutableInteractionSource pressSource = (MutableInteractionSource) (remembered == empty
                     ? GeneralHelpers.rememberInteractionSource(composer) : remembered);
             float cardWidth = spacing.wideWidth;
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -806,7 +807,7 @@ public abstract class MediaCards {
             Spacing spacing = (Spacing) composer.consume(SpacingLocals.LOCAL_SPACING);
             Object remembered = composer.rememberedValue();
             Object empty = Remember.EMPTY;
-            PressSource pressSource = (PressSource) (remembered == empty
+            MutableInteractionSource pressSource = (MutableInteractionSource) (remembered == empty
                     ? GeneralHelpers.rememberInteractionSource(composer) : remembered);
             float cardWidth = spacing.posterWidth;
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -867,7 +868,7 @@ public abstract class MediaCards {
             Spacing spacing = (Spacing) composer.consume(SpacingLocals.LOCAL_SPACING);
             Object remembered = composer.rememberedValue();
             Object empty = Remember.EMPTY;
-            PressSource pressSource = (PressSource) (remembered == empty
+            MutableInteractionSource pressSource = (MutableInteractionSource) (remembered == empty
                     ? GeneralHelpers.rememberInteractionSource(composer) : remembered);
             // Mirrors the two conditions under which drawBadge draws, so the logo is lifted only
             // when a badge is actually present.
@@ -960,7 +961,7 @@ public abstract class MediaCards {
             Spacing spacing = (Spacing) composer.consume(SpacingLocals.LOCAL_SPACING);
             Object remembered = composer.rememberedValue();
             Object empty = Remember.EMPTY;
-            PressSource pressSource = (PressSource) (remembered == empty
+            MutableInteractionSource pressSource = (MutableInteractionSource) (remembered == empty
                     ? GeneralHelpers.rememberInteractionSource(composer) : remembered);
             float cardWidth = spacing.landscapeWidth();
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -1047,7 +1048,7 @@ public abstract class MediaCards {
             Spacing spacing = (Spacing) composer.consume(SpacingLocals.LOCAL_SPACING);
             Object remembered = composer.rememberedValue();
             Object empty = Remember.EMPTY;
-            PressSource pressSource = (PressSource) (remembered == empty
+            MutableInteractionSource pressSource = (MutableInteractionSource) (remembered == empty
                     ? GeneralHelpers.rememberInteractionSource(composer) : remembered);
             TextStyle displayStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).display;
             TrimStyle trim = new TrimStyle();
@@ -1095,7 +1096,7 @@ public abstract class MediaCards {
                         if (lru != null) {
                             hit = (TextLayoutWrapper) lru.get(cacheKey);
                         } else {
-                            if (!HashMath.areEqual((CacheKey) cache.lastKey, cacheKey)) {
+                            if (!Intrinsics.areEqual((CacheKey) cache.lastKey, cacheKey)) {
                                 break lookup;
                             }
                             hit = (TextLayoutWrapper) cache.lastValue;
@@ -1279,7 +1280,7 @@ public abstract class MediaCards {
     /**
      * Scales the card down slightly while it is pressed.
      */
-    public static final Modifier withPressScale(Modifier modifier, PressSource pressSource, Composer composer) {
+    public static final Modifier withPressScale(Modifier modifier, MutableInteractionSource pressSource, Composer composer) {
         // The scale targets 0.96 while pressed and 1 otherwise over 120 ms, so a 200 wide card
         // shrinks to 192.
         ValueHolder scale = FloatAnimations.animateFloat(

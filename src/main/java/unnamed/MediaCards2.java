@@ -268,7 +268,7 @@ public abstract class MediaCards2 {
             String displayTitle = null;
             // A null title is handled the same as a blank one. Both branches open a group, so the
             // slot layout stays the same.
-            if (title != null && !StringChecks.isBlank(title)) {
+            if (title != null && !StringUtils.isBlank(title)) {
                 displayTitle = title;
             }
             if (displayTitle == null) {

@@ -329,14 +329,14 @@ public final class MediaCoroutine extends s75 implements Function2 {
                 case 10: {
                     fb3.q(obj);
                     MutableState selectedState = (MutableState) first;
-                    // The selection is filled only when it is still null. A key for which h45.a0
+                    // The selection is filled only when it is still null. A key for which StringUtils.a0
                     // holds is treated as absent.
                     if ((String) selectedState.getValue() == null) {
                         Profile profile = (Profile) this.L$0;
                         if (profile != null) {
                             String avatarKey = profile.d();
                             if (avatarKey != null) {
-                                if (h45.a0(avatarKey)) {
+                                if (StringUtils.a0(avatarKey)) {
                                     avatarKey = null;
                                 }
                                 if (avatarKey != null) {
@@ -350,7 +350,7 @@ public final class MediaCoroutine extends s75 implements Function2 {
                                             break;
                                         }
                                         next = iterator.next();
-                                    } while (!yd2.n(((AvatarCatalogItem) next).g(), avatarKey));
+                                    } while (!Intrinsics.n(((AvatarCatalogItem) next).g(), avatarKey));
                                     AvatarCatalogItem item = (AvatarCatalogItem) next;
                                     selectedState.setValue(item != null ? item.d() : str);
                                     return unit;
@@ -368,10 +368,10 @@ public final class MediaCoroutine extends s75 implements Function2 {
                     for (bx2 asset : (Collection<bx2>) ((HashMap) ((kw2) this.L$0).c()).values()) {
                         asset.getClass();
                         String fileName = asset.d;
-                        if (asset.f == null && o45.M(fileName, "data:", false) && h45.Y(fileName, "base64,", 0, false, 6) > 0) {
+                        if (asset.f == null && StringUtils.M(fileName, "data:", false) && StringUtils.Y(fileName, "base64,", 0, false, 6) > 0) {
                             try {
                                 // Only the text after the first comma is decoded.
-                                byte[] bytes = Base64.decode(fileName.substring(h45.X(fileName, ',', 0, 6) + 1), 0);
+                                byte[] bytes = Base64.decode(fileName.substring(StringUtils.X(fileName, ',', 0, 6) + 1), 0);
                                 BitmapFactory.Options options = new BitmapFactory.Options();
                                 options.inScaled = true;
                                 options.inDensity = 160;
@@ -416,8 +416,8 @@ public final class MediaCoroutine extends s75 implements Function2 {
                 case 12: {
                     fb3.q(obj);
                     ReadOnlyValueList index = (ReadOnlyValueList) this.L$0;
-                    w60 match = (w60) gc0.I0(((bu0) first).q(), index);
-                    // The callback runs only when gc0.I0 finds a match.
+                    w60 match = (w60) CollectionUtils.I0(((bu0) first).q(), index);
+                    // The callback runs only when CollectionUtils.I0 finds a match.
                     if (match != null) {
                         ((Function1) second).invoke(match);
                     }

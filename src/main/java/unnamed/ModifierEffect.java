@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -6,14 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ModifierEffect implements Function2 {
-   public final Disposable image;
+   public final Painter image;
    public final String description;
    public final Modifier modifier;
    public final long tint;
    public final int changed;
    public final byte defaults;
 
-   public ModifierEffect(Disposable image, String description, Modifier modifier, long tint, int changed, int defaults) {
+   public ModifierEffect(Painter image, String description, Modifier modifier, long tint, int changed, int defaults) {
       super();
       this.image = image;
       this.description = description;

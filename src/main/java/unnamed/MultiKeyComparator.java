@@ -42,9 +42,9 @@ public final class MultiKeyComparator implements Comparator {
                 TmdbVideoDto tmdbTrailerDtoA = (TmdbVideoDto) a;
                 // Trailers come first, then teasers, then everything else; the type is matched
                 // case-insensitively.
-                int jA = StringSearchKt.containsIgnoreCase(tmdbTrailerDtoA.getType(), "Trailer") ? 0 : StringSearchKt.containsIgnoreCase(tmdbTrailerDtoA.getType(), "Teaser") ? 1 : 2;
+                int jA = StringUtils.containsIgnoreCase(tmdbTrailerDtoA.getType(), "Trailer") ? 0 : StringUtils.containsIgnoreCase(tmdbTrailerDtoA.getType(), "Teaser") ? 1 : 2;
                 TmdbVideoDto tmdbTrailerDtoB = (TmdbVideoDto) b;
-                return Integer.valueOf(jA).compareTo(Integer.valueOf(StringSearchKt.containsIgnoreCase(tmdbTrailerDtoB.getType(), "Trailer") ? 0 : StringSearchKt.containsIgnoreCase(tmdbTrailerDtoB.getType(), "Teaser") ? 1 : 2));
+                return Integer.valueOf(jA).compareTo(Integer.valueOf(StringUtils.containsIgnoreCase(tmdbTrailerDtoB.getType(), "Trailer") ? 0 : StringUtils.containsIgnoreCase(tmdbTrailerDtoB.getType(), "Teaser") ? 1 : 2));
             case 6:
                 // A missing date counts as empty, so undated items come first. Dates compare as
                 // plain strings.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import android.app.Activity;
 import android.app.PendingIntent;
@@ -82,7 +83,7 @@ public final class MultiTaskCallable implements Function0 {
                                 String elementKind = "property";
                                 // This only picks the wording of the error message: "enum value"
                                 // when the descriptor kind equals kq4.b.
-                                if (yd2.n(serialDescriptor.getKind(), kq4.b)) {
+                                if (Intrinsics.n(serialDescriptor.getKind(), kq4.b)) {
                                     elementKind = "enum value";
                                 }
                                 // A name repeated later in the same element's list also throws
@@ -187,7 +188,7 @@ public final class MultiTaskCallable implements Function0 {
                 return new lo2(element, map, bounds);
             case 8:
                 CoroutineScope scope = (CoroutineScope) first;
-                ql3.F(scope, null, new go2((io2) second, null, (byte) 1), 3);
+                ql3.F(scope, null, new go2((LazyListState) second, null, (byte) 1), 3);
                 return unit;
             case 9:
                 ov4 sheetState = (ov4) first;
@@ -215,7 +216,7 @@ public final class MultiTaskCallable implements Function0 {
                 ((Function1) first).invoke((zw0) second);
                 return unit;
             case 13:
-                pt3 last = (pt3) gc0.H0(((qt3) first).d);
+                pt3 last = (pt3) CollectionUtils.H0(((qt3) first).d);
                 if (last != null) {
                     ((jt3) second).h(last);
                 }
@@ -345,7 +346,7 @@ public final class MultiTaskCallable implements Function0 {
                                         bi layoutText = (bi) layoutHolder2.a.b;
                                         if (layoutText != null) {
                                             // Keeps the mapped offset within 0..text length.
-                                            int textOffset = b03.r(manager.b.e(i6), 0, layoutText.m.length());
+                                            int textOffset = MathUtils.r(manager.b.e(i6), 0, layoutText.m.length());
                                             float intBitsToFloat = Float.intBitsToFloat((int) (layout.d(offset) >> 32));
                                             fd5 paragraphs = layout.a;
                                             vb3 lines = paragraphs.b;
@@ -354,7 +355,7 @@ public final class MultiTaskCallable implements Function0 {
                                             float end = paragraphs.f(line);
                                             // Uses min and max because the line's start may exceed
                                             // its end.
-                                            float clamped = b03.q(intBitsToFloat, Math.min(start, end), Math.max(start, end));
+                                            float clamped = MathUtils.q(intBitsToFloat, Math.min(start, end), Math.max(start, end));
                                             // Set only when size is zero or clamping moved x by at
                                             // most half the width (integer halved). For example,
                                             // width 41 gives a limit of 20, so x=130 clamped to

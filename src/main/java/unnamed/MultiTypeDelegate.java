@@ -377,7 +377,7 @@ public final class MultiTypeDelegate implements k6, sm, AudioCapabilitiesReceive
         // Reading and replacing mz4.h under the mz4.c lock keeps concurrent callers from
         // overwriting each other's change.
         synchronized(mz4.c) {
-            mz4.h = gc0.P0(mz4.h, observer);
+            mz4.h = CollectionUtils.P0(mz4.h, observer);
         }
     }
 

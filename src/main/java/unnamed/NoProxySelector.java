@@ -20,7 +20,7 @@ public final class NoProxySelector extends ProxySelector {
     @Override
     public final List select(URI uri) {
         if (uri != null) {
-            return fr0.T(Proxy.NO_PROXY);
+            return CollectionUtils.T(Proxy.NO_PROXY);
         }
         // A null uri is reported through je1.k with a message instead of producing a list.
         je1.k("uri must not be null");

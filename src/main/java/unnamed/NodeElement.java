@@ -34,7 +34,7 @@ final class NodeElement extends w93 {
             Class<?> otherClass = other.getClass();
             if (thisClass != otherClass) return false;
             NodeElement nodeElement = (NodeElement) other;
-            return yd2.n(this.key, nodeElement.key) && yd2.n(this.params, nodeElement.params) && this.enabled == nodeElement.enabled && this.focused == nodeElement.focused && yd2.n(this.label, nodeElement.label) && yd2.n(this.shape, nodeElement.shape) && this.state == nodeElement.state;
+            return Intrinsics.n(this.key, nodeElement.key) && Intrinsics.n(this.params, nodeElement.params) && this.enabled == nodeElement.enabled && this.focused == nodeElement.focused && Intrinsics.n(this.label, nodeElement.label) && Intrinsics.n(this.shape, nodeElement.shape) && this.state == nodeElement.state;
         }
         return true;
     }

@@ -85,7 +85,7 @@ public abstract class ObjectUtils {
 
     /**
      * Any non-null resource takes the close() branch; a null one fails every instanceof test and
-     * reaches bd4.a(). Anything thrown is rethrown unchecked, not swallowed.
+     * reaches Key.a(). Anything thrown is rethrown unchecked, not swallowed.
      */
     public static void closeQuietly(AutoCloseable resource) {
         try {
@@ -133,7 +133,7 @@ public abstract class ObjectUtils {
                 ((MediaDrm) resource).release();
                 return;
             }
-            bd4.a();
+            Key.a();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -141,7 +141,7 @@ public abstract class ObjectUtils {
 
     /**
      * Takes Object, so executors, TypedArray, MediaMetadataRetriever and MediaDrm are handled even
-     * when not AutoCloseable; other types reach bd4.a(). Exceptions from close propagate as
+     * when not AutoCloseable; other types reach Key.a(). Exceptions from close propagate as
      * declared.
      */
     public static void closeObject(Object resource) throws Exception {
@@ -185,7 +185,7 @@ public abstract class ObjectUtils {
             ((MediaDrm) resource).release();
             return;
         }
-        bd4.a();
+        Key.a();
     }
 
     public static void appendFour(StringBuilder sb, int index, String str, int secondIndex, String str2) {
@@ -240,7 +240,7 @@ public abstract class ObjectUtils {
                 ((MediaDrm) resource).release();
                 return;
             }
-            bd4.a();
+            Key.a();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

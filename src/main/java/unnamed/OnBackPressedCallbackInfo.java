@@ -19,11 +19,11 @@ public final class OnBackPressedCallbackInfo extends b03 {
             return false;
         }
         OnBackPressedCallbackInfo onBackPressedCallbackInfo = (OnBackPressedCallbackInfo) obj;
-        // Equality needs both callback and owner to match through yd2.n, and owner may be null.
-        if (!yd2.n(this.callback, onBackPressedCallbackInfo.callback)) {
+        // Equality needs both callback and owner to match through Intrinsics.n, and owner may be null.
+        if (!Intrinsics.n(this.callback, onBackPressedCallbackInfo.callback)) {
             return false;
         }
-        if (!yd2.n(this.owner, onBackPressedCallbackInfo.owner)) {
+        if (!Intrinsics.n(this.owner, onBackPressedCallbackInfo.owner)) {
             return false;
         }
         return true;

@@ -65,27 +65,27 @@ public final class OperatorDispatch implements BinaryFunction {
                 String item = (String) second;
                 // Multiples of 3 are SERIES and multiples of 4 are SUBSCRIBER. For example, 12
                 // gets both and 3 gets SERIES with FREE.
-                return MockContent.buildItemWithDefaults(StringHelpers.concatIntString(i, "trend-"), item, i, i % 3 == 0 ? MediaType.SERIES : MediaType.MOVIE, i % 4 == 0 ? AccessLevel.SUBSCRIBER : AccessLevel.FREE, 32);
+                return MockContent.buildItemWithDefaults(ObjectUtils.concatIntString(i, "trend-"), item, i, i % 3 == 0 ? MediaType.SERIES : MediaType.MOVIE, i % 4 == 0 ? AccessLevel.SUBSCRIBER : AccessLevel.FREE, 32);
             }
             case 18: {
                 int i = ((Integer) first).intValue();
                 String item = (String) second;
-                return MockContent.buildItemWithDefaults(StringHelpers.concatIntString(i, "top-"), item, i, null, AccessLevel.SUBSCRIBER, 40);
+                return MockContent.buildItemWithDefaults(ObjectUtils.concatIntString(i, "top-"), item, i, null, AccessLevel.SUBSCRIBER, 40);
             }
             case 19: {
                 int i = ((Integer) first).intValue();
                 String item = (String) second;
-                return MockContent.buildItemWithDefaults(StringHelpers.concatIntString(i, "new-"), item, i, null, null, 56);
+                return MockContent.buildItemWithDefaults(ObjectUtils.concatIntString(i, "new-"), item, i, null, null, 56);
             }
             case 20: {
                 int i = ((Integer) first).intValue();
                 String item = (String) second;
-                return MockContent.buildItemWithDefaults(StringHelpers.concatIntString(i, "award-"), item, i, null, AccessLevel.SUBSCRIBER, 40);
+                return MockContent.buildItemWithDefaults(ObjectUtils.concatIntString(i, "award-"), item, i, null, AccessLevel.SUBSCRIBER, 40);
             }
             case 21: {
                 int i = ((Integer) first).intValue();
                 String item = (String) second;
-                return MockContent.buildItemWithDefaults(StringHelpers.concatIntString(i, "doc-"), item, i, null, null, 56);
+                return MockContent.buildItemWithDefaults(ObjectUtils.concatIntString(i, "doc-"), item, i, null, null, 56);
             }
             case 22: {
                 Registry state = (Registry) second;
@@ -154,7 +154,7 @@ public final class OperatorDispatch implements BinaryFunction {
                 StyledText text = (StyledText) second;
                 // The saved shape is a two-element list: text first, then the saved spans.
                 Object[] arr = {text.text, StateSavers.save(text.spans, StateSavers.TEXT_SPANS_SAVER, scope)};
-                return MediaComposable.toList(arr);
+                return CollectionUtils.toList(arr);
             }
             case 25: {
                 SaveScope scope = (SaveScope) first;
@@ -163,13 +163,13 @@ public final class OperatorDispatch implements BinaryFunction {
             case 26: {
                 SaveScope scope = (SaveScope) first;
                 ScaleRange range = (ScaleRange) second;
-                return MediaComposable.toList(new Float[]{Float.valueOf(range.start), Float.valueOf(range.end)});
+                return CollectionUtils.toList(new Float[]{Float.valueOf(range.start), Float.valueOf(range.end)});
             }
             case 27: {
                 SaveScope scope = (SaveScope) first;
                 long start = ((PackedRange) second).start;
                 long end = ((PackedRange) second).end;
-                return MediaComposable.toList(new Object[]{StateSavers.save(new BoxedLong(start), StateSavers.TIME_SAVER, scope), StateSavers.save(new BoxedLong(end), StateSavers.TIME_SAVER, scope)});
+                return CollectionUtils.toList(new Object[]{StateSavers.save(new BoxedLong(start), StateSavers.TIME_SAVER, scope), StateSavers.save(new BoxedLong(end), StateSavers.TIME_SAVER, scope)});
             }
             case 28: {
                 SaveScope scope = (SaveScope) first;
@@ -179,7 +179,7 @@ public final class OperatorDispatch implements BinaryFunction {
                 SaveScope scope = (SaveScope) first;
                 StyledLink link = (StyledLink) second;
                 Object[] arr = {link.url, StateSavers.save(link.styles, StateSavers.LINK_SAVER, scope)};
-                return MediaComposable.toList(arr);
+                return CollectionUtils.toList(arr);
             }
         }
     }

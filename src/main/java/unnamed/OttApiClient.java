@@ -73,7 +73,7 @@ public final class OttApiClient {
     private static final ApiCompanion Companion = new ApiCompanion();
     // the setting (a system property) that points the app at another backend; unset, the code's URL is used
     public static final String BASE_URL_SETTING = "ott.api.baseUrl";
-    public static final List contentTypes = ListFactory.listOf(new String[]{"Videos", "Series", "Episodes"});
+    public static final List contentTypes = CollectionUtils.listOf(new String[]{"Videos", "Series", "Episodes"});
     public static final HttpRequestBody emptyBody = RequestBodies.create("", null);
     public final CallFactory sealer;
     public final CoroutineDispatcher dispatcher;
@@ -112,7 +112,7 @@ public final class OttApiClient {
         String token = null;
         builder.parse(null, System.getProperty(BASE_URL_SETTING, "https://api.media.example/api/"));
         final HttpUrlBuilder m = builder.build().newBuilder();
-        final String path = StringExt.trimStart(s, '/');
+        final String path = StringUtils.trimStart(s, '/');
         // Append each segment of the relative path to the base URL
         int start = 0;
         do {
@@ -131,7 +131,7 @@ public final class OttApiClient {
         requestBuilder.header("User-Agent", "Relay-Android-App");
         final String text = (String)this.tokenProvider.get();
         if (text != null) {
-            if (!StringExt.isBlank(text)) {
+            if (!StringUtils.isBlank(text)) {
                 token = text;
             }
             if (token != null) {
@@ -364,7 +364,7 @@ public final class OttApiClient {
         try {
             final int code = response.code;
             final String text = response.body != null ? response.body.string() : "";
-            if (StringExt.isBlank(text)) {
+            if (StringUtils.isBlank(text)) {
                 throw sneakyThrow(new IOException("Empty response from " + request.url + " (" + code + ")"));
             }
             final ApiEnvelope envelope;

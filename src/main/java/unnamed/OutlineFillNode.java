@@ -52,7 +52,7 @@ public final class OutlineFillNode extends p93 implements p71, ij3, gp4 {
             d63 outline;
             // Reuse the cached outline while size, layout direction and shape are unchanged
             if (ex4.a(drawScope.e(), lastSize) && contentDrawScope.getLayoutDirection() == lastLayoutDirection
-                    && yd2.n(lastShape, shape)) {
+                    && Intrinsics.n(lastShape, shape)) {
                 outline = lastOutline;
                 outline.getClass();
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.layout.MeasureScope;
 
@@ -11,7 +12,7 @@ public final class PainterModifierNode extends ModifierNode implements DrawModif
     public float alpha;
     public ContentScale contentScale;
     public ColorFilter colorFilter;
-    public Disposable painter;
+    public Painter painter;
     public boolean sizeToIntrinsics;
 
     @Override
@@ -153,7 +154,7 @@ public final class PainterModifierNode extends ModifierNode implements DrawModif
 
     @Override
     public final String toString() {
-        Disposable disposable = this.painter;
+        Painter disposable = this.painter;
         boolean z = this.sizeToIntrinsics;
         TimeFunction alignment = this.alignment;
         float f = this.alpha;

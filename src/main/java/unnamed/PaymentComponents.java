@@ -79,8 +79,8 @@ public abstract class PaymentComponents {
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.d0(2055343961);
             // Only non-blank values get a row; the amount row is always shown.
-            List rows = fr0.x();
-            if (h45.a0(planLabel)) {
+            List rows = CollectionUtils.x();
+            if (StringUtils.a0(planLabel)) {
                 shownPlanLabel = null;
             }
             if (shownPlanLabel == null) {
@@ -93,7 +93,7 @@ public abstract class PaymentComponents {
                 rows.add(new wq3(label, shownPlanLabel));
             }
             composer.q(false);
-            if (validity == null || h45.a0(validity)) {
+            if (validity == null || StringUtils.a0(validity)) {
                 shownValidity = null;
             }
             if (shownValidity == null) {
@@ -104,7 +104,7 @@ public abstract class PaymentComponents {
                 rows.add(new wq3(label, shownValidity));
             }
             composer.q(false);
-            if (transactionId == null || h45.a0(transactionId)) {
+            if (transactionId == null || StringUtils.a0(transactionId)) {
                 shownTransactionId = null;
             }
             if (shownTransactionId == null) {
@@ -120,7 +120,7 @@ public abstract class PaymentComponents {
             // scaled here, so 499 is shown as 499.
             String amountText = t73.o(R.string.payment_amount, new Object[]{currency, amount}, composer);
             rows.add(new wq3(amountLabel, amountText));
-            List builtRows = fr0.q(rows);
+            List builtRows = CollectionUtils.q(rows);
             composer.q(false);
             n93 modifierCompanion = n93.b;
             Modifier columnModifier = op.Z(hz.L(ru.n(lx4.e(modifierCompanion, 1.0F), mi4.b(12.0F)), PaymentComponents2.ColorOnPrimary, t10.m), 16.0F, 6.0F);
@@ -303,7 +303,7 @@ public abstract class PaymentComponents {
             // The state is read once per pass, and every branch below renders from this single
             // value.
             PaymentState state = (PaymentState) paymentState.getValue();
-            boolean idle = yd2.n(state, IdleState.INSTANCE);
+            boolean idle = Intrinsics.n(state, IdleState.INSTANCE);
             n93 modifierCompanion = n93.b;
             if (idle) {
                 composer.d0(-1140634460);

@@ -187,7 +187,7 @@ public abstract class PaymentComponents2 {
                 int nextIndex = index + 1;
                 // index only goes negative if it wraps past Integer.MAX_VALUE elements.
                 if (index < 0) {
-                    fr0.n0();
+                    CollectionUtils.n0();
                     throw null;
                 }
                 PaymentGatewayOption option = (PaymentGatewayOption) element;
@@ -200,7 +200,7 @@ public abstract class PaymentComponents2 {
                     composer.d0(2033504569);
                     composer.q(false);
                 }
-                boolean isSelected = yd2.n(option, selected);
+                boolean isSelected = Intrinsics.n(option, selected);
                 // (dirty & 0x380) == 256 means onSelect was reported as changed. Either that or a
                 // different option forces a new click lambda.
                 boolean callbackChanged = (dirty & 0x380) == 256 | composer.h(option);
@@ -1184,7 +1184,7 @@ public abstract class PaymentComponents2 {
         int dirty = changed | (composer.h(group) ? 4 : 2) | (composer.f(selected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             ArrayList options = group.options;
-            PaymentGatewayOption first = (PaymentGatewayOption) gc0.H0(options);
+            PaymentGatewayOption first = (PaymentGatewayOption) CollectionUtils.H0(options);
             // The group counts as selected when any of its options is selected, so picking a tile
             // also marks the header.
             boolean groupSelected = selected != null && options.contains(selected);
@@ -1298,7 +1298,7 @@ public abstract class PaymentComponents2 {
                     Object element = options.get(position);
                     position++;
                     PaymentGatewayOption app = (PaymentGatewayOption) element;
-                    boolean isSelected = yd2.n(app, selected);
+                    boolean isSelected = Intrinsics.n(app, selected);
                     // Uses the same onSelect test as the header, together with a change of app, to
                     // decide whether the stored tile click is kept.
                     boolean callbackChanged = callbackDirty == 256 | composer.h(app);

@@ -30,7 +30,7 @@ public final class PlanOption {
                 PlanOption option = (PlanOption)other;
                 // label and currency use equals directly, so they must be non-null; planId must be
                 // non-null because hashCode dereferences it.
-                if (yd2.n(this.planId, option.planId) && this.label.equals(option.label) && this.amount == option.amount && yd2.n(this.strikedAmount, option.strikedAmount) && this.currency.equals(option.currency) && this.months == option.months && this.isRecommended == option.isRecommended && yd2.n(this.tag, option.tag)) {
+                if (Intrinsics.n(this.planId, option.planId) && this.label.equals(option.label) && this.amount == option.amount && Intrinsics.n(this.strikedAmount, option.strikedAmount) && this.currency.equals(option.currency) && this.months == option.months && this.isRecommended == option.isRecommended && Intrinsics.n(this.tag, option.tag)) {
                     return true;
                 }
             }

@@ -385,7 +385,7 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             null,
                             form.gender,
                             null,
-                            if (birthDate != null) h45.q0(2, birthDate) else null,
+                            if (birthDate != null) StringUtils.q0(2, birthDate) else null,
                             if (age != null) age.toString() else null,
                             null
                         )
@@ -759,7 +759,7 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         resumed = true
                         // The lookup runs on the IO dispatcher, and the result is applied back in
                         // this coroutine's context.
-                        val found = BuildersKt.withContext(
+                        val found = WithContextHelper.withContext(
                             Dispatchers.IO,
                             ContextBlock(repository, query, null, 12),
                             this
@@ -1050,7 +1050,7 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // With no player, detaching is switched onto the main dispatcher.
                         val block = ContextBlock(view, detach, null, 25)
                         resumed = true
-                        if (BuildersKt.withContext(Dispatchers.Main, block, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        if (WithContextHelper.withContext(Dispatchers.Main, block, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                         }
                     }
@@ -1127,7 +1127,7 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     resumed = true
                     // Main.immediate skips the redispatch when the caller is already on the main
                     // thread.
-                    if (BuildersKt.withContext(Dispatchers.Main.immediate, block, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (WithContextHelper.withContext(Dispatchers.Main.immediate, block, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                 }
@@ -1316,7 +1316,7 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val task = SessionTask(target, null)
                         val job = z93.j(context)
                         // The session work runs on the target's dispatcher.
-                        val finished = BuildersKt.withContext(
+                        val finished = WithContextHelper.withContext(
                             target.dispatcher,
                             CoroutineBlock(target, task, job, null, 10),
                             this

@@ -50,7 +50,7 @@ public final class PlaybackTrackListener implements Player.Listener {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             TrackGroupSelection group = (TrackGroupSelection) it.next();
-            IntRange until = RangeUtils.until(0, group.length);
+            IntRange until = MathUtils.until(0, group.length);
             ArrayList arrayList3 = new ArrayList();
             Iterator it2 = until.iterator();
             while (it2.hasNext()) {
@@ -59,14 +59,14 @@ public final class PlaybackTrackListener implements Player.Listener {
                     arrayList3.add(next);
                 }
             }
-            ArrayList arrayList4 = new ArrayList(CollectionsKt.sizeOrDefault(arrayList3, 10));
+            ArrayList arrayList4 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList3, 10));
             Iterator it3 = arrayList3.iterator();
             while (it3.hasNext()) {
                 arrayList4.add(group.getFormat(((Number) it3.next()).intValue()));
             }
             CollectionUtils.addAll(arrayList2, arrayList4);
         }
-        Format format = (Format) ListUtils.firstOrNull(arrayList2);
+        Format format = (Format) CollectionUtils.firstOrNull(arrayList2);
         Integer quality = null;
         if (format != null && format.qualityLevel > 0) {
             quality = format.qualityLevel;
@@ -96,7 +96,7 @@ public final class PlaybackTrackListener implements Player.Listener {
         Iterator it4 = arrayList5.iterator();
         while (it4.hasNext()) {
             TrackGroupSelection group = (TrackGroupSelection) it4.next();
-            IntRange until2 = RangeUtils.until(0, group.length);
+            IntRange until2 = MathUtils.until(0, group.length);
             ArrayList arrayList7 = new ArrayList();
             Iterator it5 = until2.iterator();
             while (it5.hasNext()) {
@@ -105,14 +105,14 @@ public final class PlaybackTrackListener implements Player.Listener {
                     arrayList7.add(next2);
                 }
             }
-            ArrayList arrayList8 = new ArrayList(CollectionsKt.sizeOrDefault(arrayList7, 10));
+            ArrayList arrayList8 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList7, 10));
             Iterator it6 = arrayList7.iterator();
             while (it6.hasNext()) {
                 arrayList8.add(group.getFormat(((Number) it6.next()).intValue()));
             }
             CollectionUtils.addAll(arrayList6, arrayList8);
         }
-        Format format2 = (Format) ListUtils.firstOrNull(arrayList6);
+        Format format2 = (Format) CollectionUtils.firstOrNull(arrayList6);
         String str = format2 != null ? format2.label : null;
         if (str != null) {
             String str2 = str;

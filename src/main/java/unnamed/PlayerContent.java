@@ -131,9 +131,9 @@ public final class PlayerContent implements Function2 {
             // Opens a group that both branches close with q(false). Switching branches drops the
             // player slots instead of misreading them.
             composer.d0(1595200768);
-            // A URL that h45.a0 accepts is treated the same as a missing one, so no player is
+            // A URL that StringUtils.a0 accepts is treated the same as a missing one, so no player is
             // created.
-            if (activeUrl == null || h45.a0(activeUrl)) {
+            if (activeUrl == null || StringUtils.a0(activeUrl)) {
                 activeUrl = null;
             }
             PreviewPlayerState playerState;

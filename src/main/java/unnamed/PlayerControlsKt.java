@@ -65,9 +65,9 @@ public abstract class PlayerControlsKt {
         minSubtitleLift = 20.0F;
         // volumeIcons has 4 entries and brightnessIcons 5. iconIndexFor bounds its index by the
         // size of the list it is given, so lists of different lengths need no other change.
-        volumeIcons = fr0.U(new Integer[]{R.drawable.ic_level_volume_0, R.drawable.ic_level_volume_1,
+        volumeIcons = CollectionUtils.U(new Integer[]{R.drawable.ic_level_volume_0, R.drawable.ic_level_volume_1,
                 R.drawable.ic_level_volume_2, R.drawable.ic_level_volume_3});
-        brightnessIcons = fr0.U(new Integer[]{R.drawable.ic_level_brightness_0, R.drawable.ic_level_brightness_1,
+        brightnessIcons = CollectionUtils.U(new Integer[]{R.drawable.ic_level_brightness_0, R.drawable.ic_level_brightness_1,
                 R.drawable.ic_level_brightness_2, R.drawable.ic_level_brightness_3, R.drawable.ic_level_brightness_4});
         indicatorBarWidth = 5.0F;
         indicatorBarHeight = 150.0F;
@@ -94,16 +94,16 @@ public abstract class PlayerControlsKt {
                 }
             }
         }
-        return h45.r0(subtitle == null ? "" : subtitle).toString();
+        return StringUtils.r0(subtitle == null ? "" : subtitle).toString();
     }
 
     /**
-     * The level passes through b03.q with bounds 0 and 1, and the index through b03.r with bounds
+     * The level passes through MathUtils.q with bounds 0 and 1, and the index through MathUtils.r with bounds
      * 0 and size - 1. icons must not be empty: List.get throws on an empty list whatever the
      * index.
      */
     public static final int iconIndexFor(List icons, float level) {
-        return ((Number) icons.get(b03.r(vy2.L(b03.q(level, 0.0F, 1.0F) * fr0.I(icons)), 0, icons.size() - 1))).intValue();
+        return ((Number) icons.get(MathUtils.r(vy2.L(MathUtils.q(level, 0.0F, 1.0F) * CollectionUtils.I(icons)), 0, icons.size() - 1))).intValue();
     }
 
     public static final void DrawSeparator(Modifier modifier, Composer composer, int changed) {
@@ -227,9 +227,9 @@ public abstract class PlayerControlsKt {
             g83.p(setLocalMap, composer, trackLocals);
             wz1.s(trackKeyHash, composer, setCompositeKeyHash, composer);
             g83.p(setModifier, composer, trackMaterialized);
-            // The fill fraction passes through b03.q with 0.02 and 1.0. With those as floor and
+            // The fill fraction passes through MathUtils.q with 0.02 and 1.0. With those as floor and
             // ceiling, a level of 0 still draws 0.02 × 150 = 3 of the bar.
-            wz.a(hz.L(ru.n(lx4.c(lx4.e(emptyModifier, 1.0F), b03.q(level, 0.02F, 1.0F)), mi4.b(999.0F)), contentColor,
+            wz.a(hz.L(ru.n(lx4.c(lx4.e(emptyModifier, 1.0F), MathUtils.q(level, 0.02F, 1.0F)), mi4.b(999.0F)), contentColor,
                     shape), composer, 0);
             // One q(true) for each h0 above (box, column, track). Adding a nested node needs
             // another h0 and another q(true).
@@ -658,7 +658,7 @@ public abstract class PlayerControlsKt {
             MutableState gestureStart = (MutableState) gestureStartSlot;
             composer.d0(1441103465);
             w0 resizeModes = ResizeMode.p;
-            int capacity = qy2.W(hc0.v0(resizeModes, 10));
+            int capacity = qy2.W(CollectionUtils.v0(resizeModes, 10));
             // LinkedHashMap keeps the iteration order of ResizeMode.p for the labels. The capacity
             // is never below 16.
             Map resizeModeLabels = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -871,10 +871,10 @@ public abstract class PlayerControlsKt {
                         match = downloadIterator.next();
                         download = (v41) match;
                     } while (download.g != c51.Completed
-                            || !yd2.n(download.a, contentId) && !yd2.n(download.d.getId(), contentId));
+                            || !Intrinsics.n(download.a, contentId) && !Intrinsics.n(download.d.getId(), contentId));
                     v41 completedDownload = (v41) match;
                     String language;
-                    if (completedDownload == null || (language = completedDownload.c) == null || h45.a0(language)) {
+                    if (completedDownload == null || (language = completedDownload.c) == null || StringUtils.a0(language)) {
                         language = null;
                     }
                     composer.n0(language);
@@ -883,16 +883,16 @@ public abstract class PlayerControlsKt {
                 // Offline playback offers only the downloaded audio language
                 String downloadedLanguage = (String) languageSlot;
                 composer.d0(-458915274);
-                List audioOptions = fr0.x();
+                List audioOptions = CollectionUtils.x();
                 composer.d0(-458914168);
                 int groupIndex = 0;
                 for (Object groupObject : audioGroups) {
                     int nextGroupIndex = groupIndex + 1;
                     // groupIndex can only turn negative by overflowing past Integer.MAX_VALUE
-                    // groups. In that case fr0.n0() is called, and if it returns, throw null
+                    // groups. In that case CollectionUtils.n0() is called, and if it returns, throw null
                     // raises a NullPointerException.
                     if (groupIndex < 0) {
-                        fr0.n0();
+                        CollectionUtils.n0();
                         throw null;
                     }
                     vi5 group = (vi5) groupObject;
@@ -904,7 +904,7 @@ public abstract class PlayerControlsKt {
                         jp1 format = group.a(trackIndex);
                         trackBlock: {
                             // When a downloaded language is set, a track is kept only if its
-                            // format.d, after the same h45.r0 and h45.n0 steps ('-' then '_'),
+                            // format.d, after the same StringUtils.r0 and StringUtils.n0 steps ('-' then '_'),
                             // equals downloadedLanguage ignoring case. A track with a null or
                             // blank language is dropped in that mode. When no downloaded language
                             // is set, every track of every group in audioGroups is offered.
@@ -912,14 +912,14 @@ public abstract class PlayerControlsKt {
                                 String formatLanguage = format.d;
                                 boolean sameLanguage;
                                 if (formatLanguage != null) {
-                                    String trimmed = h45.r0(formatLanguage).toString();
+                                    String trimmed = StringUtils.r0(formatLanguage).toString();
                                     if (trimmed != null) {
-                                        if (h45.a0(trimmed)) {
+                                        if (StringUtils.a0(trimmed)) {
                                             trimmed = null;
                                         }
                                         if (trimmed != null) {
-                                            sameLanguage = h45.n0(h45.n0(downloadedLanguage, '-'), '_')
-                                                    .equalsIgnoreCase(h45.n0(h45.n0(trimmed, '-'), '_'));
+                                            sameLanguage = StringUtils.n0(StringUtils.n0(downloadedLanguage, '-'), '_')
+                                                    .equalsIgnoreCase(StringUtils.n0(StringUtils.n0(trimmed, '-'), '_'));
                                         } else {
                                             sameLanguage = false;
                                         }
@@ -945,7 +945,7 @@ public abstract class PlayerControlsKt {
                             String trackLanguage = format.d;
                             String preferred = getPreferredAudioLabel(preferredAudioLabel);
                             boolean isPreferred;
-                            if (preferred != null && o45.G(preferred, h45.r0(label).toString())) {
+                            if (preferred != null && StringUtils.G(preferred, StringUtils.r0(label).toString())) {
                                 isPreferred = true;
                             } else {
                                 isPreferred = false;
@@ -970,7 +970,7 @@ public abstract class PlayerControlsKt {
                     groupIndex = nextGroupIndex;
                 }
                 composer.t();
-                List audioOptionList = fr0.q(audioOptions);
+                List audioOptionList = CollectionUtils.q(audioOptions);
                 composer.t();
                 Modifier gestureModifier = lx4.d(emptyModifier);
                 // Gestures are turned off while the screen is locked.
@@ -1511,7 +1511,7 @@ public abstract class PlayerControlsKt {
         d14 restart;
         if (composer.U(allDirty & 1, (allDirty & 0x93) != 146)) {
             String contentId = input.i;
-            if (contentId == null || h45.a0(contentId)) {
+            if (contentId == null || StringUtils.a0(contentId)) {
                 contentId = null;
             }
             if (contentId == null || input.j) {
@@ -1628,7 +1628,7 @@ public abstract class PlayerControlsKt {
             String logo = input.g;
             // A blank contentId skips the recent-watches write, since it would form the key
             // suffix.
-            if (!h45.a0(contentId)) {
+            if (!StringUtils.a0(contentId)) {
                 Profile profile = ((s84) i84.Companion.a(context).d.l.getValue()).b;
                 // The profile key falls back to "none" when there is no profile or profile.e() is
                 // null or blank. All such sessions share the file "recent_watches_none".
@@ -1636,7 +1636,7 @@ public abstract class PlayerControlsKt {
                 if (profile != null) {
                     profileKey = profile.e();
                     if (profileKey != null) {
-                        if (h45.a0(profileKey)) {
+                        if (StringUtils.a0(profileKey)) {
                             profileKey = null;
                         }
                         if (profileKey == null) {
@@ -1660,13 +1660,13 @@ public abstract class PlayerControlsKt {
                         .putInt("dur:".concat(contentId), duration);
                 // Name, art and logo are written only when non-blank, so an earlier stored value
                 // for the same contentId is kept rather than cleared.
-                if (!h45.a0(name)) {
+                if (!StringUtils.a0(name)) {
                     editor.putString("name:".concat(contentId), name);
                 }
-                if (art != null && !h45.a0(art)) {
+                if (art != null && !StringUtils.a0(art)) {
                     editor.putString("art:".concat(contentId), art);
                 }
-                if (logo != null && !h45.a0(logo)) {
+                if (logo != null && !StringUtils.a0(logo)) {
                     editor.putString("logo:".concat(contentId), logo);
                 }
                 // apply() updates the in-memory copy at once and writes to disk in the background.
@@ -1678,7 +1678,7 @@ public abstract class PlayerControlsKt {
         // eventMediaId is null for a blank input.d.
         String contentType = input.l != null ? "Episodes" : "Videos";
         String mediaId = input.d;
-        String eventMediaId = !h45.a0(mediaId) ? mediaId : null;
+        String eventMediaId = !StringUtils.a0(mediaId) ? mediaId : null;
         return new PlaybackEventDto(contentId, contentType, eventType, positionSec, eventMediaId, null, null, null, null,
                 null, null, null);
     }
@@ -1871,7 +1871,7 @@ public abstract class PlayerControlsKt {
     /**
      * Builds the menu label for one audio track. Order: format.b, unless it is blank or matches
      * audioTrackLabelPattern; then the display name of format.d; then the numbered string for
-     * number. A format.b that passes is returned as given, not as the h45.r0 copy that was tested.
+     * number. A format.b that passes is returned as given, not as the StringUtils.r0 copy that was tested.
      * d0 and q(false) calls are paired on every return path: one each on the early return, two
      * each on the other two. A new branch has to keep that balance.
      */
@@ -1880,8 +1880,8 @@ public abstract class PlayerControlsKt {
         String label = format.b;
         String displayName = null;
         if (label != null) {
-            if (!h45.a0(label)) {
-                String trimmed = h45.r0(label).toString();
+            if (!StringUtils.a0(label)) {
+                String trimmed = StringUtils.r0(label).toString();
                 if (audioTrackLabelPattern.a(trimmed)) {
                     label = null;
                 }
@@ -1896,7 +1896,7 @@ public abstract class PlayerControlsKt {
         String language = format.d;
         // "und" is the ISO 639 code for an undetermined language. It is treated like a missing
         // language and falls through to the numbered label.
-        if (language == null || h45.a0(language) || language.equals("und")) {
+        if (language == null || StringUtils.a0(language) || language.equals("und")) {
             language = null;
         }
         if (language == null) {
@@ -1912,7 +1912,7 @@ public abstract class PlayerControlsKt {
         // English device. If the tag gives no language name, for example a tag that does not
         // parse, the result is blank and the raw code is shown.
         String displayLanguage = Locale.forLanguageTag(language).getDisplayLanguage();
-        if (!h45.a0(displayLanguage)) {
+        if (!StringUtils.a0(displayLanguage)) {
             displayName = displayLanguage;
         }
         String result = displayName != null ? displayName : language;

@@ -37,7 +37,7 @@ public abstract class PlayerSettingsKt {
     /**
      * Eight speeds from 0.25 to 2.0 in steps of 0.25; normal speed 1.0 is at index 3.
      */
-    public static final List playbackSpeeds = ListFactory.listOf(new Float[]{0.25F, 0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 1.75F, 2.0F});
+    public static final List playbackSpeeds = CollectionUtils.listOf(new Float[]{0.25F, 0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 1.75F, 2.0F});
 
     public static final long surfaceColor = CatalogFactory.color(2348810240L);
     public static final long textColor = CatalogFactory.color(4060809999L);
@@ -812,7 +812,7 @@ public abstract class PlayerSettingsKt {
                 // index goes negative only after int overflow, and then this throws instead of
                 // wrapping.
                 if (index < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 TrackGroupSelection selection = (TrackGroupSelection) obj;

@@ -515,15 +515,15 @@ public abstract class PlayerUi {
                 Long pending = (Long) pendingSeek.getValue();
                 sliderValue = pending.longValue();
             } else if (hasDuration) {
-                sliderValue = RangeUtils.clampLong(position, 0L, safeDuration);
+                sliderValue = MathUtils.clampLong(position, 0L, safeDuration);
             } else {
                 sliderValue = 0.0F;
             }
             // For example, buffered 30_000 with duration 120_000 gives 0.25. The value is clamped
             // so a buffer past the end still reads 1.
-            float bufferedFraction = hasDuration ? RangeUtils.clamp((float) buffered / safeDuration, 0.0F, 1.0F) : 0.0F;
+            float bufferedFraction = hasDuration ? MathUtils.clamp((float) buffered / safeDuration, 0.0F, 1.0F) : 0.0F;
             float maxValue = safeDuration;
-            float clampedValue = RangeUtils.clamp(sliderValue, 0.0F, maxValue);
+            float clampedValue = MathUtils.clamp(sliderValue, 0.0F, maxValue);
             FloatSpan range = new FloatSpan(0.0F, maxValue);
             boolean sliderEnabled = duration > 0L;
             Object storedSource = composer.readSlot();
@@ -592,20 +592,20 @@ public abstract class PlayerUi {
                 Long pending = (Long) pendingSeek.getValue();
                 sliderValue = pending.longValue();
             } else if (hasDuration) {
-                sliderValue = RangeUtils.clampLong(position, 0L, safeDuration);
+                sliderValue = MathUtils.clampLong(position, 0L, safeDuration);
             } else {
                 sliderValue = 0.0F;
             }
             float bufferedFraction;
             if (hasDuration) {
-                bufferedFraction = RangeUtils.clamp((float) buffered / safeDuration, 0.0F, 1.0F);
+                bufferedFraction = MathUtils.clamp((float) buffered / safeDuration, 0.0F, 1.0F);
             } else {
                 bufferedFraction = 0.0F;
             }
             float maxValue = safeDuration;
             // For example, slider 30_000 over a maximum of 120_000 gives 0.25. Clamping keeps an
             // unclamped slider value inside [0, 1].
-            float progressFraction = RangeUtils.clamp(sliderValue / maxValue, 0.0F, 1.0F);
+            float progressFraction = MathUtils.clamp(sliderValue / maxValue, 0.0F, 1.0F);
             Long pendingValue = (Long) pendingSeek.getValue();
             Long positionKey = position;
             int sourceFlags = dirty & 0x70000;
@@ -1046,7 +1046,7 @@ public abstract class PlayerUi {
             // An empty or reversed range gives 0 instead of dividing by zero or a negative span.
             // For example, range 0..200 with current 50 gives 0.25.
             if (span > 0.0F) {
-                progress = RangeUtils.clamp(bufferState.current.get() / span, 0.0F, 1.0F);
+                progress = MathUtils.clamp(bufferState.current.get() / span, 0.0F, 1.0F);
             }
             BaseModifier base = BaseModifier.instance;
             Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 30.0F);

@@ -16,7 +16,7 @@ public final class PointerIconHelper {
         } else {
             systemIcon = PointerIcon.getSystemIcon(context, 1000);
         }
-        if (!yd2.n(view.getPointerIcon(), systemIcon)) {
+        if (!Intrinsics.n(view.getPointerIcon(), systemIcon)) {
             view.setPointerIcon(systemIcon);
         }
     }

@@ -19,7 +19,7 @@ public final class ProfileState {
         if (this != o) {
             if (o instanceof ProfileState) {
                 ProfileState other = (ProfileState) o;
-                return this.profiles.equals(other.profiles) && yd2.n(this.activeProfile, other.activeProfile) && this.isLoaded == other.isLoaded;
+                return this.profiles.equals(other.profiles) && Intrinsics.n(this.activeProfile, other.activeProfile) && this.isLoaded == other.isLoaded;
             }
             return false;
         }

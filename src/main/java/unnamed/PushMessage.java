@@ -34,7 +34,7 @@ public final class PushMessage {
             return false;
         }
         PushMessage pushMessage = (PushMessage) other;
-        return this.notificationId.equals(pushMessage.notificationId) && yd2.n(this.title, pushMessage.title) && yd2.n(this.message, pushMessage.message) && yd2.n(this.mediaUrl, pushMessage.mediaUrl) && yd2.n(this.contentId, pushMessage.contentId) && yd2.n(this.contentType, pushMessage.contentType) && this.type == pushMessage.type && this.action == pushMessage.action;
+        return this.notificationId.equals(pushMessage.notificationId) && Intrinsics.n(this.title, pushMessage.title) && Intrinsics.n(this.message, pushMessage.message) && Intrinsics.n(this.mediaUrl, pushMessage.mediaUrl) && Intrinsics.n(this.contentId, pushMessage.contentId) && Intrinsics.n(this.contentType, pushMessage.contentType) && this.type == pushMessage.type && this.action == pushMessage.action;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.FirebaseApp;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -23,8 +25,8 @@ public final class ReceiverRegistrar extends BroadcastReceiver {
 	@Override
 	public final void onReceive(final Context c, final Intent intent) {
 		// Calls d() on every oj1 in oj1.k while holding oj1.j.
-		synchronized (oj1.j) {
-			final Iterator<oj1> iterator = ((Iterable<oj1>) oj1.k.values()).iterator();
+		synchronized (FirebaseApp.j) {
+			final Iterator<FirebaseApp> iterator = ((Iterable<FirebaseApp>) FirebaseApp.k.values()).iterator();
 			while (iterator.hasNext()) {
 				iterator.next().d();
 			}

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.collection.MutableIntObjectMap;
 
 public final class RectObserverElement extends KeyedWrapper {
     public Controller node;
@@ -47,7 +48,7 @@ public final class RectObserverElement extends KeyedWrapper {
                 RectTracker r = ((OwnerView) OwnerLookup.a(p)).getRectManager();
                 RectListenerRegistry registry = r.d;
                 registry.getClass();
-                IntKeyMap intKeyMap = registry.a;
+                MutableIntObjectMap intKeyMap = registry.a;
                 ne5 job = new ne5(registry, i, controller, dispatchLambda);
                 // The first listener for this id becomes the head of its chain; later listeners
                 // are appended at the tail.

@@ -98,7 +98,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, TrackRenderer {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof RowMeasurePolicy) && this.horizontalArrangement.equals(((RowMeasurePolicy) obj).horizontalArrangement) && Equality.areEqual(this.verticalAlignment, ((RowMeasurePolicy) obj).verticalAlignment));
+        return this == obj || ((obj instanceof RowMeasurePolicy) && this.horizontalArrangement.equals(((RowMeasurePolicy) obj).horizontalArrangement) && Intrinsics.areEqual(this.verticalAlignment, ((RowMeasurePolicy) obj).verticalAlignment));
     }
 
     @Override

@@ -20,11 +20,11 @@ public final class ScaledValueMapper extends Lambda implements Function1 {
         switch (variant) {
             case 1:
                 // The order differs by variant. Variant 1 maps through config.k and then applies
-                // b03.p with e and f. Other variants apply b03.p first and then map through
+                // MathUtils.p with e and f. Other variants apply MathUtils.p first and then map through
                 // config.n.
-                return b03.p(config.k.e(((Number) obj).doubleValue()), config.e, config.f);
+                return MathUtils.p(config.k.e(((Number) obj).doubleValue()), config.e, config.f);
             default:
-                return config.n.e(b03.p(((Number) obj).doubleValue(), config.e, config.f));
+                return config.n.e(MathUtils.p(((Number) obj).doubleValue(), config.e, config.f));
         }
     }
 }

@@ -144,7 +144,7 @@ public final class ScreenLambda implements Function3 {
             String imageUrl = info.imageUrl;
             // The thumbnail is drawn only for a non-null, non-blank URL. Otherwise the row holds
             // just the text column.
-            if (imageUrl != null && !Strings.isBlank(imageUrl)) {
+            if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
                 // Both branches open a replace group with their own fixed key, even the empty
                 // branch. The composer can then tell which branch produced the stored content and
                 // replace it when the branch changes.
@@ -195,7 +195,7 @@ public final class ScreenLambda implements Function3 {
                     TextStyle.copy(((Typography) composer.consume(typographyLocal)).titleSmall, 0L, 0L,
                             FontWeight.MEDIUM, null, 0L, null, 0L, null, null, 16777211), composer, 384, 24960,
                     110586);
-            if (!Strings.isBlank(info.subtitle)) {
+            if (!StringUtils.isBlank(info.subtitle)) {
                 composer.startReplaceGroup(-728669921);
                 String subtitle = info.subtitle;
                 TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
@@ -297,7 +297,7 @@ public final class ScreenLambda implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Pages appear in this fixed order with these ids. The transactions page passes null
             // for its raw resource.
-            List pages = Lists.listOf(new SettingsPage[]{new SettingsPage("activate-tv",
+            List pages = CollectionUtils.listOf(new SettingsPage[]{new SettingsPage("activate-tv",
                     R.string.settings_page_activate_tv, R.drawable.ic_tv_24, SettingsStyle.ACTIVATE_TV_STYLE,
                     onActivateTv, R.raw.activate_tv),
                     new SettingsPage("subscription", R.string.settings_quick_subscription, R.drawable.ic_crown_16,
@@ -353,11 +353,11 @@ public final class ScreenLambda implements Function3 {
                         // with the current state. Only these five fields count. With no snapshot
                         // the save button stays disabled.
                         boolean hasChanges = savedState != null
-                                && (!CoreUtils.areEqual(savedState.displayName, controller.state().displayName)
-                                || !CoreUtils.areEqual(savedState.email, controller.state().email)
-                                || !CoreUtils.areEqual(savedState.phone, controller.state().phone)
-                                || !CoreUtils.areEqual(savedState.dateOfBirth, controller.state().dateOfBirth)
-                                || !CoreUtils.areEqual(savedState.gender, controller.state().gender));
+                                && (!Intrinsics.areEqual(savedState.displayName, controller.state().displayName)
+                                || !Intrinsics.areEqual(savedState.email, controller.state().email)
+                                || !Intrinsics.areEqual(savedState.phone, controller.state().phone)
+                                || !Intrinsics.areEqual(savedState.dateOfBirth, controller.state().dateOfBirth)
+                                || !Intrinsics.areEqual(savedState.gender, controller.state().gender));
                         boolean saving = uiState.saving;
                         boolean controllerChanged = composer.changed(controller);
                         Object onSave = composer.rememberedValue();
@@ -889,7 +889,7 @@ public final class ScreenLambda implements Function3 {
                         // "upi" or "card". UPI is tested first, so a name containing both words is
                         // treated as UPI.
                         if (type != null && type.equalsIgnoreCase("upi")
-                                || (type == null || Strings.isBlank(type)) && Strings.contains(name, "upi", true)) {
+                                || (type == null || StringUtils.isBlank(type)) && StringUtils.contains(name, "upi", true)) {
                             // Each kind of group has its own replace-group key, so a group that
                             // changes kind replaces its content.
                             composer.startReplaceGroup(-403970226);
@@ -905,7 +905,7 @@ public final class ScreenLambda implements Function3 {
                                     composer, 8);
                             composer.endGroup(false);
                         } else if (type != null && type.equalsIgnoreCase("card")
-                                || (type == null || Strings.isBlank(type)) && Strings.contains(name, "card", true)) {
+                                || (type == null || StringUtils.isBlank(type)) && StringUtils.contains(name, "card", true)) {
                             // One card option stands for the whole group. It counts as selected
                             // when the current selected method is one of this group's methods.
                             composer.startReplaceGroup(-403961410);

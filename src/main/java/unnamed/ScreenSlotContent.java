@@ -690,7 +690,7 @@ public final class ScreenSlotContent implements Function3 {
                         // A blank label falls back to the plain skip string, otherwise the label
                         // is inserted into the named one. The two branches use different group
                         // keys.
-                        if (Texts.isBlank(label)) {
+                        if (StringUtils.isBlank(label)) {
                             skipText = NodeHelpers.groupedString(composer, -1966627354, R.string.player_skip, composer, false);
                         } else {
                             composer.startGroup(-1966545607);
@@ -860,7 +860,7 @@ public final class ScreenSlotContent implements Function3 {
                         String title = contentRow.getTitle();
                         // A null or blank title falls back to the string resource from
                         // getTitleRes.
-                        if (title != null && !Texts.isBlank(title)) {
+                        if (title != null && !StringUtils.isBlank(title)) {
                             text = title;
                         }
                         // Each branch opens a group with a different key, and the single endGroup

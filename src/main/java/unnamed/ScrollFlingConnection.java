@@ -54,7 +54,7 @@ public final class ScrollFlingConnection implements OffsetFunction {
             float maxOffset = flingState.maxOffset;
             AnimationSpec animationSpec2 = FlingSpecs.defaultSpec;
             // Resistance grows as the offset approaches its maximum
-            float target = HorizontalScalePayload.coerceFloatIn(1.0f - (current / maxOffset), 0.0f, 1.0f) * 0.55f * delta + current;
+            float target = MathUtils.coerceFloatIn(1.0f - (current / maxOffset), 0.0f, 1.0f) * 0.55f * delta + current;
             TaskHandle job = flingState.animationJob;
             if (job != null) {
                 job.cancel(null);

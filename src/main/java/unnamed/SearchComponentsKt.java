@@ -593,7 +593,7 @@ public abstract class SearchComponentsKt {
             // A null or blank URL yields a null target. The shown image is then kept and no new
             // layer is added.
             String targetUrl = null;
-            if (imageUrl != null && !StringChecks.isBlank(imageUrl)) {
+            if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
                 targetUrl = imageUrl;
             }
             // A new target gets a fresh loaded flag (false) and a fresh fade at 0. A load still in
@@ -944,7 +944,7 @@ public abstract class SearchComponentsKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        SharedLambdas.noWhenBranch();
+                        Intrinsics.noWhenBranch();
                         return;
                     }
                     columns = 8;
@@ -960,7 +960,7 @@ public abstract class SearchComponentsKt {
             if (gutterOrdinal != 0) {
                 if (gutterOrdinal != 1) {
                     if (gutterOrdinal != 2) {
-                        SharedLambdas.noWhenBranch();
+                        Intrinsics.noWhenBranch();
                         return;
                     }
                     gutter = 32.0F;
@@ -1123,7 +1123,7 @@ public abstract class SearchComponentsKt {
             NodeUpdates.set(modifierSetter, composer, sheetMaterialized);
             composer.startReplaceGroup(1144019852);
             // An empty query shows the category pager, otherwise the result grid
-            if (StringChecks.isBlank(state.query)) {
+            if (StringUtils.isBlank(state.query)) {
                 composer.startReplaceGroup(1143991021);
                 // Repacks the slots: state passes straight through, onCategorySelected shifts from
                 // 19-21 to 10-12, onLoadMore from 10-12 to 16-18, and contentPadding from 28-30 to

@@ -57,6 +57,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.semantics.Role;
+import androidx.collection.MutableIntObjectMap;
 
 public abstract class SemanticsTreeUtils implements TreeNavigator {
     public static final ComposableLambdaImpl lambda2111863457;
@@ -284,7 +285,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
                             String monthNames = monthPattern.pattern();
                             monthNames.getClass();
                             // month names are laid out four characters apart in the pattern
-                            month = StringHelpers.indexOf(monthNames, lowerMonth, 0, false, 6) / 4;
+                            month = StringUtils.indexOf(monthNames, lowerMonth, 0, false, 6) / 4;
                             break parsed;
                         }
                     }
@@ -329,22 +330,22 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
                                 calendar.set(14, 0);
                                 return calendar.getTimeInMillis();
                             }
-                            SharedLambdas.throwIllegalArgument("Failed requirement.");
+                            Intrinsics.throwIllegalArgument("Failed requirement.");
                             return 0L;
                         }
-                        SharedLambdas.throwIllegalArgument("Failed requirement.");
+                        Intrinsics.throwIllegalArgument("Failed requirement.");
                         return 0L;
                     }
-                    SharedLambdas.throwIllegalArgument("Failed requirement.");
+                    Intrinsics.throwIllegalArgument("Failed requirement.");
                     return 0L;
                 }
-                SharedLambdas.throwIllegalArgument("Failed requirement.");
+                Intrinsics.throwIllegalArgument("Failed requirement.");
                 return 0L;
             }
-            SharedLambdas.throwIllegalArgument("Failed requirement.");
+            Intrinsics.throwIllegalArgument("Failed requirement.");
             return 0L;
         }
-        SharedLambdas.throwIllegalArgument("Failed requirement.");
+        Intrinsics.throwIllegalArgument("Failed requirement.");
         return 0L;
     }
 
@@ -380,7 +381,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
 
     public static final View requireView(NodeHandle handle) {
         if (!((ModifierNode) handle).node.isAttached) {
-            StateErrors.throwIllegalState("Cannot get View because the Modifier node is not currently attached.");
+            Intrinsics.throwIllegalState("Cannot get View because the Modifier node is not currently attached.");
         }
         return (View) ViewLookup.getView(NodeUtils.requireOwner(handle));
     }
@@ -474,7 +475,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
                 }
                 candidate = iterator.next();
                 image = (ImageDto) candidate;
-            } while (!SharedUtils.areEqual(image.getType(), type) || StringHelpers.isBlank(image.getUrl()));
+            } while (!Intrinsics.areEqual(image.getType(), type) || StringUtils.isBlank(image.getUrl()));
             ImageDto match = (ImageDto) candidate;
             if (match != null) {
                 url = match.getUrl();
@@ -514,7 +515,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
                 result = UndispatchedStart.startOrReturn(job, true, job, block);
             } else {
                 SharedSingletons interceptorKey = SharedSingletons.INTERCEPTOR_KEY;
-                if (!SharedUtils.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
+                if (!Intrinsics.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
                     DispatchedJob job = new DispatchedJob(continuation, newContext);
                     try {
                         CoreHelpers.resumeCancellable(BaseHelpers.intercepted(BaseHelpers.createUnintercepted(job, job, block)),
@@ -544,7 +545,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
                                 }
                                 return result;
                             }
-                            SharedLambdas.throwIllegalState("Already suspended");
+                            Intrinsics.throwIllegalState("Already suspended");
                             return null;
                         }
                     } while (!unsafe.compareAndSwapInt(job, offset, 0, 1));
@@ -688,7 +689,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
                 colors[0] = new ColorValue(primary);
                 long faded = ColorValue.withAlpha(0.35F, ((ColorPalette) composer.consume(colorsKey)).primaryColor);
                 colors[1] = new ColorValue(faded);
-                LoadingIndicator.draw(null, 20.0F, 2.0F, ListHelpers.listOf(colors), composer, 432, 1);
+                LoadingIndicator.draw(null, 20.0F, 2.0F, CollectionUtils.listOf(colors), composer, 432, 1);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1764221015);
@@ -719,7 +720,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
                     Object next = iterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        ListHelpers.throwIndexOverflow();
+                        CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
                     DetailAction action = (DetailAction) next;
@@ -1058,7 +1059,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
      */
     public static final long gridItemSpan(int span) {
         if ((span > 0 ? 1 : 0) == 0) {
-            ArgumentErrors.throwIllegalArgument("The span value should be higher than 0");
+            Intrinsics.throwIllegalArgument("The span value should be higher than 0");
         }
         return span;
     }
@@ -1281,19 +1282,19 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
         return modifier.then(enabled ? new OptionalElement(target) : EmptyModifier.INSTANCE);
     }
 
-    public static final IntKeyMap getAllUncoveredSemanticsNodes(SemanticsOwner owner, Function1 skip) {
+    public static final MutableIntObjectMap getAllUncoveredSemanticsNodes(SemanticsOwner owner, Function1 skip) {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
         // Two throwaway-free regions drive the search. `unaccounted` starts as the rounded root
         // bounds and shrinks as important nodes claim their area. `current` is scratch space that
         // each visited node overwrites with its own bounds. The Trace section is closed in the
         // finally block, so it also ends when a lookup throws.
-        IntKeyMap empty;
+        MutableIntObjectMap empty;
         try {
             SemanticsNode root = owner.getUnmergedRootSemanticsNode();
             UiLayoutNode layoutNode = root.layoutNode;
             if (layoutNode.isPlaced() && layoutNode.isAttached()) {
                 Rect2 rootBounds = root.getBoundsInRoot();
-                IntKeyMap nodes = new IntKeyMap(48);
+                MutableIntObjectMap nodes = new MutableIntObjectMap(48);
                 RegionHolder unaccounted = new RegionHolder((byte) 28);
                 unaccounted.setBounds(RectConverter.roundToIntBounds(rootBounds));
                 findUncoveredNodes(skip, new RegionHolder((byte) 28), unaccounted, nodes, root, root);
@@ -1312,7 +1313,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
      * that node's own bounds region. Nodes that are important still subtract their bounds from it,
      * so covered grandchildren drop out.
      */
-    public static final void findUncoveredClippedNodes(Function1 skip, RegionHolder current, RegionHolder unaccounted, IntKeyMap nodes,
+    public static final void findUncoveredClippedNodes(Function1 skip, RegionHolder current, RegionHolder unaccounted, MutableIntObjectMap nodes,
             SemanticsNode root, SemanticsNode node) {
         Region currentRegion = (Region) current.region;
         Region unaccountedRegion = (Region) unaccounted.region;
@@ -1368,7 +1369,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
      * parent it uses FALLBACK_BOUNDS (0,0)-(10,10), so the node still gets a non-empty area. The
      * root's own id is stored as -1, as in the walks.
      */
-    public static final void addFakeNodeBounds(IntKeyMap nodes, SemanticsNode root, SemanticsNode node) {
+    public static final void addFakeNodeBounds(MutableIntObjectMap nodes, SemanticsNode root, SemanticsNode node) {
         SemanticsNode parent = node.getParent();
         UiLayoutNode parentLayout;
         Rect2 bounds;
@@ -1388,7 +1389,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
      * drawn underneath it only keep what shows around it. Nodes that are unplaced or detached are
      * only entered when they are fake.
      */
-    public static final void findUncoveredNodes(Function1 skip, RegionHolder current, RegionHolder unaccounted, IntKeyMap nodes,
+    public static final void findUncoveredNodes(Function1 skip, RegionHolder current, RegionHolder unaccounted, MutableIntObjectMap nodes,
             SemanticsNode root, SemanticsNode node) {
         int rootId = root.id;
         Region currentRegion = (Region) current.region;

@@ -33,7 +33,7 @@ public abstract class SettingsComposables {
     /**
      * Library names paired with their license text, in the order they are listed here.
      */
-    public static final List openSourceLicenses = ListFactory.listOf(new LicenseItem[]{
+    public static final List openSourceLicenses = CollectionUtils.listOf(new LicenseItem[]{
             new LicenseItem("Jetpack Compose, AndroidX", "Apache License 2.0"),
             new LicenseItem("AndroidX Media3 (ExoPlayer)", "Apache License 2.0"),
             new LicenseItem("Coil", "Apache License 2.0"),

@@ -124,22 +124,22 @@ public final class ShaderDrawer implements Function1 {
                 int length = layout.getText().length();
                 // After clamping, an empty or out-of-bounds local range fails these checks.
                 if (startOffset < 0) {
-                    Preconditions.throwIllegalArgument("startOffset must be > 0");
+                    Intrinsics.throwIllegalArgument("startOffset must be > 0");
                 }
                 if (startOffset >= length) {
-                    Preconditions.throwIllegalArgument("startOffset must be less than text length");
+                    Intrinsics.throwIllegalArgument("startOffset must be less than text length");
                 }
                 if (endOffset <= startOffset) {
-                    Preconditions.throwIllegalArgument("endOffset must be greater than startOffset");
+                    Intrinsics.throwIllegalArgument("endOffset must be greater than startOffset");
                 }
                 if (endOffset > length) {
-                    Preconditions.throwIllegalArgument("endOffset must be smaller or equal to text length");
+                    Intrinsics.throwIllegalArgument("endOffset must be smaller or equal to text length");
                 }
                 // Four floats per character: left, top, right, bottom. Five characters need 20
                 // free slots from arrayIndex onward.
                 int required = (endOffset - startOffset) * 4;
                 if (positions.length - arrayIndex < required) {
-                    Preconditions.throwIllegalArgument("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 4");
+                    Intrinsics.throwIllegalArgument("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 4");
                 }
                 int line = textLayout.lineForOffset(startOffset);
                 int lastLine = textLayout.lineForOffset(endOffset - 1);

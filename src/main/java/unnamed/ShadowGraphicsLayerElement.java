@@ -72,7 +72,7 @@ public final class ShadowGraphicsLayerElement extends NodeElement {
         String elevationText = FloatCompat.format(this.elevation);
         String ambientText = Constants.format(this.ambientColor);
         String spotText = Constants.format(this.spotColor);
-        return StringHelpers.finish(new StringBuilder("ShadowGraphicsLayerElement(elevation=").append(elevationText).append(", shape=").append(this.shape)
+        return HashMath.finish(new StringBuilder("ShadowGraphicsLayerElement(elevation=").append(elevationText).append(", shape=").append(this.shape)
                 .append(", clip=").append(this.clip).append(", ambientColor=").append(ambientText).append(", spotColor="), spotText, ")");
     }
 

@@ -65,7 +65,7 @@ public final class SharedEntryState {
 
          // Only the root node of each visible entry is compared. Any mismatch between current
          // value and target means bounds are still moving.
-         if (!Checks.areEqual(node.currentValue(), node.target.getValue())) {
+         if (!Intrinsics.areEqual(node.currentValue(), node.target.getValue())) {
             return true;
          }
       }

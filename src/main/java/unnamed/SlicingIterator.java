@@ -75,7 +75,7 @@ public final class SlicingIterator implements Iterator, KMappedMarker {
                 this.remaining = remaining + 1;
 
                 if (remaining < 0) {
-                    MediaComposable.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 return new l72(remaining, iterator.next());

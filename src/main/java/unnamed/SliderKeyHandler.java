@@ -57,13 +57,13 @@ public final class SliderKeyHandler implements Function1 {
             // Step-up and step-forward use the same formula, and so do step-down and step-back.
             // All of them are coerced back into the range.
             if (KeyCodes.keysEqual(key, KeyCodes.stepUpKey)) {
-                valueCallback.invoke(HorizontalScalePayload.coerceIn((direction * step) + current, this.range));
+                valueCallback.invoke(MathUtils.coerceIn((direction * step) + current, this.range));
             } else if (KeyCodes.keysEqual(key, KeyCodes.stepDownKey)) {
-                valueCallback.invoke(HorizontalScalePayload.coerceIn(current - (direction * step), this.range));
+                valueCallback.invoke(MathUtils.coerceIn(current - (direction * step), this.range));
             } else if (KeyCodes.keysEqual(key, KeyCodes.stepForwardKey)) {
-                valueCallback.invoke(HorizontalScalePayload.coerceIn((direction * step) + current, this.range));
+                valueCallback.invoke(MathUtils.coerceIn((direction * step) + current, this.range));
             } else if (KeyCodes.keysEqual(key, KeyCodes.stepBackKey)) {
-                valueCallback.invoke(HorizontalScalePayload.coerceIn(current - (direction * step), this.range));
+                valueCallback.invoke(MathUtils.coerceIn(current - (direction * step), this.range));
             } else if (KeyCodes.keysEqual(key, KeyCodes.toStartKey)) {
                 // Start and end keys report the range bounds directly, without coercion.
                 valueCallback.invoke(Float.valueOf(this.range.start));
@@ -71,9 +71,9 @@ public final class SliderKeyHandler implements Function1 {
                 valueCallback.invoke(Float.valueOf(this.range.end));
             } else if (KeyCodes.keysEqual(key, KeyCodes.pageDownKey)) {
                 // Page keys move by a multiple of step, coerced into the range.
-                valueCallback.invoke(HorizontalScalePayload.coerceIn(current - (HorizontalScalePayload.coerceIntIn(10, 1, 10) * step), this.range));
+                valueCallback.invoke(MathUtils.coerceIn(current - (MathUtils.coerceIntIn(10, 1, 10) * step), this.range));
             } else if (KeyCodes.keysEqual(key, KeyCodes.pageUpKey)) {
-                valueCallback.invoke(HorizontalScalePayload.coerceIn((HorizontalScalePayload.coerceIntIn(10, 1, 10) * step) + current, this.range));
+                valueCallback.invoke(MathUtils.coerceIn((MathUtils.coerceIntIn(10, 1, 10) * step) + current, this.range));
             } else {
                 handled = false;
             }

@@ -5,6 +5,7 @@ import androidx.media3.common.MediaItem;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.media3.datasource.RawResourceDataSource;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.tallerix.ott.R;
@@ -172,7 +173,7 @@ public abstract class SplashScreens {
             Object next = composer.nextSlot();
             if (resourceChanged || next == empty) {
                 ExoPlayer exoPlayer = new ExoPlayer.Builder(context).build();
-                Uri uri = RawResourceUris.buildRawResourceUri(R.raw.brand_splash);
+                Uri uri = RawResourceDataSource.buildRawResourceUri(R.raw.brand_splash);
                 MediaItem holder = MediaItem.defaultItem;
                 MediaItem.Builder builder = new MediaItem.Builder();
                 builder.uri = uri;

@@ -6,6 +6,8 @@ import android.os.Looper;
 import androidx.compose.runtime.ComposeApi;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * The splash and first-run state: whether the onboarding pages were seen ("has_seen" in the app
@@ -17,12 +19,23 @@ public final class SplashViewModel extends ViewModel {
 
     public final AppPreferences settings;
     public final MutableState hasSeen;
+    // The name the root shell reads the same flag by: onboarding is completed once seen.
+    public final MutableState completed;
     public final MutableState splashVisible;
     private final Handler handler = new Handler(Looper.getMainLooper());
+
+    // Made with the application that the ViewModelStoreOwner hands on.
+    public static final ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+        @Override
+        public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+            return modelClass.cast(new SplashViewModel(extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY)));
+        }
+    };
 
     public SplashViewModel(Context context) {
         this.settings = AppPreferences.Companion.from(context);
         this.hasSeen = ComposeApi.mutableStateOf(this.settings.preferences.getBoolean("has_seen", false));
+        this.completed = this.hasSeen;
         this.splashVisible = ComposeApi.mutableStateOf(Boolean.TRUE);
         this.handler.postDelayed(() -> this.splashVisible.setValue(Boolean.FALSE), SPLASH_MAX_WAIT_MS);
     }

@@ -29,7 +29,7 @@ public final class StateUpdater implements Function1 {
             case 1:
                 Describable describable = (Describable) obj;
 
-                if (yd2.n(describable.describe(), "waiting")) {
+                if (Intrinsics.n(describable.describe(), "waiting")) {
                     ref.value = describable;
                     result = false;
                 } else {
@@ -69,7 +69,7 @@ public final class StateUpdater implements Function1 {
                 if (entries != null) {
                     entries.add(entry);
                 } else {
-                    entries = MediaComposable.mutableListOf(new NodeEntry[]{entry});
+                    entries = CollectionUtils.mutableListOf(new NodeEntry[]{entry});
                 }
                 ref.value = entries;
 

@@ -63,7 +63,7 @@ public abstract class SubscriptionPlansKt {
         brushColors[1] = new mc0(secondColor);
         long thirdColor = fc2.e(4290353002L);
         brushColors[2] = new mc0(thirdColor);
-        gradientBrush = o76.y(fr0.U(brushColors), 0.0F, 14);
+        gradientBrush = o76.y(CollectionUtils.U(brushColors), 0.0F, 14);
         // accentColor uses the same literal as the second brush color, but as a separate value, so
         // changing one does not change the other.
         accentColor = fc2.e(4293316520L);
@@ -97,7 +97,7 @@ public abstract class SubscriptionPlansKt {
         borderColors[3] = new mc0(borderColor4);
         long borderColor5 = fc2.e(4294913657L);
         borderColors[4] = new mc0(borderColor5);
-        gradientColors = fr0.U(borderColors);
+        gradientColors = CollectionUtils.U(borderColors);
         selectedInset = 2.0F;
         selectedBottomInset = 7.0F;
         unselectedInset = 1.0F;
@@ -294,23 +294,23 @@ public abstract class SubscriptionPlansKt {
                 String featureName = feature.value;
 
                 // Audio features pick their icon from the value, all others from the name
-                int featureIcon = !h45.Q(icon, "screen", true) && !h45.Q(icon, "device", true)
-                    ? (h45.Q(icon, "live", true))
+                int featureIcon = !StringUtils.Q(icon, "screen", true) && !StringUtils.Q(icon, "device", true)
+                    ? (StringUtils.Q(icon, "live", true))
                         ? R.drawable.ic_tv_24
-                        : (!h45.Q(icon, "quality", true) && !h45.Q(icon, "video", true))
-                            ? (!h45.Q(icon, "audio", true) && !h45.Q(icon, "sound", true))
-                                ? (h45.Q(icon, "ad", true))
+                        : (!StringUtils.Q(icon, "quality", true) && !StringUtils.Q(icon, "video", true))
+                            ? (!StringUtils.Q(icon, "audio", true) && !StringUtils.Q(icon, "sound", true))
+                                ? (StringUtils.Q(icon, "ad", true))
                                     ? R.drawable.ic_plan_ads
-                                    : (h45.Q(icon, "exclusive", true))
+                                    : (StringUtils.Q(icon, "exclusive", true))
                                         ? R.drawable.ic_plan_exclusive
-                                        : (h45.Q(icon, "before", true))
+                                        : (StringUtils.Q(icon, "before", true))
                                             ? R.drawable.ic_plan_before_tv
-                                            : (h45.Q(icon, "download", true))
+                                            : (StringUtils.Q(icon, "download", true))
                                                 ? R.drawable.ic_download
                                                 : R.drawable.ic_check_circle
-                                : (h45.Q(featureName, "atmos", true) || h45.Q(featureName, "dolby", true))
+                                : (StringUtils.Q(featureName, "atmos", true) || StringUtils.Q(featureName, "dolby", true))
                                     ? R.drawable.ic_dolby
-                                    : (h45.Q(featureName, "surround", true))
+                                    : (StringUtils.Q(featureName, "surround", true))
                                         ? R.drawable.ic_baseline_equalizer_24
                                         : R.drawable.ic_baseline_volume_up_24
                             : R.drawable.ic_movie
@@ -320,15 +320,15 @@ public abstract class SubscriptionPlansKt {
                 long iconTint = mc0.b(0.92F, mc0.c);
                 l42.a(iconRes, null, lx4.n(fillModifier, 22.0F), iconTint, composer, 3512, 0);
                 fa3.a(composer, lx4.f(fillModifier, 7.0F));
-                String itemText = h45.r0(featureName).toString();
+                String itemText = StringUtils.r0(featureName).toString();
                 String label = feature.name;
                 // Lowercasing with Locale.ROOT keeps the result the same under any default locale.
                 // The keywords below are all lowercase to line up with it.
-                String lowerCase = h45.r0(label).toString().toLowerCase(Locale.ROOT);
+                String lowerCase = StringUtils.r0(label).toString().toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
                 // Ads features always end up as one of two fixed labels, chosen only by the value.
                 if (containsKeyword(lowerCase, "ads")) {
-                    if (o45.G(itemText, "no")) {
+                    if (StringUtils.G(itemText, "no")) {
                         itemText = "No Ads";
                     } else {
                         itemText = "With Ads";
@@ -364,14 +364,14 @@ public abstract class SubscriptionPlansKt {
                     }
                 } else if (containsKeyword(lowerCase, "quality", "video")) {
                     itemText.getClass();
-                    itemText = o45.K(h45.r0(h45.n0(itemText, ',')).toString(), "4k", "4K");
+                    itemText = StringUtils.K(StringUtils.r0(StringUtils.n0(itemText, ',')).toString(), "4k", "4K");
                     // The "Up to " prefix is not doubled, since the check ignores case.
-                    if (!o45.M(itemText, "Up to", true)) {
+                    if (!StringUtils.M(itemText, "Up to", true)) {
                         itemText = "Up to ".concat(itemText);
                     }
                 } else if (containsKeyword(lowerCase, "audio")) {
-                    itemText = h45.r0(h45.g0(itemText, "Up to")).toString();
-                    if (!h45.R(itemText, ' ')) {
+                    itemText = StringUtils.r0(StringUtils.g0(itemText, "Up to")).toString();
+                    if (!StringUtils.R(itemText, ' ')) {
                         itemText = itemText.concat(" Audio");
                     }
                 } else if (itemText.length() == 0 || itemText.equalsIgnoreCase("yes")) {
@@ -957,18 +957,18 @@ public abstract class SubscriptionPlansKt {
             // again. This call runs after every branch above, so the bar is present while loading,
             // when empty and with plans.
             renderPlanDetails(uiState.title, onSubscribe, composer, flags & 0x70);
-            lk1 priceSequence = dq4.s(gc0.z0(plans), new x05((byte) 3));
+            lk1 priceSequence = dq4.s(CollectionUtils.z0(plans), new x05((byte) 3));
             kk1 iterator = new kk1(priceSequence);
             Object selected;
             // Walks the sequence built from plans and stops at the first element whose id matches
-            // selectedPriceId per yd2.n. With no match, the pay area is not emitted at all.
+            // selectedPriceId per Intrinsics.n. With no match, the pay area is not emitted at all.
             do {
                 if (!iterator.hasNext()) {
                     selected = null;
                     break;
                 }
                 selected = iterator.next();
-            } while (!yd2.n(((PlanPrice) selected).id, uiState.selectedPriceId));
+            } while (!Intrinsics.n(((PlanPrice) selected).id, uiState.selectedPriceId));
             PlanPrice selectedPlan = (PlanPrice) selected;
             if (selectedPlan == null) {
                 composer.d0(-852749055);
@@ -1162,7 +1162,7 @@ public abstract class SubscriptionPlansKt {
                 for (PlanPrice price : (Iterable<PlanPrice>) plan.prices) {
                     // Card selection compares each price id with selectedId alone, independent of
                     // which plan is selected.
-                    boolean priceSelected = yd2.n(price.id, selectedId);
+                    boolean priceSelected = Intrinsics.n(price.id, selectedId);
                     // 16384 is the "4" value of the onPriceSelected slot. The handler is rebuilt
                     // when that slot reads changed, when f(price) is true, or when the slot is
                     // still empty.
@@ -1254,8 +1254,8 @@ public abstract class SubscriptionPlansKt {
             // value gives "With Ads", and a missing feature gives no label.
             String adsLabel = ads != null ? ads.equalsIgnoreCase("no") ? "Ad-Free" : "With Ads" : null;
             String quality = findFeature(plan, "quality", "video");
-            ArrayList summaryParts = in.c0(new String[]{adsLabel,
-                    quality != null ? o45.K(h45.r0(h45.n0(quality, ',')).toString(), "4k", "4K") : null});
+            ArrayList summaryParts = ArrayUtil.c0(new String[]{adsLabel,
+                    quality != null ? StringUtils.K(StringUtils.r0(StringUtils.n0(quality, ',')).toString(), "4k", "4K") : null});
             // An empty list is turned into null, so the summary line and its 3 spacer are dropped
             // entirely.
             if (summaryParts.isEmpty()) {
@@ -1264,7 +1264,7 @@ public abstract class SubscriptionPlansKt {
             String summary;
             if (summaryParts != null) {
                 // Parts are joined with a spaced middle dot, for example "Ad-Free · 4K".
-                summary = gc0.L0(summaryParts, " \u00b7 ", null, null, null, 62);
+                summary = CollectionUtils.L0(summaryParts, " \u00b7 ", null, null, null, 62);
             } else {
                 summary = null;
             }
@@ -1301,7 +1301,7 @@ public abstract class SubscriptionPlansKt {
             int recommended;
             // A badge whose label matches "recommend" uses the theme color at .a with white text
             // instead of its own colors.
-            if (badge != null && h45.Q(badge.label, "recommend", true)) {
+            if (badge != null && StringUtils.Q(badge.label, "recommend", true)) {
                 recommended = 1;
             } else {
                 recommended = 0;
@@ -1472,9 +1472,9 @@ public abstract class SubscriptionPlansKt {
                     5.0F), white, composer, 3080, 0);
             fa3.a(composer, new uk2(1.0F, true));
             String visibleTitle = null;
-            // A null title, or one for which h45.a0 holds, shows no title text. The spacer before
+            // A null title, or one for which StringUtils.a0 holds, shows no title text. The spacer before
             // it is still emitted.
-            if (title != null && !h45.a0(title)) {
+            if (title != null && !StringUtils.a0(title)) {
                 visibleTitle = title;
             }
             if (visibleTitle == null) {
@@ -1499,11 +1499,11 @@ public abstract class SubscriptionPlansKt {
 
     public static final boolean containsKeyword(String str, String... value) {
         // The label is split on space, parentheses, slash, comma, hyphen and period. Pieces for
-        // which h45.a0 holds are dropped before matching.
-        Iterable tokens = h45.j0(str, new char[]{' ', '(', ')', '/', ',', '-', '.'});
+        // which StringUtils.a0 holds are dropped before matching.
+        Iterable tokens = StringUtils.j0(str, new char[]{' ', '(', ')', '/', ',', '-', '.'});
         ArrayList list = new ArrayList<>();
         for (Object token : tokens) {
-            if (!h45.a0((String) token)) {
+            if (!StringUtils.a0((String) token)) {
                 list.add(token);
             }
         }
@@ -1516,7 +1516,7 @@ public abstract class SubscriptionPlansKt {
                 while (index < size) {
                     Object item = list.get(index);
                     index++;
-                    if (yd2.n((String) item, keyword)) {
+                    if (Intrinsics.n((String) item, keyword)) {
                         return true;
                     }
                 }
@@ -1528,7 +1528,7 @@ public abstract class SubscriptionPlansKt {
     /**
      * Returns the value of the first feature whose name matches any key. Feature order decides
      * when several match. Returns null when no feature matches, or when the first match's value
-     * fails the h45.a0 check, even if a later feature has a usable value.
+     * fails the StringUtils.a0 check, even if a later feature has a usable value.
      */
     public static final String findFeature(SubscriptionPlan plan, String... value) {
         Iterator iterator = plan.features.iterator();
@@ -1544,7 +1544,7 @@ public abstract class SubscriptionPlansKt {
             matchingFeature = iterator.next();
             PlanFeature feature = (PlanFeature) matchingFeature;
             for (String key : value) {
-                if (h45.Q(feature.name, key, true)) {
+                if (StringUtils.Q(feature.name, key, true)) {
                     break search;
                 }
             }
@@ -1552,7 +1552,7 @@ public abstract class SubscriptionPlansKt {
         PlanFeature match = (PlanFeature) matchingFeature;
         if (match != null) {
             String text = match.value;
-            if (!h45.a0(text)) {
+            if (!StringUtils.a0(text)) {
                 return text;
             }
         }

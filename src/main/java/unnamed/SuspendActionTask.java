@@ -382,7 +382,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                // The previous pending job is taken out of the slot and handed to the new job.
                PendingJob previous = (PendingJob) holder.slot.getAndSet(null);
                AtomicReference slot = holder.slot;
-               LaunchedJob job = BuildersKt.launch(scope, null, new ClaimTask(previous, holder, null, (byte) 2), 3);
+               LaunchedJob job = WithContextHelper.launch(scope, null, new ClaimTask(previous, holder, null, (byte) 2), 3);
                int claimed = 0;
                // The result is true only if this job was installed. If the CAS fails because the
                // slot was cleared in between, the install is retried. If another job already
@@ -502,7 +502,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                      if (iterator.hasNext()) {
                         Object first = iterator.next();
                         if (!iterator.hasNext()) {
-                           lines = ListsKt.listOf(first);
+                           lines = CollectionUtils.listOf(first);
                         } else {
                            ArrayList list = new ArrayList<>();
                            lines = list;
@@ -540,7 +540,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                // The first channel is picked only when nothing is selected yet. With an empty list
                // the selection stays null.
                if ((String) selected.getValue() == null) {
-                  LiveChannel channel = (LiveChannel) CollectionsKt.firstOrNull(((ChannelList) this.subject).channels);
+                  LiveChannel channel = (LiveChannel) CollectionUtils.firstOrNull(((ChannelList) this.subject).channels);
                   selected.setValue(channel != null ? channel.getId() : null);
                }
 
@@ -550,7 +550,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                ResultKt.throwOnFailure(result);
                Context context = (Context) this.subject;
                Iterable channels = ((ChannelList) captured).channels;
-               ArrayList ids = new ArrayList<>(IterablesKt.collectionSizeOrDefault(channels, 10));
+               ArrayList ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(channels, 10));
                for (LiveChannel channel : (Iterable<LiveChannel>) channels) {
                   ids.add(channel.getId());
                }
@@ -649,7 +649,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                      job.cancel(null);
                   }
 
-                  store.job = BuildersKt.launch(Story.scopeFor(store), null, new SuspendWorkBlock(store, null, (byte) 24), 3);
+                  store.job = WithContextHelper.launch(Story.scopeFor(store), null, new SuspendWorkBlock(store, null, (byte) 24), 3);
                   // Reload only when a source is set.
                   if (!StringUtils.isBlank(((FeedState) stateFlow.getValue()).source)) {
                      store.reload();
@@ -677,7 +677,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                return unit;
             case 22:
                ResultKt.throwOnFailure(result);
-               BuildersKt.launch((CoroutineScope) this.subject, null, new PurchaseTask((PurchaseRequest) captured, null, (byte) 2), 3);
+               WithContextHelper.launch((CoroutineScope) this.subject, null, new PurchaseTask((PurchaseRequest) captured, null, (byte) 2), 3);
                return unit;
             case 23: {
                ResultKt.throwOnFailure(result);
@@ -721,7 +721,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
             case 26: {
                ResultKt.throwOnFailure(result);
                Iterable keys = (Iterable) ((Writer) this.subject).getEntries().keySet();
-               ArrayList names = new ArrayList<>(IterablesKt.collectionSizeOrDefault(keys, 10));
+               ArrayList names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(keys, 10));
                for (KeyedEntry entry : (Iterable<KeyedEntry>) keys) {
                   names.add(entry.key);
                }
@@ -774,14 +774,14 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                   // Guards the running index against int overflow before it is used as an array
                   // slot.
                   if (index < 0) {
-                     ListsKt.throwIndexOverflow();
+                     CollectionUtils.throwIndexOverflow();
                      throw null;
                   }
 
                   String url = (String) item;
                   // Only empty slots whose url starts with "http" (case-sensitive) are fetched, so
                   // bitmaps already loaded are never fetched again.
-                  if (((Bitmap[]) loader.bitmaps)[index] == null && StringSearchKt.startsWith(url, "http", false)) {
+                  if (((Bitmap[]) loader.bitmaps)[index] == null && StringUtils.startsWith(url, "http", false)) {
                      Object decoded;
                      try {
                         InputStream stream = new URL(url).openStream();

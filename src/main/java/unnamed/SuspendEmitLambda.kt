@@ -1,8 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 class SuspendEmitLambda private constructor(
-    private val value: PressStart,
+    private val value: PressInteraction.Press,
     private val delegate: MutableInteractionSource,
     private val wrap: Boolean,
 ) {
@@ -10,17 +11,17 @@ class SuspendEmitLambda private constructor(
     /**
      * This form always emits the release.
      */
-    constructor(value: PressStart, delegate: MutableInteractionSource) : this(value, delegate, true)
+    constructor(value: PressInteraction.Press, delegate: MutableInteractionSource) : this(value, delegate, true)
 
     // Kind 0 emits the release of the press; every other kind emits the press itself.
-    constructor(delegate: MutableInteractionSource, value: PressStart, kind: Byte) : this(value, delegate, kind == 0.toByte())
+    constructor(delegate: MutableInteractionSource, value: PressInteraction.Press, kind: Byte) : this(value, delegate, kind == 0.toByte())
 
     /**
      * Emits exactly one event per call.
      */
     suspend operator fun invoke() {
         if (wrap) {
-            delegate.emit(PressRelease(value))
+            delegate.emit(PressInteraction.Release(value))
         } else {
             delegate.emit(value)
         }

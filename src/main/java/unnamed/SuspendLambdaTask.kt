@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import java.util.concurrent.CancellationException
 
@@ -82,8 +83,8 @@ class SuspendLambdaTask {
             0.toByte() -> {
                 val task = target as MutableInteractionSource
                 (source as PendingSignal).await()
-                val press = PressStart(delay)
-                val release = PressRelease(press)
+                val press = PressInteraction.Press(delay)
+                val release = PressInteraction.Release(press)
                 task.emit(press)
                 task.emit(release)
             }
@@ -149,17 +150,17 @@ class SuspendLambdaTask {
             else -> {
                 val task = target as MutableInteractionSource?
                 val pressState = source as StateCell
-                val it = pressState.value as PressStart?
+                val it = pressState.value as PressInteraction.Press?
                 if (it != null) {
                     // The old press is cancelled and cleared before the new one starts, so two
                     // presses never overlap. The state is updated even when the callback is null.
-                    val cancel = PressCancel(it)
+                    val cancel = PressInteraction.Cancel(it)
                     if (task != null) {
                         task.emit(cancel)
                     }
                     pressState.value = null
                 }
-                val press = PressStart(delay)
+                val press = PressInteraction.Press(delay)
                 if (task != null) {
                     task.emit(press)
                 }

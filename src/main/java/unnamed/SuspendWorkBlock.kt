@@ -212,7 +212,7 @@ class SuspendWorkBlock : CoroutineLambda, TwoArgFunction {
                     val current = editInProgress.get()
                     val inEdit = true
                     // A nested edit on the same store fails here, before the flag is set again.
-                    if (Checks.areEqual(current, inEdit)) {
+                    if (Intrinsics.areEqual(current, inEdit)) {
                         Failures.illegalState("Don't call JavaDataStorage.edit() from within an existing edit() callback.\nThis causes deadlocks, and is generally indicative of a code smell.\nInstead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. ")
                         return null
                     }
@@ -615,7 +615,7 @@ class SuspendWorkBlock : CoroutineLambda, TwoArgFunction {
                 ResultChecks.throwOnFailure(result)
                 // Falls back to the first catalog avatar when none is chosen yet
                 if (flag && selected.value as String? == null && !(avatars.value as List<*>).isEmpty()) {
-                    selected.value = (Lists.first(avatars.value as List<*>) as AvatarCatalogItem).id
+                    selected.value = (CollectionUtils.first(avatars.value as List<*>) as AvatarCatalogItem).id
                 }
                 return unit
             }
@@ -830,7 +830,7 @@ class SuspendWorkBlock : CoroutineLambda, TwoArgFunction {
                             break
                         }
                     }
-                    val selected = home as LayoutDescriptor? ?: Lists.first(layouts) as LayoutDescriptor
+                    val selected = home as LayoutDescriptor? ?: CollectionUtils.first(layouts) as LayoutDescriptor
                     val uiState = viewModel.uiState
                     // A compare-and-set retry, so an update made by someone else in the meantime
                     // is not overwritten. The copy is rebuilt from the latest state on each try.

@@ -772,7 +772,7 @@ public final class SwitchFunction implements Function1 {
                                 // An editable field gets a newline. A read-only one only reports
                                 // through booleanRef whether the key map enables this index.
                                 if (!controller.readOnly) {
-                                    controller.apply(Lists.listOf(new Insertion("\n", 1)));
+                                    controller.apply(CollectionUtils.listOf(new Insertion("\n", 1)));
                                     break;
                                 }
                                 EngineState engineState = controller.engine.state;
@@ -783,7 +783,7 @@ public final class SwitchFunction implements Function1 {
                         case 45:
                             // An editable field gets a tab. A read-only one clears booleanRef.
                             if (!controller.readOnly) {
-                                controller.apply(Lists.listOf(new Insertion("\t", 1)));
+                                controller.apply(CollectionUtils.listOf(new Insertion("\t", 1)));
                                 break;
                             }
                             booleanRef.element = false;

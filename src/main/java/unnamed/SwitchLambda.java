@@ -325,18 +325,18 @@ public final class SwitchLambda implements Function0 {
                 }
                 int start = cursor.position;
                 List slots = SearchComponentsKt.collectSlots(cursor, null, start, null);
-                SlotPair head = (SlotPair) CollectionOps.firstOrNull(slots);
+                SlotPair head = (SlotPair) CollectionUtils.firstOrNull(slots);
                 Integer key = head != null ? head.key : null;
                 List extra = factory.itemsFor(key);
                 // The first extra item is replaced by one that keeps its start but carries the
                 // head's key.
                 if (key != null && !extra.isEmpty()) {
-                    SlotPair firstExtra = (SlotPair) CollectionOps.first(extra);
-                    List rest = CollectionOps.drop(extra, 1);
+                    SlotPair firstExtra = (SlotPair) CollectionUtils.first(extra);
+                    List rest = CollectionUtils.drop(extra, 1);
                     int extraStart = firstExtra.start;
-                    extra = CollectionOps.plus(CollectionUtils.listOf(new SlotPair(extraStart, null, key)), rest);
+                    extra = CollectionUtils.plus(CollectionUtils.listOf(new SlotPair(extraStart, null, key)), rest);
                 }
-                return new LazyHolder(CollectionOps.plus(slots, extra), factory.getState());
+                return new LazyHolder(CollectionUtils.plus(slots, extra), factory.getState());
             }
             case 20: {
                 String value = (String) first;

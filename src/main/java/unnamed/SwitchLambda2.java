@@ -51,13 +51,13 @@ public final class SwitchLambda2 implements Function3 {
             if (composer.shouldUpdate(flags & 1, (flags & 0x11) != 16 ? true : result)) {
                // Fall back through the available artwork urls
                String imageUrl = item.getClipArtUrl();
-               if (TextChecks.isNullOrEmpty(imageUrl)) {
+               if (StringUtils.isNullOrEmpty(imageUrl)) {
                   imageUrl = item.getPortraitUrl();
                }
-               if (TextChecks.isNullOrEmpty(imageUrl)) {
+               if (StringUtils.isNullOrEmpty(imageUrl)) {
                   imageUrl = item.getPosterUrl();
                }
-               CoilViewKt.CoilImage(TextChecks.isNullOrEmpty(imageUrl) ? item.getBackdropUrl() : imageUrl, null, ModifierFactory.FILL_MAX_SIZE, null, null, ImageOptions.DEFAULT,
+               CoilViewKt.CoilImage(StringUtils.isNullOrEmpty(imageUrl) ? item.getBackdropUrl() : imageUrl, null, ModifierFactory.FILL_MAX_SIZE, null, null, ImageOptions.DEFAULT,
                      null, composer, 1573296, 1976);
             } else {
                composer.skipCurrentGroup();

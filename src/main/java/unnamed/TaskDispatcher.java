@@ -233,7 +233,7 @@ public final class TaskDispatcher implements Function0 {
                     for (Object element : urls) {
                         URL url = (URL) element;
                         IndexedItem indexedItem = null;
-                        if (Equality.areEqual(url.getProtocol(), "file")) {
+                        if (Intrinsics.areEqual(url.getProtocol(), "file")) {
                             String str = FilePath.SEPARATOR;
                             indexedItem = new IndexedItem(fileSource, FilePaths.of(new File(url.toURI())));
                         }
@@ -251,7 +251,7 @@ public final class TaskDispatcher implements Function0 {
                         IndexedItem indexedItem2 = null;
                         String url3 = url2.toString();
                         // "jar:file:/path!/META-INF/..." -> the jar file between "jar:" and "!"
-                        if (StringSearchKt.startsWith(url3, "jar:file:", false) && (i = StringUtils.indexOf(6, url3, "!")) != -1) {
+                        if (StringUtils.startsWith(url3, "jar:file:", false) && (i = StringUtils.indexOf(6, url3, "!")) != -1) {
                             String str2 = FilePath.SEPARATOR;
                             // substring(4, i) drops "jar:", turning
                             // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" into "file:/a/b.jar".
@@ -262,7 +262,7 @@ public final class TaskDispatcher implements Function0 {
                         }
                     }
                     // Directory roots come before jar roots in the result.
-                    return CollectionOps.plus(arrayList, arrayList2);
+                    return CollectionUtils.plus(arrayList, arrayList2);
                 case 23:
                     LazyEntry lazyEntry = (LazyEntry) target;
                     EntryLoader entryLoader = lazyEntry.loader;

@@ -196,7 +196,7 @@ public final class TaskDispatcher2 implements Function0 {
                     }
                     // RGB_565 uses 2 bytes per pixel instead of 4. It is chosen only when the
                     // option allows it and the config is still ARGB_8888.
-                    if ((Boolean) OptionsHelper.getOption(opts, Keys.ALLOW_RGB565) && config == Bitmap.Config.ARGB_8888 && yd2.n(options.outMimeType, "image/jpeg")) {
+                    if ((Boolean) OptionsHelper.getOption(opts, Keys.ALLOW_RGB565) && config == Bitmap.Config.ARGB_8888 && Intrinsics.n(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     // SDK_INT is tested first, so RGBA_F16 and HARDWARE are read only on API 26

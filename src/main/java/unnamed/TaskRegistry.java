@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.collection.MutableVector;
 
 public class TaskRegistry {
-    public final Store pending = new Store(new PendingTask[16]);
+    public final MutableVector pending = new MutableVector(new PendingTask[16]);
     public final SignalLiveData cache = new SignalLiveData(10);
 
 	public void removeFinished(final EditorState replacementIndex) {
-		Store pending = this.pending;
+		MutableVector pending = this.pending;
 		// Walks backward, so removing index i does not shift entries that have not been visited
 		// yet.
 		for (int i = pending.n - 1; -1 < i; i--) {
@@ -16,7 +17,7 @@ public class TaskRegistry {
 	}
 
 	public boolean updateAll(final Frame cache, final DrawScope2 os, final EditorState frame, final boolean screenIndex) {
-		final Store pending = this.pending;
+		final MutableVector pending = this.pending;
 		final Object[] tasks = pending.l;
 		final int count = pending.n;
 		boolean changed = false;

@@ -21,7 +21,7 @@ public final class TextClassificationResult {
         if (this != obj) {
             if (obj instanceof TextClassificationResult) {
                 TextClassificationResult other = (TextClassificationResult) obj;
-                if (yd2.n(this.a, other.a) && pd5.b(this.b, other.b) && yd2.n(this.c, other.c) && this.d.equals(other.d)) {
+                if (Intrinsics.n(this.a, other.a) && pd5.b(this.b, other.b) && Intrinsics.n(this.c, other.c) && this.d.equals(other.d)) {
                     return true;
                 }
             }

@@ -129,7 +129,7 @@ public final class TitleDetailScreen implements Function2 {
                 // The shared state is used only when its titleId equals id. Otherwise the code
                 // tries viewModel.stateCache under stateKey(id, profileId), then falls back to a
                 // fresh TitleUiState built from initialTitle. A null id skips the cache lookup.
-                if (!yd2.n(stateId, id)) {
+                if (!Intrinsics.n(stateId, id)) {
                     uiState = null;
                 }
                 SeriesViewModel viewModel = this.viewModel;
@@ -149,9 +149,9 @@ public final class TitleDetailScreen implements Function2 {
                 Boolean trueValue = Boolean.TRUE;
                 // saved and watched come from comparing the cached entry for id with Boolean.TRUE,
                 // so a missing entry does not yield true.
-                boolean saved = yd2.n(savedValue, trueValue);
+                boolean saved = Intrinsics.n(savedValue, trueValue);
                 ResultCache watchedStates = this.watchedStates;
-                boolean watched = yd2.n(watchedStates.get(id), trueValue);
+                boolean watched = Intrinsics.n(watchedStates.get(id), trueValue);
                 // Each id gets one xl2, created on first visit and kept in map, so returning to
                 // the same id reuses it. A null id leaves listState null.
                 if (id != null) {
@@ -287,7 +287,7 @@ public final class TitleDetailScreen implements Function2 {
                 // in its place.
                 if (refKey != null) {
                     refState = (DetailRefState) detailState.getValue();
-                    if (!yd2.n(refState.refKey, refKey)) {
+                    if (!Intrinsics.n(refState.refKey, refKey)) {
                         refState = null;
                     }
                     if (refState == null) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableLongState
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.font.FontWeight
@@ -646,7 +648,7 @@ abstract class UiHelpers {
                     scopeHolder = EffectsHelper.rememberScopeOf(composer)
                     composer.updateRememberedValue(scopeHolder)
                 }
-                val scope = scopeHolder as UiScope
+                val scope = scopeHolder as CoroutineScope
                 val context = composer.consume(contextKey) as Context
                 val castContextChanged = composer.changed(context)
                 var castManagerHolder = composer.rememberedValue()
@@ -730,7 +732,7 @@ abstract class UiHelpers {
                     castScopeHolder = EffectsHelper.rememberScopeOf(composer)
                     composer.updateRememberedValue(castScopeHolder)
                 }
-                val castScope = castScopeHolder as UiScope
+                val castScope = castScopeHolder as CoroutineScope
                 val castState = ComposeExt.rememberCastState(composer)
                 var chooserHolder = composer.rememberedValue()
                 if (chooserHolder === empty) {
@@ -858,7 +860,7 @@ abstract class UiHelpers {
                     backgroundInit = ShellStateInit(9.toByte())
                     composer.updateRememberedValue(backgroundInit)
                 }
-                val backgroundSince = StateUtil.rememberSaved(arrayOfNulls<Any>(0), backgroundInit as Block0, composer, 48) as LongState
+                val backgroundSince = StateUtil.rememberSaved(arrayOfNulls<Any>(0), backgroundInit as Block0, composer, 48) as MutableLongState
                 val processLifecycle = ProcessLifecycle.get().lifecycle()
                 val observerInvalid = composer.changed(backgroundSince) or composer.changed(appVisible) or composer.changedInstance(processLifecycle)
                 var observerEffect = composer.rememberedValue()
@@ -1264,7 +1266,7 @@ abstract class UiHelpers {
                         updateScopeHolder = EffectsHelper.rememberScopeOf(composer)
                         composer.updateRememberedValue(updateScopeHolder)
                     }
-                    val updateScope = updateScopeHolder as UiScope
+                    val updateScope = updateScopeHolder as CoroutineScope
                     val updateFailedText = Strings.stringResource(R.string.update_failed, composer)
                     val checkInvalid = composer.changedInt(stage.ordinal) or composer.changed(updateDismissed) or composer.changedInstance(updateManager)
                     var checkEffect = composer.rememberedValue()

@@ -236,7 +236,7 @@ public final class UpdateScreenLambda implements Function3 {
                             // id when one is set, otherwise by person id. A null person id in the
                             // state never matches.
                             if (entryId != null) {
-                                matches = yd2.n(value.entryId, entryId);
+                                matches = Intrinsics.n(value.entryId, entryId);
                             } else {
                                 Integer currentId = value.personId;
                                 if (currentId == null || currentId.intValue() != personId) {
@@ -300,7 +300,7 @@ public final class UpdateScreenLambda implements Function3 {
                         IndexedItem entry = (IndexedItem) item;
                         String label = (String) entry.first;
                         Object value = entry.second;
-                        boolean selected = yd2.n(label, query);
+                        boolean selected = Intrinsics.n(label, query);
                         ComposableLambdaImpl content = ComposeHelpersKt.rememberCachedFunction(1023831116, new SelectionLambda(selected, label), composer);
                         // Each row's click handler is rebuilt when the callback or that row's
                         // value changes. state is captured but is not a key.

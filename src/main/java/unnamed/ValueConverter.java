@@ -109,7 +109,7 @@ public final class ValueConverter extends Lambda implements Function1 {
                     Object value = headers.getValue();
                     // Byte-array values are listed as numbers joined by ", ". Other values use
                     // String.valueOf, so null prints as "null".
-                    String text = value instanceof byte[] ? ArrayUtils.joinToString((byte[]) value, ", ", null, 56)
+                    String text = value instanceof byte[] ? ArrayUtil.joinToString((byte[]) value, ", ", null, 56)
                             : String.valueOf(headers.getValue());
                     // Produces a line like "  name = value", indented by two spaces.
                     return "  " + ((HeaderKey) headers.getKey()).name + " = " + text;

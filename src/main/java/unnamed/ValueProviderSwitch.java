@@ -169,7 +169,7 @@ public final class ValueProviderSwitch implements Function0 {
 				final Object defaultSpec = SurfaceSpec.f;
 				final ColorValue d = ColorValue.d;
 				d.getClass();
-				final List t = MediaComposable.T(colorValue);
+				final List t = CollectionUtils.T(colorValue);
 				// SurfaceSpec takes the original colour; the scaled one appears only in the list.
 				return new SurfaceSpec(equals, t, 20.0f, 0.15f, d);
 			} 

@@ -36,9 +36,9 @@ public final class VerticalScrollLayout implements MeasuringModifier {
       if (this != other) {
          if (other instanceof VerticalScrollLayout) {
             VerticalScrollLayout that = (VerticalScrollLayout)other;
-            // scrollerPosition is compared by identity and the provider through Checks.areEqual.
+            // scrollerPosition is compared by identity and the provider through Intrinsics.areEqual.
             // Keep hashCode built from the same four fields.
-            if (this.scrollerPosition == that.scrollerPosition && this.cursorOffset == that.cursorOffset && this.transformedText.equals(that.transformedText) && Checks.areEqual(this.textLayoutResultProvider, that.textLayoutResultProvider)) {
+            if (this.scrollerPosition == that.scrollerPosition && this.cursorOffset == that.cursorOffset && this.transformedText.equals(that.transformedText) && Intrinsics.areEqual(this.textLayoutResultProvider, that.textLayoutResultProvider)) {
                return true;
             }
          }

@@ -25,10 +25,10 @@ public final class ViewModelStore {
             c = "ViewModelStore";
         }
         int hashCode = hashCode();
-        j36.n(16);
+        CharUtils.n(16);
         // Formats the identity hash in hex; for example, a hash code of 255 gives "ff".
         String num = Integer.toString(hashCode, 16);
-        return c + '@' + num + "(keys=" + gc0.c1((Iterable) this.map.keySet()) + ')';
+        return c + '@' + num + "(keys=" + CollectionUtils.c1((Iterable) this.map.keySet()) + ')';
     }
 
     public ViewModelStore() {

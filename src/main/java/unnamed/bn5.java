@@ -33,7 +33,7 @@ public final class bn5 implements Comparable {
     public final String toString() {
         long value = this.l;
         if (value >= 0) {
-            j36.n(10);
+            CharUtils.n(10);
             String string = Long.toString(value, 10);
             string.getClass();
             return string;
@@ -48,10 +48,10 @@ public final class bn5 implements Comparable {
             remainder -= 10;
             quotient++;
         }
-        j36.n(10);
+        CharUtils.n(10);
         String string2 = Long.toString(quotient, 10);
         string2.getClass();
-        j36.n(10);
+        CharUtils.n(10);
         String string3 = Long.toString(remainder, 10);
         string3.getClass();
         return string2.concat(string3);
@@ -63,6 +63,6 @@ public final class bn5 implements Comparable {
         long value = this.l;
         // Flipping the sign bit maps unsigned order onto signed order: 0 becomes Long.MIN_VALUE
         // and -1 becomes Long.MAX_VALUE, so -1 sorts last.
-        return yd2.x(value ^ Long.MIN_VALUE, otherValue ^ Long.MIN_VALUE);
+        return Intrinsics.x(value ^ Long.MIN_VALUE, otherValue ^ Long.MIN_VALUE);
     }
 }

@@ -123,8 +123,8 @@ public final class bo2 implements jz2 {
             return null;
         }
         List items = this.l;
-        co2 first = (co2) gc0.F0(items);
-        co2 last = (co2) gc0.M0(items);
+        co2 first = (co2) CollectionUtils.F0(items);
+        co2 last = (co2) CollectionUtils.M0(items);
         if (first.v || last.v) {
             return null;
         }

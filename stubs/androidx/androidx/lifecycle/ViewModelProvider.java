@@ -13,4 +13,10 @@ public class ViewModelProvider {
             return create(modelClass);
         }
     }
+
+    public static class AndroidViewModelFactory {
+        /** The application, among the extras a ViewModelStoreOwner hands to a factory. */
+        public static final CreationExtras.Key<android.app.Application> APPLICATION_KEY = new CreationExtras.Key<android.app.Application>() {
+        };
+    }
 }

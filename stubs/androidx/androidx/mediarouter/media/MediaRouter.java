@@ -56,10 +56,6 @@ public final class MediaRouter {
         return routes;
     }
 
-    public RouteInfo getSelectedRoute() {
-        return selected;
-    }
-
     public void addCallback(MediaRouteSelector selector, Callback callback, int flags) {
         checkThread();
         if (!callbacks.contains(callback)) callbacks.add(callback);
@@ -136,14 +132,6 @@ public final class MediaRouter {
             this.cast = cast;
         }
 
-        public String getId() {
-            return id;
-        }
-
-        public String getName() {
-            return name;
-        }
-
         public boolean isDefaultRoute() {
             return this == router.routes.get(0);
         }
@@ -151,10 +139,6 @@ public final class MediaRouter {
         /** Whether this route is a Cast device. */
         public boolean isCast() {
             return cast;
-        }
-
-        public boolean isSelected() {
-            return router.selected == this;
         }
 
         public boolean matchesSelector(MediaRouteSelector selector) {
@@ -168,10 +152,6 @@ public final class MediaRouter {
 
         public void select(boolean syncMediaRoute1Provider) {
             select();
-        }
-
-        public int getVolume() {
-            return volume;
         }
 
         public void requestSetVolume(int volume) {

@@ -153,3 +153,63 @@ fun ActionRowNode(painter: androidx.compose.ui.graphics.painter.Painter?, label:
     composer.endReplaceGroup()
     Emitter.end(composer)
 }
+
+/** Card(modifier, shape, colors, elevation, border, content): a node around its content (a Function3 of ColumnScope). */
+fun Card(
+    modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: Composer, changed: Int,
+    defaults: Int,
+) {
+    Emitter.start(composer, modifier)
+    invokeContent(content, composer)
+    Emitter.end(composer)
+}
+
+/**
+ * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+ * contentColor, contentWindowInsets, content): the bars and the content (given zero padding) in one node.
+ */
+fun Scaffold(
+    modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, floatingActionButtonPosition: Int,
+    containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int,
+) {
+    Emitter.start(composer, modifier)
+    Emitter.content(topBar, null, composer)
+    Emitter.content(content, androidx.compose.foundation.layout.PaddingValues.Impl(0f, 0f, 0f, 0f), composer)
+    Emitter.content(bottomBar, null, composer)
+    Emitter.content(snackbarHost, null, composer)
+    Emitter.content(floatingActionButton, null, composer)
+    Emitter.end(composer)
+}
+
+/**
+ * Tab(selected, onClick, modifier, enabled, text, icon, selectedContentColor, unselectedContentColor, interactionSource): a
+ * tab that a tap selects, its text and icon inside; "toggleableState" says whether it is the selected one.
+ */
+fun Tab(
+    selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier?, enabled: Boolean, text: Any?, icon: Any?,
+    selectedContentColor: Long, unselectedContentColor: Long, interactionSource: Any?, composer: Composer, changed: Int, defaults: Int,
+) {
+    val isEnabled = if (defaults and 8 != 0) true else enabled
+    Emitter.start(composer, modifier.orEmpty().then(SemanticsElement.toggleable(selected, isEnabled, Role(Role.TAB), onClick)))
+    Emitter.content(icon, null, composer)
+    Emitter.content(text, null, composer)
+    Emitter.end(composer)
+}
+
+/** TabRow / ScrollableTabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs): the tabs in a node. */
+fun TabRow(
+    selectedTabIndex: Int, modifier: Modifier?, containerColor: Long, contentColor: Long, indicator: Any?, divider: Any?, tabs: Any?,
+    composer: Composer, changed: Int, defaults: Int,
+) {
+    Emitter.start(composer, modifier)
+    Emitter.content(tabs, null, composer)
+    Emitter.end(composer)
+}
+
+/** IconButton for callers without the compiler plugin: a clickable node around its icon. */
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier.Companion, enabled: Boolean = true, content: () -> Unit) {
+    val composer = Composer.current()
+    Emitter.start(composer, modifier.then(ClickableElement(null, enabled, null, Role(Role.BUTTON), onClick)))
+    content()
+    Emitter.end(composer)
+}

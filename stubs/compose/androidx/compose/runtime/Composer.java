@@ -103,6 +103,8 @@ public class Composer {
     public boolean y;
     public int l;
     public int[] nodeCountOverrides;
+    /** The locals that movable content provides, per group; the stand-in composer keeps locals in its own tree. */
+    public androidx.collection.MutableIntObjectMap providerUpdates;
     public unnamed.ChangeListWriter changeListWriter = new unnamed.ChangeListWriter();
 
     Composer(Composition composition, Applier applier) {

@@ -21,10 +21,10 @@ import unnamed.ContextAction;
 import unnamed.DeferredTask;
 import unnamed.FactoryEntry;
 import unnamed.FetchTarget;
-import unnamed.ListUtils;
+import unnamed.CollectionUtils;
 import unnamed.OptionKeys;
 import unnamed.OptionValues;
-import unnamed.PropertyChecks;
+import unnamed.Intrinsics;
 import unnamed.SourceFactory;
 import unnamed.TaskDispatcher;
 import unnamed.WrappingScope;
@@ -54,7 +54,7 @@ public final class OttApplication extends Application implements SingletonImageL
         SourceFactory scope = new SourceFactory(new TaskDispatcher(newFactory, (byte) 11));
         ClassHandle type = ClassLookup.of(FetchTarget.class);
         list4.add(new FactoryEntry(scope, type, (byte) 13));
-        builder.registry = new ComponentRegistry(ListUtils.copyOf(list), ListUtils.copyOf(list2), ListUtils.copyOf(list3), ListUtils.copyOf(list4), ListUtils.copyOf(list5));
+        builder.registry = new ComponentRegistry(CollectionUtils.copyOf(list), CollectionUtils.copyOf(list2), CollectionUtils.copyOf(list3), CollectionUtils.copyOf(list4), CollectionUtils.copyOf(list5));
         Extras.Key cachedKey = CachedValues.key;
         Extras.Key extras = OptionKeys.key;
         ((Extras.Builder) builder.extras).put(OptionKeys.key, OptionValues.value);
@@ -67,7 +67,7 @@ public final class OttApplication extends Application implements SingletonImageL
     public final AppContainer getContainer() {
         AppContainer container = this.container;
         if (container == null) {
-            PropertyChecks.throwUninitialized("container");
+            Intrinsics.throwUninitialized("container");
             throw null;
         }
         return container;

@@ -37,6 +37,18 @@ fun animateFloatAsState(
     targetValue: Float, animationSpec: AnimationSpec<Float>?, label: String?, composer: Composer, changed: Int, defaults: Int,
 ): MutableState<Float> = targetState(composer, targetValue)
 
+/** animateDpAsState as the compiler plugin left it: (target in dp, spec, label, composer, changed, defaults); the value is a Dp. */
+fun animateDpAsState(
+    targetValue: Float, animationSpec: AnimationSpec<*>?, label: String?, composer: Composer, changed: Int, defaults: Int,
+): MutableState<androidx.compose.ui.unit.Dp> = targetState(composer, androidx.compose.ui.unit.Dp(targetValue))
+
+fun animateDpAsState(
+    targetValue: androidx.compose.ui.unit.Dp,
+    animationSpec: AnimationSpec<androidx.compose.ui.unit.Dp>? = null,
+    label: String = "DpAnimation",
+    finishedListener: ((androidx.compose.ui.unit.Dp) -> Unit)? = null,
+): State<androidx.compose.ui.unit.Dp> = targetState(Composer.current(), targetValue)
+
 /** An animation that repeats for ever; nothing advances here, so its values stay at their start. */
 class InfiniteTransition(val label: String) {
     fun animateFloat(

@@ -39,6 +39,9 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 
+    /** firstVisibleItemIndex, under the name R8 gave its getter. */
+    fun h(): Int = firstVisibleItemIndex
+
     /** A scroll by pixels moves nothing here: nothing has a size. */
     suspend fun scrollBy(value: Float): Float = 0f
 }

@@ -10,9 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import org.json.JSONObject
 
-class LottieComposition(val width: Int, val height: Int, val frameRate: Float, val startFrame: Float, val endFrame: Float) {
-    val durationMillis: Long get() = if (frameRate > 0f) ((endFrame - startFrame) / frameRate * 1000f).toLong() else 0L
-}
+class LottieComposition(val width: Int, val height: Int, val frameRate: Float, val startFrame: Float, val endFrame: Float)
 
 sealed class LottieCompositionSpec {
     data class RawRes(val resId: Int) : LottieCompositionSpec()

@@ -17,19 +17,18 @@ import kotlin.collections.EmptyList;
 import kotlin.Result;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMath;
-import unnamed.ImmutableListFactory;
+import unnamed.AnimationUtils;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
-import unnamed.LazyFactory;
+import unnamed.Lazies;
 import unnamed.MediaType;
-import unnamed.MissingFieldErrors;
+import unnamed.Key;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerArrays;
+import unnamed.AvatarSeed;
 import unnamed.SerializerInitializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.UnknownFieldErrors;
 
 /**
  * Lightweight saved-title snapshot.
@@ -55,7 +54,7 @@ public final class SavedTitle {
         SerializerInitializer genresInitializer = new SerializerInitializer((byte) 17);
         // PUBLICATION mode lets concurrent first reads each create the serializer, but every
         // caller then sees the single value that was published.
-        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, genresInitializer)};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, Lazies.create(LazyThreadSafetyMode.PUBLICATION, genresInitializer)};
     }
 
     /**
@@ -90,7 +89,7 @@ public final class SavedTitle {
         if (31 != (seenFields & 0x1f)) {
             // Bits 0 to 4 mark id through backdropUrl. For example, seenFields 0x1b lacks the type
             // bit 0x4, so 0x1b & 0x1f is 27, not 31, and the error is raised.
-            MissingFieldErrors.raise(seenFields, 31, $serializer.INSTANCE.getDescriptor());
+            Key.raise(seenFields, 31, $serializer.INSTANCE.getDescriptor());
             // Construction never continues past a missing field; if raise returned, throwing null
             // would raise a NullPointerException instead.
             throw null;
@@ -161,7 +160,7 @@ public final class SavedTitle {
         final MediaType defaultType = MediaType.MOVIE;
         final MediaType resolveType = (MediaType) (parsedType instanceof Result.Failure ? defaultType : parsedType);
 
-        return new ContentItem(id, name, resolveType, posterUrl, null, backdropUrl, null, null, null, logoUrl, null, "", year, null, 0.0, ImmutableListFactory.toPersistentSet(genres), Entitlement.FREE, 0, 0, 0.0f, 943568, null);
+        return new ContentItem(id, name, resolveType, posterUrl, null, backdropUrl, null, null, null, logoUrl, null, "", year, null, 0.0, AnimationUtils.toPersistentSet(genres), Entitlement.FREE, 0, 0, 0.0f, 943568, null);
     }
 
     @Override
@@ -302,7 +301,7 @@ public final class SavedTitle {
                     default: {
                         // An index outside 0 to 7 is rejected; the null return is reached only if
                         // raise does not throw.
-                        UnknownFieldErrors.raise(index);
+                        Key.raise(index);
                         return null;
                     }
                 }
@@ -328,7 +327,7 @@ public final class SavedTitle {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return AvatarSeed.EMPTY;
         }
     }
 

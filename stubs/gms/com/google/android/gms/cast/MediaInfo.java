@@ -28,16 +28,4 @@ public class MediaInfo {
         this.p = duration;
         this.startAbsoluteTime = startAbsoluteTime;
     }
-
-    public String getContentId() {
-        return l;
-    }
-
-    public int getStreamType() {
-        return m;
-    }
-
-    public MediaMetadata getMetadata() {
-        return o;
-    }
 }

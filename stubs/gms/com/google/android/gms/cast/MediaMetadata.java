@@ -7,9 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MediaMetadata {
-    public static final String KEY_TITLE = "com.google.android.gms.cast.metadata.TITLE";
-    public static final String KEY_SUBTITLE = "com.google.android.gms.cast.metadata.SUBTITLE";
-
     public final int mediaType;
     /** The images; also spelled l. */
     public final List<WebImage> images = new ArrayList<>();
@@ -29,15 +26,5 @@ public class MediaMetadata {
 
     public static void b(String key) {
         checkKey(key);
-    }
-
-    public void putString(String key, String value) {
-        checkKey(key);
-        bundle.putString(key, value);
-    }
-
-    public String getString(String key) {
-        checkKey(key);
-        return bundle.getString(key);
     }
 }

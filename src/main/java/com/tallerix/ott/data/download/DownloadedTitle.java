@@ -17,14 +17,14 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
+import unnamed.AvatarSeed;
 import unnamed.ReadOnlyValueList;
-import unnamed.SerializationErrors;
+import unnamed.Key;
 import unnamed.SerializerInitializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UniversalAmbientsWitness;
-import unnamed.UnknownFieldExceptionHelper;
+import unnamed.Intrinsics;
 
 /**
  * Serializable record of one downloaded title. Elements 0-4 (id through backdropUrl) must be
@@ -115,7 +115,7 @@ public final class DownloadedTitle {
 
       // An omitted genres element decodes back to EmptyList.INSTANCE, so the skip test compares
       // against that same value.
-      if (output.shouldEncodeElementDefault(serialDesc, 7) || !HashMath.areEqual(self.genres, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(self.genres, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(serialDesc, 7, (KSerializer) serializers[7].getValue(), self.genres);
       }
 
@@ -163,7 +163,7 @@ public final class DownloadedTitle {
 
       // profileId is non-nullable, so its default is the empty string rather than null. It is
       // written with the plain string encoder, not the nullable one.
-      if (output.shouldEncodeElementDefault(serialDesc, 18) || !HashMath.areEqual(self.profileId, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 18) || !Intrinsics.areEqual(self.profileId, "")) {
          output.encodeStringElement(serialDesc, 18, self.profileId);
       }
 
@@ -252,7 +252,7 @@ public final class DownloadedTitle {
     */
    public DownloadedTitle(int seen0, String id, String name, String type, String posterUrl, String backdropUrl, String logoUrl, int year, List genres, String maturityRating, double voteAverage, int runtimeMinutes, int seasons, String seriesId, String seriesName, int seasonNumber, int episodeNumber, String episodeTitle, String audioLanguage, String profileId) {
       if (31 != (seen0 & 31)) {
-         SerializationErrors.throwMissingFieldException(seen0, 31, DownloadedTitle.$serializer.INSTANCE.getDescriptor());
+         Key.throwMissingFieldException(seen0, 31, DownloadedTitle.$serializer.INSTANCE.getDescriptor());
       }
 
       this.id = id;
@@ -417,23 +417,23 @@ public final class DownloadedTitle {
          return false;
       } else {
          DownloadedTitle title = (DownloadedTitle)other;
-         if (!HashMath.areEqual(this.id, title.id)) {
+         if (!Intrinsics.areEqual(this.id, title.id)) {
             return false;
-         } else if (!HashMath.areEqual(this.name, title.name)) {
+         } else if (!Intrinsics.areEqual(this.name, title.name)) {
             return false;
-         } else if (!HashMath.areEqual(this.type, title.type)) {
+         } else if (!Intrinsics.areEqual(this.type, title.type)) {
             return false;
-         } else if (!HashMath.areEqual(this.posterUrl, title.posterUrl)) {
+         } else if (!Intrinsics.areEqual(this.posterUrl, title.posterUrl)) {
             return false;
-         } else if (!HashMath.areEqual(this.backdropUrl, title.backdropUrl)) {
+         } else if (!Intrinsics.areEqual(this.backdropUrl, title.backdropUrl)) {
             return false;
-         } else if (!HashMath.areEqual(this.logoUrl, title.logoUrl)) {
+         } else if (!Intrinsics.areEqual(this.logoUrl, title.logoUrl)) {
             return false;
          } else if (this.year != title.year) {
             return false;
-         } else if (!HashMath.areEqual(this.genres, title.genres)) {
+         } else if (!Intrinsics.areEqual(this.genres, title.genres)) {
             return false;
-         } else if (!HashMath.areEqual(this.maturityRating, title.maturityRating)) {
+         } else if (!Intrinsics.areEqual(this.maturityRating, title.maturityRating)) {
             return false;
          } else if (Double.compare(this.voteAverage, title.voteAverage) != 0) {
             return false;
@@ -441,20 +441,20 @@ public final class DownloadedTitle {
             return false;
          } else if (this.seasons != title.seasons) {
             return false;
-         } else if (!HashMath.areEqual(this.seriesId, title.seriesId)) {
+         } else if (!Intrinsics.areEqual(this.seriesId, title.seriesId)) {
             return false;
-         } else if (!HashMath.areEqual(this.seriesName, title.seriesName)) {
+         } else if (!Intrinsics.areEqual(this.seriesName, title.seriesName)) {
             return false;
          } else if (this.seasonNumber != title.seasonNumber) {
             return false;
          } else if (this.episodeNumber != title.episodeNumber) {
             return false;
-         } else if (!HashMath.areEqual(this.episodeTitle, title.episodeTitle)) {
+         } else if (!Intrinsics.areEqual(this.episodeTitle, title.episodeTitle)) {
             return false;
-         } else if (!HashMath.areEqual(this.audioLanguage, title.audioLanguage)) {
+         } else if (!Intrinsics.areEqual(this.audioLanguage, title.audioLanguage)) {
             return false;
          } else {
-            return HashMath.areEqual(this.profileId, title.profileId);
+            return Intrinsics.areEqual(this.profileId, title.profileId);
          }
       }
    }
@@ -625,7 +625,7 @@ public final class DownloadedTitle {
                seen |= 262144;
                break;
             default:
-               UnknownFieldExceptionHelper.throwUnknownIndex(index);
+               Key.throwUnknownIndex(index);
                return null;
             }
          }
@@ -649,7 +649,7 @@ public final class DownloadedTitle {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+         return AvatarSeed.EMPTY_SERIALIZER_ARRAY;
       }
 
       /**

@@ -8,12 +8,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ai3;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.bd4;
+import unnamed.Key;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.mi1;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.s93;
-import unnamed.yd2;
+import unnamed.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
@@ -56,7 +56,7 @@ public final class ActivateDeviceBody {
             String otpCode = null;
             int seen = 0;
             // Reads element indexes until -1. A repeated otpCode overwrites the earlier value. Any
-            // index other than 0 or -1 goes to bd4.c and no object is returned.
+            // index other than 0 or -1 goes to Key.c and no object is returned.
             while (readMore != 0) {
                 index = compositeDecoder.decodeElementIndex(desc);
                 if (index == 0) {
@@ -65,7 +65,7 @@ public final class ActivateDeviceBody {
                     continue;
                 }
                 if (index != -1) {
-                    bd4.c(index);
+                    Key.c(index);
                     return null;
                 }
                 readMore = 0;
@@ -131,7 +131,7 @@ public final class ActivateDeviceBody {
             return true;
         }
         if (object instanceof ActivateDeviceBody) {
-            if (yd2.n(this.otpCode, ((ActivateDeviceBody) object).otpCode)) {
+            if (Intrinsics.n(this.otpCode, ((ActivateDeviceBody) object).otpCode)) {
                 return true;
             }
             return false;

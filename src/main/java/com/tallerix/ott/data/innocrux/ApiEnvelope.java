@@ -7,12 +7,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.bd4;
+import unnamed.Key;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.xf5;
+import unnamed.BuiltinSerializers;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.yd2;
+import unnamed.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
@@ -64,8 +64,8 @@ public final class ApiEnvelope<T> {
         public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Entries follow the element indexes. status uses the int serializer directly, while
-            // the other three are wrapped by xf5.B.
-            return new KSerializer[]{intSerializer, xf5.B(getTypeSerial()), xf5.B(StringSerializer.INSTANCE), xf5.B(intSerializer)};
+            // the other three are wrapped by BuiltinSerializers.B.
+            return new KSerializer[]{intSerializer, BuiltinSerializers.B(getTypeSerial()), BuiltinSerializers.B(StringSerializer.INSTANCE), BuiltinSerializers.B(intSerializer)};
         }
 
         @Override
@@ -90,9 +90,9 @@ public final class ApiEnvelope<T> {
                     if (index != 2) {
                         if (index != 3) {
                             if (index != -1) {
-                                // Any index outside 0..3 and other than -1 goes to bd4.c and no
+                                // Any index outside 0..3 and other than -1 goes to Key.c and no
                                 // envelope is returned.
-                                bd4.c(index);
+                                Key.c(index);
                                 return null;
                             }
                             readMore = 0;
@@ -213,13 +213,13 @@ public final class ApiEnvelope<T> {
             if (this.status != ((ApiEnvelope) object).status) {
                 return false;
             }
-            if (!yd2.n(this.data, ((ApiEnvelope) object).data)) {
+            if (!Intrinsics.n(this.data, ((ApiEnvelope) object).data)) {
                 return false;
             }
-            if (!yd2.n(this.message, ((ApiEnvelope) object).message)) {
+            if (!Intrinsics.n(this.message, ((ApiEnvelope) object).message)) {
                 return false;
             }
-            if (yd2.n(this.totalRecords, ((ApiEnvelope) object).totalRecords)) {
+            if (Intrinsics.n(this.totalRecords, ((ApiEnvelope) object).totalRecords)) {
                 return true;
             }
             return false;

@@ -17,6 +17,7 @@ import unnamed.Key;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.Intrinsics;
 
 public final class AppConfigDto {
     public static final Companion Companion = new Companion();
@@ -402,31 +403,31 @@ public final class AppConfigDto {
         if (showPopupAd != appConfigDto.showPopupAd) {
             return false;
         }
-        if (!HashMath.areEqual(popupAdImage, appConfigDto.popupAdImage)) {
+        if (!Intrinsics.areEqual(popupAdImage, appConfigDto.popupAdImage)) {
             return false;
         }
-        if (!HashMath.areEqual(popupAdTitle, appConfigDto.popupAdTitle)) {
+        if (!Intrinsics.areEqual(popupAdTitle, appConfigDto.popupAdTitle)) {
             return false;
         }
-        if (!HashMath.areEqual(popupAdDescription, appConfigDto.popupAdDescription)) {
+        if (!Intrinsics.areEqual(popupAdDescription, appConfigDto.popupAdDescription)) {
             return false;
         }
-        if (!HashMath.areEqual(popUpContentId, appConfigDto.popUpContentId)) {
+        if (!Intrinsics.areEqual(popUpContentId, appConfigDto.popUpContentId)) {
             return false;
         }
-        if (!HashMath.areEqual(popUpContentType, appConfigDto.popUpContentType)) {
+        if (!Intrinsics.areEqual(popUpContentType, appConfigDto.popUpContentType)) {
             return false;
         }
-        if (!HashMath.areEqual(popupLink, appConfigDto.popupLink)) {
+        if (!Intrinsics.areEqual(popupLink, appConfigDto.popupLink)) {
             return false;
         }
-        if (!HashMath.areEqual(planId, appConfigDto.planId)) {
+        if (!Intrinsics.areEqual(planId, appConfigDto.planId)) {
             return false;
         }
-        if (!HashMath.areEqual(okButtonText, appConfigDto.okButtonText)) {
+        if (!Intrinsics.areEqual(okButtonText, appConfigDto.okButtonText)) {
             return false;
         }
-        if (!HashMath.areEqual(skipButtonText, appConfigDto.skipButtonText)) {
+        if (!Intrinsics.areEqual(skipButtonText, appConfigDto.skipButtonText)) {
             return false;
         }
         return true;

@@ -8,13 +8,13 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AvatarSeed;
 import unnamed.BuiltinSerializers;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.Coroutines;
 import unnamed.HashMath;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Key;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.Intrinsics;
 
 public final class ApplyCouponRequestDto {
     public static final Companion Companion = new Companion();
@@ -47,7 +47,7 @@ public final class ApplyCouponRequestDto {
         // Mask 3 covers bits 0 and 1, the two required elements. For example, input with
         // couponCode and gender but no planId gives seenMask 5, and 5 & 3 is 1, not 3.
         if (3 != (seenMask & 3)) {
-            Coroutines.missingFields(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            Key.missingFields(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // If missingFields returns instead of throwing, throw null raises a
             // NullPointerException, so no instance is ever built without both required fields.
             throw null;
@@ -80,13 +80,13 @@ public final class ApplyCouponRequestDto {
             return false;
         }
         ApplyCouponRequestDto applyCouponRequestDto = (ApplyCouponRequestDto) other;
-        if (!HashMath.areEqual(couponCode, applyCouponRequestDto.couponCode)) {
+        if (!Intrinsics.areEqual(couponCode, applyCouponRequestDto.couponCode)) {
             return false;
         }
-        if (!HashMath.areEqual(planId, applyCouponRequestDto.planId)) {
+        if (!Intrinsics.areEqual(planId, applyCouponRequestDto.planId)) {
             return false;
         }
-        if (!HashMath.areEqual(gender, applyCouponRequestDto.gender)) {
+        if (!Intrinsics.areEqual(gender, applyCouponRequestDto.gender)) {
             return false;
         }
         return true;

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerExtensions;
+import unnamed.BuiltinSerializers;
 
 /**
  * Cast entry read from a structured payload. castId is never null because it defaults to "" when
@@ -221,11 +221,11 @@ public final class CastDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
                     stringSerializer,
-                    SerializerExtensions.nullable(stringSerializer),
-                    SerializerExtensions.nullable(stringSerializer),
-                    SerializerExtensions.nullable(stringSerializer),
-                    SerializerExtensions.nullable(stringSerializer),
-                    SerializerExtensions.nullable(stringSerializer)
+                    BuiltinSerializers.nullable(stringSerializer),
+                    BuiltinSerializers.nullable(stringSerializer),
+                    BuiltinSerializers.nullable(stringSerializer),
+                    BuiltinSerializers.nullable(stringSerializer),
+                    BuiltinSerializers.nullable(stringSerializer)
             };
         }
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerExtensions;
+import unnamed.BuiltinSerializers;
 
 /**
  * Cast profile read from a structured payload. castId defaults to "" and is never null; castName,
@@ -197,10 +197,10 @@ public final class CastProfileDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
                     stringSerializer,
-                    SerializerExtensions.nullable(stringSerializer),
-                    SerializerExtensions.nullable(stringSerializer),
-                    SerializerExtensions.nullable(stringSerializer),
-                    SerializerExtensions.nullable(stringSerializer)
+                    BuiltinSerializers.nullable(stringSerializer),
+                    BuiltinSerializers.nullable(stringSerializer),
+                    BuiltinSerializers.nullable(stringSerializer),
+                    BuiltinSerializers.nullable(stringSerializer)
             };
         }
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerExtensions;
+import unnamed.BuiltinSerializers;
 
 /**
  * Category entry with a non-null categoryId that defaults to "" and a categoryName that defaults
@@ -125,7 +125,7 @@ public final class CategoryDto {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only categoryId is non-nullable. categoryName accepts an explicit null.
-            return new KSerializer[]{stringSerializer, SerializerExtensions.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializers.nullable(stringSerializer)};
         }
 
         @Override

@@ -20,10 +20,11 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Key;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.SerializerHelpers;
+import unnamed.BuiltinSerializers;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.Intrinsics;
 
 /**
  * Holds the thirty properties of one content detail record; the nested $serializer reads and
@@ -370,7 +371,7 @@ public final class ContentDetailsDto
         Lazy[] $childSerializers = CHILD_SERIALIZERS;
         // contentId is compared with "", so an empty id is left out unless defaults are forced. On
         // reading, the missing element comes back as "" again.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || !HashMath.objectsEqual(self.contentId, ""))
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.objectsEqual(self.contentId, ""))
         {
             output.encodeStringElement(serialDesc, 0, self.contentId);
         }
@@ -392,27 +393,27 @@ public final class ContentDetailsDto
 
         // A list is skipped only when objectsEqual reports it equal to EmptyList.INSTANCE. Its
         // serializer comes from the slot with the same index in CHILD_SERIALIZERS.
-        if (output.shouldEncodeElementDefault(serialDesc, 4) || !HashMath.objectsEqual(self.images, EmptyList.INSTANCE))
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.objectsEqual(self.images, EmptyList.INSTANCE))
         {
             output.encodeSerializableElement(serialDesc, 4, (KSerializer)$childSerializers[4].getValue(), self.images);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc, 5) || !HashMath.objectsEqual(self.genres, EmptyList.INSTANCE))
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.objectsEqual(self.genres, EmptyList.INSTANCE))
         {
             output.encodeSerializableElement(serialDesc, 5, (KSerializer)$childSerializers[5].getValue(), self.genres);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc, 6) || !HashMath.objectsEqual(self.languages, EmptyList.INSTANCE))
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.objectsEqual(self.languages, EmptyList.INSTANCE))
         {
             output.encodeSerializableElement(serialDesc, 6, (KSerializer)$childSerializers[6].getValue(), self.languages);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc, 7) || !HashMath.objectsEqual(self.resolutions, EmptyList.INSTANCE))
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.objectsEqual(self.resolutions, EmptyList.INSTANCE))
         {
             output.encodeSerializableElement(serialDesc, 7, (KSerializer)$childSerializers[7].getValue(), self.resolutions);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc, 8) || !HashMath.objectsEqual(self.casts, EmptyList.INSTANCE))
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.objectsEqual(self.casts, EmptyList.INSTANCE))
         {
             output.encodeSerializableElement(serialDesc, 8, (KSerializer)$childSerializers[8].getValue(), self.casts);
         }
@@ -521,7 +522,7 @@ public final class ContentDetailsDto
             output.encodeBooleanElement(serialDesc, 28, self.upcoming);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc, 29) || !HashMath.objectsEqual(self.ottGuidelines, EmptyList.INSTANCE))
+        if (output.shouldEncodeElementDefault(serialDesc, 29) || !Intrinsics.objectsEqual(self.ottGuidelines, EmptyList.INSTANCE))
         {
             output.encodeSerializableElement(serialDesc, 29, (KSerializer)$childSerializers[29].getValue(), self.ottGuidelines);
         }
@@ -599,57 +600,57 @@ public final class ContentDetailsDto
         }
 
         ContentDetailsDto that = (ContentDetailsDto)other;
-        if (!HashMath.objectsEqual(this.contentId, that.contentId))
+        if (!Intrinsics.objectsEqual(this.contentId, that.contentId))
         {
             return false;
         }
 
-        if (!HashMath.objectsEqual(this.contentName, that.contentName))
+        if (!Intrinsics.objectsEqual(this.contentName, that.contentName))
         {
             return false;
         }
 
-        if (!HashMath.objectsEqual(this.contentType, that.contentType))
+        if (!Intrinsics.objectsEqual(this.contentType, that.contentType))
         {
             return false;
         }
 
-        if (!HashMath.objectsEqual(this.description, that.description))
+        if (!Intrinsics.objectsEqual(this.description, that.description))
         {
             return false;
         }
 
-        if (!HashMath.objectsEqual(this.images, that.images))
+        if (!Intrinsics.objectsEqual(this.images, that.images))
         {
             return false;
         }
 
-        if (!HashMath.objectsEqual(this.genres, that.genres))
+        if (!Intrinsics.objectsEqual(this.genres, that.genres))
         {
             return false;
         }
 
-        if (!HashMath.objectsEqual(this.languages, that.languages))
+        if (!Intrinsics.objectsEqual(this.languages, that.languages))
         {
             return false;
         }
 
-        if (!HashMath.objectsEqual(this.resolutions, that.resolutions))
+        if (!Intrinsics.objectsEqual(this.resolutions, that.resolutions))
         {
             return false;
         }
 
-        if (!HashMath.objectsEqual(this.casts, that.casts))
+        if (!Intrinsics.objectsEqual(this.casts, that.casts))
         {
             return false;
         }
 
-        if (!HashMath.objectsEqual(this.category, that.category))
+        if (!Intrinsics.objectsEqual(this.category, that.category))
         {
             return false;
         }
 
-        if (!HashMath.objectsEqual(this.duration, that.duration))
+        if (!Intrinsics.objectsEqual(this.duration, that.duration))
         {
             return false;
         }
@@ -659,12 +660,12 @@ public final class ContentDetailsDto
             return false;
         }
 
-        if (!HashMath.objectsEqual(this.ageRating, that.ageRating))
+        if (!Intrinsics.objectsEqual(this.ageRating, that.ageRating))
         {
             return false;
         }
 
-        if (!HashMath.objectsEqual(this.releasedAt, that.releasedAt))
+        if (!Intrinsics.objectsEqual(this.releasedAt, that.releasedAt))
         {
             return false;
         }
@@ -684,57 +685,57 @@ public final class ContentDetailsDto
             return false;
         }
 
-        if (!HashMath.objectsEqual(this.seasonId, that.seasonId))
+        if (!Intrinsics.objectsEqual(this.seasonId, that.seasonId))
         {
             return false;
         }
 
-        if (!HashMath.objectsEqual(this.seriesId, that.seriesId))
+        if (!Intrinsics.objectsEqual(this.seriesId, that.seriesId))
         {
             return false;
         }
 
-        if (!HashMath.objectsEqual(this.seriesName, that.seriesName))
+        if (!Intrinsics.objectsEqual(this.seriesName, that.seriesName))
         {
             return false;
         }
 
-        if (!HashMath.objectsEqual(this.seasonName, that.seasonName))
+        if (!Intrinsics.objectsEqual(this.seasonName, that.seasonName))
         {
             return false;
         }
 
-        if (!HashMath.objectsEqual(this.seasonNo, that.seasonNo))
+        if (!Intrinsics.objectsEqual(this.seasonNo, that.seasonNo))
         {
             return false;
         }
 
-        if (!HashMath.objectsEqual(this.episodeNo, that.episodeNo))
+        if (!Intrinsics.objectsEqual(this.episodeNo, that.episodeNo))
         {
             return false;
         }
 
-        if (!HashMath.objectsEqual(this.trailerId, that.trailerId))
+        if (!Intrinsics.objectsEqual(this.trailerId, that.trailerId))
         {
             return false;
         }
 
-        if (!HashMath.objectsEqual(this.feed, that.feed))
+        if (!Intrinsics.objectsEqual(this.feed, that.feed))
         {
             return false;
         }
 
-        if (!HashMath.objectsEqual(this.trailerFeed, that.trailerFeed))
+        if (!Intrinsics.objectsEqual(this.trailerFeed, that.trailerFeed))
         {
             return false;
         }
 
-        if (!HashMath.objectsEqual(this.detailTrailerId, that.detailTrailerId))
+        if (!Intrinsics.objectsEqual(this.detailTrailerId, that.detailTrailerId))
         {
             return false;
         }
 
-        if (!HashMath.objectsEqual(this.watchedDuration, that.watchedDuration))
+        if (!Intrinsics.objectsEqual(this.watchedDuration, that.watchedDuration))
         {
             return false;
         }
@@ -744,7 +745,7 @@ public final class ContentDetailsDto
             return false;
         }
 
-        if (!HashMath.objectsEqual(this.ottGuidelines, that.ottGuidelines))
+        if (!Intrinsics.objectsEqual(this.ottGuidelines, that.ottGuidelines))
         {
             return false;
         }
@@ -966,9 +967,9 @@ public final class ContentDetailsDto
             Lazy[] $childSerializers = ContentDetailsDto.childSerializers();
             // One serializer per element index, in descriptor order. Element 0 and the primitive
             // elements 11, 14, 15, 16 and 28 use non-nullable serializers. The nullable String,
-            // Integer and CategoryDto properties are wrapped in SerializerHelpers.nullable, and
+            // Integer and CategoryDto properties are wrapped in BuiltinSerializers.nullable, and
             // the list elements reuse the entries in CHILD_SERIALIZERS.
-            return new KSerializer[]{StringSerializer.INSTANCE, SerializerHelpers.nullable(StringSerializer.INSTANCE), SerializerHelpers.nullable(StringSerializer.INSTANCE), SerializerHelpers.nullable(StringSerializer.INSTANCE), (KSerializer)$childSerializers[4].getValue(), (KSerializer)$childSerializers[5].getValue(), (KSerializer)$childSerializers[6].getValue(), (KSerializer)$childSerializers[7].getValue(), (KSerializer)$childSerializers[8].getValue(), SerializerHelpers.nullable(CategoryDto.$serializer.INSTANCE), SerializerHelpers.nullable(IntSerializer.INSTANCE), DoubleSerializer.INSTANCE, SerializerHelpers.nullable(StringSerializer.INSTANCE), SerializerHelpers.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, SerializerHelpers.nullable(StringSerializer.INSTANCE), SerializerHelpers.nullable(StringSerializer.INSTANCE), SerializerHelpers.nullable(StringSerializer.INSTANCE), SerializerHelpers.nullable(StringSerializer.INSTANCE), SerializerHelpers.nullable(IntSerializer.INSTANCE), SerializerHelpers.nullable(IntSerializer.INSTANCE), SerializerHelpers.nullable(StringSerializer.INSTANCE), SerializerHelpers.nullable(StringSerializer.INSTANCE), SerializerHelpers.nullable(StringSerializer.INSTANCE), SerializerHelpers.nullable(StringSerializer.INSTANCE), SerializerHelpers.nullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer)$childSerializers[29].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), (KSerializer)$childSerializers[4].getValue(), (KSerializer)$childSerializers[5].getValue(), (KSerializer)$childSerializers[6].getValue(), (KSerializer)$childSerializers[7].getValue(), (KSerializer)$childSerializers[8].getValue(), BuiltinSerializers.nullable(CategoryDto.$serializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE), DoubleSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer)$childSerializers[29].getValue()};
         }
 
         /**

@@ -17,12 +17,12 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
+import unnamed.Key;
+import unnamed.AvatarSeed;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UiHelpers;
-import unnamed.UiScopes;
+import unnamed.Lazies;
 
 /**
  * Value with four serializable fields. Any field missing from the input gets a default: page 0,
@@ -108,7 +108,7 @@ public final class ContentFilterBody {
                                     seen |= 8;
                                     continue;
                                 }
-                                SerializationErrors.throwUnknownField(index);
+                                Key.throwUnknownField(index);
                                 return null;
                             }
                             castId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, castId);
@@ -144,7 +144,7 @@ public final class ContentFilterBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return AvatarSeed.EMPTY;
         }
 
         @Override
@@ -156,7 +156,7 @@ public final class ContentFilterBody {
     static {
         // Lazily supplies the serializer for contentTypes.
         ContentTypeSerializer contentTypeSerializer = new ContentTypeSerializer((byte) 14);
-        $childSerializers = new Lazy[]{null, null, null, UiScopes.uiScope(LazyThreadSafetyMode.PUBLICATION, contentTypeSerializer)};
+        $childSerializers = new Lazy[]{null, null, null, Lazies.uiScope(LazyThreadSafetyMode.PUBLICATION, contentTypeSerializer)};
     }
 
     // Each bit of seen marks a field that was present in the decoded input.

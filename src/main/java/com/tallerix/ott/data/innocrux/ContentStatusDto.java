@@ -15,8 +15,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ObjectUtils;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
+import unnamed.Key;
+import unnamed.AvatarSeed;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UiHelpers;
@@ -174,7 +174,7 @@ public final class ContentStatusDto {
                         continue;
                     // Any index above 11 goes to throwUnknownField.
                     default:
-                        SerializationErrors.throwUnknownField(index);
+                        Key.throwUnknownField(index);
                         return null;
                 }
             }
@@ -197,7 +197,7 @@ public final class ContentStatusDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return AvatarSeed.EMPTY;
         }
 
         @Override

@@ -10,9 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.Key;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationChecks;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.Strings;
+import unnamed.HashMath;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -32,7 +31,7 @@ public final class DeactivateDeviceBody {
     public DeactivateDeviceBody(int seen1, String clientId) {
         // clientId is required; the check call always throws when it is missing.
         if (1 != (seen1 & 1)) {
-            SerializationChecks.throwMissingFields(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            Key.throwMissingFields(seen1, 1, $serializer.INSTANCE.getDescriptor());
             // This is reached only if the check returns. Throwing here keeps clientId from being
             // assigned from a missing element.
             throw null;
@@ -75,7 +74,7 @@ public final class DeactivateDeviceBody {
     
     @Override
     public final String toString() {
-        return Strings.concat("DeactivateDeviceBody(clientId=", this.clientId, ")");
+        return HashMath.concat("DeactivateDeviceBody(clientId=", this.clientId, ")");
     }
     
     public static final class Companion {

@@ -13,8 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMath;
 import unnamed.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerArrays;
-import unnamed.SerializerErrors;
+import unnamed.AvatarSeed;
+import unnamed.Key;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class DeviceDto {
@@ -159,7 +159,7 @@ public final class DeviceDto {
                         continue;
                     // Any index outside 0 to 9 is handed to throwUnknownField.
                     default:
-                        SerializerErrors.throwUnknownField(index);
+                        Key.throwUnknownField(index);
                         return null;
                 }
             }
@@ -176,7 +176,7 @@ public final class DeviceDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return AvatarSeed.EMPTY;
         }
 
         public final void serialize(Encoder encoder, DeviceDto deviceDto) {

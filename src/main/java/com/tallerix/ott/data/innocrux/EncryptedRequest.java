@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AvatarSeed;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.Coroutines;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMath;
 import unnamed.Intrinsics;
@@ -102,7 +101,7 @@ public final class EncryptedRequest {
         // Input without request is rejected. For an empty object, seen == 0 and the missing-field
         // exception is raised; seen == 1 passes.
         if (1 != (seen & 1)) {
-            Coroutines.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            Key.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.request = request;

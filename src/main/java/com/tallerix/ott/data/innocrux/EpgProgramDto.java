@@ -10,12 +10,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerErrors;
+import unnamed.Key;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.HashMath;
 import unnamed.ai3;
-import unnamed.xf5;
-import unnamed.yd2;
+import unnamed.BuiltinSerializers;
+import unnamed.Intrinsics;
 
 /**
  * DTO for one programme guide entry. All nine properties are optional and nullable, and an absent
@@ -68,16 +68,16 @@ public final class EpgProgramDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer strings = StringSerializer.INSTANCE;
-            KSerializer serializer1 = xf5.B(strings);
-            KSerializer serializer2 = xf5.B(strings);
-            KSerializer serializer3 = xf5.B(strings);
-            KSerializer serializer4 = xf5.B(strings);
-            KSerializer serializer5 = xf5.B(strings);
-            KSerializer serializer6 = xf5.B(strings);
-            KSerializer serializer7 = xf5.B(strings);
+            KSerializer serializer1 = BuiltinSerializers.B(strings);
+            KSerializer serializer2 = BuiltinSerializers.B(strings);
+            KSerializer serializer3 = BuiltinSerializers.B(strings);
+            KSerializer serializer4 = BuiltinSerializers.B(strings);
+            KSerializer serializer5 = BuiltinSerializers.B(strings);
+            KSerializer serializer6 = BuiltinSerializers.B(strings);
+            KSerializer serializer7 = BuiltinSerializers.B(strings);
             LongSerializer longs = LongSerializer.INSTANCE;
             return new KSerializer[]{serializer1, serializer2, serializer3, serializer4, serializer5, serializer6,
-                    serializer7, xf5.B(longs), xf5.B(longs)};
+                    serializer7, BuiltinSerializers.B(longs), BuiltinSerializers.B(longs)};
         }
 
         @Override
@@ -157,7 +157,7 @@ public final class EpgProgramDto {
                     // Any index outside 0 to 8 goes to the unknown-field path instead of being
                     // silently ignored.
                     default:
-                        SerializerErrors.throwUnknownField(index);
+                        Key.throwUnknownField(index);
                         return null;
                 }
             }
@@ -313,31 +313,31 @@ public final class EpgProgramDto {
         EpgProgramDto dto = (EpgProgramDto) o;
         // The comparison follows the same property order as hashCode, so equal objects always hash
         // alike.
-        if (!yd2.n(epgId, dto.epgId)) {
+        if (!Intrinsics.n(epgId, dto.epgId)) {
             return false;
         }
-        if (!yd2.n(contentId, dto.contentId)) {
+        if (!Intrinsics.n(contentId, dto.contentId)) {
             return false;
         }
-        if (!yd2.n(contentName, dto.contentName)) {
+        if (!Intrinsics.n(contentName, dto.contentName)) {
             return false;
         }
-        if (!yd2.n(programId, dto.programId)) {
+        if (!Intrinsics.n(programId, dto.programId)) {
             return false;
         }
-        if (!yd2.n(programName, dto.programName)) {
+        if (!Intrinsics.n(programName, dto.programName)) {
             return false;
         }
-        if (!yd2.n(programImage, dto.programImage)) {
+        if (!Intrinsics.n(programImage, dto.programImage)) {
             return false;
         }
-        if (!yd2.n(description, dto.description)) {
+        if (!Intrinsics.n(description, dto.description)) {
             return false;
         }
-        if (!yd2.n(startAt, dto.startAt)) {
+        if (!Intrinsics.n(startAt, dto.startAt)) {
             return false;
         }
-        if (!yd2.n(endAt, dto.endAt)) {
+        if (!Intrinsics.n(endAt, dto.endAt)) {
             return false;
         }
         return true;

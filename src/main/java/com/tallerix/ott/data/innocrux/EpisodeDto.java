@@ -18,13 +18,13 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerErrors;
+import unnamed.Key;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ai3;
-import unnamed.mr3;
+import unnamed.BuiltinSerializers;
 import unnamed.ni0;
-import unnamed.xf5;
-import unnamed.yd2;
+import unnamed.Lazies;
+import unnamed.Intrinsics;
 
 /**
  * DTO for one episode. An absent contentId becomes an empty string and an absent images becomes an
@@ -56,7 +56,7 @@ public final class EpisodeDto {
         // Only the images list needs its own serializer, created lazily.
         ni0 imagesSerializerFactory = new ni0((byte) 25);
         $childSerializers = new Lazy[]{null, null, null,
-                mr3.A(LazyThreadSafetyMode.PUBLICATION, imagesSerializerFactory), null, null, null, null, null, null,
+                Lazies.A(LazyThreadSafetyMode.PUBLICATION, imagesSerializerFactory), null, null, null, null, null, null,
                 null};
     }
 
@@ -98,17 +98,17 @@ public final class EpisodeDto {
             Object[] serializers = new KSerializer[11];
             StringSerializer strings = StringSerializer.INSTANCE;
             serializers[0] = strings;
-            serializers[1] = xf5.B(strings);
-            serializers[2] = xf5.B(strings);
+            serializers[1] = BuiltinSerializers.B(strings);
+            serializers[2] = BuiltinSerializers.B(strings);
             // Reading getValue here creates the images serializer if nothing has asked for it yet.
             serializers[3] = lazySerializers[3].getValue();
             IntSerializer ints = IntSerializer.INSTANCE;
-            serializers[4] = xf5.B(ints);
+            serializers[4] = BuiltinSerializers.B(ints);
             serializers[5] = ints;
             serializers[6] = ints;
-            serializers[7] = xf5.B(strings);
+            serializers[7] = BuiltinSerializers.B(strings);
             serializers[8] = DoubleSerializer.INSTANCE;
-            serializers[9] = xf5.B(ints);
+            serializers[9] = BuiltinSerializers.B(ints);
             serializers[10] = BooleanSerializer.INSTANCE;
             return (KSerializer[]) serializers;
         }
@@ -194,7 +194,7 @@ public final class EpisodeDto {
                         seen |= 0x400;
                         continue;
                     default:
-                        SerializerErrors.throwUnknownField(index);
+                        Key.throwUnknownField(index);
                         return null;
                 }
             }
@@ -303,7 +303,7 @@ public final class EpisodeDto {
         // Index 3 of this array must stay the images serializer, because encode and decode both
         // read it there.
         Lazy[] lazySerializers = $childSerializers;
-        if (output.shouldEncodeElementDefault(descriptor, 0) || !yd2.n(dto.contentId, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.n(dto.contentId, "")) {
             output.encodeStringElement(descriptor, 0, dto.contentId);
         }
         if (output.shouldEncodeElementDefault(descriptor, 1) || dto.contentName != null) {
@@ -312,7 +312,7 @@ public final class EpisodeDto {
         if (output.shouldEncodeElementDefault(descriptor, 2) || dto.description != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, dto.description);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 3) || !yd2.n(dto.images, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.n(dto.images, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), dto.images);
         }
         if (output.shouldEncodeElementDefault(descriptor, 4) || dto.duration != null) {
@@ -365,19 +365,19 @@ public final class EpisodeDto {
             return false;
         }
         EpisodeDto dto = (EpisodeDto) o;
-        if (!yd2.n(contentId, dto.contentId)) {
+        if (!Intrinsics.n(contentId, dto.contentId)) {
             return false;
         }
-        if (!yd2.n(contentName, dto.contentName)) {
+        if (!Intrinsics.n(contentName, dto.contentName)) {
             return false;
         }
-        if (!yd2.n(description, dto.description)) {
+        if (!Intrinsics.n(description, dto.description)) {
             return false;
         }
-        if (!yd2.n(images, dto.images)) {
+        if (!Intrinsics.n(images, dto.images)) {
             return false;
         }
-        if (!yd2.n(duration, dto.duration)) {
+        if (!Intrinsics.n(duration, dto.duration)) {
             return false;
         }
         if (episodeNo != dto.episodeNo) {
@@ -386,7 +386,7 @@ public final class EpisodeDto {
         if (seasonNo != dto.seasonNo) {
             return false;
         }
-        if (!yd2.n(releasedAt, dto.releasedAt)) {
+        if (!Intrinsics.n(releasedAt, dto.releasedAt)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and treats 0.0 and -0.0 as different, which
@@ -394,7 +394,7 @@ public final class EpisodeDto {
         if (Double.compare(rating, dto.rating) != 0) {
             return false;
         }
-        if (!yd2.n(watchedDuration, dto.watchedDuration)) {
+        if (!Intrinsics.n(watchedDuration, dto.watchedDuration)) {
             return false;
         }
         return isPremium == dto.isPremium;

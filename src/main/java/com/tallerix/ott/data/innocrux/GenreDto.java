@@ -8,12 +8,12 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BuiltinSerializers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.FieldErrors;
+import unnamed.Key;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.Lerp;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerArrays;
+import unnamed.AvatarSeed;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -168,7 +168,7 @@ public final class GenreDto {
                         seenFields |= 4;
                         break;
                     default:
-                        FieldErrors.unknownField(index);
+                        Key.unknownField(index);
                         return null;
                 }
             }
@@ -194,7 +194,7 @@ public final class GenreDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return AvatarSeed.EMPTY;
         }
 
         @Override

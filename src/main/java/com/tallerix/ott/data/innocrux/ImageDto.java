@@ -7,12 +7,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.FieldErrors;
+import unnamed.Key;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMath;
 import unnamed.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerArrays;
+import unnamed.AvatarSeed;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -141,7 +141,7 @@ public final class ImageDto {
                         seenFields |= 2;
                         break;
                     default:
-                        FieldErrors.unknownField(index);
+                        Key.unknownField(index);
                         return null;
                 }
             }
@@ -163,7 +163,7 @@ public final class ImageDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return AvatarSeed.EMPTY;
         }
 
         @Override

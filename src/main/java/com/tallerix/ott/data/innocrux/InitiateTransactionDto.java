@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.BuiltinSerializers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.FieldErrors;
+import unnamed.Key;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMath;
 import kotlinx.serialization.internal.IntSerializer;
@@ -17,7 +17,7 @@ import unnamed.Intrinsics;
 import unnamed.Lerp;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerArrays;
+import unnamed.AvatarSeed;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -363,7 +363,7 @@ public final class InitiateTransactionDto {
                         seenFields |= 1024;
                         break;
                     default:
-                        FieldErrors.unknownField(index);
+                        Key.unknownField(index);
                         return null;
                 }
             }
@@ -390,7 +390,7 @@ public final class InitiateTransactionDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return AvatarSeed.EMPTY;
         }
 
         @Override

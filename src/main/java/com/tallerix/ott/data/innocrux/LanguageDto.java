@@ -8,11 +8,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ai3;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.bd4;
+import unnamed.Key;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.xf5;
-import unnamed.yd2;
+import unnamed.BuiltinSerializers;
+import unnamed.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
@@ -50,10 +50,10 @@ public final class LanguageDto {
             return false;
         }
         LanguageDto other = (LanguageDto) o;
-        if (!yd2.n(languageId, other.languageId)) {
+        if (!Intrinsics.n(languageId, other.languageId)) {
             return false;
         }
-        if (!yd2.n(languageName, other.languageName)) {
+        if (!Intrinsics.n(languageName, other.languageName)) {
             return false;
         }
         return true;
@@ -105,7 +105,7 @@ public final class LanguageDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, xf5.B(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializers.B(stringSerializer)};
         }
 
         @Override
@@ -126,7 +126,7 @@ public final class LanguageDto {
                 if (decodeIndex != -1) {
                     if (decodeIndex != 0) {
                         if (decodeIndex != 1) {
-                            bd4.c(decodeIndex);
+                            Key.c(decodeIndex);
                             return null;
                         } else {
                             stringElement = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, stringElement);
@@ -171,7 +171,7 @@ public final class LanguageDto {
         // Each element is written when compositeEncoder.y returns true or the value differs from
         // its constructor default. Example: languageId "" with languageName null emits nothing,
         // and decoding that gives seen 0 and the same defaults back.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !yd2.n(languageDto.languageId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.n(languageDto.languageId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, languageDto.languageId);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || languageDto.languageName != null) {

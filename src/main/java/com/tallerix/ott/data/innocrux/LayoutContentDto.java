@@ -11,17 +11,17 @@ import unnamed.ByteIndex;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ai3;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.bd4;
+import unnamed.Key;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.mr3;
+import unnamed.BuiltinSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlin.Lazy;
-import unnamed.xf5;
+import unnamed.Lazies;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.yd2;
+import unnamed.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
@@ -177,53 +177,53 @@ public final class LayoutContentDto {
             return false;
         }
         LayoutContentDto other = (LayoutContentDto) o;
-        if (!yd2.n(contentId, other.contentId)) {
+        if (!Intrinsics.n(contentId, other.contentId)) {
             return false;
         }
-        if (!yd2.n(contentName, other.contentName)) {
+        if (!Intrinsics.n(contentName, other.contentName)) {
             return false;
         }
-        if (!yd2.n(contentType, other.contentType)) {
+        if (!Intrinsics.n(contentType, other.contentType)) {
             return false;
         }
-        if (!yd2.n(description, other.description)) {
+        if (!Intrinsics.n(description, other.description)) {
             return false;
         }
-        if (!yd2.n(images, other.images)) {
+        if (!Intrinsics.n(images, other.images)) {
             return false;
         }
-        if (!yd2.n(genres, other.genres)) {
+        if (!Intrinsics.n(genres, other.genres)) {
             return false;
         }
-        if (!yd2.n(ageRating, other.ageRating)) {
+        if (!Intrinsics.n(ageRating, other.ageRating)) {
             return false;
         }
-        if (!yd2.n(duration, other.duration)) {
+        if (!Intrinsics.n(duration, other.duration)) {
             return false;
         }
-        // isPremium is the only primitive field, so it is compared with != instead of yd2.n.
+        // isPremium is the only primitive field, so it is compared with != instead of Intrinsics.n.
         if (isPremium != other.isPremium) {
             return false;
         }
-        if (!yd2.n(releasedAt, other.releasedAt)) {
+        if (!Intrinsics.n(releasedAt, other.releasedAt)) {
             return false;
         }
-        if (!yd2.n(seriesId, other.seriesId)) {
+        if (!Intrinsics.n(seriesId, other.seriesId)) {
             return false;
         }
-        if (!yd2.n(seasonId, other.seasonId)) {
+        if (!Intrinsics.n(seasonId, other.seasonId)) {
             return false;
         }
-        if (!yd2.n(trailerId, other.trailerId)) {
+        if (!Intrinsics.n(trailerId, other.trailerId)) {
             return false;
         }
-        if (!yd2.n(verticalTrailerId, other.verticalTrailerId)) {
+        if (!Intrinsics.n(verticalTrailerId, other.verticalTrailerId)) {
             return false;
         }
-        if (!yd2.n(bannerTrailerId, other.bannerTrailerId)) {
+        if (!Intrinsics.n(bannerTrailerId, other.bannerTrailerId)) {
             return false;
         }
-        if (!yd2.n(watchedDuration, other.watchedDuration)) {
+        if (!Intrinsics.n(watchedDuration, other.watchedDuration)) {
             return false;
         }
         return true;
@@ -319,8 +319,8 @@ public final class LayoutContentDto {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Entry i is the serializer for element i. Only images and genres (4 and 5) come from
             // CHILD_SERIALIZERS. contentId uses f45.a directly and isPremium uses uy.a, while
-            // every other entry is wrapped by xf5.B.
-            return new KSerializer[]{stringSerializer, xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(stringSerializer), (KSerializer) arrayOfKSerializer[4].getValue(), (KSerializer) arrayOfKSerializer[5].getValue(), xf5.B(stringSerializer), xf5.B(intSerializer), BooleanSerializer.INSTANCE, xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(intSerializer)};
+            // every other entry is wrapped by BuiltinSerializers.B.
+            return new KSerializer[]{stringSerializer, BuiltinSerializers.B(stringSerializer), BuiltinSerializers.B(stringSerializer), BuiltinSerializers.B(stringSerializer), (KSerializer) arrayOfKSerializer[4].getValue(), (KSerializer) arrayOfKSerializer[5].getValue(), BuiltinSerializers.B(stringSerializer), BuiltinSerializers.B(intSerializer), BooleanSerializer.INSTANCE, BuiltinSerializers.B(stringSerializer), BuiltinSerializers.B(stringSerializer), BuiltinSerializers.B(stringSerializer), BuiltinSerializers.B(stringSerializer), BuiltinSerializers.B(stringSerializer), BuiltinSerializers.B(stringSerializer), BuiltinSerializers.B(intSerializer)};
         }
 
         @Override
@@ -425,10 +425,10 @@ public final class LayoutContentDto {
                         watchedDuration = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 15, IntSerializer.INSTANCE, watchedDuration);
                         seen |= 32768;
                         break;
-                    // Any index outside 0 to 15 goes to bd4.c, and the method returns null instead
+                    // Any index outside 0 to 15 goes to Key.c, and the method returns null instead
                     // of an object without reaching composite.f.
                     default:
-                        bd4.c(decodeIndex);
+                        Key.c(decodeIndex);
                         return null;
                 }
             }
@@ -469,7 +469,7 @@ public final class LayoutContentDto {
         // This is the same array that getChildSerializers returns. Only slots 4 and 5 hold
         // entries.
         Lazy[] arrayOfKSerializer = CHILD_SERIALIZERS;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !yd2.n(layoutContentDto.contentId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.n(layoutContentDto.contentId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, layoutContentDto.contentId);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || layoutContentDto.contentName != null) {
@@ -481,10 +481,10 @@ public final class LayoutContentDto {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || layoutContentDto.description != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, layoutContentDto.description);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !yd2.n(layoutContentDto.images, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.n(layoutContentDto.images, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) arrayOfKSerializer[4].getValue(), layoutContentDto.images);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !yd2.n(layoutContentDto.genres, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.n(layoutContentDto.genres, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) arrayOfKSerializer[5].getValue(), layoutContentDto.genres);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || layoutContentDto.ageRating != null) {
@@ -588,7 +588,7 @@ public final class LayoutContentDto {
     public static final Companion Companion = new Companion();
 
     // Lazily created serializers for the images (index 4) and genres (index 5) lists.
-    private static final Lazy[] CHILD_SERIALIZERS = {null, null, null, null, mr3.A(LazyThreadSafetyMode.PUBLICATION, new ByteIndex((byte) 17)), mr3.A(LazyThreadSafetyMode.PUBLICATION, new ByteIndex((byte) 18)), null, null, null, null, null, null, null, null, null, null};
+    private static final Lazy[] CHILD_SERIALIZERS = {null, null, null, null, Lazies.A(LazyThreadSafetyMode.PUBLICATION, new ByteIndex((byte) 17)), Lazies.A(LazyThreadSafetyMode.PUBLICATION, new ByteIndex((byte) 18)), null, null, null, null, null, null, null, null, null, null};
 
     public static final class Companion {
         public final KSerializer serializer() {

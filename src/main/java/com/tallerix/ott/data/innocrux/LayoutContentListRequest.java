@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.ApiCall;
 import unnamed.OttApiClient;
 import unnamed.CallFactory;
-import unnamed.CloseableUtils;
+import unnamed.SyncLock;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.RequestUrl;
@@ -109,7 +109,7 @@ public final class LayoutContentListRequest extends SuspendLambda implements Fun
                 try {
                     throw error;
                 } finally {
-                    CloseableUtils.closeFinally(response, error);
+                    SyncLock.closeFinally(response, error);
                 }
             }
             // Only the success path reaches this close.

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.OttApiClient;
 import unnamed.CallExecutor;
 import unnamed.CallFactory;
-import unnamed.CloseableUtils;
+import unnamed.SyncLock;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result;
@@ -105,7 +105,7 @@ public final class LayoutContentsRetryFetch extends SuspendLambda implements Fun
                 try {
                     throw e;
                 } finally {
-                    CloseableUtils.closeFinally(response, e);
+                    SyncLock.closeFinally(response, e);
                 }
             }
             response.close();

@@ -8,13 +8,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ai3;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.bd4;
+import unnamed.Key;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.oy4;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.xf5;
-import unnamed.yd2;
+import unnamed.BuiltinSerializers;
+import unnamed.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
@@ -96,7 +96,7 @@ public final class LayoutDto
 		// A field is written only when output.shouldEncodeElementDefault(serialDesc, 0) holds or the value differs from its
 		// constructor default, so an omitted default decodes back to the same value. Indices 0 to
 		// 5 must match the name order in the static block.
-		if (output.shouldEncodeElementDefault(serialDesc, 0) || !yd2.n(self.layoutId, ""))
+		if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.n(self.layoutId, ""))
 		{
 			output.encodeStringElement(serialDesc, 0, self.layoutId);
 		}
@@ -148,19 +148,19 @@ public final class LayoutDto
 			return false;
 		}
 		LayoutDto dto = (LayoutDto)obj;
-		if (!yd2.n(this.layoutId, dto.layoutId))
+		if (!Intrinsics.n(this.layoutId, dto.layoutId))
 		{
 			return false;
 		}
-		if (!yd2.n(this.layoutName, dto.layoutName))
+		if (!Intrinsics.n(this.layoutName, dto.layoutName))
 		{
 			return false;
 		}
-		if (!yd2.n(this.layout, dto.layout))
+		if (!Intrinsics.n(this.layout, dto.layout))
 		{
 			return false;
 		}
-		if (!yd2.n(this.slug, dto.slug))
+		if (!Intrinsics.n(this.slug, dto.slug))
 		{
 			return false;
 		}
@@ -212,14 +212,14 @@ public final class LayoutDto
 
 		/**
 		 * Entry order must follow element indices 0 to 5. Slots 4 and 5 are the booleans. Only
-		 * slot 0 uses StringSerializer.INSTANCE bare, while slots 1 to 3 wrap it in xf5.B.
+		 * slot 0 uses StringSerializer.INSTANCE bare, while slots 1 to 3 wrap it in BuiltinSerializers.B.
 		 */
 		@Override public final KSerializer[] childSerializers()
 		{
 			StringSerializer stringSerializer = StringSerializer.INSTANCE;
-			KSerializer kSerializer = unnamed.xf5.B(stringSerializer);
-			KSerializer kSerializer2 = unnamed.xf5.B(stringSerializer);
-			return new KSerializer[] { stringSerializer, kSerializer, kSerializer2, unnamed.xf5.B(stringSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE };
+			KSerializer kSerializer = unnamed.BuiltinSerializers.B(stringSerializer);
+			KSerializer kSerializer2 = unnamed.BuiltinSerializers.B(stringSerializer);
+			return new KSerializer[] { stringSerializer, kSerializer, kSerializer2, unnamed.BuiltinSerializers.B(stringSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE };
 		}
 
 		@Override public final LayoutDto deserialize(Decoder decoder)
@@ -271,9 +271,9 @@ public final class LayoutDto
 							kids = input.decodeBooleanElement(serialDescriptor, 5);
 							seen |= 32;
 							break;
-						// An index outside 0 to 5 goes to bd4.c, and no object is built.
+						// An index outside 0 to 5 goes to Key.c, and no object is built.
 						default:
-							bd4.c(index);
+							Key.c(index);
 							return null;
 					}
 				}

@@ -10,18 +10,18 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ai3;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.bd4;
+import unnamed.Key;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.mi1;
-import unnamed.mr3;
+import unnamed.BuiltinSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.uy1;
 import kotlin.Lazy;
-import unnamed.xf5;
+import unnamed.Lazies;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.yd2;
+import unnamed.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
@@ -39,7 +39,7 @@ public final class LayoutSectionDto
 			null,
 			null,
 			null,
-			mr3.A(LazyThreadSafetyMode.PUBLICATION, new uy1((byte) 20))
+			Lazies.A(LazyThreadSafetyMode.PUBLICATION, new uy1((byte) 20))
 			};
 
 	// ========================================
@@ -152,9 +152,9 @@ public final class LayoutSectionDto
 		{
 			output.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, self.totalContents);
 		}
-		// contents is compared through yd2.n with qb1.l, the value the constructor fills in when
+		// contents is compared through Intrinsics.n with qb1.l, the value the constructor fills in when
 		// the list is absent.
-		if (output.shouldEncodeElementDefault(serialDesc, 5) || !yd2.n(self.contents, EmptyList.INSTANCE))
+		if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.n(self.contents, EmptyList.INSTANCE))
 		{
 			output.encodeSerializableElement(serialDesc, 5, (KSerializer) childSerializers[5].getValue(), self.contents);
 		}
@@ -191,15 +191,15 @@ public final class LayoutSectionDto
 			return false;
 		}
 		LayoutSectionDto dto = (LayoutSectionDto)obj;
-		if (!yd2.n(this.layoutSectionId, dto.layoutSectionId))
+		if (!Intrinsics.n(this.layoutSectionId, dto.layoutSectionId))
 		{
 			return false;
 		}
-		if (!yd2.n(this.layoutName, dto.layoutName))
+		if (!Intrinsics.n(this.layoutName, dto.layoutName))
 		{
 			return false;
 		}
-		if (!yd2.n(this.sectionType, dto.sectionType))
+		if (!Intrinsics.n(this.sectionType, dto.sectionType))
 		{
 			return false;
 		}
@@ -207,11 +207,11 @@ public final class LayoutSectionDto
 		{
 			return false;
 		}
-		if (!yd2.n(this.totalContents, dto.totalContents))
+		if (!Intrinsics.n(this.totalContents, dto.totalContents))
 		{
 			return false;
 		}
-		return yd2.n(this.contents, dto.contents);
+		return Intrinsics.n(this.contents, dto.contents);
 	}
 
 	public final String getSectionType()
@@ -261,16 +261,16 @@ public final class LayoutSectionDto
 
 		/**
 		 * Order must follow element indices 0 to 5. Slot 3 is bare IntSerializer.INSTANCE for the plain int
-		 * sectionOrder, while slot 4 wraps IntSerializer.INSTANCE in xf5.B for the nullable totalContents.
+		 * sectionOrder, while slot 4 wraps IntSerializer.INSTANCE in BuiltinSerializers.B for the nullable totalContents.
 		 */
 		@Override public final KSerializer[] childSerializers()
 		{
 			Lazy[] childSerializers = LayoutSectionDto.getChildSerializers();
-			KSerializer kSerializer = unnamed.xf5.B(StringSerializer.INSTANCE);
-			KSerializer kSerializer2 = unnamed.xf5.B(StringSerializer.INSTANCE);
-			KSerializer kSerializer3 = unnamed.xf5.B(StringSerializer.INSTANCE);
+			KSerializer kSerializer = unnamed.BuiltinSerializers.B(StringSerializer.INSTANCE);
+			KSerializer kSerializer2 = unnamed.BuiltinSerializers.B(StringSerializer.INSTANCE);
+			KSerializer kSerializer3 = unnamed.BuiltinSerializers.B(StringSerializer.INSTANCE);
 			IntSerializer intSerializer = IntSerializer.INSTANCE;
-			return new KSerializer[] { kSerializer, kSerializer2, kSerializer3, intSerializer, unnamed.xf5.B(intSerializer), (KSerializer) childSerializers[5].getValue() };
+			return new KSerializer[] { kSerializer, kSerializer2, kSerializer3, intSerializer, unnamed.BuiltinSerializers.B(intSerializer), (KSerializer) childSerializers[5].getValue() };
 		}
 
 		@Override public final LayoutSectionDto deserialize(Decoder decoder)
@@ -293,7 +293,7 @@ public final class LayoutSectionDto
 				if (index != -1)
 				{
 					// These nested checks dispatch by element index like a switch. Anything other
-					// than -1 or 0 to 5 goes to bd4.c and returns null.
+					// than -1 or 0 to 5 goes to Key.c and returns null.
 					if (index != 0)
 					{
 						if (index != 1)
@@ -313,7 +313,7 @@ public final class LayoutSectionDto
 										}
 										else
 										{
-											bd4.c(index);
+											Key.c(index);
 											return null;
 										}
 									}

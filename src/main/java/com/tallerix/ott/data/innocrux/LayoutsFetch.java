@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.OttApiClient;
 import unnamed.CallExecutor;
 import unnamed.CallFactory;
-import unnamed.CloseableUtils;
+import unnamed.SyncLock;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result;
@@ -107,7 +107,7 @@ public final class LayoutsFetch extends SuspendLambda implements Function2 {
                 try {
                     throw e;
                 } finally {
-                    CloseableUtils.closeFinally(response, e);
+                    SyncLock.closeFinally(response, e);
                 }
             }
             response.close();

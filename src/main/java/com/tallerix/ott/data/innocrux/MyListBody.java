@@ -8,12 +8,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ai3;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.bd4;
+import unnamed.Key;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.mi1;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.s93;
-import unnamed.yd2;
+import unnamed.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
@@ -61,7 +61,7 @@ public final class MyListBody
 		}
 		if (obj instanceof MyListBody)
 		{
-			return yd2.n(this.contentId, ((MyListBody)obj).contentId);
+			return Intrinsics.n(this.contentId, ((MyListBody)obj).contentId);
 		}
 		return false;
 	}
@@ -108,8 +108,8 @@ public final class MyListBody
 				{
 					if (index != 0)
 					{
-						// Any index other than 0 goes to bd4.c, and no object is built.
-						bd4.c(index);
+						// Any index other than 0 goes to Key.c, and no object is built.
+						Key.c(index);
 						return null;
 					}
 					contentId = input.decodeStringElement(serialDescriptor, 0);

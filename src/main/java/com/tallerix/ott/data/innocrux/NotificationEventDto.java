@@ -8,12 +8,11 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BuiltinSerializers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.Coroutines;
+import unnamed.Key;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
+import unnamed.AvatarSeed;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -170,7 +169,7 @@ public final class NotificationEventDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return AvatarSeed.EMPTY;
         }
 
         @Override
@@ -221,7 +220,7 @@ public final class NotificationEventDto {
                         seen |= 32;
                         continue;
                     default:
-                        SerializationErrors.unknownField(index);
+                        Key.unknownField(index);
                         return null;
                 }
             }
@@ -235,7 +234,7 @@ public final class NotificationEventDto {
         // Bit 1 is eventType. When it is unset, throwMissingField reports it against this
         // descriptor and no object is built.
         if (1 != (seen & 1)) {
-            Coroutines.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            Key.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.eventType = eventType;

@@ -12,8 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMath;
 import unnamed.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
+import unnamed.Key;
+import unnamed.AvatarSeed;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -186,7 +186,7 @@ public final class OtpRequestDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return AvatarSeed.EMPTY;
         }
 
         @Override
@@ -246,7 +246,7 @@ public final class OtpRequestDto {
                         seen |= 128;
                         continue;
                     default:
-                        SerializationErrors.unknownField(index);
+                        Key.unknownField(index);
                         return null;
                 }
             }

@@ -11,8 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
+import unnamed.Key;
+import unnamed.AvatarSeed;
 
 /**
  * Both fields fall back to 0, so a zero value cannot be told apart from an absent one.
@@ -74,7 +74,7 @@ public final class OtpSentDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return AvatarSeed.EMPTY;
         }
 
         @Override
@@ -97,7 +97,7 @@ public final class OtpSentDto {
                     validSecs = input.decodeIntElement(serialDesc, 1);
                     seen |= 2;
                 } else {
-                    SerializationErrors.unknownField(index);
+                    Key.unknownField(index);
                     return null;
                 }
             }

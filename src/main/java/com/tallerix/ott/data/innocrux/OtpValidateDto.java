@@ -6,7 +6,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AvatarSeed;
-import unnamed.Coroutines;
 import unnamed.HashMath;
 import unnamed.Intrinsics;
 import unnamed.Key;
@@ -202,7 +201,7 @@ public KSerializer[] typeParametersSerializers() { return AvatarSeed.EMPTY_SERIA
         // 24 covers bits 8 and 16 (otp and otpRequest). seenMask 25 gives 25 & 24 = 24 and passes;
         // seenMask 9 gives 9 & 24 = 8 and fails.
         if (24 != (seenMask & 24)) {
-            Coroutines.throwMissingFieldException(seenMask, 24, $serializer.INSTANCE.getDescriptor());
+            Key.throwMissingFieldException(seenMask, 24, $serializer.INSTANCE.getDescriptor());
             // This line is reached only if the call above returns. throw null then raises
             // NullPointerException, so no instance is built without its required fields.
             throw null;

@@ -7,7 +7,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AvatarSeed;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.Coroutines;
 import unnamed.Intrinsics;
 import unnamed.Key;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -138,7 +137,7 @@ public KSerializer[] typeParametersSerializers() { return AvatarSeed.EMPTY_SERIA
         // 7 covers bits 1, 2 and 4. An input without profileId gives seenMask 3, and 3 & 7 = 3, so
         // decoding fails.
         if (7 != (seenMask & 7)) {
-            Coroutines.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            Key.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             // This line is reached only if the call above returns. throw null then raises
             // NullPointerException.
             throw null;

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Key;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerUtils;
+import unnamed.BuiltinSerializers;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -52,7 +52,7 @@ public final SerialDescriptor getDescriptor() { return descriptor; }
          * accepted as well as a missing key.
          */
         @Override
-public final KSerializer[] childSerializers() { KSerializer gatewayIdSerializer = SerializerUtils.nullable(IntSerializer.INSTANCE); StringSerializer stringSerializer = StringSerializer.INSTANCE; return new KSerializer[]{gatewayIdSerializer, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)}; }
+public final KSerializer[] childSerializers() { KSerializer gatewayIdSerializer = BuiltinSerializers.nullable(IntSerializer.INSTANCE); StringSerializer stringSerializer = StringSerializer.INSTANCE; return new KSerializer[]{gatewayIdSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)}; }
 
         @Override
 public KSerializer[] typeParametersSerializers() { return AvatarSeed.EMPTY_SERIALIZERS; }

@@ -9,15 +9,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlin.collections.EmptyList;
-import unnamed.Equality;
+import unnamed.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.LazyFactory;
+import unnamed.Lazies;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.SerializationFailures;
-import unnamed.SerializerArrays;
-import unnamed.SerializerBuilders;
+import unnamed.Key;
+import unnamed.AvatarSeed;
+import unnamed.BuiltinSerializers;
 import unnamed.SerializerInitializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -76,7 +76,7 @@ public final class PlanDto {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return AvatarSeed.EMPTY;
         }
 
         private $serializer() {
@@ -123,7 +123,7 @@ public final class PlanDto {
             // One entry per index, in descriptor order. planId, the two ints and the two booleans
             // are non-nullable; every other string accepts null. Slot 9 reuses the lazily created
             // list serializer.
-            return new KSerializer[]{stringSerializer, SerializerBuilders.nullable(stringSerializer), SerializerBuilders.nullable(stringSerializer), IntSerializer.INSTANCE, SerializerBuilders.nullable(stringSerializer), IntSerializer.INSTANCE, SerializerBuilders.nullable(stringSerializer), SerializerBuilders.nullable(stringSerializer), SerializerBuilders.nullable(stringSerializer), (KSerializer) childSerializers[9].getValue(), SerializerBuilders.nullable(stringSerializer), SerializerBuilders.nullable(stringSerializer), SerializerBuilders.nullable(stringSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, SerializerBuilders.nullable(stringSerializer), SerializerBuilders.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), IntSerializer.INSTANCE, BuiltinSerializers.nullable(stringSerializer), IntSerializer.INSTANCE, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), (KSerializer) childSerializers[9].getValue(), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
         }
 
         @Override
@@ -236,7 +236,7 @@ public final class PlanDto {
                         break;
                     default:
                         // An index outside 0..16 goes to unknownIndex, and no PlanDto is built.
-                        SerializationFailures.unknownIndex(index);
+                        Key.unknownIndex(index);
                         return null;
                 }
             }
@@ -265,7 +265,7 @@ public final class PlanDto {
 
     static {
         // Only the infos list needs a serializer, created lazily on first use.
-        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 0)), null, null, null, null, null, null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, Lazies.create(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 0)), null, null, null, null, null, null, null};
     }
 
     // Each bit of mask tells whether the matching property was present; absent ones take their defaults.
@@ -370,7 +370,7 @@ public final class PlanDto {
      */
     public static final void write$Self(PlanDto planDto, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         Lazy[] childSerializers = $childSerializers;
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(planDto.planId, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(planDto.planId, "")) {
             output.encodeStringElement(serialDescriptor, 0, planDto.planId);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || planDto.name != null) {
@@ -401,7 +401,7 @@ public final class PlanDto {
         }
         // Any infos equal to the empty default is left out and decodes back as that same empty
         // default.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Equality.areEqual(planDto.infos, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(planDto.infos, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 9, (KSerializer) childSerializers[9].getValue(), planDto.infos);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 10) || planDto.tagName != null) {
@@ -500,7 +500,7 @@ public final class PlanDto {
             return false;
         }
         PlanDto planDto = (PlanDto) other;
-        return Equality.areEqual(this.planId, planDto.planId) && Equality.areEqual(this.name, planDto.name) && Equality.areEqual(this.planGroup, planDto.planGroup) && this.planGroupId == planDto.planGroupId && Equality.areEqual(this.durationType, planDto.durationType) && this.duration == planDto.duration && Equality.areEqual(this.amount, planDto.amount) && Equality.areEqual(this.strikedPrice, planDto.strikedPrice) && Equality.areEqual(this.currency, planDto.currency) && Equality.areEqual(this.infos, planDto.infos) && Equality.areEqual(this.tagName, planDto.tagName) && Equality.areEqual(this.tagColor, planDto.tagColor) && Equality.areEqual(this.tagTextColor, planDto.tagTextColor) && this.isRecommeneded == planDto.isRecommeneded && this.isAndroid == planDto.isAndroid && Equality.areEqual(this.googleProductId, planDto.googleProductId) && Equality.areEqual(this.monetizationType, planDto.monetizationType);
+        return Intrinsics.areEqual(this.planId, planDto.planId) && Intrinsics.areEqual(this.name, planDto.name) && Intrinsics.areEqual(this.planGroup, planDto.planGroup) && this.planGroupId == planDto.planGroupId && Intrinsics.areEqual(this.durationType, planDto.durationType) && this.duration == planDto.duration && Intrinsics.areEqual(this.amount, planDto.amount) && Intrinsics.areEqual(this.strikedPrice, planDto.strikedPrice) && Intrinsics.areEqual(this.currency, planDto.currency) && Intrinsics.areEqual(this.infos, planDto.infos) && Intrinsics.areEqual(this.tagName, planDto.tagName) && Intrinsics.areEqual(this.tagColor, planDto.tagColor) && Intrinsics.areEqual(this.tagTextColor, planDto.tagTextColor) && this.isRecommeneded == planDto.isRecommeneded && this.isAndroid == planDto.isAndroid && Intrinsics.areEqual(this.googleProductId, planDto.googleProductId) && Intrinsics.areEqual(this.monetizationType, planDto.monetizationType);
     }
 
     @Override

@@ -6,12 +6,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.Equality;
+import unnamed.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.SerializationFailures;
-import unnamed.SerializerArrays;
-import unnamed.SerializerBuilders;
+import unnamed.Key;
+import unnamed.AvatarSeed;
+import unnamed.BuiltinSerializers;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -41,7 +41,7 @@ public final class PlanInfoDto {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return AvatarSeed.EMPTY;
         }
 
         private $serializer() {
@@ -69,7 +69,7 @@ public final class PlanInfoDto {
         public final KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One entry per index. Both strings accept null; status does not.
-            return new KSerializer[]{SerializerBuilders.nullable(stringSerializer), SerializerBuilders.nullable(stringSerializer), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -98,7 +98,7 @@ public final class PlanInfoDto {
                         // Any index other than 0, 1 or 2 goes to unknownIndex, and no object is
                         // built.
                         if (index != 2) {
-                            SerializationFailures.unknownIndex(index);
+                            Key.unknownIndex(index);
                             return null;
                         }
                         status = composite.decodeBooleanElement(serialDescriptor, 2);
@@ -173,7 +173,7 @@ public final class PlanInfoDto {
             return false;
         }
         PlanInfoDto planInfoDto = (PlanInfoDto) other;
-        return Equality.areEqual(this.message, planInfoDto.message) && Equality.areEqual(this.messageValue, planInfoDto.messageValue) && this.status == planInfoDto.status;
+        return Intrinsics.areEqual(this.message, planInfoDto.message) && Intrinsics.areEqual(this.messageValue, planInfoDto.messageValue) && this.status == planInfoDto.status;
     }
 
     @Override

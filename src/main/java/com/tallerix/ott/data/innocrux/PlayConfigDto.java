@@ -22,7 +22,7 @@ import unnamed.LazySerializerFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.SerializerErrors;
+import unnamed.Key;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -254,7 +254,7 @@ public final class PlayConfigDto {
                     default:
                         // An index outside 0 to 5 raises an error, and the return is not reached
                         // when the call throws.
-                        SerializerErrors.throwUnknownField(index);
+                        Key.throwUnknownField(index);
                         return null;
                 }
             }

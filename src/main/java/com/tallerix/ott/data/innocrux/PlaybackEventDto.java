@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.SerializerErrors;
+import unnamed.Key;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -372,7 +372,7 @@ public final class PlaybackEventDto {
                     default:
                         // An index outside 0 to 11 raises an error, and the return is not reached
                         // when the call throws.
-                        SerializerErrors.throwUnknownField(index);
+                        Key.throwUnknownField(index);
                         return null;
                 }
             }

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.SerializerErrors;
+import unnamed.Key;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -154,8 +154,8 @@ public final class PlaybackEventResultDto {
                     seenFields |= 2;
                 } else {
                     // Any index beyond the two known elements goes to
-                    // SerializerErrors.unknownField, and no object is built.
-                    SerializerErrors.unknownField(index);
+                    // Key.unknownField, and no object is built.
+                    Key.unknownField(index);
                     return null;
                 }
             }

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.CollectionsKt;
+import unnamed.CollectionUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -19,7 +19,7 @@ import unnamed.Intrinsics;
 import unnamed.ObjectUtils;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.SerializerErrors;
+import unnamed.Key;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.text.StringsKt;
 
@@ -243,7 +243,7 @@ public final class ProfileArtworkDto {
         // listOfNotNull drops null entries before the scan, so the loop only has to skip blank
         // strings; the webp variant is tried first. Example: titleImagewebp "   " and titleImage
         // "t.jpg" returns "t.jpg". Returns null when both are null or blank.
-        ArrayList candidates = CollectionsKt.listOfNotNull(new String[]{this.titleImagewebp, this.titleImage});
+        ArrayList candidates = CollectionUtils.listOfNotNull(new String[]{this.titleImagewebp, this.titleImage});
         int size = candidates.size();
         int index = 0;
         while (true) {
@@ -266,7 +266,7 @@ public final class ProfileArtworkDto {
         // This array order is the fallback order. Horizontal images are returned only when all
         // four vertical ones are null or blank, and reordering the entries changes which image is
         // returned. Returns null when all eight are null or blank.
-        ArrayList candidates = CollectionsKt.listOfNotNull(new String[]{this.verticalWithoutTitlewebp, this.verticalWithoutTitle, this.verticalWithTitlewebp, this.verticalWithTitle, this.horizontalWithoutTitlewebp, this.horizontalWithoutTitle, this.horizontalWithTitlewebp, this.horizontalWithTitle});
+        ArrayList candidates = CollectionUtils.listOfNotNull(new String[]{this.verticalWithoutTitlewebp, this.verticalWithoutTitle, this.verticalWithTitlewebp, this.verticalWithTitle, this.horizontalWithoutTitlewebp, this.horizontalWithoutTitle, this.horizontalWithTitlewebp, this.horizontalWithTitle});
         int size = candidates.size();
         int index = 0;
         while (true) {
@@ -542,9 +542,9 @@ public final class ProfileArtworkDto {
                         horizontalWithTitlewebp = (String) input.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, horizontalWithTitlewebp);
                         seenFields |= 32768;
                         break;
-                    // Indices past 15 go to SerializerErrors.unknownField, and no object is built.
+                    // Indices past 15 go to Key.unknownField, and no object is built.
                     default:
-                        SerializerErrors.unknownField(index);
+                        Key.unknownField(index);
                         return null;
                 }
             }

@@ -13,8 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMath;
 import unnamed.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerArrays;
-import unnamed.SerializerErrors;
+import unnamed.AvatarSeed;
+import unnamed.Key;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -315,7 +315,7 @@ public final class ProfileDto {
                   continue;
                default:
                   // Any index outside 0 to 6 is handed to unknownField.
-                  SerializerErrors.unknownField(index);
+                  Key.unknownField(index);
                   return null;
             }
          }
@@ -342,7 +342,7 @@ public final class ProfileDto {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return AvatarSeed.EMPTY;
       }
 
       @Override

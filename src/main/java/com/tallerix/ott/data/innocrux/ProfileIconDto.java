@@ -12,8 +12,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerArrays;
-import unnamed.SerializerErrors;
+import unnamed.AvatarSeed;
+import unnamed.Key;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -179,7 +179,7 @@ public final class ProfileIconDto {
                         seenMask |= 4;
                         continue;
                      }
-                     SerializerErrors.unknownField(index);
+                     Key.unknownField(index);
                      return null;
                   }
                   iconMediaUrl = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, iconMediaUrl);
@@ -211,7 +211,7 @@ public final class ProfileIconDto {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return AvatarSeed.EMPTY;
       }
 
       @Override

@@ -18,8 +18,8 @@ import unnamed.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerArrays;
-import unnamed.SerializerErrors;
+import unnamed.AvatarSeed;
+import unnamed.Key;
 import unnamed.SerializerProvider;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -203,7 +203,7 @@ public final class ProfileIconGroupDto {
                         seenMask |= 4;
                         continue;
                      }
-                     SerializerErrors.unknownField(index);
+                     Key.unknownField(index);
                      return null;
                   }
                   titleOrder = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, titleOrder);
@@ -236,7 +236,7 @@ public final class ProfileIconGroupDto {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return AvatarSeed.EMPTY;
       }
 
       @Override

@@ -8,7 +8,7 @@ import unnamed.OttApiClient;
 import unnamed.Outcome;
 import kotlin.Unit;
 import unnamed.fb3;
-import unnamed.h45;
+import unnamed.StringUtils;
 import kotlin.coroutines.Continuation;
 import unnamed.CallFactory;
 import unnamed.mi1;
@@ -74,7 +74,7 @@ public final class ProfileRequest2 extends s75 implements Function2 {
                 if (text == null) {
                     text = "";
                 }
-                if (h45.a0(text)) {
+                if (StringUtils.a0(text)) {
                     throw new IOException("Empty response from " + url + " (" + code + ")");
                 }
                 Object decoded;

@@ -6,14 +6,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.Equality;
-import unnamed.FieldErrors;
+import unnamed.Intrinsics;
+import unnamed.Key;
 import unnamed.HashMath;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.IndexErrors;
 import unnamed.ObjectUtils;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerArrays;
+import unnamed.AvatarSeed;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -34,7 +33,7 @@ public final class ProfileWriteDto {
         // All three low bits must be set, one per element. Example: a body without isKids gives
         // mask 5, and 5 & 7 is not 7, so decoding fails here.
         if (7 != (seenFields & 7)) {
-            FieldErrors.throwMissingFields(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            Key.throwMissingFields(seenFields, 7, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; it keeps the constructor from finishing with
             // its final fields unassigned.
             throw null;
@@ -72,7 +71,7 @@ public final class ProfileWriteDto {
             return false;
         }
         ProfileWriteDto profileWriteDto = (ProfileWriteDto) obj;
-        return Equality.areEqual(this.profileName, profileWriteDto.profileName) && this.isKids == profileWriteDto.isKids && Equality.areEqual(this.iconMediaId, profileWriteDto.iconMediaId);
+        return Intrinsics.areEqual(this.profileName, profileWriteDto.profileName) && this.isKids == profileWriteDto.isKids && Intrinsics.areEqual(this.iconMediaId, profileWriteDto.iconMediaId);
     }
 
     @Override
@@ -141,7 +140,7 @@ public final class ProfileWriteDto {
                 } else {
                     // Any index outside 0 to 2 is rejected. The null return is reached only if
                     // that call returns.
-                    IndexErrors.throwUnknownIndex(decodeElementIndex);
+                    Key.throwUnknownIndex(decodeElementIndex);
                     return null;
                 }
             }
@@ -164,7 +163,7 @@ public final class ProfileWriteDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return AvatarSeed.EMPTY;
         }
 
         @Override

@@ -5,13 +5,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Equality;
+import unnamed.Intrinsics;
 import unnamed.GeneralHelpers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.IndexErrors;
-import unnamed.NullableSerializers;
+import unnamed.Key;
+import unnamed.AvatarSeed;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerArrays;
+import unnamed.BuiltinSerializers;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -66,7 +66,7 @@ public final class SearchCastDto {
         boolean encode = true;
         // castId is compared with its default by value; the nullable fields are compared against
         // null.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(searchCastDto.castId, "")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(searchCastDto.castId, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 0, searchCastDto.castId);
         }
         if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || searchCastDto.castName != null) {
@@ -109,7 +109,7 @@ public final class SearchCastDto {
             return false;
         }
         SearchCastDto searchCastDto = (SearchCastDto) obj;
-        return Equality.areEqual(this.castId, searchCastDto.castId) && Equality.areEqual(this.castName, searchCastDto.castName) && Equality.areEqual(this.imageId, searchCastDto.imageId) && Equality.areEqual(this.bio, searchCastDto.bio) && Equality.areEqual(this.castImagewebp, searchCastDto.castImagewebp);
+        return Intrinsics.areEqual(this.castId, searchCastDto.castId) && Intrinsics.areEqual(this.castName, searchCastDto.castName) && Intrinsics.areEqual(this.imageId, searchCastDto.imageId) && Intrinsics.areEqual(this.bio, searchCastDto.bio) && Intrinsics.areEqual(this.castImagewebp, searchCastDto.castImagewebp);
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class SearchCastDto {
             // Element 0 uses the plain string serializer, so castId is not declared nullable,
             // unlike the other four.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
         }
 
         @Override
@@ -205,7 +205,7 @@ public final class SearchCastDto {
                     castImagewebp = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, castImagewebp);
                     seenFields |= 16;
                 } else {
-                    IndexErrors.throwUnknownIndex(decodeElementIndex);
+                    Key.throwUnknownIndex(decodeElementIndex);
                     return null;
                 }
             }
@@ -229,7 +229,7 @@ public final class SearchCastDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return AvatarSeed.EMPTY;
         }
 
         @Override

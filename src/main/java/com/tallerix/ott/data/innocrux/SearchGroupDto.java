@@ -9,15 +9,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.HashMath;
 import kotlin.collections.EmptyList;
-import unnamed.Equality;
+import unnamed.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.IndexErrors;
+import unnamed.Key;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.LazyFactory;
+import unnamed.Lazies;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.NullableSerializers;
+import unnamed.AvatarSeed;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerArrays;
+import unnamed.BuiltinSerializers;
 import unnamed.SerializerProvider;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -33,7 +33,7 @@ public final class SearchGroupDto {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the casts and contents lists
-    private static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 19)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 20))};
+    private static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 19)), Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 20))};
 
     private final List<SearchCastDto> casts;
     private final List<LayoutContentDto> contents;
@@ -104,11 +104,11 @@ public final class SearchGroupDto {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Each list is compared with the default empty list, and a list equal to it is left out
         // unless defaults are requested.
-        if (encodeDefaults || !Equality.areEqual(searchGroupDto.casts, emptyList)) {
+        if (encodeDefaults || !Intrinsics.areEqual(searchGroupDto.casts, emptyList)) {
             // Calling getValue here obtains the list serializer held in the lazy slot.
             structureEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), searchGroupDto.casts);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Equality.areEqual(searchGroupDto.contents, emptyList)) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(searchGroupDto.contents, emptyList)) {
             structureEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), searchGroupDto.contents);
         }
     }
@@ -138,7 +138,7 @@ public final class SearchGroupDto {
             return false;
         }
         SearchGroupDto searchGroupDto = (SearchGroupDto) obj;
-        return Equality.areEqual(this.name, searchGroupDto.name) && Equality.areEqual(this.type, searchGroupDto.type) && this.count == searchGroupDto.count && this.srId == searchGroupDto.srId && Equality.areEqual(this.casts, searchGroupDto.casts) && Equality.areEqual(this.contents, searchGroupDto.contents);
+        return Intrinsics.areEqual(this.name, searchGroupDto.name) && Intrinsics.areEqual(this.type, searchGroupDto.type) && this.count == searchGroupDto.count && this.srId == searchGroupDto.srId && Intrinsics.areEqual(this.casts, searchGroupDto.casts) && Intrinsics.areEqual(this.contents, searchGroupDto.contents);
     }
 
     public final int getSrId() {
@@ -210,7 +210,7 @@ public final class SearchGroupDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Elements 4 and 5 take the lazily built list serializers, so their slot positions
             // must stay in step with the element order.
-            return new KSerializer[]{NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) childSerializers[4].getValue(), (KSerializer) childSerializers[5].getValue()};
+            return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) childSerializers[4].getValue(), (KSerializer) childSerializers[5].getValue()};
         }
 
         @Override
@@ -263,7 +263,7 @@ public final class SearchGroupDto {
                         seenFields |= 32;
                         break;
                     default:
-                        IndexErrors.throwUnknownIndex(decodeElementIndex);
+                        Key.throwUnknownIndex(decodeElementIndex);
                         return null;
                 }
             }
@@ -287,7 +287,7 @@ public final class SearchGroupDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return AvatarSeed.EMPTY;
         }
 
         @Override

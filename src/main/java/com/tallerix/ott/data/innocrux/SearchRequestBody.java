@@ -6,12 +6,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.HashMath;
-import unnamed.Equality;
-import unnamed.FieldErrors;
+import unnamed.Intrinsics;
+import unnamed.Key;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.IndexErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerArrays;
+import unnamed.AvatarSeed;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -29,7 +28,7 @@ public final class SearchRequestBody {
         // Bit 1 is the only field bit. A body without search leaves the mask at 0, which fails
         // this check.
         if (1 != (seenFields & 1)) {
-            FieldErrors.throwMissingFields(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            Key.throwMissingFields(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; it keeps the final field from being left
             // unassigned.
             throw null;
@@ -54,7 +53,7 @@ public final class SearchRequestBody {
         if (!(obj instanceof SearchRequestBody)) {
             return false;
         }
-        return Equality.areEqual(this.search, ((SearchRequestBody) obj).search);
+        return Intrinsics.areEqual(this.search, ((SearchRequestBody) obj).search);
     }
 
     @Override
@@ -108,7 +107,7 @@ public final class SearchRequestBody {
                 } else {
                     // Any index other than 0 is rejected. The null return is reached only if that
                     // call returns.
-                    IndexErrors.throwUnknownIndex(decodeElementIndex);
+                    Key.throwUnknownIndex(decodeElementIndex);
                     return null;
                 }
             }
@@ -130,7 +129,7 @@ public final class SearchRequestBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return AvatarSeed.EMPTY;
         }
 
         @Override

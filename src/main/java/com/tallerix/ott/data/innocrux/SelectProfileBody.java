@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AvatarSeed;
-import unnamed.Coroutines;
 import unnamed.HashMath;
 import unnamed.Key;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.xf5;
+import unnamed.BuiltinSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.Intrinsics;
 
 /**
  * Request body naming a profile, with an optional pin. On decode profileId is required and pin may
@@ -32,7 +32,7 @@ public final class SelectProfileBody {
         // Bit 0 (profileId) is mandatory. Without it, decoding stops in throwMissingField instead
         // of building an object whose id was never sent.
         if ((seenFields & 1) != 1) {
-            Coroutines.throwMissingField(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            Key.throwMissingField(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.profileId = profileId;
@@ -66,8 +66,8 @@ public final class SelectProfileBody {
             return false;
         } else {
             SelectProfileBody that = (SelectProfileBody)other;
-            if (!(!HashMath.areEqual(this.profileId, that.profileId))) {
-                return !(!HashMath.areEqual(this.pin, that.pin));
+            if (!(!Intrinsics.areEqual(this.profileId, that.profileId))) {
+                return !(!Intrinsics.areEqual(this.pin, that.pin));
             } else {
                 return false;
             }
@@ -110,7 +110,7 @@ public final class SelectProfileBody {
         @Override
         public final KSerializer<?>[] childSerializers() {
             StringSerializer strSer = StringSerializer.INSTANCE;
-            return new KSerializer<?>[]{strSer, xf5.B(strSer)};
+            return new KSerializer<?>[]{strSer, BuiltinSerializers.B(strSer)};
         }
 
         @Override

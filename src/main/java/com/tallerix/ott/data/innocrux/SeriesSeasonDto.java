@@ -12,9 +12,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.xf5;
+import unnamed.BuiltinSerializers;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.Intrinsics;
 
 /**
  * Season entry whose five fields may all be absent on decode. Missing fields become "" for
@@ -77,7 +78,7 @@ public final class SeriesSeasonDto {
     public final static void writeSelf(SeriesSeasonDto dto, CompositeEncoder output, SerialDescriptor serialDesc) {
         // This compares against "" rather than checking for null, because "" is seasonId's
         // default.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || !HashMath.areEqual(dto.seasonId, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(dto.seasonId, "")) {
             output.encodeStringElement(serialDesc, 0, dto.seasonId);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 1) || dto.seasonName != null) {
@@ -123,11 +124,11 @@ public final class SeriesSeasonDto {
         } else {
             SeriesSeasonDto that = (SeriesSeasonDto)other;
             String pid = that.seasonId;
-            if (!HashMath.areEqual(this.seasonId, pid)) {
+            if (!Intrinsics.areEqual(this.seasonId, pid)) {
                 return false;
             } else {
                 pid = this.seasonName;
-                if (!HashMath.areEqual(pid, that.seasonName)) {
+                if (!Intrinsics.areEqual(pid, that.seasonName)) {
                     return false;
                 } else if (this.seasonOrder != that.seasonOrder) {
                     return false;
@@ -135,7 +136,7 @@ public final class SeriesSeasonDto {
                     return false;
                 } else {
                     pid = this.episodeSortOrder;
-                    if (!HashMath.areEqual(pid, that.episodeSortOrder)) {
+                    if (!Intrinsics.areEqual(pid, that.episodeSortOrder)) {
                         return false;
                     } else {
                         return true;
@@ -188,9 +189,9 @@ public final class SeriesSeasonDto {
         public final KSerializer<?>[] childSerializers() {
             StringSerializer strSer = StringSerializer.INSTANCE;
             // One serializer per index, in descriptor order. Index 0 uses strSer alone, while 1
-            // and 4 pass it through xf5.B; seasonId is the only string here that never defaults to
+            // and 4 pass it through BuiltinSerializers.B; seasonId is the only string here that never defaults to
             // null. yc2.a sits at the two int indices.
-            return new KSerializer<?>[]{strSer, xf5.B(strSer), IntSerializer.INSTANCE, IntSerializer.INSTANCE, xf5.B(strSer)};
+            return new KSerializer<?>[]{strSer, BuiltinSerializers.B(strSer), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializers.B(strSer)};
         }
 
         @Override

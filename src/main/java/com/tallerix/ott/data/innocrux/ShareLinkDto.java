@@ -12,8 +12,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.xf5;
+import unnamed.BuiltinSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.Intrinsics;
 
 /**
  * Holder for a single optional url. If url is absent from the input, the object's url is null.
@@ -57,7 +58,7 @@ public final class ShareLinkDto {
             return false;
         } else {
             ShareLinkDto that = (ShareLinkDto)other;
-            if (!HashMath.areEqual(this.url, that.url)) {
+            if (!Intrinsics.areEqual(this.url, that.url)) {
                 return false;
             } else {
                 return true;
@@ -88,7 +89,7 @@ public final class ShareLinkDto {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer<?>[]{xf5.B(StringSerializer.INSTANCE)};
+            return new KSerializer<?>[]{BuiltinSerializers.B(StringSerializer.INSTANCE)};
         }
 
         @Override

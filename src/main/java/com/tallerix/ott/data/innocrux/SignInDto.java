@@ -13,8 +13,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.xf5;
+import unnamed.BuiltinSerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.Intrinsics;
 
 /**
  * Sign-in result whose six fields may all be absent on decode. token falls back to "",
@@ -82,7 +83,7 @@ public final class SignInDto {
      * true. existingUser is written only when true. Indices 0–5 must match the descriptor order.
      */
     public final static void writeSelf(SignInDto dto, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || !HashMath.areEqual(dto.token, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(dto.token, "")) {
             output.encodeStringElement(serialDesc, 0, dto.token);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 1) || dto.userId != null) {
@@ -123,17 +124,17 @@ public final class SignInDto {
             return false;
         } else {
             SignInDto that = (SignInDto)other;
-            if (!HashMath.areEqual(this.token, that.token)) {
+            if (!Intrinsics.areEqual(this.token, that.token)) {
                 return false;
-            } else if (!HashMath.areEqual(this.userId, that.userId)) {
+            } else if (!Intrinsics.areEqual(this.userId, that.userId)) {
                 return false;
-            } else if (!HashMath.areEqual(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!HashMath.areEqual(this.email, that.email)) {
+            } else if (!Intrinsics.areEqual(this.email, that.email)) {
                 return false;
             } else if (this.existingUser != that.existingUser) {
                 return false;
-            } else if (!HashMath.areEqual(this.country, that.country)) {
+            } else if (!Intrinsics.areEqual(this.country, that.country)) {
                 return false;
             } else {
                 return true;
@@ -188,8 +189,8 @@ public final class SignInDto {
         public final KSerializer<?>[] childSerializers() {
             StringSerializer strSer = StringSerializer.INSTANCE;
             // uy.a sits at index 4, where the boolean existingUser is. The strings at indices 1,
-            // 2, 3 and 5 go through xf5.B, while token at index 0 uses strSer alone.
-            return new KSerializer<?>[]{strSer, xf5.B(strSer), xf5.B(strSer), xf5.B(strSer), BooleanSerializer.INSTANCE, xf5.B(strSer)};
+            // 2, 3 and 5 go through BuiltinSerializers.B, while token at index 0 uses strSer alone.
+            return new KSerializer<?>[]{strSer, BuiltinSerializers.B(strSer), BuiltinSerializers.B(strSer), BuiltinSerializers.B(strSer), BooleanSerializer.INSTANCE, BuiltinSerializers.B(strSer)};
         }
 
         @Override

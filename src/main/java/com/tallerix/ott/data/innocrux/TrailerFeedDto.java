@@ -10,7 +10,7 @@ import unnamed.BuiltinSerializers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.HashMath;
+import unnamed.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Key;
 import kotlinx.serialization.internal.StringSerializer;
@@ -41,7 +41,7 @@ public final class TrailerFeedDto {
     }
 
     public static void writeSelf(final TrailerFeedDto self, final CompositeEncoder output, final SerialDescriptor descriptor) {
-        if (output.shouldEncodeElementDefault(descriptor, 0) || !HashMath.areEqual(self.trailerId, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(self.trailerId, "")) {
             output.encodeStringElement(descriptor, 0, self.trailerId);
         }
         if (output.shouldEncodeElementDefault(descriptor, 1) || self.trailerFeed != null) {
@@ -68,11 +68,11 @@ public final class TrailerFeedDto {
         if (!(that instanceof TrailerFeedDto)) return false;
         TrailerFeedDto other = (TrailerFeedDto) that;
 
-        if (!HashMath.areEqual(trailerId, other.trailerId)) return false;
-        if (!HashMath.areEqual(trailerFeed, other.trailerFeed)) return false;
-        if (!HashMath.areEqual(trailerName, other.trailerName)) return false;
-        if (!HashMath.areEqual(thumbnailVtt, other.thumbnailVtt)) return false;
-        if (!HashMath.areEqual(thumbnail, other.thumbnail)) return false;
+        if (!Intrinsics.areEqual(trailerId, other.trailerId)) return false;
+        if (!Intrinsics.areEqual(trailerFeed, other.trailerFeed)) return false;
+        if (!Intrinsics.areEqual(trailerName, other.trailerName)) return false;
+        if (!Intrinsics.areEqual(thumbnailVtt, other.thumbnailVtt)) return false;
+        if (!Intrinsics.areEqual(thumbnail, other.thumbnail)) return false;
         return true;
     }
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
-import unnamed.HashMath;
+import unnamed.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Key;
 import kotlinx.serialization.internal.StringSerializer;
@@ -127,18 +127,18 @@ public final class TransactionDto {
         if (!(that instanceof TransactionDto)) return false;
         TransactionDto other = (TransactionDto) that;
 
-        if (!HashMath.areEqual(amount, other.amount)) return false;
-        if (!HashMath.areEqual(currency, other.currency)) return false;
-        if (!HashMath.areEqual(paymentDateTime, other.paymentDateTime)) return false;
-        if (!HashMath.areEqual(startDate, other.startDate)) return false;
-        if (!HashMath.areEqual(endDate, other.endDate)) return false;
-        if (!HashMath.areEqual(planName, other.planName)) return false;
-        if (!HashMath.areEqual(planType, other.planType)) return false;
-        if (!HashMath.areEqual(duration, other.duration)) return false;
-        if (!HashMath.areEqual(durationType, other.durationType)) return false;
-        if (!HashMath.areEqual(paymentMethod, other.paymentMethod)) return false;
-        if (!HashMath.areEqual(transactionId, other.transactionId)) return false;
-        if (!HashMath.areEqual(paymentStatus, other.paymentStatus)) return false;
+        if (!Intrinsics.areEqual(amount, other.amount)) return false;
+        if (!Intrinsics.areEqual(currency, other.currency)) return false;
+        if (!Intrinsics.areEqual(paymentDateTime, other.paymentDateTime)) return false;
+        if (!Intrinsics.areEqual(startDate, other.startDate)) return false;
+        if (!Intrinsics.areEqual(endDate, other.endDate)) return false;
+        if (!Intrinsics.areEqual(planName, other.planName)) return false;
+        if (!Intrinsics.areEqual(planType, other.planType)) return false;
+        if (!Intrinsics.areEqual(duration, other.duration)) return false;
+        if (!Intrinsics.areEqual(durationType, other.durationType)) return false;
+        if (!Intrinsics.areEqual(paymentMethod, other.paymentMethod)) return false;
+        if (!Intrinsics.areEqual(transactionId, other.transactionId)) return false;
+        if (!Intrinsics.areEqual(paymentStatus, other.paymentStatus)) return false;
         return true;
     }
 

@@ -9,12 +9,12 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.BuiltinSerializers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DecodingErrors;
+import unnamed.Key;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
+import unnamed.AvatarSeed;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class UserDetailsDto {
@@ -189,7 +189,7 @@ public final class UserDetailsDto {
          */
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return AvatarSeed.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -285,7 +285,7 @@ public final class UserDetailsDto {
                     // An index outside 0 to 12 goes to unknownField, and this path returns before
                     // endStructure is called.
                     default:
-                        DecodingErrors.unknownField(index);
+                        Key.unknownField(index);
                         return null;
                 }
             }

@@ -9,7 +9,7 @@ import unnamed.AvatarSeed;
 import unnamed.BuiltinSerializers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DecodingErrors;
+import unnamed.Key;
 import unnamed.GeneralHelpers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
@@ -314,10 +314,10 @@ public final class UserDetailsUpdateDto {
                         profileImage = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, profileImage);
                         seenFlags |= 256;
                         break;
-                    // Any index outside -1 to 8 goes to DecodingErrors.unknownField, and no object
+                    // Any index outside -1 to 8 goes to Key.unknownField, and no object
                     // is built.
                     default:
-                        DecodingErrors.unknownField(index);
+                        Key.unknownField(index);
                         return null;
                 }
             }

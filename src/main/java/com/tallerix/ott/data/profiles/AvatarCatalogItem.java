@@ -12,10 +12,9 @@ import unnamed.Key;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.HashMath;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Coroutines;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.GeneralHelpers;
-import unnamed.SerializerUtils;
+import unnamed.BuiltinSerializers;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.UiHelpers;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -97,7 +96,7 @@ public final class AvatarCatalogItem {
       } else {
          // Without bit 1 no object is built. If throwMissingField returns, throw null raises
          // NullPointerException instead.
-         Coroutines.throwMissingField(mask, 1, AvatarCatalogItem.$serializer.INSTANCE.getDescriptor());
+         Key.throwMissingField(mask, 1, AvatarCatalogItem.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
    }
@@ -288,7 +287,7 @@ public final class AvatarCatalogItem {
       @Override
       public KSerializer[] childSerializers() {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         KSerializer nullableString = SerializerUtils.nullable(stringSerializer);
+         KSerializer nullableString = BuiltinSerializers.nullable(stringSerializer);
          KSerializer[] serializers = new KSerializer[9];
          serializers[0] = stringSerializer;
          serializers[1] = stringSerializer;

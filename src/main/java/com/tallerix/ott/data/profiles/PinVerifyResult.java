@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.HashMath;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.SerializerUtils;
+import unnamed.BuiltinSerializers;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.UiHelpers;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -174,7 +174,7 @@ public final class PinVerifyResult {
 
       @Override
       public KSerializer[] childSerializers() {
-         return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, SerializerUtils.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+         return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
       }
 
       @Override

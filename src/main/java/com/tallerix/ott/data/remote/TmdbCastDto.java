@@ -9,7 +9,6 @@ import unnamed.AvatarSeed;
 import unnamed.BuiltinSerializers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.Coroutines;
 import unnamed.GeneralHelpers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -140,7 +139,7 @@ public final class TmdbCastDto {
         // Both low bits must be set. Example: id plus character gives seenMask 5, and 5 & 3 is 1,
         // so construction fails for the missing name.
         if (3 != (seenMask & 3)) {
-            Coroutines.throwMissingField(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            Key.throwMissingField(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returned, throw null would still stop construction with a
             // NullPointerException.
             throw null;

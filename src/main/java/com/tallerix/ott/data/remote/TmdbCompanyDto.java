@@ -9,7 +9,6 @@ import unnamed.AvatarSeed;
 import unnamed.BuiltinSerializers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.Coroutines;
 import unnamed.GeneralHelpers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -118,7 +117,7 @@ public final class TmdbCompanyDto {
         // Both low bits must be set. Example: name plus logo_path without id gives seenMask 6, and
         // 6 & 3 is 2, so construction fails for the missing id.
         if (3 != (seenMask & 3)) {
-            Coroutines.throwMissingField(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            Key.throwMissingField(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returned, throw null would still stop construction with a
             // NullPointerException.
             throw null;

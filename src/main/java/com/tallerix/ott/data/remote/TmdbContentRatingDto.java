@@ -10,10 +10,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
-import unnamed.SerializerArrays;
+import unnamed.AvatarSeed;
 import unnamed.HashMath;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UnknownFieldErrors;
+import unnamed.Key;
 
 /**
  * Immutable pair of a country code and a rating. Both default to "", so a key missing from the
@@ -136,7 +136,7 @@ public final class TmdbContentRatingDto {
                             continue;
                         }
                         // Any index outside 0..1 throws here, so the null return is never reached.
-                        UnknownFieldErrors.throwUnknownField(index);
+                        Key.throwUnknownField(index);
                         return null;
                     }
                     country = input.decodeStringElement(descriptor, 0);
@@ -165,7 +165,7 @@ public final class TmdbContentRatingDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return AvatarSeed.EMPTY;
         }
 
         @Override

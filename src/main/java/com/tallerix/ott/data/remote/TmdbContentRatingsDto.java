@@ -15,9 +15,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.Lazies;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.SerializerArrays;
+import unnamed.AvatarSeed;
 import unnamed.TypeSerializerFactory;
-import unnamed.UnknownFieldErrors;
+import unnamed.Key;
 import kotlin.Lazy;
 
 /**
@@ -132,7 +132,7 @@ public final class TmdbContentRatingsDto {
                     }
                     // Only index 0 is known. Other indexes throw, so the null return is never
                     // reached.
-                    UnknownFieldErrors.throwUnknownField(index);
+                    Key.throwUnknownField(index);
                     return null;
                 }
                 running = 0;
@@ -157,7 +157,7 @@ public final class TmdbContentRatingsDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return AvatarSeed.EMPTY;
         }
 
         @Override

@@ -10,10 +10,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
-import unnamed.SerializerArrays;
+import unnamed.AvatarSeed;
 import unnamed.HashMath;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UnknownFieldErrors;
+import unnamed.Key;
 
 /**
  * Country entry holding a code and a display name. Both default to "" when their key is absent.
@@ -131,7 +131,7 @@ public final class TmdbCountryDto {
                             continue;
                         }
                         // Indexes above 1 throw, so the null return is unreachable.
-                        UnknownFieldErrors.throwUnknownField(index);
+                        Key.throwUnknownField(index);
                         return null;
                     }
                     code = input.decodeStringElement(descriptor, 0);
@@ -162,7 +162,7 @@ public final class TmdbCountryDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return AvatarSeed.EMPTY;
         }
 
         @Override

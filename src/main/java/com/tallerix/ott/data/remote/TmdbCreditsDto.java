@@ -15,9 +15,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.Lazies;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.SerializerArrays;
+import unnamed.AvatarSeed;
 import unnamed.TypeSerializerFactory;
-import unnamed.UnknownFieldErrors;
+import unnamed.Key;
 import kotlin.Lazy;
 
 /**
@@ -155,7 +155,7 @@ public final class TmdbCreditsDto {
                             continue;
                         }
                         // Indexes other than 0 and 1 throw, so the null return is never reached.
-                        UnknownFieldErrors.throwUnknownField(index);
+                        Key.throwUnknownField(index);
                         return null;
                     }
                     castList = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), castList);
@@ -185,7 +185,7 @@ public final class TmdbCreditsDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return AvatarSeed.EMPTY;
         }
 
         @Override

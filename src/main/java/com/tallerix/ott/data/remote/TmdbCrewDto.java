@@ -13,10 +13,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMath;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
-import unnamed.MissingFieldErrors;
-import unnamed.SerializerArrays;
+import unnamed.Key;
+import unnamed.AvatarSeed;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UnknownFieldErrors;
 
 /**
  * One crew member. id and name must be present in the input. job and department are nullable and
@@ -37,7 +36,7 @@ public final class TmdbCrewDto {
         if (3 != (mask & 3)) {
             // The descriptor supplies the names of the absent required keys. The throw that
             // follows ends this path, so the final fields need no assignment on it.
-            MissingFieldErrors.throwMissingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
+            Key.throwMissingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -176,7 +175,7 @@ public final class TmdbCrewDto {
                                     continue;
                                 }
                                 // Indexes above 3 throw, leaving the null return unreachable.
-                                UnknownFieldErrors.throwUnknownField(index);
+                                Key.throwUnknownField(index);
                                 return null;
                             }
                             job = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, job);
@@ -213,7 +212,7 @@ public final class TmdbCrewDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return AvatarSeed.EMPTY;
         }
 
         @Override

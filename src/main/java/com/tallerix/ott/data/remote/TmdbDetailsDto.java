@@ -14,18 +14,18 @@ import unnamed.ObjectUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ai3;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.bd4;
+import unnamed.Key;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.mr3;
+import unnamed.BuiltinSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.s93;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlin.Lazy;
-import unnamed.xf5;
+import unnamed.Lazies;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.yd2;
+import unnamed.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
@@ -49,7 +49,7 @@ public final class TmdbDetailsDto {
      * to 21 have entries. Readers index this array by element number and call getValue(), so each
      * position must stay aligned with the descriptor order built in $serializer.
      */
-    private static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, mr3.A(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 13)), null, mr3.A(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 14)), null, null, null, null, mr3.A(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 15)), mr3.A(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 16)), mr3.A(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 17)), mr3.A(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 18)), mr3.A(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 19)), null, null, null, null, null, null, null};
+    private static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, Lazies.A(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 13)), null, Lazies.A(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 14)), null, null, null, null, Lazies.A(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 15)), Lazies.A(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 16)), Lazies.A(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 17)), Lazies.A(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 18)), Lazies.A(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 19)), null, null, null, null, null, null, null};
     private final List<Integer> episodeRunTime;
     private final TmdbContentRatingsDto contentRatings;
     private final TmdbCreditsDto credits;
@@ -279,9 +279,9 @@ public final class TmdbDetailsDto {
         if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || tmdbDetailsDto.runtime != null) {
             structEncoder.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, tmdbDetailsDto.runtime);
         }
-        // List elements are skipped only when yd2.n reports a match with qb1.l, the same reference
+        // List elements are skipped only when Intrinsics.n reports a match with qb1.l, the same reference
         // the constructor assigns when the element is missing.
-        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !yd2.n(tmdbDetailsDto.episodeRunTime, EmptyList.INSTANCE)) {
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.n(tmdbDetailsDto.episodeRunTime, EmptyList.INSTANCE)) {
             // The serializer comes from childSerializers at the same index as the element. Moving
             // an entry in that array without moving the element breaks encoding.
             structEncoder.encodeSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), tmdbDetailsDto.episodeRunTime);
@@ -289,7 +289,7 @@ public final class TmdbDetailsDto {
         if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || tmdbDetailsDto.numberOfSeasons != 0) {
             structEncoder.encodeIntElement(serialDescriptor, 11, tmdbDetailsDto.numberOfSeasons);
         }
-        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !yd2.n(tmdbDetailsDto.genres, EmptyList.INSTANCE)) {
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.n(tmdbDetailsDto.genres, EmptyList.INSTANCE)) {
             structEncoder.encodeSerializableElement(serialDescriptor, 12, (KSerializer) serializers[12].getValue(), tmdbDetailsDto.genres);
         }
         if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || tmdbDetailsDto.tagline != null) {
@@ -304,19 +304,19 @@ public final class TmdbDetailsDto {
         if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || tmdbDetailsDto.originalLanguage != null) {
             structEncoder.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, tmdbDetailsDto.originalLanguage);
         }
-        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || !yd2.n(tmdbDetailsDto.originCountry, EmptyList.INSTANCE)) {
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || !Intrinsics.n(tmdbDetailsDto.originCountry, EmptyList.INSTANCE)) {
             structEncoder.encodeSerializableElement(serialDescriptor, 17, (KSerializer) serializers[17].getValue(), tmdbDetailsDto.originCountry);
         }
-        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || !yd2.n(tmdbDetailsDto.productionCountries, EmptyList.INSTANCE)) {
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || !Intrinsics.n(tmdbDetailsDto.productionCountries, EmptyList.INSTANCE)) {
             structEncoder.encodeSerializableElement(serialDescriptor, 18, (KSerializer) serializers[18].getValue(), tmdbDetailsDto.productionCountries);
         }
-        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || !yd2.n(tmdbDetailsDto.productionCompanies, EmptyList.INSTANCE)) {
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || !Intrinsics.n(tmdbDetailsDto.productionCompanies, EmptyList.INSTANCE)) {
             structEncoder.encodeSerializableElement(serialDescriptor, 19, (KSerializer) serializers[19].getValue(), tmdbDetailsDto.productionCompanies);
         }
-        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || !yd2.n(tmdbDetailsDto.networks, EmptyList.INSTANCE)) {
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || !Intrinsics.n(tmdbDetailsDto.networks, EmptyList.INSTANCE)) {
             structEncoder.encodeSerializableElement(serialDescriptor, 20, (KSerializer) serializers[20].getValue(), tmdbDetailsDto.networks);
         }
-        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || !yd2.n(tmdbDetailsDto.seasons, EmptyList.INSTANCE)) {
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || !Intrinsics.n(tmdbDetailsDto.seasons, EmptyList.INSTANCE)) {
             structEncoder.encodeSerializableElement(serialDescriptor, 21, (KSerializer) serializers[21].getValue(), tmdbDetailsDto.seasons);
         }
         if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || tmdbDetailsDto.credits != null) {
@@ -489,88 +489,88 @@ public final class TmdbDetailsDto {
         if (this.id != tmdbDetailsDto.id) {
             return false;
         }
-        if (!yd2.n(this.title, tmdbDetailsDto.title)) {
+        if (!Intrinsics.n(this.title, tmdbDetailsDto.title)) {
             return false;
         }
-        if (!yd2.n(this.name, tmdbDetailsDto.name)) {
+        if (!Intrinsics.n(this.name, tmdbDetailsDto.name)) {
             return false;
         }
-        if (!yd2.n(this.overview, tmdbDetailsDto.overview)) {
+        if (!Intrinsics.n(this.overview, tmdbDetailsDto.overview)) {
             return false;
         }
-        if (!yd2.n(this.posterPath, tmdbDetailsDto.posterPath)) {
+        if (!Intrinsics.n(this.posterPath, tmdbDetailsDto.posterPath)) {
             return false;
         }
-        if (!yd2.n(this.backdropPath, tmdbDetailsDto.backdropPath)) {
+        if (!Intrinsics.n(this.backdropPath, tmdbDetailsDto.backdropPath)) {
             return false;
         }
-        if (!yd2.n(this.releaseDate, tmdbDetailsDto.releaseDate)) {
+        if (!Intrinsics.n(this.releaseDate, tmdbDetailsDto.releaseDate)) {
             return false;
         }
-        if (!yd2.n(this.firstAirDate, tmdbDetailsDto.firstAirDate)) {
+        if (!Intrinsics.n(this.firstAirDate, tmdbDetailsDto.firstAirDate)) {
             return false;
         }
         if (Double.compare(this.voteAverage, tmdbDetailsDto.voteAverage) != 0) {
             return false;
         }
-        if (!yd2.n(this.runtime, tmdbDetailsDto.runtime)) {
+        if (!Intrinsics.n(this.runtime, tmdbDetailsDto.runtime)) {
             return false;
         }
-        if (!yd2.n(this.episodeRunTime, tmdbDetailsDto.episodeRunTime)) {
+        if (!Intrinsics.n(this.episodeRunTime, tmdbDetailsDto.episodeRunTime)) {
             return false;
         }
         if (this.numberOfSeasons != tmdbDetailsDto.numberOfSeasons) {
             return false;
         }
-        if (!yd2.n(this.genres, tmdbDetailsDto.genres)) {
+        if (!Intrinsics.n(this.genres, tmdbDetailsDto.genres)) {
             return false;
         }
-        if (!yd2.n(this.tagline, tmdbDetailsDto.tagline)) {
+        if (!Intrinsics.n(this.tagline, tmdbDetailsDto.tagline)) {
             return false;
         }
-        if (!yd2.n(this.status, tmdbDetailsDto.status)) {
+        if (!Intrinsics.n(this.status, tmdbDetailsDto.status)) {
             return false;
         }
-        if (!yd2.n(this.lastAirDate, tmdbDetailsDto.lastAirDate)) {
+        if (!Intrinsics.n(this.lastAirDate, tmdbDetailsDto.lastAirDate)) {
             return false;
         }
-        if (!yd2.n(this.originalLanguage, tmdbDetailsDto.originalLanguage)) {
+        if (!Intrinsics.n(this.originalLanguage, tmdbDetailsDto.originalLanguage)) {
             return false;
         }
-        if (!yd2.n(this.originCountry, tmdbDetailsDto.originCountry)) {
+        if (!Intrinsics.n(this.originCountry, tmdbDetailsDto.originCountry)) {
             return false;
         }
-        if (!yd2.n(this.productionCountries, tmdbDetailsDto.productionCountries)) {
+        if (!Intrinsics.n(this.productionCountries, tmdbDetailsDto.productionCountries)) {
             return false;
         }
-        if (!yd2.n(this.productionCompanies, tmdbDetailsDto.productionCompanies)) {
+        if (!Intrinsics.n(this.productionCompanies, tmdbDetailsDto.productionCompanies)) {
             return false;
         }
-        if (!yd2.n(this.networks, tmdbDetailsDto.networks)) {
+        if (!Intrinsics.n(this.networks, tmdbDetailsDto.networks)) {
             return false;
         }
-        if (!yd2.n(this.seasons, tmdbDetailsDto.seasons)) {
+        if (!Intrinsics.n(this.seasons, tmdbDetailsDto.seasons)) {
             return false;
         }
-        if (!yd2.n(this.credits, tmdbDetailsDto.credits)) {
+        if (!Intrinsics.n(this.credits, tmdbDetailsDto.credits)) {
             return false;
         }
-        if (!yd2.n(this.videos, tmdbDetailsDto.videos)) {
+        if (!Intrinsics.n(this.videos, tmdbDetailsDto.videos)) {
             return false;
         }
-        if (!yd2.n(this.images, tmdbDetailsDto.images)) {
+        if (!Intrinsics.n(this.images, tmdbDetailsDto.images)) {
             return false;
         }
-        if (!yd2.n(this.similar, tmdbDetailsDto.similar)) {
+        if (!Intrinsics.n(this.similar, tmdbDetailsDto.similar)) {
             return false;
         }
-        if (!yd2.n(this.recommendations, tmdbDetailsDto.recommendations)) {
+        if (!Intrinsics.n(this.recommendations, tmdbDetailsDto.recommendations)) {
             return false;
         }
-        if (!yd2.n(this.releaseDates, tmdbDetailsDto.releaseDates)) {
+        if (!Intrinsics.n(this.releaseDates, tmdbDetailsDto.releaseDates)) {
             return false;
         }
-        return yd2.n(this.contentRatings, tmdbDetailsDto.contentRatings);
+        return Intrinsics.n(this.contentRatings, tmdbDetailsDto.contentRatings);
     }
 
     /**
@@ -784,10 +784,10 @@ public final class TmdbDetailsDto {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow element order. Elements 0, 8 and 11 and the list elements are passed
-            // as is, and every other entry goes through xf5.B. That split matches the fields: the
+            // as is, and every other entry goes through BuiltinSerializers.B. That split matches the fields: the
             // unwrapped ones are primitives or lists defaulting to qb1.l, and the wrapped ones
             // default to null.
-            return new KSerializer[]{intSerializer, xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(stringSerializer), DoubleSerializer.INSTANCE, xf5.B(intSerializer), (KSerializer) childSerializers[10].getValue(), intSerializer, (KSerializer) childSerializers[12].getValue(), xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(stringSerializer), xf5.B(stringSerializer), (KSerializer) childSerializers[17].getValue(), (KSerializer) childSerializers[18].getValue(), (KSerializer) childSerializers[19].getValue(), (KSerializer) childSerializers[20].getValue(), (KSerializer) childSerializers[21].getValue(), xf5.B(TmdbCreditsDto.$serializer.INSTANCE), xf5.B(TmdbVideosDto.$serializer.INSTANCE), xf5.B(TmdbImagesDto.$serializer.INSTANCE), xf5.B(TmdbPageDto.$serializer.INSTANCE), xf5.B(TmdbPageDto.$serializer.INSTANCE), xf5.B(TmdbReleaseDatesDto.$serializer.INSTANCE), xf5.B(TmdbContentRatingsDto.$serializer.INSTANCE)};
+            return new KSerializer[]{intSerializer, BuiltinSerializers.B(stringSerializer), BuiltinSerializers.B(stringSerializer), BuiltinSerializers.B(stringSerializer), BuiltinSerializers.B(stringSerializer), BuiltinSerializers.B(stringSerializer), BuiltinSerializers.B(stringSerializer), BuiltinSerializers.B(stringSerializer), DoubleSerializer.INSTANCE, BuiltinSerializers.B(intSerializer), (KSerializer) childSerializers[10].getValue(), intSerializer, (KSerializer) childSerializers[12].getValue(), BuiltinSerializers.B(stringSerializer), BuiltinSerializers.B(stringSerializer), BuiltinSerializers.B(stringSerializer), BuiltinSerializers.B(stringSerializer), (KSerializer) childSerializers[17].getValue(), (KSerializer) childSerializers[18].getValue(), (KSerializer) childSerializers[19].getValue(), (KSerializer) childSerializers[20].getValue(), (KSerializer) childSerializers[21].getValue(), BuiltinSerializers.B(TmdbCreditsDto.$serializer.INSTANCE), BuiltinSerializers.B(TmdbVideosDto.$serializer.INSTANCE), BuiltinSerializers.B(TmdbImagesDto.$serializer.INSTANCE), BuiltinSerializers.B(TmdbPageDto.$serializer.INSTANCE), BuiltinSerializers.B(TmdbPageDto.$serializer.INSTANCE), BuiltinSerializers.B(TmdbReleaseDatesDto.$serializer.INSTANCE), BuiltinSerializers.B(TmdbContentRatingsDto.$serializer.INSTANCE)};
         }
 
         @Override
@@ -957,10 +957,10 @@ public final class TmdbDetailsDto {
                         contentRatings = (TmdbContentRatingsDto) structDecoder.decodeNullableSerializableElement(serialDescriptor, 28, TmdbContentRatingsDto.$serializer.INSTANCE, contentRatings);
                         seen |= 268435456;
                         break;
-                    // Any index outside 0 to 28 goes to bd4.c with the index. If that call
+                    // Any index outside 0 to 28 goes to Key.c with the index. If that call
                     // returns, deserialize returns null and no object is built.
                     default:
-                        bd4.c(index);
+                        Key.c(index);
                         return null;
                 }
             }

@@ -6,13 +6,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AvatarSeed;
-import unnamed.Coroutines;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.Key;
-import unnamed.NullableSerializer;
+import unnamed.BuiltinSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -145,7 +144,7 @@ public final class TmdbEpisodeDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entry i must be the serializer for element i. Only overview, still_path, air_date
             // and runtime are wrapped to accept null. name is optional but declared non-nullable.
-            return new KSerializer[]{intSerializer, stringSerializer, NullableSerializer.nullable(stringSerializer), intSerializer, intSerializer, NullableSerializer.nullable(stringSerializer), NullableSerializer.nullable(stringSerializer), NullableSerializer.nullable(intSerializer), DoubleSerializer.INSTANCE};
+            return new KSerializer[]{intSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), intSerializer, intSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(intSerializer), DoubleSerializer.INSTANCE};
         }
 
         @Override
@@ -223,7 +222,7 @@ public final class TmdbEpisodeDto {
         // For example, seen0 = 130 has bit 1 clear, so construction fails because id was never
         // read.
         if (1 != (seen0 & 1)) {
-            Coroutines.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            Key.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

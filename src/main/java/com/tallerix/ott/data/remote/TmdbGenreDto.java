@@ -6,7 +6,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AvatarSeed;
-import unnamed.Coroutines;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
@@ -133,7 +132,7 @@ public final class TmdbGenreDto {
             this.name = name;
             return;
         }
-        Coroutines.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
+        Key.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 

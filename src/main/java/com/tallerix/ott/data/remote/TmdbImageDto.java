@@ -9,13 +9,12 @@ import unnamed.AvatarSeed;
 import unnamed.BuiltinSerializers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DecodingErrors;
+import unnamed.Key;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMath;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
-import unnamed.MissingFieldErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -44,7 +43,7 @@ public final class TmdbImageDto {
         // Bit 1 is file_path. Without it, construction never completes, because the missing-field
         // report is followed by throw null, which raises a NullPointerException either way.
         if (1 != (1 & seen)) {
-            MissingFieldErrors.throwMissingFields(seen, 1, TmdbImageDto.$serializer.INSTANCE.getDescriptor());
+            Key.throwMissingFields(seen, 1, TmdbImageDto.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.filePath = filePath;
@@ -237,7 +236,7 @@ public final class TmdbImageDto {
                         seen |= 16;
                         break;
                     default:
-                        DecodingErrors.unknownField(index);
+                        Key.unknownField(index);
                         return null;
                 }
             }

@@ -11,11 +11,11 @@ import unnamed.AvatarSeed;
 import unnamed.ByteTagSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DecodingErrors;
+import unnamed.Key;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
-import unnamed.LazyValues;
+import unnamed.Lazies;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.LazyThreadSafetyMode;
@@ -122,7 +122,7 @@ public final class TmdbImagesDto {
         // Serializers for the logos and posters lists, created on first use.
         ByteTagSerializer logosSerializer = new ByteTagSerializer((byte) 21);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{LazyValues.of(mode, logosSerializer), LazyValues.of(mode, new ByteTagSerializer((byte) 22))};
+        $childSerializers = new Lazy[]{Lazies.of(mode, logosSerializer), Lazies.of(mode, new ByteTagSerializer((byte) 22))};
     }
 
     public static final class Companion {
@@ -182,7 +182,7 @@ public final class TmdbImagesDto {
                         seen |= 2;
                         break;
                     default:
-                        DecodingErrors.unknownField(index);
+                        Key.unknownField(index);
                         return null;
                 }
             }

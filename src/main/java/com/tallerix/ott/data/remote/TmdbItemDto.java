@@ -16,16 +16,15 @@ import unnamed.HashMath;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
 import kotlin.Lazy;
-import unnamed.MissingFieldCheck;
+import unnamed.Key;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.ScopeFactory;
+import unnamed.Lazies;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.SerializerArrays;
+import unnamed.AvatarSeed;
 import unnamed.SerializerSupplier;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.UnknownFieldCheck;
 
 /**
  * Holds one entry of a TMDB result list. Every element except id is optional. An absent element
@@ -41,7 +40,7 @@ public final class TmdbItemDto {
      * write$Self. The other slots stay null because those elements use fixed serializers. Slot
      * indexes must match the element order in the descriptor.
      */
-    private static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, ScopeFactory.createUiScope(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 23)), null, null, null, null, null, null, null, null, ScopeFactory.createUiScope(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 24))};
+    private static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, Lazies.createUiScope(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 23)), null, null, null, null, null, null, null, null, Lazies.createUiScope(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 24))};
 
     private final int id;
 
@@ -86,7 +85,7 @@ public final class TmdbItemDto {
         // id is the only required element. If bit 0 is clear, throwMissingFields reports the
         // missing fields by name from the descriptor and no object is built.
         if ((seen & 1) == 0) {
-            MissingFieldCheck.throwMissingFields(seen, 1, TmdbItemDto.$serializer.INSTANCE.getDescriptor());
+            Key.throwMissingFields(seen, 1, TmdbItemDto.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -614,7 +613,7 @@ public final class TmdbItemDto {
                         break;
                     default:
                         // Any index outside 0..16 aborts decoding.
-                        UnknownFieldCheck.throwUnknownField(index);
+                        Key.throwUnknownField(index);
                         return null;
                 }
             }
@@ -637,7 +636,7 @@ public final class TmdbItemDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return AvatarSeed.EMPTY;
         }
 
         @Override

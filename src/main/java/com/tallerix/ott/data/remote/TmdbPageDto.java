@@ -14,13 +14,13 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.ScopeFactory;
+import unnamed.Lazies;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.SerializerArrays;
+import unnamed.AvatarSeed;
 import unnamed.SerializerSupplier;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.UnknownFieldCheck;
+import unnamed.Key;
 
 /**
  * Holds one page of a paged TMDB list response. All four elements are optional, so an empty object
@@ -34,7 +34,7 @@ public final class TmdbPageDto {
      * Only slot 1 (results) holds a lazily created list serializer. The three int elements use
      * IntSerializer directly.
      */
-    private static final Lazy[] $childSerializers = {null, ScopeFactory.createUiScope(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 25)), null, null};
+    private static final Lazy[] $childSerializers = {null, Lazies.createUiScope(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 25)), null, null};
 
     private final int page;
 
@@ -215,7 +215,7 @@ public final class TmdbPageDto {
                 } else {
                     // Any index beyond 3 aborts decoding.
                     if (index != 3) {
-                        UnknownFieldCheck.throwUnknownField(index);
+                        Key.throwUnknownField(index);
                         return null;
                     }
                     totalResults = beginStructure.decodeIntElement(descriptor, 3);
@@ -235,7 +235,7 @@ public final class TmdbPageDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return AvatarSeed.EMPTY;
         }
 
         @Override

@@ -9,12 +9,11 @@ import unnamed.AvatarSeed;
 import unnamed.BuiltinSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.Coroutines;
+import unnamed.Key;
 import unnamed.GeneralHelpers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMath;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.UiHelpers;
@@ -42,7 +41,7 @@ public final class TmdbPersonDto {
         // the missing-field call comes first, and if that returns, the throw statement still
         // aborts.
         if (1 != (seenFields & 1)) {
-            Coroutines.throwMissingField(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            Key.throwMissingField(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -285,7 +284,7 @@ public final class TmdbPersonDto {
                     default:
                         // Any index other than -1 or 0 to 8 leaves the loop without building an
                         // object.
-                        SerializationErrors.throwUnknownField(index);
+                        Key.throwUnknownField(index);
                         return null;
                 }
             }

@@ -9,7 +9,7 @@ import unnamed.AvatarSeed;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.SerializationErrors;
+import unnamed.Key;
 import unnamed.HashMath;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -93,7 +93,7 @@ public final class TmdbReleaseDateDto {
                     // Only index 0 is a known element. Any other index besides -1 ends decoding
                     // here without building an object.
                     if (index != 0) {
-                        SerializationErrors.throwUnknownField(index);
+                        Key.throwUnknownField(index);
                         return null;
                     }
                     certification = structDecoder.decodeStringElement(serialDescriptor, 0);

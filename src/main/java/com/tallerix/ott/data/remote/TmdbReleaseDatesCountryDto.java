@@ -16,7 +16,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.SerializationErrors;
+import unnamed.Key;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.UiHelpers;
@@ -125,7 +125,7 @@ public final class TmdbReleaseDatesCountryDto {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            SerializationErrors.throwUnknownField(index);
+                            Key.throwUnknownField(index);
                             return null;
                         }
                         releaseDates = (List) structDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), releaseDates);

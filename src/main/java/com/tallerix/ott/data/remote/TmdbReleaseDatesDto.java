@@ -15,9 +15,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.Lazies;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.SerializerArrays;
+import unnamed.AvatarSeed;
 import unnamed.SerializerFactory;
-import unnamed.UnknownFields;
+import unnamed.Key;
 import kotlin.Lazy;
 
 /**
@@ -129,7 +129,7 @@ public final class TmdbReleaseDatesDto {
                         continue;
                     }
                     // Any index other than 0 is not an element of this descriptor.
-                    UnknownFields.throwFor(index);
+                    Key.throwFor(index);
                     return null;
                 }
                 reading = 0;
@@ -152,7 +152,7 @@ public final class TmdbReleaseDatesDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return AvatarSeed.EMPTY;
         }
 
         @Override

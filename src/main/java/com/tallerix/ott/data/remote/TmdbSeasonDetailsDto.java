@@ -16,9 +16,9 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.Lazies;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.SerializerArrays;
+import unnamed.AvatarSeed;
 import unnamed.SerializerFactory;
-import unnamed.UnknownFields;
+import unnamed.Key;
 import kotlin.Lazy;
 
 /**
@@ -142,7 +142,7 @@ public final class TmdbSeasonDetailsDto {
                             continue;
                         }
                         // Indexes beyond 1 are not elements of this descriptor.
-                        UnknownFields.throwFor(index);
+                        Key.throwFor(index);
                         return null;
                     }
                     seasonNumber = input.decodeIntElement(descriptor, 0);
@@ -169,7 +169,7 @@ public final class TmdbSeasonDetailsDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return AvatarSeed.EMPTY;
         }
 
         @Override

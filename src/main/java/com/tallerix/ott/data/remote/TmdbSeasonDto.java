@@ -12,10 +12,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
-import unnamed.SerializerArrays;
-import unnamed.Serializers;
+import unnamed.AvatarSeed;
+import unnamed.BuiltinSerializers;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UnknownFields;
+import unnamed.Key;
 
 /**
  * One season entry from the API. Every element is optional: the numbers default to 0, name to "",
@@ -188,8 +188,8 @@ public final class TmdbSeasonDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Indices 4 and 5 need the nullable wrapper to match the nullable decode calls in
             // deserialize.
-            KSerializer posterPathSerializer = Serializers.nullable(stringSerializer);
-            KSerializer airDateSerializer = Serializers.nullable(stringSerializer);
+            KSerializer posterPathSerializer = BuiltinSerializers.nullable(stringSerializer);
+            KSerializer airDateSerializer = BuiltinSerializers.nullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[6];
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[0] = intSerializer;
@@ -215,7 +215,7 @@ public final class TmdbSeasonDto {
             String airDate = null;
             while (reading != 0) {
                 int index = input.decodeElementIndex(descriptor);
-                // -1 ends the structure. Any value not listed goes to UnknownFields.
+                // -1 ends the structure. Any value not listed goes to Key.
                 switch (index) {
                     case -1:
                         reading = 0;
@@ -246,7 +246,7 @@ public final class TmdbSeasonDto {
                         seenMask |= 32;
                         continue;
                     default:
-                        UnknownFields.throwFor(index);
+                        Key.throwFor(index);
                         return null;
                 }
             }
@@ -268,7 +268,7 @@ public final class TmdbSeasonDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return AvatarSeed.EMPTY;
         }
 
         @Override

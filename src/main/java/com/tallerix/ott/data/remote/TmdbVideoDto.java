@@ -12,11 +12,10 @@ import unnamed.HashMath;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Intrinsics;
-import unnamed.MissingFields;
-import unnamed.SerializerArrays;
-import unnamed.Serializers;
+import unnamed.Key;
+import unnamed.AvatarSeed;
+import unnamed.BuiltinSerializers;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UnknownFields;
 
 /**
  * One video entry. "key" is required; the rest are optional, with id null, name, site and type "",
@@ -41,7 +40,7 @@ public final class TmdbVideoDto {
         if (2 != (seenMask & 2)) {
             // Reports the missing element through this class's descriptor. No field is assigned on
             // this path.
-            MissingFields.throwFor(seenMask, 2, $serializer.INSTANCE.getDescriptor());
+            Key.throwFor(seenMask, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seenMask & 1) == 0) {
@@ -173,7 +172,7 @@ public final class TmdbVideoDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slot 0 is nullable to match the nullable decode of id. The order follows the
             // descriptor.
-            return new KSerializer[]{Serializers.nullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -221,7 +220,7 @@ public final class TmdbVideoDto {
                         seenMask |= 32;
                         continue;
                     default:
-                        UnknownFields.throwFor(index);
+                        Key.throwFor(index);
                         return null;
                 }
             }
@@ -243,7 +242,7 @@ public final class TmdbVideoDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return AvatarSeed.EMPTY;
         }
 
         @Override

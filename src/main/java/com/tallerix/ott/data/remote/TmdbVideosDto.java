@@ -11,13 +11,13 @@ import unnamed.TmdbVideoSerializerProvider;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ai3;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.bd4;
-import unnamed.mr3;
+import unnamed.Key;
+import unnamed.Lazies;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import unnamed.yd2;
+import unnamed.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
@@ -33,7 +33,7 @@ public final class TmdbVideosDto {
     static {
         // The list's element serializer is read through getValue(), which writeSelf and both
         // serializer paths call each time they need it.
-        $childSerializers = new Lazy[]{mr3.A(LazyThreadSafetyMode.PUBLICATION, new TmdbVideoSerializerProvider((byte) 29))};
+        $childSerializers = new Lazy[]{Lazies.A(LazyThreadSafetyMode.PUBLICATION, new TmdbVideoSerializerProvider((byte) 29))};
     }
 
     // Bit 0 of seen tells whether "results" was present in the decoded input.
@@ -56,7 +56,7 @@ public final class TmdbVideosDto {
         Lazy[] childSerializers = $childSerializers;
         // The list is omitted when it equals the constructor default, unless output.y asks for
         // every element.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || !yd2.n(self.results, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.n(self.results, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 0, (KSerializer)childSerializers[0].getValue(), self.results);
         }
 
@@ -84,7 +84,7 @@ public final class TmdbVideosDto {
             return false;
         } else {
             TmdbVideosDto otherDto = (TmdbVideosDto)other;
-            if (!yd2.n(this.results, otherDto.results)) {
+            if (!Intrinsics.n(this.results, otherDto.results)) {
                 return false;
             } else {
                 return true;
@@ -139,9 +139,9 @@ public final class TmdbVideosDto {
                 int index = input.decodeElementIndex(serialDesc);
                 if (index != -1) {
                     // Only index 0 exists in the descriptor built below, so any other index leaves
-                    // through bd4.c.
+                    // through Key.c.
                     if (index != 0) {
-                        bd4.c(index);
+                        Key.c(index);
                         return null;
                     }
 

@@ -10,12 +10,12 @@ import unnamed.HashMath;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ai3;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.bd4;
+import unnamed.Key;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.jv2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.yd2;
+import unnamed.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
@@ -85,15 +85,15 @@ public final class UpdateManifest {
             output.encodeIntElement(serialDesc, 0, self.versionCode);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || !yd2.n(self.versionName, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.n(self.versionName, "")) {
             output.encodeStringElement(serialDesc, 1, self.versionName);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc, 2) || !yd2.n(self.url, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.n(self.url, "")) {
             output.encodeStringElement(serialDesc, 2, self.url);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc, 3) || !yd2.n(self.notes, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.n(self.notes, "")) {
             output.encodeStringElement(serialDesc, 3, self.notes);
         }
 
@@ -101,7 +101,7 @@ public final class UpdateManifest {
             output.encodeLongElement(serialDesc, 4, self.sizeBytes);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc, 5) || !yd2.n(self.sha256, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.n(self.sha256, "")) {
             output.encodeStringElement(serialDesc, 5, self.sha256);
         }
 
@@ -173,15 +173,15 @@ public final class UpdateManifest {
             UpdateManifest otherManifest = (UpdateManifest)other;
             if (this.versionCode != otherManifest.versionCode) {
                 return false;
-            } else if (!yd2.n(this.versionName, otherManifest.versionName)) {
+            } else if (!Intrinsics.n(this.versionName, otherManifest.versionName)) {
                 return false;
-            } else if (!yd2.n(this.url, otherManifest.url)) {
+            } else if (!Intrinsics.n(this.url, otherManifest.url)) {
                 return false;
-            } else if (!yd2.n(this.notes, otherManifest.notes)) {
+            } else if (!Intrinsics.n(this.notes, otherManifest.notes)) {
                 return false;
             } else if (this.sizeBytes != otherManifest.sizeBytes) {
                 return false;
-            } else if (!yd2.n(this.sha256, otherManifest.sha256)) {
+            } else if (!Intrinsics.n(this.sha256, otherManifest.sha256)) {
                 return false;
             } else {
                 return true;
@@ -267,9 +267,9 @@ public final class UpdateManifest {
                         sha256 = input.decodeStringElement(serialDesc, 5);
                         seen |= 32;
                         break;
-                    // Indices past 5 are not in the descriptor and leave through bd4.c.
+                    // Indices past 5 are not in the descriptor and leave through Key.c.
                     default:
-                        bd4.c(index);
+                        Key.c(index);
                         return null;
                 }
             }

@@ -24,8 +24,8 @@ import unnamed.PipCompat;
 import unnamed.PipControlReceiver;
 import unnamed.PlayerContentFactory;
 import unnamed.PlayerEventListener;
-import unnamed.b03;
-import unnamed.fr0;
+import unnamed.MathUtils;
+import unnamed.CollectionUtils;
 import unnamed.hf0;
 import unnamed.l93;
 import unnamed.pw5;
@@ -230,7 +230,7 @@ public final class PlayerActivity extends yi {
         Rational aspectRatio;
         // Zero width or height, from a missing player or video size, falls back to 16:9.
         if (width > 0 && height > 0) {
-            float ratio = b03.q((float)width / height, 0.42F, 2.39F);
+            float ratio = MathUtils.q((float)width / height, 0.42F, 2.39F);
             // The ratio is kept in thousandths and truncated, so a ratio of 1.7777… becomes
             // Rational(1777, 1000).
             aspectRatio = new Rational((int)(ratio * 1000.0F), 1000);
@@ -247,7 +247,7 @@ public final class PlayerActivity extends yi {
 
         // The middle action's icon and label reflect the play state only at the moment the params
         // are built.
-        return builder.setActions(fr0.U(new RemoteAction[]{this.createPipAction(R.drawable.ic_pip_rewind, R.string.player_rewind, 1), this.createPipAction(isPlaying ? R.drawable.ic_player_pause_24 : R.drawable.ic_player_play_24, isPlaying ? R.string.player_pause : R.string.player_play, 2), this.createPipAction(R.drawable.ic_pip_forward, R.string.player_forward, 3)})).build();
+        return builder.setActions(CollectionUtils.U(new RemoteAction[]{this.createPipAction(R.drawable.ic_pip_rewind, R.string.player_rewind, 1), this.createPipAction(isPlaying ? R.drawable.ic_player_pause_24 : R.drawable.ic_player_play_24, isPlaying ? R.string.player_pause : R.string.player_play, 2), this.createPipAction(R.drawable.ic_pip_forward, R.string.player_forward, 3)})).build();
     }
 
     /**

@@ -12,7 +12,6 @@ import org.json.JSONObject;
 import unnamed.BaseActivity;
 import kotlin.Result;
 import unnamed.PaymentRequest;
-import unnamed.StringSearchKt;
 import unnamed.StringUtils;
 
 /**
@@ -144,7 +143,7 @@ public final class RazorpayActivity extends BaseActivity implements PaymentResul
                     // Only text starting with "{" is parsed as JSON, and only error.description is
                     // kept. A parse failure, a blank value or the literal "undefined" leaves the
                     // message null. Any other non-blank text is passed back trimmed.
-                    if (StringSearchKt.startsWith(trimmed, "{", false)) {
+                    if (StringUtils.startsWith(trimmed, "{", false)) {
                         Object result;
                         try {
                             JSONObject error = new JSONObject(trimmed).optJSONObject("error");

@@ -12,13 +12,6 @@ public class CastOptions {
     public static final LaunchOptions LAUNCH_OPTIONS = new LaunchOptions(false);
 
     private final String receiverApplicationId;
-    private final List<String> supportedNamespaces;
-    private final boolean stopReceiverApplicationWhenEndingSession;
-    private final CastMediaOptions castMediaOptions;
-    private final boolean resumeSavedSession;
-    private final SessionOptions sessionOptions;
-    private final double volumeDelta;
-    private final LaunchOptions launchOptions;
 
     public CastOptions(String receiverApplicationId, List<String> supportedNamespaces,
             boolean stopReceiverApplicationWhenEndingSession, CastMediaOptions castMediaOptions,
@@ -28,24 +21,9 @@ public class CastOptions {
             boolean castConnectEnabled, Boolean enabledFlag, LaunchOptions launchOptions,
             boolean forceExpandedController, boolean skipped) {
         this.receiverApplicationId = receiverApplicationId;
-        this.supportedNamespaces = supportedNamespaces;
-        this.stopReceiverApplicationWhenEndingSession = stopReceiverApplicationWhenEndingSession;
-        this.castMediaOptions = castMediaOptions;
-        this.resumeSavedSession = resumeSavedSession;
-        this.sessionOptions = sessionOptions;
-        this.volumeDelta = volumeDelta;
-        this.launchOptions = launchOptions;
     }
 
     public String getReceiverApplicationId() {
         return receiverApplicationId;
-    }
-
-    public boolean getStopReceiverApplicationWhenEndingSession() {
-        return stopReceiverApplicationWhenEndingSession;
-    }
-
-    public double getVolumeDeltaBeforeIceCreamSandwich() {
-        return volumeDelta;
     }
 }

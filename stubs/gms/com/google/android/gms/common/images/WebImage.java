@@ -13,8 +13,4 @@ public final class WebImage {
         this.width = width;
         this.height = height;
     }
-
-    public Uri getUrl() {
-        return url;
-    }
 }

@@ -72,10 +72,6 @@ public class RemoteMediaClient {
         return duration > 0 ? Math.min(position, duration) : position;
     }
 
-    public boolean isPlaying() {
-        return playing && mediaInfo != null;
-    }
-
     public void play() {
         if (mediaInfo == null || playing) return;
         positionSetAt = SystemClock.elapsedRealtime();

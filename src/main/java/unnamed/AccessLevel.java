@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Who may watch a title: everyone, or subscribers only. */
+public enum AccessLevel {
+    FREE,
+    SUBSCRIBER
+}

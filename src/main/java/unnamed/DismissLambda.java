@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Opens a row with "see all" (the row is kept), or closes it (null), which also runs onDismiss. */
+public final class DismissLambda implements Function1 {
+    public final Function0 onDismiss;
+    public final MutableState expandedRow;
+    public final byte kind;
+
+    public DismissLambda(Function0 onDismiss, MutableState expandedRow, byte kind) {
+        this.onDismiss = onDismiss;
+        this.expandedRow = expandedRow;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object row) {
+        this.expandedRow.setValue(row);
+        if (row == null) {
+            this.onDismiss.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.lifecycle.viewmodel.initializer
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/** One entry of the shell's selection sheet and side menu. */
+data class ShellEntry(val key: String, val label: String)
+
+/** What the shell shows around the stages: whether a user is signed in, and the entries to choose from. */
+data class ShellUiState(
+    val loggedIn: Boolean = false,
+    val entries: List<ShellEntry> = emptyList(),
+    val languageTag: String? = null,
+) {
+    fun isLoggedIn(): Boolean = loggedIn
+}
+
+/**
+ * The root shell's view model. It follows the session store, so the shell knows whether someone is
+ * signed in, and signs out when the user leaves the account from the shell.
+ */
+class MainViewModel(context: Context) : ViewModel() {
+    private val sessionStore = AppCacheManager.getInstance(context.applicationContext)
+    private val state = MutableStateFlow(ShellUiState(loggedIn = sessionStore.current().isSignedIn))
+    val stateFlow: StateFlow<ShellUiState> = state.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            (sessionStore.authFlow as StateFlow<AuthState>).collect { auth ->
+                state.value = state.value.copy(loggedIn = auth.isSignedIn)
+            }
+        }
+    }
+
+    /** The device language changed: entries are labelled in it from now on. */
+    fun onLanguageChanged(languageTag: String) {
+        state.value = state.value.copy(languageTag = languageTag)
+    }
+
+    /** Leaves the account: the session is cleared and the shell goes back to sign-in. */
+    fun signOut() {
+        sessionStore.clear()
+    }
+
+    companion object {
+        @JvmField
+        val factory: ViewModelProvider.Factory = viewModelFactory {
+            initializer {
+                MainViewModel(requireNotNull(this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY]))
+            }
+        }
+    }
+}

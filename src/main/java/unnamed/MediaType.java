@@ -1,0 +1,8 @@
+package unnamed;
+
+/** What a title is: a movie, a series, or a live channel. */
+public enum MediaType {
+    MOVIE,
+    SERIES,
+    LIVE
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.compose.foundation.internal.Emitter
+import androidx.compose.material3.Button
+import androidx.compose.runtime.ComposeApi
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
+import com.tallerix.ott.R
+
+/** Parts of the root shell that sit around the stages: the top bar, the side menu's items and the route host. */
+object ShellParts {
+    /** The height the bottom tab bar takes (NavBar: an item and its label), kept free by the overlays above it. */
+    @JvmStatic
+    fun bottomBarHeight(composer: Composer): Float = NavBar.NavItemSize + NavBar.IndicatorSpacing
+
+    /** The side menu lists the same entries as the selection sheet. */
+    @JvmStatic
+    fun rememberMenuItems(state: ShellUiState, composer: Composer): List<ShellEntry> = state.entries
+
+    /**
+     * The bar above the stage. With a route open: back (one route back) and the route's title.
+     * Otherwise: search, and the cast button that opens the device chooser.
+     */
+    @JvmStatic
+    fun topOverlay(
+        currentRoute: String?, routeSpec: RouteSpec?, languageTag: String, onNavigate: (Any?) -> Any?, onCastRequest: (Any?) -> Any?,
+        onSearch: () -> Any?, onSheetDismiss: () -> Any?, castSnapshot: Any?, onChooser: () -> Any?, onBack: () -> Any?,
+        composer: Composer, changed: Int,
+    ) {
+        Emitter.start(composer, null)
+        if (currentRoute != null) {
+            button(stringResource(R.string.action_back), { onBack() }, composer)
+            Emitter.text(composer, null, routeSpec?.title ?: "")
+        } else {
+            button(stringResource(R.string.tab_search), { onSearch() }, composer)
+            button(stringResource(R.string.cast_open), { onChooser() }, composer)
+        }
+        Emitter.end(composer)
+    }
+
+    /** Opens a requested route once composition has settled; a request without a kind is dropped. */
+    @JvmStatic
+    fun routeHost(routeState: RouteState?, languageTag: String, onRoute: (Any?) -> Any?, onClear: () -> Any?, composer: Composer, changed: Int) {
+        if (routeState == null) return
+        ComposeApi.sideEffect(composer) {
+            if (routeState.kind.isBlank()) onClear() else onRoute(routeState.toSpec())
+        }
+    }
+
+    private fun button(label: String, onClick: () -> Unit, composer: Composer) {
+        Button(onClick, null, true, null, null, null, { _: Any?, c: Composer, _: Int -> Emitter.text(c, null, label) }, composer, 0, 0)
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The content of the root shell's crossfade for one stage. The stage switch itself is the Java
+ * half, HomeScreenContent: the splash, the onboarding pages, the notification prompt, sign-in and,
+ * for a signed-in user, the home shell with its tabs. This class gathers what that switch needs
+ * from the shell's states, the splash and home view models, and a cast controller.
+ */
+class StageContent(
+    private val onboarding: SplashViewModel,
+    private val splashState: MutableState<Any?>,
+    private val pagerIndex: MutableIntState,
+    private val notificationPrompt: MutableState<Any?>,
+    private val scope: CoroutineScope,
+    private val stageContext: Context,
+    private val menuOpen: MutableState<Any?>,
+    private val isTv: Boolean,
+    private val searchOpen: MutableState<Any?>,
+    private val viewModel: MainViewModel,
+    private val languageTag: String,
+    private val currentRoute: String?,
+    private val onCastRequest: (Any?) -> Any?,
+    private val onSessionAction: () -> Any?,
+    private val onNavigate: (Any?) -> Any?,
+    private val sheetVisible: MutableState<Any?>,
+    private val allowFinish: MutableState<Any?>,
+    private val castState: Any?,
+    private val castContext: Context,
+    private val uiState: State<Any?>,
+    private val selectedIndex: MutableIntState,
+    private val pendingRoute: MutableState<Any?>,
+    private val trailerUrl: MutableState<Any?>,
+    private val currentTab: MutableState<Any?>,
+    private val castChooserOpen: MutableState<Any?>,
+    private val previousAction: MutableState<Any?>,
+    private val nextAction: MutableState<Any?>,
+) : (Any?, Composer, Int) -> Unit {
+    override fun invoke(stage: Any?, composer: Composer, changed: Int) {
+        val owner = ViewModelOwnerLocal.current(composer)
+        if (owner == null) {
+            Logger2.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            return
+        }
+        val extras = ViewModelExtras.defaultExtras(owner)
+        val home = ViewModels.obtain(KClassUtil.of(HomeViewModel::class.java), owner, homeFactory, extras, composer) as HomeViewModel
+        val homeState = CollectionUtil.collectAsState(home.state, composer)
+        // The remembered states of the home shell, in a fixed order.
+        val loggedIn = remember(composer) { mutableStateOf<Any?>(false) }
+        val progressVisible = remember(composer) { mutableStateOf<Any?>(false) }
+        val isRefreshing = remember(composer) { mutableStateOf<Any?>(false) }
+        val showAuthPrompt = remember(composer) { mutableStateOf<Any?>(false) }
+        val expandedRow = remember(composer) { mutableStateOf<Any?>(null) }
+        val errorMessage = remember(composer) { mutableStateOf<Any?>(null) }
+        val retryRequested = remember(composer) { mutableStateOf<Any?>(false) }
+        val dialogShown = remember(composer) { mutableStateOf<Any?>(false) }
+        val primary = remember(composer) { mutableStateOf<Any?>(null) }
+        val secondary = remember(composer) { mutableStateOf<Any?>(null) }
+        val navigator = remember(composer) { CastController(castContext) }
+        val onSearch: (Any?) -> Unit = { searchOpen.value = true }
+        HomeScreenContent(
+            onboarding, splashState, pagerIndex, notificationPrompt, scope, stageContext, loggedIn, false, progressVisible, home,
+            languageTag, currentRoute, onCastRequest, onSessionAction, onSearch, isRefreshing, showAuthPrompt, navigator,
+            stageContext.applicationContext, homeState as MutableState<Any?>, selectedIndex, expandedRow, errorMessage, retryRequested,
+            dialogShown, primary, secondary,
+        ).invoke(stage, composer, changed)
+    }
+
+    private fun <T> remember(composer: Composer, make: () -> T): T {
+        var value = composer.rememberedValue()
+        if (value === Composer.Empty) {
+            value = make()
+            composer.updateRememberedValue(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+
+    companion object {
+        private val homeFactory = viewModelFactory { initializer { HomeViewModel() } }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Writes a state, by kind: 6 the splash video ended and 16 the logo failed to load (the flag is
+ * set, whatever the callback is handed); the others store the value handed in (the selected
+ * coupon tab, the promo code typed ...).
+ */
+public final class StateSetter implements Function0, Function1 {
+    public final MutableState state;
+    public final byte kind;
+
+    public StateSetter(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (this.kind == 6 || this.kind == 16) {
+            return invoke();
+        }
+        this.state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

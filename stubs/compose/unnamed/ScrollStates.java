@@ -1,0 +1,15 @@
+// Stand-in for the holder under which callers reach rememberScrollState().
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+
+public final class ScrollStates {
+    private ScrollStates() {
+    }
+
+    public static ScrollState remember(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the holder under which callers reach SliderDefaults.colors(thumbColor, activeTrackColor, inactiveTrackColor).
+package unnamed;
+
+import androidx.compose.material3.SliderColors;
+import androidx.compose.runtime.Composer;
+
+public final class SliderStyles {
+    private SliderStyles() {
+    }
+
+    public static SliderColors colors(long thumbColor, long activeTrackColor, long inactiveTrackColor, Composer composer) {
+        return new SliderColors(thumbColor, activeTrackColor, inactiveTrackColor);
+    }
+}
