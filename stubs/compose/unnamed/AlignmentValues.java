@@ -28,7 +28,9 @@ public final class AlignmentValues {
     public static final mx CENTER_VERTICALLY = new mx(0.0f);
     public static final nx TOP_END = new nx(1.0f, -1.0f);
     public static final nx CENTER_END = new nx(1.0f, 0.0f);
-    public static final nx KIND_22 = new nx(-1.0f, -1.0f);
+    /** MotionDurationScale.Key, merged into this holder: the coroutine-context key of ProgressItem. */
+    public static final kotlin.coroutines.CoroutineContext.Key KIND_22 = new kotlin.coroutines.CoroutineContext.Key() {
+    };
     public static final nx CENTER_HORIZONTALLY = new nx(0.0f, 0.0f);
     public static final nx TOP_CENTER = new nx(0.0f, -1.0f);
     public static final mx TOP_LEFT = new mx(-1.0f);

@@ -15,6 +15,7 @@ public final class Arrangements {
     public static final om end = new om(2);
     public static final pm top = new pm(0);
     public static final pm TOP = top;
+    public static final pm c = top;
     public static final Arrangement.HorizontalOrVertical center = Arrangement.Center;
     public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.Center;
     public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.ComposeApi;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -11,7 +11,8 @@ public final class CollectionUtil {
     private CollectionUtil() {
     }
 
-    public static State collectAsState(StateFlow flow, Composer composer) {
-        return ComposeApi.collectAsState(composer, flow);
+    /** The state is a MutableState, the one type R8 left for State and MutableState, which callers pass on as such. */
+    public static MutableState collectAsState(StateFlow flow, Composer composer) {
+        return (MutableState) ComposeApi.collectAsState(composer, flow);
     }
 }

@@ -3,12 +3,20 @@ package unnamed;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.ComposeApi;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableElement;
+import java.util.Map;
 import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -67,5 +75,37 @@ public final class ComposeHelpersKt {
     /** spring(dampingRatio, stiffness, visibilityThreshold), mask bits meaning "default" */
     public static SpringSpec newSpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    /** remember { MutableInteractionSource() }, after the caller found no remembered one. */
+    public static qc3 newInteractionSource(Composer composer) {
+        qc3 source = new qc3();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** infiniteRepeatable(animation, repeatMode), mask bit 2 meaning the default repeat mode. */
+    public static InfiniteRepeatableSpec newRepeatableSpec(TweenSpec animation, RepeatMode repeatMode, int mask) {
+        return new InfiniteRepeatableSpec(animation, (mask & 2) != 0 || repeatMode == null ? RepeatMode.Restart : repeatMode);
+    }
+
+    /** Modifier.offset(x, y), mask bits 1 and 2 meaning 0 for x and y. */
+    public static Modifier offset(Modifier modifier, float x, float y, int mask) {
+        return InspectableElement.chain(modifier, "offset", (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
+    }
+
+    /** Modifier.offset(x, y). */
+    public static Modifier offsetBy(Modifier modifier, float x, float y) {
+        return InspectableElement.chain(modifier, "offset", x, y);
+    }
+
+    /** context + dispatcher. */
+    public static CoroutineContext plusKeyOrSelf(CoroutineContext context, CoroutineDispatcher dispatcher) {
+        return context.plus(dispatcher);
+    }
+
+    /** The object as a mutable map (TypeIntrinsics.asMutableMap). */
+    public static Map asMutableMap(Object map) {
+        return TypeIntrinsics.asMutableMap(map);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the set-composite-key-hash helper of androidx.compose.ui's Layout and a keyed stringResource under the renamed holder ComposeShortcuts.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
@@ -31,5 +33,24 @@ public final class ComposeShortcuts {
         String text = t73.n(resId, composer2);
         composer.end(isNode);
         return text;
+    }
+
+    /** Spacer(modifier.height(height)), then stringResource(resId). */
+    public static String spacerThenString(Modifier modifier, float height, Composer composer, int resId, Composer composer2) {
+        fa3.a(composer, lx4.f(modifier, height));
+        return t73.n(resId, composer2);
+    }
+
+    /** Spacer(modifier.height(height)), then stringResource(resId). */
+    public static String spacedString(Modifier modifier, float height, Composer composer, int resId, Composer composer2) {
+        fa3.a(composer, lx4.f(modifier, height));
+        return t73.n(resId, composer2);
+    }
+
+    /** remember { MutableInteractionSource() }, after the caller found no remembered one. */
+    public static qc3 newInteractionSource(Composer composer) {
+        qc3 source = new qc3();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

@@ -16,4 +16,11 @@ public final class ComposeSupport {
             applyComposer.apply(setter, hash);
         }
     }
+
+    /** remember { MutableInteractionSource() }, after the caller found no remembered one. */
+    public static qc3 newInteractionSource(Composer composer) {
+        qc3 source = new qc3();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -1,26 +1,7 @@
-// Stand-in for androidx.compose.ui.layout.Measurable (IntrinsicMeasurable) under the name Constraints: a child a measure policy would measure.
+// Stand-in for androidx.compose.ui.layout.Measurable under the name Constraints that callers in this package use.
 package unnamed;
 
-public interface Constraints {
-    Frame measure(long constraints);
+import androidx.compose.ui.layout.Measurable;
 
-    default Object getParentData() {
-        return null;
-    }
-
-    default int minIntrinsicWidth(int height) {
-        return 0;
-    }
-
-    default int maxIntrinsicWidth(int height) {
-        return 0;
-    }
-
-    default int minIntrinsicHeight(int width) {
-        return 0;
-    }
-
-    default int maxIntrinsicHeight(int width) {
-        return 0;
-    }
+public interface Constraints extends Measurable {
 }

@@ -1,16 +1,24 @@
 // Stand-in for androidx.compose.runtime's effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope), and the Float converter, under the renamed holder EffectHelper.
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.os.Build;
+
 import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.ComposeApi;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public final class EffectHelper {
     /** The Float converter of androidx.compose.animation.core (Float.VectorConverter). */
     public static final TwoWayConverter FloatToVector = AnimatableKt.FloatToVector;
+    /** The Dp converter of androidx.compose.animation.core (Dp.VectorConverter). */
+    public static final TwoWayConverter DpToVector = AnimatableKt.TwoWayConverter(
+            (Dp dp) -> new AnimationVector1D(dp.value), (AnimationVector1D vector) -> new Dp(vector.getValue()));
 
     private EffectHelper() {
     }
@@ -153,5 +161,10 @@ public final class EffectHelper {
         if (header[4] != 'f' || header[5] != 't' || header[6] != 'y' || header[7] != 'p') return false;
         String brand = new String(header, 8, 4, java.nio.charset.StandardCharsets.US_ASCII);
         return !heifOnly || brand.equals("heic") || brand.equals("heix") || brand.equals("mif1") || brand.equals("msf1");
+    }
+
+    /** Whether a bitmap config is Bitmap.Config.HARDWARE. */
+    public static boolean isHardwareConfig(Bitmap.Config config) {
+        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
     }
 }

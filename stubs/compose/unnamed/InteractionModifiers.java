@@ -1,6 +1,10 @@
-// Stand-in for the holder under which callers reach the clickable modifiers and window-inset paddings (AnimatedContent and focus are added with their APIs).
+// Stand-in for the holder under which callers reach the clickable modifiers, window-inset paddings, AnimatedContent and onFocusChanged.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.InspectableElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -44,5 +48,17 @@ public final class InteractionModifiers {
     /** A window-inset padding: this host has no system bars, so nothing is added. */
     public static Modifier navigationBarsPadding(Modifier modifier) {
         return modifier;
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
+    public static void animatedContent(Object targetState, Modifier modifier, Function1 transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer,
+                changed, defaults);
+    }
+
+    /** Modifier.onFocusChanged(onFocusChanged): kept on the chain; focus never moves here. */
+    public static Modifier onFocusChanged(Modifier modifier, Function1 onFocusChanged) {
+        return InspectableElement.chain(modifier, "onFocusChanged", onFocusChanged);
     }
 }

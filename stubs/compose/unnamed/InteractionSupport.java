@@ -1,6 +1,7 @@
-// Stand-in for the holder under which callers reach AnimatedVisibility (focus and launchers wait for their APIs).
+// Stand-in for the holder under which callers reach AnimatedVisibility and the focus requester modifier (menus and launchers wait for their APIs).
 package unnamed;
 
+import androidx.compose.ui.platform.InspectableElement;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -14,5 +15,10 @@ public final class InteractionSupport {
     public static void animatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Object content,
             Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** Modifier.focusRequester(requester): kept on the chain. */
+    public static Modifier focusRequester(Modifier modifier, Object requester) {
+        return InspectableElement.chain(modifier, "focusRequester", requester);
     }
 }

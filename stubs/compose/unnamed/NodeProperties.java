@@ -18,6 +18,7 @@ public final class NodeProperties {
     public static final Function2 SET_LOCAL_MAP = ComposeUiNode.SetResolvedCompositionLocals;
     public static final Function2 SET_MODIFIER = ComposeUiNode.SetModifier;
     public static final Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final Function2 setCarrier = ComposeUiNode.SetResolvedCompositionLocals;
     public static final Function2 SET_COMPOSITE_KEY_HASH = ComposeUiNode.SetCompositeKeyHash;
     public static final Function2 SetMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
     public static final Function2 SetCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: colour factories, a canvas, the player's video surface, coroutine cancellation, a state flow factory and date formatting (autofill hints wait for their type).
+// Stand-in for an R8-merged holder: colour factories, a canvas, the player's video surface, coroutine cancellation, a state flow factory, date formatting and autofill content types.
 package unnamed;
 
 import androidx.compose.foundation.internal.Emitter;
@@ -18,6 +18,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PlayerControls2 {
     private PlayerControls2() {
+    }
+
+    /** ContentType(autofillHint): the Android content type holding this one hint name. */
+    public static SetWrapper hint(String autofillHint) {
+        return new SetWrapper(java.util.Collections.singleton(autofillHint));
     }
 
     /** An empty stack trace, for exceptions that carry none. */

@@ -1,12 +1,16 @@
 // Stand-in for Compose's SnapshotKt globals: the lock, the open snapshots, and observer merging.
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SnapshotKt {
     public static final Object lock = new Object();
     public static InvalidSnapshotSet currentInvalid = new InvalidSnapshotSet();
+    /** The observers told when changes are applied; the stand-in runtime recomposes on each write instead. */
+    public static List applyObservers = Collections.emptyList();
 
     private SnapshotKt() {
     }
@@ -28,5 +32,9 @@ public final class SnapshotKt {
             second.invoke(value);
             return Unit.INSTANCE;
         };
+    }
+
+    /** Sends the pending apply notifications: state writes already scheduled their recompositions. */
+    public static void advance() {
     }
 }

@@ -1,10 +1,20 @@
-// Stand-in for Compose modifier functions under the holder name fc2.
+// Stand-in for Compose modifier functions and the Color(Int)/Color(Long) factories under the holder name fc2.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableElement;
 
 public class fc2 {
+
+    /** Color(argb: Int). */
+    public static long c(int argb) {
+        return androidx.compose.ui.graphics.Color.pack(argb);
+    }
+
+    /** Color(argb: Long). */
+    public static long e(long argb) {
+        return androidx.compose.ui.graphics.Color.fromArgb(argb);
+    }
 
     public static Modifier o(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "o", args);

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.runtime.Updater (set) and the node's key-hash helper under the renamed holder g83.
 package unnamed;
 
+import androidx.compose.runtime.ComposeApi;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
@@ -23,5 +25,10 @@ public final class g83 {
 
     /** Ends the node's updates; the updates are applied as they are set, so nothing is left to do. */
     public static void o(Composer composer) {
+    }
+
+    /** mutableFloatStateOf(value). */
+    public static MutableFloatState e(float value) {
+        return ComposeApi.mutableFloatStateOf(value);
     }
 }

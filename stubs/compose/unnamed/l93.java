@@ -11,8 +11,9 @@ public final class l93 {
     }
 
     /** mutableStateOf */
-    public static MutableState q(Object value) {
-        return ComposeApi.mutableStateOf(value);
+    @SuppressWarnings("unchecked")
+    public static <T> MutableState<T> q(T value) {
+        return (MutableState<T>) ComposeApi.mutableStateOf(value);
     }
 
     /** rememberSaveable(inputs) { init } */

@@ -7,6 +7,9 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.runtime.ComposeApi;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableElement;
+import kotlin.jvm.functions.Function1;
 
 public final class tl5 {
     private tl5() {
@@ -20,5 +23,10 @@ public final class tl5 {
     /** tween(durationMillis, delayMillis, easing), mask bits meaning "default" */
     public static TweenSpec X(int durationMillis, int delayMillis, Easing easing, int mask) {
         return AnimationSpecKt.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** Modifier.offset(offset): the content moved by the offset the block computes. */
+    public static Modifier G(Function1 offset) {
+        return InspectableElement.chain(Modifier.Companion, "offset", offset);
     }
 }

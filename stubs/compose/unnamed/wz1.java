@@ -1,6 +1,8 @@
 // Stand-in for the set-composite-key-hash helper of androidx.compose.ui's Layout, and a keyed stringResource, under the renamed holder wz1.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
@@ -30,5 +32,23 @@ public final class wz1 {
         String text = t73.n(resId, composer2);
         composer.end(isNode);
         return text;
+    }
+
+    /** lerp: (a - b) * fraction + c, with a and c the stop and start (an outlined lerp). */
+    public static float c(float a, float b, float fraction, float c) {
+        return (a - b) * fraction + c;
+    }
+
+    /** remember { MutableInteractionSource() }, after the caller found no remembered one. */
+    public static qc3 f(Composer composer) {
+        qc3 source = new qc3();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** Spacer(modifier.height(height)), then stringResource(resId). */
+    public static String j(Modifier modifier, float height, Composer composer, int resId, Composer composer2) {
+        fa3.a(composer, lx4.f(modifier, height));
+        return t73.n(resId, composer2);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for kotlin.Result.exceptionOrNull, whose compiled name (exceptionOrNull-impl) Java cannot call.
+// Stands in for kotlin.Result's failure value and exceptionOrNull, which neither Java (exceptionOrNull-impl) nor Kotlin
+// (the internal Result.Failure) can reach by name.
 package unnamed;
 
 import kotlin.Result;
@@ -17,5 +18,14 @@ public final class Outcome {
 
     public static Throwable exceptionOf(Object result) {
         return exceptionOrNull(result);
+    }
+
+    // What Result.failure(exception) holds: the real Result.Failure, the one that throwOnFailure and resumeWith recognise.
+    public static Object failure(Throwable exception) {
+        return new Result.Failure(exception);
+    }
+
+    public static boolean isFailure(Object result) {
+        return result instanceof Result.Failure;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt.throwOnFailure, under the name fb3 that callers use (Kotlin members only).
+// Stands in for kotlin.ResultKt.throwOnFailure (and an R8-merged hasSpan helper), under the name fb3 that callers use.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -9,5 +9,15 @@ public final class fb3 {
 
     public static void q(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** Whether two packed values are the same. */
+    public static boolean e(long first, long second) {
+        return first == second;
+    }
+
+    /** Whether the text holds a span of the given type (Compose text's hasSpan). */
+    public static boolean i(android.text.Spanned spanned, Class<?> type) {
+        return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Packs many unrelated callbacks into one class: mode picks the branch in invoke, and what the
@@ -185,7 +186,7 @@ public final class ActionDispatcher implements Function1
             case 4: {
                 ExoPlayer player = (ExoPlayer) s1;
                 MutableState progressState = (MutableState) s4;
-                nr3 progressValue = (nr3) s2;
+                MutableFloatState progressValue = (MutableFloatState) s2;
                 pr3 remainingTime = (pr3) s3;
                 MutableState dragPositionState = (MutableState) s5;
 
@@ -344,7 +345,7 @@ public final class ActionDispatcher implements Function1
                 sp2 owner = (sp2) s1;
                 ExoPlayer exoPlayer = (ExoPlayer) s2;
                 MutableState controlsVisible = (MutableState) s4;
-                nr3 currentPosition = (nr3) s3;
+                MutableFloatState currentPosition = (MutableFloatState) s3;
                 or3 duration = (or3) s5;
 
                 ((w31) obj).getClass();

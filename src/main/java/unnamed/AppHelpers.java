@@ -527,7 +527,7 @@ public abstract class AppHelpers {
      * Always applies while inserting. After that, it applies only when the value differs from the
      * one remembered at this slot.
      */
-    public static final void updateIfChanged(NodeUpdater block, Composer composer, Object value) {
+    public static final void updateIfChanged(Function2 block, Composer composer, Object value) {
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(block, value);

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -214,9 +219,9 @@ public abstract class AppHelpers2 {
     /**
      * Visible means the merged config has no invisibleToUser key; the key's value is never read.
      */
-    public static final boolean isVisible(SemanticsNodeRef node) {
-        SemanticsConfig config = node.mergedConfig();
-        SemanticsKey invisibleKey = SemanticsProps.invisibleToUser;
+    public static final boolean isVisible(SemanticsNode node) {
+        SemanticsConfiguration config = node.mergedConfig();
+        SemanticsPropertyKey invisibleKey = SemanticsProps.invisibleToUser;
         return !config.props.containsKey(invisibleKey);
     }
 
@@ -378,12 +383,12 @@ public abstract class AppHelpers2 {
      * True when the node has a toggleable state, or when it has a selected value and its role
      * value is not 4.
      */
-    public static final boolean hasToggleOrSelection(SemanticsNodeRef node) {
-        SemanticsConfig config = node.unmergedConfig;
-        SemanticsKey toggleKey = SemanticsProps.toggleableState;
+    public static final boolean hasToggleOrSelection(SemanticsNode node) {
+        SemanticsConfiguration config = node.unmergedConfig;
+        SemanticsPropertyKey toggleKey = SemanticsProps.toggleableState;
         Object toggleValue = config.props.getValue(toggleKey);
         ToggleState toggleState = (ToggleState) (toggleValue == null ? null : toggleValue);
-        PropertyMap props = node.unmergedConfig.props;
+        MutableScatterMap props = node.unmergedConfig.props;
         Object roleValue = props.getValue(SemanticsProps.role);
         Role role = (Role) (roleValue == null ? null : roleValue);
         boolean hasToggle = toggleState != null;
@@ -400,16 +405,16 @@ public abstract class AppHelpers2 {
      * value 2, indeterminate for any role. Then selection, unless the role value is 4. Last comes
      * progress, as a percentage or "in progress".
      */
-    public static final String stateDescription(SemanticsNodeRef node, Resources resources) {
-        SemanticsConfig config = node.unmergedConfig;
-        SemanticsConfig unmerged = node.unmergedConfig;
-        SemanticsKey descriptionKey = SemanticsProps.stateDescription;
+    public static final String stateDescription(SemanticsNode node, Resources resources) {
+        SemanticsConfiguration config = node.unmergedConfig;
+        SemanticsConfiguration unmerged = node.unmergedConfig;
+        SemanticsPropertyKey descriptionKey = SemanticsProps.stateDescription;
         Object description = config.props.getValue(descriptionKey);
         String emptyDescription = null;
         if (description == null) {
             description = null;
         }
-        PropertyMap props = unmerged.props;
+        MutableScatterMap props = unmerged.props;
         Object toggleValue = props.getValue(SemanticsProps.toggleableState);
         ToggleState toggleState = (ToggleState) (toggleValue == null ? null : toggleValue);
         Object roleValue = props.getValue(SemanticsProps.role);
@@ -477,9 +482,9 @@ public abstract class AppHelpers2 {
                 description = resources.getString(R.string.in_progress);
             }
         }
-        SemanticsKey editableKey = SemanticsProps.editableText;
+        SemanticsPropertyKey editableKey = SemanticsProps.editableText;
         if (props.containsKey(editableKey)) {
-            PropertyMap mergedProps = new SemanticsNodeRef(node.modifierNode, true, node.layoutNode, unmerged)
+            MutableScatterMap mergedProps = new SemanticsNode(node.modifierNode, true, node.layoutNode, unmerged)
                     .mergedConfig().props;
             Object contentValue = mergedProps.getValue(SemanticsProps.contentDescription);
             Collection contentDescriptions = (Collection) (contentValue == null ? null : contentValue);
@@ -503,14 +508,14 @@ public abstract class AppHelpers2 {
      * Editable text takes precedence over the first plain text entry; the result is null when
      * neither is set.
      */
-    public static final AnnotatedText textOf(SemanticsNodeRef node) {
-        SemanticsConfig config = node.unmergedConfig;
-        SemanticsKey editableKey = SemanticsProps.editableText;
+    public static final AnnotatedText textOf(SemanticsNode node) {
+        SemanticsConfiguration config = node.unmergedConfig;
+        SemanticsPropertyKey editableKey = SemanticsProps.editableText;
         Object editableValue = config.props.getValue(editableKey);
         AnnotatedText firstText = null;
         AnnotatedText editableText = (AnnotatedText) (editableValue == null ? null : editableValue);
-        SemanticsConfig unmerged = node.unmergedConfig;
-        SemanticsKey textKey = SemanticsProps.text;
+        SemanticsConfiguration unmerged = node.unmergedConfig;
+        SemanticsPropertyKey textKey = SemanticsProps.text;
         Object textValue = unmerged.props.getValue(textKey);
         List texts = (List) (textValue == null ? null : textValue);
         if (texts != null) {
@@ -593,11 +598,11 @@ public abstract class AppHelpers2 {
      * other node needs some content (a description, text, a state description, or toggle or
      * selection) and must also be a standalone leaf.
      */
-    public static final boolean isAccessibleNode(SemanticsNodeRef node, Resources resources) {
+    public static final boolean isAccessibleNode(SemanticsNode node, Resources resources) {
         if (!NodeExtras.isHidden(node)) {
-            SemanticsConfig config = node.unmergedConfig;
+            SemanticsConfiguration config = node.unmergedConfig;
             if (!config.mergesDescendants) {
-                SemanticsKey contentKey = SemanticsProps.contentDescription;
+                SemanticsPropertyKey contentKey = SemanticsProps.contentDescription;
                 Object contentValue = config.props.getValue(contentKey);
                 List descriptions = (List) (contentValue == null ? null : contentValue);
                 if ((descriptions != null ? (String) CollectionUtils.firstOrNull(descriptions) : null) == null
@@ -615,21 +620,21 @@ public abstract class AppHelpers2 {
      * True only for a non-transparent node whose children are all skippable and that has no
      * ancestor merging its descendants.
      */
-    public static final boolean isStandaloneLeaf(SemanticsNodeRef node) {
+    public static final boolean isStandaloneLeaf(SemanticsNode node) {
         boolean transparent = node.isTransparent();
         boolean noMergingAncestor = false;
         if (!transparent) {
-            List children = SemanticsNodeRef.childrenOf(4, node);
+            List children = SemanticsNode.childrenOf(4, node);
             int size = children.size();
             for (int index = 0; index < size; index++) {
-                if (!SemanticsChecks.isSkippableChild((SemanticsNodeRef) children.get(index))) {
+                if (!SemanticsChecks.isSkippableChild((SemanticsNode) children.get(index))) {
                     return false;
                 }
             }
-            LayoutNodeRef ancestor = node.layoutNode.parent();
+            LayoutNode ancestor = node.layoutNode.parent();
             while (true) {
                 if (ancestor != null) {
-                    SemanticsConfig ancestorConfig = ancestor.semanticsConfig();
+                    SemanticsConfiguration ancestorConfig = ancestor.semanticsConfig();
                     if (ancestorConfig == null || !ancestorConfig.mergesDescendants) {
                         ancestor = ancestor.parent();
                         continue;
@@ -1029,15 +1034,15 @@ public abstract class AppHelpers2 {
             } else {
                 composer.useNode();
             }
-            SetterLambda setPolicy = CoreKeys.SET_MEASURE_POLICY;
+            Function2 setPolicy = CoreKeys.SET_MEASURE_POLICY;
             ComposeViewUtils.update(setPolicy, composer, policy);
-            ByteTagLambda setLocals = CoreKeys.SET_LOCALS;
+            Function2 setLocals = CoreKeys.SET_LOCALS;
             ComposeViewUtils.update(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            SetterLambda setKeyHash = CoreKeys.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = CoreKeys.SET_COMPOSITE_KEY_HASH;
             ComposeViewUtils.update(setKeyHash, composer, keyHash);
             ComposeViewUtils.finishKeyHash(composer);
-            ByteTagLambda setModifier = CoreKeys.SET_MODIFIER;
+            Function2 setModifier = CoreKeys.SET_MODIFIER;
             ComposeViewUtils.update(setModifier, composer, materialized);
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -2002,7 +2007,7 @@ public abstract class AppHelpers2 {
             Intrinsics.throwIllegalState("visitAncestors called on an unattached node");
         }
         NodeRef current = focusNode.node.parent;
-        LayoutNodeRef layoutNode = ModifierNodes.requireLayoutNode(focusNode);
+        LayoutNode layoutNode = ModifierNodes.requireLayoutNode(focusNode);
         int iterations;
         int layoutDirection;
         Object result;
@@ -2178,10 +2183,10 @@ public abstract class AppHelpers2 {
      */
     public static final void metadataRow(MediaDetails details, Modifier modifier, boolean loading,
             Composer composer, int changed) {
-        ByteTagLambda setModifier = CoreKeys.SET_MODIFIER;
-        SetterLambda setKeyHash = CoreKeys.SET_COMPOSITE_KEY_HASH;
-        ByteTagLambda setLocals = CoreKeys.SET_LOCALS;
-        SetterLambda setPolicy = CoreKeys.SET_MEASURE_POLICY;
+        Function2 setModifier = CoreKeys.SET_MODIFIER;
+        Function2 setKeyHash = CoreKeys.SET_COMPOSITE_KEY_HASH;
+        Function2 setLocals = CoreKeys.SET_LOCALS;
+        Function2 setPolicy = CoreKeys.SET_MEASURE_POLICY;
         Arrangement.Horizontal startArrangement = Arrangements.start;
         Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
         Alignment.Vertical centerVertically = Alignments.centerVertically;

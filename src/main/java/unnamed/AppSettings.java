@@ -32,6 +32,8 @@ public final class AppSettings {
     public final int subtitleSizeSp;
     public final int subtitleTextColor;
     public static final List DOWNLOAD_HEIGHTS;
+    // The TMDB API key the container's TMDB source sends; the TMDB requests carry the same placeholder.
+    public final String tmdbKey = "YOUR_TMDB_API_KEY";
 
     static {
         CollectionUtils.listOf(5, 10, 15, 30);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import com.tallerix.ott.R;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +49,7 @@ public final class BottomSheetContent {
             }
             composer.endDefaults();
             String description = StringResources.getString(R.string.m3c_bottom_sheet_drag_handle_description, composer);
-            SemanticsKey semanticsKey = SemanticsKeys.mainKey;
+            SemanticsPropertyKey semanticsKey = SemanticsKeys.mainKey;
             Modifier paddedModifier = AppHelpers2.withSymmetricPaddingOrDefaults(resolvedModifier, 0.0f, 22.0f, 1);
             boolean descriptionChanged = composer.changed(description);
             Object remembered = composer.rememberedValue();

@@ -30,6 +30,10 @@ public final class BoxWithConstraintsScope {
         return ConstraintsUtils.d(j) ? this.density.T(ConstraintsUtils.h(j)) : Float.POSITIVE_INFINITY;
     }
 
+    public final float getMinHeight() {
+        return this.density.T(androidx.compose.ui.unit.Constraints.getMinHeight(this.constraints));
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

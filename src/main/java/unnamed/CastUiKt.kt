@@ -28,7 +28,7 @@ import androidx.compose.ui.semantics.Role
 
 val composableLambda: ComposableLambdaImpl = ComposableLambdaImpl(-694126859, zf0(23), false)
 
-val coroutineSuspended: un0 = un0.COROUTINE_SUSPENDED
+val coroutineSuspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 val defaultHolder: od = od(8)
 
@@ -125,10 +125,10 @@ fun loadMediaToCast(
         b03.i()
         castContext.b.c()
     } catch (e: Throwable) {
-        zg4(e)
+        Outcome.failure(e)
     }
     var image: String? = null
-    val session = (if (o is zg4) null else o) as q60?
+    val session = (if (Outcome.isFailure(o)) null else o) as q60?
     if (session != null) {
         b03.i()
         val client = session.j

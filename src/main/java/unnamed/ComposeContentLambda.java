@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.Density;
 import kotlin.ranges.IntRange;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves several composable bodies, and switchIndex picks which one runs. items is cast
@@ -233,7 +234,7 @@ public final class ComposeContentLambda implements Function3 {
                         rememberedItems = StateFactory.stateOf(resolved == null ? emptyList : resolved);
                         composer.updateRememberedValue(rememberedItems);
                     }
-                    ActionCallback2 itemsState = (MutableState) rememberedItems;
+                    State itemsState = (MutableState) rememberedItems;
 
                     boolean postersChanged2 = composer.changed(posters);
                     Object rememberedMissing = composer.rememberedValue();
@@ -256,7 +257,7 @@ public final class ComposeContentLambda implements Function3 {
                         rememberedMissing = StateFactory.stateOf(noneResolved);
                         composer.updateRememberedValue(rememberedMissing);
                     }
-                    ActionCallback2 allMissingState = (MutableState) rememberedMissing;
+                    State allMissingState = (MutableState) rememberedMissing;
 
                     FloatValue itemWidthKey = new FloatValue(itemSize);
                     FloatValue itemHeightKey = new FloatValue(itemHeight);
@@ -373,7 +374,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         List columns = (List) rememberedColumns;
 
-                        ActionCallback2 fade = AnimationKt.animateFloat(1.0f, ComposeHelpersKt.newPlaybackState(600, 0, null, 6), "posterWallFade", composer, 3126, 20);
+                        State fade = AnimationKt.animateFloat(1.0f, ComposeHelpersKt.newPlaybackState(600, 0, null, 6), "posterWallFade", composer, 3126, 20);
                         Modifier boxModifier = AlphaModifiers.alpha(new CenterModifier(Alignments.ZERO_ZERO, true), ((Number) fade.getValue()).floatValue());
                         MeasurePolicy boxMeasurePolicy = LayoutMeasurer.boxMeasurePolicy(Alignments.ZERO_ZERO, false);
                         int boxKeyHash = Long.hashCode(composer.compositeKeyHash);

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.material3.Typography
@@ -410,7 +411,7 @@ fun resumeCancellable(continuation: hm0, result: Any?) {
 /**
  * A dispatcher failure is rethrown as i31 carrying the dispatcher and the context.
  */
-fun ln0.dispatchSafely(context: in0, block: Runnable) {
+fun CoroutineDispatcher.dispatchSafely(context: in0, block: Runnable) {
     try {
         L(context, block)
         return
@@ -422,7 +423,7 @@ fun ln0.dispatchSafely(context: in0, block: Runnable) {
 /**
  * Failures in the dispatch check get the same i31 wrapping as dispatchSafely.
  */
-fun ln0.isDispatchNeededSafely(context: in0): Boolean {
+fun CoroutineDispatcher.isDispatchNeededSafely(context: in0): Boolean {
     return try {
         N(context)
     } catch (e: Throwable) {

@@ -18,12 +18,12 @@ public abstract class ComposeViewUtil {
             EventChannel channel = Channels.create(1, 6, null);
             CoroutineLaunchers.launchDefault(AppHelpers2.createCoroutineScope((TaskContext) UiDispatchers.MAIN_CONTEXT.getValue()), null, new CoroutineTask(channel, null, (byte) 20), 3);
             ApplyListener listener = new ApplyListener(channel, (byte) 29);
-            synchronized (SnapshotRegistry.lock) {
+            synchronized (SnapshotKt.lock) {
                 // The observer list is replaced under the registry lock, so concurrent
                 // registrations are not lost.
-                SnapshotRegistry.applyObservers = CollectionUtils.plus(SnapshotRegistry.applyObservers, listener);
+                SnapshotKt.applyObservers = CollectionUtils.plus(SnapshotKt.applyObservers, listener);
             }
-            SnapshotRegistry.advance();
+            SnapshotKt.advance();
         }
         boolean z = false;
         WrappedContent existing = null;

@@ -117,7 +117,7 @@ public final class CompositeLambda implements Function1 {
             }
             case 3: {
                 SubtitleStyle wl1 = (SubtitleStyle) obj3;
-                State t = (SharedState) obj2;
+                State t = (State) obj2;
                 CueView u = (CueView) obj;
                 u.getClass();
                 // Cues are shown only when the flag is on. Otherwise the view gets an empty list.

@@ -63,7 +63,7 @@ public final class DeferredActions implements Function0 {
             return done;
          // The roles are reversed here: target holds the String and argument holds the cell.
          case 4:
-            ((MutableCell)argument).setValue((String)target);
+            ((MutableState)argument).setValue((String)target);
             return done;
          case 5:
             ((Function1)target).invoke((FilterOption)argument);

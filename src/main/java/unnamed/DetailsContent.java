@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.animation.core.Animatable;
 
 import com.tallerix.ott.R;
@@ -32,20 +35,20 @@ public final class DetailsContent implements Function3 {
         float f = this.dp;
         switch (b) {
             case 0:
-                LayoutScope measureScope = (LayoutScope) obj;
-                MeasurableChild measurable = (MeasurableChild) obj2;
-                long j = ((SizeConstraints) obj3).value;
+                MeasureScope measureScope = (MeasureScope) obj;
+                Measurable measurable = (Measurable) obj2;
+                long j = ((Constraints) obj3).value;
                 // Twice the pixel value, one for each side. At dp 8 and density 2, roundToPx gives
                 // 16, so r0 is 32.
                 int r0 = measureScope.roundToPx(f) * 2;
                 // If the widening is zero or negative, the child is measured with the constraints
                 // unchanged.
                 if (r0 > 0) {
-                    int j2 = SizeConstraints.minWidth(j) + r0;
+                    int j2 = Constraints.minWidth(j) + r0;
                     // Only a bounded max width is widened, so an unbounded max stays unbounded.
                     // With r0 32, min 100 and max 300 become 132 and 332.
-                    int h = SizeConstraints.hasBoundedWidth(j) ? SizeConstraints.maxWidth(j) + r0 : SizeConstraints.maxWidth(j);
-                    Frame y = measurable.measure(SizeConstraints.copy(j, j2, h, 0, 0, 12));
+                    int h = Constraints.hasBoundedWidth(j) ? Constraints.maxWidth(j) + r0 : Constraints.maxWidth(j);
+                    Frame y = measurable.measure(Constraints.copy(j, j2, h, 0, 0, 12));
                     // The layout reports the child r0 narrower than it measured, and the placement
                     // lambda shifts the child by r0 to match.
                     int i3 = y.width - r0;
@@ -55,7 +58,7 @@ public final class DetailsContent implements Function3 {
                 Frame y2 = measurable.measure(j);
                 return measureScope.layout(y2.width, y2.height, EmptyLineMap.INSTANCE, new PlaceFrameLambda(y2, (byte) 5));
             case 1:
-                BoxConstraintsScope boxWithConstraintsScope = (BoxConstraintsScope) obj;
+                BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // The bits under mask 6 hold this parameter's change state. When the caller left
@@ -95,7 +98,7 @@ public final class DetailsContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                BoxConstraintsScope boxWithConstraintsScope2 = (BoxConstraintsScope) obj;
+                BoxWithConstraintsScope boxWithConstraintsScope2 = (BoxWithConstraintsScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 if ((intValue2 & 6) == 0) {
@@ -110,9 +113,9 @@ public final class DetailsContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                LayoutScope measureScope2 = (LayoutScope) obj;
-                MeasurableChild measurable2 = (MeasurableChild) obj2;
-                long j3 = ((SizeConstraints) obj3).value;
+                MeasureScope measureScope2 = (MeasureScope) obj;
+                Measurable measurable2 = (Measurable) obj2;
+                long j3 = ((Constraints) obj3).value;
                 Frame y3 = measurable2.measure(j3);
                 // Height shrinks by dp in pixels and is clamped at zero. A child 40 high with 48
                 // pixels gives 0, not -8.
@@ -214,39 +217,39 @@ public final class DetailsContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                LayoutScope measureScope3 = (LayoutScope) obj;
-                MeasurableChild measurable3 = (MeasurableChild) obj2;
-                long j4 = ((SizeConstraints) obj3).value;
+                MeasureScope measureScope3 = (MeasureScope) obj;
+                Measurable measurable3 = (Measurable) obj2;
+                long j4 = ((Constraints) obj3).value;
                 // Same widening as case 0, with the branches reversed and a different placement.
                 int r1 = measureScope3.roundToPx(f) * 2;
                 if (r1 <= 0) {
                     Frame y4 = measurable3.measure(j4);
                     return measureScope3.layout(y4.width, y4.height, EmptyLineMap.INSTANCE, new PlaceFrameLambda(y4, (byte) 14));
                 }
-                int j5 = SizeConstraints.minWidth(j4) + r1;
-                int h6 = SizeConstraints.hasBoundedWidth(j4) ? SizeConstraints.maxWidth(j4) + r1 : SizeConstraints.maxWidth(j4);
-                Frame y5 = measurable3.measure(SizeConstraints.copy(j4, j5, h6, 0, 0, 12));
+                int j5 = Constraints.minWidth(j4) + r1;
+                int h6 = Constraints.hasBoundedWidth(j4) ? Constraints.maxWidth(j4) + r1 : Constraints.maxWidth(j4);
+                Frame y5 = measurable3.measure(Constraints.copy(j4, j5, h6, 0, 0, 12));
                 return measureScope3.layout(y5.width - r1, y5.height, EmptyLineMap.INSTANCE, new PlaceFrameOffsetLambda(y5, r1, (byte) 5));
             case 8:
-                LayoutScope measureScope4 = (LayoutScope) obj;
-                MeasurableChild measurable4 = (MeasurableChild) obj2;
-                long j6 = ((SizeConstraints) obj3).value;
+                MeasureScope measureScope4 = (MeasureScope) obj;
+                Measurable measurable4 = (Measurable) obj2;
+                long j6 = ((Constraints) obj3).value;
                 int r2 = measureScope4.roundToPx(f) * 2;
                 // Both width bounds grow by r2 here, whether or not the max width is bounded.
-                int h7 = SizeConstraints.maxWidth(j6) + r2;
-                int h8 = SizeConstraints.maxWidth(j6) + r2;
-                int j7 = SizeConstraints.minWidth(j6) + r2;
+                int h7 = Constraints.maxWidth(j6) + r2;
+                int h8 = Constraints.maxWidth(j6) + r2;
+                int j7 = Constraints.minWidth(j6) + r2;
                 // Caps the widened min at the widened max, so min never exceeds max.
                 if (j7 <= h8) {
                     h8 = j7;
                 }
-                Frame y6 = measurable4.measure(SizeConstraints.copy(j6, h8, h7, 0, 0, 12));
+                Frame y6 = measurable4.measure(Constraints.copy(j6, h8, h7, 0, 0, 12));
                 // The placement is offset by dp rather than by the pixel value r2.
                 return measureScope4.layout(y6.width - r2, y6.height, EmptyLineMap.INSTANCE, new PlaceFrameDpLambda(y6, f, (byte) 6));
             default:
-                LayoutScope measureScope5 = (LayoutScope) obj;
-                MeasurableChild measurable5 = (MeasurableChild) obj2;
-                long j8 = ((SizeConstraints) obj3).value;
+                MeasureScope measureScope5 = (MeasureScope) obj;
+                Measurable measurable5 = (Measurable) obj2;
+                long j8 = ((Constraints) obj3).value;
                 Frame y7 = measurable5.measure(j8);
                 // The offset is capped at the child's height, so the reported height is never
                 // negative. A height of 30 with 48 pixels gives offset 30 and height 0.

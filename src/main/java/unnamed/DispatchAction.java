@@ -5,6 +5,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 /**
  * Runs one of three actions chosen by kind. The types of first, second and third depend on kind.
@@ -32,7 +33,7 @@ public final class DispatchAction implements Function0 {
         switch (kind) {
             case 0: {
                 Function0 callback = (Function0) first;
-                SharedState state = (RecomposeState) second;
+                State state = (State) second;
                 ContentItem item = (ContentItem) third;
                 BoundsRect value = (BoundsRect) state.getValue();
                 // A zoom state is recorded only when bounds are known, but the callback runs

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +57,7 @@ public final class DispatchFunction3 implements Function2 {
 				// the remaining context.
 				if (result != empty) {
 					NodeProperties key = NodeProperties.z;
-					ln0 element = (ln0) result.B(key);
+					CoroutineDispatcher element = (CoroutineDispatcher) result.B(key);
 					if (element == null) {
 						newContext = new qd0(acc, result);
 						return newContext;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.font.FontWeight;
 
 import android.content.Context;
@@ -174,7 +175,7 @@ public final class DispatchLambda implements Function1 {
             case 10:
                 {
                     sc transition = (sc) this.target;
-                    Style style = (Style) this.captured;
+                    Brush style = (Brush) this.captured;
                     Canvas2 canvas = (Canvas2) p1;
                     // Content is drawn first so that whatever r71.f0 paints lands on top of it.
                     canvas.drawContent();
@@ -184,7 +185,7 @@ public final class DispatchLambda implements Function1 {
             case 11:
                 {
                     Layout2 layout = (Layout2) this.target;
-                    Style style = (Style) this.captured;
+                    Brush style = (Brush) this.captured;
                     Canvas2 canvas = (Canvas2) p1;
                     // Content is drawn first so the shape is painted over it.
                     canvas.drawContent();
@@ -336,7 +337,7 @@ public final class DispatchLambda implements Function1 {
             case 17:
                 {
                     TextFieldState textFieldState = (TextFieldState) this.target;
-                    Style style = (Style) this.captured;
+                    Brush style = (Brush) this.captured;
                     Canvas2 canvas = (Canvas2) p1;
                     canvas.drawContent();
                     // Either focus or hover is enough to draw the extra decoration, and it is

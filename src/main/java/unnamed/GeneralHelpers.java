@@ -216,4 +216,38 @@ public abstract class GeneralHelpers {
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    // The spellings that callers use for the helpers above.
+    public static void setCompositeKeyHash(int value, Composer composer, Function2 update, Composer composer2) {
+        pushWithNode(value, composer, update, composer2);
+    }
+
+    public static qc3 rememberInteractionSource(Composer composer) {
+        return newRecorder(composer);
+    }
+
+    public static String groupedString(Composer composer, int key, int resId, Composer composer2, boolean reuseMode) {
+        return stringWithKey(composer, key, resId, composer2, reuseMode);
+    }
+
+    public static int d(ImmutableList list, int a, int b) {
+        return hashWith(list, a, b);
+    }
+
+    public static void A(StringBuilder sb, String a, String b, String c, String d) {
+        appendAll(sb, a, b, c, d);
+    }
+
+    public static void appendFields(StringBuilder sb, String a, String b, String c, String d) {
+        appendAll(sb, a, b, c, d);
+    }
+
+    public static String n(StringBuilder sb, boolean flag, String suffix) {
+        return appendBoolean(sb, flag, suffix);
+    }
+
+    /** The hash of an enum that R8 turned into its ordinal plus one. */
+    public static int ordinalHash(int x) {
+        return minusOne(x);
+    }
 }

@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The global snapshot cannot be applied, dispatched or notified. Advancing and nested snapshots go
- * through SnapshotRegistry.
+ * through SnapshotKt.
  */
-public final class GlobalSnapshotImpl extends BaseSnapshot {
-   public GlobalSnapshotImpl(long id, SnapshotIds invalid, Function1 readObserver, Function1 writeObserver) {
+public final class GlobalSnapshotImpl extends MutableSnapshot {
+   public GlobalSnapshotImpl(long id, SnapshotIdSet invalid, Function1 readObserver, Function1 writeObserver) {
       super(id, invalid, readObserver, writeObserver);
    }
 
    @Override
    public final void advanceGlobalSnapshot() {
-      SnapshotRegistry.advanceGlobal();
+      SnapshotKt.advanceGlobal();
    }
 
    @Override
@@ -31,7 +31,7 @@ public final class GlobalSnapshotImpl extends BaseSnapshot {
    @Override
    public final void dispose() {
       // Pinned state is released only while holding the registry lock.
-      synchronized (SnapshotRegistry.lock) {
+      synchronized (SnapshotKt.lock) {
          this.releasePinnedLocked();
       }
    }
@@ -43,15 +43,15 @@ public final class GlobalSnapshotImpl extends BaseSnapshot {
    }
 
    @Override
-   public final BaseSnapshot takeNestedSnapshot(Function1 readObserver, Function1 writeObserver) {
+   public final MutableSnapshot takeNestedSnapshot(Function1 readObserver, Function1 writeObserver) {
       ItemContent2 observers = new ItemContent2(readObserver, writeObserver, (byte)2);
-      return (BaseSnapshot)SnapshotRegistry.takeNewSnapshot(new CreateSnapshotLambda(observers, (byte)11));
+      return (MutableSnapshot)SnapshotKt.takeNewSnapshot(new CreateSnapshotLambda(observers, (byte)11));
    }
 
    @Override
    public final SnapshotHandle takeMutableSnapshot(Function1 readObserver) {
       DispatchLambda observer = new DispatchLambda(readObserver, (byte)0);
       // The lambda must produce a ReadOnlySnapshotImpl, or this cast fails.
-      return (ReadOnlySnapshotImpl)SnapshotRegistry.takeNewSnapshot(new CreateSnapshotLambda(observer, (byte)11));
+      return (ReadOnlySnapshotImpl)SnapshotKt.takeNewSnapshot(new CreateSnapshotLambda(observer, (byte)11));
    }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -51,7 +55,12 @@ public final class HomeViewModel extends ViewModel {
         HomeState fresh = new HomeState();
         if (this.profileId == null) {
             fresh = HomeState.copy(fresh, false, null, null, null, null, null, null, null, false, 0, false, false, 0x1FFE);
+            this._state.setValue(fresh);
+            return;
         }
         this._state.setValue(fresh);
+        // The first page of the home tab, loaded the way loadMoreRows loads the next ones.
+        this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new HomeLoadCoroutine(this, null, 1, this.profileId, null));
     }
 }

@@ -14,8 +14,9 @@ object LabelHelper {
     val labels: List<Int> = listOf(R.string.onboarding_page_1, R.string.onboarding_page_2, R.string.onboarding_page_3)
 
     /**
-     * One onboarding page: its poster (posters repeat when there are fewer than pages), its
-     * caption, "Skip", and "Next" or, on the last page, "Get started". Both ends call onDone.
+     * One onboarding page: a poster of the home layout when it has any (the picture reads as the
+     * caption), the caption, "Skip", and "Next" or, on the last page, "Get started". Both ends
+     * call onDone.
      */
     @JvmStatic
     fun TabRow(onDone: Function0<*>, modifier: Modifier?, posters: List<*>, page: Int, onPageChange: Function1<Int, *>, composer: Composer, changed: Int) {

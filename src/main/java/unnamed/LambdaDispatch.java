@@ -95,7 +95,7 @@ public final class LambdaDispatch implements Function1 {
                     Object element = elements[0];
                     Objects.requireNonNull(element);
                     if (!set.add(element)) {
-                        Checks.fail(element, "duplicate element: ");
+                        Key.fail(element, "duplicate element: ");
                         return null;
                     }
                     writer.put(key, Collections.unmodifiableSet(set));

@@ -49,7 +49,7 @@ public final class LazyListMeasurePolicy extends BaseDecoder {
             size = ConstraintBits.fixedWidth(j);
         } else {
             if (!ConstraintBits.hasFixedHeight(j)) {
-                Checks.fail("does not have fixed height");
+                Key.fail("does not have fixed height");
             }
             size = ConstraintBits.fixedHeight(j);
         }

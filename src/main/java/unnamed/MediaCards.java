@@ -25,6 +25,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.State;
 
 /**
  * Rendered card styles for featured, wide, poster, logo, and text layouts.
@@ -574,7 +575,7 @@ public abstract class MediaCards {
                 remembered = StateFactory.mutableStateOf(new FontSizeUnit(initialSize));
                 composer.updateRememberedValue(remembered);
             }
-            ValueHolder textSize = (MutableState) remembered;
+            State textSize = (MutableState) remembered;
             // Locale.ROOT keeps the upper-casing the same under every device locale, so "i" never
             // becomes the Turkish dotted capital.
             String text = StringResources.stringResource(label, composer).toUpperCase(Locale.ROOT);
@@ -1283,7 +1284,7 @@ public abstract class MediaCards {
     public static final Modifier withPressScale(Modifier modifier, MutableInteractionSource pressSource, Composer composer) {
         // The scale targets 0.96 while pressed and 1 otherwise over 120 ms, so a 200 wide card
         // shrinks to 192.
-        ValueHolder scale = FloatAnimations.animateFloat(
+        State scale = FloatAnimations.animateFloat(
                 ((Boolean) PressStates.collectIsPressed(pressSource, composer, 6).getValue()).booleanValue() ? 0.96F : 1.0F,
                 TextLayoutHolder.tween(120, 0, EasingCurves.STANDARD, 2), "cardPressScale", composer, 3072, 20);
         // The layer block captures the animated holder, so it is rebuilt whenever that holder

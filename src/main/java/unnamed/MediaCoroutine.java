@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Fourteen coroutine bodies share this class. Ids 0 to 12 have their own cases, and the default
@@ -150,7 +151,7 @@ public final class MediaCoroutine extends s75 implements Function2 {
         Object first = this.L$1;
         switch (b) {
             case 0:
-                return new MediaCoroutine((ExoPlayer) this.L$0, (MutableState) first, (nr3) second, continuation, (byte) 0);
+                return new MediaCoroutine((ExoPlayer) this.L$0, (MutableState) first, (MutableFloatState) second, continuation, (byte) 0);
             case 1:
                 return new MediaCoroutine((ExoPlayer) this.L$0, (b7) second, (MutableState) first, continuation, (byte) 1);
             case 2: {
@@ -199,9 +200,9 @@ public final class MediaCoroutine extends s75 implements Function2 {
             Object first = this.L$1;
             switch (b) {
                 case 0:
-                    // Id 0 takes the volume from the nr3 value while unmuted, and 0 while muted.
+                    // Id 0 takes the volume from the MutableFloatState value while unmuted, and 0 while muted.
                     fb3.q(obj);
-                    ((ExoPlayer) this.L$0).setVolume(!((Boolean) ((MutableState) first).getValue()).booleanValue() ? ((nr3) second).h() : f);
+                    ((ExoPlayer) this.L$0).setVolume(!((Boolean) ((MutableState) first).getValue()).booleanValue() ? ((MutableFloatState) second).h() : f);
                     return unit;
                 case 1: {
                     fb3.q(obj);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.exoplayer.trackselection.TrackSelectionParameters;
 import androidx.media3.common.TrackGroup;
@@ -116,7 +117,7 @@ public final class MultiTypeDelegate implements k6, sm, AudioCapabilitiesReceive
     }
 
     @Override
-    public int c(int index, lj2 item) {
+    public int c(int index, LayoutDirection item) {
         return ((lx) this.delegate).a(0, index, item);
     }
 

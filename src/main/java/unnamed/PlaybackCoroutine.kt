@@ -28,6 +28,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.MutableLongState
 
 // Several suspend lambda bodies share this class; caseId selects the body that runs.

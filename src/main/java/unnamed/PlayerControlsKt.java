@@ -43,6 +43,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Player screen composables and their helpers, with the sizes and icon lists they share.
@@ -705,7 +706,7 @@ public abstract class PlayerControlsKt {
                 brightnessSlot = g83.e(initialBrightness);
                 composer.n0(brightnessSlot);
             }
-            nr3 brightness = (nr3) brightnessSlot;
+            MutableFloatState brightness = (MutableFloatState) brightnessSlot;
             Object[] controlsKeys = new Object[5];
             controlsKeys[0] = areControlsVisible(controlsVisible);
             controlsKeys[1] = uiState.c();

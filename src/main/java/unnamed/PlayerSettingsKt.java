@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.State;
 
 public abstract class PlayerSettingsKt {
 
@@ -708,7 +709,7 @@ public abstract class PlayerSettingsKt {
 
             // The fade value animates toward 1 while the scroll state reports enabled and toward 0
             // otherwise.
-            Animatable fadeProgress = AnimationKt.animateFloat(uiState.isEnabled() ? 1.0F : 0.0F, ComposeHelpersKt.newPlaybackState(180, 0, null, 6), "listFade", composer, 3120, 20);
+            State fadeProgress = AnimationKt.animateFloat(uiState.isEnabled() ? 1.0F : 0.0F, ComposeHelpersKt.newPlaybackState(180, 0, null, 6), "listFade", composer, 3120, 20);
             Colors modifierRoot = Colors.Companion;
             Modifier modifierCombined = Paddings.symmetricPaddingDefault(modifier.then(fillRemaining ? ModifierFactory.fillMaxHeight(modifierRoot, 1.0f) : modifierRoot), 6.0f, 0.0f, 2);
 

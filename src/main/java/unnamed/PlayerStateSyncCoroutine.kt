@@ -601,13 +601,13 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    // A failure from the resumed send is caught and turned into a FailureResult
+                    // A failure from the resumed send is caught and turned into a Result failure
                     // instead of being thrown.
                     outcome = try {
                         ResultKt.throwOnFailure(result)
                         unit
                     } catch (e: Throwable) {
-                        FailureResult(e)
+                        Outcome.failure(e)
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
@@ -620,14 +620,14 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                         }
                         unit
                     } catch (e: Throwable) {
-                        FailureResult(e)
+                        Outcome.failure(e)
                     }
                 }
                 // A failed send is reported as a closed result carrying its cause.
                 var value: Any? = unit
                 // A failed send produces a ClosedResult carrying the exception. Otherwise the
                 // SendResult wraps Unit.
-                if (outcome is FailureResult) {
+                if (Outcome.isFailure(outcome)) {
                     val error = Results.exceptionOrNull(outcome)
                     value = ClosedResult(error)
                 }

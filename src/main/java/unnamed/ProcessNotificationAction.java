@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 /**
  * The constructor fixes the mode. Mode 0 starts playback of a target, and mode 1 starts the zoom
@@ -19,15 +20,15 @@ public final class ProcessNotificationAction implements Function1 {
     public final Object source;
     public final Object session;
     public final Context appContext;
-    public final RecomposeState firstState;
-    public final RecomposeState secondState;
+    public final State firstState;
+    public final State secondState;
     public final Function1 callback;
-    public final RecomposeState thirdState;
+    public final State thirdState;
 
     /**
      * Mode 1 constructor. source is the label and session the zoom watcher.
      */
-    public ProcessNotificationAction(CoroutineScope scope, RecomposeState firstState, RecomposeState secondState, Function2 source, Function1 callback, ZoomWatcher session, Context appContext, RecomposeState thirdState) {
+    public ProcessNotificationAction(CoroutineScope scope, State firstState, State secondState, Function2 source, Function1 callback, ZoomWatcher session, Context appContext, State thirdState) {
         this.mode = 1;
         this.scope = scope;
         this.firstState = firstState;
@@ -104,7 +105,7 @@ public final class ProcessNotificationAction implements Function1 {
     /**
      * Mode 0 constructor. source must be a PrefsSource and session a CatalogUser.
      */
-    public ProcessNotificationAction(CoroutineScope scope, PrefsSource source, CatalogUser session, Context appContext, RecomposeState firstState, RecomposeState secondState, Function1 callback, RecomposeState thirdState) {
+    public ProcessNotificationAction(CoroutineScope scope, PrefsSource source, CatalogUser session, Context appContext, State firstState, State secondState, Function1 callback, State thirdState) {
         this.mode = 0;
         this.scope = scope;
         this.source = source;

@@ -27,6 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
 
 /**
  * Profile-picker composables. Every method takes the Composer and a $changed mask from its caller.
@@ -490,7 +491,7 @@ public abstract class ProfileScreens {
             long accent = ((Constants) accentSeed).value;
 
 
-            final LifecycleState catalogState = MediaComposable.collectAsState(AvatarRepository.catalog, $composer);
+            final State catalogState = MediaComposable.collectAsState(AvatarRepository.catalog, $composer);
             String avatarId = profile.getAvatarId();
             List catalog = (List) catalogState.getValue();
             // The lookup reruns when avatarId or the catalog list changes. The result is the first

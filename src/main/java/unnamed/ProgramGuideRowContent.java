@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws a column on a translucent background, showing either a placeholder when item is null or
@@ -29,9 +30,9 @@ public final class ProgramGuideRowContent implements Function3 {
    public final Function1 onFocusChange;
    public final boolean selected;
    public final Function0 onRetry;
-   public final MutableCell state;
+   public final MutableState state;
 
-   public ProgramGuideRowContent(ProgramGuide item, LiveChannel profile, List items, long durationMillis, List tags, int columnCount, Function1 onClick, String subtitle, Function1 onSelect, boolean enabled, Function1 onLongClick, Function1 onFocusChange, boolean selected, Function0 onRetry, MutableCell state) {
+   public ProgramGuideRowContent(ProgramGuide item, LiveChannel profile, List items, long durationMillis, List tags, int columnCount, Function1 onClick, String subtitle, Function1 onSelect, boolean enabled, Function1 onLongClick, Function1 onFocusChange, boolean selected, Function0 onRetry, MutableState state) {
       this.item = item;
       this.profile = profile;
       this.items = items;
@@ -112,7 +113,7 @@ public final class ProgramGuideRowContent implements Function3 {
             Function1 focusChange = this.onFocusChange;
             boolean focusChanged = composer.changed(focusChange);
             Object remembered = composer.rememberedValue();
-            MutableCell state = this.state;
+            MutableState state = this.state;
             Object empty = EmptySentinel.VALUE;
             // Rebuilt only when onFocusChange changes or nothing is stored yet. A different state
             // cell alone does not rebuild it.

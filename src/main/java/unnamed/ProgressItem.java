@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
-public interface ProgressItem extends KeyedItem {
+public interface ProgressItem extends CoroutineContext.Element {
     float getProgress();
 
     @Override // unnamed.KeyedItem
-    default ContextKey getKey() {
+    default CoroutineContext.Key getKey() {
         return AlignmentValues.KIND_22;
     }
 }

@@ -397,6 +397,8 @@ class PushNotificationHelper(
         @JvmField val VARIANT_16 = PushNotificationHelper(16)
         @JvmField val VARIANT_17 = PushNotificationHelper(17)
         @JvmField val VARIANT_18 = PushNotificationHelper(18)
+        // The name the container's HTTP client takes its DNS (IPv4 first, method a) by.
+        @JvmField val KIND_18 = VARIANT_18
         @JvmField val VARIANT_19 = PushNotificationHelper(19)
         @JvmField val LAYER_BITMAP_RENDERER = PushNotificationHelper(20)
         @JvmField val VARIANT_21 = PushNotificationHelper(21)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.ui.unit.Dp;
 
@@ -16,10 +17,10 @@ public final class RenderEffectParams {
    public final long contentOffset;
    public final List tints;
    public final float tintAlphaModulate;
-   public final Style mask;
+   public final Brush mask;
    public final int blurTileMode;
 
-   public RenderEffectParams(float blurRadius, float noiseFactor, float scale, long contentSize, long contentOffset, List tints, float tintAlphaModulate, Style mask, int blurTileMode) {
+   public RenderEffectParams(float blurRadius, float noiseFactor, float scale, long contentSize, long contentOffset, List tints, float tintAlphaModulate, Brush mask, int blurTileMode) {
       this.blurRadius = blurRadius;
       this.noiseFactor = noiseFactor;
       this.scale = scale;
@@ -61,7 +62,7 @@ public final class RenderEffectParams {
       result = HashMath.combineLong(next, this.contentOffset, 31);
       result = ObjectUtils.hashWithList(result, 31, this.tints);
       result = HashMath.combine(this.tintAlphaModulate, result, 31);
-      Style mask = this.mask;
+      Brush mask = this.mask;
       int maskHash;
       // A null mask adds 0, matching equals, which treats two null masks as equal.
       if(mask == null) {

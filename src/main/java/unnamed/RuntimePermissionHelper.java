@@ -18,7 +18,7 @@ public class RuntimePermissionHelper {
     public void install() {
     }
 
-    public void setCondition(final MultiTypeDelegate condition) {
+    public void setCondition(final sm condition) {
         final View content = activity.findViewById(android.R.id.content);
         content.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
             @Override

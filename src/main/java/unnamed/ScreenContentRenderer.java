@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.font.FontWeight;
@@ -79,7 +80,7 @@ public final class ScreenContentRenderer implements Function3 {
                 {
                     LayoutMeasureScope measureScope = (LayoutMeasureScope) first;
                     MeasurableNode measurable = (MeasurableNode) second;
-                    PackedConstraints constraints = (PackedConstraints) third;
+                    Constraints constraints = (Constraints) third;
                     // px is used twice: once as the inset handed to placement, and once doubled as
                     // the total padding.
                     int px = measureScope.toPx(10.0F);
@@ -98,7 +99,7 @@ public final class ScreenContentRenderer implements Function3 {
                 {
                     LayoutMeasureScope measureScope = (LayoutMeasureScope) first;
                     MeasurableNode measurable = (MeasurableNode) second;
-                    PackedConstraints constraints = (PackedConstraints) third;
+                    Constraints constraints = (Constraints) third;
                     int px = measureScope.toPx(10.0F);
                     long constraintsValue = constraints.value;
                     int totalPadding = px * 2;
@@ -115,7 +116,7 @@ public final class ScreenContentRenderer implements Function3 {
                     LayoutMeasureScope measureScope = (LayoutMeasureScope) first;
                     // The child is measured with the incoming constraints unchanged and laid out
                     // at exactly its measured size.
-                    Frame frame = ((MeasurableNode) second).measure(((PackedConstraints) third).value);
+                    Frame frame = ((MeasurableNode) second).measure(((Constraints) third).value);
                     int width = frame.width;
                     int height = frame.height;
                     SeedHolder seedHolder = new SeedHolder((byte) 28);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.SpringSpec;
 
@@ -103,7 +106,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
      * scale as exponent -1022. NaN and infinities are rejected.
      */
     public static long getSignificand(double value) {
-        Checks.checkArgument("not a normal value", isFinite(value));
+        Key.checkArgument("not a normal value", isFinite(value));
         int exponent = Math.getExponent(value);
         long bits = Double.doubleToRawLongBits(value) & 0xfffffffffffffL;
         if (exponent == -1023) {
@@ -123,7 +126,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
      */
     public static final boolean isHidden(SemanticsNode node) {
         LayoutNodeWrapper coordinator = node.findCoordinatorToGetBounds();
-        PropertyBag props = node.unmergedConfig.props;
+        MutableScatterMap props = node.unmergedConfig.props;
         return (coordinator != null ? coordinator.isTransparent() : false) || props.contains(SessionProperties.KEY_HIDDEN)
                 || props.contains(SessionProperties.KEY_INVISIBLE);
     }
@@ -137,7 +140,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
         if (!isHidden(node)) {
             SemanticsConfiguration config = node.unmergedConfig;
             if (!config.isMergingSemanticsOfDescendants) {
-                PropertyBag props = config.props;
+                MutableScatterMap props = config.props;
                 Object[] keys = props.keys;
                 Object[] values = props.values;
                 long[] metadata = props.metadata;
@@ -606,7 +609,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
             } else {
                 target = 0.0F;
             }
-            AnimatedState progress = Animations.animateFloat(target, CoreHelpers.tween(240, 0, Easings.STANDARD, 2), "detailActionsMenu",
+            State progress = Animations.animateFloat(target, CoreHelpers.tween(240, 0, Easings.STANDARD, 2), "detailActionsMenu",
                     composer, 3072, 20);
             boolean noActions = actions.isEmpty();
             Modifier boxModifier = Sizing.height(Sizing.fillMaxWidth(Sizing.widthIn(modifier, 0.0F, large ? 520.0F : 420.0F, 1), 1.0F),
@@ -1291,7 +1294,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
         MutableIntObjectMap empty;
         try {
             SemanticsNode root = owner.getUnmergedRootSemanticsNode();
-            UiLayoutNode layoutNode = root.layoutNode;
+            LayoutNode layoutNode = root.layoutNode;
             if (layoutNode.isPlaced() && layoutNode.isAttached()) {
                 Rect2 rootBounds = root.getBoundsInRoot();
                 MutableIntObjectMap nodes = new MutableIntObjectMap(48);
@@ -1317,7 +1320,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
             SemanticsNode root, SemanticsNode node) {
         Region currentRegion = (Region) current.region;
         Region unaccountedRegion = (Region) unaccounted.region;
-        UiLayoutNode layoutNode = node.layoutNode;
+        LayoutNode layoutNode = node.layoutNode;
         if (layoutNode.isPlaced() && layoutNode.isAttached() && !unaccountedRegion.isEmpty()) {
             Rect2 bounds = node.getTouchBoundsInRoot();
             // Empty touch bounds fall back to the outer coordinator's box in root coordinates. Or,
@@ -1371,7 +1374,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
      */
     public static final void addFakeNodeBounds(MutableIntObjectMap nodes, SemanticsNode root, SemanticsNode node) {
         SemanticsNode parent = node.getParent();
-        UiLayoutNode parentLayout;
+        LayoutNode parentLayout;
         Rect2 bounds;
         if (parent != null && (parentLayout = parent.layoutNode) != null && parentLayout.isPlaced()) {
             bounds = parent.getBoundsInRoot();
@@ -1394,7 +1397,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
         int rootId = root.id;
         Region currentRegion = (Region) current.region;
         Region unaccountedRegion = (Region) unaccounted.region;
-        UiLayoutNode layoutNode = node.layoutNode;
+        LayoutNode layoutNode = node.layoutNode;
         SemanticsConfiguration config = node.unmergedConfig;
         int id = node.id;
         int notVisible = layoutNode.isPlaced() && layoutNode.isAttached() ? 0 : 1;
@@ -1432,7 +1435,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
                                 scrollParent = null;
                                 break;
                             }
-                            PropertyBag props = scrollParent.unmergedConfig.props;
+                            MutableScatterMap props = scrollParent.unmergedConfig.props;
                             if (props.contains(SessionProperties.KEY_HORIZONTAL_SCROLL)
                                     || props.contains(SessionProperties.KEY_VERTICAL_SCROLL)) {
                                 break;

@@ -48,7 +48,7 @@ public final class SerializerProvider implements Function0 {
                 return null;
             case 3:
                 PlayConfigDto.Companion.getClass();
-                return new ArrayListSerializer(ElementSerializers.a);
+                return new ArrayListSerializer(ElementSerializer.a);
             case 4:
                 PlayConfigDto.Companion.getClass();
                 return new ArrayListSerializer(SkipTimingDto.$serializer.INSTANCE);
@@ -108,7 +108,7 @@ public final class SerializerProvider implements Function0 {
                 return null;
             case 17:
                 SavedTitle.Companion.getClass();
-                return new ArrayListSerializer(ElementSerializers.a);
+                return new ArrayListSerializer(ElementSerializer.a);
             case 18:
                 return new CounterState(0);
             case 19:

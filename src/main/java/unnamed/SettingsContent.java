@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the settings list for the page held in currentScreen and is called with the list builder
@@ -40,11 +41,11 @@ public final class SettingsContent implements Function1 {
     public final AppSettings appSettings;
     public final String screenTitle;
     public final Function0 onAppearanceClick;
-    public final StateCell currentScreen;
-    public final StateCell subscriptionState;
+    public final MutableState currentScreen;
+    public final MutableState subscriptionState;
     public final FlingState flingState;
     public final Context context;
-    public final StateCell playbackState;
+    public final MutableState playbackState;
     public final SettingsRepository settingsRepository;
 
     /**
@@ -60,8 +61,8 @@ public final class SettingsContent implements Function1 {
         AccountController accountController, DevicesController devicesController,
         SubscriptionController subscriptionController,
         TransactionsController transactionsController, AppSettings appSettings, String str3,
-        Function0 valueProvider6, StateCell mutableState, StateCell mutableState2,
-        FlingState flingState, Context context, StateCell mutableState3,
+        Function0 valueProvider6, MutableState mutableState, MutableState mutableState2,
+        FlingState flingState, Context context, MutableState mutableState3,
         SettingsRepository settingsRepository) {
         this.showHeader = z;
         this.tabletLayout = z2;
@@ -103,7 +104,7 @@ public final class SettingsContent implements Function1 {
         // A null builder throws NullPointerException here, before any item is added.
         lazyListBuilder.getClass();
         boolean z = this.showHeader;
-        StateCell mutableState = this.currentScreen;
+        MutableState mutableState = this.currentScreen;
         // The header is added only when showHeader is false. It then sits above whichever page
         // follows, including the unmatched-page path.
         if (!z) {

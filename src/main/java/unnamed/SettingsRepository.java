@@ -15,6 +15,12 @@ public final class SettingsRepository {
     public final StateFlowView settingsFlow;
     public final MutableStateFlow settingsState;
     public final SharedPreferences prefs;
+    // The names the container and the push service read the settings state by.
+    public final MutableStateFlow settings;
+    public final MutableStateFlow state;
+    // The holder callers reach the shared repository through, also spelled provider.
+    public static final Provider Companion = new Provider();
+    public static final Provider provider = Companion;
 
     public SettingsRepository(Context context) {
         // Uses the application context so no shorter-lived context is held. Opens the "settings"
@@ -38,6 +44,8 @@ public final class SettingsRepository {
         // string.
         MutableStateFlow initial = PlayerControls2.createStateFlow(new AppSettings(this.prefs.getBoolean("pure_black", true), this.prefs.getBoolean("card_depth_effect", true), this.prefs.getBoolean("long_press_preview", true), this.prefs.getBoolean("home_header", true), this.prefs.getBoolean("autoplay_previews", true), this.prefs.getBoolean("previews_start_muted", false), this.prefs.getBoolean("mini_player_on_scroll", true), this.prefs.getInt("skip_seconds", 10), this.prefs.getInt("subtitle_size_sp", 18), this.prefs.getInt("subtitle_bottom_offset", 20), this.prefs.getBoolean("subtitle_bold", false), (subtitleFont = this.prefs.getString("subtitle_font", "")) == null ? "" : subtitleFont, this.prefs.getInt("subtitle_text_color", -1), this.prefs.getInt("subtitle_background_color", 0), this.prefs.getBoolean("subtitle_outline", true), this.prefs.getInt("subtitle_outline_color", -16777216), this.prefs.getBoolean("push_notifications", true), this.prefs.getBoolean("include_adult", false), this.prefs.getInt("download_height", 720), this.prefs.getBoolean("download_wifi_only", true)));
         this.settingsState = initial;
+        this.settings = initial;
+        this.state = initial;
         this.settingsFlow = SemanticsTreeUtils.createEmptyState(initial);
     }
 
@@ -78,5 +86,21 @@ public final class SettingsRepository {
         // waiting for that write.
         editor.apply();
         this.settingsState.setValue(updatedSettings);
+    }
+
+    public static final class Provider {
+        // One repository per process, made on first use under instanceLock.
+        public final SettingsRepository getInstance(Context context) {
+            SettingsRepository current = instance;
+            if (current != null) {
+                return current;
+            }
+            synchronized (instanceLock) {
+                if (instance == null) {
+                    instance = new SettingsRepository(context);
+                }
+                return instance;
+            }
+        }
     }
 }

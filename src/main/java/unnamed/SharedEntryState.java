@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Per-route shared-entry state: all and visible entries, the match state machine and transition
@@ -108,7 +109,7 @@ public final class SharedEntryState {
       this.visibleEntries.setValue(visible);
       NavigationStateMachine machine = this.stateMachine;
       SharedEntryState owner = machine.owner;
-      IntStateCell counter = machine.counter;
+      MutableIntState counter = machine.counter;
       // A match needs at least two visible entries, one of them with visible bounds. It sets the
       // counter one past generation.
       if (owner.getVisibleEntries().size() > 1 && anyVisible) {

@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class SheetStateHandler(
     val onExpandChange: ValueCallback<Boolean>,
     val animator: ModalSheetState,
     val sheetHost: ValueProvider,
-    val isHiddenState: StateCell,
-    val isExpandedState: StateCell,
-    val isHalfState: StateCell,
+    val isHiddenState: MutableState<Any?>,
+    val isExpandedState: MutableState<Any?>,
+    val isHalfState: MutableState<Any?>,
 ) : ValueSink<SheetPosition> {
 
     /**

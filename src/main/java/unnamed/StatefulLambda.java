@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 
 /**
  * Each kind reads first, second and third as its own types, and the argument as its own type as
@@ -401,7 +402,7 @@ public final class StatefulLambda implements Function1 {
             case 10: {
                 GraphicsLayerHandle layer = (GraphicsLayerHandle) this.first;
                 ValueSource geo = (ValueSource) this.second;
-                ValueHolder effectState = (MutableState) this.third;
+                State effectState = (MutableState) this.third;
                 Canvas2 scope = (Canvas2) dp;
                 scope.getClass();
                 DissolveEffect effect = (DissolveEffect) effectState.getValue();
@@ -1009,7 +1010,7 @@ public final class StatefulLambda implements Function1 {
     private Object onUpNextSelected(Object dp) {
         EpisodeViewModel viewModel = (EpisodeViewModel) this.first;
         Function1 callback = (Function1) this.second;
-        ValueHolder watchNextState = (MutableState) this.third;
+        State watchNextState = (MutableState) this.third;
         UpNextInfo info = (UpNextInfo) dp;
         info.getClass();
         WatchNextResult watchNext = (WatchNextResult) watchNextState.getValue();

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState
 
 /**
  * One class serves five suspend blocks picked by kind, and each kind reads holder, delay, source
@@ -31,9 +32,9 @@ class SuspendLambdaTask {
     ) : this(3, session, offset, dispatcher, command)
 
     constructor(
-        readyState: StateCell,
-        first: StateCell,
-        second: StateCell,
+        readyState: MutableState<Any?>,
+        first: MutableState<Any?>,
+        second: MutableState<Any?>,
     ) : this(2, readyState, 0L, first, second)
 
     constructor(
@@ -64,7 +65,7 @@ class SuspendLambdaTask {
         return when (kind) {
             0.toByte() -> SuspendLambdaTask(source, delay, target as MutableInteractionSource?, 0)
             1.toByte() -> SuspendLambdaTask(source as DragController, target as MotionSpec, delay)
-            2.toByte() -> SuspendLambdaTask(holder as StateCell, source as StateCell, target as StateCell)
+            2.toByte() -> SuspendLambdaTask(holder as MutableState<Any?>, source as MutableState<Any?>, target as MutableState<Any?>)
             3.toByte() -> SuspendLambdaTask(
                 holder as SessionHost,
                 delay,
@@ -129,13 +130,13 @@ class SuspendLambdaTask {
                 val startTime = System.currentTimeMillis()
                 // Exits as soon as the flag is true, or after about 160 polls of 50 ms. Both
                 // states are marked either way, so a timeout looks the same as readiness.
-                while (!((holder as StateCell).value as Boolean) && System.currentTimeMillis() - startTime < 8000L) {
+                while (!((holder as MutableState<Any?>).value as Boolean) && System.currentTimeMillis() - startTime < 8000L) {
                     kotlinx.coroutines.delay(50L)
                 }
                 val list = java.lang.Boolean.TRUE
-                (source as StateCell).value = list
+                (source as MutableState<Any?>).value = list
                 val list1 = list
-                (target as StateCell).value = list1
+                (target as MutableState<Any?>).value = list1
             }
             // Runs the pending action, if any, before dispatching the command.
             3.toByte() -> {
@@ -149,7 +150,7 @@ class SuspendLambdaTask {
             // Cancels the stored press, then emits and stores a new one.
             else -> {
                 val task = target as MutableInteractionSource?
-                val pressState = source as StateCell
+                val pressState = source as MutableState<Any?>
                 val it = pressState.value as PressInteraction.Press?
                 if (it != null) {
                     // The old press is cancelled and cleared before the new one starts, so two

@@ -789,13 +789,13 @@ class SuspendWorkBlock : CoroutineLambda, TwoArgFunction {
                         Failures.illegalState(RESUME_BEFORE_INVOKE)
                         return null
                     }
-                    // On both paths a failed load is caught and wrapped as FailureResult instead
+                    // On both paths a failed load is caught and wrapped as a Result failure instead
                     // of being thrown. It is then logged and read as an empty list.
                     try {
                         ResultChecks.throwOnFailure(result)
                         result as List<*>?
                     } catch (e: Throwable) {
-                        FailureResult(e)
+                        Outcome.failure(e)
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
@@ -811,7 +811,7 @@ class SuspendWorkBlock : CoroutineLambda, TwoArgFunction {
                         }
                         loaded as List<*>?
                     } catch (e: Throwable) {
-                        FailureResult(e)
+                        Outcome.failure(e)
                     }
                 }
                 val error = ResultValues.exceptionOrNull(outcome)
@@ -819,7 +819,7 @@ class SuspendWorkBlock : CoroutineLambda, TwoArgFunction {
                     Log.w("SearchViewModel", "Layouts failed", error)
                 }
                 // A failed load is treated as an empty layout list
-                val layouts = (if (outcome is FailureResult) EmptyListHolder.INSTANCE else outcome) as List<*>
+                val layouts = (if (Outcome.isFailure(outcome)) EmptyListHolder.INSTANCE else outcome) as List<*>
                 if (!layouts.isEmpty()) {
                     var home: Any? = null
                     // The first layout marked isHome wins; if none is marked, the first layout is

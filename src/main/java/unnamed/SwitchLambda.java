@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.MutableScatterMap;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.animation.core.Animatable;
 
@@ -231,12 +232,12 @@ public final class SwitchLambda implements Function0 {
                 Ref.ObjectRef ref = (Ref.ObjectRef) second;
                 NodeKey key = (NodeKey) third;
                 LayoutBuilder builder = (LayoutBuilder) ref.element;
-                PropertyBag cache = builder.cache;
+                MutableScatterMap cache = builder.cache;
                 // The cache and each key's delegate are created lazily on first use and reused on
                 // later calls.
                 if (cache == null) {
                     long[] emptyLongs = EmptyArrays.LONGS;
-                    cache = new PropertyBag();
+                    cache = new MutableScatterMap();
                     builder.cache = cache;
                 }
                 Object entry = cache.get(key);
@@ -354,7 +355,7 @@ public final class SwitchLambda implements Function0 {
                 MediaSource source = (MediaSource) first;
                 Function1 onDragging = (Function1) second;
                 Function1 onSeek = (Function1) third;
-                BooleanState dragging = source.dragging;
+                MutableState dragging = source.dragging;
                 Boolean stopped = false;
                 dragging.setValue(stopped);
                 MutableFloatState sliderValue = source.sliderValue;

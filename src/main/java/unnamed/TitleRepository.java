@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.collections.EmptyList;
 
 /**
@@ -10,7 +11,7 @@ public final class TitleRepository implements StreamFactory {
     public final Object target;
     public final byte kind;
 
-    public TitleRepository(ln0 element) {
+    public TitleRepository(CoroutineDispatcher element) {
         this.kind = (byte) 0;
 		element.getClass();
 		this.target = element;
@@ -42,7 +43,7 @@ public final class TitleRepository implements StreamFactory {
 		switch (by) {
 			case 0:
 				publicRepository publicRepository = new publicRepository(source, null, (byte)24);
-				return ContentLayout.B(new MultiTypeHolder(publicRepository, (byte)27), (ln0)this.target);
+				return ContentLayout.B(new MultiTypeHolder(publicRepository, (byte)27), (CoroutineDispatcher)this.target);
 			default:
 				// Kind 1 hands the work to a CoroutineTask2 that holds this repository and both
 				// strings.

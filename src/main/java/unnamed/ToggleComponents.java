@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.State;
 
 /**
  * Shared sizes and composables for toggle items: a selectable item with an animated indicator, a
@@ -175,10 +176,10 @@ public abstract class ToggleComponents {
             float a0 = isChecked ? 1.0f : 0.0f;
             // Both animations run from 0 to 1 as isChecked turns on, but they use different
             // springs, so selection and icon opacity can settle at different times.
-            SharedState selectionState = AnimationAdapter.animateFloat(a0, AnimationUtils.spec(springSpec, composer), null, composer, 0, 28);
+            State selectionState = AnimationAdapter.animateFloat(a0, AnimationUtils.spec(springSpec, composer), null, composer, 0, 28);
 
             float a1 = isChecked ? 1.0f : 0.0f;
-            SharedState iconOpacity = AnimationAdapter.animateFloat(a1, AnimationUtils.spec(AnimationSpecType.FastSpatial, composer), null, composer, 0, 28);
+            State iconOpacity = AnimationAdapter.animateFloat(a1, AnimationUtils.spec(AnimationSpecType.FastSpatial, composer), null, composer, 0, 28);
 
             Density density = (Density) composer.consume(LocalValues.density);
             // Half the difference between the item width and 56, in pixels. With density 2 and a

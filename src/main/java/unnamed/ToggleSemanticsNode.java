@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.foundation.interaction.InteractionSource;
 
 import android.os.Build;
@@ -25,7 +26,7 @@ public final class ToggleSemanticsNode extends ClickableNodeBase {
     }
 
     @Override
-    public final void applySemantics(final SemanticsConfig config) {
+    public final void applySemantics(final SemanticsConfiguration config) {
         final ToggleState state = this.checked ? ToggleState.On : ToggleState.Off;
         config.set(SemanticsProperties.TOGGLEABLE_STATE, state);
         config.set(SemanticsProperties.CONTENT_DATA_TYPE, UiConstants.TOGGLE_CONTENT);

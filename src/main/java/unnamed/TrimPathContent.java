@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 
 import android.graphics.Path;
 
@@ -17,8 +18,8 @@ public final class TrimPathContent extends VectorNode {
     public List pathData;
     public Transition outputPath;
     public Transition trimmedPath;
-    public Style fillBrush;
-    public Style strokeBrush;
+    public Brush fillBrush;
+    public Brush strokeBrush;
     public StrokeStyle strokeDash;
     public boolean pathChanged;
     public boolean dirty;
@@ -45,11 +46,11 @@ public final class TrimPathContent extends VectorNode {
         }
         this.pathChanged = false;
         this.dirty = false;
-        Style fill = this.fillBrush;
+        Brush fill = this.fillBrush;
         if (fill != null) {
             Painter.drawPath(painter, this.outputPath, fill, this.alpha, null, 56);
         }
-        Style stroke = this.strokeBrush;
+        Brush stroke = this.strokeBrush;
         if (stroke != null) {
             StrokeStyle strokeStyle = this.strokeDash;
             // The stroke style is rebuilt only when stroke parameters changed or none is cached

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -372,7 +373,7 @@ public final class UpdateScreenLambda implements Function3 {
                 return unit;
             }
             case 5: {
-                Style style = (Style) capturedA;
+                Brush style = (Brush) capturedA;
                 bp2 textState = (bp2) capturedB;
                 TextFieldValueState valueState = (TextFieldValueState) capturedC;
                 long selection = valueState.selection;
@@ -464,7 +465,7 @@ public final class UpdateScreenLambda implements Function3 {
                     // Policy, carrier, hash and modifier are applied in this order. The same
                     // sequence repeats for each nested layout below.
                     AppHelpers.updateIfChanged(setMeasurePolicy, composer, measurePolicy);
-                    ByteTagLambda setCarrier = NodeProperties.setCarrier;
+                    Function2 setCarrier = NodeProperties.setCarrier;
                     AppHelpers.updateIfChanged(setCarrier, composer, locals);
                     Function2 setCompositeHash = NodeProperties.setCompositeHash;
                     AppHelpers.updateIfChanged(setCompositeHash, composer, hashCode);

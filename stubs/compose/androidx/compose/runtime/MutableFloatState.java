@@ -10,6 +10,10 @@ public interface MutableFloatState extends MutableState<Float> {
         return getFloatValue();
     }
 
+    default float h() {
+        return getFloatValue();
+    }
+
     default void i(float value) {
         setFloatValue(value);
     }

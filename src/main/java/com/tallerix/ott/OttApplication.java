@@ -4,28 +4,28 @@ import coil3.ComponentRegistry;
 import coil3.Extras;
 import coil3.ImageLoader;
 import coil3.SingletonImageLoader;
+import coil3.Uri;
+import coil3.network.NetworkFetcher;
 
 import android.app.Application;
 import android.content.Context;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.reflect.KClass;
 
 import unnamed.AppContainer;
 import unnamed.AvatarRepository;
 import unnamed.CachedValues;
-import unnamed.ClassHandle;
 import unnamed.ClassLookup;
 import unnamed.ClientProvider;
 import unnamed.ContextAction;
 import unnamed.DeferredTask;
 import unnamed.FactoryEntry;
-import unnamed.FetchTarget;
 import unnamed.CollectionUtils;
 import unnamed.OptionKeys;
 import unnamed.OptionValues;
 import unnamed.Intrinsics;
-import unnamed.SourceFactory;
 import unnamed.TaskDispatcher;
 import unnamed.WrappingScope;
 
@@ -51,8 +51,8 @@ public final class OttApplication extends Application implements SingletonImageL
         ArrayList list4 = new ArrayList<>();
         ArrayList list5 = new ArrayList<>();
         ClientProvider newFactory = new ClientProvider(this, (byte) 2);
-        SourceFactory scope = new SourceFactory(new TaskDispatcher(newFactory, (byte) 11));
-        ClassHandle type = ClassLookup.of(FetchTarget.class);
+        NetworkFetcher.Factory scope = new NetworkFetcher.Factory(new TaskDispatcher(newFactory, (byte) 11));
+        KClass type = ClassLookup.of(Uri.class);
         list4.add(new FactoryEntry(scope, type, (byte) 13));
         builder.registry = new ComponentRegistry(CollectionUtils.copyOf(list), CollectionUtils.copyOf(list2), CollectionUtils.copyOf(list3), CollectionUtils.copyOf(list4), CollectionUtils.copyOf(list5));
         Extras.Key cachedKey = CachedValues.key;

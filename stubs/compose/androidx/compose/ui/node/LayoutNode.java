@@ -88,6 +88,25 @@ public class LayoutNode {
         contentDescription = d;
     }
 
+    // ---- spellings callers use ----
+
+    public LayoutNode parent() {
+        return parent;
+    }
+
+    /** Nothing is laid out here: every node in the tree counts as placed. */
+    public boolean isPlaced() {
+        return true;
+    }
+
+    public boolean isAttached() {
+        return true;
+    }
+
+    public SemanticsConfiguration semanticsConfig() {
+        return getSemantics();
+    }
+
     // ---- what a person sees and touches ----
 
     /** This node's own semantics: its text and description, then its modifier chain in order. */

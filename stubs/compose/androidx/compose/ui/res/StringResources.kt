@@ -6,9 +6,15 @@ package androidx.compose.ui.res
 import android.content.res.Resources
 import androidx.compose.runtime.Composer
 
-/** The resources of the context that owns the composition composing now. */
-internal fun composingResources(): Resources =
-    (Composer.ownerContext() ?: error("stringResource read outside a composition")).resources
+/**
+ * The resources of LocalContext at the position being composed (the owner's context unless the app provides
+ * another, such as one in the chosen language).
+ */
+internal fun composingResources(): Resources {
+    val composer = Composer.current()
+    val context = (composer?.consume(unnamed.ComposerDefaults.localContext) as? android.content.Context) ?: Composer.ownerContext()
+    return (context ?: error("stringResource read outside a composition")).resources
+}
 
 fun stringResource(id: Int): String = composingResources().getString(id)
 

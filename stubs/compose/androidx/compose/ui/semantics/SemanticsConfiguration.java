@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration: what a person sees and touches on one node.
 package androidx.compose.ui.semantics;
 
+import androidx.collection.MutableScatterMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -16,6 +17,8 @@ public final class SemanticsConfiguration {
     public boolean enabled = true;
     public boolean mergeDescendants;
     public final Map<String, Object> properties = new LinkedHashMap<>();
+    /** The properties set under their keys (SemanticsProperties ...). */
+    public final MutableScatterMap<SemanticsPropertyKey, Object> props = new MutableScatterMap<>();
 
     public void set(String key, Object value) {
         properties.put(key, value);
@@ -39,5 +42,6 @@ public final class SemanticsConfiguration {
         if (other.role != null) role = other.role;
         mergeDescendants |= other.mergeDescendants;
         properties.putAll(other.properties);
+        props.putAll(other.props);
     }
 }

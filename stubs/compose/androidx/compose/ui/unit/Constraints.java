@@ -1,10 +1,28 @@
-// Stand-in for androidx.compose.ui.unit.Constraints: min/max width and height packed in a long (16 bits each here; 0xFFFF is Infinity). Nothing is measured with them.
+// Stand-in for androidx.compose.ui.unit.Constraints: min/max width and height packed in a long (16 bits each here; 0xFFFF is Infinity). Boxed as a value where a layout block receives it. Nothing is measured with them.
 package androidx.compose.ui.unit;
 
 public final class Constraints {
     public static final int Infinity = Integer.MAX_VALUE;
 
-    private Constraints() {
+    /** The packed constraints, when boxed (as a layout block receives them). */
+    public final long value;
+
+    public Constraints(long value) {
+        this.value = value;
+    }
+
+    public long getValue() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Constraints && ((Constraints) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 
     private static long bits(int v) {
@@ -53,5 +71,23 @@ public final class Constraints {
 
     public static boolean getHasFixedHeight(long c) {
         return getMinHeight(c) == getMaxHeight(c);
+    }
+
+    public static int minWidth(long c) {
+        return getMinWidth(c);
+    }
+
+    public static int maxWidth(long c) {
+        return getMaxWidth(c);
+    }
+
+    public static boolean hasBoundedWidth(long c) {
+        return getHasBoundedWidth(c);
+    }
+
+    /** Constraints.copy with its defaults: a set bit in mask (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight) keeps that bound of c. */
+    public static long copy(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return make((mask & 1) != 0 ? getMinWidth(c) : minWidth, (mask & 2) != 0 ? getMaxWidth(c) : maxWidth,
+                (mask & 4) != 0 ? getMinHeight(c) : minHeight, (mask & 8) != 0 ? getMaxHeight(c) : maxHeight);
     }
 }

@@ -23,7 +23,7 @@ import unnamed.Key;
 import unnamed.SerializerInitializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.UniversalAmbientsWitness;
+import unnamed.Lazies;
 import unnamed.Intrinsics;
 
 /**
@@ -59,7 +59,7 @@ public final class DownloadedTitle {
       // childSerializers and deserialize all read serializers[7].
       SerializerInitializer genresSerializer = new SerializerInitializer((byte) 22);
       // Only the genres list needs a lazily created serializer.
-      $childSerializers = new Lazy[]{null, null, null, null, null, null, null, UniversalAmbientsWitness.lazy(LazyThreadSafetyMode.PUBLICATION, genresSerializer), null, null, null, null, null, null, null, null, null, null, null};
+      $childSerializers = new Lazy[]{null, null, null, null, null, null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, genresSerializer), null, null, null, null, null, null, null, null, null, null, null};
    }
 
    /**

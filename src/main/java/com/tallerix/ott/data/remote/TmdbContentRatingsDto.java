@@ -16,7 +16,7 @@ import unnamed.Intrinsics;
 import unnamed.Lazies;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.AvatarSeed;
-import unnamed.TypeSerializerFactory;
+import unnamed.SerializerFactory;
 import unnamed.Key;
 import kotlin.Lazy;
 
@@ -33,7 +33,7 @@ public final class TmdbContentRatingsDto {
     static {
         // Slot 0 must stay aligned with element index 0, "results", because write$Self,
         // childSerializers and deserialize all read it by that index.
-        TypeSerializerFactory factory = new TypeSerializerFactory((byte) 10);
+        SerializerFactory factory = new SerializerFactory((byte) 10);
         $childSerializers = new Lazy[]{Lazies.create(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 

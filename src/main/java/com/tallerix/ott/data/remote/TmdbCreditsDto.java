@@ -16,7 +16,7 @@ import unnamed.Intrinsics;
 import unnamed.Lazies;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.AvatarSeed;
-import unnamed.TypeSerializerFactory;
+import unnamed.SerializerFactory;
 import unnamed.Key;
 import kotlin.Lazy;
 
@@ -34,9 +34,9 @@ public final class TmdbCreditsDto {
     static {
         // Slot 0 serves cast and slot 1 serves crew. The order must match the element indexes in
         // the descriptor, write$Self and deserialize.
-        TypeSerializerFactory factory = new TypeSerializerFactory((byte) 11);
+        SerializerFactory factory = new SerializerFactory((byte) 11);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{Lazies.create(mode, factory), Lazies.create(mode, new TypeSerializerFactory((byte) 12))};
+        $childSerializers = new Lazy[]{Lazies.create(mode, factory), Lazies.create(mode, new SerializerFactory((byte) 12))};
     }
 
     // Bit n of mask is set when element n was present in the input.

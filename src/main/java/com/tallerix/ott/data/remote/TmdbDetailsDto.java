@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChildSerializerFactory;
+import unnamed.SerializerFactory;
 import unnamed.HashMath;
 import unnamed.Lerp;
 import unnamed.ObjectUtils;
@@ -49,7 +49,7 @@ public final class TmdbDetailsDto {
      * to 21 have entries. Readers index this array by element number and call getValue(), so each
      * position must stay aligned with the descriptor order built in $serializer.
      */
-    private static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, Lazies.A(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 13)), null, Lazies.A(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 14)), null, null, null, null, Lazies.A(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 15)), Lazies.A(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 16)), Lazies.A(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 17)), Lazies.A(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 18)), Lazies.A(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 19)), null, null, null, null, null, null, null};
+    private static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, Lazies.A(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 13)), null, Lazies.A(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 14)), null, null, null, null, Lazies.A(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 15)), Lazies.A(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 16)), Lazies.A(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 17)), Lazies.A(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 18)), Lazies.A(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 19)), null, null, null, null, null, null, null};
     private final List<Integer> episodeRunTime;
     private final TmdbContentRatingsDto contentRatings;
     private final TmdbCreditsDto credits;

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.ScopeSpec;
+import unnamed.SerializerFactory;
 
 /**
  * Wrapper for a list of genres. The genres key is optional. When it is absent, the list is
@@ -122,7 +122,7 @@ public final class TmdbGenreListDto {
     private static final Lazy[] CHILD_SERIALIZERS;
 
     static {
-        ScopeSpec worksResponderSpec = new ScopeSpec((byte) 20);
+        SerializerFactory worksResponderSpec = new SerializerFactory((byte) 20);
         CHILD_SERIALIZERS = new Lazy[]{ComposeUiHelpers.createUiScope(LazyThreadSafetyMode.PUBLICATION, worksResponderSpec)};
     }
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AvatarSeed;
-import unnamed.ByteTagSerializer;
+import unnamed.SerializerFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Key;
@@ -120,9 +120,9 @@ public final class TmdbImagesDto {
         $stable = 0;
         Companion = new TmdbImagesDto.Companion();
         // Serializers for the logos and posters lists, created on first use.
-        ByteTagSerializer logosSerializer = new ByteTagSerializer((byte) 21);
+        SerializerFactory logosSerializer = new SerializerFactory((byte) 21);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{Lazies.of(mode, logosSerializer), Lazies.of(mode, new ByteTagSerializer((byte) 22))};
+        $childSerializers = new Lazy[]{Lazies.of(mode, logosSerializer), Lazies.of(mode, new SerializerFactory((byte) 22))};
     }
 
     public static final class Companion {

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Lazies;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.AvatarSeed;
-import unnamed.SerializerSupplier;
+import unnamed.SerializerFactory;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -40,7 +40,7 @@ public final class TmdbItemDto {
      * write$Self. The other slots stay null because those elements use fixed serializers. Slot
      * indexes must match the element order in the descriptor.
      */
-    private static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, Lazies.createUiScope(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 23)), null, null, null, null, null, null, null, null, Lazies.createUiScope(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 24))};
+    private static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, Lazies.createUiScope(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 23)), null, null, null, null, null, null, null, null, Lazies.createUiScope(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 24))};
 
     private final int id;
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Lazies;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.AvatarSeed;
-import unnamed.SerializerSupplier;
+import unnamed.SerializerFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Key;
@@ -34,7 +34,7 @@ public final class TmdbPageDto {
      * Only slot 1 (results) holds a lazily created list serializer. The three int elements use
      * IntSerializer directly.
      */
-    private static final Lazy[] $childSerializers = {null, Lazies.createUiScope(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 25)), null, null};
+    private static final Lazy[] $childSerializers = {null, Lazies.createUiScope(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 25)), null, null};
 
     private final int page;
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AvatarSeed;
-import unnamed.ByteTag;
+import unnamed.SerializerFactory;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ComposeUiHelpers;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -36,7 +36,7 @@ public final class TmdbReleaseDatesCountryDto {
         // Slot 0 is null because country is handled directly with StringSerializer. Slot 1
         // supplies the list serializer through getValue(). The slot positions must match the
         // element indexes.
-        ByteTag byteTag = new ByteTag((byte) 26);
+        SerializerFactory byteTag = new SerializerFactory((byte) 26);
         LazyThreadSafetyMode scopeOrdinal = LazyThreadSafetyMode.PUBLICATION;
         $childSerializers = new Lazy[]{null, ComposeUiHelpers.createUiScope(scopeOrdinal, byteTag)};
     }

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.TmdbVideoSerializerProvider;
+import unnamed.SerializerFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ai3;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -33,7 +33,7 @@ public final class TmdbVideosDto {
     static {
         // The list's element serializer is read through getValue(), which writeSelf and both
         // serializer paths call each time they need it.
-        $childSerializers = new Lazy[]{Lazies.A(LazyThreadSafetyMode.PUBLICATION, new TmdbVideoSerializerProvider((byte) 29))};
+        $childSerializers = new Lazy[]{Lazies.A(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 29))};
     }
 
     // Bit 0 of seen tells whether "results" was present in the decoded input.

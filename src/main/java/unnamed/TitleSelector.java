@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposeApi;
+import androidx.compose.runtime.MutableState;
+
+/** The title a tab opened (its details show above the tab), or none. */
+public final class TitleSelector {
+    public final MutableState selected = ComposeApi.mutableStateOf(null);
+
+    public final void open(ChannelItem title) {
+        this.selected.setValue(title);
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode: a layout node that says something, with its configuration, read from the plain node tree.
+package androidx.compose.ui.semantics;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import java.util.ArrayList;
+import java.util.List;
+
+public class SemanticsNode {
+    public final Modifier.Node modifierNode;
+    public final boolean mergingEnabled;
+    public final LayoutNode layoutNode;
+    public final SemanticsConfiguration unmergedConfig;
+
+    public SemanticsNode(Modifier.Node modifierNode, boolean mergingEnabled, LayoutNode layoutNode, SemanticsConfiguration unmergedConfig) {
+        this.modifierNode = modifierNode;
+        this.mergingEnabled = mergingEnabled;
+        this.layoutNode = layoutNode;
+        this.unmergedConfig = unmergedConfig;
+    }
+
+    public SemanticsNode(LayoutNode layoutNode, boolean mergingEnabled) {
+        this(null, mergingEnabled, layoutNode, layoutNode.getSemantics());
+    }
+
+    /** The configuration with that of the descendants merged in where this node merges them. */
+    public SemanticsConfiguration mergedConfig() {
+        if (!mergingEnabled || !unmergedConfig.mergeDescendants) return unmergedConfig;
+        SemanticsConfiguration merged = new SemanticsConfiguration();
+        merged.mergeFrom(unmergedConfig);
+        for (SemanticsNode child : getChildren()) merged.mergeFrom(child.mergedConfig());
+        return merged;
+    }
+
+    public SemanticsConfiguration getConfig() {
+        return mergedConfig();
+    }
+
+    /** The nearest layout node above this one. */
+    public SemanticsNode getParent() {
+        LayoutNode p = layoutNode == null ? null : layoutNode.parent;
+        return p == null ? null : new SemanticsNode(p, mergingEnabled);
+    }
+
+    public List<SemanticsNode> getChildren() {
+        List<SemanticsNode> out = new ArrayList<>();
+        if (layoutNode != null) for (LayoutNode c : layoutNode.getChildren()) out.add(new SemanticsNode(c, mergingEnabled));
+        return out;
+    }
+
+    /** The children of a node (getChildren$ui_release with its default mask). */
+    public static List<SemanticsNode> childrenOf(int mask, SemanticsNode node) {
+        return node.getChildren();
+    }
+}
