@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.ranges.IntRange;
 
 /**
  * Immutable set of user settings. equals, hashCode and toString cover all twenty fields in
  * constructor order, so a new field must be added to all three and to copy$default.
  */
 public final class AppSettings {
-    public static final IntStepRange SUBTITLE_SIZE_RANGE;
-    public static final IntStepRange SUBTITLE_OFFSET_RANGE;
+    public static final IntRange SUBTITLE_SIZE_RANGE;
+    public static final IntRange SUBTITLE_OFFSET_RANGE;
     public static final List FONT_FAMILIES;
     public static final List TEXT_COLORS;
     public final boolean autoplayPreviews;
@@ -37,10 +38,10 @@ public final class AppSettings {
 
     static {
         CollectionUtils.listOf(5, 10, 15, 30);
-        // Built from (12, 40, 1) and (0, 200, 1); the default size 18 and offset 20 lie between
+        // Built from (12, 40) and (0, 200), step 1; the default size 18 and offset 20 lie between
         // the bounds. The constructor never checks values against either range.
-        SUBTITLE_SIZE_RANGE = new IntStepRange(12, 40, 1);
-        SUBTITLE_OFFSET_RANGE = new IntStepRange(0, 200, 1);
+        SUBTITLE_SIZE_RANGE = new IntRange(12, 40);
+        SUBTITLE_OFFSET_RANGE = new IntRange(0, 200);
         // The default subtitleFont is the first entry, so reordering this list changes which entry
         // matches the default.
         FONT_FAMILIES = CollectionUtils.listOf("", "sans-serif", "sans-serif-light", "sans-serif-medium", "sans-serif-black", "sans-serif-condensed", "sans-serif-thin", "serif", "serif-monospace", "monospace", "casual", "cursive");
@@ -135,14 +136,14 @@ public final class AppSettings {
     public final int hashCode() {
         // Fields are folded in constructor order with multiplier 31. Keep this in step with equals
         // so that equal objects hash alike.
-        int result = DataClassHashing.mixBoolean(DataClassHashing.mixBoolean(DataClassHashing.mixBoolean(DataClassHashing.mixBoolean(DataClassHashing.mixBoolean(DataClassHashing.mixBoolean(Boolean.hashCode(this.pureBlackBackground) * 31, 31, this.cardDepthEffect), 31, this.longPressPreview), 31, this.homeHeader), 31, this.autoplayPreviews), 31, this.previewsStartMuted), 31, this.miniPlayerOnScroll);
+        int result = HashMath.mixBoolean(HashMath.mixBoolean(HashMath.mixBoolean(HashMath.mixBoolean(HashMath.mixBoolean(HashMath.mixBoolean(Boolean.hashCode(this.pureBlackBackground) * 31, 31, this.cardDepthEffect), 31, this.longPressPreview), 31, this.homeHeader), 31, this.autoplayPreviews), 31, this.previewsStartMuted), 31, this.miniPlayerOnScroll);
         result = HashMath.combine(this.skipSeconds, result, 31);
         result = HashMath.combine(this.subtitleSizeSp, result, 31);
-        result = DataClassHashing.mixBoolean(HashMath.combine(this.subtitleBottomOffset, result, 31), 31, this.subtitleBold);
-        result = DataClassHashing.mixString(this.subtitleFont, result, 31);
+        result = HashMath.mixBoolean(HashMath.combine(this.subtitleBottomOffset, result, 31), 31, this.subtitleBold);
+        result = HashMath.mixString(this.subtitleFont, result, 31);
         result = HashMath.combine(this.subtitleTextColor, result, 31);
-        result = DataClassHashing.mixBoolean(HashMath.combine(this.subtitleBackgroundColor, result, 31), 31, this.subtitleOutline);
-        result = DataClassHashing.mixBoolean(DataClassHashing.mixBoolean(HashMath.combine(this.subtitleOutlineColor, result, 31), 31, this.pushNotifications), 31, this.includeAdultResults);
+        result = HashMath.mixBoolean(HashMath.combine(this.subtitleBackgroundColor, result, 31), 31, this.subtitleOutline);
+        result = HashMath.mixBoolean(HashMath.mixBoolean(HashMath.combine(this.subtitleOutlineColor, result, 31), 31, this.pushNotifications), 31, this.includeAdultResults);
         result = HashMath.combine(this.downloadHeight, result, 31);
         // The last field is added without a further multiply.
         return Boolean.hashCode(this.downloadOnWifiOnly) + result;

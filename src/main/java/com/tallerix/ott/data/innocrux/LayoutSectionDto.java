@@ -17,7 +17,7 @@ import unnamed.BuiltinSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.uy1;
+import unnamed.SerializerProvider;
 import kotlin.Lazy;
 import unnamed.Lazies;
 import kotlinx.serialization.internal.IntSerializer;
@@ -39,7 +39,7 @@ public final class LayoutSectionDto
 			null,
 			null,
 			null,
-			Lazies.A(LazyThreadSafetyMode.PUBLICATION, new uy1((byte) 20))
+			Lazies.A(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 20))
 			};
 
 	// ========================================
