@@ -1,4 +1,4 @@
-// Stand-in for a Cast framework RemoteMediaClient request task (R8 lambda class): kind 4 toggles playback.
+// Stand-in for a Cast framework RemoteMediaClient request task (R8 lambda class): kind 3 pauses, 4 toggles playback, 5 plays.
 package unnamed;
 
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
@@ -14,6 +14,8 @@ public final class MediaClientTask implements Runnable {
 
     @Override
     public void run() {
-        if (kind == 4) client.togglePlayback();
+        if (kind == 3) client.pause();
+        else if (kind == 4) client.togglePlayback();
+        else if (kind == 5) client.play();
     }
 }

@@ -4,6 +4,8 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+
 import com.tallerix.ott.OttApplication;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,21 +36,21 @@ public final class ContextAction implements Function0 {
             case 2:
                 // Without a session nothing is submitted; with one, only the action byte depends
                 // on whether it is playing.
-                PlaybackSession sessionOrNull = SessionUtils.getSessionOrNull(context);
+                RemoteMediaClient sessionOrNull = SessionUtils.getSessionOrNull(context);
                 if (sessionOrNull != null) {
                     if (sessionOrNull.isPlaying()) {
                         LogUtil.i();
                         if (!sessionOrNull.isConnected()) {
-                            PlaybackSession.reportNotConnected();
+                            RemoteMediaClient.reportNotConnected();
                         } else {
-                            PlaybackSession.submit(new ReleaseAction(sessionOrNull, (byte) 3));
+                            RemoteMediaClient.submit(new MediaClientTask(sessionOrNull, (byte) 3));
                         }
                     } else {
                         LogUtil.i();
                         if (!sessionOrNull.isConnected()) {
-                            PlaybackSession.reportNotConnected();
+                            RemoteMediaClient.reportNotConnected();
                         } else {
-                            PlaybackSession.submit(new ReleaseAction(sessionOrNull, (byte) 5));
+                            RemoteMediaClient.submit(new MediaClientTask(sessionOrNull, (byte) 5));
                         }
                     }
                 }

@@ -52,6 +52,23 @@ public class RemoteMediaClient {
         MAIN.post(task);
     }
 
+    // The spellings the app's cast notification action uses.
+    public boolean isPlaying() {
+        return playing;
+    }
+
+    public boolean isConnected() {
+        return hasSession();
+    }
+
+    public static void reportNotConnected() {
+        reportNoSession();
+    }
+
+    public static void submit(Runnable task) {
+        post(task);
+    }
+
     public PendingResult<Status> load(MediaLoadRequestData request) {
         MediaChannelResult result = new MediaChannelResult();
         if (!session.isConnected()) {
