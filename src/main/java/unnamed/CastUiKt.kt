@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.animation.core.TweenSpec
 
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.text.style.TextAlign
@@ -1062,7 +1063,7 @@ fun renderLoadingButton(
     val usedModifier: Modifier
     if (composer.U(dirty and 1, (dirty and 0x2493) != 9362)) {
         val easing = o91.c
-        val alpha = fg.b(1.0f, pl5(700, 400, easing), "openingAlpha", composer, 3078, 20)
+        val alpha = fg.b(1.0f, TweenSpec<Float>(700, 400, easing), "openingAlpha", composer, 3078, 20)
         val scale = xd2.l(
             xd2.I(0, composer, "openingPulse"),
             1.0f,

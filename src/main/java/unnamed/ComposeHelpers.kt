@@ -1,6 +1,8 @@
 @file:JvmName("ComposeHelpers")
 
 package unnamed
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.Easing
 
 import kotlinx.coroutines.CoroutineDispatcher
 import androidx.compose.ui.text.style.TextAlign
@@ -507,12 +509,12 @@ fun fixSpanBits(colorSpace: Long): Long {
     return fixTypeBits(mc0.a(colorSpace, ed0.e))
 }
 
-fun newPlaybackState(duration: Int, initialValue: Int, easing: n91, mask: Int): pl5 {
+fun newPlaybackState(duration: Int, initialValue: Int, easing: Easing, mask: Int): TweenSpec<Float> {
     // Bit 0 picks a duration of 300, bit 1 a start of 0, and bit 2 easing o91.a.
     val durationValue = if ((mask and 1) != 0) 300 else duration
     val startValue = if ((mask and 2) != 0) 0 else initialValue
     val easingValue = if ((mask and 4) != 0) o91.a else easing
-    return pl5(durationValue, startValue, easingValue)
+    return TweenSpec<Float>(durationValue, startValue, easingValue)
 }
 
 /**

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -180,7 +184,7 @@ public abstract class HomeScreenContent2 {
             boolean showHeader = !metrics.isCompactHeight && metrics.widthClass != WidthClass.Compact;
             LazyListState listState = jo2.a(composer);
             xl2 gridState = zl2.a(composer);
-            so0 easing = cc0.a;
+            Easing easing = cc0.a;
             Object focusRequesterValue = composer.P();
             if (focusRequesterValue == empty) {
                 focusRequesterValue = new te3();
@@ -537,18 +541,18 @@ public abstract class HomeScreenContent2 {
             }
             // Enter steps use longer values than exit ones, 160 and 280 against 140 and 220; the
             // slide offset lambdas are created once and reused.
-            yc1 fadeIn = tc1.c(tl5.X(160, 0, null, 6), 2);
-            so0 easing = o91.a;
-            pl5 slideInSpec = tl5.X(280, 0, easing, 2);
+            EnterTransition fadeIn = tc1.c(tl5.X(160, 0, null, 6), 2);
+            Easing easing = o91.a;
+            TweenSpec slideInSpec = tl5.X(280, 0, easing, 2);
             Object slideInOffset = composer.P();
             Object empty = uh0.a;
             if (slideInOffset == empty) {
                 slideInOffset = new HomeScreenLambdas((byte) 7);
                 composer.n0(slideInOffset);
             }
-            yc1 enter = fadeIn.a(tc1.f(slideInSpec, (Function1) slideInOffset));
-            yf1 fadeOut = tc1.d(tl5.X(140, 0, null, 6), 2);
-            pl5 slideOutSpec = tl5.X(220, 0, easing, 2);
+            EnterTransition enter = fadeIn.a(tc1.f(slideInSpec, (Function1) slideInOffset));
+            ExitTransition fadeOut = tc1.d(tl5.X(140, 0, null, 6), 2);
+            TweenSpec slideOutSpec = tl5.X(220, 0, easing, 2);
             Object slideOutOffset = composer.P();
             if (slideOutOffset == empty) {
                 slideOutOffset = new HomeScreenLambdas((byte) 8);
@@ -614,18 +618,18 @@ public abstract class HomeScreenContent2 {
         // since onDismiss is not checked here.
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean visible = castTarget != null;
-            yc1 fadeIn = tc1.c(tl5.X(160, 0, null, 6), 2);
-            so0 easing = o91.a;
-            pl5 slideInSpec = tl5.X(280, 0, easing, 2);
+            EnterTransition fadeIn = tc1.c(tl5.X(160, 0, null, 6), 2);
+            Easing easing = o91.a;
+            TweenSpec slideInSpec = tl5.X(280, 0, easing, 2);
             Object slideInOffset = composer.P();
             Object empty = uh0.a;
             if (slideInOffset == empty) {
                 slideInOffset = new HomeScreenLambdas((byte) 9);
                 composer.n0(slideInOffset);
             }
-            yc1 enter = fadeIn.a(tc1.f(slideInSpec, (Function1) slideInOffset));
-            yf1 fadeOut = tc1.d(tl5.X(140, 0, null, 6), 2);
-            pl5 slideOutSpec = tl5.X(220, 0, easing, 2);
+            EnterTransition enter = fadeIn.a(tc1.f(slideInSpec, (Function1) slideInOffset));
+            ExitTransition fadeOut = tc1.d(tl5.X(140, 0, null, 6), 2);
+            TweenSpec slideOutSpec = tl5.X(220, 0, easing, 2);
             Object slideOutOffset = composer.P();
             if (slideOutOffset == empty) {
                 slideOutOffset = new HomeScreenLambdas((byte) 10);

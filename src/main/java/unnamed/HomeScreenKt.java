@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.font.FontWeight;
@@ -1143,14 +1145,14 @@ public abstract class HomeScreenKt {
             // The category screen slides in and out over 280 in both directions. Each direction
             // has its own remembered offset lambda.
             boolean categoryVisible = topBarEnabled && homeState.hasSelectedCategory();
-            pl5 enterSpec = tl5.X(280, 0, null, 6);
+            TweenSpec enterSpec = tl5.X(280, 0, null, 6);
             Object rememberedEnterOffset = composer.P();
             if (rememberedEnterOffset == empty) {
                 rememberedEnterOffset = new SlideLambda((byte) 19);
                 composer.n0(rememberedEnterOffset);
             }
-            yc1 enterTransition = tc1.f(enterSpec, (Function1) rememberedEnterOffset).a(tc1.c(tl5.X(280, 0, null, 6), 2));
-            pl5 exitSpec = tl5.X(280, 0, null, 6);
+            EnterTransition enterTransition = tc1.f(enterSpec, (Function1) rememberedEnterOffset).a(tc1.c(tl5.X(280, 0, null, 6), 2));
+            TweenSpec exitSpec = tl5.X(280, 0, null, 6);
             Object rememberedExitOffset = composer.P();
             if (rememberedExitOffset == empty) {
                 rememberedExitOffset = new SlideLambda((byte) 19);

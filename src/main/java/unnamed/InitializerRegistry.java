@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -20,7 +22,7 @@ public final class InitializerRegistry  {
         }
     }
 
-    public final void addInitializer(InitializerKey initializerKey, Function1 initializer) {
+    public final void addInitializer(KClass initializerKey, Function1 initializer) {
         Map map = this.initializers;
 
         if (!map.containsKey(initializerKey)) {

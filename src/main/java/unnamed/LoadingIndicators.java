@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +60,7 @@ public abstract class LoadingIndicators {
             }
             composer.r();
             // One 0→360 degree turn every 1000 ms, repeated.
-            c82 glowAngle = xd2.l(xd2.I(0, composer, "glowSpin"), 0.0f, 360.0f, ComposeHelpersKt.newRepeatableSpec(ComposeHelpersKt.newTweenSpec(1000, 0, o91.c, 2), null, 6), "glowAngle", composer, 29112, 0);
+            State glowAngle = xd2.l(xd2.I(0, composer, "glowSpin"), 0.0f, 360.0f, ComposeHelpersKt.newRepeatableSpec(ComposeHelpersKt.newTweenSpec(1000, 0, o91.c, 2), null, 6), "glowAngle", composer, 29112, 0);
             Modifier sized = ModifierFactory.n(usedModifier, size);
             // The draw block is keyed only on colors and the angle state. A change to strokeWidth,
             // alpha, radius or color alone reuses the cached block with its old values.
@@ -142,7 +143,7 @@ public abstract class LoadingIndicators {
             }
             composer.r();
             // A 600 ms turn, faster than the 1000 ms glow spin.
-            c82 loaderAngle = xd2.l(xd2.I(0, composer, "loaderSpin"), 0.0f, 360.0f, ComposeHelpersKt.newRepeatableSpec(ComposeHelpersKt.newTweenSpec(600, 0, o91.c, 2), null, 6), "loaderAngle", composer, 29112, 0);
+            State loaderAngle = xd2.l(xd2.I(0, composer, "loaderSpin"), 0.0f, 360.0f, ComposeHelpersKt.newRepeatableSpec(ComposeHelpersKt.newTweenSpec(600, 0, o91.c, 2), null, 6), "loaderAngle", composer, 29112, 0);
             Modifier rotated = qz2.u(ModifierFactory.n(modifier, size), ((Number) loaderAngle.n.getValue()).floatValue());
             long leadingColor = Constants.f;
             // Constants.f is prepended, so the gradient has one stop more than colors. Three

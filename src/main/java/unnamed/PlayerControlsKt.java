@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 import androidx.media3.common.Tracks;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -1125,8 +1127,8 @@ public abstract class PlayerControlsKt {
                 g83.b(audioOptionList, isAudioMenuVisible(audioMenuVisible) && !isLocked(locked) && !inPipMode, null,
                         composer, 6);
                 boolean showAudioMenu = isAudioMenuVisible(audioMenuVisible) && !isLocked(locked) && !inPipMode;
-                yc1 menuEnter = tc1.c(tl5.X(220, 0, null, 6), 2);
-                yf1 menuExit = tc1.d(tl5.X(260, 0, null, 6), 2);
+                EnterTransition menuEnter = tc1.c(tl5.X(220, 0, null, 6), 2);
+                ExitTransition menuExit = tc1.d(tl5.X(260, 0, null, 6), 2);
                 Modifier menuModifier = boxScope.k(emptyModifier, topStart);
                 ComposableLambdaImpl menuContent = tl5.L(-349679810, new t90(onBack, (byte) 1), composer);
                 ai3.c(showAudioMenu, menuModifier, menuEnter, menuExit, null, menuContent, composer, 200064, 16);
@@ -1261,8 +1263,8 @@ public abstract class PlayerControlsKt {
                 // The unlock control shows only while the controls are visible and the screen is
                 // locked.
                 boolean showUnlock = areControlsVisible(controlsVisible) && isLocked(locked);
-                yc1 unlockEnter = tc1.c(tl5.X(150, 0, null, 6), 2);
-                yf1 unlockExit = tc1.d(tl5.X(150, 0, null, 6), 2);
+                EnterTransition unlockEnter = tc1.c(tl5.X(150, 0, null, 6), 2);
+                ExitTransition unlockExit = tc1.d(tl5.X(150, 0, null, 6), 2);
                 Modifier unlockModifier = boxScope.k(emptyModifier, yx1.o);
                 WeakHashMap insetsHolder = tw5.x;
                 ai3.c(showUnlock, yd2.A0(unlockModifier, xa3.f(composer).l), unlockEnter, unlockExit, null,

@@ -20,7 +20,7 @@ public final class ViewModelStore {
 
     @Override
     public final String toString() {
-        String c = pd4.a(ViewModelStore.class).c();
+        String c = pd4.a(ViewModelStore.class).getSimpleName();
         if (c == null) {
             c = "ViewModelStore";
         }
