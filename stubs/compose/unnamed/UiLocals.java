@@ -22,5 +22,5 @@ public final class UiLocals {
     public static final ProvidableCompositionLocal localTextToolbar = new ProvidableCompositionLocal<>(() -> null);
     public static final ProvidableCompositionLocal localWindowInfo = new ProvidableCompositionLocal<>(() -> null);
     public static final ProvidableCompositionLocal session = new ProvidableCompositionLocal<>(() -> null);
-    public static final ProvidableCompositionLocal uriHandler = new ProvidableCompositionLocal<>(() -> null);
+    public static final ProvidableCompositionLocal uriHandler = new ProvidableCompositionLocal<>(() -> new UriHandlerRef(androidx.compose.runtime.Composer.ownerContext()));
 }

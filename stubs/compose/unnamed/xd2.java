@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged holder: the infinite transition and its float animation, LazyColumn and LazyRow (borders and views wait for their APIs).
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 import androidx.compose.ui.viewinterop.AndroidViewKt;
 import androidx.compose.ui.platform.InspectableElement;
 import androidx.compose.foundation.layout.WindowInsetsHolderKt;
@@ -53,6 +55,11 @@ public final class xd2 {
     /** Modifier.border(width, color, shape). */
     public static Modifier r(Modifier modifier, float width, long color, Object shape) {
         return InspectableElement.chain(modifier, "border", width, color, shape);
+    }
+
+    /** Modifier.border(width, brush, shape). */
+    public static Modifier s(Modifier modifier, float width, Brush brush, Object shape) {
+        return InspectableElement.chain(modifier, "border", width, brush, shape);
     }
 
     /** AndroidView(factory, modifier, update). */

@@ -198,8 +198,8 @@ public final class CollectionUtils {
         return CollectionsKt.plus(items, elements);
     }
 
-    public static List Q0(Collection items, Iterable elements) {
-        return plus(items, elements);
+    public static ArrayList Q0(Collection items, Iterable elements) {
+        return new ArrayList(plus(items, elements));
     }
 
     public static List plus(Collection items, Object element) {

@@ -1,4 +1,4 @@
-// Stands in for the members that the first-commit ComposeUiHelpers.kt (pending) now also has: kotlin.LazyKt.lazy under the names the Java callers use. Goes when that file joins the build.
+// Stands in for the members that the first-commit ComposeUiHelpers.kt (pending) now also has: kotlin.LazyKt.lazy under the names the Java callers use, and newInstanceOf (JvmViewModelProviders.createViewModel, which the .kt lacks: carry it over). Goes when that file joins the build.
 package unnamed;
 
 import kotlin.Lazy;
@@ -16,5 +16,16 @@ public final class ComposeUiHelpers {
 
     public static Lazy createUiScope(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    /** JvmViewModelProviders.createViewModel (lifecycle-viewmodel): a ViewModel made by its no-argument constructor. */
+    public static CloseableRegistry newInstanceOf(Class modelClass) {
+        try {
+            return (CloseableRegistry) modelClass.getDeclaredConstructor().newInstance();
+        } catch (NoSuchMethodException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
     }
 }

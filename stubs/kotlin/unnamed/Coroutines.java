@@ -11,4 +11,9 @@ public final class Coroutines {
     public static CoroutineDispatcher getIoContext() {
         return Dispatchers.getIO();
     }
+
+    /** TransformOrigin(pivotX, pivotY) packed in a long, as s93.b (added by compose-widgets for the sheet's layer block). */
+    public static long b(float pivotX, float pivotY) {
+        return s93.b(pivotX, pivotY);
+    }
 }

@@ -50,4 +50,9 @@ public final class Intrinsics {
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Animatable(initialValue) of compose animation-core, which callers reach under this name. */
+    public static androidx.compose.animation.core.Animatable animatedValueOf(float initialValue) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt.throwOnFailure (and an R8-merged hasSpan helper), under the name fb3 that callers use.
+// Stands in for kotlin.ResultKt.throwOnFailure (and R8-merged helpers: packed-value equality, hasSpan), under the name fb3 that callers use.
 package unnamed;
 
 import kotlin.ResultKt;

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.geometry.Rect;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import android.graphics.Paint;
 
@@ -342,7 +347,7 @@ public final class ActionDispatcher implements Function1
                 return new Bundle2(player, pl, (byte) 5);
             }
             case 9: {
-                sp2 owner = (sp2) s1;
+                LifecycleOwner owner = (LifecycleOwner) s1;
                 ExoPlayer exoPlayer = (ExoPlayer) s2;
                 MutableState controlsVisible = (MutableState) s4;
                 MutableFloatState currentPosition = (MutableFloatState) s3;
@@ -433,9 +438,9 @@ public final class ActionDispatcher implements Function1
                 MutableState sourceBounds = (MutableState) s4;
                 MutableState configuration = (MutableState) s5;
 
-                kh4 layer = (kh4) obj;
+                GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 layer.getClass();
-                dd4 bounds = (dd4) sourceBounds.getValue();
+                Rect bounds = (Rect) sourceBounds.getValue();
                 if (bounds != null) {
                     // A source width of zero or less skips the zoom (it would be a division by
                     // zero below) and falls through to alpha 0.
@@ -444,8 +449,8 @@ public final class ActionDispatcher implements Function1
                         // clamped drives alpha and corner radius. Raw v1 drives scale and
                         // translation, so those follow values outside 0..1.
                         float clamped = MathUtils.q(v1, 0.0F, 1.0F);
-                        dd4 zoomBounds = ZoomPreviewKt.computeZoomBounds(state, bounds);
-                        dd4 zoomBounds2 = ZoomPreviewKt.computeZoomBounds(state, bounds);
+                        Rect zoomBounds = ZoomPreviewKt.computeZoomBounds(state, bounds);
+                        Rect zoomBounds2 = ZoomPreviewKt.computeZoomBounds(state, bounds);
                         float zoomWidth = zoomBounds2.c - zoomBounds2.a;
                         float sourceWidth = (bounds.c - bounds.a);
                         float minStillScale = zoomWidth / sourceWidth;
@@ -511,7 +516,7 @@ public final class ActionDispatcher implements Function1
                 xj3 offsetMapping = (xj3) s2;
                 oc5 value = (oc5) s3;
                 bp2 fieldState = (bp2) s5;
-                c10 brush = (c10) s4;
+                Brush brush = (Brush) s4;
 
                 gk2 scope = (gk2) obj;
                 scope.b();
@@ -527,12 +532,12 @@ public final class ActionDispatcher implements Function1
                     int offset = (int) (selection >> 32);
                     int lineIndex = offsetMapping.e(offset);
                     gd5 layout = fieldState.d();
-                    dd4 cursorRect;
+                    Rect cursorRect;
                     if (layout != null) {
                         cursorRect = layout.a.c(lineIndex);
                     } else {
                         // With no layout yet, the cursor uses a zero-size rect at the origin.
-                        cursorRect = new dd4(0.0F, 0.0F, 0.0F, 0.0F);
+                        cursorRect = new Rect(0.0F, 0.0F, 0.0F, 0.0F);
                     }
 
                     float rawWidth = scope.j0(2.0F);

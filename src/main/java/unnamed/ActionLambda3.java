@@ -77,7 +77,7 @@ public final class ActionLambda3 implements Function1 {
                 GlowCanvas drawNeonGlow = (GlowCanvas) obj;
                 // Drawing order matters: the backdrop goes first, then the outer glow, then the
                 // inner glow, each painted over the one before.
-                GlowCanvas.drawRect(drawNeonGlow, ColorPalette.backdrop, 0L, drawNeonGlow.getSize(), 0.0f, null, null, 0, 122);
+                GlowCanvas.drawRect(drawNeonGlow, BrandColors.backdrop, 0L, drawNeonGlow.getSize(), 0.0f, null, null, 0, 122);
                 // The size is packed as two floats: width in the high bits, height in the low bits
                 float outerFractionX = ((Number) outerSize.getValue()).floatValue();
                 // Each centre is a state fraction times the canvas size. Example: fraction 0.5 on
@@ -92,14 +92,14 @@ public final class ActionLambda3 implements Function1 {
                 // Both radii scale with width only, so height never changes them. Example: width
                 // 700 gives an outer radius of 500 and an inner radius of 437.5.
                 float outerRadius = Float.intBitsToFloat((int) (drawNeonGlow.getSize() >> 32)) * 0.71428573f;
-                GlowCanvas.drawCircle(drawNeonGlow, GradientFactory.radial(CollectionUtils.toList(new Constants[]{new Constants(ColorPalette.glowPrimary), new Constants(Constants.gradientEnd)}), outerCenter, outerRadius), outerRadius, outerCenter, 120);
+                GlowCanvas.drawCircle(drawNeonGlow, GradientFactory.radial(CollectionUtils.toList(new Constants[]{new Constants(BrandColors.glowPrimary), new Constants(Constants.gradientEnd)}), outerCenter, outerRadius), outerRadius, outerCenter, 120);
                 float innerFractionX = ((Number) innerSize.getValue()).floatValue();
                 float innerCenterX = Float.intBitsToFloat((int) (drawNeonGlow.getSize() >> 32)) * innerFractionX;
                 float innerFractionY = ((Number) innerOffset.getValue()).floatValue();
                 float innerCenterY = Float.intBitsToFloat((int) (drawNeonGlow.getSize() & 4294967295L)) * innerFractionY;
                 long innerCenter = (long) Float.floatToRawIntBits(innerCenterX) << 32 | 4294967295L & Float.floatToRawIntBits(innerCenterY);
                 float innerRadius = Float.intBitsToFloat((int) (drawNeonGlow.getSize() >> 32)) * 0.625f;
-                GlowCanvas.drawCircle(drawNeonGlow, GradientFactory.radial(CollectionUtils.toList(new Constants[]{new Constants(ColorPalette.glowSecondary), new Constants(Constants.gradientEnd)}), innerCenter, innerRadius), innerRadius, innerCenter, 120);
+                GlowCanvas.drawCircle(drawNeonGlow, GradientFactory.radial(CollectionUtils.toList(new Constants[]{new Constants(BrandColors.glowSecondary), new Constants(Constants.gradientEnd)}), innerCenter, innerRadius), innerRadius, innerCenter, 120);
                 return Unit.INSTANCE;
             }
             case 1: {

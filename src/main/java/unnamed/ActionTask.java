@@ -12,7 +12,7 @@ public final class ActionTask extends ScheduledTask {
      * Starts inactive. execute reads the binding's action at call time, so a replaced action is
      * the one that runs.
      */
-    public ActionTask(Binding binding, BackHandlerInfo info) {
+    public ActionTask(Binding binding, BackHandlerEntry info) {
         this.owner = binding;
         this.info = info;
         this.active = false;

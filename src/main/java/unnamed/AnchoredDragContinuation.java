@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -13,7 +15,7 @@ public final class AnchoredDragContinuation extends ContinuationImpl {
     public AnimationHandle animation;
     public Object result;
 
-    public AnchoredDragContinuation(SuspendContinuation continuation) {
+    public AnchoredDragContinuation(Continuation continuation) {
         super(continuation);
     }
 

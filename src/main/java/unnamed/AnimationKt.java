@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.Animatable;
@@ -19,8 +21,8 @@ public abstract class AnimationKt {
     * animateFloat checks this exact instance by identity and swaps in a remembered spring with a
     * 0.01 threshold.
     */
-   public static final AnimationSpec DefaultDpSpring = ComposeHelpersKt.newSpringSpec(0.0F, 0.0F, (Object)null, 7);
-   public static final AnimationSpec DefaultFloatSpring;
+   public static final SpringSpec DefaultDpSpring = ComposeHelpersKt.newSpringSpec(0.0F, 0.0F, (Object)null, 7);
+   public static final SpringSpec DefaultFloatSpring;
 
    static {
       // reading the holder initializes its class before the spec below is built
@@ -70,7 +72,7 @@ public abstract class AnimationKt {
             composer.updateRememberedValue(remembered);
          }
 
-         animationSpec = (AnimationSpec)remembered;
+         animationSpec = (SpringSpec)remembered;
          composer.endGroup(false);
       } else {
          composer.startGroup(1144225701);
@@ -112,12 +114,12 @@ public abstract class AnimationKt {
       AnimationSpec spec = animationSpec;
       // A given threshold that differs from the spring's own gives a new spring with the same
       // damping and stiffness. Other spec types pass through unchanged.
-      if(threshold != null && animationSpec instanceof AnimationSpec) {
-         AnimationSpec springSpec = (AnimationSpec)animationSpec;
+      if(threshold != null && animationSpec instanceof SpringSpec) {
+         SpringSpec springSpec = (SpringSpec)animationSpec;
          if(!UiHelpers.objectsEqual(springSpec.visibilityThreshold, threshold)) {
             float dampingRatio = springSpec.dampingRatio;
             float stiffness = springSpec.stiffness;
-            spec = new AnimationSpec(dampingRatio, stiffness, threshold);
+            spec = new SpringSpec(dampingRatio, stiffness, threshold);
          }
       }
 

@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.collection.MutableScatterMap;
@@ -168,8 +172,7 @@ public abstract class AppHelpers2 {
      * started without dispatching.
      */
     public static final Object coroutineScope(Function2 block, Continuation continuation) {
-        ScopeCoroutine coroutine = new ScopeCoroutine(continuation, continuation.getContext());
-        return UndispatchedStarts.startUndispatchedOrReturn(coroutine, true, coroutine, block);
+        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     public static final FontResolverPair createFontResolver(Context context) {
@@ -701,7 +704,7 @@ public abstract class AppHelpers2 {
             } else {
                 composer.startReplace(1356725744);
                 backgroundModifier = BackgroundModifiers.background(base,
-                        ((ColorPalette) composer.consume(ThemeLocals.LocalColors)).surfaceVariant,
+                        ((ColorScheme) composer.consume(ThemeLocals.LocalColors)).surfaceVariant,
                         SharedConstants.RECTANGLE);
                 composer.endGroup(false);
             }
@@ -732,11 +735,11 @@ public abstract class AppHelpers2 {
             long textColor;
             if (enabled) {
                 composer.startReplace(-1589631604);
-                textColor = ((ColorPalette) composer.consume(ThemeLocals.LocalColors)).onPrimary;
+                textColor = ((ColorScheme) composer.consume(ThemeLocals.LocalColors)).onPrimary;
                 composer.endGroup(false);
             } else {
                 composer.startReplace(-1589558971);
-                textColor = ((ColorPalette) composer.consume(ThemeLocals.LocalColors)).onSurfaceVariant;
+                textColor = ((ColorScheme) composer.consume(ThemeLocals.LocalColors)).onSurfaceVariant;
                 composer.endGroup(false);
             }
             TextComposables.text(label, null, textColor, null, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, style,
@@ -857,7 +860,7 @@ public abstract class AppHelpers2 {
             Painter backIcon = ResourceHelpers.painterResource(R.drawable.ic_arrow_back, 0, composer);
             String backDescription = ResourceComposables.stringResource(R.string.action_back, composer);
             ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalColors;
-            long iconTint = ((ColorPalette) composer.consume(colorsLocal)).onBackground;
+            long iconTint = ((ColorScheme) composer.consume(colorsLocal)).onBackground;
             // clickable sits inside the 8dp padding, so taps hit the whole 40dp circle while the
             // icon draws at 24dp (40 - 2 × 8). The -12 offset shifts the circle toward the start
             // edge.
@@ -869,7 +872,7 @@ public abstract class AppHelpers2 {
             String appName = ResourceComposables.stringResource(R.string.app_name, composer);
             TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleMedium;
             FontWeight weight = FontWeight.semiBold;
-            TextComposables.text(appName, null, ((ColorPalette) composer.consume(colorsLocal)).onBackground, null, 0L,
+            TextComposables.text(appName, null, ((ColorScheme) composer.consume(colorsLocal)).onBackground, null, 0L,
                     weight, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
             composer.endGroup(true);
         } else {
@@ -1009,7 +1012,7 @@ public abstract class AppHelpers2 {
             AppTheme.backHandler(true, (Function0) backPress, composer, 6, 0);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSizeModifier;
             Modifier background = BackgroundModifiers.background(fillMaxSize,
-                    ((ColorPalette) composer.consume(ThemeLocals.LocalColors)).background, SharedConstants.RECTANGLE);
+                    ((ColorScheme) composer.consume(ThemeLocals.LocalColors)).background, SharedConstants.RECTANGLE);
             WeakHashMap insetsCache = WindowInsetsHolder.cache;
             // The top padding comes from the status bar and the bottom padding from the navigation
             // bar; mask 5 zeroes start and end. imePadding then lifts the content above the
@@ -1917,7 +1920,7 @@ public abstract class AppHelpers2 {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyMedium;
             TextComposables.text(genres, fullWidth,
-                    ((ColorPalette) composer.consume(ThemeLocals.LocalColors)).onSurfaceVariant, null, 0L, null, 0L,
+                    ((ColorScheme) composer.consume(ThemeLocals.LocalColors)).onSurfaceVariant, null, 0L, null, 0L,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
             usedModifier = base;
         } else {
@@ -1956,7 +1959,7 @@ public abstract class AppHelpers2 {
                 composer.skipToGroupEnd();
                 resolvedDirty = dirty & ~0x70;
             } else {
-                color = ((ColorPalette) composer.consume(ThemeLocals.LocalColors)).onSurfaceVariant;
+                color = ((ColorScheme) composer.consume(ThemeLocals.LocalColors)).onSurfaceVariant;
                 resolvedDirty = dirty & ~0x70;
             }
             composer.endDefaults();
@@ -2404,7 +2407,7 @@ public abstract class AppHelpers2 {
                 composer.startReplace(1722670028);
                 TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleMedium;
                 TextComposables.text(yearText, null,
-                        ((ColorPalette) composer.consume(ThemeLocals.LocalColors)).onBackground, null, 0L,
+                        ((ColorScheme) composer.consume(ThemeLocals.LocalColors)).onBackground, null, 0L,
                         FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0,
                         131002);
                 composer.endGroup(false);
@@ -2416,7 +2419,7 @@ public abstract class AppHelpers2 {
                 composer.startReplace(1722945990);
                 TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleMedium;
                 TextComposables.text(lengthText, null,
-                        ((ColorPalette) composer.consume(ThemeLocals.LocalColors)).onBackground, null, 0L,
+                        ((ColorScheme) composer.consume(ThemeLocals.LocalColors)).onBackground, null, 0L,
                         FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0,
                         131002);
                 composer.endGroup(false);
@@ -3054,7 +3057,7 @@ public abstract class AppHelpers2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleSmall;
             FontWeight weight = FontWeight.medium;
-            TextComposables.text(text, null, ((ColorPalette) composer.consume(ThemeLocals.LocalColors)).onBackground,
+            TextComposables.text(text, null, ((ColorScheme) composer.consume(ThemeLocals.LocalColors)).onBackground,
                     null, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty & 0xe | 0x180000, 0, 131002);
             Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0F));
@@ -3207,14 +3210,14 @@ public abstract class AppHelpers2 {
                 TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).headline;
                 FontWeight titleWeight = FontWeight.semiBold;
                 ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalColors;
-                long titleColor = ((ColorPalette) composer.consume(colorsLocal)).onBackground;
+                long titleColor = ((ColorScheme) composer.consume(colorsLocal)).onBackground;
                 boolean alwaysTrue = true;
                 TextComposables.text(title, null, titleColor, null, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0,
                         null, titleStyle, composer, 1572864, 0, 131002);
                 String body = ComposeShortcuts.spacerThenString(base, 10.0F, composer, R.string.auth_identity_body,
                         composer);
                 TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
-                TextComposables.text(body, null, ((ColorPalette) composer.consume(colorsLocal)).onSurfaceVariant,
+                TextComposables.text(body, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant,
                         null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 fieldLabel(0, composer, ComposeShortcuts.spacerThenString(base, 32.0F, composer,
                         R.string.auth_identity_label, composer));
@@ -3237,7 +3240,7 @@ public abstract class AppHelpers2 {
                     composer.startReplace(-855231270);
                     Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
                     TextStyle errorStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-                    TextComposables.text(error, null, ((ColorPalette) composer.consume(colorsLocal)).error, null, 0L,
+                    TextComposables.text(error, null, ((ColorScheme) composer.consume(colorsLocal)).error, null, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, dirty >> 12 & 0xe, 0,
                             131066);
                     composer.endGroup(false);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Rect
+
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.material3.Typography
@@ -126,7 +128,7 @@ fun closeQuietly(closeable: Closeable?, th: Throwable?) {
     }
 }
 
-fun dd4.contains(x: Float, y: Float): Boolean {
+fun Rect.contains(x: Float, y: Float): Boolean {
     // x must lie in [a, c] and y in [b, d], with both ends inclusive.
     val z: Boolean = if (x <= c && a <= x && y <= d) {
         val top = b
@@ -2096,20 +2098,20 @@ fun asList(vararg values: Int): List<*> {
     return ee2(0, values.size, values)
 }
 
-fun boundsInParent(coordinates: kj2): dd4 {
+fun boundsInParent(coordinates: kj2): Rect {
     val parent = coordinates.G()
     if (parent != null) {
         return com.tallerix.ott.R(coordinates, true)
     }
     // With no parent, the bounds come from the size in m(), with width in the high 32 bits and
     // height in the low 32. For example, 0x0000006400000032 gives 100 x 50.
-    return dd4(
+    return Rect(
         0.0f, 0.0f, (coordinates.m() shr 32).toInt().toFloat(),
         (coordinates.m() and 0xffffffffL).toInt().toFloat()
     )
 }
 
-fun boundsInRoot(coordinates: kj2, clip: Boolean): dd4 {
+fun boundsInRoot(coordinates: kj2, clip: Boolean): Rect {
     val root = findRoot(coordinates)
     val width = (root.m() shr 32).toInt().toFloat()
     val height = (root.m() and 0xffffffffL).toInt().toFloat()
@@ -2137,7 +2139,7 @@ fun boundsInRoot(coordinates: kj2, clip: Boolean): dd4 {
     }
     // A box of zero width or height returns dd4.e without mapping any corner.
     if (left == right || top == bottom) {
-        return dd4.e
+        return Rect.e
     }
     // Corners are packed as raw float bits, with x in the high 32 bits and y in the low 32, and
     // each is mapped through root.d.
@@ -2159,7 +2161,7 @@ fun boundsInRoot(coordinates: kj2, clip: Boolean): dd4 {
     val y4 = Float.fromBits((bottomRight and 0xffffffffL).toInt())
     val minY = Math.min(y1, Math.min(y2, Math.min(y3, y4)))
     val maxY = Math.max(y1, Math.max(y2, Math.max(y3, y4)))
-    return dd4(minX, minY, maxX, maxY)
+    return Rect(minX, minY, maxX, maxY)
 }
 
 fun validateHeaderName(name: String) {

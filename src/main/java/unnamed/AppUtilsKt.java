@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.activity.BackEventCompat;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;

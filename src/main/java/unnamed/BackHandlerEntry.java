@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BackHandlerEntry extends LogUtil {
+public final class BackHandlerEntry extends b03 {
    public final Object owner;
    public final long compositeKey;
 

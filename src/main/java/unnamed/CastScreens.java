@@ -212,7 +212,7 @@ public abstract class CastScreens {
 
          // Top row: cast icon, device name, stop and close buttons
          Painter castIcon = TextHelper.painterResource(R.drawable.ic_cast, 0, composer);
-         long accent = ColorPalette.accent;
+         long accent = BrandColors.accent;
          AnimateScrollHelper.icon(castIcon, null, AppHelpers.size(modifier, CastScreens.IconSize), accent, composer, 440, 0);
          Spacers.spacer(composer, AppHelpers.size(modifier, CastScreens.IconSpacing));
          // Weight 1 with fill gives the name all width left after the icon and the buttons, which
@@ -412,7 +412,7 @@ public abstract class CastScreens {
          boolean connecting = device.connecting;
          // The icon is accent only when connected. A device that is connecting but not connected
          // keeps a white icon and shows the spinner instead.
-         long iconColor = connected ? ColorPalette.accent : Constants.white;
+         long iconColor = connected ? BrandColors.accent : Constants.white;
          AnimateScrollHelper.icon(castIcon, null, AppHelpers.size(modifier, CastScreens.IconSize), iconColor, composer, 440, 0);
          Spacers.spacer(composer, AppHelpers.size(modifier, CastScreens.IconSpacing));
          TextStyleHolder weight = new TextStyleHolder(1.0F, true);
@@ -467,7 +467,7 @@ public abstract class CastScreens {
          } else {
             composer.startReplaceGroup(639775908);
             TextStyle smallStyle = ((Typography)composer.consume(typographyLocal)).smallStyle;
-            TextFactory.text(status, null, connected ? ColorPalette.accent : CastScreens.ColorText, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, smallStyle, composer, 0, 24960, 110586);
+            TextFactory.text(status, null, connected ? BrandColors.accent : CastScreens.ColorText, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, smallStyle, composer, 0, 24960, 110586);
             composer.end(false);
          }
 
@@ -476,7 +476,7 @@ public abstract class CastScreens {
          // an empty group under its own key.
          if(connecting) {
             composer.startReplaceGroup(1018438640);
-            ProgressIndicator.circular(AppHelpers.size(modifier, CastScreens.ProgressSize), ColorPalette.accent, CastScreens.ProgressStroke, 0L, 0, 0.0F, composer, 390, 56);
+            ProgressIndicator.circular(AppHelpers.size(modifier, CastScreens.ProgressSize), BrandColors.accent, CastScreens.ProgressStroke, 0L, 0, 0.0F, composer, 390, 56);
             composer.end(false);
          } else {
             composer.startReplaceGroup(1018633723);
@@ -557,7 +557,7 @@ public abstract class CastScreens {
          TextFactory.text(hint, weight, CastScreens.ColorText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 131064);
          Spacers.spacer(composer, AppHelpers.size(modifier, CastScreens.IconSpacing));
          String learnMore = Lerp.stringResource(R.string.cast_learn_more, composer);
-         Modifier linkBackground = Backgrounds.background(ComposeUtils2.clip(modifier, CornerShapes.rounded(CastScreens.ButtonCorner)), ColorPalette.accent, rectangle);
+         Modifier linkBackground = Backgrounds.background(ComposeUtils2.clip(modifier, CornerShapes.rounded(CastScreens.ButtonCorner)), BrandColors.accent, rectangle);
          boolean contextChanged = composer.changedInstance(context);
          Object learnMoreAction = composer.rememberedValue();
          if(contextChanged || learnMoreAction == ComposerCompanion.empty) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import android.content.Context;
 
 import com.tallerix.ott.OttApplication;
@@ -320,12 +326,12 @@ public final class CatalogScreen implements Function2 {
                   }
 
                   composer.d0(677998707);
-                  j82 factory = CatalogViewModel.VIEW_MODEL_KEY;
-                  zs5 owner = cu2.a(composer);
+                  ViewModelProvider.Factory factory = CatalogViewModel.VIEW_MODEL_KEY;
+                  ViewModelStoreOwner owner = cu2.a(composer);
                   // CatalogViewModel can only be obtained with a ViewModelStoreOwner. Without one,
                   // the branch ends through je1.n with that message.
                   if (owner != null) {
-                     eo0 extras = d63.j(owner);
+                     CreationExtras extras = d63.j(owner);
                      CatalogViewModel viewModel = (CatalogViewModel) a63.B(pd4.a(CatalogViewModel.class), owner, factory, extras, composer);
                      State catalogState = fr0.w(viewModel.uiState, composer);
                      // The query effect is recreated when either the view model or the query text

@@ -27,7 +27,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
  * close the same nested groups on every pass.
  */
 public abstract class ComponentDefaults {
-    public static final long CARD_BACKGROUND = ColorPalette.surface;
+    public static final long CARD_BACKGROUND = BrandColors.surface;
     /**
      * The border colour is a fixed colour at 55% alpha. It is used for the card stroke and for
      * dividers.
@@ -49,14 +49,14 @@ public abstract class ComponentDefaults {
     static {
         // Card strokes and dividers both use this width.
         BORDER_WIDTH = 0.5F;
-        PRIMARY_TEXT_COLOR = ColorPalette.textPrimary;
-        SECONDARY_TEXT_COLOR = ColorPalette.textSecondary;
+        PRIMARY_TEXT_COLOR = BrandColors.textPrimary;
+        SECONDARY_TEXT_COLOR = BrandColors.textSecondary;
         // The highlight is read once, so HIGHLIGHT_COLOR and ICON_BACKGROUND, at 12% alpha, come
         // from the same value.
         long highlight = ColorUtils.highlight;
         ICON_BACKGROUND = ColorUtils.withAlpha(0.12F, highlight);
         HIGHLIGHT_COLOR = highlight;
-        ACCENT_COLOR = ColorPalette.accent;
+        ACCENT_COLOR = BrandColors.accent;
         CORNER_RADIUS = 12.0F;
         CORNER_RADIUS_EXPANDED = 16.0F;
         SECTION_SPACING = 12.0F;

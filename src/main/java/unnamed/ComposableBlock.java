@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -119,7 +120,7 @@ public final class ComposableBlock implements Function3 {
                     float centeredLeft = ek0.h(constraints) / 2.0F - halfSize;
                     float centeredTop = ek0.g(constraints) / 2.0F - halfSize;
                     float floatValue = ((Number) animatableFloat.d()).floatValue();
-                    dd4 bounds = profileLaunch.bounds;
+                    Rect bounds = profileLaunch.bounds;
                     float f = bounds.c;
                     float f2 = bounds.a;
                     // The start width is the width of the launch bounds. If the right edge is not

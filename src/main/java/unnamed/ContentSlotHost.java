@@ -18,7 +18,7 @@ public final class ContentSlotHost {
         items.add(new ComposableLambdaImpl(-1789283891, function22, true));
     }
 
-    public final void render(RenderScope scope, Composer composer, int changed) {
+    public final void render(ColumnScope scope, Composer composer, int changed) {
         composer.startRestartGroup(-798501095);
         int dirty = (composer.changed(scope) ? 4 : 2) | changed | (composer.changed(this) ? 32 : 16);
         int index = 0;
@@ -33,7 +33,7 @@ public final class ContentSlotHost {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RecomposeBlock((byte) 7, changed, this, scope);
+            restartScope.block = new ContentSlotRestart((byte) 7, changed, this, scope);
         }
     }
 }

@@ -16,7 +16,7 @@ public final class ContinuationCall extends ContinuationImpl {
     }
 
     @Override
-    public Object invokeWith(Object obj) {
+    public Object invokeSuspend(Object obj) {
         // Stores the resumed value and sets the sign bit of callState, then re-enters getPage with
         // this same continuation.
         this.pendingValue = obj;

@@ -22,7 +22,7 @@ public final class CornerRadii {
             // The key joins pd4's b() name with the four radii, for example ending in
             // "-1.0,2.0,3.0,4.0". equals and hashCode use only this key, so -0.0 and 0.0 radii
             // give unequal instances.
-            this.cacheKey = pd4.a(CornerRadii.class).b() + "-" + firstRadius + "," + secondRadius + "," + thirdRadius + "," + fourthRadius;
+            this.cacheKey = pd4.a(CornerRadii.class).getQualifiedName() + "-" + firstRadius + "," + secondRadius + "," + thirdRadius + "," + fourthRadius;
         }
     }
 
@@ -44,6 +44,6 @@ public final class CornerRadii {
 
     @Override
     public final String toString() {
-        return pd4.a(CornerRadii.class).c() + "(cacheKey=" + this.cacheKey + ")";
+        return pd4.a(CornerRadii.class).getSimpleName() + "(cacheKey=" + this.cacheKey + ")";
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.Animatable;
 
@@ -233,9 +234,9 @@ public final class CoroutineTaskRunner implements Function0 {
                     return unit;
                 case 9:
                     ModalSheetState modalSheetState2 = (ModalSheetState) captured1;
-                    AnimationSpec animationSpec2 = (AnimationSpec) captured3;
-                    AnimationSpec animationSpec22 = (AnimationSpec) captured2;
-                    AnimationSpec animationSpec23 = (AnimationSpec) captured4;
+                    SpringSpec animationSpec2 = (SpringSpec) captured3;
+                    SpringSpec animationSpec22 = (SpringSpec) captured2;
+                    SpringSpec animationSpec23 = (SpringSpec) captured4;
                     modalSheetState2.expandLayout = animationSpec2;
                     modalSheetState2.hideLayout = animationSpec22;
                     modalSheetState2.anchors = animationSpec23;

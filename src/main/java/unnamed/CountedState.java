@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
-public final class CountedState extends PageLoader {
+public final class CountedState extends PagerState {
     public static final StateSaver STATE_SAVER = Savers.create(new DispatchFunction3((byte) 8), new StateRestorer((byte) 2));
     public final MutableState countProvider;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fling handler that runs a FloatAnimationJob in a context fixed at construction.
@@ -14,7 +15,7 @@ public final class DecayFlingBehavior implements FlingHandler {
    }
 
    @Override
-   public final Object performFling(MeasureScope2 scope, float velocity, ResumeHandle continuation) {
+   public final Object performFling(MeasureScope2 scope, float velocity, Continuation continuation) {
       FloatAnimationJob job = new FloatAnimationJob(velocity, this, scope, null);
       // The context comes from FlowFactoryKt.defaultSharedFlowConfig, not from the caller.
       return SemanticsTreeUtils.awaitSuspending(this.context, job, continuation);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import android.content.Context;
 import kotlin.Unit;
@@ -63,7 +64,7 @@ public final class DeferredAction implements Function0 {
                 Function1 callback = (Function1) producer;
                 String text = (String) context;
                 // Each call passes the holder's current value, the text and the timeout.
-                callback.invoke(new u74((dd4) holder.getValue(), text, timeout));
+                callback.invoke(new u74((Rect) holder.getValue(), text, timeout));
                 return unit;
             }
         }

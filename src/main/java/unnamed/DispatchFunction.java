@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.foundation.gestures.Orientation;
 
 import android.graphics.RenderEffect;
@@ -61,7 +64,7 @@ public final class DispatchFunction implements Function1 {
                 colors[0] = new Constants(topColor);
                 long bottomColor = Constants.f;
                 colors[1] = new Constants(bottomColor);
-                ColorValue brush = o76.y(CollectionUtils.U(colors), fadeHeight, 8);
+                Brush brush = o76.y(CollectionUtils.U(colors), fadeHeight, 8);
                 // full width and faded height, packed as two floats
                 long brushSize = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.l.e() >> 32))) << 32 | Float.floatToRawIntBits(fadeHeight) & 0xffffffffL;
                 return scope.b(new l50(fadeHeight, path, brush, brushSize));
@@ -104,7 +107,7 @@ public final class DispatchFunction implements Function1 {
                 colors[0] = new Constants(startColor);
                 long endColor = Constants.b(0.02F, baseColor);
                 colors[1] = new Constants(endColor);
-                ColorValue brush = o76.y(CollectionUtils.U(colors), 0.0F, 14);
+                Brush brush = o76.y(CollectionUtils.U(colors), 0.0F, 14);
                 // For example, a scope.a() of 40 gives a radius of 30.
                 float radius = scope.a() * 0.75F;
                 qt1 shadow = new qt1(tintColor, radius, brush, this.scale);
@@ -112,7 +115,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 3: {
                 RuntimeShader shader = (RuntimeShader) payload;
-                kh4 layer = (kh4) arg;
+                GraphicsLayerScope layer = (GraphicsLayerScope) arg;
                 layer.getClass();
                 // The two floats packed in layer.C go to the shader, high 32 bits first.
                 j3.s(shader, Float.intBitsToFloat((int) (layer.C >> 32)), Float.intBitsToFloat((int) (0xffffffffL & layer.C)));
@@ -126,7 +129,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 4: {
                 az1 source = (az1) payload;
-                kh4 layer = (kh4) arg;
+                GraphicsLayerScope layer = (GraphicsLayerScope) arg;
                 layer.getClass();
                 layer.c(source.b);
                 // The offset is the negative of source.c times scale times 0.18, so c 10 with
@@ -139,7 +142,7 @@ public final class DispatchFunction implements Function1 {
                 pp4 receiver = (pp4) arg;
                 y84 rangeInfo = new y84(((Number) LogUtil.u(scale, range)).floatValue(), range);
                 sh2[] properties = np4.a;
-                FeatureFlag key = SessionProperties.c;
+                SemanticsPropertyKey key = SessionProperties.c;
                 sh2 property = np4.a[1];
                 key.getClass();
                 receiver.b(key, rangeInfo);

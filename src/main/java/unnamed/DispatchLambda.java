@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.activity.OnBackPressedCallback;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -134,7 +136,7 @@ public final class DispatchLambda implements Function1 {
                             Logger2.fail("Unreachable");
                             return null;
                         }
-                        pk3 queue = binding.queue;
+                        OnBackPressedCallback queue = binding.queue;
                         queue.getClass();
                         OnBackPressedCallbackInfo info = new OnBackPressedCallbackInfo(null, queue);
                         Entry entry = new Entry(queue, info);

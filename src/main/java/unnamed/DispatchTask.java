@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.activity.BackEventCompat;
+
+import androidx.activity.OnBackPressedCallback;
+
 /**
  * kind picks the action in b(). The ab constructor fixes kind 2 and passes true to super. The
  * other constructor takes kind from the caller and passes false.
  */
-public final class DispatchTask extends pk3 {
+public final class DispatchTask extends OnBackPressedCallback {
     public final byte kind;
     public final Object payload;
 
@@ -16,9 +20,9 @@ public final class DispatchTask extends pk3 {
 
     private final void prepare() {}
 
-    private final void handleEvent(au event) {}
+    private final void handleEvent(BackEventCompat event) {}
 
-    private final void handleError(au event) {}
+    private final void handleError(BackEventCompat event) {}
 
     /**
      * a, c and d do nothing for any kind.
@@ -57,12 +61,12 @@ public final class DispatchTask extends pk3 {
     }
 
     @Override
-    public void c(au event) {
+    public void c(BackEventCompat event) {
         byte kind = this.kind;
     }
 
     @Override
-    public void d(au event) {
+    public void d(BackEventCompat event) {
         byte kind = this.kind;
     }
 

@@ -663,7 +663,7 @@ public abstract class EpisodeComposablesKt {
                     composer.startReplaceGroup(-1685758725);
                     Painter checkIcon = TextHelper.painter(R.drawable.ic_check_circle, 0, composer);
                     String downloadedLabel = ParcelWriter.string(R.string.downloads_downloaded, composer);
-                    long success = ColorPalette.success;
+                    long success = BrandColors.success;
                     ModifierFrameHelper.icon(checkIcon, downloadedLabel, SizeModifiers.size(emptyModifier, 18.0F), success,
                             composer, 392, 0);
                     composer.endGroup(false);

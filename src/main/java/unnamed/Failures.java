@@ -31,4 +31,14 @@ public abstract class Failures {
     public static final void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** throwIllegalArgument, under the name the sheet state uses. */
+    public static final void reportIllegalArgument(String message) {
+        throwIllegalArgument(message);
+    }
+
+    /** throwIllegalState, under the name the sheet state uses. */
+    public static final void reportIllegalState(String message) {
+        throwIllegalState(message);
+    }
 }

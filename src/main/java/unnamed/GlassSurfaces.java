@@ -72,6 +72,12 @@ public abstract class GlassSurfaces {
         }
     }
 
+    /** GlassSurface, under the name the tab bar calls it by. */
+    public static final void GlassBackground(PlatformCapabilities capabilityState, Modifier modifier, float intensity,
+            Composer composer, int changed) {
+        GlassSurface(capabilityState, modifier, intensity, composer, changed);
+    }
+
     public static final void GlassRefractionSurface(PlatformCapabilities capabilityState, Modifier modifier,
             float intensity, Composer composer, int changed) {
         composer.f0(-997505901);

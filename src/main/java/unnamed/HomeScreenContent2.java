@@ -183,7 +183,7 @@ public abstract class HomeScreenContent2 {
             // both must hold.
             boolean showHeader = !metrics.isCompactHeight && metrics.widthClass != WidthClass.Compact;
             LazyListState listState = jo2.a(composer);
-            xl2 gridState = zl2.a(composer);
+            LazyListState gridState = zl2.a(composer);
             Easing easing = cc0.a;
             Object focusRequesterValue = composer.P();
             if (focusRequesterValue == empty) {

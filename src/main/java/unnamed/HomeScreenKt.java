@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -1064,7 +1065,7 @@ public abstract class HomeScreenKt {
                 long color3 = mc0.f;
                 mc0 color3Value = new mc0(color3);
                 stops[3] = new wq3(stop3, color3Value);
-                qq2 gradient = o76.z(stops, 0.0F, 0.0F, 14);
+                Brush gradient = o76.z(stops, 0.0F, 0.0F, 14);
                 Modifier topModifier = boxScope.k(n93.b, yx1.n);
                 pm verticalArrangement = uy5.c;
                 lx horizontalAlignment = yx1.y;
@@ -1206,11 +1207,11 @@ public abstract class HomeScreenKt {
                 // A row's list state is created lazily at (0, 0) the first time that row is
                 // highlighted.
                 if (rowState == null) {
-                    xl2 newRowState = new xl2(0, 0);
+                    LazyListState newRowState = new LazyListState(0, 0);
                     rowListStates.put(id, newRowState);
                     rowState = newRowState;
                 }
-                xl2 rowListState = (xl2) rowState;
+                LazyListState rowListState = (LazyListState) rowState;
                 // The dismiss callback is rebuilt when the row or the map changes, or when the
                 // onHighlightDismiss slot (dirty bits 28-30) holds 4.
                 boolean dismissChanged = composer.f(highlightRow) | composer.h(rowListStates)

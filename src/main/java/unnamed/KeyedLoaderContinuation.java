@@ -15,7 +15,7 @@ public final class KeyedLoaderContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit marks the call as a resumption, so load continues from its saved
       // state.

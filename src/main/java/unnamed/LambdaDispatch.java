@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.pager.PagerState;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -300,7 +301,7 @@ public final class LambdaDispatch implements Function1 {
             case 17: {
                 PagedRow row = (PagedRow) target;
                 float newOffset = (Float) arg;
-                PageLoader loader = row.loader;
+                PagerState loader = row.loader;
                 // A zero page size yields 0 steps instead of dividing by zero. For example, an
                 // offset of 180 with page size 100 gives 1.8, which rounds to 2 steps.
                 int steps = MathUtils.roundToInt(loader.pageSize() != 0 ? newOffset / loader.pageSize() : 0.0f);

@@ -1,9 +1,9 @@
 package unnamed;
 
 import com.tallerix.ott.data.innocrux.LayoutDto;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class LayoutContinuation extends ContinuationImpl {
+public final class LayoutContinuation extends Continuation2 {
     public LayoutDto layout;
     public de3 layoutState;
 
@@ -12,7 +12,7 @@ public final class LayoutContinuation extends ContinuationImpl {
     public int labelBits;
     public final LayoutRepository handler;
 
-    public LayoutContinuation(LayoutRepository layoutRepository, ContinuationImpl continuation) {
+    public LayoutContinuation(LayoutRepository layoutRepository, Continuation continuation) {
         super(continuation);
         this.handler = layoutRepository;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.animation.core.Animatable;
 
 import java.util.List;
@@ -48,7 +49,7 @@ public final class LayoutLambda implements Function1 {
                 Animatable firstState = (Animatable) first;
                 Animatable secondState = (Animatable) second;
                 Animatable thirdState = (Animatable) third;
-                kh4 layerScope = (kh4) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 layerScope.getClass();
                 layerScope.c(((Number) firstState.getValue()).floatValue());
                 layerScope.k(((Number) secondState.getValue()).floatValue() * scale);

@@ -19,17 +19,17 @@ public abstract class LoadingIndicators {
     static {
         // Loader order is g, h, f. Glow order is k, f, h.
         Constants[] colors = new Constants[3];
-        long g = ColorPalette.g;
+        long g = BrandColors.g;
         colors[0] = new Constants(g);
-        long h = ColorPalette.h;
+        long h = BrandColors.h;
         colors[1] = new Constants(h);
-        long f = ColorPalette.f;
+        long f = BrandColors.f;
         colors[2] = new Constants(f);
         loaderColors = CollectionUtils.U(colors);
         glowStrokeWidth = 3.5f;
         glowAlpha = 0.6f;
         glowRadius = 12.0f;
-        long k = ColorPalette.k;
+        long k = BrandColors.k;
         glowColors = CollectionUtils.U(new Constants[]{new Constants(k), new Constants(f), new Constants(h)});
     }
 
@@ -75,7 +75,7 @@ public abstract class LoadingIndicators {
                 usedColors = resolvedColors;
                 usedColor = color;
             } else {
-                drawBlock = new av1(usedStrokeWidth = strokeWidth, usedAlpha = alpha, usedRadius = radius, usedColor = color, usedColors = resolvedColors, glowAngle);
+                drawBlock = new GlowSpinDraw(usedStrokeWidth = strokeWidth, usedAlpha = alpha, usedRadius = radius, usedColor = color, usedColors = resolvedColors, glowAngle);
                 composer.n0(drawBlock);
             }
             fc2.a(sized, (Function1) drawBlock, composer, 0);
@@ -92,7 +92,7 @@ public abstract class LoadingIndicators {
         if (recomposeScope != null) {
             // The restart lambda replays the call with the resolved values and the original
             // changed flags.
-            recomposeScope.d = new bv1(usedModifier, size, usedStrokeWidth, usedAlpha, usedRadius, usedColors, usedColor, changed);
+            recomposeScope.d = new GlowIndicatorRestart(usedModifier, size, usedStrokeWidth, usedAlpha, usedRadius, usedColors, usedColor, changed);
         }
     }
 
@@ -144,7 +144,7 @@ public abstract class LoadingIndicators {
             composer.r();
             // A 600 ms turn, faster than the 1000 ms glow spin.
             State loaderAngle = xd2.l(xd2.I(0, composer, "loaderSpin"), 0.0f, 360.0f, ComposeHelpersKt.newRepeatableSpec(ComposeHelpersKt.newTweenSpec(600, 0, o91.c, 2), null, 6), "loaderAngle", composer, 29112, 0);
-            Modifier rotated = qz2.u(ModifierFactory.n(modifier, size), ((Number) loaderAngle.n.getValue()).floatValue());
+            Modifier rotated = qz2.u(ModifierFactory.n(modifier, size), ((Number) loaderAngle.getValue()).floatValue());
             long leadingColor = Constants.f;
             // Constants.f is prepended, so the gradient has one stop more than colors. Three
             // loader colors give four stops.
@@ -157,7 +157,7 @@ public abstract class LoadingIndicators {
         if (scope != null) {
             // Stores the resolved arguments with the same defaults mask, so a restart resolves to
             // the same values.
-            scope.d = new zu1(modifier, size, strokeWidth, resolvedColors, changed, defaults);
+            scope.d = new LoaderIndicatorRestart(modifier, size, strokeWidth, resolvedColors, changed, defaults);
         }
     }
 }

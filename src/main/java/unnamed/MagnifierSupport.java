@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import android.os.Build;
 
 public abstract class MagnifierSupport {
 
-    public static final FeatureFlag MagnifierPositionInRootKey = new FeatureFlag("MagnifierPositionInRoot");
+    public static final SemanticsPropertyKey MagnifierPositionInRootKey = new SemanticsPropertyKey("MagnifierPositionInRoot");
 
     /**
      * True on Android 9 (API 28) and later.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
+import androidx.compose.foundation.MutatePriority;
 import androidx.compose.material3.SheetValue;
 
 import java.util.Map;
@@ -18,10 +21,10 @@ import androidx.compose.runtime.State;
 public final class ModalSheetState {
     public final boolean skipPartiallyExpanded;
     public final Function1 confirmValueChange;
-    public AnchorSet anchors;
-    public final SessionStore anchoredDraggableState;
-    public AnchorSet expandLayout;
-    public AnchorSet hideLayout;
+    public Mapper2 anchors;
+    public final AnchoredDraggableState anchoredDraggableState;
+    public Mapper2 expandLayout;
+    public Mapper2 hideLayout;
 
     public ModalSheetState(boolean skipPartiallyExpanded, Function0 positionProvider, Function0 velocityProvider, SheetValue initialValue, Function1 confirmValueChange) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
@@ -33,7 +36,7 @@ public final class ModalSheetState {
             throw null;
         }
         anchors = SheetDefaults.defaultAnchors;
-        anchoredDraggableState = new SessionStore(initialValue, new Mapper(positionProvider, (byte) 12), velocityProvider, new AnchorCallback(this, (byte) 2), confirmValueChange);
+        anchoredDraggableState = new AnchoredDraggableState(initialValue, new Mapper(positionProvider, (byte) 12), velocityProvider, new AnchorCallback(this, (byte) 2), confirmValueChange);
         expandLayout = new NoOpFactory();
         hideLayout = new NoOpFactory();
     }
@@ -41,12 +44,12 @@ public final class ModalSheetState {
     /**
      * Returns COROUTINE_SUSPENDED while the animation is pending, otherwise the unit value.
      */
-    public static Object animateTo(ModalSheetState state, SheetValue target, AnchorSet anchorSet, ResumeHandle completion) {
+    public static Object animateTo(ModalSheetState state, SheetValue target, Mapper2 anchorSet, Continuation completion) {
         // The current offset is captured before animating and passed into the request.
         float offset = state.anchoredDraggableState.offsets.getFloatValue();
-        SessionStore draggableState = state.anchoredDraggableState;
+        AnchoredDraggableState draggableState = state.anchoredDraggableState;
         AnimationRequest request = new AnimationRequest(state, offset, anchorSet, null);
-        Object result = draggableState.animate(target, DragPriority.Default, request, completion);
+        Object result = draggableState.animate(target, MutatePriority.Default, request, completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -54,7 +57,7 @@ public final class ModalSheetState {
     }
 
     /** Expands the sheet with an animation if the change is confirmed. */
-    public final Object expand(SuspendFrame completion) {
+    public final Object expand(Continuation completion) {
         Function1 confirm = this.confirmValueChange;
         SheetValue target = SheetValue.Expanded;
         // A vetoed change leaves the sheet as it is and returns at once.
@@ -72,7 +75,7 @@ public final class ModalSheetState {
     }
 
     /** Hides the sheet with an animation if the change is confirmed. */
-    public final Object hide(ResumeHandle completion) {
+    public final Object hide(Continuation completion) {
         Function1 confirm = this.confirmValueChange;
         SheetValue target = SheetValue.Hidden;
         if ((Boolean) confirm.invoke(target)) {
@@ -94,7 +97,7 @@ public final class ModalSheetState {
      * Partially expands the sheet with an animation if the change is confirmed.
      * Reports an error if partial expansion is skipped.
      */
-    public final Object partialExpand(SuspendFrame completion) {
+    public final Object partialExpand(Continuation completion) {
         if (!skipPartiallyExpanded) {
             Function1 confirm = this.confirmValueChange;
             SheetValue target = SheetValue.PartiallyExpanded;
@@ -115,7 +118,7 @@ public final class ModalSheetState {
      * Moves the sheet to the partially expanded state when that anchor exists,
      * otherwise to the expanded state.
      */
-    public final Object halfExpand(SuspendFrame completion) {
+    public final Object halfExpand(Continuation completion) {
         Map anchorMap = anchoredDraggableState.getSnapshot().anchors;
         SheetValue target = SheetValue.PartiallyExpanded;
         // Falls back to Expanded when the anchors have no partially expanded entry.

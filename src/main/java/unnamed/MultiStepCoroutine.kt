@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.pager.PagerState
 
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.withFrameMillis
@@ -12,7 +13,7 @@ suspend fun FlowCollector<Any?>.collectHomeFeed() {
     emit(sections)
 }
 
-suspend fun PageLoader.loadPage()
+suspend fun PagerState.loadPage()
 {
     // Halts ongoing scrolling at PreventUserInput priority before the page animation starts.
     this.stopScrolling(MutatePriority.PreventUserInput)

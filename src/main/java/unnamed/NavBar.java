@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.CubicBezierEasing;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -25,7 +29,7 @@ public abstract class NavBar {
      * Easing shared by the glow and label tweens below. Its control points are (0.2, 0.0) and
      * (0.0, 1.0).
      */
-    public static final BezierEasing NavigationEasing = new BezierEasing(0.2f, 0.0f, 0.0f, 1.0f);
+    public static final CubicBezierEasing NavigationEasing = new CubicBezierEasing(0.2f, 0.0f, 0.0f, 1.0f);
     public static final float NavItemSize = 48.0f;
 
     /**
@@ -65,15 +69,15 @@ public abstract class NavBar {
                 return;
             }
             float glassCornerRadius = GlassSurfaces.glassCornerRadius;
-            BezierEasing easing = NavigationEasing;
+            CubicBezierEasing easing = NavigationEasing;
             // The glow tweens toward full strength over 420 ms.
             State glowStrength = FloatAnimations.animateFloat(1.0f, AnimationSpecs.tween(420, 0, easing, 2), "navGlowStrength", composer, 3120, 20);
-            long glowColor = ColorPalette.glowColor;
+            long glowColor = BrandColors.glowColor;
             long dimGlowColor = Constants.withAlpha(0.15f, glowColor);
             // The label fraction follows navigationState.expansion over 300 ms. Every size derived
             // from it below animates with it.
             State labelFraction = FloatAnimations.animateFloat(navigationState.expansion.floatValue(), AnimationSpecs.tween(300, 0, easing, 2), "navLabelFraction", composer, 3120, 20);
-            boolean isRtl = composer.consume(CompositionLocals.layoutDirection) == LayoutDir.Rtl;
+            boolean isRtl = composer.consume(CompositionLocals.layoutDirection) == LayoutDirection.Rtl;
             int size = items.size();
             // The index of the first item whose key equals selectedKey; later duplicates are
             // ignored. It is -1 when nothing matches. Every item must be a ResultItem or the cast
@@ -192,7 +196,7 @@ public abstract class NavBar {
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            PointerInputKey emptyKey = PointerInputs.emptyKey;
+            Object emptyKey = PointerInputs.emptyKey;
             Modifier inputModifier = measuredModifier.then(new PointerInputElement(null, null, pointerKeys, handler, 3));
             Alignment stackAlignment = AlignmentValues.stackAlignment;
             MeasurePolicy stackPolicy = BoxLayouts.rememberPolicy(stackAlignment, false);

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state used by NavigationBarOwner.run; the L$ and I$ fields are kept across
  * suspension.
  */
-public final class NavigationBarContinuation extends SuspendContinuation {
+public final class NavigationBarContinuation extends ContinuationImpl {
     public RequestData L$0;
     public ComponentSet L$1;
     public ResolvedOptions L$2;
@@ -16,7 +20,7 @@ public final class NavigationBarContinuation extends SuspendContinuation {
     public int label;
     public final NavigationBarOwner this$0;
 
-    public NavigationBarContinuation(NavigationBarOwner navigationBarOwner, SuspendContinuation completion) {
+    public NavigationBarContinuation(NavigationBarOwner navigationBarOwner, Continuation completion) {
         super(completion);
         this.this$0 = navigationBarOwner;
     }

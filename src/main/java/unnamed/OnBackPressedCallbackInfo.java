@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class OnBackPressedCallbackInfo extends b03 {
-    public final pk3 callback;
-    public final sp2 owner;
+import androidx.lifecycle.LifecycleOwner;
 
-    public OnBackPressedCallbackInfo(sp2 owner, pk3 callback) {
+import androidx.activity.OnBackPressedCallback;
+
+public final class OnBackPressedCallbackInfo extends b03 {
+    public final OnBackPressedCallback callback;
+    public final LifecycleOwner owner;
+
+    public OnBackPressedCallbackInfo(LifecycleOwner owner, OnBackPressedCallback callback) {
         super(0);
         this.callback = callback;
         this.owner = owner;
@@ -34,7 +38,7 @@ public final class OnBackPressedCallbackInfo extends b03 {
         // The hash agrees with equals: callback hash × 31 plus owner hash, with 0 for a null
         // owner. Hashes 2 and 5 give 67. callback must be non-null here.
         int hashCode = this.callback.hashCode() * 31;
-        sp2 owner = this.owner;
+        LifecycleOwner owner = this.owner;
         int ownerHash = 0;
         if (owner != null) {
             ownerHash = owner.hashCode();

@@ -11,6 +11,9 @@ import kotlinx.serialization.serializer
 // The calls of OttApiClient that only Kotlin can spell: a reified payload type, named page-size
 // arguments, and the guide that hands back the programmes themselves.
 
+// The name AvatarRepository types the API client by (the container's accountApi()).
+typealias AccountApi = OttApiClient
+
 @Suppress("UNCHECKED_CAST")
 inline fun <reified T> OttApiClient.execute(request: ApiCall): ApiEnvelope<T> =
     execute(request, serializer<T>()) as ApiEnvelope<T>

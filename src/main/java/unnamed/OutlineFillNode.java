@@ -1,11 +1,13 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Fills its shape with an optional color and an optional brush, caching the computed outline
  * between draws.
  */
 public final class OutlineFillNode extends p93 implements p71, ij3, gp4 {
-    public c10 brush;
+    public Brush brush;
     public float alpha;
     public dt4 shape;
     public long lastSize;
@@ -44,7 +46,7 @@ public final class OutlineFillNode extends p93 implements p71, ij3, gp4 {
             if (!bn5.a(this.color, mc0.g)) {
                 r71.o0(contentDrawScope, this.color, 0L, 0L, 0.0F, null, 0, 126);
             }
-            c10 currentBrush = brush;
+            Brush currentBrush = brush;
             if (currentBrush != null) {
                 r71.C0(contentDrawScope, currentBrush, 0L, 0L, alpha, null, null, 0, 118);
             }
@@ -71,13 +73,13 @@ public final class OutlineFillNode extends p93 implements p71, ij3, gp4 {
             if (!bn5.a(this.color, mc0.g)) {
                 y63.q(contentDrawScope, outline, this.color);
             }
-            c10 currentBrush = brush;
+            Brush currentBrush = brush;
             if (currentBrush != null) {
                 float currentAlpha = alpha;
                 boolean isRectangle = outline instanceof qo3;
                 bj1 fill = bj1.a;
                 if (isRectangle) {
-                    dd4 rect = ((qo3) outline).a;
+                    Rect rect = ((qo3) outline).a;
                     float left = rect.a;
                     float top = rect.b;
                     // Packs two floats into one long, x in the high 32 bits. Example: left 1.0f

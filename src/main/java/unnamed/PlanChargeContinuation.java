@@ -16,7 +16,7 @@ public final class PlanChargeContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.instance = result;
       this.label |= Integer.MIN_VALUE;
       return this.owner.checkEligibility(null, this);

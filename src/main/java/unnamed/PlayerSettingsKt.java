@@ -254,7 +254,7 @@ public abstract class PlayerSettingsKt {
                 composer.startReplaceableGroup(1676091821);
                 Painter checkIcon = TextHelper.iconResource(R.drawable.ic_check, 0, composer);
                 String selectedDescription = StringResources.stringResource(R.string.player_selected, composer);
-                long accent = ColorPalette.ACCENT;
+                long accent = BrandColors.ACCENT;
                 ModifierFrameHelper.renderIcon(checkIcon, selectedDescription, ModifierFactory.size(modifierRoot, iconBoxSize), accent, composer, 392, 0);
                 // The unselected branch opens and closes an empty group so group positions match
                 // the selected branch.
@@ -268,7 +268,7 @@ public abstract class PlayerSettingsKt {
             TextStyleHolder textStyleHolder = new TextStyleHolder(1.0f, true);
 
             // The selected option's text takes the accent color, matching the check icon.
-            long j = selected ? ColorPalette.ACCENT : Constants.LIGHT;
+            long j = selected ? BrandColors.ACCENT : Constants.LIGHT;
             TextStyle captionTextStyle = captionTextStyle(composer);
 
             TextFactory.text(option, textStyleHolder, j, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, captionTextStyle, composer, flags & 14, 24960, 110584);

@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.Density;
  * same arguments.
  */
 public abstract class PlayerUi {
-    public static final long defaultScrimColor = ColorPalette.baseColor;
+    public static final long defaultScrimColor = BrandColors.baseColor;
     public static final float spacingSmall = 6.0f;
     public static final float spacingMedium = 12.0f;
     public static final float spacingXSmall = 8.0f;
@@ -1073,7 +1073,7 @@ public abstract class PlayerUi {
             Shape rectangle = BasicShapes.rectangle;
             Boxes.box(Backgrounds.shaped(track, trackColor, rectangle), composer, 0);
             Boxes.box(Backgrounds.shaped(ModifierUtils.clipTo(SizeModifiers.height(SizeModifiers.fillWidth(base, fraction), 3.0F), ShapeFactory.rounded(999.0F)), Constants.withAlpha(0.45F, foreground), rectangle), composer, 0);
-            Boxes.box(Backgrounds.filled(ModifierUtils.clipTo(SizeModifiers.height(SizeModifiers.fillWidth(base, progress), 3.0F), ShapeFactory.rounded(999.0F)), ColorPalette.accentColor), composer, 0);
+            Boxes.box(Backgrounds.filled(ModifierUtils.clipTo(SizeModifiers.height(SizeModifiers.fillWidth(base, progress), 3.0F), ShapeFactory.rounded(999.0F)), BrandColors.accentColor), composer, 0);
             composer.closeGroup(true);
         } else {
             composer.skipGroup();

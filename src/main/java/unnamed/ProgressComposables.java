@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.AnimationSpec;
 
 import kotlin.jvm.functions.Function2;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 public abstract class ProgressComposables {
-    public static final AnimationSpec spec = ComposeHelpersKt.newSpringSpec(0.0f, 400.0f, nt5.a, 1);
+    public static final SpringSpec spec = ComposeHelpersKt.newSpringSpec(0.0f, 400.0f, nt5.a, 1);
     public static final AnimatorCache animatorCache = new AnimatorCache();
 
     static {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +39,7 @@ public final class PulseTransform implements Function1 {
         float scale = this.scale;
         float offset = this.offset;
         State state = this.progress;
-        kh4 scope = (kh4) target;
+        GraphicsLayerScope scope = (GraphicsLayerScope) target;
     
         // Kind 0 pulses the layer; any other kind scrolls it by the wrapped progress.
         switch (group) {

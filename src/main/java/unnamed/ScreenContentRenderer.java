@@ -154,7 +154,7 @@ public final class ScreenContentRenderer implements Function3 {
                         AppHelpers.updateIfChanged(NodeProperties.setModifier, composer, materialized);
                         // The progress indicator is the only child of the full-width box, whose
                         // height is SelectionHelper.itemHeight.
-                        ProgressIndicators.show(null, ColorPalette.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                        ProgressIndicators.show(null, BrandColors.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                         // This closes the node opened by startNode. Every startNode must be
                         // matched here, or the group structure goes out of step.
                         composer.endReplaceableGroup(true);
@@ -299,7 +299,7 @@ public final class ScreenContentRenderer implements Function3 {
                         AppHelpers.updateIfChanged(NodeProperties.setCompositeKeyHash, composer, keyHashValue);
                         AppHelpers.applyDefaults(composer);
                         AppHelpers.updateIfChanged(NodeProperties.setModifier, composer, materialized);
-                        ProgressIndicators.show(null, ColorPalette.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                        ProgressIndicators.show(null, BrandColors.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                         composer.endReplaceableGroup(true);
                     } else {
                         composer.skipToGroupEnd();

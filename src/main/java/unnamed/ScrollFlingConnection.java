@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.SpringSpec;
+
+import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.AnimationSpec;
 
 /**
@@ -52,7 +55,7 @@ public final class ScrollFlingConnection implements OffsetFunction {
             float current = ((Number) flingState.offset.currentValue()).floatValue();
             float delta = Float.intBitsToFloat((int) (available & 0xffffffffL));
             float maxOffset = flingState.maxOffset;
-            AnimationSpec animationSpec2 = FlingSpecs.defaultSpec;
+            SpringSpec animationSpec2 = FlingSpecs.defaultSpec;
             // Resistance grows as the offset approaches its maximum
             float target = MathUtils.coerceFloatIn(1.0f - (current / maxOffset), 0.0f, 1.0f) * 0.55f * delta + current;
             TaskHandle job = flingState.animationJob;
@@ -70,7 +73,7 @@ public final class ScrollFlingConnection implements OffsetFunction {
     }
 
     @Override // unnamed.OffsetFunction
-    public final Object onPreFling(long velocity, SuspendContinuation continuation) {
+    public final Object onPreFling(long velocity, Continuation continuation) {
         FlingState flingState = this.owner;
         // An offset of 0.5 or less counts as at rest, so the fling passes through unconsumed.
         if (((Number) flingState.offset.currentValue()).floatValue() <= 0.5f) {
@@ -82,7 +85,7 @@ public final class ScrollFlingConnection implements OffsetFunction {
     }
 
     @Override // unnamed.OffsetFunction
-    public final Object onPostFling(long consumed, long available, SuspendContinuation continuation) {
+    public final Object onPostFling(long consumed, long available, Continuation continuation) {
         FlingState flingState = this.owner;
         flingState.isDragging = false;
         if (((Number) flingState.offset.currentValue()).floatValue() > 0.5f) {

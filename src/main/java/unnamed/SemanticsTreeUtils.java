@@ -1,4 +1,11 @@
 package unnamed;
+
+import kotlinx.coroutines.Job;
+
+import kotlinx.coroutines.BuildersKt;
+
+import androidx.compose.material3.ColorScheme;
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.collection.MutableScatterMap;
@@ -188,26 +195,15 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
         return false;
     }
 
-    public static final LaunchedJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
-        CoroutineContext newContext = SharedHelpers.newCoroutineContext(scope, context);
-        start.getClass();
-        LaunchedJob job;
-        // A lazy job keeps the block and runs it on first start. Every other mode passes the block
-        // to begin here.
-        if (start == CoroutineStart.LAZY) {
-            job = new LazyLaunchedJob(newContext, block);
-        } else {
-            job = new LaunchedJob(newContext, true);
-        }
-        job.begin(start, job, block);
-        return job;
+    public static final Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return BuildersKt.launch(scope, context, start, block);
     }
 
     /**
      * Bit 1 of `defaults` drops `context` for the empty one. Bit 2 selects DEFAULT start. Without
      * it, the start is UNDISPATCHED.
      */
-    public static LaunchedJob launchWithDefaults(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, block);
     }
@@ -414,7 +410,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
         // Eager sharing starts with DEFAULT dispatch. Every other policy starts UNDISPATCHED and
         // leaves the decision to the sharing block. The state holds `initialValue` until the
         // upstream emits.
-        LaunchedJob job = launch(scope, context, started.equals(StartPolicies.EAGERLY) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
+        Job job = launch(scope, context, started.equals(StartPolicies.EAGERLY) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
                 new SharingBlock(started, upstream, state, initialValue, null));
         return new ReadonlyFlow(state, job);
     }
@@ -498,75 +494,8 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
      * thread context switched for the call and restored in finally. Any Throwable is rethrown as
      * is through sneakyThrow, so checked exceptions are not wrapped.
      */
-    public static final Object withContext(CoroutineContext context, Function2 block, SuspendContinuation continuation) {
-        try {
-            CoroutineContext oldContext = continuation.getContext();
-            Boolean initial = Boolean.FALSE;
-            CoroutineContext newContext;
-            // When the fold over `context` yields false, a plain plus is enough. Otherwise the old
-            // and new elements go through foldCopies.
-            if (!(Boolean) context.fold(new NodeSetterLambda((byte) 6), initial)) {
-                newContext = oldContext.plus(context);
-            } else {
-                newContext = SharedHelpers.foldCopies(oldContext, context, false);
-            }
-            // Fails before the block starts if the merged context is already cancelled.
-            RuntimeHelpers.ensureActive(newContext);
-            Object result;
-            if (newContext == oldContext) {
-                ScopedJob job = new ScopedJob(continuation, newContext);
-                result = UndispatchedStart.startOrReturn(job, true, job, block);
-            } else {
-                SharedSingletons interceptorKey = SharedSingletons.INTERCEPTOR_KEY;
-                if (!Intrinsics.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
-                    DispatchedJob job = new DispatchedJob(continuation, newContext);
-                    try {
-                        CoreHelpers.resumeCancellable(BaseHelpers.intercepted(BaseHelpers.createUnintercepted(job, job, block)),
-                                Unit.INSTANCE);
-                    } catch (Throwable e) {
-                        Throwable cause = e;
-                        // A dispatch failure wraps the real cause. The job is completed with the
-                        // unwrapped cause before rethrowing it, so the job does not stay pending.
-                        if (cause instanceof DispatchFailure) {
-                            cause = ((DispatchFailure) cause).cause;
-                        }
-                        job.resumeWith(new Result.Failure(cause));
-                        throw cause;
-                    }
-                    Unsafe unsafe;
-                    long offset;
-                    // 0 = undecided, 1 = suspended, 2 = resumed
-                    do {
-                        unsafe = UnsafeAccess.UNSAFE;
-                        offset = DispatchedJob.DECISION_OFFSET;
-                        int decision = unsafe.getIntVolatile(job, offset);
-                        if (decision != 0) {
-                            if (decision == 2) {
-                                result = StateBoxing.unbox(job.getState());
-                                if (result instanceof ExceptionalCompletion) {
-                                    throw ((ExceptionalCompletion) result).cause;
-                                }
-                                return result;
-                            }
-                            Intrinsics.throwIllegalState("Already suspended");
-                            return null;
-                        }
-                    } while (!unsafe.compareAndSwapInt(job, offset, 0, 1));
-                    return CoroutineSingletons.COROUTINE_SUSPENDED;
-                }
-                UndispatchedJob job = new UndispatchedJob(continuation, newContext);
-                CoroutineContext jobContext = job.context;
-                Object oldState = OpHelpers.updateThreadContext(jobContext, null);
-                try {
-                    result = UndispatchedStart.startOrReturn(job, true, job, block);
-                } finally {
-                    OpHelpers.restoreThreadContext(jobContext, oldState);
-                }
-            }
-            return result;
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
+    public static final Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
     }
 
     public static final void DetailActionsMenu(String title, List actions, boolean large, Modifier modifier, boolean showPlayIcon,
@@ -676,7 +605,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
                 // used throughout.
                 composer.startReplaceGroup(-1765228391);
                 Painter painter = Painters.painterResource(R.drawable.ic_player_play, 0, composer);
-                long tint = ((ColorPalette) composer.consume(ThemeLocals.LOCAL_COLORS)).primaryColor;
+                long tint = ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).primaryColor;
                 IconView.draw(painter, null, Sizing.size(base, large ? 20.0F : 18.0F), tint, composer, 56, 0);
                 Spacers.spacer(composer, Sizing.width(base, 8.0F));
                 composer.end(false);
@@ -688,9 +617,9 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
                 composer.startReplaceGroup(-1764786083);
                 ColorValue[] colors = new ColorValue[2];
                 ProvidableCompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
-                long primary = ((ColorPalette) composer.consume(colorsKey)).primaryColor;
+                long primary = ((ColorScheme) composer.consume(colorsKey)).primaryColor;
                 colors[0] = new ColorValue(primary);
-                long faded = ColorValue.withAlpha(0.35F, ((ColorPalette) composer.consume(colorsKey)).primaryColor);
+                long faded = ColorValue.withAlpha(0.35F, ((ColorScheme) composer.consume(colorsKey)).primaryColor);
                 colors[1] = new ColorValue(faded);
                 LoadingIndicator.draw(null, 20.0F, 2.0F, CollectionUtils.listOf(colors), composer, 432, 1);
                 composer.end(false);
@@ -828,13 +757,13 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
             InteractionHandler handler = (InteractionHandler) composer.consume(Locals.LOCAL_INTERACTION_HANDLER);
             RoundedCornerShape circle = Shapes.CIRCLE;
             ProvidableCompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
-            long contentColor = ColorValue.withAlpha(0.92F, ((ColorPalette) composer.consume(colorsKey)).contentColor);
+            long contentColor = ColorValue.withAlpha(0.92F, ((ColorScheme) composer.consume(colorsKey)).contentColor);
             boolean selected = chip.selected;
             int iconRes = chip.iconRes;
             long iconTint = selected ? ColorConstants.HIGHLIGHT : contentColor;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier background = BaseHelpers.background(ModifierHelpers.clip(Sizing.height(base, 40.0F), circle),
-                    ((ColorPalette) composer.consume(colorsKey)).containerColor, LayoutHelpers.RECTANGLE);
+                    ((ColorScheme) composer.consume(colorsKey)).containerColor, LayoutHelpers.RECTANGLE);
             Role role = new RoleValue(0);
             // The click lambda is rebuilt when the chip reads "changed" ((dirty & 0xe) == 4) or
             // the interaction handler instance changes.
@@ -1032,7 +961,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
             Modifier layered = Graphics.graphicsLayer(base, layerBlock);
             RoundedCornerShape circle = Shapes.CIRCLE;
             ProvidableCompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
-            long containerColor = ((ColorPalette) composer.consume(colorsKey)).containerColor;
+            long containerColor = ((ColorScheme) composer.consume(colorsKey)).containerColor;
             long contentColor;
             if (action.selected) {
                 composer.startReplaceGroup(-1610083566);
@@ -1040,7 +969,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
                 contentColor = ColorConstants.HIGHLIGHT;
             } else {
                 composer.startReplaceGroup(-1610042150);
-                contentColor = ((ColorPalette) composer.consume(colorsKey)).contentColor;
+                contentColor = ((ColorScheme) composer.consume(colorsKey)).contentColor;
                 composer.end(false);
             }
             Surfaces.surface(layered, circle, containerColor, contentColor, 6.0F, 0.0F, null,
@@ -1184,10 +1113,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
     }
 
     public static Deferred asyncWithDefaults(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        CoroutineContext newContext = SharedHelpers.newCoroutineContext(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context);
-        Deferred deferred = new DeferredJob(newContext, true);
-        deferred.begin(CoroutineStart.DEFAULT, deferred, block);
-        return deferred;
+        return BuildersKt.async(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 
     /**
@@ -1195,7 +1121,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
      * input. Each deferred is started, so lazy ones run, and then observed. The cancel handler is
      * published to every node only after all are registered.
      */
-    public static final Object awaitAll(ArrayList deferreds, SuspendFrame frame) {
+    public static final Object awaitAll(ArrayList deferreds, Continuation frame) {
         if (deferreds.isEmpty()) {
             return EmptyListHolder.INSTANCE;
         }

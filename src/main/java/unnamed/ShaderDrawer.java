@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 
 import android.content.Context;
 import android.graphics.BitmapShader;
@@ -77,7 +78,7 @@ public final class ShaderDrawer implements Function1 {
             }
             case 1: {
                 r71 painter = (r71) obj;
-                qq2 brush = (qq2) this.data;
+                Brush brush = (Brush) this.data;
                 State state = (State) this.state;
                 State offsetState = (State) this.target;
                 painter.getClass();

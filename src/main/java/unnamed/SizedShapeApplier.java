@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,7 @@ public final class SizedShapeApplier implements Function1 {
     @Override
     public final Object invoke(Object drawScopeObj) {
         DefaultsHolder defaults = SyncLock.defaults;
-        kh4 scope = (kh4)drawScopeObj;
+        GraphicsLayerScope scope = (GraphicsLayerScope)drawScopeObj;
         // Both fractions scale the same value, e.g. 0.5 and 0.25 of 400 give 200 and 100.
         float width = scope.E.a() * this.widthFraction;
         float height = scope.E.a() * this.heightFraction;

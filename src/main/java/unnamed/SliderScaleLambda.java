@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,10 +21,10 @@ public final class SliderScaleLambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         float scale = 1.0f;
         ModalSheetState modalSheetState = this.owner;
-        kh4 layerScope = (kh4) obj;
+        GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
         switch (b) {
             case 0:
-                SessionStore sessionStore = modalSheetState.anchoredDraggableState;
+                AnchoredDraggableState sessionStore = modalSheetState.anchoredDraggableState;
                 float current = sessionStore.i.h();
                 float limit = sessionStore.d().c();
                 // excess is how far current sits below limit. It is 0 at or above the limit.
@@ -34,7 +36,7 @@ public final class SliderScaleLambda implements Function1 {
                 layerScope.s(Coroutines.b(0.5f, 0.0f));
                 break;
             default:
-                SessionStore sessionStore2 = modalSheetState.anchoredDraggableState;
+                AnchoredDraggableState sessionStore2 = modalSheetState.anchoredDraggableState;
                 float current2 = sessionStore2.i.h();
                 float limit2 = sessionStore2.d().c();
                 float excess2 = current2 < limit2 ? limit2 - current2 : 0.0f;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.animation.core.Animatable;
 
 import androidx.media3.common.MediaItem;
@@ -113,7 +115,7 @@ public abstract class SplashScreens {
                 finishEffect = finishBlock;
             }
             EffectHelper.launchedEffectWithKeys(started, finished, visible, (Function2) finishEffect, composer);
-            Modifier background = DataSource.background(ModifierFactory.companion, ((ColorPalette) composer.consume(ThemeLocals.colors)).background, BasicShapes.rectangle);
+            Modifier background = DataSource.background(ModifierFactory.companion, ((ColorScheme) composer.consume(ThemeLocals.colors)).background, BasicShapes.rectangle);
             MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKey);
             PersistentCompositionLocalMap locals = composer.currentLocals();

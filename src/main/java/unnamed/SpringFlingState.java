@@ -16,6 +16,8 @@ public final class SpringFlingState {
     public int itemCount;
     public final MutableState state;
     public final MutableState flingingState;
+    /** flingingState, under the name the navigation bar reads it by. */
+    public final MutableState visibleState;
     public boolean active;
     public double current;
     public boolean isFlinging;
@@ -52,6 +54,7 @@ public final class SpringFlingState {
         this.itemCount = count;
         Boolean bool = Boolean.FALSE;
         this.flingingState = StateFactory.q(bool);
+        this.visibleState = this.flingingState;
         this.state = StateFactory.q(new SpringFlingFrame((float) spring.value, 1.0f, 1.0f, 1.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f));
     }
 

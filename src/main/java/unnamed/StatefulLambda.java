@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.pager.PagerState;
+import kotlin.coroutines.Continuation;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.ScrollState;
 
@@ -69,7 +71,7 @@ public final class StatefulLambda implements Function1 {
     /**
      * Kind 7. resumeHandle is not stored.
      */
-    public StatefulLambda(Ref.FloatRef first, ScrollReceiver second, Ref.FloatRef third, ResumeHandle resumeHandle) {
+    public StatefulLambda(Ref.FloatRef first, ScrollReceiver second, Ref.FloatRef third, Continuation resumeHandle) {
         this.kind = 7;
         this.first = first;
         this.second = second;
@@ -688,7 +690,7 @@ public final class StatefulLambda implements Function1 {
             case 16: {
                 Host host = (Host) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
-                PageLoader pageLoader = (PageLoader) this.third;
+                PagerState pageLoader = (PagerState) this.third;
                 ((DisposableScope) dp).getClass();
                 ObserverLambda observer = new ObserverLambda(coroutineScope, pageLoader, (byte) 3);
                 host.getLifecycle().addObserver(observer);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -27,7 +28,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class SubscriptionPlansKt {
 
-    public static final qq2 gradientBrush;
+    public static final Brush gradientBrush;
     public static final long accentColor;
     public static final float headerSpacing;
     public static final float optionCornerRadius;
@@ -215,7 +216,7 @@ public abstract class SubscriptionPlansKt {
             nd5 textMotion = paragraphStyle.i;
             uy3 platformSpanStyle = platformStyle != null ? platformStyle.a : null;
             pc5 unspecifiedForeground = pc5.a;
-            qq2 brush = gradientBrush;
+            Brush brush = gradientBrush;
             qc5 foreground = brush == null ? unspecifiedForeground : new e10(brush, alpha);
             y05 headlineSpanStyle = new y05(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
                     fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
@@ -1075,7 +1076,7 @@ public abstract class SubscriptionPlansKt {
                 }
                 composer.n0(cachedBrush);
             }
-            c10 borderBrush = (c10) cachedBrush;
+            Brush borderBrush = (Brush) cachedBrush;
             Modifier fillWidth = lx4.e(modifier, 1.0F);
             n93 base = n93.b;
             Modifier shadowModifier;

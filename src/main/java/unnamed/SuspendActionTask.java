@@ -382,7 +382,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                // The previous pending job is taken out of the slot and handed to the new job.
                PendingJob previous = (PendingJob) holder.slot.getAndSet(null);
                AtomicReference slot = holder.slot;
-               LaunchedJob job = WithContextHelper.launch(scope, null, new ClaimTask(previous, holder, null, (byte) 2), 3);
+               Job job = WithContextHelper.launch(scope, null, new ClaimTask(previous, holder, null, (byte) 2), 3);
                int claimed = 0;
                // The result is true only if this job was installed. If the CAS fails because the
                // slot was cleared in between, the install is retried. If another job already

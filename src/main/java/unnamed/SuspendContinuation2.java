@@ -1,17 +1,17 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds resume state for owner.i. The saved and label fields carry progress across suspensions.
  */
-public final class SuspendContinuation2 extends ContinuationImpl {
+public final class SuspendContinuation2 extends Continuation2 {
    public int label;
    public Object result;
    public h25 saved;
    public final y75 owner;
 
-   public SuspendContinuation2(y75 owner, fv completion) {
+   public SuspendContinuation2(y75 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

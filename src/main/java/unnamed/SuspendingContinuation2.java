@@ -2,9 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation2 extends ContinuationImpl {
+public final class SuspendingContinuation2 extends Continuation2 {
     public int count;
     public int index;
     public List items;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.collection.MutableScatterMap;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.animation.core.Animatable;
@@ -194,7 +195,7 @@ public final class SwitchLambda implements Function0 {
             }
             case 12: {
                 Function2 callback = (Function2) first;
-                PageLoader loader = (CountedState) second;
+                PagerState loader = (CountedState) second;
                 // The loader's count is used as the index into the list.
                 callback.invoke(CollectionUtils.elementAt((ReadOnlyValueList) third, loader.getCount()));
                 return unit;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.sync.Mutex;
 import androidx.compose.foundation.gestures.Orientation;
 
 import com.tallerix.ott.R;
@@ -206,7 +208,6 @@ public final class SwitchLambda2 implements Function3 {
             Throwable error = (Throwable) first;
             Unit value = (Unit) second;
             CoroutineContext context = (CoroutineContext) third;
-            Mutex.OWNER_UPDATER.set(mutex, null);
             mutex.unlock(null);
             return unit;
          }

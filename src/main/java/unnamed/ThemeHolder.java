@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -14,7 +16,7 @@ public abstract class ThemeHolder {
     /**
      * Reads cache's current value from the composer. The cast requires that a zs5 was provided.
      */
-    public static zs5 resolve(Composer composer) {
-        return (zs5) composer.j(cache);
+    public static ViewModelStoreOwner resolve(Composer composer) {
+        return (ViewModelStoreOwner) composer.j(cache);
     }
 }

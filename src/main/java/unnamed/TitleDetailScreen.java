@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.lazy.LazyListState;
+
 import android.content.Context;
 
 import java.util.Map;
@@ -116,7 +123,7 @@ public final class TitleDetailScreen implements Function2 {
             MutableState watchProgressRepository = this.watchProgressRepository;
             ScreenConfig rcFilter = this.rcFilter;
             ModifierHolder cache = this.cache;
-            xl2 listState = null;
+            LazyListState listState = null;
             Object empty = uh0.a;
             if (detailRef == null) {
                 // Each branch opens with d0 and its own key and closes with q(false). Keep each
@@ -158,11 +165,11 @@ public final class TitleDetailScreen implements Function2 {
                     Map map = this.map;
                     Object stored = map.get(id);
                     if (stored == null) {
-                        xl2 created = new xl2(0, 0);
+                        LazyListState created = new LazyListState(0, 0);
                         map.put(id, created);
                         stored = created;
                     }
-                    listState = (xl2) stored;
+                    listState = (LazyListState) stored;
                 }
                 // Each callback below is kept in a composer slot. It is rebuilt only when one of
                 // its listed inputs reports a change or the slot is still empty. Every value the
@@ -260,15 +267,15 @@ public final class TitleDetailScreen implements Function2 {
                 String refKey = detailRef.refKey;
                 int refId = detailRef.refId;
                 composer.d0(-367604127);
-                j82 factory = DetailRefViewModel.factory;
-                zs5 owner = cu2.a(composer);
+                ViewModelProvider.Factory factory = DetailRefViewModel.factory;
+                ViewModelStoreOwner owner = cu2.a(composer);
                 if (owner == null) {
                     // Without a ViewModelStoreOwner, the body reports the message through je1.n
                     // and returns null rather than Unit.
                     je1.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
-                eo0 extras = d63.j(owner);
+                CreationExtras extras = d63.j(owner);
                 DetailRefViewModel detailViewModel = (DetailRefViewModel) a63.B(pd4.a(DetailRefViewModel.class), owner, factory, extras, composer);
                 State detailState = fr0.w(detailViewModel.state, composer);
                 Integer refIdKey = refId;

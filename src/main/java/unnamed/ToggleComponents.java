@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -129,7 +130,7 @@ public abstract class ToggleComponents {
             composer.endReplaceableGroup(false);
 
             AnimationSpecType springSpec = AnimationSpecType.DefaultEffects;
-            AnimationSpec springSpec2 = AnimationUtils.spec(springSpec, composer);
+            SpringSpec springSpec2 = AnimationUtils.spec(springSpec, composer);
             ContentFunction singular = ComposableLambdas.lambda(206057749, new ToggleEffect(style, isChecked, isEnabled, springSpec2, label, isFocusEnabled, content), composer);
 
             Function2 labelContent;

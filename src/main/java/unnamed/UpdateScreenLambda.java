@@ -1,4 +1,10 @@
 package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.font.FontWeight;
@@ -213,12 +219,12 @@ public final class UpdateScreenLambda implements Function3 {
                         int personId = castTarget.personId;
                         boolean matches = true;
                         ComposeUiHelpers.a(true, provider, composer, 6, 0);
-                        j82 key = MediaViewModel.viewModelKey;
-                        zs5 owner = ThemeHolder.resolve(composer);
+                        ViewModelProvider.Factory key = MediaViewModel.viewModelKey;
+                        ViewModelStoreOwner owner = ThemeHolder.resolve(composer);
                         // Without an owner no view model can be made. Logger2.fail is called and
                         // render returns null instead of unit.
                         if (owner != null) {
-                            eo0 factory = DragAnchors.defaultFactory(owner);
+                            CreationExtras factory = DragAnchors.defaultFactory(owner);
                             MediaViewModel viewModel = (MediaViewModel) AppUtilsKt.createViewModel(pd4.a(MediaViewModel.class), owner, key, factory, composer);
                             State uiState = MediaComposable.observe(viewModel.uiState, composer);
                             String entryId = castTarget.entryId;
@@ -552,7 +558,7 @@ public final class UpdateScreenLambda implements Function3 {
                         float barHeight = Dimens.progressHeight;
                         // The corner radius is half the bar height, so the ends are fully rounded.
                         // The track is primaryColor at 0.16 alpha.
-                        ProgressIndicator.linear(progressProvider, ComposeUtils2.withClipShape(SizeModifiers.withHeight(barModifier, barHeight), CornerSizes.roundedShape(barHeight / 2.0F)), ColorPalette.accent, Constants.withAlpha(0.16F, primaryColor), 0, 0.0F, null,
+                        ProgressIndicator.linear(progressProvider, ComposeUtils2.withClipShape(SizeModifiers.withHeight(barModifier, barHeight), CornerSizes.roundedShape(barHeight / 2.0F)), BrandColors.accent, Constants.withAlpha(0.16F, primaryColor), 0, 0.0F, null,
                                 composer, 3072);
                         // The percentage is truncated, not rounded: progress 0.427 gives 42.
                         TextFactory.label(ParcelWriter.getFormattedString(R.string.update_downloading, new Object[]{(int) (progress * 100.0F)}, composer), AppHelpers2.withEdgePaddingOrDefaults(modifierBase, 0.0F, Dimens.progressTextTopPadding, 0.0F, 0.0F, 13), secondaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(typographyKey)).body, composer, 432, 0, 131064);
@@ -564,7 +570,7 @@ public final class UpdateScreenLambda implements Function3 {
                         float buttonCorner = Dimens.buttonCorner;
                         // onInstall fires from the accent-filled, clipped button. The later button
                         // below uses the same shape with no background.
-                        Modifier installClickable = ModifierExtras.withSelectable(Modifiers.withBackground(ComposeUtils2.withClipShape(installBase, CornerSizes.roundedShape(buttonCorner)), ColorPalette.accent, AppUtils.defaultShape), false, null, new ClickSource(0), onInstall, 11);
+                        Modifier installClickable = ModifierExtras.withSelectable(Modifiers.withBackground(ComposeUtils2.withClipShape(installBase, CornerSizes.roundedShape(buttonCorner)), BrandColors.accent, AppUtils.defaultShape), false, null, new ClickSource(0), onInstall, 11);
                         float buttonPadding = Dimens.buttonPaddingVertical;
                         Modifier installModifier = AppHelpers2.withSymmetricPaddingOrDefaults(installClickable, 0.0F, buttonPadding, 1);
                         TextStyle installStyle = ((Typography) composer.j(typographyKey)).button;

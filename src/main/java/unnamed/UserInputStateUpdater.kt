@@ -1,10 +1,11 @@
 package unnamed
+import androidx.compose.foundation.pager.PagerState
 
 import androidx.compose.runtime.MutableState
 
 class UserInputStateUpdater (
     private val newValue: String,
-    private val controller: PageLoader,
+    private val controller: PagerState,
     private val delay: Int,
     private val stateHolder: MutableState<Any?>,
     ){
@@ -13,6 +14,6 @@ class UserInputStateUpdater (
         if (stateHolder.value as String? == newValue) return
         stateHolder.value = newValue
         OpenPlayerAndInit.interrupt(controller, InputPriority.PreventUserInput)
-        PageLoader.moveTo(controller, delay)
+        PagerState.moveTo(controller, delay)
     }
 }

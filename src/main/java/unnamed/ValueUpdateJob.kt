@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.MutatePriority
 
 /**
  * Suspend steps for a drag fling, a sheet snap and a scroll by offset.
@@ -11,9 +12,9 @@ private class ValueUpdateJob {
         // Move to the computed target only if the state accepts it, else back to the current value
         if (draggable.confirmValueChange(target)) {
             // Both branches settle with the same fling velocity.
-            draggable.anchoredDrag(target, DragPriority.Default) { draggable.settle(velocity) }
+            draggable.anchoredDrag(target, MutatePriority.Default) { draggable.settle(velocity) }
         } else {
-            draggable.anchoredDrag(current, DragPriority.Default) { draggable.settle(velocity) }
+            draggable.anchoredDrag(current, MutatePriority.Default) { draggable.settle(velocity) }
         }
     }
 

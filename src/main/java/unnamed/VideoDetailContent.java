@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import android.content.Context;
 
@@ -62,13 +63,13 @@ public final class VideoDetailContent implements Function3 {
     public final Function0 onOverlayConfirm;
     public final Function0 onOverlayDismiss;
     public final boolean showMoreLikeThis;
-    public final xl2 listState;
+    public final LazyListState listState;
     public final boolean rowFocusable;
     public final Function1 onRowFocusChange;
     public final ComposableLambdaImpl rowContent;
     public final Function0 onDownloadAction;
 
-    public VideoDetailContent(FlingState flingState, DragStateHolder dragStateHolder, TabsContent tabsContent, boolean compactHeader, TitleDetails titleDetails, MutableState headerState, Function0 onBackClick, or3 scrollState, String headerText, ExoPlayer player, Context context, boolean autoPlay, Function0 onPlayClick, ReadOnlyValueList valueList, boolean isSignedIn, Function1 onEpisodeClick, List downloadEntries, Function0 onDownloadClick, boolean showOverlay, Function0 onShareClick, MutableState showSheetState, MutableState showDialogState, Function0 onTrailerClick, Function0 onFavoriteClick, Function1 onSeasonSelected, DownloadManagerHolder downloadManagerHolder, int seasonIndex, MutableState selectedEntryId, CoroutineScope coroutineScope, Integer accentColor, Function1 onCastClick, Function1 onRatingChange, Function2 onEvent, DetailOptions detailOptions, DetailHandler detailHandler, int rowIndex, Function1 onMoreLikeThisFocus, Function1 onItemAction, Function1 onMoreLikeThisClick, State overlayState, Function0 onOverlayConfirm, Function0 onOverlayDismiss, boolean showMoreLikeThis, xl2 listState, boolean rowFocusable, Function1 onRowFocusChange, ComposableLambdaImpl rowContent, Function0 onDownloadAction) {
+    public VideoDetailContent(FlingState flingState, DragStateHolder dragStateHolder, TabsContent tabsContent, boolean compactHeader, TitleDetails titleDetails, MutableState headerState, Function0 onBackClick, or3 scrollState, String headerText, ExoPlayer player, Context context, boolean autoPlay, Function0 onPlayClick, ReadOnlyValueList valueList, boolean isSignedIn, Function1 onEpisodeClick, List downloadEntries, Function0 onDownloadClick, boolean showOverlay, Function0 onShareClick, MutableState showSheetState, MutableState showDialogState, Function0 onTrailerClick, Function0 onFavoriteClick, Function1 onSeasonSelected, DownloadManagerHolder downloadManagerHolder, int seasonIndex, MutableState selectedEntryId, CoroutineScope coroutineScope, Integer accentColor, Function1 onCastClick, Function1 onRatingChange, Function2 onEvent, DetailOptions detailOptions, DetailHandler detailHandler, int rowIndex, Function1 onMoreLikeThisFocus, Function1 onItemAction, Function1 onMoreLikeThisClick, State overlayState, Function0 onOverlayConfirm, Function0 onOverlayDismiss, boolean showMoreLikeThis, LazyListState listState, boolean rowFocusable, Function1 onRowFocusChange, ComposableLambdaImpl rowContent, Function0 onDownloadAction) {
         this.flingState = flingState;
         this.dragStateHolder = dragStateHolder;
         this.tabsContent = tabsContent;
@@ -212,7 +213,7 @@ public final class VideoDetailContent implements Function3 {
                 // The row id is "more-like-this-" followed by the title id, so each title gets a
                 // distinct row id.
                 ContentRow contentRow = new ContentRow(oy4.i("more-like-this-", this.titleDetails.getId()), this.rowIndex, LayoutStyle.PORTRAIT, this.titleDetails.getMoreLikeThis(), null, 16, null);
-                xl2 rowListState = this.listState;
+                LazyListState rowListState = this.listState;
                 // Without a caller-supplied list state, one is created in its own group, so it
                 // belongs to this branch only.
                 if (rowListState == null) {

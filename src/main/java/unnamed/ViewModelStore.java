@@ -11,7 +11,7 @@ public final class ViewModelStore {
         LinkedHashMap linkedHashMap = this.map;
         // Copies before clearing, so clearAll callbacks see an already-empty map and cannot
         // disturb the iteration.
-        Map copy = MapHelpers.copyMap(linkedHashMap);
+        Map copy = new LinkedHashMap(linkedHashMap);
         linkedHashMap.clear();
         for (CloseableRegistry clearAll : (Collection<CloseableRegistry>) copy.values()) {
             clearAll.clearAll();

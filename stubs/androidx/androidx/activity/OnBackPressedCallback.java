@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity.OnBackPressedCallback (androidx.activity): handles back while enabled.
+// Stand-in for androidx.activity.OnBackPressedCallback (androidx.activity): handles back while enabled. Subclasses
+// override handleOnBackPressed or its R8 spelling b(); a(), c(..), d(..) are the cancelled, progressed and started steps.
 package androidx.activity;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -6,6 +7,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public abstract class OnBackPressedCallback {
     private boolean enabled;
     final CopyOnWriteArrayList<Runnable> removers = new CopyOnWriteArrayList<>();
+    /** The entries this callback is registered under (R8 field a). */
+    public final CopyOnWriteArrayList a = new CopyOnWriteArrayList();
 
     public OnBackPressedCallback(boolean enabled) {
         this.enabled = enabled;
@@ -23,5 +26,32 @@ public abstract class OnBackPressedCallback {
         for (Runnable r : removers) r.run();
     }
 
-    public abstract void handleOnBackPressed();
+    public void handleOnBackPressed() {
+        b();
+    }
+
+    public void b() {
+        handleOnBackPressed();
+    }
+
+    public void handleOnBackStarted(BackEventCompat backEvent) {
+        d(backEvent);
+    }
+
+    public void d(BackEventCompat backEvent) {
+    }
+
+    public void handleOnBackProgressed(BackEventCompat backEvent) {
+        c(backEvent);
+    }
+
+    public void c(BackEventCompat backEvent) {
+    }
+
+    public void handleOnBackCancelled() {
+        a();
+    }
+
+    public void a() {
+    }
 }

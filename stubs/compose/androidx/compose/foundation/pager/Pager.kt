@@ -3,6 +3,7 @@
 
 package androidx.compose.foundation.pager
 
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.internal.Emitter
 import androidx.compose.runtime.ComposeApi
 import androidx.compose.runtime.Composer
@@ -42,7 +43,37 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
     fun getCurrentIndex(): Int = currentPage
     fun getFocusedIndex(): Int = currentPage
     fun getPageOffset(): Float = currentPageOffsetFraction
-    fun currentOffset(): Float = currentPageOffsetFraction
+
+    /** The current page, under the name the page-drag lambda uses. */
+    fun currentOffset(): Int = currentPage
+
+    /** The size of a page in px: nothing is measured here, so 0 (a drag then moves no page). */
+    fun pageSize(): Int = 0
+
+    /** page kept within the pages there are. */
+    fun toPageIndex(page: Int): Int {
+        val count = pageCount
+        return if (count > 0) page.coerceIn(0, count - 1) else 0
+    }
+
+    /** Where the pager stands; set moves it to a page at once. */
+    inner class PageScrollPosition {
+        fun set(page: Int) {
+            pageState.intValue = toPageIndex(page)
+        }
+    }
+
+    @JvmField val scrollState = PageScrollPosition()
+
+    /** Stops a running scroll: scrolls here land at once, so there is none to stop. */
+    suspend fun stopScrolling(priority: MutatePriority) {}
+
+    suspend fun animateToPage(page: Int) = animateScrollToPage(page)
+
+    companion object {
+        /** Scrolls state to page (the R8 static form). */
+        suspend fun moveTo(state: PagerState, page: Int) = state.scrollToPage(page)
+    }
 }
 
 /** The pager state of rememberPagerState: its page count comes from a function read each time. */

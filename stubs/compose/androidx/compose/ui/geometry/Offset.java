@@ -17,6 +17,16 @@ public class Offset {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** This offset's x (an instance getter for Kotlin's position.x; added by compose-widgets). */
+    public float getX() {
+        return getX(packed);
+    }
+
+    /** This offset's y. */
+    public float getY() {
+        return getY(packed);
+    }
+
     public static float getX(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
     }

@@ -5,12 +5,21 @@ public class Rect {
     public static final Rect Zero = new Rect(0f, 0f, 0f, 0f);
 
     public final float left, top, right, bottom;
+    /** The R8 spellings of left, top, right and bottom. */
+    public final float a, b, c, d;
+    /** Rect.Zero under its R8 spelling. */
+    public static final Rect e = Zero;
+    public static final Rect EMPTY = Zero;
 
     public Rect(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
 
     public float getWidth() {

@@ -1,0 +1,44 @@
+// Stand-in for androidx.activity.BackEventCompat (androidx.activity): one step of a predictive back gesture.
+package androidx.activity;
+
+public final class BackEventCompat {
+    private final float touchX;
+    private final float touchY;
+    private final float progress;
+    private final int swipeEdge;
+    private final long frameTimeMillis;
+
+    public BackEventCompat(int swipeEdge, float progress, float touchX, float touchY, long frameTimeMillis) {
+        this.touchX = touchX;
+        this.touchY = touchY;
+        this.progress = progress;
+        this.swipeEdge = swipeEdge;
+        this.frameTimeMillis = frameTimeMillis;
+    }
+
+    public float getTouchX() {
+        return touchX;
+    }
+
+    public float getTouchY() {
+        return touchY;
+    }
+
+    public float getProgress() {
+        return progress;
+    }
+
+    public int getSwipeEdge() {
+        return swipeEdge;
+    }
+
+    public long getFrameTimeMillis() {
+        return frameTimeMillis;
+    }
+
+    @Override
+    public String toString() {
+        return "BackEventCompat{touchX=" + touchX + ", touchY=" + touchY + ", progress=" + progress + ", swipeEdge=" + swipeEdge
+                + ", frameTimeMillis=" + frameTimeMillis + '}';
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.navigationevent.NavigationEventInfo (navigationevent), the R8-merged base of the infos a back
+// handler is registered with; the int is the merged class's kind.
+package unnamed;
+
+public abstract class b03 {
+    public b03(int kind) {
+    }
+}

@@ -1,0 +1,73 @@
+// Stand-in for androidx.compose.foundation.gestures.DraggableAnchors: the positions (in px) of the values a drag can settle at.
+package androidx.compose.foundation.gestures;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class DraggableAnchors {
+    public static final DraggableAnchors EMPTY = new DraggableAnchors(Collections.emptyMap());
+
+    /** Each value and its position. */
+    public final Map anchors;
+
+    public DraggableAnchors(Map anchors) {
+        this.anchors = Collections.unmodifiableMap(new LinkedHashMap(anchors));
+    }
+
+    public int getSize() {
+        return anchors.size();
+    }
+
+    public boolean hasAnchorFor(Object value) {
+        return anchors.containsKey(value);
+    }
+
+    /** The position of value, or NaN when it has none. */
+    public float positionOf(Object value) {
+        Object position = anchors.get(value);
+        return position == null ? Float.NaN : ((Number) position).floatValue();
+    }
+
+    /** The value whose position is nearest to position, or null when there are no anchors. */
+    public Object closestAnchor(float position) {
+        Object closest = null;
+        float best = Float.POSITIVE_INFINITY;
+        for (Object entry : anchors.entrySet()) {
+            Map.Entry e = (Map.Entry) entry;
+            float distance = Math.abs(position - ((Number) e.getValue()).floatValue());
+            if (distance <= best) {
+                best = distance;
+                closest = e.getKey();
+            }
+        }
+        return closest;
+    }
+
+    public float minAnchor() {
+        float min = Float.NaN;
+        for (Object position : anchors.values()) {
+            float p = ((Number) position).floatValue();
+            if (Float.isNaN(min) || p < min) {
+                min = p;
+            }
+        }
+        return min;
+    }
+
+    public float maxAnchor() {
+        float max = Float.NaN;
+        for (Object position : anchors.values()) {
+            float p = ((Number) position).floatValue();
+            if (Float.isNaN(max) || p > max) {
+                max = p;
+            }
+        }
+        return max;
+    }
+
+    /** minAnchor(), under R8's name. */
+    public float c() {
+        return minAnchor();
+    }
+}
