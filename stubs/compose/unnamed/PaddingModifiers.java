@@ -10,6 +10,10 @@ public class PaddingModifiers {
         return InspectableElement.chain(modifier, "paddingSidesDefault", args);
     }
 
+    public static Modifier symmetricPaddingWithDefaults(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "symmetricPaddingWithDefaults", args);
+    }
+
     public static Modifier padding(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "padding", args);
     }

@@ -22,8 +22,6 @@ public final class ComposeUiHelpers {
     public static CloseableRegistry newInstanceOf(Class modelClass) {
         try {
             return (CloseableRegistry) modelClass.getDeclaredConstructor().newInstance();
-        } catch (NoSuchMethodException e) {
-            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }

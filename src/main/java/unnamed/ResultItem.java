@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * One tab of the tab bar (NavBar): its key, its label, the icon drawn for it, and instead of the icon
+ * an animation (a raw resource) or a picture (the profile's avatar, framed in borderColor).
+ */
+public final class ResultItem {
+    public final String key;
+    public final String label;
+    public final int iconRes;
+    public final Integer animationRes;
+    public final String imageUrl;
+    public final Constants borderColor;
+
+    public ResultItem(String key, String label, int iconRes, Integer animationRes, String imageUrl, Constants borderColor) {
+        this.key = key;
+        this.label = label;
+        this.iconRes = iconRes;
+        this.animationRes = animationRes;
+        this.imageUrl = imageUrl;
+        this.borderColor = borderColor;
+    }
+}
