@@ -28,4 +28,27 @@ public final class AnimateScrollHelper {
     public static void addSpacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /**
+     * TraversableNode's traverseDescendants, which R8 merged into this holder: hands block the modifier nodes of the
+     * layout nodes below the node's own, depth first, until it answers CancelTraversal; SkipSubtreeAndContinueTraversal
+     * skips a node's children.
+     */
+    public static void forEachDescendant(ModifierNode node, kotlin.jvm.functions.Function1 block) {
+        if (node.layoutNode != null) visitChildren(node.layoutNode, block);
+    }
+
+    private static boolean visitChildren(androidx.compose.ui.node.LayoutNode parent, kotlin.jvm.functions.Function1 block) {
+        for (androidx.compose.ui.node.LayoutNode child : parent.getChildren()) {
+            boolean skip = false;
+            for (Modifier.Node n : child.modifierNodes) {
+                if (!(n instanceof ModifierNode)) continue;
+                Object action = block.invoke(n);
+                if (action == TraversalAction.CancelTraversal) return false;
+                if (action == TraversalAction.SkipSubtreeAndContinueTraversal) skip = true;
+            }
+            if (!skip && !visitChildren(child, block)) return false;
+        }
+        return true;
+    }
 }

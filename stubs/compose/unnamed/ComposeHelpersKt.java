@@ -108,4 +108,9 @@ public final class ComposeHelpersKt {
     public static Map asMutableMap(Object map) {
         return TypeIntrinsics.asMutableMap(map);
     }
+
+    /** Whether a position (a packed Offset) lies in the node's bounds; nothing is laid out here, so no node has bounds to hold it. */
+    public static boolean isPointInBounds(ModifierNode node, long position) {
+        return false;
+    }
 }

@@ -7,13 +7,21 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function1;
 
-public final class StringResources {
+public class StringResources {
+    /** The R8 lambda-group selector of subclasses such as ResourceTextHelper (R8 merged that class into this holder). */
+    public final byte kind;
+
+    public StringResources(byte kind) {
+        this.kind = kind;
+    }
+
     /** Objects.equals, merged into this holder by R8. */
     public static boolean objectsEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
 
     private StringResources() {
+        this((byte) 0);
     }
 
     /** stringResource(id) */

@@ -31,4 +31,9 @@ public final class ai3 {
     public static void h(Throwable error, Throwable suppressed) {
         if (error != suppressed) error.addSuppressed(suppressed);
     }
+
+    /** Modifier.layout(measure). */
+    public static Modifier A(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return androidx.compose.ui.platform.InspectableElement.chain(modifier, "layout", measure);
+    }
 }

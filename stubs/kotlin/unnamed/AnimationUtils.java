@@ -35,4 +35,9 @@ public final class AnimationUtils {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND,
                 (mask & 4) != 0 ? null : (kotlin.jvm.functions.Function1) onUndeliveredElement);
     }
+
+    /** The pointer position of a drag-and-drop event (R8 merged this Compose accessor into the holder). */
+    public static long positionOf(TimeoutHandler event) {
+        return event.position;
+    }
 }

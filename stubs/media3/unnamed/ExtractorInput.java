@@ -3,7 +3,8 @@
 // position, e advancePeekPosition, f skip, g peek, h resetPeekPosition, i skipFully, k peekFully.
 package unnamed;
 
-import java.io.IOException;
+import java.io.InterruptedIOException;
+import java.io.UnsupportedEncodingException;
 
 public interface ExtractorInput {
     boolean a(byte[] buffer, int offset, int length, boolean allowEndOfInput);
@@ -30,7 +31,9 @@ public interface ExtractorInput {
 
     void k(byte[] target, int offset, int length);
 
-    int read(byte[] target, int offset, int length) throws IOException;
+    // The failures that the in-tree OffsetExtractorInput declares, all IOExceptions.
+    int read(byte[] target, int offset, int length)
+            throws InterruptedIOException, UnsupportedEncodingException, aq0, f30, zr3;
 
     void readFully(byte[] target, int offset, int length);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.geometry.Rect;
 
@@ -216,8 +217,8 @@ public final class ActionDispatcher implements Function1
             }
             case 5: {
                 ExoPlayer player = (ExoPlayer) s1;
-                or3 isPlaying = (or3) s2;
-                or3 overlayVisible = (or3) s3;
+                SnapshotMutableIntStateImpl isPlaying = (SnapshotMutableIntStateImpl) s2;
+                SnapshotMutableIntStateImpl overlayVisible = (SnapshotMutableIntStateImpl) s3;
                 MutableState areControlsVisible = (MutableState) s4;
                 MutableState currentPosition = (MutableState) s5;
 
@@ -351,7 +352,7 @@ public final class ActionDispatcher implements Function1
                 ExoPlayer exoPlayer = (ExoPlayer) s2;
                 MutableState controlsVisible = (MutableState) s4;
                 MutableFloatState currentPosition = (MutableFloatState) s3;
-                or3 duration = (or3) s5;
+                SnapshotMutableIntStateImpl duration = (SnapshotMutableIntStateImpl) s5;
 
                 ((w31) obj).getClass();
                 kd4 flag = new kd4();

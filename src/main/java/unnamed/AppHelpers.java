@@ -523,6 +523,16 @@ public abstract class AppHelpers {
         return state;
     }
 
+    /** updateIfChanged, under the name the splash screen calls it by. */
+    public static final void setNodeProperty(Function2 block, Composer composer, Object value) {
+        updateIfChanged(block, composer, value);
+    }
+
+    /** Follows the composite key hash update; the node takes the hash as it is set. */
+    public static final void applyCompositeKeyHash(Composer composer) {
+        NodeUpdates.afterKeyHash(composer);
+    }
+
     /**
      * Always applies while inserting. After that, it applies only when the value differs from the
      * one remembered at this slot.

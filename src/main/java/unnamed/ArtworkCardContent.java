@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -100,7 +101,7 @@ public final class ArtworkCardContent implements Function3 {
             Function2 setModifier = NodeProperties.modifierSetter;
             AppHelpers.applySetter(setModifier, composer, modifierA);
             NodeProperties properties = NodeProperties.instance;
-            Dispatcher dispatcher = ModifierFactory.fillAll;
+            Modifier dispatcher = ModifierFactory.fillAll;
             Alignment centerAlign = AlignmentValues.ZERO_POS;
             MeasurePolicy innerMeasurePolicy = LayoutPolicies.measurePolicyFor(centerAlign, false);
             int innerKeyHash = Long.hashCode(composer.T);
@@ -122,10 +123,10 @@ public final class ArtworkCardContent implements Function3 {
             // The index state is recreated at 0 whenever the candidate list changes, so an index
             // from an older list never points into the new one.
             if (candidatesChanged || holderValue == empty) {
-                holderValue = new or3(0);
+                holderValue = new SnapshotMutableIntStateImpl(0);
                 composer.n0(holderValue);
             }
-            or3 indexState = (or3) holderValue;
+            SnapshotMutableIntStateImpl indexState = (SnapshotMutableIntStateImpl) holderValue;
             ReadOnlyValueList artworkCandidates = itemValue.getArtworkCandidates();
             String url = (String) CollectionUtils.itemAt(indexState.h(), artworkCandidates);
             // Fallback order: the candidate at the current index, then the backdrop URL, then an

@@ -58,8 +58,8 @@ public final class CatalogScreen implements Function2 {
    public final Function1 onPlayback;
    public final PlayerConfig playerConfig;
    public final PageTag pageTag;
-   public final RowData featuredRow;
-   public final RowData continueRow;
+   public final ContentRow featuredRow;
+   public final ContentRow continueRow;
    public final Map posterLookup;
    public final Function0 onSeeAll;
    public final MutableState selectedItem;
@@ -72,7 +72,7 @@ public final class CatalogScreen implements Function2 {
    public final MutableState isRefreshing;
    public final PlatformCapabilities listState;
 
-   public CatalogScreen(Function0 onCastClick, CastController session, TitleSelector titleSelector, boolean showContent, StatusState statusState, float contentPadding, boolean expandedLayout, HomeState sections, Function1 onItemClick, Function0 onAction, Function1 onFocus, Function1 onSelect, Function0 onFavorite, Function0 onPlay, TabsContent navigation, float cardWidth, MutableState tabState, Function0 onBackClick, Function1 onClose, Function0 onDismiss, String query, Function1 onPlayback, PlayerConfig playerConfig, PageTag pageTag, RowData featuredRow, RowData continueRow, Map posterLookup, Function0 onSeeAll, MutableState selectedItem, Function0 onHeroClick, Function0 onRowClick, boolean isFullscreen, MutableState expanded, Function3 shelfRenderer, Function2 bottomBar, MutableState isRefreshing, PlatformCapabilities listState) {
+   public CatalogScreen(Function0 onCastClick, CastController session, TitleSelector titleSelector, boolean showContent, StatusState statusState, float contentPadding, boolean expandedLayout, HomeState sections, Function1 onItemClick, Function0 onAction, Function1 onFocus, Function1 onSelect, Function0 onFavorite, Function0 onPlay, TabsContent navigation, float cardWidth, MutableState tabState, Function0 onBackClick, Function1 onClose, Function0 onDismiss, String query, Function1 onPlayback, PlayerConfig playerConfig, PageTag pageTag, ContentRow featuredRow, ContentRow continueRow, Map posterLookup, Function0 onSeeAll, MutableState selectedItem, Function0 onHeroClick, Function0 onRowClick, boolean isFullscreen, MutableState expanded, Function3 shelfRenderer, Function2 bottomBar, MutableState isRefreshing, PlatformCapabilities listState) {
       this.onCastClick = onCastClick;
       this.session = session;
       this.titleSelector = titleSelector;
@@ -217,11 +217,11 @@ public final class CatalogScreen implements Function2 {
                      // it. It is recomputed only when rows changes.
                      if (rowsChanged || continueValue == empty) {
                         Iterator rowIterator = rows.iterator();
-                        RowData candidate;
+                        ContentRow candidate;
                         while (true) {
                            if (rowIterator.hasNext()) {
-                              candidate = (RowData) rowIterator.next();
-                              if (candidate.getLayout() != RowType.CONTINUE_WATCHING) {
+                              candidate = (ContentRow) rowIterator.next();
+                              if (candidate.getLayout() != LayoutStyle.CONTINUE_WATCHING) {
                                  continue;
                               }
                            } else {
@@ -235,7 +235,7 @@ public final class CatalogScreen implements Function2 {
                         composer.n0(continueValue);
                      }
 
-                     RowData continueWatching = (RowData) continueValue;
+                     ContentRow continueWatching = (ContentRow) continueValue;
                      String bundleTitle = bundle.title;
                      List bundleKeys = bundle.keys;
                      boolean bundleHero = bundle.hero;
@@ -245,7 +245,7 @@ public final class CatalogScreen implements Function2 {
                      if (posters.isEmpty()) {
                         // fall back to the distinct, non-blank poster URLs of all rows
                         ArrayList allItems = new ArrayList<>();
-                        for (RowData row : (Iterable<RowData>) rows) {
+                        for (ContentRow row : (Iterable<ContentRow>) rows) {
                            lc0.x0(allItems, row.getItems());
                         }
 
@@ -372,7 +372,7 @@ public final class CatalogScreen implements Function2 {
                      }
 
                      FunctionReferenceImpl openTitle = (FunctionReferenceImpl) openValue;
-                     RowData firstRow = (RowData) CollectionUtils.H0(((CatalogState) catalogState.getValue()).rows);
+                     ContentRow firstRow = (ContentRow) CollectionUtils.H0(((CatalogState) catalogState.getValue()).rows);
                      // first non-blank wide backdrop of the first row, else its first non-blank backdrop
                      String backdropUrl;
                      found: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChildCompletionListener extends BitMaskUtils {
+public final class ChildCompletionListener extends ViewAnimationListener {
     public final ViewAnimationGroup group;
     public boolean finished;
     public int completedCount;

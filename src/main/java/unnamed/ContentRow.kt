@@ -6,7 +6,7 @@ package unnamed
 data class ContentRow(
     val id: String,
     val titleRes: Int,
-    val layout: RowType,
+    val layout: LayoutStyle,
     val items: CategorySet,
     val title: String? = null,
 )

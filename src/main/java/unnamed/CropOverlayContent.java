@@ -133,7 +133,7 @@ public final class CropOverlayContent implements Function3 {
             // layout aligned whichever branch runs.
             if (!((Boolean) this.visibleState.getValue()).booleanValue()) {
                 composer1.d0(-1173148758);
-                Dispatcher dispatcher = ModifierFactory.c;
+                Modifier dispatcher = ModifierFactory.c;
                 boolean changed1 = composer1.f(painter);
                 Object borderLambda = composer1.P();
                 if (changed1 || borderLambda == emptyMarker) {

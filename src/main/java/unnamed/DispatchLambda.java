@@ -325,7 +325,7 @@ public final class DispatchLambda implements Function1 {
                 }
             case 16:
                 {
-                    RowType rowType = (RowType) this.target;
+                    LayoutStyle rowType = (LayoutStyle) this.target;
                     Reference2 reference = (Reference2) this.captured;
                     LazyListBuilder lazyListBuilder = (LazyListBuilder) p1;
                     lazyListBuilder.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -12,12 +14,12 @@ import java.util.concurrent.Executor;
  * draws after a task runs with reporter.c set, or after ten seconds pass with no task pending.
  */
 public final class DrawWaitExecutor implements ViewTreeObserver.OnDrawListener, Runnable, Executor {
-    public final zp1 owner;
+    public final ComponentActivity owner;
     public Runnable pendingTask;
     public boolean drawListenerAdded;
     public final long deadline;
 
-    public DrawWaitExecutor(zp1 activity) {
+    public DrawWaitExecutor(ComponentActivity activity) {
         this.owner = activity;
         this.deadline = SystemClock.uptimeMillis() + 10000;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -215,8 +216,8 @@ public abstract class ExitSheetComponents {
             }
             String backdropUrl = item.getBackdropUrl();
             String name = item.getName();
-            SheetColors backdropShape = CornerSizes.rounded(16.0f);
-            Dispatcher fill = ModifierFactory.FILL;
+            Shape backdropShape = CornerSizes.rounded(16.0f);
+            Modifier fill = ModifierFactory.FILL;
             boolean alphaChanged = composer.f(artworkAlpha);
             Object cachedAlpha = composer.P();
             if (alphaChanged || cachedAlpha == empty) {
@@ -358,7 +359,7 @@ public abstract class ExitSheetComponents {
                 composer.n0(cachedScroll);
             }
             EffectHelper.launchedEffect(pageKey, loopingValue, (Function2) cachedScroll, composer);
-            SheetColors sheetShape = CornerSizes.roundedCorners(20.0f, 20.0f, 0.0f, 12);
+            Shape sheetShape = CornerSizes.roundedCorners(20.0f, 20.0f, 0.0f, 12);
             long dimColor = Constants.withAlpha(0.7f, Constants.SCRIM);
             ComposableLambdaImpl sheetContent = ComposeHelpersKt.rememberCachedFunction(-1228971045, new CarouselSheetContent(artworkColor, pagerState, currentItem, items, count, action, onInfoClick, onPrimaryClick), composer);
             // (dirty >> 6) & 14 moves onDismiss's slot into slot 0, for modalSheet's first
@@ -383,7 +384,7 @@ public abstract class ExitSheetComponents {
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             TextStyle textStyle = ((Typography) composer.j(LocalTypography.KEY)).chipTextStyle;
             long textColor = ((ColorScheme) composer.j(ColorUtils.KEY)).mutedText;
-            SheetColors shape = CornerSizes.rounded(ItemPadding);
+            Shape shape = CornerSizes.rounded(ItemPadding);
             TextFactory.text(title, AppHelpers2.withSymmetricPadding(Backgrounds.withColor(ComposeUtils2.withClipShape(Colors.BASE, shape), OverlayColorLight, SyncLock.DEFAULT_SHAPE), ButtonSpacing, IconSpacing), textColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 14, 24960, 110584);
         } else {
             composer.X();

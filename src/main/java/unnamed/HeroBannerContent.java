@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.material3.ColorScheme;
 
@@ -297,7 +298,7 @@ public final class HeroBannerContent implements Function3 {
             GeneralHelpers.pushWithNode(outerHash, composer, setCompositeKeyHash, composer);
             AppHelpers.updateIfChanged(setModifier, composer, outerModifier);
             NodeProperties nodeProperties = NodeProperties.SCOPE;
-            Dispatcher fillModifier = ModifierFactory.FILL_MAX_SIZE;
+            Modifier fillModifier = ModifierFactory.FILL_MAX_SIZE;
             MeasurePolicy backdropPolicy = LayoutMeasurer.boxMeasurePolicy(topStart, false);
             int backdropHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap backdropLocals = composer.currentLocalMap();
@@ -346,8 +347,8 @@ public final class HeroBannerContent implements Function3 {
                     }
                 }
                 String name = MediaComposable.getItemAt(items, page.index).getName();
-                SheetColors cornerShape = CornerSizes.rounded(0.0F);
-                Dispatcher cardModifier = ModifierFactory.FILL_MAX_SIZE;
+                Shape cornerShape = CornerSizes.rounded(0.0F);
+                Modifier cardModifier = ModifierFactory.FILL_MAX_SIZE;
                 // Rebuilt when the page, height, parallax, padding or scale change, so the layer
                 // reads fresh values.
                 boolean layerChanged = composer.changed(page) | composer.changed(heightDp) | composer.changed(parallax) | composer.changed(paddingDp) | composer.changed(scale);
@@ -371,7 +372,7 @@ public final class HeroBannerContent implements Function3 {
                 // and it fades out during a swipe.
                 State trailerAlpha = AnimationKt.animateFloat(trailerState.isReady() && !pagerState.isScrolling() ? 1.0F : 0.0F, ComposeHelpersKt.newPlaybackState(140, 0, null, 6), "heroTrailerFade", composer, 3120, 20);
                 ExoPlayer trailerPlayer = trailerState.player;
-                Dispatcher playerModifier = ModifierFactory.FILL_MAX_SIZE;
+                Modifier playerModifier = ModifierFactory.FILL_MAX_SIZE;
                 boolean alphaChanged = composer.changed(trailerAlpha) | composer.changed(parallax) | composer.changed(scale);
                 Object alphaLambda = composer.rememberedValue();
                 if (alphaChanged || alphaLambda == emptyMarker) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class HeroSectionContent implements Function3 {
     public final boolean showOverlay;
 
     // Hero header with the trailer player.
-    public HeroSectionContent(boolean isTablet, Function1 callback, Function0 action, String backdropPath, or3 scrollState, float scale, TitleDetails details, String title, ExoPlayer exoPlayer, Function0 trailerAction, Function0 playAction, boolean showOverlay) {
+    public HeroSectionContent(boolean isTablet, Function1 callback, Function0 action, String backdropPath, SnapshotMutableIntStateImpl scrollState, float scale, TitleDetails details, String title, ExoPlayer exoPlayer, Function0 trailerAction, Function0 playAction, boolean showOverlay) {
         // Field names do not match their contents here. onSelect holds the scroll state, onClose
         // the details, secondData the trailer action and sectionState the play action. b reads
         // them back in this mapping.
@@ -76,7 +77,7 @@ public final class HeroSectionContent implements Function3 {
             case 0:
             {
                 Function0 action = (Function0) this.firstData;
-                or3 scrollState = (or3) this.onSelect;
+                SnapshotMutableIntStateImpl scrollState = (SnapshotMutableIntStateImpl) this.onSelect;
                 TitleDetails details = (TitleDetails) this.onClose;
                 String playerTitle = (String) this.title;
                 ExoPlayer player = (ExoPlayer) this.player;

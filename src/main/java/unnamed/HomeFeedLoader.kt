@@ -65,27 +65,27 @@ class HomeFeedLoader(
         // ten popular items.
         val fixedRows = arrayOf(
             coroutineScope { repository.buildSpotlightRow(featured, popular, genres, feedKey) },
-            repository.buildRow("trending", R.string.row_trending, RowType.SHOWCASE, trending),
-            repository.buildRow("top-10", R.string.row_top_10, RowType.TOP_TEN, popularItems.take(10)),
+            repository.buildRow("trending", R.string.row_trending, LayoutStyle.SHOWCASE, trending),
+            repository.buildRow("top-10", R.string.row_top_10, LayoutStyle.TOP_TEN, popularItems.take(10)),
             repository.buildRow(
                 "new-releases",
                 R.string.row_new_releases,
-                RowType.LANDSCAPE,
+                LayoutStyle.LANDSCAPE,
                 newReleases,
             ),
             repository.buildRow(
                 "award-winning",
                 R.string.row_award_winning,
-                RowType.PORTRAIT,
+                LayoutStyle.PORTRAIT,
                 awardWinning,
             ),
             repository.buildRow(
                 "documentaries",
                 R.string.row_documentaries,
-                RowType.LANDSCAPE,
+                LayoutStyle.LANDSCAPE,
                 documentaries,
             ),
-            repository.buildRow("latest", R.string.row_latest, RowType.LANDSCAPE, latest),
+            repository.buildRow("latest", R.string.row_latest, LayoutStyle.LANDSCAPE, latest),
         )
         val rows = (fixedRows.filterNotNull() + extraRows).toImmutableList()
         // Returns null only when there are no hero items and no rows; one item of either kind

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.EnterTransition;
@@ -856,10 +857,10 @@ public abstract class HomeScreenKt {
             hz1 scrollHelper = ez1.c(lazyState, composer, dirty1Shifted & 0xe);
             Object rememberedHeight = composer.P();
             if (rememberedHeight == empty) {
-                rememberedHeight = new or3(0);
+                rememberedHeight = new SnapshotMutableIntStateImpl(0);
                 composer.n0(rememberedHeight);
             }
-            or3 topBarHeight = (or3) rememberedHeight;
+            SnapshotMutableIntStateImpl topBarHeight = (SnapshotMutableIntStateImpl) rememberedHeight;
             ProvidableCompositionLocal densityLocal = pi0.h;
             int thresholdPx = ((nw0) composer.j(densityLocal)).u0(10.0F);
             float fadeDistance = ((nw0) composer.j(densityLocal)).j0(180.0F);

@@ -24,7 +24,7 @@ class InnocruxSearchClient(
             val mode = g.mode?.trim()?.lowercase()
             // Only a trimmed, case-insensitive "episodes" mode gives landscape rows; any other
             // value, including null, gives portrait.
-            val type = if (mode == "episodes") RowType.LANDSCAPE else RowType.PORTRAIT
+            val type = if (mode == "episodes") LayoutStyle.LANDSCAPE else LayoutStyle.PORTRAIT
             val cast = g.cast.mapNotNull { c ->
                 val n = c.name?.trim()?.takeIf { it.isNotBlank() } ?: return@mapNotNull null
                 if (c.id.isBlank()) return@mapNotNull null

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.graphics.PathMeasure;
 
 import com.tallerix.ott.data.innocrux.PaymentGatewayDto;
@@ -58,7 +62,7 @@ public final class LocalProvider implements Function0 {
             case 12:
                 // The scope is cancelled before it is returned, so work launched in it does not
                 // run.
-                TaskScope createCoroutineScope = AppHelpers2.createCoroutineScope(EmptyContext.INSTANCE);
+                CoroutineScope createCoroutineScope = AppHelpers2.createCoroutineScope(EmptyCoroutineContext.INSTANCE);
                 AppHelpers2.cancelScope(createCoroutineScope, null);
                 return createCoroutineScope;
             case 13:

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.api.ApiException;
 import androidx.compose.foundation.gestures.Orientation;
 
 import java.io.InterruptedIOException;
@@ -136,11 +137,11 @@ public final class OffsetExtractorInput implements ExtractorInput, ExtractorOutp
 
     @Override
     public void j(Exception exception) {
-        // The failure code comes from an si exception and is 13 for anything else. The stored
+        // The failure code comes from an ApiException exception and is 13 for anything else. The stored
         // offset is passed to every listener as the timestamp.
-        int failureCode = exception instanceof si ? ((si) exception).l.l : 13;
+        int failureCode = exception instanceof ApiException ? ((ApiException) exception).l.l : 13;
         long timestamp = this.offset;
-        for (Listener listener : (List<Listener>) ((ForegroundTask) ((zq3) this.delegate).o).c.d) {
+        for (ForegroundTask.Listener listener : (List<ForegroundTask.Listener>) ((ForegroundTask) ((zq3) this.delegate).o).c.d) {
             listener.b(timestamp, failureCode, null);
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.layout.MeasureScope;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
 import androidx.media3.common.Tracks;
@@ -352,10 +353,10 @@ public abstract class PlayerControlsKt {
             boolean versionKey = composer.f(contentId);
             Object versionSlot = composer.P();
             if (versionKey || versionSlot == empty) {
-                versionSlot = new or3(0);
+                versionSlot = new SnapshotMutableIntStateImpl(0);
                 composer.n0(versionSlot);
             }
-            or3 audioSelectionVersion = (or3) versionSlot;
+            SnapshotMutableIntStateImpl audioSelectionVersion = (SnapshotMutableIntStateImpl) versionSlot;
             Tracks tracks = (Tracks) tracksState.getValue();
             int selectionVersion = getAudioSelectionVersion(audioSelectionVersion);
             boolean tracksChanged = composer.f(tracks);
@@ -464,20 +465,20 @@ public abstract class PlayerControlsKt {
             if (seasonKey || seasonSlot == empty) {
                 // The season and episode indexes start from input.m and input.n.
                 int initialSeason = input.m;
-                or3 season = new or3(initialSeason);
+                SnapshotMutableIntStateImpl season = new SnapshotMutableIntStateImpl(initialSeason);
                 composer.n0(season);
                 seasonSlot = season;
             }
-            or3 seasonIndex = (or3) seasonSlot;
+            SnapshotMutableIntStateImpl seasonIndex = (SnapshotMutableIntStateImpl) seasonSlot;
             boolean episodeIndexKey = composer.f(contentId);
             Object episodeIndexSlot = composer.P();
             if (episodeIndexKey || episodeIndexSlot == empty) {
                 int initialEpisode = input.n;
-                or3 episode = new or3(initialEpisode);
+                SnapshotMutableIntStateImpl episode = new SnapshotMutableIntStateImpl(initialEpisode);
                 composer.n0(episode);
                 episodeIndexSlot = episode;
             }
-            or3 episodeIndex = (or3) episodeIndexSlot;
+            SnapshotMutableIntStateImpl episodeIndex = (SnapshotMutableIntStateImpl) episodeIndexSlot;
             String episodeIdValue = getEpisodeId(episodeId);
             ee1 episodes = i83.y(seasonIndex.h(), composer, episodeIdValue);
             Object episodesSheetSlot = composer.P();
@@ -618,10 +619,10 @@ public abstract class PlayerControlsKt {
             MutableState gestureIndicator = (MutableState) indicatorSlot;
             Object tickSlot = composer.P();
             if (tickSlot == empty) {
-                tickSlot = new or3(0);
+                tickSlot = new SnapshotMutableIntStateImpl(0);
                 composer.n0(tickSlot);
             }
-            or3 gestureTick = (or3) tickSlot;
+            SnapshotMutableIntStateImpl gestureTick = (SnapshotMutableIntStateImpl) tickSlot;
             Object seekTargetSlot = composer.P();
             if (seekTargetSlot == empty) {
                 seekTargetSlot = l93.q(null);
@@ -1420,7 +1421,7 @@ public abstract class PlayerControlsKt {
         return (Boolean) state.getValue();
     }
 
-    public static final int getAudioSelectionVersion(or3 state) {
+    public static final int getAudioSelectionVersion(SnapshotMutableIntStateImpl state) {
         return state.h();
     }
 
@@ -1444,7 +1445,7 @@ public abstract class PlayerControlsKt {
         return (String) state.getValue();
     }
 
-    public static final int getEpisodeIndex(or3 state) {
+    public static final int getEpisodeIndex(SnapshotMutableIntStateImpl state) {
         return state.h();
     }
 
@@ -1464,7 +1465,7 @@ public abstract class PlayerControlsKt {
         return (GestureState) state.getValue();
     }
 
-    public static final int getGestureTick(or3 state) {
+    public static final int getGestureTick(SnapshotMutableIntStateImpl state) {
         return state.h();
     }
 
@@ -1475,12 +1476,12 @@ public abstract class PlayerControlsKt {
      * backward total at 0, and the forward count 2 higher.
      */
     public static final void seekBy(ExoPlayer player, long deltaMs, qx4 seekState, boolean forward) {
-        or3 backwardTotal = seekState.a;
-        or3 forwardTotal = seekState.b;
+        SnapshotMutableIntStateImpl backwardTotal = seekState.a;
+        SnapshotMutableIntStateImpl forwardTotal = seekState.b;
         c24.b(player, forward ? deltaMs : -deltaMs);
         int seconds = (int) (deltaMs / 1000L);
-        or3 backwardCount = seekState.c;
-        or3 forwardCount = seekState.d;
+        SnapshotMutableIntStateImpl backwardCount = seekState.c;
+        SnapshotMutableIntStateImpl forwardCount = seekState.d;
         if (forward) {
             forwardTotal.i(forwardTotal.h() + seconds);
             backwardTotal.i(0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 import androidx.media3.common.Player;
 import androidx.media3.common.VideoSize;
@@ -9,12 +10,12 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.compose.runtime.MutableState;
 
 public final class PlayerListener3 implements Player.Listener {
-    public final or3 videoWidth;
-    public final or3 videoHeight;
+    public final SnapshotMutableIntStateImpl videoWidth;
+    public final SnapshotMutableIntStateImpl videoHeight;
     public final ExoPlayer player;
     public final MutableState sourceUri;
     public final MutableState renderedUri;
-    public PlayerListener3(or3 videoWidth, or3 videoHeight, ExoPlayer player, MutableState sourceUri, MutableState renderedUri) {
+    public PlayerListener3(SnapshotMutableIntStateImpl videoWidth, SnapshotMutableIntStateImpl videoHeight, ExoPlayer player, MutableState sourceUri, MutableState renderedUri) {
         this.videoWidth = videoWidth;
         this.videoHeight = videoHeight;
         this.player = player;

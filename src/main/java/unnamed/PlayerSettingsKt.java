@@ -298,7 +298,7 @@ public abstract class PlayerSettingsKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeUiHelpers.NavigationEventHandler(false, (Function0) rememberedValue, composer, 0, 1);
-            Dispatcher dispatcher = ModifierFactory.FILL_MAX_SIZE;
+            Modifier dispatcher = ModifierFactory.FILL_MAX_SIZE;
             // The full-screen background is clickable and leads to onNavigateToEpisode.
             Modifier backgroundColor = BackgroundModifiers.background(dispatcher, textColor, SyncLock.DEFAULT_SHAPE);
             Object rememberedValue2 = composer.rememberedValue();
@@ -436,7 +436,7 @@ public abstract class PlayerSettingsKt {
 
             ComposeUiHelpers.NavigationEventHandler(false, (Function0) permissionSettingsLauncher, composer, 0, 1);
 
-            Dispatcher dispatcher = ModifierFactory.FILL_MAX_SIZE;
+            Modifier dispatcher = ModifierFactory.FILL_MAX_SIZE;
             Shape shape = SyncLock.DEFAULT_SHAPE;
             Modifier background = BackgroundModifiers.background(dispatcher, surfaceColor, shape);
             Object rememberedValue2 = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.style.TextAlign;
@@ -79,7 +80,7 @@ public final class ScreenContentRenderer implements Function3 {
             case 3:
                 {
                     LayoutMeasureScope measureScope = (LayoutMeasureScope) first;
-                    MeasurableNode measurable = (MeasurableNode) second;
+                    Measurable measurable = (Measurable) second;
                     Constraints constraints = (Constraints) third;
                     // px is used twice: once as the inset handed to placement, and once doubled as
                     // the total padding.
@@ -98,7 +99,7 @@ public final class ScreenContentRenderer implements Function3 {
             case 4:
                 {
                     LayoutMeasureScope measureScope = (LayoutMeasureScope) first;
-                    MeasurableNode measurable = (MeasurableNode) second;
+                    Measurable measurable = (Measurable) second;
                     Constraints constraints = (Constraints) third;
                     int px = measureScope.toPx(10.0F);
                     long constraintsValue = constraints.value;
@@ -116,7 +117,7 @@ public final class ScreenContentRenderer implements Function3 {
                     LayoutMeasureScope measureScope = (LayoutMeasureScope) first;
                     // The child is measured with the incoming constraints unchanged and laid out
                     // at exactly its measured size.
-                    Frame frame = ((MeasurableNode) second).measure(((Constraints) third).value);
+                    Frame frame = ((Measurable) second).measure(((Constraints) third).value);
                     int width = frame.width;
                     int height = frame.height;
                     SeedHolder seedHolder = new SeedHolder((byte) 28);

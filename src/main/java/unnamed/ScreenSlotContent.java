@@ -219,7 +219,7 @@ public final class ScreenSlotContent implements Function3 {
                 {
                     AccountState accountState = (AccountState) first;
                     FunctionReference retry = (FunctionReference) second;
-                    ColumnScopeHandle scope = (ColumnScopeHandle) o;
+                    ColumnScope scope = (ColumnScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     scope.getClass();
@@ -354,7 +354,7 @@ public final class ScreenSlotContent implements Function3 {
                 {
                     Function1 fill = (Function1) first;
                     SlotSource slotSource = (SlotSource) second;
-                    ColumnScopeHandle scope = (ColumnScopeHandle) o;
+                    ColumnScope scope = (ColumnScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -394,7 +394,7 @@ public final class ScreenSlotContent implements Function3 {
                 {
                     DevicesState devicesState = (DevicesState) first;
                     DevicesController devicesController = (DevicesController) second;
-                    ColumnScopeHandle scope = (ColumnScopeHandle) o;
+                    ColumnScope scope = (ColumnScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     scope.getClass();
@@ -882,7 +882,7 @@ public final class ScreenSlotContent implements Function3 {
                 {
                     TransactionsState transactionsState = (TransactionsState) first;
                     TransactionsController transactionsController = (TransactionsController) second;
-                    ColumnScopeHandle scope = (ColumnScopeHandle) o;
+                    ColumnScope scope = (ColumnScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     scope.getClass();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
+import kotlin.Pair;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.font.FontWeight;
@@ -673,11 +675,11 @@ public abstract class SearchComponentsKt {
             FillModifier overlayModifier = Sizes.FILL_MAX_SIZE;
             // The overlay darkens towards the bottom: 10% of the background at the top, 45% at
             // 0.45, 86% at 0.78, and fully opaque at the bottom edge.
-            ColorStop[] stops = new ColorStop[4];
-            stops[0] = new ColorStop(Float.valueOf(0.0F), new BoxedColor(BoxedColor.withAlpha(0.1F, background)));
-            stops[1] = new ColorStop(Float.valueOf(0.45F), new BoxedColor(BoxedColor.withAlpha(0.45F, background)));
-            stops[2] = new ColorStop(Float.valueOf(0.78F), new BoxedColor(BoxedColor.withAlpha(0.86F, background)));
-            stops[3] = new ColorStop(Float.valueOf(1.0F), new BoxedColor(background));
+            Pair[] stops = new Pair[4];
+            stops[0] = new Pair(Float.valueOf(0.0F), new Color(BoxedColor.withAlpha(0.1F, background)));
+            stops[1] = new Pair(Float.valueOf(0.45F), new Color(BoxedColor.withAlpha(0.45F, background)));
+            stops[2] = new Pair(Float.valueOf(0.78F), new Color(BoxedColor.withAlpha(0.86F, background)));
+            stops[3] = new Pair(Float.valueOf(1.0F), new Color(background));
             BoxLayouts.box(Backgrounds.brush(overlayModifier, Gradients.vertical(stops, 0.0F, 0.0F, 14)), composer, 0);
             composer.endGroup(true);
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.pager.PagerState;
 import kotlin.coroutines.Continuation;
 import androidx.compose.foundation.gestures.Orientation;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 
 import kotlinx.coroutines.sync.Mutex;
 import androidx.compose.foundation.gestures.Orientation;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 public final class ViewAnimationGroup {
    public final ChildCompletionListener updateListener = new ChildCompletionListener(this);
    public final ArrayList animators = new ArrayList();
-   public GroupAnimationListener listener;
+   public ViewAnimationListener listener;
    public Interpolator interpolator;
    /**
     * -1 means unset. Only values of 0 or more are applied.

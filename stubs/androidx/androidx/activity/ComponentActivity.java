@@ -19,6 +19,8 @@ public class ComponentActivity extends Activity implements OnBackPressedDispatch
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
 
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    /** The FullyDrawnReporter, made when first read (R8 field r). */
+    public final kotlin.Lazy r = kotlin.LazyKt.lazy(unnamed.br1::new);
 
     @Override
     public ViewModelStore getViewModelStore() {

@@ -35,6 +35,18 @@ class ScrollState(initial: Int) {
     }
 
     suspend fun scrollBy(value: Float): Float = scrollTo(this.value + value.toInt())
+
+    /** scrollTo in the blocking form Java callers use (a scroll lands at once here). */
+    @JvmName("scrollTo")
+    fun scrollToNow(value: Int): Float {
+        val target = value.coerceIn(0, maxValue)
+        val consumed = target - this.value
+        valueState.intValue = target
+        return consumed.toFloat()
+    }
+
+    /** value, under the name the profile carousel reads. */
+    fun currentIndex(): Int = value
 }
 
 fun rememberScrollState(initial: Int = 0): ScrollState = rememberScrollState(initial, Composer.current(), 0, 0)

@@ -26,6 +26,15 @@ public class SnapshotMutableIntStateImpl implements MutableIntState {
         return getIntValue();
     }
 
+    // The spellings the app's int states use (h reads, i writes).
+    public int h() {
+        return getIntValue();
+    }
+
+    public void i(int value) {
+        setIntValue(value);
+    }
+
     @Override
     public Integer getValue() {
         return getIntValue();

@@ -27,6 +27,9 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
     val targetPage: Int get() = currentPage
     val currentPageOffsetFraction: Float get() = offsetState.floatValue
     val isScrollInProgress: Boolean get() = false
+
+    /** isScrollInProgress, under the name callers use. */
+    fun isScrolling(): Boolean = isScrollInProgress
     val canScrollForward: Boolean get() = currentPage < pageCount - 1
     val canScrollBackward: Boolean get() = currentPage > 0
 

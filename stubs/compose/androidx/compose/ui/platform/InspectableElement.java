@@ -48,7 +48,7 @@ public class InspectableElement implements Modifier.Element, SemanticsModifierNo
         } else if (n.contains("semantics")) {
             for (Object a : args) {
                 if (a instanceof Function1) ((Function1) a).invoke(c);
-                if (a instanceof Boolean) c.mergeDescendants |= (Boolean) a;
+                if (a instanceof Boolean) c.setMergingSemanticsOfDescendants(c.isMergingSemanticsOfDescendants | (Boolean) a);
             }
         } else if (n.contains("testtag")) {
             for (Object a : args) if (a instanceof String) c.testTag = (String) a;

@@ -15,7 +15,14 @@ public final class SemanticsConfiguration {
     public Function0<?> onLongClick;
     public Role role;
     public boolean enabled = true;
-    public boolean mergeDescendants;
+    /** Whether this node merges its descendants' semantics; mergesDescendants is the other spelling callers read. Set both through the setter. */
+    public boolean isMergingSemanticsOfDescendants;
+    public boolean mergesDescendants;
+
+    public void setMergingSemanticsOfDescendants(boolean merging) {
+        isMergingSemanticsOfDescendants = merging;
+        mergesDescendants = merging;
+    }
     public final Map<String, Object> properties = new LinkedHashMap<>();
     /** The properties set under their keys (SemanticsProperties ...). */
     public final MutableScatterMap<SemanticsPropertyKey, Object> props = new MutableScatterMap<>();
@@ -40,7 +47,7 @@ public final class SemanticsConfiguration {
         if (other.onClickLabel != null) onClickLabel = other.onClickLabel;
         if (other.onLongClick != null) onLongClick = other.onLongClick;
         if (other.role != null) role = other.role;
-        mergeDescendants |= other.mergeDescendants;
+        setMergingSemanticsOfDescendants(isMergingSemanticsOfDescendants | other.isMergingSemanticsOfDescendants);
         properties.putAll(other.properties);
         props.putAll(other.props);
     }

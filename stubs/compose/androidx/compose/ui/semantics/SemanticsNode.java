@@ -25,7 +25,7 @@ public class SemanticsNode {
 
     /** The configuration with that of the descendants merged in where this node merges them. */
     public SemanticsConfiguration mergedConfig() {
-        if (!mergingEnabled || !unmergedConfig.mergeDescendants) return unmergedConfig;
+        if (!mergingEnabled || !unmergedConfig.isMergingSemanticsOfDescendants) return unmergedConfig;
         SemanticsConfiguration merged = new SemanticsConfiguration();
         merged.mergeFrom(unmergedConfig);
         for (SemanticsNode child : getChildren()) merged.mergeFrom(child.mergedConfig());

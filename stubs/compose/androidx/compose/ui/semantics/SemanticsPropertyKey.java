@@ -3,9 +3,16 @@ package androidx.compose.ui.semantics;
 
 public class SemanticsPropertyKey<T> {
     public final String name;
+    /** Whether accessibility services are told about this property (the AccessibilityKey kind). */
+    public final boolean isImportantForAccessibility;
 
     public SemanticsPropertyKey(String name) {
+        this(name, false);
+    }
+
+    public SemanticsPropertyKey(String name, boolean isImportantForAccessibility) {
         this.name = name;
+        this.isImportantForAccessibility = isImportantForAccessibility;
     }
 
     public String getName() {

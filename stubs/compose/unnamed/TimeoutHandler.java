@@ -1,0 +1,10 @@
+// Stand-in for Compose's DragAndDropEvent under the name TimeoutHandler: where the pointer is, as a packed Offset.
+package unnamed;
+
+public class TimeoutHandler {
+    public long position;
+
+    public TimeoutHandler(long position) {
+        this.position = position;
+    }
+}

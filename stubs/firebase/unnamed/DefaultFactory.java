@@ -1,0 +1,16 @@
+// Stand-in for the fallback encoder of firebase-encoders' JsonDataEncoderBuilder (R8-merged lambda, kind 0): a type with
+// no registered encoder cannot be encoded.
+package unnamed;
+
+public final class DefaultFactory implements ObjectAdapter {
+    public final byte kind;
+
+    public DefaultFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void encode(Object value, Object context) {
+        throw new ac1("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+}

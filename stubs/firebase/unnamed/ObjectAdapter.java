@@ -1,0 +1,9 @@
+// Stand-in for com.google.firebase.encoders.ObjectEncoder / ValueEncoder (firebase-encoders), R8-renamed: encodes a value
+// into the context it is given.
+package unnamed;
+
+import java.io.IOException;
+
+public interface ObjectAdapter {
+    void encode(Object value, Object context) throws IOException;
+}

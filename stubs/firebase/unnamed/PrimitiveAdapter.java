@@ -1,0 +1,22 @@
+// Stand-in for the String (kind 0) and Boolean (kind 1) value encoders of firebase-encoders' JsonDataEncoderBuilder
+// (R8-merged lambda).
+package unnamed;
+
+import java.io.IOException;
+
+public final class PrimitiveAdapter implements ObjectAdapter {
+    public final byte kind;
+
+    public PrimitiveAdapter(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void encode(Object value, Object context) throws IOException {
+        if (kind == 0) {
+            ((vp5) context).b((String) value);
+        } else {
+            ((vp5) context).c((Boolean) value);
+        }
+    }
+}
