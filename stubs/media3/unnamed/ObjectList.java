@@ -1,5 +1,6 @@
 // Stand-in for the immutable list type that Media3 hands out (renamed ObjectList, l62): a fixed copy of its
-// elements. k and p are the renamed spellings of builder() and of(element); the Builder's c and f of add and build.
+// elements. k and p are the renamed spellings of builder() and of(element); the Builder's c and f of add and build;
+// EMPTY and DEFAULT the empty list.
 package unnamed;
 
 import java.util.AbstractList;
@@ -7,7 +8,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 public final class ObjectList<E> extends AbstractList<E> {
-    private static final ObjectList<Object> EMPTY = new ObjectList<>(new Object[0]);
+    public static final ObjectList<Object> EMPTY = new ObjectList<>(new Object[0]);
+    public static final ObjectList<Object> DEFAULT = EMPTY;
     private final Object[] elements;
 
     private ObjectList(Object[] elements) {

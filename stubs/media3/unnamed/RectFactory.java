@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged helper holder (renamed RectFactory); these are its set helpers: set equality and hash
-// by the Set contract, and h, a null-safe equals.
+// by the Set contract, h, a null-safe equals, and Compose's Rect(offset, size) (rectOf, Rect).
 package unnamed;
 
 import java.util.Collection;
@@ -28,5 +28,16 @@ public final class RectFactory {
 
     public static boolean h(Object a, Object b) {
         return Objects.equals(a, b);
+    }
+
+    /** Compose's Rect(offset, size): both pack two floats, x or width high and y or height low. */
+    public static Rect2 rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    public static Rect2 Rect(long offset, long size) {
+        return rectOf(offset, size);
     }
 }

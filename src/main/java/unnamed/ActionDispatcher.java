@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.geometry.Rect;
@@ -519,7 +520,7 @@ public final class ActionDispatcher implements Function1
                 bp2 fieldState = (bp2) s5;
                 Brush brush = (Brush) s4;
 
-                gk2 scope = (gk2) obj;
+                LayoutNodeDrawScope scope = (LayoutNodeDrawScope) obj;
                 scope.b();
                 g50 canvasScope = scope.l;
                 float alpha = cursorState.c.h();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.widget.AbsListView;
+
+import android.os.Parcelable;
+
 import android.app.LocaleManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -32,7 +36,7 @@ public abstract class ApiCompat {
 
     public static Object getParcelableCompat(String str, Bundle bundle) {
         Object parcelable;
-        parcelable = bundle.getParcelable(str, ParcelableMarker.class);
+        parcelable = bundle.getParcelable(str, Parcelable.class);
         return parcelable;
     }
 
@@ -42,7 +46,7 @@ public abstract class ApiCompat {
         return uniqueId;
     }
 
-    public static boolean isChildSelectionEnabled(SelectableGroup group) {
+    public static boolean isChildSelectionEnabled(AbsListView group) {
         boolean isSelectedChildViewEnabled;
         isSelectedChildViewEnabled = group.isSelectedChildViewEnabled();
         return isSelectedChildViewEnabled;
@@ -73,7 +77,7 @@ public abstract class ApiCompat {
         }
     }
 
-    public static final void unregisterBackCallback(Overlay overlay, BackCallback callback) {
+    public static final void unregisterBackCallback(Overlay overlay, OnBackInvokedCallback callback) {
         if (callback != null) {
             OnBackInvokedDispatcher backDispatcher = overlay.findOnBackInvokedDispatcher();
             if (backDispatcher != null) {
@@ -120,7 +124,7 @@ public abstract class ApiCompat {
         builder.setLineBreakConfig(config);
     }
 
-    public static void setChildSelectionEnabled(SelectableGroup group, boolean z) {
+    public static void setChildSelectionEnabled(AbsListView group, boolean z) {
         group.setSelectedChildViewEnabled(z);
     }
 
@@ -128,7 +132,7 @@ public abstract class ApiCompat {
         ((OnBackInvokedDispatcher) onBackInvokedDispatcher).registerOnBackInvokedCallback(1000000, (OnBackInvokedCallback) obj);
     }
 
-    public static void unregisterFromDispatcher(Object onBackInvokedDispatcher, BackCallback callback) {
+    public static void unregisterFromDispatcher(Object onBackInvokedDispatcher, OnBackInvokedCallback callback) {
         ((OnBackInvokedDispatcher) onBackInvokedDispatcher).unregisterOnBackInvokedCallback(callback);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.FilteringSequence;
+
 import androidx.activity.BackEventCompat;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -458,7 +460,7 @@ public abstract class AppUtilsKt {
         // order they were found.
         kn keys = CollectionUtils.z0((Iterable) recentWatchesPrefs.getAll().keySet());
         RecentKeyFilter keyFilter = new RecentKeyFilter((byte) 0);
-        hj1 entries = dq4.t(new hj1(keys, true, keyFilter), new RecentEntryMapper(recentWatchesPrefs, (byte) 26));
+        FilteringSequence entries = dq4.t(new FilteringSequence(keys, true, keyFilter), new RecentEntryMapper(recentWatchesPrefs, (byte) 26));
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         gj1 iterator = new gj1(entries);
         while (iterator.hasNext()) {

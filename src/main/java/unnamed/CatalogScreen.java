@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.sequences.FilteringSequence;
+
+import kotlin.sequences.Sequence;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -472,9 +476,9 @@ public final class CatalogScreen implements Function2 {
                if (contentChanged || bannerValue == empty) {
                   // Categories come first, followed by the rows after the 19 transform. Filter 20
                   // and transform 21 are then applied lazily during iteration below.
-                  lk1 combined = dq4.u(CollectionUtils.z0(categories), dq4.s(CollectionUtils.z0(this.sections.rows), new TransformLambda((byte) 19)));
+                  Sequence combined = dq4.u(CollectionUtils.z0(categories), dq4.s(CollectionUtils.z0(this.sections.rows), new TransformLambda((byte) 19)));
                   TransformLambda filter = new TransformLambda((byte) 20);
-                  aq4 filtered = new hj1(combined, true, filter);
+                  Sequence filtered = new FilteringSequence(combined, true, filter);
                   TransformLambda transform = new TransformLambda((byte) 21);
                   Iterator filteredIterator = filtered.iterator();
                   Iterator transformed = new f41(filteredIterator, transform);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.FileTypes;
 
 import android.net.Uri;
 
@@ -17,9 +18,9 @@ public final class DefaultExtractorsFactory implements ExtractorsFactory {
      * does not appear.
      */
     public static final int[] DEFAULT_EXTRACTOR_ORDER = {5, 4, 12, 8, 3, 10, 9, 11, 6, 2, 0, 1, 7, 16, 15, 14, 17, 18, 19, 20, 21};
-    public static final TextFieldStateHolder TS_EXTRACTOR_HOLDER = new TextFieldStateHolder(new Logger2((byte) 29));
-    public static final TextFieldStateHolder AMR_EXTRACTOR_HOLDER = new TextFieldStateHolder(new SystemServices((byte) 0));
-    public FormatList textTrackConfig;
+    public static final ExtensionLoader TS_EXTRACTOR_HOLDER = new ExtensionLoader(new ExtensionConstructorSupplier((byte) 29));
+    public static final ExtensionLoader AMR_EXTRACTOR_HOLDER = new ExtensionLoader(new ExtensionConstructorSupplier((byte) 0));
+    public ObjectList textTrackConfig;
     public int ac3Flags;
     public int imageFlags;
     public SubtitleParserFactory subtitleParserFactory = new DefaultSubtitleParserFactory();
@@ -48,11 +49,11 @@ public final class DefaultExtractorsFactory implements ExtractorsFactory {
         List list = (List) map.get("Content-Type");
         // Only the first Content-Type value counts. A missing or empty list passes null, and -1
         // means no type was found.
-        mimeType = CommonUtils.fileTypeFromMimeType(list != null && !list.isEmpty() ? (String) list.get(0) : null);
+        mimeType = FileTypes.fileTypeFromMimeType(list != null && !list.isEmpty() ? (String) list.get(0) : null);
         if (mimeType != -1) {
             addExtractorOfType(mimeType, arrayList);
         }
-        uriType = CommonUtils.fileTypeFromUri(uri);
+        uriType = FileTypes.fileTypeFromUri(uri);
         // A URI type equal to the header type is skipped, so no type is added twice.
         if (uriType != -1 && uriType != mimeType) {
             addExtractorOfType(uriType, arrayList);
@@ -148,8 +149,8 @@ public final class DefaultExtractorsFactory implements ExtractorsFactory {
                 // The text track config is set to the empty list on first use and reused after
                 // that.
                 if (this.textTrackConfig == null) {
-                    ListFactory listFactory = ListFactories.DEFAULT;
-                    this.textTrackConfig = FormatList.EMPTY;
+                    ObjectList listFactory = ObjectList.DEFAULT;
+                    this.textTrackConfig = ObjectList.EMPTY;
                 }
                 arrayList.add(new TsExtractor(1, this.constantBitrateSeeking ? 0 : 1, this.subtitleParserFactory, new TimestampAdjuster(0L), new PayloadReaderFactory(0, this.textTrackConfig)));
                 return;

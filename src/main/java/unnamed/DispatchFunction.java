@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -158,7 +159,7 @@ public final class DispatchFunction implements Function1 {
             case 7: {
                 Constants[] colors = new Constants[2];
                 State progress = (State) payload;
-                r71 drawScope = (r71) arg;
+                DrawScope drawScope = (DrawScope) arg;
                 drawScope.getClass();
                 float floatValue = ((Number) progress.getValue()).floatValue();
                 float baseRadius = drawScope.j0(scale) / 2.0F;

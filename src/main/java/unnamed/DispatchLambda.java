@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.compose.ui.graphics.Brush;
@@ -168,7 +170,7 @@ public final class DispatchLambda implements Function1 {
                 {
                     Dispatcher2 dispatcher = (Dispatcher2) this.target;
                     Range range = (Range) this.captured;
-                    r71 painter = (r71) p1;
+                    DrawScope painter = (DrawScope) p1;
                     // Throws NullPointerException on a null painter before draw is reached.
                     painter.getClass();
                     dispatcher.draw(painter, range);
@@ -178,7 +180,7 @@ public final class DispatchLambda implements Function1 {
                 {
                     sc transition = (sc) this.target;
                     Brush style = (Brush) this.captured;
-                    Canvas2 canvas = (Canvas2) p1;
+                    ContentDrawScope canvas = (ContentDrawScope) p1;
                     // Content is drawn first so that whatever r71.f0 paints lands on top of it.
                     canvas.drawContent();
                     r71.f0(canvas, transition, style, 0.0F, null, 60);
@@ -188,7 +190,7 @@ public final class DispatchLambda implements Function1 {
                 {
                     Layout2 layout = (Layout2) this.target;
                     Brush style = (Brush) this.captured;
-                    Canvas2 canvas = (Canvas2) p1;
+                    ContentDrawScope canvas = (ContentDrawScope) p1;
                     // Content is drawn first so the shape is painted over it.
                     canvas.drawContent();
                     r71.f0(canvas, layout.shape, style, 0.0F, null, 60);
@@ -340,7 +342,7 @@ public final class DispatchLambda implements Function1 {
                 {
                     TextFieldState textFieldState = (TextFieldState) this.target;
                     Brush style = (Brush) this.captured;
-                    Canvas2 canvas = (Canvas2) p1;
+                    ContentDrawScope canvas = (ContentDrawScope) p1;
                     canvas.drawContent();
                     // Either focus or hover is enough to draw the extra decoration, and it is
                     // drawn over the content.

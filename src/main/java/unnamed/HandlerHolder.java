@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -37,7 +38,7 @@ public final class HandlerHolder implements Function3 {
          return unit;
       }
       default: {
-         r71 drawScope = (r71) first;
+         DrawScope drawScope = (DrawScope) first;
          long timeValue = ((TimeValue) second).value;
          long constantValue = ((Constants) third).value;
          DrawDefaults defaults = DrawDefaults.INSTANCE;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 import java.util.List;
 import kotlin.Unit;
@@ -23,7 +26,7 @@ public final class HazeDrawLambda implements Function1 {
     public final Object invoke(Object p) {
         float scale = this.scale;
         long size = this.size;
-        r71 painter = (r71) p;
+        DrawScope painter = (DrawScope) p;
         painter.getClass();
 
         DefaultsEntry defaults = HazeDrawDefaults.a;
@@ -45,13 +48,13 @@ public final class HazeDrawLambda implements Function1 {
             r71.o0(painter, defColor, 0L, 0L, 0f, null, 0, 126);
         }
 
-        Container container = painter.n0();
+        DrawContext container = painter.n0();
         // Restored in the outer finally, so the scale and translations never outlive this draw,
         // even when a region check throws.
         long previousSize = container.G();
         container.r().j();
         try {
-            TransformHandle transform = (TransformHandle) container.m;
+            DrawTransform transform = (DrawTransform) container.m;
             transform.w(scale, scale, 0L);
 
             // Packed as x in the high 32 bits, y in the low. The check below is zero only if both
@@ -67,7 +70,7 @@ public final class HazeDrawLambda implements Function1 {
                 // finally; keep the pair symmetric.
                 float offsetX = Float.intBitsToFloat((int) (offset >> 32));
                 float offsetY = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
-                ((TransformHandle) painter.n0().m).x(offsetX, offsetY);
+                ((DrawTransform) painter.n0().m).x(offsetX, offsetY);
                 try {
                     // A region with g set aborts the whole draw with IllegalArgumentException; the
                     // finally blocks still unwind the transforms.
@@ -101,7 +104,7 @@ public final class HazeDrawLambda implements Function1 {
                                 && !TimeValue.b(areaOffset, 0L)) {
                             float areaX = Float.intBitsToFloat((int) (areaOffset >> 32));
                             float areaY = Float.intBitsToFloat((int) (areaOffset & 0xFFFFFFFFL));
-                            ((TransformHandle) painter.n0().m).x(areaX, areaY);
+                            ((DrawTransform) painter.n0().m).x(areaX, areaY);
                             try {
                                 LayerHandle oldArea = child.a();
                                 // Drawn only if present, with s false and both packed sizes
@@ -118,7 +121,7 @@ public final class HazeDrawLambda implements Function1 {
                                     ComposeUiHelpers.notifyListener(painter, oldArea);
                                 }
                             } finally {
-                                ((TransformHandle) painter.n0().m).x(-areaX, -areaY);
+                                ((DrawTransform) painter.n0().m).x(-areaX, -areaY);
                             }
                         } else {
                             // A non-finite or zero area offset draws the layer without
@@ -138,7 +141,7 @@ public final class HazeDrawLambda implements Function1 {
                         }
                     }
                 } finally {
-                    ((TransformHandle) painter.n0().m).x(-offsetX, -offsetY);
+                    ((DrawTransform) painter.n0().m).x(-offsetX, -offsetY);
                 }
             } else {
                 // Same per-region steps, without the outer translation, for a non-finite or zero
@@ -167,7 +170,7 @@ public final class HazeDrawLambda implements Function1 {
                             && !TimeValue.b(childOffset2, 0L)) {
                         float areaX = Float.intBitsToFloat((int) (childOffset2 >> 32));
                         float areaY = Float.intBitsToFloat((int) (childOffset2 & 0xFFFFFFFFL));
-                        ((TransformHandle) painter.n0().m).x(areaX, areaY);
+                        ((DrawTransform) painter.n0().m).x(areaX, areaY);
                         try {
                             LayerHandle oldArea = child2.a();
                             if (oldArea != null && !oldArea.s) {
@@ -182,7 +185,7 @@ public final class HazeDrawLambda implements Function1 {
                                 ComposeUiHelpers.notifyListener(painter, oldArea);
                             }
                         } finally {
-                            ((TransformHandle) painter.n0().m).x(-areaX, -areaY);
+                            ((DrawTransform) painter.n0().m).x(-areaX, -areaY);
                         }
                     } else {
                         LayerHandle oldArea2 = child2.a();

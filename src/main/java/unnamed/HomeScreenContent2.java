@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlin.sequences.FilteringSequence;
+
+import kotlin.sequences.Sequence;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.ExitTransition;
@@ -380,13 +384,13 @@ public abstract class HomeScreenContent2 {
             // rows come first, then secondary ones, duplicates by key are dropped, the filter
             // runs, and the result stops at 8.
             if (rowsChanged || carouselItemsValue == empty) {
-                lk1 combined = dq4.u(CollectionUtils.z0(primaryRows),
+                Sequence combined = dq4.u(CollectionUtils.z0(primaryRows),
                         dq4.s(CollectionUtils.z0(secondaryRows), new HomeScreenLambdas((byte) 15)));
                 HomeScreenLambdas keySelector = new HomeScreenLambdas((byte) 16);
                 kw0 distinct = new kw0(combined, keySelector, (byte) 1);
                 HomeScreenLambdas filter = new HomeScreenLambdas((byte) 17);
                 // At most 8 items for the artwork carousel
-                aq4 limited = dq4.v(new hj1(distinct, true, filter), 8);
+                Sequence limited = dq4.v(new FilteringSequence(distinct, true, filter), 8);
                 bw3 builder = sy4.m.e();
                 for (Iterator iterator = limited.iterator(); iterator.hasNext();) {
                     builder.add(iterator.next());
@@ -758,10 +762,10 @@ public abstract class HomeScreenContent2 {
         boolean rowsChanged = composer.f(primaryRows) | composer.f(secondaryRows);
         Object fallbackValue = composer.P();
         if (rowsChanged || fallbackValue == empty) {
-            lk1 combined = dq4.u(CollectionUtils.z0(uiState.primaryRows),
+            Sequence combined = dq4.u(CollectionUtils.z0(uiState.primaryRows),
                     dq4.s(CollectionUtils.z0(secondaryRows), new HomeScreenLambdas((byte) 11)));
             HomeScreenLambdas filter = new HomeScreenLambdas((byte) 12);
-            aq4 filtered = new hj1(combined, true, filter);
+            Sequence filtered = new FilteringSequence(combined, true, filter);
             HomeScreenLambdas mapper = new HomeScreenLambdas((byte) 13);
             Iterator iterator = new f41(filtered.iterator(), mapper);
             List collected = emptyList;

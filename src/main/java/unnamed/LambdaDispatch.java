@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.foundation.pager.PagerState;
 
 import android.app.Activity;
@@ -51,8 +53,8 @@ public final class LambdaDispatch implements Function1 {
         switch (kind) {
             case 0: {
                 DrawHandler handler = (DrawHandler) target;
-                DrawingScope scope = (DrawingScope) arg;
-                CanvasHandle canvas = scope.getDrawContext().getCanvas();
+                DrawScope scope = (DrawScope) arg;
+                Canvas canvas = scope.getDrawContext().getCanvas();
                 DrawCallback callback = handler.callback;
                 // The callback is optional, so nothing is drawn when it is null.
                 if (callback != null) callback.onDraw(canvas, (DrawSize) scope.getDrawContext().size);

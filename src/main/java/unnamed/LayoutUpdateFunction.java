@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +30,7 @@ public final class LayoutUpdateFunction implements Function1 {
                 final State state = (State) this.first;
                 final State state2 = (State) this.second;
                 final State state3 = (State) this.content;
-                final DrawScope drawScope = (DrawScope) p;
+                final GraphicsLayerScope drawScope = (GraphicsLayerScope) p;
                 // When expanded, fixed targets come from the condition (scale 1.0 or 0.8, alpha 1
                 // or 0). Otherwise the animated values are used: first gives scale and second
                 // gives alpha.

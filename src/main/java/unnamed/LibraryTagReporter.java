@@ -1,9 +1,19 @@
 package unnamed;
 
-public final class LibraryTagReporter implements ContextAvailableListener {
-    public final HostActivity host;
+import androidx.savedstate.SavedStateRegistry;
 
-    public LibraryTagReporter(final HostActivity host) {
+import androidx.appcompat.app.AppCompatDelegate;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+public final class LibraryTagReporter implements OnContextAvailableListener {
+    public final AppCompatActivity host;
+
+    public LibraryTagReporter(final AppCompatActivity host) {
         this.host = host;
     }
 
@@ -12,11 +22,11 @@ public final class LibraryTagReporter implements ContextAvailableListener {
      * calls the delegate's onCreate.
      */
     @Override
-    public final void onContextAvailable(final ContextSource context) {
-        final HostActivity host = this.host;
-        final ActivityDelegate delegate = host.getDelegate();
+    public final void onContextAvailable(final Context context) {
+        final AppCompatActivity host = this.host;
+        final AppCompatDelegate delegate = host.getDelegate();
         delegate.installViewFactory();
-        ((StateRegistry) host.savedStateController.registry).consumeRestoredState("androidx:appcompat");
+        ((SavedStateRegistry) host.savedStateController.registry).consumeRestoredState("androidx:appcompat");
         delegate.onCreate();
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.style.TextAlign;
@@ -358,8 +360,8 @@ public abstract class LiveTvComposables {
                     composer, 200112, 16);
             boolean showHint = (Boolean) controlsVisible.getValue() && (Boolean) hintVisible.getValue()
                     && !(Boolean) panelVisible.getValue();
-            EnterAnim hintEnter = Fades.fadeIn(null, 3);
-            ExitAnim hintExit = Fades.fadeOut(null, 3);
+            EnterTransition hintEnter = Fades.fadeIn(null, 3);
+            ExitTransition hintExit = Fades.fadeOut(null, 3);
             Visibility.animated(showHint,
                     Paddings.symmetric(ModifierExtras.safePadding(scope.align(base, Alignments.topEnd)), 16.0F, 12.0F),
                     hintEnter, hintExit, null,
@@ -1123,8 +1125,8 @@ public abstract class LiveTvComposables {
                 LayoutHelpers.lazyColumn(listModifier, listState, insets, null, null, null, false, null,
                         (Function1) listSlot, composer, dirty << 3 & 0x380, 504);
                 boolean miniVisible = (Boolean) showMiniPlayer.getValue();
-                EnterAnim bannerEnter = Fades.fadeIn(null, 3);
-                ExitAnim bannerExit = Fades.fadeOut(null, 3);
+                EnterTransition bannerEnter = Fades.fadeIn(null, 3);
+                ExitTransition bannerExit = Fades.fadeOut(null, 3);
                 Visibility.animated(miniVisible, scope.align(base, Alignments.topCenter), bannerEnter, bannerExit,
                         null, ComposableLambdas.remember(1844758652, new ProgrammeLambda(channel, programme, (byte) 6),
                                 composer),

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.geometry.Rect;
 
@@ -38,8 +40,8 @@ public final class OutlineFillNode extends p93 implements p71, ij3, gp4 {
     }
 
     @Override
-    public final void r0(gk2 contentDrawScope) {
-        r71 drawScope = contentDrawScope.l;
+    public final void r0(LayoutNodeDrawScope contentDrawScope) {
+        DrawScope drawScope = contentDrawScope.l;
         // For shape t10.m the whole bounds are filled directly and no outline is computed.
         if (shape == t10.m) {
             // The color fill is skipped when color equals mc0.g.

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.node.LayoutAwareModifierNode;
+import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -129,7 +134,7 @@ public final class PainterModifierNode extends ModifierNode implements DrawModif
     }
 
     @Override
-    public final void draw(Canvas2 $this$draw) {
+    public final void draw(LayoutNodeDrawScope $this$draw) {
         CanvasDrawScope nodeCoordinator = $this$draw.drawScope;
         long srcSize2 = this.painter.getIntrinsicSize();
         float w = isFiniteWidth(srcSize2) ? Float.intBitsToFloat((int) (srcSize2 >> 32)) : Float.intBitsToFloat((int) (nodeCoordinator.getSize() >> 32));

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -91,7 +94,7 @@ public abstract class PlayerUi {
             if (!fromBottom) {
                 direction = -1;
             }
-            ChannelHolder fadeIn = ChannelFactory.enterFade(null, 3);
+            EnterTransition fadeIn = ChannelFactory.enterFade(null, 3);
             boolean enterChanged = composer.changedInt(direction);
             // Slots are read strictly in sequence and empty marks the first pass. The enter and
             // exit offsets each take one slot in this order, so adding or moving a readSlot shifts
@@ -102,8 +105,8 @@ public abstract class PlayerUi {
                 enterOffset = new SwitchCallback(direction, (byte) 8);
                 composer.writeSlot(enterOffset);
             }
-            ChannelHolder enter = fadeIn.combine(ChannelFactory.enterSlide((Function1) enterOffset));
-            ChannelWrapper fadeOut = ChannelFactory.exitFade(null, 3);
+            EnterTransition enter = fadeIn.combine(ChannelFactory.enterSlide((Function1) enterOffset));
+            ExitTransition fadeOut = ChannelFactory.exitFade(null, 3);
             boolean exitChanged = composer.changedInt(direction);
             Object exitOffset = composer.readSlot();
             if (exitChanged || exitOffset == empty) {
@@ -424,8 +427,8 @@ public abstract class PlayerUi {
             // visibility.
             PlayerSkipRow(visible, false, SizeModifiers.fillWidth(boxScope.alignIn(base, topStart), 1.0F), ComposeHelpersKt.lambda(-952053185, new ComposableBlock(title, subtitle, onBack, onResize, onLock, onCast, (byte) 3), composer),
                     composer, rowFlags);
-            ChannelHolder fadeIn = ChannelFactory.enterFade(null, 3);
-            ChannelWrapper fadeOut = ChannelFactory.exitFade(null, 3);
+            EnterTransition fadeIn = ChannelFactory.enterFade(null, 3);
+            ExitTransition fadeOut = ChannelFactory.exitFade(null, 3);
             // Center controls only fade; unlike the edge rows they do not slide.
             AvatarSeed.showAnimated(visible, boxScope.alignIn(base, Alignments.center), fadeIn, fadeOut, null, ComposeHelpersKt.lambda(64293348, new ScrubLambda(uiState, skipState, onSkip, skipMillis, onCenterAction), composer), composer, visibleFlag | 0x30d80,
                     16);
@@ -1116,13 +1119,13 @@ public abstract class PlayerUi {
                 storedRotation = LayoutSupport.animatable(0.0F);
                 composer.writeSlot(storedRotation);
             }
-            AnimatedFloat iconRotation = (AnimatedFloat) storedRotation;
+            Animatable iconRotation = (Animatable) storedRotation;
             Object storedOffset = composer.readSlot();
             if (storedOffset == empty) {
                 storedOffset = LayoutSupport.animatable(0.0F);
                 composer.writeSlot(storedOffset);
             }
-            AnimatedFloat labelOffset = (AnimatedFloat) storedOffset;
+            Animatable labelOffset = (Animatable) storedOffset;
             // sliderWidth in dp converted to pixels. At density 2 that is 95 × 2 = 190.
             float travelPx = ((Density) composer.readLocal(CompositionLocals.density)).toPx(sliderWidth);
             Object storedCounter = composer.readSlot();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,16 +33,16 @@ public final class ResetFlagAction implements Function1 {
                 owner.onInvalidate.invoke();
                 return unit;
             default:
-                Painter painter = (Painter) obj;
+                DrawScope painter = (DrawScope) obj;
                 DrawBlock handler = owner.drawBlock;
                 float offsetX = owner.offsetX;
                 float offsetY = owner.offsetY;
-                Container container = painter.getContainer();
+                DrawContext container = painter.getContainer();
                 long savedTime = container.getState();
                 container.getCanvas().save();
                 try {
                     // Draw the block shifted by the node's offset, then restore the container.
-                    ((TransformController) container.transform).translate(offsetX, offsetY, 0L);
+                    ((DrawTransform) container.transform).translate(offsetX, offsetY, 0L);
                     handler.draw(painter);
                     return unit;
                 } finally {

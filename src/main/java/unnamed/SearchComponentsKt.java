@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Pair;
 import androidx.compose.animation.core.TweenSpec;
@@ -275,7 +277,7 @@ public abstract class SearchComponentsKt {
                 pageCount = new PageCountLambda(categories, (byte) 1);
                 composer.updateRememberedValue(pageCount);
             }
-            PagerScrollState pagerState = PagerStates.remember(selectedIndex, (Function0) pageCount, composer, 0, 2);
+            PagerState pagerState = PagerStates.remember(selectedIndex, (Function0) pageCount, composer, 0, 2);
             ListState tabRowState = ListStates.remember(composer);
             // Converted once per pass. At density 2.0 the 28 dp offset becomes 56 px.
             float scrollOffsetPx = ((Density) composer.consume(UiLocals.DENSITY)).toPx(tabScrollOffset);
@@ -613,7 +615,7 @@ public abstract class SearchComponentsKt {
                 alphaHolder = ComposeUtils.animatable(0.0F);
                 composer.updateRememberedValue(alphaHolder);
             }
-            FloatAnimatable fadeIn = (FloatAnimatable) alphaHolder;
+            Animatable fadeIn = (Animatable) alphaHolder;
             Boolean loadedValue = (Boolean) loaded.getValue();
             // The effect is rebuilt with the target, the loaded holder or the animatable. It is
             // restarted by the target and by the loaded value, so it runs again once the new image
@@ -753,7 +755,7 @@ public abstract class SearchComponentsKt {
                 scaleHolder = ComposeUtils.animatable(1.0F);
                 composer.updateRememberedValue(scaleHolder);
             }
-            FloatAnimatable micScale = (FloatAnimatable) scaleHolder;
+            Animatable micScale = (Animatable) scaleHolder;
             Boolean focusedKey = focused;
             boolean scaleInvalid = (dirty & 0x380) == 256 | composer.changedInstance(micScale);
             Object scaleEffect = composer.rememberedValue();

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.ui.graphics.Brush;
 
 import android.content.Context;
@@ -59,7 +63,7 @@ public final class ShaderDrawer implements Function1 {
         boolean positive = false;
         switch (this.mode) {
             case 0: {
-                Canvas2 canvas2 = (Canvas2) obj;
+                LayoutNodeDrawScope canvas2 = (LayoutNodeDrawScope) obj;
                 Rect2 rect2 = (Rect2) this.data;
                 FloatStateRef floatStateRef = (FloatStateRef) this.state;
                 long drawSize = this.size;
@@ -67,17 +71,17 @@ public final class ShaderDrawer implements Function1 {
                 canvas2.prepare();
                 float left = rect2.left;
                 float top = rect2.top;
-                CanvasScope canvasScope = canvas2.scope;
-                ((CanvasMatrix) canvasScope.drawContext.transform).translate(left, top);
+                CanvasDrawScope canvasScope = canvas2.scope;
+                ((DrawTransform) canvasScope.drawContext.transform).translate(left, top);
                 try {
                     r71.H(canvas2, (PageItemHolder) floatStateRef.value, drawSize, 0L, 0.0f, brush, 0, 890);
                 } finally {
-                    ((CanvasMatrix) canvasScope.drawContext.transform).translate(-left, -top);
+                    ((DrawTransform) canvasScope.drawContext.transform).translate(-left, -top);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                r71 painter = (r71) obj;
+                DrawScope painter = (DrawScope) obj;
                 Brush brush = (Brush) this.data;
                 State state = (State) this.state;
                 State offsetState = (State) this.target;
@@ -217,7 +221,7 @@ public final class ShaderDrawer implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                r71 painter2 = (r71) obj;
+                DrawScope painter2 = (DrawScope) obj;
                 DragState scaleRef = (DragState) this.data;
                 RenderConfig renderConfig = (RenderConfig) this.state;
                 Context context = (Context) this.target;
@@ -246,11 +250,11 @@ public final class ShaderDrawer implements Function1 {
                             && !TimeValue.isZero(negatedOffset, 0L)) {
                         float shiftX = Float.intBitsToFloat((int) (negatedOffset >> 32));
                         float shiftY = Float.intBitsToFloat((int) (negatedOffset & 4294967295L));
-                        ((CanvasMatrix) painter2.n0().transform).translate(shiftX, shiftY);
+                        ((DrawTransform) painter2.n0().transform).translate(shiftX, shiftY);
                         try {
                             // The paint comes from a pool. On every exit it is reset, and it is
                             // returned only while the pool holds fewer than three.
-                            CanvasMatrix pool = PaintPool.pool;
+                            DrawTransform pool = PaintPool.pool;
                             PaintHolder paintHolder = PaintPool.acquire(pool);
                             Paint paint;
                             try {
@@ -291,10 +295,10 @@ public final class ShaderDrawer implements Function1 {
                                 poolState.recycle(paintHolder);
                             }
                         } finally {
-                            ((CanvasMatrix) painter2.n0().transform).translate(-shiftX, -shiftY);
+                            ((DrawTransform) painter2.n0().transform).translate(-shiftX, -shiftY);
                         }
                     } else {
-                        CanvasMatrix pool = PaintPool.pool;
+                        DrawTransform pool = PaintPool.pool;
                         PaintHolder paintHolder = PaintPool.acquire(pool);
                         PoolState poolState = (PoolState) pool.holder;
                         Paint paint = paintHolder.paint;
@@ -332,13 +336,13 @@ public final class ShaderDrawer implements Function1 {
                         && !TimeValue.isZero(negatedOffset, 0L)) {
                     float shiftX = Float.intBitsToFloat((int) (negatedOffset >> 32));
                     float shiftY = Float.intBitsToFloat((int) (negatedOffset & 4294967295L));
-                    ((CanvasMatrix) painter2.n0().transform).translate(shiftX, shiftY);
+                    ((DrawTransform) painter2.n0().transform).translate(shiftX, shiftY);
                     try {
                         for (ShaderLayer layer : (List<ShaderLayer>) LayerHelpers.layers(layerStyle)) {
                             LayerPainter.drawShaderLayer(painter2, layer, layerStyle, offset, layerSize);
                         }
                     } finally {
-                        ((CanvasMatrix) painter2.n0().transform).translate(-shiftX, -shiftY);
+                        ((DrawTransform) painter2.n0().transform).translate(-shiftX, -shiftY);
                     }
                 } else {
                     for (ShaderLayer layer : (List<ShaderLayer>) LayerHelpers.layers(layerStyle)) {

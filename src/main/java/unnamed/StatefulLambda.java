@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.node.LayoutAwareModifierNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.pager.PagerState;
 import kotlin.coroutines.Continuation;
@@ -107,7 +113,7 @@ public final class StatefulLambda implements Function1 {
                 ViewHolder holder = (ViewFactoryHolder) this.first;
                 LayoutNode layoutNode = (LayoutNode) this.third;
                 View view = (ViewFactoryHolder) this.second;
-                DrawCanvas canvas = ((DrawScope) dp).getDrawContext().getCanvas();
+                androidx.compose.ui.graphics.Canvas canvas = ((DrawScope) dp).getDrawContext().getCanvas();
                 // Views that are GONE are skipped. The drawing flag is set only around the draw,
                 // and the view is drawn only when the owner is an AndroidComposeHost.
                 if (holder.view.getVisibility() != View.GONE) {
@@ -217,7 +223,7 @@ public final class StatefulLambda implements Function1 {
                 DrawScope scope = (DrawScope) dp;
                 TextLayoutResult result = highlighter.getLayout();
                 if (result != null) {
-                    DrawCanvas canvas = scope.getDrawContext().getCanvas();
+                    androidx.compose.ui.graphics.Canvas canvas = scope.getDrawContext().getCanvas();
                     long highlight = ((TextRange) highlighter.highlightRange.getValue()).packed;
                     long focusedSelection = ((TextRange) highlighter.focusRange.getValue()).packed;
                     TextLayoutResultWrapper textLayoutResultWrapper = result.value;
@@ -274,7 +280,7 @@ public final class StatefulLambda implements Function1 {
                         RectValue clip = Rects.fromOffsetAndSize(0L,
                                 Float.floatToRawIntBits((int) (rectSize & 0xffffffffL)) & 0xffffffffL | widthBits << 32);
                         canvas.save();
-                        DrawCanvas.clipRect(canvas, clip);
+                        androidx.compose.ui.graphics.Canvas.clipRect(canvas, clip);
                     }
                     SpanStyleData spanStyle = input.style.spanStyle;
                     TextDecoration decorationOrNull = spanStyle.decoration;
@@ -406,7 +412,7 @@ public final class StatefulLambda implements Function1 {
                 GraphicsLayerHandle layer = (GraphicsLayerHandle) this.first;
                 ValueSource geo = (ValueSource) this.second;
                 State effectState = (MutableState) this.third;
-                Canvas2 scope = (Canvas2) dp;
+                LayoutNodeDrawScope scope = (LayoutNodeDrawScope) dp;
                 scope.getClass();
                 DissolveEffect effect = (DissolveEffect) effectState.getValue();
                 if (effect == null) {
@@ -414,7 +420,7 @@ public final class StatefulLambda implements Function1 {
                     LayerDrawer.drawLayer(scope, layer);
                 } else {
                     float intensity = ((Number) geo.current()).floatValue();
-                    CanvasScope drawScope = scope.drawScope;
+                    CanvasDrawScope drawScope = scope.drawScope;
                     float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
                     float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
                     // Nothing is drawn for an empty or negative size. Without an effect, content
@@ -698,8 +704,8 @@ public final class StatefulLambda implements Function1 {
                 return new RemoveObserverLambda(host, observer, (byte) 9);
             }
             case 17: {
-                Canvas2 canvas2 = (Canvas2) this.first;
-                CanvasScope drawScope = canvas2.drawScope;
+                LayoutNodeDrawScope canvas2 = (LayoutNodeDrawScope) this.first;
+                CanvasDrawScope drawScope = canvas2.drawScope;
                 LayoutAwareModifierNode layoutAwareModifierNode = (LayoutAwareModifierNode) this.second;
                 Function1 block = (Function1) this.third;
                 DrawScope source = (DrawScope) dp;
@@ -711,12 +717,12 @@ public final class StatefulLambda implements Function1 {
                 try {
                     Density density = source.getDrawContext().getDensity();
                     LayoutDirectionValue direction = source.getDrawContext().getLayoutDirection();
-                    DrawCanvas canvas = source.getDrawContext().getCanvas();
+                    androidx.compose.ui.graphics.Canvas canvas = source.getDrawContext().getCanvas();
                     long size = source.getDrawContext().getSize();
                     GraphicsLayerHandle layer = (GraphicsLayerHandle) source.getDrawContext().layer;
                     Density savedDensity = drawScope.drawContext.getDensity();
                     LayoutDirectionValue savedDirection = drawScope.drawContext.getLayoutDirection();
-                    DrawCanvas savedCanvas = drawScope.drawContext.getCanvas();
+                    androidx.compose.ui.graphics.Canvas savedCanvas = drawScope.drawContext.getCanvas();
                     long savedSize = drawScope.drawContext.getSize();
                     DrawContext context = drawScope.drawContext;
                     GraphicsLayerHandle savedLayer = (GraphicsLayerHandle) context.layer;
@@ -914,12 +920,12 @@ public final class StatefulLambda implements Function1 {
         StateReader sizeState = (StateReader) this.first;
         PaddingValues padding = (PaddingValues) this.second;
         Alignment.Horizontal alignment = (Alignment.Horizontal) this.third;
-        Canvas2 canvas2 = (Canvas2) dp;
+        LayoutNodeDrawScope canvas2 = (LayoutNodeDrawScope) dp;
         long size = ((SizeValue) sizeState.get()).packed;
         float indicatorWidth = Float.intBitsToFloat((int) (size >> 32));
         if (indicatorWidth > 0.0F) {
             float inset = canvas2.toPx(4.0F);
-            CanvasScope drawScope = canvas2.drawScope;
+            CanvasDrawScope drawScope = canvas2.drawScope;
             float startPx = canvas2.toPx(padding.startPadding(canvas2.getLayoutDirection()));
             float endPx = canvas2.toPx(padding.endPadding(canvas2.getLayoutDirection()));
             // The indicator is aligned within the width left after the start and end padding, then

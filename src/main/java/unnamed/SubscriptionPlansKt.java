@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.sequences.Sequence;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.font.FontWeight;
@@ -958,7 +960,7 @@ public abstract class SubscriptionPlansKt {
             // again. This call runs after every branch above, so the bar is present while loading,
             // when empty and with plans.
             renderPlanDetails(uiState.title, onSubscribe, composer, flags & 0x70);
-            lk1 priceSequence = dq4.s(CollectionUtils.z0(plans), new x05((byte) 3));
+            Sequence priceSequence = dq4.s(CollectionUtils.z0(plans), new x05((byte) 3));
             kk1 iterator = new kk1(priceSequence);
             Object selected;
             // Walks the sequence built from plans and stops at the first element whose id matches

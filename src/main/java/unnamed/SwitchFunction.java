@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.animation.core.Animatable;
 
 import androidx.media3.common.VideoSize;
@@ -112,7 +113,7 @@ public final class SwitchFunction implements Function1 {
                     Animatable animatableFloat = (Animatable) first;
                     ZoomState zoomState = (ZoomState) second;
                     State boundsState = (MutableState) third;
-                    DrawScope drawScope = (DrawScope) obj;
+                    GraphicsLayerScope drawScope = (GraphicsLayerScope) obj;
                     // This clamped progress drives the corner radius only. The scale below reads
                     // the animated value again without clamping.
                     float progress = ((Number) animatableFloat.getValue()).floatValue();

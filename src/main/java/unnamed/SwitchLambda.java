@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.collection.MutableScatterMap;
 import androidx.compose.material3.SheetValue;
@@ -266,7 +268,7 @@ public final class SwitchLambda implements Function0 {
                 Function1 block = (Function1) first;
                 LayoutNodeHolder holder = (LayoutNodeHolder) second;
                 Ref.BooleanRef changed = (Ref.BooleanRef) third;
-                DrawScope scope = LayoutNodeHolder.sharedScope;
+                GraphicsLayerScope scope = LayoutNodeHolder.sharedScope;
                 block.invoke(scope);
                 boolean sameShape = Intrinsics.areEqual(holder.lastShape, scope.shape);
                 boolean clipChanged = false;

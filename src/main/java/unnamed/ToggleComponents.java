@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -49,9 +50,9 @@ public abstract class ToggleComponents {
      * to run again with the same arguments on recomposition.
      */
     public static final void PlaceBadge(Modifier modifier, long badgeColor, long badgeContentColor,
-                                        Painter badgeContent, Function2 content, Composer composer, int changed) {
+                                        Brush badgeContent, Function2 content, Composer composer, int changed) {
         Modifier modifier2;
-        Painter background;
+        Brush background;
 
         composer.startRestartGroup(331386280);
         // Each parameter owns a 3-bit slot in the flags. A value of 32 marks badgeColor as

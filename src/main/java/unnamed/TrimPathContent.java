@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.vector.VNode;
 import androidx.compose.ui.graphics.Brush;
 
 import android.graphics.Path;
@@ -12,7 +14,7 @@ import kotlin.collections.EmptyList;
  * Vector path node that fills and/or strokes its path, optionally trimmed to a fraction of the
  * path length.
  */
-public final class TrimPathContent extends VectorNode {
+public final class TrimPathContent extends VNode {
     public final Lazy pathMeasure;
     public final Transition sourcePath;
     public List pathData;
@@ -35,7 +37,7 @@ public final class TrimPathContent extends VectorNode {
     public boolean dashDirty;
 
     @Override
-    public final void draw(Painter painter) {
+    public final void draw(DrawScope painter) {
         // A changed pathData rebuilds the source path before re-trimming. dirty alone only
         // re-trims.
         if (this.pathChanged) {
@@ -48,7 +50,7 @@ public final class TrimPathContent extends VectorNode {
         this.dirty = false;
         Brush fill = this.fillBrush;
         if (fill != null) {
-            Painter.drawPath(painter, this.outputPath, fill, this.alpha, null, 56);
+            DrawScope.drawPath(painter, this.outputPath, fill, this.alpha, null, 56);
         }
         Brush stroke = this.strokeBrush;
         if (stroke != null) {
@@ -60,7 +62,7 @@ public final class TrimPathContent extends VectorNode {
                 this.strokeDash = strokeStyle;
                 this.dashDirty = false;
             }
-            Painter.drawPath(painter, this.outputPath, stroke, this.strokeOpacity, strokeStyle, 48);
+            DrawScope.drawPath(painter, this.outputPath, stroke, this.strokeOpacity, strokeStyle, 48);
         }
     }
 

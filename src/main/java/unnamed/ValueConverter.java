@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import java.io.File;
 import java.util.Map;
@@ -98,11 +99,11 @@ public final class ValueConverter extends Lambda implements Function1 {
                     return new PathKey(absolutePath);
                 }
                 case 13: {
-                    DrawCanvas style = (DrawCanvas) p0;
+                    DrawScope style = (DrawScope) p0;
                     return unit;
                 }
                 case 14:
-                    DrawCanvas.drawRect((DrawCanvas) p0, Constants.fillColor, 0L, 0L, 0.0F, null, 0, 126);
+                    DrawScope.drawRect((DrawScope) p0, Constants.fillColor, 0L, 0L, 0.0F, null, 0, 126);
                     return unit;
                 case 15: {
                     Map.Entry headers = (Map.Entry) p0;

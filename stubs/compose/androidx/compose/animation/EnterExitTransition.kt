@@ -12,6 +12,9 @@ class EnterTransition(@JvmField val parts: List<String>) {
     /** plus, under the name R8 gave it. */
     fun a(other: EnterTransition): EnterTransition = plus(other)
 
+    /** plus, under the name the player's controls use. */
+    fun combine(other: EnterTransition): EnterTransition = plus(other)
+
     override fun equals(other: Any?): Boolean = other is EnterTransition && other.parts == parts
     override fun hashCode(): Int = parts.hashCode()
     override fun toString(): String = "EnterTransition$parts"
@@ -27,6 +30,9 @@ class ExitTransition(@JvmField val parts: List<String>) {
     operator fun plus(other: ExitTransition): ExitTransition = ExitTransition(parts + other.parts)
 
     fun a(other: ExitTransition): ExitTransition = plus(other)
+
+    /** plus, under the name the player's controls use. */
+    fun combine(other: ExitTransition): ExitTransition = plus(other)
 
     override fun equals(other: Any?): Boolean = other is ExitTransition && other.parts == parts
     override fun hashCode(): Int = parts.hashCode()

@@ -125,6 +125,9 @@ class Animatable<T, V : AnimationVector> @JvmOverloads constructor(
         private set
 
     val value: T get() = internalState.value
+
+    /** value, under the name R8 gave its getter in some callers. */
+    fun value(): T = value
     val targetValue: T get() = targetState.value
     val isRunning: Boolean get() = runningState.value
     val velocity: T get() = typeConverter.convertFromVector(typeConverter.zeroVelocity(value))

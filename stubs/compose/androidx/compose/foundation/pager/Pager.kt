@@ -90,6 +90,12 @@ fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 
         DefaultPagerState(initialPage, initialPageOffsetFraction, pageCount)
     } as PagerState
 
+/** rememberPagerState with the composer given (the form the R8 holder PagerStates calls). */
+fun rememberPagerState(initialPage: Int, initialPageOffsetFraction: Float, pageCount: () -> Int, composer: Composer): PagerState =
+    ComposeApi.rememberSaveable(composer, null) {
+        DefaultPagerState(initialPage, initialPageOffsetFraction, pageCount)
+    } as PagerState
+
 /** The scope of a page's content. */
 interface PagerScope
 

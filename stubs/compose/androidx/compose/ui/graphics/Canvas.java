@@ -13,4 +13,8 @@ public interface Canvas {
     default void q() {
         restore();
     }
+
+    /** Nothing is drawn. */
+    default void drawPath(Object path, Object paint) {
+    }
 }

@@ -127,6 +127,13 @@ public class GraphicsLayerScope {
         setClip(value);
     }
 
+    /** The layer's shadow colour (a packed Color), as callers set it. */
+    public long color;
+
+    public void setColor(long value) {
+        color = value;
+    }
+
     public void setRenderEffect(Object value) {
         renderEffect = value;
     }

@@ -2,10 +2,57 @@
 package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public class DrawContext {
-    public Canvas canvas;
+    /** A canvas that draws nothing until a caller sets one. */
+    public Canvas canvas = new Canvas() {
+        @Override
+        public void save() {
+        }
+
+        @Override
+        public void restore() {
+        }
+    };
     public long size;
+    public Density density;
+    public LayoutDirection layoutDirection;
+    /** The graphics layer drawn into, if any. */
+    public Object layer;
+    /** The transform of the draw block, under callers' two spellings. */
+    public final DrawTransform transform = new DrawTransform();
+    public final DrawTransform m = transform;
+
+    public void setCanvas(Canvas canvas) {
+        this.canvas = canvas;
+    }
+
+    public Density getDensity() {
+        return density;
+    }
+
+    public void setDensity(Density density) {
+        this.density = density;
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    public void setLayoutDirection(LayoutDirection layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
+    /** getSize() under callers' other spellings. */
+    public long G() {
+        return size;
+    }
+
+    public long getState() {
+        return size;
+    }
 
     public Canvas getCanvas() {
         return canvas;
