@@ -6,6 +6,7 @@ import androidx.activity.BackEventCompat;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.app.ActivityOptions;
@@ -33,6 +34,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -96,20 +98,20 @@ public abstract class AppUtilsKt {
         return null;
     }
 
-    public static final ViewModel createViewModel(m90 modelClass, ViewModelStoreOwner viewModelStoreOwner, CreationExtras creationExtras, eo0 viewModelFactory, Composer composer) {
-        if (creationExtras == null) {
+    public static final ViewModel createViewModel(KClass modelClass, ViewModelStoreOwner viewModelStoreOwner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        if (factory == null) {
             if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
-                creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
+                factory = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
             } else {
-                creationExtras = cv0.b;
+                factory = cv0.b;
             }
         }
-        creationExtras.getClass();
-        viewModelFactory.getClass();
+        factory.getClass();
+        extras.getClass();
         ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
         viewModelStore.getClass();
-        nq4 provider = new nq4(viewModelStore, creationExtras, viewModelFactory);
-        String canonicalName = modelClass.b();
+        nq4 provider = new nq4(viewModelStore, factory, extras);
+        String canonicalName = modelClass.getQualifiedName();
         if (canonicalName != null) {
             // The key prefix followed by the class name lets different model classes in the same
             // store keep separate instances.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
@@ -26,7 +27,7 @@ public final class ResetFlagAction implements Function1 {
         DrawOffsetNode owner = this.owner;
         switch (kind) {
             case 0:
-                PlacedCoordinates coordinates = (PlacedCoordinates) obj;
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 // The flag is set before onInvalidate runs, so the callback already sees the node
                 // as invalidated.
                 owner.invalidated = true;
