@@ -16,4 +16,9 @@ public class DragAnchors {
      */
     public static void apply(SlotTable slots, java.util.List anchors, Object newOwner) {
     }
+
+    /** An owner's default CreationExtras (lifecycle-viewmodel-compose), merged into this holder by R8 (added by the services part). */
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultFactory(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return ViewModelExtras.defaultExtras(owner);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.graphics.Brush;
@@ -53,7 +54,7 @@ public final class ActionDispatcher implements Function1
         this.fifth = context;
     }
 
-    public ActionDispatcher(n34 layout, Function0 callback, r34 params, String tag, lj2 direction) {
+    public ActionDispatcher(n34 layout, Function0 callback, r34 params, String tag, LayoutDirection direction) {
         this.mode = 2;
         this.first = layout;
         this.third = callback;
@@ -161,7 +162,7 @@ public final class ActionDispatcher implements Function1
                 Function0 callback = (Function0) s2;
                 r34 params = (r34) s5;
                 String tag = (String) s3;
-                lj2 direction = (lj2) s4;
+                LayoutDirection direction = (LayoutDirection) s4;
 
                 w31 unused = (w31) obj;
                 // The view is attached before o configures it.

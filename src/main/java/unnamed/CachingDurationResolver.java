@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Memoizes the delegate's result for the most recent start, unit and duration only.
@@ -6,7 +7,7 @@ package unnamed;
 public final class CachingDurationResolver implements PositionProvider {
     public LongKey lastStart;
     public LongKey lastEnd;
-    public lj2 lastUnit;
+    public LayoutDirection lastUnit;
     public OffsetResult lastResult;
     public final MultiTypeHolder delegate;
 
@@ -16,7 +17,7 @@ public final class CachingDurationResolver implements PositionProvider {
     }
 
     @Override
-    public long calculatePosition(AnchorBounds source, long start, lj2 unit, long duration) {
+    public long calculatePosition(AnchorBounds source, long start, LayoutDirection unit, long duration) {
         // Reuse the cached result while all inputs are unchanged
         OffsetResult last = this.lastResult;
         // source is not part of the key, so another source with the same start, unit and duration

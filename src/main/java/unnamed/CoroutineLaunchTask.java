@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +72,7 @@ public final class CoroutineLaunchTask implements Function0 {
             case 15:
                 // The hide runs only if the sheet accepts Hidden. Otherwise nothing launches and
                 // the continuation is never passed on.
-                if ((Boolean) modalSheetState.anchoredDraggableState.valueChange.invoke(SheetPosition.Hidden)) {
+                if ((Boolean) modalSheetState.anchoredDraggableState.valueChange.invoke(SheetValue.Hidden)) {
                     CoroutineKt.createStartedCoroutineDefault(coroutineScope, null, new SheetTaskCoroutine(modalSheetState, null, (byte) 4), 3)
                             .invokeOnCompletion(new SessionManagerListener(modalSheetState, valueProvider, (byte) 1));
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetValue;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.Animatable;
@@ -246,7 +247,7 @@ public final class CoroutineTaskRunner implements Function0 {
                     CoroutineScope coroutineScope2 = (CoroutineScope) captured2;
                     Animatable animatableFloat = (Animatable) captured4;
                     Function0 valueProvider4 = (Function0) captured3;
-                    if (modalSheetState3.getCurrentValue() == SheetPosition.Expanded && modalSheetState3.draggableState.getAnchors().positions.containsKey(SheetPosition.PartiallyExpanded)) {
+                    if (modalSheetState3.getCurrentValue() == SheetValue.Expanded && modalSheetState3.draggableState.getAnchors().positions.containsKey(SheetValue.PartiallyExpanded)) {
                         SemanticsTreeUtils.createStartedCoroutineDefault(coroutineScope2, null, new FloatAnimationTask(animatableFloat, null, (byte) 0), 3);
                         SemanticsTreeUtils.createStartedCoroutineDefault(coroutineScope2, null, new SheetAnimationTask(modalSheetState3, null, (byte) 1), 3);
                         return unit;

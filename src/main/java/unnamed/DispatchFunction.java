@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -140,7 +141,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 5: {
                 hb0 range = (hb0) payload;
-                pp4 receiver = (pp4) arg;
+                SemanticsConfiguration receiver = (SemanticsConfiguration) arg;
                 y84 rangeInfo = new y84(((Number) LogUtil.u(scale, range)).floatValue(), range);
                 sh2[] properties = np4.a;
                 SemanticsPropertyKey key = SessionProperties.c;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import android.app.Activity;
@@ -137,7 +138,7 @@ public final class MultiTaskCallable implements Function0 {
                                     if (semanticsNode.I0()) {
                                         ((dp4) holder.l).n = true;
                                     }
-                                    semanticsNode.H0((pp4) holder.l);
+                                    semanticsNode.H0((SemanticsConfiguration) holder.l);
                                 } else if ((node.n & 8) != 0 && (node instanceof ov0)) {
                                     p93 modifierNode3 = ((ov0) node).A;
                                     int i2 = 0;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.ui.graphics.Brush;
@@ -13,14 +15,14 @@ public final class OutlineFillNode extends p93 implements p71, ij3, gp4 {
     public float alpha;
     public dt4 shape;
     public long lastSize;
-    public lj2 lastLayoutDirection;
+    public LayoutDirection lastLayoutDirection;
     public d63 lastOutline;
     public dt4 lastShape;
     public d63 tmpOutline;
     public long color;
 
     @Override
-    public final void H0(pp4 drawObserver) {
+    public final void H0(SemanticsConfiguration drawObserver) {
         np4.e(drawObserver, shape);
     }
 

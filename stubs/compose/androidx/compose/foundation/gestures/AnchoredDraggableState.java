@@ -23,6 +23,8 @@ public class AnchoredDraggableState {
     public final Function0 velocityThreshold;
     public final Function0 animationSpec;
     public final Function1 confirmValueChange;
+    /** confirmValueChange, under the name callers use. */
+    public final Function1 valueChange;
     public final MutableState currentValueState;
     public final MutableState targetValueState;
     /** The offset in px, NaN until anchors place it. */
@@ -42,6 +44,7 @@ public class AnchoredDraggableState {
         this.velocityThreshold = velocityThreshold;
         this.animationSpec = animationSpec;
         this.confirmValueChange = confirmValueChange;
+        this.valueChange = confirmValueChange;
         this.currentValueState = new SnapshotMutableStateImpl(initialValue);
         this.targetValueState = new SnapshotMutableStateImpl(initialValue);
         this.offsets = new SnapshotMutableFloatStateImpl(Float.NaN);

@@ -10,9 +10,12 @@ public final class DraggableAnchors {
 
     /** Each value and its position. */
     public final Map anchors;
+    /** anchors, under the name callers use. */
+    public final Map positions;
 
     public DraggableAnchors(Map anchors) {
         this.anchors = Collections.unmodifiableMap(new LinkedHashMap(anchors));
+        this.positions = this.anchors;
     }
 
     public int getSize() {

@@ -31,6 +31,34 @@ public final class SemanticsConfiguration {
         properties.put(key, value);
     }
 
+    /** A property set by its key, as semantics blocks do; text and content description stay readable in the tree. */
+    public void set(SemanticsPropertyKey key, Object value) {
+        props.set(key, value);
+        properties.put(key.name, value);
+        if (key == SemanticsProperties.ContentDescription) {
+            contentDescription = readable(value);
+        } else if (key == SemanticsProperties.Text) {
+            text = readable(value);
+        }
+    }
+
+    /** set(key, value) under R8's name. */
+    public void b(SemanticsPropertyKey key, Object value) {
+        set(key, value);
+    }
+
+    private static String readable(Object value) {
+        if (value instanceof java.util.List) {
+            StringBuilder all = new StringBuilder();
+            for (Object part : (java.util.List<?>) value) {
+                if (all.length() > 0) all.append(", ");
+                all.append(part);
+            }
+            return all.toString();
+        }
+        return value == null ? null : value.toString();
+    }
+
     public Object get(String key) {
         return properties.get(key);
     }
