@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.Brush;
@@ -47,15 +49,15 @@ public final class DispatchFunction implements Function1 {
                 float fadeHeight = Float.intBitsToFloat((int) (scope.l.e() & 0xffffffffL)) * 0.22F;
                 // The fade covers 22% of the height, so a 200 px tall scope fades over 44 px.
                 DragAnchors outline = shape.a(scope.l.e(), scope.l.getLayoutDirection(), scope);
-                sc path;
-                if (outline instanceof qo3) {
+                Path path;
+                if (outline instanceof Outline.Rectangle) {
                     path = vc.a();
-                    sc.b(path, ((qo3) outline).a);
-                } else if (outline instanceof ro3) {
+                    Path.b(path, ((Outline.Rectangle) outline).a);
+                } else if (outline instanceof Outline.Rounded) {
                     path = vc.a();
-                    sc.c(path, ((ro3) outline).a);
-                } else if (outline instanceof po3) {
-                    path = ((po3) outline).a;
+                    Path.c(path, ((Outline.Rounded) outline).a);
+                } else if (outline instanceof Outline.Generic) {
+                    path = ((Outline.Generic) outline).a;
                 } else {
                     // Any other outline type ends here, returning null after je1.m().
                     je1.m();

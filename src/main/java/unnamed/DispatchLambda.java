@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
@@ -178,7 +179,7 @@ public final class DispatchLambda implements Function1 {
                 }
             case 10:
                 {
-                    sc transition = (sc) this.target;
+                    Path transition = (Path) this.target;
                     Brush style = (Brush) this.captured;
                     ContentDrawScope canvas = (ContentDrawScope) p1;
                     // Content is drawn first so that whatever r71.f0 paints lands on top of it.

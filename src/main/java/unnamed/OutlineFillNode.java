@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -16,9 +19,9 @@ public final class OutlineFillNode extends p93 implements p71, ij3, gp4 {
     public dt4 shape;
     public long lastSize;
     public LayoutDirection lastLayoutDirection;
-    public d63 lastOutline;
+    public Outline lastOutline;
     public dt4 lastShape;
-    public d63 tmpOutline;
+    public Outline tmpOutline;
     public long color;
 
     @Override
@@ -55,7 +58,7 @@ public final class OutlineFillNode extends p93 implements p71, ij3, gp4 {
                 r71.C0(contentDrawScope, currentBrush, 0L, 0L, alpha, null, null, 0, 118);
             }
         } else {
-            d63 outline;
+            Outline outline;
             // Reuse the cached outline while size, layout direction and shape are unchanged
             if (ex4.a(drawScope.e(), lastSize) && contentDrawScope.getLayoutDirection() == lastLayoutDirection
                     && Intrinsics.n(lastShape, shape)) {
@@ -80,10 +83,10 @@ public final class OutlineFillNode extends p93 implements p71, ij3, gp4 {
             Brush currentBrush = brush;
             if (currentBrush != null) {
                 float currentAlpha = alpha;
-                boolean isRectangle = outline instanceof qo3;
+                boolean isRectangle = outline instanceof Outline.Rectangle;
                 bj1 fill = bj1.a;
                 if (isRectangle) {
-                    Rect rect = ((qo3) outline).a;
+                    Rect rect = ((Outline.Rectangle) outline).a;
                     float left = rect.a;
                     float top = rect.b;
                     // Packs two floats into one long, x in the high 32 bits. Example: left 1.0f
@@ -92,14 +95,14 @@ public final class OutlineFillNode extends p93 implements p71, ij3, gp4 {
                     contentDrawScope.J0(currentBrush, 0xffffffffL & Float.floatToRawIntBits(top) | leftBits << 32,
                             y63.G(rect), currentAlpha, fill, null, 3);
                 } else {
-                    sc path;
-                    if (outline instanceof ro3) {
-                        ro3 rounded = (ro3) outline;
+                    Path path;
+                    if (outline instanceof Outline.Rounded) {
+                        Outline.Rounded rounded = (Outline.Rounded) outline;
                         path = rounded.b;
                         // With no cached path, the rounded rect is drawn directly, using a single
                         // radius for both axes.
                         if (path == null) {
-                            ii4 roundRect = rounded.a;
+                            RoundRect roundRect = rounded.a;
                             float top = roundRect.b;
                             float left = roundRect.a;
                             // The radius comes from the high half of roundRect.h only.
@@ -119,11 +122,11 @@ public final class OutlineFillNode extends p93 implements p71, ij3, gp4 {
                     } else {
                         // For any other outline type, je1.m() is called and the method returns
                         // before the content is drawn.
-                        if (!(outline instanceof po3)) {
+                        if (!(outline instanceof Outline.Generic)) {
                             je1.m();
                             return;
                         }
-                        path = ((po3) outline).a;
+                        path = ((Outline.Generic) outline).a;
                         contentDrawScope.g(path, currentBrush, currentAlpha, fill, 3);
                     }
                 }

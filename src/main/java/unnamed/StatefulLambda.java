@@ -431,7 +431,7 @@ public final class StatefulLambda implements Function1 {
                         float front = 1.0F - intensity / 0.5F;
                         if (front > -0.1F) {
                             // Clip the snapshot to the part of the content the dissolve edge has not passed yet
-                            PathBuilder edge = effect.edgePath;
+                            androidx.compose.ui.graphics.Path edge = effect.edgePath;
                             Path path = edge.path;
                             edge.reset();
                             int step = 0;

@@ -16,10 +16,10 @@ import kotlin.collections.EmptyList;
  */
 public final class TrimPathContent extends VNode {
     public final Lazy pathMeasure;
-    public final Transition sourcePath;
+    public final androidx.compose.ui.graphics.Path sourcePath;
     public List pathData;
-    public Transition outputPath;
-    public Transition trimmedPath;
+    public androidx.compose.ui.graphics.Path outputPath;
+    public androidx.compose.ui.graphics.Path trimmedPath;
     public Brush fillBrush;
     public Brush strokeBrush;
     public StrokeStyle strokeDash;
@@ -68,7 +68,7 @@ public final class TrimPathContent extends VNode {
 
     public final void updateRenderPath() {
         float start = this.trimStart;
-        Transition source = this.sourcePath;
+        androidx.compose.ui.graphics.Path source = this.sourcePath;
         // An untrimmed range shares the source path object itself. Nothing is copied.
         if (start == 0.0f && this.trimEnd == 1.0f) {
             this.outputPath = source;
@@ -98,7 +98,7 @@ public final class TrimPathContent extends VNode {
         // A wrapped window is built from two segments, start to length and then 0 to end. Trim 0.2
         // to 1 therefore still yields 20 to 100.
         if (startDistance > endDistance) {
-            Transition segment = this.trimmedPath;
+            androidx.compose.ui.graphics.Path segment = this.trimmedPath;
             if (segment == null) {
                 segment = PathFactory.create();
                 this.trimmedPath = segment;
@@ -106,10 +106,10 @@ public final class TrimPathContent extends VNode {
             // trimmedPath is a scratch buffer reused across calls and cleared before each segment.
             segment.rewind();
             ((PathMeasureWrapper) measure.getValue()).getSegment(startDistance, length, segment);
-            Transition.addPath(this.outputPath, segment);
+            androidx.compose.ui.graphics.Path.addPath(this.outputPath, segment);
             segment.rewind();
             ((PathMeasureWrapper) measure.getValue()).getSegment(0.0f, endDistance, segment);
-            Transition.addPath(this.outputPath, segment);
+            androidx.compose.ui.graphics.Path.addPath(this.outputPath, segment);
             return;
         }
         ((PathMeasureWrapper) measure.getValue()).getSegment(startDistance, endDistance, this.outputPath);
@@ -135,7 +135,7 @@ public final class TrimPathContent extends VNode {
         this.trimEnd = 1.0f;
         this.pathChanged = true;
         this.dashDirty = true;
-        Transition path = PathFactory.create();
+        androidx.compose.ui.graphics.Path path = PathFactory.create();
         this.sourcePath = path;
         this.outputPath = path;
         this.pathMeasure = ComposeUiHelpers.createUiScope(LazyThreadSafetyMode.NONE, new LocalProvider((byte) 23));
