@@ -12,6 +12,11 @@ public final class ParcelWriter {
     private ParcelWriter() {
     }
 
+    /** StrictMode's allow-disk-reads wrapper: runs the call (no thread policy is enforced here). */
+    public static <T> T call(java.util.concurrent.Callable<T> callable) throws Exception {
+        return callable.call();
+    }
+
     // ---- string resources ----
 
     public static String stringResource(int id, Composer composer) {

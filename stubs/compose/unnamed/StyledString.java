@@ -6,9 +6,12 @@ import java.util.List;
 public class StyledString implements CharSequence {
     public final String text;
     public final List ranges;
+    /** text under the spelling callers read. */
+    public final String value;
 
     public StyledString(String text, List ranges) {
         this.text = text;
+        this.value = text;
         this.ranges = ranges == null || ranges.isEmpty() ? null : ranges;
     }
 

@@ -1,6 +1,8 @@
-// Stands in for kotlinx.coroutines.Job.Key, under the name CoreKeys that callers use (Kotlin members only).
+// Stands in for an R8-merged holder CoreKeys: kotlinx.coroutines.Job.Key, and Compose UI's node setters and BoxScope instance.
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 public final class CoreKeys {
@@ -8,4 +10,11 @@ public final class CoreKeys {
     }
 
     public static final Job.Key JOB_KEY = Job.Key;
+
+    public static final Function2 SET_MEASURE_POLICY = ComposeUiNode.SetMeasurePolicy;
+    public static final Function2 SET_LOCALS = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final Function2 SET_COMPOSITE_KEY_HASH = ComposeUiNode.SetCompositeKeyHash;
+    public static final Function2 SET_MODIFIER = ComposeUiNode.SetModifier;
+    /** BoxScopeInstance (its align is NodeProperties.align). */
+    public static final NodeProperties BOX_SCOPE = NodeProperties.INSTANCE;
 }

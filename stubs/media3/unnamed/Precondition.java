@@ -8,6 +8,10 @@ public final class Precondition {
         if (!expression) throw new IllegalArgumentException();
     }
 
+    public static void check(boolean expression) {
+        checkArgument(expression);
+    }
+
     public static void checkArgument(boolean expression, String message) {
         if (!expression) throw new IllegalArgumentException(message);
     }

@@ -40,4 +40,8 @@ public final class RectFactory {
     public static Rect2 Rect(long offset, long size) {
         return rectOf(offset, size);
     }
+
+    public static Rect2 fromOffsetAndSize(long offset, long size) {
+        return rectOf(offset, size);
+    }
 }

@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.material3.Typography;
+import androidx.collection.MutableIntList;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.IntRect;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -51,7 +59,7 @@ public abstract class AppHelpers {
      * dark fill, light text and a faded border. Tracks marked original get a second, smaller
      * label.
      */
-    public static final void AudioLanguageItem(AudioTrackInfo track, Composer composer, int changed) {
+    public static final void AudioLanguageItem(AudioLanguage track, Composer composer, int changed) {
         composer.startRestartGroup(1881951818);
         // Bit value 4 marks the track as changed and 2 as unchanged; when the low bits are exactly
         // 2 the body is skipped.
@@ -121,7 +129,7 @@ public abstract class AppHelpers {
             updateIfChanged(setModifier, composer, rowModifier);
             String label = track.label;
             ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL;
-            TextStyle labelStyle = ((LocalsHolder) composer.consume(typographyKey)).labelStyle;
+            TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
             TextFactory.text(label, null, isSelected ? Colors.DARK : textColor, null, 0L, FontWeight.labelWeight, 0L,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
             // Both branches open and close a replace group, so the group structure matches
@@ -130,7 +138,7 @@ public abstract class AppHelpers {
                 composer.startReplaceGroup(1525920932);
                 Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 5.0F));
                 String originalText = ParcelWriter.stringResource(R.string.player_audio_original, composer);
-                TextStyle smallStyle = ((LocalsHolder) composer.consume(typographyKey)).smallStyle;
+                TextStyle smallStyle = ((Typography) composer.consume(typographyKey)).smallStyle;
                 TextFactory.text(originalText, null,
                         isSelected ? Colors.withAlpha(0.65F, Colors.DARK) : Colors.withAlpha(0.65F, textColor), null, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
@@ -147,7 +155,7 @@ public abstract class AppHelpers {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition this reruns the function with the same track and changed bits.
-            endRestartGroup.block = new ProfileLambda(track, changed, (byte) 24);
+            endRestartGroup.block = new AudioLanguageRestart(track, changed, (byte) 24);
         }
     }
 
@@ -165,12 +173,12 @@ public abstract class AppHelpers {
         Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean visible = !horizontal || items.size() <= 1 ? false : visibleWhenAllowed;
-            EnterSpec enter = Transitions.enter(ComposeFactories.tween(220, 0, null, 6), 2);
-            ExitSpec exit = Transitions.exit(ComposeFactories.tween(260, 0, null, 6), 2);
+            EnterTransition enter = Transitions.enter(ComposeFactories.tween(220, 0, null, 6), 2);
+            ExitTransition exit = Transitions.exit(ComposeFactories.tween(260, 0, null, 6), 2);
             Alignment alignment = AlignmentValues.chipRowAlignment;
             EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
             VisibilityAnimations.animatedVisibility(visible, boxScope.align(defaultModifier, alignment), enter, exit, null,
-                    ComposeFactories.composableLambda(244180375, new ListLambda(items, (byte) 2), composer), composer,
+                    ComposeFactories.composableLambda(244180375, new ComposeContentLambda(items, (byte) 2), composer), composer,
                     200064, 16);
             usedModifier = defaultModifier;
         } else {
@@ -187,7 +195,7 @@ public abstract class AppHelpers {
      * Keeps a max-heap in the array: every parent is at least as large as its children. Equal
      * values deeper in the heap are still added.
      */
-    public static final void heapInsert(HeapArray heap, int value) {
+    public static final void heapInsert(MutableIntList heap, int value) {
         // Values already at the root or at the end are not inserted again
         if (heap.size != 0 && (heap.get(0) == value || heap.get(heap.size - 1) == value)) {
             return;
@@ -223,8 +231,8 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final FloatHolder toSizeSpec(float value) {
-        return new FloatHolder(value);
+    public static final SnapshotMutableFloatStateImpl toSizeSpec(float value) {
+        return new SnapshotMutableFloatStateImpl(value);
     }
 
     /**
@@ -258,11 +266,11 @@ public abstract class AppHelpers {
      */
     public static DragState rememberDragState(CountedState listState, Composer composer, int changed) {
         DragTracker tracker = new DragTracker();
-        ScopeHolder scope = ScopeProviders.remember(composer);
-        FloatRect defaultRect = RectValues.DEFAULT;
+        CoroutineScope scope = ScopeProviders.remember(composer);
+        Rect2 defaultRect = RectValues.DEFAULT;
         SpringSpec spring = ComposeFactories.spring(0.0F, 400.0F, 1.0F, 1);
         Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
-        Direction direction = (Direction) composer.consume(CompositionLocals.LOCAL_DIRECTION);
+        LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_DIRECTION);
         // When the changed bits for listState equal 4, the state is rebuilt without asking the
         // composer. The single | keeps every composer.changed call running on each pass, so each
         // compared value keeps its own slot.
@@ -373,7 +381,7 @@ public abstract class AppHelpers {
             // The selection holds original-text offsets, but the layout works on transformed ones.
             int offset = offsetMapping.originalToTransformed(TextRanges.start(state.selection));
             String defaultText = TextMeasure.defaultText;
-            FloatRect cursor;
+            Rect2 cursor;
             if (offset < layout.input.text.value.length()) {
                 cursor = layout.cursorRect(offset);
             } else if (offset != 0) {
@@ -384,7 +392,7 @@ public abstract class AppHelpers {
                 // bits of the measured size.
                 long size = TextMeasure.measureSize((TextStyle) host.style, (Density) host.density,
                         (FontResolver) host.fontResolver);
-                cursor = new FloatRect(0.0F, 0.0F, 1.0F, (int) (size & 0xffffffffL));
+                cursor = new Rect2(0.0F, 0.0F, 1.0F, (int) (size & 0xffffffffL));
             }
             float top = cursor.top;
             float left = cursor.left;
@@ -399,7 +407,7 @@ public abstract class AppHelpers {
             float width = cursor.right - left;
             float height = cursor.bottom - top;
             // The cursor keeps its width and height; only its top-left moves into root space.
-            FloatRect rect = RectFactory.fromOffsetAndSize(position,
+            Rect2 rect = RectFactory.fromOffsetAndSize(position,
                     (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
             if (Intrinsics.areEqual((TextFieldSession) session.owner.activeSession.get(), session)) {
                 session.cursorRectSink.update(rect);
@@ -412,7 +420,7 @@ public abstract class AppHelpers {
      * it.
      */
     public static ItemState rememberItemState(CountedState listState, ScrollAxis axis, Composer composer, int changed) {
-        Direction direction = (Direction) composer.consume(CompositionLocals.LOCAL_DIRECTION);
+        LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_DIRECTION);
         boolean invalid = ((changed & 0xe ^ 6) > 4 && composer.changed(listState) || (changed & 6) == 4)
                 | composer.changed(direction.ordinal());
         Object remembered = composer.rememberedValue();
@@ -515,7 +523,7 @@ public abstract class AppHelpers {
             remembered = new FactoryLambda((byte) 15);
             composer.updateRememberedValue(remembered);
         }
-        ValueFactory factory = (ValueFactory) remembered;
+        Function0 factory = (Function0) remembered;
         ViewModelState state = (ViewModelState) StateFactory.rememberSaveable(inputs, ViewModelState.SAVER, factory,
                 composer, 384);
         state.owner = (StateOwner) composer.consume(StateOwners.LOCAL);
@@ -576,7 +584,7 @@ public abstract class AppHelpers {
      * Removes and returns the root, which is the largest value; the heap must not be empty. Every
      * copy of that value reaching the root is removed as well.
      */
-    public static final int popMin(HeapArray heap) {
+    public static final int popMin(MutableIntList heap) {
         int size = heap.size;
         int result = heap.get(0);
         // Remove every copy of the root value
@@ -619,16 +627,16 @@ public abstract class AppHelpers {
         return result;
     }
 
-    public static final Rect toRect(IntRectangle rect) {
+    public static final Rect toRect(IntRect rect) {
         return new Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    public static final RectF toRectF(FloatRect rect) {
+    public static final RectF toRectF(Rect2 rect) {
         return new RectF(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    public static final FloatRect fromRectF(RectF rect) {
-        return new FloatRect(rect.left, rect.top, rect.right, rect.bottom);
+    public static final Rect2 fromRectF(RectF rect) {
+        return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -17,7 +18,7 @@ public final class CachingDurationResolver implements PositionProvider {
     }
 
     @Override
-    public long calculatePosition(AnchorBounds source, long start, LayoutDirection unit, long duration) {
+    public long calculatePosition(IntRect source, long start, LayoutDirection unit, long duration) {
         // Reuse the cached result while all inputs are unchanged
         OffsetResult last = this.lastResult;
         // source is not part of the key, so another source with the same start, unit and duration

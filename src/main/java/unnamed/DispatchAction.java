@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material.ripple.RippleHostView;
 
 import android.content.Context;
 import android.view.View;
@@ -54,7 +55,7 @@ public final class DispatchAction implements Function0 {
             // Any kind other than 0 or 1 lands here. It detaches the listener and drops the key's
             // entry from the view's holder.
             default: {
-                View view = (HostView) first;
+                View view = (RippleHostView) first;
                 ListenerHolder listener = (ListenerHolder) second;
                 Key key = (Key) third;
                 view.removeOnAttachStateChangeListener(listener);

@@ -41,4 +41,19 @@ public abstract class Failures {
     public static final void reportIllegalState(String message) {
         throwIllegalState(message);
     }
+
+    /** throwIllegalArgument, under the name the duration parser uses. */
+    public static final void illegalArgument(String message) {
+        throwIllegalArgument(message);
+    }
+
+    /** throwIllegalState, under the name the beyond-bounds layout uses. */
+    public static final void illegalState(String message) {
+        throwIllegalState(message);
+    }
+
+    /** Kotlin's failure for a when without a matching branch. */
+    public static final void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

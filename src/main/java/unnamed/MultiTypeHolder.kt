@@ -1,6 +1,12 @@
 package unnamed
 
 import android.content.ClipDescription
+import androidx.appcompat.view.menu.MenuPresenter
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.LayoutDirection
+import com.airbnb.lottie.animation.content.TrimPathContent
+import kotlinx.coroutines.flow.MutableStateFlow
 import android.content.ComponentName
 import android.graphics.Path
 import android.net.Uri
@@ -14,9 +20,14 @@ import kotlin.coroutines.coroutineContext
  * kind decides what value holds and which branch each method takes. Calling a method that does not
  * match the kind fails at its cast.
  */
-class MultiTypeHolder : Listener, FocusHandler, PositionProvider, PageFlow, TwoArgFunction {
+class MultiTypeHolder : MenuPresenter.Callback, FocusHandler, PositionProvider, PageFlow<Any?>, TwoArgFunction {
     val kind: Byte
+    @JvmField
     var value: Any? = null
+
+    /** The same value under the field name that the Lottie content classes read. */
+    @JvmField
+    var items: Any? = null
 
     companion object {
         @JvmField
@@ -50,6 +61,7 @@ class MultiTypeHolder : Listener, FocusHandler, PositionProvider, PageFlow, TwoA
                 value = composite
             }
         }
+        items = value
     }
 
     /**
@@ -87,7 +99,10 @@ class MultiTypeHolder : Listener, FocusHandler, PositionProvider, PageFlow, TwoA
         value = if (Build.VERSION.SDK_INT >= 25) InputContentApi25(source, description, destination) else InputContentLegacy(source, description, destination, 18)
     }
 
-    override fun transform(receiver: kotlin.Any?, argument: kotlin.Any?): kotlin.Any? = (value as ValueMapper).apply(argument)
+    // TwoArgFunction's invoke is this transform under its interface spelling.
+    override fun invoke(obj: kotlin.Any?, obj2: kotlin.Any?): kotlin.Any? = transform(obj, obj2)
+
+    fun transform(receiver: kotlin.Any?, argument: kotlin.Any?): kotlin.Any? = (value as java.util.function.Function<Any?, Any?>).apply(argument)
 
     override fun onNodeChanged(parentNode: NodeKey, flag: Boolean) {
         when (kind.toInt()) {
@@ -107,14 +122,14 @@ class MultiTypeHolder : Listener, FocusHandler, PositionProvider, PageFlow, TwoA
      */
     override fun getStartOffset(offset: Long): Int = if (offset < 0L) 0 else -1
 
-    override fun computeOffset(view: IntBounds, cursor: Long, direction: LayoutDir, offset: Long): Long {
-        val snapshot = ((value as ValueProvider).invoke() as PackedOffset).packed
+    override fun computeOffset(view: IntRect, cursor: Long, direction: LayoutDirection, offset: Long): Long {
+        val snapshot = ((value as Function0<*>).invoke() as PackedOffset).packed
         // The packed values keep x in the high 32 bits and y in the low 32 bits. With snapshot (3
         // shl 32) or 5, left 10 and top 20, this gives baseLine 13 and baseCol 25.
         val baseLine = view.left + (snapshot shr 32).toInt()
         val baseCol = view.top + (snapshot and 0xFFFFFFFF).toInt()
         // Only the horizontal fit depends on direction. The vertical fit always passes true.
-        val lineOffset = PositionMath.fitInWindow(direction == LayoutDir.Ltr, baseLine, (offset shr 32).toInt(), (cursor shr 32).toInt())
+        val lineOffset = PositionMath.fitInWindow(direction == LayoutDirection.Ltr, baseLine, (offset shr 32).toInt(), (cursor shr 32).toInt())
         val colOffset = PositionMath.fitInWindow(true, baseCol, (offset and 0xFFFFFFFF).toInt(), (cursor and 0xFFFFFFFF).toInt())
         // Masking keeps a negative column from filling the high half. A column of -1 would
         // otherwise set all 64 bits.
@@ -126,9 +141,9 @@ class MultiTypeHolder : Listener, FocusHandler, PositionProvider, PageFlow, TwoA
         return 0L
     }
 
-    override suspend fun collectScoped(downstream: ValueSink) {
+    override suspend fun collectScoped(downstream: ValueSink<Any?>) {
         when (kind.toInt()) {
-            15 -> (value as PageFlow).collectScoped(FlowAdapter(downstream, 2))
+            15 -> (value as PageFlow<Any?>).collectScoped(FlowAdapter(downstream, 2))
             else -> {
                 val adaptedCollector = CheckedSink(downstream, coroutineContext)
                 // The checked sink is released whether the block completes or fails
@@ -154,7 +169,7 @@ class MultiTypeHolder : Listener, FocusHandler, PositionProvider, PageFlow, TwoA
     /**
      * An unattached node is reported but still added. removeNode does the same.
      */
-    fun addNode(node: TreeNode) {
+    fun addNode(node: LayoutNode) {
         if (!node.isAttached()) {
             ErrorLogger.report("DepthSortedSet.add called on an unattached node")
         }
@@ -164,14 +179,16 @@ class MultiTypeHolder : Listener, FocusHandler, PositionProvider, PageFlow, TwoA
     @Suppress("UNCHECKED_CAST")
     fun addAll(bounds: List<Int>) {
         for (i in bounds.indices) {
-            val member = IntEntry(bounds[i])
+            val member = CommandCode(bounds[i])
             (value as HashSet<Any?>).add(member)
         }
     }
 
+    fun apply(path: Path) = applyToPath(path)
+
     @Suppress("UNCHECKED_CAST")
     fun applyToPath(path: Path) {
-        val boxes = value as ArrayList<PathTrim?>
+        val boxes = value as ArrayList<TrimPathContent?>
         // Entries are applied from last to first, and null or hidden entries are skipped. Start
         // and end are scaled from percent, and offset from degrees. For example, start 25 gives
         // 0.25 and offset 90 gives 0.25.
@@ -183,7 +200,7 @@ class MultiTypeHolder : Listener, FocusHandler, PositionProvider, PageFlow, TwoA
         }
     }
 
-    fun getState(): StoreResult = (value as AtomicState).value as StoreResult
+    fun getState(): StoreResult = (value as MutableStateFlow<Any?>).value as StoreResult
 
     fun refresh() {
         (value as ViewHost).controller.refresh()
@@ -216,7 +233,7 @@ class MultiTypeHolder : Listener, FocusHandler, PositionProvider, PageFlow, TwoA
         }
     }
 
-    fun removeNode(node: TreeNode): Boolean {
+    fun removeNode(node: LayoutNode): Boolean {
         if (!node.isAttached()) {
             ErrorLogger.report("DepthSortedSet.remove called on an unattached node")
         }
@@ -229,7 +246,7 @@ class MultiTypeHolder : Listener, FocusHandler, PositionProvider, PageFlow, TwoA
      * throws.
      */
     fun setState(newState: StoreResult) {
-        val mStore = value as AtomicState
+        val mStore = value as MutableStateFlow<Any?>
         // Retry until the compare-and-set succeeds
         while (true) {
             val currentState = mStore.value

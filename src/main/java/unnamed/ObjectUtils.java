@@ -58,6 +58,11 @@ public abstract class ObjectUtils {
         return new StringBuilder(str).append(value).toString();
     }
 
+    /** concatIntString under the name the null check calls it by. */
+    public static String withIndex(int value, String str) {
+        return concatIntString(value, str);
+    }
+
     public static String concatStrings(String str, String str2) {
         return new StringBuilder(str).append(str2).toString();
     }

@@ -1,6 +1,13 @@
 package unnamed;
 
 import android.graphics.Path;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.TrimPathContent;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.model.content.PolystarShape;
+import com.airbnb.lottie.model.layer.BaseLayer;
 import android.graphics.PathMeasure;
 import android.graphics.PointF;
 
@@ -11,7 +18,7 @@ import java.util.List;
  * Builds a star or polygon outline from keyframe animations and caches it until one of them
  * reports a change.
  */
-public final class PolystarContent implements PathProvider, ValueChangeListener, Content {
+public final class PolystarContent implements PathProvider, BaseKeyframeAnimation.AnimationListener, Content {
 
     public final Path path = new Path();
     public final Path measurePath = new Path();
@@ -19,15 +26,15 @@ public final class PolystarContent implements PathProvider, ValueChangeListener,
     public final float[] tangentPos = new float[2];
 
     public final MultiTypeHolder pathCombiner = new MultiTypeHolder((byte) 7);
-    public final AnimatedDrawable drawable;
+    public final LottieDrawable drawable;
     public final int starType;
-    public final FloatAnimation points;
+    public final FloatKeyframeAnimation points;
     public final BaseKeyframeAnimation position;
-    public final FloatAnimation rotation;
-    public final FloatAnimation outerRadius;
-    public final FloatAnimation outerRoundedness;
-    public final FloatAnimation innerRadius;
-    public final FloatAnimation innerRoundedness;
+    public final FloatKeyframeAnimation rotation;
+    public final FloatKeyframeAnimation outerRadius;
+    public final FloatKeyframeAnimation outerRoundedness;
+    public final FloatKeyframeAnimation innerRadius;
+    public final FloatKeyframeAnimation innerRoundedness;
     public final boolean hidden;
     public final boolean reversed;
     /**
@@ -36,7 +43,7 @@ public final class PolystarContent implements PathProvider, ValueChangeListener,
      */
     public boolean pathDirty;
 
-    public PolystarContent(AnimatedDrawable drawable, AnimationHost host, PolystarData data) {
+    public PolystarContent(LottieDrawable drawable, BaseLayer host, PolystarShape data) {
         this.drawable = drawable;
         starType = data.type;
         hidden = data.hidden;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
@@ -278,7 +279,7 @@ public final class ShaderDrawer implements Function1 {
                                 }
                                 paintHolder.setShader(shader);
                                 paintHolder.setBlendMode(9);
-                                CanvasDrawer canvasDrawer = painter2.n0().canvas();
+                                Canvas canvasDrawer = painter2.n0().canvas();
                                 Rect2 rect = RectFactory.rectOf(0L, layerSize);
                                 canvasDrawer.drawRect(rect.left, rect.top, rect.right, rect.bottom, paintHolder);
                             } catch (Throwable th) {
@@ -319,7 +320,7 @@ public final class ShaderDrawer implements Function1 {
                             }
                             paintHolder.setShader(shader);
                             paintHolder.setBlendMode(9);
-                            CanvasDrawer canvasDrawer = painter2.n0().canvas();
+                            Canvas canvasDrawer = painter2.n0().canvas();
                             Rect2 rect = RectFactory.rectOf(0L, layerSize);
                             canvasDrawer.drawRect(rect.left, rect.top, rect.right, rect.bottom, paintHolder);
                         } finally {

@@ -1,6 +1,14 @@
 package unnamed;
 
 import android.graphics.Path;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.TrimPathContent;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
+import com.airbnb.lottie.model.content.ShapePath;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,19 +16,19 @@ import java.util.List;
 /**
  * Holds a shape's path and rebuilds it lazily after the animation or any listened content changes.
  */
-public final class ShapePathContent implements ContentNode, PathListener, DrawContent {
+public final class ShapePathContent implements PathProvider, BaseKeyframeAnimation.AnimationListener, Content {
    public final Path path = new Path();
    public final MultiTypeHolder mergePaths = new MultiTypeHolder((byte)7);
    public final boolean isHidden;
    public boolean isPathValid;
-   public final AnimatedCompositionDrawable drawable;
-   public final ShapePathAnimation shapeAnimation;
+   public final LottieDrawable drawable;
+   public final ShapeKeyframeAnimation shapeAnimation;
 
-   public ShapePathContent(AnimatedCompositionDrawable drawable, DrawingLayer layer, ShapeModel shape) {
+   public ShapePathContent(LottieDrawable drawable, BaseLayer layer, ShapePath shape) {
       this.isHidden = shape.hidden;
       this.drawable = drawable;
-      ShapeSource source = shape.shapeSource;
-      ShapePathAnimation animation = new ShapePathAnimation((List)source.keyframes);
+      AnimatableShapeValue source = shape.shapeSource;
+      ShapeKeyframeAnimation animation = new ShapeKeyframeAnimation((List)source.keyframes);
       this.shapeAnimation = animation;
       layer.addAnimation(animation);
       animation.addUpdateListener(this);
@@ -46,11 +54,11 @@ public final class ShapePathContent implements ContentNode, PathListener, DrawCo
             return;
          }
 
-         DrawContent content = (DrawContent)contents.get(index);
-         TrimSegment trim;
+         Content content = (Content)contents.get(index);
+         TrimPathContent trim;
          // Only trims of type 1 are merged into the path. Group contents become shape modifiers
          // whose updates also invalidate the path. Other contents are ignored.
-         if (content instanceof TrimSegment && (trim = (TrimSegment)content).trimType == 1) {
+         if (content instanceof TrimPathContent && (trim = (TrimPathContent)content).trimType == 1) {
             ((ArrayList)this.mergePaths.items).add(trim);
             trim.addListener(this);
          } else if (content instanceof ShapeGroupContent) {
@@ -70,7 +78,7 @@ public final class ShapePathContent implements ContentNode, PathListener, DrawCo
    @Override
    public final Path getPath() {
       boolean valid = this.isPathValid;
-      KeyframeAnimationBase animation = this.shapeAnimation;
+      BaseKeyframeAnimation animation = this.shapeAnimation;
       Path path = this.path;
       if (valid) {
          animation.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material.ripple.RippleHostView;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -25,7 +26,7 @@ public final class SingleChildContainer extends ViewGroup {
         this.itemViews = new ArrayList();
         this.tracker = new StateRegistry((byte) 4);
         this.setClipChildren(false);
-        final HostView item = new HostView(context);
+        final RippleHostView item = new RippleHostView(context);
         this.addView(item);
         this.items.add(item);
         this.itemViews.add(item);

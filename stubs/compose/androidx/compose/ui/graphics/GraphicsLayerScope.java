@@ -115,6 +115,11 @@ public class GraphicsLayerScope {
         shape = value;
     }
 
+    /** setShape(value) under callers' other spelling (a corner shape). */
+    public void setCorners(Object value) {
+        setShape(value);
+    }
+
     public void n(Object value) {
         setShape(value);
     }

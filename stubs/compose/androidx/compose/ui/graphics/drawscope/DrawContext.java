@@ -58,6 +58,10 @@ public class DrawContext {
         return canvas;
     }
 
+    public Canvas canvas() {
+        return canvas;
+    }
+
     public Canvas r() {
         return canvas;
     }

@@ -6,4 +6,9 @@ public abstract class Painter {
     public long getIntrinsicSize() {
         return androidx.compose.ui.geometry.Size.Unspecified;
     }
+
+    /** Draws into the scope at the given size; nothing is drawn. */
+    public void draw(androidx.compose.ui.graphics.drawscope.DrawScope scope, long size, float alpha,
+            androidx.compose.ui.graphics.ColorFilter colorFilter) {
+    }
 }

@@ -1,0 +1,12 @@
+// Stands in for DataStore's internal State (UnInitialized, Data, ReadException, Final; R8-renamed StoreResult): each state with its version.
+package unnamed
+
+abstract class StoreResult(@JvmField val revision: Int)
+
+object StoreEmpty : StoreResult(-1)
+
+class StoreSuccess(@JvmField val hash: Int, revision: Int, @JvmField val value: Any?) : StoreResult(revision)
+
+class StoreFailure(@JvmField val error: Throwable, revision: Int) : StoreResult(revision)
+
+class StorePending(@JvmField val error: Throwable) : StoreResult(Int.MAX_VALUE)

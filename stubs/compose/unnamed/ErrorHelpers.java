@@ -1,0 +1,12 @@
+// Stand-in for the Kotlin runtime's null-check failure helper (renamed ErrorHelpers).
+package unnamed;
+
+public final class ErrorHelpers {
+    private ErrorHelpers() {
+    }
+
+    /** Throws the NullPointerException that Kotlin's null checks throw, with the given message. */
+    public static void reportNull(String message) {
+        throw new NullPointerException(message);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's text delegate (renamed TaskHost): the style, density and font resolver a text field lays out with.
+package unnamed;
+
+public class TaskHost {
+    public Object style;
+    public Object density;
+    public Object fontResolver;
+
+    public TaskHost(Object style, Object density, Object fontResolver) {
+        this.style = style;
+        this.density = density;
+        this.fontResolver = fontResolver;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's SaveableStateHolderImpl (renamed ViewModelState): saved states per key, under the parent registry.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ViewModelState {
+    /** Its Saver; nothing outlives the process here (StateFactory.rememberSaveable does not use it). */
+    public static final Object SAVER = new Object();
+
+    public final Map<Object, Map<String, Object>> savedStates = new HashMap<>();
+    /** The parent registry, re-read from the composition on every pass. */
+    public StateOwner owner;
+}
