@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.runtime's rememberComposableLambda, and the animation spec tween, under the renamed holder ComposableLambdas.
+// Stand-in for androidx.compose.runtime's rememberComposableLambda, and the animation spec tween, under the renamed holder ComposableLambdas: each calls ComposeHelpersKt.
 package unnamed;
 
-import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.TweenSpec;
-import androidx.compose.runtime.ComposeApi;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -14,31 +12,27 @@ public final class ComposableLambdas {
 
     /** rememberComposableLambda(key, block) */
     public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
-        return ComposeApi.rememberComposableLambda(key, true, block, composer);
+        return ComposeHelpersKt.lambda(key, block, composer);
     }
 
-    /** rememberComposableLambda(key, block) */
     public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
-        return ComposeApi.rememberComposableLambda(key, true, block, composer);
+        return ComposeHelpersKt.lambda(key, block, composer);
     }
 
-    /** rememberComposableLambda(key, block) */
     public static ComposableLambdaImpl lambda(int key, Object block, Composer composer) {
-        return ComposeApi.rememberComposableLambda(key, true, block, composer);
+        return ComposeHelpersKt.lambda(key, block, composer);
     }
 
-    /** rememberComposableLambda(key, block) */
     public static ComposableLambdaImpl rememberComposable(int key, Object block, Composer composer) {
-        return ComposeApi.rememberComposableLambda(key, true, block, composer);
+        return ComposeHelpersKt.lambda(key, block, composer);
     }
 
-    /** rememberComposableLambda(key, block) */
     public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
-        return ComposeApi.rememberComposableLambda(key, true, block, composer);
+        return ComposeHelpersKt.lambda(key, block, composer);
     }
 
     /** tween(durationMillis, delayMillis, easing), mask bits meaning "default" */
     public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
-        return AnimationSpecKt.tween(durationMillis, delayMillis, easing, mask);
+        return ComposeHelpersKt.newTweenSpec(durationMillis, delayMillis, easing, mask);
     }
 }

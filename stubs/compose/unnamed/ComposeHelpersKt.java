@@ -24,9 +24,8 @@ public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
     }
 
-    /** rememberComposableLambda(key, block) */
     public static ComposableLambdaImpl L(int key, Object block, Composer composer) {
-        return ComposeApi.rememberComposableLambda(key, true, block, composer);
+        return lambda(key, block, composer);
     }
 
     /** rememberComposableLambda(key, block) */
@@ -34,19 +33,16 @@ public final class ComposeHelpersKt {
         return ComposeApi.rememberComposableLambda(key, true, block, composer);
     }
 
-    /** rememberComposableLambda(key, block) */
     public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
-        return ComposeApi.rememberComposableLambda(key, true, block, composer);
+        return lambda(key, block, composer);
     }
 
-    /** rememberComposableLambda(key, block) */
     public static ComposableLambdaImpl rememberCachedFunction(int key, Object block, Composer composer) {
-        return ComposeApi.rememberComposableLambda(key, true, block, composer);
+        return lambda(key, block, composer);
     }
 
-    /** rememberComposableLambda(key, block) */
     public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
-        return ComposeApi.rememberComposableLambda(key, true, block, composer);
+        return lambda(key, block, composer);
     }
 
     /** rememberCoroutineScope */
@@ -62,9 +58,8 @@ public final class ComposeHelpersKt {
         }
     }
 
-    /** tween(durationMillis, delayMillis, easing), mask bits meaning "default" */
     public static TweenSpec newPlaybackState(int durationMillis, int delayMillis, Easing easing, int mask) {
-        return AnimationSpecKt.tween(durationMillis, delayMillis, easing, mask);
+        return newTweenSpec(durationMillis, delayMillis, easing, mask);
     }
 
     /** tween(durationMillis, delayMillis, easing), mask bits meaning "default" */

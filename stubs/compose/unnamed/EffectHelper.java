@@ -23,14 +23,12 @@ public final class EffectHelper {
     private EffectHelper() {
     }
 
-    /** LaunchedEffect */
     public static void launchEffect(Object block, Composer composer, Object key) {
-        ComposeApi.launchedEffect(composer, new Object[] {key}, ComposeApi.fn2(block));
+        launchedEffect(block, composer, key);
     }
 
-    /** LaunchedEffect */
     public static void launchEffect(Object key1, Object key2, Object block, Composer composer) {
-        ComposeApi.launchedEffect(composer, new Object[] {key1, key2}, ComposeApi.fn2(block));
+        launchedEffect(key1, key2, block, composer);
     }
 
     /** LaunchedEffect */
@@ -48,39 +46,32 @@ public final class EffectHelper {
         ComposeApi.launchedEffect(composer, new Object[] {key1, key2, key3}, ComposeApi.fn2(block));
     }
 
-    /** LaunchedEffect */
     public static void effect1(Object block, Composer composer, Object key) {
-        ComposeApi.launchedEffect(composer, new Object[] {key}, ComposeApi.fn2(block));
+        launchedEffect(block, composer, key);
     }
 
-    /** LaunchedEffect */
     public static void effect2(Object key1, Object key2, Object block, Composer composer) {
-        ComposeApi.launchedEffect(composer, new Object[] {key1, key2}, ComposeApi.fn2(block));
+        launchedEffect(key1, key2, block, composer);
     }
 
-    /** LaunchedEffect */
     public static void effect3(Object key1, Object key2, Object key3, Object block, Composer composer) {
-        ComposeApi.launchedEffect(composer, new Object[] {key1, key2, key3}, ComposeApi.fn2(block));
+        launchedEffect(key1, key2, key3, block, composer);
     }
 
-    /** LaunchedEffect */
     public static void runEffectWithKey(Object key1, Object key2, Object block, Composer composer) {
-        ComposeApi.launchedEffect(composer, new Object[] {key1, key2}, ComposeApi.fn2(block));
+        launchedEffect(key1, key2, block, composer);
     }
 
-    /** LaunchedEffect */
     public static void runEffectWithValue(Object block, Composer composer, Object key) {
-        ComposeApi.launchedEffect(composer, new Object[] {key}, ComposeApi.fn2(block));
+        launchedEffect(block, composer, key);
     }
 
-    /** LaunchedEffect */
     public static void launchedEffectWithKeys(Object key1, Object key2, Object key3, Object block, Composer composer) {
-        ComposeApi.launchedEffect(composer, new Object[] {key1, key2, key3}, ComposeApi.fn2(block));
+        launchedEffect(key1, key2, key3, block, composer);
     }
 
-    /** DisposableEffect */
     public static void onDispose(Object key, Object effect, Composer composer) {
-        ComposeApi.disposableEffect(composer, new Object[] {key}, ComposeApi.fn1(effect));
+        disposableEffect(key, effect, composer);
     }
 
     /** DisposableEffect */
@@ -88,14 +79,12 @@ public final class EffectHelper {
         ComposeApi.disposableEffect(composer, keys, ComposeApi.fn1(effect));
     }
 
-    /** LaunchedEffect */
     public static void launchWithKeys(Object key1, Object key2, Object block, Composer composer) {
-        ComposeApi.launchedEffect(composer, new Object[] {key1, key2}, ComposeApi.fn2(block));
+        launchedEffect(key1, key2, block, composer);
     }
 
-    /** LaunchedEffect */
     public static void launchWithKeys(Object key1, Object key2, Object key3, Object block, Composer composer) {
-        ComposeApi.launchedEffect(composer, new Object[] {key1, key2, key3}, ComposeApi.fn2(block));
+        launchedEffect(key1, key2, key3, block, composer);
     }
 
     /** SideEffect */
@@ -103,19 +92,16 @@ public final class EffectHelper {
         ComposeApi.sideEffect(composer, ComposeApi.fn0(effect));
     }
 
-    /** LaunchedEffect */
     public static void runEffect(Object block, Composer composer, Object key) {
-        ComposeApi.launchedEffect(composer, new Object[] {key}, ComposeApi.fn2(block));
+        launchedEffect(block, composer, key);
     }
 
-    /** LaunchedEffect */
     public static void runEffect(Object key1, Object key2, Object block, Composer composer) {
-        ComposeApi.launchedEffect(composer, new Object[] {key1, key2}, ComposeApi.fn2(block));
+        launchedEffect(key1, key2, block, composer);
     }
 
-    /** rememberCoroutineScope */
     public static CoroutineScope rememberScope(Composer composer) {
-        return ComposeApi.rememberCoroutineScope(composer);
+        return rememberCoroutineScope(composer);
     }
 
     /** rememberCoroutineScope */
@@ -123,19 +109,16 @@ public final class EffectHelper {
         return ComposeApi.rememberCoroutineScope(composer);
     }
 
-    /** DisposableEffect */
     public static void disposeEffect(Object key, Object effect, Composer composer) {
-        ComposeApi.disposableEffect(composer, new Object[] {key}, ComposeApi.fn1(effect));
+        disposableEffect(key, effect, composer);
     }
 
-    /** DisposableEffect */
     public static void disposeEffect(Object key1, Object key2, Object effect, Composer composer) {
-        ComposeApi.disposableEffect(composer, new Object[] {key1, key2}, ComposeApi.fn1(effect));
+        disposableEffectPair(key1, key2, effect, composer);
     }
 
-    /** DisposableEffect */
     public static void bindPlayer(Object key, Object effect, Composer composer) {
-        ComposeApi.disposableEffect(composer, new Object[] {key}, ComposeApi.fn1(effect));
+        disposableEffect(key, effect, composer);
     }
 
     /** DisposableEffect */
@@ -148,9 +131,8 @@ public final class EffectHelper {
         ComposeApi.disposableEffect(composer, new Object[] {key1, key2}, ComposeApi.fn1(effect));
     }
 
-    /** LaunchedEffect */
     public static void launchedEffectFor(Object block, Composer composer, Object key) {
-        ComposeApi.launchedEffect(composer, new Object[] {key}, ComposeApi.fn2(block));
+        launchedEffect(block, composer, key);
     }
 
     /** Media3's HEIF check, merged into this holder: an "ftyp" box whose brand is a HEIF one (any brand if not heifOnly). */

@@ -1,4 +1,14 @@
 package unnamed;
+import androidx.media3.common.ParserException;
+import kotlin.time.DurationUnit;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import kotlinx.coroutines.ThreadContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobImpl;
+import kotlinx.coroutines.internal.ContextScope;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -511,18 +521,18 @@ public abstract class AppHelpers2 {
      * Editable text takes precedence over the first plain text entry; the result is null when
      * neither is set.
      */
-    public static final AnnotatedText textOf(SemanticsNode node) {
+    public static final AnnotatedString textOf(SemanticsNode node) {
         SemanticsConfiguration config = node.unmergedConfig;
         SemanticsPropertyKey editableKey = SemanticsProps.editableText;
         Object editableValue = config.props.getValue(editableKey);
-        AnnotatedText firstText = null;
-        AnnotatedText editableText = (AnnotatedText) (editableValue == null ? null : editableValue);
+        AnnotatedString firstText = null;
+        AnnotatedString editableText = (AnnotatedString) (editableValue == null ? null : editableValue);
         SemanticsConfiguration unmerged = node.unmergedConfig;
         SemanticsPropertyKey textKey = SemanticsProps.text;
         Object textValue = unmerged.props.getValue(textKey);
         List texts = (List) (textValue == null ? null : textValue);
         if (texts != null) {
-            firstText = (AnnotatedText) CollectionUtils.firstOrNull(texts);
+            firstText = (AnnotatedString) CollectionUtils.firstOrNull(texts);
         }
         if (editableText == null) {
             return firstText;
@@ -666,7 +676,7 @@ public abstract class AppHelpers2 {
         return list;
     }
 
-    public static final Modifier paddingValues(Modifier modifier, PaddingSource padding) {
+    public static final Modifier paddingValues(Modifier modifier, PaddingValues padding) {
         return modifier.then(new PaddingValuesElement(padding));
     }
 
@@ -856,7 +866,7 @@ public abstract class AppHelpers2 {
             ComposeViewUtils.update(CoreKeys.SET_COMPOSITE_KEY_HASH, composer, keyHash);
             ComposeViewUtils.finishKeyHash(composer);
             ComposeViewUtils.update(CoreKeys.SET_MODIFIER, composer, materialized);
-            CoreKeys boxScope = CoreKeys.BOX_SCOPE;
+            NodeProperties boxScope = CoreKeys.BOX_SCOPE;
             Painter backIcon = ResourceHelpers.painterResource(R.drawable.ic_arrow_back, 0, composer);
             String backDescription = ResourceComposables.stringResource(R.string.action_back, composer);
             ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalColors;
@@ -973,7 +983,7 @@ public abstract class AppHelpers2 {
                 timerInit = new ByteInitLambda((byte) 18);
                 composer.updateRememberedValue(timerInit);
             }
-            IntStateRef timerState = (IntStateRef) StateUtils.rememberSaveable(timerInputs, (Function0) timerInit,
+            SnapshotMutableIntStateImpl timerState = (SnapshotMutableIntStateImpl) StateUtils.rememberSaveable(timerInputs, (Function0) timerInit,
                     composer, 48);
             Object[] countInputs = new Object[0];
             Object countInit = composer.rememberedValue();
@@ -981,7 +991,7 @@ public abstract class AppHelpers2 {
                 countInit = new ByteInitLambda((byte) 19);
                 composer.updateRememberedValue(countInit);
             }
-            IntStateRef countState = (IntStateRef) StateUtils.rememberSaveable(countInputs, (Function0) countInit,
+            SnapshotMutableIntStateImpl countState = (SnapshotMutableIntStateImpl) StateUtils.rememberSaveable(countInputs, (Function0) countInit,
                     composer, 48);
             AuthStep currentStep = (AuthStep) stepState.getValue();
             Integer countValue = countState.intValue();
@@ -1476,10 +1486,10 @@ public abstract class AppHelpers2 {
                 for (int index = 0; index < spanCount; index++) {
                     ranges.add(((SpanRange) spans.get(index)).toRange(builder.length()));
                 }
-                rememberedBody = new AnnotatedText(text, ranges);
+                rememberedBody = new AnnotatedString(text, ranges);
                 composer.updateRememberedValue(rememberedBody);
             }
-            AnnotatedText annotatedBody = (AnnotatedText) rememberedBody;
+            AnnotatedString annotatedBody = (AnnotatedString) rememberedBody;
             TextStyle bodyStyle = AppTheme.typography(composer).bodyLarge;
             TextComposables.annotatedText(annotatedBody, null, AppTheme.colors(composer).onSurfaceVariant, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 262138);
@@ -1581,7 +1591,7 @@ public abstract class AppHelpers2 {
                     // A bare "P" or "-P" has no components and is rejected by the branch below.
                     if (pos != text.length()) {
                         int inTimePart = 0;
-                        DurationUnitEnum previousUnit = null;
+                        DurationUnit previousUnit = null;
                         long totalMillis = 0L;
                         long fractionNanos = 0L;
                         while (pos < text.length()) {
@@ -1670,7 +1680,7 @@ public abstract class AppHelpers2 {
                                     }
                                 }
                                 char afterNumber = text.charAt(digitPos);
-                                DurationUnitEnum unit = DurationUnitEnum.SECONDS;
+                                DurationUnit unit = DurationUnit.SECONDS;
                                 // A fraction is only accepted on the seconds component. Up to six
                                 // digits are read as micros and the next up to nine as a finer
                                 // part, each right-padded with zeros, so together they count steps
@@ -1773,7 +1783,7 @@ public abstract class AppHelpers2 {
                                 // digitPos now points at the unit letter, just past the number or
                                 // its fraction.
                                 char unitChar = text.charAt(digitPos);
-                                DurationUnitEnum days = DurationUnitEnum.DAYS;
+                                DurationUnit days = DurationUnit.DAYS;
                                 if (unitChar != 'D') {
                                     if (unitChar != 'H') {
                                         if (unitChar != 'M') {
@@ -1781,10 +1791,10 @@ public abstract class AppHelpers2 {
                                                 unit = null;
                                             }
                                         } else {
-                                            unit = DurationUnitEnum.MINUTES;
+                                            unit = DurationUnit.MINUTES;
                                         }
                                     } else {
-                                        unit = DurationUnitEnum.HOURS;
+                                        unit = DurationUnit.HOURS;
                                     }
                                 } else {
                                     unit = days;
@@ -1831,8 +1841,8 @@ public abstract class AppHelpers2 {
                         }
                         // Whole components and the seconds fraction are kept apart until here, so
                         // the fraction is not rounded through milliseconds first.
-                        long result = DurationValue.plus(toDuration(totalMillis, DurationUnitEnum.MILLISECONDS),
-                                toDuration(fractionNanos, DurationUnitEnum.NANOSECONDS));
+                        long result = DurationValue.plus(toDuration(totalMillis, DurationUnit.MILLISECONDS),
+                                toDuration(fractionNanos, DurationUnit.NANOSECONDS));
                         // The leading '-' negates the total. DurationValue.sentinel is returned
                         // unchanged rather than negated.
                         if (negative != 0) {
@@ -1860,26 +1870,26 @@ public abstract class AppHelpers2 {
      * Adds a ChildJob with no parent when the context has no Job, so the resulting scope can
      * always be cancelled.
      */
-    public static final ContextScope contextScope(CoroutineContextRef context) {
-        return new ContextScope(context.get(CoreKeys.JOB_KEY) == null ? context.plus(new ChildJob(null)) : context);
+    public static final ContextScope contextScope(CoroutineContext context) {
+        return new ContextScope(context.get(CoreKeys.JOB_KEY) == null ? context.plus(new JobImpl(null)) : context);
     }
 
     /**
      * Undoes updateThreadContext. NO_THREAD_ELEMENTS needs nothing, a single element ends one
      * trace section, and a ThreadState ends one per element, last element first.
      */
-    public static final void restoreThreadContext(CoroutineContextRef context, Object oldState) {
+    public static final void restoreThreadContext(CoroutineContext context, Object oldState) {
         if (oldState != NO_THREAD_ELEMENTS) {
             if (!(oldState instanceof ThreadState)) {
                 Object found = context.fold(emptyStateL, null);
                 found.getClass();
-                ThreadContextElementRef element = (ThreadContextElementRef) found;
+                ThreadContextElement element = (ThreadContextElement) found;
                 Unit restored = (Unit) oldState;
                 Trace.endSection();
                 return;
             }
             ThreadState state = (ThreadState) oldState;
-            ThreadContextElementRef[] elements = state.elements;
+            ThreadContextElement[] elements = state.elements;
             int index = elements.length - 1;
             if (index >= 0) {
                 while (true) {
@@ -2468,7 +2478,7 @@ public abstract class AppHelpers2 {
                     TextComposables.text(qualityText, null, chipColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, TextStyle.copyOf(
                                     ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleMedium, 0L,
-                                    0L, FontWeight.semiBold, null, TextUnits.sp(0), null, 0L, null, null, 16777083),
+                                    0L, FontWeight.semiBold, null, TextUnit.sp(0), null, 0L, null, null, 16777083),
                             composer, 0, 0, 131066);
                     composer.endGroup(false);
                 }
@@ -2484,7 +2494,7 @@ public abstract class AppHelpers2 {
                 double voteValue = vote.doubleValue();
                 TextStyle voteStyle = TextStyle.copyOf(
                         ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleMedium, 0L, 0L,
-                        FontWeight.semiBold, null, TextUnits.sp(0), null, 0L, null, null, 16777083);
+                        FontWeight.semiBold, null, TextUnit.sp(0), null, 0L, null, null, 16777083);
                 MeasurePolicy votePolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int voteHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap voteLocals = composer.currentLocals();
@@ -2595,7 +2605,7 @@ public abstract class AppHelpers2 {
             ComposeViewUtils.update(CoreKeys.SET_MODIFIER, composer, materialized);
             ExpandableTexts.expandableText(details.getOverview(), 3, null,
                     TextStyle.copyOf(((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyMedium,
-                            0L, 0L, null, null, 0L, null, TextUnits.sp(22), null, null, 16646143),
+                            0L, 0L, null, null, 0L, null, TextUnit.sp(22), null, null, 16646143),
                     0L, 3, composer, 48, 20);
             composer.endGroup(true);
         } else {
@@ -3009,10 +3019,10 @@ public abstract class AppHelpers2 {
             boolean listChanged = composer.changedObject(uniqueImages);
             Object rememberedIndex = composer.rememberedValue();
             if (listChanged || rememberedIndex == empty) {
-                rememberedIndex = new IntStateRef(0);
+                rememberedIndex = new SnapshotMutableIntStateImpl(0);
                 composer.updateRememberedValue(rememberedIndex);
             }
-            IntStateRef indexState = (IntStateRef) rememberedIndex;
+            SnapshotMutableIntStateImpl indexState = (SnapshotMutableIntStateImpl) rememberedIndex;
             String currentImage = (String) CollectionUtils.getOrNull(indexState.intValue(), uniqueImages);
             if (currentImage == null) {
                 ScopeUpdateScope scope = composer.endRestart();
@@ -3276,7 +3286,7 @@ public abstract class AppHelpers2 {
     /**
      * Folds the context with emptyStateK, starting from 0.
      */
-    public static final Object threadContextElementCount(CoroutineContextRef context) {
+    public static final Object threadContextElementCount(CoroutineContext context) {
         Integer initial = 0;
         Object count = context.fold(emptyStateK, initial);
         count.getClass();
@@ -3289,7 +3299,7 @@ public abstract class AppHelpers2 {
      * carries no description.
      */
     public static final void image(Painter painter, String contentDescription, Modifier modifier,
-            AlignmentRef alignment, ContentScaleRef contentScale, float alpha, ColorFilterRef colorFilter,
+            Alignment alignment, ContentScaleRef contentScale, float alpha, ColorFilter colorFilter,
             Composer composer, int changed, int defaults) {
         composer.startRestart(1142754848);
         int dirty = (composer.changedInstance(painter) ? 4 : 2) | changed;
@@ -3301,7 +3311,7 @@ public abstract class AppHelpers2 {
         }
         int alignmentDefault = defaults & 8;
         int withAlignment;
-        AlignmentRef usedAlignment;
+        Alignment usedAlignment;
         if (alignmentDefault != 0) {
             withAlignment = dirty | 0xc00;
             usedAlignment = alignment;
@@ -3329,7 +3339,7 @@ public abstract class AppHelpers2 {
             allDirty |= composer.changedObject(colorFilter) ? 1048576 : 524288;
         }
         ContentScaleRef usedScale;
-        ColorFilterRef usedFilter;
+        ColorFilter usedFilter;
         if (composer.shouldExecute(allDirty & 1, (allDirty & 0x92493) != 599186)) {
             if (alignmentDefault != 0) {
                 usedAlignment = Alignments.center;
@@ -3407,8 +3417,8 @@ public abstract class AppHelpers2 {
      * about 2.1e18 ns, below the 4.6e18 limit, so no range check is done. For example, 5 ms is
      * 5000000 ns and is stored as 10000000. Coarser units go through toDuration.
      */
-    public static final long intToDuration(int value, DurationUnitEnum unit) {
-        if (unit.compareTo(DurationUnitEnum.SECONDS) <= 0) {
+    public static final long intToDuration(int value, DurationUnit unit) {
+        if (unit.compareTo(DurationUnit.SECONDS) <= 0) {
             long nanos = TimeUnit.NANOSECONDS.convert(value, unit.timeUnit);
             DurationCompanion companion = DurationValue.COMPANION;
             int mode = DurationJvmSettings.mode;
@@ -3421,10 +3431,10 @@ public abstract class AppHelpers2 {
      * The painter is remembered per vector instance. Alignment is always center and scale always
      * crop; only the color filter can take a default.
      */
-    public static final void vectorImage(ImageVectorRef vector, Modifier modifier, ColorFilterRef colorFilter,
+    public static final void vectorImage(ImageVectorRef vector, Modifier modifier, ColorFilter colorFilter,
             Composer composer, int changed, int defaults) {
         nx center = Alignments.center;
-        ColorFilterRef usedFilter = (defaults & 0x40) != 0 ? null : colorFilter;
+        ColorFilter usedFilter = (defaults & 0x40) != 0 ? null : colorFilter;
         boolean vectorChanged = composer.changedObject(vector);
         Object rememberedPainter = composer.rememberedValue();
         if (vectorChanged || rememberedPainter == ComposerCompanion.EMPTY) {
@@ -3441,7 +3451,7 @@ public abstract class AppHelpers2 {
      * Larger values fall back to the millisecond form through millisDuration, with the low bit 1,
      * held within ±4611686018427387903 ms.
      */
-    public static final long toDuration(long value, DurationUnitEnum unit) {
+    public static final long toDuration(long value, DurationUnit unit) {
         TimeUnit sourceUnit = unit.timeUnit;
         TimeUnit nanosUnit = TimeUnit.NANOSECONDS;
         // maxInUnit is the nanosecond limit expressed in the source unit, truncated. For seconds
@@ -3455,7 +3465,7 @@ public abstract class AppHelpers2 {
         }
         // For milliseconds and coarser units, the magnitude is converted with coercion and the
         // sign is multiplied back afterwards.
-        if (unit.compareTo(DurationUnitEnum.MILLISECONDS) >= 0) {
+        if (unit.compareTo(DurationUnit.MILLISECONDS) >= 0) {
             long sign = Long.signum(value);
             // Math.abs(Long.MIN_VALUE) stays negative, so the minimum is raised to -Long.MAX_VALUE
             // first.
@@ -3554,7 +3564,7 @@ public abstract class AppHelpers2 {
      * Integer count builds a ThreadState and folds the context into it. Any other value is a
      * single element.
      */
-    public static final Object updateThreadContext(CoroutineContextRef context, Object countOrElement) {
+    public static final Object updateThreadContext(CoroutineContext context, Object countOrElement) {
         if (countOrElement == null) {
             countOrElement = threadContextElementCount(context);
         }
@@ -3565,7 +3575,7 @@ public abstract class AppHelpers2 {
             ThreadState state = new ThreadState(((Number) countOrElement).intValue(), context);
             return context.fold(emptyStateM, state);
         }
-        ThreadContextElementRef element = (ThreadContextElementRef) countOrElement;
+        ThreadContextElement element = (ThreadContextElement) countOrElement;
         Trace.beginSection(null);
         return Unit.INSTANCE;
     }
@@ -3625,8 +3635,8 @@ public abstract class AppHelpers2 {
      * In left-to-right layouts the end padding is the right padding; in any other direction it is
      * the left.
      */
-    public static final float endPadding(PaddingSource padding, LayoutDirectionRef direction) {
-        if (direction == LayoutDirectionRef.Ltr) {
+    public static final float endPadding(PaddingValues padding, LayoutDirection direction) {
+        if (direction == LayoutDirection.Ltr) {
             return padding.rightPadding(direction);
         }
         return padding.leftPadding(direction);
@@ -3636,8 +3646,8 @@ public abstract class AppHelpers2 {
      * In left-to-right layouts the start padding is the left padding; in any other direction it is
      * the right.
      */
-    public static final float startPadding(PaddingSource padding, LayoutDirectionRef direction) {
-        if (direction == LayoutDirectionRef.Ltr) {
+    public static final float startPadding(PaddingValues padding, LayoutDirection direction) {
+        if (direction == LayoutDirection.Ltr) {
             return padding.leftPadding(direction);
         }
         return padding.rightPadding(direction);

@@ -12,6 +12,23 @@ public interface PaddingValues {
 
     float calculateBottomPadding();
 
+    /** The R8-renamed spellings that callers use. */
+    default float leftPadding(LayoutDirection layoutDirection) {
+        return calculateLeftPadding(layoutDirection);
+    }
+
+    default float rightPadding(LayoutDirection layoutDirection) {
+        return calculateRightPadding(layoutDirection);
+    }
+
+    default float paddingTop() {
+        return calculateTopPadding();
+    }
+
+    default float paddingBottom() {
+        return calculateBottomPadding();
+    }
+
     class Impl implements PaddingValues {
         public final float start, top, end, bottom;
         /** The same sides under R8's field names: a start, b top, c end, d bottom. */

@@ -1,0 +1,23 @@
+// Stand-in for androidx.media3.common.ParserException: a media container or manifest that cannot be read.
+package androidx.media3.common;
+
+import java.io.IOException;
+
+public class ParserException extends IOException {
+    public final boolean contentIsMalformed;
+    public final int dataType;
+
+    protected ParserException(String message, Throwable cause, boolean contentIsMalformed, int dataType) {
+        super(message, cause);
+        this.contentIsMalformed = contentIsMalformed;
+        this.dataType = dataType;
+    }
+
+    public static ParserException createForMalformedContainer(String message, Throwable cause) {
+        return new ParserException(message, cause, true, 1);
+    }
+
+    public static ParserException createForUnsupportedContainerFeature(String message) {
+        return new ParserException(message, null, false, 1);
+    }
+}
