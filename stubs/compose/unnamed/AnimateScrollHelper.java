@@ -14,19 +14,16 @@ public final class AnimateScrollHelper {
         SpacerKt.Spacer(modifier, composer, 0);
     }
 
-    /** Spacer(modifier). */
     public static void a(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(modifier, composer, 0);
+        spacer(composer, modifier);
     }
 
-    /** Spacer(modifier). */
     public static void Spacer(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(modifier, composer, 0);
+        spacer(composer, modifier);
     }
 
-    /** Spacer(modifier). */
     public static void addSpacer(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(modifier, composer, 0);
+        spacer(composer, modifier);
     }
 
     /**

@@ -1,7 +1,6 @@
 // Stand-in for the holder under which callers reach tween.
 package unnamed;
 
-import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.TweenSpec;
 
@@ -10,7 +9,7 @@ public final class AnimationSpecs {
     }
 
     public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
-        return AnimationSpecKt.tween(durationMillis, delayMillis, easing, mask);
+        return ComposeHelpersKt.newTweenSpec(durationMillis, delayMillis, easing, mask);
     }
 
     public static TweenSpec X(int durationMillis, int delayMillis, Easing easing, int mask) {

@@ -2,7 +2,6 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Dp;
-import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -20,11 +19,11 @@ public final class Animations {
     }
 
     public static EnterTransition fadeIn(FiniteAnimationSpec spec, int mask) {
-        return EnterExitTransitionKt.fadeIn(spec, mask);
+        return Transitions.fadeIn(spec, mask);
     }
 
     public static ExitTransition fadeOut(FiniteAnimationSpec spec, int mask) {
-        return EnterExitTransitionKt.fadeOut(spec, mask);
+        return Transitions.fadeOut(spec, mask);
     }
 
     /** animateDpAsState(target, spec, label): the state holds the target as a Dp at once. */

@@ -1,4 +1,4 @@
-// Stand-in for the holder under which callers reach MaterialTheme's colour scheme and typography, BackHandler and the network image.
+// Stand-in for the holder under which callers reach MaterialTheme's colour scheme and typography, BackHandler and the network image; the holders Theme and ThemeHelper are re-pointed here.
 package unnamed;
 
 import coil3.compose.AsyncImageKt;
@@ -31,5 +31,11 @@ public final class AppTheme {
     public static void asyncImage(Object model, String contentDescription, Modifier modifier, Object shape, Object placeholder, Object overlay,
             int crossfadeMillis, boolean blur, Object onError, boolean fill, Composer composer, int changed, int defaults) {
         AsyncImageKt.AsyncImage(model, contentDescription, modifier == null ? Modifier.Companion : modifier, null, null);
+    }
+
+    /** The spelling of the re-pointed holder ThemeHelper. */
+    public static void networkImage(Object model, String contentDescription, Modifier modifier, Object shape, Object placeholder, Object overlay,
+            int crossfadeMillis, boolean blur, Object onError, boolean fill, Composer composer, int changed, int defaults) {
+        asyncImage(model, contentDescription, modifier, shape, placeholder, overlay, crossfadeMillis, blur, onError, fill, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's rememberComposableLambda, and the animation spec tween, under the renamed holder ComposableLambdas: each calls ComposeHelpersKt.
+// Stand-in for androidx.compose.runtime's rememberComposableLambda, and the animation spec tween, under the renamed holders ComposableLambdas and ComposeBuilders (re-pointed here): each calls ComposeHelpersKt.
 package unnamed;
 
 import androidx.compose.animation.core.Easing;

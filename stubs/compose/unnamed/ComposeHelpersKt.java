@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's rememberComposableLambda, rememberCoroutineScope and the node's key-hash helper, and the animation specs tween and spring, under the renamed holder ComposeHelpersKt.
+// Stand-in for androidx.compose.runtime's rememberComposableLambda, rememberCoroutineScope and the node's key-hash helper, and the animation specs tween and spring, under the renamed holder ComposeHelpersKt (LambdaFactory is re-pointed here).
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpecKt;

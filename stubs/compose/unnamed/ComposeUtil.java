@@ -3,8 +3,6 @@ package unnamed;
 
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.Easing;
-import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.runtime.ComposeApi;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -14,11 +12,11 @@ public final class ComposeUtil {
 
     /** rememberComposableLambda(key, block) */
     public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
-        return ComposeApi.rememberComposableLambda(key, true, block, composer);
+        return ComposeHelpersKt.lambda(key, block, composer);
     }
 
     /** tween(durationMillis, delayMillis, easing), mask bits meaning "default" */
     public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
-        return AnimationSpecKt.tween(durationMillis, delayMillis, easing, mask);
+        return ComposeHelpersKt.newTweenSpec(durationMillis, delayMillis, easing, mask);
     }
 }

@@ -1,11 +1,9 @@
 // Stand-in for androidx.compose.runtime's rememberComposableLambda, and the animation specs tween and spring, under the renamed holder CoreHelpers.
 package unnamed;
 
-import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
-import androidx.compose.runtime.ComposeApi;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -15,16 +13,16 @@ public final class CoreHelpers {
 
     /** rememberComposableLambda(key, block) */
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
-        return ComposeApi.rememberComposableLambda(key, true, block, composer);
+        return ComposeHelpersKt.lambda(key, block, composer);
     }
 
     /** tween(durationMillis, delayMillis, easing), mask bits meaning "default" */
     public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
-        return AnimationSpecKt.tween(durationMillis, delayMillis, easing, mask);
+        return ComposeHelpersKt.newTweenSpec(durationMillis, delayMillis, easing, mask);
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold), mask bits meaning "default" */
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+        return ComposeHelpersKt.newSpringSpec(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 }

@@ -1,45 +1,40 @@
-// Stand-in for Compose shapes (RectangleShape, RoundedCornerShape, CircleShape) under the holder name CornerSizes.
+// Stand-in for Compose shapes (RectangleShape, RoundedCornerShape, CircleShape) under the holder name CornerSizes: each member stands for one of Shapes.
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
 
 public final class CornerSizes {
     private CornerSizes() {
     }
 
-    public static final RoundedCornerShape circle = RoundedCornerShape.CircleShape;
-    public static final RoundedCornerShape CIRCLE = RoundedCornerShape.CircleShape;
-    public static final RoundedCornerShape a = RoundedCornerShape.CircleShape;
+    public static final RoundedCornerShape circle = Shapes.CIRCLE;
+    public static final RoundedCornerShape CIRCLE = Shapes.CIRCLE;
+    public static final RoundedCornerShape a = Shapes.CIRCLE;
 
     /** RoundedCornerShape(size). */
     public static RoundedCornerShape rounded(float size) {
-        return new RoundedCornerShape(size);
+        return Shapes.rounded(size);
     }
 
-    /** RoundedCornerShape(size). */
     public static RoundedCornerShape roundedShape(float size) {
-        return new RoundedCornerShape(size);
+        return Shapes.rounded(size);
     }
 
-    /** RoundedCornerShape(size). */
     public static RoundedCornerShape b(float size) {
-        return new RoundedCornerShape(size);
+        return Shapes.rounded(size);
     }
 
-    /** RoundedCornerShape(size). */
     public static RoundedCornerShape cornerSize(float size) {
-        return new RoundedCornerShape(size);
+        return Shapes.rounded(size);
     }
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd) with R8's default mask; bottomStart is 0. */
     public static RoundedCornerShape roundedCorners(float topStart, float topEnd, float bottomEnd, int mask) {
-        return RoundedCornerShape.corners(topStart, topEnd, bottomEnd, 0f, mask | 8);
+        return Shapes.roundedDefault(topStart, topEnd, bottomEnd, mask);
     }
 
     /** CircleShape. */
     public static RoundedCornerShape circleShape() {
-        return RoundedCornerShape.CircleShape;
+        return Shapes.pill();
     }
 }

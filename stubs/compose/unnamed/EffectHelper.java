@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope), and the Float converter, under the renamed holder EffectHelper.
+// Stand-in for androidx.compose.runtime's effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope), and the Float converter, under the renamed holder EffectHelper (EffectsHelper is re-pointed here).
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -148,5 +148,22 @@ public final class EffectHelper {
     /** Whether a bitmap config is Bitmap.Config.HARDWARE. */
     public static boolean isHardwareConfig(Bitmap.Config config) {
         return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+    }
+
+    /** The spellings of the re-pointed holder EffectsHelper. */
+    public static void launchedEffectKeys(Object[] keys, Object block, Composer composer) {
+        qj0.k(keys, block, composer);
+    }
+
+    public static CoroutineScope rememberScopeOf(Composer composer) {
+        return rememberCoroutineScope(composer);
+    }
+
+    public static void sideEffect(Object effect, Composer composer) {
+        SideEffect(effect, composer);
+    }
+
+    public static void launchedEffect2(Object key1, Object key2, Object block, Composer composer) {
+        launchedEffect(key1, key2, block, composer);
     }
 }

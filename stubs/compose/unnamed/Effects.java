@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime's effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope) under the renamed holder Effects: the spellings call EffectHelper.
 package unnamed;
 
-import androidx.compose.runtime.ComposeApi;
 import androidx.compose.runtime.Composer;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -46,7 +45,7 @@ public final class Effects {
 
     /** LaunchedEffect */
     public static void launchedEffectAll(Object[] keys, Object block, Composer composer) {
-        ComposeApi.launchedEffect(composer, keys, ComposeApi.fn2(block));
+        qj0.k(keys, block, composer);
     }
 
     public static void disposableEffect(Object key, Object effect, Composer composer) {

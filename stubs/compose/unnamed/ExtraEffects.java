@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime's effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope) under the renamed holder ExtraEffects.
 package unnamed;
 
-import androidx.compose.runtime.ComposeApi;
 import androidx.compose.runtime.Composer;
 
 public final class ExtraEffects {
@@ -10,6 +9,6 @@ public final class ExtraEffects {
 
     /** DisposableEffect */
     public static void disposableEffect3(Object key1, Object key2, Object key3, Object effect, Composer composer, int changed) {
-        ComposeApi.disposableEffect(composer, new Object[] {key1, key2, key3}, ComposeApi.fn1(effect));
+        qj0.f(key1, key2, key3, effect, composer);
     }
 }

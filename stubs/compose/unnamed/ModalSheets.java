@@ -1,4 +1,4 @@
-// Stand-in for the holder under which callers reach ModalBottomSheet (rememberSheetState waits for ModalSheetState).
+// Stand-in for the holder under which callers reach ModalBottomSheet (rememberSheetState waits for ModalSheetState); SheetComposables is re-pointed here.
 package unnamed;
 
 import androidx.compose.material3.OverlaysKt;

@@ -1,4 +1,4 @@
-// Stand-in for the holder under which callers reach Compose's string resources (stringInGroup).
+// Stand-in for the holder under which callers reach Compose's string resources (stringInGroup, and stringWithKey of GroupedStrings, re-pointed here).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -14,5 +14,10 @@ public final class ResourceGroups {
         String text = StringResources_androidKt.stringResource(id, composer, 0);
         groupComposer.end(isNode);
         return text;
+    }
+
+    /** The spelling of the re-pointed holder GroupedStrings. */
+    public static String stringWithKey(Composer groupComposer, int key, int id, Composer composer, boolean isNode) {
+        return stringInGroup(groupComposer, key, id, composer, isNode);
     }
 }

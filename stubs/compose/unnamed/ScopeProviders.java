@@ -1,7 +1,6 @@
 // Stand-in for Compose's rememberCoroutineScope under the renamed holder ScopeProviders.
 package unnamed;
 
-import androidx.compose.runtime.ComposeApi;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -10,6 +9,6 @@ public final class ScopeProviders {
     }
 
     public static CoroutineScope remember(Composer composer) {
-        return ComposeApi.rememberCoroutineScope(composer);
+        return EffectHelper.rememberCoroutineScope(composer);
     }
 }

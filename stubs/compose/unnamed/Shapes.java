@@ -1,4 +1,4 @@
-// Stand-in for Compose shapes (RectangleShape, RoundedCornerShape, CircleShape) under the holder name Shapes.
+// Stand-in for Compose shapes (RectangleShape, RoundedCornerShape, CircleShape) under the holder names Shapes, and CornerShapes, Corners, ShapeFactory and RoundedShapes (re-pointed here).
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -20,9 +20,8 @@ public final class Shapes {
         return new RoundedCornerShape(size);
     }
 
-    /** RoundedCornerShape(size). */
     public static RoundedCornerShape b(float size) {
-        return new RoundedCornerShape(size);
+        return rounded(size);
     }
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd) with R8's default mask; bottomStart is 0. */
@@ -30,8 +29,30 @@ public final class Shapes {
         return RoundedCornerShape.corners(topStart, topEnd, bottomEnd, 0f, mask | 8);
     }
 
+    /** The spellings of the re-pointed holder CornerShapes. */
+    public static RoundedCornerShape roundedCorners(float size) {
+        return rounded(size);
+    }
+
+    public static RoundedCornerShape roundedTop(float topStart, float topEnd, float bottomEnd, int mask) {
+        return roundedDefault(topStart, topEnd, bottomEnd, mask);
+    }
+
     /** CircleShape. */
     public static RoundedCornerShape pill() {
         return RoundedCornerShape.CircleShape;
+    }
+
+    /** The spellings of the re-pointed holders ShapeFactory and RoundedShapes. */
+    public static RoundedCornerShape partial(float topStart, float topEnd, float bottomEnd, int mask) {
+        return roundedDefault(topStart, topEnd, bottomEnd, mask);
+    }
+
+    public static RoundedCornerShape of(float size) {
+        return rounded(size);
+    }
+
+    public static RoundedCornerShape ofCorners(float topStart, float topEnd, float bottomEnd, int mask) {
+        return roundedDefault(topStart, topEnd, bottomEnd, mask);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose modifier functions under the holder name SizeModifiers.
+// Stand-in for Compose modifier functions under the holder names SizeModifiers and Sizes (re-pointed here).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -38,6 +38,10 @@ public class SizeModifiers {
 
     public static Modifier squareSize(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "squareSize", args);
+    }
+
+    public static Modifier widthIn(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "widthIn", args);
     }
 
     public static Modifier minWidth(Modifier modifier, Object... args) {

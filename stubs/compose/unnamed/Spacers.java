@@ -1,7 +1,6 @@
-// Stand-in for Compose layout helpers (Box, Row, Column measure policies; Spacer; empty Box) under the holder name Spacers.
+// Stand-in for Compose layout helpers (Box, Row, Column measure policies; Spacer; empty Box) under the holder name Spacers: each calls AnimateScrollHelper.spacer.
 package unnamed;
 
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -11,16 +10,14 @@ public final class Spacers {
 
     /** Spacer(modifier). */
     public static void spacer(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(modifier, composer, 0);
+        AnimateScrollHelper.spacer(composer, modifier);
     }
 
-    /** Spacer(modifier). */
     public static void space(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(modifier, composer, 0);
+        AnimateScrollHelper.spacer(composer, modifier);
     }
 
-    /** Spacer(modifier). */
     public static void Spacer(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(modifier, composer, 0);
+        AnimateScrollHelper.spacer(composer, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's state factories under the renamed holder StateFactory.
+// Stand-in for androidx.compose.runtime's state factories under the renamed holders StateFactory, and StateFactories, SnapshotStates and StateUtil (re-pointed here).
 package unnamed;
 
 import androidx.compose.runtime.ComposeApi;
@@ -15,23 +15,23 @@ public final class StateFactory {
     }
 
     public static MutableState create(Object value) {
-        return ComposeApi.mutableStateOf(value);
+        return mutableStateOf(value);
     }
 
     public static MutableState mutable(Object value) {
-        return ComposeApi.mutableStateOf(value);
+        return mutableStateOf(value);
     }
 
     public static MutableState createState(Object value) {
-        return ComposeApi.mutableStateOf(value);
+        return mutableStateOf(value);
     }
 
     public static MutableState q(Object value) {
-        return ComposeApi.mutableStateOf(value);
+        return mutableStateOf(value);
     }
 
     public static MutableState mutableState(Object value) {
-        return ComposeApi.mutableStateOf(value);
+        return mutableStateOf(value);
     }
 
     public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
@@ -39,10 +39,22 @@ public final class StateFactory {
     }
     /** With a saver: nothing outlives the process here, so the saver is not used. */
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
-        return ComposeApi.rememberSaveable(composer, inputs, ComposeApi.fn0(init));
+        return rememberSaveable(inputs, init, composer, changed);
     }
     public static State rememberUpdatedState(Object value, Composer composer) {
         return ComposeApi.rememberUpdatedState(composer, value);
+    }
+
+    public static State rememberUpdated(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    public static MutableState newMutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static Object rememberSaveableWithSaver(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        return rememberSaveable(inputs, saver, init, composer, changed);
     }
     /** remember { mutableStateOf(value) } */
     public static MutableState rememberState(Object value, Composer composer) {
@@ -58,6 +70,19 @@ public final class StateFactory {
     }
 
     public static MutableState stateOf(Object value) {
-        return ComposeApi.mutableStateOf(value);
+        return mutableStateOf(value);
+    }
+
+    /** The spellings of the re-pointed holder StateUtil. */
+    public static MutableState mutableOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static Object rememberSaved(Object[] inputs, Object init, Composer composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
+
+    public static Object rememberSavedWith(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        return rememberSaveable(inputs, saver, init, composer, changed);
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime's state factories under the renamed holder StateUtils.
 package unnamed;
 
-import androidx.compose.runtime.ComposeApi;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -11,11 +10,11 @@ public final class StateUtils {
     }
 
     public static MutableState mutableStateOf(Object value) {
-        return ComposeApi.mutableStateOf(value);
+        return StateFactory.mutableStateOf(value);
     }
     public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
-        return ComposeApi.rememberSaveable(composer, inputs, ComposeApi.fn0(init));
+        return StateFactory.rememberSaveable(inputs, init, composer, changed);
     }
     public static State rememberUpdatedState(Object value, Composer composer) {
-        return ComposeApi.rememberUpdatedState(composer, value);
+        return StateFactory.rememberUpdatedState(value, composer);
     }}

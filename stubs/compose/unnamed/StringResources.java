@@ -1,4 +1,4 @@
-// Stand-in for the holder under which callers reach Compose's string resources (formatStringResource, get, getFormattedString, getString, j, n, o, string, stringResource, stringResourceArgs, text).
+// Stand-in for the holder under which callers reach Compose's string resources (formatStringResource, get, getFormattedString, getString, j, n, o, string, stringResource, stringResourceArgs, text, getWithArgs); the holders ResourceStrings, ComposeStrings and StringRes are re-pointed here.
 package unnamed;
 
 import androidx.compose.material3.TextFieldKt;
@@ -34,44 +34,36 @@ public class StringResources {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
 
-    /** stringResource(id) */
     public static String getString(int id, Composer composer) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
+        return stringResource(id, composer);
     }
 
-    /** stringResource(id) */
     public static String text(int id, Composer composer) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
+        return stringResource(id, composer);
     }
 
-    /** stringResource(id) */
     public static String string(int id, Composer composer) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
+        return stringResource(id, composer);
     }
 
-    /** stringResource(id, formatArgs) */
     public static String stringResourceArgs(int id, Object[] formatArgs, Composer composer) {
-        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+        return stringResource(id, formatArgs, composer);
     }
 
-    /** stringResource(id) */
     public static String n(int id, Composer composer) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
+        return stringResource(id, composer);
     }
 
-    /** stringResource(id, formatArgs) */
     public static String o(int id, Object[] formatArgs, Composer composer) {
-        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+        return stringResource(id, formatArgs, composer);
     }
 
-    /** stringResource(id) */
     public static String get(int id, Composer composer) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
+        return stringResource(id, composer);
     }
 
-    /** stringResource(id, formatArgs) */
     public static String formatStringResource(int id, Object[] formatArgs, Composer composer) {
-        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+        return stringResource(id, formatArgs, composer);
     }
 
     /** pluralStringResource(id, count, formatArgs) */
@@ -79,9 +71,8 @@ public class StringResources {
         return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0);
     }
 
-    /** stringResource(id, formatArgs) */
     public static String getFormattedString(int id, Object[] formatArgs, Composer composer) {
-        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+        return stringResource(id, formatArgs, composer);
     }
 
     /** TextField(value, onValueChange, ..., label, placeholder, ...). */
@@ -92,5 +83,10 @@ public class StringResources {
         TextFieldKt.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
                 isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer,
                 changed, changed1, defaults);
+    }
+
+    /** The spelling of the re-pointed holder StringRes. */
+    public static String getWithArgs(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the holder under which callers reach material3 Text (text, createText, label, renderText, b): each spelling calls text, which calls TextKt.Text.
+// Stand-in for the holder under which callers reach material3 Text (text, createText, label, renderText, b, Text; the holders TextComponents, TextElements, TextUi and TextViews are re-pointed here): each spelling calls text, which calls TextKt.Text.
 package unnamed;
 
 import androidx.compose.material3.TextKt;
@@ -38,6 +38,13 @@ public final class TextFactory {
     }
 
     public static void b(String text, Modifier modifier, long color, Object fontStyle, long fontSize, FontWeight fontWeight,
+            long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontStyle, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** The spelling of the re-pointed holder TextComponents. */
+    public static void Text(String text, Modifier modifier, long color, Object fontStyle, long fontSize, FontWeight fontWeight,
             long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontStyle, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);

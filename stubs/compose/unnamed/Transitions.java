@@ -1,4 +1,4 @@
-// Stand-in for the holder under which callers reach the enter and exit transitions.
+// Stand-in for the holder under which callers reach the enter and exit transitions (Fades is re-pointed here).
 package unnamed;
 
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -20,11 +20,11 @@ public final class Transitions {
     }
 
     public static EnterTransition enter(FiniteAnimationSpec spec, int mask) {
-        return EnterExitTransitionKt.fadeIn(spec, mask);
+        return fadeIn(spec, mask);
     }
 
     public static ExitTransition exit(FiniteAnimationSpec spec, int mask) {
-        return EnterExitTransitionKt.fadeOut(spec, mask);
+        return fadeOut(spec, mask);
     }
 
     public static EnterTransition slideInVertically(FiniteAnimationSpec spec, Function1 initialOffsetY) {

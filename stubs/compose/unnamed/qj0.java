@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope) under the renamed holder qj0.
+// Stand-in for androidx.compose.runtime's effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope) under the renamed holder qj0 (the spellings EffectHelper has call it).
 package unnamed;
 
 import androidx.compose.runtime.ComposeApi;
@@ -13,34 +13,29 @@ public final class qj0 {
     private qj0() {
     }
 
-    /** LaunchedEffect */
     public static void h(Object block, Composer composer, Object key) {
-        ComposeApi.launchedEffect(composer, new Object[] {key}, ComposeApi.fn2(block));
+        EffectHelper.launchedEffect(block, composer, key);
     }
 
     /** rememberCoroutineScope */
     public static CoroutineScope v(Composer composer) {
-        return ComposeApi.rememberCoroutineScope(composer);
+        return EffectHelper.rememberCoroutineScope(composer);
     }
 
-    /** DisposableEffect */
     public static void d(Object key, Object effect, Composer composer) {
-        ComposeApi.disposableEffect(composer, new Object[] {key}, ComposeApi.fn1(effect));
+        EffectHelper.disposableEffect(key, effect, composer);
     }
 
-    /** DisposableEffect */
     public static void e(Object key1, Object key2, Object effect, Composer composer) {
-        ComposeApi.disposableEffect(composer, new Object[] {key1, key2}, ComposeApi.fn1(effect));
+        EffectHelper.disposableEffectPair(key1, key2, effect, composer);
     }
 
-    /** LaunchedEffect */
     public static void i(Object key1, Object key2, Object block, Composer composer) {
-        ComposeApi.launchedEffect(composer, new Object[] {key1, key2}, ComposeApi.fn2(block));
+        EffectHelper.launchedEffect(key1, key2, block, composer);
     }
 
-    /** LaunchedEffect */
     public static void j(Object key1, Object key2, Object key3, Object block, Composer composer) {
-        ComposeApi.launchedEffect(composer, new Object[] {key1, key2, key3}, ComposeApi.fn2(block));
+        EffectHelper.launchedEffect(key1, key2, key3, block, composer);
     }
 
     /** LaunchedEffect */

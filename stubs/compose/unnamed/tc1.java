@@ -1,7 +1,6 @@
-// Stand-in for the R8 holder of androidx.compose.animation's enter/exit transition factories (fadeIn, fadeOut, slides).
+// Stand-in for the R8 holder of androidx.compose.animation's enter/exit transition factories (fadeIn, fadeOut, slides): each calls Transitions.
 package unnamed;
 
-import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -13,21 +12,21 @@ public final class tc1 {
 
     /** fadeIn(animationSpec) with the default mask. */
     public static EnterTransition c(FiniteAnimationSpec spec, int mask) {
-        return EnterExitTransitionKt.fadeIn(spec, mask);
+        return Transitions.fadeIn(spec, mask);
     }
 
     /** fadeOut(animationSpec) with the default mask. */
     public static ExitTransition d(FiniteAnimationSpec spec, int mask) {
-        return EnterExitTransitionKt.fadeOut(spec, mask);
+        return Transitions.fadeOut(spec, mask);
     }
 
     /** slideInVertically(animationSpec, initialOffsetY). */
     public static EnterTransition f(FiniteAnimationSpec spec, Function1 offset) {
-        return EnterExitTransitionKt.slideInVertically(spec, (Object) offset);
+        return Transitions.slideInVertically(spec, offset);
     }
 
     /** slideOutVertically(animationSpec, targetOffsetY). */
     public static ExitTransition h(FiniteAnimationSpec spec, Function1 offset) {
-        return EnterExitTransitionKt.slideOutVertically(spec, (Object) offset);
+        return Transitions.slideOutVertically(spec, offset);
     }
 }

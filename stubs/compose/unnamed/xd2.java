@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: the infinite transition and its float animation, LazyColumn and LazyRow (borders and views wait for their APIs).
+// Stand-in for an R8-merged holder: the infinite transition and its float animation, LazyColumn and LazyRow (borders and views wait for their APIs), and the spellings of LazyLists (re-pointed here).
 package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
@@ -65,5 +65,24 @@ public final class xd2 {
     /** AndroidView(factory, modifier, update). */
     public static void b(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed, int defaults) {
         AndroidViewKt.AndroidView(factory, modifier, update, composer, changed, defaults);
+    }
+
+    /** The spellings of the re-pointed holder LazyLists. */
+    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
+        f(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+
+    public static void lazyRow(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
+        g(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+
+    public static InsetsPaddingValues asPadding(WindowInsets insets, Composer composer) {
+        return o(insets, composer);
+    }
+
+    public static Modifier border(Modifier modifier, float width, long color, Object shape) {
+        return r(modifier, width, color, shape);
     }
 }

@@ -15,7 +15,7 @@ public final class ComposeUiHelpers {
     }
 
     public static Lazy createUiScope(LazyThreadSafetyMode mode, Function0 initializer) {
-        return LazyKt.lazy(mode, initializer);
+        return lazy(mode, initializer);
     }
 
     /** JvmViewModelProviders.createViewModel (lifecycle-viewmodel): a ViewModel made by its no-argument constructor. */

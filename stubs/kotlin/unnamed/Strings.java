@@ -8,7 +8,7 @@ public final class Strings {
     // Compose's string resources, merged into this holder by R8 (added by the compose-widgets part).
 
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+        return StringResources.stringResource(id, composer);
     }
 
     public static String get(int id, androidx.compose.runtime.Composer composer) {
@@ -16,7 +16,7 @@ public final class Strings {
     }
 
     public static String format(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+        return StringResources.stringResource(id, formatArgs, composer);
     }
 
     public static String formattedStringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {

@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.media3.common.ParserException;
-import kotlin.time.DurationUnit;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlinx.coroutines.ThreadContextElement;
 import kotlin.coroutines.CoroutineContext;
@@ -1591,7 +1590,7 @@ public abstract class AppHelpers2 {
                     // A bare "P" or "-P" has no components and is rejected by the branch below.
                     if (pos != text.length()) {
                         int inTimePart = 0;
-                        DurationUnit previousUnit = null;
+                        DurationUnitEnum previousUnit = null;
                         long totalMillis = 0L;
                         long fractionNanos = 0L;
                         while (pos < text.length()) {
@@ -1680,7 +1679,7 @@ public abstract class AppHelpers2 {
                                     }
                                 }
                                 char afterNumber = text.charAt(digitPos);
-                                DurationUnit unit = DurationUnit.SECONDS;
+                                DurationUnitEnum unit = DurationUnitEnum.SECONDS;
                                 // A fraction is only accepted on the seconds component. Up to six
                                 // digits are read as micros and the next up to nine as a finer
                                 // part, each right-padded with zeros, so together they count steps
@@ -1783,7 +1782,7 @@ public abstract class AppHelpers2 {
                                 // digitPos now points at the unit letter, just past the number or
                                 // its fraction.
                                 char unitChar = text.charAt(digitPos);
-                                DurationUnit days = DurationUnit.DAYS;
+                                DurationUnitEnum days = DurationUnitEnum.DAYS;
                                 if (unitChar != 'D') {
                                     if (unitChar != 'H') {
                                         if (unitChar != 'M') {
@@ -1791,10 +1790,10 @@ public abstract class AppHelpers2 {
                                                 unit = null;
                                             }
                                         } else {
-                                            unit = DurationUnit.MINUTES;
+                                            unit = DurationUnitEnum.MINUTES;
                                         }
                                     } else {
-                                        unit = DurationUnit.HOURS;
+                                        unit = DurationUnitEnum.HOURS;
                                     }
                                 } else {
                                     unit = days;
@@ -1841,8 +1840,8 @@ public abstract class AppHelpers2 {
                         }
                         // Whole components and the seconds fraction are kept apart until here, so
                         // the fraction is not rounded through milliseconds first.
-                        long result = DurationValue.plus(toDuration(totalMillis, DurationUnit.MILLISECONDS),
-                                toDuration(fractionNanos, DurationUnit.NANOSECONDS));
+                        long result = DurationValue.plus(toDuration(totalMillis, DurationUnitEnum.MILLISECONDS),
+                                toDuration(fractionNanos, DurationUnitEnum.NANOSECONDS));
                         // The leading '-' negates the total. DurationValue.sentinel is returned
                         // unchanged rather than negated.
                         if (negative != 0) {
@@ -3417,8 +3416,8 @@ public abstract class AppHelpers2 {
      * about 2.1e18 ns, below the 4.6e18 limit, so no range check is done. For example, 5 ms is
      * 5000000 ns and is stored as 10000000. Coarser units go through toDuration.
      */
-    public static final long intToDuration(int value, DurationUnit unit) {
-        if (unit.compareTo(DurationUnit.SECONDS) <= 0) {
+    public static final long intToDuration(int value, DurationUnitEnum unit) {
+        if (unit.compareTo(DurationUnitEnum.SECONDS) <= 0) {
             long nanos = TimeUnit.NANOSECONDS.convert(value, unit.timeUnit);
             DurationCompanion companion = DurationValue.COMPANION;
             int mode = DurationJvmSettings.mode;
@@ -3451,7 +3450,7 @@ public abstract class AppHelpers2 {
      * Larger values fall back to the millisecond form through millisDuration, with the low bit 1,
      * held within ±4611686018427387903 ms.
      */
-    public static final long toDuration(long value, DurationUnit unit) {
+    public static final long toDuration(long value, DurationUnitEnum unit) {
         TimeUnit sourceUnit = unit.timeUnit;
         TimeUnit nanosUnit = TimeUnit.NANOSECONDS;
         // maxInUnit is the nanosecond limit expressed in the source unit, truncated. For seconds
@@ -3465,7 +3464,7 @@ public abstract class AppHelpers2 {
         }
         // For milliseconds and coarser units, the magnitude is converted with coercion and the
         // sign is multiplied back afterwards.
-        if (unit.compareTo(DurationUnit.MILLISECONDS) >= 0) {
+        if (unit.compareTo(DurationUnitEnum.MILLISECONDS) >= 0) {
             long sign = Long.signum(value);
             // Math.abs(Long.MIN_VALUE) stays negative, so the minimum is raised to -Long.MAX_VALUE
             // first.

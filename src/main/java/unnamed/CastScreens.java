@@ -128,7 +128,7 @@ public abstract class CastScreens {
          CoroutineScope scope = (CoroutineScope)rememberedScope;
          float corner = CastScreens.SheetCorner;
          // Only the top two corners are rounded (20). The bottom corners are 0.
-         RoundedCornerShape shape = CornerShapes.roundedTop(corner, corner, 0.0F, 12);
+         RoundedCornerShape shape = Shapes.roundedTop(corner, corner, 0.0F, 12);
          // The scrim is black at 60% alpha.
          long scrimColor = Constants.withAlpha(0.6F, Constants.black);
          // The dismiss task is rebuilt when the scope instance or the sheet state changes, or when
@@ -141,7 +141,7 @@ public abstract class CastScreens {
          }
 
          Function0 onDismissRequest = (Function0)rememberedDismiss;
-         ComposableLambdaImpl content = LambdaFactory.composableLambda(966367445, new ModalSheetContent(state, scope, sheetState, onRescan, onDismiss, onStopCasting, onDeviceSelected), composer);
+         ComposableLambdaImpl content = ComposeHelpersKt.composableLambda(966367445, new ModalSheetContent(state, scope, sheetState, onRescan, onDismiss, onStopCasting, onDeviceSelected), composer);
          ModalSheetDefaults.modalSheet(onDismissRequest, null, sheetState, 0.0F, false, shape, CastScreens.ColorAccent, 0L, scrimColor, null, null, null, content, composer, 806879232, 3078, 6554);
       } else {
          composer.skipToGroupEnd();
@@ -342,7 +342,7 @@ public abstract class CastScreens {
          // Top padding comes before clip and background, so the 20 gap above the button is neither
          // filled nor clickable. Clipping to ButtonCorner (10) before the fill gives the accent
          // fill rounded corners.
-         Modifier buttonBackground = Backgrounds.background(ComposeUtils2.clip(AppHelpers.fillMaxWidth(PaddingModifiers.paddingSidesDefault(modifier, 0.0F, installSpacing, 0.0F, 0.0F, 13), 1.0F), CornerShapes.rounded(CastScreens.ButtonCorner)), accent, Shapes.rectangle);
+         Modifier buttonBackground = Backgrounds.background(ComposeUtils2.clip(AppHelpers.fillMaxWidth(PaddingModifiers.paddingSidesDefault(modifier, 0.0F, installSpacing, 0.0F, 0.0F, 13), 1.0F), Shapes.rounded(CastScreens.ButtonCorner)), accent, Shapes.rectangle);
          // The click action holds the Context, so it is rebuilt when the Context instance changes
          // and reused otherwise.
          boolean contextChanged = composer.changedInstance(context);
@@ -526,7 +526,7 @@ public abstract class CastScreens {
          float horizontal = CastScreens.ContentPaddingHorizontal;
          // The 20 side padding and 24 top padding sit outside the clip, so the rounded
          // ColorSurface card starts inside them.
-         Modifier clipped = ComposeUtils2.clip(PaddingModifiers.paddingSidesDefault(fullWidth, horizontal, CastScreens.HintPaddingTop, horizontal, 0.0F, 8), CornerShapes.rounded(CastScreens.CardCorner));
+         Modifier clipped = ComposeUtils2.clip(PaddingModifiers.paddingSidesDefault(fullWidth, horizontal, CastScreens.HintPaddingTop, horizontal, 0.0F, 8), Shapes.rounded(CastScreens.CardCorner));
          Shape rectangle = Shapes.rectangle;
          Modifier rowModifier = PaddingModifiers.paddingSymmetric(Backgrounds.background(clipped, CastScreens.ColorSurface, rectangle), CastScreens.RowPaddingHorizontal, CastScreens.HintPaddingVertical);
          AlignmentValues centerVertically = PushNotificationHelper.centerVertically;
@@ -557,7 +557,7 @@ public abstract class CastScreens {
          TextFactory.text(hint, weight, CastScreens.ColorText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 131064);
          Spacers.spacer(composer, AppHelpers.size(modifier, CastScreens.IconSpacing));
          String learnMore = Lerp.stringResource(R.string.cast_learn_more, composer);
-         Modifier linkBackground = Backgrounds.background(ComposeUtils2.clip(modifier, CornerShapes.rounded(CastScreens.ButtonCorner)), BrandColors.accent, rectangle);
+         Modifier linkBackground = Backgrounds.background(ComposeUtils2.clip(modifier, Shapes.rounded(CastScreens.ButtonCorner)), BrandColors.accent, rectangle);
          boolean contextChanged = composer.changedInstance(context);
          Object learnMoreAction = composer.rememberedValue();
          if(contextChanged || learnMoreAction == ComposerCompanion.empty) {
@@ -613,7 +613,7 @@ public abstract class CastScreens {
          long white = Constants.white;
          // The 40 circle is both the filled background and the tap target. Padding 9 insets the
          // icon to 40 − 2 × 9 = 22.
-         Modifier buttonModifier = PaddingModifiers.padding(VisibilityHelper.clickable(Backgrounds.background(ComposeUtils2.clip(AppHelpers.size(Modifier2.instance, CastScreens.ActionButtonSize), CornerShapes.circle), CastScreens.ColorSurface, Shapes.rectangle), false, null, null, onClick, 15), CastScreens.ActionButtonPadding);
+         Modifier buttonModifier = PaddingModifiers.padding(VisibilityHelper.clickable(Backgrounds.background(ComposeUtils2.clip(AppHelpers.size(Modifier2.instance, CastScreens.ActionButtonSize), Shapes.circle), CastScreens.ColorSurface, Shapes.rectangle), false, null, null, onClick, 15), CastScreens.ActionButtonPadding);
          // The contentDescription slot (0x70) is also the second slot of icon, so it passes
          // through without a shift.
          AnimateScrollHelper.icon(icon, contentDescription, buttonModifier, white, composer, dirty & 0x70 | 0xc08, 0);
@@ -654,7 +654,7 @@ public abstract class CastScreens {
       // Only the caller's bits decide skipping, and content is not compared here. content runs
       // inside the column node, invoked with 6.
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         Modifier cardModifier = Backgrounds.background(ComposeUtils2.clip(PaddingModifiers.paddingSymmetricDefault(AppHelpers.fillMaxWidth(Modifier2.instance, 1.0F), CastScreens.ContentPaddingHorizontal, 0.0F, 2), CornerShapes.rounded(CastScreens.CardCorner)), CastScreens.ColorSurface, Shapes.rectangle);
+         Modifier cardModifier = Backgrounds.background(ComposeUtils2.clip(PaddingModifiers.paddingSymmetricDefault(AppHelpers.fillMaxWidth(Modifier2.instance, 1.0F), CastScreens.ContentPaddingHorizontal, 0.0F, 2), Shapes.rounded(CastScreens.CardCorner)), CastScreens.ColorSurface, Shapes.rectangle);
          MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, PushNotificationHelper.start, composer, 0);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -724,7 +724,7 @@ public abstract class CastScreens {
          Modifier startAligned = boxScope.align(modifier, PushNotificationHelper.centerStart);
          float buttonSize = CastScreens.HeaderButtonSize;
          Modifier sized = AppHelpers.size(startAligned, buttonSize);
-         RoundedCornerShape circle = CornerShapes.circle;
+         RoundedCornerShape circle = Shapes.circle;
          Modifier rescanClickable = VisibilityHelper.clickable(ComposeUtils2.clip(sized, circle), false, null, null, onRescan, 15);
          float buttonPadding = CastScreens.HeaderButtonPadding;
          // Header buttons are 44 with padding 11, so their icons draw at 44 − 2 × 11 = 22, the

@@ -79,7 +79,7 @@ public abstract class ComponentDefaults {
         // unchanged, dirty is 0x32, the masked value is 0x12, and the card is drawn again.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier cardModifier = Sizes.fillMaxWidth(base, 1.0F);
+            Modifier cardModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             // Expanded cards use a 16 corner radius and compact cards use 12.
             RoundedCornerShape shape = CornerSizes.rounded(expanded ? CORNER_RADIUS_EXPANDED : CORNER_RADIUS);
             long borderColor = BORDER_COLOR;
@@ -144,7 +144,7 @@ public abstract class ComponentDefaults {
             float topInset = LayoutHelpers.paddingValues(WindowInsetsHolders.current(composer).statusBars, composer)
                     .calculateTop();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier boxModifier = Sizes.fillMaxWidth(base, 1.0F);
+            Modifier boxModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             // The node's key hash is taken from the composer's current position before the node
             // starts. Each nested node below takes its own hash the same way.
@@ -193,7 +193,7 @@ public abstract class ComponentDefaults {
             composer.end(true);
             // The top padding is the status bar inset read from the current window insets, so the
             // bar sits below the system bar. A fixed 4 is added underneath.
-            Modifier barModifier = Paddings.padding(Sizes.fillMaxWidth(base, 1.0F), 0.0F, topInset, 0.0F, 4.0F, 5);
+            Modifier barModifier = Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, topInset, 0.0F, 4.0F, 5);
             MeasurePolicy barPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.bottom, composer, 54);
             int barKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap barLocals = composer.currentLocalMap();
@@ -239,7 +239,7 @@ public abstract class ComponentDefaults {
                 composer.end(false);
             }
             TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).title;
-            TextElements.text(title, null, PRIMARY_TEXT_COLOR, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextFactory.text(title, null, PRIMARY_TEXT_COLOR, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe | 0x180, 0, 131066);
             // This closes the title row. The three end(true) calls after the trailing row close
             // the trailing row, then the bar, then the outer box, in that order. Every
@@ -292,7 +292,7 @@ public abstract class ComponentDefaults {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             float vertical = expanded ? 16.0F : 14.0F;
             float horizontal = expanded ? 20.0F : 16.0F;
-            Modifier rowModifier = Paddings.paddingSymmetric(Sizes.fillMaxWidth(modifier, 1.0F), horizontal, vertical);
+            Modifier rowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), horizontal, vertical);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 2)), Alignments.centerVertically,
                     composer, 54);
@@ -315,7 +315,7 @@ public abstract class ComponentDefaults {
             Updater.set(NodeUpdaters.setModifier, composer, materialized);
             ProvidableCompositionLocal typographyLocal = TypographyLocal.LOCAL;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).body;
-            TextElements.text(label, null, SECONDARY_TEXT_COLOR, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextFactory.text(label, null, SECONDARY_TEXT_COLOR, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty & 0xe | 0x180, 0, 131066);
             WeightModifier weight = new WeightModifier(1.0F, true);
             TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).body;
@@ -324,7 +324,7 @@ public abstract class ComponentDefaults {
             valueColor = PRIMARY_TEXT_COLOR;
             // dirty >> 3 & 0xe moves value's slot into the text call's first slot. The value is
             // end-aligned and takes the remaining row width through the weight.
-            TextElements.text(value, weight, valueColor, null, 0L, medium, 0L, alignEnd, 0L, 2, false, 1, 0, null,
+            TextFactory.text(value, weight, valueColor, null, 0L, medium, 0L, alignEnd, 0L, 2, false, 1, 0, null,
                     valueStyle, composer, dirty >> 3 & 0xe | 0x180180, 24960, 109496);
             composer.end(true);
         } else {
@@ -373,7 +373,7 @@ public abstract class ComponentDefaults {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The whole padded row is the click target. The 1.0 alpha leaves it fully opaque.
             Modifier rowModifier = Alphas.alpha(Paddings.paddingSymmetric(
-                    Clickables.clickable(Sizes.fillMaxWidth(base, 1.0F), true, null, null, onClick, 14), horizontal,
+                    Clickables.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), true, null, null, onClick, 14), horizontal,
                     vertical), 1.0F);
             Arrangement.Horizontal start = Arrangements.start;
             Alignment.Vertical centerVertically = Alignments.centerVertically;
@@ -401,7 +401,7 @@ public abstract class ComponentDefaults {
             Updater.set(setModifier, composer, rowMaterialized);
             // The text block takes the remaining width after the icon, plus 12 units of end
             // padding. In the expanded layout its maximum width is 560.
-            Modifier contentModifier = Sizes.widthIn(
+            Modifier contentModifier = SizeModifiers.widthIn(
                     Paddings.padding(RowWeights.weight(1.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11), 0.0F,
                     expanded ? 560.0F : Float.NaN, 1);
             MeasurePolicy contentPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
@@ -422,7 +422,7 @@ public abstract class ComponentDefaults {
             // stable when the icon appears or disappears.
             if (currentIcon != null) {
                 composer.startReplaceGroup(1742307165);
-                Modifier iconModifier = Sizes.size(base, iconSize);
+                Modifier iconModifier = SizeModifiers.size(base, iconSize);
                 RoundedCornerShape iconShape = CornerSizes.rounded(CORNER_RADIUS);
                 ContentLambda icon = ComposableLambdas.remember(65586700, new IconContent((byte) 0, currentIcon, expanded),
                         composer);
@@ -430,7 +430,7 @@ public abstract class ComponentDefaults {
                         12583296, 120);
                 // The spacer after the icon is 16 when expanded and 14 otherwise. Changing it also
                 // moves the text start assumed by CardDivider.
-                Spacers.spacer(composer, Sizes.width(base, expanded ? 16.0F : 14.0F));
+                Spacers.spacer(composer, SizeModifiers.width(base, expanded ? 16.0F : 14.0F));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1743182636);
@@ -453,17 +453,17 @@ public abstract class ComponentDefaults {
             ProvidableCompositionLocal typographyLocal = TypographyLocal.LOCAL;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).body;
             FontWeight medium = FontWeight.medium;
-            TextElements.text(title, null, PRIMARY_TEXT_COLOR, null, 0L, medium, 0L, null, 0L, 0, false, 0, 0, null,
+            TextFactory.text(title, null, PRIMARY_TEXT_COLOR, null, 0L, medium, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe | 0x180180, 0, 131002);
             // A null or blank subtitle emits neither the 2-unit spacer nor the text. An empty
             // replace group still stands in its place.
             if (subtitle != null && !StringUtils.isBlank(subtitle)) {
                 composer.startReplaceGroup(803068216);
-                Spacers.spacer(composer, Sizes.height(base, 2.0F));
+                Spacers.spacer(composer, SizeModifiers.height(base, 2.0F));
                 TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 // dirty >> 3 & 0xe forwards subtitle's slot. The subtitle is drawn at 92% alpha in
                 // the secondary colour.
-                TextElements.text(subtitle, Alphas.alpha(base, 0.92F), SECONDARY_TEXT_COLOR, null, 0L, null, 0L, null, 0L,
+                TextFactory.text(subtitle, Alphas.alpha(base, 0.92F), SECONDARY_TEXT_COLOR, null, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe | 0x1b0, 0, 131064);
                 composer.end(false);
             } else {
@@ -510,7 +510,7 @@ public abstract class ComponentDefaults {
                 horizontalPadding = CONTENT_PADDING;
             }
             composer.endDefaults();
-            Modifier listModifier = Backgrounds.background(modifier.then(Sizes.FILL_MAX_SIZE),
+            Modifier listModifier = Backgrounds.background(modifier.then(SizeModifiers.FILL_MAX_SIZE),
                     ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).background, Shapes.rectangle);
             // For example, extraBottomPadding 10 gives a bottom content padding of 18 + 10 = 28.
             float bottomPadding = LIST_BOTTOM_PADDING + extraBottomPadding;
@@ -572,7 +572,7 @@ public abstract class ComponentDefaults {
             Updater.commitKeyHash(composer);
             Function2 setModifier = NodeUpdaters.setModifier;
             Updater.set(setModifier, composer, columnMaterialized);
-            Modifier headerModifier = Sizes.fillMaxWidth(base, 1.0F);
+            Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangements.spaceBetween;
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy headerPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -617,7 +617,7 @@ public abstract class ComponentDefaults {
             composer.end(true);
             // The compact height is the literal 10, not SECTION_SPACING_COMPACT, so changing that
             // constant does not change this gap.
-            Spacers.spacer(composer, Sizes.height(base, expanded ? SECTION_SPACING : 10.0F));
+            Spacers.spacer(composer, SizeModifiers.height(base, expanded ? SECTION_SPACING : 10.0F));
             Integer contentFlags = 6 | dirty >> 6 & 0x70;
             content.invoke(ColumnScopeImpl.INSTANCE, composer, contentFlags);
             composer.end(true);
@@ -647,7 +647,7 @@ public abstract class ComponentDefaults {
             currentModifier = EmptyModifier.INSTANCE;
             // 0x180180 ORs in fixed slot bits for the callee, while dirty & 0x70 forwards the
             // modifier slot.
-            TextElements.text(upperText, currentModifier, SECONDARY_TEXT_COLOR, null, 0L, semiBold, 0L, null, 0L, 0, false,
+            TextFactory.text(upperText, currentModifier, SECONDARY_TEXT_COLOR, null, 0L, semiBold, 0L, null, 0L, 0, false,
                     0, 0, null, style, composer, dirty & 0x70 | 0x180180, 0, 131000);
         } else {
             composer.skipToGroupEnd();
@@ -673,7 +673,7 @@ public abstract class ComponentDefaults {
             float vertical = expanded ? 16.0F : 14.0F;
             float horizontal = expanded ? 20.0F : 16.0F;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier columnModifier = Paddings.paddingSymmetric(Sizes.fillMaxWidth(base, 1.0F), horizontal, vertical);
+            Modifier columnModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), horizontal, vertical);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 2)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -717,12 +717,12 @@ public abstract class ComponentDefaults {
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).body;
             FontWeight medium = FontWeight.medium;
             long textColor = PRIMARY_TEXT_COLOR;
-            TextElements.text(label, weight, textColor, null, 0L, medium, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
+            TextFactory.text(label, weight, textColor, null, 0L, medium, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, dirty & 0xe | 0x180180, 0, 131000);
             TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).body;
             // dirty >> 9 & 0xe moves valueText's slot, bits 10-12, into the text call's first
             // slot.
-            TextElements.text(valueText, null, textColor, null, 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0,
+            TextFactory.text(valueText, null, textColor, null, 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composer, dirty >> 9 & 0xe | 0x180180, 0, 131002);
             // This closes the label and value row. The slider is a second child of the outer
             // column, which is closed after it.
@@ -779,7 +779,7 @@ public abstract class ComponentDefaults {
                 horizontal = 20.0F;
             }
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier rowBase = Sizes.fillMaxWidth(base, 1.0F);
+            Modifier rowBase = SizeModifiers.fillMaxWidth(base, 1.0F);
             // The click handler is rebuilt when the callback or the checked state changes.
             boolean clickInvalid = (dirty & 0x380000) == 1048576 | (dirty & 0x70) == 32;
             Object remembered = composer.rememberedValue();
@@ -814,7 +814,7 @@ public abstract class ComponentDefaults {
             Updater.set(setModifier, composer, rowMaterialized);
             // The text column takes the remaining row width, keeps 12 units before the switch, and
             // caps its width at 560 only when expanded.
-            Modifier textModifier = Alphas.alpha(Sizes.widthIn(
+            Modifier textModifier = Alphas.alpha(SizeModifiers.widthIn(
                     Paddings.padding(new WeightModifier(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11), 0.0F,
                     expanded ? 560.0F : Float.NaN, 1), 1.0F);
             MeasurePolicy textPolicy = ColumnLayout.measurePolicy(
@@ -835,14 +835,14 @@ public abstract class ComponentDefaults {
             ProvidableCompositionLocal typographyLocal = TypographyLocal.LOCAL;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).body;
             FontWeight medium = FontWeight.medium;
-            TextElements.text(title, null, PRIMARY_TEXT_COLOR, null, 0L, medium, 0L, null, 0L, 0, false, 0, 0, null,
+            TextFactory.text(title, null, PRIMARY_TEXT_COLOR, null, 0L, medium, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe | 0x180180, 0, 131002);
             // As in ActionRow, a null or blank subtitle skips the text but keeps an empty replace
             // group, so the slot layout does not shift.
             if (subtitle != null && !StringUtils.isBlank(subtitle)) {
                 composer.startReplaceGroup(250726897);
                 TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                TextElements.text(subtitle, null, SECONDARY_TEXT_COLOR, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextFactory.text(subtitle, null, SECONDARY_TEXT_COLOR, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         subtitleStyle, composer, dirty >> 12 & 0xe | 0x180, 0, 131066);
                 composer.end(false);
             } else {

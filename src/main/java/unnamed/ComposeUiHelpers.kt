@@ -821,7 +821,7 @@ object ComposeUiHelpers {
                 factory = OrientationFactory(orientation, 16.toByte())
                 composer.updateRememberedValue(factory)
             }
-            val scrollerPosition = StateFactories.rememberSaveableWithSaver(inputs, saver, factory as Lambda0, composer, 0) as ScrollerPosition
+            val scrollerPosition = StateFactory.rememberSaveableWithSaver(inputs, saver, factory as Lambda0, composer, 0) as ScrollerPosition
             composer.endGroup(false)
             // A saved scroller position restored with the other orientation is rejected instead of
             // reused.
@@ -1070,7 +1070,7 @@ object ComposeUiHelpers {
             )
             // The cursor counts as active only while the field is enabled and not read-only. The
             // keyboard and handwriting code below reads this state.
-            val cursorActiveState = StateFactories.rememberUpdated(enabled && !readOnly, composer)
+            val cursorActiveState = StateFactory.rememberUpdated(enabled && !readOnly, composer)
             val keyboardEffectChanged = composer.changedObject(cursorActiveState) or composer.changedInstance(state) or
                 composer.changedInstance(inputService) or composer.changedInstance(manager) or
                 ((imeDirty > 32 && composer.changedObject(imeOptions)) || (dirty2 and 0x30) == 32)
@@ -1211,7 +1211,7 @@ object ComposeUiHelpers {
             textFieldContainer(
                 containerModifier,
                 manager,
-                ComposeBuilders.rememberLambda(
+                ComposableLambdas.rememberLambda(
                     -814563849,
                     TextFieldContent(
                         decorationBox, textStyle, state, minLines, maxLines, softWrap, scrollerPosition, value,
@@ -1289,7 +1289,7 @@ object ComposeUiHelpers {
             UiFunctions.dialog(
                 onDismiss,
                 DialogConfig(3),
-                ComposeBuilders.rememberLambda(-651025135, DialogLambda(message, onDismiss, onConfirm, 0.toByte()), composer),
+                ComposableLambdas.rememberLambda(-651025135, DialogLambda(message, onDismiss, onConfirm, 0.toByte()), composer),
                 composer,
                 438,
             )
@@ -1337,13 +1337,13 @@ object ComposeUiHelpers {
             if (startedChanged || startedRemembered === empty) {
                 // hasStarted, buffering and ended are seeded from the player's current state when
                 // the player instance changes. Otherwise they keep their remembered values.
-                startedRemembered = StateFactories.newMutableState(player.currentPosition > 0L)
+                startedRemembered = StateFactory.newMutableState(player.currentPosition > 0L)
                 composer.updateRememberedValue(startedRemembered)
             }
             val hasStarted = startedRemembered as MutableState<Any?>
             var playingRemembered = composer.rememberedValue()
             if (playingRemembered === empty) {
-                playingRemembered = StateFactories.newMutableState(false)
+                playingRemembered = StateFactory.newMutableState(false)
                 composer.updateRememberedValue(playingRemembered)
             }
             val isPlaying = playingRemembered as MutableState<Any?>
@@ -1368,14 +1368,14 @@ object ComposeUiHelpers {
             val bufferingChanged = composer.changedObject(player)
             var bufferingRemembered = composer.rememberedValue()
             if (bufferingChanged || bufferingRemembered === empty) {
-                bufferingRemembered = StateFactories.newMutableState(player.playbackState == 2)
+                bufferingRemembered = StateFactory.newMutableState(player.playbackState == 2)
                 composer.updateRememberedValue(bufferingRemembered)
             }
             val isBuffering = bufferingRemembered as MutableState<Any?>
             val endedChanged = composer.changedObject(player)
             var endedRemembered = composer.rememberedValue()
             if (endedChanged || endedRemembered === empty) {
-                endedRemembered = StateFactories.newMutableState(player.playbackState == 4)
+                endedRemembered = StateFactory.newMutableState(player.playbackState == 4)
                 composer.updateRememberedValue(endedRemembered)
             }
             val isEnded = endedRemembered as MutableState<Any?>
@@ -1387,10 +1387,10 @@ object ComposeUiHelpers {
             }
             // Mute survives activity recreation, and goes back to its initial value when
             // trailerKey changes.
-            val isMuted = StateFactories.rememberSaveable(mutedInputs, mutedInit as Lambda0, composer, 48) as MutableState<Any?>
+            val isMuted = StateFactory.rememberSaveable(mutedInputs, mutedInit as Lambda0, composer, 48) as MutableState<Any?>
             var controlsRemembered = composer.rememberedValue()
             if (controlsRemembered === empty) {
-                controlsRemembered = StateFactories.newMutableState(false)
+                controlsRemembered = StateFactory.newMutableState(false)
                 composer.updateRememberedValue(controlsRemembered)
             }
             val controlsVisible = controlsRemembered as MutableState<Any?>
@@ -1475,7 +1475,7 @@ object ComposeUiHelpers {
                 showLoading = false
             }
             val framed = UiFunctions.background(
-                NodeModifiers.clip(modifier, CornerShapes.roundedCorners(14.0f)),
+                NodeModifiers.clip(modifier, Shapes.roundedCorners(14.0f)),
                 ColorValue.black,
                 CommonShapes.rectangle,
             )
@@ -1540,10 +1540,10 @@ object ComposeUiHelpers {
                 InteractionSupport.animatedVisibility(
                     isEnded.value as Boolean,
                     null,
-                    Transitions.fadeIn(ComposeBuilders.tween(200, 0, null, 6), 2),
-                    Transitions.fadeOut(ComposeBuilders.tween(400, 0, null, 6), 2),
+                    Transitions.fadeIn(ComposableLambdas.tween(200, 0, null, 6), 2),
+                    Transitions.fadeOut(ComposableLambdas.tween(400, 0, null, 6), 2),
                     null,
-                    ComposeBuilders.rememberLambda(2059239112, PosterContent(poster, 0.toByte()), composer),
+                    ComposableLambdas.rememberLambda(2059239112, PosterContent(poster, 0.toByte()), composer),
                     composer,
                     200064,
                     18,
@@ -1558,22 +1558,22 @@ object ComposeUiHelpers {
             // none while they are hidden.
             val muteLift = Animations.animateDp(
                 if (controlsVisible.value as Boolean) 32.0f else 0.0f,
-                ComposeBuilders.tween(200, 0, null, 6),
+                ComposableLambdas.tween(200, 0, null, 6),
                 "trailerMuteLift",
                 composer,
                 432,
                 8,
             )
             val controlsHidden = !(controlsVisible.value as Boolean)
-            val hiddenEnter = Transitions.fadeIn(ComposeBuilders.tween(120, 0, null, 6), 2)
-            val hiddenExit = Transitions.fadeOut(ComposeBuilders.tween(120, 0, null, 6), 2)
+            val hiddenEnter = Transitions.fadeIn(ComposableLambdas.tween(120, 0, null, 6), 2)
+            val hiddenExit = Transitions.fadeOut(ComposableLambdas.tween(120, 0, null, 6), 2)
             InteractionSupport.animatedVisibility(
                 controlsHidden, boxScope.align(emptyModifier, Alignments.bottomStart), hiddenEnter, hiddenExit, null,
                 CommonOps.hiddenControlsOverlay, composer, 200064, 16,
             )
             val scrimVisible = controlsVisible.value as Boolean
-            val scrimEnter = Transitions.fadeIn(ComposeBuilders.tween(120, 0, null, 6), 2)
-            val scrimExit = Transitions.fadeOut(ComposeBuilders.tween(120, 0, null, 6), 2)
+            val scrimEnter = Transitions.fadeIn(ComposableLambdas.tween(120, 0, null, 6), 2)
+            val scrimExit = Transitions.fadeOut(ComposableLambdas.tween(120, 0, null, 6), 2)
             InteractionSupport.animatedVisibility(
                 scrimVisible, boxScope.matchParentSize(emptyModifier), scrimEnter, scrimExit, null,
                 CommonOps.controlsScrim, composer, 200064, 16,
@@ -1581,43 +1581,43 @@ object ComposeUiHelpers {
             // The centre control shows while the controls are visible, after playback ends, or
             // while loading.
             val centerVisible = (controlsVisible.value as Boolean) || (isEnded.value as Boolean) || showLoading
-            val centerEnter = Transitions.fadeIn(ComposeBuilders.tween(120, 0, null, 6), 2)
-            val centerExit = Transitions.fadeOut(ComposeBuilders.tween(120, 0, null, 6), 2)
+            val centerEnter = Transitions.fadeIn(ComposableLambdas.tween(120, 0, null, 6), 2)
+            val centerExit = Transitions.fadeOut(ComposableLambdas.tween(120, 0, null, 6), 2)
             InteractionSupport.animatedVisibility(
                 centerVisible, boxScope.align(emptyModifier, Alignments.center), centerEnter, centerExit, null,
-                ComposeBuilders.rememberLambda(1971650641, PlayPauseContent(showLoading, isPlaying, isEnded, player, controlsVisible), composer),
+                ComposableLambdas.rememberLambda(1971650641, PlayPauseContent(showLoading, isPlaying, isEnded, player, controlsVisible), composer),
                 composer, 200064, 16,
             )
             // The thin progress bar shows only while the full controls are hidden.
             val progressVisible = !(controlsVisible.value as Boolean)
-            val progressEnter = Transitions.fadeIn(ComposeBuilders.tween(120, 0, null, 6), 2)
-            val progressExit = Transitions.fadeOut(ComposeBuilders.tween(120, 0, null, 6), 2)
+            val progressEnter = Transitions.fadeIn(ComposableLambdas.tween(120, 0, null, 6), 2)
+            val progressExit = Transitions.fadeOut(ComposableLambdas.tween(120, 0, null, 6), 2)
             val bottomCenter = Alignments.bottomCenter
             InteractionSupport.animatedVisibility(
                 progressVisible, boxScope.align(emptyModifier, bottomCenter), progressEnter, progressExit, null,
-                ComposeBuilders.rememberLambda(-612665808, TwoArgLambda(positionMs, durationMs, 4.toByte()), composer),
+                ComposableLambdas.rememberLambda(-612665808, TwoArgLambda(positionMs, durationMs, 4.toByte()), composer),
                 composer, 200064, 16,
             )
             val controlsShownNow = controlsVisible.value as Boolean
-            val slideInSpec = ComposeBuilders.tween(200, 0, null, 6)
+            val slideInSpec = ComposableLambdas.tween(200, 0, null, 6)
             var slideInOffset = composer.rememberedValue()
             if (slideInOffset === empty) {
                 slideInOffset = SlideOffsetLambda(19.toByte())
                 composer.updateRememberedValue(slideInOffset)
             }
             val controlsEnter = Transitions.slideInVertically(slideInSpec, slideInOffset as Lambda1)
-                .plus(Transitions.fadeIn(ComposeBuilders.tween(120, 0, null, 6), 2))
-            val slideOutSpec = ComposeBuilders.tween(200, 0, null, 6)
+                .plus(Transitions.fadeIn(ComposableLambdas.tween(120, 0, null, 6), 2))
+            val slideOutSpec = ComposableLambdas.tween(200, 0, null, 6)
             var slideOutOffset = composer.rememberedValue()
             if (slideOutOffset === empty) {
                 slideOutOffset = SlideOffsetLambda(19.toByte())
                 composer.updateRememberedValue(slideOutOffset)
             }
             val controlsExit = Transitions.slideOutVertically(slideOutSpec, slideOutOffset as Lambda1)
-                .plus(Transitions.fadeOut(ComposeBuilders.tween(120, 0, null, 6), 2))
+                .plus(Transitions.fadeOut(ComposableLambdas.tween(120, 0, null, 6), 2))
             InteractionSupport.animatedVisibility(
                 controlsShownNow, boxScope.align(emptyModifier, bottomCenter), controlsEnter, controlsExit, null,
-                ComposeBuilders.rememberLambda(1097985039, ControlsContent(player, onControlAction, positionMs, bufferedMs, durationMs), composer),
+                ComposableLambdas.rememberLambda(1097985039, ControlsContent(player, onControlAction, positionMs, bufferedMs, durationMs), composer),
                 composer, 200064, 16,
             )
             val mutedNow = isMuted.value as Boolean
@@ -1647,7 +1647,7 @@ object ComposeUiHelpers {
                         InteractionModifiers.clickable(
                             NodeModifiers.clip(
                                 LayoutSizes.size(CommonOps.paddingAll(boxScope.align(emptyModifier, Alignments.topEnd), 4.0f), 36.0f),
-                                CornerShapes.circle,
+                                Shapes.circle,
                             ),
                             false, null, RoleValue(0), onCast, 11,
                         ),
@@ -1689,7 +1689,7 @@ object ComposeUiHelpers {
                 label,
                 CommonOps.paddingAll(
                     InteractionModifiers.clickable(
-                        NodeModifiers.clip(LayoutSizes.size(CommonOps.paddingAll(modifier, 4.0f), size), CornerShapes.roundedCorners(size / 2.0f)),
+                        NodeModifiers.clip(LayoutSizes.size(CommonOps.paddingAll(modifier, 4.0f), size), Shapes.roundedCorners(size / 2.0f)),
                         false, null, RoleValue(0), onToggle, 11,
                     ),
                     0.22f * size,
@@ -1805,7 +1805,7 @@ object ComposeUiHelpers {
             ComposeShortcuts.setKeyHashIfNeeded(columnHash, composer, setHash, composer)
             UiInterop.applyUpdate(setModifier, composer, columnMaterialized)
             val badgeModifier = UiFunctions.backgroundBrush(
-                NodeModifiers.clip(LayoutSizes.size(emptyModifier, 96.0f), CornerShapes.circle),
+                NodeModifiers.clip(LayoutSizes.size(emptyModifier, 96.0f), Shapes.circle),
                 ThemeFills.primaryFill,
             )
             val badgePolicy = BoxLayouts.boxMeasurePolicy(center, false)
@@ -2099,7 +2099,7 @@ object ComposeUiHelpers {
                 callback = onState
             } else {
                 if ((defaults and 8) != 0) {
-                    shapeValue = CornerShapes.roundedCorners(Dimens.cardCorner)
+                    shapeValue = Shapes.roundedCorners(Dimens.cardCorner)
                     dirty = dirty and 0x1c00.inv()
                 } else {
                     shapeValue = shape
@@ -2259,7 +2259,7 @@ object ComposeUiHelpers {
                         val startState = manager.state
                         if (startState != null && (startState.startHandleVisible.value as Boolean)) {
                             composer.startReplaceGroup(2110225306)
-                            StateFactories.selectionHandle(true, startDirection, manager, composer, ((dirty shl 6) and 0x380) or 6)
+                            StateFactory.selectionHandle(true, startDirection, manager, composer, ((dirty shl 6) and 0x380) or 6)
                             composer.endGroup(false)
                         } else {
                             composer.startReplaceGroup(2110490542)
@@ -2268,7 +2268,7 @@ object ComposeUiHelpers {
                         val endState = manager.state
                         if (endState != null && (endState.endHandleVisible.value as Boolean)) {
                             composer.startReplaceGroup(2110574459)
-                            StateFactories.selectionHandle(false, endDirection, manager, composer, ((dirty shl 6) and 0x380) or 6)
+                            StateFactory.selectionHandle(false, endDirection, manager, composer, ((dirty shl 6) and 0x380) or 6)
                             composer.endGroup(false)
                         } else {
                             composer.startReplaceGroup(2110838734)

@@ -164,7 +164,7 @@ public abstract class CouponScreen {
             String title = Strings.stringResource(R.string.payment_make_title, composer);
             Modifier titleModifier = Paddings.withEdgePaddingDefaults(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
-            TextComponents.Text(title, titleModifier, primaryText, null, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0,
+            TextFactory.Text(title, titleModifier, primaryText, null, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
             // This closes the header row. The outer column stays open until the final
             // endGroup(true).
@@ -327,7 +327,7 @@ public abstract class CouponScreen {
                 composer.startReplaceGroup(-545291870);
                 String hint = Strings.stringResource(R.string.payment_coupon_hint, composer);
                 TextStyle hintStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
-                TextComponents.Text(hint, null, CouponScreen.HINT_COLOR, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextFactory.Text(hint, null, CouponScreen.HINT_COLOR, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, hintStyle, composer, 384, 0, 131066);
                 composer.endGroup(false);
             } else {
@@ -365,7 +365,7 @@ public abstract class CouponScreen {
                         0.0F, 6.0F, 1);
                 TextStyle applyStyle = ((Typography) composer.consume(typography)).bodyStyle;
                 FontWeight semiBold = FontWeight.SEMI_BOLD;
-                TextComponents.Text(applyLabel, applyModifier,
+                TextFactory.Text(applyLabel, applyModifier,
                         StringUtils.isBlank(promoCode) ? CouponScreen.HINT_COLOR : primaryText, null, 0L, semiBold, 0L,
                         null, 0L, 0, false, 0, 0, null, applyStyle, composer, 1572864, 0, 131000);
                 composer.endGroup(false);
@@ -379,7 +379,7 @@ public abstract class CouponScreen {
                 composer.startReplaceGroup(-1065902031);
                 Spacers.Spacer(composer, SizeModifiers.height(base, 10.0F));
                 TextStyle captionStyle = ((Typography) composer.consume(typography)).captionStyle;
-                TextComponents.Text(infoText, null, CouponScreen.ERROR_COLOR, null, 0L, null, 0L, null, 0L, 0, false, 0,
+                TextFactory.Text(infoText, null, CouponScreen.ERROR_COLOR, null, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, null, captionStyle, composer, 384, 0, 131066);
                 composer.endGroup(false);
             }
@@ -393,7 +393,7 @@ public abstract class CouponScreen {
                 String appliedText = Strings.formattedStringResource(R.string.payment_coupon_applied,
                         new Object[]{discount}, composer);
                 TextStyle captionStyle = ((Typography) composer.consume(typography)).captionStyle;
-                TextComponents.Text(appliedText, null, SUCCESS_COLOR, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextFactory.Text(appliedText, null, SUCCESS_COLOR, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, captionStyle, composer, 384, 0, 131066);
                 composer.endGroup(false);
             }
@@ -459,13 +459,13 @@ public abstract class CouponScreen {
             ProvidableCompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodyStyle;
             FontWeight bold = FontWeight.BOLD;
-            TextComponents.Text(title, null, PaymentComponents2.ColorPrimaryText, null, 0L, bold, 0L, new TextAlign(3),
+            TextFactory.Text(title, null, PaymentComponents2.ColorPrimaryText, null, 0L, bold, 0L, new TextAlign(3),
                     0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 129978);
             String body = ComposeHelpers.spacedStringResource(base, 8.0F, composer, R.string.coupons_offers_none_body,
                     composer);
             Modifier bodyModifier = SizeModifiers.width(base, 260.0F);
             TextStyle captionStyle = ((Typography) composer.consume(typography)).captionStyle;
-            TextComponents.Text(body, bodyModifier, PaymentComponents2.ColorSecondaryText, null, 0L, null, 0L,
+            TextFactory.Text(body, bodyModifier, PaymentComponents2.ColorSecondaryText, null, 0L, null, 0L,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 130040);
             // Closes the inner column and then the outer box, in reverse order of opening.
             composer.endGroup(true);
@@ -569,7 +569,7 @@ public abstract class CouponScreen {
                 }
                 String label = Strings.stringResource(labelRes, composer);
                 TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
-                TextComponents.Text(label, null,
+                TextFactory.Text(label, null,
                         isSelected ? PaymentComponents2.ColorPrimaryText : PaymentComponents2.ColorSecondaryText, null,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                 // Unselected tabs still draw a transparent 3-unit bar, so every tab keeps the same

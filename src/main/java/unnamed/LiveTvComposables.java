@@ -354,21 +354,21 @@ public abstract class LiveTvComposables {
             // the controls as long as the panel is closed.
             Visibility.animated((Boolean) controlsVisible.getValue() && !(Boolean) hintVisible.getValue()
                     && !(Boolean) panelVisible.getValue() && !(Boolean) pickerVisible.getValue(), fill,
-                    Fades.fadeIn(null, 3), Fades.fadeOut(null, 3), null,
+                    Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
                     ComposableLambdas.remember(247137788, new PlayerOverlayLambda(channel, programme, onExit, player,
                             firstShow, hintVisible, scaleMode, panelVisible, pickerVisible, overlayMessage), composer),
                     composer, 200112, 16);
             boolean showHint = (Boolean) controlsVisible.getValue() && (Boolean) hintVisible.getValue()
                     && !(Boolean) panelVisible.getValue();
-            EnterTransition hintEnter = Fades.fadeIn(null, 3);
-            ExitTransition hintExit = Fades.fadeOut(null, 3);
+            EnterTransition hintEnter = Transitions.fadeIn(null, 3);
+            ExitTransition hintExit = Transitions.fadeOut(null, 3);
             Visibility.animated(showHint,
                     Paddings.symmetric(ModifierExtras.safePadding(scope.align(base, Alignments.topEnd)), 16.0F, 12.0F),
                     hintEnter, hintExit, null,
                     ComposableLambdas.remember(418662693, new StateContentLambda(hintVisible, (byte) 2), composer),
                     composer, 200064, 16);
-            Visibility.animated((Boolean) panelVisible.getValue(), fill, Fades.fadeIn(null, 3),
-                    Fades.fadeOut(null, 3), null,
+            Visibility.animated((Boolean) panelVisible.getValue(), fill, Transitions.fadeIn(null, 3),
+                    Transitions.fadeOut(null, 3), null,
                     ComposableLambdas.remember(3615108, new GuidePanelLambda(guide, channel, channels, nowMs,
                             categories, selectedCategory, onCategorySelected, query, onQueryChange, expanded,
                             onExpandedChange, onSelectChannel, hasMore, onLoadMore, panelVisible), composer),
@@ -520,22 +520,22 @@ public abstract class LiveTvComposables {
             NodeUpdater.set(LayoutScope.setKeyHash, composer, keyHashValue);
             NodeUpdater.syncKeyHash(composer);
             NodeUpdater.set(LayoutScope.setModifier, composer, materialized);
-            String message = ResourceStrings.get(needsPlan ? R.string.livetv_needs_plan : R.string.livetv_unavailable,
+            String message = StringResources.get(needsPlan ? R.string.livetv_needs_plan : R.string.livetv_unavailable,
                     composer);
             ProvidableCompositionLocal typography = TypographyLocals.local;
             TextStyle bodyStyle = ((Typography) composer.consume(typography)).body;
             long white = Colors.white;
-            Texts.text(message, null, white, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
+            TextFactory.text(message, null, white, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 384, 0, 130042);
             // The subscribe button exists only in the needs-plan case; the empty group in the else
             // branch keeps the slots aligned.
             if (needsPlan) {
                 composer.startReplaceGroup(-1670582546);
-                String action = ResourceStrings.get(R.string.action_subscribe, composer);
+                String action = StringResources.get(R.string.action_subscribe, composer);
                 TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typography)).label, 0L, 0L,
                         FontWeight.semiBold, null, 0L, null, 0L, null, null, 16777211);
-                RoundedCornerShape shape = Corners.rounded(10.0F);
-                Texts.text(action,
+                RoundedCornerShape shape = Shapes.rounded(10.0F);
+                TextFactory.text(action,
                         Paddings.symmetric(ModifierExtras.clickable(Backgrounds.background(
                                 UiSupport.clip(BaseModifier.INSTANCE, shape),
                                 ((ColorScheme) composer.consume(PaletteLocals.local)).primary, Shapes.rectangle), false,
@@ -1125,8 +1125,8 @@ public abstract class LiveTvComposables {
                 LayoutHelpers.lazyColumn(listModifier, listState, insets, null, null, null, false, null,
                         (Function1) listSlot, composer, dirty << 3 & 0x380, 504);
                 boolean miniVisible = (Boolean) showMiniPlayer.getValue();
-                EnterTransition bannerEnter = Fades.fadeIn(null, 3);
-                ExitTransition bannerExit = Fades.fadeOut(null, 3);
+                EnterTransition bannerEnter = Transitions.fadeIn(null, 3);
+                ExitTransition bannerExit = Transitions.fadeOut(null, 3);
                 Visibility.animated(miniVisible, scope.align(base, Alignments.topCenter), bannerEnter, bannerExit,
                         null, ComposableLambdas.remember(1844758652, new ProgrammeLambda(channel, programme, (byte) 6),
                                 composer),
@@ -1139,7 +1139,7 @@ public abstract class LiveTvComposables {
                     Modifier miniModifier = Backgrounds.background(UiSupport.clip(Aspect.ratio(Sizing.width(
                             Paddings.edges(scope.align(base, Alignments.bottomEnd), 0.0F, 0.0F, 16.0F,
                                     insets.bottom + 16.0F, 3),
-                            232.0F), 1.7777778F), Corners.rounded(10.0F)), black, rectangle);
+                            232.0F), 1.7777778F), Shapes.rounded(10.0F)), black, rectangle);
                     boolean expandChanged = composer.changedInstance(coroutineScope) | composer.changed(listState);
                     Object expandSlot = composer.nextSlot();
                     if (expandChanged || expandSlot == empty) {
@@ -1228,7 +1228,7 @@ public abstract class LiveTvComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier buttonModifier = ModifierExtras.clickable(Backgrounds.background(
-                    UiSupport.clip(Sizing.size(base, 40.0F), Corners.circle), Colors.withAlpha(0.45F, Colors.black),
+                    UiSupport.clip(Sizing.size(base, 40.0F), Shapes.circle), Colors.withAlpha(0.45F, Colors.black),
                     Shapes.rectangle), false, null, null, onClick, 15);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);

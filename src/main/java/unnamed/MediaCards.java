@@ -201,7 +201,7 @@ public abstract class MediaCards {
             Object empty = Remember.EMPTY;
             MutableInteractionSource pressSource = (MutableInteractionSource) (remembered == empty
                     ? GeneralHelpers.rememberInteractionSource(composer) : remembered);
-            long surface = ThemeHelper.colors(composer).surface;
+            long surface = AppTheme.colors(composer).surface;
             // The dimensions are recomputed only when posterWidth changes or on first composition.
             boolean widthChanged = composer.changedFloat(spacing.posterWidth);
             Object dimensObject = composer.rememberedValue();
@@ -244,7 +244,7 @@ public abstract class MediaCards {
             Modifier measured = LayoutHelpers.onSizeChanged(sized, (Function1) sizeListener);
             float radius = cornerRadius;
             Modifier clipped = ModifierFactory.clip(measured, CornerSizes.rounded(radius));
-            long cardBackground = ThemeHelper.colors(composer).surfaceVariant;
+            long cardBackground = AppTheme.colors(composer).surfaceVariant;
             Shape rectangle = Shapes.RECTANGLE;
             // The flag word keeps onClick's slot (bits 4-6) as focusZoom's second slot. It moves
             // onMore's slot (bits 10-12, shifted right by 3) into the third slot and marks the
@@ -296,7 +296,7 @@ public abstract class MediaCards {
                 placeholder = new SurfaceFillLambda(surface, (byte) 7);
                 composer.updateRememberedValue(placeholder);
             }
-            ThemeHelper.networkImage(backdropUrl, description, fillMaxSize, shape, null,
+            AppTheme.networkImage(backdropUrl, description, fillMaxSize, shape, null,
                     ModifierFactory.drawBehind(base, (Function1) placeholder), 0, false, null, false, composer, 384, 976);
             Alignment bottomStart = AlignmentValues.BOTTOM_START;
             Modifier infoModifier = SizeModifiers.fillMaxWidth(boxScope.align(base, bottomStart), 1.0F);
@@ -337,12 +337,12 @@ public abstract class MediaCards {
             AppHelpers.set(setModifier, composer, rowModifier);
             String name = item.getName();
             WeightModifier weight = new WeightModifier(1.0F, true);
-            TextStyle titleStyle = ThemeHelper.typography(composer).title;
+            TextStyle titleStyle = AppTheme.typography(composer).title;
             long titleSize = dimens.titleSize;
             FontWeight titleWeight = FontWeight.TITLE;
             TextStyle nameStyle = TextStyle.copy(titleStyle, 0L, titleSize, titleWeight, null, 0L, null, 0L, null, null,
                     16777209);
-            TextFactory.text(name, weight, ThemeHelper.colors(composer).onSurface, null, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+            TextFactory.text(name, weight, AppTheme.colors(composer).onSurface, null, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     null, nameStyle, composer, 0, 24960, 110584);
             // Each branch opens its own replace group with a distinct key, so switching between
             // having and lacking onMore replaces that part as a unit.
@@ -372,9 +372,9 @@ public abstract class MediaCards {
             String genre = dimens.showGenre ? firstGenre : null;
             if (genre != null) {
                 composer.startReplaceGroup(-1802010965);
-                TextStyle genreStyle = TextStyle.copy(ThemeHelper.typography(composer).body, 0L, dimens.genreSize,
+                TextStyle genreStyle = TextStyle.copy(AppTheme.typography(composer).body, 0L, dimens.genreSize,
                         FontWeight.SUBTITLE, null, 0L, null, 0L, null, null, 16777209);
-                TextFactory.text(genre, null, ColorUtils.withAlpha(0.72F, ThemeHelper.colors(composer).onSurface), null, 0L, null,
+                TextFactory.text(genre, null, ColorUtils.withAlpha(0.72F, AppTheme.colors(composer).onSurface), null, 0L, null,
                         0L, null, 0L, 2, false, 1, 0, null, genreStyle, composer, 0, 24960, 110586);
                 composer.endGroup(false);
             } else {
@@ -435,9 +435,9 @@ public abstract class MediaCards {
                 GeneralHelpers.setCompositeKeyHash(chipHash, composer, setKeyHash, composer);
                 AppHelpers.set(setModifier, composer, chipMaterialized);
                 String progressLabel = ProgressLabels.progressLabel(item, composer);
-                TextStyle labelStyle = TextStyle.copy(ThemeHelper.typography(composer).caption, 0L,
+                TextStyle labelStyle = TextStyle.copy(AppTheme.typography(composer).caption, 0L,
                         dimens.chipTextSize, titleWeight, null, 0L, null, 0L, null, null, 16777209);
-                TextFactory.text(progressLabel, null, ThemeHelper.colors(composer).onSurface, null, 0L, null, 0L, null, 0L, 0,
+                TextFactory.text(progressLabel, null, AppTheme.colors(composer).onSurface, null, 0L, null, 0L, null, 0L, 0,
                         false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
                 composer.endGroup(true);
                 Modifier trackModifier = Ifaces.colorBackground(
@@ -659,7 +659,7 @@ public abstract class MediaCards {
             NodeProperties boxScope = NodeProperties.BOX_SCOPE;
             String imageUrl = item.getBackdropUrl();
             // A blank backdrop URL falls back to the poster URL.
-            ThemeHelper.networkImage(StringUtils.isBlank(imageUrl) ? item.getPosterUrl() : imageUrl,
+            AppTheme.networkImage(StringUtils.isBlank(imageUrl) ? item.getPosterUrl() : imageUrl,
                     StringResources.stringResourceArgs(R.string.cd_poster, new Object[]{item.getName()}, composer),
                     SizeModifiers.FILL_MAX_SIZE, null, null, null, 0, false, null, false, composer, 384, 1016);
             String logoUrl = item.getLogoUrl();
@@ -771,7 +771,7 @@ public abstract class MediaCards {
             AppHelpers.set(setLocalMap, composer, imageLocalMap);
             GeneralHelpers.setCompositeKeyHash(imageHash, composer, setKeyHash, composer);
             AppHelpers.set(setModifier, composer, imageMaterialized);
-            ThemeHelper.networkImage(item.getBackdropUrl(),
+            AppTheme.networkImage(item.getBackdropUrl(),
                     StringResources.stringResourceArgs(R.string.cd_poster, new Object[]{item.getName()}, composer),
                     SizeModifiers.FILL_MAX_SIZE, null, null, null, 0, false, null, false, composer, 384, 1016);
             drawEntitlement(item.getEntitlement(), composer, 6);
@@ -839,7 +839,7 @@ public abstract class MediaCards {
             AppHelpers.set(NodeProperties.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
             AppHelpers.updateKeyHash(composer);
             AppHelpers.set(NodeProperties.SET_MODIFIER, composer, materialized);
-            ThemeHelper.networkImage(item.getPosterUrl(),
+            AppTheme.networkImage(item.getPosterUrl(),
                     StringResources.stringResourceArgs(R.string.cd_poster, new Object[]{item.getName()}, composer),
                     SizeModifiers.FILL_MAX_SIZE, null, null, null, 0, false, null, false, composer, 384, 1016);
             drawEntitlement(item.getEntitlement(), composer, 6);
@@ -908,7 +908,7 @@ public abstract class MediaCards {
             AppHelpers.updateKeyHash(composer);
             AppHelpers.set(NodeProperties.SET_MODIFIER, composer, materialized);
             NodeProperties boxScope = NodeProperties.BOX_SCOPE;
-            ThemeHelper.networkImage(item.getPosterUrl(),
+            AppTheme.networkImage(item.getPosterUrl(),
                     StringResources.stringResourceArgs(R.string.cd_poster, new Object[]{item.getName()}, composer),
                     SizeModifiers.FILL_MAX_SIZE, null, null, null, 300, false, null, false, composer, 1573248, 952);
             String logoUrl = item.getLogoUrl();
@@ -997,7 +997,7 @@ public abstract class MediaCards {
             AppHelpers.set(NodeProperties.SET_MODIFIER, composer, materialized);
             NodeProperties boxScope = NodeProperties.BOX_SCOPE;
             String imageUrl = item.getBackdropUrl();
-            ThemeHelper.networkImage(StringUtils.isBlank(imageUrl) ? item.getPosterUrl() : imageUrl,
+            AppTheme.networkImage(StringUtils.isBlank(imageUrl) ? item.getPosterUrl() : imageUrl,
                     StringResources.stringResourceArgs(R.string.cd_poster, new Object[]{item.getName()}, composer),
                     SizeModifiers.FILL_MAX_SIZE, null, null, null, 0, false, null, false, composer, 384, 1016);
             String logoUrl = item.getLogoUrl();
@@ -1219,7 +1219,7 @@ public abstract class MediaCards {
             AppHelpers.set(setLocalMap, composer, posterLocalMap);
             GeneralHelpers.setCompositeKeyHash(posterHash, composer, setKeyHash, composer);
             AppHelpers.set(setModifier, composer, posterMaterialized);
-            ThemeHelper.networkImage(item.getPosterUrl(),
+            AppTheme.networkImage(item.getPosterUrl(),
                     StringResources.stringResourceArgs(R.string.cd_poster, new Object[]{item.getName()}, composer),
                     SizeModifiers.FILL_MAX_SIZE, null, null, null, 0, false, null, false, composer, 384, 1016);
             drawEntitlement(item.getEntitlement(), composer, 6);

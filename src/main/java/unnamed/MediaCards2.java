@@ -363,13 +363,13 @@ public abstract class MediaCards2 {
             Object cachedDragging = composer.rememberedValue();
             Object empty = ComposerMarkers.EMPTY;
             if (cachedDragging == empty) {
-                cachedDragging = StateFactories.mutableStateOf(Boolean.FALSE);
+                cachedDragging = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedDragging);
             }
             MutableState userDragging = (MutableState) cachedDragging;
             Object cachedPointer = composer.rememberedValue();
             if (cachedPointer == empty) {
-                cachedPointer = StateFactories.mutableStateOf(Boolean.FALSE);
+                cachedPointer = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedPointer);
             }
             State pointerActive = (MutableState) cachedPointer;
@@ -384,19 +384,19 @@ public abstract class MediaCards2 {
             boolean initialExpandedValue = initialExpanded;
             Object cachedExpanded = composer.rememberedValue();
             if (cachedExpanded == empty) {
-                cachedExpanded = StateFactories.mutableStateOf(initialExpanded);
+                cachedExpanded = StateFactory.mutableStateOf(initialExpanded);
                 composer.updateRememberedValue(cachedExpanded);
             }
             MutableState expanded = (MutableState) cachedExpanded;
             Object cachedDismiss = composer.rememberedValue();
             if (cachedDismiss == empty) {
-                cachedDismiss = StateFactories.mutableStateOf(Boolean.FALSE);
+                cachedDismiss = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedDismiss);
             }
             State dismissPending = (MutableState) cachedDismiss;
             Object cachedHiding = composer.rememberedValue();
             if (cachedHiding == empty) {
-                cachedHiding = StateFactories.mutableStateOf(Boolean.FALSE);
+                cachedHiding = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedHiding);
             }
             MutableState hiding = (MutableState) cachedHiding;
@@ -437,7 +437,7 @@ public abstract class MediaCards2 {
             }
             // The saved sheet state is recreated when the key array's contents change. Here the
             // only key is the captured initial value.
-            SheetStateHolder sheetState = (SheetStateHolder) StateFactories.rememberSaveable(saveKeys, saver, (Function0) cachedInit, composer, 0);
+            SheetStateHolder sheetState = (SheetStateHolder) StateFactory.rememberSaveable(saveKeys, saver, (Function0) cachedInit, composer, 0);
             boolean sheetChanged = composer.changed(sheetState);
             // Bits 7-9 belong to onDismiss. A value of 256 means the caller passed a new instance,
             // so anything that captures onDismiss is rebuilt.
@@ -538,7 +538,7 @@ public abstract class MediaCards2 {
             Effects.launchedEffect((Function2) dismissEffect, composer, dismissValue);
             // rememberUpdatedState lets the derived calculation read the latest row without being
             // recreated on each row change.
-            MutableState currentRow = StateFactories.rememberUpdatedState(row, composer);
+            MutableState currentRow = StateFactory.rememberUpdatedState(row, composer);
             // Rebuilt when listState is reported new, or when its bits are uncertain and the
             // composer sees a different value.
             int listStateChanged = (0xe000000 & dirty2 ^ 0x6000000) > 67108864 && composer.changed(listState) || (dirty2 & 0x6000000) == 67108864 ? 1 : 0;
@@ -565,7 +565,7 @@ public abstract class MediaCards2 {
             ProvidableCompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
             // dirty2 >> 6 & 0xe moves onDismiss's bits into the sheet's first parameter slot. For
             // example, a new instance (256) becomes 4.
-            SheetComposables.modalSheet(onDismiss, sheetModifier, sheetState, 0.0F, false, sheetShape, ((ColorScheme) composer.consume(colorsLocal)).background, 0L,
+            ModalSheets.modalSheet(onDismiss, sheetModifier, sheetState, 0.0F, false, sheetShape, ((ColorScheme) composer.consume(colorsLocal)).background, 0L,
                     ColorUtils.withAlpha(0.55F, ((ColorScheme) composer.consume(colorsLocal)).background), null, new UpdateAction((byte) 13), null,
                     ComposableLambdas.composableLambda(56680331, new MediaRowContent(dismissAction, pointerModifier, itemContent, row, selected, columns, listState, wideLayout, onItemSelected), composer),
                     composer, dirty2 >> 6 & 0xe, 3078, 4504);

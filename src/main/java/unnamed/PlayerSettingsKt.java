@@ -468,7 +468,7 @@ public abstract class PlayerSettingsKt {
 
             // The audio/subtitle page fills the screen; the other pages are a bounded panel
             Modifier panel = BackgroundModifiers.background(ComposeUtils2.clip(page == SettingsPage.AudioSubtitle ? Paddings.padding(dispatcher, 10.0f)
-                    : ModifierFactory.heightIn(ModifierFactory.fillMaxWidth(ModifierFactory.widthIn(Colors.Companion, 0.0f, 500.0f, 1), 1.0f), 0.0f, 420.0f, 1), CornerShapes.rounded(10.0f)), textColor, shape);
+                    : ModifierFactory.heightIn(ModifierFactory.fillMaxWidth(ModifierFactory.widthIn(Colors.Companion, 0.0f, 500.0f, 1), 1.0f), 0.0f, 420.0f, 1), Shapes.rounded(10.0f)), textColor, shape);
             Object rememberedValue3 = composer.rememberedValue();
             MutableInteractionSource modifierMeasurer2 = (MutableInteractionSource) (rememberedValue3 == emptyMarker ? ComposeNodeHelpers.rememberInteractionSource(composer) : rememberedValue3);
             Object rememberedValue4 = composer.rememberedValue();

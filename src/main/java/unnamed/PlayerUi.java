@@ -156,7 +156,7 @@ public abstract class PlayerUi {
             // what the restart block receives.
             tint = Constants.foreground;
             BaseModifier base = BaseModifier.instance;
-            Modifier rowModifier = PaddingModifiers.padSymmetric(InteractionModifiers.onClick(ModifierUtils.clipTo(SizeModifiers.height(base, 45.0F), ShapeFactory.rounded(3.0F)), false, null, new RoleValue(0), onClick, 11), 10.0F, 0.0F, 2);
+            Modifier rowModifier = PaddingModifiers.padSymmetric(InteractionModifiers.onClick(ModifierUtils.clipTo(SizeModifiers.height(base, 45.0F), Shapes.rounded(3.0F)), false, null, new RoleValue(0), onClick, 11), 10.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.measure(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKey);
@@ -912,7 +912,7 @@ public abstract class PlayerUi {
             // A 70-square touch target, shifted outward by marginSmall (8), with 20 of padding
             // around the icon.
             Modifier backModifier = SizeModifiers.square(ComposeHelpersKt.offset(boxScope.alignIn(base, Alignments.centerStart), -marginSmall, 0.0F, 2), 70.0F);
-            RoundedCornerShape circle = ShapeFactory.circle;
+            RoundedCornerShape circle = Shapes.circle;
             IconRenderer.icon(backIcon, backDescription, PaddingModifiers.padAll(InteractionModifiers.onClick(ModifierUtils.clipTo(backModifier, circle), false, null, new RoleValue(0), onBack, 11), 20.0F), contentColor, composer, 3080, 0);
             // A blank subtitle is omitted and the title is drawn in titleLarge instead of
             // titleMedium.
@@ -1070,13 +1070,13 @@ public abstract class PlayerUi {
             NodeUpdater.set(NodeProps.setKey, composer, keyHashValue);
             NodeUpdater.refreshKey(composer);
             NodeUpdater.set(NodeProps.setModifier, composer, materialized);
-            Modifier track = ModifierUtils.clipTo(SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 3.0F), ShapeFactory.rounded(999.0F));
+            Modifier track = ModifierUtils.clipTo(SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 3.0F), Shapes.rounded(999.0F));
             long foreground = Constants.foreground;
             long trackColor = Constants.withAlpha(0.3F, foreground);
             Shape rectangle = BasicShapes.rectangle;
             Boxes.box(Backgrounds.shaped(track, trackColor, rectangle), composer, 0);
-            Boxes.box(Backgrounds.shaped(ModifierUtils.clipTo(SizeModifiers.height(SizeModifiers.fillWidth(base, fraction), 3.0F), ShapeFactory.rounded(999.0F)), Constants.withAlpha(0.45F, foreground), rectangle), composer, 0);
-            Boxes.box(Backgrounds.filled(ModifierUtils.clipTo(SizeModifiers.height(SizeModifiers.fillWidth(base, progress), 3.0F), ShapeFactory.rounded(999.0F)), BrandColors.accentColor), composer, 0);
+            Boxes.box(Backgrounds.shaped(ModifierUtils.clipTo(SizeModifiers.height(SizeModifiers.fillWidth(base, fraction), 3.0F), Shapes.rounded(999.0F)), Constants.withAlpha(0.45F, foreground), rectangle), composer, 0);
+            Boxes.box(Backgrounds.filled(ModifierUtils.clipTo(SizeModifiers.height(SizeModifiers.fillWidth(base, progress), 3.0F), Shapes.rounded(999.0F)), BrandColors.accentColor), composer, 0);
             composer.closeGroup(true);
         } else {
             composer.skipGroup();

@@ -230,7 +230,7 @@ public final class ScreenContentRenderer implements Function3 {
                         // The modifier order matters: outer padding, then clip, then background,
                         // then inner padding. The background therefore fills only the rounded
                         // clip.
-                        Modifier modifier = AppHelpers2.paddingSymmetric(Extensions2.backgroundColor(ComposeUtils2.clip(AppHelpers2.paddingAll(ModifierRoot.INSTANCE, 10.0F), CornerShapes.rounded(4.0F)), Constants.alpha(0.72F, Constants.surface), PlayerUi.shape), 4.0F, 2.0F);
+                        Modifier modifier = AppHelpers2.paddingSymmetric(Extensions2.backgroundColor(ComposeUtils2.clip(AppHelpers2.paddingAll(ModifierRoot.INSTANCE, 10.0F), Shapes.rounded(4.0F)), Constants.alpha(0.72F, Constants.surface), PlayerUi.shape), 4.0F, 2.0F);
                         TextStyle style = TextStyle.copyWith(((Typography) composer.consume(LocalAppTheme.INSTANCE)).caption, 0L, ImageRequestContent.sized(10), FontWeight.MEDIUM, null, ImageRequestContent.sized(0), null, 0L, null,
                                 null, 16777081);
                         TextComposables.styledText(upperCase, modifier, Constants.onSurface, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 384, 24576,

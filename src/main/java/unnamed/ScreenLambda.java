@@ -84,7 +84,7 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier clipped = ModifierExtensions.clip(SizeModifiers.width(modifier, 340.0F), RoundedShapes.rounded(14.0F));
+            Modifier clipped = ModifierExtensions.clip(SizeModifiers.width(modifier, 340.0F), Shapes.rounded(14.0F));
             long cardColor = Colors.withAlpha(0.82F, Colors.BLACK);
             Shape rectangle = Shapes.RECTANGLE;
             Modifier cardModifier = Paddings.paddingAll(Decorations.background(clipped, cardColor, rectangle), 12.0F);
@@ -123,7 +123,7 @@ public final class ScreenLambda implements Function3 {
             TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).labelMedium, 0L, 0L,
                     FontWeight.BOLD, null, 0L, null, 0L, null, null, 16777211);
             long white = Colors.WHITE;
-            Texts.text(upNextLabel, null, Colors.withAlpha(0.7F, white), null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextFactory.text(upNextLabel, null, Colors.withAlpha(0.7F, white), null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 384, 0, 131066);
             SpacedArrangement rowArrangement = new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 2));
             Alignment.Vertical top = Alignments.TOP;
@@ -153,7 +153,7 @@ public final class ScreenLambda implements Function3 {
                 // inside it is cropped to fill.
                 Modifier thumbnailModifier = ModifierExtensions.clip(
                         LayoutModifiers.aspectRatio(SizeModifiers.width(modifier, 120.0F), 1.7777778F),
-                        RoundedShapes.rounded(8.0F));
+                        Shapes.rounded(8.0F));
                 MeasurePolicy thumbnailPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
                 int thumbnailKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap thumbnailLocalMap = composer.currentLocalMap();
@@ -191,7 +191,7 @@ public final class ScreenLambda implements Function3 {
             Updaters.set(setLocalMap, composer, textLocalMap);
             ComposeHelpers.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, textMaterialized);
-            Texts.text(info.title, null, white, null, 0L, null, 0L, null, 0L, 2, false, 2, 0, null,
+            TextFactory.text(info.title, null, white, null, 0L, null, 0L, null, 0L, 2, false, 2, 0, null,
                     TextStyle.copy(((Typography) composer.consume(typographyLocal)).titleSmall, 0L, 0L,
                             FontWeight.MEDIUM, null, 0L, null, 0L, null, null, 16777211), composer, 384, 24960,
                     110586);
@@ -199,7 +199,7 @@ public final class ScreenLambda implements Function3 {
                 composer.startReplaceGroup(-728669921);
                 String subtitle = info.subtitle;
                 TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                Texts.text(subtitle, null, Colors.withAlpha(0.7F, white), null, 0L, null, 0L, null, 0L, 2, false, 2,
+                TextFactory.text(subtitle, null, Colors.withAlpha(0.7F, white), null, 0L, null, 0L, null, 0L, 2, false, 2,
                         0, null, subtitleStyle, composer, 384, 24960, 110586);
                 composer.endGroup(false);
             } else {
@@ -228,13 +228,13 @@ public final class ScreenLambda implements Function3 {
             String dismissLabel = StringResources.stringResource(R.string.player_up_next_dismiss, composer);
             TextStyle dismissStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
             long dismissColor = Colors.withAlpha(0.7F, white);
-            Texts.text(dismissLabel, Paddings.paddingSymmetric(Clickables.clickable(
-                    ModifierExtensions.clip(modifier, RoundedShapes.rounded(8.0F)), false, null, new Role(0), onDismiss,
+            TextFactory.text(dismissLabel, Paddings.paddingSymmetric(Clickables.clickable(
+                    ModifierExtensions.clip(modifier, Shapes.rounded(8.0F)), false, null, new Role(0), onDismiss,
                     11), 14.0F, 8.0F), dismissColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, dismissStyle,
                     composer, 384, 0, 131064);
             Spacers.spacer(composer, SizeModifiers.width(modifier, 2.0F));
             Modifier playBackground = Decorations.background(
-                    ModifierExtensions.clip(SizeModifiers.height(modifier, 36.0F), RoundedShapes.rounded(8.0F)),
+                    ModifierExtensions.clip(SizeModifiers.height(modifier, 36.0F), Shapes.rounded(8.0F)),
                     ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).primary, rectangle);
             Role playRole = new Role(0);
             boolean playChanged = composer.changed(onPlay) | composer.changed(info);
@@ -267,7 +267,7 @@ public final class ScreenLambda implements Function3 {
             Updaters.set(setModifier, composer, playMaterialized);
             Icons.icon(Painters.painterResource(R.drawable.ic_player_play, 0, composer), null,
                     SizeModifiers.squareSize(modifier, 14.0F), white, composer, 3512, 0);
-            Texts.text(StringResources.stringResource(R.string.player_up_next_play, composer), null, white, null, 0L,
+            TextFactory.text(StringResources.stringResource(R.string.player_up_next_play, composer), null, white, null, 0L,
                     null, 0L, null, 0L, 0, false, 1, 0, null,
                     TextStyle.copy(((Typography) composer.consume(typographyLocal)).labelLarge, 0L, 0L,
                             FontWeight.SEMI_BOLD, null, 0L, null, 0L, null, null, 16777211), composer, 384, 24576,
@@ -380,7 +380,7 @@ public final class ScreenLambda implements Function3 {
                                     succeeded ? R.string.account_saved : R.string.account_save_failed, composer);
                             TextStyle messageStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY))
                                     .bodyMedium;
-                            Texts.text(message, null, succeeded ? AppTokens.SUCCESS_COLOR : FormComposables.ERROR_COLOR,
+                            TextFactory.text(message, null, succeeded ? AppTokens.SUCCESS_COLOR : FormComposables.ERROR_COLOR,
                                     null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0,
                                     131066);
                             composer.endGroup(false);
@@ -517,7 +517,7 @@ public final class ScreenLambda implements Function3 {
                             TextStyle codeStyle = new TextStyle(textColor, codeFontSize, semiBold, null,
                                     codeLetterSpacing, 0L, 3, 0L, 16744312);
                             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
-                            RoundedCornerShape fieldShape = RoundedShapes.rounded(AppTokens.CORNER_RADIUS);
+                            RoundedCornerShape fieldShape = Shapes.rounded(AppTokens.CORNER_RADIUS);
                             long transparent = ColorConstants.TRANSPARENT;
                             long outline = AppTokens.OUTLINE;
                             long errorColor = ActivationStyle.ERROR_COLOR;
@@ -532,7 +532,7 @@ public final class ScreenLambda implements Function3 {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(80316868);
-                                Texts.text(error, null, errorColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                TextFactory.text(error, null, errorColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium,
                                         composer, 384, 0, 131066);
                                 composer.endGroup(false);
@@ -655,15 +655,15 @@ public final class ScreenLambda implements Function3 {
                         OfflineComposables.offlineIllustration(0, composer);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 20.0F));
                         String title = StringResources.stringResource(R.string.offline_sheet_title, composer);
-                        TextStyle titleStyle = Theme.typography(composer).headlineSmall;
-                        long titleColor = Theme.colors(composer).onBackground;
+                        TextStyle titleStyle = AppTheme.typography(composer).headlineSmall;
+                        long titleColor = AppTheme.colors(composer).onBackground;
                         FontWeight semiBold = FontWeight.SEMI_BOLD;
-                        Texts.text(title, null, titleColor, null, 0L, semiBold, 0L, new TextAlign(3), 0L, 0, false, 0,
+                        TextFactory.text(title, null, titleColor, null, 0L, semiBold, 0L, new TextAlign(3), 0L, 0, false, 0,
                                 0, null, titleStyle, composer, 1572864, 0, 129978);
                         String body = ComposeHelpers.spacerThenString(modifier, 8.0F, composer,
                                 R.string.offline_sheet_body, composer);
-                        TextStyle bodyStyle = Theme.typography(composer).bodyLarge;
-                        Texts.text(body, null, Theme.colors(composer).onSurfaceVariant, null, 0L, null, 0L,
+                        TextStyle bodyStyle = AppTheme.typography(composer).bodyLarge;
+                        TextFactory.text(body, null, AppTheme.colors(composer).onSurfaceVariant, null, 0L, null, 0L,
                                 new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
                         String settingsLabel = ComposeHelpers.spacerThenString(modifier, 24.0F, composer,
                                 R.string.offline_settings, composer);
@@ -682,7 +682,7 @@ public final class ScreenLambda implements Function3 {
                         // composition, starts at false, and survives recompositions.
                         Object retryingValue = composer.rememberedValue();
                         if (retryingValue == empty) {
-                            retryingValue = States.mutableStateOf(Boolean.FALSE);
+                            retryingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(retryingValue);
                         }
                         MutableState retrying = (MutableState) retryingValue;
@@ -697,7 +697,7 @@ public final class ScreenLambda implements Function3 {
                         // retrying flips. The retry click handler and this effect both receive the
                         // same retrying state.
                         Effects.launchedEffect((EffectBlock) retryEffect, composer, retryingNow);
-                        Modifier retryClip = ModifierExtensions.clip(modifier, RoundedShapes.rounded(10.0F));
+                        Modifier retryClip = ModifierExtensions.clip(modifier, Shapes.rounded(10.0F));
                         // Clicks are disabled while retrying is true. The box below shows a
                         // 20-wide progress indicator in place of the label for the same condition.
                         boolean retryEnabled = !(Boolean) retrying.getValue();
@@ -727,13 +727,13 @@ public final class ScreenLambda implements Function3 {
                         if ((Boolean) retrying.getValue()) {
                             composer.startReplaceGroup(574980949);
                             Progress.progressIndicator(SizeModifiers.squareSize(modifier, 20.0F),
-                                    Theme.colors(composer).onBackground, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                                    AppTheme.colors(composer).onBackground, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(575268660);
                             String retryLabel = StringResources.stringResource(R.string.offline_retry, composer);
-                            TextStyle retryStyle = Theme.typography(composer).titleMedium;
-                            Texts.text(retryLabel, null, Theme.colors(composer).onBackground, null, 0L, semiBold, 0L,
+                            TextStyle retryStyle = AppTheme.typography(composer).titleMedium;
+                            TextFactory.text(retryLabel, null, AppTheme.colors(composer).onBackground, null, 0L, semiBold, 0L,
                                     null, 0L, 0, false, 0, 0, null, retryStyle, composer, 1572864, 0, 131002);
                             composer.endGroup(false);
                         }
@@ -744,13 +744,13 @@ public final class ScreenLambda implements Function3 {
                         composer.endGroup(true);
                         Painter closeIcon = Painters.painterResource(R.drawable.ic_close, 0, composer);
                         String closeLabel = StringResources.stringResource(R.string.action_close, composer);
-                        long closeTint = Theme.colors(composer).onSurfaceVariant;
+                        long closeTint = AppTheme.colors(composer).onSurfaceVariant;
                         // The icon box is 40 square inside the clickable circle. With 10 of
                         // padding on each side, the glyph is drawn at 20.
                         Icons.icon(closeIcon, closeLabel,
                                 Paddings.paddingAll(Clickables.clickable(ModifierExtensions.clip(SizeModifiers.squareSize(
                                         Paddings.paddingSides(boxScope.align(modifier, Alignments.TOP_END), 0.0F, 4.0F,
-                                                8.0F, 0.0F, 9), 40.0F), RoundedShapes.CIRCLE),
+                                                8.0F, 0.0F, 9), 40.0F), Shapes.CIRCLE),
                                 false, null, new Role(0), onClose, 11), 10.0F), closeTint, composer, 8, 0);
                         composer.endGroup(true);
                     } else {
@@ -849,7 +849,7 @@ public final class ScreenLambda implements Function3 {
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY))
                                 .titleLarge;
                         FontWeight semiBold = FontWeight.SEMI_BOLD;
-                        Texts.text(title, titleModifier, PaymentComposables.TITLE_COLOR, null, 0L, semiBold, 0L, null,
+                        TextFactory.text(title, titleModifier, PaymentComposables.TITLE_COLOR, null, 0L, semiBold, 0L, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 1573296, 0, 131000);
                         Modifier listModifier = Clickables.systemBarsPadding(modifier);
                         // The list content is rebuilt when the methods list instance, onSelect or
@@ -981,7 +981,7 @@ public final class ScreenLambda implements Function3 {
                         int visibleRows = rows < 1 ? 1 : rows;
                         Modifier clipped = ModifierExtensions.clip(
                                 SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), rowHeight * visibleRows),
-                                RoundedShapes.rounded(8.0F));
+                                Shapes.rounded(8.0F));
                         Object semanticsBlock = composer.rememberedValue();
                         if (semanticsBlock == empty) {
                             semanticsBlock = new SemanticsLambda((byte) 10);

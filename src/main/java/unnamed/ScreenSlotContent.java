@@ -110,10 +110,10 @@ public final class ScreenSlotContent implements Function3 {
                         }
                         NodeUpdates.set(setPolicy, composer, boxPolicy);
                         NodeUpdates.set(setLocals, composer, locals);
-                        NodeHelpers.setKeyHash(hashCode, composer, setKeyHash, composer);
+                        ComposeShortcuts.setKeyHash(hashCode, composer, setKeyHash, composer);
                         NodeUpdates.set(setModifier, composer, materialized);
                         ScopeNodes boxScope = ScopeNodes.BOX_SCOPE;
-                        ShimmerBlocks.block(SizeModifiers.FILL_MAX_SIZE, ShapeFactory.partial(0.0F, 0.0F, 28.0F, 3), composer, 6, 0);
+                        ShimmerBlocks.block(SizeModifiers.FILL_MAX_SIZE, Shapes.partial(0.0F, 0.0F, 28.0F, 3), composer, 6, 0);
                         Modifier rowBase = SizeModifiers.fillMaxWidth(boxScope.align(modifier, Alignments.SKELETON_ROW), 1.0F);
                         float horizontal = sizing.horizontalPadding;
                         float vertical = sizing.verticalPadding;
@@ -133,7 +133,7 @@ public final class ScreenSlotContent implements Function3 {
                         }
                         NodeUpdates.set(setPolicy, composer, rowPolicy);
                         NodeUpdates.set(setLocals, composer, locals1);
-                        NodeHelpers.setKeyHash(hashCode1, composer, setKeyHash, composer);
+                        ComposeShortcuts.setKeyHash(hashCode1, composer, setKeyHash, composer);
                         NodeUpdates.set(setModifier, composer, materialized1);
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, Alignments.SKELETON_COLUMN, composer, 0);
@@ -148,9 +148,9 @@ public final class ScreenSlotContent implements Function3 {
                         }
                         NodeUpdates.set(setPolicy, composer, columnPolicy);
                         NodeUpdates.set(setLocals, composer, locals2);
-                        NodeHelpers.setKeyHash(hashCode2, composer, setKeyHash, composer);
+                        ComposeShortcuts.setKeyHash(hashCode2, composer, setKeyHash, composer);
                         NodeUpdates.set(setModifier, composer, materialized2);
-                        ShimmerBlocks.block(SizeModifiers.height(SizeModifiers.width(modifier, 78.0F), 20.0F), ShapeFactory.rounded(4.0F), composer, 6, 0);
+                        ShimmerBlocks.block(SizeModifiers.height(SizeModifiers.width(modifier, 78.0F), 20.0F), Shapes.rounded(4.0F), composer, 6, 0);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
                         ShimmerBlocks.block(SizeModifiers.height(SizeModifiers.width(modifier, width), width / 2.6F), null, composer, 0, 2);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
@@ -169,14 +169,14 @@ public final class ScreenSlotContent implements Function3 {
                         }
                         NodeUpdates.set(setPolicy, composer, dotsPolicy);
                         NodeUpdates.set(setLocals, composer, locals3);
-                        NodeHelpers.setKeyHash(hashCode3, composer, setKeyHash, composer);
+                        ComposeShortcuts.setKeyHash(hashCode3, composer, setKeyHash, composer);
                         NodeUpdates.set(setModifier, composer, materialized3);
                         // This pill is followed by four 8-size dots, making five indicators in
                         // all.
-                        ShimmerBlocks.block(SizeModifiers.height(SizeModifiers.width(modifier, 32.0F), 8.0F), ShapeFactory.CIRCLE, composer, 6, 0);
+                        ShimmerBlocks.block(SizeModifiers.height(SizeModifiers.width(modifier, 32.0F), 8.0F), Shapes.CIRCLE, composer, 6, 0);
                         composer.startGroup(-96804682);
                         for (int index = 0; index < 4; index++) {
-                            ShimmerBlocks.block(SizeModifiers.size(modifier, 8.0F), ShapeFactory.CIRCLE, composer, 6, 0);
+                            ShimmerBlocks.block(SizeModifiers.size(modifier, 8.0F), Shapes.CIRCLE, composer, 6, 0);
                         }
                         // The closes must mirror the opens. This ends the loop group, the next two
                         // end the dots row and the text column, and the three at the end of the
@@ -198,10 +198,10 @@ public final class ScreenSlotContent implements Function3 {
                         }
                         NodeUpdates.set(setPolicy, composer, actionsPolicy);
                         NodeUpdates.set(setLocals, composer, locals4);
-                        NodeHelpers.setKeyHash(hashCode4, composer, setKeyHash, composer);
+                        ComposeShortcuts.setKeyHash(hashCode4, composer, setKeyHash, composer);
                         NodeUpdates.set(setModifier, composer, materialized4);
                         Modifier actionModifier = SizeModifiers.size(modifier, 38.0F);
-                        RoundedCornerShape circle = ShapeFactory.CIRCLE;
+                        RoundedCornerShape circle = Shapes.CIRCLE;
                         ShimmerBlocks.block(actionModifier, circle, composer, 6, 0);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
                         // Compact mode makes this action 56 instead of 52, and the spacer above
@@ -226,8 +226,8 @@ public final class ScreenSlotContent implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // The message comes from accountState, and retry is handed to the button
                         // unchanged.
-                        StatusViews.errorMessage(StringRes.get(R.string.account_unavailable, composer), accountState.message, composer, 0, 0);
-                        StatusViews.retryButton(StringRes.get(R.string.action_retry, composer), true, false, retry, composer, 432);
+                        StatusViews.errorMessage(StringResources.get(R.string.account_unavailable, composer), accountState.message, composer, 0, 0);
+                        StatusViews.retryButton(StringResources.get(R.string.action_retry, composer), true, false, retry, composer, 432);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -302,7 +302,7 @@ public final class ScreenSlotContent implements Function3 {
                             } else {
                                 active = 0;
                             }
-                            Modifier cell = ModifierUtils.clip(AspectRatios.aspectRatio(new WeightModifier(1.0F, true), 1.0F), ShapeFactory.rounded(8.0F));
+                            Modifier cell = ModifierUtils.clip(AspectRatios.aspectRatio(new WeightModifier(1.0F, true), 1.0F), Shapes.rounded(8.0F));
                             ProvidableCompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
                             Modifier cellBackground = Backgrounds.background(cell, ((ColorScheme) composer.consume(colorsKey)).fieldBackground, BasicShapes.RECTANGLE);
                             // The active cell gets a 2-wide accent border, and the others get a
@@ -320,7 +320,7 @@ public final class ScreenSlotContent implements Function3 {
                                 borderColor = ((ColorScheme) composer.consume(colorsKey)).border;
                                 composer.endGroup(false);
                             }
-                            Modifier bordered = Borders.border(cellBackground, borderWidth, borderColor, ShapeFactory.rounded(8.0F));
+                            Modifier bordered = Borders.border(cellBackground, borderWidth, borderColor, Shapes.rounded(8.0F));
                             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.PIN_BOX, false);
                             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalMap locals1 = composer.currentLocals();
@@ -339,7 +339,7 @@ public final class ScreenSlotContent implements Function3 {
                             NodeUpdates.set(setModifier, composer, materialized1);
                             TextStyle digitStyle = ((Typography) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY)).pinDigit;
                             FontWeight weight = FontWeight.EMPHASIS;
-                            TextViews.text(digitText, null, ((ColorScheme) composer.consume(colorsKey)).text, null, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, digitStyle, composer,
+                            TextFactory.text(digitText, null, ((ColorScheme) composer.consume(colorsKey)).text, null, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, digitStyle, composer,
                                     1572864, 0, 131002);
                             composer.endGroup(true);
                         }
@@ -399,8 +399,8 @@ public final class ScreenSlotContent implements Function3 {
                     int intValue = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        StatusViews.errorMessage(StringRes.get(R.string.devices_unavailable, composer), devicesState.error, composer, 0, 0);
-                        String retryText = StringRes.get(R.string.action_retry, composer);
+                        StatusViews.errorMessage(StringResources.get(R.string.devices_unavailable, composer), devicesState.error, composer, 0, 0);
+                        String retryText = StringResources.get(R.string.action_retry, composer);
                         // The reload reference is rebuilt whenever the controller instance
                         // changes, so retry calls reload on the current controller.
                         boolean changed = composer.changed(devicesController);
@@ -453,7 +453,7 @@ public final class ScreenSlotContent implements Function3 {
                         ProvidableCompositionLocal typography = TypeLocals.LOCAL_TYPOGRAPHY;
                         TextStyle titleStyle = ((Typography) composer.consume(typography)).channelTitle;
                         long light = ColorValues.LIGHT;
-                        TextViews.text(name, null, light, null, 0L, FontWeight.STRONG, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1573248, 24960,
+                        TextFactory.text(name, null, light, null, 0L, FontWeight.STRONG, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1573248, 24960,
                                 110522);
                         // An empty group is still opened when there is no program, so both
                         // branches occupy a group, each with its own key.
@@ -465,7 +465,7 @@ public final class ScreenSlotContent implements Function3 {
                             String programTitle = ProgramText.title(program, composer, Program.$stable);
                             TextStyle labelStyle = ((Typography) composer.consume(typography)).programLabel;
                             // The program title uses the light colour at 65% alpha.
-                            TextViews.text(programTitle, null, ColorValues.withAlpha(0.65F, light), null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer,
+                            TextFactory.text(programTitle, null, ColorValues.withAlpha(0.65F, light), null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer,
                                     384, 24960, 110586);
                             composer.endGroup(false);
                         }
@@ -588,7 +588,7 @@ public final class ScreenSlotContent implements Function3 {
                         FontWeight weight = FontWeight.EMPHASIS;
                         // The label uses the link colour when payment is enabled and the outline
                         // colour otherwise.
-                        TextViews.text(title, padded, ((PaymentUiState) paymentState.getValue()).enabled ? PaymentComponents.COLOR_LINK : PaymentComponents.COLOR_OUTLINE, null, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
+                        TextFactory.text(title, padded, ((PaymentUiState) paymentState.getValue()).enabled ? PaymentComponents.COLOR_LINK : PaymentComponents.COLOR_OUTLINE, null, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
                                 null, style, composer, 1572864, 0, 131000);
                     } else {
                         composer.skipToGroupEnd();
@@ -656,7 +656,7 @@ public final class ScreenSlotContent implements Function3 {
                         if (text != null) {
                             label = text;
                         }
-                        Modifier background = Backgrounds.background(ModifierUtils.clip(modifier, ShapeFactory.rounded(8.0F)), ColorValues.withAlpha(0.82F, ColorValues.DARK), BasicShapes.RECTANGLE);
+                        Modifier background = Backgrounds.background(ModifierUtils.clip(modifier, Shapes.rounded(8.0F)), ColorValues.withAlpha(0.82F, ColorValues.DARK), BasicShapes.RECTANGLE);
                         ClickRole role = new ClickRole(0);
                         // The | operator makes both changed calls run every time. The click action
                         // is rebuilt when either skipInfo or onSkip changes.
@@ -691,17 +691,17 @@ public final class ScreenSlotContent implements Function3 {
                         // is inserted into the named one. The two branches use different group
                         // keys.
                         if (StringUtils.isBlank(label)) {
-                            skipText = NodeHelpers.groupedString(composer, -1966627354, R.string.player_skip, composer, false);
+                            skipText = ComposeShortcuts.groupedString(composer, -1966627354, R.string.player_skip, composer, false);
                         } else {
                             composer.startGroup(-1966545607);
-                            skipText = StringRes.getWithArgs(R.string.player_skip_named, new Object[]{label}, composer);
+                            skipText = StringResources.getWithArgs(R.string.player_skip_named, new Object[]{label}, composer);
                             composer.endGroup(false);
                         }
                         // The skip label style is the typography entry with its weight forced to
                         // STRONG.
                         TextStyle style = TextStyle.copy(((Typography) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY)).skipLabel, 0L, 0L, FontWeight.STRONG, null, 0L, null, 0L, null, null, 16777211);
                         long light = ColorValues.LIGHT;
-                        TextViews.text(skipText, null, light, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 384, 24576,
+                        TextFactory.text(skipText, null, light, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 384, 24576,
                                 114682);
                         IconView.icon(Painters.painterResource(R.drawable.ic_player_play, 0, composer), null, SizeModifiers.size(modifier, 14.0F), light, composer, 3512, 0);
                         composer.endGroup(true);
@@ -820,13 +820,13 @@ public final class ScreenSlotContent implements Function3 {
                     Object rememberedHolder = composer.rememberedValue();
                     if (rememberedHolder == empty) {
                         // The holder starts out holding null.
-                        rememberedHolder = States.mutableStateOf(null);
+                        rememberedHolder = StateFactory.mutableStateOf(null);
                         composer.updateRememberedValue(rememberedHolder);
                     }
                     MutableState holder = (MutableState) rememberedHolder;
                     // latestHandler always holds the newest layoutHandler, so the pointer handler
                     // can read it without being rebuilt for every new layoutHandler.
-                    MutableState latestHandler = States.rememberUpdated(layoutHandler, composer);
+                    MutableState latestHandler = StateFactory.rememberUpdated(layoutHandler, composer);
                     boolean changed = composer.changed(inputTarget);
                     Object rememberedDisposer = composer.rememberedValue();
                     // The disposer is rebuilt whenever inputTarget changes, and the disposable
@@ -867,7 +867,7 @@ public final class ScreenSlotContent implements Function3 {
                         // below closes whichever one was opened.
                         if (text == null) {
                             composer.startGroup(-1728777314);
-                            text = StringRes.get(contentRow.getTitleRes(), composer);
+                            text = StringResources.get(contentRow.getTitleRes(), composer);
                         } else {
                             composer.startGroup(-1728779329);
                         }
@@ -887,8 +887,8 @@ public final class ScreenSlotContent implements Function3 {
                     int intValue = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        StatusViews.errorMessage(StringRes.get(R.string.transactions_unavailable, composer), transactionsState.error, composer, 0, 0);
-                        String retryText = StringRes.get(R.string.action_retry, composer);
+                        StatusViews.errorMessage(StringResources.get(R.string.transactions_unavailable, composer), transactionsState.error, composer, 0, 0);
+                        String retryText = StringResources.get(R.string.action_retry, composer);
                         // The reload reference is rebuilt whenever the controller instance
                         // changes, so retry calls reload on the current controller.
                         boolean changed = composer.changed(transactionsController);

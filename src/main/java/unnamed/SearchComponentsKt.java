@@ -140,7 +140,7 @@ public abstract class SearchComponentsKt {
                 content = new ListCallbacks(categories, onCategoryClicked, (byte) 0);
                 composer.updateRememberedValue(content);
             }
-            LazyLists.lazyRow(rowModifier, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24576, 490);
+            xd2.lazyRow(rowModifier, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24576, 490);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -164,7 +164,7 @@ public abstract class SearchComponentsKt {
         Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier columnModifier = Paddings.padding(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 48.0F, 1);
+            Modifier columnModifier = Paddings.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 48.0F, 1);
             Alignment.Horizontal centered = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, centered, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -191,10 +191,10 @@ public abstract class SearchComponentsKt {
             // After a full run the restarter receives EmptyModifier. The caller's modifier is
             // handed back only when the body was skipped.
             resolvedModifier = base;
-            Texts.text(titleText, null, titleColor, null, 0L, null, 0L, centerAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
+            TextFactory.text(titleText, null, titleColor, null, 0L, null, 0L, centerAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
             String bodyText = ComposeShortcuts.spacedString(base, 6.0F, composer, R.string.search_empty_body, composer);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
-            Texts.text(bodyText, null, ((ColorPalette) composer.consume(colorLocal)).secondaryText, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+            TextFactory.text(bodyText, null, ((ColorPalette) composer.consume(colorLocal)).secondaryText, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     130042);
             composer.endGroup(true);
         } else {
@@ -305,7 +305,7 @@ public abstract class SearchComponentsKt {
             Effects.launchedWithKey((Function2) pageEffect, composer, currentPage);
             // Scroll inside the pager is offered to scrollConnection. From SearchScreen this is
             // the collapse state's connection.
-            Modifier columnModifier = InputModifiers.nestedScroll(Sizes.FILL_MAX_SIZE, scrollConnection, null);
+            Modifier columnModifier = InputModifiers.nestedScroll(SizeModifiers.FILL_MAX_SIZE, scrollConnection, null);
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
@@ -372,7 +372,7 @@ public abstract class SearchComponentsKt {
             // categories already present falls through to the list.
             if (loading && ((BaseList) categories).isEmpty()) {
                 composer.startReplaceGroup(1056419806);
-                Modifier columnModifier = Paddings.paddingEach(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                Modifier columnModifier = Paddings.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(28.0F, true, new SharedLambdas((byte) 2)), Alignments.START, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap localMap = composer.currentLocalMap();
@@ -411,7 +411,7 @@ public abstract class SearchComponentsKt {
             // branch.
             composer.startReplaceGroup(1056661978);
             composer.endGroup(false);
-            FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             // Horizontal padding is zero and the top is 12. Only the bottom follows
             // contentPadding, so the last row clears whatever the caller reserves there.
             InsetValues listPadding = Paddings.values(0.0F, 12.0F, 0.0F, contentPadding.bottom, 5);
@@ -425,7 +425,7 @@ public abstract class SearchComponentsKt {
             }
             // `dirty >> 12 & 0x70` moves the listState slot (bits 16-18) into lazyColumn's second
             // slot.
-            LazyLists.lazyColumn(fillMaxSize, listState, listPadding, null, null, null, false, null, (Function1) content, composer, dirty >> 12 & 0x70, 504);
+            xd2.lazyColumn(fillMaxSize, listState, listPadding, null, null, null, false, null, (Function1) content, composer, dirty >> 12 & 0x70, 504);
             resolvedModifier = base;
         } else {
             composer.skipToGroupEnd();
@@ -466,7 +466,7 @@ public abstract class SearchComponentsKt {
         Modifier resolvedModifier;
         if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier rowModifier = Sizes.fillMaxWidth(base, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             // Chips get the gutter on both sides, 34 above and 10 below.
             InsetValues contentPadding = new InsetValues(horizontalPadding, SearchComponentsKt.chipRowTopPadding, horizontalPadding, chipRowBottomPadding);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SharedLambdas((byte) 2));
@@ -481,7 +481,7 @@ public abstract class SearchComponentsKt {
             }
             // `dirtyAll >> 9 & 0x70` moves the listState slot (bits 13-15) into lazyRow's second
             // slot.
-            LazyLists.lazyRow(rowModifier, listState, contentPadding, spacing, null, null, false, null, (Function1) content, composer, dirtyAll >> 9 & 0x70 | 0x6000, 488);
+            xd2.lazyRow(rowModifier, listState, contentPadding, spacing, null, null, false, null, (Function1) content, composer, dirtyAll >> 9 & 0x70 | 0x6000, 488);
             resolvedModifier = base;
         } else {
             composer.skipToGroupEnd();
@@ -507,9 +507,9 @@ public abstract class SearchComponentsKt {
             long color = ((ColorPalette) composer.consume(ColorLocals.LOCAL)).primaryText;
             float bottomGap = ((Spacing) composer.consume(DimenLocals.SPACING)).subtitleGap;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            // The text slot is passed through unchanged so Texts.text can skip without comparing
+            // The text slot is passed through unchanged so TextFactory.text can skip without comparing
             // again.
-            Texts.text(text, Paddings.paddingEach(base, 0.0F, 0.0F, 0.0F, bottomGap, 7), color, null, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
+            TextFactory.text(text, Paddings.paddingEach(base, 0.0F, 0.0F, 0.0F, bottomGap, 7), color, null, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty & 0xe | 0x180000, 0, 131000);
             resolvedModifier = base;
         } else {
@@ -590,7 +590,7 @@ public abstract class SearchComponentsKt {
             // Created once from the first imageUrl as passed, without the blank check applied
             // below.
             if (shownUrlHolder == empty) {
-                shownUrlHolder = States.mutableStateOf(imageUrl);
+                shownUrlHolder = StateFactory.mutableStateOf(imageUrl);
                 composer.updateRememberedValue(shownUrlHolder);
             }
             MutableState shownUrl = (MutableState) shownUrlHolder;
@@ -605,7 +605,7 @@ public abstract class SearchComponentsKt {
             boolean targetChanged = composer.changed(targetUrl);
             Object loadedHolder = composer.rememberedValue();
             if (targetChanged || loadedHolder == empty) {
-                loadedHolder = States.mutableStateOf(Boolean.FALSE);
+                loadedHolder = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(loadedHolder);
             }
             MutableState loaded = (MutableState) loadedHolder;
@@ -628,7 +628,7 @@ public abstract class SearchComponentsKt {
             }
             Effects.launchedWithKeys(targetUrl, loadedValue, (Function2) fadeEffect, composer);
             // An aspect ratio of 1.15 makes a 360-wide box about 313 tall.
-            Modifier boxModifier = CollapseEffects.onTap(AspectRatios.aspectRatio(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 1.15F), onClick);
+            Modifier boxModifier = CollapseEffects.onTap(AspectRatios.aspectRatio(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 1.15F), onClick);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
@@ -652,7 +652,7 @@ public abstract class SearchComponentsKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-281214418);
-                Images.asyncImage(shownValue, null, Alphas.alpha(Sizes.FILL_MAX_SIZE, 0.85F), null, null, crop, imageFilter, composer, 102236592, 1720);
+                Images.asyncImage(shownValue, null, Alphas.alpha(SizeModifiers.FILL_MAX_SIZE, 0.85F), null, null, crop, imageFilter, composer, 102236592, 1720);
                 composer.endGroup(false);
             }
             // A new image fades in on top of the one currently shown
@@ -660,7 +660,7 @@ public abstract class SearchComponentsKt {
                 composer.startReplaceGroup(-280844867);
                 // The new layer fades up to the same 0.85 as the base layer. For example, a fade
                 // value of 0.5 gives 0.425.
-                Modifier fadingModifier = Alphas.alpha(Sizes.FILL_MAX_SIZE, ((Number) fadeIn.value()).floatValue() * 0.85F);
+                Modifier fadingModifier = Alphas.alpha(SizeModifiers.FILL_MAX_SIZE, ((Number) fadeIn.value()).floatValue() * 0.85F);
                 boolean loadedChanged = composer.changed(loaded);
                 Object onSuccess = composer.rememberedValue();
                 if (loadedChanged || onSuccess == empty) {
@@ -674,7 +674,7 @@ public abstract class SearchComponentsKt {
                 composer.startReplaceGroup(-280253542);
                 composer.endGroup(false);
             }
-            FillModifier overlayModifier = Sizes.FILL_MAX_SIZE;
+            FillModifier overlayModifier = SizeModifiers.FILL_MAX_SIZE;
             // The overlay darkens towards the bottom: 10% of the background at the top, 45% at
             // 0.45, 86% at 0.78, and fully opaque at the bottom edge.
             Pair[] stops = new Pair[4];
@@ -734,7 +734,7 @@ public abstract class SearchComponentsKt {
                 composer.endGroup(false);
                 borderColor = SearchComponentsKt.searchFieldBorderColor;
             }
-            RoundedCornerShape shape = RoundedShapes.of(SearchComponentsKt.searchFieldCornerRadius);
+            RoundedCornerShape shape = Shapes.of(SearchComponentsKt.searchFieldCornerRadius);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             ResultContracts speechContract = new ResultContracts((byte) 2);
             // The onQueryChanged slot. The speech result and the clear action both feed
@@ -767,9 +767,9 @@ public abstract class SearchComponentsKt {
             Effects.launchedWithKey((Function2) scaleEffect, composer, focusedKey);
             // The height comes first, then the clip, so the background and border follow the
             // rounded shape. The padding is applied last, inside the border.
-            Modifier clipped = ModifierOps.clip(Sizes.height(modifier, SearchComponentsKt.searchFieldHeight), shape);
+            Modifier clipped = ModifierOps.clip(SizeModifiers.height(modifier, SearchComponentsKt.searchFieldHeight), shape);
             Shape rectangle = Visuals.RECTANGLE;
-            Modifier rowModifier = Paddings.paddingEach(LazyLists.border(Backgrounds.color(clipped, searchFieldBackground, rectangle), SearchComponentsKt.searchFieldBorderWidth, borderColor, shape), 18.0F, 0.0F, 14.0F, 0.0F, 10);
+            Modifier rowModifier = Paddings.paddingEach(xd2.border(Backgrounds.color(clipped, searchFieldBackground, rectangle), SearchComponentsKt.searchFieldBorderWidth, borderColor, shape), 18.0F, 0.0F, 14.0F, 0.0F, 10);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -797,19 +797,19 @@ public abstract class SearchComponentsKt {
             // Both branches set iconSize, because the clear and mic icons further down reuse it.
             if (loading) {
                 composer.startReplaceGroup(-1564967017);
-                long tint = Theme.colors(composer).primaryText;
+                long tint = AppTheme.colors(composer).primaryText;
                 iconSize = SearchComponentsKt.searchFieldIconSize;
                 Visuals.progressIndicator(null, tint, iconSize, composer, 384);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1564788674);
                 Painter searchIcon = ResourceHelpers.painter(R.drawable.ic_nav_search, 0, composer);
-                long tint = Theme.colors(composer).primaryText;
+                long tint = AppTheme.colors(composer).primaryText;
                 iconSize = SearchComponentsKt.searchFieldIconSize;
-                Icons.icon(searchIcon, null, Sizes.size(base, iconSize), tint, composer, 440, 0);
+                Icons.icon(searchIcon, null, SizeModifiers.size(base, iconSize), tint, composer, 440, 0);
                 composer.endGroup(false);
             }
-            Spacers.spacer(composer, Sizes.width(base, 14.0F));
+            Spacers.spacer(composer, SizeModifiers.width(base, 14.0F));
             Modifier fieldBoxModifier = FontWeight.weight(1.0F);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -830,16 +830,16 @@ public abstract class SearchComponentsKt {
             if (query.length() == 0) {
                 composer.startReplaceGroup(-1964144734);
                 String hint = Strings.get(R.string.search_hint, composer);
-                TextStyle hintStyle = Theme.typography(composer).inputStyle;
-                Texts.text(hint, null, Theme.colors(composer).secondaryText, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, hintStyle, composer, 0, 24960,
+                TextStyle hintStyle = AppTheme.typography(composer).inputStyle;
+                TextFactory.text(hint, null, AppTheme.colors(composer).secondaryText, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, hintStyle, composer, 0, 24960,
                         110586);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1963831014);
                 composer.endGroup(false);
             }
-            TextStyle inputStyle = TextStyle.copy(Theme.typography(composer).inputStyle, Theme.colors(composer).primaryText, 0L, null, null, 0L, null, 0L, null, null, 16777214);
-            SolidBrush cursorBrush = new SolidBrush(Theme.colors(composer).accent);
+            TextStyle inputStyle = TextStyle.copy(AppTheme.typography(composer).inputStyle, AppTheme.colors(composer).primaryText, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+            SolidBrush cursorBrush = new SolidBrush(AppTheme.colors(composer).accent);
             KeyboardSettings keyboardOptions = new KeyboardSettings(0, 3, 119);
             // The search keyboard action is rebuilt when the keyboard controller changes.
             boolean keyboardChanged = composer.changed(keyboard);
@@ -850,7 +850,7 @@ public abstract class SearchComponentsKt {
             }
             Function1 onSearchAction = (Function1) onSearch;
             KeyboardCallbacks keyboardActions = new KeyboardCallbacks(null, onSearchAction, 47);
-            Modifier fieldModifier = Sizes.fillMaxWidth(base, 1.0F);
+            Modifier fieldModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             // The onFocusChanged slot flagged changed.
             int focusCallbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object onFocus = composer.rememberedValue();
@@ -863,14 +863,14 @@ public abstract class SearchComponentsKt {
             TextFields.basic(query, onQueryChanged, InputModifiers.onFocusChanged(fieldModifier, (Function1) onFocus), false, false, inputStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer,
                     0x6180000 | dirty & 0xe | dirty >> 9 & 0x70, 0, 48664);
             composer.endGroup(true);
-            Spacers.spacer(composer, Sizes.width(base, 10.0F));
+            Spacers.spacer(composer, SizeModifiers.width(base, 10.0F));
             // With text present, the clear button replaces the divider and the mic.
             if (query.length() > 0) {
                 composer.startReplaceGroup(-1562797792);
                 Painter clearIcon = ResourceHelpers.painter(R.drawable.ic_close, 0, composer);
                 String clearLabel = Strings.get(R.string.search_clear, composer);
-                long clearTint = Theme.colors(composer).secondaryText;
-                Modifier clearModifier = Sizes.size(base, iconSize);
+                long clearTint = AppTheme.colors(composer).secondaryText;
+                Modifier clearModifier = SizeModifiers.size(base, iconSize);
                 Role buttonRole = new SemanticRole(0);
                 int clearChanged = queryCallbackBits == 16384 ? 1 : 0;
                 Object onClear = composer.rememberedValue();
@@ -883,12 +883,12 @@ public abstract class SearchComponentsKt {
             } else {
                 composer.startReplaceGroup(-1562394792);
                 // Divider 1 wide and 22 tall, using the secondary text colour at 40% alpha.
-                Spacers.spacer(composer, Backgrounds.color(Sizes.height(Sizes.width(base, 1.0F), dividerHeight), BoxedColor.withAlpha(0.4F, Theme.colors(composer).secondaryText), rectangle));
-                Spacers.spacer(composer, Sizes.width(base, 12.0F));
+                Spacers.spacer(composer, Backgrounds.color(SizeModifiers.height(SizeModifiers.width(base, 1.0F), dividerHeight), BoxedColor.withAlpha(0.4F, AppTheme.colors(composer).secondaryText), rectangle));
+                Spacers.spacer(composer, SizeModifiers.width(base, 12.0F));
                 Painter micIcon = ResourceHelpers.painter(R.drawable.ic_mic_24, 0, composer);
                 String voiceLabel = Strings.get(R.string.search_voice, composer);
-                long micTint = Theme.colors(composer).primaryText;
-                Modifier micModifier = Sizes.size(base, iconSize);
+                long micTint = AppTheme.colors(composer).primaryText;
+                Modifier micModifier = SizeModifiers.size(base, iconSize);
                 boolean scaleChanged = composer.changedInstance(micScale);
                 Object scaleLayer = composer.rememberedValue();
                 if (scaleChanged || scaleLayer == empty) {
@@ -980,7 +980,7 @@ public abstract class SearchComponentsKt {
             Object focusedHolder = composer.rememberedValue();
             Object empty = Remembered.EMPTY;
             if (focusedHolder == empty) {
-                focusedHolder = States.mutableStateOf(Boolean.FALSE);
+                focusedHolder = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedHolder);
             }
             MutableState searchFocused = (MutableState) focusedHolder;
@@ -997,7 +997,7 @@ public abstract class SearchComponentsKt {
             }
             // Back is intercepted only while the field is focused, and then dismisses the keyboard
             // and focus.
-            Theme.backHandler(focusedValue, (Function0) onBack, composer, 0, 0);
+            AppTheme.backHandler(focusedValue, (Function0) onBack, composer, 0, 0);
             boolean clearFocusInvalid = composer.changed(keyboard) | composer.changedInstance(focusManager);
             Object clearFocusHolder = composer.rememberedValue();
             if (clearFocusInvalid || clearFocusHolder == empty) {
@@ -1025,7 +1025,7 @@ public abstract class SearchComponentsKt {
                 composer.updateRememberedValue(onAction);
             }
             Function1 resultAction = (Function1) onAction;
-            FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier screenModifier = resolvedModifier.then(fillMaxSize);
             ProvidableCompositionLocal colorLocal = ColorLocals.LOCAL;
             long background = ((ColorPalette) composer.consume(colorLocal)).background;
@@ -1091,17 +1091,17 @@ public abstract class SearchComponentsKt {
                 composer.updateRememberedValue(onFocusHolder);
             }
             Function1 onFocusChanged = (Function1) onFocusHolder;
-            Modifier barModifier = Sizes.fillMaxWidth(base, 1.0F);
+            Modifier barModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             WeakHashMap insetsCache = InsetsHolder.CACHE;
             // Top padding is the status bar height plus the animated lift. With a 24 dp status bar
             // this is 106 dp at rest and 34 dp while focused. `dirty << 9 & 0xe000` moves the
             // onQueryChanged slot (bits 4-6) into SearchField's fifth slot.
             SearchField(query, loading, focusedNow, onFocusChanged, onQueryChanged,
-                    Paddings.paddingAll(barModifier, gutter, LazyLists.asPadding(ResourceHelpers.insets(composer).statusBars, composer).top() + ((Dp) searchBarLift.getValue()).value, gutter, SearchComponentsKt.searchBarBottomPadding), composer,
+                    Paddings.paddingAll(barModifier, gutter, xd2.asPadding(ResourceHelpers.insets(composer).statusBars, composer).top() + ((Dp) searchBarLift.getValue()).value, gutter, SearchComponentsKt.searchBarBottomPadding), composer,
                     dirty << 9 & 0xe000 | 0xc00);
             int shadowElevation = ShadowDefaults.ELEVATION;
             // Only the two top corners are rounded.
-            RoundedCornerShape topRounded = RoundedShapes.ofCorners(26.0F, 26.0F, 0.0F, 12);
+            RoundedCornerShape topRounded = Shapes.ofCorners(26.0F, 26.0F, 0.0F, 12);
             boolean measureChanged = composer.changed(collapseState);
             Object onPositioned = composer.rememberedValue();
             if (measureChanged || onPositioned == empty) {
@@ -1220,7 +1220,7 @@ public abstract class SearchComponentsKt {
                 content = new HistoryRowContent(items, landscape, onItemClicked);
                 composer.updateRememberedValue(content);
             }
-            LazyLists.lazyRow(rowModifier, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24576, 490);
+            xd2.lazyRow(rowModifier, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24576, 490);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -630,14 +630,14 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
                 TextStyle style;
                 if (large) {
                     composer.startReplaceGroup(-1763970628);
-                    style = Theme.typography(composer).largeTitle;
+                    style = AppTheme.typography(composer).largeTitle;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1763882309);
-                    style = Theme.typography(composer).mediumTitle;
+                    style = AppTheme.typography(composer).mediumTitle;
                     composer.end(false);
                 }
-                Texts.text(title, null, Theme.colors(composer).primaryColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, style,
+                TextFactory.text(title, null, AppTheme.colors(composer).primaryColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, style,
                         composer, dirty & 0xe, 24960, 110586);
                 composer.end(false);
             }
@@ -711,21 +711,21 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
                 long containerColor;
                 if ((Boolean) expandedState.getValue()) {
                     composer.startReplaceGroup(-1368389963);
-                    containerColor = Theme.colors(composer).activeContainerColor;
+                    containerColor = AppTheme.colors(composer).activeContainerColor;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1368298017);
-                    containerColor = ColorValue.withAlpha(0.82F, Theme.colors(composer).containerColor);
+                    containerColor = ColorValue.withAlpha(0.82F, AppTheme.colors(composer).containerColor);
                     composer.end(false);
                 }
                 long contentColor;
                 if ((Boolean) expandedState.getValue()) {
                     composer.startReplaceGroup(-1368134089);
-                    contentColor = Theme.colors(composer).activeContentColor;
+                    contentColor = AppTheme.colors(composer).activeContentColor;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1368044840);
-                    contentColor = Theme.colors(composer).contentColor;
+                    contentColor = AppTheme.colors(composer).contentColor;
                     composer.end(false);
                 }
                 Surfaces.surface(toggleModifier, circle, containerColor, contentColor, 0.0F, 0.0F, null,
@@ -870,7 +870,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
                 composer.end(false);
             }
             Spacers.spacer(composer, Sizing.width(base, 8.0F));
-            Texts.text(chip.label, null, contentColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+            TextFactory.text(chip.label, null, contentColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                     ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle, composer, 0, 27648, 106490);
             composer.end(true);
             resultModifier = base;

@@ -65,7 +65,7 @@ public abstract class SettingsComposables {
             if (remembered == empty) {
                 // Created only on the first composition, while the slot is still EMPTY. The same
                 // holder is then reused, so the flag survives recomposition.
-                remembered = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             StateHolder recentlyCleaned$delegate = (StateHolder) remembered;

@@ -74,7 +74,7 @@ public final class SwitchLambda2 implements Function3 {
             int flags = (Integer) third;
             holder.getClass();
             if (composer.shouldUpdate(flags & 1, (flags & 0x11) != 16)) {
-               SelectionHelper.renderTitle(ComposeStrings.stringResource(R.string.account_phone, composer), null, composer, 0, 2);
+               SelectionHelper.renderTitle(StringResources.stringResource(R.string.account_phone, composer), null, composer, 0, 2);
                SelectionHelper.renderAction(state.phoneNumber, state.phoneCode, composer, 0);
             } else {
                composer.skipCurrentGroup();
@@ -132,9 +132,9 @@ public final class SwitchLambda2 implements Function3 {
             int flags = (Integer) third;
             holder.getClass();
             if (composer.shouldUpdate(flags & 1, (flags & 0x11) != 16)) {
-               SelectionHelper.renderTitle(ComposeStrings.stringResource(R.string.devices_activate_title, composer),
-                     ComposeStrings.stringResource(R.string.devices_activate_description, composer), composer, 0, 0);
-               SelectionHelper.renderButton(ComposeStrings.stringResource(R.string.devices_enter_code, composer), true, false, callable, composer, 432);
+               SelectionHelper.renderTitle(StringResources.stringResource(R.string.devices_activate_title, composer),
+                     StringResources.stringResource(R.string.devices_activate_description, composer), composer, 0, 0);
+               SelectionHelper.renderButton(StringResources.stringResource(R.string.devices_enter_code, composer), true, false, callable, composer, 432);
             } else {
                composer.skipCurrentGroup();
             }
@@ -269,7 +269,7 @@ public final class SwitchLambda2 implements Function3 {
                   float speed = ((Number) iterator.next()).floatValue();
                   String label;
                   if (speed == 1.0F) {
-                     label = GroupedStrings.stringWithKey(composer, -2080812093, R.string.player_speed_normal, composer, false);
+                     label = ResourceGroups.stringWithKey(composer, -2080812093, R.string.player_speed_normal, composer, false);
                   } else {
                      composer.startReplaceableGroup(-2080714288);
                      composer.end(false);

@@ -549,7 +549,7 @@ abstract class UiHelpers {
                     localeEffect = ShellEffect(viewModel, languageTag, null, 3.toByte())
                     composer.updateRememberedValue(localeEffect)
                 }
-                EffectsHelper.launchedEffect(localeEffect as Block2, composer, languageTag)
+                EffectHelper.launchedEffect(localeEffect as Block2, composer, languageTag)
                 val contextKey = AndroidLocals.context
                 val appContext = (composer.consume(contextKey) as Context).applicationContext
                 val session = composer.consume(UiLocals.session) as SessionHandle
@@ -559,30 +559,30 @@ abstract class UiHelpers {
                     startupEffect = StartupEffect(appContext, session, null, 0.toByte())
                     composer.updateRememberedValue(startupEffect)
                 }
-                EffectsHelper.launchedEffect(startupEffect as Block2, composer, appContext)
+                EffectHelper.launchedEffect(startupEffect as Block2, composer, appContext)
                 var splashInit = composer.rememberedValue()
                 if (splashInit === empty) {
                     splashInit = StateInit(27.toByte())
                     composer.updateRememberedValue(splashInit)
                 }
-                val splashState = StateUtil.rememberSaved(arrayOfNulls<Any>(0), splashInit as Block0, composer, 48) as MutableState<Any?>
+                val splashState = StateFactory.rememberSaved(arrayOfNulls<Any>(0), splashInit as Block0, composer, 48) as MutableState<Any?>
                 val menuItems = ShellParts.rememberMenuItems(getPlayerState(uiState), composer)
                 var pagerInit = composer.rememberedValue()
                 if (pagerInit === empty) {
                     pagerInit = StateInit(26.toByte())
                     composer.updateRememberedValue(pagerInit)
                 }
-                val pagerIndex = StateUtil.rememberSaved(arrayOfNulls<Any>(0), pagerInit as Block0, composer, 48) as MutableIntState
+                val pagerIndex = StateFactory.rememberSaved(arrayOfNulls<Any>(0), pagerInit as Block0, composer, 48) as MutableIntState
                 var stackInit = composer.rememberedValue()
                 if (stackInit === empty) {
                     stackInit = StateInit(28.toByte())
                     composer.updateRememberedValue(stackInit)
                 }
-                val routeStack = StateUtil.rememberSaved(arrayOfNulls<Any>(0), stackInit as Block0, composer, 48) as MutableState<Any?>
+                val routeStack = StateFactory.rememberSaved(arrayOfNulls<Any>(0), stackInit as Block0, composer, 48) as MutableState<Any?>
                 val currentRoute = CollectionExt.lastOrNull(getRouteStack(routeStack)) as String?
                 var specsHolder = composer.rememberedValue()
                 if (specsHolder === empty) {
-                    specsHolder = StateUtil.mutableOf(EmptyCollections.emptyMap)
+                    specsHolder = StateFactory.mutableOf(EmptyCollections.emptyMap)
                     composer.updateRememberedValue(specsHolder)
                 }
                 val routeSpecs = specsHolder as MutableState<Any?>
@@ -592,17 +592,17 @@ abstract class UiHelpers {
                     sheetInit = ShellStateInit(0.toByte())
                     composer.updateRememberedValue(sheetInit)
                 }
-                val sheetVisible = StateUtil.rememberSaved(arrayOfNulls<Any>(0), sheetInit as Block0, composer, 48) as MutableState<Any?>
+                val sheetVisible = StateFactory.rememberSaved(arrayOfNulls<Any>(0), sheetInit as Block0, composer, 48) as MutableState<Any?>
                 var trailerInit = composer.rememberedValue()
                 if (trailerInit === empty) {
                     trailerInit = ShellStateInit(4.toByte())
                     composer.updateRememberedValue(trailerInit)
                 }
-                val trailerUrl = StateUtil.rememberSaved(arrayOfNulls<Any>(0), trailerInit as Block0, composer, 48) as MutableState<Any?>
+                val trailerUrl = StateFactory.rememberSaved(arrayOfNulls<Any>(0), trailerInit as Block0, composer, 48) as MutableState<Any?>
                 val isTv = DeviceUi.isTelevision(composer)
                 var readyHolder = composer.rememberedValue()
                 if (readyHolder === empty) {
-                    readyHolder = StateUtil.mutableOf(false)
+                    readyHolder = StateFactory.mutableOf(false)
                     composer.updateRememberedValue(readyHolder)
                 }
                 val sessionReady = readyHolder as MutableState<Any?>
@@ -642,10 +642,10 @@ abstract class UiHelpers {
                     splashEffect = SuspendStep(onOpenRoute, splashState, null, 12.toByte())
                     composer.updateRememberedValue(splashEffect)
                 }
-                EffectsHelper.launchedEffect(splashEffect as Block2, composer, splashKey)
+                EffectHelper.launchedEffect(splashEffect as Block2, composer, splashKey)
                 var scopeHolder = composer.rememberedValue()
                 if (scopeHolder === empty) {
-                    scopeHolder = EffectsHelper.rememberScopeOf(composer)
+                    scopeHolder = EffectHelper.rememberScopeOf(composer)
                     composer.updateRememberedValue(scopeHolder)
                 }
                 val scope = scopeHolder as CoroutineScope
@@ -677,7 +677,7 @@ abstract class UiHelpers {
                 val onDeepLink = deepLinkHolder as Block1
                 var routeHolder = composer.rememberedValue()
                 if (routeHolder === empty) {
-                    routeHolder = StateUtil.mutableOf(null)
+                    routeHolder = StateFactory.mutableOf(null)
                     composer.updateRememberedValue(routeHolder)
                 }
                 val pendingRoute = routeHolder as MutableState<Any?>
@@ -686,17 +686,17 @@ abstract class UiHelpers {
                     searchInit = ShellStateInit(5.toByte())
                     composer.updateRememberedValue(searchInit)
                 }
-                val searchOpen = StateUtil.rememberSaved(arrayOfNulls<Any>(0), searchInit as Block0, composer, 48) as MutableState<Any?>
+                val searchOpen = StateFactory.rememberSaved(arrayOfNulls<Any>(0), searchInit as Block0, composer, 48) as MutableState<Any?>
                 var menuInit = composer.rememberedValue()
                 if (menuInit === empty) {
                     menuInit = StateInit(29.toByte())
                     composer.updateRememberedValue(menuInit)
                 }
-                val menuOpen = StateUtil.rememberSaved(arrayOfNulls<Any>(0), menuInit as Block0, composer, 48) as MutableState<Any?>
+                val menuOpen = StateFactory.rememberSaved(arrayOfNulls<Any>(0), menuInit as Block0, composer, 48) as MutableState<Any?>
                 var tabHolder = composer.rememberedValue()
                 val homeTab = NavTab.Home
                 if (tabHolder === empty) {
-                    tabHolder = StateUtil.mutableOf(homeTab)
+                    tabHolder = StateFactory.mutableOf(homeTab)
                     composer.updateRememberedValue(tabHolder)
                 }
                 val currentTab = tabHolder as MutableState<Any?>
@@ -705,7 +705,7 @@ abstract class UiHelpers {
                     indexInit = ShellStateInit(2.toByte())
                     composer.updateRememberedValue(indexInit)
                 }
-                val selectedIndex = StateUtil.rememberSaved(arrayOfNulls<Any>(0), indexInit as Block0, composer, 48) as MutableIntState
+                val selectedIndex = StateFactory.rememberSaved(arrayOfNulls<Any>(0), indexInit as Block0, composer, 48) as MutableIntState
                 val indexKey = getIntValue(selectedIndex)
                 val indexInvalid = composer.changed(selectedIndex) or composer.changed(sheetVisible)
                 var indexEffect = composer.rememberedValue()
@@ -713,36 +713,36 @@ abstract class UiHelpers {
                     indexEffect = ShellEffect(selectedIndex, sheetVisible, null, 4.toByte())
                     composer.updateRememberedValue(indexEffect)
                 }
-                EffectsHelper.launchedEffect(indexEffect as Block2, composer, indexKey)
+                EffectHelper.launchedEffect(indexEffect as Block2, composer, indexKey)
                 var pendingHolder = composer.rememberedValue()
                 if (pendingHolder === empty) {
-                    pendingHolder = StateUtil.mutableOf(false)
+                    pendingHolder = StateFactory.mutableOf(false)
                     composer.updateRememberedValue(pendingHolder)
                 }
                 val castPending = pendingHolder as MutableState<Any?>
                 var targetHolder = composer.rememberedValue()
                 if (targetHolder === empty) {
-                    targetHolder = StateUtil.mutableOf(null)
+                    targetHolder = StateFactory.mutableOf(null)
                     composer.updateRememberedValue(targetHolder)
                 }
                 val castTarget = targetHolder as MutableState<Any?>
                 val castContext = composer.consume(contextKey) as Context
                 var castScopeHolder = composer.rememberedValue()
                 if (castScopeHolder === empty) {
-                    castScopeHolder = EffectsHelper.rememberScopeOf(composer)
+                    castScopeHolder = EffectHelper.rememberScopeOf(composer)
                     composer.updateRememberedValue(castScopeHolder)
                 }
                 val castScope = castScopeHolder as CoroutineScope
                 val castState = ComposeExt.rememberCastState(composer)
                 var chooserHolder = composer.rememberedValue()
                 if (chooserHolder === empty) {
-                    chooserHolder = StateUtil.mutableOf(false)
+                    chooserHolder = StateFactory.mutableOf(false)
                     composer.updateRememberedValue(chooserHolder)
                 }
                 val castChooserOpen = chooserHolder as MutableState<Any?>
                 var dismissedHolder = composer.rememberedValue()
                 if (dismissedHolder === empty) {
-                    dismissedHolder = StateUtil.mutableOf(false)
+                    dismissedHolder = StateFactory.mutableOf(false)
                     composer.updateRememberedValue(dismissedHolder)
                 }
                 val castScreenDismissed = dismissedHolder as MutableState<Any?>
@@ -753,16 +753,16 @@ abstract class UiHelpers {
                     castTitleEffect = ShellEffect(castState, castScreenDismissed, null, 5.toByte())
                     composer.updateRememberedValue(castTitleEffect)
                 }
-                EffectsHelper.launchedEffect(castTitleEffect as Block2, composer, castTitle)
+                EffectHelper.launchedEffect(castTitleEffect as Block2, composer, castTitle)
                 var previousHolder = composer.rememberedValue()
                 if (previousHolder === empty) {
-                    previousHolder = StateUtil.mutableOf(null)
+                    previousHolder = StateFactory.mutableOf(null)
                     composer.updateRememberedValue(previousHolder)
                 }
                 val previousAction = previousHolder as MutableState<Any?>
                 var nextHolder = composer.rememberedValue()
                 if (nextHolder === empty) {
-                    nextHolder = StateUtil.mutableOf(null)
+                    nextHolder = StateFactory.mutableOf(null)
                     composer.updateRememberedValue(nextHolder)
                 }
                 val nextAction = nextHolder as MutableState<Any?>
@@ -784,7 +784,7 @@ abstract class UiHelpers {
                     splashHandler = SplashHandler(splashState, castManager, onSessionAction, onCastRequest, onOpenRoute, sheetVisible, null)
                     composer.updateRememberedValue(splashHandler)
                 }
-                EffectsHelper.launchedEffect(splashHandler as Block2, composer, splashHandlerKey)
+                EffectHelper.launchedEffect(splashHandler as Block2, composer, splashHandlerKey)
                 val lifecycleOwner = composer.consume(LifecycleLocals.owner) as LifecycleHolder
                 val lifecycleInvalid = composer.changedInstance(viewModel) or composer.changedInstance(lifecycleOwner)
                 var lifecycleEffect = composer.rememberedValue()
@@ -793,7 +793,7 @@ abstract class UiHelpers {
                     composer.updateRememberedValue(castResume)
                     lifecycleEffect = castResume
                 }
-                EffectsHelper.disposableEffect(lifecycleOwner, lifecycleEffect as Block1, composer)
+                EffectHelper.disposableEffect(lifecycleOwner, lifecycleEffect as Block1, composer)
                 var onboarding = LayoutBits.rememberOnboardingState(composer)
                 val authContext = composer.consume(contextKey) as Context
                 val authContextChanged = composer.changed(authContext)
@@ -810,14 +810,14 @@ abstract class UiHelpers {
                     authEffect = AuthEffect(context, configRepository, authState, null, 3.toByte())
                     composer.updateRememberedValue(authEffect)
                 }
-                EffectsHelper.launchedEffect(authEffect as Block2, composer, signedInKey)
+                EffectHelper.launchedEffect(authEffect as Block2, composer, signedInKey)
                 val stageContext = composer.consume(contextKey) as Context
                 var promptInit = composer.rememberedValue()
                 if (promptInit === empty) {
                     promptInit = ShellStateInit(6.toByte())
                     composer.updateRememberedValue(promptInit)
                 }
-                val notificationPrompt = StateUtil.rememberSaved(arrayOfNulls<Any>(0), promptInit as Block0, composer, 48) as MutableState<Any?>
+                val notificationPrompt = StateFactory.rememberSaved(arrayOfNulls<Any>(0), promptInit as Block0, composer, 48) as MutableState<Any?>
                 val stageSplashKey = isSplashActive(splashState)
                 val onboardingDone = onboarding.completed.value as Boolean
                 val stageInvalid = composer.changed(splashState) or composer.changedInstance(onboarding) or
@@ -827,7 +827,7 @@ abstract class UiHelpers {
                     stageEffect = StageEffect(onboarding, stageContext, splashState, notificationPrompt, null, 1.toByte())
                     composer.updateRememberedValue(stageEffect)
                 }
-                EffectsHelper.launchedEffect2(stageSplashKey, onboardingDone, stageEffect as Block2, composer)
+                EffectHelper.launchedEffect2(stageSplashKey, onboardingDone, stageEffect as Block2, composer)
                 // Stage precedence: splash, then onboarding, then the notification prompt, then
                 // sign-in, and only then the main shell. A user who finished onboarding but is
                 // signed out lands on Auth.
@@ -848,19 +848,19 @@ abstract class UiHelpers {
                     visibleInit = ShellStateInit(7.toByte())
                     composer.updateRememberedValue(visibleInit)
                 }
-                val appVisible = StateUtil.rememberSaved(arrayOfNulls<Any>(0), visibleInit as Block0, composer, 48) as MutableState<Any?>
+                val appVisible = StateFactory.rememberSaved(arrayOfNulls<Any>(0), visibleInit as Block0, composer, 48) as MutableState<Any?>
                 var finishInit = composer.rememberedValue()
                 if (finishInit === empty) {
                     finishInit = ShellStateInit(8.toByte())
                     composer.updateRememberedValue(finishInit)
                 }
-                val allowFinish = StateUtil.rememberSaved(arrayOfNulls<Any>(0), finishInit as Block0, composer, 48) as MutableState<Any?>
+                val allowFinish = StateFactory.rememberSaved(arrayOfNulls<Any>(0), finishInit as Block0, composer, 48) as MutableState<Any?>
                 var backgroundInit = composer.rememberedValue()
                 if (backgroundInit === empty) {
                     backgroundInit = ShellStateInit(9.toByte())
                     composer.updateRememberedValue(backgroundInit)
                 }
-                val backgroundSince = StateUtil.rememberSaved(arrayOfNulls<Any>(0), backgroundInit as Block0, composer, 48) as MutableLongState
+                val backgroundSince = StateFactory.rememberSaved(arrayOfNulls<Any>(0), backgroundInit as Block0, composer, 48) as MutableLongState
                 val processLifecycle = ProcessLifecycle.get().lifecycle()
                 val observerInvalid = composer.changed(backgroundSince) or composer.changed(appVisible) or composer.changedInstance(processLifecycle)
                 var observerEffect = composer.rememberedValue()
@@ -868,7 +868,7 @@ abstract class UiHelpers {
                     observerEffect = LifecycleObserverEffect(processLifecycle, backgroundSince, appVisible, 4.toByte())
                     composer.updateRememberedValue(observerEffect)
                 }
-                EffectsHelper.disposableEffect(processLifecycle, observerEffect as Block1, composer)
+                EffectHelper.disposableEffect(processLifecycle, observerEffect as Block1, composer)
                 // The stage-change effect restarts whenever any of these four keys changes,
                 // including the login state from the view model.
                 val stageKeys = arrayOfNulls<Any>(4)
@@ -883,7 +883,7 @@ abstract class UiHelpers {
                     stageChangeEffect = StageChangeEffect(stage, isTv, appVisible, allowFinish, menuOpen, null)
                     composer.updateRememberedValue(stageChangeEffect)
                 }
-                EffectsHelper.launchedEffectKeys(stageKeys, stageChangeEffect as Block2, composer)
+                EffectHelper.launchedEffectKeys(stageKeys, stageChangeEffect as Block2, composer)
                 // The stage switch crossfades over 400 ms.
                 Visuals.crossfade(stage, null, ComposeUtil.tween(400, 0, null, 6), "appStage",
                     ComposeUtil.rememberLambda(-1011529376,
@@ -1096,7 +1096,7 @@ abstract class UiHelpers {
                         promptInitHolder = ShellStateInit(1.toByte())
                         composer.updateRememberedValue(promptInitHolder)
                     }
-                    val configPromptOpen = StateUtil.rememberSaved(arrayOfNulls<Any>(0), promptInitHolder as Block0, composer, 48) as MutableState<Any?>
+                    val configPromptOpen = StateFactory.rememberSaved(arrayOfNulls<Any>(0), promptInitHolder as Block0, composer, 48) as MutableState<Any?>
                     val canShowKey = canShowConfig
                     val promptInvalid = composer.changedInstance(config) or composer.changedBool(canShowConfig) or
                             composer.changedInstance(configRepository) or composer.changed(configPromptOpen)
@@ -1106,7 +1106,7 @@ abstract class UiHelpers {
                         composer.updateRememberedValue(promptEffect)
                     }
                     val configStable = AppConfigDto.`$stable`
-                    EffectsHelper.launchedEffect2(config, canShowKey, promptEffect as Block2, composer)
+                    EffectHelper.launchedEffect2(config, canShowKey, promptEffect as Block2, composer)
                     // The dialog needs all three at once: the prompt flag set by the effect, a
                     // free screen, and a config.
                     if (getBooleanValue(configPromptOpen) && canShowConfig && config != null) {
@@ -1245,7 +1245,7 @@ abstract class UiHelpers {
                     val updateManager = updateHolder as UpdateManager
                     var infoHolder = composer.rememberedValue()
                     if (infoHolder === empty) {
-                        infoHolder = StateUtil.mutableOf(null)
+                        infoHolder = StateFactory.mutableOf(null)
                         composer.updateRememberedValue(infoHolder)
                     }
                     val updateInfo = infoHolder as MutableState<Any?>
@@ -1254,16 +1254,16 @@ abstract class UiHelpers {
                         dismissedInit = ShellStateInit(3.toByte())
                         composer.updateRememberedValue(dismissedInit)
                     }
-                    val updateDismissed = StateUtil.rememberSaved(arrayOfNulls<Any>(0), dismissedInit as Block0, composer, 48) as MutableState<Any?>
+                    val updateDismissed = StateFactory.rememberSaved(arrayOfNulls<Any>(0), dismissedInit as Block0, composer, 48) as MutableState<Any?>
                     var progressHolder = composer.rememberedValue()
                     if (progressHolder === empty) {
-                        progressHolder = StateUtil.mutableOf(null)
+                        progressHolder = StateFactory.mutableOf(null)
                         composer.updateRememberedValue(progressHolder)
                     }
                     val updateProgress = progressHolder as MutableState<Any?>
                     var updateScopeHolder = composer.rememberedValue()
                     if (updateScopeHolder === empty) {
-                        updateScopeHolder = EffectsHelper.rememberScopeOf(composer)
+                        updateScopeHolder = EffectHelper.rememberScopeOf(composer)
                         composer.updateRememberedValue(updateScopeHolder)
                     }
                     val updateScope = updateScopeHolder as CoroutineScope
@@ -1275,7 +1275,7 @@ abstract class UiHelpers {
                         composer.updateRememberedValue(checkEffect)
                     }
                     // Keying on stage re-runs the update check on every stage change.
-                    EffectsHelper.launchedEffect2(updateManager, stage, checkEffect as Block2, composer)
+                    EffectHelper.launchedEffect2(updateManager, stage, checkEffect as Block2, composer)
                     var pendingUpdate = getTrackValue(updateInfo)
                     // A dismissed update hides the dialog even while update info is still present.
                     if (pendingUpdate == null || (updateDismissed.value as Boolean)) {
@@ -1312,7 +1312,7 @@ abstract class UiHelpers {
                         tvEffect = TvModeEffect(isTv, sessionReady, null)
                         composer.updateRememberedValue(tvEffect)
                     }
-                    EffectsHelper.launchedEffect(tvEffect as Block2, composer, tvKey)
+                    EffectHelper.launchedEffect(tvEffect as Block2, composer, tvKey)
                     val notifyContext = (composer.consume(contextKey) as Context).applicationContext
                     val notifyContextChanged = composer.changed(notifyContext)
                     var notifyHolder = composer.rememberedValue()
@@ -1327,7 +1327,7 @@ abstract class UiHelpers {
                         notifyEffect = SuspendStep(notifications, sessionReady, null, 13.toByte())
                         composer.updateRememberedValue(notifyEffect)
                     }
-                    EffectsHelper.launchedEffect(notifyEffect as Block2, composer, notifications)
+                    EffectHelper.launchedEffect(notifyEffect as Block2, composer, notifications)
                     // The exit prompt appears only on non-TV devices, for a signed-in user, and
                     // while sessionReady is false.
                     if (!isTv && !getFlagValue(sessionReady) && getPlayerState(uiState).isLoggedIn()) {
@@ -1417,7 +1417,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun dpSpacing(f: Float): FloatValue {
             // 0.01 is the threshold passed to FloatValue with the value and the float converter.
-            return FloatValue(f, EffectsHelper.floatConverter, 0.01f, 8)
+            return FloatValue(f, EffectHelper.floatConverter, 0.01f, 8)
         }
 
         @JvmStatic
@@ -1514,7 +1514,7 @@ abstract class UiHelpers {
                 var stateHolder = composer.rememberedValue()
                 val empty = ComposerConst.empty
                 if (titleInvalid || stateHolder === empty) {
-                    stateHolder = StateUtil.mutableOf(CastUiState(title, imageUrl, deviceName, true, 0L, 0L))
+                    stateHolder = StateFactory.mutableOf(CastUiState(title, imageUrl, deviceName, true, 0L, 0L))
                     composer.updateRememberedValue(stateHolder)
                 }
                 val castState = stateHolder as MutableState<Any?>
@@ -1526,17 +1526,17 @@ abstract class UiHelpers {
                     composer.updateRememberedValue(loader)
                 }
                 // The loader is keyed on title and device name.
-                EffectsHelper.launchedEffect2(title, deviceName, loader as Block2, composer)
+                EffectHelper.launchedEffect2(title, deviceName, loader as Block2, composer)
                 val uiState = castState.value as CastUiState
                 var fractionHolder = composer.rememberedValue()
                 if (fractionHolder === empty) {
-                    fractionHolder = StateUtil.mutableOf(null)
+                    fractionHolder = StateFactory.mutableOf(null)
                     composer.updateRememberedValue(fractionHolder)
                 }
                 val seekFraction = fractionHolder as MutableState<Any?>
                 var targetHolder = composer.rememberedValue()
                 if (targetHolder === empty) {
-                    targetHolder = StateUtil.mutableOf(null)
+                    targetHolder = StateFactory.mutableOf(null)
                     composer.updateRememberedValue(targetHolder)
                 }
                 val seekTarget = targetHolder as MutableState<Any?>
@@ -1634,7 +1634,7 @@ abstract class UiHelpers {
                 }
                 val typographyKey = ThemeLocals.typography
                 val titleStyle = (composer.consume(typographyKey) as Typography).titleLarge
-                TextUi.text(title, null, white, null, 0L, FontWeight.semiBold, 0L, TextAlign(3), 0L, 2, false, 2, 0, null, titleStyle,
+                TextFactory.text(title, null, white, null, 0L, FontWeight.semiBold, 0L, TextAlign(3), 0L, 2, false, 2, 0, null, titleStyle,
                     composer, titleFlags or 0x180180, 24960, 109498)
                 LayoutBits.spacer(composer, Sizing.height(base, 10.0f))
                 val centerVertically = Alignments.centerVertically
@@ -1662,7 +1662,7 @@ abstract class UiHelpers {
                 val position = uiState.position
                 formatArgs[0] = castDevice
                 val duration = uiState.duration
-                TextUi.text(Strings.stringResourceFormat(R.string.cast_playing_on, formatArgs, composer), null, accent, null, 0L, null, 0L, null, 0L,
+                TextFactory.text(Strings.stringResourceFormat(R.string.cast_playing_on, formatArgs, composer), null, accent, null, 0L, null, 0L, null, 0L,
                     2, false, 1, 0, null, (composer.consume(typographyKey) as Typography).bodyMedium, composer, 0, 24960, 110586)
                 composer.endGroup(true)
                 LayoutBits.spacer(composer, Sizing.height(base, 20.0f))
@@ -1693,13 +1693,13 @@ abstract class UiHelpers {
                     composer.updateRememberedValue(resetEffect)
                 }
                 // Re-runs whenever the reported position or the pending seek target changes.
-                EffectsHelper.launchedEffect2(positionKey, targetKey, resetEffect as Block2, composer)
+                EffectHelper.launchedEffect2(positionKey, targetKey, resetEffect as Block2, composer)
                 // Live streams show a label instead of the slider and the times.
                 if (isLive) {
                     composer.startReplaceGroup(359567778)
                     val liveLabel = Strings.stringResource(R.string.cast_live, composer)
                     val liveStyle = (composer.consume(typographyKey) as Typography).labelLarge
-                    TextUi.text(liveLabel, null, accent, null, 0L, FontWeight.medium, 0L, null, 0L, 0, false, 0, 0, null, liveStyle,
+                    TextFactory.text(liveLabel, null, accent, null, 0L, FontWeight.medium, 0L, null, 0L, 0, false, 0, 0, null, liveStyle,
                         composer, 1572864, 0, 131002)
                     composer.endGroup(false)
                 } else {
@@ -1736,13 +1736,13 @@ abstract class UiHelpers {
                     NodeUpdater.set(setModifier, composer, timesMaterialized)
                     val positionText = formatDuration(shownPosition)
                     val positionStyle = (composer.consume(typographyKey) as Typography).labelSmall
-                    TextUi.text(positionText, null, ColorValue.withAlpha(0.7f, white), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextFactory.text(positionText, null, ColorValue.withAlpha(0.7f, white), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         positionStyle, composer, 384, 0, 131066)
                     // The total uses the raw duration, so an unknown duration reads "0:00" while
                     // progress still uses safeDuration.
                     val durationText = formatDuration(duration)
                     val durationStyle = (composer.consume(typographyKey) as Typography).labelSmall
-                    TextUi.text(durationText, null, ColorValue.withAlpha(0.7f, white), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextFactory.text(durationText, null, ColorValue.withAlpha(0.7f, white), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         durationStyle, composer, 384, 0, 131066)
                     composer.endGroup(true)
                     composer.endGroup(false)
@@ -1807,7 +1807,7 @@ abstract class UiHelpers {
                     stopAction = CastExitAction(context, onClose, 1.toByte())
                     composer.updateRememberedValue(stopAction)
                 }
-                TextUi.text(stopLabel, LayoutDefaults.paddingSymmetric(ComposeExt.clickable(stopShape, false, null, null, stopAction as Block0, 15), 24.0f, 10.0f),
+                TextFactory.text(stopLabel, LayoutDefaults.paddingSymmetric(ComposeExt.clickable(stopShape, false, null, null, stopAction as Block0, 15), 24.0f, 10.0f),
                     stopColor, null, 0L, medium, 0L, null, 0L, 0, false, 0, 0, null, stopStyle, composer, 1573248, 0, 131000)
                 composer.endGroup(true)
                 composer.endGroup(true)
@@ -2105,7 +2105,7 @@ abstract class UiHelpers {
             var cacheHolder = composer.rememberedValue()
             // The cache holder is replaced whenever the composition changes.
             if (compositionChanged || cacheHolder === empty) {
-                cacheHolder = StateUtil.mutableOf(null)
+                cacheHolder = StateFactory.mutableOf(null)
                 composer.updateRememberedValue(cacheHolder)
             }
             val cache = cacheHolder as MutableState<Any?>
@@ -2157,7 +2157,7 @@ abstract class UiHelpers {
                 var playingHolder = composer.rememberedValue()
                 val empty = ComposerConst.empty
                 if (playingHolder === empty) {
-                    playingHolder = StateUtil.mutableOf(playing)
+                    playingHolder = StateFactory.mutableOf(playing)
                     composer.updateRememberedValue(playingHolder)
                 }
                 val playingState = playingHolder as MutableState<Any?>
@@ -2174,7 +2174,7 @@ abstract class UiHelpers {
                 composer.endGroup(false)
                 keys[3] = speedScale
                 keys[4] = Int.MAX_VALUE
-                EffectsHelper.launchedEffectKeys(keys, AnimationLaunch(animatable, composition, speedScale, CancelBehavior.Immediately, playingState, null), composer)
+                EffectHelper.launchedEffectKeys(keys, AnimationLaunch(animatable, composition, speedScale, CancelBehavior.Immediately, playingState, null), composer)
                 composer.endGroup(false)
                 composer.startReplaceableGroup(185157769)
                 val animatableChanged = composer.changed(animatable)
@@ -2302,7 +2302,7 @@ abstract class UiHelpers {
                         remeasure = ForceRemeasure(state, 3.toByte())
                         composer.updateRememberedValue(remeasure)
                     }
-                    EffectsHelper.sideEffect(remeasure as Block0, composer)
+                    EffectHelper.sideEffect(remeasure as Block0, composer)
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(-1259187287)
@@ -2739,7 +2739,7 @@ abstract class UiHelpers {
                 init = InitialPosition(18.toByte())
                 composer.updateRememberedValue(init)
             }
-            return StateUtil.rememberSavedWith(inputs, CastMeasure.saver, init as Block0, composer, 0) as CastMeasure
+            return StateFactory.rememberSavedWith(inputs, CastMeasure.saver, init as Block0, composer, 0) as CastMeasure
         }
 
         /**
