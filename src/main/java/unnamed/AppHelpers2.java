@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.media3.common.ParserException;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlinx.coroutines.ThreadContextElement;
@@ -1880,7 +1881,7 @@ public abstract class AppHelpers2 {
     public static final void restoreThreadContext(CoroutineContext context, Object oldState) {
         if (oldState != NO_THREAD_ELEMENTS) {
             if (!(oldState instanceof ThreadState)) {
-                Object found = context.fold(emptyStateL, null);
+                Object found = context.fold(null, emptyStateL);
                 found.getClass();
                 ThreadContextElement element = (ThreadContextElement) found;
                 Unit restored = (Unit) oldState;
@@ -2038,7 +2039,7 @@ public abstract class AppHelpers2 {
                 for (; current != null; current = current.parent) {
                     if ((current.kindSet & 0x400) != 0) {
                         found = current;
-                        MutableVectorRef stack = null;
+                        MutableVector stack = null;
                         // This is a depth-first walk through delegates. A single matching delegate
                         // is followed in place; several are pushed onto a stack that starts at 16
                         // entries. Entries are popped until a FocusNode turns up or the stack runs
@@ -2056,7 +2057,7 @@ public abstract class AppHelpers2 {
                                             found = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new MutableVectorRef(new NodeRef[16]);
+                                                stack = new MutableVector(new NodeRef[16]);
                                             }
                                             if (found != null) {
                                                 stack.add(found);
@@ -2139,7 +2140,7 @@ public abstract class AppHelpers2 {
                     TaggedHolder intervals = layout.intervals;
                     intervals.getClass();
                     IndexInterval interval = new IndexInterval(startIndex, startIndex);
-                    ((MutableVectorRef) intervals.items).add(interval);
+                    ((MutableVector) intervals.items).add(interval);
                     intervalRef.element = interval;
                     // The step limit is twice the visible count, capped at the item count; 8
                     // visible items out of 100 allow 16 steps.
@@ -2166,10 +2167,10 @@ public abstract class AppHelpers2 {
                         TaggedHolder addTarget = layout.intervals;
                         addTarget.getClass();
                         IndexInterval expanded = new IndexInterval(newStart, newEnd);
-                        ((MutableVectorRef) addTarget.items).add(expanded);
+                        ((MutableVector) addTarget.items).add(expanded);
                         TaggedHolder removeTarget = layout.intervals;
                         IndexInterval old = (IndexInterval) intervalRef.element;
-                        ((MutableVectorRef) removeTarget.items).remove(old);
+                        ((MutableVector) removeTarget.items).remove(old);
                         intervalRef.element = expanded;
                         iterations++;
                         ModifierNodes.requireLayoutNode(layout).requestRemeasure();
@@ -2178,7 +2179,7 @@ public abstract class AppHelpers2 {
                     // whatever block returned.
                     TaggedHolder removeTarget = layout.intervals;
                     IndexInterval last = (IndexInterval) intervalRef.element;
-                    ((MutableVectorRef) removeTarget.items).remove(last);
+                    ((MutableVector) removeTarget.items).remove(last);
                     ModifierNodes.requireLayoutNode(layout).requestRemeasure();
                     return result;
                 }
@@ -3287,7 +3288,7 @@ public abstract class AppHelpers2 {
      */
     public static final Object threadContextElementCount(CoroutineContext context) {
         Integer initial = 0;
-        Object count = context.fold(emptyStateK, initial);
+        Object count = context.fold(initial, emptyStateK);
         count.getClass();
         return count;
     }
@@ -3572,7 +3573,7 @@ public abstract class AppHelpers2 {
         }
         if (countOrElement instanceof Integer) {
             ThreadState state = new ThreadState(((Number) countOrElement).intValue(), context);
-            return context.fold(emptyStateM, state);
+            return context.fold(state, emptyStateM);
         }
         ThreadContextElement element = (ThreadContextElement) countOrElement;
         Trace.beginSection(null);
