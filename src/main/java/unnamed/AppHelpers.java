@@ -654,4 +654,39 @@ public abstract class AppHelpers {
             return AppHelpers.preferences;
         }
     }
+
+    /** updateIfChanged, under the names other layouts call it by. */
+    public static final void set(Function2 block, Composer composer, Object value) {
+        updateIfChanged(block, composer, value);
+    }
+
+    public static final void setProperty(Function2 block, Composer composer, Object value) {
+        updateIfChanged(block, composer, value);
+    }
+
+    /** applyDefaults, under the names other layouts call it by after the key hash. */
+    public static final void markNodeUpdated(Composer composer) {
+        applyDefaults(composer);
+    }
+
+    public static final void applyKeyHash(Composer composer) {
+        applyDefaults(composer);
+    }
+
+    public static final void updateKeyHash(Composer composer) {
+        applyDefaults(composer);
+    }
+
+    public static final void updateNode(Composer composer) {
+        applyDefaults(composer);
+    }
+
+    /** The size modifiers, under the holder name some screens call them by. */
+    public static final Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static final Modifier size(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
 }

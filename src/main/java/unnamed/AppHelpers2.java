@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.media3.common.ParserException;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -400,7 +402,7 @@ public abstract class AppHelpers2 {
         SemanticsConfiguration config = node.unmergedConfig;
         SemanticsPropertyKey toggleKey = SemanticsProps.toggleableState;
         Object toggleValue = config.props.getValue(toggleKey);
-        ToggleState toggleState = (ToggleState) (toggleValue == null ? null : toggleValue);
+        ToggleableState toggleState = (ToggleableState) (toggleValue == null ? null : toggleValue);
         MutableScatterMap props = node.unmergedConfig.props;
         Object roleValue = props.getValue(SemanticsProps.role);
         Role role = (Role) (roleValue == null ? null : roleValue);
@@ -429,7 +431,7 @@ public abstract class AppHelpers2 {
         }
         MutableScatterMap props = unmerged.props;
         Object toggleValue = props.getValue(SemanticsProps.toggleableState);
-        ToggleState toggleState = (ToggleState) (toggleValue == null ? null : toggleValue);
+        ToggleableState toggleState = (ToggleableState) (toggleValue == null ? null : toggleValue);
         Object roleValue = props.getValue(SemanticsProps.role);
         Role role = (Role) (roleValue == null ? null : roleValue);
         // Ordinal 0 reads as on, 1 as off and 2 as indeterminate; any other ordinal fails.
@@ -3299,7 +3301,7 @@ public abstract class AppHelpers2 {
      * carries no description.
      */
     public static final void image(Painter painter, String contentDescription, Modifier modifier,
-            Alignment alignment, ContentScaleRef contentScale, float alpha, ColorFilter colorFilter,
+            Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter,
             Composer composer, int changed, int defaults) {
         composer.startRestart(1142754848);
         int dirty = (composer.changedInstance(painter) ? 4 : 2) | changed;
@@ -3338,7 +3340,7 @@ public abstract class AppHelpers2 {
         } else if ((0x180000 & changed) == 0) {
             allDirty |= composer.changedObject(colorFilter) ? 1048576 : 524288;
         }
-        ContentScaleRef usedScale;
+        ContentScale usedScale;
         ColorFilter usedFilter;
         if (composer.shouldExecute(allDirty & 1, (allDirty & 0x92493) != 599186)) {
             if (alignmentDefault != 0) {

@@ -1,0 +1,12 @@
+// Stand-in for ContentScale's companion values under the renamed holder ContentScales.
+package unnamed;
+
+import androidx.compose.ui.layout.ContentScale;
+
+public final class ContentScales {
+    public static final ContentScale crop = ContentScale.Crop;
+    public static final ContentScale fit = ContentScale.Fit;
+
+    private ContentScales() {
+    }
+}
