@@ -13,4 +13,9 @@ public final class BackHandlers {
     public static void NavigationEventHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack);
     }
+
+    /** The same under the spelling the recovered Kotlin files use. */
+    public static void handle(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        NavigationEventHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

@@ -94,4 +94,17 @@ public final class Logger2 {
     public static void g() {
         throw new ConcurrentModificationException();
     }
+
+    // require(...) and error(...) failures under the names the recovered Kotlin files use
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failRequire(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

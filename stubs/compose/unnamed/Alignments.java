@@ -42,4 +42,9 @@ public final class Alignments {
     public static final nx SMALL_NEG = new nx(-1.0f, -1.0f);
     public static final lx horizontalCenter = new lx(0.0f);
     public static final nx bottomStart = new nx(-1.0f, 1.0f);
+
+    public static final nx rootAlignment = new nx(-1.0f, -1.0f);
+    public static final mx verticalTop = new mx(-1.0f);
+    /** SubcomposeLayout's default slot reuse policy (keeps no slots): nothing here reuses slots. */
+    public static final Object reusePolicy = new Object();
 }

@@ -9,4 +9,16 @@ public class BackgroundModifiers {
     public static Modifier background(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "background", args);
     }
+
+    /** rememberVectorPainter(image) under this holder. */
+    public static VectorPainterRef vectorPainter(ImageVectorRef vector) {
+        return new VectorPainterRef(vector);
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content): the content of the current state only. */
+    public static void animatedContent(Object targetState, Modifier modifier, Object animationSpec, String label, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.Crossfade(targetState, modifier,
+                (androidx.compose.animation.core.FiniteAnimationSpec) animationSpec, label, content, composer, changed, defaults);
+    }
 }

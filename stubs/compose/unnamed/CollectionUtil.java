@@ -15,4 +15,14 @@ public final class CollectionUtil {
     public static MutableState collectAsState(StateFlow flow, Composer composer) {
         return (MutableState) ComposeApi.collectAsState(composer, flow);
     }
+
+    /** CollectionsKt.getLastIndex: the last index of a list, -1 when empty. */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    /** ArraysKt.asList. */
+    public static java.util.List asList(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

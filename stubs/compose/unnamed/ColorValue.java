@@ -4,8 +4,16 @@ package unnamed;
 import androidx.compose.ui.graphics.Color;
 
 public final class ColorValue {
-    private ColorValue() {
+    /** The packed colour of a boxed Color, as the Kotlin files keep colours in lists. */
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
     }
+
+    public static final long black = Color.Black;
+    public static final long white = Color.White;
+    public static final long darkGray = Color.DarkGray;
 
 
     /** color.copy(alpha). */

@@ -21,4 +21,13 @@ public final class ComposeExt {
     public static Modifier statusBarsPadding(Modifier modifier) {
         return modifier;
     }
+
+    /** LazyLayout for the lazy grids: (modifier, state, slots, padding, reverse, fling, scroll enabled, overscroll,
+     *  vertical arrangement, horizontal arrangement, content). The cells are composed in order like a list's items. */
+    public static void lazyLayout(Modifier modifier, Object state, Object slots, Object contentPadding, boolean isVertical,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object verticalArrangement, Object horizontalArrangement,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyVerticalGrid(slots, modifier, state, contentPadding, verticalArrangement,
+                horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, 0);
+    }
 }

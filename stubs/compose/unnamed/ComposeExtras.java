@@ -9,4 +9,14 @@ public class ComposeExtras {
     public static Modifier layer(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "layer", args);
     }
+
+    /** The filled button's background: the theme's primary colour behind the content (nothing is drawn here, the fill is kept on the chain). */
+    public static Modifier gradientBackground(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return BackgroundModifiers.background(modifier, AppTheme.colors(composer).primary, SharedConstants.RECTANGLE);
+    }
+
+    /** LazySaveableStateHolderProvider(content): runs the content with its state holder (none is kept here). */
+    public static void layoutHost(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.internal.Emitter.content(content, null, composer);
+    }
 }

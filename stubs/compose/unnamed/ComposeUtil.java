@@ -19,4 +19,9 @@ public final class ComposeUtil {
     public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
         return ComposeHelpersKt.newTweenSpec(durationMillis, delayMillis, easing, mask);
     }
+
+    /** Color.value: a boxed colour's packed long, as it is. */
+    public static long packColor(long color) {
+        return color;
+    }
 }

@@ -166,4 +166,6 @@ public final class EffectHelper {
     public static void launchedEffect2(Object key1, Object key2, Object block, Composer composer) {
         launchedEffect(key1, key2, block, composer);
     }
+
+    public static final TwoWayConverter floatConverter = FloatToVector;
 }

@@ -50,6 +50,11 @@ public final class InteractionModifiers {
         return modifier;
     }
 
+    /** Modifier.imePadding(): this host shows no soft keyboard, so nothing is added. */
+    public static Modifier imePadding(Modifier modifier) {
+        return modifier;
+    }
+
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
     public static void animatedContent(Object targetState, Modifier modifier, Function1 transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, Composer composer, int changed, int defaults) {

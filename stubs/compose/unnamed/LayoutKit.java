@@ -16,4 +16,9 @@ public final class LayoutKit {
     public static Long keyHash(Composer composer) {
         return composer.compoundKeyHash;
     }
+
+    /** rememberCompositionContext: the composer that subcompositions hang under. */
+    public static Object compositionContext(Composer composer) {
+        return composer;
+    }
 }

@@ -44,4 +44,12 @@ public final class LogUtil {
     public static void i() {
         ensureSetup();
     }
+
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -16,4 +16,9 @@ public final class MixedUtil {
             applyComposer.apply(setter, hash);
         }
     }
+
+    /** The compiler's concatenation of a builder's text with two more parts. */
+    public static String joinMessage(StringBuilder builder, String second, String third) {
+        return builder.append(second).append(third).toString();
+    }
 }

@@ -11,4 +11,18 @@ public class Modifier2 extends Modifier.Companion {
     public static final Modifier2 DEFAULT = new Modifier2();
     public static final Modifier2 INSTANCE = new Modifier2();
     public static final Modifier2 Empty = new Modifier2();
+
+    /** materializeModifier: the chain holds no composed modifiers, so it is used as it is. */
+    public static Modifier materialize(Object composer, Modifier modifier) {
+        return Materializer.materialize(composer, modifier);
+    }
+
+    /** clip(shape) under the name the recovered Kotlin files use. */
+    public static Modifier sizeFill(Modifier modifier, Object shape) {
+        return ModifierFactory.clip(modifier, shape);
+    }
+
+    public static Modifier drawBehind(Modifier modifier, Object onDraw) {
+        return ModifierFactory.drawBehind(modifier, onDraw);
+    }
 }

@@ -27,4 +27,8 @@ public final class NodeSetters {
     public static final Function2 locals = ComposeUiNode.SetResolvedCompositionLocals;
     public static final Function2 compositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
     public static final Function2 modifier = ComposeUiNode.SetModifier;
+
+    public static final Function2 localMap = ComposeUiNode.SetResolvedCompositionLocals;
+    /** BoxScopeInstance under this name. */
+    public static final BoxScope boxScope = BoxScope.Instance;
 }

@@ -27,4 +27,11 @@ public class Sizing {
     public static Modifier fillMaxWidth(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "fillMaxWidth", args);
     }
+
+    public static final dj1 fillMaxSizeElement = fillMaxSize;
+
+    /** Modifier.fillMaxSize(). */
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return modifier.then(fillMaxSize);
+    }
 }

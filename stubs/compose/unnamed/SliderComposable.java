@@ -19,4 +19,12 @@ public final class SliderComposable {
         Object range = valueRange == null ? null : RangesKt.rangeTo(valueRange.start, valueRange.end);
         MaterialKt.Slider(value, onValueChange, modifier, enabled, range, onValueChangeFinished, colors, interactionSource, composer, 0, 0);
     }
+
+    /** The same slider with its range spelled as a FloatRange (DrawContent's restart). */
+    public static void render(float value, Function1 onValueChange, Modifier modifier, boolean enabled, Function0 onValueChangeFinished,
+            Object colors, Object interactionSource, Object thumb, Object track, FloatRange valueRange, Composer composer,
+            int changed, int changed1, int defaults) {
+        slider(value, onValueChange, modifier, enabled, onValueChangeFinished, colors, interactionSource, thumb, track,
+                valueRange == null ? null : new FloatSpan(valueRange.start, valueRange.end), composer, changed, changed1, defaults);
+    }
 }

@@ -15,6 +15,7 @@ public final class StateUtils {
     public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
         return StateFactory.rememberSaveable(inputs, init, composer, changed);
     }
-    public static State rememberUpdatedState(Object value, Composer composer) {
-        return StateFactory.rememberUpdatedState(value, composer);
+    /** The remembered holder is a MutableState, and this caller's spelling reads it as one. */
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        return (MutableState) StateFactory.rememberUpdatedState(value, composer);
     }}

@@ -21,6 +21,7 @@ public final class UiLocals {
     public static final ProvidableCompositionLocal localClipboard = new ProvidableCompositionLocal<>(() -> null);
     public static final ProvidableCompositionLocal localTextToolbar = new ProvidableCompositionLocal<>(() -> null);
     public static final ProvidableCompositionLocal localWindowInfo = new ProvidableCompositionLocal<>(() -> null);
-    public static final ProvidableCompositionLocal session = new ProvidableCompositionLocal<>(() -> null);
+    /** The process session (SessionHandle) unless a screen provides another. */
+    public static final ProvidableCompositionLocal session = new ProvidableCompositionLocal<>(() -> SessionHandle.process);
     public static final ProvidableCompositionLocal uriHandler = new ProvidableCompositionLocal<>(() -> new UriHandlerRef(androidx.compose.runtime.Composer.ownerContext()));
 }

@@ -17,4 +17,13 @@ public final class CoreKeys {
     public static final Function2 SET_MODIFIER = ComposeUiNode.SetModifier;
     /** BoxScopeInstance (its align is NodeProperties.align). */
     public static final NodeProperties BOX_SCOPE = NodeProperties.INSTANCE;
+
+    /** OutlinedTextFieldDefaults.colors(...) under this holder: nothing is drawn here, so the colours are not kept. */
+    public static TextFieldColors textFieldColors(long focusedTextColor, long unfocusedTextColor, long disabledTextColor,
+            long focusedContainerColor, long unfocusedContainerColor, long cursorColor, long focusedBorderColor,
+            long unfocusedBorderColor, long focusedLabelColor, long unfocusedLabelColor, long focusedPlaceholderColor,
+            long unfocusedPlaceholderColor, long focusedPrefixColor, long unfocusedPrefixColor,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return new TextFieldColors();
+    }
 }

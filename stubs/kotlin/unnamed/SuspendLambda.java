@@ -20,8 +20,15 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
         return arity;
     }
 
-    // The subclasses' order of arguments, as the decompiled bodies call it.
-    public abstract Continuation create(Continuation completion, Object value);
+    // The subclasses' order of arguments, as the decompiled bodies call it; some subclasses override
+    // it under its shrunk spelling k instead.
+    public Continuation create(Continuation completion, Object value) {
+        return k(completion, value);
+    }
+
+    public Continuation k(Continuation completion, Object value) {
+        throw new UnsupportedOperationException(getClass().getName() + " overrides neither create nor k");
+    }
 
     // The runtime's order (createCoroutineUnintercepted calls this on a dispatched start).
     @Override

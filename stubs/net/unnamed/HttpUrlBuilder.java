@@ -74,6 +74,10 @@ public final class HttpUrlBuilder {
         return addQueryParameter(name, value);
     }
 
+    public HttpUrlBuilder addParam(String name, String value) {
+        return addQueryParameter(name, value);
+    }
+
     public RequestUrl build() {
         return new RequestUrl(builder.build());
     }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 public final class ActionCallbackLambda implements Function0 {
     public final byte kind;
     public final Function1 callback;
-    public final ContentItem item;
+    public final ChannelItem item;
 
-    public ActionCallbackLambda(Function1 callback, ContentItem contentItem, byte b) {
+    public ActionCallbackLambda(Function1 callback, ChannelItem contentItem, byte b) {
         this.kind = b;
         this.callback = callback;
         this.item = contentItem;
@@ -19,7 +19,7 @@ public final class ActionCallbackLambda implements Function0 {
     public final Object invoke() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        ContentItem contentItem = this.item;
+        ChannelItem contentItem = this.item;
         Function1 callback = this.callback;
         switch (b) {
             case 0:

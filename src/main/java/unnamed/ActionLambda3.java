@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.gestures.Orientation;
 
@@ -179,7 +181,7 @@ public final class ActionLambda3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Host onCreate = (Host) first;
+                LifecycleOwner onCreate = (LifecycleOwner) first;
                 HomeViewModel homeViewModel = (HomeViewModel) second;
                 MutableState primaryState = (MutableState) third;
                 MutableState secondaryState = (MutableState) fourth;
@@ -303,7 +305,7 @@ public final class ActionLambda3 implements Function1 {
                 return null;
             }
             case 8: {
-                Host onCreate2 = (Host) first;
+                LifecycleOwner onCreate2 = (LifecycleOwner) first;
                 ExoPlayer exoPlayer = (ExoPlayer) second;
                 PlaybackSource playbackSource = (PlaybackSource) third;
                 MutableState playerState = (MutableState) fourth;
@@ -503,7 +505,7 @@ public final class ActionLambda3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Host onCreate3 = (Host) first;
+                LifecycleOwner onCreate3 = (LifecycleOwner) first;
                 Holder handler = (Holder) second;
                 Activity mediaUseCaseMiniMapComposable = (Activity) third;
                 ExoPlayer player = (ExoPlayer) fourth;
@@ -512,7 +514,7 @@ public final class ActionLambda3 implements Function1 {
                 return new ObserverRemoval(onCreate3, observer, (byte) 24);
             }
             default: {
-                Host onCreate4 = (Host) first;
+                LifecycleOwner onCreate4 = (LifecycleOwner) first;
                 PlayerWrapper useManualFrameUpdates = (PlayerWrapper) second;
                 Function0 limitFrameUpdate = (Function0) third;
                 MutableState frameUpdate = (MutableState) fourth;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +12,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class ActionRenderer implements Function2 {
     public final byte kind;
-    public final ReadOnlyValueList label;
+    public final ImmutableList label;
     public final Integer pageIndex;
-    public final ReadOnlyValueList subtitle;
+    public final ImmutableList subtitle;
     public final boolean enabled;
     public final Function1 icon;
     public final float scale;
@@ -27,7 +28,7 @@ public final class ActionRenderer implements Function2 {
     public final short stableFlags;
     public final short defaultFlags;
 
-    public ActionRenderer(ReadOnlyValueList label, Integer pageIndex, ReadOnlyValueList subtitle, boolean enabled, Function1 icon, float scale, String text, boolean compact, Function1 onClick, Function1 onLongClick, Function1 onSecondaryClick, Function2 content, int changedFlags, int stableFlags, int defaultFlags, byte kind) {
+    public ActionRenderer(ImmutableList label, Integer pageIndex, ImmutableList subtitle, boolean enabled, Function1 icon, float scale, String text, boolean compact, Function1 onClick, Function1 onLongClick, Function1 onSecondaryClick, Function2 content, int changedFlags, int stableFlags, int defaultFlags, byte kind) {
         this.kind = kind;
         switch (kind) {
             case 1:

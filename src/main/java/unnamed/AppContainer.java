@@ -35,6 +35,9 @@ public final class AppContainer {
     public final Lazy layoutRepositoryState = layoutRepository;
     public final Lazy profilesRepository = LazyKt.lazy(new ComponentProviders(this, (byte) 21));
     public final Lazy configPopups = LazyKt.lazy(new ComponentProviders(this, (byte) 22));
+    // The shell's push registration and update checks.
+    public final Lazy notificationCenter = LazyKt.lazy(() -> new NotificationCenter(this.context));
+    private final Lazy updateSource = LazyKt.lazy(() -> new UpdateSource(this.context, (CallFactory) this.uncachedHttpClient.getValue()));
 
     public AppContainer(Context context) {
         this.context = context;
@@ -93,6 +96,15 @@ public final class AppContainer {
 
     public final OttApiClient getPaymentApi() {
         return etvApiClient();
+    }
+
+    // The name the shell asks for the config pop-ups by.
+    public final AppConfigPopups configRepository() {
+        return (AppConfigPopups) configPopups.getValue();
+    }
+
+    public final UpdateSource updateManager() {
+        return (UpdateSource) updateSource.getValue();
     }
 
     public final ContentRepository getContentRepository() {

@@ -55,6 +55,7 @@ import java.util.Locale;
 import java.util.RandomAccess;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlinx.collections.immutable.ImmutableList;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
@@ -64,6 +65,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -141,7 +143,7 @@ public abstract class AppHelpers2 {
         shadowStyleB = new ComposableLambdaImpl(260999794, lambdaZero, false);
         SingletonLambda lambdaTwentyNine = new SingletonLambda((byte) 29);
         shadowStyleC = new ComposableLambdaImpl(1538741359, lambdaTwentyNine, false);
-        ByteTagLambda tagLambda = new ByteTagLambda((byte) 24);
+        SingletonLambda tagLambda = new SingletonLambda((byte) 24);
         shadowStyleD = new ComposableLambdaImpl(-2121377864, tagLambda, false);
         unitScale = new ScaleDensity(1.0F, 1.0F);
         whitePointA = new ChromaticityPoint(0.31006F, 0.31616F);
@@ -380,7 +382,7 @@ public abstract class AppHelpers2 {
      * The context is stored in the view tag as a WeakReference. Any other tag, no tag, or a
      * cleared reference gives null.
      */
-    public static final CompositionContextRef findCompositionContext(View view) {
+    public static final Composer findCompositionContext(View view) {
         Object tag = view.getTag(R.id.androidx_compose_ui_view_compose_view_context);
         Reference reference;
         if (tag instanceof WeakReference) {
@@ -389,7 +391,7 @@ public abstract class AppHelpers2 {
             reference = null;
         }
         if (reference != null) {
-            return (CompositionContextRef) reference.get();
+            return (Composer) reference.get();
         }
         return null;
     }
@@ -600,8 +602,8 @@ public abstract class AppHelpers2 {
     /**
      * A scope with no Job in its context counts as active.
      */
-    public static final boolean isScopeActive(ScopeRef scope) {
-        Job job = (Job) scope.coroutineContext().get(CoreKeys.JOB_KEY);
+    public static final boolean isScopeActive(CoroutineScope scope) {
+        Job job = (Job) scope.getCoroutineContext().get(CoreKeys.JOB_KEY);
         if (job != null) {
             return job.isActive();
         }
@@ -721,7 +723,7 @@ public abstract class AppHelpers2 {
                 composer.endGroup(false);
             }
             // clickable receives enabled, so a disabled button ignores taps with no further check.
-            Modifier clickableModifier = ModifierActions.clickable(shaped.then(backgroundModifier), enabled, null,
+            Modifier clickableModifier = ClickableModifiers.clickable(shaped.then(backgroundModifier), enabled, null,
                     new RoleValue(0), onClick, 10);
             MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -823,7 +825,7 @@ public abstract class AppHelpers2 {
             KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(imeAction, null, 62);
             long primary = AppTheme.colors(composer).primary;
             long outline = AppTheme.colors(composer).outline;
-            TextFieldColorsSpec colors = CoreKeys.textFieldColors(0L, 0L, 0L, AppTheme.colors(composer).surfaceVariant,
+            TextFieldColors colors = CoreKeys.textFieldColors(0L, 0L, 0L, AppTheme.colors(composer).surfaceVariant,
                     AppTheme.colors(composer).surfaceVariant, AppTheme.colors(composer).primary, primary, outline, 0L,
                     0L, 0L, 0L, 0L, 0L, composer, 2147477199);
             ResourceComposables.outlinedTextField(value, onValueChange, fieldModifier, false, false, style, null,
@@ -877,7 +879,7 @@ public abstract class AppHelpers2 {
             // icon draws at 24dp (40 - 2 × 8). The -12 offset shifts the circle toward the start
             // edge.
             IconComposables.icon(backIcon, backDescription,
-                    paddingAll(ModifierActions.clickable(MiscUtils.clip(SizeModifiers.size(ComposableLambdas.offset(
+                    paddingAll(ClickableModifiers.clickable(MiscUtils.clip(SizeModifiers.size(ComposeHelpersKt.offset(
                             boxScope.align(base, Alignments.centerStart), -12.0F, 0.0F, 2), 40.0F), Shapes.circle),
                             false, null, new RoleValue(0), onBack, 11), 8.0F),
                     iconTint, composer, 8, 0);
@@ -936,7 +938,7 @@ public abstract class AppHelpers2 {
                 rememberedScope = EffectUtils.createCompositionScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            ScopeRef scope = (ScopeRef) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             scope.getClass();
             Context controllerContext = (Context) composer.consume(contextLocal);
             boolean controllerChanged = composer.changedObject(controllerContext) | composer.changedObject(scope);
@@ -1029,7 +1031,7 @@ public abstract class AppHelpers2 {
             // The top padding comes from the status bar and the bottom padding from the navigation
             // bar; mask 5 zeroes start and end. imePadding then lifts the content above the
             // keyboard.
-            Modifier screenModifier = ModifierActions.imePadding(paddingEachDefault(background, 0.0F,
+            Modifier screenModifier = InteractionModifiers.imePadding(paddingEachDefault(background, 0.0F,
                     ModifierExtras.asPaddingValues(ResourceHelpers.insetsHolder(composer).statusBars, composer)
                             .paddingTop(),
                     0.0F,
@@ -1269,7 +1271,7 @@ public abstract class AppHelpers2 {
                 rememberedFocusListener = new FocusStateLambda(focusedState, (byte) 2);
                 composer.updateRememberedValue(rememberedFocusListener);
             }
-            Modifier fieldModifier = ModifierActions.onFocusChanged(focusModifier, (Function1) rememberedFocusListener);
+            Modifier fieldModifier = InteractionModifiers.onFocusChanged(focusModifier, (Function1) rememberedFocusListener);
             KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(8, 7, 115);
             int doneBits = dirty & 0x380;
             int doneChanged = doneBits == 256 ? 1 : 0;
@@ -1477,16 +1479,16 @@ public abstract class AppHelpers2 {
                 // does not contain it, no span is added.
                 int highlightStart = StringUtils.indexOfString(body, destination, 0, false, 6);
                 if (highlightStart >= 0) {
-                    SpanStyleSpec spanStyle = new SpanStyleSpec(highlightColor, 0L, FontWeight.medium, null, null,
+                    TextSpanStyle spanStyle = new TextSpanStyle(highlightColor, 0L, FontWeight.medium, null, null,
                             null, null, 0L, null, null, null, 0L, null, null, 65530);
                     int highlightEnd = destination.length() + highlightStart;
-                    spans.add(new SpanRange(spanStyle, highlightStart, highlightEnd, 8));
+                    spans.add(new SpanRecord(spanStyle, highlightStart, highlightEnd, 8));
                 }
                 String text = builder.toString();
                 ArrayList ranges = new ArrayList<>(spans.size());
                 int spanCount = spans.size();
                 for (int index = 0; index < spanCount; index++) {
-                    ranges.add(((SpanRange) spans.get(index)).toRange(builder.length()));
+                    ranges.add(((SpanRecord) spans.get(index)).toRange(builder.length()));
                 }
                 rememberedBody = new AnnotatedString(text, ranges);
                 composer.updateRememberedValue(rememberedBody);
@@ -1908,7 +1910,7 @@ public abstract class AppHelpers2 {
         }
     }
 
-    public static final void genresRow(MediaDetails details, Modifier modifier, Composer composer,
+    public static final void genresRow(TitleDetails details, Modifier modifier, Composer composer,
             int changed) {
         details.getClass();
         composer.startRestart(1585692372);
@@ -1917,7 +1919,7 @@ public abstract class AppHelpers2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // With no genres nothing is emitted. The restart group is closed and its lambda set on
             // this exit as well, so both exits leave the composer balanced.
-            if (((ReadOnlyList) details.getGenres()).isEmpty()) {
+            if (((ImmutableList) details.getGenres()).isEmpty()) {
                 ScopeUpdateScope scope = composer.endRestart();
                 if (scope != null) {
                     scope.updateBlock = new GenresSkipRestart(details, changed);
@@ -2021,12 +2023,12 @@ public abstract class AppHelpers2 {
         if (!focusNode.node.attached) {
             Intrinsics.throwIllegalState("visitAncestors called on an unattached node");
         }
-        NodeRef current = focusNode.node.parent;
+        Modifier.Node current = focusNode.node.parent;
         LayoutNode layoutNode = ModifierNodes.requireLayoutNode(focusNode);
         int iterations;
         int layoutDirection;
         Object result;
-        NodeRef found;
+        Modifier.Node found;
         search: while (true) {
             iterations = 0;
             layoutDirection = 1;
@@ -2051,7 +2053,7 @@ public abstract class AppHelpers2 {
                                 break search;
                             }
                             if ((found.kindSet & 0x400) != 0 && found instanceof DelegatingNodeRef) {
-                                NodeRef delegate = ((DelegatingNodeRef) found).delegate;
+                                Modifier.Node delegate = ((DelegatingNodeRef) found).delegate;
                                 int matches = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -2059,7 +2061,7 @@ public abstract class AppHelpers2 {
                                             found = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new MutableVector(new NodeRef[16]);
+                                                stack = new MutableVector(new Modifier.Node[16]);
                                             }
                                             if (found != null) {
                                                 stack.add(found);
@@ -2196,7 +2198,7 @@ public abstract class AppHelpers2 {
      * set, four placeholder boxes are shown instead. With nothing to show and not loading, nothing
      * is emitted.
      */
-    public static final void metadataRow(MediaDetails details, Modifier modifier, boolean loading,
+    public static final void metadataRow(TitleDetails details, Modifier modifier, boolean loading,
             Composer composer, int changed) {
         Function2 setModifier = CoreKeys.SET_MODIFIER;
         Function2 setKeyHash = CoreKeys.SET_COMPOSITE_KEY_HASH;
@@ -2300,7 +2302,7 @@ public abstract class AppHelpers2 {
             if (!(voteAverage > 0.0)) {
                 vote = null;
             }
-            int languageCount = ((ReadOnlyList) details.getSpokenLanguages()).count();
+            int languageCount = ((ImmutableList) details.getSpokenLanguages()).size();
             int multipleLanguages;
             if (languageCount > 1) {
                 multipleLanguages = 1;
@@ -2464,7 +2466,7 @@ public abstract class AppHelpers2 {
                 ComposeShortcuts.setCompositeKeyHash(languageHash, composer, setKeyHash, composer);
                 ComposeViewUtils.update(setModifier, composer, languageModifier);
                 RoundedCornerShape chipShape = Shapes.rounded(4.0F);
-                long chipColor = PresetColors.chipColor;
+                long chipColor = BrandColors.chipColor;
                 Surfaces.surface(null, chipShape, chipColor, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas.rememberLambda(-2101782918, new StringContentLambda(languageText, (byte) 6),
                                 composer),
@@ -2512,7 +2514,7 @@ public abstract class AppHelpers2 {
                 ComposeShortcuts.setCompositeKeyHash(voteHash, composer, setKeyHash, composer);
                 ComposeViewUtils.update(setModifier, composer, voteModifier);
                 RoundedCornerShape voteShape = Shapes.rounded(4.0F);
-                long ratingColor = PresetColors.ratingColor;
+                long ratingColor = BrandColors.ratingColor;
                 ComposableLambdaImpl starIcon = IconLambdas.starIcon;
                 usedModifier = base;
                 Surfaces.surface(null, voteShape, ratingColor, 0L, 0.0F, 0.0F, null, starIcon, composer, 12582912,
@@ -2565,7 +2567,7 @@ public abstract class AppHelpers2 {
         return ~mid;
     }
 
-    public static final void overviewSection(MediaDetails details, Modifier modifier, Composer composer,
+    public static final void overviewSection(TitleDetails details, Modifier modifier, Composer composer,
             int changed) {
         details.getClass();
         composer.startRestart(276208281);
@@ -3659,8 +3661,8 @@ public abstract class AppHelpers2 {
      * Only a scope that has a Job can be cancelled; without one, MessageFailures.fail is called
      * with the scope.
      */
-    public static final void cancelScope(ScopeRef scope, CancellationException cause) {
-        Job job = (Job) scope.coroutineContext().get(CoreKeys.JOB_KEY);
+    public static final void cancelScope(CoroutineScope scope, CancellationException cause) {
+        Job job = (Job) scope.getCoroutineContext().get(CoreKeys.JOB_KEY);
         if (job != null) {
             job.cancel(cause);
             return;

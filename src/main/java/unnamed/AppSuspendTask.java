@@ -131,15 +131,15 @@ public final class AppSuspendTask extends SuspendLambda implements Function2 {
             case 6:
                 return new AppSuspendTask((FontCatalog) this.subject, (Context) first, (String) second, (String) third, continuation, (byte) 6);
             case 7:
-                return new AppSuspendTask((String) this.subject, (TmdbRemoteSource) first, (String) second, (MenuItem2) third, continuation, (byte) 7);
+                return new AppSuspendTask((String) this.subject, (TmdbRemoteSource) first, (String) second, (Function1) third, continuation, (byte) 7);
             case 8:
                 return new AppSuspendTask((String) this.subject, (TmdbRemoteSource) first, (String) second, (Function1) third, continuation, (byte) 8);
             case 9:
-                return new AppSuspendTask((String) this.subject, (TmdbRemoteSource) first, (String) second, (ClickHandler) third, continuation, (byte) 9);
+                return new AppSuspendTask((String) this.subject, (TmdbRemoteSource) first, (String) second, (Function1) third, continuation, (byte) 9);
             case 10:
                 return new AppSuspendTask((String) this.subject, (TmdbRemoteSource) first, (String) second, (Function1) third, continuation, (byte) 10);
             default:
-                return new AppSuspendTask((String) this.subject, (TmdbRemoteSource) first, (String) second, (ClickHandler) third, continuation, (byte) 11);
+                return new AppSuspendTask((String) this.subject, (TmdbRemoteSource) first, (String) second, (Function1) third, continuation, (byte) 11);
         }
     }
 
@@ -452,7 +452,7 @@ public final class AppSuspendTask extends SuspendLambda implements Function2 {
                     TmdbRemoteSource tmdbRemoteSource = (TmdbRemoteSource) first;
                     queryBuilder.addQueryParameter("api_key", "YOUR_TMDB_API_KEY");
                     queryBuilder.addQueryParameter("language", (String) second);
-                    ((MenuItem2) third).invoke(queryBuilder);
+                    ((Function1) third).invoke(queryBuilder);
                     RequestUrl httpUrl = queryBuilder.build();
                     RequestBuilder requestBuilder = new RequestBuilder((byte) 8);
                     requestBuilder.url = httpUrl;
@@ -530,7 +530,7 @@ public final class AppSuspendTask extends SuspendLambda implements Function2 {
                     TmdbRemoteSource tmdbRemoteSource5 = (TmdbRemoteSource) first;
                     queryBuilder.addQueryParameter("api_key", "YOUR_TMDB_API_KEY");
                     queryBuilder.addQueryParameter("language", (String) second);
-                    ((ClickHandler) third).invoke(queryBuilder);
+                    ((Function1) third).invoke(queryBuilder);
                     RequestUrl httpUrl = queryBuilder.build();
                     RequestBuilder requestBuilder = new RequestBuilder((byte) 8);
                     requestBuilder.url = httpUrl;
@@ -608,7 +608,7 @@ public final class AppSuspendTask extends SuspendLambda implements Function2 {
                     TmdbRemoteSource tmdbRemoteSource12 = (TmdbRemoteSource) first;
                     queryBuilder.addQueryParameter("api_key", "YOUR_TMDB_API_KEY");
                     queryBuilder.addQueryParameter("language", (String) second);
-                    ((ClickHandler) third).invoke(queryBuilder);
+                    ((Function1) third).invoke(queryBuilder);
                     RequestUrl httpUrl = queryBuilder.build();
                     RequestBuilder requestBuilder = new RequestBuilder((byte) 8);
                     requestBuilder.url = httpUrl;

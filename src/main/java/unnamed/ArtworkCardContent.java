@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 import kotlin.Unit;
@@ -127,7 +128,7 @@ public final class ArtworkCardContent implements Function3 {
                 composer.n0(holderValue);
             }
             SnapshotMutableIntStateImpl indexState = (SnapshotMutableIntStateImpl) holderValue;
-            ReadOnlyValueList artworkCandidates = itemValue.getArtworkCandidates();
+            ImmutableList artworkCandidates = itemValue.getArtworkCandidates();
             String url = (String) CollectionUtils.itemAt(indexState.h(), artworkCandidates);
             // Fallback order: the candidate at the current index, then the backdrop URL, then an
             // empty string. A missing or out-of-range index therefore still yields a URL.

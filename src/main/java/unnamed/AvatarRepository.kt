@@ -16,6 +16,7 @@ object AvatarRepository {
     private var catalogLoaded: Boolean = false
 
     // Supplies the API client; fetching is skipped while it is unset or empty.
+    @JvmField
     var clientProvider: ClientProvider<AccountApi>? = null
 
     suspend fun fetchAvatars() {
@@ -50,14 +51,14 @@ object AvatarRepository {
                             val asset = icon.iconMediaUrl?.takeIf { !it.isBlank() } ?: return@forEachIndexed
                             val id = icon.iconMediaId?.takeIf { !it.isBlank() } ?: asset
                             items += AvatarCatalogItem(
-                                id = id,
-                                displayName = (group.title?.takeIf { !it.isBlank() } ?: "Avatar") + " " + (i + 1),
-                                assetUrl = asset,
-                                idvValue = icon.iconMediaId.orEmpty(),
-                                setKey = setKey,
-                                order = i,
-                                color = AvatarColors.palette[(g * 5 + i) % AvatarColors.palette.size],
-                                isKidFriendly = icon.isKids
+                                /* id = */ id,
+                                /* displayName = */ (group.title?.takeIf { !it.isBlank() } ?: "Avatar") + " " + (i + 1),
+                                /* assetUrl = */ asset,
+                                /* idvValue = */ icon.iconMediaId.orEmpty(),
+                                /* setKey = */ setKey,
+                                /* order = */ i,
+                                /* color = */ AvatarColors.palette[(g * 5 + i) % AvatarColors.palette.size],
+                                /* isKidFriendly = */ icon.isKids, 0
                             )
                         }
                 }
@@ -80,7 +81,7 @@ object AvatarRepository {
             fun family(setKey: String, subjectKind: String, names: List<String>, colorBase: Int) {
                 names.forEachIndexed { i, subject ->
                     add(
-                        AvatarSeed.generated(
+                        generated(
                             i = i,
                             setKey = setKey,
                             subject = subject,
@@ -102,4 +103,15 @@ object AvatarRepository {
      * A read-only view. Writes go through avatarCatalog.
      */
     val avatarFlow: StateFlow<List<AvatarCatalogItem>> = avatarCatalog.asStateFlow()
+
+    // The name the profile screens collect (AvatarRepository.catalog from Java).
+    @JvmField
+    val catalog: StateFlow<List<AvatarCatalogItem>> = avatarFlow
+
+    /**
+     * One avatar of the offline set: no picture (the colour shows), the subject as its name, the
+     * set as its category, ordered by its place in the set.
+     */
+    private fun generated(i: Int, setKey: String, subject: String, style: String, color: String): AvatarCatalogItem =
+        AvatarCatalogItem("$setKey-$style-${i + 1}", subject, "", "", setKey, i, color, false, 0)
 }

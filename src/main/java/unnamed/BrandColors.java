@@ -21,6 +21,9 @@ public final class BrandColors {
     public static final long textPrimary = Color.pack(0xFFFFFFFF);
     public static final long textSecondary = Color.pack(0xFFB3B3B8);
     public static final long success = Color.pack(0xFF4CAF50);
+    /** Details chips (language, quality) and the rating badge. */
+    public static final long chipColor = Color.pack(0xFF2C2C2E);
+    public static final long ratingColor = Color.pack(0xFFF5C518);
     public static final long glowPrimary = Color.pack(0xFF7C4DFF);
     public static final long glowSecondary = Color.pack(0xFF00E5FF);
     public static final long glowColor = glowPrimary;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
 
 import androidx.mediarouter.media.MediaRouter;
 import androidx.mediarouter.media.MediaRouteSelector;
@@ -163,7 +164,7 @@ public final class CastController {
             arrayList2.add(new CastDeviceItem(str, str2, str3, isConnecting, isConnected, isLast));
         }
         // The first connected device in sorted order supplies the connected device name.
-        ReadOnlyValueList devices = ListWrappers.toReadOnly(CollectionUtils.sortedWith(arrayList2, new ComparatorHolder((byte) 10)));
+        ImmutableList devices = ListWrappers.toReadOnly(CollectionUtils.sortedWith(arrayList2, new ComparatorHolder((byte) 10)));
         CastDeviceItem castDevice = null;
         Iterator it = devices.iterator();
         while (it.hasNext()) {

@@ -1332,7 +1332,7 @@ suspend fun visitAncestorNodes(node: nv0, action: cr1) {
         var layoutNode: ek2? = ai3.M(node)
         var found: p93? = null
         search@ while (layoutNode != null) {
-            if ((com.tallerix.ott.R.f.o and 0x80000) != 0) {
+            if ((layoutNode.R.f.o and 0x80000) != 0) {
                 while (current != null) {
                     // Bit 0x80000 marks nodes of the wanted kind. The first n00 found ends the
                     // whole search.

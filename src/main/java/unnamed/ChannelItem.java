@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -21,20 +24,20 @@ public final class ChannelItem {
     public final String clipArtUrl;
     public final String contentKind;
     public final String logoUrl;
-    public final List trailerIds;
+    public final ImmutableList trailerIds;
     public final String description;
     public final int year;
     public final String ageRating;
     public final double score;
-    public final List genres;
+    public final ImmutableList genres;
     public final AccessLevel entitlement;
     public final int seasonCount;
     public final int runtimeMinutes;
     public final float watchProgress;
 
     public ChannelItem(String id, String name, MediaType type, String posterUrl, String portraitUrl, String backdropUrl, String wideBackdropUrl,
-            String clipArtUrl, String contentKind, String logoUrl, List trailerIds, String description, int year, String ageRating, double score,
-            List genres, AccessLevel entitlement, int seasonCount, int runtimeMinutes, float watchProgress) {
+            String clipArtUrl, String contentKind, String logoUrl, ImmutableList trailerIds, String description, int year, String ageRating, double score,
+            ImmutableList genres, AccessLevel entitlement, int seasonCount, int runtimeMinutes, float watchProgress) {
         this.id = id;
         this.name = name;
         this.type = type;
@@ -63,11 +66,11 @@ public final class ChannelItem {
      * and no trailers (an empty list).
      */
     public ChannelItem(String id, String name, MediaType type, String posterUrl, String portraitUrl, String backdropUrl, String wideBackdropUrl,
-            String clipArtUrl, String contentKind, String logoUrl, List trailerIds, String description, int year, String ageRating, double score,
-            List genres, AccessLevel entitlement, int seasonCount, int runtimeMinutes, float watchProgress, int mask, DefaultConstructorMarker marker) {
+            String clipArtUrl, String contentKind, String logoUrl, ImmutableList trailerIds, String description, int year, String ageRating, double score,
+            ImmutableList genres, AccessLevel entitlement, int seasonCount, int runtimeMinutes, float watchProgress, int mask, DefaultConstructorMarker marker) {
         this(id, name, type, posterUrl, (mask & 0x10) != 0 ? null : portraitUrl, backdropUrl, (mask & 0x40) != 0 ? null : wideBackdropUrl,
                 (mask & 0x80) != 0 ? null : clipArtUrl, (mask & 0x100) != 0 ? "" : contentKind, (mask & 0x200) != 0 ? null : logoUrl,
-                (mask & 0x400) != 0 ? Collections.emptyList() : trailerIds, description, year, ageRating, score, genres, entitlement, seasonCount,
+                (mask & 0x400) != 0 ? ExtensionsKt.persistentListOf() : trailerIds, description, year, ageRating, score, genres, entitlement, seasonCount,
                 runtimeMinutes, watchProgress);
     }
 
@@ -111,7 +114,7 @@ public final class ChannelItem {
         return this.logoUrl;
     }
 
-    public final List getTrailerIds() {
+    public final ImmutableList getTrailerIds() {
         return this.trailerIds;
     }
 
@@ -131,7 +134,7 @@ public final class ChannelItem {
         return this.score;
     }
 
-    public final List getGenres() {
+    public final ImmutableList getGenres() {
         return this.genres;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
+
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Map;
@@ -34,7 +38,7 @@ public final class CleanupAction implements CleanupStep {
                 return;
             // The task is canceled even when no disposable was ever stored in the ref.
             case 1:
-                ((Host) first).getSession().cancelTask((SessionGuard) second);
+                ((LifecycleOwner) first).getSession().cancelTask((LifecycleObserver) second);
                 Disposable disposable = (Disposable) ((Ref.ObjectRef) third).element;
                 if (disposable != null) {
                     disposable.dispose();
@@ -42,7 +46,7 @@ public final class CleanupAction implements CleanupStep {
                 }
                 return;
             case 2:
-                ToggleListener listener = (ToggleListener) third;
+                WindowController listener = (WindowController) third;
                 Boolean b1 = (Boolean) first;
                 // A null Boolean leaves the matching listener value untouched. A null listener
                 // ignores both.

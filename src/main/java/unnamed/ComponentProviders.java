@@ -67,6 +67,8 @@ public final class ComponentProviders implements Function0 {
                 Executor2 executor2 = new Executor2(appContainer, (byte) 11);
                 ComponentProviders componentProviders3 = new ComponentProviders(appContainer, (byte) 13);
                 builder.interceptors.add(new SessionInterceptor(componentProviders2, executor2, componentProviders3));
+                // The setting ott.tmdb.baseUrl points the TMDB hosts elsewhere (runs and tests: the stand-in).
+                builder.interceptors.add(new TmdbBaseUrl());
                 ResponseHooks responseHooks = ResponseHooks.INSTANCE;
                 NetworkHook networkHook = new NetworkHook((byte) 1);
                 builder.networkInterceptors.add(networkHook);

@@ -705,7 +705,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                             // consumed starts true and is handed to the action. The return value
                             // is whatever the action leaves in consumed.l.
                             consumed.l = true;
-                            CommandDispatchFunction action = new CommandDispatchFunction(command, keyInput, consumed, (byte) 10);
+                            SwitchFunction action = new SwitchFunction(command, keyInput, consumed, (byte) 10);
                             oc5 currentValue = keyInput.c;
                             // The action works on this snapshot, while currentValue keeps the text
                             // and selection from before.

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
@@ -236,7 +238,7 @@ public final class DispatchLambda implements Function1 {
                 }
             case 14:
                 {
-                    Host host = (Host) this.target;
+                    LifecycleOwner host = (LifecycleOwner) this.target;
                     MutableState mutableState = (MutableState) this.captured;
                     w31 result = (w31) p1;
                     result.getClass();

@@ -51,7 +51,7 @@ public final class DrawContent implements Function2 {
         ((Integer) flagsArg).getClass();
         // The incoming flags are only null-checked. width has its lowest bit forced on before
         // normalize, while height is passed through unchanged.
-        DrawHelper.render(this.scale, this.onAction, this.modifier, this.enabled, this.colors, this.style, this.background, this.startPadding, this.endPadding, this.border, composer, BitMaskUtils.normalize(this.width | 1), BitMaskUtils.normalize(this.height), this.cornerFlags);
+        SliderComposable.render(this.scale, this.onAction, this.modifier, this.enabled, this.colors, this.style, this.background, this.startPadding, this.endPadding, this.border, composer, BitMaskUtils.normalize(this.width | 1), BitMaskUtils.normalize(this.height), this.cornerFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.style.TextAlign;
@@ -46,7 +47,7 @@ public abstract class EpisodeComposablesKt {
         posterWidth = 72.0f;
     }
 
-    public static final void SeasonEpisodesContent(ReadOnlyValueList seasons, Integer selectedSeason, ReadOnlyValueList episodes,
+    public static final void SeasonEpisodesContent(ImmutableList seasons, Integer selectedSeason, ImmutableList episodes,
             boolean hasPremiumAccess, Function1 onSeasonSelected, Modifier modifier, float horizontalPadding,
             String fallbackImageUrl, boolean isLoading, Function1 onEpisodeClick, Function1 onDownloadClick,
             Function1 downloadInfoFor, Function2 headerContent, Composer composer, int changed, int changed1,
@@ -688,7 +689,7 @@ public abstract class EpisodeComposablesKt {
         }
     }
 
-    public static final void EpisodeCarousel(ReadOnlyValueList episodes, FontWeightValues sizes, float horizontalPadding,
+    public static final void EpisodeCarousel(ImmutableList episodes, FontWeightValues sizes, float horizontalPadding,
             String fallbackImageUrl, Function1 onEpisodeClick, Function1 onDownloadClick, Function1 downloadInfoFor,
             boolean hasPremiumAccess, Composer composer, int changed) {
         composer.startRestartGroup(714137667);
@@ -776,7 +777,7 @@ public abstract class EpisodeComposablesKt {
         }
     }
 
-    public static final void SeasonHeader(ReadOnlyValueList seasons, int seasonNumber, Function1 onSeasonSelected,
+    public static final void SeasonHeader(ImmutableList seasons, int seasonNumber, Function1 onSeasonSelected,
             Composer composer, int changed) {
         composer.startRestartGroup(1082159654);
         int dirty;
@@ -935,7 +936,7 @@ public abstract class EpisodeComposablesKt {
         }
     }
 
-    public static final void EpisodesSection(ReadOnlyValueList seasons, int seasonNumber, HeaderSizes headerSizes,
+    public static final void EpisodesSection(ImmutableList seasons, int seasonNumber, HeaderSizes headerSizes,
             float horizontalPadding, Function1 onSeasonSelected, Function2 trailingContent, Composer composer,
             int changed) {
         composer.startRestartGroup(691543809);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
+
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -63,7 +66,7 @@ public abstract class ExitSheetComponents {
             if (showTrailer) {
                 composer.d0(-462893810);
                 String id = item.getId();
-                ReadOnlyValueList trailerIds = item.getTrailerIds();
+                ImmutableList trailerIds = item.getTrailerIds();
                 composer.d0(-946583553);
                 AppSettings appSettings = (AppSettings) composer.j(LocalConfiguration.KEY);
                 // A trailer is shown only for a non-blank id with preview autoplay enabled.
@@ -111,7 +114,7 @@ public abstract class ExitSheetComponents {
                         // Keyed on the item id and trailer URL, so switching either one restarts
                         // loading.
                         EffectHelper.launchedEffect(id, trailerUrl, (Function2) cachedLoad, composer);
-                        Host host = (Host) composer.j(LocalFeedback.KEY);
+                        LifecycleOwner host = (LifecycleOwner) composer.j(LocalFeedback.KEY);
                         boolean hostKeysChanged = composer.h(exoPlayer) | composer.h(trailerState) | composer.h(host);
                         Object cachedObserver = composer.P();
                         if (hostKeysChanged || cachedObserver == empty) {
@@ -279,7 +282,7 @@ public abstract class ExitSheetComponents {
      * Carousel of channel artwork inside a modal sheet. When there is more than one item, the
      * pager loops.
      */
-    public static final void ArtworkCarousel(ReadOnlyValueList items, String action, Function0 onDismiss, Function0 onInfoClick, Function1 onPrimaryClick, Composer composer, int changed) {
+    public static final void ArtworkCarousel(ImmutableList items, String action, Function0 onDismiss, Function0 onInfoClick, Function1 onPrimaryClick, Composer composer, int changed) {
         int dirty;
         // getClass() throws NullPointerException on a null argument.
         action.getClass();

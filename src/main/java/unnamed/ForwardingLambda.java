@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.Composer;
  * always with the same values.
  */
 public final class ForwardingLambda implements Function2 {
-    public final ReadOnlyValueList scope;
+    public final ImmutableList scope;
     public final fe1 shape;
     public final float width;
     public final String label;
@@ -19,7 +20,7 @@ public final class ForwardingLambda implements Function2 {
     public final Function1 center;
     public final boolean enabled;
 
-    public ForwardingLambda(ReadOnlyValueList scope, fe1 shape, float width, String label, Function1 leading, Function1 trailing, Function1 center, boolean enabled, int changed) {
+    public ForwardingLambda(ImmutableList scope, fe1 shape, float width, String label, Function1 leading, Function1 trailing, Function1 center, boolean enabled, int changed) {
         this.scope = scope;
         this.shape = shape;
         this.width = width;

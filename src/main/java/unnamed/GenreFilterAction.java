@@ -14,7 +14,7 @@ public final class GenreFilterAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        QueryBuilder query = (QueryBuilder) obj;
+        HttpUrlBuilder query = (HttpUrlBuilder) obj;
         query.getClass();
         query.addParam("with_genres", String.valueOf(this.genreId));
         query.addParam("sort_by", "popularity.desc");

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
+
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.material3.ColorScheme;
@@ -39,14 +42,14 @@ public final class HeroBannerContent implements Function3 {
     public final CountedState listState;
     public final boolean trailersEnabled;
     public final Function0 layoutConfig;
-    public final ReadOnlyValueList itemsSource;
+    public final ImmutableList itemsSource;
     public final int itemCount;
     public final CoroutineScope carouselState;
     public final Function1 onItemSelected;
     public final Animatable onItemClicked;
     public final Function1 onCardFocused;
 
-    public HeroBannerContent(Dp startPadding, Dp endPadding, Density density, TabsContent fadeState, CountedState listState, boolean trailersEnabled, Function0 layoutConfig, ReadOnlyValueList itemsSource, int itemCount, CoroutineScope carouselState, Function1 onItemSelected, Animatable onItemClicked, Function1 onCardFocused) {
+    public HeroBannerContent(Dp startPadding, Dp endPadding, Density density, TabsContent fadeState, CountedState listState, boolean trailersEnabled, Function0 layoutConfig, ImmutableList itemsSource, int itemCount, CoroutineScope carouselState, Function1 onItemSelected, Animatable onItemClicked, Function1 onCardFocused) {
         this.startPadding = startPadding;
         this.endPadding = endPadding;
         this.density = density;
@@ -133,7 +136,7 @@ public final class HeroBannerContent implements Function3 {
             float parallax = ((Number) progressState.getValue()).floatValue() * 0.3F;
             int currentIndex = listState.getCurrentIndex();
             int focusedIndex = listState.getFocusedIndex();
-            ReadOnlyValueList items = this.itemsSource;
+            ImmutableList items = this.itemsSource;
             // The item at the focused index feeds the trailer, while the backdrops follow the
             // current index.
             ChannelItem item = MediaComposable.getItemAt(items, focusedIndex);
@@ -145,7 +148,7 @@ public final class HeroBannerContent implements Function3 {
             }
             State fadeVisible = (State) fadeValue;
             String id = item.getId();
-            ReadOnlyValueList trailerIds = item.getTrailerIds();
+            ImmutableList trailerIds = item.getTrailerIds();
             boolean showTrailer;
             // A trailer is wanted when trailers are enabled or the fade state reports visible.
             // Only both being false turns it off.
@@ -218,7 +221,7 @@ public final class HeroBannerContent implements Function3 {
                 }
                 // Re-runs when the wanted visibility or the player's playing flag flips.
                 EffectHelper.launchEffect(showBoxed, playing, (Function2) syncLambda, composer);
-                Host host = (Host) composer.consume(LocalFeedback.current);
+                LifecycleOwner host = (LifecycleOwner) composer.consume(LocalFeedback.current);
                 boolean disposeChanged = composer.changedInstance(player) | composer.changedInstance(trailerState) | composer.changed(showTrailerState) | composer.changedInstance(host);
                 Object disposeLambda = composer.rememberedValue();
                 if (disposeChanged || disposeLambda == emptyMarker) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -53,7 +54,7 @@ public final class HeroSectionContent implements Function3 {
     }
 
     // Season picker followed by the episodes of the selected season.
-    public HeroSectionContent(ReadOnlyValueList seasonShows, Integer seasonNumber, float scale, Function1 callback, Function2 sectionCallback, ReadOnlyValueList episodesForItems, String backdropKey, Function1 onSelectCb, Function1 onCloseCb, Function1 playerCb, boolean isTablet, boolean showOverlay) {
+    public HeroSectionContent(ImmutableList seasonShows, Integer seasonNumber, float scale, Function1 callback, Function2 sectionCallback, ImmutableList episodesForItems, String backdropKey, Function1 onSelectCb, Function1 onCloseCb, Function1 playerCb, boolean isTablet, boolean showOverlay) {
         // In this case title holds the episodes list and player holds playerCb.
         this.caseIndex = 1;
         this.firstData = seasonShows;
@@ -216,10 +217,10 @@ public final class HeroSectionContent implements Function3 {
             }
             default:
             {
-                ReadOnlyValueList seasonShows = (ReadOnlyValueList) this.firstData;
+                ImmutableList seasonShows = (ImmutableList) this.firstData;
                 Integer seasonNumber = (Integer) this.secondData;
                 Function2 sectionCallback = (Function2) this.sectionState;
-                ReadOnlyValueList episodes = (ReadOnlyValueList) this.title;
+                ImmutableList episodes = (ImmutableList) this.title;
                 Function1 onSelectCb = (Function1) this.onSelect;
                 Function1 onCloseCb = (Function1) this.onClose;
                 Function1 playerCb = (Function1) this.player;

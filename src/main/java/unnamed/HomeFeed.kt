@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * Featured items and feed rows are kept as two separate read-only lists.
  */
-data class HomeFeed(val featured: ReadOnlyValueList, val rows: ReadOnlyValueList)
+data class HomeFeed(val featured: ImmutableList<ChannelItem>, val rows: ImmutableList<ContentRow>)

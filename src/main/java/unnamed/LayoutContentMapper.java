@@ -169,6 +169,11 @@ public abstract class LayoutContentMapper {
         return mapLayoutContent(list, strArr, thumbnailKeys);
     }
 
+    // My List's spelling: the titles of a content list, portrait artwork first.
+    public static List toTitles(List list) {
+        return mapLayoutContentDefault(list, null, 1);
+    }
+
     public static final int parseReleaseYear(String str) {
         Integer year;
         if (str != null && (year = StringUtils.toIntOrNull(StringUtils.take(4, str))) != null && 1900 <= year.intValue() && year.intValue() < 3000) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
@@ -68,7 +69,7 @@ public final class LayoutUpdateFunction implements Function1 {
                 final LazyScope scope = (LazyScope) p;
                 // The header is added before the items, so it stays the first entry in the list.
                 LazyScope.addItem(scope, "header", new KeyFactory((byte) 1), new ComposableLambdaImpl(-1275540542, new ScreenSlotContent(row, provider, (byte) 15), true), 4);
-                final ReadOnlyValueList items = row.getItems();
+                final ImmutableList items = row.getItems();
                 final ItemContent2 itemContent = new ItemContent2(new KeyFactory((byte) 2), items, (byte) 15);
                 final ItemTypeProvider itemType = new ItemTypeProvider(items, (byte) 2);
                 final ItemLayoutFunction itemLayout = new ItemLayoutFunction(items, this.expanded, firstCallback, secondCallback, (byte) 1);

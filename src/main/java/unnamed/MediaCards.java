@@ -489,7 +489,7 @@ public abstract class MediaCards {
     /**
      * Only registers its restart scope; nothing is drawn for the entitlement.
      */
-    public static final void drawEntitlement(Entitlement entitlement, Composer composer, int changed) {
+    public static final void drawEntitlement(AccessLevel entitlement, Composer composer, int changed) {
         composer.startRestartGroup(167146545);
         // Only the entitlement's ordinal is compared, so a null entitlement throws. Callers pass
         // 6, so bit 1 reads as unchanged in the 0x13 test and the ordinal alone decides whether

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
 
 import androidx.media3.common.MediaItem;
 import android.app.Activity;
@@ -171,7 +172,7 @@ public final class MediaCoroutine extends s75 implements Function2 {
                 return mediaCoroutine;
             }
             case 6:
-                return new MediaCoroutine((ReadOnlyValueList) this.L$0, (Activity) second, (MutableState) first, continuation, (byte) 6);
+                return new MediaCoroutine((ImmutableList) this.L$0, (Activity) second, (MutableState) first, continuation, (byte) 6);
             case 7:
                 return new MediaCoroutine((r60) this.L$0, (tw3) first, (String) second, continuation, (byte) 7);
             case 8:
@@ -183,9 +184,9 @@ public final class MediaCoroutine extends s75 implements Function2 {
             case 11:
                 return new MediaCoroutine((kw2) this.L$0, (Context) first, (String) second, continuation, (byte) 11);
             case 12:
-                return new MediaCoroutine((ReadOnlyValueList) this.L$0, (bu0) first, (Function1) second, continuation, (byte) 12);
+                return new MediaCoroutine((ImmutableList) this.L$0, (bu0) first, (Function1) second, continuation, (byte) 12);
             default:
-                return new MediaCoroutine((String) this.L$0, (TmdbClient) first, (String) second, continuation, (byte) 13);
+                return new MediaCoroutine((String) this.L$0, (TmdbRemoteSource) first, (String) second, continuation, (byte) 13);
         }
     }
 
@@ -264,7 +265,7 @@ public final class MediaCoroutine extends s75 implements Function2 {
                     fb3.q(obj);
                     // Only an empty list hides the screen and finishes the activity. The activity
                     // may be null, in which case only the state changes.
-                    if (((w) (ReadOnlyValueList) this.L$0).isEmpty()) {
+                    if (((w) (ImmutableList) this.L$0).isEmpty()) {
                         MutableState visibleState = (MutableState) first;
                         Set stateSet = fo3.stateSet;
                         visibleState.setValue(Boolean.FALSE);
@@ -416,7 +417,7 @@ public final class MediaCoroutine extends s75 implements Function2 {
                     return unit;
                 case 12: {
                     fb3.q(obj);
-                    ReadOnlyValueList index = (ReadOnlyValueList) this.L$0;
+                    ImmutableList index = (ImmutableList) this.L$0;
                     w60 match = (w60) CollectionUtils.I0(((bu0) first).q(), index);
                     // The callback runs only when CollectionUtils.I0 finds a match.
                     if (match != null) {
@@ -433,7 +434,7 @@ public final class MediaCoroutine extends s75 implements Function2 {
                     HttpUrlBuilder builder = new HttpUrlBuilder();
                     builder.d(null, url);
                     HttpUrlBuilder urlBuilder = builder.b().f();
-                    TmdbClient client = (TmdbClient) first;
+                    TmdbRemoteSource client = (TmdbRemoteSource) first;
                     urlBuilder.a("api_key", "YOUR_TMDB_API_KEY");
                     urlBuilder.a("language", (String) second);
                     RequestUrl httpUrl = urlBuilder.b();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +14,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class MediaRenderer implements Function2 {
     public final byte kind;
-    public final ReadOnlyValueList label;
+    public final ImmutableList label;
     public final Function1 primaryContent;
     public final Function1 secondaryContent;
     public final Modifier modifier;
@@ -24,7 +25,7 @@ public final class MediaRenderer implements Function2 {
     public final boolean selected;
     public final String title;
 
-    public MediaRenderer(ReadOnlyValueList label, Function1 primaryContent, Function1 secondaryContent, Modifier modifier, SlotContent leftContent, SlotContent rightContent, TabsContent tabs, Function0 onClick, boolean selected, String title, int changed, byte kind) {
+    public MediaRenderer(ImmutableList label, Function1 primaryContent, Function1 secondaryContent, Modifier modifier, SlotContent leftContent, SlotContent rightContent, TabsContent tabs, Function0 onClick, boolean selected, String title, int changed, byte kind) {
         this.kind = kind;
         this.label = label;
         this.primaryContent = primaryContent;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
 
 import com.tallerix.ott.R;
 
@@ -22,7 +23,7 @@ public final class MockContent {
         return new HomeFeed(AnimationUtils.immutableListOf(new ChannelItem[]{buildItemWithDefaults("feat-1", "The Longest Night", 0, MediaType.SERIES, AccessLevel.SUBSCRIBER, 32), buildItemWithDefaults("feat-2", "Salt and Ember", 1, MediaType.MOVIE, AccessLevel.FREE, 32), buildItemWithDefaults("feat-3", "The Quiet Frequency", 4, MediaType.SERIES, AccessLevel.SUBSCRIBER, 32)}), AnimationUtils.immutableListOf(new ContentRow[]{new ContentRow("continue-watching", R.string.row_continue_watching, LayoutStyle.CONTINUE_WATCHING, AnimationUtils.immutableListOf(new ChannelItem[]{buildItem("cw-1", "Northbound", 3, MediaType.SERIES, AccessLevel.FREE, 0.62f), buildItem("cw-2", "Glasshouse", 5, MediaType.MOVIE, AccessLevel.SUBSCRIBER, 0.24f), buildItem("cw-3", "Tidewater", 6, MediaType.MOVIE, AccessLevel.FREE, 0.81f), buildItem("cw-4", "Second Sun", 7, MediaType.SERIES, AccessLevel.FREE, 0.11f)}), null, 16, null), new ContentRow("trending", R.string.row_trending, LayoutStyle.PORTRAIT, buildRow(0, 12, new OperatorDispatch((byte) 17)), null, 16, null), new ContentRow("top-10", R.string.row_top_10, LayoutStyle.TOP_TEN, buildRow(6, 10, new OperatorDispatch((byte) 18)), null, 16, null), new ContentRow("new-releases", R.string.row_new_releases, LayoutStyle.LANDSCAPE, buildRow(12, 10, new OperatorDispatch((byte) 19)), null, 16, null), new ContentRow("award-winning", R.string.row_award_winning, LayoutStyle.PORTRAIT, buildRow(3, 12, new OperatorDispatch((byte) 20)), null, 16, null), new ContentRow("documentaries", R.string.row_documentaries, LayoutStyle.LANDSCAPE, buildRow(18, 8, new OperatorDispatch((byte) 21)), null, 16, null)}));
     }
 
-    public static ReadOnlyValueList buildRow(int start, int count, Function2 itemFactory) {
+    public static ImmutableList buildRow(int start, int count, Function2 itemFactory) {
         ArrayList arrayList = new ArrayList(count);
         for (int offset = 0; offset < count; offset++) {
             // Titles wrap by modulo; the unwrapped position is also passed to the factory.
@@ -49,7 +50,7 @@ public final class MockContent {
         String rating = (String) list2.get(i % list2.size());
         double score = (i % 40) / 10.0d + 6.0d;
         List list3 = genres;
-        ReadOnlyValueList genreList = AnimationUtils.toImmutableList((Iterable) list3.get(i % list3.size()));
+        ImmutableList genreList = AnimationUtils.toImmutableList((Iterable) list3.get(i % list3.size()));
         // Series get 1 to 4 seasons and movies 96 to 155 minutes; the other field stays 0.
         // Example: movie i = 5 gives 35 + 96 = 131.
         int seasons = mediaType == MediaType.SERIES ? (i % 4) + 1 : 0;

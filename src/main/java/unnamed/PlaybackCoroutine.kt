@@ -30,6 +30,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.MutableLongState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+import androidx.compose.ui.unit.IntRect
 
 // Several suspend lambda bodies share this class; caseId selects the body that runs.
 @Suppress("UNCHECKED_CAST")
@@ -333,7 +336,7 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             24 -> {
                 val copy = PlaybackCoroutine(
-                    arg1 as ContentItem?, arg2 as MetadataRepository?, arg3 as String?, completion, 24
+                    arg1 as ChannelItem?, arg2 as MetadataRepository?, arg3 as String?, completion, 24
                 )
                 copy.receiver = value
                 return copy
@@ -1244,7 +1247,7 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             24 -> {
-                var itemState = arg1 as ContentItem
+                var itemState = arg1 as ChannelItem
                 val outcome: Result<Outcome?> = if (resumed) {
                     if (!resumed) {
                         error("call to 'resume' before 'invoke' with coroutine")
@@ -1281,8 +1284,8 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The metadata poster is used when it is not blank; otherwise the item keeps
                     // its own poster.
                     val poster = m.posterUrl?.takeIf { !it.isBlank() } ?: itemState.posterUrl
-                    itemState = ContentItem.`copy$default`(
-                        arg1 as ContentItem, null, null, null, poster, null, null, null, null, null, m.title, null,
+                    itemState = ChannelItem.`copy$default`(
+                        arg1 as ChannelItem, null, null, null, poster, null, null, null, null, null, m.title, null,
                         null, 0, null, 0.0, null, null, 0, 0, 0.0f, 1048055, null
                     )
                 }

@@ -35,3 +35,6 @@ class PlaybackToggler(
         armed.value = false
     }
 }
+
+// The pause of sync's active window.
+private suspend fun waitMillis(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)

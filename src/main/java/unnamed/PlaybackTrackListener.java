@@ -20,10 +20,10 @@ public final class PlaybackTrackListener implements Player.Listener {
     public final ExoPlayer player;
     public final Context context;
     public final String sessionId;
-    public final Holder analytics;
+    public final PlayerInput analytics;
     public final OttApiClient scope;
 
-    public PlaybackTrackListener(Ref.IntRef intRef, StringRef audioState, ExoPlayer exoPlayer, Context context, String sessionId, Holder analytics, OttApiClient client) {
+    public PlaybackTrackListener(Ref.IntRef intRef, StringRef audioState, ExoPlayer exoPlayer, Context context, String sessionId, PlayerInput analytics, OttApiClient client) {
         this.qualityState = intRef;
         this.audioState = audioState;
         this.player = exoPlayer;

@@ -292,14 +292,14 @@ public abstract class PlayerControlsKt {
             ExoPlayer player = (ExoPlayer) playerPair.l;
             PlayerUiState uiState = (PlayerUiState) playerPair.m;
             fz3 streamInfo = t73.k(contentId, composer);
-            c64 defaultPreview = streamInfo.a;
+            SpriteSheet defaultPreview = streamInfo.a;
             Long nextEpisodeAtMs = streamInfo.c;
             boolean isPlaying = uiState.c();
             MutableState tracksState = uiState.l;
             pr3 positionState = uiState.e;
             PlaybackEffects(input, player, isPlaying, composer, playerFlags);
             String mediaId = input.d;
-            c64 inputPreview = input.h;
+            SpriteSheet inputPreview = input.h;
             // input.h takes precedence over the stream preview. streamInfo.a is used only when
             // input.h is null.
             b64 seekPreview = t73.l(mediaId, inputPreview == null ? defaultPreview : inputPreview, composer);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -24,7 +25,7 @@ public final class PlayerListenerLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                ((w31) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 PlayerStateListener listener = new PlayerStateListener(this.state, (byte) 0);
                 this.player.addListener(listener);
                 return new DisposeCallback(this.player, listener, (byte) 12);
@@ -34,7 +35,7 @@ public final class PlayerListenerLambda implements Function1 {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 2: {
-                ((w31) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 PlaybackListener listener = new PlaybackListener(this.state);
                 this.player.addListener(listener);
                 return new DisposeCallback(this.player, listener, (byte) 23);
@@ -44,7 +45,7 @@ public final class PlayerListenerLambda implements Function1 {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default: {
-                ((w31) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 PlayerStateListener listener = new PlayerStateListener(this.state, (byte) 1);
                 this.player.addListener(listener);
                 return new ReleaseCallback(this.player, listener, (byte) 2);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,7 @@ import androidx.compose.ui.Modifier;
 public final class PlayerScreenLambda implements Function2 {
     public final String $text;
 
-    public final ReadOnlyValueList $textStyle;
+    public final ImmutableList $textStyle;
 
     public final Modifier $modifier;
 
@@ -32,7 +33,7 @@ public final class PlayerScreenLambda implements Function2 {
 
     public final byte $$changed;
 
-    public PlayerScreenLambda(String str, ReadOnlyValueList textStyle, Modifier modifier, boolean singleLine, float lineHeight, boolean enabled, Function1 onEnabledChanged, Function1 onLoadingChanged, Function0 onPlayerReady, int changed, int defaults) {
+    public PlayerScreenLambda(String str, ImmutableList textStyle, Modifier modifier, boolean singleLine, float lineHeight, boolean enabled, Function1 onEnabledChanged, Function1 onLoadingChanged, Function0 onPlayerReady, int changed, int defaults) {
         this.$text = str;
         this.$textStyle = textStyle;
         this.$modifier = modifier;

@@ -6,6 +6,13 @@ import android.content.Context
 import androidx.media3.exoplayer.ExoPlayer
 import com.tallerix.ott.OttApplication
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+// The bodies name these Kotlin types raw, as the decompiled Java did.
+private typealias Continuation = kotlin.coroutines.Continuation<Any?>
+private typealias Function2 = kotlin.Function2<Any?, Any?, Any?>
+private typealias Flow = kotlinx.coroutines.flow.Flow<Any?>
+private typealias FlowCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
 
 /**
  * Suspend lambda bodies that share one class; [flag] selects the block that runs.

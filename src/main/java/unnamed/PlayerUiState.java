@@ -4,6 +4,8 @@ import androidx.media3.common.Tracks;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 
 public final class PlayerUiState {
 
@@ -49,12 +51,12 @@ public final class PlayerUiState {
         this.controlsVisible = StateFactory.mutableStateOf(Boolean.TRUE);
         this.isMuted = StateFactory.mutableStateOf(bool);
         this.isFullscreen = StateFactory.mutableStateOf(bool);
-        this.positionMs = new MutableLongState(0);
-        this.durationMs = new MutableLongState(0);
-        this.bufferedMs = new MutableLongState(0);
-        this.seekPositionMs = new MutableLongState(0);
-        this.scrubPositionMs = new MutableLongState(0);
-        this.playbackProgress = new MutableFloatState(1.0f);
+        this.positionMs = new SnapshotMutableLongStateImpl(0);
+        this.durationMs = new SnapshotMutableLongStateImpl(0);
+        this.bufferedMs = new SnapshotMutableLongStateImpl(0);
+        this.seekPositionMs = new SnapshotMutableLongStateImpl(0);
+        this.scrubPositionMs = new SnapshotMutableLongStateImpl(0);
+        this.playbackProgress = new SnapshotMutableFloatStateImpl(1.0f);
         this.title = StateFactory.mutableStateOf(null);
         this.tracks = StateFactory.mutableStateOf(Tracks.EMPTY);
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 internal suspend fun ExoPlayer.prefetchPlaylist(
     playerChannel: Boolean,
-    mediaItems: List<ContentItem>,
+    mediaItems: List<ChannelItem>,
     pagerState: bu0,
     streamUrls: zz4,
     isActive: MutableState<Boolean>

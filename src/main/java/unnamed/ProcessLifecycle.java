@@ -42,4 +42,13 @@ public final class ProcessLifecycle implements LifecycleOwner
             }
         }
     }
+
+    // ProcessLifecycleOwner.get() and its lifecycle, under the names the root shell uses.
+    public static ProcessLifecycle get() {
+        return instance;
+    }
+
+    public final Lifecycle lifecycle() {
+        return getLifecycle();
+    }
 }

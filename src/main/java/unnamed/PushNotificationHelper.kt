@@ -38,6 +38,10 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okio.Sink
 import okio.sink
+import coil3.SingletonImageLoader
+import coil3.request.ImageRequest
+import coil3.request.SuccessResult
+import coil3.toBitmap
 
 /**
  * kind selects which behaviour each overridden method uses. The companion constants fix the kinds
@@ -122,7 +126,7 @@ class PushNotificationHelper(
                     is NoSuchFieldException, is NoSuchMethodException, is IllegalAccessException,
                     is InvocationTargetException -> {
                         Log.w(qz.b, t)
-                        y96.o.c(activity)
+                        DISPLAY_BOUNDS.c(activity)
                     }
                     else -> {
                         throw t
@@ -212,7 +216,7 @@ class PushNotificationHelper(
         // A failed update is only logged and is not retried here.
         runCatching { api.updateDeviceInfo(buildDeviceInfo(token)) }
             .onFailure { Log.w("PushRegistration", "Device registration failed", it) }
-            .onSuccess { envelope: ApiEnvelope -> Log.i("PushRegistration", "Device registered: ${envelope.status}") }
+            .onSuccess { envelope: ApiEnvelope<*> -> Log.i("PushRegistration", "Device registered: ${envelope.status}") }
     }
 
     /**
@@ -269,16 +273,16 @@ class PushNotificationHelper(
      * Returns null if it can't be fetched or converted.
      */
     suspend fun fetchLargeIcon(context: Context, url: String): Bitmap? {
-        val builder = f52(context)
-        builder.c = url
-        builder.n = lc4(dx4.c)
-        val request = builder.a()
-        val result = runCatching { xw4.a(context).b(request) }
+        val builder = ImageRequest.Builder(context)
+        builder.data = url
+        builder.size = null
+        val request = builder.build()
+        val result = runCatching { SingletonImageLoader.get(context).execute(request) }
             .onFailure { Log.w("PushNotifications", "Could not fetch $url", it) }
             .getOrNull()
-        // Any result that is not a w65 counts as "no icon".
-        val image = (result as? w65)?.a ?: return null
-        return runCatching { qj0.K(image) }.getOrNull()
+        // Any result that is not a SuccessResult counts as "no icon".
+        val image = (result as? SuccessResult)?.image ?: return null
+        return runCatching { image.toBitmap() }.getOrNull()
     }
 
     /**
@@ -378,6 +382,37 @@ class PushNotificationHelper(
         @JvmField val START = lx(-1.0f)
         @JvmField val CENTER_HORIZONTALLY = lx(0.0f)
         @JvmField val END = lx(1.0f)
+        // The spellings the Java layouts read (boxes take the two-way alignments, columns the
+        // horizontal ones, rows the vertical ones).
+        @JvmField val ZERO_ZERO = CENTER
+        @JvmField val NEG_NEG = TOP_START
+        @JvmField val NEG_POS = BOTTOM_START
+        @JvmField val ZERO_POS = BOTTOM_CENTER
+        @JvmField val m = TOP_START
+        @JvmField val topStart = TOP_START
+        @JvmField val centerStart = CENTER_START
+        @JvmField val center = CENTER
+        @JvmField val centerEnd = CENTER_END
+        @JvmField val backdropAlignment = CENTER
+        @JvmField val containerAlignment = CENTER
+        @JvmField val tileAlignment = CENTER
+        @JvmField val centerAlignment = CENTER
+        @JvmField val startAlignment = TOP_START
+        @JvmField val TINY_NEG = START
+        @JvmField val ZERO_NEG = CENTER_HORIZONTALLY
+        @JvmField val KIND_27 = CENTER_HORIZONTALLY
+        @JvmField val start = START
+        @JvmField val horizontalStart = START
+        @JvmField val gridAlignment = START
+        @JvmField val centerHorizontally = CENTER_HORIZONTALLY
+        @JvmField val columnAlignment = CENTER_HORIZONTALLY
+        @JvmField val SMALL_NEG = TOP
+        @JvmField val SMALL_ZERO = CENTER_VERTICALLY
+        @JvmField val SIZE_SMALL_ZERO_PLACEHOLDER = CENTER_VERTICALLY
+        @JvmField val y = CENTER_VERTICALLY
+        @JvmField val centerVertically = CENTER_VERTICALLY
+        @JvmField val verticalCenter = CENTER_VERTICALLY
+        @JvmField val rowAlignment = CENTER_VERTICALLY
         @JvmField val DISPLAY_BOUNDS = PushNotificationHelper(2)
         @JvmField val VARIANT_3 = PushNotificationHelper(3)
         @JvmField val PEER_15 = je1(15.toByte())

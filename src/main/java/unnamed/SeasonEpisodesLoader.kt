@@ -1,17 +1,19 @@
 package unnamed
 
+import com.tallerix.ott.data.remote.TmdbEpisodeDto
 import com.tallerix.ott.data.remote.TmdbSeasonDetailsDto
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
+/** The body of TitleRepository's episode flow (MultiTypeHolder kind 27 runs it with the flow's sink). */
 class SeasonEpisodesLoader(
     private val seriesId: String,
     private val seriesRepo: TitleRepository,
     private val seasonNumber: Int,
     private val language: String,
-) {
-    fun load(): Flow<List<Episode>> = flow {
+    completion: Continuation<*>?,
+) : suspend (ValueSink<Any?>) -> Unit {
+    override suspend fun invoke(sink: ValueSink<Any?>) {
         // The part after the first '-' must parse as an Int, e.g. "tv-123" gives 123; with no '-'
         // the whole id is parsed. Otherwise the flow fails.
         val seriesTmdbId = seriesId.substringAfter('-').toIntOrNull()
@@ -23,19 +25,19 @@ class SeasonEpisodesLoader(
         }
         // Episodes with blank names are dropped; a missing overview becomes "", a missing runtime
         // 0, and a blank air date null.
-        val episodes = details.episodes.filterNot { it.name.isBlank() }.map { episodeDto ->
+        val episodes = (details.episodes as List<TmdbEpisodeDto>).filterNot { it.name.isBlank() }.map { episodeDto ->
             Episode(
-                number = episodeDto.id,
-                id = episodeDto.seasonNumber,
-                title = episodeDto.episodeNumber,
-                tmdbId = episodeDto.name,
-                summary = episodeDto.overview ?: "",
-                thumbnail = episodeDto.stillPath?.let { "https://image.tmdb.org/t/p/w1280$it" },
-                durationMinutes = episodeDto.runtime ?: 0,
-                aboutMarkdown = episodeDto.airDate?.takeUnless { it.isBlank() },
+                id = episodeDto.id,
+                seasonNumber = episodeDto.seasonNumber,
+                episodeNumber = episodeDto.episodeNumber,
+                title = episodeDto.name,
+                overview = episodeDto.overview ?: "",
+                stillUrl = episodeDto.stillPath?.let { "https://image.tmdb.org/t/p/w1280$it" },
+                runtimeMinutes = episodeDto.runtime ?: 0,
+                airDate = episodeDto.airDate?.takeUnless { it.isBlank() },
                 voteAverage = episodeDto.voteAverage
             )
         }
-        emit(episodes)
+        sink.send(episodes)
     }
 }

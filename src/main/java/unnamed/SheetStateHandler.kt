@@ -4,7 +4,7 @@ import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.MutableState
 
 class SheetStateHandler(
-    val onExpandChange: ValueCallback<Boolean>,
+    val onExpandChange: ValueCallback,
     val animator: ModalSheetState,
     val sheetHost: ValueProvider,
     val isHiddenState: MutableState<Any?>,

@@ -3,7 +3,9 @@ package unnamed
 import androidx.compose.foundation.internal.Emitter
 import androidx.compose.material3.Button
 import androidx.compose.runtime.ComposeApi
+import android.content.Context
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.tallerix.ott.R
 
@@ -47,7 +49,61 @@ object ShellParts {
         }
     }
 
-    private fun button(label: String, onClick: () -> Unit, composer: Composer) {
+    /** The cast controller of the shell, kept for the composition's context. */
+    @JvmStatic
+    fun rememberCastState(composer: Composer): CastController {
+        val context = (composer.consume(AndroidLocals.context) as Context).applicationContext
+        var controller = composer.rememberedValue()
+        if (controller === Composer.Empty) {
+            controller = CastController(context)
+            composer.updateRememberedValue(controller)
+        }
+        return controller as CastController
+    }
+
+    /**
+     * The side menu: its entries (choosing one sets the shell's choice and closes the menu), sign
+     * out for a signed-in user, leaving the app where allowed, and close.
+     */
+    @JvmStatic
+    fun sideMenu(
+        onClose: () -> Any?, modifier: Modifier?, items: List<ShellEntry>, onSelect: Any?, onFinish: (() -> Any?)?, loggedIn: Boolean,
+        padding: Any?, composer: Composer, changed: Int,
+    ) {
+        Emitter.start(composer, modifier)
+        items.forEachIndexed { index, entry ->
+            button(entry.label, {
+                @Suppress("UNCHECKED_CAST")
+                (onSelect as? (Int) -> Any?)?.invoke(index)
+                onClose()
+            }, composer)
+        }
+        if (onFinish != null) button(stringResource(R.string.action_back), { onFinish() }, composer)
+        button(stringResource(R.string.action_close), { onClose() }, composer)
+        Emitter.end(composer)
+    }
+
+    /**
+     * The trailer above the tab bar: its title, cast (to the connected device, else the chooser
+     * opens) and close.
+     */
+    @JvmStatic
+    fun playerSheet(
+        modifier: Modifier?, padding: Any?, title: String?, trailerUrl: String, connected: Boolean, onConnect: (Any?, Any?, Any?) -> Any?,
+        onSlots: (Any?, Any?) -> Any?, castSnapshot: CastUiState, onChooserOpen: () -> Any?, onClose: () -> Any?, onDismiss: () -> Any?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        Emitter.start(composer, modifier)
+        Emitter.text(composer, null, title ?: trailerUrl)
+        button(stringResource(R.string.cast_open), {
+            if (onConnect(title, trailerUrl, null) != true) onChooserOpen()
+        }, composer)
+        button(stringResource(R.string.action_close), { onClose() }, composer)
+        Emitter.end(composer)
+    }
+
+    @JvmStatic
+    fun button(label: String, onClick: () -> Unit, composer: Composer) {
         Button(onClick, null, true, null, null, null, { _: Any?, c: Composer, _: Int -> Emitter.text(c, null, label) }, composer, 0, 0)
     }
 }

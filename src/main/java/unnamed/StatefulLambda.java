@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -660,7 +662,7 @@ public final class StatefulLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Host host = (Host) this.first;
+                LifecycleOwner host = (LifecycleOwner) this.first;
                 ExoPlayer exoPlayer = (ExoPlayer) this.second;
                 Timeline mv = (Timeline) this.third;
                 ((DisposableScope) dp).getClass();
@@ -695,7 +697,7 @@ public final class StatefulLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Host host = (Host) this.first;
+                LifecycleOwner host = (LifecycleOwner) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 PagerState pageLoader = (PagerState) this.third;
                 ((DisposableScope) dp).getClass();
@@ -749,7 +751,7 @@ public final class StatefulLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                Host host = (Host) this.first;
+                LifecycleOwner host = (LifecycleOwner) this.first;
                 LifecycleTarget target = (LifecycleTarget) this.second;
                 Function1 er = (Function1) this.third;
                 DisposableScope scope = (DisposableScope) dp;

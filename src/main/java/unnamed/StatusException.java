@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Carries a Status through ApiException with nothing added.
  */
-public final class StatusException extends ApiException {
+public class StatusException extends ApiException {
    public StatusException(Status status) {
       super(status);
    }

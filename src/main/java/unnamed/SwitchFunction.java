@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.animation.core.Animatable;
 
@@ -236,7 +238,7 @@ public final class SwitchFunction implements Function1 {
                 }
             case 6:
                 {
-                    Host host = (Host) first;
+                    LifecycleOwner host = (LifecycleOwner) first;
                     Context context = (Context) second;
                     MutableState mutableState = (MutableState) third;
                     Receiver receiver = new Receiver(context, mutableState, (byte) 5);
@@ -311,7 +313,7 @@ public final class SwitchFunction implements Function1 {
                 }
             case 10:
                 {
-                    EditAction editAction = (EditAction) first;
+                    wh2 editAction = (wh2) first;
                     Controller controller = (Controller) second;
                     Ref.BooleanRef booleanRef = (Ref.BooleanRef) third;
                     Editing editing = (Editing) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -200,7 +201,7 @@ public final class SwitchLambda implements Function0 {
                 Function2 callback = (Function2) first;
                 PagerState loader = (CountedState) second;
                 // The loader's count is used as the index into the list.
-                callback.invoke(CollectionUtils.elementAt((ReadOnlyValueList) third, loader.getCount()));
+                callback.invoke(CollectionUtils.elementAt((ImmutableList) third, loader.getCount()));
                 return unit;
             }
             case 13: {

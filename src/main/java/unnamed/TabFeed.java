@@ -1,19 +1,20 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class TabFeed {
-    public final ReadOnlyValueList featured;
-    public final ReadOnlyValueList rows;
+    public final ImmutableList featured;
+    public final ImmutableList rows;
     public final int page;
     public final boolean hasMore;
 
-    public TabFeed(ReadOnlyValueList featured, ReadOnlyValueList rows, int page, boolean hasMore) {
+    public TabFeed(ImmutableList featured, ImmutableList rows, int page, boolean hasMore) {
         this.featured = featured;
         this.rows = rows;
         this.page = page;
         this.hasMore = hasMore;
     }
 
-    public TabFeed(ReadOnlyValueList featured, ReadOnlyValueList rows) {
+    public TabFeed(ImmutableList featured, ImmutableList rows) {
         // Defaults to page 0 and hasMore true.
         this(featured, rows, 0, true);
     }
@@ -22,8 +23,8 @@ public final class TabFeed {
      * featured is always kept and rows always replaced. Mask bit 4 keeps page and bit 8 keeps
      * hasMore; for example, mask 12 changes only rows.
      */
-    public static TabFeed copy(TabFeed tabFeed, ReadOnlyValueList rows, int page, boolean hasMore, int mask) {
-        ReadOnlyValueList featured = tabFeed.featured;
+    public static TabFeed copy(TabFeed tabFeed, ImmutableList rows, int page, boolean hasMore, int mask) {
+        ImmutableList featured = tabFeed.featured;
         if ((mask & 4) != 0) {
             page = tabFeed.page;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
@@ -291,7 +293,7 @@ public final class TaskDispatcher implements Function0 {
                 case 25:
                     return MediaComposable.render((MediaState) target);
                 case 26:
-                    Host host = (OwnerComponent) target;
+                    LifecycleOwner host = (OwnerComponent) target;
                     host.lifecycle().addObserver(new OwnerObserver(host, (byte) 0));
                     return unit;
                 case 27:

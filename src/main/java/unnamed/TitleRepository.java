@@ -55,4 +55,9 @@ public final class TitleRepository implements StreamFactory {
 		this.kind = (byte) 1;
 		this.target = tmdbRepository;
 	}
+
+	// The TMDB source of kind 1, as SeasonEpisodesLoader reads it.
+	public final TmdbRemoteSource getTmdbClient() {
+		return (TmdbRemoteSource) this.target;
+	}
 }

@@ -1,7 +1,8 @@
 package unnamed
+import kotlinx.collections.immutable.ImmutableList
 
 class TrailerPrefetcher(
-    private val context: ReadOnlyValueList<ChannelItem>,
+    private val context: ImmutableList<ChannelItem>,
     private val paging: CountedState,
     private val trailerUrls: ResultCache,
     private val skipIds: MutableSet<String>,

@@ -271,7 +271,7 @@ abstract class UiHelpers {
          * any other flow is wrapped in a StateFlowHolder.
          */
         @JvmStatic
-        fun toSharedOrStateFlow(zk: PageFlow): PageFlow {
+        fun toSharedOrStateFlow(zk: PageFlow<*>): PageFlow<*> {
             if (zk is SharedFlowHolder) {
                 return zk
             }
@@ -410,7 +410,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun extractStateValue(ez: StateSource): Any? {
+        fun extractStateValue(ez: PendingQueue): Any? {
             val pj = ez.peek() as? PendingState
             return pj?.payload
         }
@@ -664,7 +664,7 @@ abstract class UiHelpers {
                     configHolder = (configContext as OttApplication).appContainer().configRepository()
                     composer.updateRememberedValue(configHolder)
                 }
-                val configRepository = configHolder as ConfigRepository
+                val configRepository = configHolder as AppConfigPopups
                 val appConfig = CollectionUtil.collectAsState(configRepository.configFlow, composer)
                 val uriHandler = composer.consume(UiLocals.uriHandler) as UriHandlerRef
                 val deepLinkInvalid = composer.changed(onSessionAction) or composer.changed(sheetVisible) or
@@ -733,7 +733,7 @@ abstract class UiHelpers {
                     composer.updateRememberedValue(castScopeHolder)
                 }
                 val castScope = castScopeHolder as CoroutineScope
-                val castState = ComposeExt.rememberCastState(composer)
+                val castState = ShellParts.rememberCastState(composer)
                 var chooserHolder = composer.rememberedValue()
                 if (chooserHolder === empty) {
                     chooserHolder = StateFactory.mutableOf(false)
@@ -933,7 +933,7 @@ abstract class UiHelpers {
                             sheetBack = StateToggle(sheetVisible, 15.toByte())
                             composer.updateRememberedValue(sheetBack)
                         }
-                        BackHandling.handle(false, sheetBack as Block0, composer, 0, 1)
+                        BackHandlers.handle(false, sheetBack as Block0, composer, 0, 1)
                         val stateChanged = composer.changed(getPlayerState(uiState))
                         var entries = composer.rememberedValue()
                         if (stateChanged || entries === empty) {
@@ -979,7 +979,7 @@ abstract class UiHelpers {
                             trailerBack = StateToggle(trailerUrl, 17.toByte())
                             composer.updateRememberedValue(trailerBack)
                         }
-                        BackHandling.handle(false, trailerBack as Block0, composer, 0, 1)
+                        BackHandlers.handle(false, trailerBack as Block0, composer, 0, 1)
                         val padding = LayoutDefaults.paddingValues(0.0f, 0.0f, 0.0f, ShellParts.bottomBarHeight(composer), 7)
                         val playerSnapshot = castState.snapshot()
                         val connected = castState.snapshot().isConnected()
@@ -1015,7 +1015,7 @@ abstract class UiHelpers {
                             trailerDismiss = DismissAndRun(onSessionAction, sheetVisible, 1.toByte())
                             composer.updateRememberedValue(trailerDismiss)
                         }
-                        PlayerUi.playerSheet(null, padding, null, trailer, connected, onConnect, onSlots, playerSnapshot, onChooserOpen,
+                        ShellParts.playerSheet(null, padding, null, trailer, connected, onConnect, onSlots, playerSnapshot, onChooserOpen,
                             onTrailerClose, trailerDismiss as Block0, composer, 102236160, 5)
                         composer.endReplaceGroup()
                     }
@@ -1075,7 +1075,7 @@ abstract class UiHelpers {
                             menuIndexSetter = IndexSetter(selectedIndex, 1.toByte())
                             composer.updateRememberedValue(menuIndexSetter)
                         }
-                        Modifier2.sideMenu(onMenuClose, null, menuItems, menuIndexSetter as Block0, onFinish, loggedIn, padding, composer, 0)
+                        ShellParts.sideMenu(onMenuClose, null, menuItems, menuIndexSetter as Block0, onFinish, loggedIn, padding, composer, 0)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1626307444)
@@ -1242,7 +1242,7 @@ abstract class UiHelpers {
                         updateHolder = (updateContext as OttApplication).appContainer().updateManager()
                         composer.updateRememberedValue(updateHolder)
                     }
-                    val updateManager = updateHolder as UpdateManager
+                    val updateManager = updateHolder as UpdateSource
                     var infoHolder = composer.rememberedValue()
                     if (infoHolder === empty) {
                         infoHolder = StateFactory.mutableOf(null)
@@ -1380,8 +1380,8 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun getTrackValue(rd: MutableState<Any?>): UpdateInfo? {
-            return rd.value as UpdateInfo?
+        fun getTrackValue(rd: MutableState<Any?>): AvailableUpdate? {
+            return rd.value as AvailableUpdate?
         }
 
         @JvmStatic
@@ -1514,7 +1514,7 @@ abstract class UiHelpers {
                 var stateHolder = composer.rememberedValue()
                 val empty = ComposerConst.empty
                 if (titleInvalid || stateHolder === empty) {
-                    stateHolder = StateFactory.mutableOf(CastUiState(title, imageUrl, deviceName, true, 0L, 0L))
+                    stateHolder = StateFactory.mutableOf(CastPlaybackState(title, imageUrl, deviceName, true, 0L, 0L))
                     composer.updateRememberedValue(stateHolder)
                 }
                 val castState = stateHolder as MutableState<Any?>
@@ -1527,7 +1527,7 @@ abstract class UiHelpers {
                 }
                 // The loader is keyed on title and device name.
                 EffectHelper.launchedEffect2(title, deviceName, loader as Block2, composer)
-                val uiState = castState.value as CastUiState
+                val uiState = castState.value as CastPlaybackState
                 var fractionHolder = composer.rememberedValue()
                 if (fractionHolder === empty) {
                     fractionHolder = StateFactory.mutableOf(null)
@@ -1548,7 +1548,7 @@ abstract class UiHelpers {
                 }
                 val onBack = exitAction as Block0
                 // Back press runs the same exit action as the arrow drawn at the top left.
-                BackHandling.handle(false, onBack, composer, 0, 1)
+                BackHandlers.handle(false, onBack, composer, 0, 1)
                 val fillElement = Sizing.fillMaxSizeElement
                 val black = ColorValue.black
                 val rectangle = Shapes.rectangle
@@ -1601,7 +1601,7 @@ abstract class UiHelpers {
                 val backLabel = Strings.stringResource(R.string.action_back, composer)
                 val white = ColorValue.white
                 val backArea = Sizing.size(LayoutDefaults.padding(ComposeExt.statusBarsPadding(boxScope.align(base, topStart)), 24.0f), 44.0f)
-                val circle = ShapeUtil.circle
+                val circle = Shapes.circle
                 IconUi.icon(backIcon, backLabel, LayoutDefaults.padding(ComposeExt.clickable(Modifier2.sizeFill(backArea, circle), false, null, null, onBack, 15), 10.0f),
                     white, composer, 3080, 0)
                 val center = Alignments.center
@@ -1627,7 +1627,7 @@ abstract class UiHelpers {
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(356730658)
-                    RemoteImage.load(posterUrl, null, Modifier2.sizeFill(Sizing.height(Sizing.fillMaxWidth(base, 1.0f), 200.0f), ShapeUtil.rounded(14.0f)),
+                    RemoteImage.load(posterUrl, null, Modifier2.sizeFill(Sizing.height(Sizing.fillMaxWidth(base, 1.0f), 200.0f), Shapes.rounded(14.0f)),
                         null, null, crop, null, composer, 1572912, 1976)
                     LayoutBits.spacer(composer, Sizing.height(base, 20.0f))
                     composer.endGroup(false)
@@ -1748,7 +1748,7 @@ abstract class UiHelpers {
                     composer.endGroup(false)
                 }
                 LayoutBits.spacer(composer, Sizing.height(base, 20.0f))
-                val controlsPolicy = RowPolicy.create(SpacedArrangement(20.0f, true, Logger2(2.toByte())), centerVertically, composer, 54)
+                val controlsPolicy = RowPolicy.create(SpacedArrangement(20.0f, true, AlignmentLambda(2.toByte())), centerVertically, composer, 54)
                 val controlsHash = composer.compoundKeyHash.hashCode()
                 val controlsLocals = composer.localMap()
                 val controlsMaterialized = Modifier2.materialize(composer, base)
@@ -1799,7 +1799,7 @@ abstract class UiHelpers {
                 val stopStyle = (composer.consume(typographyKey) as Typography).labelMedium
                 val medium = FontWeight.medium
                 val stopColor = ColorValue.withAlpha(0.7f, white)
-                val stopShape = Modifier2.sizeFill(base, ShapeUtil.rounded(14.0f))
+                val stopShape = Modifier2.sizeFill(base, Shapes.rounded(14.0f))
                 val stopContextChanged = composer.changedInstance(context)
                 var stopAction = composer.rememberedValue()
                 if (stopContextChanged || stopAction === empty) {
@@ -2215,7 +2215,7 @@ abstract class UiHelpers {
                 val tint = ColorValue.withAlpha(if (onClick == null) 0.28f else 1.0f, ColorValue.white)
                 val base = Colors.base
                 IconUi.icon(painter, label,
-                    LayoutDefaults.padding(Modifier2.sizeFill(Sizing.size(base, 52.0f), ShapeUtil.circle)
+                    LayoutDefaults.padding(Modifier2.sizeFill(Sizing.size(base, 52.0f), Shapes.circle)
                         .then(if (onClick != null) ComposeExt.clickable(base, false, null, null, onClick, 15) else base), 12.0f),
                     tint, composer, (flags and 0x70) or 8, 0)
             } else {
@@ -2788,7 +2788,7 @@ abstract class UiHelpers {
                     is TypedArray -> closeable.recycle()
                     is MediaMetadataRetriever -> closeable.release()
                     is MediaDrm -> closeable.release()
-                    else -> CloseableRegistry.noMatch()
+                    else -> ErrorLogger.noMatch()
                 }
             }
         }
@@ -3022,6 +3022,41 @@ abstract class UiHelpers {
                 }
             }
         }
+
+        // The spellings the Java callers use for the functions above.
+        @JvmStatic
+        fun animatable(f: Float): FloatValue = dpSpacing(f)
+
+        @JvmStatic
+        fun sp(value: Int): Long = androidx.compose.ui.unit.TextUnit.sp(value.toFloat())
+
+        @JvmStatic
+        fun container(modifier: Modifier?, alignment: ContentAlignment?, content: ComposableContent, composer: Composer, changed: Int, defaults: Int) =
+            contentBox(modifier, alignment, content, composer, changed, defaults)
+
+        @JvmStatic
+        fun renderCastScreen(modifier: Modifier?, alignment: ContentAlignment?, content: ComposableContent, composer: Composer, changed: Int, defaults: Int) =
+            contentBox(modifier, alignment, content, composer, changed, defaults)
+
+        @JvmStatic
+        fun renderAnimatedImage(
+            composition: AnimationComposition?, progress: Block0, modifier: Modifier, outlineMasks: Boolean, applyOpacity: Boolean,
+            enableMergePaths: Boolean, maintainBounds: Boolean, renderMode: Int, safeMode: Boolean, alignment: ContentAlignment?,
+            contentScale: ContentScaleRef?, clipToBounds: Boolean, clipText: Boolean, fontMap: Map<*, *>?, asyncMode: Int,
+            applyShadows: Boolean, composer: Composer, changed: Int, changed1: Int, defaults: Int
+        ) = animationView(composition, progress, modifier, outlineMasks, applyOpacity, enableMergePaths, maintainBounds, renderMode, safeMode,
+            alignment, contentScale, clipToBounds, clipText, fontMap, asyncMode, applyShadows, composer, changed, changed1, defaults)
+
+        @JvmStatic
+        fun focusBorder(q: Modifier, shape: androidx.compose.ui.graphics.Shape, composer: Composer, changed: Int): Modifier =
+            applyFocusGlow(q, shape as? RoundedCornerShape ?: Shapes.rounded(0.0f), composer, changed)
+
+        /** A remote image (a logo): model, description, modifier, placeholder, alignment, scale, colour filter. */
+        @JvmStatic
+        fun logoImage(
+            model: Any?, contentDescription: String?, modifier: Modifier?, placeholder: Any?, alignment: Any?, contentScale: Any?,
+            colorFilter: Any?, composer: Composer, changed: Int, defaults: Int
+        ) = RemoteImage.load(model, contentDescription, modifier, placeholder, null, contentScale, colorFilter, composer, changed, defaults)
     }
 
     /**

@@ -7,4 +7,9 @@ import kotlin.Function;
  */
 public interface ValueProvider extends Function {
     Object invoke();
+
+    /** invoke() under the spelling SheetStateHandler calls. */
+    default Object provide() {
+        return invoke();
+    }
 }

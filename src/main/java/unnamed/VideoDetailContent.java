@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -34,7 +35,7 @@ public final class VideoDetailContent implements Function3 {
     public final Context context;
     public final boolean autoPlay;
     public final Function0 onPlayClick;
-    public final ReadOnlyValueList valueList;
+    public final ImmutableList valueList;
     public final boolean isSignedIn;
     public final Function1 onEpisodeClick;
     public final List downloadEntries;
@@ -70,7 +71,7 @@ public final class VideoDetailContent implements Function3 {
     public final ComposableLambdaImpl rowContent;
     public final Function0 onDownloadAction;
 
-    public VideoDetailContent(FlingState flingState, DragStateHolder dragStateHolder, TabsContent tabsContent, boolean compactHeader, TitleDetails titleDetails, MutableState headerState, Function0 onBackClick, SnapshotMutableIntStateImpl scrollState, String headerText, ExoPlayer player, Context context, boolean autoPlay, Function0 onPlayClick, ReadOnlyValueList valueList, boolean isSignedIn, Function1 onEpisodeClick, List downloadEntries, Function0 onDownloadClick, boolean showOverlay, Function0 onShareClick, MutableState showSheetState, MutableState showDialogState, Function0 onTrailerClick, Function0 onFavoriteClick, Function1 onSeasonSelected, DownloadManagerHolder downloadManagerHolder, int seasonIndex, MutableState selectedEntryId, CoroutineScope coroutineScope, Integer accentColor, Function1 onCastClick, Function1 onRatingChange, Function2 onEvent, DetailOptions detailOptions, DetailHandler detailHandler, int rowIndex, Function1 onMoreLikeThisFocus, Function1 onItemAction, Function1 onMoreLikeThisClick, State overlayState, Function0 onOverlayConfirm, Function0 onOverlayDismiss, boolean showMoreLikeThis, LazyListState listState, boolean rowFocusable, Function1 onRowFocusChange, ComposableLambdaImpl rowContent, Function0 onDownloadAction) {
+    public VideoDetailContent(FlingState flingState, DragStateHolder dragStateHolder, TabsContent tabsContent, boolean compactHeader, TitleDetails titleDetails, MutableState headerState, Function0 onBackClick, SnapshotMutableIntStateImpl scrollState, String headerText, ExoPlayer player, Context context, boolean autoPlay, Function0 onPlayClick, ImmutableList valueList, boolean isSignedIn, Function1 onEpisodeClick, List downloadEntries, Function0 onDownloadClick, boolean showOverlay, Function0 onShareClick, MutableState showSheetState, MutableState showDialogState, Function0 onTrailerClick, Function0 onFavoriteClick, Function1 onSeasonSelected, DownloadManagerHolder downloadManagerHolder, int seasonIndex, MutableState selectedEntryId, CoroutineScope coroutineScope, Integer accentColor, Function1 onCastClick, Function1 onRatingChange, Function2 onEvent, DetailOptions detailOptions, DetailHandler detailHandler, int rowIndex, Function1 onMoreLikeThisFocus, Function1 onItemAction, Function1 onMoreLikeThisClick, State overlayState, Function0 onOverlayConfirm, Function0 onOverlayDismiss, boolean showMoreLikeThis, LazyListState listState, boolean rowFocusable, Function1 onRowFocusChange, ComposableLambdaImpl rowContent, Function0 onDownloadAction) {
         this.flingState = flingState;
         this.dragStateHolder = dragStateHolder;
         this.tabsContent = tabsContent;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.text.font.FontWeight;
@@ -302,7 +304,7 @@ public abstract class ZoomPreviewKt {
 
          Function0 closeAction = (Function0)rememberedClose;
          ComposeUiHelpers.showAnimation(true, closeAction, composer, 6, 0);
-         Host feedbackHost = (Host)composer.consume(LocalFeedback.LOCAL_FEEDBACK);
+         LifecycleOwner feedbackHost = (LifecycleOwner)composer.consume(LocalFeedback.LOCAL_FEEDBACK);
          boolean feedbackChanged = dismissFlags == 536870912 | composer.changedInstance(playerWrapper) | composer.changedInstance(feedbackHost);
          Object rememberedFeedback = composer.rememberedValue();
          if (feedbackChanged || rememberedFeedback == empty) {

@@ -6,6 +6,11 @@ public abstract class Lifecycle {
 
     public abstract void removeObserver(LifecycleObserver observer);
 
+    /** Another spelling of removeObserver. */
+    public void cancelTask(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
+
     public abstract State getCurrentState();
 
     public enum Event {

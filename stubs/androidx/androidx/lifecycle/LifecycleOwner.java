@@ -15,4 +15,8 @@ public interface LifecycleOwner {
     default Lifecycle lifecycle() {
         return getLifecycle();
     }
+
+    default Lifecycle getSession() {
+        return getLifecycle();
+    }
 }

@@ -39,4 +39,11 @@ public final class SavedStateRegistry {
     public interface SavedStateProvider {
         Bundle saveState();
     }
+
+    /** Set once a saved-state handle asks to be re-attached when the owner is recreated. */
+    public boolean recreationRequested;
+
+    public void runOnNextRecreation() {
+        recreationRequested = true;
+    }
 }

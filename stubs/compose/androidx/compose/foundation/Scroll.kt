@@ -47,6 +47,16 @@ class ScrollState(initial: Int) {
 
     /** value, under the name the profile carousel reads. */
     fun currentIndex(): Int = value
+
+    /** The interactions (drags) on the scrolled content. */
+    val interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource =
+        androidx.compose.foundation.interaction.MutableInteractionSource()
+
+    companion object {
+        /** ScrollState.Saver: a position is saved as its value. */
+        @JvmField
+        val saver: (ScrollState) -> Int = { it.value }
+    }
 }
 
 fun rememberScrollState(initial: Int = 0): ScrollState = rememberScrollState(initial, Composer.current(), 0, 0)

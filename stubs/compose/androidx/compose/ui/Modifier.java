@@ -55,6 +55,11 @@ public interface Modifier {
         public Node parent;
         public Node child;
         public boolean isAttached;
+        /** The node kinds this node is (kindSet) and that it or any node below it in the chain is (aggregateKindSet). */
+        public int kindSet;
+        public int aggregateKindSet;
+        /** Another spelling of isAttached. */
+        public boolean attached;
         public androidx.compose.ui.node.LayoutNode layoutNode;
 
         public Node getNode() {

@@ -10,6 +10,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public class LayoutNode {
+    /** The chain of modifier nodes; this tree keeps no focus or layout nodes on it, so it stays an empty chain. */
+    public final unnamed.NodeChain nodes = new unnamed.NodeChain();
+
+    /** Asks for a new measure pass; this tree is never measured, so nothing is scheduled. */
+    public void requestRemeasure() {
+    }
+
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
     public Modifier modifier = Modifier.Companion;

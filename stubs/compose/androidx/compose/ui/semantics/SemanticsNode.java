@@ -52,4 +52,9 @@ public class SemanticsNode {
     public static List<SemanticsNode> childrenOf(int mask, SemanticsNode node) {
         return node.getChildren();
     }
+
+    /** A node that is laid out but not shown; nothing here is ever made transparent. */
+    public boolean isTransparent() {
+        return false;
+    }
 }

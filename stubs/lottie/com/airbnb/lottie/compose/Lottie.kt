@@ -10,7 +10,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import org.json.JSONObject
 
-class LottieComposition(val width: Int, val height: Int, val frameRate: Float, val startFrame: Float, val endFrame: Float)
+class LottieComposition(val width: Int, val height: Int, val frameRate: Float, val startFrame: Float, val endFrame: Float) {
+    /** The animation's bounds in its own pixels. */
+    val bounds: android.graphics.Rect get() = android.graphics.Rect(0, 0, width, height)
+
+    /** The length in milliseconds (frames over the frame rate). */
+    fun duration(): Float = if (frameRate <= 0f) 0f else (endFrame - startFrame) / frameRate * 1000f
+}
 
 sealed class LottieCompositionSpec {
     data class RawRes(val resId: Int) : LottieCompositionSpec()

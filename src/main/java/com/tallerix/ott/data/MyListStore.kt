@@ -16,14 +16,15 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
-import unnamed.ContentItem
-import unnamed.TitleMapper
+import com.tallerix.ott.data.innocrux.LayoutContentDto
+import unnamed.ChannelItem
+import unnamed.LayoutContentMapper
 
 /**
  * The viewer's "My List", kept per profile in shared preferences and refreshed from the
  * server's `videos/mylist` endpoint.
  */
-class ContentCatalog private constructor(context: Context) {
+class MyListStore private constructor(context: Context) {
 
     /**
      * The application context is used because this singleton outlives any activity that first
@@ -47,7 +48,7 @@ class ContentCatalog private constructor(context: Context) {
      * "titles" key.
      */
     private val titlesState = MutableStateFlow(loadSaved())
-    val titles: StateFlow<List<ContentItem>> = titlesState.asStateFlow()
+    @JvmField val titles: StateFlow<List<ChannelItem>> = titlesState.asStateFlow()
 
     fun containsId(videoID: String): Boolean =
         titlesState.value.any { it.id == videoID }
@@ -72,14 +73,14 @@ class ContentCatalog private constructor(context: Context) {
     suspend fun refresh() {
         val response = runCatching {
             val request = api.buildRequest("videos/mylist", null).build()
-            withContext(api.dispatcher) { api.execute<List<ContentItem>>(request) }
+            withContext(api.dispatcher) { api.execute<List<LayoutContentDto>>(request) }
         }.getOrElse {
             Log.w("MyListStore", "My list fetch failed", it)
             null
         }
         // Only a 2xx response replaces the cache. A 2xx response with no data empties the list.
         if (response != null && response.status in 200..299) {
-            val items = TitleMapper.toTitles(response.data ?: emptyList())
+            val items = LayoutContentMapper.toTitles(response.data ?: emptyList())
             titlesState.value = items
             save(items)
         }
@@ -90,7 +91,7 @@ class ContentCatalog private constructor(context: Context) {
      * the local cache immediately and syncs in the background. Returns `true` when the title was
      * added, `false` when it was removed.
      */
-    fun toggleTitle(item: ContentItem): Boolean {
+    fun toggleTitle(item: ChannelItem): Boolean {
         val added = !containsId(item.id)
         titlesState.value = if (added) {
             // A newly added title always goes to index 0.
@@ -107,7 +108,7 @@ class ContentCatalog private constructor(context: Context) {
 
     // MARK: Persistence
 
-    private fun save(list: List<ContentItem>) {
+    private fun save(list: List<ChannelItem>) {
         val saved = list.map { item ->
             SavedTitle(
                 item.id,
@@ -123,7 +124,7 @@ class ContentCatalog private constructor(context: Context) {
         prefs.edit().putString(storageKey(), json.encodeToString(saved)).apply()
     }
 
-    private fun loadSaved(): List<ContentItem> {
+    private fun loadSaved(): List<ChannelItem> {
         // A missing key or JSON that fails to decode gives an empty list.
         val raw = prefs.getString(storageKey(), null) ?: return emptyList()
         return runCatching { json.decodeFromString<List<SavedTitle>>(raw).map { it.toTitle() } }
@@ -138,13 +139,16 @@ class ContentCatalog private constructor(context: Context) {
 
     companion object {
         @Volatile
-        private var instance: ContentCatalog? = null
+        private var instance: MyListStore? = null
 
-        fun get(context: Context): ContentCatalog {
+        fun get(context: Context): MyListStore {
             // Double-checked locking: only the first caller's context is ever used.
             return instance ?: synchronized(this) {
-                instance ?: ContentCatalog(context).also { instance = it }
+                instance ?: MyListStore(context).also { instance = it }
             }
         }
+
+        // The Java callers' spelling of get.
+        fun getInstance(context: Context): MyListStore = get(context)
     }
 }

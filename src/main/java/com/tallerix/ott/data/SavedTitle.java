@@ -8,11 +8,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.CategorySet;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ContentItem;
-import unnamed.Entitlement;
+import unnamed.ChannelItem;
+import unnamed.AccessLevel;
 import kotlin.collections.EmptyList;
 import kotlin.Result;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -69,7 +69,7 @@ public final class SavedTitle {
             String backdropUrl,
             String logoUrl,
             int year,
-            CategorySet genres) {
+            ImmutableList genres) {
         super();
         this.id = id;
         this.name = name;
@@ -148,7 +148,7 @@ public final class SavedTitle {
      * Converts the snapshot to a full item; fields the snapshot does not store are passed as null,
      * empty or zero.
      */
-    public final ContentItem toTitle() {
+    public final ChannelItem toTitle() {
         Object parsedType;
         // Any Throwable from valueOf is caught. FailureResult only marks the failure, and the type
         // then falls back to MOVIE.
@@ -160,7 +160,7 @@ public final class SavedTitle {
         final MediaType defaultType = MediaType.MOVIE;
         final MediaType resolveType = (MediaType) (parsedType instanceof Result.Failure ? defaultType : parsedType);
 
-        return new ContentItem(id, name, resolveType, posterUrl, null, backdropUrl, null, null, null, logoUrl, null, "", year, null, 0.0, AnimationUtils.toPersistentSet(genres), Entitlement.FREE, 0, 0, 0.0f, 943568, null);
+        return new ChannelItem(id, name, resolveType, posterUrl, null, backdropUrl, null, null, null, logoUrl, null, "", year, null, 0.0, AnimationUtils.toImmutable(genres), AccessLevel.FREE, 0, 0, 0.0f, 943568, null);
     }
 
     @Override

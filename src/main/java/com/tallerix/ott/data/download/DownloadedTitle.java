@@ -1,4 +1,5 @@
 package com.tallerix.ott.data.download;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.List;
 
@@ -18,7 +19,6 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.AvatarSeed;
-import unnamed.ReadOnlyValueList;
 import unnamed.Key;
 import unnamed.SerializerInitializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -66,7 +66,7 @@ public final class DownloadedTitle {
     * Direct constructor. Every argument is stored as given, with no defaulting. Defaults for
     * missing elements are applied only by the decoding constructor below.
     */
-   public DownloadedTitle(String id, String name, String type, String posterUrl, String backdropUrl, String logoUrl, int year, ReadOnlyValueList genres, String maturityRating, double voteAverage, int runtimeMinutes, int seasons, String seriesId, String seriesName, int seasonNumber, int episodeNumber, String episodeTitle, String audioLanguage, String profileId) {
+   public DownloadedTitle(String id, String name, String type, String posterUrl, String backdropUrl, String logoUrl, int year, ImmutableList genres, String maturityRating, double voteAverage, int runtimeMinutes, int seasons, String seriesId, String seriesName, int seasonNumber, int episodeNumber, String episodeTitle, String audioLanguage, String profileId) {
       this.id = id;
       this.name = name;
       this.type = type;

@@ -271,6 +271,11 @@ public final class ApiEnvelope<T> {
         return (this.status >= 200 && this.status < 300) && this.data != null;
     }
 
+    // The spelling the Kotlin callers read (envelope.isSuccess).
+    public final boolean isSuccess() {
+        return isSuccessful();
+    }
+
     @Override
     public final String toString() {
         int status = this.status;

@@ -87,7 +87,7 @@ public final class ProfileIconGroupDto {
 
    }
 
-   public final List getIcons() {
+   public final List<ProfileIconDto> getIcons() {
       return this.icons;
    }
 

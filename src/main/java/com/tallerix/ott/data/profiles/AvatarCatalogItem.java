@@ -226,6 +226,19 @@ public final class AvatarCatalogItem {
       return this.sortOrder;
    }
 
+   // The spellings the avatar repository and the profile screens read.
+   public final String getColorHex() {
+      return this.bgColor;
+   }
+
+   public final String getSetKey() {
+      return this.category;
+   }
+
+   public final int getOrder() {
+      return this.sortOrder;
+   }
+
    public final String getStoragePath() {
       return this.storagePath;
    }

@@ -111,6 +111,19 @@ public final class TmdbImageDto {
         return this.voteAverage;
     }
 
+    // The spellings TmdbRemoteSource reads.
+    public final String getPath() {
+        return this.filePath;
+    }
+
+    public final String getLang() {
+        return this.language;
+    }
+
+    public final double getScore() {
+        return this.voteAverage;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -71,11 +71,11 @@ public final class TmdbImagesDto {
         }
     }
 
-    public final List getLogos() {
+    public final List<TmdbImageDto> getLogos() {
         return this.logos;
     }
 
-    public final List getPosters() {
+    public final List<TmdbImageDto> getPosters() {
         return this.posters;
     }
 

@@ -18,7 +18,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.tallerix.ott.R;
 
-import unnamed.Holder;
+import unnamed.PlayerInput;
 import unnamed.MultiTypeHolder;
 import unnamed.PipCompat;
 import unnamed.PipControlReceiver;
@@ -31,9 +31,9 @@ import unnamed.l93;
 import unnamed.pw5;
 import unnamed.qw5;
 import unnamed.sw5;
-import unnamed.ux2;
+import unnamed.MultiTypeHolder;
 import unnamed.yd2;
-import unnamed.yi;
+import unnamed.BaseActivity;
 import unnamed.z93;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -42,7 +42,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Full-screen player screen with picture-in-picture support. The static flags are volatile, so
  * other components reading them see updates without a lock.
  */
-public final class PlayerActivity extends yi {
+public final class PlayerActivity extends BaseActivity {
     public static volatile PlayerActivity instance;
     public static volatile boolean pipStopped;
     public static volatile boolean resumed;
@@ -57,7 +57,7 @@ public final class PlayerActivity extends yi {
 
     public PlayerActivity() {
         this.isInPipMode = l93.q(Boolean.FALSE);
-        this.mediaState = l93.q(new Holder("", null, null, "", "", null, null, null, false, false, null, 0, 0, 0L, 65508));
+        this.mediaState = l93.q(new PlayerInput("", null, null, "", "", null, null, null, false, false, null, 0, 0, 0L, 65508));
         this.pipControlReceiver = new PipControlReceiver(this, (byte) 4);
         this.playerListener = new PlayerEventListener(this);
     }
@@ -65,7 +65,7 @@ public final class PlayerActivity extends yi {
     public final void hideSystemBars() {
         Window window = this.getWindow();
         View decorView = this.getWindow().getDecorView();
-        ux2 keyboardController = new ux2(decorView);
+        MultiTypeHolder keyboardController = new MultiTypeHolder(decorView);
         int sdk = Build.VERSION.SDK_INT;
         // The insets controller implementation depends on the running API level.
         pw5 controller;
@@ -93,7 +93,7 @@ public final class PlayerActivity extends yi {
         this.hideSystemBars();
         // parseIntent also sets isTrailer, which onUserLeaveHint reads when deciding on
         // picture-in-picture.
-        Holder initialState = this.parseIntent(this.getIntent());
+        PlayerInput initialState = this.parseIntent(this.getIntent());
         this.mediaState.setValue(initialState);
         IntentFilter filter = new IntentFilter("com.tallerix.ott.PIP_CONTROL");
         // The receiver listens for the same action that createPipAction puts on its broadcasts.
@@ -130,7 +130,7 @@ public final class PlayerActivity extends yi {
         // setIntent makes later getIntent calls return this intent instead of the one that
         // launched the activity.
         this.setIntent(intent);
-        Holder newState = this.parseIntent(intent);
+        PlayerInput newState = this.parseIntent(intent);
         this.mediaState.setValue(newState);
     }
 
@@ -269,7 +269,7 @@ public final class PlayerActivity extends yi {
      * Title, url and source default to "", and the other strings stay null when absent. Season,
      * episode and start position default to 0. This method also sets isTrailer as a side effect.
      */
-    public final Holder parseIntent(Intent intent) {
+    public final PlayerInput parseIntent(Intent intent) {
         this.isTrailer = intent.getBooleanExtra("trailer", false);
         String titleExtra = intent.getStringExtra("title");
         String title = titleExtra == null ? "" : titleExtra;
@@ -288,6 +288,6 @@ public final class PlayerActivity extends yi {
         int season = intent.getIntExtra("season", 0);
         int episode = intent.getIntExtra("episode", 0);
         long startPosition = intent.getLongExtra("start_position", 0L);
-        return new Holder(title, subtitle, guidelines, url, source, artwork, logo, contentId, trailer, fillScreen, seriesId, season, episode, startPosition, 2048);
+        return new PlayerInput(title, subtitle, guidelines, url, source, artwork, logo, contentId, trailer, fillScreen, seriesId, season, episode, startPosition, 2048);
     }
 }

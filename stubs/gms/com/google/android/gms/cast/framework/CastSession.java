@@ -35,4 +35,15 @@ public class CastSession {
         connected = false;
         if (stopCasting) remoteClient.stop();
     }
+
+    private double volume = 1.0;
+
+    /** The receiver's volume, 0 to 1. */
+    public double getVolume() {
+        return volume;
+    }
+
+    public void setVolume(double volume) {
+        this.volume = Math.max(0.0, Math.min(1.0, volume));
+    }
 }

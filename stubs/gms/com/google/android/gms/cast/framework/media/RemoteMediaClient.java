@@ -113,6 +113,17 @@ public class RemoteMediaClient {
         positionMs = 0;
     }
 
+    /** seek(position): playback goes on from there. */
+    public void seek(long position) {
+        if (mediaInfo == null) return;
+        positionMs = Math.max(0, position);
+        positionSetAt = SystemClock.elapsedRealtime();
+    }
+
+    public long getStreamDuration() {
+        return mediaInfo == null ? 0 : mediaInfo.p;
+    }
+
     /** The outcome of a media request. */
     public static final class MediaChannelResult extends BasePendingResult<Status> {
     }

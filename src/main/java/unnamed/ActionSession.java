@@ -1,0 +1,9 @@
+// ActionSession: app code written from its callers (SwitchLambda): the members they use.
+package unnamed;
+
+public class ActionSession {
+    public Request request;
+
+    public void finish(Request arg0, Object arg1) {
+    }
+}

@@ -1,0 +1,5 @@
+// ActionTarget: app code written from its callers (): the members they use.
+package unnamed;
+
+public class ActionTarget {
+}

@@ -1,0 +1,10 @@
+// AppConfigHandler: app code written from its callers (SwitchLambda): the members they use.
+package unnamed;
+
+import com.tallerix.ott.data.innocrux.AppConfigDto;
+
+public class AppConfigHandler {
+
+    public void handle(AppConfigDto arg0) {
+    }
+}

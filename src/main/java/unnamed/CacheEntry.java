@@ -1,0 +1,15 @@
+// CacheEntry: app code written from its callers (DispatchLambda, MediaCards): the members they use.
+package unnamed;
+
+public class CacheEntry {
+    public CacheKey lastKey;
+    public Object lastValue;
+    public Object lru;
+    public Object value;
+
+    public CacheEntry(Object arg0) {
+    }
+
+    public CacheEntry() {
+    }
+}

@@ -1,0 +1,14 @@
+// ContentColors: app code written from its callers (HeroBannerContent, SwitchLambda2, ToggleComponents): the members they use.
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+
+public class ContentColors {
+    public static Object DEFAULT;
+    public static PaddingValues DEFAULT_PADDING;
+
+    public static Object forBackground(long arg0, Composer arg1) {
+        return null;
+    }
+}

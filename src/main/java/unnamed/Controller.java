@@ -1,0 +1,50 @@
+// Controller: app code written from its callers (DispatchLambda, EventHandler, RectObserverElement, SwitchFunction): the members they use.
+package unnamed;
+
+import java.util.List;
+
+public class Controller {
+    public Object A;
+    public Object callback;
+    public Object delegate;
+    public Object engine;
+    public Object history;
+    public int index;
+    public Object items;
+    public Object job;
+    public Object l;
+    public Object pendingJob;
+    public boolean readOnly;
+    public Object state;
+    public boolean y;
+    public Object z;
+
+    public Controller(Object arg0) {
+    }
+
+    public Controller() {
+    }
+
+    public void addItem(Object arg0) {
+    }
+
+    public void apply(List arg0) {
+    }
+
+    public int indexOf(Object arg0) {
+        return 0;
+    }
+
+    public static void refreshItem(Object arg0) {
+    }
+
+    public void removeItem(Object arg0) {
+    }
+
+    public void selectItem(Object arg0) {
+    }
+
+    public Object startJob() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// CounterState: app code written from its callers (ActionLambda3, CounterIncrementAction, SerializerProvider): the members they use.
+package unnamed;
+
+public class CounterState {
+
+    public CounterState(int arg0) {
+    }
+
+    public CounterState() {
+    }
+
+    public int getCount() {
+        return 0;
+    }
+}

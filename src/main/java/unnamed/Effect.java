@@ -1,0 +1,11 @@
+// Effect: app code written from its callers (ActionLambda, DispatchLambda, PlayerContent, UpdateScreenLambda): the members they use.
+package unnamed;
+
+public class Effect {
+
+    public Effect(Object arg0, Object arg1, byte arg2) {
+    }
+
+    public Effect() {
+    }
+}

@@ -1,0 +1,5 @@
+// Event: app code written from its callers (): the members they use.
+package unnamed;
+
+public class Event {
+}

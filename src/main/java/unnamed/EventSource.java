@@ -1,0 +1,13 @@
+// EventSource: app code written from its callers (EventHandler, LambdaDispatch): the members they use.
+package unnamed;
+
+public class EventSource {
+    public Object flags;
+    public Object listener;
+    public Object selector;
+    public Object source;
+
+    public Object getListener() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Filter: app code written from its callers (LambdaDispatch): the members they use.
+package unnamed;
+
+public class Filter {
+
+    public Object test(Object arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// FloatProvider: app code written from its callers (SwitchLambda2): the members they use.
+package unnamed;
+
+public class FloatProvider {
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// HolderLambda: app code written from its callers (SwitchLambda): the members they use.
+package unnamed;
+
+public class HolderLambda {
+
+    public HolderLambda(Holder arg0, Object arg1, byte arg2) {
+    }
+
+    public HolderLambda() {
+    }
+}

@@ -1,0 +1,9 @@
+// HolderRegistry: app code written from its callers (LambdaDispatch): the members they use.
+package unnamed;
+
+import androidx.compose.runtime.collection.MutableVector;
+
+public class HolderRegistry {
+    public Object onEmpty;
+    public MutableVector store;
+}

@@ -1,0 +1,29 @@
+// IndexedItem: app code written from its callers (ArtworkCardContent, DispatchLambda, HeroSectionContent, MapHelpers): the members they use.
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public class IndexedItem {
+    public Object first;
+    public Object key;
+    public Object second;
+    public Object value;
+
+    public IndexedItem(Object arg0, Object arg1) {
+    }
+
+    public IndexedItem(Object arg0, KClass arg1) {
+    }
+
+    public IndexedItem(Float arg0, Constants arg1) {
+    }
+
+    public IndexedItem(Integer arg0, ek0 arg1) {
+    }
+
+    public IndexedItem(float arg0, Constants arg1) {
+    }
+
+    public IndexedItem() {
+    }
+}

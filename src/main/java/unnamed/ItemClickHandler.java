@@ -1,0 +1,8 @@
+// ItemClickHandler: app code written from its callers (DispatchFunction2): the members they use.
+package unnamed;
+
+public class ItemClickHandler {
+
+    public void onItemSelected(ChannelItem arg0) {
+    }
+}

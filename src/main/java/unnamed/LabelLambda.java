@@ -1,0 +1,16 @@
+// LabelLambda: app code written from its callers (StatefulLambda, UpdateScreenLambda): the members they use.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public class LabelLambda {
+
+    public LabelLambda(CoroutineScope arg0, Object arg1, byte arg2) {
+    }
+
+    public LabelLambda(MenuEntry arg0, byte arg1) {
+    }
+
+    public LabelLambda() {
+    }
+}

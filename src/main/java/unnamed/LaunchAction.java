@@ -1,0 +1,13 @@
+// LaunchAction: app code written from its callers (SwitchFunction): the members they use.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public class LaunchAction {
+
+    public LaunchAction(CoroutineScope arg0, ClipboardTask arg1, byte arg2) {
+    }
+
+    public LaunchAction() {
+    }
+}

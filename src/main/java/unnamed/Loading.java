@@ -1,0 +1,5 @@
+// Loading: app code written from its callers (): the members they use.
+package unnamed;
+
+public class Loading {
+}

@@ -1,0 +1,13 @@
+// LoadingLambda: app code written from its callers (StatefulLambda): the members they use.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public class LoadingLambda {
+
+    public LoadingLambda(MutableState arg0, byte arg1) {
+    }
+
+    public LoadingLambda() {
+    }
+}

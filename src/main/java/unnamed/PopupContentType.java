@@ -1,0 +1,12 @@
+// PopupContentType: app code written from its callers (ActionDispatcher): the members they use.
+package unnamed;
+
+public class PopupContentType {
+    public static PopupContentTypeCompanion Companion;
+    public static Object all;
+    public Object code;
+
+    public Object ordinal() {
+        return null;
+    }
+}

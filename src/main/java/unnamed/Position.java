@@ -1,0 +1,5 @@
+// Position: app code written from its callers (): the members they use.
+package unnamed;
+
+public class Position {
+}

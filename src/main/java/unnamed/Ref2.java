@@ -1,0 +1,9 @@
+// Ref2: app code written from its callers (SwitchLambda): the members they use.
+package unnamed;
+
+public class Ref2 {
+
+    public Rect2 getBounds() {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+// Registry: app code written from its callers (CleanupAction, OperatorDispatch, SerializerProvider, StartupFlags): the members they use.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class Registry {
+    public static Registry INSTANCE;
+    public PropertyBag bag;
+    public Map cache;
+    public PropertyBag entries;
+    public Object registered;
+    public Map savedStates;
+
+    public Registry(LinkedHashMap arg0) {
+    }
+
+    public Registry() {
+    }
+}

@@ -1,0 +1,5 @@
+// Registry2: app code written from its callers (): the members they use.
+package unnamed;
+
+public class Registry2 {
+}

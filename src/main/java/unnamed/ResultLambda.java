@@ -1,0 +1,13 @@
+// ResultLambda: app code written from its callers (StatefulLambda): the members they use.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public class ResultLambda {
+
+    public ResultLambda(MutableState arg0, byte arg1) {
+    }
+
+    public ResultLambda() {
+    }
+}

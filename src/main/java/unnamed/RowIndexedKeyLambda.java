@@ -1,0 +1,13 @@
+// RowIndexedKeyLambda: app code written from its callers (StatefulLambda): the members they use.
+package unnamed;
+
+import java.util.List;
+
+public class RowIndexedKeyLambda {
+
+    public RowIndexedKeyLambda(RowKeyFunction arg0, List arg1, byte arg2) {
+    }
+
+    public RowIndexedKeyLambda() {
+    }
+}

@@ -1,0 +1,13 @@
+// SeekCompletion: app code written from its callers (StatefulLambda): the members they use.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class SeekCompletion {
+
+    public SeekCompletion(PlayerSeekState arg0, Function0 arg1, byte arg2) {
+    }
+
+    public SeekCompletion() {
+    }
+}

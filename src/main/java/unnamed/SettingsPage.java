@@ -1,0 +1,10 @@
+// SettingsPage: app code written from its callers (PlayerSettingsKt, SettingsContent): the members they use.
+package unnamed;
+
+public class SettingsPage {
+    public static int AudioSubtitle;
+
+    public Object ordinal() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// SettingsStyle: app code written from its callers (ScreenLambda): the members they use.
+package unnamed;
+
+public class SettingsStyle {
+    public static Object ACTIVATE_TV_STYLE;
+    public static float BOTTOM_INSET;
+    public static Object SUBSCRIPTION_STYLE;
+    public static Object TRANSACTIONS_STYLE;
+}

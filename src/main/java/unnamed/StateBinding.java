@@ -1,0 +1,13 @@
+// StateBinding: app code written from its callers (ActionLambda3): the members they use.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public class StateBinding {
+
+    public StateBinding(MutableState arg0, MutableState arg1, byte arg2) {
+    }
+
+    public StateBinding() {
+    }
+}

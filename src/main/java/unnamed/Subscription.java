@@ -1,0 +1,5 @@
+// Subscription: app code written from its callers (): the members they use.
+package unnamed;
+
+public class Subscription {
+}

@@ -1,0 +1,9 @@
+// TextReplace: app code written from its callers (SwitchLambda2): the members they use.
+package unnamed;
+
+public class TextReplace {
+
+    public static Object replace(String arg0, String arg1, String arg2) {
+        return null;
+    }
+}

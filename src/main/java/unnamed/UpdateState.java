@@ -1,0 +1,5 @@
+// UpdateState: app code written from its callers (): the members they use.
+package unnamed;
+
+public class UpdateState {
+}

@@ -1,0 +1,14 @@
+// ViewListener: app code written from its callers (SwitchFunction): the members they use.
+package unnamed;
+
+import android.view.View;
+import kotlin.jvm.functions.Function1;
+
+public class ViewListener {
+
+    public ViewListener(Function1 arg0, View arg1) {
+    }
+
+    public ViewListener() {
+    }
+}

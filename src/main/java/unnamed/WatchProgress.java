@@ -1,0 +1,11 @@
+// WatchProgress: app code written from its callers (LambdaDispatch): the members they use.
+package unnamed;
+
+public class WatchProgress {
+
+    public WatchProgress(long arg0, int arg1, int arg2, String arg3, String arg4, String arg5) {
+    }
+
+    public WatchProgress() {
+    }
+}

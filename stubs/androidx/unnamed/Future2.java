@@ -1,0 +1,8 @@
+// Stand-in for a AndroidX internal under the name Future2, written from its callers (DispatchLambda): called members only.
+package unnamed;
+
+public class Future2 {
+
+    public static void register(Future2 arg0, ScheduledTask arg1) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose runtime internal under the name AnchorDrag, written from its callers (): called members only.
+package unnamed;
+
+public class AnchorDrag {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose internal under the name AndroidComposeHost, written from its callers (StatefulLambda): called members only.
+package unnamed;
+
+public class AndroidComposeHost {
+
+    public Object getAndroidViewsHandler() {
+        return null;
+    }
+}

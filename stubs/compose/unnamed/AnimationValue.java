@@ -1,0 +1,9 @@
+// Stand-in for a Compose foundation/material internal under the name AnimationValue, written from its callers (ActionLambda3): called members only.
+package unnamed;
+
+public class AnimationValue {
+
+    public Object getValue() {
+        return null;
+    }
+}

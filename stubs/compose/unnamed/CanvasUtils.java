@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI internal under the name CanvasUtils, written from its callers (StatefulLambda): called members only.
+package unnamed;
+
+import androidx.compose.ui.graphics.Canvas;
+
+public class CanvasUtils {
+
+    public static Canvas nativeCanvas(Canvas arg0) {
+        return null;
+    }
+}

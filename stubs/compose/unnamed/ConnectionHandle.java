@@ -1,0 +1,11 @@
+// Stand-in for a Compose foundation/material internal under the name ConnectionHandle, written from its callers (LambdaDispatch): called members only.
+package unnamed;
+
+public class ConnectionHandle {
+
+    public void closeConnection() {
+    }
+
+    public void handle(ConnectionEvent arg0) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Compose UI internal under the name ConstraintsScope, written from its callers (ScreenLambda): called members only.
+package unnamed;
+
+public class ConstraintsScope {
+
+    public float maxHeight() {
+        return 0f;
+    }
+
+    public int maxWidth() {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose internal under the name DeleteCommand, written from its callers (SwitchFunction): called members only.
+package unnamed;
+
+public class DeleteCommand {
+
+    public DeleteCommand(byte arg0) {
+    }
+
+    public DeleteCommand() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI internal under the name DraggableNode, written from its callers (StatefulLambda): called members only.
+package unnamed;
+
+public class DraggableNode {
+    public Object reverseDirection;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation/material internal under the name EditorState, written from its callers (ObserverRegistry, SwitchFunction): called members only.
+package unnamed;
+
+public class EditorState {
+    public Object changes;
+    public Object renderState;
+}

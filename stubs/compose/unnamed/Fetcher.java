@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI internal under the name Fetcher, written from its callers (DispatchLambda): called members only.
+package unnamed;
+
+public class Fetcher {
+
+    public Object load(ItemSource arg0) {
+        return null;
+    }
+}

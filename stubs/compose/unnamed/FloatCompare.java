@@ -1,0 +1,9 @@
+// Stand-in for a Compose internal under the name FloatCompare, written from its callers (SwitchLambda2): called members only.
+package unnamed;
+
+public class FloatCompare {
+
+    public static Object bothNan(float arg0, float arg1) {
+        return null;
+    }
+}

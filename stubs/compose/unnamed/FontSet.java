@@ -1,0 +1,12 @@
+// Stand-in for a Compose UI internal under the name FontSet, written from its callers (DispatchLambda): called members only.
+package unnamed;
+
+import android.graphics.Typeface;
+import androidx.compose.ui.text.font.FontWeight;
+
+public class FontSet {
+
+    public Typeface create(int arg0, FontWeight arg1) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for compose-ui's AndroidFontResolveInterceptor (R8 spelling FontWeightAdjuster): adds the system's font weight adjustment.
+package unnamed;
+
+public final class FontWeightAdjuster {
+    public final int adjustment;
+
+    public FontWeightAdjuster(int adjustment) {
+        this.adjustment = adjustment;
+    }
+}

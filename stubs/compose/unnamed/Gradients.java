@@ -1,0 +1,22 @@
+// Stand-in for Brush.verticalGradient (colour list or colour stops) under the holder name Gradients.
+package unnamed;
+
+import androidx.compose.ui.graphics.Brush;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class Gradients {
+    private Gradients() {
+    }
+
+    /** verticalGradient(colors, startY, endY, tileMode) with the defaults the mask asks for. */
+    public static Brush vertical(List colors, float startY, int mask) {
+        return Brush.gradient("vertical", colors);
+    }
+
+    /** verticalGradient(colorStops, startY, endY, tileMode): stops as (offset, colour) pairs. */
+    public static Brush vertical(Object[] colorStops, float startY, float endY, int mask) {
+        return Brush.gradient("vertical", Arrays.asList(colorStops));
+    }
+}

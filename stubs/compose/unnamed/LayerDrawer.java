@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI internal under the name LayerDrawer, written from its callers (StatefulLambda): called members only.
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+
+public class LayerDrawer {
+
+    public static void drawLayer(LayoutNodeDrawScope arg0, GraphicsLayerHandle arg1) {
+    }
+}

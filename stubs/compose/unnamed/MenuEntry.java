@@ -1,0 +1,12 @@
+// Stand-in for a Compose foundation/material internal under the name MenuEntry, written from its callers (StatefulLambda, SwitchFunction): called members only.
+package unnamed;
+
+public class MenuEntry {
+    public int iconRes;
+
+    public MenuEntry(Object arg0, String arg1, int arg2, MenuItem2 arg3) {
+    }
+
+    public MenuEntry() {
+    }
+}

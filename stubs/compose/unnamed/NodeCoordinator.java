@@ -1,0 +1,26 @@
+// Stand-in for a Compose UI internal under the name NodeCoordinator, written from its callers (ShadowGraphicsLayerElement, SwitchLambda): called members only.
+package unnamed;
+
+import androidx.compose.ui.geometry.Offset;
+
+public class NodeCoordinator {
+    public boolean hasPendingRect;
+    public Object pendingRect;
+    public Object placedSize;
+    public TrackHolderStore requests;
+
+    public Object computeScrollDelta(Offset arg0, long arg1) {
+        return null;
+    }
+
+    public Object getContainerSize() {
+        return null;
+    }
+
+    public static boolean isRectVisible(NodeCoordinator arg0, Rect2 arg1, long arg2, long arg3, int arg4) {
+        return false;
+    }
+
+    public void updateLayerBlock(Object arg0, boolean arg1) {
+    }
+}

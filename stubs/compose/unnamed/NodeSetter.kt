@@ -1,0 +1,13 @@
+// Stand-ins for two shared lambda singletons that UiHelpers keeps (a composable body, kind 20, and a handler, kind 1):
+// no screen composes or calls them, so their bodies are empty.
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+class NodeSetter(@Suppress("UNUSED_PARAMETER") kind: Byte) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {}
+}
+
+class HandlerLambda(@Suppress("UNUSED_PARAMETER") kind: Byte) : () -> Unit {
+    override fun invoke() {}
+}

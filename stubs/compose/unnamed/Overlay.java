@@ -1,0 +1,19 @@
+// Stand-in for a Compose internal under the name Overlay, written from its callers (ApiCompat, DispatchLambda, TaskDispatcher): called members only.
+package unnamed;
+
+public class Overlay {
+
+    public Object findOnBackInvokedDispatcher() {
+        return null;
+    }
+
+    public static Object resolve(Overlay arg0) {
+        return null;
+    }
+
+    public void setPositionProvider(PositionProvider arg0) {
+    }
+
+    public void updatePosition() {
+    }
+}

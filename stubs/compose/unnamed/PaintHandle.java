@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI internal under the name PaintHandle, written from its callers (StatefulLambda): called members only.
+package unnamed;
+
+public class PaintHandle {
+
+    public void setColor(long arg0) {
+    }
+}

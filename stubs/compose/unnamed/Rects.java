@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI internal under the name Rects, written from its callers (StatefulLambda): called members only.
+package unnamed;
+
+public class Rects {
+
+    public static Object fromOffsetAndSize(long arg0, long arg1) {
+        return null;
+    }
+}

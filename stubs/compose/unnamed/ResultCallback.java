@@ -1,0 +1,11 @@
+// Stand-in for a Compose foundation/material internal under the name ResultCallback, written from its callers (DispatchLambda): called members only.
+package unnamed;
+
+public class ResultCallback {
+
+    public void remove(Subscription arg0) {
+    }
+
+    public void remove(Key arg0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose internal under the name Rounding, written from its callers (StatefulLambda): called members only.
+package unnamed;
+
+public class Rounding {
+
+    public static Object round(float arg0) {
+        return null;
+    }
+}

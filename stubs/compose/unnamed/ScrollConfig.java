@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation/material internal under the name ScrollConfig, written from its callers (): called members only.
+package unnamed;
+
+public class ScrollConfig {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose foundation/material internal under the name ScrollLogic, written from its callers (StatefulLambda): called members only.
+package unnamed;
+
+public class ScrollLogic {
+    public Object scrollScope;
+
+    public Object toOffset(float arg0) {
+        return null;
+    }
+}

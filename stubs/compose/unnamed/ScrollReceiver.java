@@ -1,0 +1,9 @@
+// Stand-in for a Compose foundation/material internal under the name ScrollReceiver, written from its callers (StatefulLambda): called members only.
+package unnamed;
+
+public class ScrollReceiver {
+
+    public float scrollBy(float arg0) {
+        return 0f;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose internal under the name Segment2, written from its callers (DispatchFunction3, DispatchLambda): called members only.
+package unnamed;
+
+public class Segment2 {
+    public Object span;
+
+    public Segment2(long arg0) {
+    }
+
+    public Segment2() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose runtime internal under the name Slot, written from its callers (DispatchFunction3, DispatchLambda): called members only.
+package unnamed;
+
+import java.util.Map;
+
+public class Slot {
+    public Object holder;
+
+    public Map d() {
+        return null;
+    }
+}

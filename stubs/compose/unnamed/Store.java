@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI internal under the name Store, written from its callers (DispatchLambda): called members only.
+package unnamed;
+
+public class Store {
+
+    public void unregister(Reporter arg0) {
+    }
+}

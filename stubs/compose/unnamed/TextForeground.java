@@ -1,0 +1,17 @@
+// Stand-in for a Compose internal under the name TextForeground, written from its callers (StatefulLambda): called members only.
+package unnamed;
+
+public class TextForeground {
+
+    public Object getAlpha() {
+        return null;
+    }
+
+    public BrushValue getBrush() {
+        return null;
+    }
+
+    public Object getColor() {
+        return null;
+    }
+}

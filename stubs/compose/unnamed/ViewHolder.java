@@ -1,0 +1,7 @@
+// Stand-in for a Compose internal under the name ViewHolder, written from its callers (StatefulLambda, TaskDispatcher2): called members only.
+package unnamed;
+
+public class ViewHolder {
+    public boolean drawing;
+    public Object view;
+}

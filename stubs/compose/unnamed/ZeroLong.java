@@ -1,0 +1,11 @@
+// Stand-in for a Compose internal under the name ZeroLong, written from its callers (SwitchLambda2): called members only.
+package unnamed;
+
+public class ZeroLong {
+
+    public ZeroLong(long arg0) {
+    }
+
+    public ZeroLong() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose internal under the name hd3, written from its callers (MediaCoroutine): called members only.
+package unnamed;
+
+public class hd3 {
+
+    public void d(Object arg0, Long arg1) {
+    }
+}

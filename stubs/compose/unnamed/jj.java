@@ -1,0 +1,15 @@
+// Stand-in for a Compose internal under the name jj, written from its callers (DispatchFunction2): called members only.
+package unnamed;
+
+public class jj {
+    public static Object l;
+    public static Object n;
+    public static Object s;
+
+    public static void a() {
+    }
+
+    public static Object b() {
+        return null;
+    }
+}

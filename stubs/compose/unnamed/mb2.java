@@ -1,0 +1,11 @@
+// Stand-in for a Compose internal under the name mb2, written from its callers (DispatchLambda): called members only.
+package unnamed;
+
+public class mb2 {
+
+    public mb2(Pipeline arg0, Object arg1) {
+    }
+
+    public mb2() {
+    }
+}

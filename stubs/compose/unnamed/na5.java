@@ -1,0 +1,9 @@
+// Stand-in for a Compose internal under the name na5, written from its callers (DispatchFunction2): called members only.
+package unnamed;
+
+public class na5 {
+
+    public Object N0() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose foundation/material internal under the name uf, written from its callers (ActionDispatcher, ComposableBlock, MultiTaskCallable): called members only.
+package unnamed;
+
+public class uf {
+
+    public Object d() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose internal under the name wa3, written from its callers (ActionDispatcher): called members only.
+package unnamed;
+
+public class wa3 {
+    public Object f;
+    public Object h;
+}

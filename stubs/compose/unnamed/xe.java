@@ -1,0 +1,8 @@
+// Stand-in for a Compose internal under the name xe, written from its callers (ActionDispatcher): called members only.
+package unnamed;
+
+public class xe {
+
+    public void a(String arg0) {
+    }
+}

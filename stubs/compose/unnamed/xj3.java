@@ -1,0 +1,9 @@
+// Stand-in for a Compose foundation/material internal under the name xj3, written from its callers (ActionDispatcher): called members only.
+package unnamed;
+
+public class xj3 {
+
+    public int e(int arg0) {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose internal under the name yi5, written from its callers (DispatchLambda): called members only.
+package unnamed;
+
+import android.content.Context;
+
+public class yi5 {
+
+    public static Object a(Context arg0, String arg1) {
+        return null;
+    }
+}

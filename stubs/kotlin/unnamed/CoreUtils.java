@@ -1,0 +1,12 @@
+// Stand-in for a Kotlin/kotlinx internal under the name CoreUtils, written from its callers (ScreenLambda): called members only.
+package unnamed;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Modifier;
+
+public class CoreUtils {
+
+    public static Object verticalScroll(Modifier arg0, ScrollState arg1, boolean arg2) {
+        return null;
+    }
+}

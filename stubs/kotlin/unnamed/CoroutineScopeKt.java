@@ -1,0 +1,24 @@
+// Stands in for kotlinx.coroutines.CoroutineScopeKt (coroutineScope with its continuation spelled out, isActive, CoroutineScope(context) as g).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CoroutineScopeKt {
+    private CoroutineScopeKt() {
+    }
+
+    public static Object coroutineScope(Object block, Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, continuation);
+    }
+
+    public static boolean isActive(Object scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive((CoroutineScope) scope);
+    }
+
+    public static CoroutineScope g(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for kotlinx.coroutines delay and Flow.collect called with the continuation spelled out, under the name CoroutineUtils.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    public static Object delay(long timeMillis, Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
+    public static Object collect(Object flow, Object collector, Continuation continuation) {
+        return ((Flow) flow).collect((FlowCollector) collector, continuation);
+    }
+}

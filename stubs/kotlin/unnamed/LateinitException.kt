@@ -1,0 +1,4 @@
+// The recovered Kotlin files' name for kotlin.UninitializedPropertyAccessException.
+package unnamed
+
+typealias LateinitException = kotlin.UninitializedPropertyAccessException

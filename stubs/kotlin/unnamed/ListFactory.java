@@ -1,0 +1,20 @@
+// Stand-in for a Kotlin/kotlinx internal under the name ListFactory, written from its callers (ComposeContentLambda, ProgramGuideRowContent, SwitchLambda): called members only.
+package unnamed;
+
+import java.util.List;
+
+public class ListFactory {
+    public static Object topArrangement;
+
+    public Object getState() {
+        return null;
+    }
+
+    public static Object interleave(List[] arg0) {
+        return null;
+    }
+
+    public List itemsFor(Integer arg0) {
+        return null;
+    }
+}

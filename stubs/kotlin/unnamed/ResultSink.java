@@ -1,0 +1,8 @@
+// Stand-in for a Kotlin/kotlinx internal under the name ResultSink, written from its callers (LambdaDispatch): called members only.
+package unnamed;
+
+public class ResultSink {
+
+    public void deliver(Object arg0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Kotlin/kotlinx internal under the name ScopeRef, written from its callers (AppHelpers2): called members only.
+package unnamed;
+
+public class ScopeRef {
+
+    public Object coroutineContext() {
+        return null;
+    }
+}
