@@ -8,3 +8,4 @@ typealias LifecycleStage = androidx.lifecycle.Lifecycle.State
 typealias LifecycleHolder = androidx.lifecycle.LifecycleOwner
 /** ActivityResultContract's context parameter. */
 typealias ActivityHost = android.content.Context
+typealias LifecycleOwnerHandle = androidx.lifecycle.LifecycleOwner

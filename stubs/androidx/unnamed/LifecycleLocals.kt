@@ -4,4 +4,7 @@ package unnamed
 object LifecycleLocals {
     @JvmField
     val owner = androidx.lifecycle.compose.LocalLifecycleOwner
+
+    @JvmField
+    val localOwner = owner
 }

@@ -47,4 +47,7 @@ public final class Alignments {
     public static final mx verticalTop = new mx(-1.0f);
     /** SubcomposeLayout's default slot reuse policy (keeps no slots): nothing here reuses slots. */
     public static final Object reusePolicy = new Object();
+
+    /** The value a semantics property holds when it is to be ignored. */
+    public static final Object ignoredSemanticsValue = new Object();
 }

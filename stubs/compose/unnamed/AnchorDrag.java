@@ -2,4 +2,7 @@
 package unnamed;
 
 public class AnchorDrag {
+
+    public static void dispatch(Object arg0, Object arg1) {
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a Compose foundation/material internal under the name AnchoredState, written from its callers (StatefulLambda): called members only.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public class AnchoredState {
     public Object dragScope;
 
@@ -12,7 +14,9 @@ public class AnchoredState {
         return null;
     }
 
-    public Object requireOffset() {
-        return null;
+    public float requireOffset() {
+        return 0f;
     }
+
+    public MutableState targetValue;
 }

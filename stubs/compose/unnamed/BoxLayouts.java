@@ -35,4 +35,9 @@ public final class BoxLayouts {
     public static MeasurePolicy rememberBox(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return LayoutPolicies.column(arrangement, alignment);
     }
+
+    /** Box(modifier) with no content. */
+    public static void emptyBox(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        BoxUi.emptyBox(modifier, composer, changed);
+    }
 }

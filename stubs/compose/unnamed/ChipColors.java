@@ -4,9 +4,9 @@ package unnamed;
 public class ChipColors {
     public Object disabledIconColor;
     public Object disabledLabelColor;
-    public Object iconColor;
-    public Object labelColor;
-    public Object selectedContainer;
+    public long iconColor;
+    public long labelColor;
+    public long selectedContainer;
     public Object selectedContent;
     public Object selectedLeadingIcon;
 

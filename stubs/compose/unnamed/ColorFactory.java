@@ -15,4 +15,9 @@ public final class ColorFactory {
     public static long fromArgb(long argb) {
         return Color.fromArgb(argb);
     }
+
+    /** Color(argb: Int). */
+    public static long colorFromInt(int argb) {
+        return Color.pack(argb);
+    }
 }

@@ -9,7 +9,11 @@ public final class ColorValue {
 
     public ColorValue(long value) {
         this.value = value;
+        this.packed = value;
     }
+
+    /** value, under the name the text field reads. */
+    public final long packed;
 
     public static final long black = Color.Black;
     public static final long white = Color.White;

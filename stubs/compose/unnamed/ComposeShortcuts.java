@@ -47,4 +47,8 @@ public final class ComposeShortcuts {
     public static String groupedString(Composer composer, int key, int resId, Composer composer2, boolean isNode) {
         return ResourceGroups.stringInGroup(composer, key, resId, composer2, isNode);
     }
+
+    public static void setKeyHashIfNeeded(int hash, Composer composer, Function2 setter, Composer applyComposer) {
+        setCompositeKeyHash(hash, composer, setter, applyComposer);
+    }
 }

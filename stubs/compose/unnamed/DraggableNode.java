@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DraggableNode {
-    public Object reverseDirection;
+    public boolean reverseDirection;
 }

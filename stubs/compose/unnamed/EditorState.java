@@ -4,4 +4,7 @@ package unnamed;
 public class EditorState {
     public Object changes;
     public Object renderState;
+
+    public void moveTo(Object arg0, long arg1, boolean arg2, Key arg3) {
+    }
 }

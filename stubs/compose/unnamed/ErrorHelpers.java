@@ -9,4 +9,9 @@ public final class ErrorHelpers {
     public static void reportNull(String message) {
         throw new NullPointerException(message);
     }
+
+    /** A view model that cannot be made: the message with the class, the cause kept. */
+    public static void failCreate(String message, Class type, Throwable cause) {
+        throw new RuntimeException(message + type, cause);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class FloatCompare {
 
-    public static Object bothNan(float arg0, float arg1) {
-        return null;
+    public static boolean bothNan(float arg0, float arg1) {
+        return false;
     }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class GraphicsLayerHandle {
+
+    /** Draws the layer into a canvas under a parent layer; nothing is drawn here. */
+    public void drawInto(Object canvas, GraphicsLayerHandle parentLayer) {
+    }
 }

@@ -17,4 +17,14 @@ public class InputModifiers {
     public static Modifier nestedScroll(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "nestedScroll", args);
     }
+
+    /** Modifier.aspectRatio(ratio). */
+    public static Modifier aspectRatio(Modifier modifier, float ratio) {
+        return InspectableElement.chain(modifier, "aspectRatio", ratio);
+    }
+
+    /** The text field's link to the platform text input (adapter, state, selection manager). */
+    public static Modifier textInputAdapter(Modifier modifier, Object adapter, Object state, Object manager) {
+        return InspectableElement.chain(modifier, "textInputAdapter", adapter, state, manager);
+    }
 }

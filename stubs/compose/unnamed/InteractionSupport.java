@@ -21,4 +21,18 @@ public final class InteractionSupport {
     public static Modifier focusRequester(Modifier modifier, Object requester) {
         return InspectableElement.chain(modifier, "focusRequester", requester);
     }
+
+    /** ContextMenuArea(manager, content): the content, with no context menu here. */
+    public static void contextMenuArea(Object manager, Object content, Composer composer, int changed) {
+        androidx.compose.foundation.internal.Emitter.content(content, null, composer);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): there is no system permission dialog here, so a launch
+     *  answers at once that nothing was granted. */
+    public static kotlin.jvm.functions.Function1 rememberLauncher(Object contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        return input -> {
+            onResult.invoke(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

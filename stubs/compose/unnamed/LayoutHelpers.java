@@ -38,6 +38,11 @@ public final class LayoutHelpers {
     public static final Arrangement.HorizontalOrVertical ARRANGEMENT_START = Arrangement.Start;
     public static final Arrangement.HorizontalOrVertical ARRANGEMENT_TOP = Arrangement.Top;
 
+    /** The root coordinates above these (findRootCoordinates); with nothing laid out, every node sits at the root. */
+    public static LayoutNodeWrapper findRoot(Coordinates coordinates) {
+        return coordinates instanceof LayoutNodeWrapper ? (LayoutNodeWrapper) coordinates : new LayoutNodeWrapper(new NodeChain());
+    }
+
     /** Modifier.onSizeChanged(onSizeChanged): nothing is measured, so it is kept on the chain and never called. */
     public static Modifier onSizeChanged(Modifier modifier, Function1 onSizeChanged) {
         return InspectableElement.chain(modifier, "onSizeChanged", onSizeChanged);

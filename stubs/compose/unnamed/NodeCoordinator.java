@@ -23,4 +23,8 @@ public class NodeCoordinator {
 
     public void updateLayerBlock(Object arg0, boolean arg1) {
     }
+
+    public Object computeOffset(Rect2 arg0, Object arg1, long arg2) {
+        return null;
+    }
 }

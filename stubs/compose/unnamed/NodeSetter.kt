@@ -1,5 +1,5 @@
-// Stand-ins for two shared lambda singletons that UiHelpers keeps (a composable body, kind 20, and a handler, kind 1):
-// no screen composes or calls them, so their bodies are empty.
+// Stand-ins for shared lambda singletons that UiHelpers and SemanticsTreeUtils keep (composable bodies, kinds 20 and
+// 1, 2, 6, 7, 14; a handler, kind 1): no screen composes or calls them, so their bodies are empty.
 package unnamed
 
 import androidx.compose.runtime.Composer

@@ -3,6 +3,11 @@ package unnamed;
 
 public class NodeUtils {
 
+    /** Modifier.drawWithContent(onDraw). */
+    public static androidx.compose.ui.Modifier drawWithContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return androidx.compose.ui.platform.InspectableElement.chain(modifier, "drawWithContent", onDraw);
+    }
+
     public static Object requireOwner(Object arg0) {
         return null;
     }

@@ -1,11 +1,32 @@
-// Stand-in for a Compose internal under the name Placer, written from its callers (SwitchLambda2): called members only.
+// Stand-in for the placement blocks of two layout modifiers under the name Placer (also spelled CenterLambda): kind 4 places the child offset down by the given pixels (the space measured above it), kind 16 at the origin.
 package unnamed;
 
-public class Placer {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public Placer(Placeable arg0, int arg1, byte arg2) {
+public class Placer implements Function1 {
+    public final Frame placeable;
+    public final int offset;
+    public final byte kind;
+
+    public Placer(Frame placeable, int offset, byte kind) {
+        this.placeable = placeable;
+        this.offset = offset;
+        this.kind = kind;
     }
 
-    public Placer() {
+    public Placer(Frame placeable, byte kind) {
+        this(placeable, 0, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        LayoutMeasureScope placement = (LayoutMeasureScope) scope;
+        if (kind == 4) {
+            LayoutMeasureScope.place(placement, placeable, 0, offset);
+        } else {
+            LayoutMeasureScope.place(placement, placeable, 0, 0);
+        }
+        return Unit.INSTANCE;
     }
 }

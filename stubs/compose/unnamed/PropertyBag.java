@@ -3,7 +3,7 @@ package unnamed;
 
 public class PropertyBag {
     public Object[] keys;
-    public Object metadata;
+    public long[] metadata;
     public Object[] values;
 
     public boolean contains(Object arg0) {
@@ -14,5 +14,8 @@ public class PropertyBag {
     }
 
     public void put(Object arg0, RegistryEntry arg1) {
+    }
+
+    public void remove(Object arg0) {
     }
 }

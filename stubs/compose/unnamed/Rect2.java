@@ -15,4 +15,9 @@ public class Rect2 extends Rect {
         this.c = right;
         this.d = bottom;
     }
+
+    /** The overlap of the two rectangles (empty when they do not meet). */
+    public Rect2 intersect(Rect2 other) {
+        return new Rect2(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
+    }
 }

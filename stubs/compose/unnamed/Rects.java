@@ -3,7 +3,7 @@ package unnamed;
 
 public class Rects {
 
-    public static Object fromOffsetAndSize(long arg0, long arg1) {
+    public static RectValue fromOffsetAndSize(long arg0, long arg1) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Rounding {
 
-    public static Object round(float arg0) {
-        return null;
+    public static int round(float arg0) {
+        return 0;
     }
 }

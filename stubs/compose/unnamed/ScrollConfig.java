@@ -2,4 +2,17 @@
 package unnamed;
 
 public class ScrollConfig {
+    /** A text field's scroll: its kind, scroller position, interactions and whether it is enabled. */
+    public Object scroller;
+    public Object interactionSource;
+    public boolean enabled;
+
+    public ScrollConfig() {
+    }
+
+    public ScrollConfig(byte kind, Object scroller, Object interactionSource, boolean enabled) {
+        this.scroller = scroller;
+        this.interactionSource = interactionSource;
+        this.enabled = enabled;
+    }
 }

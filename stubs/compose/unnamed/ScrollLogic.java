@@ -7,4 +7,12 @@ public class ScrollLogic {
     public Object toOffset(float arg0) {
         return null;
     }
+
+    public Object dispatchScroll(Object arg0, long arg1, int arg2) {
+        return null;
+    }
+
+    public long reverseIfNeeded(Object arg0) {
+        return 0L;
+    }
 }

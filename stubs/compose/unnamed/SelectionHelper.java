@@ -33,4 +33,7 @@ public class SelectionHelper {
 
     public static void textField(String arg0, String arg1, Function1 arg2, int arg3, Composer arg4, int arg5, int arg6) {
     }
+
+    public static void renderAction(Object arg0, Object arg1, Composer arg2, int arg3) {
+    }
 }

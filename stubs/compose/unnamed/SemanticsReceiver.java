@@ -2,4 +2,7 @@
 package unnamed;
 
 public class SemanticsReceiver {
+
+    public void set(Object arg0, LabeledAction arg1) {
+    }
 }

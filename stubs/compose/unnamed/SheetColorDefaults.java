@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI internal under the name SheetColorDefaults, written from its callers (SwitchFunction): called members only.
+// Stand-in for Compose's RectangleShape as a corner shape (no rounding) under the name SheetColorDefaults.
 package unnamed;
 
 public class SheetColorDefaults {
-    public static SheetColors DEFAULT;
+    public static final SheetColors DEFAULT = new SheetColors(new CornerSize2(), new CornerSize2(), new CornerSize2(), new CornerSize2());
 }

@@ -1,11 +1,11 @@
-// Stand-in for a Compose foundation/material internal under the name SheetColors, written from its callers (SwitchFunction): called members only.
+// Stand-in for Compose's RoundedCornerShape built from four CornerSizes, under the name SheetColors that the graphics-layer corner code gives it.
 package unnamed;
 
-public class SheetColors {
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
-    public SheetColors(CornerSize2 arg0, CornerSize2 arg1, CornerSize2 arg2, CornerSize2 arg3) {
-    }
+public class SheetColors extends RoundedCornerShape {
 
-    public SheetColors() {
+    public SheetColors(CornerSize2 topStart, CornerSize2 topEnd, CornerSize2 bottomEnd, CornerSize2 bottomStart) {
+        super(topStart.size, topEnd.size, bottomEnd.size, bottomStart.size, false);
     }
 }

@@ -14,4 +14,9 @@ public final class SheetDismissal {
             onHidden.invoke();
         }
     }
+
+    /** Another spelling of dismiss. */
+    public static void dismissSheet(ModalSheetState sheetState, CoroutineScope scope, Function0 onHidden) {
+        dismiss(sheetState, scope, onHidden);
+    }
 }

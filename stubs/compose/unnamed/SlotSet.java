@@ -3,5 +3,5 @@ package unnamed;
 
 public class SlotSet {
     public Object[] elements;
-    public Object metadata;
+    public long[] metadata;
 }

@@ -85,4 +85,9 @@ public final class StateFactory {
     public static Object rememberSavedWith(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
         return rememberSaveable(inputs, saver, init, composer, changed);
     }
+
+    /** A text selection handle (start or end) in its direction: a leaf node (nothing is drawn). */
+    public static void selectionHandle(boolean isStart, int direction, Object manager, Composer composer, int changed) {
+        androidx.compose.foundation.internal.Emitter.leaf(composer, null);
+    }
 }

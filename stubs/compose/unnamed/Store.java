@@ -5,4 +5,7 @@ public class Store {
 
     public void unregister(Reporter arg0) {
     }
+
+    public void update(Object arg0, Object arg1) {
+    }
 }

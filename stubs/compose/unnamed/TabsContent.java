@@ -1,15 +1,17 @@
 // Stand-in for a Compose foundation/material internal under the name TabsContent, written from its callers (DispatchFunction3, LambdaDispatch, MultiStepLambda, ProgressFractionProvider): called members only.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public class TabsContent {
     public boolean dragging;
     public boolean isReversed;
     public ComposeNodeKey keyHolder;
     public TextLineLayout lastLine;
     public Object layout;
-    public Object lines;
+    public MutableState lines;
     public int pendingScroll;
-    public Object stateFlag;
+    public MutableState stateFlag;
 
     public boolean canScrollBackward() {
         return false;
@@ -27,7 +29,7 @@ public class TabsContent {
         return 0;
     }
 
-    public Object i() {
+    public Integer i() {
         return null;
     }
 
@@ -37,5 +39,14 @@ public class TabsContent {
 
     public Object layout() {
         return null;
+    }
+
+    public void adjust(float arg0, TextLineLayout arg1) {
+    }
+
+    public void adjust(float arg0, Object arg1) {
+    }
+
+    public void commit(TextLineLayout arg0, boolean arg1, boolean arg2) {
     }
 }

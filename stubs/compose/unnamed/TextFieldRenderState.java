@@ -3,6 +3,8 @@ package unnamed;
 
 
 
+import androidx.compose.runtime.MutableState;
+
 public class TextFieldRenderState {
     public Object clipboard;
     public long dragDelta;
@@ -10,8 +12,8 @@ public class TextFieldRenderState {
     public EditorState editorState;
     public Object handler;
     public Object node;
-    public Object pasteState;
-    public Object selectionOffset;
+    public MutableState pasteState;
+    public long selectionOffset;
     public TextFieldState textState;
 
     public Object currentValue() {
@@ -54,5 +56,8 @@ public class TextFieldRenderState {
     }
 
     public void setSelectionType(Object arg0) {
+    }
+
+    public void markDirty(boolean arg0) {
     }
 }

@@ -1,18 +1,21 @@
 // Stand-in for a Compose foundation/material internal under the name TextFieldState, written from its callers (ActionLambda3, DispatchLambda, SwitchFunction, SwitchLambda2): called members only.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
 public class TextFieldState {
     public BooleanCallback allowCopy;
     public BooleanCallback allowCut;
-    public Object callbacks;
-    public Object focusedState;
+    public Callbacks callbacks = new Callbacks();
+    public MutableState focusedState;
     public TextFieldStateHolder holder;
-    public Object hoveredState;
+    public MutableState hoveredState;
     public boolean isFocused;
-    public Object offsetMapping;
+    public TextLayoutMap offsetMapping;
     public TextFieldRenderState renderState;
     public TextFieldSession session;
-    public Object value;
+    public TextFieldValueState value;
 
     public Object getLayout() {
         return null;
@@ -24,5 +27,10 @@ public class TextFieldState {
 
     public Object snapshot() {
         return null;
+    }
+
+    /** The field's callbacks: onValueChange gets each new TextFieldValueState. */
+    public static class Callbacks {
+        public Function1 onValueChange;
     }
 }

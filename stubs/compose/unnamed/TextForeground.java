@@ -11,7 +11,7 @@ public class TextForeground {
         return null;
     }
 
-    public Object getColor() {
-        return null;
+    public long getColor() {
+        return 0L;
     }
 }

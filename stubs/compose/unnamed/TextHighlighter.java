@@ -1,9 +1,11 @@
 // Stand-in for a Compose internal under the name TextHighlighter, written from its callers (StatefulLambda): called members only.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public class TextHighlighter {
-    public Object focusRange;
-    public Object highlightRange;
+    public MutableState focusRange;
+    public MutableState highlightRange;
     public PaintHandle paint;
     public long selectionColor;
 

@@ -20,4 +20,14 @@ public final class UiInterop {
     /** Ends the node's updates; the updates are applied as they are set, so nothing is left to do. */
     public static void finishNodeUpdate(Composer composer) {
     }
+
+    /** view.getParent(). */
+    public static Object parentOf(android.view.View view) {
+        return view.getParent();
+    }
+
+    /** Tells the input method where the focused text is; there is no input method here, so nothing is sent. */
+    public static void sendFocusedRect(Object value, Object textDelegate, Object layout, Object coordinates, Object session, boolean hasFocus,
+            Object offsetMapping) {
+    }
 }

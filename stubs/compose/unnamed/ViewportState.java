@@ -5,12 +5,12 @@ public class ViewportState {
     public Object anchor;
     public float height;
     public int itemCount;
-    public Object offset;
+    public double offset;
     public boolean userScrolled;
     public float width;
 
-    public Object maxOffset() {
-        return null;
+    public double maxOffset() {
+        return 0.0;
     }
 
     public void refresh() {

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class fu2 {
-    public Object a;
+    public fu2 a;
 
-    public static Object a(String arg0) {
+    public static fu2 a(String arg0) {
+        return null;
+    }
+
+    public Object toLanguageTags() {
         return null;
     }
 }

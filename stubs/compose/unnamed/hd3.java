@@ -5,4 +5,7 @@ public class hd3 {
 
     public void d(Object arg0, Long arg1) {
     }
+
+    public void c(Object arg0, String arg1) {
+    }
 }

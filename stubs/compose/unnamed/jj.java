@@ -2,7 +2,7 @@
 package unnamed;
 
 public class jj {
-    public static Object l;
+    public static ij l;
     public static Object n;
     public static Object s;
 

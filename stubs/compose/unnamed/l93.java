@@ -22,7 +22,8 @@ public final class l93 {
     }
 
     /** rememberUpdatedState */
-    public static State x(Object value, Composer composer) {
-        return ComposeApi.rememberUpdatedState(composer, value);
+    public static MutableState x(Object value, Composer composer) {
+        // The updated state is a MutableState, which AppUtilsKt holds it as.
+        return (MutableState) ComposeApi.rememberUpdatedState(composer, value);
     }
 }

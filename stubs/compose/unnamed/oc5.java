@@ -4,4 +4,8 @@ package unnamed;
 public class oc5 {
     public Object a;
     public long b;
+
+    public static Object a(oc5 arg0, AnnotatedString arg1, long arg2, int arg3) {
+        return null;
+    }
 }

@@ -15,6 +15,10 @@ public final class oy4 {
         return prefix + suffix;
     }
 
+    public static String h(int suffix, String prefix) {
+        return prefix + suffix;
+    }
+
     public static String i(String prefix, Object value) {
         return prefix + value;
     }

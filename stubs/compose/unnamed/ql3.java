@@ -1,6 +1,8 @@
 // Stand-in for a Compose UI internal under the name ql3, written from its callers (DeferredAction, SubscriptionPlansKt): called members only.
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.content.Context;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.Modifier;
@@ -11,7 +13,20 @@ public class ql3 {
         return null;
     }
 
-    public static Object m(Modifier arg0, TweenSpec arg1, int arg2) {
+    /** Modifier.animateContentSize(spec) with R8's default mask: sizes are not animated here, so the chain stays. */
+    public static Modifier m(Modifier arg0, TweenSpec arg1, int arg2) {
+        return arg0;
+    }
+
+    /** CoroutineScope.launch(context, block) in R8's default shape (mask bit 0: no context). */
+    public static kotlinx.coroutines.Job F(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return WithContextHelper.launch(scope, context, block, mask);
+    }
+
+    public static Job F(Object arg0, Object arg1, CoroutineTask arg2, int arg3) {
         return null;
+    }
+
+    public static void F(Object arg0, Object arg1, Object arg2, int arg3) {
     }
 }

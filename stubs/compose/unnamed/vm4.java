@@ -2,4 +2,8 @@
 package unnamed;
 
 public class vm4 {
+
+    public Object f(long arg0) {
+        return null;
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public class wa3 {
     public Object f;
     public Object h;
+
+    public static sa3 U(Object arg0) {
+        return null;
+    }
 }

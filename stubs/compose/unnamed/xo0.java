@@ -1,9 +1,9 @@
-// Stand-in for a Compose UI internal under the name xo0, written from its callers (AppUtilsKt): called members only.
+// Stands in for okio's Path.Companion under the shrunk name xo0 that AppUtilsKt calls: a path from its text.
 package unnamed;
 
 public class xo0 {
 
-    public static Path l(String arg0) {
-        return null;
+    public static okio.Path l(String arg0) {
+        return okio.Path.get(arg0);
     }
 }

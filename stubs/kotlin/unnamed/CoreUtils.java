@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 public class CoreUtils {
 
-    public static Object verticalScroll(Modifier arg0, ScrollState arg1, boolean arg2) {
+    public static Modifier verticalScroll(Modifier arg0, ScrollState arg1, boolean arg2) {
         return null;
     }
 }

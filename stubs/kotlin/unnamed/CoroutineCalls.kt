@@ -7,6 +7,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 typealias TaskScope = CoroutineScope
 typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
@@ -35,3 +41,20 @@ object CoroutineBuilders {
 object JobLookup {
     fun job(context: CoroutineContext): Job? = context[Job]
 }
+
+// Suspend calls with the continuation spelled out, as the recovered state machines make them: the
+// result is the value, or COROUTINE_SUSPENDED and the continuation is resumed later.
+@Suppress("UNCHECKED_CAST")
+private fun callSuspend(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+@Suppress("UNCHECKED_CAST")
+fun Flow<*>.collect(collector: Any?, continuation: Continuation<*>): Any? =
+    callSuspend(continuation) { (this as Flow<Any?>).collect(collector as FlowCollector<Any?>) }
+
+@Suppress("UNCHECKED_CAST")
+fun FlowCollector<*>.emit(value: Any?, continuation: Continuation<*>): Any? =
+    callSuspend(continuation) { (this as FlowCollector<Any?>).emit(value) }
+
+fun MutableInteractionSource.emit(interaction: Interaction, continuation: Continuation<*>): Any? =
+    callSuspend(continuation) { emit(interaction) }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyArrays {
-    public static Object LONGS;
+    public static long[] LONGS;
 }

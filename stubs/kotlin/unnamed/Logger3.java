@@ -16,4 +16,14 @@ public final class Logger3 {
     public static void fail(String message) {
         Log.w("HomeFeed", message);
     }
+
+    // The zip reader's warning before it skips an entry it cannot read.
+    public static void warn(String message) {
+        Log.w("Zip", message);
+    }
+
+    // The media-type parser's warning: the message, then the input and a closing quote.
+    public static void warnWithInput(String input, String message) {
+        Log.w("MediaType", message + input + '"');
+    }
 }

@@ -117,4 +117,9 @@ public final class MathUtils {
     public static float G(float value, float min, float max) {
         return coerceIn(value, min, max);
     }
+
+    /** lerp(start, stop, fraction): start + (stop - start) * fraction. */
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

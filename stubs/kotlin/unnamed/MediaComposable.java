@@ -7,4 +7,9 @@ public final class MediaComposable {
 
     private MediaComposable() {
     }
+
+    /** The current value of a media state. */
+    public static Object render(MediaState state) {
+        return state.value;
+    }
 }

@@ -17,7 +17,18 @@ public final class qy2 {
         return MapsKt.mapCapacity(expectedSize);
     }
 
+    public static int capacity(int expectedSize) {
+        return W(expectedSize);
+    }
+
     public static void X(Map map, Pair[] pairs) {
         MapsKt.putAll(map, pairs);
+    }
+
+    // The same for pairs under their shrunk name.
+    public static void X(Map map, wq3[] pairs) {
+        for (wq3 pair : pairs) {
+            map.put(pair.l, pair.m);
+        }
     }
 }

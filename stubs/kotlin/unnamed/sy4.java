@@ -2,5 +2,5 @@
 package unnamed;
 
 public class sy4 {
-    public static Object m;
+    public static ImmutableList m;
 }

@@ -9,11 +9,11 @@ public class MediaSource {
     public MutableState dragging;
     public State pendingSeek;
     public Object previewFrame;
-    public Object seekPosition;
+    public MutableState seekPosition;
     public MutableFloatState sliderValue;
 
-    public Object isLarge() {
-        return null;
+    public boolean isLarge() {
+        return false;
     }
 
     public boolean isSeeking() {

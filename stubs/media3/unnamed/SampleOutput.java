@@ -4,4 +4,14 @@ package unnamed;
 
 public interface SampleOutput extends TextFormatter {
     void sampleMetadata(long timeUs, int flags, int size, int offset);
+
+    /** Takes length bytes of sample data from data (TrackOutput.sampleData); by default they are consumed. */
+    default void sampleData(ParsableBytes data, int length) {
+        data.skipBytes(length);
+    }
+
+    /** sampleMetadata with the crypto data of an encrypted sample (none here). */
+    default void sampleMetadata(long timeUs, int flags, int size, int offset, Object cryptoData) {
+        sampleMetadata(timeUs, flags, size, offset);
+    }
 }

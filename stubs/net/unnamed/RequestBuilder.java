@@ -48,6 +48,16 @@ public final class RequestBuilder {
         return method("GET", null);
     }
 
+    // The spelling InnocruxCatalog uses for a DELETE without a body.
+    public RequestBuilder useDelete() {
+        return method("DELETE", null);
+    }
+
+    // The spelling the Kotlin profile repository calls.
+    public RequestBuilder delete() {
+        return useDelete();
+    }
+
     public RequestBuilder u() {
         return get();
     }

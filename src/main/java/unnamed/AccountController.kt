@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.compose.runtime.mutableStateOf
 import com.tallerix.ott.data.innocrux.StateFetch
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.State
 
@@ -12,17 +13,28 @@ import androidx.compose.runtime.State
  */
 class AccountController(
     private val api: OttApiClient,
-    private val scope: CoroutineScope
+    @JvmField val scope: CoroutineScope
 ) {
+    // The scope the settings page launches the reload in.
+    @JvmField val dispatcher: CoroutineScope = scope
 
     private val _state = mutableStateOf(AccountUiState())
     val state: AccountUiState
         get() = _state.value
 
-    var lastLoadedState: AccountUiState? = null
+    @JvmField var savedState: AccountUiState? = null
 
     fun updateState(newState: AccountUiState) {
         _state.value = newState
+    }
+
+    // The spellings the Java settings page calls.
+    fun state(): AccountUiState = state
+
+    fun setState(newState: AccountUiState) = updateState(newState)
+
+    fun reload() {
+        scope.launch { loadAccount() }
     }
 
     suspend fun loadAccount() {
@@ -63,7 +75,7 @@ class AccountController(
                 val name = dto.stateName?.takeIf { it.isNotBlank() } ?: return@mapNotNull null
                 StateItem(id = id, name = name)
             }
-            .toReadOnlyValueList()
+            .toList()
 
         // Maps the lower bound of an age band to its label, e.g. 25 becomes "25-32"; any other
         // value gives null.
@@ -90,6 +102,6 @@ class AccountController(
         )
         updateState(newState)
         // Only set after a full load; the error path leaves the previous value in place.
-        lastLoadedState = newState
+        savedState = newState
     }
 }

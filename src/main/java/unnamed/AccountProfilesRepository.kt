@@ -36,9 +36,9 @@ class AccountProfilesRepository(
         val envelope = runCatching {
             api.createProfile(
                 ProfileWriteDto(
-                    profileName = name.trim(),
-                    iconMediaId = avatarId,
-                    isKids = isKids
+                    /* profileName = */ name.trim(),
+                    /* iconMediaId = */ avatarId,
+                    /* isKids = */ isKids
                 )
             )
         }.onFailure {
@@ -57,11 +57,11 @@ class AccountProfilesRepository(
     suspend fun updateProfile(profileId: String, name: String, isKids: Boolean, avatarId: String): Boolean {
         val envelope = runCatching {
             api.updateProfile(
-                profileId = profileId,
-                body = ProfileWriteDto(
-                    profileName = name.trim(),
-                    iconMediaId = avatarId,
-                    isKids = isKids
+                /* profileId = */ profileId,
+                /* body = */ ProfileWriteDto(
+                    /* profileName = */ name.trim(),
+                    /* iconMediaId = */ avatarId,
+                    /* isKids = */ isKids
                 )
             )
         }.onFailure {
@@ -136,7 +136,7 @@ class AccountProfilesRepository(
 
         // Positions are 1-based in creation order, so three profiles get 1, 2 and 3.
         val profiles = sortedBy { it.createdAt }.mapIndexed { index, profile ->
-            profile.copy(position = index + 1)
+            profile.copy(profileIndex = index + 1)
         }
         // The active profile stays active if its id is still present. Otherwise the
         // earliest-created profile takes over.
@@ -151,12 +151,12 @@ class AccountProfilesRepository(
         }
         // This stores the 1-based position, not a list index.
         prefs.edit {
-            putInt("active_profile_index", activeProfile.position)
+            putInt("active_profile_index", activeProfile.profileIndex)
         }
-        val updatedState: ProfilesState = ProfilesState(
-            profiles = profiles,
-            activeProfile = activeProfile,
-            isLoggedInBeforeProfileSetup = true
+        val updatedState: ProfileState = ProfileState(
+            /* profiles = */ profiles,
+            /* activeProfile = */ activeProfile,
+            /* isLoggedInBeforeProfileSetup = */ true
         )
         profilesFlow.value = updatedState
     }

@@ -1,16 +1,34 @@
-// Action: app code written from its callers (ActionLambda3, CompositeLambda, DispatchLambda): the members they use.
+// Action: a lambda group. With only a kind it is the empty onDispose {} that DisposableEffect bodies return
+// (kind 0 the popup's position effect, 1 the text-input session effect, 2 the preview player's pause effect);
+// with a function it runs it: kind 0 as the sign-in step's onSuccess, kind 6 as a semantics click action (true = handled).
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public class Action {
+public class Action implements Function0, DisposableEffectResult {
+    public final Function0 block;
+    public final byte kind;
 
-    public Action(Function0 arg0, byte arg1) {
+    public Action(Function0 block, byte kind) {
+        this.block = block;
+        this.kind = kind;
     }
 
-    public Action(byte arg0) {
+    public Action(byte kind) {
+        this(null, kind);
     }
 
-    public Action() {
+    @Override
+    public Object invoke() {
+        if (block != null) {
+            block.invoke();
+        }
+        return kind == 6 ? Boolean.TRUE : Unit.INSTANCE;
+    }
+
+    @Override
+    public void dispose() {
     }
 }

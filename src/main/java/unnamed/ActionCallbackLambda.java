@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 public final class ActionCallbackLambda implements Function0 {
     public final byte kind;
     public final Function1 callback;
-    public final ChannelItem item;
+    public final Title item;
 
-    public ActionCallbackLambda(Function1 callback, ChannelItem contentItem, byte b) {
+    public ActionCallbackLambda(Function1 callback, Title contentItem, byte b) {
         this.kind = b;
         this.callback = callback;
         this.item = contentItem;
@@ -19,7 +19,7 @@ public final class ActionCallbackLambda implements Function0 {
     public final Object invoke() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        ChannelItem contentItem = this.item;
+        Title contentItem = this.item;
         Function1 callback = this.callback;
         switch (b) {
             case 0:

@@ -26,6 +26,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.MutableFloatState;
+import java.util.Collection;
 
 /**
  * Packs many unrelated callbacks into one class: mode picks the branch in invoke, and what the
@@ -320,7 +321,7 @@ public final class ActionDispatcher implements Function1
                 listScope.getClass();
                 // The same list object supplies size, keys, types and content, so they stay
                 // consistent.
-                int size = ((w) movies).b();
+                int size = ((Collection) movies).size();
                 DispatchFunction3 placeholders = new DispatchFunction3((byte) 9);
                 ItemBlock key = new ItemBlock(placeholders, movies, (byte) 19);
                 ItemType item = new ItemType(movies, (byte) 1);

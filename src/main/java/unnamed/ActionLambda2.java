@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
- * One class serves two composables. A kind of 0 renders PaymentMethodItem, and any other value
- * renders PaymentMethodOption.
+ * One class serves two composables. A kind of 0 renders UpiAppTile, and any other value
+ * renders PaymentOptionRow.
  */
 public final class ActionLambda2 implements Function2 {
     public final byte kind;
@@ -32,10 +32,10 @@ public final class ActionLambda2 implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
-                PaymentComponents2.PaymentMethodItem(option, selected, onClick, composer, y63.K(1));
+                PaymentComponents2.UpiAppTile(option, selected, onClick, composer, y63.K(1));
                 return unit;
             default:
-                PaymentComponents2.PaymentMethodOption(option, selected, onClick, composer, y63.K(1));
+                PaymentComponents2.PaymentOptionRow(option, selected, onClick, composer, y63.K(1));
                 return unit;
         }
     }

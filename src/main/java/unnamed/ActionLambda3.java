@@ -150,7 +150,7 @@ public final class ActionLambda3 implements Function1 {
                 MutableState liveChannelId = (MutableState) second;
                 MutableState channelsById = (MutableState) third;
                 MutableState recentIds = (MutableState) fourth;
-                ChannelItem item = (ChannelItem) obj;
+                Title item = (Title) obj;
                 // Nothing is recorded while the provider returns false.
                 if ((Boolean) valueProvider.invoke()) {
                     // Live items only update the live id and never enter the map or the recent

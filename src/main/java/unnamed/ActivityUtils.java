@@ -5,7 +5,7 @@ import android.content.Context;
 
 public class ActivityUtils {
 
-    public static Object findActivity(Context arg0) {
+    public static String findActivity(Context arg0) {
         return null;
     }
 }

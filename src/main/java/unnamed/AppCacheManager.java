@@ -16,10 +16,14 @@ public final class AppCacheManager {
 
     private final SharedPreferences prefs;
     public final MutableStateFlow authFlow;
+    // The spellings the payment screen reads the session by (settings.session.getValue()).
+    public final AppCacheManager settings = this;
+    public final MutableStateFlow session;
 
     public AppCacheManager(Context context) {
         this.prefs = context.getSharedPreferences("session", 0);
         this.authFlow = StateFlowKt.MutableStateFlow(read());
+        this.session = this.authFlow;
     }
 
     public static AppCacheManager getInstance(Context context) {

@@ -15,7 +15,7 @@ class AppConfigPopups(
     private val api: OttApiClient,
     context: Context?,
 ) {
-    private val prefs: SharedPreferences? =
+    internal val prefs: SharedPreferences? =
         context?.applicationContext?.getSharedPreferences("app_config_popups", Context.MODE_PRIVATE)
     private val mutex = Mutex()
     private val configState = MutableStateFlow<AppConfigDto?>(null)
@@ -35,7 +35,7 @@ class AppConfigPopups(
             val result = runCatching {
                 val request = api.buildRequest("users/config/mobile", null).build()
                 withContext(api.dispatcher) {
-                    api.execute(request)
+                    api.execute<AppConfigDto>(request)
                 }
             }
             result.onFailure { error -> Log.w("AppConfig", "App config failed", error) }
@@ -60,7 +60,7 @@ class AppConfigPopups(
          * The key comes from the first non-blank field in the listed order. It is null when all
          * are blank, and then nothing is recorded.
          */
-        private fun buildPopupKey(dto: AppConfigDto): String? {
+        internal fun buildPopupKey(dto: AppConfigDto): String? {
             val versionPart = listOf(
                 dto.popUpContentId,
                 dto.popupLink,

@@ -766,7 +766,7 @@ public abstract class AppHelpers2 {
         if (scope != null) {
             // The restart lambda captures changed, not dirty, so a restart compares the parameters
             // afresh.
-            scope.updateBlock = new ComposableRestart4(label, enabled, onClick, changed, (byte) 1);
+            scope.updateBlock = new TaggedFunction(label, enabled, onClick, changed, (byte) 1);
         }
     }
 
@@ -829,7 +829,7 @@ public abstract class AppHelpers2 {
                     AppTheme.colors(composer).surfaceVariant, AppTheme.colors(composer).primary, primary, outline, 0L,
                     0L, 0L, 0L, 0L, 0L, composer, 2147477199);
             ResourceComposables.outlinedTextField(value, onValueChange, fieldModifier, false, false, style, null,
-                    ComposableLambdas.rememberLambda(1337065888, new StringContentLambda(placeholder, (byte) 3),
+                    ComposableLambdas.rememberLambda(1337065888, new ContentLambda2(placeholder, (byte) 3),
                             composer),
                     null, prefix, false, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer,
                     dirty & 0xe | 0xc00000 | dirty & 0x70, 12582912, 1866584);
@@ -1922,7 +1922,7 @@ public abstract class AppHelpers2 {
             if (((ImmutableList) details.getGenres()).isEmpty()) {
                 ScopeUpdateScope scope = composer.endRestart();
                 if (scope != null) {
-                    scope.updateBlock = new GenresSkipRestart(details, changed);
+                    scope.updateBlock = new ContentLambda(details, changed);
                     return;
                 }
                 return;
@@ -2468,7 +2468,7 @@ public abstract class AppHelpers2 {
                 RoundedCornerShape chipShape = Shapes.rounded(4.0F);
                 long chipColor = BrandColors.chipColor;
                 Surfaces.surface(null, chipShape, chipColor, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.rememberLambda(-2101782918, new StringContentLambda(languageText, (byte) 6),
+                        ComposableLambdas.rememberLambda(-2101782918, new ContentLambda2(languageText, (byte) 6),
                                 composer),
                         composer, 12582912, 121);
                 // Quality is laid out inside the language row, so it only appears when
@@ -2535,7 +2535,7 @@ public abstract class AppHelpers2 {
         }
         ScopeUpdateScope scope = composer.endRestart();
         if (scope != null) {
-            scope.updateBlock = new ComposableRestart4(details, usedModifier, loading, changed);
+            scope.updateBlock = new TaggedFunction(details, usedModifier, loading, changed);
         }
     }
 
@@ -3080,7 +3080,7 @@ public abstract class AppHelpers2 {
         }
         ScopeUpdateScope scope = composer.endRestart();
         if (scope != null) {
-            scope.updateBlock = new StringContentLambda((byte) 2, changed, text);
+            scope.updateBlock = new ContentLambda2((byte) 2, changed, text);
         }
     }
 
@@ -4028,5 +4028,128 @@ public abstract class AppHelpers2 {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Other spellings of the members above, as their callers write them.
+
+    public static final void ContinueButton(String label, boolean enabled, Function0 onClick, Composer composer, int changed) {
+        primaryButton(label, enabled, onClick, composer, changed);
+    }
+
+    public static final void TitleMetadata(TitleDetails details, Modifier modifier, boolean loading, Composer composer,
+            int changed) {
+        metadataRow(details, modifier, loading, composer, changed);
+    }
+
+    public static final void TitleOverview(TitleDetails details, Modifier modifier, Composer composer, int changed) {
+        overviewSection(details, modifier, composer, changed);
+    }
+
+    public static final void GenreList(TitleDetails details, Modifier modifier, Composer composer, int changed) {
+        genresRow(details, modifier, composer, changed);
+    }
+
+    public static final void SectionLabel(int changed, Composer composer, String text) {
+        fieldLabel(changed, composer, text);
+    }
+
+    public static final void AuthScreen(Function0 onAuthenticated, Function0 onBack, Modifier modifier, Composer composer,
+            int changed) {
+        authScreen(onAuthenticated, onBack, modifier, composer, changed);
+    }
+
+    public static final void IconWithLabel(Painter painter, String contentDescription, Modifier modifier,
+            Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer,
+            int changed, int defaults) {
+        image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
+                defaults);
+    }
+
+    public static final Modifier padding(Modifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    public static final Modifier withUniformPadding(Modifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    public static final Modifier withPadding(Modifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    public static final Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return paddingEach(modifier, start, top, end, bottom);
+    }
+
+    public static final Modifier paddingHV(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static final Modifier withSymmetricPadding(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static Modifier withSymmetricPaddingOrDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier withSymmetricPaddingOrDefaults$default(Modifier modifier, float horizontal, float vertical,
+            int mask) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier withSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEachDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier withEdgePaddingOrDefaults(Modifier modifier, float start, float top, float end, float bottom,
+            int mask) {
+        return paddingEachDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier c0(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEachDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    public static PaddingValues paddingOfDefaults(float start, float top, float end, float bottom, int mask) {
+        return eachPadding(start, top, end, bottom, mask);
+    }
+
+    public static qp3 paddingOf(float horizontal, float vertical, int mask) {
+        PaddingValues padding = symmetricPadding(horizontal, vertical, mask);
+        return new qp3(padding.calculateLeftPadding(LayoutDirection.Ltr), padding.calculateTopPadding(),
+                padding.calculateRightPadding(LayoutDirection.Ltr), padding.calculateBottomPadding());
+    }
+
+    public static final CoroutineScope createCoroutineScope(CoroutineContext context) {
+        return contextScope(context);
+    }
+
+    public static final Object collectUntil(Function2 block, Continuation continuation) {
+        return coroutineScope(block, continuation);
+    }
+
+    public static final long intToLongHigh(int value) {
+        return packHighBits(value);
+    }
+
+    public static final long floatBitsPair(long packed) {
+        return toFloatOffset(packed);
+    }
+
+    public static final long floorFloatPair(long packed) {
+        return truncateOffset(packed);
+    }
+
+    public static final long durationFromInt(int value, DurationUnitEnum unit) {
+        return intToDuration(value, unit);
     }
 }

@@ -120,7 +120,7 @@ public final class AppSuspendTask extends SuspendLambda implements Function2 {
                 return appSuspendTask2;
             }
             case 3:
-                return new AppSuspendTask((String) this.subject, (SeriesViewModel) first, (ChannelItem) second, (String) third, continuation, (byte) 3);
+                return new AppSuspendTask((String) this.subject, (SeriesViewModel) first, (Title) second, (String) third, continuation, (byte) 3);
             case 4:
                 return new AppSuspendTask((String) this.subject, (CastRepository) first, (CastTarget) second, (String) third, continuation, (byte) 4);
             case 5: {
@@ -310,7 +310,7 @@ public final class AppSuspendTask extends SuspendLambda implements Function2 {
                     String str = (String) this.subject;
                     if (str != null) {
                         SeriesViewModel seriesViewModel = (SeriesViewModel) first;
-                        ChannelItem channelItem = (ChannelItem) second;
+                        Title channelItem = (Title) second;
                         String str2 = (String) third;
                         MyListStore myListStore = seriesViewModel.api;
                         MutableStateFlow mutableStateFlow = seriesViewModel.state;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AppTokens {
-    public static Object CORNER_RADIUS;
+    public static float CORNER_RADIUS;
     public static long OUTLINE;
     public static float SCREEN_PADDING;
     public static Object SUCCESS_COLOR;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.sequences.Sequence;
 
 import kotlin.sequences.FilteringSequence;
 
@@ -24,6 +26,11 @@ import com.tallerix.ott.data.MyListStore;
 import com.tallerix.ott.data.profiles.Profile;
 
 import java.io.IOException;
+import okio.Buffer;
+import okio.FileHandle;
+import okio.FileSystem;
+import okio.Path;
+import okio.RealBufferedSource;
 import java.text.BreakIterator;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -226,7 +233,7 @@ public abstract class AppUtilsKt {
             if (removeDefaulted != 0) {
                 removeAction = null;
             }
-            ChannelItem channelItem = (ChannelItem) contentActionsHolder.itemState.getValue();
+            Title channelItem = (Title) contentActionsHolder.itemState.getValue();
             // With no item selected, nothing is drawn, but a restart is still registered so the
             // sheet can recompose when an item appears.
             if (channelItem == null) {
@@ -386,7 +393,7 @@ public abstract class AppUtilsKt {
                 if (titles == null || !titles.isEmpty()) {
                     Iterator iterator = titles.iterator();
                     while (iterator.hasNext()) {
-                        if (Intrinsics.n(((ChannelItem) iterator.next()).getId(), channelItem.getId())) {
+                        if (Intrinsics.n(((Title) iterator.next()).getId(), channelItem.getId())) {
                             inMyList = true;
                             break;
                         }
@@ -460,7 +467,7 @@ public abstract class AppUtilsKt {
         SharedPreferences recentWatchesPrefs = getRecentWatchesPrefs(ottApplication);
         // Only keys accepted by RecentKeyFilter become entries. A LinkedHashMap keeps them in the
         // order they were found.
-        kn keys = CollectionUtils.z0((Iterable) recentWatchesPrefs.getAll().keySet());
+        Sequence keys = CollectionUtils.z0((Iterable) recentWatchesPrefs.getAll().keySet());
         RecentKeyFilter keyFilter = new RecentKeyFilter((byte) 0);
         FilteringSequence entries = dq4.t(new FilteringSequence(keys, true, keyFilter), new RecentEntryMapper(recentWatchesPrefs, (byte) 26));
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
@@ -696,8 +703,8 @@ public abstract class AppUtilsKt {
         return null;
     }
 
-    public static final jz2 measureWeightedChildren(vi4 measurePolicy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax,
-            int arrangementSpacing, kz2 measureScope, List measurables, jx3[] placeables, int startIndex, int endIndex,
+    public static final PlaybackStateSource measureWeightedChildren(TrackRenderer measurePolicy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax,
+            int arrangementSpacing, MeasureScope measureScope, List measurables, Frame[] placeables, int startIndex, int endIndex,
             int[] crossAxisOffset, int currentLineIndex) {
         long spacing = arrangementSpacing;
         int childCount = endIndex - startIndex;
@@ -719,7 +726,7 @@ public abstract class AppUtilsKt {
                 // An unbounded maximum stays unbounded instead of becoming MAX_VALUE minus
                 // something.
                 int remaining = mainAxisMax - fixedSpace;
-                jx3 placeable = placeables[index];
+                Frame placeable = placeables[index];
                 if (placeable == null) {
                     int maxMainAxis;
                     if (mainAxisMax == Integer.MAX_VALUE) {
@@ -784,7 +791,7 @@ public abstract class AppUtilsKt {
                     int childMainAxis = Math.max(0, weightedSize);
                     // When parentData is null or its b is true, the child's share is both its
                     // minimum and its maximum. Otherwise the minimum is 0.
-                    jx3 placeable = child.y(measurePolicy.g(true,
+                    Frame placeable = child.y(measurePolicy.g(true,
                             (parentData != null ? parentData.b : true) && childMainAxis != Integer.MAX_VALUE ? childMainAxis : 0,
                             childMainAxis, crossAxisMax));
                     int mainAxisSize = measurePolicy.j(placeable);
@@ -1121,12 +1128,12 @@ public abstract class AppUtilsKt {
             // The whole value is buffered first, so the change in buffer size afterwards shows
             // exactly how many bytes fieldReader consumed.
             source.require(shortLe2);
-            long j3 = buffer.size;
+            long j3 = buffer.size();
             fieldReader.invoke(shortLe, shortLe2);
             // This is the part of the value that fieldReader did not read. For example, a 24-byte
             // field of which 16 were read leaves 8 to skip. A negative result means the reader
             // read past its field.
-            long j4 = (buffer.size + shortLe2) - j3;
+            long j4 = (buffer.size() + shortLe2) - j3;
             if (j4 < 0) {
                 Logger3.warn(oy4.h(shortLe, "unsupported zip: too many bytes processed for "));
                 return;
@@ -1194,7 +1201,7 @@ public abstract class AppUtilsKt {
         return (ContentActionsHolder) objRememberedValue;
     }
 
-    public static final long getResumePositionMillis(ChannelItem channelItem) {
+    public static final long getResumePositionMillis(Title channelItem) {
         // A resume position exists only for progress strictly between 0 and 1 and a known runtime.
         // For example, 0.25 of 90 minutes gives 0.25 × 5,400,000 = 1,350,000 ms.
         if (!(channelItem.getWatchProgress() <= 0.0F) && !(channelItem.getWatchProgress() >= 1.0F) && channelItem.getRuntimeMinutes() > 0) {

@@ -12,4 +12,8 @@ data class AuthState(
 ) {
     val isSignedIn: Boolean
         get() = signedIn
+
+    // The spelling the payment screen reads the token by.
+    val authToken: String
+        get() = token
 }

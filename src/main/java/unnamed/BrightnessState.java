@@ -6,4 +6,7 @@ public class BrightnessState {
     public int getLevel() {
         return 0;
     }
+
+    public void setLevel(float arg0) {
+    }
 }

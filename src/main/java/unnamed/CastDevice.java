@@ -4,7 +4,7 @@ package unnamed;
 public class CastDevice {
     public boolean connected;
     public boolean connecting;
-    public Object detail;
-    public Object lastUsed;
+    public String detail;
+    public boolean lastUsed;
     public String name;
 }

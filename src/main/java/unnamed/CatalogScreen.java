@@ -259,7 +259,7 @@ public final class CatalogScreen implements Function2 {
                         while (itemIndex < itemCount) {
                            Object item = allItems.get(itemIndex);
                            itemIndex++;
-                           posterUrls.add(((ChannelItem) item).getPosterUrl());
+                           posterUrls.add(((Title) item).getPosterUrl());
                         }
 
                         ArrayList nonBlankUrls = new ArrayList<>();
@@ -390,7 +390,7 @@ public final class CatalogScreen implements Function2 {
                                     break;
                                  }
 
-                                 backdropUrl = ((ChannelItem) wideIterator.next()).getWideBackdropUrl();
+                                 backdropUrl = ((Title) wideIterator.next()).getWideBackdropUrl();
                                  if (StringUtils.a0(backdropUrl)) {
                                     backdropUrl = null;
                                  }
@@ -407,7 +407,7 @@ public final class CatalogScreen implements Function2 {
                                           break missing;
                                        }
 
-                                       backdropUrl = ((ChannelItem) backdropIterator.next()).getBackdropUrl();
+                                       backdropUrl = ((Title) backdropIterator.next()).getBackdropUrl();
                                        if (StringUtils.a0(backdropUrl)) {
                                           backdropUrl = null;
                                        }
@@ -557,7 +557,7 @@ public final class CatalogScreen implements Function2 {
          // The overlay counts as visible if a title is selected, content is shown, a refresh is
          // running or an item is selected. isRefreshing must hold a non-null Boolean for the
          // unboxing.
-         boolean overlayVisible = (ChannelItem) this.titleSelector.selected.getValue() != null || this.showContent || (Boolean) this.isRefreshing.getValue() || (SelectedItem) this.selectedItem.getValue() != null;
+         boolean overlayVisible = (Title) this.titleSelector.selected.getValue() != null || this.showContent || (Boolean) this.isRefreshing.getValue() || (SelectedItem) this.selectedItem.getValue() != null;
          ShelfKey status = (ShelfKey) this.statusState.state.getValue();
          float topInset = 0.0F;
          qp3 padding = op.t(0.0F, 0.0F, 0.0F, this.contentPadding, 7);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 // Looks up a logo only when the item has none and stores the result
 // (null on failure) in `resultState`.
 class ChannelLogoFetcher(
-    private val item: ChannelItem,
+    private val item: Title,
     private val context: Context,
     private val key: String,
     private val resultState: MutableState<String?>,

@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import java.util.Collection;
 import java.util.Map;
 import kotlin.jvm.internal.Ref;
 

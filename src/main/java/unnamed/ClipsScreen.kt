@@ -100,8 +100,8 @@ import kotlinx.coroutines.launch
 @Composable
 fun ClipsContent(
     clips: ChannelItemList,
-    onOpenDetails: (ChannelItem) -> Unit,
-    onPlay: (ChannelItem) -> Unit,
+    onOpenDetails: (Title) -> Unit,
+    onPlay: (Title) -> Unit,
     onBack: () -> Unit,
     active: Boolean,
     contentPadding: PaddingValues,
@@ -400,7 +400,7 @@ fun ClipsContent(
 
 @Composable
 fun ClipDetailOverlay(
-    clip: ChannelItem,
+    clip: Title,
     progress: Float,
     durationMs: Long,
     seekEnabled: Boolean,
@@ -696,7 +696,7 @@ fun ClipSeekBar(
 }
 
 @Composable
-fun ClipBrandBadge(clip: ChannelItem, modifier: Modifier) {
+fun ClipBrandBadge(clip: Title, modifier: Modifier) {
     // Each clip gets a stable brand picked from its id.
     val brand = remember(clip.id) {
         // The brand depends only on the id's hashCode, so the same clip always shows the same
@@ -772,7 +772,7 @@ fun EmptyClipsState(modifier: Modifier) {
 /**
  * A failed or non-2xx link lookup still shares the clip, with the name only and no URL.
  */
-suspend fun shareClip(context: Context, clip: ChannelItem) {
+suspend fun shareClip(context: Context, clip: Title) {
     val repository = (context.applicationContext as OttApplication).container.contentRepository
     val type = if (clip.type == ItemType.SERIES) "series" else "movie"
     val result = runCatching { repository.shareLink(type, clip.id) }

@@ -154,7 +154,7 @@ object ComposeUiHelpers {
      * coordinates.
      */
     @JvmStatic
-    fun reportFocusedRect(state: TextFieldStateHolder, value: EditorValue, offsetMapping: OffsetMapping) {
+    fun reportFocusedRect(state: LegacyTextFieldState, value: EditorValue, offsetMapping: OffsetMapping) {
         val snapshot = SnapshotAccess.current()
         val readObserver = if (snapshot != null) snapshot.readObserver() else null
         val previous = SnapshotAccess.enterNonObservable(snapshot)
@@ -426,7 +426,7 @@ object ComposeUiHelpers {
     @JvmStatic
     fun openInputSession(
         service: InputServiceHolder,
-        state: TextFieldStateHolder,
+        state: LegacyTextFieldState,
         value: EditorValue,
         imeOptions: ImeConfig,
         offsetMapping: OffsetMapping,
@@ -656,7 +656,7 @@ object ComposeUiHelpers {
             val registrationChanged = composer.changedInstance(bridge) or composer.changedInstance(callbackHost)
             var registration = composer.rememberedValue()
             if (registrationChanged || registration === empty) {
-                registration = PairLambda(bridge, callbackHost, 6.toByte())
+                registration = CallbackRegistration(bridge, callbackHost, 6.toByte())
                 composer.updateRememberedValue(registration)
             }
             // Registration is tied to the bridge and host pair. When either changes, the old
@@ -879,14 +879,14 @@ object ComposeUiHelpers {
             // The state holder survives recompositions and is replaced only when the keyboard
             // controller changes. The fields set below are refreshed on every pass.
             if (keyboardChanged || stateRemembered === empty) {
-                stateRemembered = TextFieldStateHolder(
+                stateRemembered = LegacyTextFieldState(
                     TextLayoutDelegate(displayText, density, fontResolver, textStyle, placeholders, softWrap),
                     restartScope,
                     keyboardController,
                 )
                 composer.updateRememberedValue(stateRemembered)
             }
-            var state = stateRemembered as TextFieldStateHolder
+            var state = stateRemembered as LegacyTextFieldState
             state.userValueChange = onValueChange
             state.selectionBackground = selectionBackground
             val actionRunner = state.keyboardActions
@@ -896,11 +896,11 @@ object ComposeUiHelpers {
             var delegate = state.textDelegate
             // A new layout delegate is made only when a layout input changed. The font resolver is
             // compared by identity and the other inputs by equality.
-            if (!ValueChecks.areEqual(delegate.text as StyledText, displayText) ||
-                !ValueChecks.areEqual(delegate.style as TextStyle, textStyle) ||
+            if (!UiHelpers.areEqual(delegate.text as StyledText, displayText) ||
+                !UiHelpers.areEqual(delegate.style as TextStyle, textStyle) ||
                 delegate.softWrap != softWrap ||
-                !ValueChecks.areEqual(delegate.density as Density, density) ||
-                !ValueChecks.areEqual(delegate.placeholders as List<*>, placeholders) ||
+                !UiHelpers.areEqual(delegate.density as Density, density) ||
+                !UiHelpers.areEqual(delegate.placeholders as List<*>, placeholders) ||
                 delegate.fontResolver as FontResolver !== fontResolver
             ) {
                 delegate = TextLayoutDelegate(displayText, density, fontResolver, textStyle, placeholders, softWrap)
@@ -913,12 +913,12 @@ object ComposeUiHelpers {
             state.textDelegate = delegate
             val processor = state.editProcessor
             val session = state.inputSession
-            val compositionUnchanged = ValueChecks.areEqual(composition, (processor.buffer as EditBufferState).compositionRange())
+            val compositionUnchanged = UiHelpers.areEqual(composition, (processor.buffer as EditBufferState).compositionRange())
             val textChanged: Boolean
             val selectionChanged: Boolean
             // New text resets the buffer with the incoming selection. The same text with a
             // different selection only moves the buffer's selection.
-            if (!ValueChecks.areEqual((processor.lastValue as EditorValue).text.raw, text.raw)) {
+            if (!UiHelpers.areEqual((processor.lastValue as EditorValue).text.raw, text.raw)) {
                 processor.buffer = EditBufferState(text, selection)
                 textChanged = true
                 selectionChanged = false
@@ -1170,7 +1170,7 @@ object ComposeUiHelpers {
             val brushChanged = composer.changedInstance(state) or composer.changedObject(resolvedBrush)
             var drawCursor = composer.rememberedValue()
             if (brushChanged || drawCursor === empty) {
-                drawCursor = PairLambda(state, resolvedBrush, 17.toByte())
+                drawCursor = DrawLambda(state, resolvedBrush, 17.toByte())
                 composer.updateRememberedValue(drawCursor)
             }
             val coreModifier = KeyEventModifiers.onPreviewKeyEvent(
@@ -1483,7 +1483,7 @@ object ComposeUiHelpers {
             val interactionSource = (if (sourceRemembered === empty) ComposeShortcuts.newInteractionSource(composer) else sourceRemembered) as InteractionSourceHandle
             var toggle = composer.rememberedValue()
             if (toggle === empty) {
-                toggle = ToggleLambda(controlsVisible, 4.toByte())
+                toggle = StateToggle(controlsVisible, 4.toByte())
                 composer.updateRememberedValue(toggle)
             }
             val clickableModifier = InteractionModifiers.clickableWithSource(framed, interactionSource, null, false, null, toggle as Lambda0, 28)
@@ -1514,7 +1514,7 @@ object ComposeUiHelpers {
             val emptyModifier = EmptyModifier.instance
             // 1.7777778 is 16 divided by 9, giving a 16:9 video box across the full width.
             val videoModifier = TapModifiers.onTap(
-                InputModifiers.aspectRatio(LayoutSizes.fillMaxWidth(boxScope.align(emptyModifier, topCenter), 1.0f), 1.7777778f),
+                InputModifiers.aspectRatio(Sizing.fillMaxWidth(boxScope.align(emptyModifier, topCenter), 1.0f), 1.7777778f),
                 onVideoTap,
             )
             val innerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false)
@@ -1533,7 +1533,7 @@ object ComposeUiHelpers {
             UiInterop.applyUpdate(setModifier, composer, innerModifier)
             // Keyed so the surface is recreated whenever the key changes.
             composer.startMovableGroup(-1993987472, surfaceKey.intValue())
-            PlayerSurfaces.playerSurface(player, LayoutSizes.fillMaxSize, 2, composer, surfaceFlags or 0x1b0, 0)
+            PlayerSurfaces.playerSurface(player, Sizing.fillMaxSize, 2, composer, surfaceFlags or 0x1b0, 0)
             composer.endGroup(false)
             if (poster != null) {
                 composer.startReplaceGroup(-1682633473)
@@ -1646,7 +1646,7 @@ object ComposeUiHelpers {
                     CommonOps.paddingAll(
                         InteractionModifiers.clickable(
                             NodeModifiers.clip(
-                                LayoutSizes.size(CommonOps.paddingAll(boxScope.align(emptyModifier, Alignments.topEnd), 4.0f), 36.0f),
+                                Sizing.size(CommonOps.paddingAll(boxScope.align(emptyModifier, Alignments.topEnd), 4.0f), 36.0f),
                                 Shapes.circle,
                             ),
                             false, null, RoleValue(0), onCast, 11,
@@ -1689,7 +1689,7 @@ object ComposeUiHelpers {
                 label,
                 CommonOps.paddingAll(
                     InteractionModifiers.clickable(
-                        NodeModifiers.clip(LayoutSizes.size(CommonOps.paddingAll(modifier, 4.0f), size), Shapes.roundedCorners(size / 2.0f)),
+                        NodeModifiers.clip(Sizing.size(CommonOps.paddingAll(modifier, 4.0f), size), Shapes.roundedCorners(size / 2.0f)),
                         false, null, RoleValue(0), onToggle, 11,
                     ),
                     0.22f * size,
@@ -1754,7 +1754,7 @@ object ComposeUiHelpers {
                 InteractionModifiers.navigationBarsPadding(
                     InteractionModifiers.statusBarsPadding(
                         UiFunctions.background(
-                            LayoutSizes.fillMaxSize,
+                            Sizing.fillMaxSize,
                             (composer.consume(ColorSchemeLocals.localScheme) as ColorScheme).background,
                             CommonShapes.rectangle,
                         ),
@@ -1805,7 +1805,7 @@ object ComposeUiHelpers {
             ComposeShortcuts.setKeyHashIfNeeded(columnHash, composer, setHash, composer)
             UiInterop.applyUpdate(setModifier, composer, columnMaterialized)
             val badgeModifier = UiFunctions.backgroundBrush(
-                NodeModifiers.clip(LayoutSizes.size(emptyModifier, 96.0f), Shapes.circle),
+                NodeModifiers.clip(Sizing.size(emptyModifier, 96.0f), Shapes.circle),
                 ThemeFills.primaryFill,
             )
             val badgePolicy = BoxLayouts.boxMeasurePolicy(center, false)
@@ -1824,9 +1824,9 @@ object ComposeUiHelpers {
             UiInterop.applyUpdate(setModifier, composer, badgeMaterialized)
             val notificationIcon = Painters.painterResource(R.drawable.ic_notification, 0, composer)
             val white = ColorValue.white
-            IconComposables.icon(notificationIcon, null, LayoutSizes.size(emptyModifier, 44.0f), white, composer, 3512, 0)
+            IconComposables.icon(notificationIcon, null, Sizing.size(emptyModifier, 44.0f), white, composer, 3512, 0)
             composer.endGroup(true)
-            Spacers.spacer(composer, LayoutSizes.height(emptyModifier, 28.0f))
+            Spacers.spacer(composer, Sizing.height(emptyModifier, 28.0f))
             val title = StringResources.stringResource(R.string.push_permission_title, composer)
             val typographyLocal = TypographyLocals.localTypography
             val titleStyle = (composer.consume(typographyLocal) as Typography).titleStyle
@@ -1843,11 +1843,11 @@ object ComposeUiHelpers {
             )
             composer.endGroup(true)
             val actionsModifier = CommonOps.paddingSides(
-                LayoutSizes.fillMaxWidth(boxScope.align(emptyModifier, Alignments.bottomCenter), 1.0f),
+                Sizing.fillMaxWidth(boxScope.align(emptyModifier, Alignments.bottomCenter), 1.0f),
                 0.0f, 0.0f, 0.0f, 24.0f, 7,
             )
             val actionsPolicy = ColumnLayouts.columnPolicy(
-                SpacedArrangement(4.0f, true, SharedLambda(2.toByte())),
+                SpacedArrangement(4.0f, true, AlignmentLambda(2.toByte())),
                 centerHorizontally,
                 composer,
                 54,
@@ -1866,11 +1866,11 @@ object ComposeUiHelpers {
             ComposeShortcuts.setKeyHashIfNeeded(actionsHash, composer, setHash, composer)
             UiInterop.applyUpdate(setModifier, composer, actionsMaterialized)
             PrimaryButtons.filledButton(
-                label, white, ColorValue.black, onConfirm, LayoutSizes.fillMaxWidth(emptyModifier, 1.0f), null, composer,
+                label, white, ColorValue.black, onConfirm, Sizing.fillMaxWidth(emptyModifier, 1.0f), null, composer,
                 ((dirty shr 6) and 0xe) or 0x61b0 or ((dirty shl 9) and 0x1c00), 32,
             )
             SharedFunctions.textButton(
-                onDismiss, LayoutSizes.fillMaxWidth(emptyModifier, 1.0f), false, null, null,
+                onDismiss, Sizing.fillMaxWidth(emptyModifier, 1.0f), false, null, null,
                 CommonOps.paddingValues(0.0f, 14.0f, 1), HandwritingSupport.textButtonContent, composer, 817889334, 380,
             )
             composer.endGroup(true)
@@ -1904,7 +1904,7 @@ object ComposeUiHelpers {
             var callback = composer.rememberedValue()
             val empty = ComposerMarkers.EMPTY
             if (callbackChanged || callback === empty) {
-                callback = ResultCallback(onFinished, 6.toByte())
+                callback = ResultHandler(onFinished, 6.toByte())
                 composer.updateRememberedValue(callback)
             }
             val launcher = InteractionSupport.rememberLauncher(contract, callback as Lambda1, composer, 0)
@@ -2160,7 +2160,7 @@ object ComposeUiHelpers {
             val withBackground = clipped.then(backgroundModifier)
             if (border) {
                 composer.startReplaceGroup(1804130916)
-                overlay = ValueChecks.focusBorder(overlay, shapeValue, composer, ((dirty shr 6) and 0x70) or 6)
+                overlay = UiHelpers.focusBorder(overlay, shapeValue, composer, ((dirty shr 6) and 0x70) or 6)
             } else {
                 composer.startReplaceGroup(1804131612)
             }
@@ -2181,7 +2181,7 @@ object ComposeUiHelpers {
             UiInterop.applyUpdate(LayoutScopeInstance.setKeyHash, composer, keyHash)
             UiInterop.finishNodeUpdate(composer)
             UiInterop.applyUpdate(LayoutScopeInstance.setModifier, composer, materialized)
-            val contentModifier = LayoutSizes.fillMaxSize.then(imageMod)
+            val contentModifier = Sizing.fillMaxSize.then(imageMod)
             if (callback == null) {
                 composer.startReplaceGroup(63611891)
             } else {
@@ -2189,7 +2189,7 @@ object ComposeUiHelpers {
                 val handlerChanged = composer.changedObject(callback)
                 var handlerRemembered = composer.rememberedValue()
                 if (handlerChanged || handlerRemembered === empty) {
-                    handlerRemembered = ResultCallback(callback, 10.toByte())
+                    handlerRemembered = ResultHandler(callback, 10.toByte())
                     composer.updateRememberedValue(handlerRemembered)
                 }
                 stateHandler = handlerRemembered as Lambda1
@@ -2283,7 +2283,7 @@ object ComposeUiHelpers {
                     if (toolbarState != null) {
                         val toolbarVisible = toolbarState.toolbarVisible
                         // Any text change since oldValue hides the toolbar.
-                        if (!ValueChecks.areEqual(manager.oldValue.text.raw, manager.currentValue().text.raw)) {
+                        if (!UiHelpers.areEqual(manager.oldValue.text.raw, manager.currentValue().text.raw)) {
                             toolbarVisible.value = java.lang.Boolean.FALSE
                         }
                         if (toolbarState.hasFocus()) {
@@ -2421,7 +2421,7 @@ object ComposeUiHelpers {
             }
             usedModifier = EmptyModifier.instance
             val track = UiFunctions.background(
-                LayoutSizes.height(LayoutSizes.fillMaxWidth(usedModifier, 1.0f), 3.0f),
+                Sizing.height(Sizing.fillMaxWidth(usedModifier, 1.0f), 3.0f),
                 ColorValue.withAlpha(0.25f, ColorValue.white),
                 CommonShapes.rectangle,
             )
@@ -2441,7 +2441,7 @@ object ComposeUiHelpers {
             UiInterop.finishNodeUpdate(composer)
             UiInterop.applyUpdate(LayoutScopeInstance.setModifier, composer, materialized)
             BoxLayouts.emptyBox(
-                UiFunctions.backgroundBrush(LayoutSizes.height(LayoutSizes.fillMaxWidth(usedModifier, fraction), 3.0f), ThemeFills.primaryFill),
+                UiFunctions.backgroundBrush(Sizing.height(Sizing.fillMaxWidth(usedModifier, fraction), 3.0f), ThemeFills.primaryFill),
                 composer,
                 0,
             )
@@ -2570,7 +2570,7 @@ object ComposeUiHelpers {
      * Every other message is stepped over.
      */
     @JvmStatic
-    fun readSeiPayloads(timeUs: Long, buffer: ByteReader, outputs: Array<SampleOutput>) {
+    fun readSeiPayloads(timeUs: Long, buffer: ParsableBytes, outputs: Array<SampleOutput>) {
         while (true) {
             val bytesLeft = buffer.bytesLeft()
             if (bytesLeft <= 1) {
@@ -2639,7 +2639,7 @@ object ComposeUiHelpers {
      * header of 0x45 means 5 entries and a 15-byte sample.
      */
     @JvmStatic
-    fun writeCaptionSamples(timeUs: Long, buffer: ByteReader, outputs: Array<SampleOutput>) {
+    fun writeCaptionSamples(timeUs: Long, buffer: ParsableBytes, outputs: Array<SampleOutput>) {
         val header = buffer.readUnsignedByte()
         if ((header and 0x40) != 0) {
             // The byte after the header is not part of the sample data.
@@ -2748,7 +2748,7 @@ object ComposeUiHelpers {
             // Keep this profile's downloads, plus unowned ones unless the profile is restricted.
             for (element in source) {
                 val entry = element as DownloadEntry
-                if (ValueChecks.areEqual(entry.ownerProfile, profileId) || StringUtils.isBlankText(entry.ownerProfile) && !profileRestricted) {
+                if (UiHelpers.areEqual(entry.ownerProfile, profileId) || StringUtils.isBlankText(entry.ownerProfile) && !profileRestricted) {
                     list.add(element)
                 }
             }
@@ -2768,7 +2768,7 @@ object ComposeUiHelpers {
      * keeps running. inputSession is cleared in every case.
      */
     @JvmStatic
-    fun closeInputSession(state: TextFieldStateHolder) {
+    fun closeInputSession(state: LegacyTextFieldState) {
         val session = state.inputSession
         if (session != null) {
             val processor = state.editProcessor
@@ -2797,7 +2797,7 @@ object ComposeUiHelpers {
         while (low <= high) {
             // The unsigned shift keeps the midpoint non-negative even if low + high overflows Int.
             val mid = (low + high) ushr 1
-            val comparison = ValueChecks.compareInts((list[mid] as GroupInvalidation).location, location)
+            val comparison = UiHelpers.compareInts((list[mid] as GroupInvalidation).location, location)
             if (comparison < 0) {
                 low = mid + 1
                 continue
@@ -2851,7 +2851,49 @@ object ComposeUiHelpers {
         val key = SemanticsPropertyKeys.stateKey
         val config = node.config
         val value = config.getOrNull(key)
-        return !ValueChecks.areEqual(value, Alignments.ignoredSemanticsValue) &&
+        return !UiHelpers.areEqual(value, Alignments.ignoredSemanticsValue) &&
             (config.contains(SemanticsActionKeys.textAction) || config.contains(SemanticsActionKeys.selectionAction))
     }
+
+    // The spellings the Java callers use for the functions above.
+    /** JvmViewModelProviders.createViewModel: a view model made by its no-argument constructor. */
+    @JvmStatic
+    fun newInstanceOf(modelClass: Class<*>): CloseableRegistry? = createModel(modelClass)
+
+    @JvmStatic
+    fun NavigationEventHandler(enabled: Boolean, onBack: Lambda0, composer: Composer, changed: Int, defaults: Int) =
+        navigationBackHandler(enabled, onBack, composer, changed, defaults)
+
+    @JvmStatic
+    fun showAnimation(enabled: Boolean, onBack: Lambda0, composer: Composer, changed: Int, defaults: Int) =
+        navigationBackHandler(enabled, onBack, composer, changed, defaults)
+
+    @JvmStatic
+    fun a(enabled: Boolean, onBack: Lambda0, composer: Composer, changed: Int, defaults: Int) =
+        navigationBackHandler(enabled, onBack, composer, changed, defaults)
+
+    @JvmStatic
+    fun blockOn(context: CoroutineCtx, block: Lambda2): Any? = runBlockingOn(context, block)
+
+    @JvmStatic
+    fun TrailerPlayerControls(
+        posterUrl: String?, trailerKey: String?, player: ExoPlayer, modifier: androidx.compose.ui.Modifier, onControlAction: Lambda0,
+        onCast: Lambda0?, onVideoTap: Lambda0, composer: Composer, changed: Int,
+    ) = trailerPlayer(posterUrl, trailerKey, player, modifier, onControlAction, onCast, onVideoTap, composer, changed)
+
+    @JvmStatic
+    fun image(
+        url: String, contentDescription: String?, modifier: androidx.compose.ui.Modifier, shape: Shape?, scale: ScaleMode?,
+        imageModifier: androidx.compose.ui.Modifier?, sizeHint: Int, focusBorder: Boolean, onState: Lambda0?, placeholderBackground: Boolean,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = remoteImage(url, contentDescription, modifier, shape, scale, imageModifier, sizeHint, focusBorder, onState, placeholderBackground,
+        composer, changed, defaults)
+
+    @JvmStatic
+    fun ImageRequest(
+        url: String, contentDescription: String?, modifier: androidx.compose.ui.Modifier, shape: Shape?, scale: ScaleMode?,
+        imageModifier: androidx.compose.ui.Modifier?, sizeHint: Int, focusBorder: Boolean, onState: Lambda0?, placeholderBackground: Boolean,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = remoteImage(url, contentDescription, modifier, shape, scale, imageModifier, sizeHint, focusBorder, onState, placeholderBackground,
+        composer, changed, defaults)
 }

@@ -8,7 +8,11 @@ public class ContentColors {
     public static Object DEFAULT;
     public static PaddingValues DEFAULT_PADDING;
 
-    public static Object forBackground(long arg0, Composer arg1) {
+    public static long forBackground(long arg0, Composer arg1) {
+        return 0L;
+    }
+
+    public static Object createColor(Object arg0, Object arg1, long arg2, long arg3, Composer arg4, int arg5) {
         return null;
     }
 }

@@ -18,6 +18,11 @@ public final class ContentLambda implements Function2 {
         this.index = index;
     }
 
+    // The shared singletons of ComposeUiHelpers hold no target.
+    public ContentLambda(byte b) {
+        this(null, 0, b);
+    }
+
     public ContentLambda(Object obj, int i, byte b) {
         this.kind = b;
         this.target = obj;

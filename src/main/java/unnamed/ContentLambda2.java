@@ -5,14 +5,16 @@ import androidx.compose.ui.text.TextStyle;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Each kind selects a different text body to compose. obj must be the Composer and obj2 a boxed
  * Integer change mask, or the casts throw ClassCastException.
  */
-public final class ContentLambda2 implements Invokable2 {
+public final class ContentLambda2 implements Function2 {
     public final byte kind;
     public final String text;
 
@@ -70,7 +72,7 @@ public final class ContentLambda2 implements Invokable2 {
                     // composition-local reads differs: theme then color here, color then theme
                     // there.
                     TextStyle typographyType = ((Typography) composer4.consume(ThemeLocal.key)).body;
-                    long j = ((ContentColorValue) composer4.consume(ContentColorLocal.key)).color;
+                    long j = ((Color) composer4.consume(ContentColorLocal.key)).color;
                     TextFactory.createText(this.text, null, j, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typographyType, composer4, 0, 0, 131066);
                 } else {
                     composer4.skipToGroupEnd();
@@ -142,7 +144,7 @@ public final class ContentLambda2 implements Invokable2 {
                 Composer composer12 = (Composer) obj;
                 int changed6 = (Integer) obj2;
                 if (composer12.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
-                    long j2 = ((ContentColorValue) composer12.consume(ContentColorLocal.key)).color;
+                    long j2 = ((Color) composer12.consume(ContentColorLocal.key)).color;
                     TextStyle typographyType4 = ((Typography) composer12.consume(ThemeLocal.key)).body;
                     TextFactory.createText(this.text, null, j2, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typographyType4, composer12, 0, 0, 131066);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+
 /**
  * Data class: equality and hashCode cover all five fields.
  */
@@ -7,6 +9,6 @@ data class ContentRow(
     val id: String,
     val titleRes: Int,
     val layout: LayoutStyle,
-    val items: CategorySet,
+    val items: ImmutableList<Title>,
     val title: String? = null,
 )

@@ -1,19 +1,21 @@
 // Controller: app code written from its callers (DispatchLambda, EventHandler, RectObserverElement, SwitchFunction): the members they use.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 public class Controller {
     public Object A;
-    public Object callback;
+    public Function1 callback;
     public Object delegate;
     public Object engine;
-    public Object history;
+    public ThrottleTimer history;
     public int index;
     public Object items;
     public Object job;
     public Object l;
-    public Object pendingJob;
+    public ne5 pendingJob;
     public boolean readOnly;
     public Object state;
     public boolean y;

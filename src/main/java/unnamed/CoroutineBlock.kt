@@ -198,7 +198,7 @@ class CoroutineBlock : suspend (Any?) -> Unit {
                 progress.e(0.0f)
                 // With one page or fewer, the progress is reset to 0 and neither animation nor
                 // paging happens.
-                if ((secondArg as w).b() <= 1) {
+                if ((secondArg as Collection<*>).size <= 1) {
                     return
                 }
                 val spec = tl5.X(20000, 0, o91.c, 2)

@@ -25,25 +25,25 @@ public final class CoroutineLaunchTask implements Function0 {
         // returns Unit.
         switch (b) {
             case 0:
-                CoroutineKt.createStartedCoroutineDefault(coroutineScope, null, new SheetCoroutine(modalSheetState, valueProvider, null, (byte) 0), 3);
+                WithContextHelper.createStartedCoroutineDefault(coroutineScope, null, new SheetCoroutine(modalSheetState, valueProvider, null, (byte) 0), 3);
                 return unit;
             case 1:
-                CoroutineKt.createStartedCoroutineDefault(coroutineScope, null, new SheetCoroutine(modalSheetState, valueProvider, null, (byte) 0), 3);
+                WithContextHelper.createStartedCoroutineDefault(coroutineScope, null, new SheetCoroutine(modalSheetState, valueProvider, null, (byte) 0), 3);
                 return unit;
             case 2:
-                ActivityScope.dismissSheet(modalSheetState, coroutineScope, valueProvider);
+                SheetDismissal.dismissSheet(modalSheetState, coroutineScope, valueProvider);
                 return unit;
             case 3:
-                ActivityScope.dismissSheet(modalSheetState, coroutineScope, valueProvider);
+                SheetDismissal.dismissSheet(modalSheetState, coroutineScope, valueProvider);
                 return unit;
             case 4:
-                ActivityScope.dismissSheet(modalSheetState, coroutineScope, valueProvider);
+                SheetDismissal.dismissSheet(modalSheetState, coroutineScope, valueProvider);
                 return unit;
             case 5:
-                ActivityScope.dismissSheet(modalSheetState, coroutineScope, valueProvider);
+                SheetDismissal.dismissSheet(modalSheetState, coroutineScope, valueProvider);
                 return unit;
             case 6:
-                CoroutineKt.createStartedCoroutineDefault(coroutineScope, null, new SheetCoroutine(modalSheetState, valueProvider, null, (byte) 2), 3);
+                WithContextHelper.createStartedCoroutineDefault(coroutineScope, null, new SheetCoroutine(modalSheetState, valueProvider, null, (byte) 2), 3);
                 return unit;
             case 7:
                 SheetDismissal.dismiss(modalSheetState, coroutineScope, valueProvider);
@@ -58,22 +58,22 @@ public final class CoroutineLaunchTask implements Function0 {
                 SheetDismissal.dismiss(modalSheetState, coroutineScope, new CallbackAdapter(valueProvider, (byte) 3));
                 return unit;
             case 11:
-                CoroutineKt.createStartedCoroutineDefault(coroutineScope, null, new SheetCoroutine(modalSheetState, valueProvider, null, (byte) 4), 3);
+                WithContextHelper.createStartedCoroutineDefault(coroutineScope, null, new SheetCoroutine(modalSheetState, valueProvider, null, (byte) 4), 3);
                 return unit;
             case 12:
-                CoroutineKt.createStartedCoroutineDefault(coroutineScope, null, new SheetCoroutine(modalSheetState, valueProvider, null, (byte) 4), 3);
+                WithContextHelper.createStartedCoroutineDefault(coroutineScope, null, new SheetCoroutine(modalSheetState, valueProvider, null, (byte) 4), 3);
                 return unit;
             case 13:
-                CoroutineKt.createStartedCoroutineDefault(coroutineScope, null, new SheetCoroutine(modalSheetState, valueProvider, null, (byte) 4), 3);
+                WithContextHelper.createStartedCoroutineDefault(coroutineScope, null, new SheetCoroutine(modalSheetState, valueProvider, null, (byte) 4), 3);
                 return unit;
             case 14:
-                CoroutineKt.createStartedCoroutineDefault(coroutineScope, null, new SheetCoroutine(modalSheetState, valueProvider, null, (byte) 5), 3);
+                WithContextHelper.createStartedCoroutineDefault(coroutineScope, null, new SheetCoroutine(modalSheetState, valueProvider, null, (byte) 5), 3);
                 return unit;
             case 15:
                 // The hide runs only if the sheet accepts Hidden. Otherwise nothing launches and
                 // the continuation is never passed on.
                 if ((Boolean) modalSheetState.anchoredDraggableState.valueChange.invoke(SheetValue.Hidden)) {
-                    CoroutineKt.createStartedCoroutineDefault(coroutineScope, null, new SheetTaskCoroutine(modalSheetState, null, (byte) 4), 3)
+                    WithContextHelper.createStartedCoroutineDefault(coroutineScope, null, new SheetTaskCoroutine(modalSheetState, null, (byte) 4), 3)
                             .invokeOnCompletion(new SessionManagerListener(modalSheetState, valueProvider, (byte) 1));
                 }
                 return unit;
@@ -84,17 +84,17 @@ public final class CoroutineLaunchTask implements Function0 {
                 if (iOrdinal == 1) {
                     valueProvider.invoke();
                 } else if (iOrdinal == 2) {
-                    CoroutineKt.createStartedCoroutineDefault(coroutineScope, null, new SheetTaskCoroutine(modalSheetState, null, (byte) 5), 3);
+                    WithContextHelper.createStartedCoroutineDefault(coroutineScope, null, new SheetTaskCoroutine(modalSheetState, null, (byte) 5), 3);
                 } else {
-                    CoroutineKt.createStartedCoroutineDefault(coroutineScope, null, new SheetTaskCoroutine(modalSheetState, null, (byte) 6), 3);
+                    WithContextHelper.createStartedCoroutineDefault(coroutineScope, null, new SheetTaskCoroutine(modalSheetState, null, (byte) 6), 3);
                 }
                 return unit;
             case 17:
-                CoroutineKt.createStartedCoroutineDefault(coroutineScope, null, new SheetCoroutine(modalSheetState, valueProvider, null, (byte) 6), 3);
+                WithContextHelper.createStartedCoroutineDefault(coroutineScope, null, new SheetCoroutine(modalSheetState, valueProvider, null, (byte) 6), 3);
                 return unit;
             // This branch covers label values above 17 and any negative label.
             default:
-                CoroutineKt.createStartedCoroutineDefault(coroutineScope, null, new SheetCoroutine(modalSheetState, valueProvider, null, (byte) 7), 3);
+                WithContextHelper.createStartedCoroutineDefault(coroutineScope, null, new SheetCoroutine(modalSheetState, valueProvider, null, (byte) 7), 3);
                 return unit;
         }
     }

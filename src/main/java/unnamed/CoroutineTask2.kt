@@ -25,6 +25,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
+// The stream info's preview sprite is the player's SpriteSheet.
+private typealias ThumbnailSprite = SpriteSheet
+
 internal class CoroutineTask2(
     private val kind: Byte,
     private var first: Any?,

@@ -307,7 +307,7 @@ public final class CoroutineTaskRunner implements Function0 {
                     return unit;
                 default:
                     MyListStore myListStore = (MyListStore) captured1;
-                    ChannelItem channelItem = (ChannelItem) captured3;
+                    Title channelItem = (Title) captured3;
                     String messageIfPresent = (String) captured2;
                     String messageIfAbsent = (String) captured4;
                     Flag flag = Debug.events;

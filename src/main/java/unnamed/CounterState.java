@@ -12,4 +12,7 @@ public class CounterState {
     public int getCount() {
         return 0;
     }
+
+    public void setCount(int arg0) {
+    }
 }

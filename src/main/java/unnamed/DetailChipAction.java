@@ -9,6 +9,9 @@ public final class DetailChipAction {
     public final Float progress;
     public final boolean spin;
     public final Function0 onClick;
+    // isActive and spin under the names the chip row reads them by.
+    public final boolean selected;
+    public final boolean spinning;
 
     /**
      * Flag bits override arguments: 4 forces isActive false, 8 forces progress null. For example,
@@ -26,6 +29,8 @@ public final class DetailChipAction {
         this.progress = progress;
         this.spin = spin;
         this.onClick = onClick;
+        this.selected = isActive;
+        this.spinning = spin;
     }
 
     public final boolean equals(final Object other) {

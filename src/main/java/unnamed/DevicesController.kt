@@ -11,17 +11,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class DevicesController(
-    private val api: OttApiClient,
-    private val scope: CoroutineScope
+    val api: OttApiClient,
+    @JvmField val scope: CoroutineScope
 ) {
     val deviceCache by mutableStateOf(ConnectionState())
-    var uiState by mutableStateOf(UiState())
-        private set
+    var uiState by mutableStateOf(DeviceUiState())
 
     suspend fun loadDevices() {
         uiState = uiState.copy(isLoading = true, hasError = false, errorMessage = null)
         val resp = runCatching {
-            val call = api.buildRequest("users/devices", null).execute()
+            val call = api.buildRequest("users/devices", null).build()
             withContext(api.dispatcher) { api.fetchEnvelope<List<DeviceDto>>(call) }
         }.onFailure { error ->
             Log.w("DevicesController", "Devices failed", error)
@@ -36,17 +35,17 @@ class DevicesController(
         }
 
         val mapped = rows.mapNotNull { d ->
-            val id = d.id?.takeIf { it.isNotBlank() } ?: return@mapNotNull null
+            val id = d.clientId?.takeIf { it.isNotBlank() } ?: return@mapNotNull null
             val fromParts = listOfNotNull(
-                d.brand?.takeIf { it.isNotBlank() },
-                d.model?.takeIf { it.isNotBlank() }
+                d.deviceMake?.takeIf { it.isNotBlank() },
+                d.deviceVersion?.takeIf { it.isNotBlank() }
             ).joinToString(" ").takeIf { it.isNotBlank() }
             // Falls back from "brand model" to device name, then user agent, then empty; a blank
             // model leaves just the brand.
-            val deviceTitle = fromParts ?: d.deviceName?.takeIf { it.isNotBlank() } ?: d.userAgent ?: ""
-            val os = d.osName?.takeIf { it.isNotBlank() } ?: d.platform ?: ""
-            val expires = formatExpiry(d.expiresAt)
-            val activeNow = d.isActiveNow
+            val deviceTitle = fromParts ?: d.deviceName?.takeIf { it.isNotBlank() } ?: d.browser ?: ""
+            val os = d.deviceType?.takeIf { it.isNotBlank() } ?: d.platform ?: ""
+            val expires = formatExpiry(d.lastSeenAt)
+            val activeNow = d.isCurrentDevice
             DeviceItem(
                 id = id,
                 osLabel = os,
@@ -56,7 +55,7 @@ class DevicesController(
                 kind = run {
                     // With a null platform the string starts with a space, so no prefix matches
                     // and the kind is Phone.
-                    val ua = "${d.platform ?: ""} ${d.userAgent ?: ""}".lowercase()
+                    val ua = "${d.platform ?: ""} ${d.browser ?: ""}".lowercase()
                     when {
                         ua.startsWith("tv") -> DeviceKind.Television
                         ua.startsWith("web") || ua.startsWith("browser") -> DeviceKind.Browser
@@ -67,6 +66,10 @@ class DevicesController(
         }.let { it.sortedWith(ComparatorHolder(14)) }.toImmutableList()
 
         // A fresh UiState replaces the old one, so every other field returns to its default.
-        uiState = UiState(isLoading = false, devices = mapped)
+        uiState = DeviceUiState(isLoading = false, devices = mapped)
     }
+
+    // The day a session was last seen, as "12 Mar 2025"; the raw text when it is not a date.
+    private fun formatExpiry(value: String?): String =
+        value.parseIsoDate()?.let { java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.getDefault()).format(it) } ?: value.orEmpty()
 }

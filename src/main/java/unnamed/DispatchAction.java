@@ -35,7 +35,7 @@ public final class DispatchAction implements Function0 {
             case 0: {
                 Function0 callback = (Function0) first;
                 State state = (State) second;
-                ChannelItem item = (ChannelItem) third;
+                Title item = (Title) third;
                 BoundsRect value = (BoundsRect) state.getValue();
                 // A zoom state is recorded only when bounds are known, but the callback runs
                 // either way.
@@ -48,7 +48,7 @@ public final class DispatchAction implements Function0 {
             case 1: {
                 CoroutineScope scope = (CoroutineScope) first;
                 Context context = (Context) second;
-                ChannelItem item = (ChannelItem) third;
+                Title item = (Title) third;
                 SemanticsTreeUtils.launch(scope, null, new TaskContinuation(context, item, null), 3);
                 return unit;
             }

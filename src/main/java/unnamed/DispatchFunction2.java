@@ -261,25 +261,25 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    ChannelItem channelItem = (ChannelItem) value;
+                    Title channelItem = (Title) value;
                     channelItem.getClass();
                     ((ItemClickHandler) this.m).onItemSelected(channelItem);
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    ChannelItem channelItem2 = (ChannelItem) value;
+                    Title channelItem2 = (Title) value;
                     channelItem2.getClass();
                     ((ItemClickHandler) this.m).onItemSelected(channelItem2);
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    ChannelItem channelItem3 = (ChannelItem) value;
+                    Title channelItem3 = (Title) value;
                     channelItem3.getClass();
                     ((ItemClickHandler) this.m).onItemSelected(channelItem3);
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    ChannelItem channelItem4 = (ChannelItem) value;
+                    Title channelItem4 = (Title) value;
                     channelItem4.getClass();
                     ((ItemClickHandler) this.m).onItemSelected(channelItem4);
                     return Unit.INSTANCE;
@@ -309,13 +309,13 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                 case 18: {
                     PaymentGatewayOption paymentGatewayOption = (PaymentGatewayOption) value;
                     paymentGatewayOption.getClass();
-                    ((SearchController) this.m).select(paymentGatewayOption);
+                    ((PaymentViewModel) this.m).select(paymentGatewayOption);
                     return Unit.INSTANCE;
                 }
                 case 19: {
                     PaymentGatewayOption paymentGatewayOption2 = (PaymentGatewayOption) value;
                     paymentGatewayOption2.getClass();
-                    ((SearchController) this.m).select(paymentGatewayOption2);
+                    ((PaymentViewModel) this.m).select(paymentGatewayOption2);
                     return Unit.INSTANCE;
                 }
                 case 20: {

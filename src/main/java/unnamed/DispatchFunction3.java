@@ -37,7 +37,7 @@ public final class DispatchFunction3 implements Function2 {
 			}
 			case 2: {
 				((Integer) object).intValue();
-				ChannelItem $this$trackRegistration = (ChannelItem) object2;
+				Title $this$trackRegistration = (Title) object2;
 				// getClass() throws NullPointerException on a null item before getId is read.
 				$this$trackRegistration.getClass();
 				return $this$trackRegistration.getId();

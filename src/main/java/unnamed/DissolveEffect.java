@@ -3,15 +3,15 @@ package unnamed;
 
 public class DissolveEffect {
     public Object baseColors;
-    public Object colors;
+    public int[] colors;
     public int columns;
     public int delays;
     public Object drifts;
     public Object edgeNoise;
     public Path edgePath;
     public Object frequencies;
-    public Object halfHeights;
-    public Object halfWidths;
+    public float[] halfHeights;
+    public float[] halfWidths;
     public int particleCount;
     public Object phases;
     public float rows;
@@ -19,6 +19,6 @@ public class DissolveEffect {
     public Object speeds;
     public VertexBuffer vertexBuffer;
     public Object wobbles;
-    public Object xs;
-    public Object ys;
+    public float[] xs;
+    public float[] ys;
 }

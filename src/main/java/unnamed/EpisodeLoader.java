@@ -1,12 +1,14 @@
 // EpisodeLoader: app code written from its callers (ContinuationCall, DispatchFunction2, PlayerSettingsKt): the members they use.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public class EpisodeLoader {
-    public Object _pageIndex;
-    public Object episodes;
-    public Object loading;
-    public Object seasons;
-    public Object selectedIndex;
+    public MutableState _pageIndex;
+    public MutableState episodes;
+    public MutableState loading;
+    public MutableState seasons;
+    public MutableState selectedIndex;
 
     public Object getPage(int arg0, Object arg1) {
         return null;

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class EpisodeViewModel {
+
+    public void select(Object arg0, Object arg1) {
+    }
 }

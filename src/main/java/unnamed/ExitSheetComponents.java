@@ -53,7 +53,7 @@ public abstract class ExitSheetComponents {
      * Card for one channel. It shows the backdrop, a muted trailer when allowed, and the logo over
      * a bottom scrim.
      */
-    public static final void ExitSheetContent(ChannelItem item, String logoUrl, boolean showTrailer, Modifier modifier, Composer composer, int changed) {
+    public static final void ExitSheetContent(Title item, String logoUrl, boolean showTrailer, Modifier modifier, Composer composer, int changed) {
         composer.f0(-1868636034);
         // Every argument is compared regardless of the caller's bits. The body is skipped only
         // when all four slots read "same" (0x492).
@@ -332,7 +332,7 @@ public abstract class ExitSheetComponents {
             }
             CountedState pagerState = PagerStates.rememberState(startPage, (Function0) cachedPageCount, composer, 0, 2);
             // The modulo maps the virtual page back to an item.
-            ChannelItem currentItem = (ChannelItem) items.get(pagerState.currentPage() % count);
+            Title currentItem = (Title) items.get(pagerState.currentPage() % count);
             String backdropUrl = currentItem.getBackdropUrl();
             Context context = (Context) composer.j(LocalContext.KEY);
             Object cachedColor = composer.P();

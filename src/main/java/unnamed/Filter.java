@@ -3,7 +3,7 @@ package unnamed;
 
 public class Filter {
 
-    public Object test(Object arg0) {
-        return null;
+    public boolean test(Object arg0) {
+        return false;
     }
 }

@@ -8,12 +8,12 @@ import androidx.compose.runtime.Composer;
  * Captures the arguments of a renderFrame call so it can be run again with a later composer.
  */
 public final class FrameLambda implements Function2 {
-    public final ChannelItem layout;
+    public final Title layout;
     public final int count;
     public final float size;
     public final boolean visible;
 
-    public FrameLambda(ChannelItem layout, int count, float size, boolean visible, int changed) {
+    public FrameLambda(Title layout, int count, float size, boolean visible, int changed) {
         this.layout = layout;
         this.count = count;
         this.size = size;

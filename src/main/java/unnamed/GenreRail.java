@@ -25,7 +25,7 @@ public final class GenreRail {
    @Override
    public int hashCode() {
       int result = this.railId.hashCode() * 31;
-      result = HashUtils.mix(this.titleRes, result, 31);
+      result = HashMath.mix(this.titleRes, result, 31);
       result = (this.layout.hashCode() + result) * 31;
       return Short.hashCode(this.genreId) + result;
    }

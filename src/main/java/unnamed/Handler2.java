@@ -1,6 +1,8 @@
 // Handler2: app code written from its callers (DispatchLambda): the members they use.
 package unnamed;
 
+import android.os.Handler;
+
 public class Handler2 {
-    public Object mainHandler;
+    public Handler mainHandler;
 }

@@ -56,6 +56,10 @@ public final class HashMath {
         return combine(value, hash, prime);
     }
 
+    public static int accumulate(Object value, int hash, int prime) {
+        return combine(hash, prime, value);
+    }
+
     public static int mixIntHash(int value, int hash, int prime) {
         return combine(value, hash, prime);
     }

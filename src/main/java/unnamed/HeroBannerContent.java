@@ -139,7 +139,7 @@ public final class HeroBannerContent implements Function3 {
             ImmutableList items = this.itemsSource;
             // The item at the focused index feeds the trailer, while the backdrops follow the
             // current index.
-            ChannelItem item = MediaComposable.getItemAt(items, focusedIndex);
+            Title item = MediaComposable.getItemAt(items, focusedIndex);
             boolean fadeChanged = composer.changed(fade);
             Object fadeValue = composer.rememberedValue();
             if (fadeChanged || fadeValue == emptyMarker) {
@@ -334,7 +334,7 @@ public final class HeroBannerContent implements Function3 {
             composer.startReplaceableGroup(482201918);
             // Draws one backdrop per visible page, stacked in sorted order inside the image area.
             for (PageFlow page : (Iterable<PageFlow>) sortedPages) {
-                ChannelItem pageItem = MediaComposable.getItemAt(items, page.index);
+                Title pageItem = MediaComposable.getItemAt(items, page.index);
                 String backdropUrl;
                 // Wide containers prefer the backdrop and tall ones the poster. Each falls back to
                 // the other when blank.
@@ -510,7 +510,7 @@ public final class HeroBannerContent implements Function3 {
                 AppHelpers.updateIfChanged(setLocalMap, composer, pageLocals);
                 GeneralHelpers.pushWithNode(pageHash, composer, setCompositeKeyHash, composer);
                 AppHelpers.updateIfChanged(setModifier, composer, pageWrapped);
-                ChannelItem pageItem = MediaComposable.getItemAt(items, page.index);
+                Title pageItem = MediaComposable.getItemAt(items, page.index);
                 int pageIndex = page.index;
                 float detailsSize = sizes.detailsSize;
                 boolean trailerPlaying;

@@ -4,6 +4,6 @@ package unnamed;
 import androidx.compose.runtime.collection.MutableVector;
 
 public class HolderRegistry {
-    public Object onEmpty;
+    public Runnable onEmpty;
     public MutableVector store;
 }

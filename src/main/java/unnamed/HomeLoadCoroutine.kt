@@ -2,7 +2,9 @@ package unnamed
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.onCompletion
@@ -13,33 +15,55 @@ import kotlinx.coroutines.launch
  * Callers rely on loadEpisodeRow and loadSections returning at once. They update state only after
  * the request finishes.
  */
-class HomeLoadCoroutine(
-    private val viewModel: HomeViewModel
-) {
-    fun loadEpisodeRow(row: EpisodeRow, tab: String?) {
+class HomeLoadCoroutine private constructor(
+    private val viewModel: HomeViewModel,
+    private val pagedRow: PagingState?,
+    private val pageTab: String?,
+    private val nextPage: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: HomeViewModel) : this(viewModel, null, null, 0)
+
+    /** What HomeViewModel and ActionLambda 2 launch: page [page] of the tab's rows (a null tab is Home). */
+    constructor(viewModel: HomeViewModel, tab: String?, page: Int, profileId: String?, completion: Continuation<*>?) :
+        this(viewModel, null, tab, page)
+
+    /** What ActionLambda 4 launches: the next page of the row opened with "see all". */
+    constructor(row: PagingState, viewModel: HomeViewModel, profileId: String?, completion: Continuation<*>?) :
+        this(viewModel, row, null, 0)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val row = pagedRow
+        if (row != null) {
+            loadEpisodeRow(row, (viewModel.state.value as HomeState).selectedItem?.takeIf { !it.isHome }?.id)
+        } else {
+            loadSections(nextPage, pageTab)
+        }
+    }
+
+    fun loadEpisodeRow(row: PagingState, tab: String?) {
         viewModel.viewModelScope.launch {
             // This requests the page after the last one loaded. For example, row.page 2 asks for
             // page 3.
             val page = row.page + 1
             val outcome = runCatching {
-                viewModel.repository.getPage(row.id, page, tab)
+                viewModel.repository.getPage(row.rowId, page, tab)
             }
             outcome.exceptionOrNull()?.let { cause ->
-                Log.w("HomeViewModel", "Paging row=${row.id} page=$page failed", cause)
+                Log.w("HomeViewModel", "Paging row=${row.rowId} page=$page failed", cause)
             }
             val loaded = outcome.getOrNull()
-            val current = viewModel.state.value
+            val current = viewModel.state.value as HomeState
             // The result is dropped if the episode row was closed, or replaced by another row,
             // while the request was in flight.
-            val currentRow = current.episodeRow ?: return@launch
-            if (currentRow.id != row.id) return@launch
+            val currentRow = current.paging ?: return@launch
+            if (currentRow.rowId != row.rowId) return@launch
             // On failure only loading is cleared. page stays the same, so the next call asks for
             // the same page again.
             if (loaded == null) {
                 viewModel.state.value = current.copy(episodeRow = currentRow.copy(loading = false))
             } else {
-                val nextRows = current.rows.map { candidate ->
-                    if (candidate.id == row.id) {
+                val nextRows = current.rowList.map { candidate ->
+                    if (candidate.id == row.rowId) {
                         // Appended items keep the first occurrence of each id
                         val merged = (candidate.items + loaded.items).distinctBy { it.id }
                         candidate.copy(items = merged.toImmutableList())
@@ -62,20 +86,20 @@ class HomeLoadCoroutine(
                 Log.w("HomeViewModel", "Sections page=$page tab=$tab failed", cause)
             }
             val loaded = outcome.getOrNull()
-            val current = viewModel.state.value
+            val current = viewModel.state.value as HomeState
             // Results only apply while the same tab is still selected; the home tab counts as no tab
-            val selectedTabId = current.selectedTab?.takeIf { !it.isHome }?.id
+            val selectedTabId = current.selectedItem?.takeIf { !it.isHome }?.id
             // A result that arrives after the user switched tabs is discarded.
             if (selectedTabId != tab) return@launch
             if (loaded == null) {
-                viewModel.state.update { it.copy(loading = false) }
+                viewModel.state.update { (it as HomeState).copy(loading = false) }
                 return@launch
             }
             // Rows already shown are not added twice. New rows are appended after the existing
             // ones, in server order.
-            val existingIds = current.rows.mapTo(HashSet()) { it.id }
+            val existingIds = current.rowList.mapTo(HashSet()) { it.id }
             val newRows = loaded.rows.filter { it.id !in existingIds }
-            val mergedRows = (current.rows + newRows).toImmutableList()
+            val mergedRows = (current.rowList + newRows).toImmutableList()
             val hasMore = loaded.hasNext
 
             if (tab == null) {
@@ -88,9 +112,8 @@ class HomeLoadCoroutine(
             }
 
             viewModel.state.update { latest ->
-                latest.copy(
+                (latest as HomeState).copy(
                     rows = mergedRows,
-                    featured = if (tab == null) mergedRows else latest.featured,
                     page = page,
                     hasMore = hasMore,
                     loading = false
@@ -116,9 +139,9 @@ class HomeLoadCoroutine(
 
     suspend fun loadRepositoryRow(
         offsetMillis: Int,
-        first: PrefetchTarget,
-        second: PrefetchTarget,
-        third: PrefetchTarget,
+        first: TrailerPrefetcher,
+        second: TrailerPrefetcher,
+        third: TrailerPrefetcher,
         scope: CoroutineScope
     ) {
         val coroutineScope = scope
@@ -132,3 +155,36 @@ class HomeLoadCoroutine(
         }
     }
 }
+
+// The view model's state and feeds under the names the bodies above use (HomeState, PagingState and TabFeed
+// are Java classes with mask copies).
+private val HomeState.rowList: List<ContentRow> get() = rows as List<ContentRow>
+
+private fun HomeState.copy(
+    rows: ImmutableList<ContentRow>? = null,
+    episodeRow: PagingState? = null,
+    page: Int? = null,
+    hasMore: Boolean? = null,
+    loading: Boolean? = null,
+): HomeState {
+    var keep = 0x1FFF
+    if (loading != null) keep = keep and (0x1 or 0x1000).inv()
+    if (rows != null) keep = keep and 0x4.inv()
+    if (episodeRow != null) keep = keep and 0x40.inv()
+    if (page != null) keep = keep and 0x400.inv()
+    if (hasMore != null) keep = keep and 0x800.inv()
+    return HomeState.copy(this, loading ?: false, null, rows, null, null, episodeRow, null, null, false, page ?: 0, hasMore ?: false, false, keep)
+}
+
+private fun PagingState.copy(page: Int = this.page, hasMore: Boolean = canLoadMore, loading: Boolean = isLoadingMore) =
+    PagingState(rowId, page, hasMore, loading)
+
+private fun TabFeed.copy(rows: ImmutableList<ContentRow>, page: Int, hasMore: Boolean) = TabFeed.copy(this, rows, page, hasMore, 0)
+
+private var HomeViewModel.featuredTab: TabFeed?
+    get() = featuredFeed
+    set(value) {
+        featuredFeed = value
+    }
+
+private val HomeViewModel.tabs: MutableMap<String, TabFeed> get() = tabFeeds as MutableMap<String, TabFeed>

@@ -176,7 +176,7 @@ public final class HomeScreenContent implements Function3 {
                while(index < itemCount) {
                   Object item = items.get(index);
                   index++;
-                  urls.add(((ChannelItem)item).getPosterUrl());
+                  urls.add(((Title)item).getPosterUrl());
                }
 
                ArrayList nonBlankUrls = new ArrayList<>();

@@ -42,6 +42,7 @@ import androidx.compose.runtime.State;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import java.util.Collection;
 
 /**
  * Composable screen parts for the home screen, plus helpers that resolve profile, download and
@@ -403,7 +404,7 @@ public abstract class HomeScreenContent2 {
                 composer.d0(-1742225405);
                 // The carousel effect is keyed on emptiness, so it runs again when the list flips
                 // between empty and non-empty, not on each new item list of the same state.
-                Boolean carouselEmpty = ((w) carouselItems).isEmpty();
+                Boolean carouselEmpty = ((Collection) carouselItems).isEmpty();
                 boolean carouselChanged = composer.f(carouselItems) | composer.h(activity);
                 Object carouselEffect = composer.P();
                 if (carouselChanged || carouselEffect == empty) {
@@ -527,7 +528,7 @@ public abstract class HomeScreenContent2 {
     /**
      * Overlay that animates in while activeId is non-null and out when it becomes null.
      */
-    public static final void PlaybackOverlay(String activeId, ChannelItem channelItem, String title, Function1 onSelect,
+    public static final void PlaybackOverlay(String activeId, Title channelItem, String title, Function1 onSelect,
             Function1 onFocus, Function0 onPlay, Function0 onDismiss, CastUiState castUiState, Function0 onCast, Function0 onClose, Composer composer,
             int changed) {
         composer.f0(494275701);

@@ -33,6 +33,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Shape;
+import java.util.Collection;
 
 /**
  * Composable screens for the home feed. They cover the category view, the error and loading
@@ -111,7 +112,7 @@ public abstract class HomeScreenKt {
             y96 boxScope = y96.p;
             // The placeholder appears only while the category loads and has no rows yet. If rows
             // already exist, they stay on screen during a reload.
-            if (homeState.categoryLoading && ((w) homeState.rows).isEmpty()) {
+            if (homeState.categoryLoading && ((Collection) homeState.rows).isEmpty()) {
                 composer.d0(250037095);
                 // The flags are moved into LoadingPlaceholder's slot positions. contentPadding
                 // goes from slot 5 (bits 16-18) to slot 1 via >> 12 and & 0x70. headerHeight goes
@@ -869,7 +870,7 @@ public abstract class HomeScreenKt {
             // Tabs count for the collapse maths only when the top bar is enabled and there are at
             // least two categories.
             if (((AppSettings) composer.j(LocalConfiguration.settings)).topBarEnabled
-                    && ((w) homeState.categories).b() >= 2) {
+                    && ((Collection) homeState.categories).size() >= 2) {
                 hasTabs = true;
             } else {
                 hasTabs = false;
@@ -961,7 +962,7 @@ public abstract class HomeScreenKt {
                     break;
                 }
             }
-            boolean multipleCategories = ((w) categoryList).b() >= 2;
+            boolean multipleCategories = ((Collection) categoryList).size() >= 2;
             // Back returns to the home category while another category is open.
             boolean backEnabled = topBarEnabled && homeState.hasSelectedCategory();
             // The back callback is rebuilt when homeCategory changes or the onCategorySelect slot

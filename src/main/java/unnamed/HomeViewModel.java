@@ -30,6 +30,8 @@ public final class HomeViewModel extends ViewModel {
     // The home tab's feed and the feeds of the other tabs, by tab id, so that switching back is instant.
     public TabFeed featuredFeed;
     public final Map tabFeeds = new LinkedHashMap();
+    // The container's home repository (LayoutSource) that the loads read; set by the view model's factory.
+    public LayoutSource repository;
 
     /** Forgets the feeds loaded so far and loads the home again. */
     public final void refresh() {

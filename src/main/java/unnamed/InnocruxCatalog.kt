@@ -2,11 +2,13 @@ package unnamed
 
 import android.util.Log
 import com.tallerix.ott.R
+import com.tallerix.ott.data.innocrux.LayoutContentDto
 import com.tallerix.ott.data.innocrux.LayoutDto
 import com.tallerix.ott.data.innocrux.LayoutSectionDto
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.withContext
 
 /**
  * Innocrux layouts and their sections, turned into rows.
@@ -30,7 +32,7 @@ class InnocruxCatalog(private val api: OttApiClient) : LayoutSource {
     override suspend fun getLogo(mediaId: String, type: String): String? = logoUrls[mediaId]
 
     /** One page of a layout's rows. */
-    override suspend fun getSectionPage(layoutId: String, page: Int): SectionPage {
+    override suspend fun getSectionPage(layoutId: String?, page: Int): SectionPage {
         // The page number goes to the server unchanged. An empty page is the only end signal, so
         // paging costs one extra request that comes back empty.
         val sections = loadSections(page, HOME_PAGE_SIZE_PHONE, layoutId)
@@ -41,10 +43,10 @@ class InnocruxCatalog(private val api: OttApiClient) : LayoutSource {
     override suspend fun loadRowPage(rowId: String, page: Int, pathSuffix: String): RowPage {
         if (rowId.isBlank() || page < 1) return RowPage(persistentListOf(), false)
         val response = runCatching {
-            api.buildRequest(
+            val request = api.buildRequest(
                 "videos/contents/layoutsection/contents/$rowId",
-                config = { url { parameters.append("page", page.coerceAtLeast(0).toString()) } },
-            ).build().execute<List<ContentDto>>(api.dispatcher)
+            ) { url -> url.addQueryParameter("page", page.coerceAtLeast(0).toString()); Unit }.build()
+            withContext(api.dispatcher) { api.execute<List<LayoutContentDto>>(request) }
         }
             .onFailure { Log.w(TAG, "Row $rowId page $page failed", it) }
             .getOrNull()
@@ -57,7 +59,7 @@ class InnocruxCatalog(private val api: OttApiClient) : LayoutSource {
         }
 
         val data = response.data.orEmpty()
-        val items = LayoutContentMapper.mapLayoutContent(data, imageKeys = LayoutContentMapper.portraitKeys).toImmutableList()
+        val items = (LayoutContentMapper.mapLayoutContent(data, LayoutContentMapper.portraitKeys, LayoutContentMapper.thumbnailKeys) as List<Title>).toImmutableList()
         // A full page of 20 items means there may be more. A last page of exactly 20 costs one
         // more request, which comes back empty.
         return RowPage(items, hasMore = data.size >= ROW_PAGE_SIZE)
@@ -77,9 +79,9 @@ class InnocruxCatalog(private val api: OttApiClient) : LayoutSource {
 
     override suspend fun removeFromContinueWatching(contentId: String): Boolean {
         val envelope = runCatching {
-            val request = api.buildRequest("videos/contents/continue/watching/$contentId", config = null)
+            val request = api.buildRequest("videos/contents/continue/watching/$contentId", null)
             request.useDelete()
-            request.build().execute<Unit>(api.dispatcher)
+            withContext(api.dispatcher) { api.execute<Unit>(request.build()) }
         }
             .onFailure { Log.w(TAG, "Removing $contentId from continue watching failed", it) }
             .getOrNull()
@@ -115,7 +117,7 @@ class InnocruxCatalog(private val api: OttApiClient) : LayoutSource {
         // rows.
         val banner = firstOrNull { ContentTypes.isBannerSection(it.sectionType) }
             ?.contents
-            ?.let { LayoutContentMapper.mapLayoutContent(it, LayoutContentMapper.bannerKeys, LayoutContentMapper.defaultKeys) }
+            ?.let { LayoutContentMapper.mapLayoutContent(it, LayoutContentMapper.fullWidthKeys, LayoutContentMapper.defaultKeys) as List<Title> }
             .orEmpty()
         return HomeFeed(banner.toImmutableList(), toRows().toImmutableList())
     }
@@ -157,7 +159,8 @@ class InnocruxCatalog(private val api: OttApiClient) : LayoutSource {
     suspend fun loadLayouts(): List<LayoutDto> {
         layoutsCache?.let { return it }
         val layouts = runCatching {
-            api.buildRequest("videos/layouts/all", config = null).build().execute<List<LayoutDto>>(api.dispatcher)
+            val request = api.buildRequest("videos/layouts/all", null).build()
+            withContext(api.dispatcher) { api.execute<List<LayoutDto>>(request) }
         }
             .onFailure { Log.w(TAG, "Layouts failed", it) }
             .getOrNull()
@@ -181,7 +184,7 @@ class InnocruxCatalog(private val api: OttApiClient) : LayoutSource {
      */
     fun buildRow(section: LayoutSectionDto): ContentRow? {
         val layout = ContentTypes.rowLayoutFor(section.sectionType)
-        val items = LayoutContentMapper.mapLayoutContent(section.contents, imageKeys = LayoutContentMapper.imageKeysFor(layout))
+        val items = LayoutContentMapper.mapLayoutContent(section.contents, LayoutContentMapper.imageKeysFor(layout), LayoutContentMapper.thumbnailKeys) as List<Title>
         // A row also counts as Continue Watching when every item has progress above zero.
         val isContinue = section.sectionType?.unspacedWords.equals("Continue Watching", ignoreCase = true) ||
             (items.isNotEmpty() && items.all { it.watchProgress > 0f })

@@ -34,7 +34,7 @@ class InnocruxDetailsLoader(
             repository: InnocruxSeriesRepository,
             contentId: String,
             similarTitle: String,
-        ): List<ChannelItem> {
+        ): List<Title> {
             val json = runCatching {
                 val api = repository.api
                 val request = api.newRequest("videos/similar/videos") {
@@ -88,7 +88,7 @@ class InnocruxDetailsLoader(
 
         // Similar titles are only queried by a seriesId that differs from this title's id.
         val similarKey = titleDto.seriesId?.takeIf { !it.isBlank() && it != contentId }
-        val related: List<ChannelItem> = if (similarKey != null) {
+        val related: List<Title> = if (similarKey != null) {
             val listing = fetchSimilarItems(seriesRepository, contentId, similarKey)
             // The fallback job is started either way and is only awaited when the similar list is
             // empty.

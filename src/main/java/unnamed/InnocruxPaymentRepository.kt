@@ -64,7 +64,7 @@ class InnocruxPaymentRepository(val api: OttApiClient) {
                 val request = api.buildRequest("payments/transaction/$transactionId/status", null).build()
                 withContext(api.ioDispatcher) { api.execute<TransactionStatusDto>(request) }
             }.getOrNull()?.takeIf { it.isSuccessful }?.data
-            status = when (result?.status) {
+            status = when (result?.statusCode) {
                 2 -> PaymentStatus.Paid
                 3 -> PaymentStatus.Cancelled
                 1, null -> PaymentStatus.Pending
@@ -73,7 +73,7 @@ class InnocruxPaymentRepository(val api: OttApiClient) {
             listener.onStatus(status)
             // Keep polling while the backend has no outcome yet.
             if (status != PaymentStatus.Pending) {
-                return PaymentConclusion(status, result?.message?.takeIf { it.isNotBlank() })
+                return PaymentConclusion(status, result?.orderId?.takeIf { it.isNotBlank() })
             }
         }
         return PaymentConclusion(PaymentStatus.Pending, null)
@@ -136,12 +136,12 @@ class InnocruxPaymentRepository(val api: OttApiClient) {
                     me.name,
                     me.email,
                     me.mobileNo,
+                    me.mobileNoCountry,
                     me.gender,
-                    me.dateOfBirth,
-                    me.country,
-                    me.countryId?.toString(),
+                    me.dob,
+                    me.ageGroup?.toString(),
                     stateId.toString(),
-                    me.pinCode,
+                    me.profileImage,
                 ),
             )
         }.exceptionOrNull()?.let { Log.w(TAG, "State not saved to the account: ${it.message}") }
@@ -178,8 +178,8 @@ class InnocruxPaymentRepository(val api: OttApiClient) {
             return PaymentOrderFailed(resp?.message)
         }
         val order = resp.data ?: return PaymentOrderFailed(null)
-        val orderId = order.orderId?.takeIf { it.isNotBlank() } ?: return PaymentOrderFailed(null)
-        val encryptedConfig = order.encryptedConfig
+        val orderId = order.transactionId?.takeIf { it.isNotBlank() } ?: return PaymentOrderFailed(null)
+        val encryptedConfig = order.auth
         val payload: Map<String, String> = if (encryptedConfig == null) {
             emptyMap()
         } else {
@@ -222,8 +222,8 @@ class InnocruxPaymentRepository(val api: OttApiClient) {
                         rzOrderId,
                         amountPaise,
                         payload["rz_currency"]?.takeIf { it.isNotBlank() } ?: order.currency ?: "",
-                        order.title ?: "",
-                        order.title ?: "",
+                        order.planName ?: "",
+                        order.planName ?: "",
                         payload["rz_customer_id"]?.takeIf { it.isNotBlank() },
                         payload["rz_recurring"]?.toIntOrNull() ?: 0,
                         prefill?.optString("rz_name")?.takeIf { it.isNotBlank() },
@@ -262,7 +262,7 @@ class InnocruxPaymentRepository(val api: OttApiClient) {
             // A link in a scheme other than http(s) goes to an app that can open it.
             paymentUrl != null && !paymentUrl.startsWith("http://", ignoreCase = true) &&
                 !paymentUrl.startsWith("https://", ignoreCase = true) ->
-                IntentCheckout(orderId, paymentUrl)
+                UpiApp(orderId, paymentUrl)
             paymentUrl != null -> WebCheckout(
                 orderId,
                 paymentUrl,

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ItemClickHandler {
 
-    public void onItemSelected(ChannelItem arg0) {
+    public void onItemSelected(Title arg0) {
     }
 }

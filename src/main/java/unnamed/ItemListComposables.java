@@ -34,7 +34,7 @@ public abstract class ItemListComposables {
 
     static {
         DurationFactory durationFactory = Durations.factory;
-        animationDelay = AppHelpers2.durationFromInt(10, TimeUnitKind.SECONDS);
+        animationDelay = AppHelpers2.durationFromInt(10, DurationUnitEnum.SECONDS);
     }
 
     /**

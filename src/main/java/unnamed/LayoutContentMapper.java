@@ -33,7 +33,7 @@ public abstract class LayoutContentMapper {
         // default keys followed by the extra keys, without duplicates
         Object[] keys = Arrays.copyOf(defaultKeys, 12);
         System.arraycopy(extraImageKeys, 0, keys, 4, 8);
-        Collection uniqueKeys = new LinkedHashSet<>(MapSizing.capacity(keys.length));
+        Collection uniqueKeys = new LinkedHashSet<>(qy2.capacity(keys.length));
         for (Object key : keys) {
             uniqueKeys.add(key);
         }
@@ -81,7 +81,7 @@ public abstract class LayoutContentMapper {
         for (LayoutContentDto layoutContentDto : (List<LayoutContentDto>) list) {
             String findFirstImageUrl = SemanticsTreeUtils.findFirstImageUrl(layoutContentDto.getImages(), Arrays.copyOf(strArr, strArr.length));
             String findFirstImageUrl2 = SemanticsTreeUtils.findFirstImageUrl(layoutContentDto.getImages(), Arrays.copyOf(strArr2, strArr2.length));
-            ChannelItem channelItem;
+            Title channelItem;
             if (findFirstImageUrl != null && !StringUtils.isBlank(findFirstImageUrl) || findFirstImageUrl2 != null && !StringUtils.isBlank(findFirstImageUrl2)) {
                 String contentName = layoutContentDto.getContentName();
                 MediaType mediaType = toContentType(layoutContentDto.getContentType());
@@ -91,7 +91,7 @@ public abstract class LayoutContentMapper {
                 String contentType = layoutContentDto.getContentType();
                 String titleImage = SemanticsTreeUtils.findFirstImageUrl(layoutContentDto.getImages(), "", "titleImageT1", "titleImage");
                 // trailer ids without blanks or duplicates
-                ArrayList trailerIds = GeneralHelpers.listOf(new String[]{layoutContentDto.getVerticalTrailerId(), layoutContentDto.getBannerTrailerId(), layoutContentDto.getTrailerId()});
+                ArrayList trailerIds = CollectionUtils.listOfNotNull(new String[]{layoutContentDto.getVerticalTrailerId(), layoutContentDto.getBannerTrailerId(), layoutContentDto.getTrailerId()});
                 ArrayList nonBlankTrailerIds = new ArrayList();
                 int size = trailerIds.size();
                 int i = 0;
@@ -127,7 +127,7 @@ public abstract class LayoutContentMapper {
                         }
                     }
                 }
-                channelItem = new ChannelItem(layoutContentDto.getContentId(), contentName == null ? "" : contentName, mediaType,
+                channelItem = new Title(layoutContentDto.getContentId(), contentName == null ? "" : contentName, mediaType,
                         findFirstImageUrl != null ? findFirstImageUrl : findFirstImageUrl2 == null ? "" : findFirstImageUrl2,
                         portraitImage == null ? "" : portraitImage,
                         findFirstImageUrl2 != null ? findFirstImageUrl2 : findFirstImageUrl == null ? "" : findFirstImageUrl,
@@ -155,7 +155,7 @@ public abstract class LayoutContentMapper {
         HashSet hashSet = new HashSet();
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : arrayList) {
-            if (hashSet.add(((ChannelItem) obj).getId())) {
+            if (hashSet.add(((Title) obj).getId())) {
                 arrayList2.add(obj);
             }
         }

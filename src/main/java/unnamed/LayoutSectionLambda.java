@@ -12,6 +12,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import java.util.Collection;
 
 /**
  * One class carries three behaviours, picked by variant: 0, 1, or any other value. The six fields
@@ -76,7 +77,7 @@ public final class LayoutSectionLambda implements Function1 {
                 switch (contentRow.getLayout()) {
                     case TOP_TEN: {
                         ImmutableList items = contentRow.getItems();
-                        lazyListBuilder.V(((w) items).b(), new ItemBlock(new DispatchFunction3((byte) 2), items, (byte) 17), new ItemTypeProvider(items, (byte) 0), new ComposableLambdaImpl(2039820996, new ItemContent(items, firstCallback, secondCallback, (byte) 5), true));
+                        lazyListBuilder.V(((Collection) items).size(), new ItemBlock(new DispatchFunction3((byte) 2), items, (byte) 17), new ItemTypeProvider(items, (byte) 0), new ComposableLambdaImpl(2039820996, new ItemContent(items, firstCallback, secondCallback, (byte) 5), true));
                         break;
                     }
                     case CONTINUE_WATCHING: {
@@ -134,7 +135,7 @@ public final class LayoutSectionLambda implements Function1 {
                         // previous map.
                         shelfState.currentItems = current;
                         // Worst-case size, e.g. 5 live items plus 2 exiting gives 7.
-                        int capacity = ((w) items).b() + exiting.size();
+                        int capacity = ((Collection) items).size() + exiting.size();
                         ArrayList entries = new ArrayList(capacity);
                         Iterator itemIterator = items.iterator();
                         while (itemIterator.hasNext()) {
@@ -155,27 +156,27 @@ public final class LayoutSectionLambda implements Function1 {
                     }
                     case SHOWCASE: {
                         ImmutableList items = contentRow.getItems();
-                        lazyListBuilder.V(((w) items).b(), new ItemBlock(new ItemKeyGenerator((byte) 18), items, (byte) 13), new ItemBlock(new ItemKeyGenerator((byte) 19), items, (byte) 14), new ComposableLambdaImpl(802480018, new ItemContent(items, firstCallback, secondCallback, (byte) 3), true));
+                        lazyListBuilder.V(((Collection) items).size(), new ItemBlock(new ItemKeyGenerator((byte) 18), items, (byte) 13), new ItemBlock(new ItemKeyGenerator((byte) 19), items, (byte) 14), new ComposableLambdaImpl(802480018, new ItemContent(items, firstCallback, secondCallback, (byte) 3), true));
                         break;
                     }
                     case THUMBNAIL: {
                         ImmutableList items = contentRow.getItems();
-                        lazyListBuilder.V(((w) items).b(), new ItemBlock(new ItemKeyGenerator((byte) 20), items, (byte) 15), new ItemBlock(new ItemKeyGenerator((byte) 21), items, (byte) 16), new ComposableLambdaImpl(802480018, new ItemContent(items, firstCallback, secondCallback, (byte) 4), true));
+                        lazyListBuilder.V(((Collection) items).size(), new ItemBlock(new ItemKeyGenerator((byte) 20), items, (byte) 15), new ItemBlock(new ItemKeyGenerator((byte) 21), items, (byte) 16), new ComposableLambdaImpl(802480018, new ItemContent(items, firstCallback, secondCallback, (byte) 4), true));
                         break;
                     }
                     case LANDSCAPE: {
                         ImmutableList items = contentRow.getItems();
-                        lazyListBuilder.V(((w) items).b(), new ItemBlock(new ItemKeyGenerator((byte) 22), items, (byte) 5), new ItemBlock(new ItemKeyGenerator((byte) 23), items, (byte) 6), new ComposableLambdaImpl(802480018, new ItemContent(items, firstCallback, secondCallback, (byte) 0), true));
+                        lazyListBuilder.V(((Collection) items).size(), new ItemBlock(new ItemKeyGenerator((byte) 22), items, (byte) 5), new ItemBlock(new ItemKeyGenerator((byte) 23), items, (byte) 6), new ComposableLambdaImpl(802480018, new ItemContent(items, firstCallback, secondCallback, (byte) 0), true));
                         break;
                     }
                     case PORTRAIT: {
                         ImmutableList items = contentRow.getItems();
-                        lazyListBuilder.V(((w) items).b(), new ItemBlock(new ItemKeyGenerator((byte) 24), items, (byte) 7), new ItemBlock(new ItemKeyGenerator((byte) 26), items, (byte) 8), new ComposableLambdaImpl(802480018, new ItemContent(items, firstCallback, secondCallback, (byte) 1), true));
+                        lazyListBuilder.V(((Collection) items).size(), new ItemBlock(new ItemKeyGenerator((byte) 24), items, (byte) 7), new ItemBlock(new ItemKeyGenerator((byte) 26), items, (byte) 8), new ComposableLambdaImpl(802480018, new ItemContent(items, firstCallback, secondCallback, (byte) 1), true));
                         break;
                     }
                     case FULL_WIDTH: {
                         ImmutableList items = contentRow.getItems();
-                        lazyListBuilder.V(((w) items).b(), new ItemBlock(new ItemKeyGenerator((byte) 27), items, (byte) 9), new ItemBlock(new ItemKeyGenerator((byte) 28), items, (byte) 10), new ComposableLambdaImpl(802480018, new ItemContent(items, firstCallback, secondCallback, (byte) 2), true));
+                        lazyListBuilder.V(((Collection) items).size(), new ItemBlock(new ItemKeyGenerator((byte) 27), items, (byte) 9), new ItemBlock(new ItemKeyGenerator((byte) 28), items, (byte) 10), new ComposableLambdaImpl(802480018, new ItemContent(items, firstCallback, secondCallback, (byte) 2), true));
                         break;
                     }
                     // For any other layout, je1.m runs and the method returns null instead of the

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class LongChecks {
+
+    public static boolean isEqualTo(Object arg0, long arg1) {
+        return false;
+    }
 }

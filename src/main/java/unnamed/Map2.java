@@ -11,4 +11,7 @@ public class Map2 {
 
     public void get(CacheKey arg0) {
     }
+
+    public void put(CacheKey arg0, CacheEntry arg1) {
+    }
 }

@@ -53,7 +53,7 @@ public abstract class MediaCards {
      * Draws the item's badge chip at the bottom centre of the enclosing box, padded by 6. Defaults
      * bit 2 replaces fontSize with chipSpacing.
      */
-    public static final void drawBadge(ChannelItem item, long fontSize, Composer composer, int changed, int defaults) {
+    public static final void drawBadge(Title item, long fontSize, Composer composer, int changed, int defaults) {
         NodeProperties boxScope = NodeProperties.BOX_SCOPE;
         composer.startRestartGroup(-1517301886);
         int dirty;
@@ -183,7 +183,7 @@ public abstract class MediaCards {
      * genre, centred play icon, and a progress chip and bar when watch progress is positive.
      */
     public static final void drawFeaturedCard(int changed, Function0 onClick, Function0 onMore, Composer composer,
-            Modifier modifier, ChannelItem item) {
+            Modifier modifier, Title item) {
         composer.startRestartGroup(2085463015);
         // Slots: item bits 1-3, onClick 4-6, modifier 7-9, onMore 10-12. The modifier slot is
         // fixed at 0x180, so the modifier is never compared and never forces a run.
@@ -611,7 +611,7 @@ public abstract class MediaCards {
      * entitlement and badge.
      */
     public static final void drawLogoCard(int changed, Function0 onClick, Function0 onMore, Composer composer,
-            Modifier modifier, ChannelItem item) {
+            Modifier modifier, Title item) {
         composer.startRestartGroup(1736884296);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180
                 | (composer.changedInstance(onMore) ? 2048 : 1024);
@@ -708,7 +708,7 @@ public abstract class MediaCards {
      * Draws a wide card with an image box on top and the item name below.
      */
     public static final void drawCaptionedCard(int changed, Function0 onClick, Function0 onMore, Composer composer,
-            Modifier modifier, ChannelItem item) {
+            Modifier modifier, Title item) {
         composer.startRestartGroup(-430365044);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180
                 | (composer.changedInstance(onMore) ? 2048 : 1024);
@@ -799,7 +799,7 @@ public abstract class MediaCards {
      * drawn over the poster image.
      */
     public static final void drawPosterCard(int changed, Function0 onClick, Function0 onMore, Composer composer,
-            Modifier modifier, ChannelItem item) {
+            Modifier modifier, Title item) {
         composer.startRestartGroup(-984532216);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180
                 | (composer.changedInstance(onMore) ? 2048 : 1024);
@@ -860,7 +860,7 @@ public abstract class MediaCards {
      * Draws an enlarged poster card with an optional logo over a three-stop scrim.
      */
     public static final void drawLargePosterCard(int changed, Function0 onClick, Function0 onMore, Composer composer,
-            Modifier modifier, ChannelItem item) {
+            Modifier modifier, Title item) {
         composer.startRestartGroup(1201649434);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180
                 | (composer.changedInstance(onMore) ? 2048 : 1024);
@@ -953,7 +953,7 @@ public abstract class MediaCards {
      * badge.
      */
     public static final void drawTitledCard(int changed, Function0 onClick, Function0 onMore, Composer composer,
-            Modifier modifier, ChannelItem item) {
+            Modifier modifier, Title item) {
         composer.startRestartGroup(-410355523);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180
                 | (composer.changedInstance(onMore) ? 2048 : 1024);
@@ -1037,7 +1037,7 @@ public abstract class MediaCards {
      * Draws the rank number bottom-start in a large white style, over the poster that is pinned to
      * the end of the card.
      */
-    public static final void drawTextCard(int rank, ChannelItem item, Function0 onClick, Modifier modifier,
+    public static final void drawTextCard(int rank, Title item, Function0 onClick, Modifier modifier,
             Function0 onMore, Composer composer, int changed) {
         composer.startRestartGroup(-807665128);
         // Slots: rank bits 1-3, item 4-6, onClick 7-9, modifier 10-12 (fixed at 0xc00), onMore
@@ -1247,7 +1247,7 @@ public abstract class MediaCards {
     /**
      * Picks a badge label from the item id's hash, or none.
      */
-    public static final DetailRowHolder findBadge(ChannelItem item) {
+    public static final DetailRowHolder findBadge(Title item) {
         // The id is dereferenced without a check, so a null id throws here.
         String id = item.getId();
         boolean series = item.getType() == MediaType.SERIES;

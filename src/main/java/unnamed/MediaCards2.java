@@ -60,7 +60,7 @@ public abstract class MediaCards2 {
      * it. item and onClick must be non-null. The getClass() calls throw NullPointerException
      * before any group is opened.
      */
-    public static final void mediaCard(final ChannelItem item, final boolean landscape, final Function0 onClick, final Modifier modifier, final Function0 secondaryAction, final Composer composer, final int changed) {
+    public static final void mediaCard(final Title item, final boolean landscape, final Function0 onClick, final Modifier modifier, final Function0 secondaryAction, final Composer composer, final int changed) {
         item.getClass();
         onClick.getClass();
         composer.startRestartGroup(-1975421628);

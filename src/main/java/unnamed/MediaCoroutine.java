@@ -265,7 +265,7 @@ public final class MediaCoroutine extends s75 implements Function2 {
                     fb3.q(obj);
                     // Only an empty list hides the screen and finishes the activity. The activity
                     // may be null, in which case only the state changes.
-                    if (((w) (ImmutableList) this.L$0).isEmpty()) {
+                    if (((Collection) (ImmutableList) this.L$0).isEmpty()) {
                         MutableState visibleState = (MutableState) first;
                         Set stateSet = fo3.stateSet;
                         visibleState.setValue(Boolean.FALSE);

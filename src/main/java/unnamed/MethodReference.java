@@ -26,7 +26,7 @@ public final class MethodReference extends FunctionReferenceImpl implements Func
                 ((CatalogViewModel) this.receiver).updateQuery((String) argument);
                 break;
             default:
-                ((TitleSelector) this.receiver).open((ChannelItem) argument);
+                ((TitleSelector) this.receiver).open((Title) argument);
                 break;
         }
         return Unit.INSTANCE;

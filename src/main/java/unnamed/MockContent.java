@@ -20,7 +20,7 @@ public final class MockContent {
     public static HomeFeed buildHomeSections() {
         // Mask 32 sets neither bit 8 nor bit 16, so the media types and access levels given here
         // are kept.
-        return new HomeFeed(AnimationUtils.immutableListOf(new ChannelItem[]{buildItemWithDefaults("feat-1", "The Longest Night", 0, MediaType.SERIES, AccessLevel.SUBSCRIBER, 32), buildItemWithDefaults("feat-2", "Salt and Ember", 1, MediaType.MOVIE, AccessLevel.FREE, 32), buildItemWithDefaults("feat-3", "The Quiet Frequency", 4, MediaType.SERIES, AccessLevel.SUBSCRIBER, 32)}), AnimationUtils.immutableListOf(new ContentRow[]{new ContentRow("continue-watching", R.string.row_continue_watching, LayoutStyle.CONTINUE_WATCHING, AnimationUtils.immutableListOf(new ChannelItem[]{buildItem("cw-1", "Northbound", 3, MediaType.SERIES, AccessLevel.FREE, 0.62f), buildItem("cw-2", "Glasshouse", 5, MediaType.MOVIE, AccessLevel.SUBSCRIBER, 0.24f), buildItem("cw-3", "Tidewater", 6, MediaType.MOVIE, AccessLevel.FREE, 0.81f), buildItem("cw-4", "Second Sun", 7, MediaType.SERIES, AccessLevel.FREE, 0.11f)}), null, 16, null), new ContentRow("trending", R.string.row_trending, LayoutStyle.PORTRAIT, buildRow(0, 12, new OperatorDispatch((byte) 17)), null, 16, null), new ContentRow("top-10", R.string.row_top_10, LayoutStyle.TOP_TEN, buildRow(6, 10, new OperatorDispatch((byte) 18)), null, 16, null), new ContentRow("new-releases", R.string.row_new_releases, LayoutStyle.LANDSCAPE, buildRow(12, 10, new OperatorDispatch((byte) 19)), null, 16, null), new ContentRow("award-winning", R.string.row_award_winning, LayoutStyle.PORTRAIT, buildRow(3, 12, new OperatorDispatch((byte) 20)), null, 16, null), new ContentRow("documentaries", R.string.row_documentaries, LayoutStyle.LANDSCAPE, buildRow(18, 8, new OperatorDispatch((byte) 21)), null, 16, null)}));
+        return new HomeFeed(AnimationUtils.immutableListOf(new Title[]{buildItemWithDefaults("feat-1", "The Longest Night", 0, MediaType.SERIES, AccessLevel.SUBSCRIBER, 32), buildItemWithDefaults("feat-2", "Salt and Ember", 1, MediaType.MOVIE, AccessLevel.FREE, 32), buildItemWithDefaults("feat-3", "The Quiet Frequency", 4, MediaType.SERIES, AccessLevel.SUBSCRIBER, 32)}), AnimationUtils.immutableListOf(new ContentRow[]{new ContentRow("continue-watching", R.string.row_continue_watching, LayoutStyle.CONTINUE_WATCHING, AnimationUtils.immutableListOf(new Title[]{buildItem("cw-1", "Northbound", 3, MediaType.SERIES, AccessLevel.FREE, 0.62f), buildItem("cw-2", "Glasshouse", 5, MediaType.MOVIE, AccessLevel.SUBSCRIBER, 0.24f), buildItem("cw-3", "Tidewater", 6, MediaType.MOVIE, AccessLevel.FREE, 0.81f), buildItem("cw-4", "Second Sun", 7, MediaType.SERIES, AccessLevel.FREE, 0.11f)}), null, 16, null), new ContentRow("trending", R.string.row_trending, LayoutStyle.PORTRAIT, buildRow(0, 12, new OperatorDispatch((byte) 17)), null, 16, null), new ContentRow("top-10", R.string.row_top_10, LayoutStyle.TOP_TEN, buildRow(6, 10, new OperatorDispatch((byte) 18)), null, 16, null), new ContentRow("new-releases", R.string.row_new_releases, LayoutStyle.LANDSCAPE, buildRow(12, 10, new OperatorDispatch((byte) 19)), null, 16, null), new ContentRow("award-winning", R.string.row_award_winning, LayoutStyle.PORTRAIT, buildRow(3, 12, new OperatorDispatch((byte) 20)), null, 16, null), new ContentRow("documentaries", R.string.row_documentaries, LayoutStyle.LANDSCAPE, buildRow(18, 8, new OperatorDispatch((byte) 21)), null, 16, null)}));
     }
 
     public static ImmutableList buildRow(int start, int count, Function2 itemFactory) {
@@ -31,12 +31,12 @@ public final class MockContent {
             int position = start + offset;
             Integer index = Integer.valueOf(position);
             List list = titles;
-            arrayList.add((ChannelItem) itemFactory.invoke(index, list.get(position % list.size())));
+            arrayList.add((Title) itemFactory.invoke(index, list.get(position % list.size())));
         }
         return AnimationUtils.toImmutableList(arrayList);
     }
 
-    public static ChannelItem buildItem(String id, String title, int i, MediaType mediaType, AccessLevel accessLevel, float progress) {
+    public static Title buildItem(String id, String title, int i, MediaType mediaType, AccessLevel accessLevel, float progress) {
         String posterUrl = HashMath.concat("https://picsum.photos/seed/", id, "/400/600");
         String backdropUrl = HashMath.concat("https://picsum.photos/seed/", id, "/1280/720");
         List list = synopses;
@@ -55,13 +55,13 @@ public final class MockContent {
         // Example: movie i = 5 gives 35 + 96 = 131.
         int seasons = mediaType == MediaType.SERIES ? (i % 4) + 1 : 0;
         int durationMinutes = mediaType == MediaType.MOVIE ? ((i * 7) % 60) + 96 : 0;
-        return new ChannelItem(id, title, mediaType, posterUrl, null, backdropUrl, null, null, null, null, null, synopsis, year, rating, score, genreList, accessLevel, seasons, durationMinutes, progress, 2000, null);
+        return new Title(id, title, mediaType, posterUrl, null, backdropUrl, null, null, null, null, null, synopsis, year, rating, score, genreList, accessLevel, seasons, durationMinutes, progress, 2000, null);
     }
 
     /**
      * Bit 8 of the mask forces MOVIE and bit 16 forces FREE. Progress is always 0.
      */
-    public static ChannelItem buildItemWithDefaults(String id, String title, int i, MediaType mediaType, AccessLevel accessLevel, int mask) {
+    public static Title buildItemWithDefaults(String id, String title, int i, MediaType mediaType, AccessLevel accessLevel, int mask) {
         if ((mask & 8) != 0) {
             mediaType = MediaType.MOVIE;
         }

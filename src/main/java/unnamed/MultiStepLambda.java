@@ -56,7 +56,7 @@ public final class MultiStepLambda implements Function0 {
                 Function1 resumeSourceSnapshot = (Function1) source;
                 DownloadManagerHolder downloadManagerHolder = (DownloadManagerHolder) holder;
                 TitleDetails titleDetails = (TitleDetails) argument;
-                ChannelItem resolvedPlaybackChannel = MediaComposable.resolveChannel(titleDetails);
+                Title resolvedPlaybackChannel = MediaComposable.resolveChannel(titleDetails);
                 String streamUrl = titleDetails.getStreamUrl();
                 // A null stream URL becomes an empty string before the request is built.
                 if (streamUrl == null) {

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class NoiseUtils {
+
+    public static int sample(float arg0, Object arg1) {
+        return 0;
+    }
 }

@@ -7,8 +7,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 public class Observable {
     public MutableState muted;
     public ExoPlayer player;
-    public Object playingState;
-    public Object state;
+    public MutableState playingState;
+    public MutableState state;
 
     public Observable(ExoPlayer arg0) {
     }

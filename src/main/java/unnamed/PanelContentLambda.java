@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import java.util.Collection;
 
 /**
  * The first constructor always sets variant 0 and the second always sets 1. Each constructor
@@ -63,7 +64,7 @@ public final class PanelContentLambda implements Function2 {
                     Function0 onExpand;
                     // Both branches open a group with a distinct key and close it with q(false),
                     // so the two paths stay balanced.
-                    if (((w) titleDetails.getMoreLikeThis()).isEmpty()) {
+                    if (((Collection) titleDetails.getMoreLikeThis()).isEmpty()) {
                         composer.d0(-470785458);
                         composer.q(false);
                         onExpand = null;

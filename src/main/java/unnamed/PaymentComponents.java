@@ -234,16 +234,16 @@ public abstract class PaymentComponents {
             boolean containerChanged = composer.f(container);
             Object rememberedRepository = composer.P();
             if (containerChanged || rememberedRepository == empty) {
-                rememberedRepository = new PaymentRepository(container.getPaymentApi());
+                rememberedRepository = new InnocruxPaymentRepository(container.getPaymentApi());
                 composer.n0(rememberedRepository);
             }
-            PaymentRepository repository = (PaymentRepository) rememberedRepository;
+            InnocruxPaymentRepository repository = (InnocruxPaymentRepository) rememberedRepository;
             boolean tokenContextChanged = composer.f(context);
             Object rememberedToken = composer.P();
             if (tokenContextChanged || rememberedToken == empty) {
                 // The auth token is read once and kept until the context changes. A later session
                 // change does not reach an existing view model.
-                rememberedToken = ((SessionInfo) PreferenceManager.Companion.getInstance(context).settings.session.getValue()).getAuthToken();
+                rememberedToken = ((AuthState) AppCacheManager.Companion.getInstance(context).settings.session.getValue()).getAuthToken();
                 composer.n0(rememberedToken);
             }
             String token = (String) rememberedToken;

@@ -387,7 +387,7 @@ public abstract class PaymentComponents2 {
         }
         ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new PaymentOptionLambda(option, selected, onClick, changed, (byte) 1);
+            scope.d = new ActionLambda2(option, selected, onClick, changed, (byte) 1);
         }
     }
 
@@ -1110,7 +1110,7 @@ public abstract class PaymentComponents2 {
      */
     public static final void UpiAppTile(PaymentGatewayOption option, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.f0(-1107451496);
-        // Shares PaymentOptionLambda with PaymentOptionRow. The restart below uses tag 0, while
+        // Shares ActionLambda2 with PaymentOptionRow. The restart below uses tag 0, while
         // the row uses tag 1.
         int dirty = changed | (composer.f(option) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1171,7 +1171,7 @@ public abstract class PaymentComponents2 {
         }
         ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new PaymentOptionLambda(option, selected, onClick, changed, (byte) 0);
+            scope.d = new ActionLambda2(option, selected, onClick, changed, (byte) 0);
         }
     }
 

@@ -14,4 +14,7 @@ public class PaymentViewModel {
 
     public PaymentViewModel() {
     }
+
+    public void select(PaymentGatewayOption option) {
+    }
 }

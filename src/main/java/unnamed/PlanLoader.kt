@@ -3,18 +3,19 @@ package unnamed
 import com.tallerix.ott.data.innocrux.ApiEnvelope
 import com.tallerix.ott.data.innocrux.FetchListEnvelope
 import com.tallerix.ott.data.innocrux.PlanFetcher
+import kotlinx.coroutines.withContext
 
 class PlanLoader(
     private val source: PlanSource
 ){
 
-    suspend fun loadGroups(): ApiEnvelope? {
+    suspend fun loadGroups(): ApiEnvelope<*>? {
         return try {
             with(source.client) {
                 // The request executes outside runOn; only the envelope fetch runs on the client's
                 // dispatcher.
-                buildRequest("users/plans/groups", null).execute().let { response ->
-                    runOn(dispatcher) { FetchListEnvelope(this@with, response).fetch() }
+                buildRequest("users/plans/groups", null).build().let { response ->
+                    withContext(dispatcher) { FetchListEnvelope(this@with, response).fetch() }
                 }
             }
         } catch (throwable: Throwable) {
@@ -23,11 +24,11 @@ class PlanLoader(
         }
     }
 
-    suspend fun loadPlans(): ApiEnvelope? {
+    suspend fun loadPlans(): ApiEnvelope<*>? {
         return try {
             with(source.client) {
-                buildRequest("users/plans", null).execute().let { response ->
-                    runOn(dispatcher) { PlanFetcher(this@with, response).fetch() }
+                buildRequest("users/plans", null).build().let { response ->
+                    withContext(dispatcher) { PlanFetcher(this@with, response).fetch() }
                 }
             }
         } catch (throwable: Throwable) {

@@ -12,6 +12,11 @@ public final class PlanOption {
     public final int months;
     public final boolean isRecommended;
     public final PlanTag tag;
+    // The spellings the plan picker reads.
+    public final String id;
+    public final Integer originalAmount;
+    public final boolean featured;
+    public final PlanTag badge;
 
     public PlanOption(String planId, String label, int amount, Integer strikedAmount, String currency, int months, boolean isRecommended, PlanTag tag) {
         this.planId = planId;
@@ -22,6 +27,10 @@ public final class PlanOption {
         this.months = months;
         this.isRecommended = isRecommended;
         this.tag = tag;
+        this.id = planId;
+        this.originalAmount = strikedAmount;
+        this.featured = isRecommended;
+        this.badge = tag;
     }
 
     public final boolean equals(final Object other) {

@@ -34,6 +34,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import androidx.compose.ui.unit.IntRect
 
+// The bodies name the animated value raw, as the decompiled Java did.
+private typealias Animatable = androidx.compose.animation.core.Animatable<Any?, *>
+// The seek preview: frames come from the video's frame cache.
+private typealias ThumbnailProvider = VideoFrameCache
+private typealias ThumbnailFrame = androidx.compose.ui.graphics.ImageBitmap
+
 // Several suspend lambda bodies share this class; caseId selects the body that runs.
 @Suppress("UNCHECKED_CAST")
 class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -336,7 +342,7 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             24 -> {
                 val copy = PlaybackCoroutine(
-                    arg1 as ChannelItem?, arg2 as MetadataRepository?, arg3 as String?, completion, 24
+                    arg1 as Title?, arg2 as MetadataRepository?, arg3 as String?, completion, 24
                 )
                 copy.receiver = value
                 return copy
@@ -1247,7 +1253,7 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             24 -> {
-                var itemState = arg1 as ChannelItem
+                var itemState = arg1 as Title
                 val outcome: Result<Outcome?> = if (resumed) {
                     if (!resumed) {
                         error("call to 'resume' before 'invoke' with coroutine")
@@ -1284,8 +1290,8 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The metadata poster is used when it is not blank; otherwise the item keeps
                     // its own poster.
                     val poster = m.posterUrl?.takeIf { !it.isBlank() } ?: itemState.posterUrl
-                    itemState = ChannelItem.`copy$default`(
-                        arg1 as ChannelItem, null, null, null, poster, null, null, null, null, null, m.title, null,
+                    itemState = Title.`copy$default`(
+                        arg1 as Title, null, null, null, poster, null, null, null, null, null, m.title, null,
                         null, 0, null, 0.0, null, null, 0, 0, 0.0f, 1048055, null
                     )
                 }

@@ -19,7 +19,7 @@ internal class PlaybackKeepAlive(
 		}
 	}
 	suspend fun setActive(active: Boolean) {
-		val width = indicatorWidth
+		val width = PlayerControlsKt.indicatorWidth
 		// Only a change from active to inactive adds one.
 		if (activeState.value && !active) {
 			counter.intValue =

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.media3.common.Format;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
@@ -291,7 +293,7 @@ public abstract class PlayerControlsKt {
             wq3 playerPair = c24.a(input, composer, playerFlags);
             ExoPlayer player = (ExoPlayer) playerPair.l;
             PlayerUiState uiState = (PlayerUiState) playerPair.m;
-            fz3 streamInfo = t73.k(contentId, composer);
+            PlaybackExtras streamInfo = t73.k(contentId, composer);
             SpriteSheet defaultPreview = streamInfo.a;
             Long nextEpisodeAtMs = streamInfo.c;
             boolean isPlaying = uiState.c();
@@ -371,7 +373,7 @@ public abstract class PlayerControlsKt {
                 while (index < size) {
                     Object element = groups.get(index);
                     index++;
-                    vi5 group = (vi5) element;
+                    TrackGroupSelection group = (TrackGroupSelection) element;
                     // Selected audio groups only
                     if (group.b() == 1 && group.c()) {
                         filtered.add(element);
@@ -387,7 +389,7 @@ public abstract class PlayerControlsKt {
                 Iterator groupIterator = audioGroups.iterator();
                 int count = 0;
                 while (groupIterator.hasNext()) {
-                    count += ((vi5) groupIterator.next()).a;
+                    count += ((TrackGroupSelection) groupIterator.next()).a;
                 }
                 countSlot = count;
                 composer.n0(countSlot);
@@ -580,16 +582,16 @@ public abstract class PlayerControlsKt {
             }
             Function1 episodeLauncher = (Function1) launcherSlot;
             wg3 episodeInfo = (wg3) currentEpisode.getValue();
-            ro5 nextEpisode;
+            UpNextInfo nextEpisode;
             if (episodeInfo != null) {
                 be1 episodeData = episodeInfo.b;
-                nextEpisode = new ro5(episodeData.getContentId(), episodeData.getTitle(), episodeData.getStillUrl(),
+                nextEpisode = new UpNextInfo(episodeData.getContentId(), episodeData.getTitle(), episodeData.getStillUrl(),
                         episodeData.getOverview());
             } else {
                 nextEpisode = null;
             }
             // When streamInfo.d is set, it replaces the next episode derived from currentEpisode.
-            ro5 streamNextEpisode = streamInfo.d;
+            UpNextInfo streamNextEpisode = streamInfo.d;
             if (streamNextEpisode != null) {
                 nextEpisode = streamNextEpisode;
             }
@@ -899,13 +901,13 @@ public abstract class PlayerControlsKt {
                         CollectionUtils.n0();
                         throw null;
                     }
-                    vi5 group = (vi5) groupObject;
+                    TrackGroupSelection group = (TrackGroupSelection) groupObject;
                     composer.d0(-458912508);
                     int trackCount = group.a;
                     int trackIndex = 0;
                     while (trackIndex < trackCount) {
                         composer.d0(-1983956060);
-                        jp1 format = group.a(trackIndex);
+                        Format format = group.a(trackIndex);
                         trackBlock: {
                             // When a downloaded language is set, a track is kept only if its
                             // format.d, after the same StringUtils.r0 and StringUtils.n0 steps ('-' then '_'),
@@ -1071,12 +1073,12 @@ public abstract class PlayerControlsKt {
                         break;
                     }
                     segmentMatch = segmentIterator.next();
-                    px4 segment = (px4) segmentMatch;
+                    SkipMarker segment = (SkipMarker) segmentMatch;
                     segmentStart = segment.b;
                     segmentEnd = segment.c;
                     position = positionState.h();
                 } while (segmentStart > position || position >= segmentEnd);
-                px4 activeSegment = (px4) segmentMatch;
+                SkipMarker activeSegment = (SkipMarker) segmentMatch;
                 boolean nextEpisodeDue;
                 // The next-episode card is due only when a next episode is known, streamInfo.c is
                 // set, and the position has reached that value. Reaching it exactly counts.
@@ -1879,7 +1881,7 @@ public abstract class PlayerControlsKt {
      * d0 and q(false) calls are paired on every return path: one each on the early return, two
      * each on the other two. A new branch has to keep that balance.
      */
-    public static final String audioTrackLabel(jp1 format, int number, Composer composer) {
+    public static final String audioTrackLabel(Format format, int number, Composer composer) {
         composer.d0(-2099929385);
         String label = format.b;
         String displayName = null;

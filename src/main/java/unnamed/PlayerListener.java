@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.media3.exoplayer.ExoPlayer;
 
-public class PlayerListener {
+public class PlayerListener implements androidx.media3.common.Player.Listener {
 
     public PlayerListener(Object arg0) {
     }

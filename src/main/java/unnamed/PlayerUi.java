@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.Animatable;
@@ -682,8 +684,8 @@ public abstract class PlayerUi {
             Function2 setModifier = NodeProps.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             // The preview is shown only while seeking and only after a frame has been loaded.
-            boolean previewVisible = mediaSource.isSeeking() && (PageItemHolder) previewFrame.getValue() != null;
-            PageItemHolder frame = (PageItemHolder) previewFrame.getValue();
+            boolean previewVisible = mediaSource.isSeeking() && (ImageBitmap) previewFrame.getValue() != null;
+            ImageBitmap frame = (ImageBitmap) previewFrame.getValue();
             float scrubPosition = seekPosition.get();
             int frameIndex = mediaSource.previewFrame.get();
             usedModifier = base;
@@ -759,7 +761,7 @@ public abstract class PlayerUi {
         }
         ScopeUpdateScope scope = composer.closeRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TimeBarScope(position, buffered, duration, enabled, frameCache, mediaSource, onSeek, onSeekFinished, onBarPositioned, usedModifier, changed);
+            scope.updateBlock = new PlayerControlsLambda(position, buffered, duration, enabled, frameCache, mediaSource, onSeek, onSeekFinished, onBarPositioned, usedModifier, changed);
         }
     }
 
@@ -1008,7 +1010,7 @@ public abstract class PlayerUi {
      * Draws the preview area above the bar inside constrained bounds, with paddingLarge (16) on
      * one side. The values are passed through to ChapterLambda.
      */
-    public static final void ChapterMarkers(boolean visible, PageItemHolder frame, long position, float fraction, int frameIndex, Composer composer, int changed) {
+    public static final void ChapterMarkers(boolean visible, ImageBitmap frame, long position, float fraction, int frameIndex, Composer composer, int changed) {
         composer.beginRestartGroup(-1496524162);
         int dirty = changed | (composer.changedBoolean(visible) ? 4 : 2) | (composer.changedValue(frame) ? 32 : 16) | (composer.changedLong(position) ? 256 : 128) | (composer.changedFloat(fraction) ? 2048 : 1024)
                 | (composer.changedInt(frameIndex) ? 16384 : 8192);

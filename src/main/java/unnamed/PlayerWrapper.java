@@ -2,12 +2,12 @@
 package unnamed;
 
 public class PlayerWrapper {
-    public Object mutedState;
-    public Object onMutedChanged;
-    public Object player;
+    public androidx.compose.runtime.MutableState mutedState;
+    public kotlin.jvm.functions.Function1 onMutedChanged;
+    public androidx.media3.exoplayer.ExoPlayer player;
 
-    public Object isMuted() {
-        return null;
+    public boolean isMuted() {
+        return false;
     }
 
     public boolean isReady() {

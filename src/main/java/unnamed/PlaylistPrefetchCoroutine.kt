@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 internal suspend fun ExoPlayer.prefetchPlaylist(
     playerChannel: Boolean,
-    mediaItems: List<ChannelItem>,
+    mediaItems: List<Title>,
     pagerState: bu0,
     streamUrls: zz4,
     isActive: MutableState<Boolean>

@@ -4,9 +4,9 @@ package unnamed;
 public class PopupContentType {
     public static PopupContentTypeCompanion Companion;
     public static Object all;
-    public Object code;
+    public String code;
 
-    public Object ordinal() {
-        return null;
+    public int ordinal() {
+        return 0;
     }
 }

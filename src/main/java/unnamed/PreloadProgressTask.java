@@ -63,7 +63,7 @@ public final class PreloadProgressTask extends Lambda implements Function0 {
                                     | Float.floatToRawIntBits(1.0F) & 0xffffffffL;
                             PackedFloats threshold = new PackedFloats(packed);
                             SpringMotionSpec adjusted = new SpringMotionSpec(dampingRatio, stiffness, threshold);
-                            CoroutineKt.createStartedCoroutineDefault(controller.scope, null, new EntryAnimationTask(owner, adjusted, null, (byte) 26), 3);
+                            WithContextHelper.createStartedCoroutineDefault(controller.scope, null, new EntryAnimationTask(owner, adjusted, null, (byte) 26), 3);
                         }
                         owner.isBackNavigating = true;
                     }

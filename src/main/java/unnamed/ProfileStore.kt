@@ -20,10 +20,10 @@ class ProfileStore(context: Context) {
      * Declared before profilesFlow because loadInitial() reads prefs and json while the object is
      * still being built; property initializers run top to bottom.
      */
-    private val prefs = context.applicationContext.getSharedPreferences("profiles", Context.MODE_PRIVATE)
-    private val json = Json { ignoreUnknownKeys = true }
+    internal val prefs = context.applicationContext.getSharedPreferences("profiles", Context.MODE_PRIVATE)
+    internal val json = Json { ignoreUnknownKeys = true }
 
-    private val profilesFlow = MutableStateFlow(loadInitial())
+    internal val profilesFlow = MutableStateFlow(loadInitial())
     val profiles: StateFlow<ProfileState> = profilesFlow.asStateFlow()
 
     /**
@@ -48,7 +48,7 @@ class ProfileStore(context: Context) {
     }
 
     private fun defaultProfiles(): List<Profile> {
-        val avatars = AvatarRepository.avatarCatalog
+        val avatars = AvatarRepository.avatarCatalog.value
         return listOf(
             Profile(
                 id = UUID.randomUUID().toString(),
@@ -89,7 +89,7 @@ class ProfileStore(context: Context) {
                 // Round up so a locked profile never reports 0 seconds: 1 ms gives 1 s, 1001 ms
                 // gives 2 s.
                 val seconds = ((remainingMs + 999) / 1000).toInt()
-                return PinVerifyResult(remainingSeconds = seconds)
+                return PinVerifyResult(/* remainingSeconds = */ seconds, 0, null, false)
             } else {
                 lockoutUntil.remove(profileIndex)
             }
@@ -99,7 +99,7 @@ class ProfileStore(context: Context) {
         return if (ok) {
             pinFailures.remove(profileIndex)
             lockoutUntil.remove(profileIndex)
-            PinVerifyResult(success = true)
+            PinVerifyResult(0, 0, null, /* success = */ true)
         } else {
             val count = (pinFailures[profileIndex] ?: 0) + 1
             pinFailures[profileIndex] = count
@@ -109,9 +109,9 @@ class ProfileStore(context: Context) {
                 val untilMs = System.currentTimeMillis() + 30_000
                 lockoutUntil[profileIndex] = untilMs
                 pinFailures[profileIndex] = 0
-                return PinVerifyResult(remainingSeconds = 30)
+                return PinVerifyResult(/* remainingSeconds = */ 30, 0, null, false)
             }
-            PinVerifyResult()
+            PinVerifyResult(0, 0, null, false)
         }
     }
 

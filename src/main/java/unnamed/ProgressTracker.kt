@@ -15,7 +15,7 @@ internal class ProgressTracker(
     private val mediaUrl: String?,
     private val enabled: Boolean,
     private val player: ExoPlayer,
-    private val item: ChannelItem?,
+    private val item: Title?,
     private val progressState: MutableFloatState,
     private val remainingState: MutableLongState,
     private val mediaUrlState: MutableState<String?>,

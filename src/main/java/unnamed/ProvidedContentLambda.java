@@ -31,11 +31,11 @@ public final class ProvidedContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                PaymentComponents2.ChoiceBorder(z, composer, updateChangedFlags);
+                PaymentComponents2.SelectionIndicator(z, composer, updateChangedFlags);
                 return unit;
-            // Any kind other than 0 renders the subscription plans screen.
+            // Any kind other than 0 renders the plan checkmark of the subscription plans screen.
             default:
-                SubscriptionPlansKt.SubscriptionPlansScreen(z, composer, updateChangedFlags);
+                SubscriptionPlansKt.renderCheckmark(z, composer, updateChangedFlags);
                 return unit;
         }
     }

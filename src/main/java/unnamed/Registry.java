@@ -9,12 +9,15 @@ public class Registry {
     public PropertyBag bag;
     public Map cache;
     public PropertyBag entries;
-    public Object registered;
+    public Map registered = new LinkedHashMap();
     public Map savedStates;
 
     public Registry(LinkedHashMap arg0) {
     }
 
     public Registry() {
+    }
+
+    public void register(InitScope arg0, StateBinding arg1) {
     }
 }

@@ -1,12 +1,16 @@
 // RegistryEntry: app code written from its callers (CleanupAction, TaskDispatcher): the members they use.
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistry;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
+/** An entry of a SaveableStateHolder: the values its registry saves, and the provider that writes them to the saved-state bundle. */
 public class RegistryEntry {
-    public ResultHolder provider;
+    public SavedStateRegistry.SavedStateProvider provider;
+    public final Map values = new LinkedHashMap();
 
     public Map getValues() {
-        return null;
+        return values;
     }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public class Resolver {
     public Object mapper;
+
+    public Object resolve(Integer arg0, Object arg1) {
+        return null;
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.font.FontWeight;
@@ -473,7 +475,7 @@ public final class ScreenLambda implements Function3 {
                 {
                     ActivationState state = (ActivationState) first;
                     NavAction onDone = (NavAction) second;
-                    ActivationViewModel viewModel = (ActivationViewModel) third;
+                    DevicesController viewModel = (DevicesController) third;
                     ColumnScope columnScope = (ColumnScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -501,7 +503,7 @@ public final class ScreenLambda implements Function3 {
                             boolean viewModelChanged = composer.changed(viewModel);
                             Object setCode = composer.rememberedValue();
                             if (viewModelChanged || setCode == empty) {
-                                setCode = new UnaryFunctionReference(1, viewModel, ActivationViewModel.class, "setCode",
+                                setCode = new DispatchFunction2(1, viewModel, DevicesController.class, "setCode",
                                         "setCode(Ljava/lang/String;)V", 0, (byte) 8);
                                 composer.updateRememberedValue(setCode);
                             }
@@ -546,7 +548,7 @@ public final class ScreenLambda implements Function3 {
                             boolean activateChanged = composer.changed(viewModel);
                             Object activate = composer.rememberedValue();
                             if (activateChanged || activate == empty) {
-                                activate = new NullaryFunctionReference(0, viewModel, ActivationViewModel.class,
+                                activate = new ActionLambda(0, viewModel, DevicesController.class,
                                         "activate", "activate()V", 0, (byte) 12);
                                 composer.updateRememberedValue(activate);
                             }
@@ -871,7 +873,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 8:
                 {
-                    PaymentGroup group = (PaymentGroup) first;
+                    PaymentMethodGroup group = (PaymentMethodGroup) first;
                     String type = group.type;
                     PaymentViewModel viewModel = (PaymentViewModel) second;
                     State uiState = (State) third;
@@ -893,11 +895,11 @@ public final class ScreenLambda implements Function3 {
                             // Each kind of group has its own replace-group key, so a group that
                             // changes kind replaces its content.
                             composer.startReplaceGroup(-403970226);
-                            PaymentMethod selectedMethod = ((PaymentUiState) uiState.getValue()).selectedMethod;
+                            PaymentGatewayOption selectedMethod = ((PaymentUiState) uiState.getValue()).selectedMethod;
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object select = composer.rememberedValue();
                             if (viewModelChanged || select == empty) {
-                                select = new UnaryFunctionReference(1, viewModel, PaymentViewModel.class, "select",
+                                select = new DispatchFunction2(1, viewModel, PaymentViewModel.class, "select",
                                         "select(Lcom/tallerix/ott/data/innocrux/PaymentMethod;)V", 0, (byte) 18);
                                 composer.updateRememberedValue(select);
                             }
@@ -921,11 +923,11 @@ public final class ScreenLambda implements Function3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-403950437);
-                            PaymentMethod selectedMethod = ((PaymentUiState) uiState.getValue()).selectedMethod;
+                            PaymentGatewayOption selectedMethod = ((PaymentUiState) uiState.getValue()).selectedMethod;
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object select = composer.rememberedValue();
                             if (viewModelChanged || select == empty) {
-                                select = new UnaryFunctionReference(1, viewModel, PaymentViewModel.class, "select",
+                                select = new DispatchFunction2(1, viewModel, PaymentViewModel.class, "select",
                                         "select(Lcom/tallerix/ott/data/innocrux/PaymentMethod;)V", 0, (byte) 19);
                                 composer.updateRememberedValue(select);
                             }
@@ -1032,7 +1034,7 @@ public final class ScreenLambda implements Function3 {
             default:
                 {
                     SubscriptionUiState state = (SubscriptionUiState) first;
-                    SubscriptionViewModel viewModel = (SubscriptionViewModel) second;
+                    SubscriptionController viewModel = (SubscriptionController) second;
                     Function0 onSeePlans = (Function0) third;
                     ColumnScope columnScope = (ColumnScope) o;
                     Composer composer = (Composer) o1;
@@ -1068,7 +1070,7 @@ public final class ScreenLambda implements Function3 {
                             boolean viewModelChanged = composer.changed(viewModel);
                             Object reload = composer.rememberedValue();
                             if (viewModelChanged || reload == empty) {
-                                reload = new NullaryFunctionReference(0, viewModel, SubscriptionViewModel.class, "reload",
+                                reload = new ActionLambda(0, viewModel, SubscriptionController.class, "reload",
                                         "reload()V", 0, (byte) 27);
                                 composer.updateRememberedValue(reload);
                             }

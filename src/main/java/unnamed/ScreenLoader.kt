@@ -11,7 +11,7 @@ class ScreenLoader(
         val success = runCatching { repository.api.deactivateDevice(path) }.getOrNull()?.code in 200..299
 
         // Loading ends whether or not the call succeeded.
-        repository.uiState.value = repository.getUiState().copy(isLoading = false)
+        repository.uiState = repository.uiState.copy(isLoading = false)
 
         if (!success) return
 

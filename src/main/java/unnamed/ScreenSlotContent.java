@@ -113,7 +113,7 @@ public final class ScreenSlotContent implements Function3 {
                         ComposeShortcuts.setKeyHash(hashCode, composer, setKeyHash, composer);
                         NodeUpdates.set(setModifier, composer, materialized);
                         ScopeNodes boxScope = ScopeNodes.BOX_SCOPE;
-                        ShimmerBlocks.block(SizeModifiers.FILL_MAX_SIZE, Shapes.partial(0.0F, 0.0F, 28.0F, 3), composer, 6, 0);
+                        Skeletons.block(SizeModifiers.FILL_MAX_SIZE, Shapes.partial(0.0F, 0.0F, 28.0F, 3), composer, 6, 0);
                         Modifier rowBase = SizeModifiers.fillMaxWidth(boxScope.align(modifier, Alignments.SKELETON_ROW), 1.0F);
                         float horizontal = sizing.horizontalPadding;
                         float vertical = sizing.verticalPadding;
@@ -150,13 +150,13 @@ public final class ScreenSlotContent implements Function3 {
                         NodeUpdates.set(setLocals, composer, locals2);
                         ComposeShortcuts.setKeyHash(hashCode2, composer, setKeyHash, composer);
                         NodeUpdates.set(setModifier, composer, materialized2);
-                        ShimmerBlocks.block(SizeModifiers.height(SizeModifiers.width(modifier, 78.0F), 20.0F), Shapes.rounded(4.0F), composer, 6, 0);
+                        Skeletons.block(SizeModifiers.height(SizeModifiers.width(modifier, 78.0F), 20.0F), Shapes.rounded(4.0F), composer, 6, 0);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
-                        ShimmerBlocks.block(SizeModifiers.height(SizeModifiers.width(modifier, width), width / 2.6F), null, composer, 0, 2);
+                        Skeletons.block(SizeModifiers.height(SizeModifiers.width(modifier, width), width / 2.6F), null, composer, 0, 2);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
-                        ShimmerBlocks.block(SizeModifiers.height(SizeModifiers.width(modifier, 168.0F), 14.0F), null, composer, 6, 2);
+                        Skeletons.block(SizeModifiers.height(SizeModifiers.width(modifier, 168.0F), 14.0F), null, composer, 6, 2);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, !compact ? 12.0F : 14.0F));
-                        ArrangementAlignment arrangementAlignment = new ArrangementAlignment((byte) 2);
+                        AlignmentFunction arrangementAlignment = new AlignmentFunction((byte) 2);
                         MeasurePolicy dotsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, arrangementAlignment), Alignments.ROW_SPACED, composer, 6);
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals3 = composer.currentLocals();
@@ -173,10 +173,10 @@ public final class ScreenSlotContent implements Function3 {
                         NodeUpdates.set(setModifier, composer, materialized3);
                         // This pill is followed by four 8-size dots, making five indicators in
                         // all.
-                        ShimmerBlocks.block(SizeModifiers.height(SizeModifiers.width(modifier, 32.0F), 8.0F), Shapes.CIRCLE, composer, 6, 0);
+                        Skeletons.block(SizeModifiers.height(SizeModifiers.width(modifier, 32.0F), 8.0F), Shapes.CIRCLE, composer, 6, 0);
                         composer.startGroup(-96804682);
                         for (int index = 0; index < 4; index++) {
-                            ShimmerBlocks.block(SizeModifiers.size(modifier, 8.0F), Shapes.CIRCLE, composer, 6, 0);
+                            Skeletons.block(SizeModifiers.size(modifier, 8.0F), Shapes.CIRCLE, composer, 6, 0);
                         }
                         // The closes must mirror the opens. This ends the loop group, the next two
                         // end the dots row and the text column, and the three at the end of the
@@ -202,11 +202,11 @@ public final class ScreenSlotContent implements Function3 {
                         NodeUpdates.set(setModifier, composer, materialized4);
                         Modifier actionModifier = SizeModifiers.size(modifier, 38.0F);
                         RoundedCornerShape circle = Shapes.CIRCLE;
-                        ShimmerBlocks.block(actionModifier, circle, composer, 6, 0);
+                        Skeletons.block(actionModifier, circle, composer, 6, 0);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
                         // Compact mode makes this action 56 instead of 52, and the spacer above
                         // the dots 14 instead of 12.
-                        ShimmerBlocks.block(SizeModifiers.size(modifier, compact ? 56.0F : 52.0F), circle, composer, 0, 0);
+                        Skeletons.block(SizeModifiers.size(modifier, compact ? 56.0F : 52.0F), circle, composer, 0, 0);
                         composer.endGroup(true);
                         composer.endGroup(true);
                         composer.endGroup(true);
@@ -247,7 +247,7 @@ public final class ScreenSlotContent implements Function3 {
                     innerField.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        ArrangementAlignment arrangementAlignment = new ArrangementAlignment((byte) 2);
+                        AlignmentFunction arrangementAlignment = new AlignmentFunction((byte) 2);
                         MeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(20.0F, true, arrangementAlignment), Alignments.ROW_SPACED, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.currentLocals();
@@ -605,7 +605,7 @@ public final class ScreenSlotContent implements Function3 {
                     innerField.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        ArrangementAlignment arrangementAlignment = new ArrangementAlignment((byte) 2);
+                        AlignmentFunction arrangementAlignment = new AlignmentFunction((byte) 2);
                         MeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, true, arrangementAlignment), Alignments.ROW_SPACED, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.currentLocals();
@@ -668,7 +668,7 @@ public final class ScreenSlotContent implements Function3 {
                         }
                         Modifier clickable = Paddings.symmetric(ModifierExtras.clickable(background, false, null, role, (Function0) remembered, 11), 18.0F, 10.0F);
                         mx rowAlignment = Alignments.SKIP_ROW_VERTICAL;
-                        ArrangementAlignment arrangementAlignment = new ArrangementAlignment((byte) 2);
+                        AlignmentFunction arrangementAlignment = new AlignmentFunction((byte) 2);
                         MeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, arrangementAlignment), rowAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.currentLocals();

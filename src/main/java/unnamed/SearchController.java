@@ -1,9 +1,8 @@
 // SearchController: app code written from its callers (DispatchFunction2): the members they use.
 package unnamed;
 
-public class SearchController {
-    public Object queryState;
+import androidx.compose.runtime.MutableState;
 
-    public void select(PaymentGatewayOption arg0) {
-    }
+public class SearchController {
+    public MutableState queryState;
 }

@@ -1,8 +1,10 @@
 // SeasonOption: app code written from its callers (DispatchFunction2): the members they use.
 package unnamed;
 
+import java.util.List;
+
 public class SeasonOption {
-    public Object options;
+    public List options;
     public Object seasonNumber;
 
     public Object defaultOption() {

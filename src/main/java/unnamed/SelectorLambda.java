@@ -24,7 +24,7 @@ public final class SelectorLambda implements Function1 {
         if (this.titleSelector == null) {
             return value;
         }
-        this.titleSelector.open((ChannelItem) value);
+        this.titleSelector.open((Title) value);
         return kotlin.Unit.INSTANCE;
     }
 }

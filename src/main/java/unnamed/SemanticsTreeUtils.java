@@ -10,6 +10,18 @@ import androidx.compose.material3.ColorScheme;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwner;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.RepeatMode;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.JvmClassMappingKt;
 import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.SpringSpec;
@@ -87,15 +99,15 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
     public static final ApiFeature[] FEATURES;
 
     static {
-        ComposableContent content6 = new ComposableContent((byte) 6);
+        NodeSetter content6 = new NodeSetter((byte) 6);
         lambda2111863457 = new ComposableLambdaImpl(2111863457, content6, false);
-        ComposableContent content7 = new ComposableContent((byte) 7);
+        NodeSetter content7 = new NodeSetter((byte) 7);
         lambdaMinus204390351 = new ComposableLambdaImpl(-204390351, content7, false);
-        NodeUpdateLambda update14 = new NodeUpdateLambda((byte) 14);
+        NodeSetter update14 = new NodeSetter((byte) 14);
         lambdaMinus1084587023 = new ComposableLambdaImpl(-1084587023, update14, false);
-        ComposableContent content1 = new ComposableContent((byte) 1);
+        NodeSetter content1 = new NodeSetter((byte) 1);
         lambda7600325 = new ComposableLambdaImpl(7600325, content1, false);
-        ComposableContent content2 = new ComposableContent((byte) 2);
+        NodeSetter content2 = new NodeSetter((byte) 2);
         lambdaMinus1654800978 = new ComposableLambdaImpl(-1654800978, content2, false);
         INTERVALS = new long[]{0L, 7L, 30L};
         DESCRIPTOR_1000 = new ScopeDescriptorV1(1000);
@@ -402,19 +414,11 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
         return false;
     }
 
-    public static final ReadonlyFlow stateIn(FlowSource source, SharingScope scope, StartPolicy started, Float initialValue) {
-        BufferConfig.DEFAULT.getClass();
-        OverflowMode overflow = OverflowMode.SUSPEND;
-        FlowContextPair config = new FlowContextPair(source, EmptyCoroutineContext.INSTANCE);
-        StateHolder state = RuntimeHelpers.mutableStateFlow(initialValue);
-        CoroutineContext context = (CoroutineContext) config.context;
-        UpstreamFlow upstream = (UpstreamFlow) config.upstream;
-        // Eager sharing starts with DEFAULT dispatch. Every other policy starts UNDISPATCHED and
-        // leaves the decision to the sharing block. The state holds `initialValue` until the
-        // upstream emits.
-        Job job = launch(scope, context, started.equals(StartPolicies.EAGERLY) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
-                new SharingBlock(started, upstream, state, initialValue, null));
-        return new ReadonlyFlow(state, job);
+    /**
+     * The state holds `initialValue` until the upstream emits; sharing starts as `started` says.
+     */
+    public static final StateFlow stateIn(Flow source, CoroutineScope scope, SharingStarted started, Float initialValue) {
+        return FlowKt.stateIn(source, scope, started, initialValue);
     }
 
     public static final void handleCastControl(Context context) {
@@ -501,7 +505,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
     }
 
     public static final void DetailActionsMenu(String title, List actions, boolean large, Modifier modifier, boolean showPlayIcon,
-            boolean loading, NoArgFunction onClick, Composer composer, int changed) {
+            boolean loading, Function0 onClick, Composer composer, int changed) {
         Function2 setModifier = SharedSingletons.SET_MODIFIER;
         Function2 setKeyHash = SharedSingletons.SET_KEY_HASH;
         Function2 setLocals = SharedSingletons.SET_LOCALS;
@@ -533,7 +537,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
                 remembered = new SavedFlagFactory((byte) 17);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState expandedState = (MutableState) Saveables.rememberSaveable(inputs, (NoArgFunction) remembered, composer, 48);
+            MutableState expandedState = (MutableState) Saveables.rememberSaveable(inputs, (Function0) remembered, composer, 48);
             float target;
             if ((Boolean) expandedState.getValue()) {
                 target = 1.0F;
@@ -657,7 +661,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
                         CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
-                    DetailAction action = (DetailAction) next;
+                    ListRowAction action = (ListRowAction) next;
                     // Items grow with the expand animation. At progress 0.5 and height 56, each
                     // item is 28 wide and the gaps are 6. At 0 they take no width.
                     Modifier itemModifier = Sizing.height(Sizing.width(base, ((Number) progress.getValue()).floatValue() * height), height);
@@ -749,7 +753,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
         }
     }
 
-    public static final void ActionChip(ChipModel chip, Modifier modifier, Composer composer, int changed) {
+    public static final void ActionChip(DetailChipAction chip, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-678185252);
         // 0x30 fills the modifier slot, so skipping (18 = 2+16) depends only on whether `chip` is
         // unchanged.
@@ -776,7 +780,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
                 remembered = new ChipClickLambda(handler, chip, (byte) 20);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier rowModifier = OpHelpers.paddingHorizontal(Clickables.clickable(background, false, null, role, (NoArgFunction) remembered, 11),
+            Modifier rowModifier = OpHelpers.paddingHorizontal(Clickables.clickable(background, false, null, role, (Function0) remembered, 11),
                     12.0F, 0.0F, 2);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(SharedHelpers.centerArrangement, Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -811,7 +815,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
                 if (chip.spinning) {
                     composer.startReplaceGroup(1945184458);
                     rotation = InfiniteAnimations.animateFloat(InfiniteAnimations.rememberTransition(0, composer, "chipSpin"), 0.0F, 360.0F,
-                            CoreHelpers.infiniteRepeatable(CoreHelpers.tween(4500, 0, Easings.LINEAR, 2), RepeatModeValue.Restart, 4),
+                            CoreHelpers.infiniteRepeatable(CoreHelpers.tween(4500, 0, Easings.LINEAR, 2), RepeatMode.Restart, 4),
                             "chipSpinRotation", composer, 29112, 0);
                     composer.end(false);
                 } else {
@@ -928,7 +932,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
             composer.startReplaceGroup(-1736349521);
             Iterator iterator = chips.iterator();
             while (iterator.hasNext()) {
-                ActionChip((ChipModel) iterator.next(), null, composer, 0);
+                ActionChip((DetailChipAction) iterator.next(), null, composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -942,7 +946,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
         }
     }
 
-    public static final void DetailActionItem(DetailAction action, float progress, float size, Modifier modifier, Composer composer,
+    public static final void DetailActionItem(ListRowAction action, float progress, float size, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-103279763);
         // 0xc00 fills the modifier slot. The skip test 1170 = 2+16+128+1024.
@@ -1102,7 +1106,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
      * the size animates.
      */
     public static Modifier animateContentSize(Modifier modifier, SpringSpec spec, int defaults) {
-        FiniteSpec animationSpec = spec;
+        FiniteAnimationSpec animationSpec = spec;
         if ((defaults & 1) != 0) {
             Rect2 threshold = VisibilityThresholds.RECT;
             animationSpec = CoreHelpers.spring(0.0F, 400.0F, new PackedSize(4294967297L), 1);
@@ -1110,8 +1114,8 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
         return ModifierHelpers.clipToBounds(modifier).then(new SizeAnimationElement(animationSpec));
     }
 
-    public static final ReadonlyFlow asReadonlyFlow(StateHolder state) {
-        return new ReadonlyFlow(state, null);
+    public static final StateFlow asReadonlyFlow(MutableStateFlow state) {
+        return FlowKt.asStateFlow(state);
     }
 
     public static Deferred asyncWithDefaults(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
@@ -1124,38 +1128,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
      * published to every node only after all are registered.
      */
     public static final Object awaitAll(ArrayList deferreds, Continuation frame) {
-        if (deferreds.isEmpty()) {
-            return EmptyListHolder.INSTANCE;
-        }
-        int index = 0;
-        DeferredResult[] items;
-        AwaitAllState state = new AwaitAllState(items = (DeferredResult[]) deferreds.toArray(new DeferredResult[0]));
-        CancellableCont continuation = new CancellableCont(1, BaseHelpers.intercepted(frame));
-        continuation.initCancellability();
-        int length = items.length;
-        AwaitNode[] nodes = new AwaitNode[length];
-        for (int i = 0; i < length; i++) {
-            DeferredResult deferred;
-            DeferredResult current = deferred = items[i];
-            ((JobHandle) deferred).start();
-            AwaitNode node = new AwaitNode(state, continuation);
-            node.handle = RuntimeHelpers.invokeOnCompletion(current, true, node);
-            nodes[i] = node;
-        }
-        CancelHandler handler = new CancelHandler(nodes);
-        for (; index < length; index++) {
-            AwaitNode node = nodes[index];
-            node.getClass();
-            UnsafeAccess.UNSAFE.putObjectVolatile(node, AwaitNode.HANDLER_OFFSET, handler);
-        }
-        // If every deferred finished during registration, the completion handles are disposed now.
-        // Otherwise they are disposed on cancellation.
-        if (continuation.isCompleted()) {
-            handler.disposeAll();
-        } else {
-            continuation.invokeOnCancellation(handler);
-        }
-        return continuation.getResult();
+        return AwaitKt.awaitAll(deferreds, frame);
     }
 
     /**
@@ -1267,7 +1240,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
                     bounds = TouchBounds.compute(outerNode, (action == null ? null : action) != null, false);
                 }
             }
-            IntBounds nodeBounds = RectConverter.roundToIntBounds(bounds);
+            IntRect nodeBounds = RectConverter.roundToIntBounds(bounds);
             current.setBounds(nodeBounds);
             if (currentRegion.op(unaccountedRegion, Region.Op.INTERSECT)) {
                 int id = node.id;
@@ -1277,7 +1250,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
                 int top = visible.top;
                 int right = visible.right;
                 int bottom = visible.bottom;
-                IntBounds visibleBounds = new IntBounds(left, top, right, bottom);
+                IntRect visibleBounds = new IntRect(left, top, right, bottom);
                 nodes.set(key, new NodeWithBounds(node, visibleBounds));
                 List children = SemanticsNode.childrenOf(4, node);
                 for (int index = children.size() - 1; -1 < index; index--) {
@@ -1332,7 +1305,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
         // The root is entered even when nothing is left unaccounted, so the result always holds an
         // entry for key -1.
         if ((!unaccountedRegion.isEmpty() || id == rootId) && (notVisible == 0 || node.isFake())) {
-            IntBounds touchBounds = RectConverter.roundToIntBounds(node.getTouchBoundsInRoot());
+            IntRect touchBounds = RectConverter.roundToIntBounds(node.getTouchBoundsInRoot());
             current.setBounds(touchBounds);
             if (id == rootId) {
                 id = -1;
@@ -1346,7 +1319,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
                 int top = visible.top;
                 int right = visible.right;
                 int bottom = visible.bottom;
-                IntBounds visibleBounds = new IntBounds(left, top, right, bottom);
+                IntRect visibleBounds = new IntRect(left, top, right, bottom);
                 nodes.set(id, new NodeWithBounds(node, visibleBounds));
                 List children = SemanticsNode.childrenOf(4, node);
                 traversed: {
@@ -1457,7 +1430,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
                     int top = visible.top;
                     int right = visible.right;
                     int bottom = visible.bottom;
-                    IntBounds visibleBounds = new IntBounds(left, top, right, bottom);
+                    IntRect visibleBounds = new IntRect(left, top, right, bottom);
                     nodes.set(id, new NodeWithBounds(node, visibleBounds));
                 }
             }
@@ -1465,7 +1438,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
     }
 
     public static final Class javaClassOf(KClass ref) {
-        Class type = ref.getJavaClass();
+        Class type = JvmClassMappingKt.getJavaClass(ref);
         type.getClass();
         return type;
     }
@@ -1475,7 +1448,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
      * unchanged.
      */
     public static final Class javaObjectTypeOf(KClass ref) {
-        Class type = ((KnownClassRef) ref).getJavaClass();
+        Class type = JvmClassMappingKt.getJavaClass(ref);
         if (type.isPrimitive()) {
             switch (type.getName()) {
                 case "double":
@@ -1540,6 +1513,54 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
     public abstract int nextBoundary(int offset);
 
     public abstract int previousBoundary(int offset);
+
+    // The spellings callers use for the members above.
+    public static final long[] defaultDurationsDays = INTERVALS;
+
+    public static Job createStartedCoroutineDefault(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return launch(scope, context, block, defaults);
+    }
+
+    public static Deferred createLazyScope(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return asyncWithDefaults(scope, context, block, defaults);
+    }
+
+    public static Object awaitSuspending(CoroutineContext context, Function2 block, Continuation continuation) {
+        return withContext(context, block, continuation);
+    }
+
+    public static String findFirstImageUrl(List images, String... types) {
+        return findImageUrl(images, types);
+    }
+
+    public static Modifier withAlphaLayer(Modifier modifier, float alpha) {
+        return alpha(modifier, alpha);
+    }
+
+    public static Modifier withInitialAnimation(Modifier modifier, SpringSpec spec, int defaults) {
+        return animateContentSize(modifier, spec, defaults);
+    }
+
+    public static RemoteMediaClient getValueBlocking(Context context) {
+        return currentMediaClient(context);
+    }
+
+    public static long e(int span) {
+        return gridItemSpan(span);
+    }
+
+    public static int compare(Comparable first, Comparable second) {
+        return compareNullable(first, second);
+    }
+
+    public static void PrimaryActions(String title, List actions, boolean large, Modifier modifier, boolean showPlayIcon, boolean loading,
+            Function0 onClick, Composer composer, int changed) {
+        DetailActionsMenu(title, actions, large, modifier, showPlayIcon, loading, onClick, composer, changed);
+    }
+
+    public static void ActionChips(float horizontalPadding, int changed, Composer composer, Modifier modifier, List chips) {
+        ActionChipRow(horizontalPadding, changed, composer, modifier, chips);
+    }
 
     /**
      * Rethrows any Throwable, checked or not, without wrapping it. The generic cast is erased, so

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SeriesInfo {
-    public Object title;
+    public String title;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class SettingsCardDefaults {
     public static Object CONTAINER_COLOR;
     public static Object CONTENT_COLOR;
-    public static Object CORNER_RADIUS;
+    public static float CORNER_RADIUS;
     public static Object HEIGHT;
     public static Object TOP_SPACING;
 }

@@ -12,4 +12,9 @@ public final class Skeletons {
     public static void placeholderBox(Modifier modifier, Object shape, Composer composer, int changed, int defaults) {
         Emitter.leaf(composer, BackgroundModifiers.background(modifier, AppTheme.colors(composer).surfaceVariant, shape));
     }
+
+    /** Another spelling of placeholderBox. */
+    public static void block(Modifier modifier, Object shape, Composer composer, int changed, int defaults) {
+        placeholderBox(modifier, shape, composer, changed, defaults);
+    }
 }

@@ -18,6 +18,11 @@ public final class StateFlowAdapter implements ResultSupplier {
       return ((Number) this.source.get()).floatValue();
    }
 
+   /** Another spelling of getFloatValue. */
+   public final float progress() {
+      return getFloatValue();
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (other instanceof StateFlowAdapter) {

@@ -615,8 +615,8 @@ public final class StatefulLambda implements Function1 {
             case 11: {
                 AttachableNode container = (AnchoredOffsetNode) this.first;
                 AnchoredDraggableNode dragController = (AnchoredDraggableNode) this.second;
-                Placeable placeable = (Placeable) this.third;
-                PlacementScope placementScope = (PlacementScope) dp;
+                Frame placeable = (Frame) this.third;
+                LayoutMeasureScope placementScope = (LayoutMeasureScope) dp;
                 boolean attached = container.isAttached();
                 AnchoredState state = dragController.state;
                 float dragPx;
@@ -633,7 +633,7 @@ public final class StatefulLambda implements Function1 {
                 float dragOffsetY = orientation != Orientation.Vertical ? 0.0F : dragPx;
                 // The placing flag is raised only for the duration of this place call.
                 placementScope.placing = true;
-                PlacementScope.place(placementScope, placeable, Rounding.round(dragOffsetX), Rounding.round(dragOffsetY));
+                LayoutMeasureScope.place(placementScope, placeable, Rounding.round(dragOffsetX), Rounding.round(dragOffsetY));
                 placementScope.placing = false;
                 return Unit.INSTANCE;
             }

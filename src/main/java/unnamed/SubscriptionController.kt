@@ -5,17 +5,22 @@ import com.tallerix.ott.data.innocrux.ApiEnvelope
 import com.tallerix.ott.data.innocrux.CurrentSubscriptionDto
 import java.text.SimpleDateFormat
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class SubscriptionController(
   private val api: OttApiClient,
-  private val dispatcher: fm0,
+  @JvmField val dispatcher: CoroutineScope,
 ) {
   private val _state = l93.q(SubscriptionUiState(true, false, null, null))
   private var subscribed: Boolean = false
 
   val state: SubscriptionUiState
     get() = _state.value
+
+  // The name the settings page reads the state by.
+  val currentState: SubscriptionUiState
+    get() = state
 
   suspend fun fetchSubscription() {
     val previousDetails = state.details
@@ -53,10 +58,10 @@ class SubscriptionController(
     }
 
     _state.value = SubscriptionUiState(
-      isLoading = false,
-      hasError = envelope == null,
-      errorMessage = error,
-      details = dto.toSubscriptionDetails(),
+      /* isLoading = */ false,
+      /* hasError = */ envelope == null,
+      /* errorMessage = */ error,
+      /* details = */ dto.toSubscriptionDetails(),
     )
   }
 
@@ -80,9 +85,9 @@ class SubscriptionController(
       ?.lowercase(Locale.ROOT)
 
     return SubscriptionDetails(
-      tierName = tierName,
-      tierLabel = plan.planGroup.orEmpty(),
-      memberSince = dto.startDate
+      /* tierName = */ tierName,
+      /* tierLabel = */ plan.planGroup.orEmpty(),
+      /* memberSince = */ dto.startTime
         .parseIsoDate()
         ?.let {
           // Missing or unparseable dates become empty strings.
@@ -90,15 +95,15 @@ class SubscriptionController(
             .format(it)
         }
         .orEmpty(),
-      renewsOn = dto.renewalDate
+      /* renewsOn = */ dto.endTime
         .parseIsoDate()
         ?.let {
           SimpleDateFormat("d MMMM yyyy", Locale.getDefault())
             .format(it)
         }
         .orEmpty(),
-      paymentMethod = dto.paymentMethod.orEmpty(),
-      rawPrice = amount?.let {
+      /* paymentMethod = */ dto.paymentMethod.orEmpty(),
+      /* rawPrice = */ amount?.let {
         // Example: currency "INR", amount "199", durationType "Month" gives "INR199 / month".
         buildString {
           append(plan.currency.orEmpty())
@@ -112,4 +117,17 @@ class SubscriptionController(
       }.orEmpty(),
     )
   }
+}
+
+/**
+ * The backend's dates: "2024-05-01T10:00:00.000Z", "2024-05-01T10:00:00Z" or "2024-05-01" (UTC).
+ * Null when missing or in none of these forms.
+ */
+internal fun String?.parseIsoDate(): java.util.Date? {
+  val text = this?.trim()?.takeIf { it.isNotEmpty() } ?: return null
+  for (pattern in listOf("yyyy-MM-dd'T'HH:mm:ss.SSSX", "yyyy-MM-dd'T'HH:mm:ssX", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd")) {
+    val format = SimpleDateFormat(pattern, Locale.ROOT).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
+    runCatching { return format.parse(text) }
+  }
+  return null
 }

@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
+import java.util.Collection;
 
 public abstract class SubscriptionPlansKt {
 
@@ -419,7 +420,7 @@ public abstract class SubscriptionPlansKt {
         }
     }
 
-    public static final void renderPlanCard(PlanPrice plan, boolean selected, Function0 onSelect, Modifier modifier, Composer composer,
+    public static final void renderPlanCard(PlanOption plan, boolean selected, Function0 onSelect, Modifier modifier, Composer composer,
             int changed) {
         composer.f0(-1573475751);
         int flags = changed | (composer.f(plan) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
@@ -430,7 +431,7 @@ public abstract class SubscriptionPlansKt {
         if (composer.U(flags & 1, (flags & 0x493) != 1170)) {
             RoundedCornerShape planShape = mi4.b(planCornerRadius);
             int amount = plan.amount;
-            PlanBadge badge = plan.badge;
+            PlanTag badge = plan.badge;
             Number originalAmount = plan.originalAmount;
             String currency = plan.currency;
             String blurb = null;
@@ -664,7 +665,7 @@ public abstract class SubscriptionPlansKt {
         }
     }
 
-    public static final void renderPlanPrice(PlanPrice plan, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void renderPlanPrice(PlanOption plan, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.f0(-749998509);
         int changedMod = changed | (composer.f(plan) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
@@ -871,7 +872,7 @@ public abstract class SubscriptionPlansKt {
         }
         ScopeUpdateScope recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ut3(selected, changed, (byte) 1);
+            recomposeScope.d = new ProvidedContentLambda(selected, changed, (byte) 1);
         }
     }
 
@@ -938,7 +939,7 @@ public abstract class SubscriptionPlansKt {
                 composer.d0(-2105766560);
                 d94.a(boxScope.k(base, centerAlignment), tc0.f, 0.0F, 0L, 0, 0.0F, composer, 0, 60);
                 composer.q(false);
-            } else if (((w) plans).isEmpty()) {
+            } else if (((Collection) plans).isEmpty()) {
                 composer.d0(-854070026);
                 String noPackages = t73.n(R.string.subscription_unavailable, composer);
                 Modifier padded = op.a0(boxScope.k(base, centerAlignment), 32.0F, 0.0F, 2);
@@ -971,8 +972,8 @@ public abstract class SubscriptionPlansKt {
                     break;
                 }
                 selected = iterator.next();
-            } while (!Intrinsics.n(((PlanPrice) selected).id, uiState.selectedPriceId));
-            PlanPrice selectedPlan = (PlanPrice) selected;
+            } while (!Intrinsics.n(((PlanOption) selected).id, uiState.selectedPriceId));
+            PlanOption selectedPlan = (PlanOption) selected;
             if (selectedPlan == null) {
                 composer.d0(-852749055);
                 composer.q(false);
@@ -1162,7 +1163,7 @@ public abstract class SubscriptionPlansKt {
                 wz1.s(rowHashCode, composer, hashUpdater, composer);
                 g83.p(modifierUpdater, composer, rowChain);
                 composer.d0(-795338608);
-                for (PlanPrice price : (Iterable<PlanPrice>) plan.prices) {
+                for (PlanOption price : (Iterable<PlanOption>) plan.prices) {
                     // Card selection compares each price id with selectedId alone, independent of
                     // which plan is selected.
                     boolean priceSelected = Intrinsics.n(price.id, selectedId);
@@ -1293,9 +1294,9 @@ public abstract class SubscriptionPlansKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!((PlanPrice) found).featured);
-            PlanPrice featuredPrice = (PlanPrice) found;
-            PlanBadge badge;
+            } while (!((PlanOption) found).featured);
+            PlanOption featuredPrice = (PlanOption) found;
+            PlanTag badge;
             if (featuredPrice != null) {
                 badge = featuredPrice.badge;
             } else {
@@ -1368,7 +1369,7 @@ public abstract class SubscriptionPlansKt {
                     renderBadge(badge.label, badgeBrush, badgeTextColor, null, composer, 0);
                     composer.q(false);
                 }
-                PlanPrice startingPrice = plan.startingPrice();
+                PlanOption startingPrice = plan.startingPrice();
                 if (startingPrice == null) {
                     composer.d0(-2057447795);
                     composer.q(false);

@@ -1,14 +1,53 @@
-// SubscriptionUiState: app code written from its callers (ScreenLambda, SettingsContent, SubscriptionPlansKt): the members they use.
 package unnamed;
 
-public class SubscriptionUiState {
-    public Object details;
-    public Object headerImages;
-    public boolean loading;
-    public String message;
-    public ImmutableList plans;
-    public Integer selectedPlanId;
-    public String selectedPriceId;
-    public Object title;
-    public boolean unavailable;
+import java.util.Collections;
+import java.util.List;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+
+/**
+ * The subscription screens' state: the membership card (loading, unavailable with its message, the
+ * current plan's details) and the plan picker (plans, the selected plan and price, header images,
+ * the title of the details page).
+ */
+public final class SubscriptionUiState {
+    public final boolean loading;
+    public final boolean unavailable;
+    public final String message;
+    public final SubscriptionDetails details;
+    public final ImmutableList<SubscriptionPlan> plans;
+    public final Integer selectedPlanId;
+    public final String selectedPriceId;
+    public final List<String> headerImages;
+    public final String title;
+
+    public SubscriptionUiState(boolean loading, boolean unavailable, String message, SubscriptionDetails details,
+            ImmutableList<SubscriptionPlan> plans, Integer selectedPlanId, String selectedPriceId, List<String> headerImages, String title) {
+        this.loading = loading;
+        this.unavailable = unavailable;
+        this.message = message;
+        this.details = details;
+        this.plans = plans;
+        this.selectedPlanId = selectedPlanId;
+        this.selectedPriceId = selectedPriceId;
+        this.headerImages = headerImages;
+        this.title = title;
+    }
+
+    /** The membership card's state (SubscriptionController): no plans. */
+    public SubscriptionUiState(boolean loading, boolean unavailable, String message, SubscriptionDetails details) {
+        this(loading, unavailable, message, details, ExtensionsKt.persistentListOf(), null, null, Collections.emptyList(), null);
+    }
+
+    // The spelling the Kotlin controller reads.
+    public final SubscriptionDetails getDetails() {
+        return details;
+    }
+
+    @Override
+    public final String toString() {
+        return "SubscriptionUiState(loading=" + loading + ", unavailable=" + unavailable + ", message=" + message
+                + ", details=" + details + ", plans=" + plans + ", selectedPlanId=" + selectedPlanId + ", selectedPriceId="
+                + selectedPriceId + ")";
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.layout.Measurable;
 
 import kotlinx.coroutines.sync.Mutex;
@@ -46,7 +49,7 @@ public final class SwitchLambda2 implements Function3 {
       Object target = this.objectRef;
       switch (index) {
          case 0: {
-            ChannelItem item = (ChannelItem) target;
+            Title item = (Title) target;
             Holder holder = (Holder) first;
             Composer composer = (Composer) second;
             int flags = (Integer) third;
@@ -159,7 +162,7 @@ public final class SwitchLambda2 implements Function3 {
                Alignment alignment = AlignmentValues.CENTER_HORIZONTALLY;
                Animation measurePolicy = Animations.rememberAnimation(AnimationUtils.DEFAULT_ARRANGEMENT, alignment, composer, 48);
                int compositeKey = Long.hashCode(composer.compositionKey);
-               NodeLocals locals = composer.node();
+               PersistentCompositionLocalMap locals = composer.node();
                Modifier materialized = ComposeUtils2.materialize(composer, modifier);
                CompositionHelper.instance.getClass();
                composer.startNode();
@@ -196,7 +199,7 @@ public final class SwitchLambda2 implements Function3 {
             Constraints constraints = (Constraints) third;
             scope.getClass();
             measurable.getClass();
-            Placeable placeable = measurable.measure(constraints.value);
+            Frame placeable = measurable.measure(constraints.value);
             float floatValue = ((Number) provider.get()).floatValue();
             int offset = CastUiKt.roundFloatToInt(floatValue < 0.0F ? 0.0F : floatValue);
             int width = placeable.width;
@@ -235,7 +238,7 @@ public final class SwitchLambda2 implements Function3 {
                Modifier boxModifier = ModifierFactory.height(modifier, 30.0F);
                MeasurePolicy policy = LayoutMeasurer.boxPolicy(AlignmentValues.CENTER, false);
                int compositeKey = Long.hashCode(composer.compositionKey);
-               NodeLocals locals = composer.node();
+               PersistentCompositionLocalMap locals = composer.node();
                Modifier materialized = ComposeUtils2.materialize(composer, boxModifier);
                CompositionHelper.instance.getClass();
                composer.startNode();
@@ -320,7 +323,7 @@ public final class SwitchLambda2 implements Function3 {
             if (composer.shouldUpdate(flags & 1, (flags & 0x11) != 16 ? true : result)) {
                Spacers.spacer(composer, ModifierFactory.height(modifier, SettingsCardDefaults.TOP_SPACING));
                Modifier cardModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0F), SettingsCardDefaults.HEIGHT);
-               SheetColors shape = CornerSizes.rounded(SettingsCardDefaults.CORNER_RADIUS);
+               RoundedCornerShape shape = CornerSizes.rounded(SettingsCardDefaults.CORNER_RADIUS);
                PaddingValues padding = ContentColors.DEFAULT_PADDING;
                AnimationUtils.card(settings, cardModifier, false, shape, ContentColors.createColor(SettingsCardDefaults.CONTAINER_COLOR, SettingsCardDefaults.CONTENT_COLOR, 0L, 0L, composer, 12), null, null, SettingsComposables.CARD_CONTENT, composer, 805306416,
                      484);
@@ -332,13 +335,13 @@ public final class SwitchLambda2 implements Function3 {
          case 15: {
             LayoutParams params = (LayoutParams) target;
             MeasureScope scope = (MeasureScope) first;
-            Placeable placeable = ((Measurable) second).measure(((Constraints) third).value);
+            Frame placeable = ((Measurable) second).measure(((Constraints) third).value);
             int line = FloatCompare.bothNan(Float.NaN, Float.NaN) ? params.orientation == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2 : scope.toPx(Float.NaN);
             int width = placeable.width;
             int height = placeable.height;
             Map map = Collections.singletonMap(LayoutKeys.ANCHOR_LINE, line);
             map.getClass();
-            return scope.layout(width, height, map, new CenterLambda(placeable, (byte) 16));
+            return scope.layout(width, height, map, new Placer(placeable, (byte) 16));
          }
          case 16: {
             SubscriptionDetails details = (SubscriptionDetails) target;
@@ -380,7 +383,7 @@ public final class SwitchLambda2 implements Function3 {
                composer.updateRememberedValue(rememberedHandler);
             }
             Function1 handler = (Function1) rememberedHandler;
-            ShapeHandle shape = Shapes.DEFAULT;
+            Shape shape = Shapes.DEFAULT;
             Modifier combined = ComposeUtils2.then(base, new ScreenSlotContent(callback, handler, (byte) 12));
             composer.end(false);
             return combined;

@@ -5,33 +5,33 @@ public abstract class SwitchMaps {
     public static final int[] $SwitchMap$unnamed$ContentKind;
 
     static {
-        int[] styleMap = new int[RowStyle.values().length];
+        int[] styleMap = new int[LayoutStyle.values().length];
         try {
-            styleMap[RowStyle.SHOWCASE.ordinal()] = 1;
+            styleMap[LayoutStyle.SHOWCASE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            styleMap[RowStyle.THUMBNAIL.ordinal()] = 2;
+            styleMap[LayoutStyle.THUMBNAIL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            styleMap[RowStyle.LANDSCAPE.ordinal()] = 3;
+            styleMap[LayoutStyle.LANDSCAPE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            styleMap[RowStyle.CONTINUE_WATCHING.ordinal()] = 4;
+            styleMap[LayoutStyle.CONTINUE_WATCHING.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            styleMap[RowStyle.FULL_WIDTH.ordinal()] = 5;
+            styleMap[LayoutStyle.FULL_WIDTH.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            styleMap[RowStyle.PORTRAIT.ordinal()] = 6;
+            styleMap[LayoutStyle.PORTRAIT.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
         }
         try {
-            styleMap[RowStyle.TOP_TEN.ordinal()] = 7;
+            styleMap[LayoutStyle.TOP_TEN.ordinal()] = 7;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$RowStyle = styleMap;

@@ -45,7 +45,7 @@ public final class TabFeed {
             return false;
         }
         TabFeed tabFeed = (TabFeed) obj;
-        return LoginRepository.objectsEqual(this.featured, tabFeed.featured) && LoginRepository.objectsEqual(this.rows, tabFeed.rows) && this.page == tabFeed.page && this.hasMore == tabFeed.hasMore;
+        return Intrinsics.objectsEqual(this.featured, tabFeed.featured) && Intrinsics.objectsEqual(this.rows, tabFeed.rows) && this.page == tabFeed.page && this.hasMore == tabFeed.hasMore;
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class TabFeed {
         // featured must be non-null here, although equals tolerates comparing it through
         // objectsEqual.
         int hashCode = this.featured.hashCode() * 31;
-        int rowsHash = HashAccumulator.accumulate(this.rows, hashCode, 31);
-        int pageHash = IntHasher.hashInt(this.page, rowsHash, 31);
+        int rowsHash = HashMath.accumulate(this.rows, hashCode, 31);
+        int pageHash = HashMath.hashInt(this.page, rowsHash, 31);
         return Boolean.hashCode(this.hasMore) + pageHash;
     }
 

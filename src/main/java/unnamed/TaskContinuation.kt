@@ -60,7 +60,7 @@ class TaskContinuation private constructor(
     /**
      * Always selects block 13, with the context as thirdArg and the item as fourthArg.
      */
-    constructor(context: Context, item: ChannelItem) : this(13, null, null, null, context, item)
+    constructor(context: Context, item: Title) : this(13, null, null, null, context, item)
 
     override suspend fun invoke(scope: Any?): Any? {
         return when (stateIndex.toInt()) {
@@ -383,7 +383,7 @@ class TaskContinuation private constructor(
             }
 
             13 -> {
-                val item = fourthArg as ChannelItem
+                val item = fourthArg as Title
                 val context = thirdArg as Context
                 val safeContext = context.applicationContext
                 // The application context must be OttApplication, or this cast throws.

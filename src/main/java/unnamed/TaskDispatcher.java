@@ -10,6 +10,11 @@ import android.view.inputmethod.BaseInputConnection;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.offline.DownloadNotificationHelper;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.savedstate.SavedStateRegistry;
+import kotlinx.serialization.modules.SerializersModule;
+import okio.FileSystem;
+import okio.Source;
 
 import com.tallerix.ott.OttApplication;
 import com.tallerix.ott.data.download.OttDownloadService;
@@ -105,7 +110,7 @@ public final class TaskDispatcher implements Function0 {
                         Object[] items = signalLiveData.items;
                         int count = signalLiveData.size;
                         for (int index = 0; index < count; index++) {
-                            TreeNode treeNode = (TreeNode) items[index];
+                            LayoutNode treeNode = (LayoutNode) items[index];
                             SignalLiveData signalLiveData2 = invalidator.layoutSnapshots;
                             if (signalLiveData2 == null) {
                                 // The snapshot list is created on first use. Each node is paired
@@ -225,7 +230,7 @@ public final class TaskDispatcher implements Function0 {
                 case 22:
                     ResourceRoots resourceRoots = (ResourceRoots) target;
                     ClassLoader classLoader = resourceRoots.classLoader;
-                    FileSource fileSource = resourceRoots.fileSource;
+                    FileSystem fileSource = resourceRoots.fileSource;
                     Enumeration<URL> resources = classLoader.getResources("");
                     resources.getClass();
                     ArrayList urls = Collections.list(resources);
@@ -279,7 +284,7 @@ public final class TaskDispatcher implements Function0 {
                     }
                     return value;
                 case 24:
-                    ResultHolder resultHolder = ((RegistryEntry) target).provider;
+                    SavedStateRegistry.SavedStateProvider resultHolder = ((RegistryEntry) target).provider;
                     if (resultHolder != null) {
                         Bundle bundle = ComposeHelpersKt.bundleOf(Arrays.copyOf(new IndexedItem[0], 0));
                         resultHolder.saveTo(bundle);

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TextReplace {
 
-    public static Object replace(String arg0, String arg1, String arg2) {
+    public static String replace(String arg0, String arg1, String arg2) {
         return null;
     }
 }

@@ -33,7 +33,7 @@ public final class TitleDetailScreen implements Function2 {
      * navigationController and titleDetails as initialTitle, and names such as epgRepository hold
      * a State. Go by the types.
      */
-    public TitleDetailScreen(DetailRef content, SeriesViewModel viewModel, String id, String profileId, TitleDetails titleDetails, ResultCache savedStates, ResultCache watchedStates, TitleNavigator actions, Function0 onBack, TabsContent resources, String listKey, State epgRepository, Function1 itemRepository, ChannelItem playbackManager, Context context, Function0 mediaCache, Function0 libraryRepository, Function1 downloadManager, CastUiState commentsRepository, Function0 repository, MutableState watchProgressRepository, ScreenConfig rcFilter, ModifierHolder cache, Map map, PlatformCapabilities layoutStyle) {
+    public TitleDetailScreen(DetailRef content, SeriesViewModel viewModel, String id, String profileId, TitleDetails titleDetails, ResultCache savedStates, ResultCache watchedStates, TitleNavigator actions, Function0 onBack, TabsContent resources, String listKey, State epgRepository, Function1 itemRepository, Title playbackManager, Context context, Function0 mediaCache, Function0 libraryRepository, Function1 downloadManager, CastUiState commentsRepository, Function0 repository, MutableState watchProgressRepository, ScreenConfig rcFilter, ModifierHolder cache, Map map, PlatformCapabilities layoutStyle) {
         this.navigationController = content;
         this.viewModel = viewModel;
         this.id = id;
@@ -86,7 +86,7 @@ public final class TitleDetailScreen implements Function2 {
 
     public final Function1 itemRepository;
 
-    public final ChannelItem playbackManager;
+    public final Title playbackManager;
 
     public final Context context;
 
@@ -229,7 +229,7 @@ public final class TitleDetailScreen implements Function2 {
                 boolean stateOrIdChanged = composer.f(epgRepository) | composer.f(id);
                 Function1 itemRepository = this.itemRepository;
                 boolean callbackChanged = stateOrIdChanged | composer.f(itemRepository);
-                ChannelItem playbackManager = this.playbackManager;
+                Title playbackManager = this.playbackManager;
                 boolean itemChanged = callbackChanged | composer.f(playbackManager);
                 Context context = this.context;
                 // The two TitleActionLambda instances share the same five inputs and differ only

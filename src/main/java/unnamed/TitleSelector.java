@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 public final class TitleSelector {
     public final MutableState selected = ComposeApi.mutableStateOf(null);
 
-    public final void open(ChannelItem title) {
+    public final void open(Title title) {
         this.selected.setValue(title);
     }
 }

@@ -4,11 +4,11 @@ import com.tallerix.ott.data.remote.TmdbDetailsDto
 import com.tallerix.ott.data.remote.TmdbItemDto
 
 class TmdbItemDetailsLoader(private val mp: TmdbItemDto, private val poster: Map<String, String>, private val start: Int, private val repo: ContentRepository, private val mediaTypeTitle: String) {
-    private var listOfProducts: ChannelItem? = null
+    private var listOfProducts: Title? = null
     private var poS: String = ""
     private var subString: Int = 0
     private var partFromMap: Float = 0.0f
-    suspend fun load(): ChannelItem? {
+    suspend fun load(): Title? {
         val obj = repo.api
         val matched = findItem(mp, poster)
         // No match ends the load early, before any network request is made.

@@ -1,6 +1,8 @@
 // Token: app code written from its callers (ActionLambda3, CoroutineTaskRunner): the members they use.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public class Token {
     public Object animation;
     public boolean finished;
@@ -11,5 +13,5 @@ public class Token {
     public long startTime;
     public Float targetValue;
     public Object transition;
-    public Object valueState;
+    public MutableState valueState;
 }

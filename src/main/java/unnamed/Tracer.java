@@ -3,7 +3,7 @@ package unnamed;
 
 public class Tracer {
     public static PreferenceKey COUNT_KEY;
-    public static Object LAST_ID_KEY;
+    public static PreferenceKey LAST_ID_KEY;
     public static EntryKey countKey;
     public static Object nameKey;
 

@@ -8,6 +8,8 @@ public final class TrackGroupSelection {
 
     public final TrackGroup trackGroup;
     public final int length;
+    /** length under the renamed spelling the player's audio menu reads. */
+    public final int a;
 
     public final int[] supportTypes;
     public final boolean[] trackSelected;
@@ -24,6 +26,7 @@ public final class TrackGroupSelection {
             int[] trackGroups,
             boolean[] supportTypes) {
         length = trackGroup.length;
+        a = length;
         PrecisionChecks.checkArgument(length == trackGroups.length && length == supportTypes.length);
         this.trackGroup = trackGroup;
         // A single-track group is never adaptive, whatever adaptiveSupported says.
@@ -40,6 +43,28 @@ public final class TrackGroupSelection {
 
     public int getTrackType() {
         return trackGroup.type;
+    }
+
+    // The renamed spellings the player's audio menu calls: a(i) getFormat, b() getTrackType, c() isSelected,
+    // d(i) isTrackSelected.
+    public Format a(int index) {
+        return getFormat(index);
+    }
+
+    public int b() {
+        return getTrackType();
+    }
+
+    /** Whether any track of the group is selected. */
+    public boolean c() {
+        for (boolean selected : trackSelected) {
+            if (selected) return true;
+        }
+        return false;
+    }
+
+    public boolean d(int index) {
+        return isTrackSelected(index);
     }
 
     public boolean hasAnyFormatHandled() {

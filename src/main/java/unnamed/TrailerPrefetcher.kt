@@ -2,7 +2,7 @@ package unnamed
 import kotlinx.collections.immutable.ImmutableList
 
 class TrailerPrefetcher(
-    private val context: ImmutableList<ChannelItem>,
+    private val context: ImmutableList<Title>,
     private val paging: CountedState,
     private val trailerUrls: ResultCache,
     private val skipIds: MutableSet<String>,

@@ -18,10 +18,10 @@ public final class TransactionContinuation extends ContinuationImpl {
     public Function2 request;
     public int state;
 
-    public final PaymentRepository service;
+    public final InnocruxPaymentRepository service;
 
 
-    public TransactionContinuation(PaymentRepository paymentRepository, Continuation continuation) {
+    public TransactionContinuation(InnocruxPaymentRepository paymentRepository, Continuation continuation) {
         super(continuation);
         this.service = paymentRepository;
 

@@ -10,7 +10,10 @@ import java.util.Currency
 import java.util.Locale
 
 class TransactionsController(val api: OttApiClient, val scope: CoroutineScope) {
-    val uiState = mutableStateOf(UiState())
+    val uiState = mutableStateOf(TransactionUiState())
+
+    // The state cell the Java settings page reads.
+    @JvmField val state = uiState
 
     suspend fun loadTransactions() {
         // Clears any previous error and marks the list as not loaded, so a stale result never
@@ -59,6 +62,6 @@ class TransactionsController(val api: OttApiClient, val scope: CoroutineScope) {
             )
         }
         // Builds a fresh state rather than copying, so only items is set explicitly.
-        uiState.value = UiState(items = AnimationUtils.toImmutableList(rows))
+        uiState.value = TransactionUiState(items = AnimationUtils.toImmutableList(rows))
     }
 }

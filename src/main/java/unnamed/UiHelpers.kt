@@ -3048,7 +3048,7 @@ abstract class UiHelpers {
             alignment, contentScale, clipToBounds, clipText, fontMap, asyncMode, applyShadows, composer, changed, changed1, defaults)
 
         @JvmStatic
-        fun focusBorder(q: Modifier, shape: androidx.compose.ui.graphics.Shape, composer: Composer, changed: Int): Modifier =
+        fun focusBorder(q: Modifier, shape: androidx.compose.ui.graphics.Shape?, composer: Composer, changed: Int): Modifier =
             applyFocusGlow(q, shape as? RoundedCornerShape ?: Shapes.rounded(0.0f), composer, changed)
 
         /** A remote image (a logo): model, description, modifier, placeholder, alignment, scale, colour filter. */

@@ -6,4 +6,12 @@ public class UpNextInfo {
     public String imageUrl;
     public String subtitle;
     public Object title;
+
+    /** What the player's up-next lookup (CoroutineTask2) fills in: the next title's id, name, image and description. */
+    public UpNextInfo(Object contentId, Object title, String imageUrl, String subtitle) {
+        this.contentId = contentId;
+        this.title = title;
+        this.imageUrl = imageUrl;
+        this.subtitle = subtitle;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UpiApp implements AppSelection {
+public final class UpiApp implements eu3 {
 
     public final String transactionId;
     public final String uri;

@@ -4,6 +4,11 @@ import android.media.MediaMetadataRetriever
 import java.util.LinkedHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// A cached frame is the image Compose draws.
+private typealias CachedFrame = androidx.compose.ui.graphics.ImageBitmap
 
 class VideoFrameCache(
     val path: String,
@@ -19,6 +24,9 @@ class VideoFrameCache(
     private val frames = LinkedHashMap<Long, CachedFrame>()
     private val lock = Any()
     private val frameIntervalMs = config?.intervalMs ?: 5000L
+    // The interval under the name the time bar reads.
+    @JvmField
+    val frameIntervalUs: Long = frameIntervalMs
 
     suspend fun frameAt(positionMs: Long): CachedFrame? {
         if (isClosed) return null
@@ -50,6 +58,12 @@ class VideoFrameCache(
         }
         frames[alignedPositionMs] = frame
         return frame
+    }
+
+    /** frameAt with its continuation spelled out, as the preview effect calls it. */
+    fun thumbnailAt(positionMs: Long, continuation: Continuation<Any?>): Any? {
+        val block: suspend Long.() -> Any? = { frameAt(this) }
+        return block.startCoroutineUninterceptedOrReturn(positionMs, continuation)
     }
 
     companion object {

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class WebPageConfig {
-    public Object cancelUrls;
-    public Object returnUrls;
+    public Iterable cancelUrls;
+    public Iterable returnUrls;
     public Object session;
-    public Object url;
+    public String url;
 }

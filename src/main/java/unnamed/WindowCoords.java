@@ -3,7 +3,7 @@ package unnamed;
 
 public class WindowCoords {
     public Object bottom;
-    public Object left;
-    public Object right;
-    public Object top;
+    public float left;
+    public float right;
+    public float top;
 }

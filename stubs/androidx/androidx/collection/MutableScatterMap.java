@@ -22,18 +22,52 @@ public class MutableScatterMap<K, V> {
 
     public void set(K key, V value) {
         map.put(key, value);
+        layOut();
     }
 
     public V put(K key, V value) {
-        return map.put(key, value);
+        V old = map.put(key, value);
+        layOut();
+        return old;
     }
 
     public V remove(K key) {
-        return map.remove(key);
+        V old = map.remove(key);
+        layOut();
+        return old;
     }
 
     public void putAll(MutableScatterMap<K, V> from) {
         map.putAll(from.map);
+        layOut();
+    }
+
+    public boolean contains(K key) {
+        return map.containsKey(key);
+    }
+
+    // The table as ScatterMap lays it out, for callers that scan it in place: slots in groups of eight, a capacity of
+    // 8n - 1, one control byte a slot in metadata (below 0x80 full, 0x80 empty), and one more word as the end marker.
+    public Object[] keys = new Object[0];
+    public Object[] values = new Object[0];
+    public long[] metadata = {0x8080808080808080L | 0xffL << 56};
+
+    private void layOut() {
+        int capacity = 7;
+        while (capacity < map.size()) capacity = capacity * 2 + 1;
+        keys = new Object[capacity];
+        values = new Object[capacity];
+        metadata = new long[(capacity + 1) / 8 + 1];
+        java.util.Arrays.fill(metadata, 0x8080808080808080L);
+        int slot = 0;
+        for (Map.Entry<K, V> e : map.entrySet()) {
+            keys[slot] = e.getKey();
+            values[slot] = e.getValue();
+            metadata[slot >> 3] &= ~(0xffL << ((slot & 7) * 8));
+            slot++;
+        }
+        // the byte after the last slot marks the end of the table
+        metadata[capacity >> 3] |= 0xffL << ((capacity & 7) * 8);
     }
 
     public int getSize() {

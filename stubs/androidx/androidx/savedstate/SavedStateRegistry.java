@@ -38,6 +38,14 @@ public final class SavedStateRegistry {
 
     public interface SavedStateProvider {
         Bundle saveState();
+
+        /** Puts what saveState gives into bundle (the spelling the app's callers use). */
+        default void saveTo(Bundle bundle) {
+            Bundle saved = saveState();
+            if (saved != null) {
+                bundle.putAll(saved);
+            }
+        }
     }
 
     /** Set once a saved-state handle asks to be re-attached when the owner is recreated. */

@@ -11,6 +11,9 @@ public final class Format {
     public final int height;
     public final int bitrate;
     public final int qualityLevel;
+    /** label and language under the renamed spellings b and d that the player's audio menu reads. */
+    public final String b;
+    public final String d;
 
     Format(Builder b) {
         this.id = b.id;
@@ -21,6 +24,8 @@ public final class Format {
         this.height = b.height;
         this.bitrate = b.bitrate;
         this.qualityLevel = b.height;
+        this.b = b.label;
+        this.d = b.language;
     }
 
     public Builder buildUpon() {

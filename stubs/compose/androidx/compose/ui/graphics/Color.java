@@ -12,9 +12,12 @@ public class Color {
     public static final long Unspecified = 16L;
 
     public final long value;
+    /** Another spelling of value. */
+    public final long color;
 
     public Color(long value) {
         this.value = value;
+        this.color = value;
     }
 
     public long getValue() {

@@ -21,6 +21,7 @@ public class GraphicsLayerScope {
     public float alpha = 1f;
     public float translationX;
     public float translationY;
+    public float rotationZ;
     public float shadowElevation;
     public long transformOrigin;
     public Object shape;
@@ -57,6 +58,10 @@ public class GraphicsLayerScope {
 
     public void setAlpha(float value) {
         alpha = value;
+    }
+
+    public void setRotationZ(float value) {
+        rotationZ = value;
     }
 
     public void c(float value) {

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 public class LayoutNode {
     /** The chain of modifier nodes; this tree keeps no focus or layout nodes on it, so it stays an empty chain. */
     public final unnamed.NodeChain nodes = new unnamed.NodeChain();
+    /** Another spelling of nodes. */
+    public final unnamed.NodeChain chain = nodes;
 
     /** Asks for a new measure pass; this tree is never measured, so nothing is scheduled. */
     public void requestRemeasure() {

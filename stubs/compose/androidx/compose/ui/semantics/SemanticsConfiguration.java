@@ -79,4 +79,13 @@ public final class SemanticsConfiguration {
         properties.putAll(other.properties);
         props.putAll(other.props);
     }
+
+    /** The value under a key, or null when none was set. */
+    public Object getOrNull(SemanticsPropertyKey key) {
+        return props.get(key);
+    }
+
+    public boolean contains(SemanticsPropertyKey key) {
+        return props.containsKey(key);
+    }
 }

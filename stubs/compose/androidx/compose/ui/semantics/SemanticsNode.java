@@ -11,12 +11,15 @@ public class SemanticsNode {
     public final boolean mergingEnabled;
     public final LayoutNode layoutNode;
     public final SemanticsConfiguration unmergedConfig;
+    /** The node's id: one per layout node, for as long as the node lives. */
+    public final int id;
 
     public SemanticsNode(Modifier.Node modifierNode, boolean mergingEnabled, LayoutNode layoutNode, SemanticsConfiguration unmergedConfig) {
         this.modifierNode = modifierNode;
         this.mergingEnabled = mergingEnabled;
         this.layoutNode = layoutNode;
         this.unmergedConfig = unmergedConfig;
+        this.id = System.identityHashCode(layoutNode);
     }
 
     public SemanticsNode(LayoutNode layoutNode, boolean mergingEnabled) {
@@ -51,6 +54,29 @@ public class SemanticsNode {
     /** The children of a node (getChildren$ui_release with its default mask). */
     public static List<SemanticsNode> childrenOf(int mask, SemanticsNode node) {
         return node.getChildren();
+    }
+
+    /** Only real layout nodes make semantics nodes here, never fake ones. */
+    public boolean isFake() {
+        return false;
+    }
+
+    /** Nothing is laid out, so every node's box is empty and sits at the root's origin. */
+    public unnamed.Rect2 getBoundsInRoot() {
+        return unnamed.Rect2.ZERO;
+    }
+
+    public unnamed.Rect2 getTouchBoundsInRoot() {
+        return unnamed.Rect2.ZERO;
+    }
+
+    /** No semantics modifier node stands for the merged ones here. */
+    public unnamed.SemanticsModifier getOuterMergingSemantics() {
+        return null;
+    }
+
+    public unnamed.LayoutNodeWrapper findCoordinatorToGetBounds() {
+        return layoutNode == null ? null : layoutNode.nodes.outerCoordinator;
     }
 
     /** A node that is laid out but not shown; nothing here is ever made transparent. */

@@ -19,6 +19,11 @@ class TextStyle(
     /** The R8 form `new xd5(spanStyle, paragraphStyle, platformStyle)`; those parts are not modelled. */
     constructor(spanStyle: Any?, paragraphStyle: Any?, platformStyle: Any?) : this()
 
+    /** The character-level part of the style; of it only the font family is read, and fonts are not modelled. */
+    class SpanPart(@JvmField val fontFamily: Any?)
+
+    val spanStyle: SpanPart get() = SpanPart(null)
+
     /**
      * The R8 constructor with a mask: (color, fontSize, fontWeight, fontStyle, letterSpacing, background,
      * textAlign, lineHeight, mask); a set bit leaves that value unspecified (bits as in [a], 15 textAlign).

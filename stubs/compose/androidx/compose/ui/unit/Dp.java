@@ -6,6 +6,7 @@ public class Dp implements Comparable<Dp> {
 
     public Dp(float value) {
         this.value = value;
+        this.dp = value;
     }
 
     public float getValue() {
@@ -39,4 +40,7 @@ public class Dp implements Comparable<Dp> {
     public String toString() {
         return format(value);
     }
+
+    /** value, under the field name some callers read. */
+    public final float dp;
 }

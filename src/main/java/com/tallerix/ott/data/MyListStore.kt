@@ -17,8 +17,8 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import com.tallerix.ott.data.innocrux.LayoutContentDto
-import unnamed.ChannelItem
 import unnamed.LayoutContentMapper
+import unnamed.Title
 
 /**
  * The viewer's "My List", kept per profile in shared preferences and refreshed from the
@@ -48,7 +48,7 @@ class MyListStore private constructor(context: Context) {
      * "titles" key.
      */
     private val titlesState = MutableStateFlow(loadSaved())
-    @JvmField val titles: StateFlow<List<ChannelItem>> = titlesState.asStateFlow()
+    @JvmField val titles: StateFlow<List<Title>> = titlesState.asStateFlow()
 
     fun containsId(videoID: String): Boolean =
         titlesState.value.any { it.id == videoID }
@@ -91,7 +91,7 @@ class MyListStore private constructor(context: Context) {
      * the local cache immediately and syncs in the background. Returns `true` when the title was
      * added, `false` when it was removed.
      */
-    fun toggleTitle(item: ChannelItem): Boolean {
+    fun toggleTitle(item: Title): Boolean {
         val added = !containsId(item.id)
         titlesState.value = if (added) {
             // A newly added title always goes to index 0.
@@ -108,7 +108,7 @@ class MyListStore private constructor(context: Context) {
 
     // MARK: Persistence
 
-    private fun save(list: List<ChannelItem>) {
+    private fun save(list: List<Title>) {
         val saved = list.map { item ->
             SavedTitle(
                 item.id,
@@ -124,7 +124,7 @@ class MyListStore private constructor(context: Context) {
         prefs.edit().putString(storageKey(), json.encodeToString(saved)).apply()
     }
 
-    private fun loadSaved(): List<ChannelItem> {
+    private fun loadSaved(): List<Title> {
         // A missing key or JSON that fails to decode gives an empty list.
         val raw = prefs.getString(storageKey(), null) ?: return emptyList()
         return runCatching { json.decodeFromString<List<SavedTitle>>(raw).map { it.toTitle() } }

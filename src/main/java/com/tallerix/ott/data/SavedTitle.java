@@ -11,7 +11,6 @@ import unnamed.BuiltinSerializers;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ChannelItem;
 import unnamed.AccessLevel;
 import kotlin.collections.EmptyList;
 import kotlin.Result;
@@ -20,6 +19,7 @@ import unnamed.HashMath;
 import unnamed.AnimationUtils;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
+import unnamed.Title;
 import unnamed.Lazies;
 import unnamed.MediaType;
 import unnamed.Key;
@@ -148,7 +148,7 @@ public final class SavedTitle {
      * Converts the snapshot to a full item; fields the snapshot does not store are passed as null,
      * empty or zero.
      */
-    public final ChannelItem toTitle() {
+    public final Title toTitle() {
         Object parsedType;
         // Any Throwable from valueOf is caught. FailureResult only marks the failure, and the type
         // then falls back to MOVIE.
@@ -160,7 +160,7 @@ public final class SavedTitle {
         final MediaType defaultType = MediaType.MOVIE;
         final MediaType resolveType = (MediaType) (parsedType instanceof Result.Failure ? defaultType : parsedType);
 
-        return new ChannelItem(id, name, resolveType, posterUrl, null, backdropUrl, null, null, null, logoUrl, null, "", year, null, 0.0, AnimationUtils.toImmutable(genres), AccessLevel.FREE, 0, 0, 0.0f, 943568, null);
+        return new Title(id, name, resolveType, posterUrl, null, backdropUrl, null, null, null, logoUrl, null, "", year, null, 0.0, AnimationUtils.toImmutable(genres), AccessLevel.FREE, 0, 0, 0.0f, 943568, null);
     }
 
     @Override

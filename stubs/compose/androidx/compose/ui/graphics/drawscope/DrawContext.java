@@ -77,4 +77,7 @@ public class DrawContext {
     public void Z(long size) {
         setSize(size);
     }
+
+    /** The layer, under the name graphics-layer code reads it by. */
+    public Object graphicsLayer;
 }

@@ -14,7 +14,7 @@ import java.util.List;
 
 import unnamed.Companion;
 import unnamed.DownloadManagerHolder;
-import unnamed.ServiceLambda;
+import unnamed.TaskDispatcher;
 import unnamed.WrappingScope;
 
 /**
@@ -29,7 +29,7 @@ public final class OttDownloadService extends DownloadService {
       // description resource of 0 gives the channel no description.
       super(4711, 1000L, "downloads", R.string.downloads_channel_name, 0);
       // Creates the notification helper lazily on first use.
-      ServiceLambda helperFactory = new ServiceLambda(this, (byte) 13);
+      TaskDispatcher helperFactory = new TaskDispatcher(this, (byte) 13);
       this.notificationHelper = new WrappingScope(helperFactory);
    }
 

@@ -66,6 +66,11 @@ public final class GenreDto {
         return this.genreId;
     }
 
+    // The spelling LayoutContentMapper reads.
+    public final String getName() {
+        return getGenreName();
+    }
+
     public final String getGenreName() {
         return this.genreName;
     }

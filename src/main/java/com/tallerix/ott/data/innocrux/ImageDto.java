@@ -59,6 +59,16 @@ public final class ImageDto {
         return this.imageType;
     }
 
+    /** getImageType under the spelling SemanticsTreeUtils.findImageUrl uses. */
+    public final String getType() {
+        return imageType;
+    }
+
+    /** getImageUrl under the spelling SemanticsTreeUtils.findImageUrl uses. */
+    public final String getUrl() {
+        return imageUrl;
+    }
+
     public final String getImageUrl() {
         return this.imageUrl;
     }

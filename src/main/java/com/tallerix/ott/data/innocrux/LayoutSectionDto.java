@@ -175,6 +175,12 @@ public final class LayoutSectionDto
 		return this.layoutSectionId;
 	}
 
+	// The spelling InnocruxCatalog sorts by.
+	public final int getLayoutOrder()
+	{
+		return getSectionOrder();
+	}
+
 	public final int getSectionOrder()
 	{
 		return this.sectionOrder;

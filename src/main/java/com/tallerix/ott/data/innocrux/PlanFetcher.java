@@ -1,6 +1,7 @@
 package com.tallerix.ott.data.innocrux;
 
 import java.io.IOException;
+import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
@@ -35,6 +36,15 @@ public final class PlanFetcher extends SuspendLambda implements Function2 {
         super(2, continuation);
         this.service = service;
         this.request = request;
+    }
+
+    public PlanFetcher(OttApiClient service, ApiCall request) {
+        this(service, request, null);
+    }
+
+    // The suspending call the Kotlin plan loader makes: runs the request and decodes it.
+    public final Object fetch(Continuation<? super ApiEnvelope<List<PlanDto>>> continuation) {
+        return this.invoke(null, continuation);
     }
 
     /**

@@ -38,6 +38,15 @@ public final class StateFetch extends SuspendLambda implements Function2 {
         this.request = request;
     }
 
+    public StateFetch(OttApiClient client, ApiCall request) {
+        this(client, request, null);
+    }
+
+    // The suspending call the Kotlin account controller makes: runs the request and decodes it.
+    public final Object fetch(Continuation<? super ApiEnvelope<java.util.List<StateDto>>> continuation) {
+        return this.invoke(null, continuation);
+    }
+
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;

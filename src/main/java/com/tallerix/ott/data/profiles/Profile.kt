@@ -25,6 +25,8 @@ data class Profile(
     val isPrimary: Boolean = false,
     val imageUrl: String? = null,
     val isUlsToggleEnabled: Boolean = false,
+    // When the account made the profile (ms); the account's profiles are numbered in this order.
+    val createdAt: Long = 0L,
 ) {
     // The account repository's spelling: imagePath carries the profile's colour.
     constructor(

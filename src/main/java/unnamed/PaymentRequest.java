@@ -1,0 +1,81 @@
+package unnamed;
+
+/** What Razorpay checkout opens with (amount in paise); the prefill values may be null. */
+public final class PaymentRequest {
+    public final String key;
+    public final String orderId;
+    public final int amount;
+    public final String currency;
+    public final String name;
+    public final String description;
+    public final String customerId;
+    public final int recurring;
+    public final String prefillName;
+    public final String prefillEmail;
+    public final String prefillContact;
+
+    public PaymentRequest(String keyId, String orderId, int amount, String currency, String name, String description,
+            String customerId, int recurring, String prefillName, String prefillEmail, String prefillContact) {
+        this.key = keyId;
+        this.orderId = orderId;
+        this.amount = amount;
+        this.currency = currency;
+        this.name = name;
+        this.description = description;
+        this.customerId = customerId;
+        this.recurring = recurring;
+        this.prefillName = prefillName;
+        this.prefillEmail = prefillEmail;
+        this.prefillContact = prefillContact;
+    }
+
+    // The spellings the Kotlin repository reads.
+    public final String getKeyId() {
+        return key;
+    }
+
+    public final String getOrderId() {
+        return orderId;
+    }
+
+    public final int getAmount() {
+        return amount;
+    }
+
+    public final String getCurrency() {
+        return currency;
+    }
+
+    public final String getName() {
+        return name;
+    }
+
+    public final String getDescription() {
+        return description;
+    }
+
+    public final String getCustomerId() {
+        return customerId;
+    }
+
+    public final int getRecurring() {
+        return recurring;
+    }
+
+    public final String getPrefillName() {
+        return prefillName;
+    }
+
+    public final String getPrefillEmail() {
+        return prefillEmail;
+    }
+
+    public final String getPrefillContact() {
+        return prefillContact;
+    }
+
+    @Override
+    public final String toString() {
+        return "PaymentRequest(orderId=" + orderId + ", amount=" + amount + ", currency=" + currency + ")";
+    }
+}

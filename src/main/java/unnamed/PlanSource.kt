@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the plan screens load plans from: the API client. */
+class PlanSource(val client: OttApiClient)

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A screen callback handed on as it is, by kind: 4 (home) and 6 (browse) pass the focused item to
+ * onFocus, 5 passes the title to play to the playback callback. Kind 7 holds no callback and
+ * gives back what it is given.
+ */
+public final class ValueLambda implements Function1 {
+    public final Function1 target;
+    public final byte kind;
+
+    public ValueLambda(Function1 target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    public ValueLambda(byte kind) {
+        this(null, kind);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (this.target == null) {
+            return value;
+        }
+        this.target.invoke(value);
+        return Unit.INSTANCE;
+    }
+}

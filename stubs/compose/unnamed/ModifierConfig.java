@@ -1,0 +1,5 @@
+// Stand-in for a modifier element input of a first-commit compose modifier, under the name ModifierConfig (no members are called).
+package unnamed;
+
+public interface ModifierConfig {
+}

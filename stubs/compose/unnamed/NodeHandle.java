@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's DelegatableNode under the name NodeHandle.
+package unnamed;
+
+public interface NodeHandle {
+}

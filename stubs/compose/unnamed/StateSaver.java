@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.runtime.saveable.Saver (the implementation SaverKt.Saver(save, restore) makes) under the name StateSaver.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class StateSaver {
+    public final Function2 saveBlock;
+    public final Function1 restoreBlock;
+
+    public StateSaver(Function2 save, Function1 restore) {
+        this.saveBlock = save;
+        this.restoreBlock = restore;
+    }
+
+    /** The saveable form of value, made in scope. */
+    public Object save(Object scope, Object value) {
+        return saveBlock.invoke(scope, value);
+    }
+
+    /** The value back from its saved form. */
+    public Object restore(Object saved) {
+        return restoreBlock.invoke(saved);
+    }
+}

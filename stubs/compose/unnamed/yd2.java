@@ -1,0 +1,108 @@
+// Stand-in for the R8-merged holder yd2 (its Kotlin members were re-pointed at Intrinsics): BoxWithConstraints,
+// windowInsetsPadding, verticalScroll, rememberScrollState, SubcomposeLayout, ContextCompat.registerReceiver,
+// LazyVerticalGrid, a boolean state write and the stack-trace trimming of Intrinsics.
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class yd2 {
+    private yd2() {
+    }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content) with R8's constant propagateMinConstraints dropped:
+     * a box node whose content runs at once in the box's scope (nothing is measured, so there are no constraints
+     * to wait for).
+     */
+    public static void b(Modifier modifier, Alignment alignment, Function3 content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1781813501);
+        Alignment resolved = alignment == null || (defaults & 2) != 0 ? Alignment.TopStart : alignment;
+        LayoutKt.startLayoutNode(composer, modifier, BoxKt.maybeCachedBoxMeasurePolicy(resolved, false));
+        content.invoke(BoxScope.Instance, composer, (changed >> 6) & 112);
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
+
+    /** Modifier.windowInsetsPadding(insets): no window is laid out, so the chain stays as it is. */
+    public static Modifier A0(Modifier modifier, WindowInsets insets) {
+        return modifier;
+    }
+
+    /** Modifier.verticalScroll(state, reverseScrolling). */
+    public static Modifier v0(Modifier modifier, ScrollState state, boolean reverseScrolling) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, reverseScrolling);
+    }
+
+    /** rememberScrollState() with its initial value 0. */
+    public static ScrollState t0(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): one node holding the measure block (never run here). */
+    public static void k(Object state, Modifier modifier, Function2 measurePolicy, Composer composer, int changed) {
+        LayoutKt.Layout(modifier, new SubcomposeMeasure(measurePolicy), composer, -511989831);
+    }
+
+    /** ContextCompat.registerReceiver(context, receiver, filter, permission, flags); the export flags reach the platform from API 33. */
+    public static Intent s0(Context context, BroadcastReceiver receiver, IntentFilter filter, String permission, int flags) {
+        if (Build.VERSION.SDK_INT >= 33) {
+            return ReceiverApi.registerApi33(context, receiver, filter, permission, flags);
+        }
+        return ReceiverApi.registerApi26(context, receiver, filter, permission, flags);
+    }
+
+    /** state.value = value for a boolean state. */
+    public static void W(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, fling, userScrollEnabled, overscroll, content). */
+    public static void f(Object columns, Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Function1 content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /** Intrinsics.sanitizeStackTrace(throwable, className): drops the frames up to the last one in className. */
+    public static Throwable u0(Throwable throwable, String className) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (className.equals(trace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(Arrays.copyOfRange(trace, last + 1, trace.length));
+        return throwable;
+    }
+
+    /** The measure block of a SubcomposeLayout, kept on its node. */
+    private static final class SubcomposeMeasure implements MeasurePolicy {
+        final Function2 block;
+
+        SubcomposeMeasure(Function2 block) {
+            this.block = block;
+        }
+    }
+}
