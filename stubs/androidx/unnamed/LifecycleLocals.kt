@@ -7,4 +7,17 @@ object LifecycleLocals {
 
     @JvmField
     val localOwner = owner
+
+    /** The spellings of the re-pointed holder LocalFeedback. */
+    @JvmField
+    val provider = owner
+
+    @JvmField
+    val KEY = owner
+
+    @JvmField
+    val current = owner
+
+    @JvmField
+    val LOCAL_FEEDBACK = owner
 }

@@ -11,4 +11,9 @@ public final class tk {
     public static Handler b(Looper looper) {
         return Handler.createAsync(looper);
     }
+
+    /** Handler.createAsync(looper), under the name the recovered Kotlin files call. */
+    public static Handler c(Looper looper) {
+        return b(looper);
+    }
 }

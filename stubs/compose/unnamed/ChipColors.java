@@ -1,18 +1,23 @@
-// Stand-in for a Compose internal under the name ChipColors, written from its callers (ScreenLambda): called members only.
+// Stand-in for Compose material3's SelectableChipColors under the name ChipColors: the colours a filter chip uses (packed colours).
 package unnamed;
 
 public class ChipColors {
-    public Object disabledIconColor;
-    public Object disabledLabelColor;
-    public long iconColor;
-    public long labelColor;
-    public long selectedContainer;
-    public Object selectedContent;
-    public Object selectedLeadingIcon;
+    public final long selectedContent;
+    public final long selectedLeadingIcon;
+    public final long selectedContainer;
+    public final long labelColor;
+    public final long iconColor;
+    public final long disabledLabelColor;
+    public final long disabledIconColor;
 
-    public ChipColors(long arg0, long arg1, long arg2, long arg3, long arg4, long arg5, long arg6) {
-    }
-
-    public ChipColors() {
+    public ChipColors(long selectedContent, long selectedLeadingIcon, long selectedContainer, long labelColor, long iconColor,
+            long disabledLabelColor, long disabledIconColor) {
+        this.selectedContent = selectedContent;
+        this.selectedLeadingIcon = selectedLeadingIcon;
+        this.selectedContainer = selectedContainer;
+        this.labelColor = labelColor;
+        this.iconColor = iconColor;
+        this.disabledLabelColor = disabledLabelColor;
+        this.disabledIconColor = disabledIconColor;
     }
 }

@@ -15,6 +15,9 @@ public final class ColorValue {
     /** value, under the name the text field reads. */
     public final long packed;
 
+    /** The boxed unspecified colour. */
+    public static final ColorValue d = new ColorValue(Color.Unspecified);
+
     public static final long black = Color.Black;
     public static final long white = Color.White;
     public static final long darkGray = Color.DarkGray;

@@ -19,6 +19,10 @@ public final class ComposeShortcuts {
         }
     }
 
+    public static void applyCompositeHash(int hash, Composer composer, Function2 setter, Composer applyComposer) {
+        setCompositeKeyHash(hash, composer, setter, applyComposer);
+    }
+
     public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer applyComposer) {
         setCompositeKeyHash(hash, composer, setter, applyComposer);
     }

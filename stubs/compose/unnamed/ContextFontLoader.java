@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextFontLoader {
+public final class ContextFontLoader extends Fetcher {
     public final Context context;
 
     public ContextFontLoader(Context context, byte kind) {

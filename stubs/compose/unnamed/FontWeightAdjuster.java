@@ -3,8 +3,11 @@ package unnamed;
 
 public final class FontWeightAdjuster {
     public final int adjustment;
+    // the spelling FontResolver reads
+    public final int weightOffset;
 
     public FontWeightAdjuster(int adjustment) {
         this.adjustment = adjustment;
+        this.weightOffset = adjustment;
     }
 }

@@ -27,12 +27,11 @@ public final class InteractionSupport {
         androidx.compose.foundation.internal.Emitter.content(content, null, composer);
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult): there is no system permission dialog here, so a launch
-     *  answers at once that nothing was granted. */
-    public static kotlin.jvm.functions.Function1 rememberLauncher(Object contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
-        return input -> {
-            onResult.invoke(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        };
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher per position, answering the latest onResult. */
+    public static rx2 rememberLauncher(Object contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.localContext);
+        rx2 launcher = (rx2) androidx.compose.runtime.ComposeApi.remember(composer, new Object[]{context}, () -> new rx2(contract, context, onResult));
+        launcher.onResult = onResult;
+        return launcher;
     }
 }

@@ -35,6 +35,11 @@ public final class ModifierExtras {
     }
 
     /** A window-inset padding: this host has no system bars, so nothing is added. */
+    /** Modifier.nestedScroll(connection, dispatcher): nothing scrolls here, so it is kept on the chain only. */
+    public static Modifier withScrollConnection(Modifier modifier, Object connection, Object dispatcher) {
+        return androidx.compose.ui.platform.InspectableElement.chain(modifier, "nestedScroll", connection);
+    }
+
     public static Modifier systemPadding(Modifier modifier) {
         return modifier;
     }

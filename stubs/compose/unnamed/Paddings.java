@@ -14,6 +14,11 @@ public class Paddings {
         return InspectableElement.chain(modifier, "padding", args);
     }
 
+    /** padding(start, top, end, bottom) with defaults by mask. */
+    public static Modifier edges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return InspectableElement.chain(modifier, "padding", start, top, end, bottom, mask);
+    }
+
     public static Modifier paddingEach(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "paddingEach", args);
     }

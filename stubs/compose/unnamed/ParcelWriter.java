@@ -114,4 +114,10 @@ public final class ParcelWriter {
         parcel.writeStringList((List<String>) list);
         finishObjectHeader(parcel, start);
     }
+
+    /** A TMDB item's date: a film's release date, else a show's first air date. */
+    public static String releaseDate(com.tallerix.ott.data.remote.TmdbItemDto item) {
+        String date = item.getReleaseDate();
+        return date != null && !date.isEmpty() ? date : item.getFirstAirDate();
+    }
 }

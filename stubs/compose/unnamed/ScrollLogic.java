@@ -15,4 +15,8 @@ public class ScrollLogic {
     public long reverseIfNeeded(Object arg0) {
         return 0L;
     }
+
+    public int toFloat(long arg0) {
+        return 0;
+    }
 }

@@ -41,8 +41,8 @@ public final class StateFactory {
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
         return rememberSaveable(inputs, init, composer, changed);
     }
-    public static State rememberUpdatedState(Object value, Composer composer) {
-        return ComposeApi.rememberUpdatedState(composer, value);
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        return (MutableState) ComposeApi.rememberUpdatedState(composer, value);
     }
 
     public static State rememberUpdated(Object value, Composer composer) {

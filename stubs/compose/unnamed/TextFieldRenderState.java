@@ -3,6 +3,8 @@ package unnamed;
 
 
 
+
+
 import androidx.compose.runtime.MutableState;
 
 public class TextFieldRenderState {

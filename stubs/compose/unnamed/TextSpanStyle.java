@@ -4,7 +4,10 @@ package unnamed;
 public class TextSpanStyle {
     public long color;
     public long fontSize;
-    public Object fontWeight;
+    public androidx.compose.ui.text.font.FontWeight fontWeight;
+    public FontStyleSpec fontStyle;
+    public FontSynthesisSpec fontSynthesis;
+    public FontFamilySpec fontFamily;
     public long letterSpacing;
     public long background;
     public Object textDecoration;
@@ -12,13 +15,16 @@ public class TextSpanStyle {
     public TextSpanStyle() {
     }
 
-    /** SpanStyle's R8 defaults constructor (color, fontSize, fontWeight, ... background, textDecoration, shadow, mask); the rest only shapes glyphs. */
+    /** SpanStyle's R8 defaults constructor (color, fontSize, fontWeight, ... background, textDecoration, shadow, mask); settings that only shape glyphs are not kept. */
     public TextSpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
             long background, Object textDecoration, Object shadow, int mask) {
         this.color = color;
         this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
+        this.fontWeight = (androidx.compose.ui.text.font.FontWeight) fontWeight;
+        this.fontStyle = (FontStyleSpec) fontStyle;
+        this.fontSynthesis = (FontSynthesisSpec) fontSynthesis;
+        this.fontFamily = (FontFamilySpec) fontFamily;
         this.letterSpacing = letterSpacing;
         this.background = background;
         this.textDecoration = textDecoration;

@@ -10,4 +10,6 @@ public final class ThemeLocal {
 
     public static final ProvidableCompositionLocal key = MaterialThemeKt.LocalTypography;
     public static final ProvidableCompositionLocal LOCAL = MaterialThemeKt.LocalTypography;
+    /** material3's LocalShapes, merged into this holder. */
+    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal<>(ThemeValues::new);
 }

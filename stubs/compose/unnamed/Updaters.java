@@ -17,6 +17,10 @@ public final class Updaters {
         }
     }
 
+    public static void setProperty(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
     /** Ends the node's updates; the updates are applied as they are set, so nothing is left to do. */
     public static void applyPending(Composer composer) {
     }

@@ -8,4 +8,9 @@ public final class c53 {
     public static void a() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** require(...) failed with the value appended to the message. */
+    public static void j(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

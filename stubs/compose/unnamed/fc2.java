@@ -23,4 +23,9 @@ public class fc2 {
     public static Modifier a(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "a", args);
     }
+
+    /** The colour converted to sRGB: colours here carry no other space, so only the space id is reset. */
+    public static long S(long color) {
+        return color & ~0x3FL;
+    }
 }

@@ -30,4 +30,9 @@ public class je1 implements Function2 {
     public static void n(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** require(...) failed. */
+    public static void h(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

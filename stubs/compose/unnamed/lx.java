@@ -7,4 +7,9 @@ public class lx extends BiasAlignment.Horizontal {
     public lx(float bias) {
         super(bias);
     }
+
+    /** align(size, space, layoutDirection): the offset of content of size in space (the bias mirrored right to left). */
+    public int a(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return align(size, space, layoutDirection);
+    }
 }

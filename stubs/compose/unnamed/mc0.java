@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.Color;
 
 public class mc0 extends Color {
     public static final long c = Color.White;
+    /** An int constant of the colour holder that the live TV guide reads and drops (kept for that read). */
+    public static final int h = 0;
     public static final long b = Color.Black;
     public static final long f = Color.Transparent;
     public static final long g = Color.Unspecified;
@@ -25,5 +27,10 @@ public class mc0 extends Color {
     /** Color.toString(value). */
     public static String h(long value) {
         return new Color(value).toString();
+    }
+
+    /** color.convert(space): colours here carry no other space, so only the space id is reset. */
+    public static long a(long color, Object space) {
+        return color & ~0x3FL;
     }
 }

@@ -46,4 +46,15 @@ public class op {
     public static Modifier X(Modifier modifier, Object padding) {
         return InspectableElement.chain(modifier, "padding", padding);
     }
+
+    // kotlinx.coroutines' updateThreadContext / restoreThreadContext and the no-elements marker.
+    public static final Object J = ThreadContexts.none;
+
+    public static Object t0(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return ThreadContexts.update(context);
+    }
+
+    public static void g0(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        ThreadContexts.restore(context, oldState);
+    }
 }

@@ -18,4 +18,7 @@ public abstract class p93 extends Modifier.Node {
     /** onDetach. */
     public void p0() {
     }
+
+    /** The node's measured size, packed (width high, height low); nothing is measured here. */
+    public long B;
 }

@@ -23,10 +23,8 @@ public class ql3 {
         return WithContextHelper.launch(scope, context, block, mask);
     }
 
-    public static Job F(Object arg0, Object arg1, CoroutineTask arg2, int arg3) {
-        return null;
-    }
-
-    public static void F(Object arg0, Object arg1, Object arg2, int arg3) {
+    /** The same launch for callers whose scope or block is typed loosely (a view model's scope, a lambda group). */
+    public static kotlinx.coroutines.Job F(Object scope, Object context, Object block, int mask) {
+        return F((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context, (kotlin.jvm.functions.Function2) block, mask);
     }
 }

@@ -45,4 +45,21 @@ public final class t10 {
         float t = endX == startX ? 0f : Math.max(0f, Math.min(1f, (abs - startX) / (endX - startX)));
         return sign * (startY + (endY - startY) * t);
     }
+
+    /** A titled section: its title and its content. */
+    public static void d(String title, androidx.compose.ui.Modifier modifier, float spacing, Object icon, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.internal.Emitter.start(composer, modifier);
+        androidx.compose.foundation.internal.Emitter.text(composer, null, title);
+        androidx.compose.foundation.internal.Emitter.content(content, null, composer);
+        androidx.compose.foundation.internal.Emitter.end(composer);
+    }
+
+    /** CompositionLocalProvider(value, content): the content composes with the value provided. */
+    public static void a(androidx.compose.runtime.ProvidedValue value, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.PersistentCompositionLocalMap parent = composer.currentCompositionLocalMap();
+        composer.Y(-1240453385, 0, null, parent.h(value.a, value.a.d(value, null)));
+        androidx.compose.foundation.internal.Emitter.content(content, null, composer);
+        composer.endReplaceGroup();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Arrangement object (uy5.a Start, uy5.c Top) under the name uy5, also the base class R8 merged into LazyListBuilder.
 package unnamed;
 
-public class uy5 {
+public class uy5 extends wn2 {
     public static final om a = new om(0);
     public static final pm c = new pm(0);
 
@@ -22,4 +22,18 @@ public class uy5 {
     public static kotlinx.collections.immutable.ImmutableList Q(java.util.List list) {
         return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(list);
     }
+
+    /** updateUndispatchedCompletion: no undispatched coroutine holds this thread context here. */
+    public static UndispatchedMark R(Object continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        return null;
+    }
+
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 unknown. */
+    public static int A(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** Arrangement.SpaceBetween. */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical f = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
 }

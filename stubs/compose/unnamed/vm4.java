@@ -6,4 +6,8 @@ public class vm4 {
     public Object f(long arg0) {
         return null;
     }
+
+    public Object j(Object arg0) {
+        return null;
+    }
 }

@@ -21,4 +21,7 @@ public final class y96 {
     public static Modifier k(Modifier modifier, Alignment alignment) {
         return BoxScope.Instance.align(modifier, alignment);
     }
+
+    /** Job.Key. */
+    public static final Object N = kotlinx.coroutines.Job.Key;
 }

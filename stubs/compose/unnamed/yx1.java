@@ -19,4 +19,7 @@ public final class yx1 {
     public static final lx A = new lx(-1.0f);
     public static final nx r = new nx(-1.0f, -1.0f);
     public static final nx o = new nx(-1.0f, -1.0f);
+
+    /** structuralEqualityPolicy(): states compare values with equals (the stand-in's states do). */
+    public static final Object Y = "StructuralEqualityPolicy";
 }

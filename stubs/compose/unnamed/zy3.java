@@ -2,4 +2,7 @@
 package unnamed;
 
 public class zy3 {
+    // Its span and paragraph parts (a, b); none are set here.
+    public uy3 a;
+    public ky3 b;
 }

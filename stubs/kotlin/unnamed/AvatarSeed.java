@@ -16,6 +16,11 @@ public final class AvatarSeed {
 
     public static final KSerializer[] e = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
+    // Not Kotlin's either: Cast's control category for a receiver app id (CastMediaControlIntent.categoryForCast).
+    public static String normalize(String applicationId) {
+        return "com.google.android.gms.cast.CATEGORY_CAST/" + applicationId.toUpperCase(java.util.Locale.ROOT);
+    }
+
     // Not Kotlin's: the shrunk build merged the app's request sealing into this holder (RequestSeal has the scheme).
     public static String seal(String json, String key) {
         return RequestSeal.seal(json, key);

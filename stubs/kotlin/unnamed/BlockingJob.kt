@@ -52,6 +52,24 @@ class EventLoopHandle(private val thread: Thread) : CoroutineDispatcher() {
         useCount--
     }
 
+    /** The use count, as the shrunk spelling reads it (above 2^32 while unconfined work runs). */
+    val n: Long get() = useCount
+
+    /** Queues an unconfined task. */
+    fun Q(task: Runnable) {
+        queue.add(task)
+    }
+
+    fun R(unconfined: Boolean) = incrementUse(unconfined)
+    fun P(unconfined: Boolean) = decrementUse(unconfined)
+
+    /** Runs one queued task if there is one; whether one ran. */
+    fun T(): Boolean {
+        val task = queue.poll() ?: return false
+        task.run()
+        return true
+    }
+
     /** Runs one queued task; the time to wait for the next (0 when more are queued, else as long as it takes). */
     fun processNextEvent(): Long {
         queue.poll()?.run()

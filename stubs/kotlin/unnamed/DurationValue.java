@@ -4,6 +4,8 @@ package unnamed;
 
 public final class DurationValue {
     public static final DurationCompanion COMPANION = new DurationCompanion();
+    /** Another spelling of COMPANION. */
+    public static final DurationCompanion factory = COMPANION;
     private static final long MAX_NANOS = 4611686018426999999L;
     private static final long MAX_MILLIS = 4611686018427387903L;
     private static final long MAX_NANOS_IN_MILLIS = MAX_NANOS / 1_000_000L;

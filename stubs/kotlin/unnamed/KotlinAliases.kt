@@ -21,6 +21,7 @@ typealias Block3 = Function3<Any?, Any?, Any?, Any?>
 typealias hm0 = kotlin.coroutines.Continuation<Any?>
 typealias tn0 = kotlinx.coroutines.CoroutineScope
 typealias k62 = kotlinx.collections.immutable.ImmutableList<Any?>
+typealias CategorySet = kotlinx.collections.immutable.ImmutableList<Any?>
 typealias UnitValue = kotlin.Unit
 typealias LazyMode = kotlin.LazyThreadSafetyMode
 typealias StartMode = kotlinx.coroutines.CoroutineStart

@@ -12,4 +12,10 @@ public final class MediaComposable {
     public static Object render(MediaState state) {
         return state.value;
     }
+
+    /** MutablePreferences.get(key) ?: default, as the impression tracker reads it. */
+    public static Object getOrDefault(PreferenceWriter preferences, PreferenceKey key, Object defaultValue) {
+        Object value = preferences.get(key);
+        return value != null ? value : defaultValue;
+    }
 }

@@ -20,4 +20,9 @@ public final class fb3 {
     public static boolean i(android.text.Spanned spanned, Class<?> type) {
         return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();
     }
+
+    /** ResultKt.createFailure. */
+    public static Object b(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

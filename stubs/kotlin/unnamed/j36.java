@@ -9,4 +9,8 @@ public final class j36 {
     public static androidx.compose.animation.core.AnimationVector r(androidx.compose.animation.core.AnimationVector vector) {
         return vector.copy();
     }
+
+    /** An empty composable singleton (the layout host's default content). */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl c =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-7, new ComposeSingletonLambda((byte) 0), false);
 }

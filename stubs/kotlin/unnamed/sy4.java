@@ -1,6 +1,9 @@
-// Stand-in for a Kotlin/kotlinx internal under the name sy4, written from its callers (DispatchFunction2, HomeScreenContent2, HomeScreenKt): called members only.
+// Stand-in for kotlinx.collections.immutable's empty persistent list under the holder name sy4.
 package unnamed;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+
 public class sy4 {
-    public static ImmutableList m;
+    public static final ImmutableList m = ExtensionsKt.persistentListOf();
 }

@@ -47,7 +47,7 @@ public final class AccountSettingsRenderer implements Function3 {
          if (composer.U(changed & 1, (changed & 0x11) != 16)) {
             SelectionHelper.header(StringResources.string(R.string.account_about_you, composer), null, composer, 0, 2);
             float spacing = SelectionHelper.spacing;
-            MeasurePolicy measurePolicy = ScrollRemember.measurePolicy(new rm(spacing, true, new Logger2((byte) 2)), AlignmentValues.SMALL_NEG, composer, 6);
+            MeasurePolicy measurePolicy = ScrollRemember.measurePolicy(new rm(spacing, true, new je1((byte) 2)), AlignmentValues.SMALL_NEG, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
             Modifier modifier = ComposeUtils2.rememberWrapped(composer, baseModifier);

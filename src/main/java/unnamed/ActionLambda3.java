@@ -307,7 +307,7 @@ public final class ActionLambda3 implements Function1 {
             case 8: {
                 LifecycleOwner onCreate2 = (LifecycleOwner) first;
                 ExoPlayer exoPlayer = (ExoPlayer) second;
-                PlaybackSource playbackSource = (PlaybackSource) third;
+                Observable playbackSource = (Observable) third;
                 MutableState playerState = (MutableState) fourth;
                 ObserverAdapter observer = new ObserverAdapter(exoPlayer, playbackSource, playerState, (byte) 1);
                 onCreate2.getLifecycle().addObserver(observer);

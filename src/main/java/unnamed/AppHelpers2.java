@@ -189,12 +189,12 @@ public abstract class AppHelpers2 {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
-    public static final FontResolverPair createFontResolver(Context context) {
+    public static final FontResolver createFontResolver(Context context) {
         ContextFontLoader loader = new ContextFontLoader(context, (byte) 1);
         // The font weight adjustment is only read on API 31 and above; older devices use 0.
         int adjustment = Build.VERSION.SDK_INT >= 31 ? FontWeightAdjustment.INSTANCE.fontWeightAdjustment(context) : 0;
         FontWeightAdjuster adjuster = new FontWeightAdjuster(adjustment);
-        return new FontResolverPair(loader, adjuster);
+        return new FontResolver(loader, adjuster);
     }
 
     /**
@@ -4151,5 +4151,13 @@ public abstract class AppHelpers2 {
 
     public static final long durationFromInt(int value, DurationUnitEnum unit) {
         return intToDuration(value, unit);
+    }
+
+    /**
+     * The values of one key of MultiTypeDelegate's k6 branch. No caller creates that branch, and the first commit keeps
+     * no body for this helper.
+     */
+    public static Object s0(ky2 entry, List values) {
+        throw new UnsupportedOperationException("AppHelpers2.s0 has no recovered body");
     }
 }

@@ -117,6 +117,11 @@ public final class AppSettings {
         return new AppSettings(newPureBlackBackground, newCardDepthEffect, newLongPressPreview, newHomeHeader, newAutoplayPreviews, newPreviewsStartMuted, newMiniPlayerOnScroll, newSkipSeconds, newSubtitleSizeSp, newSubtitleBottomOffset, newSubtitleBold, newSubtitleFont, newSubtitleTextColor, newSubtitleBackgroundColor, newSubtitleOutline, newSubtitleOutlineColor, newPushNotifications, newIncludeAdultResults, newDownloadHeight, newDownloadOnWifiOnly);
     }
 
+    /** Another spelling of copy$default. */
+    public static AppSettings a(AppSettings appSettings, boolean pureBlackBackground, boolean cardDepthEffect, boolean longPressPreview, boolean previewsStartMuted, boolean miniPlayerOnScroll, int subtitleSizeSp, int subtitleBottomOffset, boolean subtitleBold, String subtitleFont, int subtitleTextColor, int subtitleBackgroundColor, boolean subtitleOutline, int subtitleOutlineColor, boolean pushNotifications, int downloadHeight, boolean downloadOnWifiOnly, int mask) {
+        return copy$default(appSettings, pureBlackBackground, cardDepthEffect, longPressPreview, previewsStartMuted, miniPlayerOnScroll, subtitleSizeSp, subtitleBottomOffset, subtitleBold, subtitleFont, subtitleTextColor, subtitleBackgroundColor, subtitleOutline, subtitleOutlineColor, pushNotifications, downloadHeight, downloadOnWifiOnly, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

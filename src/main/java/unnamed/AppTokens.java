@@ -1,10 +1,11 @@
-// AppTokens: app code written from its callers (ScreenLambda): the members they use.
+// AppTokens: the form screens' shared tokens: text and success colours (the brand's), the outline of fields, their
+// corner radius and the screen padding (dp).
 package unnamed;
 
 public class AppTokens {
-    public static float CORNER_RADIUS;
-    public static long OUTLINE;
-    public static float SCREEN_PADDING;
-    public static Object SUCCESS_COLOR;
-    public static long TEXT_PRIMARY;
+    public static final float CORNER_RADIUS = 12f;
+    public static final long OUTLINE = BrandColors.textSecondary;
+    public static final float SCREEN_PADDING = 16f;
+    public static final long SUCCESS_COLOR = BrandColors.success;
+    public static final long TEXT_PRIMARY = BrandColors.textPrimary;
 }

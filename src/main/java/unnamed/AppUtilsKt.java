@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.sequences.Sequence;
 
@@ -137,7 +141,7 @@ public abstract class AppUtilsKt {
         long frameTimeMillis = 0;
         // The frame time exists only from API 36. Older events report 0.
         if (Build.VERSION.SDK_INT >= 36) {
-            frameTimeMillis = backEvent.getFrameTimeMillis();
+            frameTimeMillis = BackEvents.frameTimeMillis(backEvent);
         }
         return new BackEventCompat(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
@@ -162,7 +166,7 @@ public abstract class AppUtilsKt {
                 resultHandler = new PointerHandler(callbackState, (byte) 25);
                 composer.n0(resultHandler);
             }
-            rx2 launcher = ai3.H(contract, (Function1) resultHandler, composer, 0);
+            Function1 launcher = ai3.H(contract, (Function1) resultHandler, composer, 0);
             Boolean enabledKey = enabled;
             Integer countKey = count;
             // The fixed key 5 goes to qj0.f together with enabled and count. Only the first two
@@ -559,7 +563,7 @@ public abstract class AppUtilsKt {
                 return 0;
             }
             d63.e(str, "charSequence cannot be null");
-            g33 processor = emojiCompat.e.b;
+            EmojiProcessor processor = emojiCompat.e.b;
             processor.getClass();
             int spanEnd;
             findEnd:
@@ -569,7 +573,7 @@ public abstract class AppUtilsKt {
                     // without processing the text.
                     if ((Object) str instanceof Spanned) {
                         Spanned spanned = (Spanned) (Object) str;
-                        fm5[] spans = spanned.getSpans(offset, offset + 1, fm5.class);
+                        EmojiSpan[] spans = spanned.getSpans(offset, offset + 1, EmojiSpan.class);
                         if (spans.length > 0) {
                             spanEnd = spanned.getSpanEnd(spans[0]);
                             break findEnd;
@@ -577,8 +581,8 @@ public abstract class AppUtilsKt {
                     }
                     // Only 16 characters on each side of the offset are processed, so that a
                     // sequence around the offset can be found without scanning the whole string.
-                    spanEnd = ((ab1) processor.Q(str, Math.max(0, offset - 16), Math.min(str.length(), offset + 16), Integer.MAX_VALUE, true,
-                            new ab1(offset))).n;
+                    spanEnd = ((EmojiLookup) processor.Q(str, Math.max(0, offset - 16), Math.min(str.length(), offset + 16), Integer.MAX_VALUE, true,
+                            new EmojiLookup(offset))).n;
                 } else {
                     // An offset outside the string skips the emoji lookup and lets BreakIterator
                     // handle it.
@@ -687,17 +691,17 @@ public abstract class AppUtilsKt {
         return "0x".concat(string);
     }
 
-    public static final fd5 getFirstMatch(dp4 node) {
+    public static final TextLayoutResult getFirstMatch(SemanticsNode node) {
         ArrayList arrayList = new ArrayList<>();
-        op4 key = cp4.a;
+        SemanticsPropertyKey key = cp4.a;
         Object value = node.l.g(key);
-        v2 action = (v2) (value == null ? null : value);
+        AccessibilityAction action = (AccessibilityAction) (value == null ? null : value);
         if (action != null) {
             Function1 block = (Function1) action.b;
             // The block fills the list. When it reports true, it must have added at least one
             // element, since the first one is read without a check.
             if (block != null && (Boolean) block.invoke(arrayList)) {
-                return (fd5) arrayList.get(0);
+                return (TextLayoutResult) arrayList.get(0);
             }
         }
         return null;
@@ -1221,7 +1225,7 @@ public abstract class AppUtilsKt {
                 break;
             }
             next = it.next();
-            if (((ek2) ((Map.Entry) next).getKey()).m == i) {
+            if (((LayoutNode) ((Map.Entry) next).getKey()).m == i) {
                 break;
             }
         }

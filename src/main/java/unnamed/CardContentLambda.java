@@ -140,7 +140,7 @@ public final class CardContentLambda implements Function2 {
                         mc0 colorTransparent = new mc0(mc0.f);
                         Float endStop = Float.valueOf(1.0f);
                         mc0 colorSurface = new mc0(CardSpacing.surfaceColor);
-                        LayoutMeasurer.a(ModifierUtils.K(accentLineModifier, ListUtils.z(new DetailRow[]{new DetailRow(startStop, colorTransparent), new DetailRow(endStop, colorSurface)}, 0.0f, 0.0f, 14)), composer, 0);
+                        LayoutMeasurer.a(ModifierUtils.K(accentLineModifier, ListUtils.z(new IndexedItem[]{new IndexedItem(startStop, colorTransparent), new IndexedItem(endStop, colorSurface)}, 0.0f, 0.0f, 14)), composer, 0);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {

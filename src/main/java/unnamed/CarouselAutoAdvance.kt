@@ -1,11 +1,17 @@
 package unnamed
 
+import androidx.compose.foundation.ScrollState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The effect that moves a carousel on by itself (ProfileScreens launches it with the carousel's index state). */
 class CarouselAutoAdvance(
     private val items: List<Any?>,
-    private val carousel: Config,
+    private val carousel: ScrollState,
+    completion: Continuation<*>?,
     private val mode: Byte
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Both loops end only when the coroutine is cancelled. Mode 0 expects a non-empty list,
         // since % by a size of zero throws ArithmeticException.
         if (mode.toInt() == 0) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
@@ -179,7 +181,7 @@ public abstract class CastScreens {
          // The insets are start 20, top 14, end 8, bottom 14. The smaller end inset is next to the
          // close button, which is the last item in the row.
          Modifier rowModifier = PaddingModifiers.paddingSides(AppHelpers.fillMaxWidth(modifier, 1.0F), CastScreens.ContentPaddingHorizontal, CastScreens.StatusPaddingVertical, CastScreens.HeaderPaddingHorizontal, CastScreens.StatusPaddingVertical);
-         AlignmentValues centerVertically = PushNotificationHelper.centerVertically;
+         mx centerVertically = PushNotificationHelper.centerVertically;
          Arrangement.Horizontal start = Arrangements.start;
          MeasurePolicy rowPolicy = ScrollRemember.rowMeasurePolicy(start, centerVertically, composer, 48);
          int rowHash = Long.hashCode(composer.compositeKeyHash);
@@ -213,11 +215,11 @@ public abstract class CastScreens {
          // Top row: cast icon, device name, stop and close buttons
          Painter castIcon = TextHelper.painterResource(R.drawable.ic_cast, 0, composer);
          long accent = BrandColors.accent;
-         AnimateScrollHelper.icon(castIcon, null, AppHelpers.size(modifier, CastScreens.IconSize), accent, composer, 440, 0);
+         IconComposables.icon(castIcon, null, AppHelpers.size(modifier, CastScreens.IconSize), accent, composer, 440, 0);
          Spacers.spacer(composer, AppHelpers.size(modifier, CastScreens.IconSpacing));
          // Weight 1 with fill gives the name all width left after the icon and the buttons, which
          // keeps the buttons at the row end.
-         TextStyleHolder weight = new TextStyleHolder(1.0F, true);
+         WeightModifier weight = new WeightModifier(1.0F, true);
          ProvidableCompositionLocal typographyLocal = Typographies.local;
          TextStyle bodyStyle = ((Typography)composer.consume(typographyLocal)).bodyStyle;
          long white = Constants.white;
@@ -253,7 +255,7 @@ public abstract class CastScreens {
 
          Updaters.set(setMeasurePolicy, composer, bodyPolicy);
          Updaters.set(setCompositionLocals, composer, bodyLocals);
-         WithContextHelper.applyCompositeHash(bodyHash, composer, setCompositeHash, composer);
+         ComposeShortcuts.applyCompositeHash(bodyHash, composer, setCompositeHash, composer);
          Updaters.set(setModifier, composer, bodyMaterialized);
          MeasurePolicy titleRowPolicy = ScrollRemember.rowMeasurePolicy(start, centerVertically, composer, 48);
          int titleRowHash = Long.hashCode(composer.compositeKeyHash);
@@ -268,17 +270,17 @@ public abstract class CastScreens {
 
          Updaters.set(setMeasurePolicy, composer, titleRowPolicy);
          Updaters.set(setCompositionLocals, composer, titleRowLocals);
-         WithContextHelper.applyCompositeHash(titleRowHash, composer, setCompositeHash, composer);
+         ComposeShortcuts.applyCompositeHash(titleRowHash, composer, setCompositeHash, composer);
          Updaters.set(setModifier, composer, titleRowMaterialized);
          Painter tvIcon = TextHelper.painterResource(R.drawable.ic_tv_24, 0, composer);
-         AnimateScrollHelper.icon(tvIcon, null, AppHelpers.size(modifier, CastScreens.IconSize), CastScreens.ColorText, composer, 3512, 0);
+         IconComposables.icon(tvIcon, null, AppHelpers.size(modifier, CastScreens.IconSize), CastScreens.ColorText, composer, 3512, 0);
          Spacers.spacer(composer, AppHelpers.size(modifier, CastScreens.SectionTitlePaddingBottom));
          String title;
          // The non-null branch opens an empty replace group under its own key. This way both
          // branches leave a group at this position, and switching between them replaces it instead
          // of misaligning later slots.
          if(nowPlaying == null) {
-            title = WithContextHelper.stringInGroup(composer, 155400376, R.string.cast_nothing_playing, composer, false);
+            title = ResourceGroups.stringInGroup(composer, 155400376, R.string.cast_nothing_playing, composer, false);
          } else {
             composer.startReplaceGroup(155399942);
             composer.end(false);
@@ -325,14 +327,14 @@ public abstract class CastScreens {
 
          Updaters.set(setMeasurePolicy, composer, installPolicy);
          Updaters.set(setCompositionLocals, composer, installLocals);
-         WithContextHelper.applyCompositeHash(installHash, composer, setCompositeHash, composer);
+         ComposeShortcuts.applyCompositeHash(installHash, composer, setCompositeHash, composer);
          Updaters.set(setModifier, composer, installMaterialized);
          String installTitle = Lerp.stringResource(R.string.cast_install_tv_app, composer);
          // InstallTitlePaddingTop (20) also sets the gap above the install button.
          float installSpacing = CastScreens.InstallTitlePaddingTop;
          Modifier installTitleModifier = PaddingModifiers.paddingSidesDefault(modifier, 0.0F, installSpacing, 0.0F, 0.0F, 13);
          TextStyle installTitleStyle = ((Typography)composer.consume(typographyLocal)).bodyStyle;
-         BorderStroke semiBold = BorderStroke.semiBold;
+         FontWeight semiBold = FontWeight.semiBold;
          TextFactory.text(installTitle, installTitleModifier, white, null, 0L, semiBold, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, installTitleStyle, composer, 1573296, 0, 129976);
          String benefits = Lerp.stringResource(R.string.cast_official_benefits, composer);
          Modifier benefitsModifier = PaddingModifiers.paddingSidesDefault(modifier, 0.0F, CastScreens.SectionTitlePaddingBottom, 0.0F, 0.0F, 13);
@@ -383,7 +385,7 @@ public abstract class CastScreens {
          // clickable comes before padding, so the whole row, including its 16 insets, responds to
          // taps.
          Modifier rowModifier = PaddingModifiers.paddingSymmetric(VisibilityHelper.clickable(AppHelpers.fillMaxWidth(modifier, 1.0F), false, null, null, onClick, 15), CastScreens.RowPaddingHorizontal, CastScreens.RowPaddingVertical);
-         AlignmentValues centerVertically = PushNotificationHelper.centerVertically;
+         mx centerVertically = PushNotificationHelper.centerVertically;
          MeasurePolicy rowPolicy = ScrollRemember.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
          int rowHash = Long.hashCode(composer.compositeKeyHash);
          PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -413,9 +415,9 @@ public abstract class CastScreens {
          // The icon is accent only when connected. A device that is connecting but not connected
          // keeps a white icon and shows the spinner instead.
          long iconColor = connected ? BrandColors.accent : Constants.white;
-         AnimateScrollHelper.icon(castIcon, null, AppHelpers.size(modifier, CastScreens.IconSize), iconColor, composer, 440, 0);
+         IconComposables.icon(castIcon, null, AppHelpers.size(modifier, CastScreens.IconSize), iconColor, composer, 440, 0);
          Spacers.spacer(composer, AppHelpers.size(modifier, CastScreens.IconSpacing));
-         TextStyleHolder weight = new TextStyleHolder(1.0F, true);
+         WeightModifier weight = new WeightModifier(1.0F, true);
          AlignmentLambda alignment = new AlignmentLambda((byte)2);
          float spacing = CastScreens.TextSpacing;
          // The name and status lines are separated by TextSpacing (2).
@@ -432,7 +434,7 @@ public abstract class CastScreens {
 
          Updaters.set(setMeasurePolicy, composer, columnPolicy);
          Updaters.set(setCompositionLocals, composer, columnLocals);
-         WithContextHelper.applyCompositeHash(columnHash, composer, setCompositeHash, composer);
+         ComposeShortcuts.applyCompositeHash(columnHash, composer, setCompositeHash, composer);
          Updaters.set(setModifier, composer, columnMaterialized);
          String name = device.name;
          ProvidableCompositionLocal typographyLocal = Typographies.local;
@@ -445,11 +447,11 @@ public abstract class CastScreens {
          // device flagged both connecting and connected shows the connecting text, drawn in accent
          // because the colour follows connected.
          if(connecting) {
-            status = WithContextHelper.stringInGroup(composer, 1683196101, R.string.cast_connecting, composer, false);
+            status = ResourceGroups.stringInGroup(composer, 1683196101, R.string.cast_connecting, composer, false);
          } else if(connected) {
-            status = WithContextHelper.stringInGroup(composer, 1683198628, R.string.cast_connected, composer, false);
+            status = ResourceGroups.stringInGroup(composer, 1683198628, R.string.cast_connected, composer, false);
          } else if(device.lastUsed) {
-            status = WithContextHelper.stringInGroup(composer, 1683201092, R.string.cast_last_used, composer, false);
+            status = ResourceGroups.stringInGroup(composer, 1683201092, R.string.cast_last_used, composer, false);
          } else {
             composer.startReplaceGroup(1683203735);
             composer.end(false);
@@ -529,7 +531,7 @@ public abstract class CastScreens {
          Modifier clipped = ComposeUtils2.clip(PaddingModifiers.paddingSidesDefault(fullWidth, horizontal, CastScreens.HintPaddingTop, horizontal, 0.0F, 8), Shapes.rounded(CastScreens.CardCorner));
          Shape rectangle = Shapes.rectangle;
          Modifier rowModifier = PaddingModifiers.paddingSymmetric(Backgrounds.background(clipped, CastScreens.ColorSurface, rectangle), CastScreens.RowPaddingHorizontal, CastScreens.HintPaddingVertical);
-         AlignmentValues centerVertically = PushNotificationHelper.centerVertically;
+         mx centerVertically = PushNotificationHelper.centerVertically;
          MeasurePolicy rowPolicy = ScrollRemember.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
          int rowHash = Long.hashCode(composer.compositeKeyHash);
          PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -551,7 +553,7 @@ public abstract class CastScreens {
          String hint = Lerp.stringResource(R.string.cast_install_hint, composer);
          // Weight 1 gives the hint the width left after the spacer and the link, so the link stays
          // at the row end.
-         TextStyleHolder weight = new TextStyleHolder(1.0F, true);
+         WeightModifier weight = new WeightModifier(1.0F, true);
          ProvidableCompositionLocal typographyLocal = Typographies.local;
          TextStyle captionStyle = ((Typography)composer.consume(typographyLocal)).captionStyle;
          TextFactory.text(hint, weight, CastScreens.ColorText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 131064);
@@ -567,7 +569,7 @@ public abstract class CastScreens {
 
          Modifier linkModifier = PaddingModifiers.paddingSymmetric(VisibilityHelper.clickable(linkBackground, false, null, null, (Function0)learnMoreAction, 15), CastScreens.LinkPaddingHorizontal, CastScreens.LinkPaddingVertical);
          TextStyle linkStyle = ((Typography)composer.consume(typographyLocal)).linkStyle;
-         BorderStroke semiBold = BorderStroke.semiBold;
+         FontWeight semiBold = FontWeight.semiBold;
          TextFactory.text(learnMore, linkModifier, Constants.white, null, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 1573248, 0, 131000);
          composer.end(true);
       } else {
@@ -616,7 +618,7 @@ public abstract class CastScreens {
          Modifier buttonModifier = PaddingModifiers.padding(VisibilityHelper.clickable(Backgrounds.background(ComposeUtils2.clip(AppHelpers.size(Modifier2.instance, CastScreens.ActionButtonSize), Shapes.circle), CastScreens.ColorSurface, Shapes.rectangle), false, null, null, onClick, 15), CastScreens.ActionButtonPadding);
          // The contentDescription slot (0x70) is also the second slot of icon, so it passes
          // through without a shift.
-         AnimateScrollHelper.icon(icon, contentDescription, buttonModifier, white, composer, dirty & 0x70 | 0xc08, 0);
+         IconComposables.icon(icon, contentDescription, buttonModifier, white, composer, dirty & 0x70 | 0xc08, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -729,12 +731,12 @@ public abstract class CastScreens {
          float buttonPadding = CastScreens.HeaderButtonPadding;
          // Header buttons are 44 with padding 11, so their icons draw at 44 − 2 × 11 = 22, the
          // same as actionIconButton icons.
-         AnimateScrollHelper.icon(refreshIcon, rescan, PaddingModifiers.padding(rescanClickable, buttonPadding), white, composer, 3080, 0);
+         IconComposables.icon(refreshIcon, rescan, PaddingModifiers.padding(rescanClickable, buttonPadding), white, composer, 3080, 0);
          String title = Lerp.stringResource(R.string.cast_sheet_title, composer);
          Modifier titleModifier = boxScope.align(modifier, PushNotificationHelper.center);
          TextStyle titleStyle = ((Typography)composer.consume(Typographies.local)).titleStyle;
-         TextFactory.text(title, titleModifier, white, null, 0L, BorderStroke.bold, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1573248, 0, 131000);
-         AnimateScrollHelper.icon(TextHelper.painterResource(R.drawable.ic_close, 0, composer), Lerp.stringResource(R.string.action_close, composer),
+         TextFactory.text(title, titleModifier, white, null, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1573248, 0, 131000);
+         IconComposables.icon(TextHelper.painterResource(R.drawable.ic_close, 0, composer), Lerp.stringResource(R.string.action_close, composer),
                PaddingModifiers.padding(VisibilityHelper.clickable(ComposeUtils2.clip(AppHelpers.size(boxScope.align(modifier, PushNotificationHelper.centerEnd), buttonSize), circle), false, null, null, onClose, 15), buttonPadding), white, composer, 3080, 0);
          composer.end(true);
       } else {

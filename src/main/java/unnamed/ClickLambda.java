@@ -25,31 +25,20 @@ public class ClickLambda implements Function0, Function1 {
         this.kind = kind;
     }
 
+    /** Kinds 12, 13 and 15: the callback or owner, and the value it gets. */
     public ClickLambda(Object target, Object value, byte kind) {
-        this(target, null, null, kind);
-        // kinds 12, 13 and 15: the callback or owner, and the value it gets
-    }
-
-    public ClickLambda(byte kind) {
-        this(null, null, null, kind);
-    }
-
-    public ClickLambda(byte kind, Animatable rotation, boolean rewind) {
-        this.first = rotation;
-        this.second = rewind;
+        this.first = target;
+        this.second = value;
         this.third = null;
         this.kind = kind;
     }
 
-    private ClickLambda(Object target, Object value, Object unused, byte kind, boolean pair) {
-        this.first = target;
-        this.second = value;
-        this.third = unused;
-        this.kind = kind;
+    public ClickLambda(byte kind) {
+        this(null, null, kind);
     }
 
-    public static ClickLambda of(Object target, Object value, byte kind) {
-        return new ClickLambda(target, value, null, kind, true);
+    public ClickLambda(byte kind, Animatable rotation, boolean rewind) {
+        this(rotation, rewind, kind);
     }
 
     /** Click handlers (kinds 12, 13, 15). */

@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -65,7 +69,7 @@ public abstract class ComponentDefaults {
         LIST_BOTTOM_PADDING = 18.0F;
     }
 
-    public static final void SectionCard(boolean expanded, Modifier modifier, ContentLambda content, Composer composer,
+    public static final void SectionCard(boolean expanded, Modifier modifier, ComposableLambdaImpl content, Composer composer,
             int changed) {
         composer.startRestartGroup(-274560014);
         // Each parameter owns a three-bit slot in this change mask, starting at bit 1. For a
@@ -88,7 +92,7 @@ public abstract class ComponentDefaults {
             StrokeSpec border = new StrokeSpec(borderWidth, brush);
             // The wrapper for content is remembered under a fixed key. The group structure around
             // it must stay the same across passes so that the same instance is found.
-            ContentLambda body = ComposableLambdas.remember(-938479987, new ContentWrapper(content, (byte) 6), composer);
+            ComposableLambdaImpl body = ComposableLambdas.remember(-938479987, new ContentWrapper(content, (byte) 6), composer);
             SurfaceWrapper.surface(cardModifier, shape, CARD_BACKGROUND, 0L, 0.0F, 0.0F, border, body, composer, 14156160, 56);
             currentModifier = base;
         } else {
@@ -127,14 +131,14 @@ public abstract class ComponentDefaults {
         }
     }
 
-    public static final void SettingsItem(int changed, Action onBack, SlotContent trailing, Composer composer,
+    public static final void SettingsItem(int changed, Action onBack, ComposableLambdaImpl trailing, Composer composer,
             Modifier modifier, String title) {
         composer.startRestartGroup(549939507);
         // Slots here are title (4/2), modifier (always 0x30), onBack (256/128) and trailing
         // (always 0xc00). Only title, onBack and bit 0 can make the skip test at the branch below
         // fail.
         int dirty = changed | (composer.changed(title) ? 4 : 2) | 0x30 | (composer.changedInstance(onBack) ? 256 : 128) | 0xc00;
-        SlotContent currentTrailing;
+        ComposableLambdaImpl currentTrailing;
         Modifier currentModifier;
         // The body is skipped when the masked value is 0x492: title and onBack both report
         // unchanged and bit 0 is clear.
@@ -424,7 +428,7 @@ public abstract class ComponentDefaults {
                 composer.startReplaceGroup(1742307165);
                 Modifier iconModifier = SizeModifiers.size(base, iconSize);
                 RoundedCornerShape iconShape = CornerSizes.rounded(CORNER_RADIUS);
-                ContentLambda icon = ComposableLambdas.remember(65586700, new IconContent((byte) 0, currentIcon, expanded),
+                ComposableLambdaImpl icon = ComposableLambdas.remember(65586700, new IconContent((byte) 0, currentIcon, expanded),
                         composer);
                 SurfaceWrapper.surface(iconModifier, iconShape, ICON_BACKGROUND, 0L, 0.0F, 0.0F, null, icon, composer,
                         12583296, 120);
@@ -490,7 +494,7 @@ public abstract class ComponentDefaults {
         }
     }
 
-    public static final void SectionList(Modifier modifier, ListState listState, float horizontalPadding,
+    public static final void SectionList(Modifier modifier, LazyListState listState, float horizontalPadding,
             float topPadding, float extraBottomPadding, Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(-992558611);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(listState) ? 32 : 16) | 0x180
@@ -531,7 +535,7 @@ public abstract class ComponentDefaults {
         }
     }
 
-    public static final void LabeledButton(String label, boolean expanded, SlotContent trailing, ContentLambda content,
+    public static final void LabeledButton(String label, boolean expanded, ComposableLambdaImpl trailing, ComposableLambdaImpl content,
             Composer composer, int changed) {
         composer.startRestartGroup(-1553255578);
         int labelDirty;
@@ -546,7 +550,7 @@ public abstract class ComponentDefaults {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        SlotContent currentTrailing;
+        ComposableLambdaImpl currentTrailing;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             currentTrailing = CommonComponents.sectionTrailing;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -875,4 +879,54 @@ public abstract class ComponentDefaults {
                     onCheckedChange, changed);
         }
     }
+
+    // The spellings the settings pages call these by (shrunk letters and other names).
+    public static final void a(boolean expanded, Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+        SectionCard(expanded, modifier, content, composer, changed);
+    }
+
+    public static final void SettingsSection(boolean expanded, Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+        SectionCard(expanded, modifier, content, composer, changed);
+    }
+
+    public static final void b(boolean expanded, Composer composer, int changed) {
+        CardDivider(expanded, composer, changed);
+    }
+
+    public static final void ProgressIndicator(boolean expanded, Composer composer, int changed) {
+        CardDivider(expanded, composer, changed);
+    }
+
+    public static final void g(String label, boolean expanded, ComposableLambdaImpl trailing, ComposableLambdaImpl content, Composer composer, int changed) {
+        LabeledButton(label, expanded, trailing, content, composer, changed);
+    }
+
+    public static final void j(String title, boolean checked, boolean expanded, Modifier modifier, String subtitle, boolean enabled,
+            Object onCheckedChange, Composer composer, int changed) {
+        CounterCard(title, checked, expanded, modifier, subtitle, enabled, (Function1) onCheckedChange, composer, changed);
+    }
+
+    public static final void e(String title, String subtitle, boolean expanded, Modifier modifier, Integer iconRes, boolean enabled,
+            final Function1 onClick, Composer composer, int changed, int defaults) {
+        // The shrunk callers hand the click as a one-argument function; it gets no argument here.
+        ActionRow(title, subtitle, expanded, modifier, iconRes, enabled, new Action(new Function0() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke(null);
+            }
+        }, (byte) 0), composer, changed, defaults);
+    }
+
+    public static final void ShapedContainer(Modifier modifier, LazyListState listState, float horizontalPadding, float topPadding,
+            float extraBottomPadding, Function1 content, Composer composer, int changed) {
+        SectionList(modifier, listState, horizontalPadding, topPadding, extraBottomPadding, content, composer, changed);
+    }
+
+    public static final void SubtitleText(String label, String value, boolean expanded, Modifier modifier, long valueColor, Composer composer, int changed) {
+        InfoRow(label, value, expanded, modifier, valueColor, composer, changed);
+    }
+
+    // The colours of a list row's title and body text, under the names the licences page reads.
+    public static final long titleFontSize = PRIMARY_TEXT_COLOR;
+    public static final long bodyFontSize = SECONDARY_TEXT_COLOR;
 }

@@ -112,11 +112,11 @@ public final class ComposeContentLambda implements Function3 {
                     Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     // Three gradient stops: fully transparent at 0, the base colour at 0.45 alpha
                     // at position 0.45, and 0.82 alpha at the end.
-                    DetailRow[] stops = new DetailRow[3];
-                    stops[0] = new DetailRow(0.0f, new ColorUtils(ColorUtils.transparentColor));
+                    IndexedItem[] stops = new IndexedItem[3];
+                    stops[0] = new IndexedItem(0.0f, new ColorUtils(ColorUtils.transparentColor));
                     long baseColor = ColorUtils.baseColor;
-                    stops[1] = new DetailRow(0.45f, new ColorUtils(ColorUtils.blendWithAlpha(0.45f, baseColor)));
-                    stops[2] = new DetailRow(1.0f, new ColorUtils(ColorUtils.blendWithAlpha(0.82f, baseColor)));
+                    stops[1] = new IndexedItem(0.45f, new ColorUtils(ColorUtils.blendWithAlpha(0.45f, baseColor)));
+                    stops[2] = new IndexedItem(1.0f, new ColorUtils(ColorUtils.blendWithAlpha(0.82f, baseColor)));
                     Modifier padded = AppHelpers2.paddingSymmetric(
                             AppHelpers2.padding(Backgrounds.withBrush(fillMaxWidth, RowBuilder.build(stops, 0.0f, 0.0f, 14)),
                                     0.0f, 64.0f, 0.0f, 28.0f, 5),
@@ -147,8 +147,8 @@ public final class ComposeContentLambda implements Function3 {
                     TextComposables.Text(title, null, ColorUtils.defaultColor, null, 0L, FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0, 131002);
                     AnimateScrollHelper.Spacer(composer, SizeModifiers.fillMaxHeight(companion, 14.0f));
 
-                    ItemSpec arrangement = new ItemSpec(10.0f, true, new MultiTypeDelegate(verticalAlignment, (byte) 1));
-                    ItemSpec arrangement2 = new ItemSpec(10.0f, true, new ErrorLogger((byte) 2));
+                    SpacedArrangement arrangement = new SpacedArrangement(10.0f, true, new MultiTypeDelegate(verticalAlignment, (byte) 1));
+                    SpacedArrangement arrangement2 = new SpacedArrangement(10.0f, true, new ErrorLogger((byte) 2));
                     // The Scaffold content is a case-3 instance of this class built on the same
                     // items, which emits one AudioLanguageItem per entry.
                     ClickableModifiers.Scaffold(
@@ -395,7 +395,7 @@ public final class ComposeContentLambda implements Function3 {
 
                         Gate posterWallGate = ContentLayout.gate(0, composer, "posterWall");
                         Modifier rowModifier = SizeModifiers.widthOf(cellWidth * columnCount);
-                        MeasurePolicy rowMeasurePolicy = ScrollRemember.rowMeasurePolicy(new ItemSpec(edge, true, new ErrorLogger((byte) 2)), Alignments.SMALL_NEG, composer, 6);
+                        MeasurePolicy rowMeasurePolicy = ScrollRemember.rowMeasurePolicy(new SpacedArrangement(edge, true, new ErrorLogger((byte) 2)), Alignments.SMALL_NEG, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowRemembered = ComposeUtils2.rememberModifier(composer, rowModifier);
@@ -457,7 +457,7 @@ public final class ComposeContentLambda implements Function3 {
                                 composer.updateRememberedValue(rememberedOffset);
                             }
                             Modifier movingStrip = ClickableModifiers.clickable(strip, (Function1) rememberedOffset);
-                            MeasurePolicy stripPolicy = MeasurePolicies.rowMeasurePolicy(new ItemSpec(spacing, true, new ErrorLogger((byte) 2)), horizontalCenter, composer, 6);
+                            MeasurePolicy stripPolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(spacing, true, new ErrorLogger((byte) 2)), horizontalCenter, composer, 6);
                             int stripKeyHash = Long.hashCode(composer.compositeKeyHash);
                             PersistentCompositionLocalMap stripLocalMap = composer.currentCompositionLocalMap();
                             Modifier stripRemembered = ComposeUtils2.rememberModifier(composer, movingStrip);

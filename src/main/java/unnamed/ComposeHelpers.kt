@@ -76,22 +76,22 @@ val omVariantZero = om(0.toByte())
 val omVariantOne = om(1.toByte())
 
 @JvmField
-val composableSingletonEight = ComposableLambdaImpl(759698998, zf0(8.toByte()), false)
+val composableSingletonEight = ComposableLambdaImpl(759698998, ComposeSingletonLambda(8.toByte()), false)
 
 @JvmField
-val composableSingletonTwentySix = ComposableLambdaImpl(-442505042, zf0(26.toByte()), false)
+val composableSingletonTwentySix = ComposableLambdaImpl(-442505042, ComposeSingletonLambda(26.toByte()), false)
 
 @JvmField
-val undefinedSymbol = gi4("UNDEFINED", 26.toByte())
+val undefinedSymbol = SymbolMarker("UNDEFINED", 26.toByte())
 
 @JvmField
-val reusableClaimedSymbol = gi4("REUSABLE_CLAIMED", 26.toByte())
+val reusableClaimedSymbol = SymbolMarker("REUSABLE_CLAIMED", 26.toByte())
 
 @JvmField
-val itemIndexComparator = od(10.toByte())
+val itemIndexComparator = ItemIndexComparator(10.toByte())
 
 @JvmField
-val noValueSymbol = gi4("NO_VALUE", 26.toByte())
+val noValueSymbol = SymbolMarker("NO_VALUE", 26.toByte())
 
 /**
  * Each is a distinct object, meaningful only by identity.
@@ -115,24 +115,24 @@ val fifthSentinel = Any()
  * This entry and userConsentFeature are also listed in smsFeatures.
  */
 @JvmField
-val smsRetrieveFeature = wh1("sms_retrieve", 1L)
+val smsRetrieveFeature = ApiFeature("sms_retrieve", 1L)
 
 @JvmField
-val userConsentFeature = wh1("user_consent", 3L)
+val userConsentFeature = ApiFeature("user_consent", 3L)
 
 @JvmField
 val smsFeatures = arrayOf(
-    wh1("sms_code_autofill", 2L),
-    wh1("sms_code_browser", 2L),
+    ApiFeature("sms_code_autofill", 2L),
+    ApiFeature("sms_code_browser", 2L),
     smsRetrieveFeature,
     userConsentFeature,
-    wh1("missed_call_retriever", 2L)
+    ApiFeature("missed_call_retriever", 2L)
 )
 
-fun newRestartHandler(animation: v81, repeatMode: rf4, mask: Int): b82 {
-    // Bit 1 (value 2) forces rf4.Restart whatever repeatMode is.
-    val mode = if ((mask and 2) != 0) rf4.Restart else repeatMode
-    return b82(animation, mode)
+fun newRestartHandler(animation: androidx.compose.animation.core.DurationBasedAnimationSpec<Any?>, repeatMode: androidx.compose.animation.core.RepeatMode, mask: Int): androidx.compose.animation.core.InfiniteRepeatableSpec<Any?> {
+    // Bit 1 (value 2) forces androidx.compose.animation.core.RepeatMode.Restart whatever repeatMode is.
+    val mode = if ((mask and 2) != 0) androidx.compose.animation.core.RepeatMode.Restart else repeatMode
+    return androidx.compose.animation.core.InfiniteRepeatableSpec(animation, mode)
 }
 
 fun invokeSuspendFunction(composer: Composer, block: Function2<*, *, *>) {
@@ -147,7 +147,7 @@ fun isFunctionOfArity(arity: Int, value: Any?): Boolean {
     // FunctionBase objects report their arity directly. Other function values are matched by the
     // FunctionN interface tested first, and non-functions give -1, which matches no arity of zero
     // or more.
-    return value is Function<*> && if (value is FunctionBase<*>) {
+    return value is Function<*> && (if (value is FunctionBase<*>) {
         value.arity
     } else if (value is Function0<*>) {
         0
@@ -159,7 +159,7 @@ fun isFunctionOfArity(arity: Int, value: Any?): Boolean {
         3
     } else if (value is Function4<*, *, *, *, *>) {
         4
-    } else if (value is Function5<*, *, *, *, *, *>) {
+    } else if (value is kotlin.jvm.functions.Function5<*, *, *, *, *, *>) {
         5
     } else if (value is Function6<*, *, *, *, *, *, *>) {
         6
@@ -193,7 +193,7 @@ fun isFunctionOfArity(arity: Int, value: Any?): Boolean {
         21
     } else {
         -1
-    } == arity
+    }) == arity
 }
 
 fun log2Exact(x: Int): Int {
@@ -226,7 +226,7 @@ fun log2Exact(x: Int): Int {
     return 0
 }
 
-fun getEdgeSum(edges: ym2, isStart: Boolean): Int {
+fun getEdgeSum(edges: IndexedEdges, isStart: Boolean): Int {
     return if (isStart) {
         edges.c() + edges.f()
     } else {
@@ -234,17 +234,17 @@ fun getEdgeSum(edges: ym2, isStart: Boolean): Int {
     }
 }
 
-fun minusKeyOrSelf(element: gn0, key: hn0): in0 {
-    // A matching key gives mb1.l; any other key leaves the element as it is.
-    return if (element.key == key) mb1.l else element
+fun minusKeyOrSelf(element: kotlin.coroutines.CoroutineContext.Element, key: kotlin.coroutines.CoroutineContext.Key<*>): kotlin.coroutines.CoroutineContext {
+    // A matching key gives kotlin.coroutines.EmptyCoroutineContext; any other key leaves the element as it is.
+    return if (element.key == key) kotlin.coroutines.EmptyCoroutineContext else element
 }
 
 fun elementModifier(block: Function1<*, *>): Modifier {
-    return ak3(block)
+    return ElementModifier(block)
 }
 
 fun offsetBy(receiver: Modifier, x: Float, y: Float): Modifier {
-    return receiver.d(vj3(x, y))
+    return receiver.d(OffsetElement(x, y))
 }
 
 fun offsetByOrZero(receiver: Modifier, x: Float, y: Float, mask: Int): Modifier {
@@ -252,13 +252,13 @@ fun offsetByOrZero(receiver: Modifier, x: Float, y: Float, mask: Int): Modifier 
     return offsetBy(receiver, if ((mask and 1) != 0) 0.0f else x, if ((mask and 2) != 0) 0.0f else y)
 }
 
-fun plusKeyOrSelf(element: gn0, context: in0): in0 {
-    // Adding to mb1.l yields the element itself. Otherwise the element is folded into the context
-    // with nh0.
-    if (context === mb1.l) {
+fun plusKeyOrSelf(element: kotlin.coroutines.CoroutineContext.Element, context: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext {
+    // Adding to kotlin.coroutines.EmptyCoroutineContext yields the element itself. Otherwise the element is folded into the context
+    // with ContextFold.
+    if (context === kotlin.coroutines.EmptyCoroutineContext) {
         return element
     }
-    return context.l(nh0(3.toByte()), element) as in0
+    return context.l(ContextFold(3.toByte()), element) as kotlin.coroutines.CoroutineContext
 }
 
 fun Parcel.readNullableParcelable(creator: Parcelable.Creator<*>): Any? {
@@ -307,9 +307,9 @@ fun rememberCachedFunction(key: Int, function: Function<*>, composer: Composer):
     return lambda
 }
 
-fun rememberScopedLambda(enabled: Boolean, lambda: Function0<*>, composer: Composer, flags: Int): r35 {
-    val density = composer.j(a10.a) as y00
-    val layoutDirection = composer.j(pi0.n) as lj2
+fun rememberScopedLambda(enabled: Boolean, lambda: Function0<*>, composer: Composer, flags: Int): ScopedLambdaHolder {
+    val density = composer.j(pi0.h) as androidx.compose.ui.unit.Density
+    val layoutDirection = composer.j(pi0.n) as androidx.compose.ui.unit.LayoutDirection
     // Each term tests one three-bit parameter slot. The caller's "different" pattern (4, 32 or 256
     // for slots 0, 1, 2) counts as changed without a compare. Otherwise the value is compared
     // unless the caller settled it. Terms are joined with `or`, which evaluates every call on each
@@ -321,10 +321,10 @@ fun rememberScopedLambda(enabled: Boolean, lambda: Function0<*>, composer: Compo
         ((((flags and 0x70) xor 0x30) > 32 && composer.g(enabled)) || (flags and 0x30) == 32)
     var rememberedValue = composer.P()
     if (changed || rememberedValue === uh0.a) {
-        rememberedValue = r35(lambda, layoutDirection, enabled, density)
+        rememberedValue = ScopedLambdaHolder(lambda, layoutDirection, enabled, density)
         composer.n0(rememberedValue)
     }
-    return rememberedValue as r35
+    return rememberedValue as ScopedLambdaHolder
 }
 
 fun clearRange(array: Array<Any?>, from: Int, to: Int) {
@@ -335,18 +335,18 @@ fun clearRange(array: Array<Any?>, from: Int, to: Int) {
 }
 
 /**
- * Resumes a continuation, going through its dispatcher only when it is a j31. A failed result is
- * wrapped in oe0, so the stored state carries the exception.
+ * Resumes a continuation, going through its dispatcher only when it is a DispatchedCont. A failed result is
+ * wrapped in CompletedWithError, so the stored state carries the exception.
  */
 fun resumeCancellable(continuation: hm0, result: Any?) {
-    if (continuation is j31) {
+    if (continuation is DispatchedCont) {
         val dispatcher = continuation.o
         val delegate = continuation.p
-        val exception = ah4.a(result)
+        val exception = Outcome.exceptionOrNull(result)
         val state: Any? = if (exception == null) {
             result
         } else {
-            oe0(exception, false)
+            CompletedWithError(exception, false)
         }
         if (dispatcher.isDispatchNeededSafely(delegate.m())) {
             // State and mode are written on the continuation before it is handed off. The same
@@ -356,7 +356,7 @@ fun resumeCancellable(continuation: hm0, result: Any?) {
             dispatcher.dispatchSafely(delegate.m(), continuation)
             return
         }
-        val eventLoop = he5.a()
+        val eventLoop = EventLoopLocal.obtain()
         // A count at or above 1 shl 32 (4294967296) sends the continuation into the event loop's
         // queue instead of running it on this stack.
         if (eventLoop.n >= 4294967296L) {
@@ -364,9 +364,9 @@ fun resumeCancellable(continuation: hm0, result: Any?) {
             continuation.n = 1
             eventLoop.Q(continuation)
         } else {
-            com.tallerix.ott.R(true)
+            eventLoop.R(true)
             try {
-                val job = delegate.m().B(y96.N) as if2?
+                val job = delegate.m().B(y96.N) as kotlinx.coroutines.Job?
                 if (job != null && !job.isActive) {
                     continuation.f(fb3.b(job.k()))
                 } else {
@@ -376,7 +376,7 @@ fun resumeCancellable(continuation: hm0, result: Any?) {
                     // finally. The restore is skipped only when undispatched is non-null and m0()
                     // is false.
                     val oldValue = op.t0(context, countOrElement)
-                    val undispatched: un5? = if (oldValue !== op.J) {
+                    val undispatched: UndispatchedMark? = if (oldValue !== op.J) {
                         uy5.R(delegate, context, oldValue)
                     } else {
                         null
@@ -411,25 +411,25 @@ fun resumeCancellable(continuation: hm0, result: Any?) {
 }
 
 /**
- * A dispatcher failure is rethrown as i31 carrying the dispatcher and the context.
+ * A dispatcher failure is rethrown as DispatchFailure carrying the dispatcher and the context.
  */
-fun CoroutineDispatcher.dispatchSafely(context: in0, block: Runnable) {
+fun CoroutineDispatcher.dispatchSafely(context: kotlin.coroutines.CoroutineContext, block: Runnable) {
     try {
         L(context, block)
         return
     } catch (e: Throwable) {
-        throw i31(e, this, context)
+        throw DispatchFailure(e, this, context)
     }
 }
 
 /**
- * Failures in the dispatch check get the same i31 wrapping as dispatchSafely.
+ * Failures in the dispatch check get the same DispatchFailure wrapping as dispatchSafely.
  */
-fun CoroutineDispatcher.isDispatchNeededSafely(context: in0): Boolean {
+fun CoroutineDispatcher.isDispatchNeededSafely(context: kotlin.coroutines.CoroutineContext): Boolean {
     return try {
         N(context)
     } catch (e: Throwable) {
-        throw i31(e, this, context)
+        throw DispatchFailure(e, this, context)
     }
 }
 
@@ -441,16 +441,16 @@ fun Array<Any?>.setRingSlot(index: Long, value: Any?) {
     this[index.toInt() and (this.size - 1)] = value
 }
 
-fun newSpringSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): x15 {
+fun newSpringSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): androidx.compose.animation.core.SpringSpec<Any?> {
     // Each mask bit picks a default: bit 0 a damping of 1.0, bit 1 a stiffness of 1500, bit 2 a
-    // null threshold. Mask 3 with threshold t gives x15(1.0, 1500.0, t).
+    // null threshold. Mask 3 with threshold t gives androidx.compose.animation.core.SpringSpec<Any?>(1.0, 1500.0, t).
     val ratio = if ((mask and 1) != 0) 1.0f else dampingRatio
     val stiffnessValue = if ((mask and 2) != 0) 1500.0f else stiffness
     val threshold = if ((mask and 4) != 0) null else visibilityThreshold
-    return x15(ratio, stiffnessValue, threshold)
+    return androidx.compose.animation.core.SpringSpec<Any?>(ratio, stiffnessValue, threshold)
 }
 
-fun arrayToString(array: Array<Any?>, offset: Int, length: Int, thisCollection: q1): String {
+fun arrayToString(array: Array<Any?>, offset: Int, length: Int, thisCollection: Collection<*>): String {
     // Starts with room for three characters per element plus the brackets. The collection inside
     // itself prints as "(this Collection)" instead of recursing, and 1 and 2 give "[1, 2]".
     val sb = StringBuilder(length * 3 + 2)
@@ -485,13 +485,13 @@ fun fixTypeBits(colorSpace: Long): Long {
     if (type <= 15) {
         return colorSpace
     }
-    if (type == ed0.u.c) {
+    if (type == ColorSpaceIds.u.c) {
         return fc2.S(colorSpace)
     }
-    // Types ed0.v and ed0.w go through fc2.S below API 34, and ed0.x goes through it below API 36.
+    // Types ColorSpaceIds.v and ColorSpaceIds.w go through fc2.S below API 34, and ColorSpaceIds.x goes through it below API 36.
     // Any other type above 15 is lowered by one with the other bits kept, so type 20 becomes 19.
-    if (type != ed0.v.c && type != ed0.w.c || Build.VERSION.SDK_INT >= 34) {
-        if (type == ed0.x.c && Build.VERSION.SDK_INT < 36) {
+    if (type != ColorSpaceIds.v.c && type != ColorSpaceIds.w.c || Build.VERSION.SDK_INT >= 34) {
+        if (type == ColorSpaceIds.x.c && Build.VERSION.SDK_INT < 36) {
             return fc2.S(colorSpace)
         }
         return (colorSpace and 0x3fL.inv()) or (typeBits - 1L)
@@ -501,12 +501,12 @@ fun fixTypeBits(colorSpace: Long): Long {
 
 fun fixSpanBits(colorSpace: Long): Long {
     val type = (0x3fL and colorSpace).toInt()
-    // Types ed0.x, ed0.s and ed0.t are first passed through mc0.a with ed0.e. Every type then goes
+    // Types ColorSpaceIds.x, ColorSpaceIds.s and ColorSpaceIds.t are first passed through mc0.a with ColorSpaceIds.e. Every type then goes
     // through fixTypeBits.
-    if (type != ed0.x.c && type != ed0.s.c && type != ed0.t.c) {
+    if (type != ColorSpaceIds.x.c && type != ColorSpaceIds.s.c && type != ColorSpaceIds.t.c) {
         return fixTypeBits(colorSpace)
     }
-    return fixTypeBits(mc0.a(colorSpace, ed0.e))
+    return fixTypeBits(mc0.a(colorSpace, ColorSpaceIds.e))
 }
 
 fun newPlaybackState(duration: Int, initialValue: Int, easing: Easing, mask: Int): TweenSpec<Float> {
@@ -519,28 +519,28 @@ fun newPlaybackState(duration: Int, initialValue: Int, easing: Easing, mask: Int
 
 /**
  * The range is inclusive at both ends. The result starts as a copy of valueList, gains each
- * matching item, and is then sorted with itemIndexComparator. An empty items list returns qb1.l
+ * matching item, and is then sorted with itemIndexComparator. An empty items list returns emptyList<Any?>()
  * without copying valueList.
  */
 fun filterByIndexRange(startIndex: Int, endIndex: Int, items: ArrayList<*>, valueList: List<*>): List<*> {
     if (items.isEmpty()) {
-        return qb1.l
+        return emptyList<Any?>()
     }
     val result = ArrayList<Any?>(valueList)
     val size = items.size
     for (position in 0 until size) {
-        val item = items[position] as ym2
+        val item = items[position] as IndexedEdges
         val itemIndex = item.index
         if (startIndex <= itemIndex && itemIndex <= endIndex) {
             result.add(item)
         }
     }
-    kc0.w0(itemIndexComparator, result)
+    ListSorts.w0(itemIndexComparator, result)
     return result
 }
 
 suspend fun invokeWithCoroutine(
-    context: in0,
+    context: kotlin.coroutines.CoroutineContext,
     value: Any?,
     countOrElement: Any?,
     block: Function2<Any?, Any?, Any?>?
@@ -550,9 +550,9 @@ suspend fun invokeWithCoroutine(
     val oldValue = op.t0(context, countOrElement)
     try {
         return suspendCoroutineUninterceptedOrReturn { continuation ->
-            val frame = c25(continuation, context)
+            val frame = ContextFrame(continuation, context)
             if (block == null) {
-                hz.u0(block, value, frame)
+                UndispatchedStart.u0(block, value, frame)
             } else {
                 // Arity is checked before the unchecked call, so a wrongly shaped block fails with
                 // a ClassCastException naming Function2.
@@ -622,13 +622,13 @@ fun SeriesDetailsSection(
         if (isSeries) {
             composer.d0(1923180875)
             val label = t73.n(R.string.details_series_name, composer)
-            rows.add(DetailRow(label, seriesName, 12))
+            rows.add(DetailLine(label, seriesName, 12))
             composer.q(false)
         } else if (!details.name.isBlank()) {
             composer.d0(1923309897)
             val label = t73.n(R.string.details_movie_name, composer)
             val name = details.name
-            rows.add(DetailRow(label, name, 12))
+            rows.add(DetailLine(label, name, 12))
             composer.q(false)
         } else {
             composer.d0(1923401192)
@@ -640,7 +640,7 @@ fun SeriesDetailsSection(
         } else {
             composer.d0(1923428999)
             val label = t73.n(R.string.details_status, composer)
-            rows.add(DetailRow(label, status, 12))
+            rows.add(DetailLine(label, status, 12))
         }
         composer.q(false)
         val releaseDate = details.releaseDate
@@ -661,17 +661,17 @@ fun SeriesDetailsSection(
                     DateFormat.getDateInstance(1).format(date)
                 }
             }.getOrDefault(releaseDate)
-            rows.add(DetailRow(label, formatted, 12))
+            rows.add(DetailLine(label, formatted, 12))
             composer.q(false)
         }
-        val runtime = op.J(details.runtimeMinutes, composer)
+        val runtime = AppHelpers2.formatRuntime(details.runtimeMinutes, composer)
         if (runtime == null) {
             composer.d0(1923680625)
             composer.q(false)
         } else {
             composer.d0(1923680626)
             val label = t73.n(R.string.details_runtime, composer)
-            rows.add(DetailRow(label, runtime, 12))
+            rows.add(DetailLine(label, runtime, 12))
             composer.q(false)
         }
         val ageRating = details.ageRating
@@ -681,13 +681,13 @@ fun SeriesDetailsSection(
         } else {
             composer.d0(1923793900)
             val label = t73.n(R.string.details_certification, composer)
-            rows.add(DetailRow(label, ageRating, 12))
+            rows.add(DetailLine(label, ageRating, 12))
             composer.q(false)
         }
         if (details.genres.isNotEmpty()) {
             composer.d0(1924101017)
             val label = t73.n(R.string.details_genre, composer)
-            rows.add(DetailRow(label, details.genres.joinToString(", "), 12))
+            rows.add(DetailLine(label, details.genres.joinToString(", "), 12))
             composer.q(false)
         } else {
             composer.d0(1924207688)
@@ -704,7 +704,7 @@ fun SeriesDetailsSection(
         } else {
             composer.d0(1924626746)
             val label = t73.n(R.string.details_video_quality, composer)
-            rows.add(DetailRow(label, videoQuality, 4))
+            rows.add(DetailLine(label, videoQuality, 4))
             composer.q(false)
         }
         if (isSeries) {
@@ -747,7 +747,7 @@ fun SeriesDetailsSection(
             if (seasonsValue != null) {
                 composer.d0(1926276256)
                 val label = t73.n(R.string.details_seasons_header, composer)
-                rows.add(DetailRow(label, seasonsValue, 12))
+                rows.add(DetailLine(label, seasonsValue, 12))
                 composer.q(false)
             } else {
                 composer.d0(1926499208)
@@ -766,7 +766,7 @@ fun SeriesDetailsSection(
                 composer.d0(1927238899)
                 val label = t73.n(R.string.details_episodes_label, composer)
                 val value = t73.j(R.plurals.details_episode_count, episodeCount, arrayOf<Any?>(episodeCount), composer)
-                rows.add(DetailRow(label, value, 12))
+                rows.add(DetailLine(label, value, 12))
                 composer.q(false)
             } else {
                 composer.d0(1927628104)
@@ -781,7 +781,7 @@ fun SeriesDetailsSection(
             composer.d0(1927691375)
             val label = t73.n(R.string.details_director, composer)
             // Only the first four names are joined.
-            rows.add(DetailRow(label, details.directors.take(4).joinToString(", "), 8))
+            rows.add(DetailLine(label, details.directors.take(4).joinToString(", "), 8))
             composer.q(false)
         } else {
             composer.d0(1927961416)
@@ -790,7 +790,7 @@ fun SeriesDetailsSection(
         if (details.writers.isNotEmpty()) {
             composer.d0(1928012659)
             val label = t73.n(R.string.details_writer, composer)
-            rows.add(DetailRow(label, details.writers.take(4).joinToString(", "), 8))
+            rows.add(DetailLine(label, details.writers.take(4).joinToString(", "), 8))
             composer.q(false)
         } else {
             composer.d0(1928278856)
@@ -809,7 +809,7 @@ fun SeriesDetailsSection(
             }
             @Suppress("UNCHECKED_CAST")
             val value = shown.joinToString(", ", transform = transform as (Any?) -> CharSequence)
-            rows.add(DetailRow(label, value, 8))
+            rows.add(DetailLine(label, value, 8))
             composer.q(false)
         } else {
             composer.d0(1928827432)
@@ -822,7 +822,7 @@ fun SeriesDetailsSection(
         } else {
             composer.d0(1928862059)
             val label = t73.n(R.string.details_origin_country, composer)
-            rows.add(DetailRow(label, originCountry, 12))
+            rows.add(DetailLine(label, originCountry, 12))
             composer.q(false)
         }
         // Spoken languages win when present; otherwise originalLanguage is upper-cased, so "en"
@@ -839,7 +839,7 @@ fun SeriesDetailsSection(
         } else {
             composer.d0(1929731516)
             val label = t73.n(R.string.details_audio_languages, composer)
-            rows.add(DetailRow(label, languages, 8))
+            rows.add(DetailLine(label, languages, 8))
             composer.q(false)
         }
         val builtRows = CollectionUtils.q(rows)
@@ -940,7 +940,7 @@ fun LabeledValueRow(
         if (highlighted) {
             composer.d0(-81996072)
             composer.q(false)
-            valueColor = tc0.q
+            valueColor = BrandColors.accent
         } else {
             composer.d0(-81994574)
             valueColor = (composer.j(colors) as ColorScheme).q
@@ -978,12 +978,12 @@ fun LabeledValueRow(
 fun createSharedFlow(
     replay: Int,
     extraBufferCapacity: Int,
-    onBufferOverflow: j10
-): ku4? {
+    onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow
+): kotlinx.coroutines.flow.MutableSharedFlow<Any?>? {
     if (replay >= 0) {
         if (extraBufferCapacity >= 0) {
             // Without replay or extra buffer, only SUSPEND is accepted.
-            if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != j10.SUSPEND) {
+            if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
                 c53.j(
                     onBufferOverflow,
                     "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy "
@@ -994,7 +994,7 @@ fun createSharedFlow(
             // A sum that overflows is clamped. Replay 1 with Int.MAX_VALUE extra wraps negative
             // and becomes Int.MAX_VALUE.
             val bufferCapacity = if (total < 0) Int.MAX_VALUE else total
-            return ku4(replay, bufferCapacity, onBufferOverflow)
+            return SharedFlowImpl(replay, bufferCapacity, onBufferOverflow)
         }
         je1.h("extraBufferCapacity cannot be negative, but was $extraBufferCapacity")
         return null
@@ -1006,14 +1006,14 @@ fun createSharedFlow(
 fun createSharedFlowWithDefaults(
     extraBufferCapacity: Int,
     mask: Int,
-    onBufferOverflow: j10
-): ku4? {
+    onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow
+): kotlinx.coroutines.flow.MutableSharedFlow<Any?>? {
     // Bit 0 sets replay to 0, otherwise replay is 1. Bit 1 zeroes the extra capacity and bit 2
     // forces SUSPEND.
     return createSharedFlow(
         if ((mask and 1) != 0) 0 else 1,
         if ((mask and 2) != 0) 0 else extraBufferCapacity,
-        if ((mask and 4) != 0) j10.SUSPEND else onBufferOverflow
+        if ((mask and 4) != 0) kotlinx.coroutines.channels.BufferOverflow.SUSPEND else onBufferOverflow
     )
 }
 
@@ -1506,7 +1506,7 @@ fun SwitchSettingRow(
     }
 }
 
-fun LayoutHost(modifier: Modifier, provider: u94, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
+fun LayoutHost(modifier: Modifier, provider: androidx.compose.runtime.ProvidableCompositionLocal<Any?>, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
     val hostContent = j36.c
     composer.f0(-714464401)
     var dirty = if ((changed and 6) == 0) {
@@ -1577,17 +1577,17 @@ fun asMutableMap(value: Any?): Map<*, *> {
     }
 }
 
-fun rememberHostState(content: ComposableLambdaImpl, composer: Composer, flags: Int): iw {
+fun rememberHostState(content: ComposableLambdaImpl, composer: Composer, flags: Int): HostState {
     val changed = (((flags and 0xe) xor 6) > 4 && composer.f(content)) || (flags and 6) == 4
     var stateValue = composer.P()
     val empty = uh0.a
     if (changed || stateValue === empty) {
-        // iw is rebuilt when content changes. The effect below is re-created when the state
+        // HostState is rebuilt when content changes. The effect below is re-created when the state
         // instance changes.
-        stateValue = iw(content)
+        stateValue = HostState(content)
         composer.n0(stateValue)
     }
-    val state = stateValue as iw
+    val state = stateValue as HostState
     val stateChanged = composer.f(state)
     var effect = composer.P()
     if (stateChanged || effect === empty) {
@@ -1703,7 +1703,7 @@ fun checkedAdd(a: Int, b: Int): Int {
     return result
 }
 
-fun isPointInsideNode(node: y51, position: Long): Boolean {
+fun isPointInsideNode(node: p93, position: Long): Boolean {
     // Returns false unless both flag checks hold, before any coordinates are read.
     if (node.l.y) {
         val coordinates = ai3.M(node).R.c
@@ -1770,7 +1770,7 @@ fun createAsyncHandler(looper: Looper): Handler {
  * Offers a key event to the activity, dialog, view or dispatcher in turn and returns whether it
  * was handled.
  */
-fun dispatchKeyEvent(dispatcher: yh2?, view: View?, callback: Window.Callback?, event: KeyEvent): Boolean {
+fun dispatchKeyEvent(dispatcher: KeyEventComponent?, view: View?, callback: Window.Callback?, event: KeyEvent): Boolean {
     var handled = false
     if (dispatcher != null) {
         if (Build.VERSION.SDK_INT >= 28) {
@@ -1818,7 +1818,7 @@ fun dispatchKeyEvent(dispatcher: yh2?, view: View?, callback: Window.Callback?, 
             // used when there is one.
             if (!window.superDispatchKeyEvent(event)) {
                 val decorView = window.decorView
-                if (!hs5.c(decorView, event)) {
+                if (!UnhandledKeyEvents.c(decorView, event)) {
                     result = event.dispatch(
                         callback,
                         if (decorView != null) decorView.keyDispatcherState else state,
@@ -1853,10 +1853,10 @@ fun dispatchKeyEvent(dispatcher: yh2?, view: View?, callback: Window.Callback?, 
             // The dialog's key listener gets the event first. The window sees it only when there
             // is no listener or the listener declines.
             if (listener == null || !listener.onKey(callback, event.keyCode, event)) {
-                val window = callback.window
+                val window = callback.window!!
                 if (!window.superDispatchKeyEvent(event)) {
                     val decorView = window.decorView
-                    if (!hs5.c(decorView, event)) {
+                    if (!UnhandledKeyEvents.c(decorView, event)) {
                         result = event.dispatch(
                             callback,
                             if (decorView != null) decorView.keyDispatcherState else state,
@@ -1868,7 +1868,7 @@ fun dispatchKeyEvent(dispatcher: yh2?, view: View?, callback: Window.Callback?, 
             return result
         }
         // For any other callback, the view is tried first and then the dispatcher.
-        if (view != null && hs5.c(view, event) || dispatcher.h(event)) {
+        if (view != null && UnhandledKeyEvents.c(view, event) || dispatcher.h(event)) {
             return true
         }
     }
@@ -1931,16 +1931,16 @@ fun divideCeiling(dividend: Int, divisor: Int): Int {
     return quotient
 }
 
-fun fuseSharedFlow(flow: hu4, context: in0, capacity: Int, onBufferOverflow: j10): zk1 {
+fun fuseSharedFlow(flow: kotlinx.coroutines.flow.SharedFlow<Any?>, context: kotlin.coroutines.CoroutineContext, capacity: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow): kotlinx.coroutines.flow.Flow<Any?> {
     // Capacity 0 or -3 with SUSPEND returns the flow itself. Any other combination wraps it in
     // s70.
-    if (capacity != 0 && capacity != -3 || onBufferOverflow != j10.SUSPEND) {
-        return s70(flow, context, capacity, onBufferOverflow)
+    if (capacity != 0 && capacity != -3 || onBufferOverflow != kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
+        return FusedFlow(flow, context, capacity, onBufferOverflow)
     }
     return flow
 }
 
-fun getElementForKey(element: gn0, key: hn0): gn0? {
+fun getElementForKey(element: kotlin.coroutines.CoroutineContext.Element, key: kotlin.coroutines.CoroutineContext.Key<*>): kotlin.coroutines.CoroutineContext.Element? {
     if (element.key == key) {
         return element
     }
@@ -1958,7 +1958,7 @@ fun requireInteropView(node: p93): View? {
     return null
 }
 
-fun attachHandlerModifier(modifier: Modifier, handler: qx1, block: Function1<*, *>): Modifier {
-    val focusKind = rx1.f
-    return modifier.d(jx1(handler, focusKind, block))
+fun attachHandlerModifier(modifier: Modifier, handler: Any?, block: Function1<*, *>): Modifier {
+    val focusKind = FocusKinds.f
+    return modifier.d(FocusHandlerElement(handler, focusKind, block))
 }

@@ -2726,14 +2726,14 @@ object ComposeUiHelpers {
             composer.updateRememberedValue(profilesRemembered)
         }
         val profileState = FlowStates.collectAsState((profilesRemembered as ProfileStore).profileState, composer)
-        val activeProfile: Profile? = (profileState.value as ProfileSelection).activeProfile
+        val activeProfile: Profile? = (profileState.value as ProfileState).activeProfile
         if (activeProfile != null) {
             profileId = activeProfile.profileId()
         }
         if (profileId == null) {
             profileId = ""
         }
-        val currentProfile: Profile? = (profileState.value as ProfileSelection).activeProfile
+        val currentProfile: Profile? = (profileState.value as ProfileState).activeProfile
         if (currentProfile == null || !currentProfile.isRestricted()) {
             profileRestricted = false
         }

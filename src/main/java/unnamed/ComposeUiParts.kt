@@ -228,9 +228,11 @@ class MuteToggle(
     }
 }
 
-/** The trailer starts muted (kind 18). */
-class InitialValueLambda(@Suppress("UNUSED_PARAMETER") kind: Byte) : () -> Any {
-    override fun invoke(): Any = androidx.compose.runtime.mutableStateOf<Any?>(true)
+/** The trailer starts muted (kind 18); the live TV screen starts on the channel it was opened with (kind 5). */
+class InitialValueLambda(private val value: Any?, @Suppress("UNUSED_PARAMETER") kind: Byte) : () -> Any {
+    constructor(kind: Byte) : this(true, kind)
+
+    override fun invoke(): Any = androidx.compose.runtime.mutableStateOf<Any?>(value)
 }
 
 /** The controls slide by their own height (kind 19). */
@@ -437,3 +439,9 @@ class EditableTextFieldRestarter(
         visualTransformation, onTextLayout, interactionSource, cursorBrush, softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled,
         readOnly, decorationBox, composer, changed or 1, changed1)
 }
+
+/** The profile store's state flow, under the name the downloads list reads it by. */
+val ProfileStore.profileState: kotlinx.coroutines.flow.StateFlow<ProfileState> get() = profiles
+
+/** A profile's id, under the name the downloads list compares owners with. */
+fun com.tallerix.ott.data.profiles.Profile.profileId(): String = id

@@ -3,13 +3,16 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The long-press actions sheet of a title card (AppUtilsKt.ContentActionsSheet): the zoom of the pressed card
- * while the sheet shows, null when it is closed.
+ * The long-press actions sheet of a title card (AppUtilsKt.ContentActionsSheet): the pressed title and the zoom of
+ * its card while the sheet shows, null when it is closed.
  */
 public final class ContentActionsHolder {
+    // The pressed title, null while the sheet is closed.
+    public final MutableState itemState = l93.q(null);
     public final MutableState zoomState = l93.q(null);
 
     public final void dismiss() {
+        this.itemState.setValue(null);
         this.zoomState.setValue(null);
     }
 }

@@ -11,4 +11,8 @@ data class ContentRow(
     val layout: LayoutStyle,
     val items: ImmutableList<Title>,
     val title: String? = null,
-)
+) {
+    /** The defaults constructor as the Java callers spell it: mask bit 4 leaves the title out. */
+    constructor(id: String, titleRes: Int, layout: LayoutStyle, items: ImmutableList<Title>, title: String?, mask: Int, marker: Any?) :
+        this(id, titleRes, layout, items, if (mask and 16 != 0) null else title)
+}

@@ -1,13 +1,20 @@
-// ContentTypeLambda: app code written from its callers (StatefulLambda): the members they use.
+// ContentTypeLambda: LazyListScope.items(list)'s index-to-content-type block with the default content type (none).
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public class ContentTypeLambda {
+public class ContentTypeLambda implements Function1 {
+    public final List items;
+    public final byte kind;
 
-    public ContentTypeLambda(List arg0, byte arg1) {
+    public ContentTypeLambda(List items, byte kind) {
+        this.items = items;
+        this.kind = kind;
     }
 
-    public ContentTypeLambda() {
+    @Override
+    public Object invoke(Object index) {
+        return null;
     }
 }

@@ -170,16 +170,16 @@ internal class CoroutineTask2(
         // 12–45 becomes 12000–45000.
         val skipMarkers = config.skipTimings
             .filter { it.skipStop > it.skipStart }
-            .map { SkipMarker(it.label ?: "", it.skipStart * 1000L, it.skipStop * 1000L) }
-        val durationMs = config.durationSeconds?.takeIf { it > 0 }?.let { it * 1000L }
-        val thumbnails = config.thumbnails?.let { sprite ->
-            val urls = sprite.spriteUrls.filter { !it.isBlank() }
-            if (urls.isNotEmpty() && sprite.tileCount > 0 && sprite.intervalSeconds > 0) {
+            .map { SkipMarker(it.skipName ?: "", it.skipStart * 1000L, it.skipStop * 1000L) }
+        val durationMs = config.nextContentAt?.takeIf { it > 0 }?.let { it * 1000L }
+        val thumbnails = config.thumbnail?.let { sprite ->
+            val urls = sprite.images.filter { !it.isBlank() }
+            if (urls.isNotEmpty() && sprite.frameX > 0 && sprite.durationPerFrame > 0) {
                 ThumbnailSprite(
                     urls,
-                    sprite.tileCount,
-                    sprite.intervalSeconds * 1000L,
-                    if (sprite.height > 0) sprite.width.toFloat() / sprite.height else 1.7777778f,
+                    sprite.frameX,
+                    sprite.durationPerFrame * 1000L,
+                    if (sprite.frameHeight > 0) sprite.frameWidth.toFloat() / sprite.frameHeight else 1.7777778f,
                 )
             } else {
                 null
@@ -192,11 +192,11 @@ internal class CoroutineTask2(
         if (durationMs == null) return Unit
         val next = runCatching {
             val request = ep.newRequest("videos/upnext/$contentId", null).build()
-            withContext(ep.dispatcher) { ep.execute(request) } as ApiEnvelope<*>
+            withContext(ep.dispatcher) { ep.execute(request, ContentDetailsDto.`$serializer`.INSTANCE) } as ApiEnvelope<*>
         }.getOrNull()
             ?.takeIf { it.isSuccess }
             ?.data as ContentDetailsDto?
-        val details = next?.takeUnless { it.id.isBlank() } ?: return Unit
+        val details = next?.takeUnless { it.contentId.isBlank() } ?: return Unit
         // The up-next info is added to the current value, keeping the fields already published.
         val current = here.value
         here.value = PlaybackExtras(
@@ -204,9 +204,9 @@ internal class CoroutineTask2(
             current.skipMarkers,
             current.durationMs,
             UpNextInfo(
-                details.id,
-                details.title ?: "",
-                pickImage(
+                details.contentId,
+                details.contentName ?: "",
+                SemanticsTreeUtils.findFirstImageUrl(
                     details.images,
                     "horizontalWithoutTitleH1webp",
                     "horizontalWithoutTitleH1",

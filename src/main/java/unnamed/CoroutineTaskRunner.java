@@ -28,6 +28,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.SlotReader;
 import androidx.collection.MutableIntObjectMap;
+import kotlin.collections.MapsKt;
 
 public final class CoroutineTaskRunner implements Function0 {
     public final byte kind;
@@ -131,7 +132,7 @@ public final class CoroutineTaskRunner implements Function0 {
                         Set set = (Set) idsState.getValue();
                         String id2 = program.getId();
                         Objects.requireNonNull(set);
-                        Collection linkedHashSet = new LinkedHashSet(MapHelpers.initialCapacity(set.size()));
+                        Collection linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size()));
                         boolean removed = false;
                         for (Object entry : set) {
                             if (removed || !Intrinsics.areEqual(entry, id2)) {
@@ -157,7 +158,7 @@ public final class CoroutineTaskRunner implements Function0 {
                             Set set2 = (Set) reminderIdsState.getValue();
                             String id3 = program.getId();
                             Objects.requireNonNull(set2);
-                            Set linkedHashSet2 = new LinkedHashSet(MapHelpers.initialCapacity(set2.size() + 1));
+                            Set linkedHashSet2 = new LinkedHashSet(MapsKt.mapCapacity(set2.size() + 1));
                             linkedHashSet2.addAll(set2);
                             linkedHashSet2.add(id3);
                             reminderIdsState.setValue(linkedHashSet2);
@@ -288,8 +289,8 @@ public final class CoroutineTaskRunner implements Function0 {
                     Activity activity = (Activity) captured3;
                     MutableState mutableState8 = (MutableState) captured2;
                     MutableState mutableState9 = (MutableState) captured4;
-                    if (((AppTab) mutableState8.getValue()) != AppTab.Home) {
-                        mutableState8.setValue(AppTab.Home);
+                    if (((NavTab) mutableState8.getValue()) != NavTab.Home) {
+                        mutableState8.setValue(NavTab.Home);
                     } else if (downloadManagerState.hasActiveDownloads()) {
                         mutableState9.setValue(Boolean.TRUE);
                     } else if (activity != null) {

@@ -1,18 +1,22 @@
-// CounterState: app code written from its callers (ActionLambda3, CounterIncrementAction, SerializerProvider): the members they use.
+// CounterState: an observable int counter (a MutableIntState): the OTP resend countdown, scroll and overlay counters.
 package unnamed;
 
-public class CounterState {
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
+public class CounterState extends SnapshotMutableIntStateImpl {
     public CounterState(int arg0) {
+        super(arg0);
     }
 
     public CounterState() {
+        this(0);
     }
 
     public int getCount() {
-        return 0;
+        return getIntValue();
     }
 
     public void setCount(int arg0) {
+        setIntValue(arg0);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.enums.EnumEntries;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -518,7 +520,7 @@ public abstract class CouponScreen {
             // The loop runs inside one replace group. rememberedValue is read once per tab, so the
             // slot positions follow the order of CouponTab.ENTRIES.
             composer.startReplaceGroup(490864632);
-            EntryList entries = CouponTab.ENTRIES;
+            EnumEntries entries = CouponTab.ENTRIES;
             EntryIterator iterator = new EntryIterator(entries, (byte) 0);
             while (iterator.hasNext()) {
                 CouponTab tab = (CouponTab) iterator.next();

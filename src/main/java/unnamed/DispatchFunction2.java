@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 import android.os.Build;
 import android.os.LocaleList;
@@ -18,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * receiver type that case expects. The argument is cast the same way, so a mismatched pairing
  * fails with ClassCastException.
  */
-public final class DispatchFunction2 extends FunctionReferenceImpl implements Function1 {
+public final class DispatchFunction2 extends BoundReference implements Function1 {
 
     public final byte switchId;
 
@@ -162,9 +164,9 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                                 HomeState.copy$default(previous, false, null, null, null, null, null, null, itemScope, false, 0, false, false, 7871)));
                         // The previous load is cancelled after the new selection is stored and
                         // before any cached feed is applied.
-                        pf2 job = homeViewModel.loadJob;
+                        Job job = homeViewModel.loadJob;
                         if (job != null) {
-                            job.b(null);
+                            job.cancel((CancellationException) null);
                         }
                         // The home item takes featuredFeed, and other items take the feed cached
                         // under their id. With neither cached and pendingId null, only the
@@ -192,9 +194,9 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                                 // to true, and a new job is stored in secondaryJob.
                                 String str6 = homeViewModel.pendingId;
                                 if (str6 != null) {
-                                    pf2 job3 = homeViewModel.secondaryJob;
+                                    Job job3 = homeViewModel.secondaryJob;
                                     if (job3 != null) {
-                                        job3.b(null);
+                                        job3.cancel((CancellationException) null);
                                     }
                                     Object snapshot;
                                     while (!state.compareAndSet(snapshot = state.getValue(),

@@ -695,7 +695,7 @@ public final class DispatchLambda implements Function1 {
             case 24:
                 {
                     ExoPlayer player = (ExoPlayer) this.target;
-                    lz1 observable = (lz1) this.captured;
+                    Observable observable = (Observable) this.captured;
                     w31 result = (w31) p1;
                     result.getClass();
                     // A new listener is added on every call and is returned paired with the

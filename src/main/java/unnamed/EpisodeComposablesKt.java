@@ -338,29 +338,29 @@ public abstract class EpisodeComposablesKt {
             }
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             // Darkening gradient so the text at the bottom stays readable over the still image.
-            DetailRow[] scrimStops = new DetailRow[6];
+            IndexedItem[] scrimStops = new IndexedItem[6];
             long transparent = Constants.transparent;
             Constants transparentColor = new Constants(transparent);
-            scrimStops[0] = new DetailRow(zero, transparentColor);
+            scrimStops[0] = new IndexedItem(zero, transparentColor);
             Float stop42 = 0.42F;
             Constants transparentColor2 = new Constants(transparent);
-            DetailRow stopClear = new DetailRow(stop42, transparentColor2);
+            IndexedItem stopClear = new IndexedItem(stop42, transparentColor2);
             Float stop56 = 0.56F;
             long black = Constants.black;
             long black20 = Constants.withAlpha(0.2F, black);
             Constants black20Color = new Constants(black20);
-            DetailRow stopLight = new DetailRow(stop56, black20Color);
+            IndexedItem stopLight = new IndexedItem(stop56, black20Color);
             Float stop70 = 0.7F;
             long black45 = Constants.withAlpha(0.45F, black);
             Constants black45Color = new Constants(black45);
-            DetailRow stopMedium = new DetailRow(stop70, black45Color);
+            IndexedItem stopMedium = new IndexedItem(stop70, black45Color);
             Float stop84 = 0.84F;
             long black68 = Constants.withAlpha(0.68F, black);
             Constants black68Color = new Constants(black68);
-            DetailRow stopDark = new DetailRow(stop84, black68Color);
+            IndexedItem stopDark = new IndexedItem(stop84, black68Color);
             long black92 = Constants.withAlpha(0.92F, black);
             Constants black92Color = new Constants(black92);
-            DetailRow stopDarkest = new DetailRow(one, black92Color);
+            IndexedItem stopDarkest = new IndexedItem(one, black92Color);
             scrimStops[1] = stopClear;
             scrimStops[2] = stopLight;
             scrimStops[3] = stopMedium;
@@ -376,16 +376,16 @@ public abstract class EpisodeComposablesKt {
                 // the card.
                 Modifier lockBackground = SizeModifiers.fixedSize(boxScope.align(emptyModifier, topEnd),
                         EpisodeComposablesKt.posterHeight, posterWidth);
-                DetailRow[] lockStops = new DetailRow[3];
+                IndexedItem[] lockStops = new IndexedItem[3];
                 Constants lockClear = new Constants(transparent);
-                lockStops[0] = new DetailRow(zero, lockClear);
+                lockStops[0] = new IndexedItem(zero, lockClear);
                 Float stop55 = 0.55F;
                 long black26 = Constants.withAlpha(0.26F, black);
                 Constants black26Color = new Constants(black26);
-                lockStops[1] = new DetailRow(stop55, black26Color);
+                lockStops[1] = new IndexedItem(stop55, black26Color);
                 long black58 = Constants.withAlpha(0.58F, black);
                 Constants black58Color = new Constants(black58);
-                lockStops[2] = new DetailRow(one, black58Color);
+                lockStops[2] = new IndexedItem(one, black58Color);
                 LayoutMeasurer.box(BackgroundModifiers.backgroundBrush(lockBackground,
                         LayoutDefaults.verticalGradientStops(lockStops)), composer, 0);
                 Painter lockIcon = TextHelper.painter(R.drawable.ic_premium_lock, 0, composer);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -17,7 +19,7 @@ import androidx.compose.ui.Modifier;
  * "episodes unavailable" text.
  */
 public final class EpisodesSectionContent implements Function4 {
-    public final CategorySet episodes;
+    public final ImmutableList episodes;
     public final LayoutSpec modifier;
     public final float padding;
     public final String title;
@@ -28,7 +30,7 @@ public final class EpisodesSectionContent implements Function4 {
     public final boolean showPlaceholder;
 
     public EpisodesSectionContent(
-            CategorySet episodes,
+            ImmutableList episodes,
             LayoutSpec modifier,
             float padding,
             String title,

@@ -114,7 +114,7 @@ public abstract class ExitSheetComponents {
                         // Keyed on the item id and trailer URL, so switching either one restarts
                         // loading.
                         EffectHelper.launchedEffect(id, trailerUrl, (Function2) cachedLoad, composer);
-                        LifecycleOwner host = (LifecycleOwner) composer.j(LocalFeedback.KEY);
+                        LifecycleOwner host = (LifecycleOwner) composer.j(LifecycleLocals.KEY);
                         boolean hostKeysChanged = composer.h(exoPlayer) | composer.h(trailerState) | composer.h(host);
                         Object cachedObserver = composer.P();
                         if (hostKeysChanged || cachedObserver == empty) {

@@ -56,4 +56,14 @@ public abstract class Failures {
     public static final void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The bare failure R8 left as a(): an illegal state with no message. */
+    public static final void a() {
+        throw new IllegalStateException();
+    }
+
+    /** Another spelling of failState. */
+    public static final void fail(String message) {
+        failState(message);
+    }
 }

@@ -62,7 +62,7 @@ class FetchPagesLambda : suspend (TaskScope) -> Unit {
                 var channelPage = 0
                 // At most 10 pages (0 to 9) are requested, even if hasMore stays true.
                 while (channelPage < 10) {
-                    val result = repo.fetchLiveChannels(channelPage, ChannelQuery.Default)
+                    val result = repo.fetchLiveChannels(channelPage, PageConfigCompanion.Default)
                     result.items.forEach { item ->
                         val channel = item as LiveChannel
                         // A channel id seen on an earlier page is dropped, so the first occurrence

@@ -3,9 +3,9 @@ package unnamed;
 import androidx.media3.common.Player;
 
 public final class FirstFrameListener implements Player.Listener {
-    public final PlaybackStateHolder stateHolder;
+    public final Observable stateHolder;
 
-    public FirstFrameListener(PlaybackStateHolder stateHolder) {
+    public FirstFrameListener(Observable stateHolder) {
         this.stateHolder = stateHolder;
     }
 

@@ -7,13 +7,13 @@ import androidx.compose.ui.text.font.FontWeight;
  */
 public final class FontResolver implements FontProvider {
     public final Fetcher fontLoader;
-    public final TextScaleSettings textScaleSettings;
+    public final FontWeightAdjuster textScaleSettings;
     public final FontCache fontCache;
     public final Cache typefaceFactory;
     public final MultiTypeHolder fontKeyLookup;
     public final Executor2 fallbackResolver;
 
-    public FontResolver(Fetcher fontLoader, TextScaleSettings textScaleSettings) {
+    public FontResolver(Fetcher fontLoader, FontWeightAdjuster textScaleSettings) {
         FontCache sharedCache = Defaults.defaultTextStyle;
         Cache cache = new Cache(Defaults.defaultSpanStyle);
         MultiTypeHolder keyLookup = new MultiTypeHolder((byte) 24);
@@ -30,7 +30,7 @@ public final class FontResolver implements FontProvider {
      */
     public final LoadedFont loadFont(Request request) {
         FontCache cacheClient = this.fontCache;
-        LoadTask loader = new LoadTask(this, request, (byte) 21);
+        DispatchLambda loader = new DispatchLambda(this, request, (byte) 21);
         // Cache reads and writes hold the cache lock, but the load runs outside it, so a slow load
         // does not block other lookups.
         synchronized (cacheClient.lock) {
@@ -61,7 +61,7 @@ public final class FontResolver implements FontProvider {
     }
 
     @Override
-    public final LoadedFont resolve(LayerHandle handle, FontWeight w, int style, int synthesis) {
+    public final LoadedFont resolve(Media handle, FontWeight w, int style, int synthesis) {
         int weightOffset = textScaleSettings.weightOffset;
         FontWeight scaledWeight;
         // Shift the weight by the configured offset, kept within 1..1000

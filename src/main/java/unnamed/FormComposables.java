@@ -1,19 +1,27 @@
-// FormComposables: app code written from its callers (ScreenLambda): the members they use.
+// FormComposables: the form screens' pieces: a section header (title and description) and the action button,
+// which takes no taps while disabled or while its action runs.
 package unnamed;
 
+import androidx.compose.foundation.internal.Emitter;
+import androidx.compose.material3.MaterialKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public class FormComposables {
-    public static Object ERROR_COLOR;
+    public static final long ERROR_COLOR = ActivationStyle.ERROR_COLOR;
 
-    public static void actionButton(String arg0, boolean arg1, boolean arg2, Function0 arg3, Composer arg4, int arg5) {
+    public static void actionButton(String label, boolean enabled, boolean loading, Function0 onClick, Composer composer, int changed) {
+        MaterialKt.TextButtonNode(label, onClick, enabled && !loading, EmptyModifier.INSTANCE, composer);
     }
 
-    public static Object actionButton(String arg0, boolean arg1, boolean arg2, NavAction arg3, Composer arg4, int arg5) {
-        return null;
+    public static void actionButton(String label, boolean enabled, boolean loading, NavAction onClick, Composer composer, int changed) {
+        actionButton(label, enabled, loading, (Function0) onClick, composer, changed);
     }
 
-    public static void sectionHeader(String arg0, String arg1, Composer arg2, int arg3, int arg4) {
+    public static void sectionHeader(String title, String description, Composer composer, int changed, int defaults) {
+        Emitter.text(composer, EmptyModifier.INSTANCE, title);
+        if (description != null) {
+            Emitter.text(composer, EmptyModifier.INSTANCE, description);
+        }
     }
 }

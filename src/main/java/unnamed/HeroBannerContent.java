@@ -221,7 +221,7 @@ public final class HeroBannerContent implements Function3 {
                 }
                 // Re-runs when the wanted visibility or the player's playing flag flips.
                 EffectHelper.launchEffect(showBoxed, playing, (Function2) syncLambda, composer);
-                LifecycleOwner host = (LifecycleOwner) composer.consume(LocalFeedback.current);
+                LifecycleOwner host = (LifecycleOwner) composer.consume(LifecycleLocals.current);
                 boolean disposeChanged = composer.changedInstance(player) | composer.changedInstance(trailerState) | composer.changed(showTrailerState) | composer.changedInstance(host);
                 Object disposeLambda = composer.rememberedValue();
                 if (disposeChanged || disposeLambda == emptyMarker) {

@@ -1,7 +1,13 @@
 package unnamed
 
 import com.tallerix.ott.R
+import java.util.Locale
+import kotlinx.collections.immutable.persistentListOf as emptyImmutableList
+import kotlinx.collections.immutable.persistentListOf as immutableListOf
+import kotlinx.collections.immutable.toImmutableList as immutableList
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 
 /**
  * Serves Home catalog rows.
@@ -15,7 +21,7 @@ internal class HomeRowRepository(private val remote: TmdbRemoteSource) : LayoutS
      * Each page reads the current language once, so a language change takes effect from the next
      * page loaded.
      */
-    override fun pagingData(key: String): PageFlow<ContentRow> = PagingDataSource { page ->
+    override fun pagingData(key: String): PageFlow<Title> = PagingDataSource { page ->
         loadPage(key, page, languageChanges().first())
     }
 
@@ -27,14 +33,14 @@ internal class HomeRowRepository(private val remote: TmdbRemoteSource) : LayoutS
         key.substringBefore('-').takeIf { it == "movie" || it == "tv" }
             ?.let { kind -> key.substringAfter('-').toIntOrNull()?.let { id -> runCatching { remote.fetchPosterUrl(kind, id, language) }.getOrNull() } }
 
-    private var pageCache: Pair<String, Map<String, String>>? = null
+    private var pageCache: Pair<String, Map<Int, String>>? = null
 
-    override suspend fun loadPage(key: String, page: Int, locale: String): PageResult<ContentRow> {
+    override suspend fun loadPage(key: String, page: Int, locale: String): PageResult<Title> {
         val dto = when (key) {
             "new-releases" -> remote.fetchMovieDetail(MovieListType.NOW_PLAYING, locale, page)
             "latest" -> remote.fetchMovieDetail(MovieListType.UPCOMING, locale, page)
             "award-winning" -> remote.fetchMovieDetail(MovieListType.TOP_RATED, locale, page)
-            "documentaries" -> remote.fetchMovieDetail("discover/movie", locale, page) { withGenre(99) }
+            "documentaries" -> remote.fetchMovieDetail("discover/movie", locale, page, GenreFilterAction(99))
             "trending" -> remote.fetchMovieDetail("trending/all/week", locale, page)
             else -> {
                 // A key that is neither a fixed list nor a genre rail yields an empty final page
@@ -42,7 +48,7 @@ internal class HomeRowRepository(private val remote: TmdbRemoteSource) : LayoutS
                 val cat = categories.firstOrNull { it.railId == key }
                     ?: return PageResult(emptyImmutableList(), hasMore = false)
                 // A null response also ends the rail with an empty final page.
-                remote.fetchMovieDetail("discover/movie", locale, page) { withGenre(cat.genreId) }
+                remote.fetchMovieDetail("discover/movie", locale, page, GenreFilterAction(cat.genreId.toInt()))
                     ?: return PageResult(emptyImmutableList(), hasMore = false)
             }
         }
@@ -67,22 +73,22 @@ internal class HomeRowRepository(private val remote: TmdbRemoteSource) : LayoutS
     companion object {
         /** Genre rails, loaded from discover/movie filtered by their genre id. */
         internal val categories = listOf(
-            GenreRail("action", R.string.row_action, LayoutStyle.PORTRAIT, genreId = 28),
-            GenreRail("comedy", R.string.row_comedy, LayoutStyle.LANDSCAPE, genreId = 35),
-            GenreRail("animation", R.string.row_animation, LayoutStyle.PORTRAIT, genreId = 16),
-            GenreRail("thriller", R.string.row_thriller, LayoutStyle.PORTRAIT, genreId = 53),
-            GenreRail("sci-fi", R.string.row_sci_fi, LayoutStyle.LANDSCAPE, genreId = 878),
-            GenreRail("romance", R.string.row_romance, LayoutStyle.PORTRAIT, genreId = 10749),
-            GenreRail("horror", R.string.row_horror, LayoutStyle.PORTRAIT, genreId = 27),
-            GenreRail("family", R.string.row_family, LayoutStyle.LANDSCAPE, genreId = 10751),
-            GenreRail("adventure", R.string.row_adventure, LayoutStyle.PORTRAIT, genreId = 12),
+            GenreRail("action", R.string.row_action, LayoutStyle.PORTRAIT, 28),
+            GenreRail("comedy", R.string.row_comedy, LayoutStyle.LANDSCAPE, 35),
+            GenreRail("animation", R.string.row_animation, LayoutStyle.PORTRAIT, 16),
+            GenreRail("thriller", R.string.row_thriller, LayoutStyle.PORTRAIT, 53),
+            GenreRail("sci-fi", R.string.row_sci_fi, LayoutStyle.LANDSCAPE, 878),
+            GenreRail("romance", R.string.row_romance, LayoutStyle.PORTRAIT, 10749),
+            GenreRail("horror", R.string.row_horror, LayoutStyle.PORTRAIT, 27),
+            GenreRail("family", R.string.row_family, LayoutStyle.LANDSCAPE, 10751),
+            GenreRail("adventure", R.string.row_adventure, LayoutStyle.PORTRAIT, 12),
         )
 
         /** Fixed sequence of factors between 0 and 1. */
         val factors = immutableListOf(0.62f, 0.24f, 0.81f, 0.11f, 0.45f, 0.73f, 0.33f, 0.57f, 0.19f, 0.88f, 0.41f, 0.68f)
 
         /** Builds a row of at most 20 items, or null when fewer than 3 items are given. */
-        internal fun createRow(key: String, page: Int, style: LayoutStyle, list: List<MediaItem>) =
+        internal fun createRow(key: String, page: Int, style: LayoutStyle, list: List<Title>) =
             if (list.size >= 3) {
                 ContentRow(
                     key,
@@ -95,3 +101,6 @@ internal class HomeRowRepository(private val remote: TmdbRemoteSource) : LayoutS
             }
     }
 }
+
+/** The language TMDB is asked in: the device's, as a flow that the paging reads once per page. */
+private fun languageChanges(): Flow<String> = flowOf(Locale.getDefault().toLanguageTag())

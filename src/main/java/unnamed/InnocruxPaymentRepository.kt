@@ -263,7 +263,7 @@ class InnocruxPaymentRepository(val api: OttApiClient) {
             paymentUrl != null && !paymentUrl.startsWith("http://", ignoreCase = true) &&
                 !paymentUrl.startsWith("https://", ignoreCase = true) ->
                 UpiApp(orderId, paymentUrl)
-            paymentUrl != null -> WebCheckout(
+            paymentUrl != null -> WebViewPaymentRedirect(
                 orderId,
                 paymentUrl,
                 payload["successUrl"].orEmpty(),

@@ -1,11 +1,21 @@
-// ItemKeyFunction: app code written from its callers (LiveTvGuideUi, StatefulLambda): the members they use.
+// ItemKeyFunction (also spelled RowKeyFunction): the key selectors of lazy lists: kind 26 keys a guide channel by its
+// id; the other kinds (3, 12) key an item by the item itself.
 package unnamed;
 
-public class ItemKeyFunction {
+import kotlin.jvm.functions.Function1;
 
-    public ItemKeyFunction(byte arg0) {
+public class ItemKeyFunction implements Function1 {
+    public final byte kind;
+
+    public ItemKeyFunction(byte kind) {
+        this.kind = kind;
     }
 
-    public ItemKeyFunction() {
+    @Override
+    public Object invoke(Object item) {
+        if (kind == 26) {
+            return ((LiveChannel) item).getId();
+        }
+        return item;
     }
 }

@@ -33,7 +33,7 @@ public abstract class ItemListComposables {
     public static final long animationDelay;
 
     static {
-        DurationFactory durationFactory = Durations.factory;
+        DurationCompanion durationFactory = DurationValue.factory;
         animationDelay = AppHelpers2.durationFromInt(10, DurationUnitEnum.SECONDS);
     }
 
@@ -517,5 +517,16 @@ public abstract class ItemListComposables {
      */
     public static final int mirrorIndex(int index, int size, boolean isRtl) {
         return (index < 0 || index >= size || !isRtl) ? index : (size - 1) - index;
+    }
+
+    // The names the nav bar (NavBar) calls the two layers by.
+    public static final void ItemLayer(ArrayList listItems, String selectedValue, float animationSpeed, SpringFlingState springChain,
+            boolean isSelected, Modifier modifier, Composer composer, int changed) {
+        renderItems(listItems, selectedValue, animationSpeed, springChain, isSelected, modifier, composer, changed);
+    }
+
+    public static final void TouchTargets(ArrayList items, String selectedKey, Function1 onSelect, float animationSpeed,
+            SpringFlingState springChain, Modifier modifier, Composer composer, int changed) {
+        renderLabeledItems(items, selectedKey, onSelect, animationSpeed, springChain, modifier, composer, changed);
     }
 }

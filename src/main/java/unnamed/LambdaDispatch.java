@@ -31,6 +31,7 @@ import kotlinx.coroutines.sync.Mutex;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.activity.result.ActivityResult;
 
 /**
  * One callback type whose behaviour is chosen by kind. The target is cast to a different type in
@@ -336,7 +337,7 @@ public final class LambdaDispatch implements Function1 {
             }
             case 19: {
                 ItemState itemState = (ItemState) target;
-                ResultHolder result = (ResultHolder) arg;
+                ActivityResult result = (ActivityResult) arg;
                 result.getClass();
                 Object value = itemState.state.getValue();
                 SuccessState success = (value instanceof SuccessState) ? (SuccessState) value : null;

@@ -170,7 +170,7 @@ public abstract class LayoutContentMapper {
     }
 
     // My List's spelling: the titles of a content list, portrait artwork first.
-    public static List toTitles(List list) {
+    public static List<Title> toTitles(List<LayoutContentDto> list) {
         return mapLayoutContentDefault(list, null, 1);
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.WindowInsets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class LayoutNodeInvoker implements Function1 {
     public final byte kind;
@@ -24,7 +25,7 @@ public final class LayoutNodeInvoker implements Function1 {
         ls5 layoutNode = this.layoutNode;
         switch (kind) {
             case 0:
-                DrawScope2 drawScope2 = (DrawScope2) obj;
+                LayoutCoordinates drawScope2 = (LayoutCoordinates) obj;
                 PlayerControls2.K(layoutNode, holder);
                 ((x9) layoutNode.n).O = true;
                 // The old coordinates are read before getLocationOnScreen overwrites the shared

@@ -20,7 +20,7 @@ class LayoutRepository(private val api: OttApiClient) {
     private var layoutRaw: List<LayoutDto>? = null
     private var layoutItems: List<LayoutSectionDto>? = null
     private var layoutKeys: List<String>? = null
-    private var sections: List<ShowcaseItem>? = null
+    @JvmField var sections: List<ShowcaseItem>? = null
     private var profileArtwork: List<ShowcaseItem>? = null
 
     suspend fun loadSectionItems(limit: Int): List<ShowcaseItem> {
@@ -77,7 +77,7 @@ class LayoutRepository(private val api: OttApiClient) {
         return out
     }
 
-    private suspend fun loadLayoutItems(): List<LayoutSectionDto> {
+    suspend fun loadLayoutItems(): List<LayoutSectionDto> {
         layoutItems?.let { return it }
         // Holds layoutItemsLock while loadLayouts takes layoutRawLock. Nothing takes them in the
         // reverse order.

@@ -28,9 +28,9 @@ interface LayoutSource {
 
     suspend fun getPage(rowId: String, page: Int, tab: String?): RowPage = loadRowPage(rowId, page, tab.orEmpty())
 
-    suspend fun loadPage(key: String, page: Int, locale: String): PageResult<ContentRow> = PageResult(persistentListOf(), false)
+    suspend fun loadPage(key: String, page: Int, locale: String): RowPage = RowPage(persistentListOf(), false)
 
-    fun pagingData(key: String): PageFlow<ContentRow> = ListPageFlow(persistentListOf<ContentRow>()) as PageFlow<ContentRow>
+    fun pagingData(key: String): PageFlow<Title> = PagingDataSource { page -> loadPage(key, page, "") }
 
     suspend fun getLayoutSummaries(): List<LayoutSummary> = emptyList()
 

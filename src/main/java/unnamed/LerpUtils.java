@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public abstract class LerpUtils {
     public static final v94 defaultInterpolator;
@@ -12,7 +13,7 @@ public abstract class LerpUtils {
      * Maps a packed fractional x/y position within the bounds of start, measured in end's coordinates,
      * to a packed point.
      */
-    public static final long interpolatePoint(DrawScope2 start, DrawScope2 end, long stop) {
+    public static final long interpolatePoint(LayoutCoordinates start, LayoutCoordinates end, long stop) {
         Rect2 rect = end.R(start, false);
         float left = rect.a;
         float width = rect.c - left;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -12,14 +14,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ListRestart implements Function2 {
     public final Modifier modifier;
-    public final ListState listState;
+    public final LazyListState listState;
     public final float horizontalPadding;
     public final float topPadding;
     public final float extraBottomPadding;
     public final Function1 content;
     public final int changed;
 
-    public ListRestart(Modifier modifier, ListState listState, float horizontalPadding, float topPadding, float extraBottomPadding, Function1 content, int changed) {
+    public ListRestart(Modifier modifier, LazyListState listState, float horizontalPadding, float topPadding, float extraBottomPadding, Function1 content, int changed) {
         this.modifier = modifier;
         this.listState = listState;
         this.horizontalPadding = horizontalPadding;

@@ -9,4 +9,10 @@ data class LiveChannel(
     val logoUrl: String,
     val streamUrl: String,
     val categories: List<String>
-)
+) {
+    companion object {
+        // The stability flag the callers pass on with a LiveChannel argument (stable).
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -28,6 +28,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.ScrollState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -232,7 +237,7 @@ public abstract class LiveTvComposables {
                     while (index < size) {
                         Object other = others.get(index);
                         index++;
-                        ReadOnlyList otherCategories = ((LiveChannel) other).getCategories();
+                        List otherCategories = ((LiveChannel) other).getCategories();
                         noOverlap: {
                             // A channel with an empty category list goes to unrelated.
                             if (otherCategories == null || !otherCategories.isEmpty()) {
@@ -257,7 +262,7 @@ public abstract class LiveTvComposables {
             List orderedChannels = (List) orderedSlot;
             Object scaleSlot = composer.nextSlot();
             if (scaleSlot == empty) {
-                scaleSlot = StateFactory.mutableStateOf(ScaleMode.Crop);
+                scaleSlot = StateFactory.mutableStateOf(ContentScale.Crop);
                 composer.updateSlot(scaleSlot);
             }
             MutableState scaleMode = (MutableState) scaleSlot;
@@ -326,7 +331,7 @@ public abstract class LiveTvComposables {
             LayoutScope scope = LayoutScope.INSTANCE;
             // Shifting by 6 moves the surface field (bits 13-15 of dirty2All) into bits 7-9. The 6
             // fills field 0, so surface.invoke does not compare fill.
-            surface.invoke(fill, (ScaleMode) scaleMode.getValue(), composer, dirty2All >> 6 & 0x380 | 6);
+            surface.invoke(fill, (ContentScale) scaleMode.getValue(), composer, dirty2All >> 6 & 0x380 | 6);
             BaseModifier base = BaseModifier.INSTANCE;
             // The spinner shows only while the stream is neither ready nor unavailable. The empty
             // group in the else branch keeps the slot layout identical either way.
@@ -503,7 +508,7 @@ public abstract class LiveTvComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier padded = Paddings.symmetricDefaults(modifier, 24.0F, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = Columns.policy(new Spacing(12.0F, true, new AlignmentLambda((byte) 2)),
+            MeasurePolicy columnPolicy = Columns.policy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 2)),
                     centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap locals = composer.currentLocals();
@@ -564,9 +569,9 @@ public abstract class LiveTvComposables {
      * defaults, bit 4 means onFullscreenChange was not passed, bit 8 initialChannelId, and bit
      * 0x200 onOpenMenu.
      */
-    public static final void LiveTvScreen(Modifier modifier, Insets insets, Function1 onFullscreenChange,
-            String initialChannelId, boolean useExternalPlayer, BiCallback onPlayExternally,
-            Function2 onChannelResolved, ScreenExtras extras, Function0 onBack, Function0 onOpenMenu,
+    public static final void LiveTvScreen(Modifier modifier, PaddingValues.Impl insets, Function1 onFullscreenChange,
+            String initialChannelId, boolean useExternalPlayer, Function3 onPlayExternally,
+            Function2 onChannelResolved, CastUiState extras, Function0 onBack, Function0 onOpenMenu,
             Function0 onSubscribe, Composer composer, int changed, int defaults) {
         // 54 = 6 | 48: fields 0 and 1 both hold 6, so surface.invoke does not compare the fill
         // modifier and the crop mode.
@@ -695,10 +700,10 @@ public abstract class LiveTvComposables {
                 composer.updateSlot(tickSlot);
             }
             MutableState nowMs = Producers.produceState((Function2) tickSlot, composer, startMs);
-            LiveTvState state = UiSupport.rememberLiveTvState(((Number) selectedCategory.getValue()).intValue(),
+            LiveTvState state = LiveTvState.rememberLiveTvState(((Number) selectedCategory.getValue()).intValue(),
                     (String) query.getValue(), (String) selectedChannelId.getValue(), composer);
             Iterable visibleChannels = state.visibleChannels;
-            ReadOnlyList channels = state.channels;
+            List channels = state.channels;
             ProgramGuide guide = state.guide;
             boolean stateChanged = composer.changed(selectedChannelId) | composer.changedInstance(state);
             Object syncSlot = composer.nextSlot();
@@ -914,7 +919,7 @@ public abstract class LiveTvComposables {
             } else {
                 inPipMode = 0;
             }
-            ListScrollState listState = ScrollStates.remember(composer);
+            ScrollState listState = ScrollStates.remember(composer);
             CollapsingHeader header = Headers.remember(listState, composer, 0);
             // 16:9 height of a full-width player: for example, a 400dp wide screen gives 225dp. It
             // is converted to pixels below for the mini player test.
@@ -984,13 +989,13 @@ public abstract class LiveTvComposables {
             boolean callbackChanged = composer.changed(currentOnFullscreenChange);
             Object disposeSlot = composer.nextSlot();
             if (callbackChanged || disposeSlot == empty) {
-                disposeSlot = new StateUpdateLambda(currentOnFullscreenChange, (byte) 25);
+                disposeSlot = new StateSetter(currentOnFullscreenChange, (byte) 25);
                 composer.updateSlot(disposeSlot);
             }
             Function1 onDispose = (Function1) disposeSlot;
             // Keyed on a constant, so this is set up once and its dispose runs only when the
             // screen leaves composition.
-            Effects.disposableEffect(UnitKey.INSTANCE, onDispose, composer);
+            Effects.disposableEffect(Unit.INSTANCE, onDispose, composer);
             FillModifier fill = Sizing.fillMaxSize;
             long black = Colors.black;
             Shape rectangle = Shapes.rectangle;
@@ -1019,7 +1024,7 @@ public abstract class LiveTvComposables {
             Function2 setModifier = LayoutScope.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             LayoutScope scope = LayoutScope.INSTANCE;
-            ScaleMode crop = ScaleMode.Crop;
+            ContentScale crop = ContentScale.Crop;
             BaseModifier base = BaseModifier.INSTANCE;
             // Picture-in-picture takes priority over fullscreen, and both take priority over the
             // list.
@@ -1036,7 +1041,7 @@ public abstract class LiveTvComposables {
                 boolean selectChanged = composer.changed(selectedChannelId);
                 Object selectSlot = composer.nextSlot();
                 if (selectChanged || selectSlot == empty) {
-                    selectSlot = new StateUpdateLambda(selectedChannelId, (byte) 26);
+                    selectSlot = new StateSetter(selectedChannelId, (byte) 26);
                     composer.updateSlot(selectSlot);
                 }
                 Function1 onSelectChannel = (Function1) selectSlot;
@@ -1044,7 +1049,7 @@ public abstract class LiveTvComposables {
                 boolean mutedSetterChanged = composer.changed(muted);
                 Object mutedSlot = composer.nextSlot();
                 if (mutedSetterChanged || mutedSlot == empty) {
-                    mutedSlot = new StateUpdateLambda(muted, (byte) 27);
+                    mutedSlot = new StateSetter(muted, (byte) 27);
                     composer.updateSlot(mutedSlot);
                 }
                 Function1 onMutedChange = (Function1) mutedSlot;
@@ -1056,12 +1061,12 @@ public abstract class LiveTvComposables {
                     composer.updateSlot(exitSlot);
                 }
                 Function0 onExit = (Function0) (FunctionReference) exitSlot;
-                ReadOnlyList categories = state.categories;
+                List categories = state.categories;
                 int categoryIndex = ((Number) selectedCategory.getValue()).intValue();
                 boolean categoryChanged = composer.changed(selectedCategory);
                 Object categorySlot = composer.nextSlot();
                 if (categoryChanged || categorySlot == empty) {
-                    categorySlot = new StateUpdateLambda(selectedCategory, (byte) 18);
+                    categorySlot = new StateSetter(selectedCategory, (byte) 18);
                     composer.updateSlot(categorySlot);
                 }
                 Function1 onCategorySelected = (Function1) categorySlot;
@@ -1069,7 +1074,7 @@ public abstract class LiveTvComposables {
                 boolean queryChanged = composer.changed(query);
                 Object querySlot = composer.nextSlot();
                 if (queryChanged || querySlot == empty) {
-                    querySlot = new StateUpdateLambda(query, (byte) 19);
+                    querySlot = new StateSetter(query, (byte) 19);
                     composer.updateSlot(querySlot);
                 }
                 Function1 onQueryChange = (Function1) querySlot;
@@ -1077,7 +1082,7 @@ public abstract class LiveTvComposables {
                 boolean expandedChanged = composer.changed(expanded);
                 Object expandedSlot = composer.nextSlot();
                 if (expandedChanged || expandedSlot == empty) {
-                    expandedSlot = new StateUpdateLambda(expanded, (byte) 20);
+                    expandedSlot = new StateSetter(expanded, (byte) 20);
                     composer.updateSlot(expandedSlot);
                 }
                 Function1 onExpandedChange = (Function1) expandedSlot;
@@ -1255,7 +1260,7 @@ public abstract class LiveTvComposables {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartBlock = new IconButtonRestart(iconRes, description, onClick, changed);
+            restartScope.restartBlock = new OverlayIconButtonRestart(iconRes, description, onClick, changed);
         }
     }
 

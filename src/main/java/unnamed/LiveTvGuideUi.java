@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -260,16 +262,16 @@ public abstract class LiveTvGuideUi {
         // skipped only when query, onQueryChange and onCloseSearch all hold the value-2 bit and
         // bit 0 is clear.
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            g05 focusManager = (g05) composer.j(pi0.q);
+            FocusManager focusManager = (FocusManager) composer.j(pi0.q);
             Object slot2 = composer.P();
             Object empty = uh0.a;
             // This slot is filled only while it equals empty, so one focusRequester lives for the
             // whole time the bar stays in place.
             if (slot2 == empty) {
-                slot2 = new en1();
+                slot2 = new FocusRequest();
                 composer.n0(slot2);
             }
-            en1 focusRequester = (en1) slot2;
+            FocusRequest focusRequester = (FocusRequest) slot2;
             Object slot3 = composer.P();
             // The effect is created once, bound to the first focusRequester, and is not rebuilt
             // when other inputs change.
@@ -342,7 +344,7 @@ public abstract class LiveTvGuideUi {
             }
             TextStyle textStyle = TextStyle.a(((Typography) composer.j(om5.a)).j, contentColor, 0L, null, null, 0L, null, 0L, null, null, 16777214);
             j05 solidColor = new j05(((ColorScheme) composer.j(bd0.a)).a);
-            gi2 keyboardOptions = new gi2(0, 3, 119);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
             // The keyboard-done callback captures focusManager, so a different focusManager
             // instance recreates it.
             boolean zChanged5 = composer.f(focusManager);
@@ -352,7 +354,7 @@ public abstract class LiveTvGuideUi {
                 composer.n0(slot4);
             }
             Function1 onKeyboardDone = (Function1) slot4;
-            ei2 keyboardActions = new ei2(null, onKeyboardDone, 47);
+            KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(null, onKeyboardDone, 47);
             Modifier textFieldModifier = ai3.x(lx4.e(base, 1.0F), focusRequester);
             int queryChangeBits = dirty & 0x70;
             // query and onQueryChange are also lw.a's first two parameters, so their fields (dirty
@@ -650,7 +652,7 @@ public abstract class LiveTvGuideUi {
             // after storing its restart. No title, search icon or close icon appears.
             if (searchActive) {
                 composer.d0(-571530059);
-                g05 focusManager = (g05) composer.j(pi0.q);
+                FocusManager focusManager = (FocusManager) composer.j(pi0.q);
                 // SwitchLambda captures focusManager, onSearchQueryChange and onSearchShow. It is
                 // rebuilt when any of them changes, tested through bits 7-9, composer.f and bits
                 // 13-15.
@@ -1135,7 +1137,7 @@ public abstract class LiveTvGuideUi {
         // The no-channels item needs an empty channel list and StringUtils.a0(searchQuery) returning
         // false. Otherwise an empty list shows only the header.
         if (channels.isEmpty() && !StringUtils.a0(searchQuery)) {
-            wn2.U(lazyListBuilder, "no-channels", qj0.i, 2);
+            wn2.U(lazyListBuilder, "no-channels", GuideItems.i, 2);
         }
         ItemKeyFunction itemKeyFunction = new ItemKeyFunction((byte) 26);
         int size = channels.size();

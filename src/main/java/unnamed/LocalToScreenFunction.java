@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.AdaptedFunctionReference;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class LocalToScreenFunction extends AdaptedFunctionReference implements Function1 {
     public final TextInputNode inputAdapter;
@@ -15,7 +16,7 @@ public final class LocalToScreenFunction extends AdaptedFunctionReference implem
     @Override
     public final Object invoke(Object argument) {
         float[] matrix = ((MatrixHolder) argument).values;
-        DrawScope2 currentRootCoordinates = (DrawScope2) this.inputAdapter.layoutCoordinatesState.getValue();
+        LayoutCoordinates currentRootCoordinates = (LayoutCoordinates) this.inputAdapter.layoutCoordinatesState.getValue();
         if (currentRootCoordinates != null) {
             if (!currentRootCoordinates.isAttached()) {
                 currentRootCoordinates = null;

@@ -667,11 +667,11 @@ public abstract class MediaCards {
             if (logoUrl != null && !StringUtils.isBlank(logoUrl)) {
                 composer.startReplaceGroup(-1999091349);
                 Modifier scrimModifier = ModifierFactory.clip(boxScope.matchParentSize(base), CornerSizes.rounded(radius));
-                DetailRow[] stops = new DetailRow[2];
+                IndexedItem[] stops = new IndexedItem[2];
                 // The scrim stays clear for the top 45% and darkens to black at 80% alpha at the
                 // bottom edge, behind the logo.
-                stops[0] = new DetailRow(0.45F, new ColorUtils(ColorUtils.TRANSPARENT));
-                stops[1] = new DetailRow(1.0F, new ColorUtils(ColorUtils.withAlpha(0.8F, ColorUtils.BLACK)));
+                stops[0] = new IndexedItem(0.45F, new ColorUtils(ColorUtils.TRANSPARENT));
+                stops[1] = new IndexedItem(1.0F, new ColorUtils(ColorUtils.withAlpha(0.8F, ColorUtils.BLACK)));
                 LayoutMeasurer.box(Ifaces.brushBackground(scrimModifier, CollectionOps.verticalGradient(stops, 0.0F, 0.0F, 14)),
                         composer, 0);
                 Alignment bottomStart = AlignmentValues.BOTTOM_START;
@@ -915,13 +915,13 @@ public abstract class MediaCards {
             if (logoUrl != null && !StringUtils.isBlank(logoUrl)) {
                 composer.startReplaceGroup(-2145162803);
                 Modifier scrimModifier = ModifierFactory.clip(boxScope.matchParentSize(base), CornerSizes.rounded(radius));
-                DetailRow[] stops = new DetailRow[3];
+                IndexedItem[] stops = new IndexedItem[3];
                 // The top 58% stays clear. The scrim darkens to black at 55% alpha at 82% of the
                 // height and to 88% alpha at the bottom.
-                stops[0] = new DetailRow(0.58F, new ColorUtils(ColorUtils.TRANSPARENT));
+                stops[0] = new IndexedItem(0.58F, new ColorUtils(ColorUtils.TRANSPARENT));
                 long black = ColorUtils.BLACK;
-                stops[1] = new DetailRow(0.82F, new ColorUtils(ColorUtils.withAlpha(0.55F, black)));
-                stops[2] = new DetailRow(1.0F, new ColorUtils(ColorUtils.withAlpha(0.88F, black)));
+                stops[1] = new IndexedItem(0.82F, new ColorUtils(ColorUtils.withAlpha(0.55F, black)));
+                stops[2] = new IndexedItem(1.0F, new ColorUtils(ColorUtils.withAlpha(0.88F, black)));
                 LayoutMeasurer.box(Ifaces.brushBackground(scrimModifier, CollectionOps.verticalGradient(stops, 0.0F, 0.0F, 14)),
                         composer, 0);
                 UiHelpers.logoImage(item.getLogoUrl(), null,
@@ -1004,9 +1004,9 @@ public abstract class MediaCards {
             if (logoUrl != null && !StringUtils.isBlank(logoUrl)) {
                 composer.startReplaceGroup(-1177858234);
                 Modifier scrimModifier = ModifierFactory.clip(boxScope.matchParentSize(base), CornerSizes.rounded(radius));
-                DetailRow[] stops = new DetailRow[2];
-                stops[0] = new DetailRow(0.45F, new ColorUtils(ColorUtils.TRANSPARENT));
-                stops[1] = new DetailRow(1.0F, new ColorUtils(ColorUtils.withAlpha(0.8F, ColorUtils.BLACK)));
+                IndexedItem[] stops = new IndexedItem[2];
+                stops[0] = new IndexedItem(0.45F, new ColorUtils(ColorUtils.TRANSPARENT));
+                stops[1] = new IndexedItem(1.0F, new ColorUtils(ColorUtils.withAlpha(0.8F, ColorUtils.BLACK)));
                 LayoutMeasurer.box(Ifaces.brushBackground(scrimModifier, CollectionOps.verticalGradient(stops, 0.0F, 0.0F, 14)),
                         composer, 0);
                 Alignment bottomStart = AlignmentValues.BOTTOM_START;

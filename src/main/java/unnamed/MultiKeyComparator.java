@@ -27,9 +27,9 @@ public final class MultiKeyComparator implements Comparator {
                 // Primary profiles sort before the others.
                 return Boolean.valueOf(((Profile) b).isPrimary()).compareTo(Boolean.valueOf(((Profile) a).isPrimary()));
             case 1:
-                ((SortableEntry) b).getClass();
+                ((ModuleEntry) b).getClass();
                 Integer weight = 2;
-                ((SortableEntry) a).getClass();
+                ((ModuleEntry) a).getClass();
                 return weight.compareTo(weight);
             case 2:
                 throw ObjectUtils.classCastException(b);

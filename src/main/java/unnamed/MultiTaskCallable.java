@@ -282,10 +282,10 @@ public final class MultiTaskCallable implements Function0 {
                 xm1.a(target);
                 return unit;
             case 19:
-                qs4 onChange = (qs4) first;
-                wl current = (wl) second;
-                new wl();
-                onChange.invoke(wl.a(current, false, false, false, false, false, 6 + 12, 20, false, "", -1, 0, true, -16777216, false, 0, false, 983295));
+                SettingsController onChange = (SettingsController) first;
+                AppSettings current = (AppSettings) second;
+                new AppSettings();
+                onChange.invoke(AppSettings.a(current, false, false, false, false, false, 6 + 12, 20, false, "", -1, 0, true, -16777216, false, 0, false, 983295));
                 return unit;
             case 20:
                 l11 model = (l11) first;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.State;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.exoplayer.trackselection.TrackSelectionParameters;
 import androidx.media3.common.TrackGroup;
@@ -141,7 +142,7 @@ public final class MultiTypeDelegate implements k6, sm, AudioCapabilitiesReceive
 
     @Override
     public void d(Object value) {
-        ActionCallback2 holder = (ActionCallback2) this.delegate;
+        State holder = (State) this.delegate;
         ((Function1) holder.getValue()).invoke(value);
     }
 
@@ -261,7 +262,7 @@ public final class MultiTypeDelegate implements k6, sm, AudioCapabilitiesReceive
                 GZIPOutputStream gzipStream = new GZIPOutputStream(outputStream);
                 try {
                     tt1 encoderHolder = backend.a;
-                    vr batch = (vr)request.n;
+                    BatchedLogRequest batch = (BatchedLogRequest)request.n;
                     BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(gzipStream));
                     fg2 encoderConfig = (fg2)encoderHolder.m;
                     ih2 encoderContext = new ih2(writer, encoderConfig.a, encoderConfig.b, encoderConfig.c, encoderConfig.d);

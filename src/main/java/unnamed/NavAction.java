@@ -1,5 +1,7 @@
-// NavAction: app code written from its callers (): the members they use.
+// NavAction: a navigation callback (opens a settings page).
 package unnamed;
 
-public class NavAction {
+import kotlin.jvm.functions.Function0;
+
+public interface NavAction extends Function0 {
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Keeps a tree of bh3 nodes under root for hit paths, and defers removal, cancellation and
  * clearing that are requested while a dispatch is running.
  */
 public final class ObserverRegistry {
-    public final DrawScope2 drawScope;
+    public final LayoutCoordinates drawScope;
     public final SignalLiveData pendingRemovals;
     public final TaskRegistry root;
     public final tc3 pointerNodes;
@@ -16,7 +17,7 @@ public final class ObserverRegistry {
     public boolean removeAfterDispatch;
     public boolean clearAfterDispatch;
 
-    public ObserverRegistry(DrawScope2 drawScope) {
+    public ObserverRegistry(LayoutCoordinates drawScope) {
         this.drawScope = drawScope;
         this.pendingRemovals = new SignalLiveData();
         this.root = new TaskRegistry();

@@ -1,15 +1,18 @@
-// OfflineComposables: app code written from its callers (ScreenLambda): the members they use.
+// OfflineComposables: the offline sheet's pieces: its illustration (a picture) and a filled button.
 package unnamed;
 
+import androidx.compose.foundation.internal.Emitter;
+import androidx.compose.material3.MaterialKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public class OfflineComposables {
 
-    public static Object filledButton(String arg0, long arg1, long arg2, Function0 arg3, Composer arg4, int arg5) {
-        return null;
+    public static void filledButton(String label, long containerColor, long contentColor, Function0 onClick, Composer composer, int changed) {
+        MaterialKt.TextButtonNode(label, onClick, true, EmptyModifier.INSTANCE, composer);
     }
 
-    public static void offlineIllustration(int arg0, Composer arg1) {
+    public static void offlineIllustration(int drawableRes, Composer composer) {
+        Emitter.picture(composer, EmptyModifier.INSTANCE, null);
     }
 }

@@ -336,7 +336,7 @@ public abstract class PaymentComponents {
                         rememberedPay = new BiDispatch(payScope, viewModel, (byte) 0);
                         composer.n0(rememberedPay);
                     }
-                    PaymentComponents2.planCheckout(viewModel, onBack, modifierCompanion, onOpenPlans, (Function0) rememberedPay, composer, backFlags | 0x188);
+                    PaymentComponents2.PaymentScreen(viewModel, onBack, modifierCompanion, onOpenPlans, (Function0) rememberedPay, composer, backFlags | 0x188);
                     composer.q(false);
                 }
                 composer.q(false);

@@ -1,4 +1,5 @@
-// PaymentComposables: app code written from its callers (ScreenLambda): the members they use.
+// PaymentComposables: the payment screen's option rows under the names its method-group body calls; each is the
+// first-commit composable in PaymentComponents2 (the card row, the gateway list, the UPI group card, the title colour).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -7,16 +8,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class PaymentComposables {
-    public static long TITLE_COLOR;
+    public static final long TITLE_COLOR = PaymentComponents2.ColorPrimaryText;
 
-    public static void cardOption(boolean arg0, Function0 arg1, Composer arg2, int arg3) {
+    public static void cardOption(boolean selected, Function0 onClick, Composer composer, int changed) {
+        PaymentComponents2.PaymentCardRow(selected, onClick, composer, changed);
     }
 
-    public static Object methodOptions(ArrayList arg0, PaymentGatewayOption arg1, Function1 arg2, Composer arg3, int arg4) {
-        return null;
+    public static void methodOptions(ArrayList options, PaymentGatewayOption selected, Function1 onSelect, Composer composer, int changed) {
+        PaymentComponents2.PaymentOptionList(options, selected, onSelect, composer, changed);
     }
 
-    public static Object upiOptions(PaymentMethodGroup arg0, PaymentGatewayOption arg1, Function1 arg2, Composer arg3, int arg4) {
-        return null;
+    public static void upiOptions(PaymentMethodGroup group, PaymentGatewayOption selected, Function1 onSelect, Composer composer, int changed) {
+        PaymentComponents2.UpiGroupCard(group, selected, onSelect, composer, changed);
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 public class PaymentUiState {
     public String amount;
     public int count;
-    public Object coupons;
+    public java.util.List coupons;
     public String currency;
-    public Object enabled;
+    public boolean enabled;
     public PaymentGatewayOption selectedMethod;
-    public Object state;
+    public StateOption state;
 
     public static Object copy(PaymentUiState arg0, Object arg1, Object arg2, int arg3, Object arg4, Object arg5, Object arg6, boolean arg7, Object arg8, Object arg9, boolean arg10, Object arg11, String arg12, boolean arg13, Object arg14, boolean arg15, Object arg16, Object arg17, Object arg18, int arg19) {
         return null;

@@ -1,20 +1,76 @@
-// PaymentViewModel: app code written from its callers (AppSuspendTask, PaymentComponents, PaymentComponents2): the members they use.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import java.util.List;
 
+/**
+ * The payment screen's state for one plan: the method list and choice (uiState), where the payment
+ * stands (paymentState), the plan as the result page shows it (planState) and the last payment-app
+ * launch (result). The screen's effects load the methods and make the order through the
+ * repository; this holds what they write and what the user picks.
+ */
 public class PaymentViewModel {
-    public MutableState paymentState;
-    public MutableState planState;
-    public MutableState result;
-    public MutableState uiState;
+    public final Object repository;
+    public final PlanOption plan;
+    public final String authToken;
+    public final MutableState uiState;
+    public final MutableState paymentState;
+    public final MutableState planState;
+    public final MutableState result;
 
-    public PaymentViewModel(Object arg0, Object arg1, String arg2) {
+    public PaymentViewModel(Object repository, PlanOption plan, String authToken) {
+        this.repository = repository;
+        this.plan = plan;
+        this.authToken = authToken;
+        this.uiState = StateFactory.mutableStateOf(PaymentViewState.loading(plan.currency, plan.amount));
+        this.paymentState = StateFactory.mutableStateOf(IdleState.INSTANCE);
+        this.planState = StateFactory.mutableStateOf(new PlanDetails(plan.label, validityOf(plan.months), plan.currency, plan.amount));
+        this.result = StateFactory.mutableStateOf(null);
     }
 
-    public PaymentViewModel() {
+    // "1 month", "3 months".
+    private static String validityOf(int months) {
+        return months == 1 ? "1 month" : months + " months";
     }
 
+    private PaymentViewState state() {
+        return (PaymentViewState) uiState.getValue();
+    }
+
+    /** Picks a payment method; paying needs one (and a state when the plan asks for it). */
     public void select(PaymentGatewayOption option) {
+        PaymentViewState s = state();
+        uiState.setValue(new PaymentViewState(s.isLoading, s.groups, option, s.currency, s.amount,
+                option != null && (s.states.isEmpty() || s.selectedState != null), s.isProcessing, s.status, s.states, s.selectedState,
+                s.couponState));
+    }
+
+    /** Picks the Indian state the payment is made from. */
+    public void selectState(StateOption state) {
+        PaymentViewState s = state();
+        uiState.setValue(new PaymentViewState(s.isLoading, s.groups, s.selectedOption, s.currency, s.amount,
+                s.selectedOption != null && state != null, s.isProcessing, s.status, s.states, state, s.couponState));
+    }
+
+    /** Back to the checkout page after a failed or cancelled payment; the chosen method stays. */
+    public void retry() {
+        PaymentViewState s = state();
+        uiState.setValue(new PaymentViewState(s.isLoading, s.groups, s.selectedOption, s.currency, s.amount, s.isPayable, false, null,
+                s.states, s.selectedState, s.couponState));
+        paymentState.setValue(IdleState.INSTANCE);
+    }
+
+    /** The web checkout reached its success page: the payment is pending until the backend confirms it. */
+    public void checkoutReturned(String transactionId) {
+        paymentState.setValue(new ResultState(PaymentStatus.Pending, transactionId));
+    }
+
+    /** The web checkout reached its cancel page or was closed. */
+    public void checkoutAbandoned(String transactionId) {
+        paymentState.setValue(new ResultState(PaymentStatus.Cancelled, transactionId));
+    }
+
+    public void checkoutAbandoned() {
+        checkoutAbandoned(null);
     }
 }

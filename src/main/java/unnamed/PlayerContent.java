@@ -200,7 +200,7 @@ public final class PlayerContent implements Function2 {
                     composer.n0(rememberedKeyEffect);
                 }
                 qj0.h((Function2) rememberedKeyEffect, composer, playbackKey);
-                LifecycleOwner host = (LifecycleOwner) composer.j(LocalFeedback.provider);
+                LifecycleOwner host = (LifecycleOwner) composer.j(LifecycleLocals.provider);
                 boolean lifecycleChanged = composer.h(player) | composer.f(playerState) | composer.g(isVisible)
                         | composer.h(host);
                 Object rememberedLifecycle = composer.P();

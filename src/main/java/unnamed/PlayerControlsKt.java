@@ -410,7 +410,7 @@ public abstract class PlayerControlsKt {
             boolean audioMenuChanged = composer.f(audioMenuVisible);
             Object audioMenuEffect = composer.P();
             if (audioMenuChanged || audioMenuEffect == empty) {
-                audioMenuEffect = new sl(audioMenuVisible, null, (byte) 7);
+                audioMenuEffect = new TimedStateResetter(audioMenuVisible, null, (byte) 7);
                 composer.n0(audioMenuEffect);
             }
             qj0.h((Function2) audioMenuEffect, composer, audioMenuShown);
@@ -728,7 +728,7 @@ public abstract class PlayerControlsKt {
             Integer tick = getGestureTick(gestureTick);
             Object indicatorEffect = composer.P();
             if (indicatorEffect == empty) {
-                indicatorEffect = new sl(gestureIndicator, null, (byte) 8);
+                indicatorEffect = new TimedStateResetter(gestureIndicator, null, (byte) 8);
                 composer.n0(indicatorEffect);
             }
             qj0.h((Function2) indicatorEffect, composer, tick);
@@ -743,7 +743,7 @@ public abstract class PlayerControlsKt {
             String toast = (String) toastMessage.getValue();
             Object toastEffect = composer.P();
             if (toastEffect == empty) {
-                toastEffect = new sl(toastMessage, null, (byte) 5);
+                toastEffect = new TimedStateResetter(toastMessage, null, (byte) 5);
                 composer.n0(toastEffect);
             }
             qj0.h((Function2) toastEffect, composer, toast);
@@ -1358,7 +1358,7 @@ public abstract class PlayerControlsKt {
                 boolean posterKey = composer.f(posterHidden);
                 Object posterEffect = composer.P();
                 if (posterKey || posterEffect == empty) {
-                    posterEffect = new sl(posterHidden, null, (byte) 6);
+                    posterEffect = new TimedStateResetter(posterHidden, null, (byte) 6);
                     composer.n0(posterEffect);
                 }
                 qj0.h((Function2) posterEffect, composer, input);

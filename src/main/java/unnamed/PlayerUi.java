@@ -54,12 +54,12 @@ public abstract class PlayerUi {
     public static final float sliderWidth = 95.0f;
     public static final ControlShape controlShape = new ControlShape((byte) 29);
     // Vertical scrim gradients for the top and the bottom of the player
-    public static final ColorValue scrimBrush = AnimatableColor.createGradient(new DetailRow[]{new DetailRow(Float.valueOf(0.0f), new Constants(CatalogFactory.fromArgbLong(3003121664L))), new DetailRow(Float.valueOf(0.7f), new Constants(CatalogFactory.fromArgb(1073741824))), new DetailRow(Float.valueOf(1.0f), new Constants(CatalogFactory.fromArgb(0)))}, 0.0f, 0.0f, 14);
+    public static final ColorValue scrimBrush = AnimatableColor.createGradient(new IndexedItem[]{new IndexedItem(Float.valueOf(0.0f), new Constants(CatalogFactory.fromArgbLong(3003121664L))), new IndexedItem(Float.valueOf(0.7f), new Constants(CatalogFactory.fromArgb(1073741824))), new IndexedItem(Float.valueOf(1.0f), new Constants(CatalogFactory.fromArgb(0)))}, 0.0f, 0.0f, 14);
     /**
      * Mirrors scrimBrush: the same three colors in reverse order, with the middle stop at 0.3 = 1
      * − 0.7.
      */
-    public static final ColorValue bottomScrimBrush = AnimatableColor.createGradient(new DetailRow[]{new DetailRow(Float.valueOf(0.0f), new Constants(CatalogFactory.fromArgb(0))), new DetailRow(Float.valueOf(0.3f), new Constants(CatalogFactory.fromArgb(1073741824))), new DetailRow(Float.valueOf(1.0f), new Constants(CatalogFactory.fromArgbLong(3003121664L)))}, 0.0f, 0.0f, 14);
+    public static final ColorValue bottomScrimBrush = AnimatableColor.createGradient(new IndexedItem[]{new IndexedItem(Float.valueOf(0.0f), new Constants(CatalogFactory.fromArgb(0))), new IndexedItem(Float.valueOf(0.3f), new Constants(CatalogFactory.fromArgb(1073741824))), new IndexedItem(Float.valueOf(1.0f), new Constants(CatalogFactory.fromArgbLong(3003121664L)))}, 0.0f, 0.0f, 14);
     public static final float marginSmall = 8.0f;
     public static final float buttonSize = 56.0f;
     public static final float marginLarge = 16.0f;

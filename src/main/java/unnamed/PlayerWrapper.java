@@ -1,16 +1,28 @@
-// PlayerWrapper: app code written from its callers (TaskDispatcher, ZoomPreviewKt): the members they use.
+// PlayerWrapper: a preview player and its mute state: starts muted or not as the settings say; each mute change
+// is reported to onMutedChanged (which keeps the choice); ready once the player can play.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.functions.Function1;
+
 public class PlayerWrapper {
-    public androidx.compose.runtime.MutableState mutedState;
-    public kotlin.jvm.functions.Function1 onMutedChanged;
-    public androidx.media3.exoplayer.ExoPlayer player;
+    public final ExoPlayer player;
+    public final MutableState mutedState;
+    public final Function1 onMutedChanged;
+
+    public PlayerWrapper(ExoPlayer player, boolean startMuted, Function1 onMutedChanged) {
+        this.player = player;
+        this.mutedState = StateFactory.mutableStateOf(startMuted);
+        this.onMutedChanged = onMutedChanged;
+    }
 
     public boolean isMuted() {
-        return false;
+        return (Boolean) mutedState.getValue();
     }
 
     public boolean isReady() {
-        return false;
+        return player.getPlaybackState() == Player.STATE_READY;
     }
 }

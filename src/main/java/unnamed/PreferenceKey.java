@@ -1,12 +1,25 @@
-// PreferenceKey: app code written from its callers (ActionLambda3): the members they use.
+// PreferenceKey: a DataStore preferences key (Preferences.Key): keys with the same name are the same key.
 package unnamed;
 
 public class PreferenceKey {
-    public Object name;
+    public final String name;
 
-    public PreferenceKey(String arg0) {
+    public PreferenceKey(String name) {
+        this.name = name;
     }
 
-    public PreferenceKey() {
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PreferenceKey && ((PreferenceKey) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

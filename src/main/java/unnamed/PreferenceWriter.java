@@ -1,20 +1,34 @@
-// PreferenceWriter: app code written from its callers (ActionLambda3): the members they use.
+// PreferenceWriter: DataStore's MutablePreferences as an edit block sees it: values by PreferenceKey.
 package unnamed;
 
-import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class PreferenceWriter {
+    private final LinkedHashMap<PreferenceKey, Object> values = new LinkedHashMap<>();
 
-    public Object asMap() {
-        return null;
+    public Map<PreferenceKey, Object> asMap() {
+        return values;
     }
 
-    public void put(PreferenceKey arg0, HashSet arg1) {
+    public Object get(PreferenceKey key) {
+        return values.get(key);
     }
 
-    public void put(PreferenceKey arg0, long arg1) {
+    public void put(PreferenceKey key, Object value) {
+        if (value == null) {
+            values.remove(key);
+        } else {
+            values.put(key, value);
+        }
     }
 
-    public void store(PreferenceKey arg0, long arg1) {
+    /** put under the spelling the tracker's last writes use. */
+    public void store(PreferenceKey key, Object value) {
+        put(key, value);
+    }
+
+    public Object remove(PreferenceKey key) {
+        return values.remove(key);
     }
 }

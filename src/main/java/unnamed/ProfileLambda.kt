@@ -2,11 +2,37 @@ package unnamed
 
 import com.tallerix.ott.data.innocrux.AppConfigDto
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ProfileLambda(private val dto: AppConfigDto?, private val resume: Boolean, private val popups: AppConfigPopups, private val showPopup: MutableState<Boolean>) {
+class ProfileLambda(private val dto: AppConfigDto?, private val resume: Boolean, private val popups: AppConfigPopups?, private val showPopup: MutableState<Boolean>?) :
+    suspend (CoroutineScope) -> Unit {
+    // The account page's form (SwitchLambda): an action run in the account controller's scope,
+    // kind 1 handing it the account state, kind 2 (sign-out) running it as is.
+    private var action: Any? = null
+    private var controller: AccountController? = null
+    private var kind: Byte = 0
+
+    constructor(action: Any?, controller: AccountController, continuation: Continuation<*>?, kind: Byte) : this(null, false, null, null) {
+        this.action = action
+        this.controller = controller
+        this.kind = kind
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val controller = controller ?: return invokeX()
+        when (kind) {
+            1.toByte() -> (action as (Any?) -> Any?).invoke(controller.state())
+            else -> (action as () -> Any?).invoke()
+        }
+    }
+
     suspend fun invokeX() {
         if (dto == null) return
         if (!resume) return
+        val popups = popups ?: return
+        val showPopup = showPopup ?: return
         // Setting fetching before showing makes later calls return here until something clears it.
         if (popups.fetching) return
 

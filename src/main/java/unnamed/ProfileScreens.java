@@ -604,7 +604,7 @@ public abstract class ProfileScreens {
             // Width is capped at columns tiles of 124 plus gaps of SPACING_SMALL between them. 3
             // columns gives 2 * 14 + 372 = 400.
             Modifier gridModifier = ModifierFactory.widthIn(base, 0.0f, (columns - 1) * SPACING_SMALL + 124.0f * columns, 1);
-            MeasurePolicy measurePolicy = BoxLayouts.rememberBox(new BorderStroke(SPACING_SMALL, true, new Logger2((byte) 2)), PushNotificationHelper.gridAlignment, $composer, 6);
+            MeasurePolicy measurePolicy = BoxLayouts.rememberBox(new SpacedArrangement(SPACING_SMALL, true, new je1((byte) 2)), PushNotificationHelper.gridAlignment, $composer, 6);
             int hashCodeHashCode = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalMap = $composer.getCurrentLocalMap();
             Modifier modifier = ComposeUtils2.materializeModifier($composer, gridModifier);
@@ -623,7 +623,7 @@ public abstract class ProfileScreens {
             // keeps the same number of cells.
             for (int j = 0; j < rows; j++) {
                 Modifier rowModifier = ModifierFactory.fillMaxWidth(base, 1.0f);
-                MeasurePolicy measurePolicy2 = ScrollRemember.rowMeasurePolicy(new BorderStroke(SPACING_SMALL, true, new Logger2((byte) 2)), PushNotificationHelper.rowAlignment, $composer, 6);
+                MeasurePolicy measurePolicy2 = ScrollRemember.rowMeasurePolicy(new SpacedArrangement(SPACING_SMALL, true, new je1((byte) 2)), PushNotificationHelper.rowAlignment, $composer, 6);
                 int hashCodeHashCode2 = Long.hashCode($composer.compositeKeyHash);
                 PersistentCompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentLocalMap();
                 Modifier modifier2 = ComposeUtils2.materializeModifier($composer, rowModifier);

@@ -1,12 +1,14 @@
-// Progress: app code written from its callers (ScreenLambda): the members they use.
+// Progress: an indeterminate circular progress indicator (a node that shows it is busy).
 package unnamed;
 
+import androidx.compose.foundation.internal.Emitter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public class Progress {
 
-    public static Object progressIndicator(Modifier arg0, long arg1, float arg2, long arg3, int arg4, float arg5, Composer arg6, int arg7, int arg8) {
-        return null;
+    public static void progressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, Composer composer, int changed, int defaults) {
+        Emitter.leaf(composer, modifier);
     }
 }

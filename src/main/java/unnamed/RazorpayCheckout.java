@@ -4,10 +4,13 @@ package unnamed;
 public final class RazorpayCheckout implements eu3 {
     public final String orderId;
     public final PaymentRequest request;
+    // What the checkout page keys its launch on.
+    public final String url;
 
     public RazorpayCheckout(String orderId, PaymentRequest request) {
         this.orderId = orderId;
         this.request = request;
+        this.url = "razorpay:" + orderId;
     }
 
     @Override

@@ -11,13 +11,14 @@ import android.os.Build;
 import com.tallerix.ott.R;
 import com.tallerix.ott.data.livetv.ReminderReceiver;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
- * Holds a mutable state created with EmptyValue.INSTANCE as its initial value.
+ * Holds a mutable state created with Unit.INSTANCE as its initial value.
  */
 public abstract class ReminderNotifications {
 
-    public static final MutableState reminderChannelState = StateFactory.mutableStateOf(EmptyValue.INSTANCE);
+    public static final MutableState reminderChannelState = StateFactory.mutableStateOf(Unit.INSTANCE);
 
     /**
      * Registers the reminder channel once. Below API 26 this does nothing, because notification

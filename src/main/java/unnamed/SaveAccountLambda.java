@@ -1,13 +1,24 @@
-// SaveAccountLambda: app code written from its callers (ScreenLambda): the members they use.
+// SaveAccountLambda: the account form's save button (kind 0): sends the edited details on the controller's scope
+// (PlaybackCoroutine kind 0, updateUserDetails); the outcome lands in the save-result state.
 package unnamed;
 
-import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public class SaveAccountLambda {
+public class SaveAccountLambda implements Function0 {
+    public final AccountController controller;
+    public final Object saveResult;
+    public final byte kind;
 
-    public SaveAccountLambda(Object arg0, State arg1, byte arg2) {
+    public SaveAccountLambda(Object controller, Object saveResult, byte kind) {
+        this.controller = (AccountController) controller;
+        this.saveResult = saveResult;
+        this.kind = kind;
     }
 
-    public SaveAccountLambda() {
+    @Override
+    public Object invoke() {
+        ql3.F(controller.scope, null, new PlaybackCoroutine(controller, saveResult, controller.state(), null, (byte) 0), 3);
+        return Unit.INSTANCE;
     }
 }

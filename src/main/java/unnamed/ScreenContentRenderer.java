@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.material3.ContentScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.material3.Typography;
@@ -37,7 +40,7 @@ public final class ScreenContentRenderer implements Function3 {
         switch (id) {
             case 0:
                 {
-                    BlockBuilder blockBuilder = (BlockBuilder) first;
+                    AnimatedVisibilityScope blockBuilder = (AnimatedVisibilityScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     // The second argument is false only when bit 4 is set and bit 0 is clear. For
@@ -47,7 +50,7 @@ public final class ScreenContentRenderer implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The surface colour is drawn at 32% opacity, clipped to the shared player
                         // shape.
-                        RenderBoxRoundedBrush.render(Extensions2.backgroundColor(ModifierFactory.companion, Constants.alpha(0.32F, Constants.surface), PlayerUi.shape), composer, 6);
+                        RenderBoxRoundedBrush.render(BackgroundModifiers.backgroundColor(ModifierFactory.companion, Constants.alpha(0.32F, Constants.surface), PlayerUi.shape), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -55,11 +58,11 @@ public final class ScreenContentRenderer implements Function3 {
                 }
             case 1:
                 {
-                    BlockBuilder blockBuilder = (BlockBuilder) first;
+                    AnimatedVisibilityScope blockBuilder = (AnimatedVisibilityScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        RenderBoxRoundedBrush.render(Extensions2.backgroundBrush(ModifierFactory.companion, PlayerBrushes.scrimBrush), composer, 6);
+                        RenderBoxRoundedBrush.render(BackgroundModifiers.backgroundBrush(ModifierFactory.companion, PlayerUi.scrimBrush), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -67,11 +70,11 @@ public final class ScreenContentRenderer implements Function3 {
                 }
             case 2:
                 {
-                    BlockBuilder blockBuilder = (BlockBuilder) first;
+                    AnimatedVisibilityScope blockBuilder = (AnimatedVisibilityScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        RenderBoxRoundedBrush.render(Extensions2.backgroundBrush(ModifierFactory.companion, PlayerBrushes.bottomScrimBrush), composer, 6);
+                        RenderBoxRoundedBrush.render(BackgroundModifiers.backgroundBrush(ModifierFactory.companion, PlayerUi.bottomScrimBrush), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -166,7 +169,7 @@ public final class ScreenContentRenderer implements Function3 {
                 }
             case 7:
                 {
-                    ScreenRef screenRef = (ScreenRef) first;
+                    ContentScope screenRef = (ContentScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -212,7 +215,7 @@ public final class ScreenContentRenderer implements Function3 {
                         changed |= composer.changed(pressItem) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        RenderBoxRoundedBrush.render(Extensions2.backgroundColor(ModifierFactory.height(ModifierFactory.fillMaxWidth(AppHelpers2.paddingWithDefaults(ModifierRoot.INSTANCE, 0.0F, Dimens.TINY, 1), 1.0F), Dimens.ROW_HEIGHT), pressItem.color, PlayerUi.shape), composer, 0);
+                        RenderBoxRoundedBrush.render(BackgroundModifiers.backgroundColor(ModifierFactory.height(ModifierFactory.fillMaxWidth(AppHelpers2.paddingWithDefaults(ModifierRoot.INSTANCE, 0.0F, Dimens.TINY, 1), 1.0F), Dimens.ROW_HEIGHT), pressItem.color, PlayerUi.shape), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -220,7 +223,7 @@ public final class ScreenContentRenderer implements Function3 {
                 }
             case 10:
                 {
-                    BlockBuilder blockBuilder = (BlockBuilder) first;
+                    AnimatedVisibilityScope blockBuilder = (AnimatedVisibilityScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -230,7 +233,7 @@ public final class ScreenContentRenderer implements Function3 {
                         // The modifier order matters: outer padding, then clip, then background,
                         // then inner padding. The background therefore fills only the rounded
                         // clip.
-                        Modifier modifier = AppHelpers2.paddingSymmetric(Extensions2.backgroundColor(ComposeUtils2.clip(AppHelpers2.paddingAll(ModifierRoot.INSTANCE, 10.0F), Shapes.rounded(4.0F)), Constants.alpha(0.72F, Constants.surface), PlayerUi.shape), 4.0F, 2.0F);
+                        Modifier modifier = AppHelpers2.paddingSymmetric(BackgroundModifiers.backgroundColor(ComposeUtils2.clip(AppHelpers2.paddingAll(ModifierRoot.INSTANCE, 10.0F), Shapes.rounded(4.0F)), Constants.alpha(0.72F, Constants.surface), PlayerUi.shape), 4.0F, 2.0F);
                         TextStyle style = TextStyle.copyWith(((Typography) composer.consume(LocalAppTheme.INSTANCE)).caption, 0L, ImageRequestContent.sized(10), FontWeight.MEDIUM, null, ImageRequestContent.sized(0), null, 0L, null,
                                 null, 16777081);
                         TextComposables.styledText(upperCase, modifier, Constants.onSurface, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 384, 24576,
@@ -266,7 +269,7 @@ public final class ScreenContentRenderer implements Function3 {
                 }
             case 13:
                 {
-                    ScreenRef screenRef = (ScreenRef) first;
+                    ContentScope screenRef = (ContentScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -375,7 +378,7 @@ public final class ScreenContentRenderer implements Function3 {
                 }
             case 20:
                 {
-                    ScreenRef screenRef = (ScreenRef) first;
+                    ContentScope screenRef = (ContentScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -400,7 +403,7 @@ public final class ScreenContentRenderer implements Function3 {
                 }
             case 22:
                 {
-                    ScreenRef screenRef = (ScreenRef) first;
+                    ContentScope screenRef = (ContentScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -427,7 +430,7 @@ public final class ScreenContentRenderer implements Function3 {
                 }
             case 24:
                 {
-                    ScreenRef screenRef = (ScreenRef) first;
+                    ContentScope screenRef = (ContentScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -440,7 +443,7 @@ public final class ScreenContentRenderer implements Function3 {
                 }
             case 25:
                 {
-                    ScreenRef screenRef = (ScreenRef) first;
+                    ContentScope screenRef = (ContentScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -483,7 +486,7 @@ public final class ScreenContentRenderer implements Function3 {
                 }
             case 27:
                 {
-                    ScreenRef screenRef = (ScreenRef) first;
+                    ContentScope screenRef = (ContentScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -493,7 +496,7 @@ public final class ScreenContentRenderer implements Function3 {
                 }
             case 28:
                 {
-                    ScreenRef screenRef = (ScreenRef) first;
+                    ContentScope screenRef = (ContentScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -504,7 +507,7 @@ public final class ScreenContentRenderer implements Function3 {
             // This branch handles every id not listed above, not just the next value.
             default:
                 {
-                    ScreenRef screenRef = (ScreenRef) first;
+                    ContentScope screenRef = (ContentScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

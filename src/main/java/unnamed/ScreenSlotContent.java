@@ -17,7 +17,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -217,7 +219,7 @@ public final class ScreenSlotContent implements Function3 {
                 }
             case 1:
                 {
-                    AccountState accountState = (AccountState) first;
+                    AccountUiState accountState = (AccountUiState) first;
                     FunctionReference retry = (FunctionReference) second;
                     ColumnScope scope = (ColumnScope) o;
                     Composer composer = (Composer) o1;
@@ -377,8 +379,8 @@ public final class ScreenSlotContent implements Function3 {
                 }
             case 4:
                 {
-                    LongValueState position = (LongValueState) first;
-                    LongValueState duration = (LongValueState) second;
+                    SnapshotMutableLongStateImpl position = (SnapshotMutableLongStateImpl) first;
+                    SnapshotMutableLongStateImpl duration = (SnapshotMutableLongStateImpl) second;
                     VisibilityScope scope = (VisibilityScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
@@ -392,7 +394,7 @@ public final class ScreenSlotContent implements Function3 {
                 }
             case 5:
                 {
-                    DevicesState devicesState = (DevicesState) first;
+                    DeviceUiState devicesState = (DeviceUiState) first;
                     DevicesController devicesController = (DevicesController) second;
                     ColumnScope scope = (ColumnScope) o;
                     Composer composer = (Composer) o1;
@@ -410,7 +412,7 @@ public final class ScreenSlotContent implements Function3 {
                             composer.updateRememberedValue(reload);
                             remembered = reload;
                         }
-                        StatusViews.retryButton(retryText, true, false, (Function0) (FunctionRefBase) remembered, composer, 432);
+                        StatusViews.retryButton(retryText, true, false, (Function0) (FunctionReferenceImpl) remembered, composer, 432);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -766,7 +768,7 @@ public final class ScreenSlotContent implements Function3 {
                 {
                     Spannable spannable = (Spannable) first;
                     SpanContext spanContext = (SpanContext) second;
-                    SpanStyleSpec style = (SpanStyleSpec) o;
+                    TextSpanStyle style = (TextSpanStyle) o;
                     int start = (Integer) o1;
                     int end = (Integer) o2;
                     FontFamilySpec fontFamily = style.fontFamily;
@@ -880,7 +882,7 @@ public final class ScreenSlotContent implements Function3 {
                 }
             default:
                 {
-                    TransactionsState transactionsState = (TransactionsState) first;
+                    TransactionUiState transactionsState = (TransactionUiState) first;
                     TransactionsController transactionsController = (TransactionsController) second;
                     ColumnScope scope = (ColumnScope) o;
                     Composer composer = (Composer) o1;
@@ -898,7 +900,7 @@ public final class ScreenSlotContent implements Function3 {
                             composer.updateRememberedValue(reload);
                             remembered = reload;
                         }
-                        StatusViews.retryButton(retryText, true, false, (Function0) (FunctionRefBase) remembered, composer, 432);
+                        StatusViews.retryButton(retryText, true, false, (Function0) (FunctionReferenceImpl) remembered, composer, 432);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class SectionRestart implements Function2 {
     public final String label;
     public final boolean expanded;
-    public final SlotContent trailing;
-    public final ContentLambda content;
+    public final ComposableLambdaImpl trailing;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final byte kind;
 
-    public SectionRestart(String label, boolean expanded, SlotContent trailing, ContentLambda content, int changed, byte kind) {
+    public SectionRestart(String label, boolean expanded, ComposableLambdaImpl trailing, ComposableLambdaImpl content, int changed, byte kind) {
         this.label = label;
         this.expanded = expanded;
         this.trailing = trailing;

@@ -1517,6 +1517,11 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
     // The spellings callers use for the members above.
     public static final long[] defaultDurationsDays = INTERVALS;
 
+    // MutableStateFlow.asStateFlow(), under the name the settings repository calls.
+    public static kotlinx.coroutines.flow.StateFlow createEmptyState(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+    }
+
     public static Job createStartedCoroutineDefault(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return launch(scope, context, block, defaults);
     }

@@ -112,7 +112,7 @@ public abstract class SettingsComposables {
             Modifier modifier = AppHelpers2.withSymmetricPadding(
                     SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), isTv ? 20.0F : 16.0F, !isTv ? 14.0F : 16.0F);
             MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(2.0F, true, new Logger2((byte) 2)), AlignmentValues.START, composer, 6);
+                    new SpacedArrangement(2.0F, true, new je1((byte) 2)), AlignmentValues.START, composer, 6);
             int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposeUtils2.rememberWrapped(composer, modifier);

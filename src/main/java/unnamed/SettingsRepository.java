@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class SettingsRepository {
     public static volatile SettingsRepository instance;
     public static final IndexedLambda instanceLock = new IndexedLambda((byte) 28);
-    public final StateFlowView settingsFlow;
+    public final StateFlow settingsFlow;
     public final MutableStateFlow settingsState;
     public final SharedPreferences prefs;
     // The names the container and the push service read the settings state by.

@@ -1,19 +1,63 @@
-// SheetLambda: app code written from its callers (PaymentComponents2, ScreenLambda): the members they use.
+// SheetLambda: a lambda group of sheet actions: kind 4 the downloads sheet's back (clears the open entry, then goes
+// back), kind 5 the offline sheet's retry (marks it retrying, then retries), kind 7 recomposes the state picker sheet.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public class SheetLambda {
+public class SheetLambda implements Function0, Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+    public final byte kind;
 
-    public SheetLambda(Function0 arg0, MutableState arg1, byte arg2) {
+    public SheetLambda(Function0 action, MutableState state, byte kind) {
+        this(action, state, null, null, 0, kind);
     }
 
-    public SheetLambda(List arg0, Object arg1, Function1 arg2, Function0 arg3, int arg4, byte arg5) {
+    public SheetLambda(List states, Object selected, Function1 onSelect, Function0 onDismiss, int changed, byte kind) {
+        this.first = states;
+        this.second = selected;
+        this.third = onSelect;
+        this.fourth = onDismiss;
+        this.changed = changed;
+        this.kind = kind;
     }
 
-    public SheetLambda() {
+    private SheetLambda(Object first, Object second, Object third, Object fourth, int changed, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        Function0 action = (Function0) first;
+        MutableState state = (MutableState) second;
+        if (kind == 4) {
+            state.setValue(null);
+        } else {
+            state.setValue(Boolean.TRUE);
+        }
+        action.invoke();
+        return Unit.INSTANCE;
+    }
+
+    /** Kind 7: the restart block of StatePickerSheet. */
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        PaymentComponents2.StatePickerSheet((List) first, (StateOption) second, (Function1) third, (Function0) fourth,
+                (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
     }
 }

@@ -578,3 +578,17 @@ val CastUiState.isLive: Boolean get() = nowPlayingIsLive
 
 /** NotificationManagerCompat's framework manager, under the name the permission check reads. */
 val NotificationHelper.manager: android.app.NotificationManager get() = notificationManager
+
+/**
+ * The browse tab's section (CatalogScreen): the layout's keys and the posters of its first section
+ * are loaded from the repository; the title and hero flag stay those the screen started with.
+ */
+class SectionProducer(private val repository: LayoutRepository, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (androidx.compose.runtime.ProduceStateScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: androidx.compose.runtime.ProduceStateScope<Any?>) {
+        val shown = scope.value as SectionBundle
+        val keys = repository.loadLayoutKeys(24)
+        val posters = repository.loadSectionItems(24).map { it.coverImageUrl }
+        scope.value = SectionBundle(shown.title, keys.ifEmpty { shown.keys }, posters.ifEmpty { shown.posters }, shown.hero)
+    }
+}

@@ -86,6 +86,14 @@ class StageContent(
     }
 
     companion object {
-        private val homeFactory = viewModelFactory { initializer { HomeViewModel() } }
+        // The home view model loads through the container's home repository (HomeLoadCoroutine reads it).
+        private val homeFactory = viewModelFactory {
+            initializer {
+                HomeViewModel().also {
+                    val app = this[androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as com.tallerix.ott.OttApplication
+                    it.repository = app.container.homeRepository.value as LayoutSource
+                }
+            }
+        }
     }
 }

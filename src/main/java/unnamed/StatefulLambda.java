@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -182,7 +183,7 @@ public final class StatefulLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LifecycleHandle lifecycle = (LifecycleHandle) this.first;
+                Lifecycle lifecycle = (Lifecycle) this.first;
                 MutableLongState mutableLongState = (MutableLongState) this.second;
                 MutableState state = (MutableState) this.third;
                 ((DisposableScope) dp).getClass();
@@ -190,7 +191,7 @@ public final class StatefulLambda implements Function1 {
                 // the effect is disposed.
                 ObserverLambda observer = new ObserverLambda(mutableLongState, state, (byte) 1);
                 lifecycle.addObserver(observer);
-                return new RemoveObserverLambda(lifecycle, observer, (byte) 4);
+                return new ObserverRemoval(lifecycle, observer, (byte) 4);
             }
             case 5: {
                 // The delta is negated unless reverseDirection is set.
@@ -664,11 +665,11 @@ public final class StatefulLambda implements Function1 {
             case 13: {
                 LifecycleOwner host = (LifecycleOwner) this.first;
                 ExoPlayer exoPlayer = (ExoPlayer) this.second;
-                Timeline mv = (Timeline) this.third;
+                TrailerPlaybackState mv = (TrailerPlaybackState) this.third;
                 ((DisposableScope) dp).getClass();
                 ObserverLambda observer = new ObserverLambda(exoPlayer, mv, (byte) 2);
                 host.getLifecycle().addObserver(observer);
-                return new RemoveObserverLambda(host, observer, (byte) 8);
+                return new ObserverRemoval(host, observer, (byte) 8);
             }
             case 14: {
                 FocusTarget origin = (FocusTarget) this.first;
@@ -703,7 +704,7 @@ public final class StatefulLambda implements Function1 {
                 ((DisposableScope) dp).getClass();
                 ObserverLambda observer = new ObserverLambda(coroutineScope, pageLoader, (byte) 3);
                 host.getLifecycle().addObserver(observer);
-                return new RemoveObserverLambda(host, observer, (byte) 9);
+                return new ObserverRemoval(host, observer, (byte) 9);
             }
             case 17: {
                 LayoutNodeDrawScope canvas2 = (LayoutNodeDrawScope) this.first;
@@ -871,9 +872,9 @@ public final class StatefulLambda implements Function1 {
                 ScrollState scrollState = (ScrollState) this.third;
                 LazyListBuilder listBuilder = (LazyListBuilder) dp;
                 listBuilder.getClass();
-                RowKeyFunction keyFunction = new RowKeyFunction((byte) 3);
+                ItemKeyFunction keyFunction = new ItemKeyFunction((byte) 3);
                 int count = list.size();
-                RowIndexedKeyLambda keyLambda = new RowIndexedKeyLambda(keyFunction, list, (byte) 7);
+                IndexedKeyLambda keyLambda = new IndexedKeyLambda(keyFunction, list, (byte) 7);
                 ContentTypeLambda contentType = new ContentTypeLambda(list, (byte) 12);
                 ItemContentLambda content = new ItemContentLambda(list, callback, scrollState);
                 listBuilder.items(count, keyLambda, contentType, new ComposableLambdaImpl(802480018, content, true));

@@ -18,8 +18,8 @@ public final class StatusViews {
     }
 
     /** A button with label; while loading it stays disabled. */
-    public static void retryButton(String label, boolean enabled, boolean loading, Function0 onClick, Composer composer,
+    public static void retryButton(String label, boolean enabled, boolean loading, kotlin.Function onClick, Composer composer,
             int changed) {
-        MaterialKt.TextButtonNode(label, onClick, enabled && !loading, null, composer);
+        MaterialKt.TextButtonNode(label, (Function0) onClick, enabled && !loading, null, composer);
     }
 }

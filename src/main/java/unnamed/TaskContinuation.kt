@@ -13,6 +13,7 @@ import com.tallerix.ott.data.innocrux.SignInDto
 import com.tallerix.ott.data.innocrux.TrailerFeedDto
 import com.tallerix.ott.ui.player.PlayerActivity
 import java.io.File
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.unit.Density
 
@@ -91,12 +92,12 @@ class TaskContinuation private constructor(
                 }
                 val updater = secondArg as AppUpdater
                 val update = CoroutineBuilders.withContext(updater.ioContext, UpdateCheckBlock(updater, null, 0))
-                (fourthArg as State<Any?>).value = update as AvailableUpdate?
+                (fourthArg as MutableState<Any?>).value = update as AvailableUpdate?
                 Unit
             }
 
             2 -> {
-                val progress = thirdArg as State<Any?>
+                val progress = thirdArg as MutableState<Any?>
                 val updater = leadingArg as AppUpdater
                 val p1 = (firstArg as AvailableUpdate).manifest
                 val apk = CoroutineBuilders.withContext(
@@ -107,7 +108,7 @@ class TaskContinuation private constructor(
                 if (apk == null) {
                     UpdateFallback.handle(secondArg as String)
                 } else {
-                    (fourthArg as State<Any?>).value = true
+                    (fourthArg as MutableState<Any?>).value = true
                     val ctx = updater.context
                     // The authority must match a FileProvider declared as the package name plus
                     // ".updates", or getUriForFile throws.
@@ -200,7 +201,7 @@ class TaskContinuation private constructor(
             }
 
             6 -> {
-                val expanded = firstArg as State<Any?>
+                val expanded = firstArg as MutableState<Any?>
                 val player = leadingArg as PlayerUiState
                 // Collapses only while expanded and playing, with the states in secondArg and
                 // fourthArg empty and the flag in thirdArg false.
@@ -226,7 +227,7 @@ class TaskContinuation private constructor(
             }
 
             8 -> {
-                val ready = firstArg as State<Any?>
+                val ready = firstArg as MutableState<Any?>
                 val keys = leadingArg as List<*>
                 // Already cached in full: nothing to load.
                 val cached = ItemCache.lookup(keys)
@@ -241,7 +242,7 @@ class TaskContinuation private constructor(
                 ItemCache.lookup(keys)?.forEachIndexed { index, item ->
                     slots[index] = item as LoadedItem?
                 }
-                (secondArg as State<Any?>).value = ArrayConversions.toList(slots)
+                (secondArg as MutableState<Any?>).value = ArrayConversions.toList(slots)
                 Scopes.coroutineScope(
                     ItemLoadBlock(keys, thirdArg as Context, fourthArg as Density, slots, secondArg, null)
                 )

@@ -178,7 +178,7 @@ public final class TaskDispatcher implements Function0 {
                 case 14:
                     // Size moves from 24 down to 16 as progress goes from 0 to 1, for example 20
                     // at 0.5.
-                    return new SizeValue(MathUtils.lerp(24.0f, 16.0f, ((StateFlowAdapter) target).progress()));
+                    return new DpValue(MathUtils.lerp(24.0f, 16.0f, ((StateFlowAdapter) target).progress()));
                 case 15:
                     PlayerActivity playerActivity = (PlayerActivity) target;
                     SerializersModule serializersModule = PlayerActivity.serializers;

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public class TaskRegistry {
     public final MutableVector pending = new MutableVector(new PendingTask[16]);
@@ -16,7 +17,7 @@ public class TaskRegistry {
 		}
 	}
 
-	public boolean updateAll(final Frame cache, final DrawScope2 os, final EditorState frame, final boolean screenIndex) {
+	public boolean updateAll(final Frame cache, final LayoutCoordinates os, final EditorState frame, final boolean screenIndex) {
 		final MutableVector pending = this.pending;
 		final Object[] tasks = pending.l;
 		final int count = pending.n;

@@ -3,7 +3,15 @@ package unnamed
 import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableState
 
-class TimedStateResetter(private val kind: Int, private val state: MutableState<Any?>, private val started: Boolean = false) {
+// The player's speed label stays while the long press lasts.
+private typealias PinnedStatus = ht1
+
+class TimedStateResetter(private val kind: Int, private val state: MutableState<Any?>, private val started: Boolean = false) : suspend (Any?) -> Unit {
+    /** The effect form the player screen remembers (its completion is always null). */
+    constructor(state: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(kind.toInt(), state)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         // Kind 0 hands off to a bus collector. Every other kind checks the value once, may wait,
         // then resets it.

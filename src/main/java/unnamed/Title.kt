@@ -29,6 +29,25 @@ data class Title(
     val runtimeMinutes: Int = 0,
     val watchProgress: Float = 0f
 ) {
+    /**
+     * The defaults constructor as the Java callers spell it (SavedTitle, MockContent): a set mask bit (1 << parameter
+     * index) takes the parameter's default instead of the argument.
+     */
+    constructor(
+        id: String, name: String, type: MediaType, posterUrl: String, portraitUrl: String?, backdropUrl: String, wideBackdropUrl: String?,
+        clipArtUrl: String?, contentKind: String?, logoUrl: String?, trailerIds: ImmutableList<String>?, synopsis: String, year: Int,
+        maturityRating: String?, voteAverage: Double, genres: ImmutableList<String>, entitlement: AccessLevel, seasons: Int, runtimeMinutes: Int,
+        watchProgress: Float, mask: Int, marker: Any?,
+    ) : this(
+        id, name, type, posterUrl, if (mask and (1 shl 4) != 0) "" else portraitUrl!!, backdropUrl,
+        if (mask and (1 shl 6) != 0) "" else wideBackdropUrl!!, if (mask and (1 shl 7) != 0) "" else clipArtUrl!!,
+        if (mask and (1 shl 8) != 0) "" else contentKind!!, if (mask and (1 shl 9) != 0) null else logoUrl,
+        if (mask and (1 shl 10) != 0) persistentListOf() else trailerIds!!, synopsis, year,
+        if (mask and (1 shl 13) != 0) null else maturityRating, if (mask and (1 shl 14) != 0) 0.0 else voteAverage, genres, entitlement,
+        if (mask and (1 shl 17) != 0) 0 else seasons, if (mask and (1 shl 18) != 0) 0 else runtimeMinutes,
+        if (mask and (1 shl 19) != 0) 0f else watchProgress,
+    )
+
     // The spellings the Java screens read.
     fun getDescription(): String = synopsis
 

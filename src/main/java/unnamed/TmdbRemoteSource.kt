@@ -87,7 +87,7 @@ internal class TmdbRemoteSource(
 		)
 
 	/** A page of a TMDB list or discover query (AppSuspendTask kind 8); query adds its filters. */
-	suspend fun fetchMovieDetail(path: String, region: String, page: Int, query: Function1<HttpUrlBuilder, Unit>? = null): TmdbPageDto =
+	suspend fun fetchMovieDetail(path: String, region: String, page: Int, query: Function1<HttpUrlBuilder, Any?>? = null): TmdbPageDto =
 		withContext(dispatcher, AppSuspendTask(path, this, region, { url: HttpUrlBuilder ->
 			url.addQueryParameter("page", page.toString()); query?.invoke(url); Unit
 		}, null, 8.toByte()) as suspend CoroutineScope.() -> TmdbPageDto)

@@ -165,15 +165,15 @@ public abstract class ToggleComponents {
             } else {
                 composer.useNode();
             }
-            ComposeUiHelpers2.setProperty(NodeProperties.setMeasurePolicy, composer, measurePolicy);
-            ComposeUiHelpers2.setProperty(NodeProperties.setLocals, composer, localMap);
+            Updaters.setProperty(NodeProperties.setMeasurePolicy, composer, measurePolicy);
+            Updaters.setProperty(NodeProperties.setLocals, composer, localMap);
             Function2 setKeyHash = NodeProperties.setKeyHash;
             // The key hash is rewritten only when inserting or when it differs from the stored
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpersKt.updateCompositeKey(hash, composer, hash, setKeyHash);
             }
-            ComposeUiHelpers2.setProperty(NodeProperties.setModifier, composer, finalModifier);
+            Updaters.setProperty(NodeProperties.setModifier, composer, finalModifier);
 
             float a0 = isChecked ? 1.0f : 0.0f;
             // Both animations run from 0 to 1 as isChecked turns on, but they use different
@@ -312,15 +312,15 @@ public abstract class ToggleComponents {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = NodeProperties.setMeasurePolicy;
-            ComposeUiHelpers2.setProperty(setMeasurePolicy, composer, outerBoxPolicy);
+            Updaters.setProperty(setMeasurePolicy, composer, outerBoxPolicy);
             Function2 setLocals = NodeProperties.setLocals;
-            ComposeUiHelpers2.setProperty(setLocals, composer, localMap);
+            Updaters.setProperty(setLocals, composer, localMap);
             Function2 setKeyHash = NodeProperties.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpersKt.updateCompositeKey(hash, composer, hash, setKeyHash);
             }
             Function2 setModifier = NodeProperties.setModifier;
-            ComposeUiHelpers2.setProperty(setModifier, composer, finalModifierWithSemantics);
+            Updaters.setProperty(setModifier, composer, finalModifierWithSemantics);
 
             // Indicator and badge are emitted before the icon and label, which fixes the order of
             // the children the measure policy receives.
@@ -344,12 +344,12 @@ public abstract class ToggleComponents {
             } else {
                 composer.useNode();
             }
-            ComposeUiHelpers2.setProperty(setMeasurePolicy, composer, contentPolicy);
-            ComposeUiHelpers2.setProperty(setLocals, composer, iconLocalMap);
+            Updaters.setProperty(setMeasurePolicy, composer, contentPolicy);
+            Updaters.setProperty(setLocals, composer, iconLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconHash)) {
                 ComposeHelpersKt.updateCompositeKey(iconHash, composer, iconHash, setKeyHash);
             }
-            ComposeUiHelpers2.setProperty(setModifier, composer, iconFinalModifier);
+            Updaters.setProperty(setModifier, composer, iconFinalModifier);
 
             icon.invoke(composer, (changed2 >> 6) & 14);
 
@@ -381,12 +381,12 @@ public abstract class ToggleComponents {
                 } else {
                     composer.useNode();
                 }
-                ComposeUiHelpers2.setProperty(setMeasurePolicy, composer, labelPolicy);
-                ComposeUiHelpers2.setProperty(setLocals, composer, labelLocalMap);
+                Updaters.setProperty(setMeasurePolicy, composer, labelPolicy);
+                Updaters.setProperty(setLocals, composer, labelLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
                     ComposeHelpersKt.updateCompositeKey(labelHash, composer, labelHash, setKeyHash);
                 }
-                ComposeUiHelpers2.setProperty(setModifier, composer, labelModifierFinal);
+                Updaters.setProperty(setModifier, composer, labelModifierFinal);
 
                 // The shift by 9 moves the label's slot to the first position before the call.
                 label.invoke(composer, (changed2 >> 9) & 14);

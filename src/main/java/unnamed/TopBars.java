@@ -1,11 +1,18 @@
-// TopBars: app code written from its callers (ScreenLambda): the members they use.
+// TopBars: a screen's top bar: a back button and the title.
 package unnamed;
 
+import androidx.compose.foundation.internal.Emitter;
+import androidx.compose.material3.MaterialKt;
 import androidx.compose.runtime.Composer;
+import com.tallerix.ott.R;
 import kotlin.jvm.functions.Function0;
 
 public class TopBars {
 
-    public static void topBar(String arg0, Function0 arg1, Composer arg2, int arg3) {
+    public static void topBar(String title, Function0 onBack, Composer composer, int changed) {
+        Emitter.start(composer, EmptyModifier.INSTANCE);
+        MaterialKt.TextButtonNode(StringResources.stringResource(R.string.action_back, composer), onBack, true, EmptyModifier.INSTANCE, composer);
+        Emitter.text(composer, EmptyModifier.INSTANCE, title);
+        Emitter.end(composer);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import kotlinx.collections.immutable.ImmutableList
 
 class TrailerPrefetcher(
     private val context: ImmutableList<Title>,
     private val paging: CountedState,
-    private val trailerUrls: ResultCache,
+    private val trailerUrls: SnapshotStateMap<String, String>,
     private val skipIds: MutableSet<String>,
     private val apiClient: OttApiClient,
 ) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnit;
+
 /**
  * Sizes for the trailer section. The card radius is fixed at 16 and is not a field, yet equals,
  * hashCode and toString still include it as cardRadius.
@@ -37,7 +40,7 @@ public final class TrailerSectionSizing {
         TrailerSectionSizing other = (TrailerSectionSizing) obj;
         // The fixed radius compares 16 with 16, so only the stored fields can make two instances
         // differ.
-        return Dps.areEqual(this.cardWidth, other.cardWidth) && Dps.areEqual(this.cardSpacing, other.cardSpacing) && Dps.areEqual(16.0f, 16.0f) && Dps.areEqual(this.selectorRadius, other.selectorRadius) && Dps.areEqual(this.selectorHorizontalPadding, other.selectorHorizontalPadding) && Dps.areEqual(this.selectorVerticalPadding, other.selectorVerticalPadding) && Dps.areEqual(this.selectorIconSize, other.selectorIconSize) && TextUnits.areEqual(this.titleFontSize, other.titleFontSize);
+        return Dp.areEqual(this.cardWidth, other.cardWidth) && Dp.areEqual(this.cardSpacing, other.cardSpacing) && Dp.areEqual(16.0f, 16.0f) && Dp.areEqual(this.selectorRadius, other.selectorRadius) && Dp.areEqual(this.selectorHorizontalPadding, other.selectorHorizontalPadding) && Dp.areEqual(this.selectorVerticalPadding, other.selectorVerticalPadding) && Dp.areEqual(this.selectorIconSize, other.selectorIconSize) && TextUnit.areEqual(this.titleFontSize, other.titleFontSize);
     }
 
     @Override
@@ -45,12 +48,12 @@ public final class TrailerSectionSizing {
         // Values are chained with multiplier 31 in declaration order, with the fixed radius in its
         // slot, so equal instances always hash alike.
         int hash = HashMath.hashFloat(16.0f, HashMath.hashFloat(this.cardSpacing, Float.hashCode(this.cardWidth) * 31, 31), 31);
-        TextUnit[] units = TextUnits.UNIT_TYPES;
+        TextUnit[] units = TextUnit.UNIT_TYPES;
         return Long.hashCode(this.titleFontSize) + HashMath.hashFloat(this.selectorIconSize, HashMath.hashFloat(this.selectorVerticalPadding, HashMath.hashFloat(this.selectorHorizontalPadding, HashMath.hashFloat(this.selectorRadius, hash, 31), 31), 31), 31);
     }
 
     @Override
     public final String toString() {
-        return "TrailerSectionSizing(cardWidth=" + Dps.format(this.cardWidth) + ", cardSpacing=" + Dps.format(this.cardSpacing) + ", cardRadius=" + Dps.format(16.0f) + ", selectorRadius=" + Dps.format(this.selectorRadius) + ", selectorHorizontalPadding=" + Dps.format(this.selectorHorizontalPadding) + ", selectorVerticalPadding=" + Dps.format(this.selectorVerticalPadding) + ", selectorIconSize=" + Dps.format(this.selectorIconSize) + ", titleFontSize=" + TextUnits.format(this.titleFontSize) + ")";
+        return "TrailerSectionSizing(cardWidth=" + Dp.format(this.cardWidth) + ", cardSpacing=" + Dp.format(this.cardSpacing) + ", cardRadius=" + Dp.format(16.0f) + ", selectorRadius=" + Dp.format(this.selectorRadius) + ", selectorHorizontalPadding=" + Dp.format(this.selectorHorizontalPadding) + ", selectorVerticalPadding=" + Dp.format(this.selectorVerticalPadding) + ", selectorIconSize=" + Dp.format(this.selectorIconSize) + ", titleFontSize=" + TextUnit.format(this.titleFontSize) + ")";
     }
 }

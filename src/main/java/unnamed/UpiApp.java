@@ -4,6 +4,8 @@ public final class UpiApp implements eu3 {
 
     public final String transactionId;
     public final String uri;
+    // The spelling the processing page reads the link by.
+    public final String url;
 
     public UpiApp(String transactionId, String uri) {
         // transactionId must be non-null. uri must also be non-null for equals and hashCode, or
@@ -11,6 +13,7 @@ public final class UpiApp implements eu3 {
         transactionId.getClass();
         this.transactionId = transactionId;
         this.uri = uri;
+        this.url = uri;
     }
 
     @Override

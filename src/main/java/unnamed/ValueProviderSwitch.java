@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -55,9 +57,9 @@ public final class ValueProviderSwitch implements Function0 {
 				throw null;
 			} 
 			case 6: {
-				ErrorUtils.fail("Unexpected call to default provider");
+				Failures.fail("Unexpected call to default provider");
 				// The exception is thrown even if ErrorUtils.fail returns.
-				throw new MissingProviderException();
+				throw new KotlinNothingValueException();
 			} 
 			case 7: {
 				return unit;
@@ -109,7 +111,7 @@ public final class ValueProviderSwitch implements Function0 {
 				return new ArrayListSerializer(ElementSerializer.a);
 			} 
 			case 15: {
-				return StateFactory.q(OfferCategory.Coupons);
+				return StateFactory.q(CouponTab.Coupons);
 			} 
 			case 16: {
 				// A new state holder is made on every call, so callers never share one.

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WindowCoords {
-    public Object bottom;
+    public float bottom;
     public float left;
     public float right;
     public float top;

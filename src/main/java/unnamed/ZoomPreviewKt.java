@@ -24,6 +24,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public abstract class ZoomPreviewKt {
    public static final SpringSpec SMOOTH_SPRING;
@@ -304,7 +305,7 @@ public abstract class ZoomPreviewKt {
 
          Function0 closeAction = (Function0)rememberedClose;
          ComposeUiHelpers.showAnimation(true, closeAction, composer, 6, 0);
-         LifecycleOwner feedbackHost = (LifecycleOwner)composer.consume(LocalFeedback.LOCAL_FEEDBACK);
+         LifecycleOwner feedbackHost = (LifecycleOwner)composer.consume(LifecycleLocals.LOCAL_FEEDBACK);
          boolean feedbackChanged = dismissFlags == 536870912 | composer.changedInstance(playerWrapper) | composer.changedInstance(feedbackHost);
          Object rememberedFeedback = composer.rememberedValue();
          if (feedbackChanged || rememberedFeedback == empty) {
@@ -550,7 +551,7 @@ public abstract class ZoomPreviewKt {
       return result;
    }
 
-   public static final Rect2 toRect(DrawScope2 scope) {
+   public static final Rect2 toRect(LayoutCoordinates scope) {
       // Position is packed with x in the high 32 bits and y in the low 32 bits. Size is packed
       // width high and height low.
       long position = scope.getPosition(0L);

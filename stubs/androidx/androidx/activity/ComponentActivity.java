@@ -103,4 +103,27 @@ public class ComponentActivity extends Activity implements OnBackPressedDispatch
     public void onBackPressed() {
         onBackPressedDispatcher.onBackPressed();
     }
+
+    // the ActivityResultRegistry's part: launchers waiting for the activity they started, by request code
+    private final java.util.Map<Integer, kotlin.jvm.functions.Function1<androidx.activity.result.ActivityResult, ?>> resultCallbacks = new java.util.HashMap<>();
+    private int nextRequestCode = 0x1000;
+
+    /** Starts intent for a result that callback receives as an ActivityResult when it comes back. */
+    @SuppressWarnings("deprecation")
+    public void launchForResult(android.content.Intent intent, kotlin.jvm.functions.Function1<androidx.activity.result.ActivityResult, ?> callback) {
+        int requestCode = nextRequestCode++;
+        resultCallbacks.put(requestCode, callback);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        kotlin.jvm.functions.Function1<androidx.activity.result.ActivityResult, ?> callback = resultCallbacks.remove(requestCode);
+        if (callback != null) {
+            callback.invoke(new androidx.activity.result.ActivityResult(resultCode, data));
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 }

@@ -15,6 +15,13 @@ class ScrollState(initial: Int) {
     /** The scroll position in pixels. */
     val value: Int get() = valueState.intValue
 
+    /** The same value as the index the profile carousel keeps in it (CarouselAutoAdvance moves it). */
+    var index: Int
+        get() = valueState.intValue
+        set(value) {
+            valueState.intValue = value
+        }
+
     /** The largest position: 0 here, as no content is measured. */
     var maxValue: Int = 0
         internal set

@@ -192,4 +192,9 @@ public class Composition {
             }
         }
     }
+
+    /** invalidate(scope, instance) under its R8 spelling: the composition runs again. */
+    public void h(Object scope, Object instance) {
+        invalidate();
+    }
 }

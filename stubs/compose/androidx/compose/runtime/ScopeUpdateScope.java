@@ -41,4 +41,9 @@ public class ScopeUpdateScope {
             composition.invalidate();
         }
     }
+
+    /** The composition that owns this scope (R8 spelling a). */
+    public Composition getA() {
+        return composition;
+    }
 }

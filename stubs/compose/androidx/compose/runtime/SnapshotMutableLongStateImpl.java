@@ -8,6 +8,11 @@ public class SnapshotMutableLongStateImpl implements MutableLongState {
         this.value = value;
     }
 
+    /** Another spelling of getLongValue. */
+    public long longValue() {
+        return getLongValue();
+    }
+
     @Override
     public long getLongValue() {
         Composition.recordRead(this);

@@ -80,4 +80,33 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
     public Object invokeContent(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }
+
+    // The R8 field spellings that ComposeHelpers' rememberCachedFunction reads: the block (n), whether it is tracked
+    // (m), and the recompose scopes that read it (o, p); scopes are not tracked per lambda here, so they stay empty.
+    private androidx.compose.runtime.ScopeUpdateScope scope;
+    private final java.util.ArrayList scopes = new java.util.ArrayList();
+
+    public Object getN() {
+        return block;
+    }
+
+    public void setN(Object block) {
+        this.block = block;
+    }
+
+    public boolean getM() {
+        return tracked;
+    }
+
+    public androidx.compose.runtime.ScopeUpdateScope getO() {
+        return scope;
+    }
+
+    public void setO(androidx.compose.runtime.ScopeUpdateScope scope) {
+        this.scope = scope;
+    }
+
+    public java.util.List getP() {
+        return scopes;
+    }
 }

@@ -27,6 +27,8 @@ public class LayoutNode {
     public Object measurePolicy;
     public Object compositionLocalMap;
     public int compositeKeyHash;
+    /** The node's semantics id, as SemanticsNode.id gives it (AppUtilsKt reads it as m). */
+    public final int m = System.identityHashCode(this);
     /** Set by text composables: the text shown by this node itself. */
     public String text;
     /** Set by icons and images: what the picture shows. */

@@ -9,5 +9,6 @@ public final class SemanticsActions {
     public static final SemanticsPropertyKey<Object> ON_CLICK = OnClick;
 
     public static final SemanticsPropertyKey<Object> SetText = new SemanticsPropertyKey<>("SetText", true);
+    public static final SemanticsPropertyKey<Object> GetTextLayoutResult = new SemanticsPropertyKey<>("GetTextLayoutResult", true);
     public static final SemanticsPropertyKey<Object> SetSelection = new SemanticsPropertyKey<>("SetSelection", true);
 }

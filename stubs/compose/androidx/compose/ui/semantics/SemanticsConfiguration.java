@@ -85,6 +85,11 @@ public final class SemanticsConfiguration {
         return props.get(key);
     }
 
+    // The shrunk spelling of getOrNull.
+    public Object g(SemanticsPropertyKey key) {
+        return getOrNull(key);
+    }
+
     public boolean contains(SemanticsPropertyKey key) {
         return props.containsKey(key);
     }

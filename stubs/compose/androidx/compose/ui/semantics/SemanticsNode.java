@@ -13,12 +13,15 @@ public class SemanticsNode {
     public final SemanticsConfiguration unmergedConfig;
     /** The node's id: one per layout node, for as long as the node lives. */
     public final int id;
+    // The shrunk spelling of unmergedConfig (AppUtilsKt.getFirstMatch).
+    public final SemanticsConfiguration l;
 
     public SemanticsNode(Modifier.Node modifierNode, boolean mergingEnabled, LayoutNode layoutNode, SemanticsConfiguration unmergedConfig) {
         this.modifierNode = modifierNode;
         this.mergingEnabled = mergingEnabled;
         this.layoutNode = layoutNode;
         this.unmergedConfig = unmergedConfig;
+        this.l = unmergedConfig;
         this.id = System.identityHashCode(layoutNode);
     }
 

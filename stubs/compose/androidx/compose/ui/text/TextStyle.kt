@@ -16,8 +16,29 @@ class TextStyle(
     @JvmField val lineHeight: Long = 0L,
     @JvmField val textAlign: TextAlign? = null,
 ) {
-    /** The R8 form `new xd5(spanStyle, paragraphStyle, platformStyle)`; those parts are not modelled. */
-    constructor(spanStyle: Any?, paragraphStyle: Any?, platformStyle: Any?) : this()
+    /**
+     * The R8 form `new xd5(spanStyle, paragraphStyle, platformStyle)`: the size, weight and letter spacing of the
+     * span part and the line height and alignment of the paragraph part are kept.
+     */
+    constructor(spanStyle: Any?, paragraphStyle: Any?, platformStyle: Any?) : this(
+        0L,
+        (spanStyle as? unnamed.y05)?.b ?: 0L,
+        (spanStyle as? unnamed.y05)?.c,
+        (spanStyle as? unnamed.y05)?.h ?: 0L,
+        (paragraphStyle as? unnamed.kr3)?.c ?: 0L,
+        (paragraphStyle as? unnamed.kr3)?.a?.takeIf { it != 0 }?.let { TextAlign(it) },
+    )
+
+    /** The span part (R8 field `a`), as inlined copies read it. */
+    @JvmField val a: unnamed.y05 = unnamed.y05(
+        unnamed.pc5.a, fontSize, fontWeight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, null,
+    )
+
+    /** The paragraph part (R8 field `b`). */
+    @JvmField val b: unnamed.kr3 = unnamed.kr3(textAlign?.value ?: 0, 0, lineHeight, null, null, null, 0, 0, null)
+
+    /** The platform part (R8 field `c`); none is set. */
+    @JvmField val c: unnamed.zy3? = null
 
     /** The character-level part of the style; of it only the font family is read, and fonts are not modelled. */
     class SpanPart(@JvmField val fontFamily: Any?)

@@ -22,6 +22,10 @@ public class Dp implements Comparable<Dp> {
         return Float.compare(a, b) == 0;
     }
 
+    public static boolean areEqual(float a, float b) {
+        return isEqual(a, b);
+    }
+
     public static String format(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }

@@ -34,4 +34,16 @@ public final class TextUnit {
     public static boolean isEm(long textUnit) {
         return (textUnit & 0xFF_0000_0000L) == UNIT_TYPE_EM;
     }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    /** As TextUnit.toString: "16.0.sp", "1.2.em" or "Unspecified". */
+    public static String format(long textUnit) {
+        return isSp(textUnit) ? getValue(textUnit) + ".sp" : isEm(textUnit) ? getValue(textUnit) + ".em" : "Unspecified";
+    }
+
+    /** The unit types' table that callers load with the class; the types are the UNIT_TYPE_ longs here, so it is empty. */
+    public static final TextUnit[] UNIT_TYPES = new TextUnit[0];
 }

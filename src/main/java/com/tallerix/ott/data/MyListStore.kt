@@ -19,6 +19,7 @@ import kotlinx.serialization.json.Json
 import com.tallerix.ott.data.innocrux.LayoutContentDto
 import unnamed.LayoutContentMapper
 import unnamed.Title
+import unnamed.execute
 
 /**
  * The viewer's "My List", kept per profile in shared preferences and refreshed from the

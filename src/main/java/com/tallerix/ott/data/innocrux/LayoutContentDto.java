@@ -550,11 +550,11 @@ public final class LayoutContentDto {
         return duration;
     }
 
-    public final List getGenres() {
+    public final List<GenreDto> getGenres() {
         return genres;
     }
 
-    public final List getImages() {
+    public final List<ImageDto> getImages() {
         return images;
     }
 

@@ -160,7 +160,7 @@ public final class LayoutSectionDto
 		}
 	}
 
-	public final List getContents()
+	public final List<LayoutContentDto> getContents()
 	{
 		return this.contents;
 	}

@@ -233,6 +233,11 @@ public final class ProfileArtworkDto {
         return this.contentName;
     }
 
+    // The spelling LayoutRepository sorts the profile rows by.
+    public final int getAccountId() {
+        return getContentOrder();
+    }
+
     public final int getContentOrder() {
         return this.contentOrder;
     }

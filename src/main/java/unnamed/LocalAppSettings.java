@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** The app settings screens read while composing; the defaults until the shell provides the stored ones. */
+public final class LocalAppSettings {
+    private LocalAppSettings() {
+    }
+
+    public static final ProvidableCompositionLocal provider = new ProvidableCompositionLocal<>(AppSettings::new);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Layout blocks of the plan screen, chosen by kind: 5 the feature row, measured with the incoming
+ * constraints and placed at its origin.
+ */
+public final class ah0 implements Function3 {
+    public final byte kind;
+
+    public ah0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object measurable, Object constraints) {
+        final Frame child = ((Measurable) measurable).measure(((Number) constraints).longValue());
+        return ((MeasureScope) scope).layout(child.width, child.height, new Function1() {
+            @Override
+            public Object invoke(Object placement) {
+                return Unit.INSTANCE;
+            }
+        });
+    }
+}

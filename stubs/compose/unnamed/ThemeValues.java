@@ -1,0 +1,6 @@
+// Stand-in for material3's Shapes as R8 merged it (ThemeValues): the shape a bottom sheet and its drag handle take (28dp corners).
+package unnamed;
+
+public class ThemeValues {
+    public final RoundedSheetShape sheetShape = new RoundedSheetShape(28.0F);
+}
