@@ -1,9 +1,13 @@
-// Stand-in for a AndroidX internal under the name op0, written from its callers (ActionLambda, DispatchFunction2): called members only.
+// Stand-in for lifecycle-viewmodel-ktx's viewModelScope getter under the holder name op0.
 package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public class op0 {
 
-    public static Object v(Object arg0) {
-        return null;
+    public static CoroutineScope v(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime internal under the name AnchorDrag, written from its callers (): called members only.
+// Stand-in for a Compose runtime internal under the name AnchorDrag, written from its callers (): called members only; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class AnchorDrag {

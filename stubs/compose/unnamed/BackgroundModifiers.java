@@ -30,4 +30,12 @@ public class BackgroundModifiers {
     public static Modifier backgroundBrush(Modifier modifier, Object... args) {
         return background(modifier, args);
     }
+
+    public static Modifier backgroundFill(Modifier modifier, long color) {
+        return background(modifier, color);
+    }
+
+    public static Modifier withBackground(Modifier modifier, Object brush) {
+        return background(modifier, brush);
+    }
 }

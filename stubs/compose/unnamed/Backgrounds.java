@@ -17,4 +17,21 @@ public class Backgrounds {
     public static Modifier shaped(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "shaped", args);
     }
+
+    /** Modifier.background(color), Modifier.background(brush) and background(color, shape) under callers' other spellings. */
+    public static Modifier filled(Modifier modifier, long color) {
+        return background(modifier, color);
+    }
+
+    public static Modifier brush(Object modifier, Object brush) {
+        return background((Modifier) modifier, brush);
+    }
+
+    public static Modifier withBrush(Modifier modifier, Object brush) {
+        return background(modifier, brush);
+    }
+
+    public static Modifier withColor(Object modifier, long color, Object shape) {
+        return background((Modifier) modifier, color, shape);
+    }
 }

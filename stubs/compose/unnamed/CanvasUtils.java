@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI internal under the name CanvasUtils, written from its callers (StatefulLambda): called members only.
+// Stand-in for a Compose UI internal under the name CanvasUtils, written from its callers (StatefulLambda): called members only; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import androidx.compose.ui.graphics.Canvas;

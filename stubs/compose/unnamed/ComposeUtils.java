@@ -50,4 +50,10 @@ public final class ComposeUtils {
     public static MutableInteractionSource f(Composer composer) {
         return (MutableInteractionSource) ComposeApi.remember(composer, null, MutableInteractionSource::new);
     }
+
+    /** rememberLottieComposition(spec) under this holder. */
+    public static com.airbnb.lottie.compose.LottieCompositionResult rememberComposition(
+            com.airbnb.lottie.compose.LottieCompositionSpec spec, androidx.compose.runtime.Composer composer) {
+        return com.airbnb.lottie.compose.LottieKt.rememberLottieComposition(spec);
+    }
 }

@@ -77,4 +77,12 @@ public class ComposeUtils2 {
         android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return new DensityImpl(metrics.density, context.getResources().getConfiguration().fontScale);
     }
+
+    /** The app's "More like this" row (MoreLikeThisRow) under the holder name its callers use. */
+    public static void ProfileSection(String title, kotlinx.collections.immutable.ImmutableList items, Modifier modifier, boolean compact,
+            float cardWidth, boolean focusable, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemFocus,
+            kotlin.jvm.functions.Function0 onExpand, int defaults, androidx.compose.runtime.Composer composer, int changed) {
+        MoreLikeThisRow.show(title, items, modifier, compact, cardWidth, focusable, onItemClick, onItemFocus, onExpand, defaults, composer,
+                changed);
+    }
 }

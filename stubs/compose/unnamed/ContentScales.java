@@ -6,6 +6,8 @@ import androidx.compose.ui.layout.ContentScale;
 public final class ContentScales {
     public static final ContentScale crop = ContentScale.Crop;
     public static final ContentScale fit = ContentScale.Fit;
+    public static final ContentScale CROP = crop;
+    public static final ContentScale FIT = fit;
 
     private ContentScales() {
     }

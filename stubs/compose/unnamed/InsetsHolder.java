@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI internal under the name InsetsHolder, written from its callers (LambdaDispatch, MediaCards2, SearchComponentsKt): called members only.
+// Stand-in for a Compose UI internal under the name InsetsHolder, written from its callers (LambdaDispatch, MediaCards2, SearchComponentsKt): called members only; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class InsetsHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material internal under the name MenuItem2, written from its callers (PlayerContent, SwitchFunction): called members only.
+// Stand-in for a Compose foundation/material internal under the name MenuItem2, written from its callers (PlayerContent, SwitchFunction): called members only; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;

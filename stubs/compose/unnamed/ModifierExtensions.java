@@ -44,4 +44,9 @@ public class ModifierExtensions {
         composer.endNode();
         composer.endReplaceGroup();
     }
+
+    /** rememberScrollState() with its initial value 0. */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
 }

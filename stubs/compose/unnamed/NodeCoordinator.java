@@ -1,11 +1,13 @@
-// Stand-in for a Compose UI internal under the name NodeCoordinator, written from its callers (ShadowGraphicsLayerElement, SwitchLambda): called members only.
+// Stand-in for a Compose UI internal under the name NodeCoordinator, written from its callers (ShadowGraphicsLayerElement, SwitchLambda): called members only; members typed from the calls, bodies not worked out yet.
 package unnamed;
+
+import java.util.function.Supplier;
 
 import androidx.compose.ui.geometry.Offset;
 
 public class NodeCoordinator {
     public boolean hasPendingRect;
-    public Object pendingRect;
+    public Supplier pendingRect;
     public Object placedSize;
     public TrackHolderStore requests;
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material internal under the name ScrollReceiver, written from its callers (StatefulLambda): called members only.
+// Stand-in for a Compose foundation/material internal under the name ScrollReceiver, written from its callers (StatefulLambda): called members only; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class ScrollReceiver {

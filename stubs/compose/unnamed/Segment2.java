@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name Segment2, written from its callers (DispatchFunction3, DispatchLambda): called members only.
+// Stand-in for a Compose internal under the name Segment2, written from its callers (DispatchFunction3, DispatchLambda): called members only; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class Segment2 {

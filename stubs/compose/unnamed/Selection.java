@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material internal under the name Selection, written from its callers (SwitchFunction): called members only.
+// Stand-in for a Compose foundation/material internal under the name Selection, written from its callers (SwitchFunction): called members only; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class Selection {

@@ -12,4 +12,6 @@ public final class SessionProperties {
     public static final SemanticsPropertyKey KEY_INVISIBLE = SemanticsProperties.InvisibleToUser;
     public static final SemanticsPropertyKey KEY_HORIZONTAL_SCROLL = SemanticsProperties.HorizontalScrollAxisRange;
     public static final SemanticsPropertyKey KEY_VERTICAL_SCROLL = SemanticsProperties.VerticalScrollAxisRange;
+    /** Selected, under the spelling K. */
+    public static final SemanticsPropertyKey K = SemanticsProperties.Selected;
 }

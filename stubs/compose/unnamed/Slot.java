@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime internal under the name Slot, written from its callers (DispatchFunction3, DispatchLambda): called members only.
+// Stand-in for a Compose runtime internal under the name Slot, written from its callers (DispatchFunction3, DispatchLambda): called members only; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material internal under the name TabsContent, written from its callers (DispatchFunction3, LambdaDispatch, MultiStepLambda, ProgressFractionProvider): called members only.
+// Stand-in for a Compose foundation/material internal under the name TabsContent, written from its callers (DispatchFunction3, LambdaDispatch, MultiStepLambda, ProgressFractionProvider): called members only; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

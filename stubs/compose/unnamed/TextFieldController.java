@@ -1,7 +1,9 @@
 // Stand-in for a Compose foundation/material internal under the name TextFieldController, written from its callers (ActionLambda3): called members only.
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 public class TextFieldController {
-    public Object activeSession;
+    public AtomicReference activeSession = new AtomicReference();
     public TextDelegate connector;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material internal under the name TextFieldRenderState, written from its callers (CoroutineDispatch, SelectionDragObserver, SwitchFunction, SwitchLambda2): called members only.
+// Stand-in for a Compose foundation/material internal under the name TextFieldRenderState, written from its callers (CoroutineDispatch, SelectionDragObserver, SwitchFunction, SwitchLambda2): called members only; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 
@@ -18,7 +18,7 @@ public class TextFieldRenderState {
     public long selectionOffset;
     public TextFieldState textState;
 
-    public Object currentValue() {
+    public TextFieldValueState currentValue() {
         return null;
     }
 

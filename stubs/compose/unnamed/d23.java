@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name d23, written from its callers (ActionLambda): called members only.
+// Stand-in for a Compose internal under the name d23, written from its callers (ActionLambda): called members only; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import androidx.mediarouter.media.MediaRouteSelector;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name fl2, written from its callers (ActionDispatcher): called members only.
+// Stand-in for a Compose internal under the name fl2, written from its callers (ActionDispatcher): called members only; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name lc, written from its callers (ActionDispatcher): called members only.
+// Stand-in for a Compose internal under the name lc, written from its callers (ActionDispatcher): called members only; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import android.graphics.Paint;

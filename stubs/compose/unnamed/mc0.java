@@ -11,8 +11,12 @@ public class mc0 extends Color {
     public static final long f = Color.Transparent;
     public static final long g = Color.Unspecified;
 
+    /** Another spelling of value: the boxed colour's field as callers read it. */
+    public final long a;
+
     public mc0(long value) {
         super(value);
+        this.a = value;
     }
 
     /** color.copy(alpha). */

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class nd4 {
-    public int l;
+    public long l;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI internal under the name ne5, written from its callers (DispatchLambda, RectObserverElement): called members only.
+// Stand-in for a Compose UI internal under the name ne5, written from its callers (DispatchLambda, RectObserverElement): called members only; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class ne5 {

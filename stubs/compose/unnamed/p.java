@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material internal under the name p, written from its callers (DispatchFunction2): called members only.
+// Stand-in for a Compose foundation/material internal under the name p, written from its callers (DispatchFunction2): called members only; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class p {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI internal under the name ql3, written from its callers (DeferredAction, SubscriptionPlansKt): called members only.
+// Stand-in for a Compose UI internal under the name ql3, written from its callers (DeferredAction, SubscriptionPlansKt): called members only; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import kotlinx.coroutines.Job;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI internal under the name tc3, written from its callers (DispatchFunction2, ObserverRegistry): called members only.
+// Stand-in for a Compose UI internal under the name tc3, written from its callers (DispatchFunction2, ObserverRegistry): called members only; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class tc3 {

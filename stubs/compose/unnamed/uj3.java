@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name uj3, written from its callers (ActionDispatcher, DispatchFunction2, MultiTaskCallable): called members only.
+// Stand-in for a Compose internal under the name uj3, written from its callers (ActionDispatcher, DispatchFunction2, MultiTaskCallable): called members only; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class uj3 {

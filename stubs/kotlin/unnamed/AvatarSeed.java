@@ -25,4 +25,17 @@ public final class AvatarSeed {
     public static String seal(String json, String key) {
         return RequestSeal.seal(json, key);
     }
+
+    // Not Kotlin's either: Modifier.selectable(selected, interactionSource, enabled, role, onClick) from compose-foundation,
+    // a tappable node that also says whether it is selected.
+    public static androidx.compose.ui.Modifier withSelectable(androidx.compose.ui.Modifier modifier, boolean selected,
+            Object interactionSource, boolean enabled, androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0 onClick) {
+        return modifier
+                .then(new androidx.compose.foundation.ClickableElement(null, enabled, null, role, onClick, null))
+                .then(new SemanticsBlockElement(config -> {
+                    ((androidx.compose.ui.semantics.SemanticsConfiguration) config)
+                            .set(androidx.compose.ui.semantics.SemanticsProperties.Selected, selected);
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
 }

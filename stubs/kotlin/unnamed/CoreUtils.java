@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin/kotlinx internal under the name CoreUtils, written from its callers (ScreenLambda): called members only.
+// Stand-in for a Kotlin/kotlinx internal under the name CoreUtils, written from its callers (ScreenLambda): called members only; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;

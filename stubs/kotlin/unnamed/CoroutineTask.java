@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin/kotlinx internal under the name CoroutineTask, written from its callers (ComposeViewUtil, CoroutineTaskRunner, DispatchFunction2, ExitSheetComponents): called members only.
+// Stand-in for a Kotlin/kotlinx internal under the name CoroutineTask, written from its callers (ComposeViewUtil, CoroutineTaskRunner, DispatchFunction2, ExitSheetComponents): called members only; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Dispatchers holder under the name DispatcherHolder (dispatcher = Dispatchers.IO), as RelayMessagingService reads it.
+// Stand-in for kotlinx.coroutines' Dispatchers holder under the name DispatcherHolder (dispatcher = Dispatchers.IO, main = Dispatchers.Main), as its callers read it.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -9,4 +9,6 @@ public final class DispatcherHolder {
     }
 
     public static final CoroutineDispatcher dispatcher = Dispatchers.getIO();
+    // Dispatchers.Main, read before the main dispatcher is used
+    public static final kotlinx.coroutines.MainCoroutineDispatcher main = Dispatchers.getMain();
 }

@@ -1,8 +1,30 @@
-// Stands in for kotlin.jvm.internal.Intrinsics, under the name Intrinsics that callers use (Kotlin members only).
+// Stands in for kotlin.jvm.internal.Intrinsics, under the name Intrinsics that callers use, and for the Compose members
+// R8 merged into the same holder (layoutId, the measurable's layout id, a boolean state write, windowInsetsPadding).
 package unnamed;
 
 public final class Intrinsics {
     private Intrinsics() {
+    }
+
+    /** Modifier.layoutId(id). */
+    public static androidx.compose.ui.Modifier layoutId(androidx.compose.ui.Modifier modifier, Object id) {
+        return modifier.then(new LayoutIdModifier(id));
+    }
+
+    /** Measurable.layoutId: the id its LayoutIdModifier gave it, as parent data. */
+    public static Object extractStateValue(androidx.compose.ui.layout.Measurable measurable) {
+        Object data = measurable.getParentData();
+        return data instanceof LayoutIdModifier ? ((LayoutIdModifier) data).getLayoutId() : null;
+    }
+
+    /** state.value = value for a boolean state. */
+    public static void setBooleanValue(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Modifier.windowInsetsPadding(insets): no window is laid out, so the chain stays as it is. */
+    public static androidx.compose.ui.Modifier insetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return modifier;
     }
 
     public static boolean areEqual(Object first, Object second) {

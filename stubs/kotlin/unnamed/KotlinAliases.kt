@@ -25,3 +25,7 @@ typealias CategorySet = kotlinx.collections.immutable.ImmutableList<Any?>
 typealias UnitValue = kotlin.Unit
 typealias LazyMode = kotlin.LazyThreadSafetyMode
 typealias StartMode = kotlinx.coroutines.CoroutineStart
+
+// kotlinx's Iterable.toImmutableList() as the recovered Kotlin files call it, with the list as the argument.
+fun <T> toImmutableList(items: Iterable<T>): kotlinx.collections.immutable.ImmutableList<T> =
+    kotlinx.collections.immutable.persistentListOf<T>().addAll(items.toList())

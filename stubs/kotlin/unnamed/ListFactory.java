@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin/kotlinx internal under the name ListFactory, written from its callers (ComposeContentLambda, ProgramGuideRowContent, SwitchLambda): called members only.
+// Stand-in for a Kotlin/kotlinx internal under the name ListFactory, written from its callers (ComposeContentLambda, ProgramGuideRowContent, SwitchLambda): called members only; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin/kotlinx internal under the name SeekJob, written from its callers (StatefulLambda): called members only.
+// Stand-in for a Kotlin/kotlinx internal under the name SeekJob, written from its callers (StatefulLambda): called members only; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class SeekJob {

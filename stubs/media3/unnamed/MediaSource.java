@@ -1,22 +1,37 @@
-// Stand-in for a Media3 internal under the name MediaSource, written from its callers (PlayerUi, SwitchLambda, SwitchLambda2): called members only.
+// The player time bar's scrub state under the name MediaSource that its callers use (PlayerUi, SwitchLambda, SwitchLambda2): app code, not Media3's.
 package unnamed;
 
-import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
 
 public class MediaSource {
-    public MutableState dragging;
-    public State pendingSeek;
-    public Object previewFrame;
-    public MutableState seekPosition;
-    public MutableFloatState sliderValue;
+    // The player time bar's scrub state (PlayerControlsKt's vn4, the Kotlin bodies' ScrubState): whether the thumb is
+    // dragged, where (sliderValue, ms), the seek committed on release (seekPosition, ms, null once the player reached
+    // it; pendingSeek is the same state under the time bar's name) and the preview frame's index.
+    public final MutableState dragging = new SnapshotMutableStateImpl(Boolean.FALSE);
+    public final State pendingSeek;
+    public final SnapshotMutableIntStateImpl previewFrame = new SnapshotMutableIntStateImpl(0);
+    public final MutableState seekPosition = new SnapshotMutableStateImpl(null);
+    public final SnapshotMutableFloatStateImpl sliderValue = new SnapshotMutableFloatStateImpl(0.0F);
 
+    public MediaSource() {
+        this.pendingSeek = this.seekPosition;
+    }
+
+    /** While dragged the thumb is drawn large. */
     public boolean isLarge() {
-        return false;
+        return isSeeking();
     }
 
     public boolean isSeeking() {
-        return false;
+        return (Boolean) dragging.getValue();
+    }
+
+    /** isSeeking() under the Kotlin bodies' name. */
+    public boolean isScrubbing() {
+        return isSeeking();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a OkHttp internal under the name Tracker, written from its callers (ChunkedSource, DispatchLambda): called members only.
+// Stand-in for a OkHttp internal under the name Tracker, written from its callers (ChunkedSource, DispatchLambda): called members only; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class Tracker {

@@ -114,6 +114,9 @@ class AccountProfilesRepository(
         return true
     }
 
+    // The PIN check of the profile editor: the server checks a PIN by selecting the profile with it.
+    suspend fun verifyPin(profileId: String, pin: String): Boolean = selectProfile(profileId, pin)
+
     suspend fun selectProfile(profileId: String, pin: String): Boolean {
         if (profileId.isBlank()) return false
 
@@ -159,6 +162,12 @@ class AccountProfilesRepository(
             /* isLoggedInBeforeProfileSetup = */ true
         )
         profilesFlow.value = updatedState
+    }
+
+    companion object {
+        // Compose stability flag that composable callers fold into their change masks (as PinService).
+        @JvmField
+        val `$stable`: Int = 0
     }
 }
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public class Action implements Function0, DisposableEffectResult {
+public class Action implements Function0, Runnable, DisposableEffectResult {
     public final Function0 block;
     public final byte kind;
 
@@ -26,6 +26,12 @@ public class Action implements Function0, DisposableEffectResult {
             block.invoke();
         }
         return kind == 6 ? Boolean.TRUE : Unit.INSTANCE;
+    }
+
+    /** invoke, under the spelling the sign-in check calls. */
+    @Override
+    public void run() {
+        invoke();
     }
 
     @Override

@@ -1,4 +1,4 @@
-// ActivityUtils: app code written from its callers (SwitchLambda): the members they use.
+// ActivityUtils: app code written from its callers (SwitchLambda): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import android.content.Context;

@@ -34,6 +34,8 @@ public final class AppContainer {
     // The onboarding stage reads the same repository under this name.
     public final Lazy layoutRepositoryState = layoutRepository;
     public final Lazy profilesRepository = LazyKt.lazy(new ComponentProviders(this, (byte) 21));
+    // The profile editor's PIN service: the account's profiles repository sets and removes PINs.
+    public final Lazy pinService = profilesRepository;
     public final Lazy configPopups = LazyKt.lazy(new ComponentProviders(this, (byte) 22));
     // The shell's push registration and update checks.
     public final Lazy notificationCenter = LazyKt.lazy(() -> new NotificationCenter(this.context));
@@ -60,6 +62,11 @@ public final class AppContainer {
     // The names the screens ask for the one API client by.
     public final OttApiClient getEtvApiClient() {
         return etvApiClient();
+    }
+
+    /** The live TV screen's stream lookups (the content status call of each channel). */
+    public final StreamRepository streamRepository() {
+        return new StreamRepository(getApi());
     }
 
     public final OttApiClient getApi() {

@@ -32,6 +32,8 @@ public final class AppSettings {
     public final int subtitleOutlineColor;
     public final int subtitleSizeSp;
     public final int subtitleTextColor;
+    // The name the push service reads pushNotifications by.
+    public final boolean notifications;
     public static final List DOWNLOAD_HEIGHTS;
     // The TMDB API key the container's TMDB source sends; the TMDB requests carry the same placeholder.
     public final String tmdbKey = "YOUR_TMDB_API_KEY";
@@ -58,6 +60,7 @@ public final class AppSettings {
      */
     public AppSettings(boolean pureBlackBackground, boolean cardDepthEffect, boolean longPressPreview, boolean homeHeader, boolean autoplayPreviews, boolean previewsStartMuted, boolean miniPlayerOnScroll, int skipSeconds, int subtitleSizeSp, int subtitleBottomOffset, boolean subtitleBold, String subtitleFont, int subtitleTextColor, int subtitleBackgroundColor, boolean subtitleOutline, int subtitleOutlineColor, boolean pushNotifications, boolean includeAdultResults, int downloadHeight, boolean downloadOnWifiOnly) {
         this.pureBlackBackground = pureBlackBackground;
+        this.notifications = pushNotifications;
         this.cardDepthEffect = cardDepthEffect;
         this.longPressPreview = longPressPreview;
         this.homeHeader = homeHeader;
@@ -86,6 +89,11 @@ public final class AppSettings {
      */
     public AppSettings() {
         this(true, true, true, true, true, false, true, 10, 18, 20, false, "", -1, 0, true, -16777216, true, false, 720, true);
+    }
+
+    // The name the config update action calls copy$default by.
+    public static AppSettings copy(AppSettings appSettings, boolean pureBlackBackground, boolean cardDepthEffect, boolean longPressPreview, boolean previewsStartMuted, boolean miniPlayerOnScroll, int subtitleSizeSp, int subtitleBottomOffset, boolean subtitleBold, String subtitleFont, int subtitleTextColor, int subtitleBackgroundColor, boolean subtitleOutline, int subtitleOutlineColor, boolean pushNotifications, int downloadHeight, boolean downloadOnWifiOnly, int mask) {
+        return copy$default(appSettings, pureBlackBackground, cardDepthEffect, longPressPreview, previewsStartMuted, miniPlayerOnScroll, subtitleSizeSp, subtitleBottomOffset, subtitleBold, subtitleFont, subtitleTextColor, subtitleBackgroundColor, subtitleOutline, subtitleOutlineColor, pushNotifications, downloadHeight, downloadOnWifiOnly, mask);
     }
 
     // homeHeader, autoplayPreviews, skipSeconds and includeAdultResults are always taken from the source

@@ -2101,7 +2101,7 @@ fun asList(vararg values: Int): List<*> {
 fun boundsInParent(coordinates: kj2): Rect {
     val parent = coordinates.G()
     if (parent != null) {
-        return com.tallerix.ott.R(coordinates, true)
+        return parent.R(coordinates, true)
     }
     // With no parent, the bounds come from the size in m(), with width in the high 32 bits and
     // height in the low 32. For example, 0x0000006400000032 gives 100 x 50.
@@ -2115,7 +2115,7 @@ fun boundsInRoot(coordinates: kj2, clip: Boolean): Rect {
     val root = findRoot(coordinates)
     val width = (root.m() shr 32).toInt().toFloat()
     val height = (root.m() and 0xffffffffL).toInt().toFloat()
-    val bounds = com.tallerix.ott.R(coordinates, clip)
+    val bounds = root.R(coordinates, clip)
     var left = bounds.a
     // With clip, each edge is held inside the root's 0..width and 0..height.
     if (clip) {

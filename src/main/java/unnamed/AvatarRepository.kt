@@ -108,6 +108,9 @@ object AvatarRepository {
     @JvmField
     val catalog: StateFlow<List<AvatarCatalogItem>> = avatarFlow
 
+    // The name the profile editor collects (AvatarCatalog.avatars).
+    val avatars: StateFlow<List<AvatarCatalogItem>> get() = avatarFlow
+
     /**
      * One avatar of the offline set: no picture (the colour shows), the subject as its name, the
      * set as its category, ordered by its place in the set.

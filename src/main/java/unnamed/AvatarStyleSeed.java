@@ -1,4 +1,4 @@
-// AvatarStyleSeed: app code written from its callers (ActionDispatcher, AppSuspendTask): the members they use.
+// AvatarStyleSeed: app code written from its callers (ActionDispatcher, AppSuspendTask): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class AvatarStyleSeed {

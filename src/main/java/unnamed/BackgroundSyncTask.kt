@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 // The data byte selects which of the merged sync tasks runs.
 internal class BackgroundSyncTask(
@@ -11,6 +13,10 @@ internal class BackgroundSyncTask(
     private val context: Context,
     private val state: MutableState<Any?>
 ) : suspend (CoroutineScope) -> Unit {
+    // The Java callers' form (url, context, state, continuation, data).
+    constructor(url: String?, context: Context, state: MutableState<Any?>, continuation: Continuation<*>?, data: Byte) :
+        this(data, url, context, state)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (data.toInt()) {
             0 -> {
@@ -33,7 +39,7 @@ internal class BackgroundSyncTask(
                         currentPosition,
                         totalDuration
                     )
-                    delayNanos(1000L)
+                    delay(1000L)
                 }
             }
             1 -> {
@@ -49,7 +55,7 @@ internal class BackgroundSyncTask(
             }
             else -> {
                 val url = url?.takeUnless { it.isBlank() } ?: return
-                val data = loadTintColor(context, url)
+                val data = loadProfileTint(context, url)?.let { Constants(it.value) }
                 if (data != null) state.value = data
             }
         }

@@ -1,4 +1,4 @@
-// Bundle2: app code written from its callers (ActionDispatcher, DispatchLambda, SwitchFunction): the members they use.
+// Bundle2: app code written from its callers (ActionDispatcher, DispatchLambda, SwitchFunction): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;

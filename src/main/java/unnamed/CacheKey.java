@@ -1,4 +1,4 @@
-// CacheKey: app code written from its callers (DispatchLambda, MediaCards): the members they use.
+// CacheKey: app code written from its callers (DispatchLambda, MediaCards): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class CacheKey {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import kotlin.sequences.FilteringSequence;
 
 import kotlin.sequences.Sequence;
@@ -52,7 +54,7 @@ public final class CatalogScreen implements Function2 {
    public final Function1 onSelect;
    public final Function0 onFavorite;
    public final Function0 onPlay;
-   public final TabsContent navigation;
+   public final LazyListState navigation;
    public final float cardWidth;
    public final MutableState tabState;
    public final Function0 onBackClick;
@@ -60,7 +62,7 @@ public final class CatalogScreen implements Function2 {
    public final Function0 onDismiss;
    public final String query;
    public final Function1 onPlayback;
-   public final PlayerConfig playerConfig;
+   public final GridState playerConfig;
    public final PageTag pageTag;
    public final ContentRow featuredRow;
    public final ContentRow continueRow;
@@ -76,7 +78,7 @@ public final class CatalogScreen implements Function2 {
    public final MutableState isRefreshing;
    public final PlatformCapabilities listState;
 
-   public CatalogScreen(Function0 onCastClick, CastController session, TitleSelector titleSelector, boolean showContent, StatusState statusState, float contentPadding, boolean expandedLayout, HomeState sections, Function1 onItemClick, Function0 onAction, Function1 onFocus, Function1 onSelect, Function0 onFavorite, Function0 onPlay, TabsContent navigation, float cardWidth, MutableState tabState, Function0 onBackClick, Function1 onClose, Function0 onDismiss, String query, Function1 onPlayback, PlayerConfig playerConfig, PageTag pageTag, ContentRow featuredRow, ContentRow continueRow, Map posterLookup, Function0 onSeeAll, MutableState selectedItem, Function0 onHeroClick, Function0 onRowClick, boolean isFullscreen, MutableState expanded, Function3 shelfRenderer, Function2 bottomBar, MutableState isRefreshing, PlatformCapabilities listState) {
+   public CatalogScreen(Function0 onCastClick, CastController session, TitleSelector titleSelector, boolean showContent, StatusState statusState, float contentPadding, boolean expandedLayout, HomeState sections, Function1 onItemClick, Function0 onAction, Function1 onFocus, Function1 onSelect, Function0 onFavorite, Function0 onPlay, LazyListState navigation, float cardWidth, MutableState tabState, Function0 onBackClick, Function1 onClose, Function0 onDismiss, String query, Function1 onPlayback, GridState playerConfig, PageTag pageTag, ContentRow featuredRow, ContentRow continueRow, Map posterLookup, Function0 onSeeAll, MutableState selectedItem, Function0 onHeroClick, Function0 onRowClick, boolean isFullscreen, MutableState expanded, Function3 shelfRenderer, Function2 bottomBar, MutableState isRefreshing, PlatformCapabilities listState) {
       this.onCastClick = onCastClick;
       this.session = session;
       this.titleSelector = titleSelector;
@@ -140,7 +142,7 @@ public final class CatalogScreen implements Function2 {
                         // Every branch opens a group with d0 and closes it with q(false) before
                         // returning, so each return path must keep that pair.
                         composer.d0(1130653104);
-                        HomeScreenKt.ComingSoon(((NavTab) this.tabState.getValue()).labelRes, 0, composer);
+                        HomeScreenContent2.ComingSoon(((NavTab) this.tabState.getValue()).labelRes, 0, composer);
                         composer.q(false);
                         return unit;
                      }
@@ -160,7 +162,7 @@ public final class CatalogScreen implements Function2 {
                      }
 
                      LayoutRepository repository = (LayoutRepository) repositoryValue;
-                     String profileName = HomeScreenKt.getCurrentProfileName(composer);
+                     String profileName = HomeScreenContent2.getCurrentProfileName(composer);
                      List layoutSections = repository.sections;
                      // A null sections list is read as the empty default, so firstSection can be
                      // null and every field below falls back when it is.
@@ -359,7 +361,7 @@ public final class CatalogScreen implements Function2 {
                      // Keyed on the constant unit, so unlike the query effect, query changes do
                      // not restart it.
                      qj0.h((Function2) loadTask, composer, unit);
-                     CatalogState state = (CatalogState) catalogState.getValue();
+                     SearchState state = (SearchState) catalogState.getValue();
                      boolean updateChanged = composer.h(viewModel);
                      Object updateQueryValue = composer.P();
                      if (updateChanged || updateQueryValue == empty) {
@@ -376,7 +378,7 @@ public final class CatalogScreen implements Function2 {
                      }
 
                      FunctionReferenceImpl openTitle = (FunctionReferenceImpl) openValue;
-                     ContentRow firstRow = (ContentRow) CollectionUtils.H0(((CatalogState) catalogState.getValue()).rows);
+                     ContentRow firstRow = (ContentRow) CollectionUtils.H0(((SearchState) catalogState.getValue()).rows);
                      // first non-blank wide backdrop of the first row, else its first non-blank backdrop
                      String backdropUrl;
                      found: {
@@ -447,7 +449,7 @@ public final class CatalogScreen implements Function2 {
                         composer.n0(playbackValue);
                      }
 
-                     CatalogContentKt.CatalogContent(state, onQueryChange, this.onItemClick, onOpenTitle, (Function1) playbackValue, null, (Function1) selectTab, backdropUrl, this.playerConfig, padding, composer, 0);
+                     SearchComponentsKt.SearchScreen(state, onQueryChange, this.onItemClick, onOpenTitle, (Function1) playbackValue, null, (Function1) selectTab, backdropUrl, this.playerConfig, padding, composer, 0);
                      composer.q(false);
                      return unit;
                   }
@@ -547,7 +549,7 @@ public final class CatalogScreen implements Function2 {
          }
 
          composer.d0(673507055);
-         String profileName = HomeScreenKt.getCurrentProfileName(composer);
+         String profileName = HomeScreenContent2.getCurrentProfileName(composer);
          // Without available cast devices, castAction becomes null for HomeContent.
          if (!this.session.getUiState().hasDevices) {
             castAction = null;
@@ -592,7 +594,7 @@ public final class CatalogScreen implements Function2 {
          }
 
          Function0 onTabAction = (Function0) tabValue;
-         HomeContentKt.HomeContent(this.sections, this.onItemClick, profileName, this.onItemClick, this.onAction, null, onTitleSelect, onItemFocus, this.onSelect, this.onFavorite, this.onPlay, status, this.navigation, padding, width, topInset, overlayVisible, this.showContent, content, onTabAction, this.onBackClick, castAction, connected, this.onClose, this.onDismiss, composer, 0, 100663296, 32);
+         HomeScreenKt.HomeLayout(this.sections, this.onItemClick, profileName, this.onItemClick, this.onAction, null, onTitleSelect, onItemFocus, this.onSelect, this.onFavorite, this.onPlay, status, this.navigation, padding, width, topInset, overlayVisible, this.showContent, content, onTabAction, this.onBackClick, castAction, connected, this.onClose, this.onDismiss, composer, 0, 100663296, 32);
          composer.q(false);
          return unit;
       }

@@ -1,4 +1,4 @@
-// ChipLabel: app code written from its callers (ScreenLambda): the members they use.
+// ChipLabel: app code written from its callers (ScreenLambda): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class ChipLabel {

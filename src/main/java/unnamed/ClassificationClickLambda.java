@@ -1,4 +1,4 @@
-// ClassificationClickLambda: app code written from its callers (StatefulLambda): the members they use.
+// ClassificationClickLambda: app code written from its callers (StatefulLambda): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import android.content.Context;

@@ -1055,8 +1055,8 @@ fun ProfileAvatarSection(
         }
         val store = storeValue as ProfileStore
         val storeState = fr0.w(store.state, composer)
-        val profileId: Int? = profile?.id
-        val profiles = (storeState.value as ProfileStoreState).profiles
+        val profileId: String? = profile?.id
+        val profiles = (storeState.value as ProfileState).profiles
         val idChanged = composer.f(profileId)
         val listChanged = composer.f(profiles) or idChanged
         val profileChanged = ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.f(profile)) or listChanged
@@ -1065,7 +1065,7 @@ fun ProfileAvatarSection(
             // The store's copy of the profile wins over the argument, so store updates show here.
             // The argument is used when its id is not in the list.
             currentValue = if (profile != null) {
-                (storeState.value as ProfileStoreState).profiles.firstOrNull { it.id == profile.id } ?: profile
+                (storeState.value as ProfileState).profiles.firstOrNull { (it as Profile).id == profile.id } as Profile? ?: profile
             } else {
                 null
             }
@@ -1131,7 +1131,7 @@ fun ProfileAvatarSection(
             composer.n0(removePinValue)
         }
         val removePinVisible = removePinValue as MutableState<Any?>
-        val avatarCatalogState = fr0.w(AvatarCatalog.avatars, composer)
+        val avatarCatalogState = fr0.w(AvatarRepository.avatars, composer)
         var scopeValue = composer.P()
         if (scopeValue === empty) {
             scopeValue = qj0.v(composer)
@@ -1143,10 +1143,10 @@ fun ProfileAvatarSection(
         if (serviceChanged || serviceValue === empty) {
             val applicationContext = context.applicationContext
             // The application context must be an OttApplication; any other type fails the cast.
-            serviceValue = (applicationContext as OttApplication).appContainer.pinService.value as PinService
+            serviceValue = (applicationContext as OttApplication).appContainer.pinService.value as AccountProfilesRepository
             composer.n0(serviceValue)
         }
-        val pinService = serviceValue as PinService
+        val pinService = serviceValue as AccountProfilesRepository
         var startEffect = composer.P()
         if (startEffect === empty) {
             startEffect = SuspendLambdas(2, null, 2.toByte())
@@ -1303,7 +1303,7 @@ fun ProfileAvatarSection(
             }
             PinDialogs.PinSetupDialog(
                 store, pinService, currentProfile, hasPin, onPinDone as Function0<*>, onDismiss as Function0<*>,
-                composer, (PinService.`$stable` shl 3) or 0x30008 or (Profile.`$stable` shl 6)
+                composer, (AccountProfilesRepository.`$stable` shl 3) or 0x30008 or (Profile.`$stable` shl 6)
             )
             composer.q(false)
         } else {

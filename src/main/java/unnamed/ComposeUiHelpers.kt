@@ -287,15 +287,15 @@ object ComposeUiHelpers {
      * Fetches the store for the current Context, and again only when that Context changes.
      */
     @JvmStatic
-    fun rememberDownloadStore(composer: Composer): DownloadStore {
+    fun rememberDownloadStore(composer: Composer): DownloadManagerHolder {
         val context = composer.consume(CompositionLocals.localContext) as Context
         val changed = composer.changedObject(context)
         var remembered = composer.rememberedValue()
         if (changed || remembered === ComposerMarkers.EMPTY) {
-            remembered = DownloadStore.Companion.getInstance(context)
+            remembered = DownloadManagerHolder.Companion.getInstance(context)
             composer.updateRememberedValue(remembered)
         }
-        return remembered as DownloadStore
+        return remembered as DownloadManagerHolder
     }
 
     @JvmStatic

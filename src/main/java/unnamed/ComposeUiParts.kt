@@ -354,7 +354,7 @@ class ContextHelper(@JvmField val context: Context)
 enum class DownloadStatus { Queued, Downloading, Completed, Failed }
 
 /** Refreshes the downloads list every second while one is active. */
-class DownloadRefreshEffect(private val active: Boolean, private val store: DownloadStore, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+class DownloadRefreshEffect(private val active: Boolean, private val store: DownloadManagerHolder, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         while (active && scope.isActive) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import kotlin.reflect.KProperty;
+
 import android.content.Context;
 import android.content.IntentFilter;
 import android.content.res.Resources;
@@ -79,11 +84,11 @@ public final class CompositeLambda implements Function1 {
             case 1: {
                 ResultItem se = (ResultItem) obj3;
                 Function0 cr = (Function0) obj2;
-                ProfileSetter pp = (ProfileSetter) obj;
+                SemanticsConfiguration pp = (SemanticsConfiguration) obj;
                 pp.getClass();
                 ProfileSetters.d(pp, 4);
-                ProfileKey op = SessionProperties.K;
-                SetterKey sh = ProfileSetters.a[23];
+                SemanticsPropertyKey op = SessionProperties.K;
+                KProperty sh = ProfileSetters.a[23];
                 Boolean b9 = z;
                 op.getClass();
                 // The flag is stored under SessionProperties.K before the click action wrapping cr
@@ -91,27 +96,27 @@ public final class CompositeLambda implements Function1 {
                 pp.b(op, b9);
                 ProfileSetters.b(pp, se.b);
                 Action kq1 = new Action(cr, (byte) 6);
-                pp.b(SessionStatus.b, new Value2(null, kq1));
+                pp.b(SessionStatus.b, new AccessibilityAction(null, kq1));
                 return unit;
             }
             case 2: {
                 Action2 bu = (Action2) obj3;
                 TaskScope tn = (TaskScope) obj2;
-                ProfileSetter pp = (ProfileSetter) obj;
+                SemanticsConfiguration pp = (SemanticsConfiguration) obj;
                 // The flag picks which pair of status keys receives actions: y and A with tags 0
                 // and 1, or z and B with tags 2 and 3.
                 if (z) {
                     ProfileAction aq = new ProfileAction(bu, tn, (byte) 0);
-                    SetterKey[] a = ProfileSetters.a;
-                    pp.b(SessionStatus.y, new Value2(null, aq));
+                    KProperty[] a = ProfileSetters.a;
+                    pp.b(SessionStatus.y, new AccessibilityAction(null, aq));
                     ProfileAction aq1 = new ProfileAction(bu, tn, (byte) 1);
-                    pp.b(SessionStatus.A, new Value2(null, aq1));
+                    pp.b(SessionStatus.A, new AccessibilityAction(null, aq1));
                 } else {
                     ProfileAction aq2 = new ProfileAction(bu, tn, (byte) 2);
-                    SetterKey[] a2 = ProfileSetters.a;
-                    pp.b(SessionStatus.z, new Value2(null, aq2));
+                    KProperty[] a2 = ProfileSetters.a;
+                    pp.b(SessionStatus.z, new AccessibilityAction(null, aq2));
                     ProfileAction aq3 = new ProfileAction(bu, tn, (byte) 3);
-                    pp.b(SessionStatus.B, new Value2(null, aq3));
+                    pp.b(SessionStatus.B, new AccessibilityAction(null, aq3));
                 }
                 return unit;
             }

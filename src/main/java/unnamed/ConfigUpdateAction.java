@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ConfigUpdateAction implements Function1 {
     public final byte kind;
-    public final SettingsHandler consumer;
+    public final Function1 consumer;
     public final AppSettings settings;
 
-    public ConfigUpdateAction(SettingsHandler consumer, AppSettings settings, byte kind) {
+    public ConfigUpdateAction(Function1 consumer, AppSettings settings, byte kind) {
         this.kind = kind;
         this.consumer = consumer;
         this.settings = settings;
@@ -22,7 +22,7 @@ public final class ConfigUpdateAction implements Function1 {
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        SettingsHandler consumer = this.consumer;
+        Function1 consumer = this.consumer;
         AppSettings settings = this.settings;
         switch (kind) {
             case 0:

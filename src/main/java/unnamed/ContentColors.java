@@ -1,4 +1,4 @@
-// ContentColors: app code written from its callers (HeroBannerContent, SwitchLambda2, ToggleComponents): the members they use.
+// ContentColors: app code written from its callers (HeroBannerContent, SwitchLambda2, ToggleComponents): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;

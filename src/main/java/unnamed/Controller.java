@@ -1,4 +1,4 @@
-// Controller: app code written from its callers (DispatchLambda, EventHandler, RectObserverElement, SwitchFunction): the members they use.
+// Controller: app code written from its callers (DispatchLambda, EventHandler, RectObserverElement, SwitchFunction): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +8,7 @@ import java.util.List;
 public class Controller {
     public Object A;
     public Function1 callback;
-    public Object delegate;
+    public Delegate delegate;
     public Object engine;
     public ThrottleTimer history;
     public int index;
@@ -48,5 +48,17 @@ public class Controller {
 
     public Object startJob() {
         return null;
+    }
+
+    /** The text field's selection manager as the key commands reach it: copy (setActive(false)), paste (onDismiss), cut (onSubmit). */
+    public static class Delegate {
+        public void setActive(boolean cancelSelection) {
+        }
+
+        public void onDismiss() {
+        }
+
+        public void onSubmit() {
+        }
     }
 }

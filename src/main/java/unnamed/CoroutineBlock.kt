@@ -211,7 +211,7 @@ class CoroutineBlock : suspend (Any?) -> Unit {
                 nq3.g(pager, pager.k() + 1)
             }
             8 -> {
-                val repository = ctxArg as ItemRepository
+                val repository = ctxArg as LayoutRepository
                 val target = arg as w64
                 val saved: Result<List<*>> = try {
                     Result.success(repository.getItems())

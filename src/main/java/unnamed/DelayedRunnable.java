@@ -1,5 +1,5 @@
 // DelayedRunnable: app code written from its callers (): the members they use.
 package unnamed;
 
-public class DelayedRunnable {
+public abstract class DelayedRunnable implements Runnable {
 }

@@ -112,7 +112,7 @@ public final class DetailScreenContent implements Function1 {
         LazyListBuilder.addItem(listScope, "detail-hero", new ComposableLambdaImpl(-1229775331, new HeroSection(this.wideLayout, this.details, this.autoPlay, this.onPlay, this.flingState, this.scrollState, this.trailerUrl, this.player, this.context, this.episodesFirst, this.onBack, this.heroState), true), 2);
         // This is the only addSection call that passes padding instead of 0.0f. It receives the
         // full set of state needed for watchlist, download, rating and season actions.
-        Support.addSection(listScope, "actions", this.padding, new ComposableLambdaImpl(1422118776, new ActionsSection(this.details, this.wideLayout, this.seasons, this.padding, this.episodesFirst, this.inWatchlist, this.autoPlay, this.watchlistState, this.onWatchlistToggle, this.onSeasonSelected, this.episodes, this.onShare, this.onDownload, this.downloadEnabled, this.onRate, this.ratingState, this.context, this.onEpisodeClick, this.downloadManager, this.selectedSeason, this.downloadState, this.scope), true));
+        Support.addSection(listScope, "actions", this.padding, new ComposableLambdaImpl(1422118776, new DetailsContentLambda(this.details, this.wideLayout, this.seasons, this.padding, this.episodesFirst, this.inWatchlist, this.autoPlay, this.watchlistState, this.onWatchlistToggle, this.onSeasonSelected, this.episodes, this.onShare, this.onDownload, this.downloadEnabled, this.onRate, this.ratingState, this.context, this.onEpisodeClick, this.downloadManager, this.selectedSeason, this.downloadState, this.scope), true));
         // Episodes are placed either before or after the cast section
         if (this.episodesFirst) {
             // Each placement has its own block id and a last EpisodesSection byte, 0 here and 1
@@ -126,7 +126,7 @@ public final class DetailScreenContent implements Function1 {
             Support.addSection(listScope, "episodes", 0.0f, new ComposableLambdaImpl(-2083477402, new EpisodesSection(this.details, this.episodeIndex, this.seasons, this.inWatchlist, this.onEpisodeChange, this.padding, this.wideLayout, this.episodesFirst, this.onSeasonSelected, this.episodes, this.onEpisodeDownload, this.onEpisodeClick, this.downloadManager, this.selectedSeason, this.downloadState, (byte) 1), true));
         }
         // From here on, the order no longer depends on episodesFirst.
-        Support.addSection(listScope, "more-like-this", 0.0f, new ComposableLambdaImpl(-514270080, new MoreLikeThisSection(this.columns, this.details, this.padding, this.wideLayout, this.onTitleClick, this.onTitleLongClick, this.onSeeAll), true));
+        Support.addSection(listScope, "more-like-this", 0.0f, new ComposableLambdaImpl(-514270080, new PanelContentLambda(this.columns, this.details, this.padding, this.wideLayout, this.onTitleClick, this.onTitleLongClick, this.onSeeAll), true));
         Support.addSection(listScope, "trailers", 0.0f, new ComposableLambdaImpl(-330261729, new TrailersSection(this.details, this.context, this.episodesFirst, this.padding, this.wideLayout), true));
         // details is the only section added through addSectionWithPadding, taking both padding and
         // 20.0f.

@@ -69,7 +69,7 @@ public final class DetailsContent implements Function3 {
                 // The body is skipped only when the masked flags equal 18, which means the scope
                 // is reported unchanged.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    EpisodeSizes sizesForWidth = EpisodeComposablesKt.sizesForWidth(boxWithConstraintsScope.getMinHeight());
+                    FontWeightValues sizesForWidth = EpisodeComposablesKt.sizesForWidth(boxWithConstraintsScope.getMinHeight());
                     MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new PlacementSelector((byte) 2)), Alignments.START, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap l = composer.currentLocals();

@@ -6,6 +6,8 @@ public class DownloadEntry {
     public String filePath;
     public Object id;
     public Object media;
+    /** The profile id that asked for the download (blank for none), from the saved title. */
+    public String ownerProfile;
     public int progress;
     public int queuePosition;
     public SeriesInfo series;

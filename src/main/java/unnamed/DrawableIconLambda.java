@@ -1,4 +1,4 @@
-// DrawableIconLambda: app code written from its callers (StatefulLambda): the members they use.
+// DrawableIconLambda: app code written from its callers (StatefulLambda): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import android.graphics.drawable.Drawable;

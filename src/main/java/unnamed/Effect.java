@@ -1,4 +1,4 @@
-// Effect: app code written from its callers (ActionLambda, DispatchLambda, PlayerContent, UpdateScreenLambda): the members they use.
+// Effect: app code written from its callers (ActionLambda, DispatchLambda, PlayerContent, UpdateScreenLambda): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class Effect {

@@ -1,4 +1,4 @@
-// EntryWriter: app code written from its callers (LambdaDispatch): the members they use.
+// EntryWriter: app code written from its callers (LambdaDispatch): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import java.util.Map;

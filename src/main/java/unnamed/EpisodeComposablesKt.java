@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -451,7 +453,7 @@ public abstract class EpisodeComposablesKt {
             ProvidableCompositionLocal localTypography = ScopeUpdateScope.localTypography;
             TextStyle labelSmall = ((Typography) composer.consume(localTypography)).labelSmall;
             long codeFontSize = sizes.codeFontSize;
-            TextWeight semiBold = TextWeight.semiBold;
+            FontWeight semiBold = FontWeight.semiBold;
             TextStyle codeStyle = TextStyle.copy(labelSmall, 0L, codeFontSize, semiBold, null,
                     ImageRequestContent.sp(0), null, 0L, null, null, 16777081);
             long white = Constants.white;
@@ -460,7 +462,7 @@ public abstract class EpisodeComposablesKt {
             composer.endGroup(true);
             TextFactory.text(episode.getTitle(), null, white, null, 0L, null, 0L, null, 0L, 2, false, 2, 0, null,
                     TextStyle.copy(((Typography) composer.consume(localTypography)).titleMedium, 0L,
-                            sizes.titleFontSize, TextWeight.bold, null, 0L, null, sizes.titleLineHeight, null, null,
+                            sizes.titleFontSize, FontWeight.bold, null, 0L, null, sizes.titleLineHeight, null, null,
                             16646137),
                     composer, 384, 24960, 110586);
             if (!StringUtils.isBlank(episode.getOverview())) {
@@ -977,7 +979,7 @@ public abstract class EpisodeComposablesKt {
             WeightModifier weight = new WeightModifier(1.0F, false);
             TextStyle labelStyle = TextStyle.copy(
                     ((Typography) composer.consume(ScopeUpdateScope.localTypography)).titleLarge, 0L,
-                    headerSizes.fontSize, TextWeight.semiBold, null, 0L, null, 0L, null, null, 16777209);
+                    headerSizes.fontSize, FontWeight.semiBold, null, 0L, null, 0L, null, null, 16777209);
             TextFactory.text(label, weight, ((ColorScheme) composer.consume(ColorUtils.localColors)).onSurfaceVariant,
                     null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
             MeasurePolicy actionsPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(

@@ -1,4 +1,4 @@
-// EpisodeLoader: app code written from its callers (ContinuationCall, DispatchFunction2, PlayerSettingsKt): the members they use.
+// EpisodeLoader: app code written from its callers (ContinuationCall, DispatchFunction2, PlayerSettingsKt): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// EpisodeViewModel: app code written from its callers (): the members they use.
+// EpisodeViewModel: app code written from its callers (): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class EpisodeViewModel {

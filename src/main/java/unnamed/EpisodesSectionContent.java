@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class EpisodesSectionContent implements Function4 {
     public final ImmutableList episodes;
-    public final LayoutSpec modifier;
+    public final FontWeightValues modifier;
     public final float padding;
     public final String title;
     public final Function1 episodeItem;
@@ -31,7 +31,7 @@ public final class EpisodesSectionContent implements Function4 {
 
     public EpisodesSectionContent(
             ImmutableList episodes,
-            LayoutSpec modifier,
+            FontWeightValues modifier,
             float padding,
             String title,
             Function1 episodeItem,

@@ -1,4 +1,4 @@
-// EventObserver: app code written from its callers (StatefulLambda): the members they use.
+// EventObserver: app code written from its callers (StatefulLambda): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

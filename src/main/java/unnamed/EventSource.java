@@ -1,4 +1,4 @@
-// EventSource: app code written from its callers (EventHandler, LambdaDispatch): the members they use.
+// EventSource: app code written from its callers (EventHandler, LambdaDispatch): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class EventSource {

@@ -1,4 +1,4 @@
-// Filter: app code written from its callers (LambdaDispatch): the members they use.
+// Filter: app code written from its callers (LambdaDispatch): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class Filter {

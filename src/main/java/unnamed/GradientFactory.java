@@ -1,4 +1,4 @@
-// GradientFactory: app code written from its callers (ActionLambda3, ArtworkCardContent): the members they use.
+// GradientFactory: app code written from its callers (ActionLambda3, ArtworkCardContent): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import java.util.List;

@@ -453,7 +453,7 @@ public final class HeroBannerContent implements Function3 {
             AppHelpers.updateIfChanged(setLocalMap, composer, rowLocals);
             GeneralHelpers.pushWithNode(rowHash, composer, setCompositeKeyHash, composer);
             AppHelpers.updateIfChanged(setModifier, composer, rowWrapped);
-            TextStyleHolder textStyle = new TextStyleHolder(1.0F, true);
+            WeightModifier textStyle = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = BoxHelpers.columnMeasurePolicy(spacing, AlignmentValues.START, composer, 48);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();

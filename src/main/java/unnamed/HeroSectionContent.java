@@ -203,7 +203,7 @@ public final class HeroSectionContent implements Function3 {
                     // The player box uses the capped width and the 9/16 height computed above.
                     Modifier clickablePlayerModifier = FlingSpecs.a(ModifierFactory.f(ModifierFactory.q(fillModifier, heroWidth.l), heroHeight), heroHeight, action);
                     ComposeUiHelpers.TrailerPlayerControls(backdropUrl, playerTitle, player, clickablePlayerModifier, trailerAction, playAction, action, composerCast, 0);
-                    AnimateScrollHelper.a(composerCast, new TextStyleHolder(1.0F, true));
+                    AnimateScrollHelper.a(composerCast, new WeightModifier(1.0F, true));
                     Modifier contentPadding = AppHelpers2.c0(fillModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     TitleDetailsUi.TitleInfo(details, this.isTablet, this.showOverlay, contentPadding, composerCast, 3072);
                     // The two q(true) calls pair with the two h0() openings above, closing the
@@ -235,9 +235,9 @@ public final class HeroSectionContent implements Function3 {
                     float availableWidth = boxScope.c();
                     // Width breakpoints are 1440, 1024 and 768. For example, a width of 800 picks
                     // the third set (22/14).
-                    LayoutSizes sizes = availableWidth >= 1440.0F ? new LayoutSizes(ImageRequestContent.l(28), ImageRequestContent.l(16), 12.0F, 16.0F, 20.0F, 16.0F, ImageRequestContent.l(16), 140.0F, 210.0F, 16.0F) : availableWidth >= 1024.0F ? new LayoutSizes(ImageRequestContent.l(26), ImageRequestContent.l(15), 10.0F, 14.0F, 18.0F, 14.0F, ImageRequestContent.l(15), 130.0F, 195.0F, 14.0F) : availableWidth >= 768.0F ? new LayoutSizes(ImageRequestContent.l(22), ImageRequestContent.l(14), 10.0F, 14.0F, 18.0F, 14.0F, ImageRequestContent.l(15), 120.0F, 180.0F, 12.0F) : new LayoutSizes(ImageRequestContent.l(18), ImageRequestContent.l(12), 8.0F, 12.0F, 16.0F, 12.0F, ImageRequestContent.l(15), 100.0F, 150.0F, 8.0F);
+                    HeaderSizes sizes = availableWidth >= 1440.0F ? new HeaderSizes(ImageRequestContent.l(28), ImageRequestContent.l(16), 12.0F, 16.0F, 20.0F, 16.0F, ImageRequestContent.l(16), 140.0F, 210.0F, 16.0F) : availableWidth >= 1024.0F ? new HeaderSizes(ImageRequestContent.l(26), ImageRequestContent.l(15), 10.0F, 14.0F, 18.0F, 14.0F, ImageRequestContent.l(15), 130.0F, 195.0F, 14.0F) : availableWidth >= 768.0F ? new HeaderSizes(ImageRequestContent.l(22), ImageRequestContent.l(14), 10.0F, 14.0F, 18.0F, 14.0F, ImageRequestContent.l(15), 120.0F, 180.0F, 12.0F) : new HeaderSizes(ImageRequestContent.l(18), ImageRequestContent.l(12), 8.0F, 12.0F, 16.0F, 12.0F, ImageRequestContent.l(15), 100.0F, 150.0F, 8.0F);
                     // These sizes are chosen separately from the same width by sizesForWidth.
-                    Logger2Sizes logger2Sizes = EpisodeComposablesKt.sizesForWidth(boxScope.c());
+                    FontWeightValues logger2Sizes = EpisodeComposablesKt.sizesForWidth(boxScope.c());
                     rm spacing = new rm(16.0F, true, new Logger2((byte) 2));
                     MeasurePolicy columnPolicy = id0.a(spacing, AlignmentValues.TINY_NEG, composerCast, 6);
                     int compositeKey = Long.hashCode(composerCast.T);

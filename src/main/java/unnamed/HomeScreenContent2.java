@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
+import kotlin.sequences.TransformingSequence;
 
 import kotlin.sequences.FilteringSequence;
 
@@ -146,7 +148,7 @@ public abstract class HomeScreenContent2 {
             if (tabsChanged || visibleTabsValue == empty) {
                 ArrayList tabs = new ArrayList<>();
                 visibleTabsValue = tabs;
-                dd1 entries = NavTab.ENTRIES;
+                EnumEntries entries = NavTab.ENTRIES;
                 t0 entryIterator = new t0(entries, (byte) 0);
                 while (entryIterator.hasNext()) {
                     Object tab = entryIterator.next();
@@ -791,7 +793,7 @@ public abstract class HomeScreenContent2 {
             List picked = CollectionUtils.T0(shuffled, 8);
             kn pickedSequence = new kn(picked, (byte) 1);
             HomeScreenLambdas toItem = new HomeScreenLambdas((byte) 14);
-            fallbackValue = dq4.w(new rj5(pickedSequence, toItem));
+            fallbackValue = dq4.w(new TransformingSequence(pickedSequence, toItem));
             composer.n0(fallbackValue);
         }
         List fallbackItems = (List) fallbackValue;

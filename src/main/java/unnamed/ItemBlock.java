@@ -1,4 +1,4 @@
-// ItemBlock: app code written from its callers (ActionDispatcher, LayoutSectionLambda): the members they use.
+// ItemBlock: app code written from its callers (ActionDispatcher, LayoutSectionLambda): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import java.util.ArrayList;

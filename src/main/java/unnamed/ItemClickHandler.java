@@ -1,4 +1,4 @@
-// ItemClickHandler: app code written from its callers (DispatchFunction2): the members they use.
+// ItemClickHandler: app code written from its callers (DispatchFunction2): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class ItemClickHandler {

@@ -1,4 +1,4 @@
-// ItemContent: app code written from its callers (LambdaDispatch, LayoutSectionLambda): the members they use.
+// ItemContent: app code written from its callers (LambdaDispatch, LayoutSectionLambda): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import java.util.List;

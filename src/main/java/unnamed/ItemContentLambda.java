@@ -1,4 +1,4 @@
-// ItemContentLambda: app code written from its callers (LiveTvGuideUi, StatefulLambda): the members they use.
+// ItemContentLambda: app code written from its callers (LiveTvGuideUi, StatefulLambda): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;

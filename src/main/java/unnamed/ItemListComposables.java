@@ -1,4 +1,11 @@
 package unnamed;
+
+import com.airbnb.lottie.compose.LottieAnimatable;
+import com.airbnb.lottie.compose.LottieComposition;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
+
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 
@@ -85,7 +92,7 @@ public abstract class ItemListComposables {
                 composer.updateRememberedValue(mutableState);
             }
             AtomicInteger descriptionClasses = SemanticsModifiers.lastId;
-            Modifier semanticsModifier = boxModifier.then(new PointerInputWrapper((Function1) mutableState));
+            Modifier semanticsModifier = boxModifier.then(new SemanticsBlockElement((Function1) mutableState));
             Alignment.Vertical rowAlignment = AlignmentValues.SMALL_ZERO;
             MeasurePolicy measurePolicy = ScrollRemember.rowMeasurePolicy(ImmutableListFactory.START, rowAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -107,7 +114,7 @@ public abstract class ItemListComposables {
                 Object next = listItems.get(itemIndex);
                 itemIndex++;
                 ResultItem item = (ResultItem) next;
-                Modifier weighted = ModifierFactory.fillMaxHeight(new TextStyleHolder(1.0f, true), 1.0f);
+                Modifier weighted = ModifierFactory.fillMaxHeight(new WeightModifier(1.0f, true), 1.0f);
                 // 0xe000 is the isSelected slot and 0x1c00 the springChain slot. The position
                 // callback captures both, so it is rebuilt when either reports changed (16384 or
                 // 2048).
@@ -257,7 +264,7 @@ public abstract class ItemListComposables {
         } else {
             // In right-to-left layouts, the positions handed to the spring chain are mirrored
             // through mirrorIndex.
-            boolean isRtl = composer.consume(CompositionLocals.layoutDirection) == Direction.Rtl;
+            boolean isRtl = composer.consume(CompositionLocals.layoutDirection) == LayoutDirection.Rtl;
             Modifier modifier_semantics = SemanticsModifiers.semantics(AppHelpers2.withSymmetricPaddingOrDefaults(modifier, 4.0f, 0.0f, 2), false, new ValueProviderLambda((byte) 21));
             Alignment.Vertical rowAlignment = AlignmentValues.SMALL_NEG;
             MeasurePolicy rowPolicy = ScrollRemember.rowMeasurePolicy(ImmutableListFactory.START, rowAlignment, composer, 0);
@@ -304,17 +311,17 @@ public abstract class ItemListComposables {
                     composer.updateRememberedValue(updatedLayout);
                 }
                 Function0 onSelectCallback = (Function0) updatedLayout;
-                Modifier itemModifier = AvatarSeed.withSelectable(ModifierFactory.fillMaxHeight(new TextStyleHolder(1.0f, true), 1.0f), isSelected, null, true, new ClickRole(4), onSelectCallback);
+                Modifier itemModifier = AvatarSeed.withSelectable(ModifierFactory.fillMaxHeight(new WeightModifier(1.0f, true), 1.0f), isSelected, null, true, new Role(4), onSelectCallback);
                 // The row semantics capture the selection flag, the item and the click callback,
                 // so a change in any of them rebuilds the row semantics.
                 boolean itemChanged = (composer.changed(isSelected) | composer.changed(itemData)) | composer.changed(onSelectCallback);
                 Object rowModifier = composer.rememberedValue();
                 if ((itemChanged) || rowModifier == layoutMarker) {
-                    rowModifier = new RowSemanticsLambda((byte) 1, itemData, onSelectCallback, isSelected);
+                    rowModifier = new CompositeLambda((byte) 1, itemData, onSelectCallback, isSelected);
                     composer.updateRememberedValue(rowModifier);
                 }
                 Function1 onRowClick = (Function1) rowModifier;
-                itemModifier = itemModifier.then(new PointerInputWrapper(onRowClick));
+                itemModifier = itemModifier.then(new SemanticsBlockElement(onRowClick));
                 MeasurePolicy boxPolicy = LayoutMeasurer.boxMeasurePolicy(AlignmentValues.TOP_START, false);
                 int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
                 PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -378,7 +385,7 @@ public abstract class ItemListComposables {
                             composer.endReplaceableGroup(false);
                             borderColor = imageBorder.value;
                         }
-                        Modifier composableContent = Backgrounds.background(groupModifier, borderColor, ShapeValues.rectangle);
+                        Modifier composableContent = Backgrounds.background(groupModifier, borderColor, Shapes.rectangle);
                         // Selected items get a 1.5-wide circular ring in the emphasis color.
                         // Unselected items add no border.
                         Modifier bgModifier = isSelected ? ContentLayout.border(colors, 1.5f, Constants.emphasisColor, CornerSizes.circle) : colors;
@@ -443,7 +450,7 @@ public abstract class ItemListComposables {
         } else {
             // A null result drives the fallback icon below. When the composition becomes
             // available, the animated branch takes over on recomposition.
-            AnimationComposition lottieComposition = (AnimationComposition) ComposeUtils.rememberComposition(new CompositionKey(primaryText), composer).getValue();
+            LottieComposition lottieComposition = (LottieComposition) ComposeUtils.rememberComposition(new LottieCompositionSpec.RawRes(primaryText), composer).getValue();
             Modifier colors = Colors.base;
             if (lottieComposition == null) {
                 composer.startReplaceableGroup(1528486399);
@@ -463,7 +470,7 @@ public abstract class ItemListComposables {
             }
             composer.startReplaceableGroup(1528696858);
             composer.endReplaceableGroup(false);
-            ViewContext context = ContentLayout.rememberViewContext(composer);
+            LottieAnimatable context = ContentLayout.rememberViewContext(composer);
             boolean modified = composer.changed(context) | composer.changedInstance(lottieComposition);
             Object updateEffect = composer.rememberedValue();
             Object spranLayout = ComposerDefaults.EMPTY;

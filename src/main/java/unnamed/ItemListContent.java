@@ -1,4 +1,4 @@
-// ItemListContent: app code written from its callers (ActionDispatcher, LayoutSectionLambda): the members they use.
+// ItemListContent: app code written from its callers (ActionDispatcher, LayoutSectionLambda): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// ItemType: app code written from its callers (ActionDispatcher, CompositeLambda, LambdaDispatch, LazyItemsBuilder): the members they use.
+// ItemType: app code written from its callers (ActionDispatcher, CompositeLambda, LambdaDispatch, LazyItemsBuilder): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// ItemsHolder: app code written from its callers (SwitchLambda): the members they use.
+// ItemsHolder: app code written from its callers (SwitchLambda): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class ItemsHolder {

@@ -1,4 +1,4 @@
-// LabelLambda: app code written from its callers (StatefulLambda, UpdateScreenLambda): the members they use.
+// LabelLambda: app code written from its callers (StatefulLambda, UpdateScreenLambda): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,4 @@
-// LaunchAction: app code written from its callers (SwitchFunction): the members they use.
+// LaunchAction: app code written from its callers (SwitchFunction): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -23,6 +23,11 @@ class LayoutRepository(private val api: OttApiClient) {
     @JvmField var sections: List<ShowcaseItem>? = null
     private var profileArtwork: List<ShowcaseItem>? = null
 
+    // The spellings the home background's producer (CoroutineBlock kind 8) reads: the cached items, then a fetch.
+    fun getItems(): List<ShowcaseItem> = sections.orEmpty()
+
+    suspend fun fetchItems(limit: Int): List<ShowcaseItem> = loadSectionItems(limit)
+
     suspend fun loadSectionItems(limit: Int): List<ShowcaseItem> {
         // The cached list is returned as is, so a later call with a different limit still gets the
         // first call's size. Empty results are never cached, so they refetch next time.

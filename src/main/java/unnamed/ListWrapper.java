@@ -1,4 +1,4 @@
-// ListWrapper: app code written from its callers (LambdaDispatch): the members they use.
+// ListWrapper: app code written from its callers (LambdaDispatch): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import java.util.List;

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -919,7 +919,7 @@ public abstract class LiveTvComposables {
             } else {
                 inPipMode = 0;
             }
-            ScrollState listState = ScrollStates.remember(composer);
+            LazyListState listState = ScrollStates.remember(composer);
             CollapsingHeader header = Headers.remember(listState, composer, 0);
             // 16:9 height of a full-width player: for example, a 400dp wide screen gives 225dp. It
             // is converted to pixels below for the mini player test.

@@ -1151,4 +1151,19 @@ public abstract class LiveTvGuideUi {
             wn2.U(lazyListBuilder, "load-more", new ComposableLambdaImpl(-1313354048, loadMoreClick, true), 2);
         }
     }
+
+    /** GuideScaffold under the name the guide row content calls it by. */
+    public static void content(ProgramGuide uiState, String title, List channels, long nowMs, String timelineLabel, List tabLabels,
+            int selectedTab, Function1 onTabChange, String searchQuery, Function1 onSearchQueryChange, boolean searchActive,
+            Function1 onSearchShow, Function1 onRetry, Function2 onRetryAction, Modifier modifier, PaddingValues insetsValues,
+            LazyListState tabsContent, boolean canLoadMore, Function0 onLoadMore, Function0 onCloseAction, Composer composer, int changed) {
+        GuideScaffold(uiState, title, channels, nowMs, timelineLabel, tabLabels, selectedTab, onTabChange, searchQuery, onSearchQueryChange,
+                searchActive, onSearchShow, onRetry, onRetryAction, modifier, insetsValues, tabsContent, canLoadMore, onLoadMore, onCloseAction,
+                composer, changed);
+    }
+
+    /** LoadingPlaceholder under the name the guide row content calls it by. */
+    public static void placeholder(Modifier modifier, int rowCount, Composer composer, int changed, int defaults) {
+        LoadingPlaceholder(modifier, rowCount, composer, changed, defaults);
+    }
 }

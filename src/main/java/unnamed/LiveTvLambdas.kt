@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.pm.ActivityInfo
-import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.internal.Emitter
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
@@ -235,23 +235,24 @@ class PairDisposeLambda(
     }
 }
 
-/** Whether the floating mini player shows: off on TV, and on once the list has scrolled the player out of sight. */
+/** Whether the floating mini player shows: off on TV, and on once the list has scrolled the player (its first item) away. */
 class MiniPlayerLambda(
     private val tvMode: Boolean,
-    private val listState: ScrollState,
+    private val listState: LazyListState,
     private val playerHeightPx: Float,
 ) : () -> Any? {
-    override fun invoke(): Any? = !tvMode && listState.value > playerHeightPx
+    override fun invoke(): Any? =
+        !tvMode && (listState.firstVisibleItemIndex > 0 || listState.firstVisibleItemScrollOffset > playerHeightPx)
 }
 
 /** Kind 8: a tap on the mini player scrolls the list back up to the full player. */
 class ScopeLaunchLambda(
     private val scope: CoroutineScope,
-    private val listState: ScrollState,
+    private val listState: LazyListState,
     @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : () -> Any? {
     override fun invoke(): Any? {
-        scope.launch { listState.scrollTo(0) }
+        scope.launch { listState.scrollToItem(0) }
         return Unit
     }
 }

@@ -48,7 +48,7 @@ class ChannelListLambda(
     private val controller: PlayerController,
     private val unavailable: Boolean,
     private val needsPlan: Boolean,
-    private val onSubscribe: Function0<*>,
+    private val onSubscribe: Function0<*>?,
     private val showMiniPlayer: State<Any?>,
     private val onOpenMenu: Function0<*>?,
     private val muted: MutableState<Any?>,
@@ -137,36 +137,36 @@ class PlayerOverlayLambda(
 class GuidePanelLambda(
     private val guide: ProgramGuide?,
     private val channel: LiveChannel?,
-    private val channels: List<*>,
+    private val channels: List<*>?,
     private val nowMs: Long,
-    private val categories: List<*>,
+    private val categories: List<*>?,
     private val selectedCategory: Int,
     private val onCategorySelected: Function1<Any?, Any?>,
-    private val query: String,
+    private val query: String?,
     private val onQueryChange: Function1<Any?, Any?>,
     private val expanded: Boolean,
     private val onExpandedChange: Function1<Any?, Any?>,
     private val onSelectChannel: Function1<Any?, Any?>,
     private val hasMore: Boolean,
-    private val onLoadMore: Function0<*>,
+    private val onLoadMore: Function0<*>?,
     private val panelVisible: MutableState<Any?>,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         LiveTvComposables.OverlayIconButton(R.drawable.ic_close, StringResources.get(R.string.action_close, c),
             { panelVisible.value = false; Unit }, c, 0)
-        LiveTvGuideUi.ChipRow(categories.map { (it as PageConfigCompanion).name }, selectedCategory, onCategorySelected, c, 0)
+        LiveTvGuideUi.ChipRow(categories.orEmpty().map { (it as PageConfigCompanion).name }, selectedCategory, onCategorySelected, c, 0)
         if (expanded) {
-            LiveTvGuideUi.SearchBar(query, onQueryChange, { onExpandedChange.invoke(false); Unit }, c, 0)
+            LiveTvGuideUi.SearchBar(query.orEmpty(), onQueryChange, { onExpandedChange.invoke(false); Unit }, c, 0)
         } else {
             button(c, StringResources.get(R.string.live_tv_search_channels, c)) { onExpandedChange.invoke(true) }
         }
-        for (row in channels) {
+        for (row in channels.orEmpty()) {
             row as LiveChannel
             LiveTvGuideUi.ChannelRow(row, guide?.programmesFor(row.id) ?: emptyList<Program>(), nowMs, row.id == channel?.id,
                 { onSelectChannel.invoke(row); panelVisible.value = false; Unit }, { _: Any? -> onSelectChannel.invoke(row); Unit }, c, 0)
         }
-        if (hasMore) button(c, StringResources.get(R.string.action_see_all, c)) { onLoadMore.invoke() }
+        if (hasMore) button(c, StringResources.get(R.string.action_see_all, c)) { onLoadMore?.invoke() }
         return Unit
     }
 }

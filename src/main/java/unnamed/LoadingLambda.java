@@ -1,4 +1,4 @@
-// LoadingLambda: app code written from its callers (StatefulLambda): the members they use.
+// LoadingLambda: app code written from its callers (StatefulLambda): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// Logging: app code written from its callers (StatefulLambda): the members they use.
+// Logging: app code written from its callers (StatefulLambda): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class Logging {

@@ -1,4 +1,4 @@
-// LongChecks: app code written from its callers (): the members they use.
+// LongChecks: app code written from its callers (): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class LongChecks {

@@ -1,17 +1,15 @@
-// Map2: app code written from its callers (DispatchLambda, ValueProviderSwitch): the members they use.
+// Map2: the font cache's loaded entries: a map kept in access order, created with its capacity.
 package unnamed;
 
-public class Map2 {
+import java.util.LinkedHashMap;
 
-    public Map2(int arg0) {
+public class Map2 extends LinkedHashMap<Object, Object> {
+
+    public Map2(int capacity) {
+        super(capacity, 0.75f, true);
     }
 
     public Map2() {
-    }
-
-    public void get(CacheKey arg0) {
-    }
-
-    public void put(CacheKey arg0, CacheEntry arg1) {
+        this(16);
     }
 }

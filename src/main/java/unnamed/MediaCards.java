@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -143,7 +145,7 @@ public abstract class MediaCards {
             RoundedCornerShape circle = CornerSizes.circleShape();
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier buttonModifier = AppHelpers2.paddingHV(
-                    ClickableModifiers.clickable(ModifierFactory.clip(base, circle), false, null, new ClickRole(0), onMore, 11),
+                    ClickableModifiers.clickable(ModifierFactory.clip(base, circle), false, null, new Role(0), onMore, 11),
                     4.0F, 2.0F);
             MeasurePolicy policy = LayoutMeasurer.boxPolicy(AlignmentValues.CENTER, false);
             // Emit the layout node and apply its policy, locals, key hash and modifier.

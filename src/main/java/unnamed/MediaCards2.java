@@ -481,7 +481,7 @@ public abstract class MediaCards2 {
             // Keyed by the current pointerActive value, so this effect restarts each time that
             // value flips.
             Effects.launchedEffect((Function2) pointerEffect, composer, pointerValue);
-            RowLayout layout = row.getLayout();
+            LayoutStyle layout = row.getLayout();
             boolean wideLayout;
             // Sorts the layout into wide or narrow for the column count and the row content. An
             // unmatched layout reports a failure and returns.

@@ -1,4 +1,4 @@
-// Mode: app code written from its callers (SwitchFunction): the members they use.
+// Mode: app code written from its callers (SwitchFunction): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class Mode {

@@ -1,4 +1,4 @@
-// PairLambda: app code written from its callers (StatefulLambda): the members they use.
+// PairLambda: app code written from its callers (StatefulLambda): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

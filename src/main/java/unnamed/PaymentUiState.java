@@ -1,4 +1,4 @@
-// PaymentUiState: app code written from its callers (AppSuspendTask, ScreenLambda, ScreenSlotContent): the members they use.
+// PaymentUiState: app code written from its callers (AppSuspendTask, ScreenLambda, ScreenSlotContent): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class PaymentUiState {

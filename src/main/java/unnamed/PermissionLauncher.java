@@ -1,4 +1,4 @@
-// PermissionLauncher: app code written from its callers (CoroutineTaskRunner): the members they use.
+// PermissionLauncher: app code written from its callers (CoroutineTaskRunner): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class PermissionLauncher {

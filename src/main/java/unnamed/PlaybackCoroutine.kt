@@ -38,6 +38,8 @@ import androidx.compose.ui.unit.IntRect
 private typealias Animatable = androidx.compose.animation.core.Animatable<Any?, *>
 // The seek preview: frames come from the video's frame cache.
 private typealias ThumbnailProvider = VideoFrameCache
+// The time bar's scrub state.
+private typealias ScrubState = MediaSource
 private typealias ThumbnailFrame = androidx.compose.ui.graphics.ImageBitmap
 
 // Several suspend lambda bodies share this class; caseId selects the body that runs.
@@ -311,7 +313,7 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             20 -> {
                 val copy = PlaybackCoroutine(
-                    arg1 as ProfileRepository?, arg2 as Profile?, arg3 as PinService?, completion, 20
+                    arg1 as ProfileRepository?, arg2 as Profile?, arg3 as AccountProfilesRepository?, completion, 20
                 )
                 copy.receiver = value
                 return copy
@@ -909,14 +911,14 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val frame: Any?
                 if (!resumed) {
                     ResultKt.throwOnFailure(result)
-                    val provider: ThumbnailProvider?
+                    var provider: ThumbnailProvider? = null
                     if (!scrub.isScrubbing || (arg2 as ThumbnailProvider?).also { provider = it } == null) {
                         target.value = null
                         return Unit
                     }
                     // The seek position is truncated toward zero when converted; for example,
                     // 1234.9 becomes 1234 ms.
-                    val positionMs = scrub.seekPosition.value.toLong()
+                    val positionMs = scrub.sliderValue.value.toLong()
                     // The target is kept in receiver so the resume branch can write the frame to
                     // it.
                     this.receiver = target
@@ -1102,7 +1104,7 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultKt.throwOnFailure(result)
                     val profileId = profile.id
-                    val block = PinBlock(arg3 as PinService, profile, pin, null, 2)
+                    val block = PinBlock(arg3 as AccountProfilesRepository, profile, pin, null, 2)
                     // The pin is kept in receiver so it is still available after resumption.
                     this.receiver = pin
                     resumed = true

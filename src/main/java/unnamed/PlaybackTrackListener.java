@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.IntRange;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class PlaybackTrackListener implements Player.Listener {
     public final Ref.IntRef qualityState;
@@ -80,7 +81,7 @@ public final class PlaybackTrackListener implements Player.Listener {
                 if (!z2) {
                     final OttApiClient client = this.scope;
                     final PlaybackEventDto copy = PlaybackEventDto.copy(PlayerControlsKt.recordPlaybackEvent(this.player, this.context, this.sessionId, this.analytics, "quality-changed"), quality, null, null, null, 4063);
-                    Dispatcher dispatcher = DispatcherHolder.main;
+                    MainCoroutineDispatcher dispatcher = DispatcherHolder.main;
                     SemanticsTreeUtils.createStartedCoroutineDefault(AppHelpers2.createCoroutineScope(MainDispatchers.main), null, new PlaybackEventSender(client, copy, null, (byte) 1), 3);
                 }
             }
@@ -122,7 +123,7 @@ public final class PlaybackTrackListener implements Player.Listener {
                 if (!z3) {
                     final OttApiClient client2 = this.scope;
                     final PlaybackEventDto copy2 = PlaybackEventDto.copy(PlayerControlsKt.recordPlaybackEvent(this.player, this.context, this.sessionId, this.analytics, "audio-changed"), null, str2, null, null, 3967);
-                    Dispatcher dispatcher2 = DispatcherHolder.main;
+                    MainCoroutineDispatcher dispatcher2 = DispatcherHolder.main;
                     SemanticsTreeUtils.createStartedCoroutineDefault(AppHelpers2.createCoroutineScope(MainDispatchers.main), null, new PlaybackEventSender(client2, copy2, null, (byte) 2), 3);
                 }
             }

@@ -307,10 +307,10 @@ public abstract class PlayerControlsKt {
             b64 seekPreview = t73.l(mediaId, inputPreview == null ? defaultPreview : inputPreview, composer);
             Object overlaySlot = composer.P();
             if (overlaySlot == empty) {
-                overlaySlot = new vn4();
+                overlaySlot = new MediaSource();
                 composer.n0(overlaySlot);
             }
-            vn4 overlayState = (vn4) overlaySlot;
+            MediaSource overlayState = (MediaSource) overlaySlot;
             Object seekSlot = composer.P();
             if (seekSlot == empty) {
                 seekSlot = new qx4();

@@ -12,7 +12,7 @@ public final class PlayerControlsLambda implements Function2 {
     public final long third;
     public final boolean flag;
     public final VideoFrameCache frameCache;
-    public final vn4 source;
+    public final MediaSource source;
     public final Function1 firstCallback;
     public final Function1 secondCallback;
     public final Function1 thirdCallback;
@@ -22,7 +22,7 @@ public final class PlayerControlsLambda implements Function2 {
      * Only the fields are kept. flags is ignored, and the draw always passes 32769 (0x8001, bits 0
      * and 15) to K.
      */
-    public PlayerControlsLambda(long first, long second, long third, boolean flag, VideoFrameCache frameCache, vn4 source, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Modifier modifier, int flags) {
+    public PlayerControlsLambda(long first, long second, long third, boolean flag, VideoFrameCache frameCache, MediaSource source, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Modifier modifier, int flags) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -1,4 +1,4 @@
-// PlayerListener: app code written from its callers (ActionDispatcher, SwitchFunction): the members they use.
+// PlayerListener: app code written from its callers (ActionDispatcher, SwitchFunction): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;

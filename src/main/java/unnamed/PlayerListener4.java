@@ -1,4 +1,4 @@
-// PlayerListener4: app code written from its callers (DispatchLambda): the members they use.
+// PlayerListener4: app code written from its callers (DispatchLambda): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class PlayerListener4 {

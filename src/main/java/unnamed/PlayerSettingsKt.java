@@ -92,7 +92,7 @@ public abstract class PlayerSettingsKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             StateHolder mutableState2 = (StateHolder) rememberedValue2;
-            Modifier fillMaxSize = ModifierFactory.fillMaxWidth(Colors.Companion, 1.0f).then(new TextStyleHolder(1.0f, true));
+            Modifier fillMaxSize = ModifierFactory.fillMaxWidth(Colors.Companion, 1.0f).then(new WeightModifier(1.0f, true));
             MeasurePolicy rememberRowPolicy = ScrollRemember.rememberRowPolicy(AnimationUtils.Start, PushNotificationHelper.SMALL_NEG, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
@@ -265,7 +265,7 @@ public abstract class PlayerSettingsKt {
             }
             composer.endGroup(true);
             AnimateScrollHelper.addSpacer(composer, ModifierFactory.width(modifierRoot, 12.0f));
-            TextStyleHolder textStyleHolder = new TextStyleHolder(1.0f, true);
+            WeightModifier textStyleHolder = new WeightModifier(1.0f, true);
 
             // The selected option's text takes the accent color, matching the check icon.
             long j = selected ? BrandColors.ACCENT : Constants.LIGHT;
@@ -583,7 +583,7 @@ public abstract class PlayerSettingsKt {
             AppHelpers.applyDefaults(composer);
             AppHelpers.updateIfChanged(NodeProperties.SetModifier, composer, rememberWrapped);
             String stringResource = StringResources.stringResource(R.string.video_quality, composer);
-            TextStyleHolder textStyle = new TextStyleHolder(1.0f, true);
+            WeightModifier textStyle = new WeightModifier(1.0f, true);
             StateHolder mutableState2 = mutableState;
             SettingsRow(stringResource, textStyle, false, ComposeHelpersKt.rememberCachedFunction(-465145568, new SettingsSectionContent(uiState, mutableState2, (byte) 2), composer), composer, 3072, 4);
             composer.endGroup(true);
@@ -659,7 +659,7 @@ public abstract class PlayerSettingsKt {
             AppHelpers.applyDefaults(composer);
             AppHelpers.updateIfChanged(NodeProperties.SetModifier, composer, rememberWrapped);
             String stringResource = StringResources.stringResource(R.string.player_speed, composer);
-            TextStyleHolder textStyle = new TextStyleHolder(1.0f, true);
+            WeightModifier textStyle = new WeightModifier(1.0f, true);
             boolean stateClicked = false;
             FloatStateHolder mutableFloatState2 = mutableFloatState;
             SettingsRow(stringResource, textStyle, false, ComposeHelpersKt.rememberCachedFunction(1729632424, new SwitchLambda2(mutableFloatState2, (byte) 11), composer), composer, 3072, 4);
@@ -743,7 +743,7 @@ public abstract class PlayerSettingsKt {
 
             // A filling row takes the remaining height; otherwise the content is capped at 220
             // high.
-            Modifier haze = fillRemaining ? new TextStyleHolder(1.0F, true) : ModifierFactory.heightIn(modifierRoot, 0.0F, 220.0F, 1);
+            Modifier haze = fillRemaining ? new WeightModifier(1.0F, true) : ModifierFactory.heightIn(modifierRoot, 0.0F, 220.0F, 1);
 
             ModifierExtensions.box(other2.then(haze), null, rowContent, composer, 3072, 6);
             composer.endGroup(true);

@@ -19,7 +19,10 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -29,6 +32,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Composable pieces of the player overlay. Every composable follows one protocol: it opens a
@@ -185,7 +190,7 @@ public abstract class PlayerUi {
             IconRenderer.icon(ResourceHelpers.painter(iconRes, flags >> 3 & 0xe, composer), null, SizeModifiers.square(base, 24.0F), tint, composer, flags >> 6 & 0x1c00 | 0x38, 0);
             Spacers.space(composer, SizeModifiers.width(base, 6.0F));
             TextRenderer.text(text, null, tint, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    TextStyle.copyWith(((Typography) composer.readLocal(TypographyLocals.typography)).labelSmall, 0L, TextUnits.sp(12), FontWeight.strong, null, 0L, null, 0L, null, null, 16777209), composer,
+                    TextStyle.copyWith(((Typography) composer.readLocal(TypographyLocals.typography)).labelSmall, 0L, TextUnit.sp(12), FontWeight.strong, null, 0L, null, 0L, null, null, 16777209), composer,
                     flags & 0xe | flags >> 9 & 0x380, 24576, 114682);
             composer.closeGroup(true);
             usedModifier = base;
@@ -485,19 +490,19 @@ public abstract class PlayerUi {
                 stored = StateFactory.mutable(Boolean.FALSE);
                 composer.writeSlot(stored);
             }
-            State dragging = (ValueHolder) stored;
+            State dragging = (MutableState) stored;
             Object storedPosition = composer.readSlot();
             if (storedPosition == empty) {
-                storedPosition = new FloatHolder(0.0F);
+                storedPosition = new SnapshotMutableFloatStateImpl(0.0F);
                 composer.writeSlot(storedPosition);
             }
-            FloatHolder dragPosition = (FloatHolder) storedPosition;
+            SnapshotMutableFloatStateImpl dragPosition = (SnapshotMutableFloatStateImpl) storedPosition;
             Object storedPending = composer.readSlot();
             if (storedPending == empty) {
                 storedPending = StateFactory.mutable(null);
                 composer.writeSlot(storedPending);
             }
-            ValueHolder pendingSeek = (ValueHolder) storedPending;
+            MutableState pendingSeek = (MutableState) storedPending;
             Long pendingValue = (Long) pendingSeek.getValue();
             Long positionKey = position;
             // 4 in the position field means position changed, so the effect object is rebuilt for
@@ -510,7 +515,7 @@ public abstract class PlayerUi {
             }
             // Keyed on both the pending seek and the position, so the effect restarts whenever
             // either one changes.
-            EffectHelper.effect2(pendingValue, positionKey, (SuspendAction) resetEffect, composer);
+            EffectHelper.effect2(pendingValue, positionKey, (Function2) resetEffect, composer);
             float sliderValue;
             // Priority: a live drag, then a pending seek not yet confirmed, then the clamped
             // player position, then 0 when there is no duration.
@@ -589,7 +594,7 @@ public abstract class PlayerUi {
             // position, then 0.
             boolean seeking = mediaSource.isSeeking();
             State pendingSeek = mediaSource.pendingSeek;
-            FloatHolder seekPosition = mediaSource.seekPosition;
+            SnapshotMutableFloatStateImpl seekPosition = mediaSource.sliderValue;
             float sliderValue;
             if (seeking) {
                 sliderValue = seekPosition.get();
@@ -624,7 +629,7 @@ public abstract class PlayerUi {
                 resetEffect = new ResetAfterDelay(mediaSource, position, null, (byte) 2);
                 composer.writeSlot(resetEffect);
             }
-            EffectHelper.effect2(pendingValue, positionKey, (SuspendAction) resetEffect, composer);
+            EffectHelper.effect2(pendingValue, positionKey, (Function2) resetEffect, composer);
             int seekFlags = dirty & 0x380000;
             boolean disposeChanged = seekFlags == 1048576 | sourceFlags == 131072;
             Object disposeHandler = composer.readSlot();
@@ -641,7 +646,7 @@ public abstract class PlayerUi {
                 storedFrame = StateFactory.mutable(null);
                 composer.writeSlot(storedFrame);
             }
-            State previewFrame = (ValueHolder) storedFrame;
+            State previewFrame = (MutableState) storedFrame;
             // Falls back to 5000 when there is no frame cache. frameIntervalUs must be non-zero,
             // or the long division below throws ArithmeticException.
             long frameInterval = frameCache != null ? frameCache.frameIntervalUs : 5000L;
@@ -657,7 +662,7 @@ public abstract class PlayerUi {
             }
             // Restarts when seeking starts or stops, when the bucket changes, or when the frame
             // cache changes.
-            EffectHelper.effect3(seekingKey, frameKey, frameCache, (SuspendAction) frameEffect, composer);
+            EffectHelper.effect3(seekingKey, frameKey, frameCache, (Function2) frameEffect, composer);
             BaseModifier base = BaseModifier.instance;
             Modifier columnModifier = SizeModifiers.fillWidth(base, 1.0F);
             MeasurePolicy columnPolicy = ColumnPolicies.measure(Arrangements.top, Alignments.startAligned, composer, 0);
@@ -770,8 +775,8 @@ public abstract class PlayerUi {
      * with the buttons there while the center stays empty.
      */
     public static final void SkipControls(SkipState skipState, Modifier modifier, Composer composer, int changed) {
-        IntCounter forwardAmount = skipState.forwardAmount;
-        IntCounter rewindAmount = skipState.rewindAmount;
+        SnapshotMutableIntStateImpl forwardAmount = skipState.forwardAmount;
+        SnapshotMutableIntStateImpl rewindAmount = skipState.rewindAmount;
         composer.beginRestartGroup(60171668);
         int dirty = (composer.changedValue(modifier) ? 32 : 16) | changed;
         if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
@@ -858,8 +863,8 @@ public abstract class PlayerUi {
             // A minimum width of 50 keeps the label from shrinking for short strings such as
             // "0:05".
             Modifier textModifier = SizeModifiers.minWidth(base, 50.0F, 0.0F, 2);
-            TextStyle style = TextStyle.copyWith(((Typography) composer.readLocal(TypographyLocals.typography)).bodyMedium, 0L, TextUnits.sp(14), null, null, 0L, null, 0L, null, null, 16777213);
-            TextRenderer.text(text, textModifier, Constants.foreground, null, 0L, null, 0L, new EllipsisMode(3), 0L, 0, false, 1, 0, null, style, composer, 0xe & dirty | 0x180,
+            TextStyle style = TextStyle.copyWith(((Typography) composer.readLocal(TypographyLocals.typography)).bodyMedium, 0L, TextUnit.sp(14), null, null, 0L, null, 0L, null, null, 16777213);
+            TextRenderer.text(text, textModifier, Constants.foreground, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, style, composer, 0xe & dirty | 0x180,
                     24576, 113656);
             usedModifier = base;
         } else {
@@ -938,7 +943,7 @@ public abstract class PlayerUi {
             if (!subtitleBlank) {
                 composer.beginReplaceGroup(-1622025915);
                 TextStyle subtitleStyle = ((Typography) composer.readLocal(TypographyLocals.typography)).bodyMedium;
-                TextRenderer.text(subtitle, null, contentColor, null, 0L, null, 0L, new EllipsisMode(3), 0L, 2, false, 1, 0, null, subtitleStyle, composer,
+                TextRenderer.text(subtitle, null, contentColor, null, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, subtitleStyle, composer,
                         dirty >> 3 & 0xe | 0x180, 24960, 109562);
                 composer.closeGroup(false);
             } else {
@@ -958,7 +963,7 @@ public abstract class PlayerUi {
                 composer.closeGroup(false);
             }
             TextStyle titleStyle = TextStyle.copyWith(titleBase, 0L, 0L, FontWeight.strong, null, 0L, null, 0L, null, null, 16777211);
-            TextRenderer.text(title, null, contentColor, null, 0L, null, 0L, new EllipsisMode(3), 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x180,
+            TextRenderer.text(title, null, contentColor, null, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x180,
                     24960, 109562);
             composer.closeGroup(true);
             Modifier actionsModifier = boxScope.alignIn(base, Alignments.centerEnd);
@@ -1132,10 +1137,10 @@ public abstract class PlayerUi {
             float travelPx = ((Density) composer.readLocal(CompositionLocals.density)).toPx(sliderWidth);
             Object storedCounter = composer.readSlot();
             if (storedCounter == empty) {
-                storedCounter = new IntCounter(taps);
+                storedCounter = new SnapshotMutableIntStateImpl(taps);
                 composer.writeSlot(storedCounter);
             }
-            IntCounter tapCounter = (IntCounter) storedCounter;
+            SnapshotMutableIntStateImpl tapCounter = (SnapshotMutableIntStateImpl) storedCounter;
             Integer tapsKey = taps;
             boolean tapsChanged = (flags & 0x70) == 32 | composer.changedInstance(iconRotation);
             int rewindFlags = flags & 0x380;
@@ -1146,7 +1151,7 @@ public abstract class PlayerUi {
                 composer.writeSlot(tapEffect);
             }
             // Keyed on taps, so each new tap count restarts the animation effect.
-            EffectHelper.effect1((SuspendAction) tapEffect, composer, tapsKey);
+            EffectHelper.effect1((Function2) tapEffect, composer, tapsKey);
             BaseModifier base = BaseModifier.instance;
             Modifier buttonModifier = SizeModifiers.square(base, 70.0F);
             Object storedSource = composer.readSlot();
@@ -1203,7 +1208,7 @@ public abstract class PlayerUi {
                 composer.writeSlot(offsetLayer);
             }
             TextRenderer.text(label, LayerModifiers.layer(base, (Function1) offsetLayer), contentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copyWith(((Typography) composer.readLocal(TypographyLocals.typography)).labelLarge, 0L, TextUnits.sp(15), FontWeight.strong, null, 0L, null, 0L, null, null, 16777209), composer,
+                    TextStyle.copyWith(((Typography) composer.readLocal(TypographyLocals.typography)).labelLarge, 0L, TextUnit.sp(15), FontWeight.strong, null, 0L, null, 0L, null, null, 16777209), composer,
                     384, 0, 131064);
             composer.closeGroup(true);
             usedModifier = base;

@@ -1,5 +1,5 @@
 // Playlist: app code written from its callers (): the members they use.
 package unnamed;
 
-public class Playlist {
+public class Playlist implements Media {
 }

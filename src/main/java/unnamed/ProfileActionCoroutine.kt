@@ -73,7 +73,7 @@ private suspend fun <R> CoroutineScope.runSerializedRequest(
     }
 }
 
-private suspend fun verifyPin(
+internal suspend fun verifyPin(
     store: ProfileStore,
     repository: AccountProfilesRepository,
     profile: Profile,

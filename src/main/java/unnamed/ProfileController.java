@@ -1,4 +1,4 @@
-// ProfileController: app code written from its callers (DispatchFunction2): the members they use.
+// ProfileController: app code written from its callers (DispatchFunction2): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

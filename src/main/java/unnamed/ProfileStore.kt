@@ -24,7 +24,15 @@ class ProfileStore(context: Context) {
     internal val json = Json { ignoreUnknownKeys = true }
 
     internal val profilesFlow = MutableStateFlow(loadInitial())
+    @JvmField
     val profiles: StateFlow<ProfileState> = profilesFlow.asStateFlow()
+
+    // The spellings the screens read the profiles by.
+    @JvmField
+    val stateFlow: MutableStateFlow<ProfileState> = profilesFlow
+
+    /** The name the profile editor collects the same state by. */
+    val state: StateFlow<ProfileState> get() = profiles
 
     /**
      * Failure counts and lockouts are kept in memory by profileIndex only, so they reset when the
@@ -81,7 +89,7 @@ class ProfileStore(context: Context) {
         profilesFlow.value = ProfileState(list, active, true)
     }
 
-    suspend fun verifyPin(profileIndex: Int, onValidate: suspend () -> Boolean): PinVerifyResult? {
+    suspend fun verifyPin(profileIndex: Int, onValidate: suspend () -> Boolean): PinVerifyResult {
         val lockedUntil = lockoutUntil[profileIndex]
         if (lockedUntil != null) {
             val remainingMs = lockedUntil - System.currentTimeMillis()
@@ -121,6 +129,8 @@ class ProfileStore(context: Context) {
 
         @Volatile
         private var INSTANCE: ProfileStore? = null
+
+        fun get(context: Context): ProfileStore = getInstance(context)
 
         fun getInstance(context: Context): ProfileStore =
             INSTANCE ?: synchronized(this) {

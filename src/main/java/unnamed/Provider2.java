@@ -1,4 +1,4 @@
-// Provider2: app code written from its callers (DispatchLambda): the members they use.
+// Provider2: app code written from its callers (DispatchLambda): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import android.content.Context;

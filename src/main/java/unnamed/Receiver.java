@@ -1,4 +1,4 @@
-// Receiver: app code written from its callers (SwitchFunction): the members they use.
+// Receiver: app code written from its callers (SwitchFunction): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Ref2: app code written from its callers (SwitchLambda): the members they use.
+// Ref2: app code written from its callers (SwitchLambda): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class Ref2 {

@@ -1,4 +1,4 @@
-// Reference2: app code written from its callers (AppUtilsKt, HomeScreenKt): the members they use.
+// Reference2: app code written from its callers (AppUtilsKt, HomeScreenKt): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class Reference2 {

@@ -1,4 +1,4 @@
-// Registry: app code written from its callers (CleanupAction, OperatorDispatch, SerializerProvider, StartupFlags): the members they use.
+// Registry: app code written from its callers (CleanupAction, OperatorDispatch, SerializerProvider, StartupFlags): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -14,7 +14,12 @@ import kotlin.math.abs
 class ResetAfterDelay(
     private val timestamp: Long,
     private val state: MutableState<Long?>
-) {
+) : suspend (Any?) -> Unit {
+    /** The effect form the time bar remembers (its completion is always null). */
+    constructor(timestamp: Long, state: MutableState<Long?>, completion: kotlin.coroutines.Continuation<*>?) : this(timestamp, state)
+
+    override suspend fun invoke(scope: Any?) = resetIfStale()
+
     suspend fun resetIfStale() {
         val currentValue = state.value ?: return
         // Distance in either direction: timestamp 1000 and stored 1300 give 300, cleared now; 2000

@@ -1,4 +1,4 @@
-// Resolver: app code written from its callers (LambdaDispatch): the members they use.
+// Resolver: app code written from its callers (LambdaDispatch): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class Resolver {

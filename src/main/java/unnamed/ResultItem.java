@@ -7,6 +7,8 @@ package unnamed;
 public final class ResultItem {
     public final String key;
     public final String label;
+    /** label, under the spelling b. */
+    public final String b;
     public final int iconRes;
     public final Integer animationRes;
     public final String imageUrl;
@@ -15,6 +17,7 @@ public final class ResultItem {
     public ResultItem(String key, String label, int iconRes, Integer animationRes, String imageUrl, Constants borderColor) {
         this.key = key;
         this.label = label;
+        this.b = label;
         this.iconRes = iconRes;
         this.animationRes = animationRes;
         this.imageUrl = imageUrl;

@@ -1,4 +1,4 @@
-// ResultLambda: app code written from its callers (StatefulLambda): the members they use.
+// ResultLambda: app code written from its callers (StatefulLambda): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

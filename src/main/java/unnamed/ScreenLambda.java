@@ -473,7 +473,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 3:
                 {
-                    ActivationState state = (ActivationState) first;
+                    ConnectionState state = (ConnectionState) first;
                     NavAction onDone = (NavAction) second;
                     DevicesController viewModel = (DevicesController) third;
                     ColumnScope columnScope = (ColumnScope) o;

@@ -3,7 +3,7 @@ package unnamed
 class ScreenLoader(
     private val repository: DevicesController,
     private val callbackOnSuccess: Boolean,
-    private val onSuccess: Callback,
+    private val onSuccess: Runnable,
     private val path: String
 ) {
     suspend operator fun invoke() {

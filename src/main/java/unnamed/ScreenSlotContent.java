@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -659,7 +661,7 @@ public final class ScreenSlotContent implements Function3 {
                             label = text;
                         }
                         Modifier background = Backgrounds.background(ModifierUtils.clip(modifier, Shapes.rounded(8.0F)), ColorValues.withAlpha(0.82F, ColorValues.DARK), BasicShapes.RECTANGLE);
-                        ClickRole role = new ClickRole(0);
+                        Role role = new Role(0);
                         // The | operator makes both changed calls run every time. The click action
                         // is rebuilt when either skipInfo or onSkip changes.
                         boolean changed = composer.changed(skipInfo) | composer.changed(onSkip);

@@ -127,7 +127,7 @@ public abstract class SearchComponentsKt {
             SearchSubtitle(title, null, composer, dirty & 0xe);
             FloatLambdas layerBlock = new FloatLambdas(horizontalPadding, (byte) 7);
             Modifier rowModifier = ComposeExtras.layer(EmptyModifier.INSTANCE, layerBlock);
-            InsetValues contentPadding = Paddings.horizontal(horizontalPadding, 0.0F, 2);
+            qp3 contentPadding = Paddings.horizontal(horizontalPadding, 0.0F, 2);
             SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new SharedLambdas((byte) 2));
             // The row content is rebuilt only when the onCategoryClicked slot (0x1c00) or the
             // categories slot (0x70) is flagged changed. Otherwise the remembered lambda is
@@ -211,7 +211,7 @@ public abstract class SearchComponentsKt {
      * Optional chip row plus a horizontal pager with one page per category. The pager and the
      * selected category are kept in step in both directions.
      */
-    public static final void SearchCategoryPager(SearchState state, ListState listState, ScrollConnection scrollConnection, Function1 onCategorySelected, Function1 onResultClicked, Function1 onLoadMore, float horizontalPadding, InsetValues contentPadding, Modifier modifier, Composer composer, int changed) {
+    public static final void SearchCategoryPager(SearchState state, ListState listState, ScrollConnection scrollConnection, Function1 onCategorySelected, Function1 onResultClicked, Function1 onLoadMore, float horizontalPadding, qp3 contentPadding, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-268264749);
         int dirty;
         // A slot is compared here only when the caller left it zero. A nonzero slot already
@@ -356,7 +356,7 @@ public abstract class SearchComponentsKt {
      * Skeleton rows while the first load has produced no categories; otherwise a lazy column of
      * categories with a retry callback.
      */
-    public static final void SearchLoadingState(CategoryList categories, boolean loading, Function1 onCategorySelected, Function1 onRetry, InsetValues contentPadding, ListState listState, Modifier modifier, Composer composer, int changed) {
+    public static final void SearchLoadingState(CategoryList categories, boolean loading, Function1 onCategorySelected, Function1 onRetry, qp3 contentPadding, ListState listState, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1298503384);
         // 0x180000 marks the modifier slot as static.
         int dirty = changed | (composer.changed(categories) ? 4 : 2) | (composer.changedBoolean(loading) ? 32 : 16) | (composer.changedInstance(onCategorySelected) ? 256 : 128) | (composer.changedInstance(onRetry) ? 2048 : 1024)
@@ -414,7 +414,7 @@ public abstract class SearchComponentsKt {
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             // Horizontal padding is zero and the top is 12. Only the bottom follows
             // contentPadding, so the last row clears whatever the caller reserves there.
-            InsetValues listPadding = Paddings.values(0.0F, 12.0F, 0.0F, contentPadding.bottom, 5);
+            qp3 listPadding = Paddings.values(0.0F, 12.0F, 0.0F, contentPadding.bottom, 5);
             // The categories slot, the onCategorySelected slot and the onRetry slot each rebuild
             // the content when flagged changed.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
@@ -468,7 +468,7 @@ public abstract class SearchComponentsKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             // Chips get the gutter on both sides, 34 above and 10 below.
-            InsetValues contentPadding = new InsetValues(horizontalPadding, SearchComponentsKt.chipRowTopPadding, horizontalPadding, chipRowBottomPadding);
+            qp3 contentPadding = new qp3(horizontalPadding, SearchComponentsKt.chipRowTopPadding, horizontalPadding, chipRowBottomPadding);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SharedLambdas((byte) 2));
             // categories counts as changed when its slot is flagged changed, or when identity
             // comparison is requested and the instance differs.
@@ -922,7 +922,7 @@ public abstract class SearchComponentsKt {
      * Full search screen. A blank query shows the category pager; any other query shows a result
      * grid over a collapsible backdrop.
      */
-    public static final void SearchScreen(SearchState state, Function1 onQueryChanged, Function1 onResultClicked, Function1 onLoadMore, Function1 onResultAction, Modifier modifier, Function1 onCategorySelected, String backdropUrl, GridState gridState, InsetValues contentPadding,
+    public static final void SearchScreen(SearchState state, Function1 onQueryChanged, Function1 onResultClicked, Function1 onLoadMore, Function1 onResultAction, Modifier modifier, Function1 onCategorySelected, String backdropUrl, GridState gridState, qp3 contentPadding,
             Composer composer, int changed) {
         composer.startRestartGroup(-902734235);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onQueryChanged) ? 32 : 16) | (composer.changedInstance(onResultClicked) ? 256 : 128) | (composer.changedInstance(onLoadMore) ? 2048 : 1024)
@@ -1147,7 +1147,7 @@ public abstract class SearchComponentsKt {
                 float startPadding = Paddings.start(contentPadding, layoutDirection) + gutter;
                 float endPadding = Paddings.end(contentPadding, layoutDirection) + gutter;
                 float bottomPadding = contentPadding.bottom;
-                InsetValues gridPadding = new InsetValues(startPadding, 16.0F, endPadding, bottomPadding);
+                qp3 gridPadding = new qp3(startPadding, 16.0F, endPadding, bottomPadding);
                 // The state slot flagged changed, the gutter, or either wrapped callback rebuilds
                 // the grid content.
                 boolean gridInvalid = (dirty & 0xe) == 4 | composer.changedFloat(gutter) | composer.changed(resultClicked) | composer.changed(resultAction);
@@ -1210,7 +1210,7 @@ public abstract class SearchComponentsKt {
             SearchSubtitle(title, null, composer, dirty & 0xe);
             FloatLambdas layerBlock = new FloatLambdas(horizontalPadding, (byte) 7);
             Modifier rowModifier = ComposeExtras.layer(EmptyModifier.INSTANCE, layerBlock);
-            InsetValues contentPadding = Paddings.horizontal(horizontalPadding, 0.0F, 2);
+            qp3 contentPadding = Paddings.horizontal(horizontalPadding, 0.0F, 2);
             SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new SharedLambdas((byte) 2));
             // The items slot, the landscape flag or the onItemClicked slot rebuilds the row
             // content.

@@ -1,4 +1,4 @@
-// SectionContent: app code written from its callers (ScreenLambda, SettingsContent): the members they use.
+// SectionContent: app code written from its callers (ScreenLambda, SettingsContent): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import java.util.List;

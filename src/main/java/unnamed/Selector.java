@@ -1,4 +1,4 @@
-// Selector: app code written from its callers (SwitchFunction): the members they use.
+// Selector: app code written from its callers (SwitchFunction): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class Selector {

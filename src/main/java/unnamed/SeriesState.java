@@ -1,4 +1,4 @@
-// SeriesState: app code written from its callers (ActionLambda, AppSuspendTask, DispatchFunction2): the members they use.
+// SeriesState: app code written from its callers (ActionLambda, AppSuspendTask, DispatchFunction2): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class SeriesState {

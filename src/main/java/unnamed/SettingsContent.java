@@ -248,7 +248,7 @@ public final class SettingsContent implements Function1 {
                 // As on the account page, loading wins over unavailable.
                 if (uiState.loading) {
                     LazyListBuilder.addItem(lazyListBuilder, "devices-loading",
-                        PushNotificationHelper.loading,
+                        AccountPlaceholders.loading,
                         2);
                 } else if (uiState.unavailable) {
                     LazyListBuilder.addItem(lazyListBuilder, "devices-unavailable",

@@ -1,4 +1,4 @@
-// SettingsPage: app code written from its callers (PlayerSettingsKt, SettingsContent): the members they use.
+// SettingsPage: app code written from its callers (PlayerSettingsKt, SettingsContent): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class SettingsPage {

@@ -1,4 +1,4 @@
-// SettingsPages: app code written from its callers (): the members they use.
+// SettingsPages: app code written from its callers (): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class SettingsPages {

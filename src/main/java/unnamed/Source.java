@@ -1,4 +1,4 @@
-// Source: app code written from its callers (DispatchLambda): the members they use.
+// Source: app code written from its callers (DispatchLambda): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class Source {

@@ -1,4 +1,4 @@
-// StateBinding: app code written from its callers (ActionLambda3): the members they use.
+// StateBinding: app code written from its callers (ActionLambda3): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

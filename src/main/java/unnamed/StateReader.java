@@ -1,4 +1,4 @@
-// StateReader: app code written from its callers (ProgramGuideRowContent, ScreenSlotContent, StatefulLambda): the members they use.
+// StateReader: app code written from its callers (ProgramGuideRowContent, ScreenSlotContent, StatefulLambda): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

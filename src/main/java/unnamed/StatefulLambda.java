@@ -689,9 +689,9 @@ public final class StatefulLambda implements Function1 {
                 return found;
             }
             case 15: {
-                PagedState pagedState = (PagedState) this.first;
+                PagerState pagedState = (PagerState) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
-                PageTarget pageTarget = (PageTarget) this.third;
+                List pageTarget = (List) this.third;
                 int page = (Integer) dp;
                 int current = pagedState.currentIndex();
                 WithContextHelper.launch(coroutineScope, null, new PageScrollJob(pagedState, current, pageTarget, page, null), 3);

@@ -1,4 +1,4 @@
-// SubscriptionContent: app code written from its callers (SwitchLambda2): the members they use.
+// SubscriptionContent: app code written from its callers (SwitchLambda2): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.airbnb.lottie.compose.LottieAnimatable;
 import androidx.compose.foundation.gestures.Orientation;
 
 import android.app.Activity;
@@ -604,7 +606,7 @@ public final class TaskDispatcher2 implements Function0 {
                     return (InputMethodManager) theService;
                 }
                 case 28: {
-                    Holder3 holder4 = (Holder3) this.payload;
+                    LottieAnimatable holder4 = (LottieAnimatable) this.payload;
                     return holder4.getValue();
                 }
                 default: {

@@ -1,4 +1,4 @@
-// TextItemContent: app code written from its callers (ActionDispatcher): the members they use.
+// TextItemContent: app code written from its callers (ActionDispatcher): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class TextItemContent {

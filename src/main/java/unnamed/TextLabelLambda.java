@@ -1,4 +1,4 @@
-// TextLabelLambda: app code written from its callers (StatefulLambda): the members they use.
+// TextLabelLambda: app code written from its callers (StatefulLambda): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class TextLabelLambda {

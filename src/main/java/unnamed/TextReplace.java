@@ -1,4 +1,4 @@
-// TextReplace: app code written from its callers (SwitchLambda2): the members they use.
+// TextReplace: app code written from its callers (SwitchLambda2): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class TextReplace {

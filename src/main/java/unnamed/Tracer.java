@@ -1,4 +1,4 @@
-// Tracer: app code written from its callers (ActionLambda3, DispatchLambda, LambdaDispatch): the members they use.
+// Tracer: app code written from its callers (ActionLambda3, DispatchLambda, LambdaDispatch): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class Tracer {

@@ -1,5 +1,5 @@
 // Typeable: app code written from its callers (): the members they use.
 package unnamed;
 
-public class Typeable {
+public class Typeable implements Media {
 }

@@ -1,4 +1,4 @@
-// UpdateBinding: app code written from its callers (ActionLambda3): the members they use.
+// UpdateBinding: app code written from its callers (ActionLambda3): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class UpdateBinding {

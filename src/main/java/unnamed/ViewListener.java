@@ -1,4 +1,4 @@
-// ViewListener: app code written from its callers (SwitchFunction): the members they use.
+// ViewListener: app code written from its callers (SwitchFunction): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import android.view.View;

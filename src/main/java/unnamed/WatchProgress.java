@@ -1,4 +1,4 @@
-// WatchProgress: app code written from its callers (LambdaDispatch): the members they use.
+// WatchProgress: app code written from its callers (LambdaDispatch): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class WatchProgress {

@@ -1,4 +1,4 @@
-// Wrapper: app code written from its callers (LambdaDispatch, SwitchLambda): the members they use.
+// Wrapper: app code written from its callers (LambdaDispatch, SwitchLambda): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 public class Wrapper {

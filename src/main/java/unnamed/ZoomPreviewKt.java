@@ -405,7 +405,7 @@ public abstract class ZoomPreviewKt {
          String text = titleItem.title;
          TextStyle typography = ComposeUiHelpers.currentDimens(composer).typography;
          FontWeight weight = FontWeight.NORMAL;
-         TextFactory.renderText(text, new TextStyleHolder(1.0F, true), color, null, 0L, weight, 0L, null, 0L, 2, false, 1, 0, null, typography, composer, 1572864, 24960,
+         TextFactory.renderText(text, new WeightModifier(1.0F, true), color, null, 0L, weight, 0L, null, 0L, 2, false, 1, 0, null, typography, composer, 1572864, 24960,
                  110520);
          ModifierFrameHelper.renderFrame(TextHelper.annotate(titleItem.icon, 0, composer), null, ModifierFactory.padding(BaseModifier.INSTANCE, 20.0F), color, composer, 440, 0);
          // Passing true closes the node opened by startReusableNode.

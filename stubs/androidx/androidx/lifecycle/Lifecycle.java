@@ -2,7 +2,24 @@
 package androidx.lifecycle;
 
 public abstract class Lifecycle {
+    /** The current state under its R8 field name (LifecycleRegistry keeps it up to date). */
+    public State h = State.INITIALIZED;
+
     public abstract void addObserver(LifecycleObserver observer);
+
+    /** addObserver under callers' other spellings (the observer types they pass are observers at run time). */
+    public void a(Object observer) {
+        addObserver((LifecycleObserver) observer);
+    }
+
+    public void register(Object observer) {
+        addObserver((LifecycleObserver) observer);
+    }
+
+    /** removeObserver under its R8 name. */
+    public void f(Object observer) {
+        removeObserver((LifecycleObserver) observer);
+    }
 
     public abstract void removeObserver(LifecycleObserver observer);
 

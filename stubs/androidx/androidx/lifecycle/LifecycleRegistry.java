@@ -39,6 +39,7 @@ public class LifecycleRegistry extends Lifecycle {
 
     public void handleLifecycleEvent(Event event) {
         state = event.getTargetState();
+        h = state;
         for (LifecycleObserver observer : new ArrayList<>(observers.keySet())) {
             if (observers.containsKey(observer)) sync(observer);
         }

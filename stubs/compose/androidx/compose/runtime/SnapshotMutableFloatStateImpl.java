@@ -22,6 +22,11 @@ public class SnapshotMutableFloatStateImpl implements MutableFloatState {
         }
     }
 
+    /** getFloatValue() under the spelling the player's time bar reads (its FloatHolder). */
+    public float get() {
+        return getFloatValue();
+    }
+
     @Override
     public Float getValue() {
         return getFloatValue();

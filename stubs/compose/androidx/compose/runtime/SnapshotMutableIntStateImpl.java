@@ -26,6 +26,11 @@ public class SnapshotMutableIntStateImpl implements MutableIntState {
         return getIntValue();
     }
 
+    /** getIntValue() under the spelling the player's skip controls read (their IntCounter). */
+    public int get() {
+        return getIntValue();
+    }
+
     // The spellings the app's int states use (h reads, i writes).
     public int h() {
         return getIntValue();

@@ -44,6 +44,7 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
     // The member spellings callers use for the current page and offset.
     fun currentPage(): Int = currentPage
     fun getCurrentIndex(): Int = currentPage
+    fun currentIndex(): Int = currentPage
     fun getFocusedIndex(): Int = currentPage
     fun getPageOffset(): Float = currentPageOffsetFraction
 

@@ -243,6 +243,11 @@ public final class AvatarCatalogItem {
       return this.storagePath;
    }
 
+   // The profile editor shows the avatar's picture by this name (the asset URL of the icon).
+   public final String getImageUrl() {
+      return this.storagePath;
+   }
+
    public final boolean isActive() {
       return this.isActive;
    }

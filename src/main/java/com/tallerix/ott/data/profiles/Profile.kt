@@ -40,10 +40,14 @@ data class Profile(
     ) : this(id, 0, name, imagePath, null, isKids, isPrimary, imageUrl, isUlsToggleEnabled)
 
     // The spellings the Java screens read.
-    fun getName(): String = profileName
+    val name: String get() = profileName
     fun getColorHex(): String? = avatarColor
     fun getAvatarId(): String? = defAvatarCode
-    fun getAvatarUrl(): String? = imageUrl
+    val avatarUrl: String? get() = imageUrl
+    // The profile editor keys its field states by this; the account's profile id is the stable key.
+    val key: String get() = id
+    // The account's PIN (lock) flag, ProfileDto.isPin.
+    val hasPin: Boolean get() = isUlsToggleEnabled
     fun getNumber(): Int = profileIndex
     fun isRestricted(): Boolean = isKidsProfile
     fun isLocked(): Boolean = isUlsToggleEnabled
@@ -51,6 +55,10 @@ data class Profile(
     fun e(): String = id
 
     companion object {
+        // Compose stability flag that composable callers fold into their change masks.
+        @JvmField
+        val `$stable`: Int = 0
+
         fun serializer(): KSerializer<Profile> = ProfileSerializer
     }
 }

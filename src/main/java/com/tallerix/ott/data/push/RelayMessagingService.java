@@ -20,7 +20,7 @@ import unnamed.ButtonAction;
 import unnamed.ComposeHelpersKt;
 import kotlin.coroutines.CoroutineContext;
 import unnamed.CoroutineContexts;
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.Coroutines;
 import unnamed.DispatcherHolder;
@@ -33,7 +33,7 @@ import unnamed.SemanticsTreeUtils;
 import unnamed.SettingsRepository;
 import unnamed.StringUtils;
 import unnamed.SuspendWorkBlock;
-import unnamed.UserPreferences;
+import unnamed.AppSettings;
 
 /**
  * Receives relay pushes and new push tokens. A message is only handed on while the user is
@@ -161,7 +161,7 @@ public final class RelayMessagingService extends FirebaseMessagingService {
         applicationContext2.getClass();
         // The preference is read at the moment the push arrives, so a change applies from the next
         // push on.
-        if (!((UserPreferences) SettingsRepository.provider.getInstance(applicationContext2).state.getValue()).notifications) {
+        if (!((AppSettings) SettingsRepository.provider.getInstance(applicationContext2).state.getValue()).notifications) {
             Log.i("RelayMessaging", "Switched off; dropping ".concat(notificationId));
             return;
         }

@@ -53,6 +53,19 @@ public class RemoteMediaClient {
     }
 
     // The spellings the app's cast notification action uses.
+    // The spellings the Cast bar's sync task reads (playing, position and duration in ms).
+    public boolean isActive() {
+        return isPlaying();
+    }
+
+    public long position() {
+        return getApproximateStreamPosition();
+    }
+
+    public long duration() {
+        return getStreamDuration();
+    }
+
     public boolean isPlaying() {
         return playing;
     }

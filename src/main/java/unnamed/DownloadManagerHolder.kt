@@ -1,0 +1,93 @@
+package unnamed
+
+import android.content.Context
+import androidx.media3.database.StandaloneDatabaseProvider
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.cache.NoOpCacheEvictor
+import androidx.media3.datasource.cache.SimpleCache
+import androidx.media3.exoplayer.offline.Download
+import androidx.media3.exoplayer.offline.DownloadManager
+import com.tallerix.ott.data.download.DownloadedTitle
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import java.io.File
+import java.util.concurrent.Executors
+
+/**
+ * The app's one Media3 DownloadManager (OttDownloadService runs it) and its downloads as the screens
+ * read them: one DownloadEntry per download, the title that was saved with the request as its media,
+ * and the profile that asked for it as its owner. Also read as the downloads store (DownloadStore).
+ */
+class DownloadManagerHolder private constructor(context: Context) {
+    private val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
+
+    @Suppress("UNCHECKED_CAST")
+    private val titleSerializer = DownloadedTitle.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<DownloadedTitle>
+
+    @JvmField
+    val manager: DownloadManager
+
+    @JvmField
+    val state = DownloadListState()
+
+    init {
+        val app = context.applicationContext ?: context
+        val database = StandaloneDatabaseProvider(app)
+        val cache = SimpleCache(File(app.filesDir, "downloads"), NoOpCacheEvictor(), database)
+        manager = DownloadManager(app, database, cache, DefaultDataSource.Factory(app), Executors.newFixedThreadPool(2))
+        manager.addListener(object : DownloadManager.Listener {
+            override fun onInitialized(downloadManager: DownloadManager) = refresh()
+            override fun onDownloadChanged(downloadManager: DownloadManager, download: Download, finalException: Exception?) = refresh()
+            override fun onDownloadRemoved(downloadManager: DownloadManager, download: Download) = refresh()
+        })
+    }
+
+    /** The downloads list under the store's name. */
+    val downloads: StateFlow<List<DownloadEntry>> get() = state.items
+
+    /** Reads the manager's downloads again (progress moves without a change being told). */
+    fun refresh() {
+        state.items.value = manager.downloadIndex.getDownloads()
+            .filter { it.state != Download.STATE_REMOVING }
+            .map { toEntry(it) }
+    }
+
+    private fun toEntry(download: Download): DownloadEntry {
+        val title = download.request.data?.takeIf { it.isNotEmpty() }?.let {
+            runCatching { json.decodeFromString(titleSerializer, String(it, Charsets.UTF_8)) }.getOrNull()
+        }
+        val entry = DownloadEntry()
+        entry.id = download.request.id
+        entry.contentId = title?.id ?: download.request.id
+        entry.titleId = title?.id ?: download.request.id
+        entry.media = title
+        entry.ownerProfile = title?.profileId
+        entry.progress = download.percentDownloaded.coerceAtLeast(0f).toInt()
+        entry.status = when (download.state) {
+            Download.STATE_DOWNLOADING -> DownloadStatus.Downloading
+            Download.STATE_COMPLETED -> DownloadStatus.Completed
+            Download.STATE_FAILED -> DownloadStatus.Failed
+            else -> DownloadStatus.Queued
+        }
+        return entry
+    }
+
+    companion object {
+        @Volatile
+        private var instance: DownloadManagerHolder? = null
+
+        @JvmStatic
+        fun get(context: Context): DownloadManagerHolder =
+            instance ?: synchronized(this) { instance ?: DownloadManagerHolder(context).also { instance = it } }
+
+        /** The store's spelling of get. */
+        @JvmStatic
+        fun getInstance(context: Context): DownloadManagerHolder = get(context)
+    }
+}
+
+/** The downloads as a state the screens collect. */
+class DownloadListState {
+    @JvmField
+    val items = MutableStateFlow<List<DownloadEntry>>(emptyList())
+}

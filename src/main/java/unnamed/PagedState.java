@@ -1,9 +1,0 @@
-// PagedState: app code written from its callers (StatefulLambda): the members they use.
-package unnamed;
-
-public class PagedState {
-
-    public int currentIndex() {
-        return 0;
-    }
-}
