@@ -41,4 +41,10 @@ public class pw5 {
                     | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         }
     }
+
+    /** SwitchDefaults.colors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack), which R8 merged into this holder. */
+    public static androidx.compose.material3.SwitchColors i(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack,
+            androidx.compose.runtime.Composer composer) {
+        return new androidx.compose.material3.SwitchColors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack);
+    }
 }

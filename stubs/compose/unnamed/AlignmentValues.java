@@ -35,4 +35,6 @@ public final class AlignmentValues {
     public static final nx TOP_CENTER = new nx(0.0f, -1.0f);
     public static final mx TOP_LEFT = new mx(-1.0f);
     public static final lx END = new lx(1.0f);
+    public static final lx KIND_27 = new lx(0.0f);
+    public static final mx SIZE_SMALL_ZERO_PLACEHOLDER = new mx(0.0f);
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableElement;
 
-public class BaseModifier extends Modifier.Companion {
+public class BaseModifier extends Modifier.Empty {
     public static final BaseModifier instance = new BaseModifier();
     public static final BaseModifier INSTANCE = new BaseModifier();
     public static final BaseModifier EMPTY = new BaseModifier();

@@ -16,6 +16,15 @@ public final class ColorFactory {
         return Color.fromArgb(argb);
     }
 
+    /** fromArgb under the player screens' names (PlayerUi, PlayerSettingsKt). */
+    public static long fromArgbLong(long argb) {
+        return fromArgb(argb);
+    }
+
+    public static long color(long argb) {
+        return fromArgb(argb);
+    }
+
     /** Color(argb: Int). */
     public static long colorFromInt(int argb) {
         return Color.pack(argb);

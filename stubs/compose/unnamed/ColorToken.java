@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI internal under the name ColorToken, written from its callers (): called members only.
+// Stand-in for material3's ColorSchemeKeyTokens under the name ColorToken: the colour-scheme roles the chip tokens (UiTokens) name.
 package unnamed;
 
-public class ColorToken {
+public enum ColorToken {
+    Primary, SecondaryContainer, OnSecondaryContainer, OnSurfaceVariant
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableElement;
 
-public class Colors extends Modifier.Companion {
+public class Colors extends Modifier.Empty {
     public static final long LIGHT = Color.pack(0xFFF2F2F2);
     public static final long DARK = Color.pack(0xFF141414);
     public static final long black = Color.Black;

@@ -12,6 +12,11 @@ public interface ColumnScope {
         return modifier.then(new WeightModifier(weight, fill));
     }
 
+    /** weight(modifier, 1f, fill), the form the player settings use. */
+    default Modifier weighted(Modifier modifier, boolean fill) {
+        return weight(modifier, 1.0f, fill);
+    }
+
     default Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
         return modifier.then(new BoxChildData(alignment, false));
     }

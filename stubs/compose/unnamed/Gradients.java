@@ -15,6 +15,11 @@ public final class Gradients {
         return Brush.gradient("vertical", colors);
     }
 
+    /** vertical(colorStops, ...) under the name the player's scrims call. */
+    public static Brush createGradient(Object[] colorStops, float startY, float endY, int mask) {
+        return vertical(colorStops, startY, endY, mask);
+    }
+
     /** verticalGradient(colorStops, startY, endY, tileMode): stops as (offset, colour) pairs. */
     public static Brush vertical(Object[] colorStops, float startY, float endY, int mask) {
         return Brush.gradient("vertical", Arrays.asList(colorStops));

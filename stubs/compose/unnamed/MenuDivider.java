@@ -1,5 +1,5 @@
 // Stand-in for a Compose foundation/material internal under the name MenuDivider, written from its callers (): called members only.
 package unnamed;
 
-public class MenuDivider {
+public class MenuDivider extends MenuComponent {
 }

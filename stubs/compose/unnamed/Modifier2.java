@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableElement;
 
-public class Modifier2 extends Modifier.Companion {
+public class Modifier2 extends Modifier.Empty {
     public static final Modifier2 b = new Modifier2();
     public static final Modifier2 instance = new Modifier2();
     public static final Modifier2 empty = new Modifier2();

@@ -4,6 +4,6 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableElement;
 
-public class ModifierCompanion extends Modifier.Companion {
+public class ModifierCompanion extends Modifier.Empty {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 }

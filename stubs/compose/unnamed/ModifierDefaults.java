@@ -4,6 +4,6 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableElement;
 
-public class ModifierDefaults extends Modifier.Companion {
+public class ModifierDefaults extends Modifier.Empty {
     public static final ModifierDefaults empty = new ModifierDefaults();
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableElement;
 
-public class ModifierFactory extends Modifier.Companion {
+public class ModifierFactory extends Modifier.Empty {
     public static final ModifierFactory companion = new ModifierFactory();
     public static final ModifierFactory EMPTY = new ModifierFactory();
     public static final ModifierFactory base = new ModifierFactory();

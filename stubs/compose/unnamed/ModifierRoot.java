@@ -3,6 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public class ModifierRoot extends Modifier.Companion {
+public class ModifierRoot extends Modifier.Empty {
     public static final ModifierRoot INSTANCE = new ModifierRoot();
 }

@@ -37,6 +37,11 @@ public final class PlayerControls2 {
         return Color.pack(argb);
     }
 
+    /** The same, for callers that give the ARGB value as a long literal (0xFF...L). */
+    public static long color(long argb) {
+        return Color.pack((int) argb);
+    }
+
     public static long toColor(int argb) {
         return Color.pack(argb);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public class TextActionEntry {
+public class TextActionEntry extends MenuComponent {
     public int actionIndex;
     public Object classification;
     public Drawable icon;

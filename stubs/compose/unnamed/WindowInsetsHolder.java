@@ -6,12 +6,16 @@ import java.util.WeakHashMap;
 
 public class WindowInsetsHolder {
     public static final WeakHashMap cache = new WeakHashMap();
+    /** cache under its shrunk name. */
+    public static final WeakHashMap x = cache;
     static final WindowInsetsHolder SHARED = new WindowInsetsHolder();
 
     public final WindowInsets statusBars = new FixedInsets(0, 0);
     public final WindowInsets navigationBars = new FixedInsets(0, 0);
     public final WindowInsets systemBars = new FixedInsets(0, 0);
     public final WindowInsets ime = new FixedInsets(0, 0);
+    /** The R8 spelling of navigationBars (HomeScreenContent2's bottom padding). */
+    public final WindowInsets e = navigationBars;
 
     public static WindowInsetsHolder current(androidx.compose.runtime.Composer composer) {
         return SHARED;

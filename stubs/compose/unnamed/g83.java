@@ -23,8 +23,9 @@ public final class g83 {
     public static void n(Composer composer) {
     }
 
-    /** Ends the node's updates; the updates are applied as they are set, so nothing is left to do. */
-    public static void o(Composer composer) {
+    /** rememberCoroutineScope(), as HomeScreenContent2 (its one caller) reads it. */
+    public static kotlinx.coroutines.CoroutineScope o(Composer composer) {
+        return androidx.compose.runtime.ComposeApi.rememberCoroutineScope(composer);
     }
 
     /** mutableFloatStateOf(value). */

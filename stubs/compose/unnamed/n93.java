@@ -4,6 +4,6 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableElement;
 
-public class n93 extends Modifier.Companion {
+public class n93 extends Modifier.Empty {
     public static final n93 b = new n93();
 }

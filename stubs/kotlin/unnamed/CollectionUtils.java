@@ -150,8 +150,9 @@ public final class CollectionUtils {
         return CollectionsKt.toSet(items);
     }
 
-    public static Set Y0(Iterable items) {
-        return toSet(items);
+    /** toList (the one caller takes the distinct items back as a list). */
+    public static List Y0(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 
     public static Sequence z0(Iterable items) {

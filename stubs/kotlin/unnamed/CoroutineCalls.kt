@@ -45,8 +45,12 @@ object JobLookup {
 // Suspend calls with the continuation spelled out, as the recovered state machines make them: the
 // result is the value, or COROUTINE_SUSPENDED and the continuation is resumed later.
 @Suppress("UNCHECKED_CAST")
-private fun callSuspend(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
+fun callSuspend(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+// What BaseContinuationImpl hands invokeSuspend, as the raw value or Result.Failure that the recovered bodies read
+// (a Kotlin subclass of SuspendLambda receives it typed as Result).
+fun Result<Any?>.toRaw(): Any? = exceptionOrNull()?.let { Outcome.failure(it) } ?: getOrNull()
 
 @Suppress("UNCHECKED_CAST")
 fun Flow<*>.collect(collector: Any?, continuation: Continuation<*>): Any? =

@@ -36,6 +36,7 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
         return create((Continuation) completion, value);
     }
 
-    @Override
-    public abstract Object invokeSuspend(Object result);
+    // invokeSuspend stays the runtime's own abstract member: Java subclasses override it as invokeSuspend(Object), Kotlin
+    // subclasses in its Result form (a redeclaration here would hide that form from Kotlin); Result.toRaw() hands the
+    // Kotlin bodies the raw value.
 }

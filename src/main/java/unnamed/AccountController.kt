@@ -12,7 +12,7 @@ import androidx.compose.runtime.State
  * State holder that owns the loaded account info and exposes it via [state].
  */
 class AccountController(
-    private val api: OttApiClient,
+    @JvmField val api: OttApiClient,
     @JvmField val scope: CoroutineScope
 ) {
     // The scope the settings page launches the reload in.

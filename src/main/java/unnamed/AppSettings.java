@@ -24,6 +24,9 @@ public final class AppSettings {
     public final boolean pureBlackBackground;
     public final boolean pushNotifications;
     public final int skipSeconds;
+    /** skipSeconds and subtitleBottomOffset under the names the player screen reads. */
+    public final int h;
+    public final int j;
     public final int subtitleBackgroundColor;
     public final boolean subtitleBold;
     public final int subtitleBottomOffset;
@@ -68,6 +71,8 @@ public final class AppSettings {
         this.previewsStartMuted = previewsStartMuted;
         this.miniPlayerOnScroll = miniPlayerOnScroll;
         this.skipSeconds = skipSeconds;
+        this.h = skipSeconds;
+        this.j = subtitleBottomOffset;
         this.subtitleSizeSp = subtitleSizeSp;
         this.subtitleBottomOffset = subtitleBottomOffset;
         this.subtitleBold = subtitleBold;

@@ -125,7 +125,7 @@ class AuthController(
         if (loading.value) return
         loading.value = true
         error.value = null
-        scope.launch { TaskContinuation(null, this@AuthController, onSuccess, target, code, 11).invoke(null) }
+        scope.launch { TaskContinuation(this@AuthController, onSuccess, target, code, null, 11).invoke(null) }
     }
 }
 

@@ -20,6 +20,8 @@ import coil3.size.Size
 import coil3.transform.RoundedCornersTransformation
 import kotlin.math.roundToInt
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 
@@ -63,6 +65,36 @@ suspend fun load(context: Context, density: Density, url: String): ImageBitmap? 
     val bitmap = ((result as? SuccessResult)?.image as? BitmapImage)?.bitmap
     return bitmap?.asImageBitmap()
 }
+
+/**
+ * The poster wall's load (TaskContinuation kind 8): loads the missing posters of [urls] in parallel into [slots], then
+ * shows them through [items] and keeps them in the wall's cache.
+ */
+class ItemLoadBlock(
+    private val urls: List<*>,
+    private val context: Context,
+    private val density: Density,
+    private val slots: Array<ImageBitmap?>,
+    private val items: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val jobs = urls.mapIndexedNotNull { index, url ->
+            if (slots[index] == null) scope.launch { slots[index] = load(context, density, url as String) } else null
+        }
+        jobs.joinAll()
+        val loaded = slots.toList()
+        (items as MutableState<Any?>).value = loaded
+        OptionalLists.put(urls, loaded)
+    }
+}
+
+// The wall's cache under the names this file reads it by.
+@Suppress("UNCHECKED_CAST")
+fun cachedWallBitmaps(urls: List<String>): List<ImageBitmap?>? = OptionalLists.orNull(urls) as List<ImageBitmap?>?
+
+fun cacheWallBitmaps(urls: List<String>, bitmaps: List<ImageBitmap?>) = OptionalLists.put(urls, bitmaps)
 
 /**
  * Euclid's algorithm: gcd(12, 18) = 6, and gcd(a, 0) = a.

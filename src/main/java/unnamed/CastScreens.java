@@ -350,7 +350,7 @@ public abstract class CastScreens {
          boolean contextChanged = composer.changedInstance(context);
          Object installAction = composer.rememberedValue();
          if(contextChanged || installAction == ComposerCompanion.empty) {
-            installAction = new ContextClickAction(context, (byte)1);
+            installAction = new ContextAction(context, (byte)1);
             composer.updateRememberedValue(installAction);
          }
 
@@ -563,7 +563,7 @@ public abstract class CastScreens {
          boolean contextChanged = composer.changedInstance(context);
          Object learnMoreAction = composer.rememberedValue();
          if(contextChanged || learnMoreAction == ComposerCompanion.empty) {
-            learnMoreAction = new ContextClickAction(context, (byte)0);
+            learnMoreAction = new ContextAction(context, (byte)0);
             composer.updateRememberedValue(learnMoreAction);
          }
 
@@ -578,7 +578,7 @@ public abstract class CastScreens {
 
       ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if(recomposeScope != null) {
-         recomposeScope.block = new NodeUpdater(changed);
+         recomposeScope.block = new InstallHintRestart(changed);
       }
 
    }

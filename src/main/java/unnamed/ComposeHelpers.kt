@@ -1152,7 +1152,7 @@ fun ProfileAvatarSection(
             startEffect = SuspendLambdas(2, null, 2.toByte())
             composer.n0(startEffect)
         }
-        qj0.h(startEffect as Function2<*, *, *>, composer, ao5.a)
+        qj0.h(startEffect as Function2<*, *, *>, composer, Unit)
         val avatars = avatarCatalogState.value as List<*>
         val selectedAvatarId = avatarIdState.value as String?
         val syncChanged = composer.g(isNewProfile) or composer.f(avatarIdState) or composer.f(avatarCatalogState)
@@ -1256,7 +1256,7 @@ fun ProfileAvatarSection(
                 onDismiss = DialogDismissLambdas(avatarPickerVisible, 0.toByte())
                 composer.n0(onDismiss)
             }
-            ru.b(pickerAvatarId, onPick as Function1<*, *>, onDismiss as Function0<*>, composer, 384)
+            AvatarPickerDialog(pickerAvatarId, onPick as Function1<*, *>, onDismiss as Function0<*>, composer, 384)
             composer.q(false)
         } else {
             composer.d0(-2144612244)
@@ -1279,7 +1279,7 @@ fun ProfileAvatarSection(
                 onDismiss = DialogDismissLambdas(deleteDialogVisible, 1.toByte())
                 composer.n0(onDismiss)
             }
-            mr3.e(shownName, onConfirm as Function0<*>, onDismiss as Function0<*>, composer, 384)
+            DeleteProfileDialog(shownName, onConfirm as Function0<*>, onDismiss as Function0<*>, composer, 384)
             composer.q(false)
         } else {
             composer.d0(-2143933716)

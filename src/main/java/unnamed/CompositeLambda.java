@@ -17,6 +17,7 @@ import com.tallerix.ott.ui.player.PlayerActivity;
 import java.util.List;
 import kotlin.Result;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -101,7 +102,7 @@ public final class CompositeLambda implements Function1 {
             }
             case 2: {
                 Action2 bu = (Action2) obj3;
-                TaskScope tn = (TaskScope) obj2;
+                CoroutineScope tn = (CoroutineScope) obj2;
                 SemanticsConfiguration pp = (SemanticsConfiguration) obj;
                 // The flag picks which pair of status keys receives actions: y and A with tags 0
                 // and 1, or z and B with tags 2 and 3.

@@ -12,6 +12,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.StateFlow
+import androidx.compose.runtime.ProduceStateScope
+import kotlin.coroutines.Continuation
 
 /**
  * Several suspending blocks that share one class; [caseIndex] selects the body that runs.
@@ -22,7 +24,9 @@ class CoroutineBlock : suspend (Any?) -> Unit {
     val ctxArg: Any?
     val caseIndex: Byte
 
-    constructor(first: Any?, second: Any?, third: Any?, caseIndex: Byte) {
+    // The callers pass the completion of the decompiled lambda before the case; a suspend lambda gets its own
+    // continuation when it is invoked, so it is not kept.
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, caseIndex: Byte) {
         this.caseIndex = caseIndex
         this.correlation = first
         this.secondArg = second
@@ -33,14 +37,14 @@ class CoroutineBlock : suspend (Any?) -> Unit {
      * With fewer arguments the values fill the trailing slots, so correlation (and secondArg with
      * one argument) stays null.
      */
-    constructor(first: Any?, second: Any?, caseIndex: Byte) {
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, caseIndex: Byte) {
         this.caseIndex = caseIndex
         this.correlation = null
         this.secondArg = first
         this.ctxArg = second
     }
 
-    constructor(first: Any?, caseIndex: Byte) {
+    constructor(first: Any?, completion: Continuation<*>?, caseIndex: Byte) {
         this.caseIndex = caseIndex
         this.correlation = null
         this.secondArg = null
@@ -212,7 +216,7 @@ class CoroutineBlock : suspend (Any?) -> Unit {
             }
             8 -> {
                 val repository = ctxArg as LayoutRepository
-                val target = arg as w64
+                val target = arg as ProduceStateScope<Any?>
                 val saved: Result<List<*>> = try {
                     Result.success(repository.getItems())
                 } catch (t: Throwable) {
@@ -221,7 +225,7 @@ class CoroutineBlock : suspend (Any?) -> Unit {
                 // A failed read counts as empty, so it also triggers a fetch.
                 val list = saved.getOrDefault(emptyList<Any?>())
                 if (list.isNotEmpty()) {
-                    target.value = fo3.k(list)
+                    target.value = HomeScreenContent2.toDisplayItems(list)
                     return
                 }
                 val fetched: Result<List<*>> = try {
@@ -230,7 +234,7 @@ class CoroutineBlock : suspend (Any?) -> Unit {
                     Result.failure(t)
                 }
                 // A failed fetch sets an empty list rather than leaving the old value.
-                target.value = fo3.k(fetched.getOrDefault(emptyList<Any?>()))
+                target.value = HomeScreenContent2.toDisplayItems(fetched.getOrDefault(emptyList<Any?>()))
             }
             9 -> {
                 (secondArg as if2).H()

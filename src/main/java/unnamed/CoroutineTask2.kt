@@ -24,6 +24,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 // The stream info's preview sprite is the player's SpriteSheet.
 private typealias ThumbnailSprite = SpriteSheet
@@ -35,9 +36,18 @@ internal class CoroutineTask2(
     private var third: Any?,
     private var fourth: Any?,
     private var fifth: Any?,
-) {
+) : suspend (Any?) -> Any? {
 
-    suspend fun invoke(receiver: Any?): Any? =
+    // The Java callers' shapes: the hero banner's trailer start (kind 1) hands the trailer state, the player, the
+    // trailer source and the ready state, then the completion; TitleRepository's details flow (the default kind)
+    // hands its first capture, the repository, the kind and the id.
+    constructor(trailerState: Any?, player: Any?, source: Any?, ready: Any?, completion: Continuation<*>?) :
+        this(1, null, trailerState, player, source, ready)
+
+    constructor(first: Any?, repository: TitleRepository, kindAlias: String, id: String) :
+        this(8, first, repository, null, kindAlias, id)
+
+    override suspend fun invoke(receiver: Any?): Any? =
         when (kind.toInt()) {
             // Any kind value not listed below loads title details.
             0 -> loadLayoutRow()
@@ -67,7 +77,7 @@ internal class CoroutineTask2(
 
     // 準備完了を待ってからプレビュー再生を始める。
     private suspend fun startPlayback(): Any {
-        val st = second as PlaybackState
+        val st = second as Observable
         val player = third as ExoPlayer
         // The flags are reset before the URL check, so a null URL leaves playback stopped and
         // cleared.
@@ -89,7 +99,7 @@ internal class CoroutineTask2(
         player.seekTo(2500L)
         player.playWhenReady = false
         delay(2000)
-        player.volume = if (st.muted.value) 0f else 1f
+        player.volume = if (st.muted.value == true) 0f else 1f
         player.playWhenReady = true
         st.playing.value = true
         return Unit

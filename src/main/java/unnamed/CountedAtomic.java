@@ -1,5 +1,7 @@
 // CountedAtomic: app code written from its callers (): the members they use.
 package unnamed;
 
-public class CountedAtomic {
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class CountedAtomic extends AtomicInteger {
 }

@@ -341,7 +341,7 @@ public abstract class CouponScreen {
             long primaryText = PaymentComponents2.ColorPrimaryText;
             TextStyle fieldStyle = TextStyle.copy(bodyStyle, primaryText, 0L, null, null, 0L, null, 0L, null,
                     null, 16777214);
-            SolidColorBrush cursorBrush = new SolidColorBrush(primaryText);
+            j05 cursorBrush = new j05(primaryText);
             // The change bits of promoCode and onPromoCodeChange are passed through in their own
             // slots.
             TextFields.BasicTextField(promoCode, onPromoCodeChange, SizeModifiers.fillMaxWidth(base, 1.0F), false,

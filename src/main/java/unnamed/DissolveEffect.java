@@ -2,23 +2,23 @@
 package unnamed;
 
 public class DissolveEffect {
-    public Object baseColors;
+    public int[] baseColors;
     public int[] colors;
     public int columns;
-    public int delays;
-    public Object drifts;
+    public float[] delays;
+    public float[] drifts;
     public Object edgeNoise;
-    public Path edgePath;
-    public Object frequencies;
+    public androidx.compose.ui.graphics.Path edgePath;
+    public float[] frequencies;
     public float[] halfHeights;
     public float[] halfWidths;
     public int particleCount;
-    public Object phases;
+    public float[] phases;
     public float rows;
     public ImageHandle snapshot;
-    public Object speeds;
+    public float[] speeds;
     public VertexBuffer vertexBuffer;
-    public Object wobbles;
+    public float[] wobbles;
     public float[] xs;
     public float[] ys;
 }

@@ -221,7 +221,7 @@ public abstract class EpisodeComposablesKt {
     }
 
     public static final void EpisodeDetails(Episode episode, String fallbackImageUrl, FontWeightValues sizes,
-            ClickAction onClick, Modifier modifier, DownloadInfo download, ClickAction onDownloadClick,
+            Function0 onClick, Modifier modifier, DownloadEntry download, Function0 onDownloadClick,
             boolean hasPremiumAccess, Composer composer, int changed) {
         Alignment topEnd = Alignments.topEnd;
         Float one = 1.0F;
@@ -414,7 +414,7 @@ public abstract class EpisodeComposablesKt {
                     SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, Alignments.bottomStart), 1.0F), padding,
                     padding, padding, sizes.bottomPadding);
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
-                    new SpacedArrangement(6.0F, true, new Logger2((byte) 2)), Alignments.start, composer, 6);
+                    new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 2)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposeUtils2.materialize(composer, columnModifier);
@@ -486,7 +486,7 @@ public abstract class EpisodeComposablesKt {
             } else {
                 composer.startReplaceGroup(1576405822);
                 Modifier metaModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-                SpacedArrangement metaSpacing = new SpacedArrangement(12.0F, true, new Logger2((byte) 2));
+                SpacedArrangement metaSpacing = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 2));
                 Alignment.Vertical centerVertically = Alignments.centerVertically;
                 MeasurePolicy metaPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(metaSpacing, centerVertically,
                         composer, 54);
@@ -522,7 +522,7 @@ public abstract class EpisodeComposablesKt {
                     composer.startReplaceGroup(1048865337);
                     double ratingValue = rating.doubleValue();
                     MeasurePolicy ratingPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(
-                            new SpacedArrangement(4.0F, true, new Logger2((byte) 2)), centerVertically, composer, 54);
+                            new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 54);
                     int ratingKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap ratingLocals = composer.currentCompositionLocalMap();
                     Modifier ratingMaterialized = ComposeUtils2.materialize(composer, emptyModifier);
@@ -588,7 +588,7 @@ public abstract class EpisodeComposablesKt {
         }
     }
 
-    public static final void DownloadStatusIcon(DownloadInfo download, ClickAction onClick, Modifier modifier,
+    public static final void DownloadStatusIcon(DownloadEntry download, Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-1814401430);
         int dirty;
@@ -706,7 +706,7 @@ public abstract class EpisodeComposablesKt {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             PaddingValues contentPadding = PaddingModifiers.paddingValuesDefault(horizontalPadding, 0.0F, 2);
             float spacing = sizes.itemSpacing;
-            SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new Logger2((byte) 2));
+            SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new AlignmentLambda((byte) 2));
             // The cached row content is rebuilt only if a parameter it captures changed (slot
             // value 4). horizontalPadding is left out because it only feeds the content padding,
             // not the lambda.
@@ -742,7 +742,7 @@ public abstract class EpisodeComposablesKt {
                     SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), horizontalPadding, 0.0F, 2);
             float spacing = sizes.itemSpacing;
             MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(
-                    new SpacedArrangement(spacing, true, new Logger2((byte) 2)), Alignments.top, composer, 0);
+                    new SpacedArrangement(spacing, true, new AlignmentLambda((byte) 2)), Alignments.top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeUtils2.materialize(composer, rowModifier);
@@ -853,10 +853,10 @@ public abstract class EpisodeComposablesKt {
                 composer.updateRememberedValue(rememberedOpen);
             }
             Modifier chipModifier = PaddingModifiers.paddingEach(ClickableModifiers.clickable(chipBackground, false, null,
-                    indication, (ClickAction) rememberedOpen, 11), 12.0F, 6.0F, 6.0F, 6.0F);
+                    indication, (Function0) rememberedOpen, 11), 12.0F, 6.0F, 6.0F, 6.0F);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(
-                    new SpacedArrangement(2.0F, true, new Logger2((byte) 2)), centerVertically, composer, 54);
+                    new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposeUtils2.materialize(composer, chipModifier);
@@ -921,7 +921,7 @@ public abstract class EpisodeComposablesKt {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 StringResources.selectionDialog(dialogTitle, options, selectedNumber, onSelect,
-                        (ClickAction) rememberedDismiss,
+                        (Function0) rememberedDismiss,
                         Constants.withAlpha(0.55F, ((ColorScheme) composer.consume(ColorUtils.localColors)).scrim),
                         composer, dirty << 3 & 0x380 | 0x6000, 0);
                 composer.endGroup(false);
@@ -983,7 +983,7 @@ public abstract class EpisodeComposablesKt {
             TextFactory.text(label, weight, ((ColorScheme) composer.consume(ColorUtils.localColors)).onSurfaceVariant,
                     null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
             MeasurePolicy actionsPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(
-                    new SpacedArrangement(10.0F, true, new Logger2((byte) 2)), centerVertically, composer, 54);
+                    new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 2)), centerVertically, composer, 54);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
             Modifier actionsMaterialized = ComposeUtils2.materialize(composer, emptyModifier);

@@ -118,7 +118,7 @@ public abstract class HomeScreenContent2 {
             // the scan; an empty list leaves it false.
             if (categories == null || !categories.isEmpty()) {
                 for (Object category : categories) {
-                    if (StringUtils.G(StringUtils.r0(((HomeCategory) category).getName()).toString(), "Live TV")) {
+                    if (StringUtils.G(StringUtils.r0(((ItemScope) category).getName()).toString(), "Live TV")) {
                         hasLiveTv = true;
                         break;
                     }
@@ -185,19 +185,19 @@ public abstract class HomeScreenContent2 {
             // provided, or on the Clips tab; a missing glass cast state counts as not visible.
             boolean hideChrome = (Boolean) carouselRequested.getValue() || glassVisible
                     || (NavTab) selectedTab.getValue() == NavTab.Clips;
-            MetricsState metrics = (MetricsState) composer.j(MetricsLocals.LocalMetrics);
+            WindowSizeInfo metrics = (WindowSizeInfo) composer.j(WindowLocals.LocalMetrics);
             // The header shows only when height is not compact and the width class is not Compact;
             // both must hold.
-            boolean showHeader = !metrics.isCompactHeight && metrics.widthClass != WidthClass.Compact;
+            boolean showHeader = !metrics.isCompactHeight && metrics.widthClass != WindowSizeClass.Compact;
             LazyListState listState = jo2.a(composer);
             LazyListState gridState = zl2.a(composer);
-            Easing easing = cc0.a;
+            Easing easing = o91.a;
             Object focusRequesterValue = composer.P();
             if (focusRequesterValue == empty) {
-                focusRequesterValue = new te3();
+                focusRequesterValue = new FocusRequest();
                 composer.n0(focusRequesterValue);
             }
-            te3 focusRequester = (te3) focusRequesterValue;
+            FocusRequest focusRequester = (FocusRequest) focusRequesterValue;
             Integer profileIndexKey = focusedProfileIndex;
             // Bits 22-24 of dirty2 hold focusedProfileIndex's slot; 8388608 there means d reported
             // it changed, so the scroll effect is rebuilt without a separate check.
@@ -394,11 +394,11 @@ public abstract class HomeScreenContent2 {
                 HomeScreenLambdas filter = new HomeScreenLambdas((byte) 17);
                 // At most 8 items for the artwork carousel
                 Sequence limited = dq4.v(new FilteringSequence(distinct, true, filter), 8);
-                bw3 builder = sy4.m.e();
+                kotlinx.collections.immutable.PersistentList.Builder builder = kotlinx.collections.immutable.ExtensionsKt.persistentListOf().builder();
                 for (Iterator iterator = limited.iterator(); iterator.hasNext();) {
                     builder.add(iterator.next());
                 }
-                carouselItemsValue = builder.e();
+                carouselItemsValue = builder.build();
                 composer.n0(carouselItemsValue);
             }
             ImmutableList carouselItems = (ImmutableList) carouselItemsValue;
@@ -420,7 +420,7 @@ public abstract class HomeScreenContent2 {
                     composer.d0(-1741594214);
                     Object dismissValue = composer.P();
                     if (dismissValue == empty) {
-                        dismissValue = new StateResetAction(carouselVisible, (byte) 2);
+                        dismissValue = new StateSetterLambda(carouselVisible, (byte) 2);
                         composer.n0(dismissValue);
                     }
                     Function0 onDismiss = (Function0) dismissValue;
@@ -682,7 +682,7 @@ public abstract class HomeScreenContent2 {
                 contentId = null;
             }
             if (contentId != null) {
-                Iterator iterator = ((Iterable) DownloadManager.Companion.getInstance(ctx).downloads.getValue())
+                Iterator iterator = ((Iterable) DownloadManagerHolder.Companion.getInstance(ctx).downloads.getValue())
                         .iterator();
                 Object match;
                 // Only the first entry with a matching contentId is examined; if it is not
@@ -715,7 +715,7 @@ public abstract class HomeScreenContent2 {
     }
 
     public static final float getBottomPadding(Composer composer) {
-        WeakHashMap insetsCache = tw5.x;
+        WeakHashMap insetsCache = WindowInsetsHolder.x;
         return xd2.o(xa3.f(composer).e, composer).a();
     }
 

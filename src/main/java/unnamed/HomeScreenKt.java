@@ -151,7 +151,7 @@ public abstract class HomeScreenKt {
             }
             n93 baseModifier = n93.b;
             Modifier headerModifier = boxScope.k(baseModifier, alignment);
-            WeakHashMap insetsCache = tw5.x;
+            WeakHashMap insetsCache = WindowInsetsHolder.x;
             // The header's top padding is this top value plus headerPadding. For example, 24 + 8 =
             // 32, while the start side gets only the 8.
             float statusBarTop = xd2.o(xa3.f(composer).f, composer).d();
@@ -916,7 +916,7 @@ public abstract class HomeScreenKt {
                 composer.n0(rememberedFade);
             }
             State fadeFraction = (State) rememberedFade;
-            WindowSize windowSize = (WindowSize) composer.j(ScreenLocals.windowSize);
+            WindowSizeInfo windowSize = (WindowSizeInfo) composer.j(WindowLocals.windowSize);
             // Blur target is 5 while a highlight exists and 0 otherwise. The animated value blurs
             // the list on both axes below.
             State backdropBlur = fg.a(homeState.highlight != null ? 5.0F : 0.0F, tl5.X(220, 0, null, 6), "homeBackdropBlur",

@@ -1,23 +1,23 @@
-// ItemBlock: app code written from its callers (ActionDispatcher, LayoutSectionLambda): the members they use; members typed from the calls, bodies not worked out yet.
+// ItemBlock (also spelled IndexedKeyLambda): the index blocks of LazyListScope.items(list, key, contentType): the
+// given selector (a key or content-type function) applied to the item at the index.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public class ItemBlock {
+public class ItemBlock implements Function1 {
+    public final Function1 selector;
+    public final List items;
+    public final byte kind;
 
-    public ItemBlock(AvatarStyleSeed arg0, List arg1, byte arg2) {
+    public ItemBlock(Object selector, Object items, byte kind) {
+        this.selector = (Function1) selector;
+        this.items = (List) items;
+        this.kind = kind;
     }
 
-    public ItemBlock(Object arg0, ImmutableList arg1, byte arg2) {
-    }
-
-    public ItemBlock(ItemKeyGenerator arg0, ArrayList arg1, byte arg2) {
-    }
-
-    public ItemBlock(ItemKeyGenerator arg0, ImmutableList arg1, byte arg2) {
-    }
-
-    public ItemBlock() {
+    @Override
+    public Object invoke(Object index) {
+        return selector.invoke(items.get(((Number) index).intValue()));
     }
 }

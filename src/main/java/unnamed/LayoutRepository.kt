@@ -19,19 +19,24 @@ class LayoutRepository(private val api: OttApiClient) {
 
     private var layoutRaw: List<LayoutDto>? = null
     private var layoutItems: List<LayoutSectionDto>? = null
-    private var layoutKeys: List<String>? = null
-    @JvmField var sections: List<ShowcaseItem>? = null
+    @JvmField var layoutKeys: List<String>? = null
+    private var showcaseItems: List<ShowcaseItem>? = null
     private var profileArtwork: List<ShowcaseItem>? = null
 
+    // What the Java screens read (CatalogScreen's section title and posters, HomeScreenContent2's section list):
+    // backend sections; nothing fills them yet, so both screens take their fallbacks and their producers' values.
+    @JvmField var sections: List<LayoutSection>? = null
+    @JvmField var defaultSections: List<LayoutSection>? = null
+
     // The spellings the home background's producer (CoroutineBlock kind 8) reads: the cached items, then a fetch.
-    fun getItems(): List<ShowcaseItem> = sections.orEmpty()
+    fun getItems(): List<ShowcaseItem> = showcaseItems.orEmpty()
 
     suspend fun fetchItems(limit: Int): List<ShowcaseItem> = loadSectionItems(limit)
 
     suspend fun loadSectionItems(limit: Int): List<ShowcaseItem> {
         // The cached list is returned as is, so a later call with a different limit still gets the
         // first call's size. Empty results are never cached, so they refetch next time.
-        sections?.let { return it }
+        showcaseItems?.let { return it }
         // Only the section with the lowest sectionOrder is used. Null ordering or an empty list
         // yields an empty result.
         val layout = loadLayoutItems().minByOrNull { it.sectionOrder } ?: return emptyList()
@@ -78,7 +83,7 @@ class LayoutRepository(private val api: OttApiClient) {
                     ?: false,
             )
         }.take(limit)
-        if (out.isNotEmpty()) sections = out
+        if (out.isNotEmpty()) showcaseItems = out
         return out
     }
 

@@ -8,4 +8,8 @@ public final class LocalAppSettings {
     }
 
     public static final ProvidableCompositionLocal provider = new ProvidableCompositionLocal<>(AppSettings::new);
+
+    /** provider under the names the player screens read. */
+    public static final ProvidableCompositionLocal settings = provider;
+    public static final ProvidableCompositionLocal a = provider;
 }

@@ -504,7 +504,7 @@ public abstract class MediaCards2 {
             // Column examples: compact and wide gives 2, compact and narrow gives 3. Wider windows
             // give 3 for wide layouts and 6 otherwise.
             int compact;
-            if (((WindowSizeInfo) composer.consume(WindowLocals.LOCAL_WINDOW_SIZE)).widthClass == WidthClass.Compact) {
+            if (((WindowSizeInfo) composer.consume(WindowLocals.LOCAL_WINDOW_SIZE)).widthClass == WindowSizeClass.Compact) {
                 compact = 1;
             } else {
                 compact = 0;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Three unrelated actions share one class; kind, set by the constructor, decides how the untyped
@@ -25,7 +26,7 @@ public final class MultiStepLambda implements Function0 {
         this.index = i;
     }
 
-    public MultiStepLambda(int i, TabsContent tabsContent, ScrollPosition scrollState, State state) {
+    public MultiStepLambda(int i, TabsContent tabsContent, ScrollState scrollState, State state) {
         this.kind = 1;
         this.index = i;
         this.source = tabsContent;
@@ -66,7 +67,7 @@ public final class MultiStepLambda implements Function0 {
                 return unit;
             case 1:
                 TabsContent tabsContent = (TabsContent) source;
-                ScrollPosition scrollState = (ScrollPosition) holder;
+                ScrollState scrollState = (ScrollState) holder;
                 State isPagerOnLastTabState = (State) argument;
                 // At scroll position 0 the result is always 0, whatever index is.
                 if (scrollState.position() == 0) {

@@ -14,6 +14,9 @@ public class Observable {
     public final MutableState b;
     /** b, under the spelling the mute toggle reads. */
     public final MutableState state;
+    /** playingState and b under the spellings the trailer start (CoroutineTask2 kind 1) uses. */
+    public final MutableState playing;
+    public final MutableState loaded;
 
     public Observable(ExoPlayer player) {
         this.player = player;
@@ -21,6 +24,8 @@ public class Observable {
         this.playingState = StateFactory.mutableStateOf(Boolean.FALSE);
         this.b = StateFactory.mutableStateOf(Boolean.FALSE);
         this.state = this.b;
+        this.playing = this.playingState;
+        this.loaded = this.b;
     }
 
     public boolean isReady() {

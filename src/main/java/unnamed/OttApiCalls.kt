@@ -4,6 +4,9 @@ import com.tallerix.ott.data.innocrux.ApiEnvelope
 import com.tallerix.ott.data.innocrux.EpgProgramDto
 import com.tallerix.ott.data.innocrux.EpgProgramListCall
 import com.tallerix.ott.data.innocrux.LayoutSectionDto
+import com.tallerix.ott.data.innocrux.OtpRequestDto
+import com.tallerix.ott.data.innocrux.UserDetailsUpdateDto
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.serializer
@@ -40,3 +43,11 @@ suspend fun OttApiClient.getEpg(channelId: String, fromMs: Long, toMs: Long): Li
     val decode = EpgProgramListCall(this, request, null) as suspend CoroutineScope.() -> ApiEnvelope<List<EpgProgramDto>>?
     return withContext(dispatcher, decode)?.data.orEmpty()
 }
+
+// The recovered state machines (PlaybackCoroutine) call these with their own continuation spelled out: the answer, or
+// COROUTINE_SUSPENDED and the continuation resumed with it later.
+fun OttApiClient.requestOtp(dto: OtpRequestDto, continuation: Continuation<*>): Any? =
+    callSuspend(continuation) { requestOtp(dto) }
+
+fun OttApiClient.updateUserDetails(dto: UserDetailsUpdateDto, continuation: Continuation<*>): Any? =
+    callSuspend(continuation) { updateUserDetails(dto) }

@@ -160,7 +160,7 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (caseId.toInt()) {
             0 -> {
                 val copy = PlaybackCoroutine(
-                    arg1 as AccountUiState?, arg2 as SaveResultCallback?, arg3 as AccountFormState?, completion, 0
+                    arg1 as AccountController?, arg2 as MutableState<*>?, arg3 as AccountUiState?, completion, 0
                 )
                 // The invoke receiver is attached after construction because this constructor has
                 // no receiver parameter.
@@ -313,7 +313,7 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             20 -> {
                 val copy = PlaybackCoroutine(
-                    arg1 as ProfileRepository?, arg2 as Profile?, arg3 as AccountProfilesRepository?, completion, 20
+                    arg1 as ProfileStore?, arg2 as Profile?, arg3 as AccountProfilesRepository?, completion, 20
                 )
                 copy.receiver = value
                 return copy
@@ -367,10 +367,14 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * call's result and finishes. throwOnFailure rethrows any exception that was delivered through
      * resume.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    // The runtime resumes through the stdlib's Result form; the bodies below read the raw result.
+    public override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.toRaw())
+
+    @JvmName("resumeBody")
+    fun invokeSuspend(result: Any?): Any? {
         when (caseId.toInt()) {
             0 -> {
-                val state = arg1 as AccountUiState
+                val state = arg1 as AccountController
                 // The request outcome is wrapped in a Result so that both an exception and a
                 // resumed failure still reach the callback, as false.
                 val outcome: Result<ApiEnvelope<*>?> = if (resumed) {
@@ -385,20 +389,19 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val form = arg3 as AccountFormState
+                    val form = arg3 as AccountUiState
                     try {
                         val api = state.api
-                        val birthDate = form.dateOfBirth
-                        val age = form.age
+                        // The account form edits the name, e-mail, gender, age group and state.
                         val dto = UserDetailsUpdateDto(
-                            form.firstName.trim(),
-                            form.lastName.trim(),
+                            form.name.trim(),
                             form.email,
+                            null,
                             null,
                             form.gender,
                             null,
-                            if (birthDate != null) StringUtils.q0(2, birthDate) else null,
-                            if (age != null) age.toString() else null,
+                            form.ageGroup,
+                            form.stateId?.toString(),
                             null
                         )
                         // Clears the receiver before suspending so this instance does not keep it
@@ -419,15 +422,15 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val ok = envelope?.isSuccess == true
                 // Clears the form's state whether or not the save worked.
                 state.setState(
-                    AccountFormState.copyDefault(state.state, false, false, false, null, null, null, null, null, null, 16381)
+                    AccountUiState.`copy$default`(state.state, false, false, false, null, null, null, null, null, null, 16381)
                 )
                 // currentState is taken from the same cleared state, but only after a successful
                 // save, so a failed save leaves it as it was.
                 if (ok) {
-                    state.currentState =
-                        AccountFormState.copyDefault(state.state, false, false, false, null, null, null, null, null, null, 16381)
+                    state.savedState =
+                        AccountUiState.`copy$default`(state.state, false, false, false, null, null, null, null, null, null, 16381)
                 }
-                (arg2 as SaveResultCallback).invoke(ok)
+                (arg2 as MutableState<Any?>).value = ok
                 return Unit
             }
 
@@ -450,7 +453,7 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // This line is reached only if the scope block returns normally, which its result
                 // type does not allow.
-                throw KotlinNothingValueException()
+                Unreachable.fail()
             }
 
             2 -> {
@@ -1091,7 +1094,7 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             20 -> {
-                val repository = arg1 as ProfileRepository
+                val repository = arg1 as ProfileStore
                 val profile = arg2 as Profile
                 val pin = this.receiver as String?
                 val verified: Any?
@@ -1103,12 +1106,13 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     verified = result
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val profileId = profile.id
-                    val block = PinBlock(arg3 as AccountProfilesRepository, profile, pin, null, 2)
+                    val profileId = profile.profileIndex
+                    // The server checks the pin; the store counts failures and locks out.
+                    val block: suspend () -> Boolean = { (arg3 as AccountProfilesRepository).verifyPin(profile.id, pin!!) }
                     // The pin is kept in receiver so it is still available after resumption.
                     this.receiver = pin
                     resumed = true
-                    verified = repository.verifyPin(profileId, block, this)
+                    verified = callSuspend(this) { repository.verifyPin(profileId, block) }
                     if (verified === CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return verified
                     }
@@ -1116,8 +1120,8 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val outcome = verified as PinVerifyResult
                 // The pin is cached only when verification succeeds and the profile key is not
                 // blank. The result is returned either way.
-                if (outcome.isVerified) {
-                    val key = profile.profileKey
+                if (outcome.isUnlocked) {
+                    val key = profile.key
                     val verifiedPin = pin!!
                     if (!key.isBlank()) {
                         repository.pinCache.put(key, verifiedPin)
@@ -1207,8 +1211,8 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The method's ordinal is mapped through methodSwitch to a branch. Branch
                         // 1 sends the email address; every other method sends the identifier.
                         val dto = when (OtpWhenMappings.methodSwitch[request.method.ordinal]) {
-                            1 -> OtpRequestDto(201, null, request.emailAddress, Build.BRAND ?: fallback)
-                            else -> OtpRequestDto(202, request.identifier, null, Build.BRAND ?: fallback)
+                            1 -> OtpRequestDto(202, request.emailAddress, null, Build.BRAND ?: fallback)
+                            else -> OtpRequestDto(201, null, request.identifier, Build.BRAND ?: fallback)
                         }
                         // Clears the receiver before suspending.
                         this.receiver = null
@@ -1233,7 +1237,7 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     viewModel.showError("Could not reach the server. Check your connection and try again.")
                 } else if (envelope != null && envelope.isSuccess) {
                     val sent = envelope.data as OtpSentDto?
-                    viewModel.otpReference = if (sent != null) sent.referenceId else 0L
+                    viewModel.otpReference = if (sent != null) sent.otpRequest else 0L
                     val form = viewModel.form
                     val identifier = request.identifier
                     val isMobile = request.method == LoginMethod.Mobile

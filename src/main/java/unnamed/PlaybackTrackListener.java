@@ -82,7 +82,7 @@ public final class PlaybackTrackListener implements Player.Listener {
                     final OttApiClient client = this.scope;
                     final PlaybackEventDto copy = PlaybackEventDto.copy(PlayerControlsKt.recordPlaybackEvent(this.player, this.context, this.sessionId, this.analytics, "quality-changed"), quality, null, null, null, 4063);
                     MainCoroutineDispatcher dispatcher = DispatcherHolder.main;
-                    SemanticsTreeUtils.createStartedCoroutineDefault(AppHelpers2.createCoroutineScope(MainDispatchers.main), null, new PlaybackEventSender(client, copy, null, (byte) 1), 3);
+                    SemanticsTreeUtils.createStartedCoroutineDefault(AppHelpers2.createCoroutineScope(DispatcherHolder.main), null, new PlaybackEventSender(client, copy, null, (byte) 1), 3);
                 }
             }
         }
@@ -124,7 +124,7 @@ public final class PlaybackTrackListener implements Player.Listener {
                     final OttApiClient client2 = this.scope;
                     final PlaybackEventDto copy2 = PlaybackEventDto.copy(PlayerControlsKt.recordPlaybackEvent(this.player, this.context, this.sessionId, this.analytics, "audio-changed"), null, str2, null, null, 3967);
                     MainCoroutineDispatcher dispatcher2 = DispatcherHolder.main;
-                    SemanticsTreeUtils.createStartedCoroutineDefault(AppHelpers2.createCoroutineScope(MainDispatchers.main), null, new PlaybackEventSender(client2, copy2, null, (byte) 2), 3);
+                    SemanticsTreeUtils.createStartedCoroutineDefault(AppHelpers2.createCoroutineScope(DispatcherHolder.main), null, new PlaybackEventSender(client2, copy2, null, (byte) 2), 3);
                 }
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import androidx.media3.common.Format;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.animation.ExitTransition;
@@ -298,13 +299,13 @@ public abstract class PlayerControlsKt {
             Long nextEpisodeAtMs = streamInfo.c;
             boolean isPlaying = uiState.c();
             MutableState tracksState = uiState.l;
-            pr3 positionState = uiState.e;
+            SnapshotMutableLongStateImpl positionState = uiState.e;
             PlaybackEffects(input, player, isPlaying, composer, playerFlags);
             String mediaId = input.d;
             SpriteSheet inputPreview = input.h;
             // input.h takes precedence over the stream preview. streamInfo.a is used only when
             // input.h is null.
-            b64 seekPreview = t73.l(mediaId, inputPreview == null ? defaultPreview : inputPreview, composer);
+            VideoFrameCache seekPreview = t73.l(mediaId, inputPreview == null ? defaultPreview : inputPreview, composer);
             Object overlaySlot = composer.P();
             if (overlaySlot == empty) {
                 overlaySlot = new MediaSource();
@@ -313,13 +314,13 @@ public abstract class PlayerControlsKt {
             MediaSource overlayState = (MediaSource) overlaySlot;
             Object seekSlot = composer.P();
             if (seekSlot == empty) {
-                seekSlot = new qx4();
+                seekSlot = new SkipState();
                 composer.n0(seekSlot);
             }
-            qx4 seekState = (qx4) seekSlot;
+            SkipState seekState = (SkipState) seekSlot;
             // Setting h counts seconds: 10 gives a 10000 ms step, shared by double-tap seeks and
             // the seek buttons.
-            long seekStepMs = ((wl) composer.j(ws4.a)).h * 1000L;
+            long seekStepMs = ((AppSettings) composer.j(LocalAppSettings.a)).h * 1000L;
             Object controlsSlot = composer.P();
             if (controlsSlot == empty) {
                 controlsSlot = l93.q(Boolean.TRUE);
@@ -482,7 +483,7 @@ public abstract class PlayerControlsKt {
             }
             SnapshotMutableIntStateImpl episodeIndex = (SnapshotMutableIntStateImpl) episodeIndexSlot;
             String episodeIdValue = getEpisodeId(episodeId);
-            ee1 episodes = i83.y(seasonIndex.h(), composer, episodeIdValue);
+            EpisodeLoader episodes = i83.y(seasonIndex.h(), composer, episodeIdValue);
             Object episodesSheetSlot = composer.P();
             if (episodesSheetSlot == empty) {
                 episodesSheetSlot = l93.q(Boolean.FALSE);
@@ -715,7 +716,7 @@ public abstract class PlayerControlsKt {
             Object[] controlsKeys = new Object[5];
             controlsKeys[0] = areControlsVisible(controlsVisible);
             controlsKeys[1] = uiState.c();
-            controlsKeys[2] = (r14) activeSheet.getValue();
+            controlsKeys[2] = (PlayerSheet) activeSheet.getValue();
             controlsKeys[3] = (Boolean) isScrubbing.getValue();
             controlsKeys[4] = (Long) seekTarget.getValue();
             boolean uiStateChanged = composer.f(uiState);
@@ -751,7 +752,7 @@ public abstract class PlayerControlsKt {
             boolean onBackChanged = onBackDirty == 32;
             Object backSlot = composer.P();
             if (onBackChanged || backSlot == empty) {
-                backSlot = new jq(onBack, locked, controlsVisible, (byte) 3);
+                backSlot = new PlayerBackHandler(onBack, locked, controlsVisible, (byte) 3);
                 composer.n0(backSlot);
             }
             mr3.a(false, (Function0) backSlot, composer, 0, 1);
@@ -795,7 +796,7 @@ public abstract class PlayerControlsKt {
                 Function0 castSecondaryAction = (Function0) secondarySlot;
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ht2(castDialogVisible, (byte) 25);
+                    dismissSlot = new PlayerStateAction(castDialogVisible, (byte) 25);
                     composer.n0(dismissSlot);
                 }
                 e60.a(castState, onCastConnect, castPrimaryAction, castSecondaryAction, (Function0) dismissSlot, composer,
@@ -997,14 +998,14 @@ public abstract class PlayerControlsKt {
                 Function0 onUiStateRelease = (Function0) releaseTapSlot;
                 Object toggleSlot = composer.P();
                 if (toggleSlot == empty) {
-                    toggleSlot = new ht2(controlsVisible, (byte) 20);
+                    toggleSlot = new PlayerStateAction(controlsVisible, (byte) 20);
                     composer.n0(toggleSlot);
                 }
                 Function0 toggleControls = (Function0) toggleSlot;
                 boolean doubleTapKey = composer.h(player) | composer.e(seekStepMs);
                 Object doubleTapSlot = composer.P();
                 if (doubleTapKey || doubleTapSlot == empty) {
-                    doubleTapSlot = new i14(player, seekStepMs, seekState);
+                    doubleTapSlot = new SeekStepAction(player, seekStepMs, seekState);
                     composer.n0(doubleTapSlot);
                 }
                 Function1 onDoubleTapSeek = (Function1) doubleTapSlot;
@@ -1031,14 +1032,14 @@ public abstract class PlayerControlsKt {
                 Function1 onVolumeDrag = (Function1) volumeDragSlot;
                 Object seekDragSlot = composer.P();
                 if (seekDragSlot == empty) {
-                    seekDragSlot = new zn3(seekTarget, (byte) 7);
+                    seekDragSlot = new StateToggleLambda(seekTarget, (byte) 7);
                     composer.n0(seekDragSlot);
                 }
                 Function1 onSeekDrag = (Function1) seekDragSlot;
                 boolean seekCommitKey = composer.h(player);
                 Object seekCommitSlot = composer.P();
                 if (seekCommitKey || seekCommitSlot == empty) {
-                    seekCommitSlot = new ja0(player, (byte) 3);
+                    seekCommitSlot = new PlayerSeekAction(player, (byte) 3);
                     composer.n0(seekCommitSlot);
                 }
                 Function1 onSeekCommit = (Function1) seekCommitSlot;
@@ -1097,7 +1098,7 @@ public abstract class PlayerControlsKt {
                     boolean skipKey = composer.h(player);
                     Object skipSlot = composer.P();
                     if (skipKey || skipSlot == empty) {
-                        skipSlot = new yz1(player, controlsVisible, (byte) 3);
+                        skipSlot = new PlayerSeekAction(player, controlsVisible, (byte) 3);
                         composer.n0(skipSlot);
                     }
                     l93.c(activeSegment, (Function1) skipSlot, op.c0(emptyModifier, 0.0F, 0.0F, 24.0F, 110.0F, 3), composer,
@@ -1109,11 +1110,11 @@ public abstract class PlayerControlsKt {
                     boolean dismissKey = composer.f(nextEpisodeDismissed) | onBackDirty == 32;
                     Object dismissSlot = composer.P();
                     if (dismissKey || dismissSlot == empty) {
-                        dismissSlot = new gg0(onBack, nextEpisodeDismissed, (byte) 7);
+                        dismissSlot = new UpNextDismiss(onBack, nextEpisodeDismissed, (byte) 7);
                         composer.n0(dismissSlot);
                     }
                     Function0 dismissNextEpisode = (Function0) dismissSlot;
-                    WeakHashMap insetsHolder = tw5.x;
+                    WeakHashMap insetsHolder = WindowInsetsHolder.x;
                     // The card's bottom offset is 104 while the controls are visible and 16
                     // otherwise.
                     l93.e(nextEpisode, showNextCard, playNextEpisode, dismissNextEpisode,
@@ -1147,13 +1148,13 @@ public abstract class PlayerControlsKt {
                 String speedText = t73.o(R.string.player_speed_text_format, new Object[]{uiState.b()}, composer);
                 Object scrubSlot = composer.P();
                 if (scrubSlot == empty) {
-                    scrubSlot = new zn3(isScrubbing, (byte) 5);
+                    scrubSlot = new StateToggleLambda(isScrubbing, (byte) 5);
                     composer.n0(scrubSlot);
                 }
                 Function1 onScrubbing = (Function1) scrubSlot;
                 Object openCastSlot = composer.P();
                 if (openCastSlot == empty) {
-                    openCastSlot = new ht2(castDialogVisible, (byte) 18);
+                    openCastSlot = new PlayerStateAction(castDialogVisible, (byte) 18);
                     composer.n0(openCastSlot);
                 }
                 Function0 openCast = (Function0) openCastSlot;
@@ -1164,27 +1165,27 @@ public abstract class PlayerControlsKt {
                 boolean playPauseKey = composer.h(player);
                 Object playPauseSlot = composer.P();
                 if (playPauseKey || playPauseSlot == empty) {
-                    playPauseSlot = new gt2(player, controlsVisible, (byte) 1);
+                    playPauseSlot = new PlayPauseToggle(player, controlsVisible, (byte) 1);
                     composer.n0(playPauseSlot);
                 }
                 Function0 togglePlayback = (Function0) playPauseSlot;
                 boolean seekButtonKey = composer.h(player) | composer.e(seekStepMs);
                 Object seekButtonSlot = composer.P();
                 if (seekButtonKey || seekButtonSlot == empty) {
-                    seekButtonSlot = new zy(player, seekStepMs, seekState, controlsVisible, (byte) 3);
+                    seekButtonSlot = new SeekStepAction(player, seekStepMs, seekState, controlsVisible, (byte) 3);
                     composer.n0(seekButtonSlot);
                 }
                 Function1 onSeekButton = (Function1) seekButtonSlot;
                 boolean seekToKey = composer.h(player);
                 Object seekToSlot = composer.P();
                 if (seekToKey || seekToSlot == empty) {
-                    seekToSlot = new yz1(player, controlsVisible, (byte) 1);
+                    seekToSlot = new PlayerSeekAction(player, controlsVisible, (byte) 1);
                     composer.n0(seekToSlot);
                 }
                 Function1 onSeekTo = (Function1) seekToSlot;
                 Object lockSlot = composer.P();
                 if (lockSlot == empty) {
-                    lockSlot = new ht2(locked, (byte) 19);
+                    lockSlot = new PlayerStateAction(locked, (byte) 19);
                     composer.n0(lockSlot);
                 }
                 Function0 onLock = (Function0) lockSlot;
@@ -1192,26 +1193,26 @@ public abstract class PlayerControlsKt {
                         | composer.h(resizeModeLabels);
                 Object resizeCycleSlot = composer.P();
                 if (resizeCycleKey || resizeCycleSlot == empty) {
-                    resizeCycleSlot = new gd(resizeModeLabels, resizeMode, resizeModeTouched, toastMessage,
+                    resizeCycleSlot = new ResizeCycler(resizeModeLabels, resizeMode, resizeModeTouched, toastMessage,
                             controlsVisible, (byte) 2);
                     composer.n0(resizeCycleSlot);
                 }
                 Function0 onCycleResize = (Function0) resizeCycleSlot;
                 Object settingsSheetSlot = composer.P();
                 if (settingsSheetSlot == empty) {
-                    settingsSheetSlot = new ht2(activeSheet, (byte) 21);
+                    settingsSheetSlot = new PlayerStateAction(activeSheet, (byte) 21);
                     composer.n0(settingsSheetSlot);
                 }
                 Function0 showSettingsSheet = (Function0) settingsSheetSlot;
                 Object speedSheetSlot = composer.P();
                 if (speedSheetSlot == empty) {
-                    speedSheetSlot = new ht2(activeSheet, (byte) 22);
+                    speedSheetSlot = new PlayerStateAction(activeSheet, (byte) 22);
                     composer.n0(speedSheetSlot);
                 }
                 Function0 showSpeedSheet = (Function0) speedSheetSlot;
                 Object tracksSheetSlot = composer.P();
                 if (tracksSheetSlot == empty) {
-                    tracksSheetSlot = new ht2(activeSheet, (byte) 23);
+                    tracksSheetSlot = new PlayerStateAction(activeSheet, (byte) 23);
                     composer.n0(tracksSheetSlot);
                 }
                 Function0 showTracksSheet = (Function0) tracksSheetSlot;
@@ -1222,7 +1223,7 @@ public abstract class PlayerControlsKt {
                     composer.d0(-1329566891);
                     Object episodesSlot = composer.P();
                     if (episodesSlot == empty) {
-                        episodesSlot = new ht2(episodesSheetVisible, (byte) 24);
+                        episodesSlot = new PlayerStateAction(episodesSheetVisible, (byte) 24);
                         composer.n0(episodesSlot);
                     }
                     openEpisodes = (Function0) episodesSlot;
@@ -1256,10 +1257,10 @@ public abstract class PlayerControlsKt {
                 boolean heightKey = composer.f(controlsHeight);
                 Object measuredSlot = composer.P();
                 if (heightKey || measuredSlot == empty) {
-                    measuredSlot = new zn3(controlsHeight, (byte) 6);
+                    measuredSlot = new StateToggleLambda(controlsHeight, (byte) 6);
                     composer.n0(measuredSlot);
                 }
-                n04.d(showControls, title, subtitleText, uiState, speedText, seekPreview, overlayState, seekState,
+                PlayerUi.d(showControls, title, subtitleText, uiState, speedText, seekPreview, overlayState, seekState,
                         onScrubbing, onBack, openCast, togglePlayback, onSeekButton, onSeekTo, onLock, onCycleResize,
                         showSettingsSheet, showSpeedSheet, showTracksSheet, null, openEpisodes, playNext,
                         (Function1) measuredSlot, composer, 0x6dc0000 | dirty << 24 & 0x70000000);
@@ -1269,7 +1270,7 @@ public abstract class PlayerControlsKt {
                 EnterTransition unlockEnter = tc1.c(tl5.X(150, 0, null, 6), 2);
                 ExitTransition unlockExit = tc1.d(tl5.X(150, 0, null, 6), 2);
                 Modifier unlockModifier = boxScope.k(emptyModifier, yx1.o);
-                WeakHashMap insetsHolder = tw5.x;
+                WeakHashMap insetsHolder = WindowInsetsHolder.x;
                 ai3.c(showUnlock, yd2.A0(unlockModifier, xa3.f(composer).l), unlockEnter, unlockExit, null,
                         tl5.L(-1764380313, new h4(locked, (byte) 4), composer), composer, 200064, 16);
                 // The seek-total overlay is drawn only when at least one total is above zero and
@@ -1281,7 +1282,7 @@ public abstract class PlayerControlsKt {
                     composer.t();
                 } else {
                     composer.d0(-1327618913);
-                    n04.g(seekState, boxScope.k(emptyModifier, center), composer, 6);
+                    PlayerUi.g(seekState, boxScope.k(emptyModifier, center), composer, 6);
                     composer.t();
                 }
                 GestureState indicator = getGestureIndicator(gestureIndicator);
@@ -1369,13 +1370,13 @@ public abstract class PlayerControlsKt {
                 ai3.c(!input.j && (!(Boolean) uiState.d.getValue() || !isPosterHidden(posterHidden)), null,
                         tc1.c(tl5.X(0, 0, null, 6), 2), tc1.d(tl5.X(320, 0, null, 6), 2), null,
                         tl5.L(1846356678, new y4(input, onBack, headerInfo, (byte) 9), composer), composer, 200064, 18);
-                r14 sheet = (r14) activeSheet.getValue();
+                PlayerSheet sheet = (PlayerSheet) activeSheet.getValue();
                 Object closeSheetSlot = composer.P();
                 if (closeSheetSlot == empty) {
-                    closeSheetSlot = new rq(activeSheet, controlsVisible, (byte) 3);
+                    closeSheetSlot = new SheetCloser(activeSheet, controlsVisible, (byte) 3);
                     composer.n0(closeSheetSlot);
                 }
-                y14.e(sheet, player, uiState, (Function0) closeSheetSlot, composer, 3072);
+                PlayerSettingsKt.e(sheet, player, uiState, (Function0) closeSheetSlot, composer, 3072);
                 if ((Boolean) episodesSheetVisible.getValue()) {
                     composer.d0(-1323864069);
                     String artwork = input.f;
@@ -1388,10 +1389,10 @@ public abstract class PlayerControlsKt {
                     Function1 onEpisodeSelected = (Function1) episodeSelectSlot;
                     Object closeEpisodesSlot = composer.P();
                     if (closeEpisodesSlot == empty) {
-                        closeEpisodesSlot = new rq(episodesSheetVisible, controlsVisible, (byte) 4);
+                        closeEpisodesSlot = new SheetCloser(episodesSheetVisible, controlsVisible, (byte) 4);
                         composer.n0(closeEpisodesSlot);
                     }
-                    y14.d(episodes, artwork, onEpisodeSelected, (Function0) closeEpisodesSlot, composer, 3072);
+                    PlayerSettingsKt.d(episodes, artwork, onEpisodeSelected, (Function0) closeEpisodesSlot, composer, 3072);
                     composer.t();
                 } else {
                     composer.d0(-1323447956);
@@ -1411,7 +1412,7 @@ public abstract class PlayerControlsKt {
         if (scope != null) {
             // restartModifier is n93.b after a full run and the passed modifier when the body was
             // skipped.
-            scope.e(new pq(input, onBack, restartModifier, inPipMode, onPlayerReady, changed));
+            scope.e(new PlayerScreenRestart(input, onBack, restartModifier, inPipMode, onPlayerReady, changed));
         }
     }
 
@@ -1477,7 +1478,7 @@ public abstract class PlayerControlsKt {
      * total but not its count. Two forward seeks of 10000 ms leave the forward total at 20, the
      * backward total at 0, and the forward count 2 higher.
      */
-    public static final void seekBy(ExoPlayer player, long deltaMs, qx4 seekState, boolean forward) {
+    public static final void seekBy(ExoPlayer player, long deltaMs, SkipState seekState, boolean forward) {
         SnapshotMutableIntStateImpl backwardTotal = seekState.a;
         SnapshotMutableIntStateImpl forwardTotal = seekState.b;
         c24.b(player, forward ? deltaMs : -deltaMs);
@@ -1514,7 +1515,7 @@ public abstract class PlayerControlsKt {
         }
         int allDirty = (changed & 0x180) == 0 ? dirty | (composer.g(isPlaying) ? 256 : 128) : dirty;
         ScopeUpdateScope scope;
-        d14 restart;
+        PlaybackEffectsRestart restart;
         if (composer.U(allDirty & 1, (allDirty & 0x93) != 146)) {
             String contentId = input.i;
             if (contentId == null || StringUtils.a0(contentId)) {
@@ -1523,7 +1524,7 @@ public abstract class PlayerControlsKt {
             if (contentId == null || input.j) {
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new d14(input, player, isPlaying, changed, (byte) 0);
+                    restart = new PlaybackEffectsRestart(input, player, isPlaying, changed, (byte) 0);
                     scope.d = restart;
                     return;
                 }
@@ -1607,7 +1608,7 @@ public abstract class PlayerControlsKt {
         if (scope == null) {
             return;
         }
-        restart = new d14(input, player, isPlaying, changed, (byte) 1);
+        restart = new PlaybackEffectsRestart(input, player, isPlaying, changed, (byte) 1);
         scope.d = restart;
     }
 
@@ -1706,7 +1707,7 @@ public abstract class PlayerControlsKt {
         }
         ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new c14(changed, targetMs, currentMs);
+            scope.d = new SeekOffsetLabelRestart(changed, targetMs, currentMs);
         }
     }
 
@@ -1776,7 +1777,7 @@ public abstract class PlayerControlsKt {
         }
         ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new vu3(changed);
+            scope.d = new SpeedLabelRestart(changed);
         }
     }
 
@@ -1786,7 +1787,7 @@ public abstract class PlayerControlsKt {
         int dirty = changed | (composer.h(player) ? 4 : 2) | (composer.g(visible) ? 32 : 16)
                 | (composer.g(liftAboveControls) ? 256 : 128) | (composer.c(controlsHeight) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            wl settings = (wl) composer.j(ws4.a);
+            AppSettings settings = (AppSettings) composer.j(LocalAppSettings.a);
             Object cuesSlot = composer.P();
             Object empty = uh0.a;
             if (cuesSlot == empty) {
@@ -1797,7 +1798,7 @@ public abstract class PlayerControlsKt {
             boolean playerChanged = composer.h(player);
             Object listenerSlot = composer.P();
             if (playerChanged || listenerSlot == empty) {
-                listenerSlot = new yz1(player, cues, (byte) 2);
+                listenerSlot = new PlayerSeekAction(player, cues, (byte) 2);
                 composer.n0(listenerSlot);
             }
             qj0.d(player, (Function1) listenerSlot, composer);
@@ -1835,7 +1836,7 @@ public abstract class PlayerControlsKt {
         }
         ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new zz0(player, visible, liftAboveControls, controlsHeight, modifier, changed);
+            scope.d = new SubtitleOverlayRestart(player, visible, liftAboveControls, controlsHeight, modifier, changed);
         }
     }
 
@@ -1870,7 +1871,7 @@ public abstract class PlayerControlsKt {
         }
         ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new hg1(player, uiState, resizeMode, inPipMode, modifier, changed);
+            scope.d = new VideoSurfaceRestart(player, uiState, resizeMode, inPipMode, modifier, changed);
         }
     }
 

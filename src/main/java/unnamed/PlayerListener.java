@@ -1,19 +1,60 @@
-// PlayerListener: app code written from its callers (ActionDispatcher, SwitchFunction): the members they use; members typed from the calls, bodies not worked out yet.
+// PlayerListener: two shapes. With the player screen's flag, player and states it is the screen's lifecycle
+// observer: on pause it notes whether the player was playing and pauses it; on resume it plays again if it was
+// playing and refreshes the shown position and duration. With a PlayerUiState it is a player listener whose
+// updates of that state are not worked out yet (SwitchFunction kind 0 copies the state once itself).
 package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
-public class PlayerListener implements androidx.media3.common.Player.Listener {
+public class PlayerListener implements Player.Listener, LifecycleEventObserver {
+    public final Object uiState;
+    public final kd4 wasPlaying;
+    public final ExoPlayer player;
+    public final MutableState controlsVisible;
+    public final MutableFloatState position;
+    public final SnapshotMutableIntStateImpl duration;
 
-    public PlayerListener(Object arg0) {
+    public PlayerListener(Object uiState) {
+        this.uiState = uiState;
+        this.wasPlaying = null;
+        this.player = null;
+        this.controlsVisible = null;
+        this.position = null;
+        this.duration = null;
     }
 
-    public PlayerListener(kd4 arg0, ExoPlayer arg1, MutableState arg2, MutableFloatState arg3, SnapshotMutableIntStateImpl arg4) {
+    public PlayerListener(kd4 wasPlaying, ExoPlayer player, MutableState controlsVisible, MutableFloatState position,
+            SnapshotMutableIntStateImpl duration) {
+        this.uiState = null;
+        this.wasPlaying = wasPlaying;
+        this.player = player;
+        this.controlsVisible = controlsVisible;
+        this.position = position;
+        this.duration = duration;
     }
 
-    public PlayerListener() {
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (player == null) {
+            return;
+        }
+        if (event == Lifecycle.Event.ON_PAUSE) {
+            wasPlaying.l = player.isPlaying();
+            player.pause();
+        } else if (event == Lifecycle.Event.ON_RESUME) {
+            if (wasPlaying.l) {
+                player.play();
+            }
+            position.setFloatValue((float) player.getCurrentPosition());
+            long total = player.getDuration();
+            duration.setIntValue(total > 0 ? (int) total : 0);
+        }
     }
 }

@@ -1,7 +1,9 @@
 // PlayerListener4: app code written from its callers (DispatchLambda): the members they use; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
-public class PlayerListener4 {
+import androidx.media3.common.Player;
+
+public class PlayerListener4 implements Player.Listener {
 
     public PlayerListener4(mv4 arg0, byte arg1) {
     }

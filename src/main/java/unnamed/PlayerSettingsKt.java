@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.media3.common.Tracks;
@@ -32,6 +35,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.ScrollState;
 
 public abstract class PlayerSettingsKt {
 
@@ -40,9 +45,9 @@ public abstract class PlayerSettingsKt {
      */
     public static final List playbackSpeeds = CollectionUtils.listOf(new Float[]{0.25F, 0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 1.75F, 2.0F});
 
-    public static final long surfaceColor = CatalogFactory.color(2348810240L);
-    public static final long textColor = CatalogFactory.color(4060809999L);
-    public static final long dividerColor = CatalogFactory.color(4279505946L);
+    public static final long surfaceColor = ColorFactory.color(2348810240L);
+    public static final long textColor = ColorFactory.color(4060809999L);
+    public static final long dividerColor = ColorFactory.color(4279505946L);
     public static final float contentPadding = 16.0f;
 
     public static final float rowHeight = 48.0f;
@@ -58,7 +63,7 @@ public abstract class PlayerSettingsKt {
         // Each argument owns three bits starting at bit 1 + 3 × its position. Within them, 2 means
         // unchanged, 4 changed, and a caller-set 6 means fixed, which skips the comparison.
         if ((changed & 6) == 0) {
-            flags = (composer.changed(PlaybackControls.INSTANCE) ? 4 : 2) | changed;
+            flags = (composer.changed(ColumnScope.INSTANCE) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
@@ -85,15 +90,15 @@ public abstract class PlayerSettingsKt {
                 rememberedValue = StateFactory.mutableStateOf(TrackSelectionUtils.selectedTrack(player, C.TRACK_TYPE_AUDIO));
                 composer.updateRememberedValue(rememberedValue);
             }
-            StateHolder mutableState = (StateHolder) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = StateFactory.mutableStateOf(TrackSelectionUtils.selectedTrack(player, C.TRACK_TYPE_TEXT));
                 composer.updateRememberedValue(rememberedValue2);
             }
-            StateHolder mutableState2 = (StateHolder) rememberedValue2;
+            MutableState mutableState2 = (MutableState) rememberedValue2;
             Modifier fillMaxSize = ModifierFactory.fillMaxWidth(Colors.Companion, 1.0f).then(new WeightModifier(1.0f, true));
-            MeasurePolicy rememberRowPolicy = ScrollRemember.rememberRowPolicy(AnimationUtils.Start, PushNotificationHelper.SMALL_NEG, composer, 0);
+            MeasurePolicy rememberRowPolicy = ScrollRemember.rememberRowPolicy(Arrangement.Start, AlignmentValues.SMALL_NEG, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier rememberWrapped = ComposeUtils2.rememberWrapped(composer, fillMaxSize);
@@ -145,7 +150,7 @@ public abstract class PlayerSettingsKt {
         composer.startRestartGroup(193333530);
         int flags2;
         if ((changed & 6) == 0) {
-            flags2 = (composer.changed(PlaybackControls.INSTANCE) ? 4 : 2) | changed;
+            flags2 = (composer.changed(ColumnScope.INSTANCE) ? 4 : 2) | changed;
         } else {
             flags2 = changed;
         }
@@ -156,9 +161,9 @@ public abstract class PlayerSettingsKt {
             flags2 |= composer.changedInstance(onCancelClick) ? 256 : 128;
         }
         if (composer.shouldExecute(flags2 & 1, (flags2 & 147) != 146)) {
-            Alignment.Horizontal endAlignment = PushNotificationHelper.END;
+            Alignment.Horizontal endAlignment = AlignmentValues.END;
             Modifier alignByBaseline = Paddings.paddingDefault(new AlignmentHolder(endAlignment), 12.0f, 0.0f, 12.0f, 10.0f, 2);
-            MeasurePolicy rowPolicy = ScrollRemember.rememberRowPolicy(new SpacedArrangement(10.0f, true, new Logger2((byte) 2)), PushNotificationHelper.SMALL_NEG, composer, 6);
+            MeasurePolicy rowPolicy = ScrollRemember.rememberRowPolicy(new SpacedArrangement(10.0f, true, new Logger2((byte) 2)), AlignmentValues.SMALL_NEG, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier rememberWrapped = ComposeUtils2.rememberWrapped(composer, alignByBaseline);
@@ -207,8 +212,8 @@ public abstract class PlayerSettingsKt {
             Colors modifierRoot = Colors.Companion;
             Modifier fillMaxWidth = ClickableModifiers.clickableWithRole(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierRoot, 1.0f), rowHeight), false, null, new SemanticRole(0), onClick, 11);
             Modifier modifier3 = Paddings.symmetricPaddingDefault(fillMaxWidth, 14.0f, 0.0f, 2);
-            Alignment.Vertical centerVertically = PushNotificationHelper.SIZE_SMALL_ZERO_PLACEHOLDER;
-            MeasurePolicy rowPolicy = ScrollRemember.rememberRowPolicy(AnimationUtils.Start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = AlignmentValues.SIZE_SMALL_ZERO_PLACEHOLDER;
+            MeasurePolicy rowPolicy = ScrollRemember.rememberRowPolicy(Arrangement.Start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier rememberWrapped = ComposeUtils2.rememberWrapped(composer, modifier3);
@@ -233,7 +238,7 @@ public abstract class PlayerSettingsKt {
             // the same size.
             float iconBoxSize = sectionSpacing;
             Modifier modifier = ModifierFactory.size(modifierRoot, iconBoxSize);
-            MeasurePolicy boxMeasure = LayoutMeasurer.boxMeasure(PushNotificationHelper.ZERO_ZERO, false);
+            MeasurePolicy boxMeasure = LayoutMeasurer.boxMeasure(AlignmentValues.ZERO_ZERO, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalScope();
             Modifier rememberWrapped2 = ComposeUtils2.rememberWrapped(composer, modifier);
@@ -304,9 +309,9 @@ public abstract class PlayerSettingsKt {
             Object rememberedValue2 = composer.rememberedValue();
             Modifier clickable = ClickableModifiers.clickableWithSource(backgroundColor, (MutableInteractionSource) (rememberedValue2 == emptyMarker ? ComposeNodeHelpers.rememberInteractionSource(composer) : rememberedValue2), null, false, null, onNavigateToEpisode, 28);
 
-            WeakHashMap cache = WeakRegistry.cache;
+            WeakHashMap cache = WindowInsetsHolder.cache;
             Modifier applyAction = ModifierExtensions.applyAction(clickable, TextHelper.current(composer).action);
-            MeasurePolicy boxPolicy = LayoutMeasurer.boxMeasure(PushNotificationHelper.ZERO_ZERO, false);
+            MeasurePolicy boxPolicy = LayoutMeasurer.boxMeasure(AlignmentValues.ZERO_ZERO, false);
             int upsertHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentValues = composer.currentCompositionLocalScope();
             Modifier wrappedApplyModifier = ComposeUtils2.rememberWrapped(composer, applyAction);
@@ -341,7 +346,7 @@ public abstract class PlayerSettingsKt {
             float f = contentPadding;
 
             Modifier start = Paddings.symmetricPaddingDefault(modifierApplyGestures, 0.0f, f, 1);
-            MeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(AnimationUtils.Center, PushNotificationHelper.TINY_NEG, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(Arrangement.Center, AlignmentValues.TINY_NEG, composer, 0);
             int upsertHash2 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentValues2 = composer.currentCompositionLocalScope();
             Modifier wrappedApplyModifier2 = ComposeUtils2.rememberWrapped(composer, start);
@@ -390,7 +395,7 @@ public abstract class PlayerSettingsKt {
         }
     }
 
-    public static final void SettingsPageContent(SettingsPage page, ExoPlayer player, PlayerUiState uiState, Function0 onBackClick, Composer composer, int changed) {
+    public static final void SettingsPageContent(PlayerSheet page, ExoPlayer player, PlayerUiState uiState, Function0 onBackClick, Composer composer, int changed) {
         composer.startRestartGroup(-2028932825);
         int i2;
         if ((changed & 6) == 0) {
@@ -442,9 +447,9 @@ public abstract class PlayerSettingsKt {
             Object rememberedValue2 = composer.rememberedValue();
             // Tapping the backdrop outside the panel calls onBackClick.
             Modifier start = ClickableModifiers.clickableWithSource(background, (MutableInteractionSource) (rememberedValue2 == emptyMarker ? ComposeNodeHelpers.rememberInteractionSource(composer) : rememberedValue2), null, false, null, onBackClick, 28);
-            WeakHashMap cache = WeakRegistry.cache;
+            WeakHashMap cache = WindowInsetsHolder.cache;
             Modifier applyAction = ModifierExtensions.applyAction(start, TextHelper.current(composer).action);
-            MeasurePolicy boxPolicy = LayoutMeasurer.boxMeasure(PushNotificationHelper.ZERO_ZERO, false);
+            MeasurePolicy boxPolicy = LayoutMeasurer.boxMeasure(AlignmentValues.ZERO_ZERO, false);
             int upsertHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentValues = composer.currentCompositionLocalScope();
             Modifier wrappedApplyModifier = ComposeUtils2.rememberWrapped(composer, applyAction);
@@ -467,7 +472,7 @@ public abstract class PlayerSettingsKt {
             AppHelpers.updateIfChanged(setModifier, composer, wrappedApplyModifier);
 
             // The audio/subtitle page fills the screen; the other pages are a bounded panel
-            Modifier panel = BackgroundModifiers.background(ComposeUtils2.clip(page == SettingsPage.AudioSubtitle ? Paddings.padding(dispatcher, 10.0f)
+            Modifier panel = BackgroundModifiers.background(ComposeUtils2.clip(page == PlayerSheet.AudioSubtitle ? Paddings.padding(dispatcher, 10.0f)
                     : ModifierFactory.heightIn(ModifierFactory.fillMaxWidth(ModifierFactory.widthIn(Colors.Companion, 0.0f, 500.0f, 1), 1.0f), 0.0f, 420.0f, 1), Shapes.rounded(10.0f)), textColor, shape);
             Object rememberedValue3 = composer.rememberedValue();
             MutableInteractionSource modifierMeasurer2 = (MutableInteractionSource) (rememberedValue3 == emptyMarker ? ComposeNodeHelpers.rememberInteractionSource(composer) : rememberedValue3);
@@ -479,8 +484,8 @@ public abstract class PlayerSettingsKt {
             // The panel gets its own click target, so a tap inside it is handled here rather than
             // by the onBackClick backdrop.
             Modifier modifierApplyGestures = ClickableModifiers.clickableWithSource(panel, modifierMeasurer2, null, false, null, (Function0) rememberedValue4, 28);
-            Alignment.Horizontal centerHorizontally = PushNotificationHelper.KIND_27;
-            MeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(AnimationUtils.Center, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = AlignmentValues.KIND_27;
+            MeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(Arrangement.Center, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier rememberWrapped = ComposeUtils2.rememberWrapped(composer, modifierApplyGestures);
@@ -539,7 +544,7 @@ public abstract class PlayerSettingsKt {
         int i2;
         Object permissionSettingsLauncher;
         composer.startRestartGroup(-1930003431);
-        PlaybackControls scope = PlaybackControls.INSTANCE;
+        ColumnScope scope = ColumnScope.INSTANCE;
         if ((changed & 6) == 0) {
             i2 = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
@@ -564,10 +569,10 @@ public abstract class PlayerSettingsKt {
                 rememberedValue = StateFactory.mutableStateOf(TrackSelectionUtils.selectedTrack(player, C.TRACK_TYPE_VIDEO));
                 composer.updateRememberedValue(rememberedValue);
             }
-            StateHolder mutableState = (StateHolder) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             Modifier fillMaxSize = scope.weighted(ModifierFactory.fillMaxWidth(Colors.Companion, 1.0f), false);
             Modifier modifier3 = fillMaxSize;
-            MeasurePolicy rememberRowPolicy = ScrollRemember.rememberRowPolicy(AnimationUtils.Start, PushNotificationHelper.SMALL_NEG, composer, 0);
+            MeasurePolicy rememberRowPolicy = ScrollRemember.rememberRowPolicy(Arrangement.Start, AlignmentValues.SMALL_NEG, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier rememberWrapped = ComposeUtils2.rememberWrapped(composer, modifier3);
@@ -584,7 +589,7 @@ public abstract class PlayerSettingsKt {
             AppHelpers.updateIfChanged(NodeProperties.SetModifier, composer, rememberWrapped);
             String stringResource = StringResources.stringResource(R.string.video_quality, composer);
             WeightModifier textStyle = new WeightModifier(1.0f, true);
-            StateHolder mutableState2 = mutableState;
+            MutableState mutableState2 = mutableState;
             SettingsRow(stringResource, textStyle, false, ComposeHelpersKt.rememberCachedFunction(-465145568, new SettingsSectionContent(uiState, mutableState2, (byte) 2), composer), composer, 3072, 4);
             composer.endGroup(true);
             // The apply action is rebuilt when the player or onBackClick (2048 in mask 7168)
@@ -611,7 +616,7 @@ public abstract class PlayerSettingsKt {
         int flags;
         Object permissionSettingsLauncher;
         composer.startRestartGroup(1813024225);
-        PlaybackControls controls = PlaybackControls.INSTANCE;
+        ColumnScope controls = ColumnScope.INSTANCE;
         if ((changed & 6) == 0) {
             flags = (composer.changed(controls) ? 4 : 2) | changed;
         } else {
@@ -643,7 +648,7 @@ public abstract class PlayerSettingsKt {
             Modifier other = ModifierFactory.fillMaxWidth(Colors.Companion, 1.0f);
             Modifier fillMaxSize = controls.weighted(other, false);
             Modifier modifier3 = fillMaxSize;
-            MeasurePolicy rememberRowPolicy = ScrollRemember.rememberRowPolicy(AnimationUtils.Start, PushNotificationHelper.SMALL_NEG, composer, 0);
+            MeasurePolicy rememberRowPolicy = ScrollRemember.rememberRowPolicy(Arrangement.Start, AlignmentValues.SMALL_NEG, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier rememberWrapped = ComposeUtils2.rememberWrapped(composer, modifier3);
@@ -688,7 +693,7 @@ public abstract class PlayerSettingsKt {
         }
     }
 
-    public static final void SettingsRow(String title, Modifier modifier, boolean fillRemaining, ContentFunction content, Composer composer, int changed, int changedInternal) {
+    public static final void SettingsRow(String title, Modifier modifier, boolean fillRemaining, ComposableLambdaImpl content, Composer composer, int changed, int changedInternal) {
         composer.startRestartGroup(292488212);
         int i2 = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         // Bit value 4 in changedInternal means the caller left fillRemaining at its default. Its
@@ -705,7 +710,7 @@ public abstract class PlayerSettingsKt {
                 fillRemaining = false;
             }
 
-            ScrollPosition uiState = ModifierExtensions.rememberScrollState(composer);
+            ScrollState uiState = ModifierExtensions.rememberScrollState(composer);
 
             // The fade value animates toward 1 while the scroll state reports enabled and toward 0
             // otherwise.
@@ -713,7 +718,7 @@ public abstract class PlayerSettingsKt {
             Colors modifierRoot = Colors.Companion;
             Modifier modifierCombined = Paddings.symmetricPaddingDefault(modifier.then(fillRemaining ? ModifierFactory.fillMaxHeight(modifierRoot, 1.0f) : modifierRoot), 6.0f, 0.0f, 2);
 
-            MeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(AnimationUtils.Center, PushNotificationHelper.TINY_NEG, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(Arrangement.Center, AlignmentValues.TINY_NEG, composer, 0);
 
             int upsertHash = Long.hashCode(composer.compoundKeyHash);
 
@@ -757,7 +762,7 @@ public abstract class PlayerSettingsKt {
         }
     }
 
-    public static final void TrackList(PlaybackControls uiState, PlayerUiState player, int trackType, TrackType onSelected, TrackSelectionResult onDismissRequest, Function1 settingsPage, Composer composer, int changed) {
+    public static final void TrackList(ColumnScope uiState, PlayerUiState player, int trackType, TrackType onSelected, TrackSelectionResult onDismissRequest, Function1 settingsPage, Composer composer, int changed) {
         composer.startRestartGroup(-1378667707);
         int i3;
         if ((changed & 48) == 0) {
@@ -936,7 +941,7 @@ public abstract class PlayerSettingsKt {
 
     public static final TextStyle captionTextStyle(Composer composer) {
         TextStyle bodyMedium = ((Typography) composer.consume(LocalTypography.INSTANCE)).labelStyle;
-        return TextStyle.copyStyle(bodyMedium, 0L, 0L, BoxAlignmentFactory.MEDIUM_WEIGHT, null, ImageRequestContent.em(0.6), null, 0L, null, null, 16777083);
+        return TextStyle.copyStyle(bodyMedium, 0L, 0L, FontWeight.MEDIUM_WEIGHT, null, ImageRequestContent.em(0.6), null, 0L, null, null, 16777083);
     }
 
     // Prefers the track label, then the display name of the track language, then the raw language tag
@@ -981,5 +986,15 @@ public abstract class PlayerSettingsKt {
         // Reached with null when both label and language are missing or unusable; callers then
         // fall back to a numbered label.
         return displayName;
+    }
+
+    /** SettingsPageContent under the name the player screen calls. */
+    public static final void e(PlayerSheet page, ExoPlayer player, PlayerUiState uiState, Function0 onBackClick, Composer composer, int changed) {
+        SettingsPageContent(page, player, uiState, onBackClick, composer, changed);
+    }
+
+    /** SelectionSlider (the episodes sheet) under the name the player screen calls. */
+    public static final void d(EpisodeLoader seasonSource, String contentDescription, Function1 onSelect, Function0 onNavigateToEpisode, Composer composer, int changed) {
+        SelectionSlider(seasonSource, contentDescription, onSelect, onNavigateToEpisode, composer, changed);
     }
 }

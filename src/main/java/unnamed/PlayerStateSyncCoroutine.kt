@@ -272,7 +272,11 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
      * outcome, and throwOnFailure rethrows a failure from it instead of continuing. A return of
      * COROUTINE_SUSPENDED means the step will be resumed later.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    // The runtime resumes through the stdlib's Result form; the bodies below read the raw result.
+    public override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.toRaw())
+
+    @JvmName("resumeBody")
+    fun invokeSuspend(result: Any?): Any? {
         val flag = this.flag
         val unit = Unit.INSTANCE
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
@@ -59,12 +60,12 @@ public abstract class PlayerUi {
     public static final float sliderWidth = 95.0f;
     public static final ControlShape controlShape = new ControlShape((byte) 29);
     // Vertical scrim gradients for the top and the bottom of the player
-    public static final ColorValue scrimBrush = AnimatableColor.createGradient(new IndexedItem[]{new IndexedItem(Float.valueOf(0.0f), new Constants(CatalogFactory.fromArgbLong(3003121664L))), new IndexedItem(Float.valueOf(0.7f), new Constants(CatalogFactory.fromArgb(1073741824))), new IndexedItem(Float.valueOf(1.0f), new Constants(CatalogFactory.fromArgb(0)))}, 0.0f, 0.0f, 14);
+    public static final Brush scrimBrush = Gradients.createGradient(new IndexedItem[]{new IndexedItem(Float.valueOf(0.0f), new Constants(ColorFactory.fromArgbLong(3003121664L))), new IndexedItem(Float.valueOf(0.7f), new Constants(ColorFactory.fromArgb(1073741824))), new IndexedItem(Float.valueOf(1.0f), new Constants(ColorFactory.fromArgb(0)))}, 0.0f, 0.0f, 14);
     /**
      * Mirrors scrimBrush: the same three colors in reverse order, with the middle stop at 0.3 = 1
      * − 0.7.
      */
-    public static final ColorValue bottomScrimBrush = AnimatableColor.createGradient(new IndexedItem[]{new IndexedItem(Float.valueOf(0.0f), new Constants(CatalogFactory.fromArgb(0))), new IndexedItem(Float.valueOf(0.3f), new Constants(CatalogFactory.fromArgb(1073741824))), new IndexedItem(Float.valueOf(1.0f), new Constants(CatalogFactory.fromArgbLong(3003121664L)))}, 0.0f, 0.0f, 14);
+    public static final Brush bottomScrimBrush = Gradients.createGradient(new IndexedItem[]{new IndexedItem(Float.valueOf(0.0f), new Constants(ColorFactory.fromArgb(0))), new IndexedItem(Float.valueOf(0.3f), new Constants(ColorFactory.fromArgb(1073741824))), new IndexedItem(Float.valueOf(1.0f), new Constants(ColorFactory.fromArgbLong(3003121664L)))}, 0.0f, 0.0f, 14);
     public static final float marginSmall = 8.0f;
     public static final float buttonSize = 56.0f;
     public static final float marginLarge = 16.0f;
@@ -372,7 +373,7 @@ public abstract class PlayerUi {
             Density density = (Density) composer.readLocal(CompositionLocals.density);
             // The product is computed as long, so a large skipSeconds cannot overflow int
             // arithmetic.
-            long skipMillis = ((AppSettings) composer.readLocal(SettingsLocals.settings)).skipSeconds * 1000L;
+            long skipMillis = ((AppSettings) composer.readLocal(LocalAppSettings.settings)).skipSeconds * 1000L;
             FillModifier fillSize = SizeModifiers.fillSize;
             Alignment topStart = Alignments.topStart;
             MeasurePolicy boxPolicy = Boxes.policy(topStart, false);
@@ -412,7 +413,7 @@ public abstract class PlayerUi {
             PlayerSkipRow(visible, false, topScrimModifier, topScrim, composer, rowFlags);
             Alignment bottomCenter = Alignments.bottomCenter;
             PlayerSkipRow(visible, true, SizeModifiers.fillHeight(SizeModifiers.fillWidth(boxScope.alignIn(base, bottomCenter), 1.0F), 0.45F), OverlayContents.bottomScrim, composer, rowFlags);
-            WeakHashMap insetsCache = InsetsRegistry.cache;
+            WeakHashMap insetsCache = WindowInsetsHolder.cache;
             // Only this inner box gets system-bar padding. The scrims in the outer box still reach
             // the screen edges.
             Modifier insetModifier = LayoutSupport.insetsPadding(fillSize, ResourceHelpers.insets(composer).systemBars);
@@ -1189,7 +1190,7 @@ public abstract class PlayerUi {
             // is signed: amount 20 gives "-20" for rewind and "+20" for forward.
             if (amount <= 0) {
                 composer.beginReplaceGroup(315373435);
-                label = String.valueOf(((AppSettings) composer.readLocal(SettingsLocals.settings)).skipSeconds);
+                label = String.valueOf(((AppSettings) composer.readLocal(LocalAppSettings.settings)).skipSeconds);
                 composer.closeGroup(false);
             } else if (rewind) {
                 composer.beginReplaceGroup(315375645);
@@ -1235,5 +1236,18 @@ public abstract class PlayerUi {
                     Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3));
         }
         return String.format(Locale.ROOT, "%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
+    }
+
+    /** PlayerOverlay under the name the player screen calls. */
+    public static final void d(boolean visible, String title, String subtitle, PlayerUiState uiState, String label, VideoFrameCache frameCache, MediaSource mediaSource, SkipState skipState, Function1 onSeek, Function0 onBack,
+            Function0 onCast, Function0 onCenterAction, Function1 onSkip, Function1 onBarPositioned, Function0 onLock, Function0 onResize, Function0 onOptionsClick, Function0 onTracksClick, Function0 onSpeedClick, Modifier modifier, Function0 onNextClick, Function0 onListClick,
+            Function1 onSeekFinished, Composer composer, int changed) {
+        PlayerOverlay(visible, title, subtitle, uiState, label, frameCache, mediaSource, skipState, onSeek, onBack, onCast, onCenterAction, onSkip, onBarPositioned, onLock, onResize,
+                onOptionsClick, onTracksClick, onSpeedClick, modifier, onNextClick, onListClick, onSeekFinished, composer, changed);
+    }
+
+    /** SkipControls under the name the player screen calls. */
+    public static final void g(SkipState skipState, Modifier modifier, Composer composer, int changed) {
+        SkipControls(skipState, modifier, composer, changed);
     }
 }

@@ -33,6 +33,35 @@ public final class PlayerUiState {
 
     public final MutableState tracks;
 
+    // The same states under the names the player screen (a..l) and its listener read: the first boolean is
+    // buffering (true until the player is ready), then playing, ended and started; the last two long states
+    // hold the video size; the float is the playback speed and title the playback error.
+    public final MutableState buffering;
+    public final MutableState playing;
+    public final MutableState ended;
+    public final MutableState started;
+    public final MutableLongState videoWidth;
+    public final MutableLongState videoHeight;
+    public final MutableState c;
+    public final MutableState d;
+    public final SnapshotMutableLongStateImpl e;
+    public final MutableState l;
+
+    /** The playback error, null while none (getTitle under the screen's name). */
+    public final String a() {
+        return getTitle();
+    }
+
+    /** The playback speed (getProgress under the screen's name). */
+    public final float b() {
+        return getProgress();
+    }
+
+    /** isPlaying under the screen's name. */
+    public final boolean c() {
+        return isPlaying();
+    }
+
     public final String getTitle() {
         return (String) this.title.getValue();
     }
@@ -59,5 +88,15 @@ public final class PlayerUiState {
         this.playbackProgress = new SnapshotMutableFloatStateImpl(1.0f);
         this.title = StateFactory.mutableStateOf(null);
         this.tracks = StateFactory.mutableStateOf(Tracks.EMPTY);
+        this.buffering = this.controlsVisible;
+        this.playing = this.isBuffering;
+        this.ended = this.isMuted;
+        this.started = this.isFullscreen;
+        this.videoWidth = this.seekPositionMs;
+        this.videoHeight = this.scrubPositionMs;
+        this.c = this.isMuted;
+        this.d = this.isFullscreen;
+        this.e = (SnapshotMutableLongStateImpl) this.positionMs;
+        this.l = this.tracks;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PopupContentType {
     public static PopupContentTypeCompanion Companion;
-    public static Object all;
+    public static java.util.List all;
     public String code;
 
     public int ordinal() {

@@ -39,6 +39,8 @@ class ProfileStore(context: Context) {
      * process restarts.
      */
     private val pinFailures = mutableMapOf<Int, Int>()
+    // Pins that passed the check, by profile key (written by the profile gate, PlaybackCoroutine kind 20).
+    val pinCache = mutableMapOf<String, String>()
     private val lockoutUntil = mutableMapOf<Int, Long>()
     private val lockoutLocks = mutableMapOf<Int, Mutex>()
 

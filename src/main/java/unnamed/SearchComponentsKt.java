@@ -128,7 +128,7 @@ public abstract class SearchComponentsKt {
             FloatLambdas layerBlock = new FloatLambdas(horizontalPadding, (byte) 7);
             Modifier rowModifier = ComposeExtras.layer(EmptyModifier.INSTANCE, layerBlock);
             qp3 contentPadding = Paddings.horizontal(horizontalPadding, 0.0F, 2);
-            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new SharedLambdas((byte) 2));
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 2));
             // The row content is rebuilt only when the onCategoryClicked slot (0x1c00) or the
             // categories slot (0x70) is flagged changed. Otherwise the remembered lambda is
             // reused.
@@ -373,7 +373,7 @@ public abstract class SearchComponentsKt {
             if (loading && ((BaseList) categories).isEmpty()) {
                 composer.startReplaceGroup(1056419806);
                 Modifier columnModifier = Paddings.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-                MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(28.0F, true, new SharedLambdas((byte) 2)), Alignments.START, composer, 6);
+                MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(28.0F, true, new AlignmentLambda((byte) 2)), Alignments.START, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ModifierOps.materialize(composer, columnModifier);
@@ -469,7 +469,7 @@ public abstract class SearchComponentsKt {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             // Chips get the gutter on both sides, 34 above and 10 below.
             qp3 contentPadding = new qp3(horizontalPadding, SearchComponentsKt.chipRowTopPadding, horizontalPadding, chipRowBottomPadding);
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SharedLambdas((byte) 2));
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2));
             // categories counts as changed when its slot is flagged changed, or when identity
             // comparison is requested and the instance differs.
             int invalid = ((dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(categories)) ? 0 : 1) | ((dirtyAll & 0x70) == 32 ? 1 : 0)
@@ -1140,8 +1140,8 @@ public abstract class SearchComponentsKt {
                 composer.endGroup(false);
                 // The column count comes from the size class above.
                 FixedColumns gridColumns = new FixedColumns(columns);
-                SpacedArrangement horizontalSpacing = new SpacedArrangement(10.0F, true, new SharedLambdas((byte) 2));
-                SpacedArrangement verticalSpacing = new SpacedArrangement(14.0F, true, new SharedLambdas((byte) 2));
+                SpacedArrangement horizontalSpacing = new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 2));
+                SpacedArrangement verticalSpacing = new SpacedArrangement(14.0F, true, new AlignmentLambda((byte) 2));
                 // The gutter is added to the caller's start and end padding, resolved for the
                 // layout direction. A compact screen with zero padding gets 16 on each side.
                 float startPadding = Paddings.start(contentPadding, layoutDirection) + gutter;
@@ -1211,7 +1211,7 @@ public abstract class SearchComponentsKt {
             FloatLambdas layerBlock = new FloatLambdas(horizontalPadding, (byte) 7);
             Modifier rowModifier = ComposeExtras.layer(EmptyModifier.INSTANCE, layerBlock);
             qp3 contentPadding = Paddings.horizontal(horizontalPadding, 0.0F, 2);
-            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new SharedLambdas((byte) 2));
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 2));
             // The items slot, the landscape flag or the onItemClicked slot rebuilds the row
             // content.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedBoolean(landscape) | (dirty & 0x1c00) == 2048;

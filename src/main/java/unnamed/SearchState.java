@@ -6,4 +6,6 @@ public class SearchState {
     public boolean loading;
     public String query;
     public Object selected;
+    /** The result groups as rows (the catalog tab reads the first row's artwork as its backdrop). */
+    public java.util.List rows = java.util.Collections.emptyList();
 }

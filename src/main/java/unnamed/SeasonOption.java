@@ -5,9 +5,9 @@ import java.util.List;
 
 public class SeasonOption {
     public List options;
-    public Object seasonNumber;
+    public int seasonNumber;
 
-    public Object defaultOption() {
+    public PlanOption defaultOption() {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SelectableOption {
 
-    public Object ordinal() {
-        return null;
+    public int ordinal() {
+        return 0;
     }
 }

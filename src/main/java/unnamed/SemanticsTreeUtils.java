@@ -911,7 +911,7 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
                             NodeUtils.drawWithContent(Sizing.fillMaxWidth(base, 1.0F), new EdgeFadeLambda(horizontalPadding, (byte) 0)),
                             SharedUtils.rememberScrollState(composer), false),
                     horizontalPadding, 0.0F, 2);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SharedLambdas((byte) 2)),
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 2)),
                     Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentLocalMap();

@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-/** Small shared blocks picked by kind: 2 aligns a spaced row's or column's content at its start (offset 0). */
-public final class SharedLambdas implements Function2 {
+/** Small shared callbacks picked by kind: 19, the similar-titles row's extra callback, does nothing. */
+public final class SharedLambdas implements Function0 {
     public final byte kind;
 
     public SharedLambdas(byte kind) {
@@ -11,9 +12,9 @@ public final class SharedLambdas implements Function2 {
     }
 
     @Override
-    public Object invoke(Object size, Object layoutDirection) {
-        if (kind == 2) {
-            return 0;
+    public Object invoke() {
+        if (kind == 19) {
+            return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("SharedLambdas kind " + kind);
     }

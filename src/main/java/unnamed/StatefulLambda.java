@@ -405,7 +405,7 @@ public final class StatefulLambda implements Function1 {
                 listBuilder.getClass();
                 ItemKeyFunction keyFunction = new ItemKeyFunction((byte) 12);
                 int size = recs.size();
-                IndexedKeyLambda keyLambda = new IndexedKeyLambda(keyFunction, recs, (byte) 23);
+                ItemBlock keyLambda = new ItemBlock(keyFunction, recs, (byte) 23);
                 ContentTypeLambda contentType = new ContentTypeLambda(recs, (byte) 5);
                 ItemContentLambda content = new ItemContentLambda(recs, selectionModel, er, (byte) 0);
                 listBuilder.items(size, keyLambda, contentType, new ComposableLambdaImpl(802480018, content, true));
@@ -874,7 +874,7 @@ public final class StatefulLambda implements Function1 {
                 listBuilder.getClass();
                 ItemKeyFunction keyFunction = new ItemKeyFunction((byte) 3);
                 int count = list.size();
-                IndexedKeyLambda keyLambda = new IndexedKeyLambda(keyFunction, list, (byte) 7);
+                ItemBlock keyLambda = new ItemBlock(keyFunction, list, (byte) 7);
                 ContentTypeLambda contentType = new ContentTypeLambda(list, (byte) 12);
                 ItemContentLambda content = new ItemContentLambda(list, callback, scrollState);
                 listBuilder.items(count, keyLambda, contentType, new ComposableLambdaImpl(802480018, content, true));

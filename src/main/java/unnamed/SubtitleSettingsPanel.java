@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,19 +16,19 @@ public final class SubtitleSettingsPanel implements Function3 {
     public final Program style;
     public final Function0 onDismiss;
     public final ExoPlayer player;
-    public final StateHolder enabled;
-    public final StateHolder textSize;
-    public final StateHolder textColor;
-    public final StateHolder backgroundColor;
-    public final StateHolder edgeStyle;
-    public final StateHolder windowColor;
+    public final MutableState enabled;
+    public final MutableState textSize;
+    public final MutableState textColor;
+    public final MutableState backgroundColor;
+    public final MutableState edgeStyle;
+    public final MutableState windowColor;
 
     /**
      * Subtitle settings panel content with the track name, style label and setting actions.
      */
     public SubtitleSettingsPanel(LiveChannel track, Program style, Function0 onDismiss, ExoPlayer player,
-                                 StateHolder enabled, StateHolder textSize, StateHolder textColor, StateHolder backgroundColor,
-                                 StateHolder edgeStyle, StateHolder windowColor) {
+                                 MutableState enabled, MutableState textSize, MutableState textColor, MutableState backgroundColor,
+                                 MutableState edgeStyle, MutableState windowColor) {
         this.track = track;
         this.style = style;
         this.onDismiss = onDismiss;
@@ -76,7 +77,7 @@ public final class SubtitleSettingsPanel implements Function3 {
             if (styleLabel != null) {
                 label = styleLabel;
             }
-            StateHolder enabled = this.enabled;
+            MutableState enabled = this.enabled;
             boolean isEnabled = (Boolean) enabled.getValue();
             // Six actions are remembered in this fixed order, and the slots are read by position.
             // Most are built once and keep the holders seen on first composition.
@@ -116,7 +117,7 @@ public final class SubtitleSettingsPanel implements Function3 {
             }
             Function0 onEdgeStyle = (Function0) edgeAction;
             Object windowAction = composer.rememberedValue();
-            StateHolder windowColor = this.windowColor;
+            MutableState windowColor = this.windowColor;
             if (windowAction == empty) {
                 windowAction = new StateUpdateLambda(windowColor, (byte) 29);
                 composer.updateRememberedValue(windowAction);

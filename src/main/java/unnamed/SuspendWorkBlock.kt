@@ -21,7 +21,7 @@ private const val RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with 
  * [target] and [argument] hold the captured values, [flag] records whether the block has
  * already suspended once (or, for variants 16 and 25, a captured boolean).
  */
-class SuspendWorkBlock : CoroutineLambda, TwoArgFunction {
+class SuspendWorkBlock : SuspendLambda, TwoArgFunction {
     /**
      * Selects the branch in invoke, create and invokeSuspend, and create carries it over
      * unchanged. Values 0 to 28 each have a branch; any other value runs the DragNode branch, and
@@ -164,7 +164,11 @@ class SuspendWorkBlock : CoroutineLambda, TwoArgFunction {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    // The runtime resumes through the stdlib's Result form; the bodies below read the raw result.
+    public override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.toRaw())
+
+    @JvmName("resumeBody")
+    fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         val unit = UnitValue.INSTANCE
         val suspended = SuspensionMarker.COROUTINE_SUSPENDED

@@ -37,7 +37,9 @@ public final class SwitchableContent implements Function2 {
             }
             case 1: {
                 integer.intValue();
-                ClipsScreenKt.render(modifier, composer, BitMaskUtils.updateChangedFlags(changedFlags | 1));
+                // The clips screen's one-modifier composable (its empty state); without the compiler plugin it
+                // composes into the composer that is composing now.
+                ClipsScreenKt.EmptyClipsState(modifier);
                 return unit;
             }
             default: {

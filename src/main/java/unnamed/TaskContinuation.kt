@@ -16,6 +16,8 @@ import java.io.File
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.unit.Density
+import kotlin.coroutines.Continuation
+import androidx.compose.ui.graphics.ImageBitmap
 
 // Suspend blocks shared by several screens; stateIndex picks the block that runs.
 // The invoke argument is the scope or receiver the block is started with.
@@ -28,12 +30,15 @@ class TaskContinuation private constructor(
     private val fourthArg: Any?,
 ) : suspend (Any?) -> Any? {
 
+    // The callers pass the completion of the decompiled lambda before the block number; a suspend lambda
+    // gets its own continuation when it is invoked, so it is not kept.
     constructor(
         leadingArg: Any?,
         firstArg: Any?,
         secondArg: Any?,
         thirdArg: Any?,
         fourthArg: Any?,
+        completion: Continuation<*>?,
         stateIndex: Byte,
     ) : this(stateIndex, leadingArg, firstArg, secondArg, thirdArg, fourthArg)
 
@@ -44,6 +49,7 @@ class TaskContinuation private constructor(
         secondArg: Any?,
         thirdArg: Any?,
         fourthArg: Any?,
+        completion: Continuation<*>?,
         stateIndex: Byte,
     ) : this(stateIndex, null, null, secondArg, thirdArg, fourthArg)
 
@@ -55,13 +61,14 @@ class TaskContinuation private constructor(
         secondArg: Any?,
         thirdArg: Any?,
         fourthArg: Any?,
+        completion: Continuation<*>?,
         stateIndex: Byte,
     ) : this(stateIndex, null, firstArg, secondArg, thirdArg, fourthArg)
 
     /**
      * Always selects block 13, with the context as thirdArg and the item as fourthArg.
      */
-    constructor(context: Context, item: Title) : this(13, null, null, null, context, item)
+    constructor(context: Context, item: Title, completion: Continuation<*>?) : this(13, null, null, null, context, item)
 
     override suspend fun invoke(scope: Any?): Any? {
         return when (stateIndex.toInt()) {
@@ -230,19 +237,19 @@ class TaskContinuation private constructor(
                 val ready = firstArg as MutableState<Any?>
                 val keys = leadingArg as List<*>
                 // Already cached in full: nothing to load.
-                val cached = ItemCache.lookup(keys)
+                val cached = OptionalLists.lookup(keys)
                 if (cached != null && cached.all { it != null }) {
                     ready.value = true
                     return Unit
                 }
                 ready.value = false
-                val slots = arrayOfNulls<LoadedItem>(keys.size)
+                val slots = arrayOfNulls<ImageBitmap>(keys.size)
                 // Slots start with whatever is already cached, at the same index as its key;
                 // misses stay null until the load fills them.
-                ItemCache.lookup(keys)?.forEachIndexed { index, item ->
-                    slots[index] = item as LoadedItem?
+                OptionalLists.lookup(keys)?.forEachIndexed { index, item ->
+                    slots[index] = item as ImageBitmap?
                 }
-                (secondArg as MutableState<Any?>).value = ArrayConversions.toList(slots)
+                (secondArg as MutableState<Any?>).value = ArrayUtil.toList(slots)
                 Scopes.coroutineScope(
                     ItemLoadBlock(keys, thirdArg as Context, fourthArg as Density, slots, secondArg, null)
                 )
@@ -338,8 +345,9 @@ class TaskContinuation private constructor(
                     val request = when (target.channel) {
                         // Only the email channel sends the email; every other channel sends the
                         // phone number.
-                        OtpChannel.EMAIL -> OtpValidateDto(email = target.email, otp = code, requestId = requestId)
-                        else -> OtpValidateDto(mobile = target.phone, otp = code, requestId = requestId)
+                        // The mask's bit 2 leaves mobileNo empty, bit 1 email.
+                        OtpChannel.EMAIL -> OtpValidateDto(target.email, null, code, requestId, 2)
+                        else -> OtpValidateDto(null, target.phone, code, requestId, 1)
                     }
                     api.validateOtp(request) as ApiEnvelope<*>?
                 }
@@ -396,12 +404,12 @@ class TaskContinuation private constructor(
                     val envelope = runCatching { api.trailerFeed(trailerId) as ApiEnvelope<*>? }.getOrNull()
                     val url = envelope
                         ?.takeIf { it.isSuccessful }
-                        ?.let { (it.data as TrailerFeedDto?)?.playbackUrl }
+                        ?.let { (it.data as TrailerFeedDto?)?.trailerFeed }
                         ?.takeUnless { it.isBlank() }
                     if (url != null) {
                         PlayerActivity.start(
                             context, item.name, url, item.backdropUrl,
-                            item.logoUrl, item.type == ContentType.MOVIE
+                            item.logoUrl, item.type == MediaType.MOVIE
                         )
                         break
                     }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared sizes and composables for toggle items: a selectable item with an animated indicator, a
@@ -132,7 +133,7 @@ public abstract class ToggleComponents {
 
             AnimationSpecType springSpec = AnimationSpecType.DefaultEffects;
             SpringSpec springSpec2 = AnimationUtils.spec(springSpec, composer);
-            ContentFunction singular = ComposableLambdas.lambda(206057749, new ToggleEffect(style, isChecked, isEnabled, springSpec2, label, isFocusEnabled, content), composer);
+            ComposableLambdaImpl singular = ComposableLambdas.lambda(206057749, new ToggleEffect(style, isChecked, isEnabled, springSpec2, label, isFocusEnabled, content), composer);
 
             Function2 labelContent;
             // Separate group keys for the null and non-null label cases keep the slot table

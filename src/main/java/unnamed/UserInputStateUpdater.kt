@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.MutatePriority
 
 import androidx.compose.runtime.MutableState
 
@@ -13,7 +14,7 @@ class UserInputStateUpdater (
         // An unchanged value returns early, skipping the interrupt and the move.
         if (stateHolder.value as String? == newValue) return
         stateHolder.value = newValue
-        OpenPlayerAndInit.interrupt(controller, InputPriority.PreventUserInput)
+        controller.stopScrolling(MutatePriority.PreventUserInput)
         PagerState.moveTo(controller, delay)
     }
 }

@@ -8,7 +8,7 @@ class ValueCollector<V>(
     initialValue: V?,
     private val launcher: Request,
     navProvider: Container,
-    private val destination: Callback,
+    private val destination: (Any?) -> Unit,
     tokenProvider: Fetcher,
 ) : State<V?> {
 

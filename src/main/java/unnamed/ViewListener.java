@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
 
-public class ViewListener {
+public class ViewListener implements androidx.media3.common.Player.Listener {
 
     public ViewListener(Function1 arg0, View arg1) {
     }

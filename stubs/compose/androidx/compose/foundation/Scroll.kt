@@ -55,6 +55,9 @@ class ScrollState(initial: Int) {
     /** value, under the name the profile carousel reads. */
     fun currentIndex(): Int = value
 
+    /** value, under the name the player settings' tab scroll reads. */
+    fun position(): Int = value
+
     /** The interactions (drags) on the scrolled content. */
     val interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource =
         androidx.compose.foundation.interaction.MutableInteractionSource()

@@ -13,6 +13,11 @@ public class SnapshotMutableLongStateImpl implements MutableLongState {
         return getLongValue();
     }
 
+    /** getLongValue under its shrunk name (the player screen's position). */
+    public long h() {
+        return getLongValue();
+    }
+
     @Override
     public long getLongValue() {
         Composition.recordRead(this);

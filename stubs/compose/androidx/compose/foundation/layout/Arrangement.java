@@ -104,6 +104,11 @@ public final class Arrangement {
     public static final HorizontalOrVertical SpaceEvenly = new Spread(4);
     public static final HorizontalOrVertical SpaceAround = new Spread(5);
 
+    /** spacedBy(8.dp) for Kotlin callers. */
+    public static HorizontalOrVertical spacedBy(androidx.compose.ui.unit.Dp space) {
+        return spacedBy(space.value);
+    }
+
     public static HorizontalOrVertical spacedBy(float space) {
         return new SpacedAligned(space, true, null);
     }

@@ -47,6 +47,34 @@ public abstract class Brush {
         }
     }
 
+    /** Brush.verticalGradient(colorStops) for Kotlin callers: stops of (fraction, colour). */
+    @SafeVarargs
+    public static Brush verticalGradient(kotlin.Pair<Float, ?>... colorStops) {
+        return stops("verticalGradient", colorStops);
+    }
+
+    public static Brush verticalGradient(List<?> colors) {
+        return gradient("verticalGradient", colors);
+    }
+
+    public static Brush horizontalGradient(List<?> colors) {
+        return gradient("horizontalGradient", colors);
+    }
+
+    public static Brush linearGradient(List<?> colors) {
+        return gradient("linearGradient", colors);
+    }
+
+    private static Brush stops(String kind, kotlin.Pair<Float, ?>[] colorStops) {
+        List<Object> colors = new java.util.ArrayList<>();
+        float[] stops = new float[colorStops.length];
+        for (int i = 0; i < colorStops.length; i++) {
+            stops[i] = colorStops[i].getFirst();
+            colors.add(colorStops[i].getSecond());
+        }
+        return new Gradient(kind, ((Gradient) gradient(kind, colors)).colors, stops);
+    }
+
     public static Brush gradient(String kind, List<?> colors) {
         long[] c = new long[colors.size()];
         for (int i = 0; i < c.length; i++) {

@@ -16,8 +16,27 @@ public class Color {
     public final long color;
 
     public Color(long value) {
+        // Kotlin callers write Color(0xFFRRGGBB): a 32-bit ARGB with its alpha set becomes the packed form.
+        if ((value >>> 32) == 0 && (value & 0xFF000000L) != 0) value = pack((int) value);
         this.value = value;
         this.color = value;
+    }
+
+    /** The components from 0 to 1, read by Kotlin callers as red, green, blue and alpha. */
+    public float getRed() {
+        return (toArgb(value) >> 16 & 0xFF) / 255f;
+    }
+
+    public float getGreen() {
+        return (toArgb(value) >> 8 & 0xFF) / 255f;
+    }
+
+    public float getBlue() {
+        return (toArgb(value) & 0xFF) / 255f;
+    }
+
+    public float getAlpha() {
+        return alpha(value);
     }
 
     public long getValue() {

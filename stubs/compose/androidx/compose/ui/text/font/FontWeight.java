@@ -37,6 +37,7 @@ public final class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight t = Bold;
     public static final FontWeight NORMAL = Normal;
     public static final FontWeight MEDIUM = Medium;
+    public static final FontWeight MEDIUM_WEIGHT = Medium;
     public static final FontWeight SEMI_BOLD = SemiBold;
     public static final FontWeight SEMIBOLD = SemiBold;
     public static final FontWeight BOLD = Bold;

@@ -1,4 +1,4 @@
-// The player time bar's scrub state under the name MediaSource that its callers use (PlayerUi, SwitchLambda, SwitchLambda2): app code, not Media3's.
+// The player time bar's scrub state, named MediaSource by its callers (PlayerUi, PlayerControlsKt, SwitchLambda, SwitchLambda2).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

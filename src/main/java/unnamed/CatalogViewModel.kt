@@ -1,0 +1,93 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.tallerix.ott.OttApplication
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The catalog (search) tab's view model: the query typed, the result groups of the container's
+ * search client as rows, and the category tab chosen among them (the home tab shows them all).
+ */
+class CatalogViewModel(private val searchClient: InnocruxSearchClient) : ViewModel() {
+    @JvmField
+    val uiState = MutableStateFlow(SearchState())
+
+    private var groups: List<ContentGroup> = emptyList()
+    private var selectedTab: ItemScope? = null
+    private var searchJob: Job? = null
+
+    /** A new query searches again; the results of the previous one are dropped. */
+    fun updateQuery(query: String) {
+        if (query == uiState.value.query && searchJob != null) return
+        searchJob?.cancel()
+        groups = emptyList()
+        publish(query, loading = query.isNotBlank())
+        if (query.isBlank()) {
+            searchJob = null
+            return
+        }
+        searchJob = viewModelScope.launch {
+            groups = searchClient.search(query)
+            publish(query, loading = false)
+        }
+    }
+
+    /** Runs the current query again (the tab's first composition). */
+    fun load() {
+        val query = uiState.value.query ?: return
+        searchJob = null
+        updateQuery(query)
+    }
+
+    fun selectTab(tab: ItemScope?) {
+        selectedTab = tab
+        publish(uiState.value.query, uiState.value.loading)
+    }
+
+    private fun publish(query: String?, loading: Boolean) {
+        val tab = selectedTab
+        val shown = if (tab == null || tab.home) groups else groups.filter { it.categorySlug == tab.id }
+        uiState.value = SearchState().also {
+            it.query = query
+            it.loading = loading
+            it.selected = uiState.value.selected
+            it.categories = uiState.value.categories
+            it.rows = shown.map { group -> ContentRow(group.id, 0, group.type, group.items.toImmutableList(), group.title) }
+        }
+    }
+
+    companion object {
+        /** Makes the view model with the application's search client (CreationExtras hold the application). */
+        @JvmField
+        val VIEW_MODEL_KEY: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+                val app = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY) as OttApplication
+                return CatalogViewModel(app.container.searchClient.value as InnocruxSearchClient) as T
+            }
+        }
+    }
+}
+
+/** The catalog tab's effects (kind 19): a query given by the shell (the search overlay) is searched. */
+class ViewModelEffect(
+    private val viewModel: CatalogViewModel, private val query: String?, @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (query != null) viewModel.updateQuery(query)
+    }
+}
+
+/** The catalog tab's first-composition task (kind 7): the view model loads its query. */
+class ViewModelTask(private val viewModel: CatalogViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") kind: Byte) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.load()
+}
