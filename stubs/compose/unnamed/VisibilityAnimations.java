@@ -11,6 +11,12 @@ public final class VisibilityAnimations {
     private VisibilityAnimations() {
     }
 
+    /** animatedVisibility under the name the player overlay calls. */
+    public static void showAnimated(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     public static void animatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Object content,
             Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);

@@ -14,8 +14,6 @@ public class WindowInsetsHolder {
     public final WindowInsets navigationBars = new FixedInsets(0, 0);
     public final WindowInsets systemBars = new FixedInsets(0, 0);
     public final WindowInsets ime = new FixedInsets(0, 0);
-    /** The R8 spelling of navigationBars (HomeScreenContent2's bottom padding). */
-    public final WindowInsets e = navigationBars;
 
     public static WindowInsetsHolder current(androidx.compose.runtime.Composer composer) {
         return SHARED;

@@ -34,6 +34,9 @@ public final class yd2 {
      * a box node whose content runs at once in the box's scope (nothing is measured, so there are no constraints
      * to wait for).
      */
+    /** Modifier.fillMaxSize() (HomeScreenContent2's loading indicator), the one lx4.c holds. */
+    public static final Modifier i = lx4.c;
+
     public static void b(Modifier modifier, Alignment alignment, Function3 content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1781813501);
         Alignment resolved = alignment == null || (defaults & 2) != 0 ? Alignment.TopStart : alignment;

@@ -9,6 +9,10 @@ public final class AnimationUtils {
     private AnimationUtils() {
     }
 
+    /** Arrangement.Top and Arrangement.Start, which R8 merged into this holder (HeroBannerContent's column and row). */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical VERTICAL = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal HORIZONTAL = androidx.compose.foundation.layout.Arrangement.Start;
+
     public static ImmutableList immutableListOf(Object... elements) {
         return ExtensionsKt.persistentListOf(elements);
     }

@@ -10,7 +10,7 @@ public class CoroutineTask {
     public CoroutineTask(Object arg0, Object arg1, byte arg2) {
     }
 
-    public CoroutineTask(ExoPlayer arg0, String arg1, PlayerWrapper arg2, Object arg3, byte arg4) {
+    public CoroutineTask(ExoPlayer arg0, String arg1, Observable arg2, Object arg3, byte arg4) {
     }
 
     public CoroutineTask(ExoPlayer arg0, String arg1, Object arg2, Object arg3, byte arg4) {

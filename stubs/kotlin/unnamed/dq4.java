@@ -24,6 +24,11 @@ public final class dq4 {
         });
     }
 
+    /** toList(). */
+    public static java.util.List w(Sequence sequence) {
+        return SequencesKt.toList(sequence);
+    }
+
     /** take(count). */
     public static Sequence v(Sequence sequence, int count) {
         return SequencesKt.take(sequence, count);

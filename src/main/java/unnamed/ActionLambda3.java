@@ -515,7 +515,7 @@ public final class ActionLambda3 implements Function1 {
             }
             default: {
                 LifecycleOwner onCreate4 = (LifecycleOwner) first;
-                PlayerWrapper useManualFrameUpdates = (PlayerWrapper) second;
+                Observable useManualFrameUpdates = (Observable) second;
                 Function0 limitFrameUpdate = (Function0) third;
                 MutableState frameUpdate = (MutableState) fourth;
                 ObserverAdapter observer = new ObserverAdapter(useManualFrameUpdates, limitFrameUpdate, frameUpdate, (byte) 4);

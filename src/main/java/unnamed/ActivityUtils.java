@@ -1,11 +1,20 @@
-// ActivityUtils: app code written from its callers (SwitchLambda): the members they use; members typed from the calls, bodies not worked out yet.
+// ActivityUtils: the activity a composition's context belongs to, unwrapping context wrappers.
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 
 public class ActivityUtils {
 
-    public static String findActivity(Context arg0) {
-        return null;
+    public static Activity findActivity(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof Activity) {
+                return (Activity) current;
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        throw new IllegalStateException("No activity for " + context);
     }
 }

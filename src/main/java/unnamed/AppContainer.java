@@ -77,6 +77,11 @@ public final class AppContainer {
         return etvApiClient();
     }
 
+    /** The API client under the name the player's playback events use. */
+    public final OttApiClient d() {
+        return etvApiClient();
+    }
+
     public final OttApiClient getInnocruxApi() {
         return etvApiClient();
     }

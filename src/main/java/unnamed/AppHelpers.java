@@ -541,6 +541,15 @@ public abstract class AppHelpers {
         NodeUpdates.afterKeyHash(composer);
     }
 
+    /** The spellings ArtworkCardContent uses for setNodeProperty and applyCompositeKeyHash. */
+    public static final void applySetter(Function2 block, Composer composer, Object value) {
+        setNodeProperty(block, composer, value);
+    }
+
+    public static final void commitKeyHash(Composer composer) {
+        applyCompositeKeyHash(composer);
+    }
+
     /**
      * Always applies while inserting. After that, it applies only when the value differs from the
      * one remembered at this slot.

@@ -37,6 +37,8 @@ public final class AppSettings {
     public final int subtitleTextColor;
     // The name the push service reads pushNotifications by.
     public final boolean notifications;
+    // The name the home screen reads homeHeader by (HomeScreenKt: whether the top bar and its tabs show).
+    public final boolean topBarEnabled;
     public static final List DOWNLOAD_HEIGHTS;
     // The TMDB API key the container's TMDB source sends; the TMDB requests carry the same placeholder.
     public final String tmdbKey = "YOUR_TMDB_API_KEY";
@@ -64,6 +66,7 @@ public final class AppSettings {
     public AppSettings(boolean pureBlackBackground, boolean cardDepthEffect, boolean longPressPreview, boolean homeHeader, boolean autoplayPreviews, boolean previewsStartMuted, boolean miniPlayerOnScroll, int skipSeconds, int subtitleSizeSp, int subtitleBottomOffset, boolean subtitleBold, String subtitleFont, int subtitleTextColor, int subtitleBackgroundColor, boolean subtitleOutline, int subtitleOutlineColor, boolean pushNotifications, boolean includeAdultResults, int downloadHeight, boolean downloadOnWifiOnly) {
         this.pureBlackBackground = pureBlackBackground;
         this.notifications = pushNotifications;
+        this.topBarEnabled = homeHeader;
         this.cardDepthEffect = cardDepthEffect;
         this.longPressPreview = longPressPreview;
         this.homeHeader = homeHeader;

@@ -1,3 +1,5 @@
+@file:JvmName("AppUtils")
+
 package unnamed
 
 import androidx.compose.ui.geometry.Rect
@@ -2199,7 +2201,7 @@ fun validateHeaderValue(value: String, name: String) {
  * Updates fields of q0 and p0 under the future's own monitor. Every compare-and-set compares by
  * identity (!==), not by equals.
  */
-abstract class AppUtils {
+abstract class SynchronizedHelper {
     open fun getAndClearListeners(future: q0): h0? {
         val tombstone = h0.d
         return synchronized(future) {

@@ -1,4 +1,5 @@
-// CacheEntry: app code written from its callers (DispatchLambda, MediaCards): the members they use; members typed from the calls, bodies not worked out yet.
+// CacheEntry: a cached value (null for a recorded miss); as a measurer's layout cache it holds the last key and value,
+// or an LRU cache when one is given.
 package unnamed;
 
 public class CacheEntry {
@@ -7,7 +8,8 @@ public class CacheEntry {
     public Object lru;
     public Object value;
 
-    public CacheEntry(Object arg0) {
+    public CacheEntry(Object value) {
+        this.value = value;
     }
 
     public CacheEntry() {

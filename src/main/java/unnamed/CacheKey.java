@@ -1,14 +1,23 @@
-// CacheKey: app code written from its callers (DispatchLambda, MediaCards): the members they use; members typed from the calls, bodies not worked out yet.
+// CacheKey: the key under which a cache keeps a loaded value (a font's load result, a paragraph's layout): equal when
+// the item it wraps is equal.
 package unnamed;
 
+import java.util.Objects;
+
 public class CacheKey {
+    public final Object item;
 
-    public CacheKey(ItemSource arg0) {
+    public CacheKey(Object item) {
+        this.item = item;
     }
 
-    public CacheKey(Object arg0) {
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CacheKey && Objects.equals(((CacheKey) other).item, item);
     }
 
-    public CacheKey() {
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(item);
     }
 }

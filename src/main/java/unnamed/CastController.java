@@ -114,6 +114,11 @@ public final class CastController {
         refreshUiState();
     }
 
+    /** getUiState under the name the player screen calls. */
+    public final CastUiState b() {
+        return getUiState();
+    }
+
     public final CastUiState getUiState() {
         return (CastUiState) this.uiState.getValue();
     }

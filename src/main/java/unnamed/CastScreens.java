@@ -98,6 +98,11 @@ public abstract class CastScreens {
       LinkPaddingVertical = 10.0F;
    }
 
+   /** castSheet under the name the player screen calls. */
+   public static final void a(CastUiState state, Function1 onDeviceSelected, Function0 onRescan, Function0 onStopCasting, Function0 onDismiss, Composer composer, int changed) {
+      castSheet(state, onDeviceSelected, onRescan, onStopCasting, onDismiss, composer, changed);
+   }
+
    public static final void castSheet(CastUiState state, Function1 onDeviceSelected, Function0 onRescan, Function0 onStopCasting, Function0 onDismiss, Composer composer, int changed) {
       // getClass() throws NullPointerException for any null argument, so all five must be non-null
       // before a group is opened.

@@ -219,6 +219,9 @@ fun appendToList(current: Any?, item: Any?): Any? {
     return arrayList
 }
 
+/** rememberCastContext under the name the player screen calls. */
+fun J(composer: Composer): CastController = rememberCastContext(composer)
+
 fun rememberCastContext(composer: Composer): CastController {
     val context = composer.j(ma.b) as Context
     val f = composer.f(context)

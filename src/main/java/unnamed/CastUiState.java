@@ -22,6 +22,15 @@ public final class CastUiState {
         this.nowPlayingTitle = nowPlayingTitle;
         this.nowPlayingArtwork = nowPlayingArtwork;
         this.nowPlayingIsLive = nowPlayingIsLive;
+        this.a = hasDevices;
+    }
+
+    /** hasDevices under the name the player screen reads. */
+    public final boolean a;
+
+    /** isConnected under the name the player screen calls. */
+    public final Boolean a() {
+        return isConnected();
     }
 
     /**

@@ -59,6 +59,7 @@ import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.onSizeChanged
@@ -69,6 +70,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.plus
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -528,13 +530,13 @@ fun ClipDetailOverlay(
                 // UNKNOWN kinds fall back to the item type, so series still read as "TV Show".
                 val kindLabel = when (contentKindOf(clip.contentKind)) {
                     ContentKind.EPISODE, ContentKind.SERIES -> "TV Show"
-                    ContentKind.MOVIE, ContentKind.OTHER -> "Movie"
-                    ContentKind.UNKNOWN -> if (clip.type == ItemType.SERIES) "TV Show" else "Movie"
+                    ContentKind.MOVIE, ContentKind.LIVE -> "Movie"
+                    ContentKind.UNKNOWN -> if (clip.type == MediaType.SERIES) "TV Show" else "Movie"
                 }
                 // Seasons are shown for series with at least one season ("1 season", "3 seasons").
                 // Otherwise a positive runtime is shown, as in "42m". Otherwise this part is left
                 // out.
-                val lengthLabel = if (clip.type == ItemType.SERIES && clip.seasons > 0) {
+                val lengthLabel = if (clip.type == MediaType.SERIES && clip.seasons > 0) {
                     if (clip.seasons == 1) "1 season" else "${clip.seasons} seasons"
                 } else if (clip.runtimeMinutes > 0) {
                     "${clip.runtimeMinutes}m"
@@ -574,8 +576,8 @@ fun ClipDetailOverlay(
                     ContentKind.EPISODE -> R.string.clips_view_full_episode
                     ContentKind.SERIES -> R.string.clips_view_full_series
                     ContentKind.MOVIE -> R.string.clips_view_full_movie
-                    ContentKind.OTHER, ContentKind.UNKNOWN ->
-                        if (clip.type == ItemType.SERIES) R.string.clips_view_full_series else R.string.clips_view_full_movie
+                    ContentKind.LIVE, ContentKind.UNKNOWN ->
+                        if (clip.type == MediaType.SERIES) R.string.clips_view_full_series else R.string.clips_view_full_movie
                 }
                 Text(
                     text = stringResource(viewFullRes),
@@ -735,7 +737,7 @@ fun IconActionButton(resId: Int, label: String, onClick: () -> Unit) {
     val shape = RoundedCornerShape(ScreenPadding)
     Box(
         modifier = Modifier
-            .size(IconSize)
+            .size(ActionButtonSize)
             .clip(shape)
             .background(MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.65f))
             .focusHighlight(shape)
@@ -774,7 +776,7 @@ fun EmptyClipsState(modifier: Modifier) {
  */
 suspend fun shareClip(context: Context, clip: Title) {
     val repository = (context.applicationContext as OttApplication).container.contentRepository
-    val type = if (clip.type == ItemType.SERIES) "series" else "movie"
+    val type = if (clip.type == MediaType.SERIES) "series" else "movie"
     val result = runCatching { repository.shareLink(type, clip.id) }
     result.exceptionOrNull()?.let { Log.w("ClipsScreen", "Share link for " + clip.id + " failed", it) }
     // Only a 2xx response with a non-blank URL is used.
@@ -784,7 +786,7 @@ suspend fun shareClip(context: Context, clip: Title) {
         ?.url
         ?.takeUnless { it.isBlank() }
     val intent = Intent(Intent.ACTION_SEND).apply {
-        type = "text/plain"
+        this.type = "text/plain"
         putExtra(Intent.EXTRA_SUBJECT, clip.name)
         putExtra(Intent.EXTRA_TEXT, if (url != null) clip.name + "\n" + url else clip.name)
     }
@@ -812,7 +814,7 @@ val TopSpacer = 10.dp
 val TitleRowHeight = 34.dp
 val PosterWidth = 76.dp
 val ButtonRowHeight = 38.dp
-val IconSize = 48.dp
+val ActionButtonSize = 48.dp
 val ScreenPadding = 16.dp
 val ImageHeight = 46.dp
 val ImageWidthLarge = 69.dp

@@ -445,3 +445,9 @@ val ProfileStore.profileState: kotlinx.coroutines.flow.StateFlow<ProfileState> g
 
 /** A profile's id, under the name the downloads list compares owners with. */
 fun com.tallerix.ott.data.profiles.Profile.profileId(): String = id
+
+/** BoxScope's child modifiers as ComposeUiHelpers calls them: the scope first, the modifier as an argument (the Java form). */
+fun androidx.compose.foundation.layout.BoxScope.align(modifier: Modifier, alignment: androidx.compose.ui.Alignment): Modifier =
+    with(this) { modifier.align(alignment) }
+
+fun androidx.compose.foundation.layout.BoxScope.matchParentSize(modifier: Modifier): Modifier = with(this) { modifier.matchParentSize() }

@@ -165,7 +165,7 @@ public final class CompositeLambda implements Function1 {
             }
             default: {
                 Context context = (Context) obj3;
-                PermissionLauncher rx = (PermissionLauncher) obj2;
+                rx2 rx = (rx2) obj2;
                 Owner w = (Owner) obj;
                 w.getClass();
                 Object disposable;

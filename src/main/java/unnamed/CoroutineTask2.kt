@@ -232,17 +232,18 @@ internal class CoroutineTask2(
     // PIN を確認し、通ればプロフィールの PIN ロックを解除する。
     private suspend fun verifyAndClearPin(receiver: Any?): Any {
         val pin = receiver as String
-        val guard = first as PinGuard
+        val guard = first as ProfileStore
         val profile = second as Profile
-        val service = fifth as ProfileService
-        val r = guard.verify(profile.id) { service.verifyPin(profile, pin) }
+        val service = fifth as AccountProfilesRepository
+        val r = guard.verifyPin(profile.profileIndex) { service.verifyPin(profile.id, pin) }
         // A failed check is returned unchanged, and the lock is not touched.
-        if (!r.unlocked) return r
-        val changed = service.setPinLock(profile.remoteId, false, "")
+        if (!r.isUnlocked) return r
+        val changed = service.changePin(profile.id, false, "")
+        // The mask's set bits take the defaults: 6 keeps only unlocked, 3 only the message.
         return if (changed) {
-            PinVerifyResult(unlocked = true)
+            PinVerifyResult(0, 6, null, true)
         } else {
-            PinVerifyResult(message = (fourth as Context).getString(R.string.pin_change_failed))
+            PinVerifyResult(0, 3, (fourth as Context).getString(R.string.pin_change_failed), false)
         }
     }
 

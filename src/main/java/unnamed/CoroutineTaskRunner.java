@@ -109,7 +109,7 @@ public final class CoroutineTaskRunner implements Function0 {
                     Context context = (Context) captured1;
                     Program program = (Program) captured3;
                     LiveChannel liveChannel = (LiveChannel) captured2;
-                    PermissionLauncher permissionLauncher = (PermissionLauncher) captured4;
+                    rx2 permissionLauncher = (rx2) captured4;
                     MutableState reminderState = ReminderNotifications.reminderChannelState;
                     String name = liveChannel.getName();
                     Objects.requireNonNull(context);
@@ -259,7 +259,7 @@ public final class CoroutineTaskRunner implements Function0 {
                     Context context2 = (Context) captured1;
                     PermissionState permissionState = (PermissionState) captured2;
                     Function0 valueProvider5 = (Function0) captured3;
-                    PermissionLauncher permissionLauncher2 = (PermissionLauncher) captured4;
+                    rx2 permissionLauncher2 = (rx2) captured4;
                     Objects.requireNonNull(context2);
                     SharedPreferences sharedPreferences = context2.getApplicationContext().getSharedPreferences("push_permission", 0);
                     Objects.requireNonNull(sharedPreferences);

@@ -8,6 +8,7 @@ import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadManager
 import com.tallerix.ott.data.download.DownloadedTitle
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import java.io.File
@@ -15,7 +16,7 @@ import java.util.concurrent.Executors
 
 /**
  * The app's one Media3 DownloadManager (OttDownloadService runs it) and its downloads as the screens
- * read them: one DownloadEntry per download, the title that was saved with the request as its media,
+ * read them: one DownloadEntry per download, the title that was saved with the request (as a Title) as its media,
  * and the profile that asked for it as its owner. Also read as the downloads store (DownloadStore).
  */
 class DownloadManagerHolder private constructor(context: Context) {
@@ -60,7 +61,7 @@ class DownloadManagerHolder private constructor(context: Context) {
         entry.id = download.request.id
         entry.contentId = title?.id ?: download.request.id
         entry.titleId = title?.id ?: download.request.id
-        entry.media = title
+        entry.media = title?.let { toTitle(it) }
         entry.ownerProfile = title?.profileId
         entry.progress = download.percentDownloaded.coerceAtLeast(0f).toInt()
         entry.status = when (download.state) {
@@ -71,6 +72,15 @@ class DownloadManagerHolder private constructor(context: Context) {
         }
         return entry
     }
+
+    /** The saved title as the screens' Title (the downloads row); a type the app doesn't know counts as a movie, as SavedTitle does. */
+    private fun toTitle(saved: DownloadedTitle): Title = Title(
+        id = saved.id, name = saved.name, type = runCatching { MediaType.valueOf(saved.type) }.getOrDefault(MediaType.MOVIE),
+        posterUrl = saved.posterUrl.orEmpty(), backdropUrl = saved.backdropUrl.orEmpty(), logoUrl = saved.logoUrl, synopsis = "",
+        year = saved.year, maturityRating = saved.maturityRating, voteAverage = saved.voteAverage,
+        genres = saved.genres.orEmpty().toImmutableList(), entitlement = AccessLevel.FREE, seasons = saved.seasons,
+        runtimeMinutes = saved.runtimeMinutes,
+    )
 
     companion object {
         @Volatile

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.compose.ui.text.font.FontWeight;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.Arrangement;
@@ -896,7 +898,7 @@ public abstract class EpisodeComposablesKt {
                 // capacity.
                 ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(seasons, 10));
                 for (SeasonInfo season : (Iterable<SeasonInfo>) seasons) {
-                    options.add(new ValuePair(Integer.valueOf(season.getNumber()), seasonLabel(season, composer)));
+                    options.add(new Pair(Integer.valueOf(season.getNumber()), seasonLabel(season, composer)));
                 }
                 composer.endGroup(false);
                 Integer selectedNumber = seasonNumber;

@@ -60,7 +60,7 @@ public abstract class ExitSheetComponents {
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.f(logoUrl) ? 32 : 16) | (composer.g(showTrailer) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             Object empty = ComposerDefaults.EMPTY;
-            TrailerPlaybackState trailerState = null;
+            Observable trailerState = null;
             // Every branch opens and closes the same number of groups, which keeps the slot table
             // aligned between recompositions.
             if (showTrailer) {
@@ -94,10 +94,10 @@ public abstract class ExitSheetComponents {
                         Object cachedState = composer.P();
                         // A new player instance gets a fresh playback state.
                         if (playerChanged || cachedState == empty) {
-                            cachedState = new TrailerPlaybackState(exoPlayer);
+                            cachedState = new Observable(exoPlayer);
                             composer.n0(cachedState);
                         }
-                        trailerState = (TrailerPlaybackState) cachedState;
+                        trailerState = (Observable) cachedState;
                         boolean releaseKeysChanged = composer.h(trailerState) | composer.h(exoPlayer);
                         Object cachedRelease = composer.P();
                         if (releaseKeysChanged || cachedRelease == empty) {

@@ -1,15 +1,26 @@
-// GradientFactory: app code written from its callers (ActionLambda3, ArtworkCardContent): the members they use; members typed from the calls, bodies not worked out yet.
+// GradientFactory: the gradient brushes the glow and artwork scrims draw with (Brush.radialGradient, verticalGradient
+// with colour stops), on the Brush stand-in.
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import java.util.ArrayList;
 import java.util.List;
 
 public class GradientFactory {
 
-    public static Object radial(List arg0, long arg1, float arg2) {
-        return null;
+    /** Brush.radialGradient(colors, center, radius); the centre and radius only place the drawing. */
+    public static Object radial(List colors, long center, float radius) {
+        return Brush.gradient("radialGradient", colors);
     }
 
-    public static Object vertical(IndexedItem[] arg0, float arg1, float arg2, int arg3) {
-        return null;
+    /** Brush.verticalGradient(vararg colorStops, startY, endY): stops are (fraction, colour) pairs. */
+    public static Object vertical(IndexedItem[] colorStops, float startY, float endY, int mask) {
+        List colors = new ArrayList();
+        float[] stops = new float[colorStops.length];
+        for (int i = 0; i < colorStops.length; i++) {
+            stops[i] = ((Number) colorStops[i].first).floatValue();
+            colors.add(colorStops[i].second);
+        }
+        return new Brush.Gradient("verticalGradient", ((Brush.Gradient) Brush.gradient("verticalGradient", colors)).colors, stops);
     }
 }

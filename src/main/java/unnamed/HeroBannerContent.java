@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlinx.collections.immutable.ImmutableList;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -76,7 +77,7 @@ public final class HeroBannerContent implements Function3 {
         BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
-        Spacing spacing = AnimationUtils.VERTICAL;
+        Arrangement.Vertical spacing = AnimationUtils.VERTICAL;
         Alignment topStart = AlignmentValues.NEG_NEG;
         boxScope.getClass();
         // The scope is compared here only when bits 1-2 (mask 6) leave its state open. 4 marks it

@@ -1,6 +1,14 @@
 package unnamed
 
 import android.util.Log
+import com.tallerix.ott.data.innocrux.CastDto
+import com.tallerix.ott.data.innocrux.ContentDetailsDto
+import com.tallerix.ott.data.innocrux.ContentStatusDto
+import com.tallerix.ott.data.innocrux.GenreDto
+import com.tallerix.ott.data.innocrux.LanguageDto
+import com.tallerix.ott.data.innocrux.LayoutContentDto
+import com.tallerix.ott.data.innocrux.SeriesSeasonDto
+import com.tallerix.ott.data.innocrux.TrailerFeedDto
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -38,9 +46,9 @@ class InnocruxDetailsLoader(
             val json = runCatching {
                 val api = repository.api
                 val request = api.newRequest("videos/similar/videos") {
-                    addQueryParameter("title", similarTitle)
+                    it.addQueryParameter("title", similarTitle)
                 }.build()
-                withContext(api.dispatcher) { api.execute(request) }
+                withContext(api.dispatcher) { api.execute<List<LayoutContentDto>>(request) }
             }
             json.onFailure { error ->
                 Log.w("InnocruxDetails", "Similar for $similarTitle failed", error)
@@ -134,7 +142,7 @@ class InnocruxDetailsLoader(
         // seasonCount 3 yields three entries with an empty title and 0 episodes. A seasonCount of
         // 0 or less gives no seasons.
         val seasons = seasonDtos.map { season ->
-            Season(
+            SeasonInfo(
                 season.number,
                 season.title ?: "",
                 pickImageUrl(titleDto.images, *LayoutContentMapper.portraitKeys),
@@ -146,7 +154,7 @@ class InnocruxDetailsLoader(
         }.ifEmpty {
             // Without season data, one entry per season count is built from the title itself.
             (1..titleDto.seasonCount).map { number ->
-                Season(
+                SeasonInfo(
                     number,
                     titleDto.seasonTitle?.takeIf { titleDto.seasonCount == 1 && !it.isBlank() } ?: "",
                     pickImageUrl(titleDto.images, *LayoutContentMapper.portraitKeys),
@@ -184,7 +192,7 @@ class InnocruxDetailsLoader(
             }
         }
 
-        val genres = titleDto.genres.mapNotNull { it.name }.toImmutableList()
+        val genres = (titleDto.genres as List<GenreDto>).mapNotNull { it.name }.toImmutableList()
         val directors = castByRole["director"].orEmpty().mapNotNull { it.name }.toImmutableList()
         val writers = castByRole["writer"].orEmpty().mapNotNull { it.name }.toImmutableList()
 
@@ -192,7 +200,7 @@ class InnocruxDetailsLoader(
         val castList = castMembers
             .filter { member -> member.role?.lowercase()?.trim() !in listOf<String?>("director", "writer") }
             .map { member ->
-                Cast(
+                CastInfo(
                     member.id.hashCode(),
                     member.id,
                     member.name ?: "",
@@ -204,11 +212,11 @@ class InnocruxDetailsLoader(
 
         val trailer = canonicalUrl?.takeIf { !it.isBlank() }?.let { url ->
             Trailer(
-                title = canonical ?: titleDto.title,
-                synopsis = titleDto.description ?: "",
-                type = "Trailer",
-                imageUrl = pickImageUrl(titleDto.images, *LayoutContentMapper.fullWidthKeys) ?: "",
-                videoUrl = url,
+                key = canonical ?: titleDto.title,
+                name = titleDto.description ?: "",
+                category = "Trailer",
+                thumbnailUrl = pickImageUrl(titleDto.images, *LayoutContentMapper.fullWidthKeys) ?: "",
+                watchUrl = url,
             )
         }
 
@@ -219,7 +227,7 @@ class InnocruxDetailsLoader(
         return TitleDetails(
             titleDto.title,
             0,
-            titleDto.description ?: "",
+            titleDto.contentName ?: "",
             LayoutContentMapper.toContentType(titleDto.contentType),
             pickImageUrl(titleDto.images, *LayoutContentMapper.extraImageKeys),
             pickImageUrl(titleDto.images, *LayoutContentMapper.extraImageKeys),
@@ -235,7 +243,7 @@ class InnocruxDetailsLoader(
             titleDto.label?.takeIf { !it.isBlank() },
             0.0,
             titleDto.rating,
-            titleDto.ageRating?.takeIf { !it.isBlank() },
+            titleDto.seriesName?.takeIf { !it.isBlank() },
             null,
             titleDto.releaseDate?.takeIf { !it.isBlank() },
             null,
@@ -261,9 +269,56 @@ class InnocruxDetailsLoader(
             genres,
             directors,
             writers,
-            castList = castList,
-            heroWidePortraitTrailerData = listOfNotNull(trailer).toImmutableList(),
-            relatedTitles = related.toImmutableList(),
+            cast = castList,
+            trailers = listOfNotNull(trailer).toImmutableList(),
+            moreLikeThis = related.toImmutableList(),
         )
     }
 }
+
+// The first image of the title's images under one of the keys, in the keys' order.
+private fun pickImageUrl(images: List<*>?, vararg keys: String): String? = SemanticsTreeUtils.findFirstImageUrl(images, *keys)
+
+// The names this loader reads the details by. The title's own id is its key (title); the trailers are looked up by
+// the trailer ids; the rest are the DTO fields under the names of the details they fill.
+private val ContentDetailsDto.title: String get() = contentId.orEmpty()
+private val ContentDetailsDto.displayTitle: String? get() = trailerId
+private val ContentDetailsDto.originalTitle: String? get() = detailTrailerId
+@Suppress("UNCHECKED_CAST")
+private val ContentDetailsDto.cast: List<CastDto> get() = (casts as List<CastDto>?).orEmpty()
+private val ContentDetailsDto.seasonCount: Int get() = totalSeasons
+private val ContentDetailsDto.seasonTitle: String? get() = seasonName
+private val ContentDetailsDto.episodeCount: Int get() = totalEpisodes
+private val ContentDetailsDto.releaseDate: String? get() = releasedAt
+@Suppress("UNCHECKED_CAST")
+private val ContentDetailsDto.audioLanguages: List<LanguageDto> get() = (languages as List<LanguageDto>?).orEmpty()
+@Suppress("UNCHECKED_CAST")
+private val ContentDetailsDto.tags: List<String> get() = (ottGuidelines as List<String>?).orEmpty()
+@Suppress("UNCHECKED_CAST")
+private val ContentDetailsDto.videoQualities: List<String> get() = (resolutions as List<String>?).orEmpty()
+private val ContentDetailsDto.familyRating: String? get() = description
+private val ContentDetailsDto.durationSeconds: Int? get() = duration
+private val ContentDetailsDto.label: String? get() = ageRating
+private val ContentDetailsDto.playbackUrl: String? get() = feed
+private val ContentDetailsDto.trailerUrl: String? get() = trailerFeed
+private val ContentDetailsDto.isPremium: Boolean get() = upcoming
+private val ContentDetailsDto.watchedSeconds: Int? get() = watchedDuration
+private val ContentDetailsDto.seasonNumber: Int? get() = seasonNo
+private val ContentDetailsDto.episodeNumber: Int? get() = episodeNo
+private val LanguageDto.name: String? get() = languageName
+private val CastDto.role: String? get() = castType
+private val CastDto.id: String get() = castId.orEmpty()
+private val CastDto.name: String? get() = castName
+private val CastDto.imageUrl: String? get() = castImagewebp
+private val CastDto.thumbnailUrl: String? get() = castImage
+private val ContentStatusDto.playbackUrl: String? get() = feed
+private val ContentStatusDto.fallbackPlaybackUrl: String? get() = fallbackFeed
+private val ContentStatusDto.watchedSeconds: Int? get() = watchedDuration
+private val ContentStatusDto.isWatchlisted: Boolean get() = download
+private val ContentStatusDto.watchedPercent: Int get() = viewType
+private val SeriesSeasonDto.number: Int get() = seasonOrder
+private val SeriesSeasonDto.title: String? get() = seasonName
+private val SeriesSeasonDto.episodeCount: Int get() = episodes
+private val SeriesSeasonDto.id: String? get() = seasonId
+private val SeriesSeasonDto.sortOrder: String? get() = episodeSortOrder
+private val TrailerFeedDto.url: String? get() = trailerFeed

@@ -2,6 +2,7 @@ package unnamed
 
 import com.tallerix.ott.data.innocrux.ContentDetailsDto
 import com.tallerix.ott.data.innocrux.ContentStatusDto
+import com.tallerix.ott.data.innocrux.LayoutContentDto
 import kotlinx.coroutines.withContext
 
 class InnocruxFetcher(
@@ -32,20 +33,20 @@ class InnocruxFetcher(
         ?.takeIf { it.isSuccessful }
         ?.data
         ?.buyQualities
-        ?: emptyList()
+        ?: emptyList<String>()
 
     suspend fun fetchSimilar(): List<*> = runCatching {
         val api = repository.api
         val request = api.requestBuilder("videos/similar/videos", RequestParams(contentId, 5)).build()
         // Only execution moves to the api dispatcher; the request itself is built on the caller's
         // context.
-        withContext(api.dispatcher) { api.executeEnvelope(request) }
+        withContext(api.dispatcher) { api.executeEnvelope<List<LayoutContentDto>>(request) }
     }
         .onFailure { HashMath.logFailure("Similar for ", contentId, " failed", "InnocruxDetails", it) }
         .getOrNull()
         ?.takeIf { it.isSuccessful }
         ?.data
-        ?: emptyList()
+        ?: emptyList<LayoutContentDto>()
 
     suspend fun fetchStatus(): ContentStatusDto? = runCatching {
         repository.api.getContentStatus(contentId)
@@ -54,4 +55,12 @@ class InnocruxFetcher(
         .getOrNull()
         ?.takeIf { it.isSuccessful }
         ?.data
+}
+
+/** The query of videos/similar/videos: the title the similar ones are asked for (title=) and how many (size=). */
+private class RequestParams(private val title: String, private val size: Int) : (HttpUrlBuilder) -> Unit {
+    override fun invoke(url: HttpUrlBuilder) {
+        url.addQueryParameter("title", title)
+        url.addQueryParameter("size", size.toString())
+    }
 }

@@ -1,10 +1,13 @@
 package unnamed
 
 import android.util.Log
+import com.tallerix.ott.data.innocrux.LayoutContentDto
+import com.tallerix.ott.data.innocrux.SearchCastDto
+import com.tallerix.ott.data.innocrux.SearchGroupDto
 import kotlinx.collections.immutable.toImmutableList
 
 class InnocruxSearchClient(
-    private val api: InnocruxApi
+    private val api: OttApiClient
 ) {
 
     suspend fun search(q: String): List<ContentGroup> {
@@ -48,3 +51,20 @@ class InnocruxSearchClient(
         private const val TAG = "InnocruxSearch"
     }
 }
+
+// The names this client reads a search group and its people by, on the DTOs' fields.
+private val SearchGroupDto.title: String? get() = name
+private val SearchGroupDto.mode: String? get() = type
+private val SearchGroupDto.categorySlug: String? get() = type
+private val SearchGroupDto.id: Int get() = srId
+private val SearchGroupDto.cast: List<SearchCastDto> get() = casts
+private val SearchGroupDto.content: List<LayoutContentDto> get() = contents
+private val SearchCastDto.id: String get() = castId.orEmpty()
+private val SearchCastDto.name: String? get() = castName
+private val SearchCastDto.imageUrl: String? get() = castImagewebp
+
+@Suppress("UNCHECKED_CAST")
+private fun mapLayoutContentDefault(content: List<LayoutContentDto>, imageKeys: Array<String>): List<Title> =
+    LayoutContentMapper.mapLayoutContent(content, imageKeys, LayoutContentMapper.thumbnailKeys) as List<Title>
+
+private fun imageKeysFor(style: LayoutStyle): Array<String> = LayoutContentMapper.imageKeysFor(style)

@@ -1,7 +1,11 @@
 package unnamed
 
 import com.tallerix.ott.data.innocrux.ApiEnvelope
+import com.tallerix.ott.data.innocrux.CastDto
 import com.tallerix.ott.data.innocrux.ContentDetailsDto
+import com.tallerix.ott.data.innocrux.ContentStatusDto
+import com.tallerix.ott.data.innocrux.LayoutContentDto
+import com.tallerix.ott.data.innocrux.SeriesSeasonDto
 import com.tallerix.ott.data.innocrux.SeriesSeasonListCall
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -12,13 +16,13 @@ class InnocruxSeriesRepository(val api: OttApiClient) : StreamFactory {
      * Keyed by series id. Only non-empty lists are stored, so empty or failed fetches are retried
      * on the next call.
      */
-    val cache = mutableMapOf<String, List<Any?>>()
+    val cache = mutableMapOf<String, List<SeriesSeasonDto>>()
 
     /**
      * GET videos/series/{id}. Non-empty season lists are cached; failures are logged
      * and return empty.
      */
-    suspend fun fetchSeasons(seriesId: String): List<Any?> {
+    suspend fun fetchSeasons(seriesId: String): List<SeriesSeasonDto> {
         cache[seriesId]?.let {
             return it
         }
@@ -33,10 +37,10 @@ class InnocruxSeriesRepository(val api: OttApiClient) : StreamFactory {
             )
         }
         result.exceptionOrNull()?.let {
-            LogHelper.logFailure("Seasons for ", seriesId, " failed", "InnocruxDetails", it)
+            HashMath.logFailure("Seasons for ", seriesId, " failed", "InnocruxDetails", it)
         }
         // An unsuccessful envelope and null data both give an empty list.
-        val seasons = result.getOrNull()?.takeIf { it.isSuccess }?.data as List<Any?>? ?: emptyList()
+        val seasons = result.getOrNull()?.takeIf { it.isSuccess }?.data as List<SeriesSeasonDto>? ?: emptyList()
         if (seasons.isNotEmpty()) cache[seriesId] = seasons
         return seasons
     }
@@ -57,16 +61,30 @@ class InnocruxSeriesRepository(val api: OttApiClient) : StreamFactory {
             api.fetchContentDetails(sid)
         }
         result.exceptionOrNull()?.let {
-            LogHelper.logFailure("Series cast for ", sid, " failed", "InnocruxDetails", it)
+            HashMath.logFailure("Series cast for ", sid, " failed", "InnocruxDetails", it)
         }
         return (result.getOrNull()?.takeIf { it.isSuccess }?.data as ContentDetailsDto?)?.cast ?: emptyList()
     }
 
+    // The calls of the details loader (InnocruxDetailsLoader), on the fetcher of one title.
+    suspend fun fetchDetails(contentId: String): ContentDetailsDto? = InnocruxFetcher(this, contentId).fetchDetails()
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchResolutions(contentId: String): List<String> = InnocruxFetcher(this, contentId).fetchPlayConfig() as List<String>
+
+    suspend fun fetchStatus(contentId: String): ContentStatusDto? = InnocruxFetcher(this, contentId).fetchStatus()
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchRelated(contentId: String): List<LayoutContentDto> = InnocruxFetcher(this, contentId).fetchSimilar() as List<LayoutContentDto>
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchCast(episode: ContentDetailsDto): List<CastDto> = fetchEpisodeList(episode) as List<CastDto>
+
     override fun openSeries(
         seriesId: String,
         code: String,
-    ): DataFlow = BlockDataFlow(
-        SeriesBlock(this, seriesId, null, 4),
+    ): PageFlow<Any?> = MultiTypeHolder(
+        SeriesBlock(this, seriesId),
         27,
     )
 
@@ -74,8 +92,20 @@ class InnocruxSeriesRepository(val api: OttApiClient) : StreamFactory {
         page: Int,
         seriesId: String,
         code: String,
-    ): DataFlow = BlockDataFlow(
-        SeriesPageBlock(this, seriesId, page, null),
+    ): PageFlow<Any?> = MultiTypeHolder(
+        SeriesPageBlock(this, seriesId, page),
         27,
     )
 }
+
+// The flow blocks of openSeries and openPage (MultiTypeHolder kind 27 runs them with the collector): the series'
+// seasons, and the episodes of one season.
+private fun SeriesBlock(repository: InnocruxSeriesRepository, seriesId: String): suspend (CheckedSink) -> Any? =
+    { sink -> sink.send(repository.fetchSeasons(seriesId)) }
+
+private fun SeriesPageBlock(repository: InnocruxSeriesRepository, seriesId: String, seasonNo: Int): suspend (CheckedSink) -> Any? =
+    { sink -> SeriesEpisodesLoader(repository, seriesId, seasonNo).invoke { sink.send(it) } }
+
+// The names this repository reads an episode's details by.
+private val ContentDetailsDto.cast: List<Any?> get() = casts.orEmpty()
+private val ContentDetailsDto.id: String? get() = contentId

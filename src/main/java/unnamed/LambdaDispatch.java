@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Pair;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.foundation.pager.PagerState;
@@ -430,7 +432,7 @@ public final class LambdaDispatch implements Function1 {
                     String artwork = art == null ? "" : art;
                     String logo = preferences.getString("logo:".concat(id), null);
                     WatchProgress progress = new WatchProgress(longValue, position, duration, title, artwork, logo);
-                    entry = new ValuePair(id, progress);
+                    entry = new Pair(id, progress);
                 }
                 return entry;
             }

@@ -169,6 +169,11 @@ public abstract class LayoutContentMapper {
         return mapLayoutContent(list, strArr, thumbnailKeys);
     }
 
+    // The details loader's spelling: the titles of a content list, portrait artwork first.
+    public static List<Title> mapLayoutContentDefault(List<LayoutContentDto> list) {
+        return mapLayoutContentDefault(list, null, 1);
+    }
+
     // My List's spelling: the titles of a content list, portrait artwork first.
     public static List<Title> toTitles(List<LayoutContentDto> list) {
         return mapLayoutContentDefault(list, null, 1);

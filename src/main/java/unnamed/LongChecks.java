@@ -1,9 +1,9 @@
-// LongChecks: app code written from its callers (): the members they use; members typed from the calls, bodies not worked out yet.
+// LongChecks: comparing a packed value (IntSize, Offset, a boxed Long) with a packed long, as the inline classes' equals does.
 package unnamed;
 
 public class LongChecks {
 
-    public static boolean isEqualTo(Object arg0, long arg1) {
-        return false;
+    public static boolean isEqualTo(Object value, long other) {
+        return value instanceof Number && ((Number) value).longValue() == other;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -214,18 +215,18 @@ public abstract class MediaCards {
                 // the smallest tier, 120.5 counts as 120 and gets the middle tier, and anything
                 // from 121 up gets the largest.
                 if (width <= 108) {
-                    dimensObject = new Dimens(8.0F, 1.0F, 6.0F, 6.0F, 2.0F, 8.0F, 3.0F, 32.0F, UiHelpers.sp(12),
+                    dimensObject = new CardDimens(8.0F, 1.0F, 6.0F, 6.0F, 2.0F, 8.0F, 3.0F, 32.0F, UiHelpers.sp(12),
                             UiHelpers.sp(9), UiHelpers.sp(8), false);
                 } else if (width <= 120) {
-                    dimensObject = new Dimens(9.0F, 1.0F, 6.0F, 7.0F, 3.0F, 8.0F, 3.0F, 36.0F, UiHelpers.sp(13),
+                    dimensObject = new CardDimens(9.0F, 1.0F, 6.0F, 7.0F, 3.0F, 8.0F, 3.0F, 36.0F, UiHelpers.sp(13),
                             UiHelpers.sp(10), UiHelpers.sp(9), true);
                 } else {
-                    dimensObject = new Dimens(10.0F, 2.0F, 7.0F, 7.0F, 3.0F, 9.0F, 4.0F, 40.0F, UiHelpers.sp(14),
+                    dimensObject = new CardDimens(10.0F, 2.0F, 7.0F, 7.0F, 3.0F, 9.0F, 4.0F, 40.0F, UiHelpers.sp(14),
                             UiHelpers.sp(10), UiHelpers.sp(10), true);
                 }
                 composer.updateRememberedValue(dimensObject);
             }
-            Dimens dimens = (Dimens) dimensObject;
+            CardDimens dimens = (CardDimens) dimensObject;
             Object stateObject = composer.rememberedValue();
             if (stateObject == empty) {
                 // Starts as null. The size listener and the more action both receive this same
@@ -436,7 +437,7 @@ public abstract class MediaCards {
                 AppHelpers.set(setLocalMap, composer, chipLocalMap);
                 GeneralHelpers.setCompositeKeyHash(chipHash, composer, setKeyHash, composer);
                 AppHelpers.set(setModifier, composer, chipMaterialized);
-                String progressLabel = ProgressLabels.progressLabel(item, composer);
+                String progressLabel = ProgressTexts.progressLabel(item, composer);
                 TextStyle labelStyle = TextStyle.copy(AppTheme.typography(composer).caption, 0L,
                         dimens.chipTextSize, titleWeight, null, 0L, null, 0L, null, null, 16777209);
                 TextFactory.text(progressLabel, null, AppTheme.colors(composer).onSurface, null, 0L, null, 0L, null, 0L, 0,
@@ -521,7 +522,7 @@ public abstract class MediaCards {
      * Draws an upper-cased string resource in white on the given brush, with corners of 4 and
      * padding of 6 by 3. Defaults bit 8 replaces fontSize with chipSpacing.
      */
-    public static final void drawChip(int label, FillBrush background, Modifier modifier, long fontSize, Composer composer,
+    public static final void drawChip(int label, Brush background, Modifier modifier, long fontSize, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-2055194195);
         int dirty;

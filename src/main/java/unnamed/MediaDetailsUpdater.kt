@@ -36,14 +36,14 @@ class MediaDetailsUpdater(
                 // Fresh candidates come first. Blanks are dropped, and distinct keeps the first
                 // copy of a repeated URL.
                 val mergedArtwork = (details.artworkCandidates + listOfNotNull(fallback?.backdropUrl, fallback?.posterUrl))
-                    .filter { it.isNotBlank() }
+                    .filter { (it as String).isNotBlank() }
                 val merged = details.copy(
                     posterUrl = mergedPosters,
                     backdropUrl = mergedBackdrop,
                     logoUrl = mergedLogo,
                     artworkCandidates = uy5.Q(mergedArtwork.distinct()),
                 )
-                val mergedSeasonNumbers = merged.seasons.map { it.number }
+                val mergedSeasonNumbers = merged.seasons.map { (it as SeasonInfo).number }
                 // The selected season is kept if it still exists; otherwise the first season is
                 // used, or null when there are none.
                 val keepSeason = uiState.value.selectedSeason?.takeIf { it in mergedSeasonNumbers }

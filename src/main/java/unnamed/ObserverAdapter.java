@@ -35,7 +35,7 @@ public class ObserverAdapter implements LifecycleEventObserver {
                 if (first == null) {
                     return;
                 }
-                player = ((PlayerWrapper) first).player;
+                player = ((Observable) first).player;
                 resume = true;
                 break;
             default:

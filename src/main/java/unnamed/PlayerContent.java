@@ -138,7 +138,7 @@ public final class PlayerContent implements Function2 {
             if (activeUrl == null || StringUtils.a0(activeUrl)) {
                 activeUrl = null;
             }
-            PreviewPlayerState playerState;
+            Observable playerState;
             // Muted preview playback only when enabled in settings and a URL is present
             if (((AppSettings) composer.j(LocalAppSettings.provider)).autoplayPreviews && activeUrl != null) {
                 Context localContext = (Context) composer.j(ma.b);
@@ -154,15 +154,15 @@ public final class PlayerContent implements Function2 {
                     composer.n0(rememberedPlayer);
                 }
                 ExoPlayer player = (ExoPlayer) rememberedPlayer;
-                // A new player instance always gets a new PreviewPlayerState, so the state never
+                // A new player instance always gets a new Observable, so the state never
                 // wraps a stale player.
                 boolean playerChanged = composer.f(player);
                 Object rememberedState = composer.P();
                 if (playerChanged || rememberedState == empty) {
-                    rememberedState = new PreviewPlayerState(player);
+                    rememberedState = new Observable(player);
                     composer.n0(rememberedState);
                 }
-                playerState = (PreviewPlayerState) rememberedState;
+                playerState = (Observable) rememberedState;
                 // Each keyed lambda below is rebuilt when any of its flagged inputs changes, so it
                 // always captures the current player, state and visibility.
                 boolean releaseChanged = composer.f(playerState) | composer.h(player);

@@ -62,6 +62,8 @@ public abstract class PlayerControlsKt {
     public static final List volumeIcons;
     public static final List brightnessIcons;
     public static final float indicatorBarWidth;
+    /** Another spelling of indicatorBarWidth (MediaCoroutine, PlaybackKeepAlive). */
+    public static final float indicatorWidth;
     public static final float indicatorBarHeight;
     public static final float indicatorIconSize;
     // Generic track labels such as "Audio 1" or "track_2", which are replaced by a language name
@@ -77,6 +79,7 @@ public abstract class PlayerControlsKt {
         brightnessIcons = CollectionUtils.U(new Integer[]{R.drawable.ic_level_brightness_0, R.drawable.ic_level_brightness_1,
                 R.drawable.ic_level_brightness_2, R.drawable.ic_level_brightness_3, R.drawable.ic_level_brightness_4});
         indicatorBarWidth = 5.0F;
+        indicatorWidth = indicatorBarWidth;
         indicatorBarHeight = 150.0F;
         indicatorIconSize = 22.0F;
         // Case-insensitive. Matches "audio", "stream", "track" or a single "a", then at most one
@@ -291,10 +294,10 @@ public abstract class PlayerControlsKt {
             AudioManager audioManager = (AudioManager) audioManagerSlot;
             int inputDirty = dirty & 0xe;
             int playerFlags = 8 | inputDirty;
-            wq3 playerPair = c24.a(input, composer, playerFlags);
+            wq3 playerPair = PlayerSetup.a(input, composer, playerFlags);
             ExoPlayer player = (ExoPlayer) playerPair.l;
             PlayerUiState uiState = (PlayerUiState) playerPair.m;
-            PlaybackExtras streamInfo = t73.k(contentId, composer);
+            PlaybackExtras streamInfo = PlayerRemembers.k(contentId, composer);
             SpriteSheet defaultPreview = streamInfo.a;
             Long nextEpisodeAtMs = streamInfo.c;
             boolean isPlaying = uiState.c();
@@ -305,7 +308,7 @@ public abstract class PlayerControlsKt {
             SpriteSheet inputPreview = input.h;
             // input.h takes precedence over the stream preview. streamInfo.a is used only when
             // input.h is null.
-            VideoFrameCache seekPreview = t73.l(mediaId, inputPreview == null ? defaultPreview : inputPreview, composer);
+            VideoFrameCache seekPreview = PlayerRemembers.l(mediaId, inputPreview == null ? defaultPreview : inputPreview, composer);
             Object overlaySlot = composer.P();
             if (overlaySlot == empty) {
                 overlaySlot = new MediaSource();
@@ -421,7 +424,7 @@ public abstract class PlayerControlsKt {
                 composer.n0(lockedSlot);
             }
             MutableState locked = (MutableState) lockedSlot;
-            u50 castController = vy2.J(composer);
+            CastController castController = CastUiKt.J(composer);
             Object castDialogSlot = composer.P();
             if (castDialogSlot == empty) {
                 castDialogSlot = l93.q(Boolean.FALSE);
@@ -722,7 +725,7 @@ public abstract class PlayerControlsKt {
             boolean uiStateChanged = composer.f(uiState);
             Object hideEffect = composer.P();
             if (uiStateChanged || hideEffect == empty) {
-                hideEffect = new cc(uiState, controlsVisible, activeSheet, isScrubbing, seekTarget, null, (byte) 6);
+                hideEffect = new TaskContinuation(uiState, controlsVisible, activeSheet, isScrubbing, seekTarget, null, (byte) 6);
                 composer.n0(hideEffect);
             }
             qj0.k(controlsKeys, (Function2) hideEffect, composer);
@@ -772,25 +775,25 @@ public abstract class PlayerControlsKt {
             qj0.d(player, (Function1) releaseEffect, composer);
             if (isCastDialogVisible(castDialogVisible)) {
                 composer.d0(1727706346);
-                s60 castState = castController.b();
+                CastUiState castState = castController.b();
                 boolean connectKey = composer.f(castController) | composer.h(player);
                 Object connectSlot = composer.P();
                 if (connectKey || connectSlot == empty) {
-                    connectSlot = new u2(castController, player, castDialogVisible, castStartPosition, (byte) 14);
+                    connectSlot = new CastConnectAction(castController, player, castDialogVisible, castStartPosition, (byte) 14);
                     composer.n0(connectSlot);
                 }
                 Function1 onCastConnect = (Function1) connectSlot;
                 boolean primaryKey = composer.f(castController);
                 Object primarySlot = composer.P();
                 if (primaryKey || primarySlot == empty) {
-                    primarySlot = new s9(castController, (byte) 24);
+                    primarySlot = new CastDialogAction(castController, (byte) 24);
                     composer.n0(primarySlot);
                 }
                 Function0 castPrimaryAction = (Function0) primarySlot;
                 boolean secondaryKey = composer.f(castController);
                 Object secondarySlot = composer.P();
                 if (secondaryKey || secondarySlot == empty) {
-                    secondarySlot = new s9(castController, (byte) 25);
+                    secondarySlot = new CastDialogAction(castController, (byte) 25);
                     composer.n0(secondarySlot);
                 }
                 Function0 castSecondaryAction = (Function0) secondarySlot;
@@ -799,7 +802,7 @@ public abstract class PlayerControlsKt {
                     dismissSlot = new PlayerStateAction(castDialogVisible, (byte) 25);
                     composer.n0(dismissSlot);
                 }
-                e60.a(castState, onCastConnect, castPrimaryAction, castSecondaryAction, (Function0) dismissSlot, composer,
+                CastScreens.a(castState, onCastConnect, castPrimaryAction, castSecondaryAction, (Function0) dismissSlot, composer,
                         24576);
                 composer.t();
             } else {
@@ -1019,14 +1022,14 @@ public abstract class PlayerControlsKt {
                 boolean brightnessKey = composer.h(activity);
                 Object brightnessDragSlot = composer.P();
                 if (brightnessKey || brightnessDragSlot == empty) {
-                    brightnessDragSlot = new u2(activity, brightness, gestureIndicator, gestureTick, (byte) 15);
+                    brightnessDragSlot = new BrightnessDragAction(activity, brightness, gestureIndicator, gestureTick, (byte) 15);
                     composer.n0(brightnessDragSlot);
                 }
                 Function1 onBrightnessDrag = (Function1) brightnessDragSlot;
                 boolean volumeKey = composer.h(audioManager);
                 Object volumeDragSlot = composer.P();
                 if (volumeKey || volumeDragSlot == empty) {
-                    volumeDragSlot = new bf(audioManager, gestureIndicator, gestureTick, (byte) 29);
+                    volumeDragSlot = new VolumeDragAction(audioManager, gestureIndicator, gestureTick, (byte) 29);
                     composer.n0(volumeDragSlot);
                 }
                 Function1 onVolumeDrag = (Function1) volumeDragSlot;
@@ -1481,7 +1484,7 @@ public abstract class PlayerControlsKt {
     public static final void seekBy(ExoPlayer player, long deltaMs, SkipState seekState, boolean forward) {
         SnapshotMutableIntStateImpl backwardTotal = seekState.a;
         SnapshotMutableIntStateImpl forwardTotal = seekState.b;
-        c24.b(player, forward ? deltaMs : -deltaMs);
+        PlayerSetup.b(player, forward ? deltaMs : -deltaMs);
         int seconds = (int) (deltaMs / 1000L);
         SnapshotMutableIntStateImpl backwardCount = seekState.c;
         SnapshotMutableIntStateImpl forwardCount = seekState.d;
@@ -1541,7 +1544,7 @@ public abstract class PlayerControlsKt {
                 trackerSlot = ((OttApplication) applicationContext).b().d();
                 composer.n0(trackerSlot);
             }
-            gb2 tracker = (gb2) trackerSlot;
+            OttApiClient tracker = (OttApiClient) trackerSlot;
             boolean commonKey = composer.h(tracker) | composer.h(player) | composer.h(context) | composer.f(contentId);
             int inputDirty = allDirty & 0xe;
             boolean impressionKey = commonKey | (inputDirty == 4 || (allDirty & 8) != 0 && composer.h(input));
@@ -1550,7 +1553,7 @@ public abstract class PlayerControlsKt {
             if (!impressionKey && impressionSlot != empty) {
                 impressionEffect = impressionSlot;
             } else {
-                impressionEffect = new cc(tracker, player, context, contentId, input, null, (byte) 7);
+                impressionEffect = new TaskContinuation(tracker, player, context, contentId, input, null, (byte) 7);
                 composer.n0(impressionEffect);
             }
             qj0.h((Function2) impressionEffect, composer, contentId);
@@ -1569,7 +1572,7 @@ public abstract class PlayerControlsKt {
                     | (inputDirty == 4 || (allDirty & 8) != 0 && composer.h(input)) | composer.h(tracker);
             Object eventListenerSlot = composer.P();
             if (eventListenerKey || eventListenerSlot == empty) {
-                e14 eventListenerEffect = new e14(player, context, contentId, input, tracker, (byte) 0);
+                PlaybackEventEffect eventListenerEffect = new PlaybackEventEffect(player, context, contentId, input, tracker, (byte) 0);
                 composer.n0(eventListenerEffect);
                 eventListenerSlot = eventListenerEffect;
             }
@@ -1578,7 +1581,7 @@ public abstract class PlayerControlsKt {
                     | (inputDirty == 4 || (allDirty & 8) != 0 && composer.h(input)) | composer.h(tracker);
             Object errorListenerSlot = composer.P();
             if (errorListenerKey || errorListenerSlot == empty) {
-                e14 errorListenerEffect = new e14(player, context, contentId, input, tracker, (byte) 1);
+                PlaybackEventEffect errorListenerEffect = new PlaybackEventEffect(player, context, contentId, input, tracker, (byte) 1);
                 composer.n0(errorListenerEffect);
                 errorListenerSlot = errorListenerEffect;
             }
@@ -1587,7 +1590,7 @@ public abstract class PlayerControlsKt {
                     | (inputDirty == 4 || (allDirty & 8) != 0 && composer.h(input)) | composer.h(tracker);
             Object leaveSlot = composer.P();
             if (leaveKey || leaveSlot == empty) {
-                e14 leaveEffect = new e14(player, context, contentId, input, tracker, (byte) 2);
+                PlaybackEventEffect leaveEffect = new PlaybackEventEffect(player, context, contentId, input, tracker, (byte) 2);
                 composer.n0(leaveEffect);
                 leaveSlot = leaveEffect;
             }
@@ -1596,7 +1599,7 @@ public abstract class PlayerControlsKt {
                     | (inputDirty == 4 || (allDirty & 8) != 0 && composer.h(input)) | composer.h(tracker);
             Object positionListenerSlot = composer.P();
             if (positionListenerKey || positionListenerSlot == empty) {
-                e14 positionListenerEffect = new e14(player, context, contentId, input, tracker, (byte) 3);
+                PlaybackEventEffect positionListenerEffect = new PlaybackEventEffect(player, context, contentId, input, tracker, (byte) 3);
                 composer.n0(positionListenerEffect);
                 positionListenerSlot = positionListenerEffect;
             }

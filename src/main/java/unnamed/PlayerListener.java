@@ -1,7 +1,7 @@
 // PlayerListener: two shapes. With the player screen's flag, player and states it is the screen's lifecycle
 // observer: on pause it notes whether the player was playing and pauses it; on resume it plays again if it was
-// playing and refreshes the shown position and duration. With a PlayerUiState it is a player listener whose
-// updates of that state are not worked out yet (SwitchFunction kind 0 copies the state once itself).
+// playing and refreshes the shown position and duration. With a PlayerUiState it is the player listener that keeps
+// that state up to date (SwitchFunction kind 0 copies the state once when it registers it).
 package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
@@ -38,6 +38,50 @@ public class PlayerListener implements Player.Listener, LifecycleEventObserver {
         this.controlsVisible = controlsVisible;
         this.position = position;
         this.duration = duration;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int playbackState) {
+        if (!(uiState instanceof PlayerUiState)) {
+            return;
+        }
+        PlayerUiState state = (PlayerUiState) uiState;
+        // playback states: 2 = buffering, 3 = ready, 4 = ended
+        state.buffering.setValue(playbackState == 2);
+        state.ended.setValue(playbackState == 4);
+        if (playbackState == 3) {
+            // Ready counts as started once the first frame can show; started then stays true.
+            state.started.setValue(Boolean.TRUE);
+        }
+    }
+
+    @Override
+    public void onIsPlayingChanged(boolean isPlaying) {
+        if (uiState instanceof PlayerUiState) {
+            ((PlayerUiState) uiState).playing.setValue(isPlaying);
+        }
+    }
+
+    @Override
+    public void onTracksChanged(androidx.media3.common.Tracks tracks) {
+        if (uiState instanceof PlayerUiState) {
+            ((PlayerUiState) uiState).tracks.setValue(tracks);
+        }
+    }
+
+    @Override
+    public void onVideoSizeChanged(androidx.media3.common.VideoSize videoSize) {
+        if (uiState instanceof PlayerUiState) {
+            ((PlayerUiState) uiState).videoWidth.setValue((long) videoSize.width);
+            ((PlayerUiState) uiState).videoHeight.setValue((long) videoSize.height);
+        }
+    }
+
+    @Override
+    public void onPlaybackParametersChanged(androidx.media3.common.PlaybackParameters playbackParameters) {
+        if (uiState instanceof PlayerUiState) {
+            ((PlayerUiState) uiState).playbackProgress.setFloatValue(playbackParameters.speed);
+        }
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
@@ -363,9 +365,9 @@ public abstract class PlayerSettingsKt {
 
             // Reading these four values here makes any change to them recompose this function.
             // loading must never hold null, since it is unboxed.
-            ItemList data = (ItemList) seasonSource.episodes.getValue();
+            ImmutableList data = (ImmutableList) seasonSource.episodes.getValue();
             Integer triggerTtl = (Integer) seasonSource.selectedIndex.getValue();
-            ItemList alertColor = (ItemList) seasonSource.seasons.getValue();
+            ImmutableList alertColor = (ImmutableList) seasonSource.seasons.getValue();
             boolean downlevelIteratorValue = (Boolean) seasonSource.loading.getValue();
             boolean t0 = (flags & 14) == 4;
             Object rememberedValue5 = composer.rememberedValue();
@@ -639,11 +641,11 @@ public abstract class PlayerSettingsKt {
                 // The speed being edited starts from uiState.playbackProgress on first composition
                 // only; later changes there do not reset it.
                 float speed = uiState.playbackProgress.getFloatValue();
-                FloatStateHolder speedState = new FloatStateHolder(speed);
+                SnapshotMutableFloatStateImpl speedState = new SnapshotMutableFloatStateImpl(speed);
                 composer.updateRememberedValue(speedState);
                 rememberedValue = speedState;
             }
-            FloatStateHolder mutableFloatState = (FloatStateHolder) rememberedValue;
+            SnapshotMutableFloatStateImpl mutableFloatState = (SnapshotMutableFloatStateImpl) rememberedValue;
 
             Modifier other = ModifierFactory.fillMaxWidth(Colors.Companion, 1.0f);
             Modifier fillMaxSize = controls.weighted(other, false);
@@ -666,7 +668,7 @@ public abstract class PlayerSettingsKt {
             String stringResource = StringResources.stringResource(R.string.player_speed, composer);
             WeightModifier textStyle = new WeightModifier(1.0f, true);
             boolean stateClicked = false;
-            FloatStateHolder mutableFloatState2 = mutableFloatState;
+            SnapshotMutableFloatStateImpl mutableFloatState2 = mutableFloatState;
             SettingsRow(stringResource, textStyle, false, ComposeHelpersKt.rememberCachedFunction(1729632424, new SwitchLambda2(mutableFloatState2, (byte) 11), composer), composer, 3072, 4);
             composer.endGroup(true);
             boolean changedPlayer = composer.changedInstance(player);

@@ -248,7 +248,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
             }
             20 -> return PlayerStateSyncCoroutine(localPlayer2 as Context?, observable as TitleDetails?, completion, 20)
             21 -> return PlayerStateSyncCoroutine(localPlayer2 as Flow?, observable as StateTarget?, completion, 21)
-            22 -> return PlayerStateSyncCoroutine(localPlayer2 as PlaybackGate?, observable as MutableState<Any?>?, completion, 22)
+            22 -> return PlayerStateSyncCoroutine(localPlayer2 as Observable?, observable as MutableState<Any?>?, completion, 22)
             23 -> return PlayerStateSyncCoroutine(localPlayer2 as Reloader?, observable as MutableState<Any?>?, completion, 23)
             24 -> {
                 val lambda = PlayerStateSyncCoroutine(observable as String?, completion, 24)
@@ -902,7 +902,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val gate = localPlayer2 as PlaybackGate?
+                    val gate = localPlayer2 as Observable?
                     if (gate == null || !gate.isEnabled()) {
                         visible.setValue(false)
                         return unit

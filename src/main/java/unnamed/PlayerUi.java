@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.animation.ExitTransition;
@@ -124,7 +125,7 @@ public abstract class PlayerUi {
             // Moves this function's fields to the callee's parameter positions. visible stays at
             // 0xe, modifier moves from 0x380 down to 0x70 (>> 3), and content moves from 0x1c00 up
             // to 0x70000 (<< 6), its sixth-argument slot.
-            AvatarSeed.showAnimated(visible, modifier, enter, fadeOut.combine(ChannelFactory.exitSlide((Function1) exitOffset)), null, content, composer, dirty << 6 & 0x70000 | (dirty & 0xe | dirty >> 3 & 0x70), 16);
+            VisibilityAnimations.showAnimated(visible, modifier, enter, fadeOut.combine(ChannelFactory.exitSlide((Function1) exitOffset)), null, content, composer, dirty << 6 & 0x70000 | (dirty & 0xe | dirty >> 3 & 0x70), 16);
         } else {
             composer.skipGroup();
         }
@@ -438,10 +439,10 @@ public abstract class PlayerUi {
             EnterTransition fadeIn = ChannelFactory.enterFade(null, 3);
             ExitTransition fadeOut = ChannelFactory.exitFade(null, 3);
             // Center controls only fade; unlike the edge rows they do not slide.
-            AvatarSeed.showAnimated(visible, boxScope.alignIn(base, Alignments.center), fadeIn, fadeOut, null, ComposeHelpersKt.lambda(64293348, new ScrubLambda(uiState, skipState, onSkip, skipMillis, onCenterAction), composer), composer, visibleFlag | 0x30d80,
+            VisibilityAnimations.showAnimated(visible, boxScope.alignIn(base, Alignments.center), fadeIn, fadeOut, null, ComposeHelpersKt.lambda(64293348, new ScrubLambda(uiState, skipState, onSkip, skipMillis, onCenterAction), composer), composer, visibleFlag | 0x30d80,
                     16);
             Modifier bottomModifier = boxScope.alignIn(base, bottomCenter);
-            InsetSet navigationInsets = ResourceHelpers.insets(composer).navigationBars;
+            WindowInsets navigationInsets = ResourceHelpers.insets(composer).navigationBars;
             // The time bar slides like the bottom scrim. It is padded by the navigation bar insets
             // plus paddingMediumSmall (10).
             PlayerSkipRow(visible, true, PaddingModifiers.padSides(LayoutSupport.insetsPadding(bottomModifier, new SidedInsets(navigationInsets, 32)), 0.0F, 0.0F, 0.0F, paddingMediumSmall, 7),

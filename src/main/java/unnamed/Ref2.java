@@ -1,9 +1,14 @@
-// Ref2: app code written from its callers (SwitchLambda): the members they use; members typed from the calls, bodies not worked out yet.
+// Ref2: a shape's outline (Outline) as the graphics layer reads it: its bounds.
 package unnamed;
 
 public class Ref2 {
+    public final Rect2 bounds;
+
+    public Ref2(Rect2 bounds) {
+        this.bounds = bounds;
+    }
 
     public Rect2 getBounds() {
-        return null;
+        return bounds;
     }
 }

@@ -1,11 +1,25 @@
-// SearchQuery: app code written from its callers (DispatchFunction2): the members they use; members typed from the calls, bodies not worked out yet.
+// SearchQuery: the search controller's query as typed; equal when the text is.
 package unnamed;
 
 public class SearchQuery {
+    public final String text;
 
-    public SearchQuery(String arg0) {
+    public SearchQuery(String text) {
+        this.text = text;
     }
 
-    public SearchQuery() {
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SearchQuery && ((SearchQuery) other).text.equals(text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed
 
 import android.util.Log
+import com.tallerix.ott.data.innocrux.ApiEnvelope
 import com.tallerix.ott.data.innocrux.EpisodeDto
 import com.tallerix.ott.data.innocrux.EpisodeListCall
 import com.tallerix.ott.data.innocrux.EpisodeListRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
@@ -39,14 +41,14 @@ class SeriesEpisodesLoader(
                         sort = requestSort
                     )
                     val httpCall = state.api.newRequest("videos/series/${seriesId}/episodes", query).toCall()
-                    withContext(state.api.dispatcher) { EpisodeListRequest(state.api, httpCall).await() }
+                    withContext(state.api.dispatcher, EpisodeListRequest(state.api, httpCall, null) as suspend CoroutineScope.() -> ApiEnvelope<List<EpisodeDto>>?)
                 } else {
                     val query = PageEpisodesQuery(
                         page = page,
                         sort = requestSort
                     )
                     val httpCall = state.api.newRequest("videos/series/${seriesId}/episodes", query).toCall()
-                    withContext(state.api.dispatcher) { EpisodeListCall(state.api, httpCall).await() }
+                    withContext(state.api.dispatcher, EpisodeListCall(state.api, httpCall, null) as suspend CoroutineScope.() -> ApiEnvelope<List<EpisodeDto>>?)
                 }
             }.onFailure { e -> Log.w("InnocruxDetails", "Episodes page ${page} for $seriesId", e) }.getOrNull()
 
@@ -111,3 +113,32 @@ class SeriesEpisodesLoader(
         emit.emit(mapped)
     }
 }
+
+// The query of one episode page: by season id when the season is known, else by page alone; sort is ASC or DESC.
+private class SeasonEpisodesQuery(val page: Int, val seasonId: String?, val sort: String) : (HttpUrlBuilder) -> Unit {
+    override fun invoke(url: HttpUrlBuilder) {
+        url.addQueryParameter("page", page.toString())
+        if (seasonId != null) url.addQueryParameter("seasonId", seasonId)
+        url.addQueryParameter("sort", sort)
+    }
+}
+
+private fun PageEpisodesQuery(page: Int, sort: String) = SeasonEpisodesQuery(page, null, sort)
+
+// The names this loader gives an episode's fields (Episode's own: isPremium, seasonNumber, episodeNumber ...).
+private fun Episode(
+    premiumContent: Boolean,
+    id: Int,
+    contentId: String,
+    seasonNo: Int,
+    episodeNo: Int,
+    name: String,
+    description: String,
+    image: String?,
+    duration: Int,
+    releasedAt: String?,
+    rating: Double,
+) = Episode(
+    id = id, contentId = contentId, isPremium = premiumContent, seasonNumber = seasonNo, episodeNumber = episodeNo,
+    title = name, overview = description, stillUrl = image, runtimeMinutes = duration, airDate = releasedAt, voteAverage = rating,
+)

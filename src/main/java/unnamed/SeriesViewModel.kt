@@ -3,26 +3,43 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import com.tallerix.ott.OttApplication
 import com.tallerix.ott.data.MyListStore
 import java.util.LinkedHashMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class SeriesViewModel(
-    private val repository: ContentRepository,
+    private val repository: InnocruxSeriesRepository,
     private val myListStore: MyListStore,
     private val resumeSecondsProvider: (id: String) -> Int?,
-    resumeTracker: ResumeTracker
+    resumeChanges: Flow<*>
 ) : ViewModel() {
-    private val state = MutableStateFlow(SeriesUiState())
-    val uiState: StateFlow<SeriesUiState> = state.asStateFlow()
+    @JvmField
+    val state = MutableStateFlow(SeriesState())
+    val uiState: MutableStateFlow<SeriesState> = state
+    // The spellings the Java callers use for the state, the My List store and the title's id.
+    @JvmField
+    val _state = state
+    @JvmField
+    val api = myListStore
+    @JvmField
+    val watchlist = myListStore
+    @JvmField
+    var pendingSeriesId: String? = null
+    @JvmField
     var profileId: String? = null
-    var seriesId: String? = null
+    var seriesId: String?
+        get() = pendingSeriesId
+        set(value) { pendingSeriesId = value }
     private var loadJob: Job? = null
     private var episodeJob: Job? = null
 
@@ -30,13 +47,16 @@ class SeriesViewModel(
         viewModelScope.launch {
             // Every resume change re-applies the resume seconds. An unchanged result is the same
             // instance, so nothing is emitted.
-            resumeTracker.changes.collect {
+            resumeChanges.collect {
                 state.value = state.value.withCurrentResumeSeconds()
             }
         }
     }
 
-    private val cache = LinkedHashMap<String, SeriesUiState>()
+    @JvmField
+    val cache = LinkedHashMap<String, SeriesState>()
+    @JvmField
+    val stateCache = cache
 
     fun load(silent: Boolean) {
         // Both ids are required; if either is null the call does nothing and the state is left as
@@ -45,43 +65,33 @@ class SeriesViewModel(
         val currentProfileId = profileId ?: return
         // A silent reload keeps the current content and error message visible while it fetches.
         if (!silent) {
-            state.value = state.value.copy(isLoading = true, errorMessage = null)
+            state.value = state.value.copy(isLoading = true, error = null)
         }
         // Cancelling the earlier load stops a slower, older response from overwriting a newer one.
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
-            repository.getContentGroups(currentProfileId, ContentMode.Series)
-                .onSuccess { groups ->
-                    val match = groups.groups
-                        .flatMap { group -> group.items }
-                        .firstOrNull { item ->
-                            item.id.equals(currentSeriesId, ignoreCase = true) ||
-                                item.contentTypeSlug.equals(currentSeriesId, ignoreCase = true) ||
-                                item.defaultUrl.contains("/$currentSeriesId", ignoreCase = true)
-                        }
-                        ?: groups.groups.flatMap { group -> group.items }.firstOrNull { true }
-                    state.value = state.value.copy(
-                        isLoading = false,
-                        details = match?.toSeriesDetailsOrNull(),
-                        rows = groups.groups,
-                        isInMyList = match?.let { myListStore.contains(it.id) == true } ?: false,
-                        errorMessage = null
-                    ).also { cacheState(it) }
+            // The details, status, seasons and related titles of the title (InnocruxDetailsLoader); the updater merges
+            // them into the state, caches it and loads the selected season's episodes.
+            try {
+                val details = InnocruxDetailsLoader(currentSeriesId, repository).load(this)
+                if (details != null) {
+                    MediaDetailsUpdater(this@SeriesViewModel, 1).emit(details)
+                } else {
+                    state.value = state.value.copy(isLoading = false, error = "Could not load series details.").also { cacheState(it) }
                 }
-                .onFailure { throwable ->
-                    state.value = state.value.copy(
-                        isLoading = false,
-                        errorMessage = when (throwable.errorType) {
-                            ErrorType.NetworkError -> "Check your connection and try again."
-                            ErrorType.PartialFailure -> "Some series details could not load."
-                            ErrorType.ServerError -> "Series content is temporarily unavailable."
-                            ErrorType.SessionExpired -> "Your session expired. Please try again."
-                            else -> throwable.message ?: "Could not load series details."
-                        }
-                    ).also { cacheState(it) }
-                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (throwable: Throwable) {
+                state.value = state.value.copy(
+                    isLoading = false,
+                    error = throwable.message ?: "Could not load series details."
+                ).also { cacheState(it) }
+            }
         }
     }
+
+    /** Java's spelling of [load]. */
+    fun loadSeries(silent: Boolean) = load(silent)
 
     fun loadEpisodes(season: Int) {
         // The series id from loaded details wins; seriesId is used when details are missing or the
@@ -94,26 +104,46 @@ class SeriesViewModel(
         episodeJob?.cancel()
         state.value = state.value.copy(isSeasonLoading = true)
         episodeJob = viewModelScope.launch {
-            repository.getEpisodes(currentSeriesId, season, currentProfileId)
-                .onSuccess { episodes ->
+            try {
+                SeriesEpisodesLoader(repository, currentSeriesId, season).invoke { episodes ->
                     state.value = state.value.copy(
                         isSeasonLoading = false,
                         episodesBySeason = state.value.episodesBySeason + (season to episodes),
-                        errorMessage = null
+                        error = null
                     )
                 }
-                .onFailure { throwable ->
-                    state.value = state.value.copy(
-                        isSeasonLoading = false,
-                        errorMessage = throwable.message ?: "Could not load this season."
-                    )
-                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (throwable: Throwable) {
+                state.value = state.value.copy(
+                    isSeasonLoading = false,
+                    error = throwable.message ?: "Could not load this season."
+                )
+            }
         }
     }
 
-    fun cacheState(state: SeriesUiState) {
-        val cacheProfile = state.profileId ?: return
-        val key = cacheKey(cacheProfile, profileId)
+    /** Adds the title to My List or takes it out, and shows which. */
+    fun toggleSaved() {
+        val details = state.value.details ?: return
+        state.value = state.value.copy(isInMyList = watchlist.toggleTitle(details.toContentItem()))
+    }
+
+    /** Opens or closes the overview. */
+    fun toggleWatched() {
+        state.value = state.value.copy(isExpanded = !state.value.isExpanded)
+    }
+
+    /** Shows another season: reselecting the current one does nothing; a new one is stored before it loads. */
+    fun selectSeason(season: Int) {
+        if (state.value.selectedSeason == season) return
+        state.value = state.value.copy(selectedSeason = season)
+        loadEpisodes(season)
+    }
+
+    fun cacheState(state: SeriesState) {
+        val cacheSeries = state.seriesId ?: return
+        val key = cacheKey(cacheSeries, profileId)
         // Removing before putting moves the key to the end of insertion order, so the first key is
         // always the least recently cached. At most 12 entries are kept: a 13th distinct key
         // evicts the oldest.
@@ -124,7 +154,9 @@ class SeriesViewModel(
         }
     }
 
-    private fun SeriesUiState.withCurrentResumeSeconds(): SeriesUiState {
+    fun withResumeSeconds(state: SeriesState): SeriesState = state.withCurrentResumeSeconds()
+
+    private fun SeriesState.withCurrentResumeSeconds(): SeriesState {
         val currentDetails = details ?: return this
         // A null position or one under 30 seconds leaves the state untouched, including any
         // earlier resume value.
@@ -132,7 +164,7 @@ class SeriesViewModel(
         return if (currentDetails.resumeSeconds == resumeSeconds) {
             this
         } else {
-            copy(details = currentDetails.copy(resumeSeconds = resumeSeconds))
+            copy(series = currentDetails.copy(resumeSeconds = resumeSeconds))
         }
     }
 
@@ -141,6 +173,40 @@ class SeriesViewModel(
             initializer { createSeriesViewModel() }
         }
 
+        @JvmStatic
         fun cacheKey(seriesId: String, profileId: String?): String = "$seriesId|${profileId.orEmpty()}"
+
+        @JvmStatic
+        fun stateKey(seriesId: String, profileId: String?): String = cacheKey(seriesId, profileId)
+
+        /** The view model on the application's series repository and My List (CreationExtras hold the application). */
+        private fun CreationExtras.createSeriesViewModel(): SeriesViewModel {
+            val app = get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY) as OttApplication
+            val store = MyListStore.get(app)
+            // No resume store is joined to the details yet (the recent-watches entries are still missing), so no resume
+            // seconds are applied and none change.
+            return SeriesViewModel(app.container.seriesRepository.value as InnocruxSeriesRepository, store, { null }, kotlinx.coroutines.flow.emptyFlow<Unit>())
+        }
     }
 }
+
+/**
+ * The My List item of a title's details. The details carry no entitlement, so the item is marked for subscribers
+ * until My List is fetched again from the backend.
+ */
+fun TitleDetails.toContentItem(): Title = Title(
+    id = id,
+    name = name,
+    type = type,
+    posterUrl = posterUrl.orEmpty(),
+    backdropUrl = backdropUrl.orEmpty(),
+    logoUrl = logoUrl,
+    synopsis = overview,
+    year = year,
+    maturityRating = ageRating,
+    voteAverage = voteAverage,
+    genres = kotlinx.collections.immutable.persistentListOf(),
+    entitlement = AccessLevel.SUBSCRIBER,
+    seasons = seasonCount,
+    runtimeMinutes = runtimeMinutes,
+)

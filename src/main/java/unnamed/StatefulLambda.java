@@ -665,7 +665,7 @@ public final class StatefulLambda implements Function1 {
             case 13: {
                 LifecycleOwner host = (LifecycleOwner) this.first;
                 ExoPlayer exoPlayer = (ExoPlayer) this.second;
-                TrailerPlaybackState mv = (TrailerPlaybackState) this.third;
+                Observable mv = (Observable) this.third;
                 ((DisposableScope) dp).getClass();
                 ObserverLambda observer = new ObserverLambda(exoPlayer, mv, (byte) 2);
                 host.getLifecycle().addObserver(observer);

@@ -50,7 +50,7 @@ class SuspendWorkBlock : SuspendLambda, TwoArgFunction {
     /**
      * Constructor for variant 25, where playing is stored in flag as data.
      */
-    constructor(player: ExoPlayer, gate: PlaybackGate, playing: Boolean, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(player: ExoPlayer, gate: Observable, playing: Boolean, completion: CoroutineContinuation?) : super(2, completion) {
         variant = 25
         target = player
         argument = gate
@@ -89,8 +89,8 @@ class SuspendWorkBlock : SuspendLambda, TwoArgFunction {
      */
     override fun invoke(first: Any?, second: Any?): Any? {
         val variant = this.variant
-        val suspended = SuspensionMarker.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val unit = UnitValue
         when (variant.toInt()) {
             4, 5, 13 -> {
                 (create(second as CoroutineContinuation?, first as TaskScope?) as SuspendWorkBlock).invokeSuspend(unit)
@@ -136,7 +136,7 @@ class SuspendWorkBlock : SuspendLambda, TwoArgFunction {
             11 -> SuspendWorkBlock(target as ValueFlow, argument as StateHolder, completion, 11.toByte())
             12 -> SuspendWorkBlock(target as TextClassifier?, argument as TwoArgFunction, completion, 12.toByte())
             13 -> SuspendWorkBlock(target as PlaybackProgressState, argument as ExoPlayer, completion, 13.toByte())
-            14 -> SuspendWorkBlock(target as ReadinessCheck?, argument as MutableState<*>, completion, 14.toByte())
+            14 -> SuspendWorkBlock(target as Observable?, argument as MutableState<*>, completion, 14.toByte())
             15 -> SuspendWorkBlock(target as AnimatedValue, argument as Callback, completion, 15.toByte())
             16 -> SuspendWorkBlock(flag, target as MutableState<*>, argument as MutableState<*>, completion)
             17 -> SuspendWorkBlock(target as ProfileSwitcher, argument as Profile, completion, 17.toByte())
@@ -155,7 +155,7 @@ class SuspendWorkBlock : SuspendLambda, TwoArgFunction {
                 block.target = value
                 block
             }
-            25 -> SuspendWorkBlock(target as ExoPlayer, argument as PlaybackGate, flag, completion)
+            25 -> SuspendWorkBlock(target as ExoPlayer, argument as Observable, flag, completion)
             26 -> SuspendWorkBlock(target as DragState, argument as MotionSpec, completion, 26.toByte())
             27 -> SuspendWorkBlock(target as OverlayState, argument as Callback, completion, 27.toByte())
             28 -> SuspendWorkBlock(target as EventHolder, argument as EventReceiver, completion, 28.toByte())
@@ -170,8 +170,8 @@ class SuspendWorkBlock : SuspendLambda, TwoArgFunction {
     @JvmName("resumeBody")
     fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
-        val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+        val unit = UnitValue
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val argument = this.argument
         when (variant.toInt()) {
             0 -> {
@@ -576,7 +576,7 @@ class SuspendWorkBlock : SuspendLambda, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val check = target as ReadinessCheck?
+                    val check = target as Observable?
                     if (check == null || !check.isReady()) {
                         visible.value = false
                         return unit
@@ -852,7 +852,7 @@ class SuspendWorkBlock : SuspendLambda, TwoArgFunction {
             25 -> {
                 ResultChecks.throwOnFailure(result)
                 val player = target as ExoPlayer
-                val gate = argument as PlaybackGate
+                val gate = argument as Observable
                 // Playback is allowed only when play is requested, the captured flag is true and
                 // the gate is not held. For example, requested true, flag true and held true gives
                 // false.

@@ -432,7 +432,7 @@ public final class SwitchLambda implements Function0 {
             }
             case 28: {
                 CacheKeyHolder holder = (CacheKeyHolder) first;
-                PermissionLauncher launcher = (PermissionLauncher) second;
+                rx2 launcher = (rx2) second;
                 Context context = (Context) third;
                 if (holder != null) {
                     ((Disposable) holder).dispose();

@@ -200,7 +200,7 @@ public final class TaskDispatcher implements Function0 {
                 case 17:
                     return Overlay.resolve((Overlay) target);
                 case 18:
-                    PlayerWrapper playerWrapper = (PlayerWrapper) target;
+                    Observable playerWrapper = (Observable) target;
                     // The mute flag flips first. The volume and the callback then read the new
                     // value, 0.0 when muted and 1.0 otherwise.
                     boolean z = !playerWrapper.isMuted();

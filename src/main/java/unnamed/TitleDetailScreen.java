@@ -130,12 +130,12 @@ public final class TitleDetailScreen implements Function2 {
                 // pair together.
                 composer.d0(-376609348);
                 State epgRepository = this.epgRepository;
-                TitleUiState uiState = (TitleUiState) epgRepository.getValue();
+                SeriesState uiState = (SeriesState) epgRepository.getValue();
                 String stateId = uiState.titleId;
                 String id = this.id;
                 // The shared state is used only when its titleId equals id. Otherwise the code
                 // tries viewModel.stateCache under stateKey(id, profileId), then falls back to a
-                // fresh TitleUiState built from initialTitle. A null id skips the cache lookup.
+                // fresh SeriesState built from initialTitle. A null id skips the cache lookup.
                 if (!Intrinsics.n(stateId, id)) {
                     uiState = null;
                 }
@@ -144,11 +144,11 @@ public final class TitleDetailScreen implements Function2 {
                     if (id == null) {
                         uiState = null;
                     } else {
-                        uiState = (TitleUiState) viewModel.stateCache.get(SeriesViewModel.stateKey(id, profileId));
+                        uiState = (SeriesState) viewModel.stateCache.get(SeriesViewModel.stateKey(id, profileId));
                     }
                     if (uiState == null) {
                         TitleDetails initialTitle = this.initialTitle;
-                        uiState = new TitleUiState(id, initialTitle, false, initialTitle != null, 506);
+                        uiState = new SeriesState(id, initialTitle, false, initialTitle != null, 506);
                     }
                 }
                 ResultCache savedStates = this.savedStates;

@@ -1,12 +1,13 @@
-// Wrapper: app code written from its callers (LambdaDispatch, SwitchLambda): the members they use; members typed from the calls, bodies not worked out yet.
+// Wrapper: the owner of a tab's lazy content together with the list builder it was read with; LambdaDispatch compares
+// the owner by identity.
 package unnamed;
 
 public class Wrapper {
     public Object owner;
+    public LazyListBuilder builder;
 
-    public Wrapper(Object arg0, LazyListBuilder arg1) {
-    }
-
-    public Wrapper() {
+    public Wrapper(Object owner, LazyListBuilder builder) {
+        this.owner = owner;
+        this.builder = builder;
     }
 }

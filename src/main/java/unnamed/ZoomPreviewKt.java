@@ -108,7 +108,7 @@ public abstract class ZoomPreviewKt {
          int videoFlags = dirty >> 9 & 0x7e;
          composer.startReplaceableGroup(1409629242);
          AppSettings settings = (AppSettings)composer.consume(LocalConfiguration.LOCAL_SETTINGS);
-         PlayerWrapper playerWrapper;
+         Observable playerWrapper;
          // A player is built only when previewKey is not blank, autoplay is enabled and a video
          // URL is found. Otherwise playerWrapper stays null.
          if (previewKey != null && !StringUtils.isNullOrBlank(previewKey) && settings.autoplayPreviews) {
@@ -133,11 +133,11 @@ public abstract class ZoomPreviewKt {
                // The wrapper is rebuilt whenever the player instance changes, so it never wraps a
                // stale player.
                if (playerChanged || rememberedWrapper == empty) {
-                  rememberedWrapper = new PlayerWrapper(player, settings.previewsStartMuted, new Logger(context, (byte)1));
+                  rememberedWrapper = new Observable(player, settings.previewsStartMuted, new Logger(context, (byte)1));
                   composer.updateRememberedValue(rememberedWrapper);
                }
 
-               PlayerWrapper wrapper = (PlayerWrapper)rememberedWrapper;
+               Observable wrapper = (Observable)rememberedWrapper;
                boolean syncChanged = composer.changedInstance(wrapper) | composer.changedInstance(player);
                Object rememberedSync = composer.rememberedValue();
                if (syncChanged || rememberedSync == empty) {

@@ -4,6 +4,7 @@
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlinx.coroutines.awaitCancellation
 import unnamed.PointerScope
 
@@ -20,19 +21,19 @@ suspend fun PointerScope.detectHorizontalDragGestures(
     onDragStart: (Offset) -> Unit = {},
     onDragEnd: () -> Unit = {},
     onDragCancel: () -> Unit = {},
-    onHorizontalDrag: (change: Any?, dragAmount: Float) -> Unit,
+    onHorizontalDrag: (change: PointerInputChange, dragAmount: Float) -> Unit,
 ): Unit = awaitCancellation()
 
 suspend fun PointerScope.detectVerticalDragGestures(
     onDragStart: (Offset) -> Unit = {},
     onDragEnd: () -> Unit = {},
     onDragCancel: () -> Unit = {},
-    onVerticalDrag: (change: Any?, dragAmount: Float) -> Unit,
+    onVerticalDrag: (change: PointerInputChange, dragAmount: Float) -> Unit,
 ): Unit = awaitCancellation()
 
 suspend fun PointerScope.detectDragGestures(
     onDragStart: (Offset) -> Unit = {},
     onDragEnd: () -> Unit = {},
     onDragCancel: () -> Unit = {},
-    onDrag: (change: Any?, dragAmount: Offset) -> Unit,
+    onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit,
 ): Unit = awaitCancellation()

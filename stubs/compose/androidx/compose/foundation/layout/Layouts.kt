@@ -97,6 +97,10 @@ fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
     element("padding", start.value, top.value, end.value, bottom.value)
 
+/** padding with sides read from PaddingValues, whose sides are dp as Float here. */
+fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): Modifier =
+    element("padding", start, top, end, bottom)
+
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = element("padding", paddingValues)
 
 /** The window's system bars take no room here (every inset is 0), so these only mark the chain. */

@@ -29,6 +29,15 @@ public interface PaddingValues {
         return calculateBottomPadding();
     }
 
+    /** calculateStartPadding / calculateEndPadding (PaddingKt): the leading and trailing side for a layout direction. */
+    default float startPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? calculateRightPadding(layoutDirection) : calculateLeftPadding(layoutDirection);
+    }
+
+    default float endPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? calculateLeftPadding(layoutDirection) : calculateRightPadding(layoutDirection);
+    }
+
     class Impl implements PaddingValues {
         public final float start, top, end, bottom;
         /** The same sides under R8's field names: a start, b top, c end, d bottom. */

@@ -9,3 +9,7 @@ import unnamed.ComposerDefaults
 
 @JvmField
 val LocalContext: ProvidableCompositionLocal<Context> = ComposerDefaults.localContext
+
+/** LocalView: the view of the activity that owns the composition. */
+@JvmField
+val LocalView: ProvidableCompositionLocal<android.view.View> = unnamed.CompositionLocals.localView

@@ -5,6 +5,10 @@ public class Role {
     public static final int BUTTON = 0, CHECKBOX = 1, SWITCH = 2, RADIO_BUTTON = 3, TAB = 4, IMAGE = 5, DROPDOWN_LIST = 6;
     private static final String[] NAMES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
 
+    /** Role.Button and the other roles as Kotlin callers name them. */
+    public static final Role Button = new Role(BUTTON), Checkbox = new Role(CHECKBOX), Switch = new Role(SWITCH),
+            RadioButton = new Role(RADIO_BUTTON), Tab = new Role(TAB), Image = new Role(IMAGE), DropdownList = new Role(DROPDOWN_LIST);
+
     public final int a;
     public final int value;
 

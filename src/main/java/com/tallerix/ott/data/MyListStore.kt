@@ -50,6 +50,8 @@ class MyListStore private constructor(context: Context) {
      */
     private val titlesState = MutableStateFlow(loadSaved())
     @JvmField val titles: StateFlow<List<Title>> = titlesState.asStateFlow()
+    // The details screen's spelling (MediaDetailsUpdater): the list itself, replaced in place and then saved.
+    val items: MutableStateFlow<List<Title>> get() = titlesState
 
     fun containsId(videoID: String): Boolean =
         titlesState.value.any { it.id == videoID }
@@ -109,7 +111,7 @@ class MyListStore private constructor(context: Context) {
 
     // MARK: Persistence
 
-    private fun save(list: List<Title>) {
+    fun save(list: List<Title>) {
         val saved = list.map { item ->
             SavedTitle(
                 item.id,

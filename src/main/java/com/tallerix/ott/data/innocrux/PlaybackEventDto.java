@@ -174,6 +174,17 @@ public final class PlaybackEventDto {
         }
     }
 
+    /**
+     * copy(...) as the player's track listener calls it: quality (mask bit 32), audio (128), seekedFrom (256) and
+     * seekedTo (512) are taken from the arguments whose bit is clear; every other field stays.
+     */
+    public static PlaybackEventDto copy(PlaybackEventDto event, Integer quality, String audio, Long seekedFrom, Long seekedTo, int mask) {
+        return new PlaybackEventDto(event.contentId, event.contentType, event.status, event.duration, event.feed,
+                (mask & 32) != 0 ? event.quality : quality, event.subtitle, (mask & 128) != 0 ? event.audio : audio,
+                (mask & 256) != 0 ? event.seekedFrom : seekedFrom, (mask & 512) != 0 ? event.seekedTo : seekedTo,
+                event.errorType, event.errorMessage);
+    }
+
     public final String getStatus() {
         return this.status;
     }

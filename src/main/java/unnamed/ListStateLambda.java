@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Values the home list derives from its scroll position (HomeScreenKt), by kind: 2 whether the list has left its top,
+ * 3 the first visible item's index (the signal the scroll effect follows). Other kinds are not written yet.
+ */
+public final class ListStateLambda implements Function0 {
+    public final Object state;
+    public final byte kind;
+
+    public ListStateLambda(Object state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 2: {
+                LazyListState list = (LazyListState) this.state;
+                return list.getFirstVisibleItemIndex() > 0 || list.getFirstVisibleItemScrollOffset() > 0;
+            }
+            case 3:
+                return ((LazyListState) this.state).getFirstVisibleItemIndex();
+            default:
+                throw new IllegalStateException("ListStateLambda kind " + this.kind);
+        }
+    }
+}

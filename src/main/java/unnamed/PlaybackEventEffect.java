@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+import com.tallerix.ott.data.innocrux.PlaybackEventDto;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * The player's event reporting while a title shows (disposable effects): kind 0 reports quality and
+ * audio changes (PlaybackTrackListener), kind 3 reports "completed" when playback reaches the end,
+ * kind 2 records the position reached when the title is left. Kind 1 is the error listener; the
+ * player stand-in raises no playback errors, so it registers nothing.
+ */
+public final class PlaybackEventEffect implements Function1 {
+    public final ExoPlayer player;
+    public final Context context;
+    public final String contentId;
+    public final PlayerInput input;
+    public final OttApiClient client;
+    public final byte kind;
+
+    public PlaybackEventEffect(ExoPlayer player, Context context, String contentId, PlayerInput input, OttApiClient client, byte kind) {
+        this.player = player;
+        this.context = context;
+        this.contentId = contentId;
+        this.input = input;
+        this.client = client;
+        this.kind = kind;
+    }
+
+    private void send(String eventType) {
+        PlaybackEventDto event = PlayerControlsKt.recordPlaybackEvent(this.player, this.context, this.contentId, this.input, eventType);
+        WithContextHelper.launch(CoroutineScopeKt.CoroutineScope(DispatcherHolder.main), null,
+                new PlaybackEventSender(this.client, event, null, (byte) 0), 3);
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        switch (this.kind) {
+            case 0: {
+                Ref.IntRef quality = new Ref.IntRef();
+                quality.element = -1;
+                PlaybackTrackListener listener = new PlaybackTrackListener(quality, new StringRef(), this.player, this.context,
+                        this.contentId, this.input, this.client);
+                this.player.addListener(listener);
+                return (DisposableEffectResult) () -> this.player.removeListener(listener);
+            }
+            case 2:
+                return (DisposableEffectResult) () -> {
+                    // The position is kept (recent watches and the server) before the player goes.
+                    if (this.player.getCurrentPosition() > 0L) {
+                        send("watching");
+                    }
+                };
+            case 3: {
+                Player.Listener listener = new Player.Listener() {
+                    @Override
+                    public void onPlaybackStateChanged(int playbackState) {
+                        if (playbackState == Player.STATE_ENDED) {
+                            send("completed");
+                        }
+                    }
+                };
+                this.player.addListener(listener);
+                return (DisposableEffectResult) () -> this.player.removeListener(listener);
+            }
+            default:
+                return (DisposableEffectResult) () -> { };
+        }
+    }
+}
