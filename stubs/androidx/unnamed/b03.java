@@ -5,4 +5,11 @@ package unnamed;
 public abstract class b03 {
     public b03(int kind) {
     }
+
+    /** Preconditions.checkMainThread as the Cast callers spell it (b03.i()). */
+    public static void i() {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called from the main thread.");
+        }
+    }
 }

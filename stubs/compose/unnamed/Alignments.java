@@ -24,7 +24,7 @@ public final class Alignments {
     public static final lx CENTER_HORIZONTALLY = new lx(0.0f);
     public static final nx topEnd = new nx(1.0f, -1.0f);
     public static final nx bottomCenter = new nx(0.0f, 1.0f);
-    public static final nx startAligned = new nx(-1.0f, -1.0f);
+    public static final lx startAligned = new lx(-1.0f);
     public static final lx centerAligned = new lx(0.0f);
     public static final nx centerEnd = new nx(1.0f, 0.0f);
     public static final mx bottom = new mx(1.0f);

@@ -1,15 +1,27 @@
-// Stand-in for a Compose UI internal under the name InsetsHolder, written from its callers (LambdaDispatch, MediaCards2, SearchComponentsKt): called members only; members typed from the calls, bodies not worked out yet.
+// Stand-in for androidx.core's WindowInsetsControllerCompat implementation (the controller's `insets`, read by the
+// light-bars effect) and for WindowInsetsHolder's view map (CACHE, VIEW_MAP): the light-bar appearance of one window.
 package unnamed;
 
-public class InsetsHolder {
-    public static Object CACHE;
-    public static Object VIEW_MAP;
+import java.util.WeakHashMap;
 
-    public Object getControllerState() {
-        return null;
+public class InsetsHolder {
+    /** WindowInsetsHolder.viewMap: the insets holder of each compose view (read as CACHE and VIEW_MAP). */
+    public static final WeakHashMap CACHE = new WeakHashMap();
+    public static final WeakHashMap VIEW_MAP = CACHE;
+
+    public final WindowController controller;
+
+    public InsetsHolder(WindowController controller) {
+        this.controller = controller;
     }
 
-    public Object isAppearanceLight() {
-        return null;
+    /** Whether the status bars are light. */
+    public boolean isAppearanceLight() {
+        return controller.isAppearanceLightStatusBars();
+    }
+
+    /** Whether the navigation bars are light: what the cleanup restores second. */
+    public Object getControllerState() {
+        return controller.isAppearanceLightNavigationBars();
     }
 }

@@ -1,12 +1,14 @@
-// Stand-in for a Kotlin/kotlinx internal under the name CoreUtils, written from its callers (ScreenLambda): called members only; members typed from the calls, bodies not worked out yet.
+// Stand-in for Compose foundation's Modifier.verticalScroll under the holder name CoreUtils (ScreenLambda): hands on to ScrollKt.
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 
 public class CoreUtils {
 
-    public static Modifier verticalScroll(Modifier arg0, ScrollState arg1, boolean arg2) {
-        return null;
+    /** Modifier.verticalScroll(state, enabled). */
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return ScrollKt.verticalScroll(modifier, state, enabled, null, false);
     }
 }

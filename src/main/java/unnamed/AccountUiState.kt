@@ -23,6 +23,7 @@ data class AccountUiState(
     // The spellings the Java screens read.
     @JvmField val loading: Boolean = isLoading
     @JvmField val unavailable: Boolean = hasError
+    @JvmField val message: String? = errorMessage
     @JvmField val saving: Boolean = isSaving
     @JvmField val displayName: String = name
     @JvmField val phone: String = mobileNo

@@ -94,6 +94,9 @@ class AuthController(
     val loading: MutableState<Boolean> = mutableStateOf(false)
     val sending: MutableState<Boolean>
         get() = loading
+    /** loading under the keyboard submit's spelling (CoroutineTaskRunner kind 1). */
+    @JvmField
+    val isSubmitting: MutableState<Boolean> = loading
 
     @JvmField
     val error: MutableState<String?> = mutableStateOf(null)
@@ -107,7 +110,15 @@ class AuthController(
     @JvmField
     val form = LoginForm()
 
+    /** Where the last code went; the keyboard submit (CoroutineTaskRunner kind 1) checks the code against it. */
+    @JvmField
+    var target: OtpTarget? = null
+
     fun showError(message: String) {
+        error.value = message
+    }
+
+    fun setError(message: String?) {
         error.value = message
     }
 
@@ -117,6 +128,8 @@ class AuthController(
         if (loading.value) return
         loading.value = true
         error.value = null
+        target = if (request.method == LoginMethod.Mobile) OtpTarget(OtpChannel.SMS, null, request.identifier)
+            else OtpTarget(OtpChannel.EMAIL, request.identifier, null)
         scope.launch(block = PlaybackCoroutine(this, request, onSent, null, 23) as suspend CoroutineScope.() -> Unit)
     }
 

@@ -34,6 +34,15 @@ public final class BoxWithConstraintsScope {
         return this.density.T(androidx.compose.ui.unit.Constraints.getMinHeight(this.constraints));
     }
 
+    /** maxWidth / maxHeight as the ScreenLambda content reads them. */
+    public final float maxWidth() {
+        return getMaxWidth();
+    }
+
+    public final float maxHeight() {
+        return getMaxHeight();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

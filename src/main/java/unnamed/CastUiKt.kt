@@ -1,3 +1,5 @@
+@file:JvmName("CastUiKt")
+
 package unnamed
 import androidx.compose.animation.core.TweenSpec
 

@@ -170,7 +170,7 @@ class CoroutineBlock : suspend (Any?) -> Unit {
                     // Only a 2xx status counts as success; a thrown call or any other status falls
                     // through to the error state.
                     if (status in 200..299) {
-                        controller.state.value = DevicesState.copy(controller.currentState(), null, false, null, 9)
+                        controller.state.value = ConnectionState.copy(controller.currentState(), null, false, null, 9)
                         controller.reload()
                         return
                     }
@@ -182,7 +182,7 @@ class CoroutineBlock : suspend (Any?) -> Unit {
                 if (message == null || message.isBlank()) {
                     message = null
                 }
-                controller.state.value = DevicesState.copy(current, null, false, message, 5)
+                controller.state.value = ConnectionState.copy(current, null, false, message, 5)
             }
             6 -> {
                 val context = correlation as CoroutineContext

@@ -76,7 +76,7 @@ public final class CoroutineTaskRunner implements Function0 {
                     return unit;
                 case 1:
                     KeyboardController keyboardController = (KeyboardController) captured1;
-                    FormViewModel formViewModel = (FormViewModel) captured2;
+                    AuthController formViewModel = (AuthController) captured2;
                     Function0 valueProvider = (Function0) captured3;
                     MutableState mutableState = (MutableState) captured4;
                     if (keyboardController != null) {
@@ -87,7 +87,7 @@ public final class CoroutineTaskRunner implements Function0 {
                     MutableState submittingState = formViewModel.isSubmitting;
                     Objects.requireNonNull(text);
                     Objects.requireNonNull(valueProvider);
-                    FormSession session = formViewModel.session;
+                    OtpTarget session = formViewModel.target;
                     if (session != null && !((Boolean) submittingState.getValue()).booleanValue()) {
                         submittingState.setValue(Boolean.TRUE);
                         formViewModel.setError(null);

@@ -14,4 +14,5 @@ data class DeviceUiState(
     @JvmField val loading: Boolean = isLoading
     @JvmField val unavailable: Boolean = hasError
     @JvmField val message: String? = errorMessage
+    @JvmField val error: String? = errorMessage
 }

@@ -8,13 +8,16 @@ import com.tallerix.ott.data.innocrux.ApiEnvelope
 import com.tallerix.ott.data.innocrux.DeviceDto
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class DevicesController(
     val api: OttApiClient,
     @JvmField val scope: CoroutineScope
 ) {
-    val deviceCache by mutableStateOf(ConnectionState())
+    /** The TV activation form's state cell (the activation body, CoroutineBlock kind 5, writes it). */
+    @JvmField val state = mutableStateOf(ConnectionState())
+    val deviceCache by state
     var uiState by mutableStateOf(DeviceUiState())
 
     suspend fun loadDevices() {
@@ -67,6 +70,13 @@ class DevicesController(
 
         // A fresh UiState replaces the old one, so every other field returns to its default.
         uiState = DeviceUiState(isLoading = false, devices = mapped)
+    }
+
+    fun currentState(): ConnectionState = state.value
+
+    /** Loads the devices again (the retry button). */
+    fun reload() {
+        scope.launch { loadDevices() }
     }
 
     // The day a session was last seen, as "12 Mar 2025"; the raw text when it is not a date.

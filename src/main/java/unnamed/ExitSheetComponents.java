@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Collection;
 import kotlinx.collections.immutable.ImmutableList;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -310,7 +311,7 @@ public abstract class ExitSheetComponents {
         // Skipped only when all five slots read "same" (9362 is 0x2492).
         if (composer.U(dirty & 1, (dirty & 9363) != 9362)) {
             ModalSheetState sheetState = ModalSheets.rememberSheetState(6, 2, composer);
-            int count = ((Countable) items).count();
+            int count = ((Collection) items).size();
             boolean looping = count > 1;
             boolean countChanged = composer.d(count);
             Object cachedStart = composer.P();

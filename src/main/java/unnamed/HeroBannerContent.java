@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Collection;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -412,8 +413,8 @@ public final class HeroBannerContent implements Function3 {
             long background = ((ColorScheme) composer.consume(colorsKey)).background;
             bottomColors[1] = new Constants(background);
             LayoutMeasurer.renderBox(BackgroundModifiers.withBrush(alignedOverlay, OverlayBrushes.gradient(CollectionUtils.listOf(bottomColors), 0.0F, 14)), composer, 0);
-            Countable countable = (Countable) items;
-            int pageCount = countable.getSize();
+            Collection countable = (Collection) items;
+            int pageCount = countable.size();
             heroModifier.getClass();
             CoroutineScope scope = this.carouselState;
             scope.getClass();
@@ -530,7 +531,7 @@ public final class HeroBannerContent implements Function3 {
             composer.endReplaceableGroup(true);
             // The indicator and its spacer appear only with more than one page. The spacer is 14
             // in compact layout and 12 otherwise.
-            if (countable.getSize() > 1) {
+            if (countable.size() > 1) {
                 composer.startReplaceableGroup(181570565);
                 AnimateScrollHelper.spacer(composer, ModifierFactory.height(baseModifier, isCompact ? 14.0F : 12.0F));
                 // Fractional position for the indicator: current 2 with offset 0.25 gives 2.25.
@@ -545,7 +546,7 @@ public final class HeroBannerContent implements Function3 {
                     composer.updateRememberedValue(indicatorLambda);
                 }
                 Function0 onIndicatorClick = (Function0) indicatorLambda;
-                int indicatorCount = countable.getSize();
+                int indicatorCount = countable.size();
                 boolean pageSelectChanged = composer.changed(pager) | composer.changedInstance(scope) | composer.changed(items);
                 Object pageSelectLambda = composer.rememberedValue();
                 if (pageSelectChanged || pageSelectLambda == emptyMarker) {

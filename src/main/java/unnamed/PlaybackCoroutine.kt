@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.foundation.gestures.DragScope
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import androidx.compose.foundation.gestures.Orientation
 import android.content.Context
@@ -239,7 +242,7 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             10 -> {
                 val copy = PlaybackCoroutine(
-                    arg1 as Flow<*>?, arg2 as StateFlowImpl<*>?, arg3 as Float?, completion, 10
+                    arg1 as Flow<*>?, arg2 as MutableStateFlow<*>?, arg3 as Float?, completion, 10
                 )
                 copy.receiver = value
                 return copy
@@ -700,7 +703,7 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             10 -> {
-                val stateFlow = arg2 as StateFlowImpl<Any?>
+                val stateFlow = arg2 as MutableStateFlow<Any?>
                 val command = this.receiver as SharingCommand
                 if (resumed) {
                     if (!resumed) {
@@ -1351,3 +1354,12 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 }
+
+// Block 10 is stateIn's sharing loop; StateFlowImpl.updateState(null, value) sets the value whatever it held.
+private fun MutableStateFlow<Any?>.updateState(@Suppress("UNUSED_PARAMETER") expectedState: Any?, newState: Any?) {
+    value = newState
+}
+
+// Block 6 is the drag gesture node's loop: receive with the continuation spelled out.
+private fun kotlinx.coroutines.channels.ReceiveChannel<*>.receive(continuation: Continuation<*>): Any? =
+    callSuspend(continuation) { receive() }

@@ -503,7 +503,7 @@ public abstract class PlayerControlsKt {
             boolean playerChanged = composer.h(player);
             Object sheetEffect = composer.P();
             if (playerChanged || sheetEffect == empty) {
-                sheetEffect = new gz0(player, episodesSheetVisible, resumeAfterSheet, null, (byte) 9);
+                sheetEffect = new SheetPauseEffect(player, episodesSheetVisible, resumeAfterSheet, null, (byte) 9);
                 composer.n0(sheetEffect);
             }
             qj0.h((Function2) sheetEffect, composer, sheetShown);
@@ -612,7 +612,7 @@ public abstract class PlayerControlsKt {
                     | (inputDirty == 4 || composer.h(input)) | composer.f(nextEpisode) | composer.f(playNextEpisode);
             Object autoplayEffect = composer.P();
             if (autoplayKey || autoplayEffect == empty) {
-                autoplayEffect = new u00(uiState, input, nextEpisode, playNextEpisode, nextEpisodeDismissed, null,
+                autoplayEffect = new UpNextAutoplay(uiState, input, nextEpisode, playNextEpisode, nextEpisodeDismissed, null,
                         (byte) 2);
                 composer.n0(autoplayEffect);
             }
@@ -740,7 +740,7 @@ public abstract class PlayerControlsKt {
             Integer backwardTotal = seekState.a();
             Object seekResetEffect = composer.P();
             if (seekResetEffect == empty) {
-                seekResetEffect = new w50(seekState, null, (byte) 13);
+                seekResetEffect = new SkipTotalsReset(seekState, null, (byte) 13);
                 composer.n0(seekResetEffect);
             }
             qj0.i(forwardTotal, backwardTotal, (Function2) seekResetEffect, composer);
@@ -971,7 +971,7 @@ public abstract class PlayerControlsKt {
                                 composer.n0(selectSlot);
                             }
                             Function0 onSelect = (Function0) selectSlot;
-                            audioOptions.add(new pp(label, trackLanguage, isPreferred, isSelected, onSelect));
+                            audioOptions.add(new AudioOption(label, trackLanguage, isPreferred, isSelected, onSelect));
                             composer.t();
                         }
                         trackIndex++;
@@ -1104,7 +1104,7 @@ public abstract class PlayerControlsKt {
                         skipSlot = new PlayerSeekAction(player, controlsVisible, (byte) 3);
                         composer.n0(skipSlot);
                     }
-                    l93.c(activeSegment, (Function1) skipSlot, op.c0(emptyModifier, 0.0F, 0.0F, 24.0F, 110.0F, 3), composer,
+                    PlayerOverlayParts.c(activeSegment, (Function1) skipSlot, op.c0(emptyModifier, 0.0F, 0.0F, 24.0F, 110.0F, 3), composer,
                             3078);
                     // The card needs the due condition and no dismissal. nextEpisodeDismissed is
                     // recreated as false whenever composer.f(contentId) is true, so a dismissal
@@ -1120,7 +1120,7 @@ public abstract class PlayerControlsKt {
                     WeakHashMap insetsHolder = WindowInsetsHolder.x;
                     // The card's bottom offset is 104 while the controls are visible and 16
                     // otherwise.
-                    l93.e(nextEpisode, showNextCard, playNextEpisode, dismissNextEpisode,
+                    PlayerOverlayParts.e(nextEpisode, showNextCard, playNextEpisode, dismissNextEpisode,
                             op.c0(yd2.A0(emptyModifier, xa3.f(composer).l), 0.0F, 0.0F, 16.0F,
                                     areControlsVisible(controlsVisible) ? 104.0F : 16.0F, 3),
                             composer, 6);
@@ -1131,7 +1131,7 @@ public abstract class PlayerControlsKt {
                 }
                 // g83.b here and ai3.c below receive the same visibility condition (menu flag, not
                 // locked, not in picture-in-picture). Change both together.
-                g83.b(audioOptionList, isAudioMenuVisible(audioMenuVisible) && !isLocked(locked) && !inPipMode, null,
+                PlayerOverlayParts.b(audioOptionList, isAudioMenuVisible(audioMenuVisible) && !isLocked(locked) && !inPipMode, null,
                         composer, 6);
                 boolean showAudioMenu = isAudioMenuVisible(audioMenuVisible) && !isLocked(locked) && !inPipMode;
                 EnterTransition menuEnter = tc1.c(tl5.X(220, 0, null, 6), 2);
@@ -1563,7 +1563,7 @@ public abstract class PlayerControlsKt {
                     | (inputDirty == 4 || (allDirty & 8) != 0 && composer.h(input));
             Object playStateSlot = composer.P();
             if (playStateKey || playStateSlot == empty) {
-                zq0 playStateEffect = new zq0(isPlaying, tracker, player, context, contentId, input, null, (byte) 1);
+                PlaybackProgressReport playStateEffect = new PlaybackProgressReport(isPlaying, tracker, player, context, contentId, input, null, (byte) 1);
                 composer.n0(playStateEffect);
                 playStateSlot = playStateEffect;
             }

@@ -1,4 +1,7 @@
 package unnamed
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.ProducerScope
+import androidx.compose.foundation.interaction.DragInteraction
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.MutatePriority
@@ -50,7 +53,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
     override fun invoke(p1: Any?, completion: Any?): Any? {
         val flag = this.flag
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val unit = Unit.INSTANCE
+        val unit = Unit
         when (flag.toInt()) {
             0 -> {
                 val scope = p1 as CoroutineScope
@@ -92,7 +95,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                 return (create(completion as Continuation, scope) as PlayerStateSyncCoroutine).invokeSuspend(unit)
             }
             9 -> {
-                val scope = p1 as SendScope
+                val scope = p1 as ProducerScope<Any?>
                 return (create(completion as Continuation, scope) as PlayerStateSyncCoroutine).invokeSuspend(unit)
             }
             10 -> {
@@ -198,8 +201,8 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
         // Flags 0 to 28 map to the branches below. Any other flag builds a flag-29 instance, which
         // invokeSuspend handles in its else branch.
         when (flag.toInt()) {
-            0 -> return PlayerStateSyncCoroutine(localPlayer2 as MutableInteractionSource?, observable as StartInteraction?, completion, 0)
-            1 -> return PlayerStateSyncCoroutine(localPlayer2 as MutableInteractionSource?, observable as StopInteraction?, completion, 1)
+            0 -> return PlayerStateSyncCoroutine(localPlayer2 as MutableInteractionSource?, observable as DragInteraction.Start?, completion, 0)
+            1 -> return PlayerStateSyncCoroutine(localPlayer2 as MutableInteractionSource?, observable as DragInteraction.Stop?, completion, 1)
             2 -> {
                 val lambda = PlayerStateSyncCoroutine(observable as TextInputOwner?, completion, 2)
                 lambda.localPlayer2 = value
@@ -216,17 +219,17 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
             7 -> return PlayerStateSyncCoroutine(localPlayer2 as FlowProvider?, observable as PlaybackSink?, completion, 7)
             8 -> return PlayerStateSyncCoroutine(localPlayer2 as PlaybackPosition?, observable as MutableState<Any?>?, completion, 8)
             9 -> {
-                val lambda = PlayerStateSyncCoroutine(observable as Producer?, completion, 9)
+                val lambda = PlayerStateSyncCoroutine(observable as Function2?, completion, 9)
                 lambda.localPlayer2 = value
                 return lambda
             }
             10 -> {
-                val lambda = PlayerStateSyncCoroutine(observable as CollectorSource?, completion, 10)
+                val lambda = PlayerStateSyncCoroutine(observable as Function2?, completion, 10)
                 lambda.localPlayer2 = value
                 return lambda
             }
             11 -> {
-                val lambda = PlayerStateSyncCoroutine(observable as Sender?, completion, 11)
+                val lambda = PlayerStateSyncCoroutine(observable as SendChannel<Any?>?, completion, 11)
                 lambda.localPlayer2 = value
                 return lambda
             }
@@ -278,7 +281,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
     @JvmName("resumeBody")
     fun invokeSuspend(result: Any?): Any? {
         val flag = this.flag
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val observable = this.observable
         when (flag.toInt()) {
@@ -295,7 +298,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                 } else {
                     ResultKt.throwOnFailure(result)
                     val emitter = localPlayer2 as MutableInteractionSource
-                    val interaction = observable as StartInteraction
+                    val interaction = observable as DragInteraction.Start
                     localPlayer = true
                     if (emitter.emit(interaction, this) == suspended) {
                         outcome = suspended
@@ -316,7 +319,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                 } else {
                     ResultKt.throwOnFailure(result)
                     val emitter = localPlayer2 as MutableInteractionSource
-                    val interaction = observable as StopInteraction
+                    val interaction = observable as DragInteraction.Stop
                     localPlayer = true
                     if (emitter.emit(interaction, this) == suspended) {
                         outcome = suspended
@@ -360,7 +363,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                 }
                 // Reaching this point means the continuation resumed normally, which this block
                 // treats as unreachable.
-                Failures.unreachable()
+                Unreachable.fail()
                 return null
             }
             3 -> {
@@ -557,7 +560,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                 return unit
             }
             9 -> {
-                val scope = localPlayer2 as SendScope?
+                val scope = localPlayer2 as ProducerScope<Any?>?
                 val started = localPlayer
                 var outcome: Any? = unit
                 if (started) {
@@ -569,7 +572,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val producer = observable as Producer
+                    val producer = observable as Function2
                     // The receiver is kept in a local, and the field is cleared before produce so
                     // the instance does not hold it across the suspension.
                     localPlayer2 = null
@@ -593,7 +596,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val source = observable as CollectorSource
+                    val source = observable as Function2
                     // The collector is kept in a local, and the field is cleared before
                     // collectInto so the instance does not hold it across the suspension.
                     localPlayer2 = null
@@ -622,7 +625,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val sender = observable as Sender
+                    val sender = observable as SendChannel<Any?>
                     outcome = try {
                         localPlayer2 = null
                         localPlayer = true
@@ -639,7 +642,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                 // A failed send produces a ClosedResult carrying the exception. Otherwise the
                 // SendResult wraps Unit.
                 if (Outcome.isFailure(outcome)) {
-                    val error = Results.exceptionOrNull(outcome)
+                    val error = Outcome.exceptionOrNull(outcome)
                     value = ClosedResult(error)
                 }
                 return SendResult(value)
@@ -652,7 +655,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     } else {
                         ResultKt.throwOnFailure(result)
-                        Failures.unreachable()
+                        Unreachable.fail()
                     }
                     outcome = null
                 } else {
@@ -666,7 +669,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                         localPlayer = true
                         stream.source.collect(collector, this)
                         // The collect result is ignored and the step reports suspended. A later
-                        // resume reaches Failures.unreachable.
+                        // resume reaches Unreachable.fail.
                         outcome = suspended
                     }
                 }
@@ -680,7 +683,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     } else {
                         ResultKt.throwOnFailure(result)
-                        Failures.unreachable()
+                        Unreachable.fail()
                     }
                     outcome = null
                 } else {
@@ -987,8 +990,8 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                         }
                         return outcome
                     }
-                    // An unmatched titleId ends in Failures.fail with that id and the message.
-                    Failures.fail(titleId, "Unknown title id: ")
+                    // An unmatched titleId ends in MessageFailures.fail with that id and the message.
+                    MessageFailures.fail(titleId, "Unknown title id: ")
                 } else {
                     if (started) {
                         ResultKt.throwOnFailure(result)
@@ -1036,7 +1039,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                Failures.unreachable()
+                Unreachable.fail()
                 return null
             }
             27 -> {
@@ -1123,3 +1126,20 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
         this.observable = observable
     }
 }
+
+// Blocks 9 and 10 run a channelFlow's producer block and a flow { } block on their receiver, under the names the
+// recovered bodies call them by.
+private fun Function2.produce(scope: Any?, continuation: Any?): Any? = invoke(scope, continuation)
+private fun Function2.collectInto(collector: Any?, continuation: Any?): Any? = invoke(collector, continuation)
+
+// Block 11 is trySendBlocking's body: send with the continuation spelled out, and its outcome as a ChannelResult
+// (a closed result carrying the failure, else success with Unit).
+private fun SendChannel<Any?>.send(continuation: Continuation, element: Any?): Any? =
+    callSuspend(continuation) { send(element) }
+
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+private fun ClosedResult(cause: Throwable?): Any = kotlinx.coroutines.channels.ChannelResult.closed<Any?>(cause)
+
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+private fun SendResult(value: Any?): Any =
+    value as? kotlinx.coroutines.channels.ChannelResult<*> ?: kotlinx.coroutines.channels.ChannelResult.success(value)

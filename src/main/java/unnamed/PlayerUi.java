@@ -111,7 +111,7 @@ public abstract class PlayerUi {
             Object enterOffset = composer.readSlot();
             Object empty = ComposerDefaults.empty;
             if (enterChanged || enterOffset == empty) {
-                enterOffset = new SwitchCallback(direction, (byte) 8);
+                enterOffset = new SlideOffset(direction, (byte) 8);
                 composer.writeSlot(enterOffset);
             }
             EnterTransition enter = fadeIn.combine(ChannelFactory.enterSlide((Function1) enterOffset));
@@ -119,7 +119,7 @@ public abstract class PlayerUi {
             boolean exitChanged = composer.changedInt(direction);
             Object exitOffset = composer.readSlot();
             if (exitChanged || exitOffset == empty) {
-                exitOffset = new SwitchCallback(direction, (byte) 9);
+                exitOffset = new SlideOffset(direction, (byte) 9);
                 composer.writeSlot(exitOffset);
             }
             // Moves this function's fields to the callee's parameter positions. visible stays at
@@ -266,7 +266,7 @@ public abstract class PlayerUi {
             // loading replaces the content instead of reusing the other branch's slots.
             if (loading) {
                 composer.beginReplaceGroup(-256852780);
-                LoadingSpinner.show(null, composer, 0);
+                LoadingIndicator.show(null, composer, 0);
                 composer.closeGroup(false);
             } else {
                 composer.beginReplaceGroup(-256759315);
@@ -280,7 +280,7 @@ public abstract class PlayerUi {
                     transition = new PlayPauseCallback((byte) 8);
                     composer.writeSlot(transition);
                 }
-                InteractionModifiers.animatedContent(action, null, (Function1) transition, null, "playPause", null, ComposeHelpersKt.lambda(-227135296, new ControlLambda(onPlayPause, (byte) 4), composer), composer,
+                InteractionModifiers.animatedContent(action, null, (Function1) transition, null, "playPause", null, ComposeHelpersKt.lambda(-227135296, new PlayPauseButton(onPlayPause, (byte) 4), composer), composer,
                         1597824, 42);
                 composer.closeGroup(false);
             }

@@ -397,7 +397,7 @@ public final class ScreenLambda implements Function3 {
                     ExoPlayer player = (ExoPlayer) first;
                     MutableIntState videoWidth = (MutableIntState) second;
                     MutableIntState videoHeight = (MutableIntState) third;
-                    ConstraintsScope constraints = (ConstraintsScope) o;
+                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     constraints.getClass();
@@ -965,7 +965,7 @@ public final class ScreenLambda implements Function3 {
                     State sizeState = (State) first;
                     ScrollState scrollState = (ScrollState) second;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) third;
-                    ConstraintsScope constraints = (ConstraintsScope) o;
+                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     constraints.getClass();

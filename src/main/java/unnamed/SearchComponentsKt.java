@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.graphics.Color;
@@ -95,7 +97,7 @@ public abstract class SearchComponentsKt {
      * Subtitle followed by a horizontal lazy row of categories. Tapping a category calls
      * onCategoryClicked.
      */
-    public static final void SearchResults(String title, CategoryList categories, float horizontalPadding, Function1 onCategoryClicked, Modifier modifier, Composer composer, int changed) {
+    public static final void SearchResults(String title, ImmutableList categories, float horizontalPadding, Function1 onCategoryClicked, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1891553435);
         // Each parameter owns a three-bit slot starting at bit 1. 4 shifted into the slot means
         // "changed" and 2 shifted into it means "unchanged"; bit 0 forces a rerun.
@@ -247,8 +249,8 @@ public abstract class SearchComponentsKt {
         // 38347922 is the sum of the "unchanged" bit of all nine slots, 2 + 16 + 128 + … +
         // 33554432, so the body runs if any argument changed.
         if (composer.shouldExecute(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
-            CategoryList categories = state.categories;
-            SearchCategory selected = state.selected;
+            ImmutableList categories = state.categories;
+            ItemScope selected = state.selected;
             // Finds the position of the category whose id equals the selected one's id. An empty
             // list or no match leaves -1.
             Iterator iterator = categories.iterator();
@@ -258,7 +260,7 @@ public abstract class SearchComponentsKt {
                     selectedIndex = -1;
                     break;
                 }
-                if (ComposeUtils.areEqual(((SearchCategory) iterator.next()).getId(), selected != null ? selected.getId() : null)) {
+                if (ComposeUtils.areEqual(((ItemScope) iterator.next()).getId(), selected != null ? selected.getId() : null)) {
                     break;
                 }
                 selectedIndex++;
@@ -356,7 +358,7 @@ public abstract class SearchComponentsKt {
      * Skeleton rows while the first load has produced no categories; otherwise a lazy column of
      * categories with a retry callback.
      */
-    public static final void SearchLoadingState(CategoryList categories, boolean loading, Function1 onCategorySelected, Function1 onRetry, qp3 contentPadding, ListState listState, Modifier modifier, Composer composer, int changed) {
+    public static final void SearchLoadingState(ImmutableList categories, boolean loading, Function1 onCategorySelected, Function1 onRetry, qp3 contentPadding, ListState listState, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1298503384);
         // 0x180000 marks the modifier slot as static.
         int dirty = changed | (composer.changed(categories) ? 4 : 2) | (composer.changedBoolean(loading) ? 32 : 16) | (composer.changedInstance(onCategorySelected) ? 256 : 128) | (composer.changedInstance(onRetry) ? 2048 : 1024)
@@ -443,7 +445,7 @@ public abstract class SearchComponentsKt {
      * Horizontal row of category chips. The selected chip is taken from selected, and taps go to
      * onCategorySelected.
      */
-    public static final void SearchItemList(List categories, SearchCategory selected, Function1 onCategorySelected, float horizontalPadding, ListState listState, Modifier modifier, Composer composer, int changed) {
+    public static final void SearchItemList(List categories, ItemScope selected, Function1 onCategorySelected, float horizontalPadding, ListState listState, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(213108125);
         int dirty;
         if ((changed & 6) == 0) {

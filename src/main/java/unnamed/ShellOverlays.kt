@@ -10,6 +10,7 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.Lifecycle
@@ -111,13 +112,28 @@ object SheetUi {
     fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 }
 
-/** The search overlay above the stage; the search part fills it with its screen. */
+/**
+ * The search overlay above the stage: the catalog's search screen (SearchComponentsKt.SearchScreen) on the catalog
+ * view model, as the catalog tab shows it; a result opens its title, and the close button leaves the overlay.
+ */
 object SearchUi {
     @JvmStatic
     fun overlay(onClose: () -> Any?, modifier: Modifier?, padding: Any?, onItemSelected: (Any?) -> Any?, composer: Composer, changed: Int) {
         Emitter.start(composer, modifier)
         Emitter.text(composer, null, stringResource(R.string.tab_search))
         ShellParts.button(stringResource(R.string.action_close), { onClose() }, composer)
+        val owner = cu2.a(composer)
+        if (owner != null) {
+            val viewModel = a63.B(CatalogViewModel::class, owner, CatalogViewModel.VIEW_MODEL_KEY, d63.j(owner), composer) as CatalogViewModel
+            val state = fr0.w(viewModel.uiState, composer).value as SearchState
+            val gridState = composer.rememberedValue().takeIf { it is GridState } ?: GridState().also { composer.updateRememberedValue(it) }
+            val insets = padding as? PaddingValues
+            val contentPadding = padding as? qp3 ?: qp3(0f, insets?.calculateTopPadding() ?: 0f, 0f, insets?.calculateBottomPadding() ?: 0f)
+            SearchComponentsKt.SearchScreen(
+                state, { query: Any? -> viewModel.updateQuery(query as String) }, onItemSelected, onItemSelected, onItemSelected, null,
+                { tab: Any? -> viewModel.selectTab(tab as ItemScope?) }, null, gridState as GridState, contentPadding, composer, 0,
+            )
+        }
         Emitter.end(composer)
     }
 }

@@ -1,20 +1,25 @@
-// StateReader: app code written from its callers (ProgramGuideRowContent, ScreenSlotContent, StatefulLambda): the members they use; members typed from the calls, bodies not worked out yet.
+// StateReader: the `{ state.value }` lambdas the screens hand on (to snapshotFlow, graphics-layer transforms, draw
+// blocks): each call reads the state anew, so a reader in a snapshot or draw pass sees the current value.
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
-public class StateReader {
+public class StateReader implements Function0 {
+    public final Object state;
+    public final byte kind;
 
-    public StateReader(Object arg0, byte arg1) {
+    public StateReader(Object state, byte kind) {
+        this.state = state;
+        this.kind = kind;
     }
 
-    public StateReader(MutableState arg0, byte arg1) {
-    }
-
-    public StateReader() {
+    @Override
+    public Object invoke() {
+        return ((State) state).getValue();
     }
 
     public Object get() {
-        return null;
+        return invoke();
     }
 }

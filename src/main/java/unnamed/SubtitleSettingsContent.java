@@ -18,11 +18,11 @@ public final class SubtitleSettingsContent implements Function3 {
     public final byte kind;
     public final AppSettings settings;
     public final boolean enabled;
-    public final SettingsController callbacks;
+    public final Function1 callbacks;
     public final MutableState colorState;
     public final MutableState colorState2;
 
-    public SubtitleSettingsContent(AppSettings appSettings, boolean enabled, SettingsController controller, MutableState mutableState, MutableState mutableState2) {
+    public SubtitleSettingsContent(AppSettings appSettings, boolean enabled, Function1 controller, MutableState mutableState, MutableState mutableState2) {
         this.kind = (byte) 1;
         this.settings = appSettings;
         this.enabled = enabled;
@@ -68,7 +68,7 @@ public final class SubtitleSettingsContent implements Function3 {
                     // Size is shown through a formatted string resource, while offset below is
                     // shown as a raw number. Both entries are bounded by their AppSettings ranges.
                     String sizeValue = StringResources.getFormattedString(R.string.settings_subtitle_size_value, new Object[]{Integer.valueOf(size)}, contentComposer);
-                    SettingsController controller = this.callbacks;
+                    Function1 controller = this.callbacks;
                     // Callbacks capturing controller and settings are recreated when either one
                     // changed. Otherwise the remembered instance is reused. On first composition
                     // the slot holds EMPTY, which forces creation.
@@ -184,7 +184,7 @@ public final class SubtitleSettingsContent implements Function3 {
      * Kind 0 constructor. Its parameter order (boolean before AppSettings) is what separates it
      * from the kind 1 overload.
      */
-    public SubtitleSettingsContent(boolean enabled, AppSettings appSettings, SettingsController controller, MutableState mutableState, MutableState mutableState2) {
+    public SubtitleSettingsContent(boolean enabled, AppSettings appSettings, Function1 controller, MutableState mutableState, MutableState mutableState2) {
         this.kind = (byte) 0;
         this.enabled = enabled;
         this.settings = appSettings;

@@ -1,4 +1,5 @@
-// Success: app code written from its callers (DispatchLambda): the members they use; members typed from the calls, bodies not worked out yet.
+// Success: the font resolver's TypefaceResult.Async (DispatchLambda kind 21): the collector whose value settles later;
+// never cached while it loads.
 package unnamed;
 
 public class Success implements LoadedFont {
@@ -13,8 +14,5 @@ public class Success implements LoadedFont {
     @Override
     public boolean isValid() {
         return false;
-    }
-
-    public Success() {
     }
 }

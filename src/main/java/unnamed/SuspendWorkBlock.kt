@@ -1,4 +1,9 @@
 package unnamed
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import androidx.compose.foundation.MutatePriority
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 
 import android.content.Context
 import android.util.Log
@@ -119,7 +124,7 @@ class SuspendWorkBlock : SuspendLambda, TwoArgFunction {
             2 -> SuspendWorkBlock(target as PreferencesStore, argument as PreferenceKey, completion, 2.toByte())
             3 -> SuspendWorkBlock(target as TaskHost, argument as TaskSpec, completion, 3.toByte())
             4 -> SuspendWorkBlock(target as InputScope, argument as InputHandler, completion, 4.toByte())
-            5 -> SuspendWorkBlock(target as StateValueFlow, argument as EventSink, completion, 5.toByte())
+            5 -> SuspendWorkBlock(target as StateFlow<Any?>, argument as EventSink, completion, 5.toByte())
             6 -> {
                 val block = SuspendWorkBlock(argument as HttpFetcher, completion, 6.toByte())
                 block.target = value
@@ -127,13 +132,13 @@ class SuspendWorkBlock : SuspendLambda, TwoArgFunction {
             }
             7 -> SuspendWorkBlock(target as ScrollHost, argument as TwoArgFunction, completion, 7.toByte())
             8 -> {
-                val block = SuspendWorkBlock(argument as PendingValue, completion, 8.toByte())
+                val block = SuspendWorkBlock(argument as Deferred<Any?>, completion, 8.toByte())
                 block.target = value
                 block
             }
             9 -> SuspendWorkBlock(target as Context, argument as SettingsChange, completion, 9.toByte())
             10 -> SuspendWorkBlock(target as RecordRepository, argument as RecordRef, completion, 10.toByte())
-            11 -> SuspendWorkBlock(target as ValueFlow, argument as StateHolder, completion, 11.toByte())
+            11 -> SuspendWorkBlock(target as SharedFlow<Any?>, argument as StateHolder, completion, 11.toByte())
             12 -> SuspendWorkBlock(target as TextClassifier?, argument as TwoArgFunction, completion, 12.toByte())
             13 -> SuspendWorkBlock(target as PlaybackProgressState, argument as ExoPlayer, completion, 13.toByte())
             14 -> SuspendWorkBlock(target as Observable?, argument as MutableState<*>, completion, 14.toByte())
@@ -336,7 +341,7 @@ class SuspendWorkBlock : SuspendLambda, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val events: ValueFlow = target as StateValueFlow
+                    val events: SharedFlow<Any?> = target as StateFlow<Any?>
                     val collector = EmitCollector(argument as EventSink, 3.toByte())
                     flag = true
                     // A normal return from collect is not expected, so falling through to
@@ -396,7 +401,7 @@ class SuspendWorkBlock : SuspendLambda, TwoArgFunction {
                     val controller = (target as ScrollHost).controller as ScrollController
                     val block = argument as TwoArgFunction
                     flag = true
-                    if (controller.scroll(InputPriority.UserInput, block, this) === suspended) {
+                    if (controller.scroll(MutatePriority.UserInput, block, this) === suspended) {
                         return suspended
                     }
                 }
@@ -404,14 +409,14 @@ class SuspendWorkBlock : SuspendLambda, TwoArgFunction {
             }
             8 -> {
                 val started = flag
-                val job: WorkJob
+                val job: Job
                 val value: Any?
                 if (started) {
                     if (!started) {
                         Failures.illegalState(RESUME_BEFORE_INVOKE)
                         return null
                     }
-                    job = target as WorkJob
+                    job = target as Job
                     value = try {
                         ResultChecks.throwOnFailure(result)
                         result
@@ -423,9 +428,9 @@ class SuspendWorkBlock : SuspendLambda, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                     // The launched job runs alongside the await. It is cancelled on every exit: a
                     // normal return, a failure before suspending, and a failure on resumption.
-                    job = Launchers.launch(target as TaskScope, null, ScopeBlock(2, null, 1.toByte()), 3)
+                    job = WithContextHelper.launch(target as TaskScope, null, ScopeBlock(2, null, 1.toByte()), 3)
                     value = try {
-                        val pending = argument as PendingValue
+                        val pending = argument as Deferred<Any?>
                         // The job is kept in target so that the resumed call can still cancel it;
                         // from here on, target no longer holds the scope.
                         target = job
@@ -494,7 +499,7 @@ class SuspendWorkBlock : SuspendLambda, TwoArgFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val source = target as ValueFlow
+                    val source = target as SharedFlow<Any?>
                     val node = FlowNode(source, 24.toByte())
                     val collector = StateCollector(argument as StateHolder, 0.toByte())
                     flag = true
@@ -946,7 +951,7 @@ class SuspendWorkBlock : SuspendLambda, TwoArgFunction {
                     val scrollTarget = node.scrollTarget
                     val handler = argument as InputHandler
                     flag = true
-                    if (ScopeBuilders.scoped(MutateBlock(InputPriority.UserInput, mutator, handler, scrollTarget, null), this) === suspended) {
+                    if (ScopeBuilders.scoped(MutateBlock(MutatePriority.UserInput, mutator, handler, scrollTarget, null), this) === suspended) {
                         return suspended
                     }
                 }
@@ -956,3 +961,6 @@ class SuspendWorkBlock : SuspendLambda, TwoArgFunction {
         }
     }
 }
+
+// Block 8 awaits the deferred with the continuation spelled out.
+private fun Deferred<Any?>.await(continuation: CoroutineContinuation): Any? = callSuspend(continuation) { await() }

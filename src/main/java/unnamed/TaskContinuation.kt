@@ -1,4 +1,8 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.channels.ProducerScope
+import androidx.lifecycle.Lifecycle
+import kotlinx.coroutines.delay
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.text.TextStyle
@@ -186,12 +190,12 @@ class TaskContinuation private constructor(
             }
 
             5 -> {
-                val owner = firstArg as LifecycleOwnerState
+                val owner = firstArg as Lifecycle
                 val stage = secondArg as LifecycleStage
                 val block = ForwardingBlock(
                     thirdArg as CollectContext,
-                    fourthArg as SourceFlow,
-                    scope as ProducerChannel,
+                    fourthArg as Flow<Any?>,
+                    scope as ProducerScope<Any?>,
                     null,
                     6,
                 )
@@ -218,16 +222,16 @@ class TaskContinuation private constructor(
                 ) {
                     return Unit
                 }
-                Timers.delay(3000L)
+                delay(3000L)
                 expanded.value = false
                 Unit
             }
 
             7 -> {
                 val apiClient = leadingArg as OttApiClient
-                val event = recordPlaybackEvent(
+                val event = PlayerControlsKt.recordPlaybackEvent(
                     firstArg as ExoPlayer, secondArg as Context,
-                    thirdArg as String, fourthArg as PlaybackItem, "impression"
+                    thirdArg as String, fourthArg as PlayerInput, "impression"
                 )
                 sendPlaybackEvent(apiClient, event)
                 Unit
@@ -458,4 +462,9 @@ class TaskContinuation private constructor(
             }
         }
     }
+}
+
+// Block 7 sends the impression through the API client, as the player's other playback events go.
+private suspend fun sendPlaybackEvent(apiClient: OttApiClient, event: com.tallerix.ott.data.innocrux.PlaybackEventDto) {
+    apiClient.sendPlaybackEvent(event)
 }

@@ -1,9 +1,9 @@
-// TextReplace: app code written from its callers (SwitchLambda2): the members they use; members typed from the calls, bodies not worked out yet.
+// TextReplace: String.replace(oldValue, newValue) as the speed labels use it (every occurrence, case-sensitive).
 package unnamed;
 
 public class TextReplace {
 
-    public static String replace(String arg0, String arg1, String arg2) {
-        return null;
+    public static String replace(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
     }
 }

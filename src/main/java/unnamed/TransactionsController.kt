@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.compose.runtime.mutableStateOf
 import com.tallerix.ott.data.innocrux.TransactionDto
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.text.NumberFormat
 import java.util.Currency
@@ -14,6 +15,11 @@ class TransactionsController(val api: OttApiClient, val scope: CoroutineScope) {
 
     // The state cell the Java settings page reads.
     @JvmField val state = uiState
+
+    /** Loads the payments again (the retry button). */
+    fun reload() {
+        scope.launch { loadTransactions() }
+    }
 
     suspend fun loadTransactions() {
         // Clears any previous error and marks the list as not loaded, so a stale result never

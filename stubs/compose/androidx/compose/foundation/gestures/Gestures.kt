@@ -10,6 +10,11 @@ import unnamed.PointerScope
 
 enum class Orientation { Vertical, Horizontal }
 
+/** The scope a draggable's drag runs in: each dragBy moves the content by that many pixels. */
+interface DragScope {
+    fun dragBy(pixels: Float)
+}
+
 suspend fun PointerScope.detectTapGestures(
     onDoubleTap: ((Offset) -> Unit)? = null,
     onLongPress: ((Offset) -> Unit)? = null,

@@ -35,6 +35,15 @@ class PressInteraction private constructor() {
     class Cancel(@JvmField val press: Press) : Interaction
 }
 
+class DragInteraction private constructor() {
+    /** A drag has started. */
+    class Start : Interaction
+
+    class Stop(@JvmField val start: Start) : Interaction
+
+    class Cancel(@JvmField val start: Start) : Interaction
+}
+
 /** Whether the source is being pressed now: follows its press, release and cancel interactions. */
 fun collectIsPressedAsState(source: InteractionSource, composer: androidx.compose.runtime.Composer, changed: Int): androidx.compose.runtime.State<Boolean> {
     @Suppress("UNCHECKED_CAST")
