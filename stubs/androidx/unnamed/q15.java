@@ -1,12 +1,12 @@
-// Stand-in for a AndroidX internal under the name q15, written from its callers (MapIterator2): called members only; members typed from the calls, bodies not worked out yet.
+// Stand-in for an AndroidX object that R8 merged under the name q15: a plain object used as a lock (the typeface
+// cache's, kind 4) and as the shared instance MapIterator2 creates once (m, kind 8); nothing else is read from it.
 package unnamed;
 
 public class q15 {
     public static Object m;
+    public final byte kind;
 
-    public q15(byte arg0) {
-    }
-
-    public q15() {
+    public q15(byte kind) {
+        this.kind = kind;
     }
 }

@@ -1,9 +1,21 @@
-// Stand-in for a Compose internal under the name AndroidComposeHost, written from its callers (StatefulLambda): called members only; members typed from the calls, bodies not worked out yet.
+// Stand-in for compose-ui's AndroidComposeView as a layout owner (AndroidComposeHost): the view group that holds the
+// interop views (AndroidViewsHandler), under the getter spellings callers use.
 package unnamed;
 
-public class AndroidComposeHost {
+import android.view.ViewGroup;
 
-    public Object getAndroidViewsHandler() {
-        return null;
+public class AndroidComposeHost extends LayoutOwner {
+    public final ViewGroup androidViewsHandler;
+
+    public AndroidComposeHost(ViewGroup androidViewsHandler) {
+        this.androidViewsHandler = androidViewsHandler;
+    }
+
+    public ViewGroup getAndroidViewsHandler() {
+        return androidViewsHandler;
+    }
+
+    public ViewGroup getAndroidViewsHandler$ui() {
+        return androidViewsHandler;
     }
 }

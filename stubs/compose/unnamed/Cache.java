@@ -1,13 +1,17 @@
-// Stand-in for a Compose UI internal under the name Cache, written from its callers (DispatchLambda, FontResolver): called members only; members typed from the calls, bodies not worked out yet.
+// Stand-in for Compose UI's FontListFontFamilyTypefaceAdapter under the name Cache: the async typeface cache and the
+// scope its font loads run in (a supervisor, so one failed load does not cancel the others).
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public class Cache {
     public Container container;
     public Object scope;
 
-    public Cache(Container arg0) {
-    }
-
-    public Cache() {
+    public Cache(Container container) {
+        this.container = container;
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     }
 }

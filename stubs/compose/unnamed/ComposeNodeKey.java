@@ -8,6 +8,13 @@ public final class ComposeNodeKey {
     private ComposeNodeKey() {
     }
 
+    // LocalProvider kind 7 builds a default under this name with a kind number.
+    public int kind;
+
+    public ComposeNodeKey(int kind) {
+        this.kind = kind;
+    }
+
     public static final Function0 CONSTRUCTOR = ComposeUiNode.Constructor;
     public static final Function0 NODE_FACTORY = ComposeUiNode.Constructor;
     public static final Function0 nodeFactory = ComposeUiNode.Constructor;

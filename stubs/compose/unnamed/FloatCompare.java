@@ -1,9 +1,9 @@
-// Stand-in for a Compose internal under the name FloatCompare, written from its callers (SwitchLambda2): called members only; members typed from the calls, bodies not worked out yet.
+// Stand-in for Compose's Dp.isUnspecified-style float check under the holder name FloatCompare: both values are NaN.
 package unnamed;
 
 public class FloatCompare {
 
-    public static boolean bothNan(float arg0, float arg1) {
-        return false;
+    public static boolean bothNan(float a, float b) {
+        return Float.isNaN(a) && Float.isNaN(b);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
 public class RecomposerHost {
     public Object closeCause;
     public Job runnerJob;
-    public Object state;
+    public RecomposerStateFlow state;
     public Object stateLock;
     public Object workContinuation;
 }

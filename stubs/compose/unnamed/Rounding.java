@@ -1,9 +1,12 @@
-// Stand-in for a Compose internal under the name Rounding, written from its callers (StatefulLambda): called members only; members typed from the calls, bodies not worked out yet.
+// Stand-in for kotlin.math.roundToInt under the holder name Rounding: the nearest int (halves up), NaN refused.
 package unnamed;
 
 public class Rounding {
 
-    public static int round(float arg0) {
-        return 0;
+    public static int round(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
     }
 }

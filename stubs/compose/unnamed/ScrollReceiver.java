@@ -6,4 +6,9 @@ public class ScrollReceiver {
     public float scrollBy(float arg0) {
         return 0f;
     }
+
+    /** scrollBy(source, offset): what the scroll consumed of the offset; nothing scrolls here, so nothing is consumed. */
+    public long scrollBy(int source, Object offset) {
+        return 0L;
+    }
 }

@@ -12,4 +12,9 @@ public class WeightModifier extends InspectableElement {
         this.weight = weight;
         this.fill = fill;
     }
+
+    /** Modifier.weight(weight) with fill, as the player settings rows take it. */
+    public static WeightModifier weight(float weight) {
+        return new WeightModifier(weight, true);
+    }
 }

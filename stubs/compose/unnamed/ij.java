@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name ij, written from its callers (): called members only.
+// Stand-in for appcompat's set of active AppCompatDelegates under its R8 name ij: read only to run its class init.
 package unnamed;
 
 public class ij {

@@ -15,6 +15,9 @@ public final class tl5 {
     private tl5() {
     }
 
+    /** kotlinx.coroutines' NO_VALUE sentinel (a state flow's "no initial value"), merged into this holder. */
+    public static final Object h = new Object();
+
     /** rememberComposableLambda(key, block) */
     public static ComposableLambdaImpl L(int key, Object block, Composer composer) {
         return ComposeApi.rememberComposableLambda(key, true, block, composer);

@@ -1,12 +1,20 @@
-// Stand-in for a Compose internal under the name uj3, written from its callers (ActionDispatcher, DispatchFunction2, MultiTaskCallable): called members only; members typed from the calls, bodies not worked out yet.
+// Stand-in for Compose's Offset as a boxed value under its R8 name uj3: the packed pair of float bits (x high, y low).
 package unnamed;
 
 public class uj3 {
-    public long a;
+    public final long a;
 
-    public uj3(long arg0) {
+    public uj3(long packed) {
+        this.a = packed;
     }
 
-    public uj3() {
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof uj3 && ((uj3) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 }

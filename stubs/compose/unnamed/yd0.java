@@ -1,11 +1,13 @@
-// Stand-in for a Compose internal under the name yd0, written from its callers (DispatchFunction2): called members only; members typed from the calls, bodies not worked out yet.
+// Stand-in for Compose's CommitTextCommand under its R8 name yd0: text typed into a field and where the cursor goes
+// after it (1 = after the text).
 package unnamed;
 
 public class yd0 {
+    public final String text;
+    public final int newCursorPosition;
 
-    public yd0(String arg0, int arg1) {
-    }
-
-    public yd0() {
+    public yd0(String text, int newCursorPosition) {
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
     }
 }

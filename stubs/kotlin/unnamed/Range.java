@@ -1,4 +1,5 @@
-// Stand-in for a Kotlin/kotlinx internal under the name Range, written from its callers (SwitchFunction): called members only; members typed from the calls, bodies not worked out yet.
+// Stand-in for Compose text's AnnotatedString.Range under the name Range: an item (a style or annotation) over the
+// characters start until end.
 package unnamed;
 
 public class Range {
@@ -6,9 +7,9 @@ public class Range {
     public int start;
     public Object value;
 
-    public Range(int arg0, int arg1, Object arg2) {
-    }
-
-    public Range() {
+    public Range(int start, int end, Object value) {
+        this.start = start;
+        this.end = end;
+        this.value = value;
     }
 }

@@ -36,6 +36,8 @@ public final class AppContainer {
     public final Lazy profilesRepository = LazyKt.lazy(new ComponentProviders(this, (byte) 21));
     // The profile editor's PIN service: the account's profiles repository sets and removes PINs.
     public final Lazy pinService = profilesRepository;
+    // The profile screens read the same repository under this name.
+    public final Lazy stateHolder = profilesRepository;
     public final Lazy configPopups = LazyKt.lazy(new ComponentProviders(this, (byte) 22));
     // The shell's push registration and update checks.
     public final Lazy notificationCenter = LazyKt.lazy(() -> new NotificationCenter(this.context));

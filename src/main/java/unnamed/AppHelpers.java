@@ -49,6 +49,11 @@ import androidx.compose.ui.unit.Density;
  * metadata; the only state is the cached preferences.
  */
 public abstract class AppHelpers {
+    /** Forgets a title's recent-watch record (AppUtilsKt.clearRecentWatch), as the player does when a title is finished. */
+    public static final void g(android.content.Context context, String contentId) {
+        AppUtilsKt.clearRecentWatch(context, contentId);
+    }
+
     /**
      * Set once by getSharedPreferences and reused by every later call.
      */

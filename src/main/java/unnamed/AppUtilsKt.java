@@ -827,6 +827,11 @@ public abstract class AppUtilsKt {
                 currentLineIndex, startIndex, endIndex);
     }
 
+    // The spelling ValueProviderSwitch calls getIconDimensions by.
+    public static Reference2 o(IconSize iconSize) {
+        return getIconDimensions(iconSize);
+    }
+
     public static Reference2 getIconDimensions(IconSize iconSize) {
         int iOrdinal = iconSize.ordinal();
         // Only ordinals 0 to 2 have sizes. Any other value logs and returns null.

@@ -17,7 +17,10 @@ class DevicesController(
 ) {
     /** The TV activation form's state cell (the activation body, CoroutineBlock kind 5, writes it). */
     @JvmField val state = mutableStateOf(ConnectionState())
-    val deviceCache by state
+    // The spellings the Java form writes the cell by (ActionLambda kind 12, DispatchFunction2 kind 8) and reads its value by.
+    @JvmField val deviceCache = state
+    @JvmField val _deviceCache = state
+    fun getDeviceCache(): ConnectionState = state.value
     var uiState by mutableStateOf(DeviceUiState())
 
     suspend fun loadDevices() {

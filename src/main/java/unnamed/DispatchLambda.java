@@ -656,8 +656,8 @@ public final class DispatchLambda implements Function1 {
                             // before style.
                             Typeface typeface = fontSet.create(style, weight);
                             font = new im5(typeface, true);
-                        } else if (media2 instanceof FontFile) {
-                            Typeface typeface = fontSet.createFromFile((FontFile) media2, weight, style);
+                        } else if (media2 instanceof Media.GenericFamily) {
+                            Typeface typeface = fontSet.createFromFile((Media.GenericFamily) media2, weight, style);
                             font = new im5(typeface, true);
                         } else {
                             font = null;

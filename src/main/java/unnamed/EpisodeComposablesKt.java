@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Pair;
 
@@ -805,7 +806,7 @@ public abstract class EpisodeComposablesKt {
                 rememberedState = ComposableCacheHolder.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedState);
             }
-            StateHolder expanded = (StateHolder) rememberedState;
+            MutableState expanded = (MutableState) rememberedState;
             // This picks the first season whose number matches. With no match, or no seasons,
             // selected stays null and the numbered fallback label is used.
             Iterator iterator = seasons.iterator();
@@ -906,7 +907,7 @@ public abstract class EpisodeComposablesKt {
                 // 256), so a new callback is never missed. Otherwise the remembered one is reused.
                 int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object rememberedSelect = composer.rememberedValue();
-                StateHolder expandedState;
+                MutableState expandedState;
                 if (callbackChanged == 0 && rememberedSelect != empty) {
                     expandedState = expanded;
                 } else {

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.State
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -42,7 +43,7 @@ class FlowCollectJob(
             }
             1 -> {
                 val pair = source as StatePair
-                val check = (handler as StateHolder).value as (Any?, Any?) -> Any?
+                val check = (handler as State<*>).value as (Any?, Any?) -> Any?
                 (target as MutableState<Any?>).value =
                     if (value as Boolean) check(pair.first(), pair.second.value) as Boolean else false
             }

@@ -452,7 +452,7 @@ public final class LambdaDispatch implements Function1 {
                     // shutdown completes in its completion callback. Without one, the close cause
                     // is recorded and the state goes straight to ShutDown.
                     if (job != null) {
-                        StateHolder state = recomposer.state;
+                        RecomposerStateFlow state = recomposer.state;
                         RecomposerStatus status = RecomposerStatus.ShuttingDown;
                         state.getClass();
                         state.update(null, status);
@@ -461,7 +461,7 @@ public final class LambdaDispatch implements Function1 {
                         job.invokeOnCompletion(new ShutdownCallback(recomposer, cause, (byte) 28));
                     } else {
                         recomposer.closeCause = cancellation;
-                        StateHolder state = recomposer.state;
+                        RecomposerStateFlow state = recomposer.state;
                         RecomposerStatus status = RecomposerStatus.ShutDown;
                         state.getClass();
                         state.update(null, status);

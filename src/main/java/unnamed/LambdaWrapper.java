@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 
 import android.app.RemoteAction;
 import android.view.inputmethod.BaseInputConnection;
@@ -39,7 +40,7 @@ public final class LambdaWrapper implements Function0 {
                 }
                 return Unit.INSTANCE;
             case (byte) 2:
-                ObserverRegistry registry = (ObserverRegistry) this.target;
+                SnapshotStateObserver registry = (SnapshotStateObserver) this.target;
                 // Repeats the whole pass while registry.b() reports true, so notifications queued
                 // during a pass are handled in a later pass.
                 do {

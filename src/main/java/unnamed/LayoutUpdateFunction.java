@@ -27,7 +27,7 @@ public final class LayoutUpdateFunction implements Function1 {
         switch (this.kind) {
             case 0: {
                 final Unit unit = Unit.INSTANCE;
-                final MutableState condition = ((StateHolder) this.source).state;
+                final MutableState condition = ((StateHolderImpl) this.source).state;
                 final State state = (State) this.first;
                 final State state2 = (State) this.second;
                 final State state3 = (State) this.content;
@@ -97,7 +97,7 @@ public final class LayoutUpdateFunction implements Function1 {
     /**
      * Builds the draw-layer variant, kind 0. The last argument is stored as second.
      */
-    public LayoutUpdateFunction(final boolean expanded, final StateHolder source, final MutableState content, final ComputedState first, final ComputedState state) {
+    public LayoutUpdateFunction(final boolean expanded, final StateHolderImpl source, final MutableState content, final ComputedState first, final ComputedState state) {
         this.kind = 0;
         this.expanded = expanded;
         this.source = source;

@@ -17,6 +17,8 @@ public final class LazyListMeasurePolicy extends BaseDecoder {
     public final int trailingPadding;
     public final LayoutScope measureScope;
     public final long offset;
+    // The lane count under the spelling that the grid's item lambda (DispatchLambda kind 28) reads.
+    public final int config;
 
     public LazyListMeasurePolicy(ItemProvider itemProvider, LayoutScope layoutScope, int i, ListState listState, boolean z, int i2, int i3, long j) {
         super((byte) 2);
@@ -29,6 +31,12 @@ public final class LazyListMeasurePolicy extends BaseDecoder {
         this.itemProvider = itemProvider;
         this.measureScope = layoutScope;
         this.laneCount = i;
+        this.config = i;
+    }
+
+    // The five-argument spelling that DispatchLambda kind 28 calls.
+    public final ListItem createItem(int i, int i2, int i3, long j, int i4) {
+        return buildItem(i, i2, i3, j, i4);
     }
 
     @Override

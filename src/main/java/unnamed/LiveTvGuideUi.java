@@ -344,7 +344,7 @@ public abstract class LiveTvGuideUi {
             }
             TextStyle textStyle = TextStyle.a(((Typography) composer.j(om5.a)).j, contentColor, 0L, null, null, 0L, null, 0L, null, null, 16777214);
             j05 solidColor = new j05(((ColorScheme) composer.j(bd0.a)).a);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
+            KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, 3, 119);
             // The keyboard-done callback captures focusManager, so a different focusManager
             // instance recreates it.
             boolean zChanged5 = composer.f(focusManager);

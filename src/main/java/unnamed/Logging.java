@@ -1,8 +1,9 @@
-// Logging: app code written from its callers (StatefulLambda): the members they use; members typed from the calls, bodies not worked out yet.
+// Logging: Compose's error(message) as the focus search calls it: an IllegalStateException with the message.
 package unnamed;
 
 public class Logging {
 
-    public static void reportError(String arg0) {
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
     }
 }

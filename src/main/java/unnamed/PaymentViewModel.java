@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.util.Log;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -72,5 +74,19 @@ public class PaymentViewModel {
 
     public void checkoutAbandoned() {
         checkoutAbandoned(null);
+    }
+
+    /**
+     * The order could not be made or opened (SuspendWorkBlock kind 10, with the failure's message): the payment
+     * ends as failed, and the result page offers the retry. Nothing here suspends, so the caller's continuation is
+     * not used (typed Object so that Kotlin passes it as the call's argument).
+     */
+    public Object process(String message, Object completion) {
+        Log.w("PaymentViewModel", "Payment failed: " + message);
+        PaymentViewState s = state();
+        uiState.setValue(new PaymentViewState(s.isLoading, s.groups, s.selectedOption, s.currency, s.amount, s.isPayable, false,
+                PaymentStatus.Failed, s.states, s.selectedState, s.couponState));
+        paymentState.setValue(new ResultState(PaymentStatus.Failed, null));
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.media3.common.Player
 import androidx.compose.foundation.gestures.DragScope
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -39,6 +40,7 @@ import androidx.compose.ui.unit.IntRect
 
 // The bodies name the animated value raw, as the decompiled Java did.
 private typealias Animatable = androidx.compose.animation.core.Animatable<Any?, *>
+private typealias AnimationSpec = androidx.compose.animation.core.AnimationSpec<Any?>
 // The seek preview: frames come from the video's frame cache.
 private typealias ThumbnailProvider = VideoFrameCache
 // The time bar's scrub state.
@@ -80,7 +82,7 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * and reads that flag as data.
      */
     constructor(
-        layout: ScreenLayout?,
+        layout: AppStage?,
         flag: Boolean,
         first: MutableState<*>?,
         second: MutableState<*>?,
@@ -182,7 +184,7 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             )
 
             3 -> return PlaybackCoroutine(
-                receiver as ScreenLayout?,
+                receiver as AppStage?,
                 resumed,
                 arg1 as MutableState<*>?,
                 arg2 as MutableState<*>?,
@@ -297,7 +299,7 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             18 -> return PlaybackCoroutine(
-                receiver as PlayerHandle?,
+                receiver as Player?,
                 arg1 as View?,
                 arg2 as Function2<*, *, *>?,
                 arg3 as Function2<*, *, *>?,
@@ -503,7 +505,7 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val current = arg1 as MutableState<Boolean>
                 // Acts only while the first flag is still false and the layout is Shell. Otherwise
                 // it leaves all three states untouched.
-                if (!current.value && this.receiver as ScreenLayout == ScreenLayout.Shell) {
+                if (!current.value && this.receiver as AppStage == AppStage.Shell) {
                     // With the captured flag false, only the first state is set. With it true, all
                     // three become true.
                     if (!resumed) {
@@ -1042,7 +1044,7 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             18 -> {
                 val detach = arg3 as Function2<Any?, Any?, Any?>
                 val view = arg1 as View
-                val player = this.receiver as PlayerHandle?
+                val player = this.receiver as Player?
                 if (resumed) {
                     if (!resumed) {
                         error("call to 'resume' before 'invoke' with coroutine")
@@ -1052,7 +1054,7 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultKt.throwOnFailure(result)
                     if (player != null) {
                         // Command 27 is the player's "set video surface" command.
-                        val previous = view.tag as? PlayerHandle
+                        val previous = view.tag as? Player
                         // The view's tag records the player currently attached to it. A different
                         // earlier player is detached first, and only if it supports command 27.
                         if (previous != null && previous != player && previous.isCommandAvailable(27)) {
@@ -1363,3 +1365,7 @@ private fun MutableStateFlow<Any?>.updateState(@Suppress("UNUSED_PARAMETER") exp
 // Block 6 is the drag gesture node's loop: receive with the continuation spelled out.
 private fun kotlinx.coroutines.channels.ReceiveChannel<*>.receive(continuation: Continuation<*>): Any? =
     callSuspend(continuation) { receive() }
+
+// The play-title block asks the API client for the content status with the continuation spelled out.
+private fun OttApiClient.contentStatus(contentId: String?, continuation: Continuation<*>): Any? =
+    callSuspend(continuation) { contentStatus(contentId) }

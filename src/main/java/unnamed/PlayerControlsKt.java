@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import androidx.media3.common.Format;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -678,7 +679,7 @@ public abstract class PlayerControlsKt {
                 resizeModeLabels.put(mode, t73.n(((ResizeMode) mode).l, composer));
             }
             composer.t();
-            zw1 hapticFeedback = (zw1) composer.j(pi0.l);
+            HapticFeedback hapticFeedback = (HapticFeedback) composer.j(pi0.l);
             Object brightnessSlot = composer.P();
             if (brightnessSlot == empty) {
                 float initialBrightness;
@@ -966,7 +967,7 @@ public abstract class PlayerControlsKt {
                                     | composer.f(audioMenuVisible);
                             Object selectSlot = composer.P();
                             if (selectKey || selectSlot == empty) {
-                                selectSlot = new a14(player, group, trackIndex, trackContext, format,
+                                selectSlot = new AudioTrackSelect(player, group, trackIndex, trackContext, format,
                                         audioSelectionVersion, audioMenuVisible, controlsVisible);
                                 composer.n0(selectSlot);
                             }
@@ -1137,7 +1138,7 @@ public abstract class PlayerControlsKt {
                 EnterTransition menuEnter = tc1.c(tl5.X(220, 0, null, 6), 2);
                 ExitTransition menuExit = tc1.d(tl5.X(260, 0, null, 6), 2);
                 Modifier menuModifier = boxScope.k(emptyModifier, topStart);
-                ComposableLambdaImpl menuContent = tl5.L(-349679810, new t90(onBack, (byte) 1), composer);
+                ComposableLambdaImpl menuContent = tl5.L(-349679810, new PlayerBackButton(onBack, (byte) 1), composer);
                 ai3.c(showAudioMenu, menuModifier, menuEnter, menuExit, null, menuContent, composer, 200064, 16);
                 // The controls are hidden while locked or while the audio menu is up.
                 boolean showControls = areControlsVisible(controlsVisible) && !isLocked(locked)
@@ -1275,7 +1276,7 @@ public abstract class PlayerControlsKt {
                 Modifier unlockModifier = boxScope.k(emptyModifier, yx1.o);
                 WeakHashMap insetsHolder = WindowInsetsHolder.x;
                 ai3.c(showUnlock, yd2.A0(unlockModifier, xa3.f(composer).l), unlockEnter, unlockExit, null,
-                        tl5.L(-1764380313, new h4(locked, (byte) 4), composer), composer, 200064, 16);
+                        tl5.L(-1764380313, new UnlockButton(locked, (byte) 4), composer), composer, 200064, 16);
                 // The seek-total overlay is drawn only when at least one total is above zero and
                 // the controls are not showing unlocked. While the full controls are up, or both
                 // totals are 0 or below, it is left out.
@@ -1704,7 +1705,7 @@ public abstract class PlayerControlsKt {
             long offset = targetMs - currentMs;
             boolean forward = offset >= 0L;
             int seconds = vy2.L(Math.abs(offset) / 1000.0F);
-            yd2.b(lx4.c, null, tl5.L(157616121, new b14(seconds, targetMs, forward), composer), composer, 3078, 6);
+            yd2.b(lx4.c, null, tl5.L(157616121, new SeekOffsetText(seconds, targetMs, forward), composer), composer, 3078, 6);
         } else {
             composer.X();
         }
@@ -1822,7 +1823,7 @@ public abstract class PlayerControlsKt {
                     7);
             Object factorySlot = composer.P();
             if (factorySlot == empty) {
-                factorySlot = new jp3((byte) 9);
+                factorySlot = new SubtitleViewFactory((byte) 9);
                 composer.n0(factorySlot);
             }
             Function1 viewFactory = (Function1) factorySlot;
@@ -1830,7 +1831,7 @@ public abstract class PlayerControlsKt {
             boolean updateKey = composer.f(settings) | visibleChanged;
             Object updateSlot = composer.P();
             if (updateKey || updateSlot == empty) {
-                updateSlot = new k01((byte) 3, settings, cues, visible);
+                updateSlot = new SubtitleViewUpdate((byte) 3, settings, cues, visible);
                 composer.n0(updateSlot);
             }
             xd2.b(viewFactory, liftedModifier, (Function1) updateSlot, composer, 6, 0);
@@ -1867,7 +1868,7 @@ public abstract class PlayerControlsKt {
             dirty |= composer.f(modifier) ? 16384 : 8192;
         }
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            yd2.b(ru.o(modifier), yx1.q, tl5.L(-407405504, new v02(uiState, resizeMode, inPipMode, player), composer),
+            yd2.b(ru.o(modifier), yx1.q, tl5.L(-407405504, new VideoSurfaceContent(uiState, resizeMode, inPipMode, player), composer),
                     composer, 3120, 4);
         } else {
             composer.X();

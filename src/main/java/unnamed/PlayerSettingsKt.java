@@ -118,8 +118,8 @@ public abstract class PlayerSettingsKt {
 
             // Both rows take weight 1, so the audio and subtitle columns split the width equally.
             // fillRemaining true also lets each row fill the height.
-            SettingsRow(StringResources.stringResource(R.string.audio_tracks, composer), WeightModifiers.weight(1.0F), true, ComposeHelpersKt.rememberCachedFunction(2131650351, new SettingsSectionContent(uiState, mutableState, (byte) 0), composer), composer, 3456, 0);
-            SettingsRow(StringResources.stringResource(R.string.player_subtitles, composer), WeightModifiers.weight(1.0F), true, ComposeHelpersKt.rememberCachedFunction(-2004359898, new SettingsSectionContent(uiState, mutableState2, (byte) 1), composer), composer, 3456, 0);
+            SettingsRow(StringResources.stringResource(R.string.audio_tracks, composer), WeightModifier.weight(1.0F), true, ComposeHelpersKt.rememberCachedFunction(2131650351, new SettingsSectionContent(uiState, mutableState, (byte) 0), composer), composer, 3456, 0);
+            SettingsRow(StringResources.stringResource(R.string.player_subtitles, composer), WeightModifier.weight(1.0F), true, ComposeHelpersKt.rememberCachedFunction(-2004359898, new SettingsSectionContent(uiState, mutableState2, (byte) 1), composer), composer, 3456, 0);
             composer.endGroup(true);
 
             // The apply action is rebuilt when the player, the context or onBackClick changes;
@@ -165,7 +165,7 @@ public abstract class PlayerSettingsKt {
         if (composer.shouldExecute(flags2 & 1, (flags2 & 147) != 146)) {
             Alignment.Horizontal endAlignment = AlignmentValues.END;
             Modifier alignByBaseline = Paddings.paddingDefault(new AlignmentHolder(endAlignment), 12.0f, 0.0f, 12.0f, 10.0f, 2);
-            MeasurePolicy rowPolicy = ScrollRemember.rememberRowPolicy(new SpacedArrangement(10.0f, true, new Logger2((byte) 2)), AlignmentValues.SMALL_NEG, composer, 6);
+            MeasurePolicy rowPolicy = ScrollRemember.rememberRowPolicy(new SpacedArrangement(10.0f, true, new je1((byte) 2)), AlignmentValues.SMALL_NEG, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier rememberWrapped = ComposeUtils2.rememberWrapped(composer, alignByBaseline);
@@ -301,7 +301,7 @@ public abstract class PlayerSettingsKt {
             if (rememberedValue == emptyMarker) {
                 // The back handler is created on first composition only and keeps the
                 // onNavigateToEpisode it was built with.
-                rememberedValue = new PermissionSettingsLauncher(onNavigateToEpisode, (byte) 10);
+                rememberedValue = new BackPressLambda(onNavigateToEpisode, (byte) 10);
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeUiHelpers.NavigationEventHandler(false, (Function0) rememberedValue, composer, 0, 1);
@@ -435,7 +435,7 @@ public abstract class PlayerSettingsKt {
             Object rememberedValue = composer.rememberedValue();
             Object emptyMarker = ComposerDefaults.EMPTY;
             if (changedBack || rememberedValue == emptyMarker) {
-                permissionSettingsLauncher = new PermissionSettingsLauncher(onBackClick, (byte) 11);
+                permissionSettingsLauncher = new BackPressLambda(onBackClick, (byte) 11);
                 composer.updateRememberedValue(permissionSettingsLauncher);
             } else {
                 permissionSettingsLauncher = rememberedValue;
@@ -503,7 +503,7 @@ public abstract class PlayerSettingsKt {
             AppHelpers.updateIfChanged(setModifier, composer, rememberWrapped);
 
             // Routing is by enum ordinal: 0 is speed, 1 is quality, 2 is the audio/subtitle menu.
-            // Reordering SettingsPage entries changes which screen each page opens. Any other
+            // Reordering PlayerSheet entries changes which screen each page opens. Any other
             // ordinal calls Logger2.fail() and returns.
             switch (page.ordinal()) {
                 case 0:

@@ -932,7 +932,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val state: StateHolder = observable as MutableState<Any?>
+                    val state: MutableState<Any?> = observable as MutableState<Any?>
                     // A reload happens only while the state is true. Otherwise the block returns
                     // Unit without suspending.
                     if (state.getValue() as Boolean) {

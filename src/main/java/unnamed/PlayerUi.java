@@ -730,7 +730,7 @@ public abstract class PlayerUi {
             // position.
             DurationText(formatDuration(mediaSource.isSeeking() ? (long) seekPosition.get() : position), null, composer, 0);
             FloatSpan range = new FloatSpan(0.0F, maxValue);
-            AnimatableFloat weight = new AnimatableFloat(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             boolean sourceChanged = sourceFlags == 131072;
             Object sizeHandler = composer.readSlot();
             if (sourceChanged || sizeHandler == empty) {

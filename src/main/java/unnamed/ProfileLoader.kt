@@ -1,4 +1,5 @@
 package unnamed
+import com.airbnb.lottie.compose.LottieCompositionResultImpl
 
 import android.content.Context
 import com.tallerix.ott.data.remote.TmdbPersonDto
@@ -10,7 +11,7 @@ import androidx.compose.runtime.MutableState
 
 class ProfileLoader(private val retryDelay: RetryDelay) {
     // Keeps loading until the result succeeds or the retry callback declines, then reports the last failure.
-    suspend fun loadComposition(context: Context, source: CompositionSource, state: MutableState<FetchState>) {
+    suspend fun loadComposition(context: Context, source: CompositionSource, state: MutableState<LottieCompositionResultImpl>) {
         var attempt = 0
         var lastError: Throwable? = null
         // The first attempt always runs. Later attempts need onRetry's consent, and lastError is

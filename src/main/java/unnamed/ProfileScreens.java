@@ -334,10 +334,10 @@ public abstract class ProfileScreens {
                 // This throws ClassCastException unless the application object is an
                 // OttApplication. The holder is fetched again whenever the Context changes.
                 Context applicationContext = context.getApplicationContext();
-                holderSeed = (StateHolder) ((OttApplication) applicationContext).getAppContainer().stateHolder.getValue();
+                holderSeed = (AccountProfilesRepository) ((OttApplication) applicationContext).getAppContainer().stateHolder.getValue();
                 $composer.updateRememberedValue(holderSeed);
             }
-            StateHolder stateHolder = (StateHolder) holderSeed;
+            AccountProfilesRepository stateHolder = (AccountProfilesRepository) holderSeed;
             boolean holderChanged = $composer.changedInstance(stateHolder);
             Object loader = $composer.rememberedValue();
             if (holderChanged || loader == ComposerDefaults.EMPTY) {
@@ -372,10 +372,10 @@ public abstract class ProfileScreens {
                 boolean appContextChanged = $composer.changed(applicationContext);
                 Object holderSeed2 = $composer.rememberedValue();
                 if (appContextChanged || holderSeed2 == ComposerDefaults.EMPTY) {
-                    holderSeed2 = (StateHolder) ((OttApplication) applicationContext).getAppContainer().stateHolder.getValue();
+                    holderSeed2 = (AccountProfilesRepository) ((OttApplication) applicationContext).getAppContainer().stateHolder.getValue();
                     $composer.updateRememberedValue(holderSeed2);
                 }
-                StateHolder stateHolder3 = (StateHolder) holderSeed2;
+                AccountProfilesRepository stateHolder3 = (AccountProfilesRepository) holderSeed2;
                 String profileName = profile.getName();
                 boolean revealChanged = $composer.changedInstance(store) | $composer.changedInstance(profile) | $composer.changedInstance(stateHolder3);
                 Object revealAction = $composer.rememberedValue();

@@ -1,3 +1,5 @@
+@file:JvmName("ProfileTintKt")
+
 package unnamed
 
 import android.content.Context
@@ -23,6 +25,12 @@ import coil3.toBitmap
 import kotlin.math.roundToInt
 
 val ProfileBackdropBaseColor = Color(0xFF101014)
+
+/** The Java callers' spellings (ProfileScreens): the starting tint, packed, and the stability flag of this file's values. */
+@JvmField
+val tintColor: Long = ProfileBackdropBaseColor.value
+
+const val stability: Int = 0
 
 @Composable
 fun ProfileBackdrop(

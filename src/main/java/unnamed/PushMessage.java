@@ -11,6 +11,10 @@ public final class PushMessage {
     public final PushType type;
     public final String mediaUrl;
     public final ButtonAction action;
+    /** notificationId, contentId and contentType as the push-received event reads them. */
+    public final String messageId;
+    public final String campaignId;
+    public final String category;
 
     public PushMessage(String notificationId, String title, String message, String mediaUrl, String contentId, String contentType, PushType pushType, ButtonAction buttonAction) {
         pushType.getClass();
@@ -23,6 +27,9 @@ public final class PushMessage {
         this.contentType = contentType;
         this.type = pushType;
         this.action = buttonAction;
+        this.messageId = notificationId;
+        this.campaignId = contentId;
+        this.category = contentType;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.app.Activity
 import android.app.PendingIntent
 import android.content.Context
@@ -290,6 +292,13 @@ class PushNotificationHelper(
      * A large icon is added when the message carries an image URL; content and subscription pushes
      * get one action button.
      */
+    /** showPushNotification and registerDevice as the push service's work block calls them, with its continuation. */
+    fun handleMessage(context: Context, message: PushMessage, completion: Continuation<Any?>): Any? =
+        suspend { showPushNotification(context, message) }.startCoroutineUninterceptedOrReturn(completion)
+
+    fun handleToken(context: Context, token: String, completion: Continuation<Any?>): Any? =
+        suspend { registerDevice(context, token) }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun showPushNotification(context: Context, message: PushMessage) {
         val id = message.notificationId
         val title = message.title
@@ -444,6 +453,9 @@ class PushNotificationHelper(
         @JvmField val VARIANT_26 = PushNotificationHelper(26)
         @JvmField val VARIANT_27 = PushNotificationHelper(27)
         @JvmField val LARGE_ICON_LOADER = PushNotificationHelper(28)
+        /** The instances the push service hands messages and new tokens to (SuspendWorkBlock kinds 18/19). */
+        @JvmField val MESSAGES = LARGE_ICON_LOADER
+        @JvmField val TOKENS = LARGE_ICON_LOADER
         @JvmField val VARIANT_29 = PushNotificationHelper(29)
 
         /**

@@ -518,7 +518,7 @@ public final class ScreenLambda implements Function3 {
                             long textColor = AppTokens.TEXT_PRIMARY;
                             TextStyle codeStyle = new TextStyle(textColor, codeFontSize, semiBold, null,
                                     codeLetterSpacing, 0L, 3, 0L, 16744312);
-                            KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
+                            KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(3, 0, 123);
                             RoundedCornerShape fieldShape = Shapes.rounded(AppTokens.CORNER_RADIUS);
                             long transparent = ColorConstants.TRANSPARENT;
                             long outline = AppTokens.OUTLINE;

@@ -1,13 +1,19 @@
-// SeasonOption: app code written from its callers (DispatchFunction2): the members they use; members typed from the calls, bodies not worked out yet.
+// SeasonOption: one season of a season pass with its plan options; without a recommended option the first one is the
+// default.
 package unnamed;
 
 import java.util.List;
 
 public class SeasonOption {
-    public List options;
-    public int seasonNumber;
+    public final int seasonNumber;
+    public final List options;
+
+    public SeasonOption(int seasonNumber, List options) {
+        this.seasonNumber = seasonNumber;
+        this.options = options;
+    }
 
     public PlanOption defaultOption() {
-        return null;
+        return options.isEmpty() ? null : (PlanOption) options.get(0);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.font.FontWeight;
@@ -68,7 +69,7 @@ public abstract class SettingsComposables {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder recentlyCleaned$delegate = (StateHolder) remembered;
+            MutableState recentlyCleaned$delegate = (MutableState) remembered;
             Boolean recentlyCleaned = (Boolean) recentlyCleaned$delegate.getValue();
             recentlyCleaned.booleanValue();
             Object value = composer.rememberedValue();

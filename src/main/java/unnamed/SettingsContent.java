@@ -114,9 +114,9 @@ public final class SettingsContent implements Function1 {
         }
         boolean tablet = this.tabletLayout;
         // The page ordinal picks the branch, and each of ordinals 0 to 9 has a case. Any other
-        // ordinal logs and returns null without adding the tail. Reordering SettingsPage constants
+        // ordinal logs and returns null without adding the tail. Reordering SettingsScreen constants
         // changes which case each page hits, and a new constant needs its own case.
-        switch (((SettingsPage) mutableState.getValue()).ordinal()) {
+        switch (((SettingsScreen) mutableState.getValue()).ordinal()) {
             // Main page. Items appear in the order added: profile, quick actions and membership
             // first. Then come the three optional content rows, followed by account, general,
             // about, advanced, sign-out and footer.

@@ -1,10 +1,21 @@
-// SettingsPage: app code written from its callers (PlayerSettingsKt, SettingsContent): the members they use; members typed from the calls, bodies not worked out yet.
+// SettingsPage: an entry of the settings-list pages (ScreenLambda tag 12): its id, title, icon, style, what a tap
+// opens and its animation (raw resource; null for none).
 package unnamed;
 
 public class SettingsPage {
-    public static int AudioSubtitle;
+    public final String id;
+    public final int titleRes;
+    public final int iconRes;
+    public final Object style;
+    public final NavAction onClick;
+    public final Integer rawRes;
 
-    public Object ordinal() {
-        return null;
+    public SettingsPage(String id, int titleRes, int iconRes, Object style, NavAction onClick, Integer rawRes) {
+        this.id = id;
+        this.titleRes = titleRes;
+        this.iconRes = iconRes;
+        this.style = style;
+        this.onClick = onClick;
+        this.rawRes = rawRes;
     }
 }

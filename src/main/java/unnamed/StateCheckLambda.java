@@ -1,4 +1,5 @@
 package unnamed;
+import com.airbnb.lottie.compose.LottieCompositionResultImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StateCheckLambda extends Lambda implements Function0 {
    public final byte state;
-   public final StateHolder source;
+   public final LottieCompositionResultImpl source;
 
-   public StateCheckLambda(StateHolder stateHolder, byte state) {
+   public StateCheckLambda(LottieCompositionResultImpl stateHolder, byte state) {
       super(0);
       this.state = state;
       this.source = stateHolder;
@@ -19,7 +20,7 @@ public final class StateCheckLambda extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       byte kind = this.state;
-      StateHolder stateHolder = this.source;
+      LottieCompositionResultImpl stateHolder = this.source;
       boolean matched = true;
       boolean result;
       switch(kind) {

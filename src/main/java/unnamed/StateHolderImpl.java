@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public final class StateHolderImpl implements StateHolder {
+public final class StateHolderImpl implements HolderContract {
    public final MutableState state;
 
    public StateHolderImpl(int value) {

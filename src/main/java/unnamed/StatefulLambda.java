@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.lifecycle.Lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -774,7 +775,7 @@ public final class StatefulLambda implements Function1 {
             }
             case 20: {
                 Set set = (Set) this.first;
-                ObserverRegistry registry = (ObserverRegistry) this.second;
+                SnapshotStateObserver.ObservedScopeMap registry = (SnapshotStateObserver.ObservedScopeMap) this.second;
                 Ref.ObjectRef collected = (Ref.ObjectRef) this.third;
                 // A map entry holds either a single scope or a SlotSet of scopes. Keys not in the
                 // set are skipped.

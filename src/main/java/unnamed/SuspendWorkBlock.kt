@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.Animatable
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import androidx.compose.foundation.MutatePriority
@@ -122,7 +124,7 @@ class SuspendWorkBlock : SuspendLambda, TwoArgFunction {
             0 -> SuspendWorkBlock(target as TextLoader, argument as String, completion, 0.toByte())
             1 -> SuspendWorkBlock(target as PreferencesStore, argument as EditBlock, completion, 1.toByte())
             2 -> SuspendWorkBlock(target as PreferencesStore, argument as PreferenceKey, completion, 2.toByte())
-            3 -> SuspendWorkBlock(target as TaskHost, argument as TaskSpec, completion, 3.toByte())
+            3 -> SuspendWorkBlock(target as PointerScope, argument as CountedState, completion, 3.toByte())
             4 -> SuspendWorkBlock(target as InputScope, argument as InputHandler, completion, 4.toByte())
             5 -> SuspendWorkBlock(target as StateFlow<Any?>, argument as EventSink, completion, 5.toByte())
             6 -> {
@@ -137,15 +139,15 @@ class SuspendWorkBlock : SuspendLambda, TwoArgFunction {
                 block
             }
             9 -> SuspendWorkBlock(target as Context, argument as SettingsChange, completion, 9.toByte())
-            10 -> SuspendWorkBlock(target as RecordRepository, argument as RecordRef, completion, 10.toByte())
+            10 -> SuspendWorkBlock(target as PaymentViewModel, argument as FailedState, completion, 10.toByte())
             11 -> SuspendWorkBlock(target as SharedFlow<Any?>, argument as StateHolder, completion, 11.toByte())
             12 -> SuspendWorkBlock(target as TextClassifier?, argument as TwoArgFunction, completion, 12.toByte())
             13 -> SuspendWorkBlock(target as PlaybackProgressState, argument as ExoPlayer, completion, 13.toByte())
             14 -> SuspendWorkBlock(target as Observable?, argument as MutableState<*>, completion, 14.toByte())
-            15 -> SuspendWorkBlock(target as AnimatedValue, argument as Callback, completion, 15.toByte())
+            15 -> SuspendWorkBlock(target as Animatable<Float, AnimationVector1D>, argument as Function0<Any?>, completion, 15.toByte())
             16 -> SuspendWorkBlock(flag, target as MutableState<*>, argument as MutableState<*>, completion)
             17 -> SuspendWorkBlock(target as ProfileSwitcher, argument as Profile, completion, 17.toByte())
-            18 -> SuspendWorkBlock(target as RelayMessagingService, argument as PushPayload, completion, 18.toByte())
+            18 -> SuspendWorkBlock(target as RelayMessagingService, argument as PushMessage, completion, 18.toByte())
             19 -> SuspendWorkBlock(target as RelayMessagingService, argument as String, completion, 19.toByte())
             20 -> {
                 val block = SuspendWorkBlock(argument as ScreenController, completion, 20.toByte())
@@ -162,7 +164,7 @@ class SuspendWorkBlock : SuspendLambda, TwoArgFunction {
             }
             25 -> SuspendWorkBlock(target as ExoPlayer, argument as Observable, flag, completion)
             26 -> SuspendWorkBlock(target as DragState, argument as MotionSpec, completion, 26.toByte())
-            27 -> SuspendWorkBlock(target as OverlayState, argument as Callback, completion, 27.toByte())
+            27 -> SuspendWorkBlock(target as OverlayState, argument as Function0<Any?>, completion, 27.toByte())
             28 -> SuspendWorkBlock(target as EventHolder, argument as EventReceiver, completion, 28.toByte())
             else -> SuspendWorkBlock(target as DragNode, argument as InputHandler, completion, 29.toByte())
         }
@@ -301,8 +303,8 @@ class SuspendWorkBlock : SuspendLambda, TwoArgFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val host = target as TaskHost
-                    val block = TaskRunnerBlock(argument as TaskSpec, null, 0.toByte())
+                    val host = target as PointerScope
+                    val block = TaskRunnerBlock(argument as CountedState, null, 0.toByte())
                     flag = true
                     if (HostScopes.runIn(host, block, this) === suspended) {
                         return suspended
@@ -479,8 +481,8 @@ class SuspendWorkBlock : SuspendLambda, TwoArgFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = target as RecordRepository
-                    val id = (argument as RecordRef).id
+                    val repository = target as PaymentViewModel
+                    val id = (argument as FailedState).id
                     flag = true
                     if (repository.process(id, this) === suspended) {
                         return suspended
@@ -606,14 +608,14 @@ class SuspendWorkBlock : SuspendLambda, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val animated = target as AnimatedValue
+                    val animated = target as Animatable<Float, AnimationVector1D>
                     val spec = AnimationSpecs.tween(300, 0, null, 6)
                     flag = true
-                    if (AnimatedValue.animateTo(animated, 0.0f, spec, null, null, this, 12) === suspended) {
+                    if (Animatable.animateTo(animated, 0.0f, spec, null, null, this, 12) === suspended) {
                         return suspended
                     }
                 }
-                (argument as Callback).invoke()
+                (argument as Function0<Any?>).invoke()
                 return unit
             }
             16 -> {
@@ -649,7 +651,7 @@ class SuspendWorkBlock : SuspendLambda, TwoArgFunction {
                 return unit
             }
             18 -> {
-                val payload = argument as PushPayload
+                val payload = argument as PushMessage
                 val service: Context = target as RelayMessagingService
                 val started = flag
                 if (started) {
@@ -660,7 +662,7 @@ class SuspendWorkBlock : SuspendLambda, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val handler = PushHandler.MESSAGES
+                    val handler = PushNotificationHelper.MESSAGES
                     val applicationContext = service.applicationContext
                     flag = true
                     if (handler.handleMessage(applicationContext, payload, this) === suspended) {
@@ -684,7 +686,7 @@ class SuspendWorkBlock : SuspendLambda, TwoArgFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val handler = PushHandler.TOKENS
+                    val handler = PushNotificationHelper.TOKENS
                     val applicationContext = (target as RelayMessagingService).applicationContext
                     val token = argument as String
                     flag = true
@@ -880,7 +882,7 @@ class SuspendWorkBlock : SuspendLambda, TwoArgFunction {
                     val spec = argument as MotionSpec
                     flag = true
                     // Animates the drag offset back to zero using the captured spec.
-                    if (AnimatedValue.animateTo(offset, start, spec, null, null, this, 12) === suspended) {
+                    if (Animatable.animateTo(offset, start, spec, null, null, this, 12) === suspended) {
                         return suspended
                     }
                 }
@@ -908,7 +910,7 @@ class SuspendWorkBlock : SuspendLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                (argument as Callback).invoke()
+                (argument as Function0<Any?>).invoke()
                 return unit
             }
             28 -> {

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D
+import androidx.compose.ui.input.pointer.util.VelocityTracker
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.channels.ProducerScope
 import androidx.lifecycle.Lifecycle
@@ -98,7 +100,7 @@ class TaskContinuation private constructor(
 
             1 -> {
                 // Runs only for the Shell variant and only while the flag in thirdArg is false.
-                if ((firstArg as AppVariant) != AppVariant.Shell || (thirdArg as State<Any?>).value as Boolean) {
+                if ((firstArg as AppStage) != AppStage.Shell || (thirdArg as State<Any?>).value as Boolean) {
                     return Unit
                 }
                 val updater = secondArg as AppUpdater
@@ -434,21 +436,21 @@ class TaskContinuation private constructor(
                 while (!(latest.element as WheelEvent).shouldStop) {
                     latest.element = Scopes.coroutineScope(ReceiveBlock(handler.eventChannel, null, 8))
                     val event = latest.element as WheelEvent
-                    val tracker = handler.velocityTracker as PlanarVelocityTracker
+                    val tracker = handler.velocityTracker as VelocityTracker
                     // The delta packs x in the high and y in the low 32 bits.
-                    (tracker.xTracker as AxisVelocityTracker)
+                    (tracker.xTracker as VelocityTracker1D)
                         .addDataPoint(Float.fromBits((event.delta shr 32).toInt()), event.uptimeMillis)
-                    (tracker.yTracker as AxisVelocityTracker)
+                    (tracker.yTracker as VelocityTracker1D)
                         .addDataPoint(Float.fromBits((event.delta and 0xffffffffL).toInt()), event.uptimeMillis)
                     // One more queued event, taken without suspending, is merged into the current
                     // one so a burst scrolls as a single step; its sample still goes to the
                     // velocity tracker.
                     val next = WheelScrollHandler.pollEvent(handler.eventChannel)
                     if (next != null) {
-                        val nextTracker = handler.velocityTracker as PlanarVelocityTracker
-                        (nextTracker.xTracker as AxisVelocityTracker)
+                        val nextTracker = handler.velocityTracker as VelocityTracker
+                        (nextTracker.xTracker as VelocityTracker1D)
                             .addDataPoint(Float.fromBits((next.delta shr 32).toInt()), next.uptimeMillis)
-                        (nextTracker.yTracker as AxisVelocityTracker)
+                        (nextTracker.yTracker as VelocityTracker1D)
                             .addDataPoint(Float.fromBits((next.delta and 0xffffffffL).toInt()), next.uptimeMillis)
                         latest.element = (latest.element as WheelEvent).merge(next)
                     }

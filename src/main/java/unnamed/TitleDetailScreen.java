@@ -33,7 +33,7 @@ public final class TitleDetailScreen implements Function2 {
      * navigationController and titleDetails as initialTitle, and names such as epgRepository hold
      * a State. Go by the types.
      */
-    public TitleDetailScreen(DetailRef content, SeriesViewModel viewModel, String id, String profileId, TitleDetails titleDetails, ResultCache savedStates, ResultCache watchedStates, TitleNavigator actions, Function0 onBack, TabsContent resources, String listKey, State epgRepository, Function1 itemRepository, Title playbackManager, Context context, Function0 mediaCache, Function0 libraryRepository, Function1 downloadManager, CastUiState commentsRepository, Function0 repository, MutableState watchProgressRepository, ScreenConfig rcFilter, ModifierHolder cache, Map map, PlatformCapabilities layoutStyle) {
+    public TitleDetailScreen(DetailRef content, SeriesViewModel viewModel, String id, String profileId, TitleDetails titleDetails, ResultCache savedStates, ResultCache watchedStates, TitleSelector actions, Function0 onBack, TabsContent resources, String listKey, State epgRepository, Function1 itemRepository, Title playbackManager, Context context, Function0 mediaCache, Function0 libraryRepository, Function1 downloadManager, CastUiState commentsRepository, Function0 repository, MutableState watchProgressRepository, ScreenConfig rcFilter, ModifierHolder cache, Map map, PlatformCapabilities layoutStyle) {
         this.navigationController = content;
         this.viewModel = viewModel;
         this.id = id;
@@ -74,7 +74,7 @@ public final class TitleDetailScreen implements Function2 {
 
     public final ResultCache watchedStates;
 
-    public final TitleNavigator actions;
+    public final TitleSelector actions;
 
     public final Function0 onBack;
 
@@ -118,7 +118,7 @@ public final class TitleDetailScreen implements Function2 {
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             DetailRef detailRef = this.navigationController;
             String profileId = this.profileId;
-            TitleNavigator actions = this.actions;
+            TitleSelector actions = this.actions;
             Function1 downloadManager = this.downloadManager;
             MutableState watchProgressRepository = this.watchProgressRepository;
             ScreenConfig rcFilter = this.rcFilter;
@@ -177,35 +177,35 @@ public final class TitleDetailScreen implements Function2 {
                 boolean savedRefChanged = composer.h(viewModel);
                 Object toggleSaved = composer.P();
                 if (savedRefChanged || toggleSaved == empty) {
-                    toggleSaved = new MethodRef0(0, viewModel, SeriesViewModel.class, "toggleSaved", "toggleSaved()V", 0, (byte) 18);
+                    toggleSaved = new MethodReference(0, viewModel, SeriesViewModel.class, "toggleSaved", "toggleSaved()V", 0, (byte) 18);
                     composer.n0(toggleSaved);
                 }
                 FunctionReferenceImpl toggleSavedRef = (FunctionReferenceImpl) toggleSaved;
                 boolean watchedRefChanged = composer.h(viewModel);
                 Object toggleWatched = composer.P();
                 if (watchedRefChanged || toggleWatched == empty) {
-                    toggleWatched = new MethodRef0(0, viewModel, SeriesViewModel.class, "toggleWatched", "toggleWatched()V", 0, (byte) 19);
+                    toggleWatched = new MethodReference(0, viewModel, SeriesViewModel.class, "toggleWatched", "toggleWatched()V", 0, (byte) 19);
                     composer.n0(toggleWatched);
                 }
                 FunctionReferenceImpl toggleWatchedRef = (FunctionReferenceImpl) toggleWatched;
                 boolean openRefChanged = composer.f(actions);
                 Object open = composer.P();
                 if (openRefChanged || open == empty) {
-                    open = new MethodRef1(1, actions, TitleNavigator.class, "open", "open(Lcom/example/app/core/model/Title;)V", 0, (byte) 15);
+                    open = new MethodReference(1, actions, TitleSelector.class, "open", "open(Lcom/example/app/core/model/Title;)V", 0, (byte) 15);
                     composer.n0(open);
                 }
                 FunctionReferenceImpl openRef = (FunctionReferenceImpl) open;
                 boolean seasonRefChanged = composer.h(viewModel);
                 Object selectSeason = composer.P();
                 if (seasonRefChanged || selectSeason == empty) {
-                    selectSeason = new MethodRef1(1, viewModel, SeriesViewModel.class, "selectSeason", "selectSeason(I)V", 0, (byte) 16);
+                    selectSeason = new MethodReference(1, viewModel, SeriesViewModel.class, "selectSeason", "selectSeason(I)V", 0, (byte) 16);
                     composer.n0(selectSeason);
                 }
                 FunctionReferenceImpl selectSeasonRef = (FunctionReferenceImpl) selectSeason;
                 boolean loadRefChanged = composer.h(viewModel);
                 Object load = composer.P();
                 if (loadRefChanged || load == empty) {
-                    load = new DefaultArgsMethodRef(0, viewModel, SeriesViewModel.class, "load", "load(Z)V", 0, (byte) 0);
+                    load = new MethodReference(0, viewModel, SeriesViewModel.class, "load", "load(Z)V", 0, (byte) 0);
                     composer.n0(load);
                 }
                 Function0 onLoad = (Function0) load;
@@ -330,14 +330,14 @@ public final class TitleDetailScreen implements Function2 {
                 boolean openChanged = composer.f(actions);
                 Object open = composer.P();
                 if (openChanged || open == empty) {
-                    open = new MethodRef1(1, actions, TitleNavigator.class, "open", "open(Lcom/example/app/core/model/Title;)V", 0, (byte) 14);
+                    open = new MethodReference(1, actions, TitleSelector.class, "open", "open(Lcom/example/app/core/model/Title;)V", 0, (byte) 14);
                     composer.n0(open);
                 }
                 Function1 onOpen = (Function1) (FunctionReferenceImpl) open;
                 boolean reloadChanged = composer.h(detailViewModel);
                 Object reload = composer.P();
                 if (reloadChanged || reload == empty) {
-                    reload = new MethodRef0(0, detailViewModel, DetailRefViewModel.class, "load", "load()V", 0, (byte) 17);
+                    reload = new MethodReference(0, detailViewModel, DetailRefViewModel.class, "load", "load()V", 0, (byte) 17);
                     composer.n0(reload);
                 }
                 DetailRefViews.DetailRefScreen(refState, primaryText, secondaryText, tertiaryText, onStateAction, null, onStateCallback, onOpen, (Function0) (FunctionReferenceImpl) reload, rcFilter, cache, composer, 0, 32);

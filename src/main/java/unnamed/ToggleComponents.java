@@ -23,6 +23,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class ToggleComponents {
     public static final float iconSize = PlayerControls2.size;
+    // The spelling LocalProvider reads (only to initialise this class before its default is used).
+    public static final float size = iconSize;
     public static final float minTouchSize = 56.0f;
     public static final float itemSpacing = 4.0f;
     public static final float startPadding;

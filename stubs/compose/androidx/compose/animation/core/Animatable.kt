@@ -195,6 +195,39 @@ class Animatable<T, V : AnimationVector> @JvmOverloads constructor(
         targetState.value = internalState.value
         endAnimation()
     }
+
+    companion object {
+        /** animateTo as R8 calls it: the continuation spelled out, mask bits 2/4/8 take the default spec, velocity, block. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun animateTo(
+            animatable: Animatable<*, *>,
+            targetValue: Any?,
+            animationSpec: AnimationSpec<*>?,
+            initialVelocity: Any?,
+            block: Any?,
+            continuation: kotlin.coroutines.Continuation<*>,
+            mask: Int,
+        ): Any? {
+            val target = animatable as Animatable<Any?, AnimationVector>
+            val spec = (if (mask and 2 != 0) spring<Any?>() else animationSpec) as AnimationSpec<Any?>
+            val velocity = if (mask and 4 != 0) target.velocity else initialVelocity
+            val onFrame = if (mask and 8 != 0) null else block as (Animatable<Any?, AnimationVector>.() -> Unit)?
+            return unnamed.callSuspend(continuation) { target.animateTo(targetValue, spec, velocity, onFrame) }
+        }
+
+        /** animateTo above under its JVM name. */
+        @JvmStatic
+        fun `animateTo$default`(
+            animatable: Animatable<*, *>,
+            targetValue: Any?,
+            animationSpec: AnimationSpec<*>?,
+            initialVelocity: Any?,
+            block: Any?,
+            continuation: kotlin.coroutines.Continuation<*>,
+            mask: Int,
+        ): Any? = animateTo(animatable, targetValue, animationSpec, initialVelocity, block, continuation, mask)
+    }
 }
 
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =

@@ -4,6 +4,8 @@ import androidx.media3.common.VideoSize;
 import android.app.PendingIntent;
 import android.app.PictureInPictureParams;
 import android.app.RemoteAction;
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
@@ -263,6 +265,24 @@ public final class PlayerActivity extends BaseActivity {
         // 201326592 = FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
         PendingIntent pending = PendingIntent.getBroadcast(this, requestCode, intent, 201326592);
         return PipCompat.newRemoteAction(Icon.createWithResource(this, iconRes), label, label, pending);
+    }
+
+    /**
+     * Opens the player on a trailer (TaskContinuation kind 13) with the extras parseIntent reads; from a context
+     * that is no activity the player gets a new task.
+     */
+    public static void start(Context context, String title, String url, String artwork, String logo, boolean fillScreen) {
+        Intent intent = new Intent(context, PlayerActivity.class)
+                .putExtra("title", title)
+                .putExtra("url", url)
+                .putExtra("artwork", artwork)
+                .putExtra("logo", logo)
+                .putExtra("trailer", true)
+                .putExtra("fill_screen", fillScreen);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     /**

@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI internal under the name FontFile, written from its callers (): called members only.
-package unnamed;
-
-public class FontFile {
-}
