@@ -10,4 +10,8 @@ public class op0 {
     public static CoroutineScope v(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    public static CoroutineScope scopeFor(ViewModel viewModel) {
+        return v(viewModel);
+    }
 }

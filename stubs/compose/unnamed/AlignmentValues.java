@@ -15,6 +15,8 @@ public final class AlignmentValues {
     public static final nx BOTTOM_CENTER = new nx(0.0f, 1.0f);
     public static final lx TINY_NEG = new lx(-1.0f);
     public static final nx CENTER = new nx(0.0f, 0.0f);
+    public static final nx centerAlignment = CENTER;
+    public static final nx startAlignment = TOP_START;
     public static final nx CENTER_ALIGN_RIGHT = new nx(1.0f, 0.0f);
     public static final nx KIND_9 = new nx(-1.0f, -1.0f);
     public static final nx barAlignment = new nx(-1.0f, -1.0f);

@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder ContentLayout: rememberLottieAnimatable (lottie-compose) and Modifier.border (compose-foundation), as its callers reach them.
+// Stand-in for the R8 holder ContentLayout: rememberLottieAnimatable (lottie-compose), Modifier.border (compose-foundation) and flowOn (kotlinx-coroutines), as its callers reach them.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +13,11 @@ public final class ContentLayout {
 
     public static LottieAnimatable rememberViewContext(Composer composer) {
         return LottieAnimatableKt.rememberLottieAnimatable();
+    }
+
+    /** flowOn(dispatcher), as TitleRepository's series flow calls it. */
+    public static PageFlow B(PageFlow flow, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
+        return new DispatchedPageFlow(flow, dispatcher);
     }
 
     /** Modifier.border(width, color, shape): kept on the chain; nothing is drawn here. */

@@ -42,6 +42,11 @@ public final class LayoutMeasurer {
         return LayoutPolicies.box(alignment, propagateMinConstraints);
     }
 
+    /** The Box measure policy for a content alignment (ToggleComponents' spelling). */
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return LayoutPolicies.box(alignment, propagateMinConstraints);
+    }
+
     /** The Box measure policy for a content alignment. */
     public static MeasurePolicy boxMeasure(Alignment alignment, boolean propagateMinConstraints) {
         return LayoutPolicies.box(alignment, propagateMinConstraints);

@@ -38,6 +38,11 @@ class TextSpanRange(@JvmField val packed: Long) {
 
 /** AnnotatedString: the text and its styled ranges. */
 class StyledText(@JvmField val raw: String, @JvmField val ranges: List<StyledRange> = emptyList()) {
+    /** The plain text, under AnnotatedString's name. */
+    val text: String get() = raw
+
+    /** The plain text, under the name the cursor bring-into-view reads it by. */
+    val content: String get() = raw
     override fun equals(other: Any?): Boolean = other is StyledText && other.raw == raw && other.ranges == ranges
     override fun hashCode(): Int = raw.hashCode() * 31 + ranges.hashCode()
     override fun toString(): String = raw
@@ -66,6 +71,9 @@ object TextDecorations {
 interface OffsetMapping {
     fun toTransformed(offset: Int): Int
     fun toOriginal(offset: Int): Int
+
+    /** toTransformed under OffsetMapping's own name. */
+    fun originalToTransformed(offset: Int): Int = toTransformed(offset)
 
     companion object {
         @JvmField
@@ -146,7 +154,10 @@ class TextLayoutDelegate(
     @JvmField val style: Any?,
     @JvmField val placeholders: Any?,
     @JvmField val softWrap: Boolean,
-)
+) {
+    /** The text, under the name the bring-into-view block reads it by. */
+    val annotated: StyledText get() = text
+}
 
 /** TextLayoutResult of the text field: the input it was laid out from, the cursor box and the text direction. */
 class TextLayoutInfo(@JvmField val input: TextLayoutDelegate) {
@@ -155,7 +166,10 @@ class TextLayoutInfo(@JvmField val input: TextLayoutDelegate) {
 }
 
 /** TextLayoutResultProxy. */
-class LayoutResultProxy(@JvmField val layout: TextLayoutInfo)
+class LayoutResultProxy(@JvmField val layout: TextLayoutInfo) {
+    /** The layout result, under TextLayoutResultProxy's property name. */
+    val value: TextLayoutInfo get() = layout
+}
 
 /** KeyboardActionRunner: the field's keyboard actions and the focus manager they move focus with. */
 class KeyboardActionRunner {
@@ -202,6 +216,9 @@ class LegacyTextFieldState(
     val imeActionHandler: Function1<Any?, Any?> = { null }
 
     fun hasFocus(): Boolean = focused.value == true
+
+    /** textDelegate, under the name the bring-into-view block reads it by. */
+    val layoutDelegate: TextLayoutDelegate get() = textDelegate
     fun layoutResult(): LayoutResultProxy? = layout
     fun layoutCoordinates(): Any? = coordinates
 }
@@ -222,8 +239,11 @@ class UndoHistory {
 /** FocusRequester. */
 class FocusRequestHandle
 
-/** BringIntoViewRequester. */
-class BringIntoViewHandle
+/** BringIntoViewRequester: nothing scrolls here, so a request for a rectangle returns at once. */
+class BringIntoViewHandle {
+    suspend fun bringIntoView(@Suppress("UNUSED_PARAMETER") rect: Any?) {
+    }
+}
 
 /** The platform text input: the value and options an input starts with; it ends with stopInput. */
 class PlatformInput {
@@ -336,6 +356,12 @@ class SelectionManagerState(@JvmField val undoHistory: UndoHistory?) {
     private var toolbarShown = false
 
     fun currentValue(): EditorValue = valueState.value as EditorValue
+
+    /** currentValue, under TextFieldSelectionManager's property name. */
+    fun value(): EditorValue = currentValue()
+
+    /** state, under the name the cursor bring-into-view reads it by. */
+    val textState: LegacyTextFieldState? get() = state
 
     fun transformedText(): StyledText? = state?.textDelegate?.text as StyledText?
 

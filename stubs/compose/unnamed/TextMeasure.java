@@ -19,4 +19,9 @@ public final class TextMeasure {
         int height = (int) Math.ceil(sp * density.getFontScale() * density.getDensity());
         return height & 0xffffffffL;
     }
+
+    /** measureSize, under the name the text field's bring-into-view reads the default line size by. */
+    public static long defaultSize(TextStyle style, Density density, Object fontResolver) {
+        return measureSize(style, density, fontResolver);
+    }
 }

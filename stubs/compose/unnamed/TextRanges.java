@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextRange.start under the renamed holder TextRanges.
+// Stand-in for Compose's TextRange.start and end under the renamed holder TextRanges.
 package unnamed;
 
 public final class TextRanges {
@@ -7,5 +7,9 @@ public final class TextRanges {
 
     public static int start(long range) {
         return TextRange.getStart(range);
+    }
+
+    public static int end(long range) {
+        return TextRange.getEnd(range);
     }
 }

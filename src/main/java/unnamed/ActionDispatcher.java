@@ -406,14 +406,14 @@ public final class ActionDispatcher implements Function1
                 // Item keys are emitted in this order: summary, planMessage, offers, head-/card-
                 // pairs per group, notice, foot. Each key must be unique.
                 wn2.U(listScope, "summary", new ComposableLambdaImpl(-2054437075, summary, true), 2);
-                String planMessage = ((PlanScreenState) screenState.getValue()).planMessage;
+                String planMessage = ((PaymentViewState) screenState.getValue()).planMessage;
                 if (planMessage != null) {
                     ScreenSlotContent message = new ScreenSlotContent(planMessage, screenState, (byte) 9);
                     wn2.U(listScope, "planMessage", new ComposableLambdaImpl(-363237299, message, true), 2);
                 }
                 UpdateScreenLambda offers = new UpdateScreenLambda(onAction, scope, context, screenState, (byte) 4);
                 wn2.U(listScope, "offers", new ComposableLambdaImpl(135522134, offers, true), 2);
-                List<PaymentMethodGroup> groups = (List<PaymentMethodGroup>) ((PlanScreenState) screenState.getValue()).groups;
+                List<PaymentMethodGroup> groups = (List<PaymentMethodGroup>) ((PaymentViewState) screenState.getValue()).groups;
 
                 for (PaymentMethodGroup group : groups) {
                     // Group ids must differ from each other, because each id forms both the head-
@@ -426,7 +426,7 @@ public final class ActionDispatcher implements Function1
                     wn2.U(listScope, cardKey, new ComposableLambdaImpl(-1953490833, card, true), 2);
                 }
 
-                String notice = ((PlanScreenState) screenState.getValue()).notice;
+                String notice = ((PaymentViewState) screenState.getValue()).notice;
                 if (notice != null) {
                     TextItemContent noticeContent = new TextItemContent(notice, (byte) 2);
                     wn2.U(listScope, "notice", new ComposableLambdaImpl(1880868982, noticeContent, true), 2);

@@ -395,7 +395,7 @@ public final class AppSuspendTask extends SuspendLambda implements Function2 {
                         resultState.setValue(new UpiLaunched(transactionId));
                     } else {
                         MutableState uiState = paymentViewModel.uiState;
-                        uiState.setValue(PaymentUiState.copy((PaymentUiState) uiState.getValue(), null, null, 0, null, null, null, false, null, null,
+                        uiState.setValue(PaymentViewState.copy((PaymentViewState) uiState.getValue(), null, null, 0, null, null, null, false, null, null,
                                 false, null,
                                 "No UPI app was found on this phone. Install one, or pay by card instead.", false,
                                 null, false, null, null, null, 1040383));

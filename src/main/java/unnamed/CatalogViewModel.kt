@@ -15,11 +15,23 @@ import kotlinx.coroutines.launch
  * The catalog (search) tab's view model: the query typed, the result groups of the container's
  * search client as rows, and the category tab chosen among them (the home tab shows them all).
  */
-class CatalogViewModel(private val searchClient: InnocruxSearchClient) : ViewModel() {
+class CatalogViewModel(
+    private val searchClient: InnocruxSearchClient,
+    // The layouts the category tabs come from (SuspendWorkBlock kind 24).
+    @JvmField val layoutRepository: LayoutRepository,
+) : ViewModel() {
     @JvmField
     val uiState = MutableStateFlow(SearchState())
 
-    private var groups: List<ContentGroup> = emptyList()
+    // The spellings the search effects use (SuspendActionTask kind 19, SuspendWorkBlock kinds 22 to 24): the state,
+    // the key the tabs were loaded for, the result groups of the query, the job loading the tabs, the filters
+    // that layouts' content is read with.
+    @JvmField val stateFlow = uiState
+    @JvmField var currentKey: String? = null
+    @JvmField val items = ArrayList<ContentGroup>()
+    @JvmField var job: Job? = null
+    @JvmField var filters: Any? = null
+
     private var selectedTab: ItemScope? = null
     private var searchJob: Job? = null
 
@@ -27,14 +39,14 @@ class CatalogViewModel(private val searchClient: InnocruxSearchClient) : ViewMod
     fun updateQuery(query: String) {
         if (query == uiState.value.query && searchJob != null) return
         searchJob?.cancel()
-        groups = emptyList()
+        items.clear()
         publish(query, loading = query.isNotBlank())
         if (query.isBlank()) {
             searchJob = null
             return
         }
         searchJob = viewModelScope.launch {
-            groups = searchClient.search(query)
+            items.addAll(searchClient.search(query))
             publish(query, loading = false)
         }
     }
@@ -46,6 +58,10 @@ class CatalogViewModel(private val searchClient: InnocruxSearchClient) : ViewMod
         updateQuery(query)
     }
 
+    fun reload() = load()
+
+    fun selectLayout(tab: ItemScope?) = selectTab(tab)
+
     fun selectTab(tab: ItemScope?) {
         selectedTab = tab
         publish(uiState.value.query, uiState.value.loading)
@@ -53,13 +69,15 @@ class CatalogViewModel(private val searchClient: InnocruxSearchClient) : ViewMod
 
     private fun publish(query: String?, loading: Boolean) {
         val tab = selectedTab
-        val shown = if (tab == null || tab.home) groups else groups.filter { it.categorySlug == tab.id }
+        val shown = if (tab == null || tab.home) items else items.filter { it.categorySlug == tab.id }
         uiState.value = SearchState().also {
             it.query = query
             it.loading = loading
-            it.selected = uiState.value.selected
+            it.selected = tab ?: uiState.value.selected
             it.categories = uiState.value.categories
             it.rows = shown.map { group -> ContentRow(group.id, 0, group.type, group.items.toImmutableList(), group.title) }
+            it.entries = it.rows
+            it.source = query
         }
     }
 
@@ -70,7 +88,9 @@ class CatalogViewModel(private val searchClient: InnocruxSearchClient) : ViewMod
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
                 val app = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY) as OttApplication
-                return CatalogViewModel(app.container.searchClient.value as InnocruxSearchClient) as T
+                return CatalogViewModel(
+                    app.container.searchClient.value as InnocruxSearchClient, app.container.layoutRepository.value as LayoutRepository,
+                ) as T
             }
         }
     }

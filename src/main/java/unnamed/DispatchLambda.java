@@ -155,7 +155,7 @@ public final class DispatchLambda implements Function1 {
             case 7:
                 {
                     CoroutineScope scope = (CoroutineScope) this.target;
-                    Holder holder = (Holder) this.captured;
+                    ScrollController holder = (ScrollController) this.captured;
                     Item item = (Item) p1;
                     SemanticsTreeUtils.launch(scope, null, new PlayerStateSyncCoroutine(item, holder, null, (byte) 4), 3);
                     return Unit.INSTANCE;

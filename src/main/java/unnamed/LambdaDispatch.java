@@ -64,7 +64,7 @@ public final class LambdaDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                EventHandler handler = (EventHandler) target;
+                EventArgsHandler handler = (EventArgsHandler) target;
                 EventArgs args = (EventArgs) arg;
                 // The handler runs before the listener, so the listener sees the arguments after
                 // the handler has processed them.

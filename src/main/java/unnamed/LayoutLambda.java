@@ -25,7 +25,7 @@ public final class LayoutLambda implements Function1 {
     }
 
 
-    public LayoutLambda(ln4 layoutInfo, float scale, Function1 secondCallback, Function1 thirdCallback) {
+    public LayoutLambda(SearchState layoutInfo, float scale, Function1 secondCallback, Function1 thirdCallback) {
         mode = 1;
 
         first = layoutInfo;
@@ -58,7 +58,7 @@ public final class LayoutLambda implements Function1 {
                 return unit;
 
             default:
-                ln4 layoutInfo = (ln4) first;
+                SearchState layoutInfo = (SearchState) first;
                 Function1 secondCallback = (Function1) second;
                 Function1 thirdCallback = (Function1) third;
                 ComposeScope scope = (ComposeScope) obj;

@@ -4,6 +4,8 @@ import android.util.Log
 import com.tallerix.ott.data.innocrux.LayoutDto
 import com.tallerix.ott.data.innocrux.LayoutSectionDto
 import com.tallerix.ott.data.innocrux.ProfileArtworkDto
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -24,14 +26,26 @@ class LayoutRepository(private val api: OttApiClient) {
     private var profileArtwork: List<ShowcaseItem>? = null
 
     // What the Java screens read (CatalogScreen's section title and posters, HomeScreenContent2's section list):
-    // backend sections; nothing fills them yet, so both screens take their fallbacks and their producers' values.
+    // the home layout's sections once fetchItems has loaded them; until then both screens take their fallbacks.
     @JvmField var sections: List<LayoutSection>? = null
     @JvmField var defaultSections: List<LayoutSection>? = null
 
-    // The spellings the home background's producer (CoroutineBlock kind 8) reads: the cached items, then a fetch.
-    fun getItems(): List<ShowcaseItem> = showcaseItems.orEmpty()
+    // What the home sections' producer (CoroutineBlock kind 8) reads: the cached sections, then a fetch.
+    fun getItems(): List<LayoutSection> = sections.orEmpty()
 
-    suspend fun fetchItems(limit: Int): List<ShowcaseItem> = loadSectionItems(limit)
+    suspend fun fetchItems(limit: Int): List<LayoutSection> {
+        sections?.let { return it }
+        val out = loadLayoutItems().take(limit).map { section ->
+            LayoutSection(
+                section.layoutSectionId.orEmpty(), section.layoutName.orEmpty(), section.sectionType,
+                ContentTypes.rowLayoutFor(section.sectionType), section.sectionType, section.contents,
+                ContentTypes.isBannerSection(section.sectionType),
+            )
+        }
+        // Empty results are not cached, like the other loads here.
+        if (out.isNotEmpty()) sections = out
+        return out
+    }
 
     suspend fun loadSectionItems(limit: Int): List<ShowcaseItem> {
         // The cached list is returned as is, so a later call with a different limit still gets the
@@ -129,6 +143,12 @@ class LayoutRepository(private val api: OttApiClient) {
             out
         }
     }
+
+    // The search tabs' spelling (SuspendWorkBlock kind 24 calls it with its own continuation): the layouts as tabs.
+    @JvmName("loadLayoutTabs")
+    fun loadLayouts(continuation: Continuation<List<ItemScope>>): Any? =
+        suspend { loadLayouts().map { ItemScope(it.layoutId, it.layoutName, it.home) } }
+            .startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun loadLayoutKeys(limit: Int): List<String> {
         layoutKeys?.let { return it }

@@ -24,7 +24,7 @@ public class PaymentViewModel {
         this.repository = repository;
         this.plan = plan;
         this.authToken = authToken;
-        this.uiState = StateFactory.mutableStateOf(PaymentViewState.loading(plan.currency, plan.amount));
+        this.uiState = StateFactory.mutableStateOf(PaymentViewState.loading(plan.label, plan.currency, plan.amount));
         this.paymentState = StateFactory.mutableStateOf(IdleState.INSTANCE);
         this.planState = StateFactory.mutableStateOf(new PlanDetails(plan.label, validityOf(plan.months), plan.currency, plan.amount));
         this.result = StateFactory.mutableStateOf(null);
@@ -44,21 +44,22 @@ public class PaymentViewModel {
         PaymentViewState s = state();
         uiState.setValue(new PaymentViewState(s.isLoading, s.groups, option, s.currency, s.amount,
                 option != null && (s.states.isEmpty() || s.selectedState != null), s.isProcessing, s.status, s.states, s.selectedState,
-                s.couponState));
+                s.couponState, s.title, s.planMessage, s.notice));
     }
 
     /** Picks the Indian state the payment is made from. */
     public void selectState(StateOption state) {
         PaymentViewState s = state();
         uiState.setValue(new PaymentViewState(s.isLoading, s.groups, s.selectedOption, s.currency, s.amount,
-                s.selectedOption != null && state != null, s.isProcessing, s.status, s.states, state, s.couponState));
+                s.selectedOption != null && state != null, s.isProcessing, s.status, s.states, state, s.couponState, s.title, s.planMessage,
+                s.notice));
     }
 
     /** Back to the checkout page after a failed or cancelled payment; the chosen method stays. */
     public void retry() {
         PaymentViewState s = state();
         uiState.setValue(new PaymentViewState(s.isLoading, s.groups, s.selectedOption, s.currency, s.amount, s.isPayable, false, null,
-                s.states, s.selectedState, s.couponState));
+                s.states, s.selectedState, s.couponState, s.title, s.planMessage, s.notice));
         paymentState.setValue(IdleState.INSTANCE);
     }
 
@@ -85,7 +86,7 @@ public class PaymentViewModel {
         Log.w("PaymentViewModel", "Payment failed: " + message);
         PaymentViewState s = state();
         uiState.setValue(new PaymentViewState(s.isLoading, s.groups, s.selectedOption, s.currency, s.amount, s.isPayable, false,
-                PaymentStatus.Failed, s.states, s.selectedState, s.couponState));
+                PaymentStatus.Failed, s.states, s.selectedState, s.couponState, s.title, s.planMessage, s.notice));
         paymentState.setValue(new ResultState(PaymentStatus.Failed, null));
         return Unit.INSTANCE;
     }

@@ -21,10 +21,20 @@ public final class PaymentViewState {
     public final StateOption selectedState;
     // The coupon row's state, written while a coupon is applied.
     public final MutableState couponState;
+    // The plan's name (the summary's title), the plan's own message and a notice under the methods.
+    public final String title;
+    public final String planMessage;
+    public final String notice;
+    // Other spellings of the same fields that the list's lambdas read (ScreenLambda, ScreenSlotContent).
+    public final PaymentGatewayOption selectedMethod;
+    public final StateOption state;
+    public final List<StateOption> coupons;
+    public final int count;
+    public final boolean enabled;
 
     public PaymentViewState(boolean isLoading, List<PaymentMethodGroup> groups, PaymentGatewayOption selectedOption, String currency,
             int amount, boolean isPayable, boolean isProcessing, PaymentStatus status, List<StateOption> states, StateOption selectedState,
-            MutableState couponState) {
+            MutableState couponState, String title, String planMessage, String notice) {
         this.isLoading = isLoading;
         this.groups = groups;
         this.selectedOption = selectedOption;
@@ -36,12 +46,32 @@ public final class PaymentViewState {
         this.states = states;
         this.selectedState = selectedState;
         this.couponState = couponState;
+        this.title = title;
+        this.planMessage = planMessage;
+        this.notice = notice;
+        this.selectedMethod = selectedOption;
+        this.state = selectedState;
+        this.coupons = states;
+        this.count = amount;
+        this.enabled = isPayable;
     }
 
     /** The first state: loading, nothing chosen. */
-    public static PaymentViewState loading(String currency, int amount) {
+    public static PaymentViewState loading(String title, String currency, int amount) {
         return new PaymentViewState(true, Collections.emptyList(), null, currency, amount, false, false, null, Collections.emptyList(), null,
-                StateFactory.mutableStateOf(new CouponState(false, null, null)));
+                StateFactory.mutableStateOf(new CouponState(false, null, null)), title, null, null);
+    }
+
+    /**
+     * The data-class copy in its defaults form, as AppSuspendTask calls it when no UPI app could be opened: the
+     * message (argument 12) becomes the notice under the methods and the order is no longer being made; the rest
+     * stays.
+     */
+    public static PaymentViewState copy(PaymentViewState s, Object arg1, Object arg2, int arg3, Object arg4, Object arg5, Object arg6,
+            boolean arg7, Object arg8, Object arg9, boolean arg10, Object arg11, String message, boolean arg13, Object arg14, boolean arg15,
+            Object arg16, Object arg17, Object arg18, int mask) {
+        return new PaymentViewState(s.isLoading, s.groups, s.selectedOption, s.currency, s.amount, s.isPayable, false, s.status, s.states,
+                s.selectedState, s.couponState, s.title, s.planMessage, message);
     }
 
     @Override

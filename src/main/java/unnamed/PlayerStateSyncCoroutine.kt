@@ -236,7 +236,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
             12 -> return PlayerStateSyncCoroutine(localPlayer2 as EventReceiver?, observable as MutableState<Any?>?, completion, 12)
             13 -> return PlayerStateSyncCoroutine(localPlayer2 as EventHub?, observable as MutableState<Any?>?, completion, 13)
             14 -> return PlayerStateSyncCoroutine(localPlayer2 as DismissState?, observable as Runnable?, completion, 14)
-            15 -> return PlayerStateSyncCoroutine(localPlayer2 as TextFieldController?, observable as ViewRequester?, completion, 15)
+            15 -> return PlayerStateSyncCoroutine(localPlayer2 as SelectionManagerState?, observable as BringIntoViewHandle?, completion, 15)
             16 -> return PlayerStateSyncCoroutine(localPlayer2 as PointerScope?, observable as TextFieldController?, completion, 16)
             17 -> {
                 val lambda = PlayerStateSyncCoroutine(observable as List<*>?, completion, 17)
@@ -736,7 +736,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val controller = localPlayer2 as TextFieldController
+                    val controller = localPlayer2 as SelectionManagerState
                     val mapping = controller.offsetMapping
                     val selection = controller.value().selection
                     // This takes the high 32 bits of the packed selection. For example, (5L shl
@@ -753,7 +753,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                     // The offset is clamped to 0..text length. With a transformed offset of 12 and
                     // text length 10, the cursor rect is taken at 10.
                     val rect = layout.cursorRect(MathUtils.coerceIn(offset, 0, layout.input.text.content.length))
-                    val requester = observable as ViewRequester
+                    val requester = observable as BringIntoViewHandle
                     localPlayer = true
                     if (requester.bringIntoView(rect, this) == suspended) {
                         outcome = suspended
@@ -1143,3 +1143,7 @@ private fun ClosedResult(cause: Throwable?): Any = kotlinx.coroutines.channels.C
 @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 private fun SendResult(value: Any?): Any =
     value as? kotlinx.coroutines.channels.ChannelResult<*> ?: kotlinx.coroutines.channels.ChannelResult.success(value)
+
+// Block 15 asks the field's bring-into-view requester for the cursor rectangle with the continuation spelled out.
+private fun BringIntoViewHandle.bringIntoView(rect: Any?, continuation: Continuation): Any? =
+    callSuspend(continuation) { bringIntoView(rect) }

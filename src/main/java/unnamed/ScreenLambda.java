@@ -895,7 +895,7 @@ public final class ScreenLambda implements Function3 {
                             // Each kind of group has its own replace-group key, so a group that
                             // changes kind replaces its content.
                             composer.startReplaceGroup(-403970226);
-                            PaymentGatewayOption selectedMethod = ((PaymentUiState) uiState.getValue()).selectedMethod;
+                            PaymentGatewayOption selectedMethod = ((PaymentViewState) uiState.getValue()).selectedMethod;
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object select = composer.rememberedValue();
                             if (viewModelChanged || select == empty) {
@@ -912,7 +912,7 @@ public final class ScreenLambda implements Function3 {
                             // when the current selected method is one of this group's methods.
                             composer.startReplaceGroup(-403961410);
                             boolean cardSelected = CollectionUtils.contains(groupMethods,
-                                    ((PaymentUiState) uiState.getValue()).selectedMethod);
+                                    ((PaymentViewState) uiState.getValue()).selectedMethod);
                             boolean cardChanged = composer.changedInstance(group) | composer.changedInstance(viewModel);
                             Object onCardClick = composer.rememberedValue();
                             if (cardChanged || onCardClick == empty) {
@@ -923,7 +923,7 @@ public final class ScreenLambda implements Function3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-403950437);
-                            PaymentGatewayOption selectedMethod = ((PaymentUiState) uiState.getValue()).selectedMethod;
+                            PaymentGatewayOption selectedMethod = ((PaymentViewState) uiState.getValue()).selectedMethod;
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object select = composer.rememberedValue();
                             if (viewModelChanged || select == empty) {

@@ -559,11 +559,11 @@ public final class ScreenSlotContent implements Function3 {
                     int intValue = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : i != 0)) {
-                        String amount = ((PaymentUiState) paymentState.getValue()).amount;
-                        String currency = ((PaymentUiState) paymentState.getValue()).currency;
-                        int count = ((PaymentUiState) paymentState.getValue()).count;
-                        boolean hasCoupons = !((PaymentUiState) paymentState.getValue()).coupons.isEmpty();
-                        StateOption stateOption = ((PaymentUiState) paymentState.getValue()).state;
+                        String amount = ((PaymentViewState) paymentState.getValue()).title;
+                        String currency = ((PaymentViewState) paymentState.getValue()).currency;
+                        int count = ((PaymentViewState) paymentState.getValue()).count;
+                        boolean hasCoupons = !((PaymentViewState) paymentState.getValue()).coupons.isEmpty();
+                        StateOption stateOption = ((PaymentViewState) paymentState.getValue()).state;
                         // The handler is rebuilt when the selection state object changes, so it
                         // always writes to the current one.
                         boolean changed = composer.changed(selection);
@@ -592,7 +592,7 @@ public final class ScreenSlotContent implements Function3 {
                         FontWeight weight = FontWeight.EMPHASIS;
                         // The label uses the link colour when payment is enabled and the outline
                         // colour otherwise.
-                        TextFactory.text(title, padded, ((PaymentUiState) paymentState.getValue()).enabled ? PaymentComponents.COLOR_LINK : PaymentComponents.COLOR_OUTLINE, null, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
+                        TextFactory.text(title, padded, ((PaymentViewState) paymentState.getValue()).enabled ? PaymentComponents.COLOR_LINK : PaymentComponents.COLOR_OUTLINE, null, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
                                 null, style, composer, 1572864, 0, 131000);
                     } else {
                         composer.skipToGroupEnd();

@@ -187,13 +187,6 @@ object UpdateDialog {
     }
 }
 
-/** The app's push notifications: it registers this device for them. */
-class NotificationCenter(private val context: Context) {
-    suspend fun register() {
-        PushNotificationHelper(0.toByte()).registerDevice(context, null)
-    }
-}
-
 /** The shared Cast context and its session manager. */
 class CastSessionManager private constructor(val castContext: CastContext) {
     val sessionManager get() = castContext.sessionManager

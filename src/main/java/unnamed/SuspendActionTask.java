@@ -231,7 +231,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
          case 18:
             return new SuspendActionTask((ContentRow) this.subject, (MutableState) captured, completion, (byte) 18);
          case 19:
-            return new SuspendActionTask((SearchViewModel) this.subject, (String) captured, completion, (byte) 19);
+            return new SuspendActionTask((CatalogViewModel) this.subject, (String) captured, completion, (byte) 19);
          case 20:
             return new SuspendActionTask((Function1) this.subject, (MutableState) captured, completion, (byte) 20);
          case 21:
@@ -634,12 +634,12 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
             }
             case 19: {
                ResultKt.throwOnFailure(result);
-               SearchViewModel store = (SearchViewModel) this.subject;
+               CatalogViewModel store = (CatalogViewModel) this.subject;
                String key = (String) captured;
                MutableStateFlow stateFlow = store.stateFlow;
                // Restarts only when the key changes or the current feed has no entries. Otherwise
                // a repeat call keeps existing items.
-               if (!key.equals(store.currentKey) || ((SearchUiState) stateFlow.getValue()).entries.isEmpty()) {
+               if (!key.equals(store.currentKey) || ((SearchState) stateFlow.getValue()).entries.isEmpty()) {
                   store.currentKey = key;
                   store.items.clear();
                   Job job = store.job;
@@ -649,9 +649,9 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                      job.cancel(null);
                   }
 
-                  store.job = WithContextHelper.launch(Story.scopeFor(store), null, new SuspendWorkBlock(store, null, (byte) 24), 3);
+                  store.job = WithContextHelper.launch(op0.scopeFor(store), null, new SuspendWorkBlock(store, null, (byte) 24), 3);
                   // Reload only when a source is set.
-                  if (!StringUtils.isBlank(((SearchUiState) stateFlow.getValue()).source)) {
+                  if (!StringUtils.isBlank(((SearchState) stateFlow.getValue()).source)) {
                      store.reload();
                   }
                }

@@ -155,10 +155,10 @@ class SuspendWorkBlock : SuspendLambda, TwoArgFunction {
                 block
             }
             21 -> SuspendWorkBlock(target as ScrollDirection, argument as ScrollNode, completion, 21.toByte())
-            22 -> SuspendWorkBlock(target as OttApplication, argument as SearchViewModel, completion, 22.toByte())
-            23 -> SuspendWorkBlock(target as SearchViewModel, argument as LayoutDescriptor, completion, 23.toByte())
+            22 -> SuspendWorkBlock(target as OttApplication, argument as CatalogViewModel, completion, 22.toByte())
+            23 -> SuspendWorkBlock(target as CatalogViewModel, argument as ItemScope, completion, 23.toByte())
             24 -> {
-                val block = SuspendWorkBlock(argument as SearchViewModel, completion, 24.toByte())
+                val block = SuspendWorkBlock(argument as CatalogViewModel, completion, 24.toByte())
                 block.target = value
                 block
             }
@@ -755,7 +755,7 @@ class SuspendWorkBlock : SuspendLambda, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                     val settings = ServiceLocator.get(target as OttApplication).settings
                     val settingsFlow = Checks.observe(MappedFlow(settings, 1.toByte()))
-                    val collector = EmitCollector(argument as SearchViewModel, 4.toByte())
+                    val collector = EmitCollector(argument as CatalogViewModel, 4.toByte())
                     flag = true
                     val ref = ValueRef()
                     val collected = settingsFlow.collect(ForwardingCollector(ref, collector, 0.toByte()), this)
@@ -767,8 +767,8 @@ class SuspendWorkBlock : SuspendLambda, TwoArgFunction {
                 return unit
             }
             23 -> {
-                val layout = argument as LayoutDescriptor
-                val viewModel = target as SearchViewModel
+                val layout = argument as ItemScope
+                val viewModel = target as CatalogViewModel
                 val started = flag
                 if (started) {
                     if (started) {
@@ -793,7 +793,7 @@ class SuspendWorkBlock : SuspendLambda, TwoArgFunction {
                 return unit
             }
             24 -> {
-                val viewModel = argument as SearchViewModel
+                val viewModel = argument as CatalogViewModel
                 val started = flag
                 val outcome: Any? = if (started) {
                     if (!started) {
@@ -836,18 +836,18 @@ class SuspendWorkBlock : SuspendLambda, TwoArgFunction {
                     // The first layout marked isHome wins; if none is marked, the first layout is
                     // used.
                     for (layout in layouts) {
-                        if ((layout as LayoutDescriptor).isHome) {
+                        if ((layout as ItemScope).isHome) {
                             home = layout
                             break
                         }
                     }
-                    val selected = home as LayoutDescriptor? ?: CollectionUtils.first(layouts) as LayoutDescriptor
+                    val selected = home as ItemScope? ?: CollectionUtils.first(layouts) as ItemScope
                     val uiState = viewModel.uiState
                     // A compare-and-set retry, so an update made by someone else in the meantime
                     // is not overwritten. The copy is rebuilt from the latest state on each try.
                     do {
                         val current = uiState.value
-                        val updated = SearchUiState.copyWith(current as SearchUiState, null, ListConversions.toStableList(layouts), selected, null, false, null, false, null, 249)
+                        val updated = SearchState.copyWith(current as SearchState, null, ListConversions.toStableList(layouts), selected, null, false, null, false, null, 249)
                     } while (!uiState.compareAndSet(current, updated))
                     // The selection is made only after the state already holds the new list. An
                     // empty list leaves the state untouched and selects nothing.

@@ -294,7 +294,7 @@ public final class SwitchLambda2 implements Function3 {
             return unit;
          }
          case 12: {
-            SearchUiState state = (SearchUiState) target;
+            SearchState state = (SearchState) target;
             ScopeRef scope = (ScopeRef) first;
             Composer composer = (Composer) second;
             int flags = (Integer) third;

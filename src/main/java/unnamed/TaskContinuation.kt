@@ -145,14 +145,14 @@ class TaskContinuation private constructor(
             }
 
             3 -> {
-                val context = leadingArg as TaskContextHolder
+                val context = leadingArg as LegacyTextFieldState
                 try {
                     val flow = SnapshotFlows.snapshotFlow(StateReader(firstArg as State<Any?>, 1))
                     flow.collect(
                         FieldCollector(
                             context,
-                            secondArg as InputService,
-                            thirdArg as InputOptions,
+                            secondArg as InputServiceHolder,
+                            thirdArg as ImeConfig,
                             fourthArg as ImeActionHandler,
                             1,
                         )
@@ -165,11 +165,11 @@ class TaskContinuation private constructor(
             }
 
             4 -> {
-                val target = leadingArg as BringIntoViewTarget
-                val field = firstArg as FieldValue
-                val delegate = (secondArg as TaskContextHolder).layoutDelegate
-                val layout = (thirdArg as LayoutProxy).value
-                val offset = (fourthArg as OffsetMap).toTransformed(TextRanges.end(field.selection))
+                val target = leadingArg as BringIntoViewHandle
+                val field = firstArg as EditorValue
+                val delegate = (secondArg as LegacyTextFieldState).layoutDelegate
+                val layout = (thirdArg as LayoutResultProxy).value
+                val offset = (fourthArg as OffsetMapping).toTransformed(TextRanges.end(field.selection))
                 // A caret past the last character borrows the rectangle of the character before
                 // it, so an offset equal to the text length still gets bounds.
                 val bounds = if (offset < layout.input.annotated.text.length) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.AnimationSpec;
@@ -9,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -30,7 +35,7 @@ public abstract class ToggleComponents {
     public static final float startPadding;
     public static final float topPadding;
     public static final float endPadding;
-    public static final TransitionSpec defaultTransition;
+    public static final ProvidableCompositionLocal defaultTransition;
 
     static {
         // Centers the indicator inside the minimum touch width; an indicator size of 32 would give
@@ -45,7 +50,7 @@ public abstract class ToggleComponents {
         LocalProvider transitionLocal = new LocalProvider((byte) 11);
         // PlaceBadge reads this spec back through composer.consume, so it acts as a composition
         // local.
-        defaultTransition = new TransitionSpec(transitionLocal, (byte) 0);
+        defaultTransition = new ProvidableCompositionLocal(transitionLocal, (byte) 0);
     }
 
     /**
@@ -152,10 +157,10 @@ public abstract class ToggleComponents {
 
             // selectable() receives the shared interaction source, so the click and the zoom
             // holder react to the same presses.
-            Modifier clickable = SizeModifiers.minimumSize(AlignmentValues.selectable(modifier2, isChecked, mutableInteractionSource, isEnabled, new ClickSource(4), onClick), 0.0f, minTouchSize, 1);
+            Modifier clickable = SizeModifiers.minimumSize(AlignmentValues.selectable(modifier2, isChecked, mutableInteractionSource, isEnabled, new Role(4), onClick), 0.0f, minTouchSize, 1);
             float minWidth = iconSize;
             Modifier minSize = SizeModifiers.widthRange(clickable, minWidth, 0.0f, 2);
-            ItemSpec measurePolicy = BoxStates.measurePolicy(PushNotificationHelper.centerAlignment, true);
+            MeasurePolicy measurePolicy = LayoutMeasurer.measurePolicy(AlignmentValues.centerAlignment, true);
             int hash = ImmutableListFactory.currentKeyHash(composer);
             PersistentCompositionLocalMap localMap = composer.getCurrentLocals();
             Modifier finalModifier = ComposeUtils2.materialize(composer, minSize);
@@ -300,7 +305,7 @@ public abstract class ToggleComponents {
                 iconLayoutScope = new IconLayoutScope(iconProgress, label, isEnabled);
                 composer.updateRememberedValue(iconLayoutScope);
             }
-            ItemSpec outerBoxPolicy = (ItemSpec) iconLayoutScope;
+            MeasurePolicy outerBoxPolicy = (MeasurePolicy) iconLayoutScope;
 
             int hash = ImmutableListFactory.currentKeyHash(composer);
             PersistentCompositionLocalMap localMap = composer.getCurrentLocals();
@@ -334,8 +339,8 @@ public abstract class ToggleComponents {
 
             // The "icon" id lets the outer measure policy find this child.
             Modifier iconSemantics = Intrinsics.layoutId(base, "icon");
-            NodeType matchParent = PushNotificationHelper.startAlignment;
-            ItemSpec contentPolicy = BoxStates.measurePolicy(matchParent, false);
+            Alignment matchParent = AlignmentValues.startAlignment;
+            MeasurePolicy contentPolicy = LayoutMeasurer.measurePolicy(matchParent, false);
 
             int iconHash = ImmutableListFactory.currentKeyHash(composer);
             PersistentCompositionLocalMap iconLocalMap = composer.getCurrentLocals();
@@ -372,7 +377,7 @@ public abstract class ToggleComponents {
                 }
 
                 Modifier labelFinal = FocusModifiers.withHandler(semanticsLabel, (Function1) rememberedValue2);
-                ItemSpec labelPolicy = BoxStates.measurePolicy(matchParent, false);
+                MeasurePolicy labelPolicy = LayoutMeasurer.measurePolicy(matchParent, false);
 
                 int labelHash = ImmutableListFactory.currentKeyHash(composer);
                 PersistentCompositionLocalMap labelLocalMap = composer.getCurrentLocals();

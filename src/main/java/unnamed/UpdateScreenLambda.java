@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -570,13 +572,13 @@ public final class UpdateScreenLambda implements Function3 {
                         float buttonCorner = Dimens.buttonCorner;
                         // onInstall fires from the accent-filled, clipped button. The later button
                         // below uses the same shape with no background.
-                        Modifier installClickable = ModifierExtras.withSelectable(Modifiers.withBackground(ComposeUtils2.withClipShape(installBase, CornerSizes.roundedShape(buttonCorner)), BrandColors.accent, AppUtils.defaultShape), false, null, new ClickSource(0), onInstall, 11);
+                        Modifier installClickable = ModifierExtras.withSelectable(Modifiers.withBackground(ComposeUtils2.withClipShape(installBase, CornerSizes.roundedShape(buttonCorner)), BrandColors.accent, AppUtils.defaultShape), false, null, new Role(0), onInstall, 11);
                         float buttonPadding = Dimens.buttonPaddingVertical;
                         Modifier installModifier = AppHelpers2.withSymmetricPaddingOrDefaults(installClickable, 0.0F, buttonPadding, 1);
                         TextStyle installStyle = ((Typography) composer.j(typographyKey)).button;
                         TextFactory.label(installText, installModifier, primaryColor, null, 0L, fontWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, installStyle, composer, 1573248, 0, 129976);
                         String laterText = ParcelWriter.getString(R.string.update_later, composer);
-                        Modifier laterModifier = AppHelpers2.withSymmetricPaddingOrDefaults(ModifierExtras.withSelectable(ComposeUtils2.withClipShape(SizeModifiers.fillWidth(AppHelpers2.withEdgePaddingOrDefaults(modifierBase, 0.0F, Dimens.laterTopPadding, 0.0F, 0.0F, 13), 1.0F), CornerSizes.roundedShape(buttonCorner)), false, null, new ClickSource(0), onLater, 11), 0.0F, buttonPadding, 1);
+                        Modifier laterModifier = AppHelpers2.withSymmetricPaddingOrDefaults(ModifierExtras.withSelectable(ComposeUtils2.withClipShape(SizeModifiers.fillWidth(AppHelpers2.withEdgePaddingOrDefaults(modifierBase, 0.0F, Dimens.laterTopPadding, 0.0F, 0.0F, 13), 1.0F), CornerSizes.roundedShape(buttonCorner)), false, null, new Role(0), onLater, 11), 0.0F, buttonPadding, 1);
                         TextStyle laterStyle = ((Typography) composer.j(typographyKey)).button;
                         TextFactory.label(laterText, laterModifier, secondaryColor, null, 0L, FontWeight.medium, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, laterStyle, composer, 1573248, 0, 129976);
                         composer.q(false);

@@ -18,6 +18,7 @@ import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import com.tallerix.ott.data.innocrux.LayoutContentDto
 import unnamed.LayoutContentMapper
+import unnamed.Debug
 import unnamed.Title
 import unnamed.execute
 
@@ -31,8 +32,8 @@ class MyListStore private constructor(context: Context) {
      * The application context is used because this singleton outlives any activity that first
      * calls get().
      */
-    private val prefs = context.applicationContext.getSharedPreferences("my_list", Context.MODE_PRIVATE)
-    private val api = (context.applicationContext as OttApplication).container.accountApi()
+    internal val prefs = context.applicationContext.getSharedPreferences("my_list", Context.MODE_PRIVATE)
+    internal val api = (context.applicationContext as OttApplication).container.accountApi()
     /**
      * The SupervisorJob keeps the scope usable for later launches after one refresh fails.
      */
@@ -107,6 +108,17 @@ class MyListStore private constructor(context: Context) {
         // then replaces the local order.
         scope.launch { refresh() }
         return added
+    }
+
+    // The clips screen's spellings: adds or removes one title the way toggleTitle does, then posts the notice.
+    fun add(item: Title, notice: String) {
+        if (!containsId(item.id)) toggleTitle(item)
+        Debug.post(notice)
+    }
+
+    fun remove(id: String, notice: String) {
+        titlesState.value.firstOrNull { it.id == id }?.let { toggleTitle(it) }
+        Debug.post(notice)
     }
 
     // MARK: Persistence

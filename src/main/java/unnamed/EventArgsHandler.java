@@ -1,0 +1,17 @@
+// EventArgsHandler: app code written from its caller (LambdaDispatch kind 1, where it stood as EventHandler, MediaRouter's handler keeping that name): the handler runs on the arguments first, then the optional listener sees them.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class EventArgsHandler {
+    public final Function1 onEvent;
+    public Function1 listener;
+
+    public EventArgsHandler(Function1 onEvent) {
+        this.onEvent = onEvent;
+    }
+
+    public void dispatch(EventArgs args) {
+        onEvent.invoke(args);
+    }
+}

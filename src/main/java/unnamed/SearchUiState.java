@@ -1,6 +1,0 @@
-// SearchUiState: app code written from its callers (SwitchLambda2): the members they use.
-package unnamed;
-
-public class SearchUiState {
-    public Object query;
-}
