@@ -7,6 +7,8 @@ import android.view.Window;
 public final class WindowController {
     public final Window window;
     public final View view;
+    // The compat implementation that the light-bars effect reads (LambdaDispatch kind 18).
+    public final InsetsHolder insets = new InsetsHolder(this);
 
     public WindowController(Window window, View view) {
         this.window = window;

@@ -39,4 +39,16 @@ public final class AlignmentValues {
     public static final lx END = new lx(1.0f);
     public static final lx KIND_27 = new lx(0.0f);
     public static final mx SIZE_SMALL_ZERO_PLACEHOLDER = new mx(0.0f);
+
+    /** Modifier.semantics(block) as ToggleComponents spells it: kept on the chain. */
+    public static androidx.compose.ui.Modifier semantics(androidx.compose.ui.Modifier modifier, Object... args) {
+        return androidx.compose.ui.platform.InspectableElement.chain(modifier, "semantics", args);
+    }
+
+    /** Modifier.selectable(selected, interactionSource, indication = null, enabled, role, onClick): a tap target for the tree reader. */
+    public static androidx.compose.ui.Modifier selectable(androidx.compose.ui.Modifier modifier, boolean selected,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean enabled,
+            androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0 onClick) {
+        return androidx.compose.foundation.ClickableKt.clickable(modifier, interactionSource, null, enabled, role, onClick, 0);
+    }
 }

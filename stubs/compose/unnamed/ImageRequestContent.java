@@ -10,6 +10,18 @@ public final class ImageRequestContent {
     private ImageRequestContent() {
     }
 
+    // PoolingContainer's listener holder of a view (a view tag in Compose), reached under this holder name.
+    private static final java.util.Map<android.view.View, PoolingListeners> POOLING_HOLDERS = new java.util.WeakHashMap<>();
+
+    public static PoolingListeners getHolder(android.view.View view) {
+        return POOLING_HOLDERS.computeIfAbsent(view, v -> new PoolingListeners());
+    }
+
+    /** The pooling-container listeners of one view. */
+    public static final class PoolingListeners {
+        public final java.util.List<Object> entries = new java.util.ArrayList<>();
+    }
+
     public static long sp(int value) {
         return TextUnit.sp(value);
     }

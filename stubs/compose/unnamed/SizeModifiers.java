@@ -60,6 +60,11 @@ public class SizeModifiers {
         return InspectableElement.chain(modifier, "fraction", args);
     }
 
+    /** Modifier.defaultMinSize(minWidth, minHeight) as ToggleComponents spells it. */
+    public static Modifier minimumSize(Modifier modifier, Object... args) {
+        return InspectableElement.chain(modifier, "defaultMinSize", args);
+    }
+
     public static Modifier widthRange(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "widthRange", args);
     }

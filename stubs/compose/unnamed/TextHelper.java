@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: painterResource under several names, text-range packing and a near-zero test.
+// Stand-in for an R8-merged holder: painterResource under several names, the colour scheme, text-range packing and a near-zero test.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +7,11 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class TextHelper {
     private TextHelper() {
+    }
+
+    /** MaterialTheme.colorScheme (AppTheme.colors), as ToggleComponents' badge reads it. */
+    public static androidx.compose.material3.ColorScheme colors(Composer composer) {
+        return AppTheme.colors(composer);
     }
 
     public static Painter painterResource(int id, int changed, Composer composer) {

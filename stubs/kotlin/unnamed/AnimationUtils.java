@@ -9,6 +9,18 @@ public final class AnimationUtils {
     private AnimationUtils() {
     }
 
+    /** material3's MotionScheme.standard() spring for a spec token (ToggleComponents' selection and icon animations). */
+    public static androidx.compose.animation.core.SpringSpec spec(AnimationSpecType type, androidx.compose.runtime.Composer composer) {
+        switch (type) {
+            case DefaultSpatial: return new androidx.compose.animation.core.SpringSpec(0.9f, 700f, null);
+            case FastSpatial: return new androidx.compose.animation.core.SpringSpec(0.9f, 1400f, null);
+            case SlowSpatial: return new androidx.compose.animation.core.SpringSpec(0.9f, 300f, null);
+            case DefaultEffects: return new androidx.compose.animation.core.SpringSpec(1.0f, 1600f, null);
+            case FastEffects: return new androidx.compose.animation.core.SpringSpec(1.0f, 3800f, null);
+            default: return new androidx.compose.animation.core.SpringSpec(1.0f, 800f, null);
+        }
+    }
+
     /** Arrangement.Top and Arrangement.Start, which R8 merged into this holder (HeroBannerContent's column and row). */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical VERTICAL = androidx.compose.foundation.layout.Arrangement.Top;
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal HORIZONTAL = androidx.compose.foundation.layout.Arrangement.Start;

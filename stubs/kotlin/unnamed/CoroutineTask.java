@@ -16,9 +16,6 @@ public class CoroutineTask {
     public CoroutineTask(ExoPlayer arg0, String arg1, Object arg2, Object arg3, byte arg4) {
     }
 
-    public CoroutineTask(Object arg0, ItemScope arg1, String arg2, Object arg3, byte arg4) {
-    }
-
     public CoroutineTask(Object arg0, Function0 arg1, MutableState arg2, Object arg3, byte arg4) {
     }
 

@@ -5,10 +5,12 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.mediarouter.media.MediaRouter;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ActionLambda extends FunctionReferenceImpl implements Function0 {
+public final class ActionLambda extends BoundReference implements Function0 {
     public final byte type;
 
     public ActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte type) {
@@ -60,9 +62,9 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                         do {
                             current = homeStateFlow.getValue();
                         } while (!homeStateFlow.compareAndSet(current, HomeState.copy((HomeState) current, false, null, null, null, null, null, null, null, false, 0, false, true, 4095)));
-                        pf2 loadJob = homeViewModel.loadJob;
+                        Job loadJob = homeViewModel.loadJob;
                         if (loadJob != null) {
-                            loadJob.b(null);
+                            loadJob.cancel((CancellationException) null);
                         }
                         homeViewModel.loadJob = ql3.F(op0.v(homeViewModel), null, new HomeLoadCoroutine(homeViewModel, id, nextPage, profileId, null), 3);
                         return unit;
@@ -108,14 +110,14 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
             case 9:
                 CastController castController = (CastController) receiver;
                 if (castController.router != null) {
-                    d23.f(1);
+                    MediaRouter.f(1);
                     castController.refreshUiState();
                 }
                 return unit;
             case 10:
                 CastController castController2 = (CastController) receiver;
-                CastRouterCallback routerCallback = castController2.callback;
-                d23 router = castController2.router;
+                CastDiscoveryCallback routerCallback = castController2.callback;
+                MediaRouter router = castController2.router;
                 if (router != null) {
                     router.e(routerCallback);
                 }
@@ -137,7 +139,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                 return unit;
             case 13:
                 DevicesController devicesController2 = (DevicesController) receiver;
-                ql3.F(devicesController2.scope, null, new RetrySuspendLambda(devicesController2, null, (byte) 0), 3);
+                devicesController2.reload();
                 return unit;
             case 14:
                 vm1 manager = (vm1) receiver;
@@ -250,7 +252,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                 ((ix1) receiver).h1();
                 return unit;
             case 17:
-                ((tw3) receiver).e();
+                ((MediaViewModel) receiver).e();
                 return unit;
             case 18:
                 SeriesViewModel seriesViewModel = (SeriesViewModel) receiver;
@@ -265,28 +267,28 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                 seriesStateFlow2.setValue(SeriesState.copy((SeriesState) seriesStateFlow2.getValue(), false, null, null, false, !((SeriesState) seriesStateFlow2.getValue()).isExpanded, null, null, false, 991));
                 return unit;
             case 20:
-                ((tw3) receiver).e();
+                ((MediaViewModel) receiver).e();
                 return unit;
             case 21:
-                ((jt3) receiver).g();
+                ((PaymentViewModel) receiver).g();
                 return unit;
             case 22:
-                ((jt3) receiver).g();
+                ((PaymentViewModel) receiver).g();
                 return unit;
             case 23:
-                ((jt3) receiver).g();
+                ((PaymentViewModel) receiver).g();
                 return unit;
             case 24:
                 CastController castController3 = (CastController) receiver;
                 if (castController3.router != null) {
-                    d23.f(1);
+                    MediaRouter.f(1);
                     castController3.refreshUiState();
                 }
                 return unit;
             case 25:
                 CastController castController4 = (CastController) receiver;
-                CastRouterCallback routerCallback2 = castController4.callback;
-                d23 router2 = castController4.router;
+                CastDiscoveryCallback routerCallback2 = castController4.callback;
+                MediaRouter router2 = castController4.router;
                 if (router2 != null) {
                     router2.e(routerCallback2);
                 }
@@ -297,20 +299,20 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                 return unit;
             case 26:
                 AccountController accountController = (AccountController) receiver;
-                ql3.F(accountController.dispatcher, null, new AccountCoroutine(accountController, null, (byte) 0), 3);
+                accountController.reload();
                 return unit;
             case 27:
                 SubscriptionController subscriptionController = (SubscriptionController) receiver;
                 ql3.F(subscriptionController.dispatcher, null, new Effect(subscriptionController, null, (byte) 17), 3);
                 return unit;
             case 28:
-                PairState pairState = (PairState) receiver;
+                ContentActionsHolder pairState = (ContentActionsHolder) receiver;
                 pairState.first.setValue(null);
                 pairState.second.setValue(null);
                 return unit;
             default:
                 TransactionsController transactionsController = (TransactionsController) receiver;
-                ql3.F(transactionsController.scope, null, new TransactionsCoroutine(transactionsController, null, (byte) 0), 3);
+                transactionsController.reload();
                 return unit;
         }
     }

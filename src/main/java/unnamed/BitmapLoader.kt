@@ -120,3 +120,18 @@ suspend fun preloadPosterWall(context: Context, posterUrls: List<String>, densit
         cacheWallBitmaps(urls, bitmaps.toList())
     }
 }
+
+/** A poster's corner radius on the wall, the same as its placeholder's (Dimens.cornerRadius). */
+val posterCornerRadius = Dimens.cornerRadius.dp
+
+/**
+ * The wall's tiles (ComposeContentLambda kind 4) in a box constrained to the window: nothing is measured here, so
+ * the box is as large as the screen.
+ */
+fun PosterWallTiles(posterUrls: List<String>) {
+    val composer = androidx.compose.runtime.Composer.current()
+    val density = composer.consume(CompositionLocals.density) as Density
+    val metrics = (composer.consume(AndroidLocals.LocalContext) as Context).resources.displayMetrics
+    val constraints = androidx.compose.ui.unit.Constraints.fixed(metrics.widthPixels, metrics.heightPixels)
+    ComposeContentLambda(posterUrls, 4.toByte()).invoke(BoxWithConstraintsScope(density, constraints), composer, 0)
+}

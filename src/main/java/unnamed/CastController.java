@@ -34,6 +34,8 @@ public final class CastController {
     public final MediaRouter router;
     public final MediaRouteSelector selector;
     public final CastDiscoveryCallback externalCallback;
+    // The spelling ActionLambda reads externalCallback under.
+    public final CastDiscoveryCallback callback;
     public final SharedPreferences prefs;
     public String lastDeviceId;
 
@@ -63,6 +65,7 @@ public final class CastController {
         bundle.putStringArrayList("controlCategories", arrayList);
         this.selector = new MediaRouteSelector(bundle, arrayList);
         this.externalCallback = new CastDiscoveryCallback(this);
+        this.callback = this.externalCallback;
         Object prefsResult;
         try {
             prefsResult = this.context.getSharedPreferences("cast", 0);

@@ -635,6 +635,15 @@ public abstract class CastScreens {
 
    }
 
+   // The spellings ContentLambda2 (kinds 4 and 5) restarts these two under.
+   public static final void CastSubtitleText(int changed, Composer composer, String text) {
+      sectionTitle(changed, composer, text);
+   }
+
+   public static final void CastCaption(int changed, Composer composer, String text) {
+      sectionLabel(changed, composer, text);
+   }
+
    public static final void sectionTitle(int changed, Composer composer, String text) {
       composer.startRestartGroup(-1442804902);
       int dirty = (composer.changed(text) ? 4 : 2) | changed;

@@ -35,8 +35,11 @@ var ValueRef.held: Any?
         element = value
     }
 
-/** Where the push permission prompt sends the user: no prompt needed (before Android 13), the system prompt, or the app's settings. */
-enum class PermissionMode { None, Prompt, Settings }
+/**
+ * Where the push permission prompt sends the user: the system prompt, the app's settings, or no prompt needed (before
+ * Android 13). The order is CoroutineTaskRunner kind 11's (ordinal 0 asks, 1 opens the settings, 2 only finishes).
+ */
+enum class PermissionMode { Prompt, Settings, None }
 
 /** The notification permission request (kind 1): RequestPermission for POST_NOTIFICATIONS. */
 class PermissionContract(@Suppress("UNUSED_PARAMETER") kind: Byte) : UiHelpers() {

@@ -10,6 +10,9 @@ public final class ContentActionsHolder {
     // The pressed title, null while the sheet is closed.
     public final MutableState itemState = l93.q(null);
     public final MutableState zoomState = l93.q(null);
+    // The spellings ActionLambda kind 28 (the bound dismiss) clears them under.
+    public final MutableState first = itemState;
+    public final MutableState second = zoomState;
 
     public final void dismiss() {
         this.itemState.setValue(null);

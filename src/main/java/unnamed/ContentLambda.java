@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 public final class ContentLambda implements Function2 {
@@ -81,7 +82,7 @@ public final class ContentLambda implements Function2 {
                     IntervalEntry d3 = pagerProvider.content.getIntervals().get(i);
                     // Same lookup as the grid case, through getIntervals.
                     int i4 = i - d3.startIndex;
-                    FourArgFunction item = ((PagerInterval) d3.value).item;
+                    Function4 item = ((PagerInterval) d3.value).item;
                     item.invoke(PagerItemScope.INSTANCE, Integer.valueOf(i4), composer4, Integer.valueOf(0));
                 } else {
                     composer4.skipToGroupEnd();
@@ -89,7 +90,7 @@ public final class ContentLambda implements Function2 {
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                ProfileScreens.profileAvatar((ProfileModel) obj3, (Composer) obj, BitMaskUtils.updateChangedFlags(i | 1));
+                ProfileScreens.profileAvatar((ProfileImage) obj3, (Composer) obj, BitMaskUtils.updateChangedFlags(i | 1));
                 return unit;
         }
     }

@@ -257,7 +257,7 @@ public final class CoroutineTaskRunner implements Function0 {
                     return unit;
                 case 11:
                     Context context2 = (Context) captured1;
-                    PermissionState permissionState = (PermissionState) captured2;
+                    PermissionMode permissionState = (PermissionMode) captured2;
                     Function0 valueProvider5 = (Function0) captured3;
                     rx2 permissionLauncher2 = (rx2) captured4;
                     Objects.requireNonNull(context2);

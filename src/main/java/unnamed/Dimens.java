@@ -27,6 +27,8 @@ public final class Dimens {
     // 70 % white, for secondary text on the dark card.
     public static final long secondaryTextColor = Color.pack(0xB3FFFFFF);
     public static final float indicatorSize = 20.0F;
+    // The toggle indicator's shape: fully rounded.
+    public static final ShapeToken indicatorShape = ShapeToken.CornerFull;
     public static final float cardCorner = 16.0F;
     public static final float cornerRadius = 12.0F;
     public static final float TINY = 4.0F;

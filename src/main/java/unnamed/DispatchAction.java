@@ -36,7 +36,7 @@ public final class DispatchAction implements Function0 {
                 Function0 callback = (Function0) first;
                 State state = (State) second;
                 Title item = (Title) third;
-                BoundsRect value = (BoundsRect) state.getValue();
+                Rect2 value = (Rect2) state.getValue();
                 // A zoom state is recorded only when bounds are known, but the callback runs
                 // either way.
                 if (value != null) {
@@ -56,7 +56,7 @@ public final class DispatchAction implements Function0 {
             // entry from the view's holder.
             default: {
                 View view = (RippleHostView) first;
-                ListenerHolder listener = (ListenerHolder) second;
+                View.OnAttachStateChangeListener listener = (View.OnAttachStateChangeListener) second;
                 Key key = (Key) third;
                 view.removeOnAttachStateChangeListener(listener);
                 ImageRequestContent.getHolder(view).entries.remove(key);

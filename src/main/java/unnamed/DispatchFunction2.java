@@ -202,7 +202,7 @@ public final class DispatchFunction2 extends BoundReference implements Function1
                                     while (!state.compareAndSet(snapshot = state.getValue(),
                                             HomeState.copy$default((HomeState) snapshot, false, sy4.m, sy4.m, null, null, null, null, null,
                                             true, 0, true, false, 505))) {}
-                                    homeViewModel.secondaryJob = ql3.F(op0.v(homeViewModel), null, new CoroutineTask(homeViewModel, itemScope, str6, null, (byte) 21), 3);
+                                    homeViewModel.secondaryJob = ql3.F(op0.v(homeViewModel), null, new HomeLoadCoroutine(homeViewModel, itemScope.getId(), 1, str6, null), 3);
                                 }
                             }
                         }

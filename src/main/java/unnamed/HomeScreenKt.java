@@ -444,7 +444,7 @@ public abstract class HomeScreenKt {
             int listStateShift = dirty >> 21;
             // The effect is keyed on listState, so a new list state restarts it.
             qj0.h(scrollEffect, composer, listState);
-            Reference2 dimensions = (Reference2) composer.j(ScreenLocals.dimensions);
+            ScreenDimensions dimensions = (ScreenDimensions) composer.j(ScreenLocals.dimensions);
             n83.p(composer).a().getClass();
             int cachedValue = e02.c;
             Object rememberedInteraction = composer.P();
@@ -853,7 +853,7 @@ public abstract class HomeScreenKt {
             // Every composer.P() from here on reads the value stored by the n0 call at the same
             // position on the previous pass. The remember blocks must therefore keep this order.
             composer.r();
-            Reference2 dimensions = (Reference2) composer.j(ScreenLocals.dimensions);
+            ScreenDimensions dimensions = (ScreenDimensions) composer.j(ScreenLocals.dimensions);
             int dirty1Shifted = dirty1 >> 6;
             hz1 scrollHelper = ez1.c(lazyState, composer, dirty1Shifted & 0xe);
             Object rememberedHeight = composer.P();
@@ -1310,7 +1310,7 @@ public abstract class HomeScreenKt {
             if (tabsDefault != 0) {
                 showTabs = false;
             }
-            Reference2 dimensions = (Reference2) composer.j(ScreenLocals.dimensions);
+            ScreenDimensions dimensions = (ScreenDimensions) composer.j(ScreenLocals.dimensions);
             Modifier paddedModifier = op.X(hz.L(modifier, ((ColorScheme) composer.j(bd0.a)).n, t10.m), contentPadding);
             float spacing = dimensions.spacing;
             je1 alignment = new je1((byte) 2);

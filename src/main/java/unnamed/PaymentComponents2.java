@@ -126,6 +126,11 @@ public abstract class PaymentComponents2 {
         }
     }
 
+    // The spelling ContentLambda2 kind 10 restarts SectionTitle under.
+    public static final void ErrorText(int changed, Composer composer, String title) {
+        SectionTitle(changed, composer, title);
+    }
+
     /**
      * The parameter order differs from the other composables: changed comes first and title last.
      */

@@ -55,6 +55,11 @@ public class PaymentViewModel {
                 s.notice));
     }
 
+    // The spelling ActionLambda (the bound retry, kinds 21 to 23) calls retry under.
+    public void g() {
+        retry();
+    }
+
     /** Back to the checkout page after a failed or cancelled payment; the chosen method stays. */
     public void retry() {
         PaymentViewState s = state();

@@ -16,6 +16,7 @@ import androidx.media3.exoplayer.ExoPlayer
 
 import com.tallerix.ott.OttApplication
 import com.tallerix.ott.data.innocrux.ApiEnvelope
+import com.tallerix.ott.data.innocrux.ContentDetailsDto
 import com.tallerix.ott.data.innocrux.ContentStatusDto
 import com.tallerix.ott.data.innocrux.OtpRequestDto
 import com.tallerix.ott.data.innocrux.OtpSentDto
@@ -37,6 +38,8 @@ import androidx.compose.runtime.MutableLongState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
+import androidx.compose.ui.graphics.RectHelper_androidKt
 
 // The bodies name the animated value raw, as the decompiled Java did.
 private typealias Animatable = androidx.compose.animation.core.Animatable<Any?, *>
@@ -251,13 +254,13 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             11 -> {
-                val copy = PlaybackCoroutine(arg2 as String?, arg3 as LookupRepository?, completion, 11)
+                val copy = PlaybackCoroutine(arg2 as String?, arg3 as InnocruxSearchClient?, completion, 11)
                 copy.receiver = value
                 return copy
             }
 
             12 -> return PlaybackCoroutine(
-                arg1 as String?, arg2 as DetailsRepository?, arg3 as MutableState<*>?, completion, 12
+                arg1 as String?, arg2 as InnocruxSeriesRepository?, arg3 as MutableState<*>?, completion, 12
             )
 
             13 -> return PlaybackCoroutine(
@@ -771,7 +774,7 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         scope.value = emptyList<Any?>()
                         return Unit
                     }
-                    val repository = arg3 as LookupRepository
+                    val repository = arg3 as InnocruxSearchClient
                     outcome = try {
                         // The scope moves into arg1 because receiver is cleared before suspending.
                         this.receiver = null
@@ -799,30 +802,30 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             12 -> {
                 val target: MutableState<Any?>
-                var details: ContentDetails? = null
+                var details: ContentDetailsDto? = null
                 if (resumed) {
                     if (!resumed) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                     target = this.receiver as MutableState<Any?>
                     ResultKt.throwOnFailure(result)
-                    details = result as ContentDetails?
+                    details = result as ContentDetailsDto?
                 } else {
                     ResultKt.throwOnFailure(result)
                     target = arg3 as MutableState<Any?>
                     val id = arg1 as String?
                     if (id != null) {
-                        val repository = arg2 as DetailsRepository
+                        val repository = arg2 as InnocruxSeriesRepository
                         // The target is kept in receiver so the resume branch can write to it. An
                         // exception from fetchDetails propagates, and the target is left
                         // unchanged.
                         this.receiver = target
                         resumed = true
-                        val fetched = repository.fetchDetails(id, this)
+                        val fetched = callSuspend(this) { repository.fetchDetails(id) }
                         if (fetched === CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return fetched
                         }
-                        details = fetched as ContentDetails?
+                        details = fetched as ContentDetailsDto?
                     }
                 }
                 target.value = details
@@ -1369,3 +1372,30 @@ private fun kotlinx.coroutines.channels.ReceiveChannel<*>.receive(continuation: 
 // The play-title block asks the API client for the content status with the continuation spelled out.
 private fun OttApiClient.contentStatus(contentId: String?, continuation: Continuation<*>): Any? =
     callSuspend(continuation) { contentStatus(contentId) }
+
+/**
+ * Blocks that PlaybackCoroutine runs in withContext: kind 12 looks the query up in the search client (on IO),
+ * kind 25 detaches the player that the view's tag records from the view (on Main) and clears the tag.
+ */
+class ContextBlock(
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : Function2<Any?, Any?, Any?> {
+    // Called as a suspend block with the continuation spelled out (withContext hands both in).
+    override fun invoke(scope: Any?, continuation: Any?): Any? = callSuspend(continuation as Continuation<*>) { run(scope as CoroutineScope) }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(scope: CoroutineScope): Any? = when (kind.toInt()) {
+        12 -> (first as InnocruxSearchClient).search(second as String)
+        25 -> {
+            val view = first as View
+            val attached = view.tag as? androidx.media3.common.Player
+            if (attached != null) (second as Function2<Any?, Any?, Any?>).invoke(attached, view)
+            view.tag = null
+            Unit
+        }
+        else -> throw IllegalStateException("ContextBlock kind $kind")
+    }
+}

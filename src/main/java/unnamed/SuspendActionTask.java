@@ -626,7 +626,7 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                ResultKt.throwOnFailure(result);
                MutableState selection = (MutableState) captured;
                // The selection is cleared only when a row is no longer present.
-               if ((Selection) selection.getValue() != null && (ContentRow) this.subject == null) {
+               if ((QuickRow) selection.getValue() != null && (ContentRow) this.subject == null) {
                   selection.setValue(null);
                }
 

@@ -142,7 +142,7 @@ public final class SwitchFunction implements Function1 {
                     // Without a zoom state the end radius equals the start radius, so the radius
                     // does not change with progress.
                     if (zoomState != null) {
-                        float zoomScale = zoomState.scale;
+                        float zoomScale = zoomState.cornerRadius;
                         endRadius = drawScope.getDensity() * zoomScale;
                     } else {
                         endRadius = startRadius;
@@ -267,7 +267,7 @@ public final class SwitchFunction implements Function1 {
                 {
                     Ref.BooleanRef booleanRef = (Ref.BooleanRef) first;
                     Range range = (Range) second;
-                    Selection selection = (Selection) third;
+                    TextSpanStyle selection = (TextSpanStyle) third;
                     Range current = (Range) obj;
                     Range next;
                     // booleanRef holds whether the previous item equalled range. Only the item
@@ -276,13 +276,13 @@ public final class SwitchFunction implements Function1 {
                         Object value = current.value;
                         int end = current.end;
                         int start = current.start;
-                        // Replacement needs a Selection value with the same start and end as
-                        // range. A null selection is replaced by a new Selection built with
+                        // Replacement needs a TextSpanStyle value with the same start and end as
+                        // range. A null selection is replaced by a new TextSpanStyle built with
                         // default arguments.
-                        if (value instanceof Selection && start == range.start && end == range.end) {
+                        if (value instanceof TextSpanStyle && start == range.start && end == range.end) {
                             next = new Range(start, end,
                                     selection == null
-                                    ? new Selection(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                    ? new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65535) : selection);
                         } else {
                             next = current;

@@ -182,8 +182,8 @@ public final class SwitchLambda implements Function0 {
             case 10: {
                 CoroutineScope scope = (CoroutineScope) first;
                 Context context = (Context) second;
-                SearchState searchState = (SearchState) third;
-                SemanticsTreeUtils.createStartedCoroutineDefault(scope, null, new PageLambda(context, searchState, null, (byte) 20), 3);
+                TitleDetails titleDetails = (TitleDetails) third;
+                SemanticsTreeUtils.createStartedCoroutineDefault(scope, null, new PageLambda(context, titleDetails, null, (byte) 20), 3);
                 return unit;
             }
             case 11: {

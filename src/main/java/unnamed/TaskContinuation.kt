@@ -103,19 +103,19 @@ class TaskContinuation private constructor(
                 if ((firstArg as AppStage) != AppStage.Shell || (thirdArg as State<Any?>).value as Boolean) {
                     return Unit
                 }
-                val updater = secondArg as AppUpdater
-                val update = CoroutineBuilders.withContext(updater.ioContext, UpdateCheckBlock(updater, null, 0))
+                val updater = secondArg as UpdateSource
+                val update = CoroutineBuilders.withContext(updater.ioContext, SuspendActionTask(updater, null, 0))
                 (fourthArg as MutableState<Any?>).value = update as AvailableUpdate?
                 Unit
             }
 
             2 -> {
                 val progress = thirdArg as MutableState<Any?>
-                val updater = leadingArg as AppUpdater
+                val updater = leadingArg as UpdateSource
                 val p1 = (firstArg as AvailableUpdate).manifest
                 val apk = CoroutineBuilders.withContext(
                     updater.ioContext,
-                    DownloadBlock(updater, p1, ProgressUpdater(progress, 9), null, 0),
+                    AppSuspendTask(updater, p1, SeekUpdate(progress, 9), null, 0),
                 ) as File?
                 progress.value = null
                 if (apk == null) {

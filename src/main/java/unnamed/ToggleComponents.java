@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -80,8 +82,8 @@ public abstract class ToggleComponents {
                 // The content color is derived from the badge color
                 badgeContentColor = ContentColors.forBackground(badgeColor, composer);
                 WeakHashMap weakHashMap = ThemeCaches.cache;
-                ColorPair cp = TextHelper.colors(composer).gradientStart;
-                ColorPair cp2 = TextHelper.colors(composer).gradientEnd;
+                Color cp = TextHelper.colors(composer).gradientStart;
+                Color cp2 = TextHelper.colors(composer).gradientEnd;
                 GradientColors colorSequence = new GradientColors(cp, cp2);
                 // The background is a gradient between the theme's gradient start and end colors.
                 GradientBrush brush = new GradientBrush(colorSequence, 0x30 | 9);
@@ -186,10 +188,10 @@ public abstract class ToggleComponents {
             float a0 = isChecked ? 1.0f : 0.0f;
             // Both animations run from 0 to 1 as isChecked turns on, but they use different
             // springs, so selection and icon opacity can settle at different times.
-            State selectionState = AnimationAdapter.animateFloat(a0, AnimationUtils.spec(springSpec, composer), null, composer, 0, 28);
+            State selectionState = AnimateAsStateKt.animateFloat(a0, AnimationUtils.spec(springSpec, composer), null, composer, 0, 28);
 
             float a1 = isChecked ? 1.0f : 0.0f;
-            State iconOpacity = AnimationAdapter.animateFloat(a1, AnimationUtils.spec(AnimationSpecType.FastSpatial, composer), null, composer, 0, 28);
+            State iconOpacity = AnimateAsStateKt.animateFloat(a1, AnimationUtils.spec(AnimationSpecType.FastSpatial, composer), null, composer, 0, 28);
 
             Density density = (Density) composer.consume(LocalValues.density);
             // Half the difference between the item width and 56, in pixels. With density 2 and a
@@ -217,7 +219,7 @@ public abstract class ToggleComponents {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1825528978);
-                clipShape = ThemeLocal.shape(CornerSize.CornerFull, composer);
+                clipShape = ThemeLocal.shape(ShapeToken.CornerFull, composer);
                 composer.endReplaceableGroup(false);
             }
 
@@ -229,7 +231,7 @@ public abstract class ToggleComponents {
             boolean selectionChanged = composer.changed(selectionState);
             Object rememberedValue4 = composer.rememberedValue();
             if (selectionChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new StateSpinner(selectionState, (byte) 2);
+                rememberedValue4 = new StateSnapshot(selectionState, (byte) 2);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function0 spinner = (Function0) rememberedValue4;
@@ -237,7 +239,7 @@ public abstract class ToggleComponents {
             boolean opacityChanged = composer.changed(iconOpacity);
             Object rememberedValue5 = composer.rememberedValue();
             if (opacityChanged || rememberedValue5 == empty) {
-                rememberedValue5 = new StateSpinner(iconOpacity, (byte) 3);
+                rememberedValue5 = new StateSnapshot(iconOpacity, (byte) 3);
                 composer.updateRememberedValue(rememberedValue5);
             }
 

@@ -14,6 +14,8 @@ public final class UpdateSource {
     public final String url;
     // Unknown keys in a newer manifest are skipped (JsonConfigBlock kind 23).
     public final ConfiguredJsonFormat json = DelayHelper.createJson(new JsonConfigBlock((byte) 23));
+    // Checks and downloads run off the main thread (TaskContinuation kinds 1 and 2 read it as ioContext).
+    public final kotlin.coroutines.CoroutineContext ioContext = kotlinx.coroutines.Dispatchers.getIO();
 
     public UpdateSource(Context context, CallFactory callFactory) {
         this.context = context;

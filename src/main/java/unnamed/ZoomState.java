@@ -5,5 +5,13 @@ public class ZoomState {
     public String backdropUrl;
     public Rect2 bounds;
     public float cornerRadius;
-    public float scale;
+    // The wanted width-to-height ratio, null for the bounds' own (ZoomPreviewKt.computeZoomBounds).
+    public Float scale;
+
+    public ZoomState(Rect2 bounds, String backdropUrl, float cornerRadius, Float scale) {
+        this.bounds = bounds;
+        this.backdropUrl = backdropUrl;
+        this.cornerRadius = cornerRadius;
+        this.scale = scale;
+    }
 }

@@ -101,6 +101,16 @@ public final class MediaRouter {
         }
     }
 
+    /** Goes back to the default (phone) route; the reason is what callers pass (1 = stop). */
+    public static void unselect(int reason) {
+        MediaRouter router = routerInstance();
+        router.select(router.routes.get(0));
+    }
+
+    public static void f(int reason) {
+        unselect(reason);
+    }
+
     void select(RouteInfo route) {
         checkThread();
         RouteInfo previous = selected;

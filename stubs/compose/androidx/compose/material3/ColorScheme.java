@@ -76,6 +76,9 @@ public final class ColorScheme {
     public final long contentColor;
     public final long activeContainerColor;
     public final long activeContentColor;
+    /** The ends of the badge's default gradient (ToggleComponents.PlaceBadge): primary to tertiary. */
+    public final androidx.compose.ui.graphics.Color gradientStart;
+    public final androidx.compose.ui.graphics.Color gradientEnd;
 
     /** The chip colours built from this scheme, kept once made. */
     public Object cachedChipColors;
@@ -153,6 +156,8 @@ public final class ColorScheme {
         this.contentColor = onSurface;
         this.activeContainerColor = primary;
         this.activeContentColor = onPrimary;
+        this.gradientStart = new androidx.compose.ui.graphics.Color(primary);
+        this.gradientEnd = new androidx.compose.ui.graphics.Color(tertiary);
     }
 
     /** The Material baseline light scheme (the default of LocalColorScheme). */

@@ -37,6 +37,11 @@ fun animateFloatAsState(
     targetValue: Float, animationSpec: AnimationSpec<Float>?, label: String?, composer: Composer, changed: Int, defaults: Int,
 ): MutableState<Float> = targetState(composer, targetValue)
 
+/** animateFloatAsState as ToggleComponents spells it: (target, spec, label, composer, changed, defaults). */
+fun animateFloat(
+    targetValue: Float, animationSpec: AnimationSpec<Float>?, label: String?, composer: Composer, changed: Int, defaults: Int,
+): State<Float> = targetState(composer, targetValue)
+
 /** animateDpAsState as the compiler plugin left it: (target in dp, spec, label, composer, changed, defaults); the value is a Dp. */
 fun animateDpAsState(
     targetValue: Float, animationSpec: AnimationSpec<*>?, label: String?, composer: Composer, changed: Int, defaults: Int,
