@@ -16,4 +16,12 @@ public class Overlay {
 
     public void updatePosition() {
     }
+
+    // The popup's polling (PlayerStateSyncCoroutine kind 3): where its anchor view last stood on screen.
+    public final int[] locationOnScreen = new int[2];
+    public android.view.View composeView;
+
+    public boolean isAttachedToWindow() {
+        return composeView != null && composeView.isAttachedToWindow();
+    }
 }

@@ -6,6 +6,11 @@ import androidx.compose.ui.platform.InspectableElement;
 
 public class op {
 
+    /** CacheControl.parse (R8 merged it into this holder; AppUtils.isCacheable calls it as d0). */
+    public static CacheControlSpec d0(okhttp3.Headers headers) {
+        return CacheControlSpec.parse(headers);
+    }
+
     public static Modifier c0(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "padding", args);
     }

@@ -12,6 +12,13 @@ import androidx.compose.ui.platform.InspectableElement;
 import kotlin.jvm.functions.Function1;
 
 public final class tl5 {
+    /** Guava's MathPreconditions.checkRoundingUnnecessary, which R8 merged into this holder. */
+    public static void q(boolean condition) {
+        if (!condition) {
+            throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+        }
+    }
+
     private tl5() {
     }
 

@@ -18,6 +18,7 @@ public class vh2 {
     public static final long o = op.q(KeyEvent.KEYCODE_Z);
     public static final long p = op.q(KeyEvent.KEYCODE_TAB);
     public static final long r = op.q(KeyEvent.KEYCODE_ENTER);
+    public static final long q = op.q(KeyEvent.KEYCODE_SPACE);
     public static final long s = op.q(KeyEvent.KEYCODE_DEL);
     public static final long t = op.q(KeyEvent.KEYCODE_FORWARD_DEL);
     public static final long v = op.q(KeyEvent.KEYCODE_MOVE_HOME);

@@ -27,7 +27,7 @@ fun CoroutineContext.B(key: Any?): CoroutineContext.Element? = this[key as Corou
 
 /** The job's cancellation cause. */
 @OptIn(InternalCoroutinesApi::class)
-fun Job.k(): Throwable = getCancellationException()
+fun Job.k(): java.util.concurrent.CancellationException = getCancellationException()
 
 fun CoroutineDispatcher.L(context: CoroutineContext, block: Runnable) = dispatch(context, block)
 fun CoroutineDispatcher.N(context: CoroutineContext): Boolean = isDispatchNeeded(context)

@@ -10,4 +10,8 @@ object RuntimeErrors {
 object Unreachable {
     @JvmStatic
     fun fail(): Nothing = throw IllegalStateException("A function returning Nothing returned")
+
+    /** fail() under the spelling CastUiKt.awaitDelay uses. */
+    @JvmStatic
+    fun e(): Nothing = fail()
 }

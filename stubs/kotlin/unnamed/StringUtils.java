@@ -175,6 +175,11 @@ public final class StringUtils {
         return take(count, text);
     }
 
+    /** CharSequence.take(count), receiver first (CastUiKt.truncateTo5000). */
+    public static CharSequence p0(CharSequence text, int count) {
+        return StringsKt.take(text, count);
+    }
+
     public static String drop(int count, String text) {
         return StringsKt.drop(text, count);
     }

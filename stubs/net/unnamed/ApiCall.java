@@ -13,6 +13,8 @@ public final class ApiCall {
     public final Headers headers;
     public final Headers c;
     public final HttpRequestBody body;
+    /** The request's Cache-Control directives once parsed (R8 spelling f; AppUtils.isCacheable fills it). */
+    public CacheControlSpec f;
 
     public ApiCall(RequestUrl url, String method, Headers headers, HttpRequestBody body) {
         this.url = url;

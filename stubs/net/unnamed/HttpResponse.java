@@ -27,6 +27,11 @@ public final class HttpResponse implements Closeable {
         this.r = body;
     }
 
+    /** cacheControl (R8 spelling b): the response's Cache-Control directives, parsed by OkHttp. */
+    public CacheControlSpec b() {
+        return CacheControlSpec.parse(headers);
+    }
+
     /** True for the codes 200..299. */
     public boolean isSuccessful() {
         return code >= 200 && code < 300;

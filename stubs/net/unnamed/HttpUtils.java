@@ -19,4 +19,15 @@ public final class HttpUtils {
             return defaultValue;
         }
     }
+
+    /** format (R8 spelling h): String.format in Locale.US, as header messages are written. */
+    public static String h(String format, Object... args) {
+        return String.format(java.util.Locale.US, format, args);
+    }
+
+    /** isSensitiveHeader (R8 spelling p): headers whose values an error message leaves out. */
+    public static boolean p(String name) {
+        return name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie")
+                || name.equalsIgnoreCase("Proxy-Authorization") || name.equalsIgnoreCase("Set-Cookie");
+    }
 }

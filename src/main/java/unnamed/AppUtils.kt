@@ -3,6 +3,8 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Rect
+import okhttp3.Headers
+import androidx.compose.ui.layout.LayoutCoordinates
 
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.TextStyle
@@ -276,7 +278,7 @@ fun filterWithValidation(transformation: ot5, text: bi): oj5 {
  * Climbs G() until there is no parent. When that top is an ih3, follows J to the last node of that
  * chain and returns it; otherwise the top itself is returned.
  */
-fun findRoot(coordinates: kj2): kj2 {
+fun findRoot(coordinates: LayoutCoordinates): LayoutCoordinates {
     var current = coordinates
     var parent = current.G()
     while (parent != null) {
@@ -312,7 +314,7 @@ fun parseDateOrSelf(value: String) = runCatching {
     } ?: value
 }.getOrDefault(value)
 
-fun fromBundleList(converter: as1, list: List<*>): de4 {
+fun fromBundleList(converter: ElementMapper, list: List<*>): ObjectList {
     val builder = ObjectList.k()
     for (index in list.indices) {
         // Every element must be a Bundle; anything else throws ClassCastException.
@@ -475,7 +477,7 @@ fun clamp(number: Float, `in`: FloatArray, out: FloatArray): Float {
  * Takes names and values alternately, such as "Accept", "text/plain". An odd count or any null
  * entry is passed to je1.k and gives null.
  */
-fun validateHeaders(vararg headers: String?): wx1? {
+fun validateHeaders(vararg headers: String?): Headers? {
     if (headers.size % 2 != 0) {
         je1.k("Expected alternating header names and values")
         return null
@@ -500,7 +502,7 @@ fun validateHeaders(vararg headers: String?): wx1? {
         validateHeaderName(name)
         validateHeaderValue(value, name)
     }
-    return wx1(trimmed)
+    return Headers.headersOf(*trimmed.requireNoNulls())
 }
 
 /**
@@ -531,7 +533,7 @@ fun parseInstantInt(i: Int, v: String) =
  * Builds up to three lines: birth (with death and age), place of birth, and known-for. The birth
  * line is skipped when birthday is null.
  */
-fun personSubtitleLines(person: PersonDetails, ns: Composer): er2 {
+fun personSubtitleLines(person: PersonDetails, ns: Composer): List<Any?> {
     ns.d0(-135804671)
     val lines = CollectionUtils.x()
     val birthday = person.birthday
@@ -1102,9 +1104,9 @@ fun createWithDefaults(source: as3, target: ri1, label: String?, extra: ac4?, ma
 }
 
 fun toIntArray(collection: Collection<*>): IntArray {
-    // An ee2 copies indices m until n of its array l directly, skipping the element-by-element
+    // An IntArrayAsList copies indices m until n of its array l directly, skipping the element-by-element
     // path.
-    if (collection is ee2) {
+    if (collection is IntArrayAsList) {
         return Arrays.copyOfRange(collection.l, collection.m, collection.n)
     }
     val values = collection.toTypedArray()
@@ -1231,7 +1233,7 @@ fun PersonAvatar(
     }
 }
 
-fun toBundleList(collection: Collection<*>, converter: as1): ArrayList<Bundle> {
+fun toBundleList(collection: Collection<*>, converter: ElementMapper): ArrayList<Bundle> {
     val list = ArrayList<Bundle>(collection.size)
     for (item in collection) {
         // converter must return a Bundle for every item, otherwise ClassCastException is thrown.
@@ -1591,7 +1593,7 @@ fun PersonHeader(
 
 fun validateOriginalToTransformed(transformed: Int, transformedLength: Int, original: Int) {
     if (!(transformed >= 0 && transformed <= transformedLength)) {
-        s82.c(
+        p82.c(
             mi1.k(
                 original, transformed, "OffsetMapping.originalToTransformed returned invalid mapping: ", " -> ",
                 " is not in range of transformed text [0, "
@@ -1669,7 +1671,7 @@ fun PersonPlaceholderHeader(
 
 fun validateTransformedToOriginal(original: Int, originalLength: Int, transformed: Int) {
     if (!(original >= 0 && original <= originalLength)) {
-        s82.c(
+        p82.c(
             mi1.k(
                 transformed, original, "OffsetMapping.transformedToOriginal returned invalid mapping: ", " -> ",
                 " is not in range of original text [0, "
@@ -2020,7 +2022,7 @@ fun absorbVelocity(effect: EdgeEffect, velocity: Float, distance: Float, density
 suspend fun animateScrollToItem(state: do2, index: Int, offset: Int, density: nw0) {
     try {
         if (!(index >= 0.0f)) {
-            s82.a("Index should be non-negative")
+            p82.a("Index should be non-negative")
         }
         val targetDistance = density.j0(2500.0f)
         val boundDistance = density.j0(1500.0f)
@@ -2093,14 +2095,14 @@ fun hasPassedTarget(forward: Boolean, state: do2, index: Int): Boolean {
 }
 
 fun asList(vararg values: Int): List<*> {
-    // Empty input returns the shared immutable Collections.EMPTY_LIST rather than a new ee2.
+    // Empty input returns the shared immutable Collections.EMPTY_LIST rather than a new IntArrayAsList.
     if (values.isEmpty()) {
         return Collections.EMPTY_LIST
     }
-    return ee2(0, values.size, values)
+    return IntArrayAsList(0, values.size, values)
 }
 
-fun boundsInParent(coordinates: kj2): Rect {
+fun boundsInParent(coordinates: LayoutCoordinates): Rect {
     val parent = coordinates.G()
     if (parent != null) {
         return parent.R(coordinates, true)
@@ -2113,7 +2115,7 @@ fun boundsInParent(coordinates: kj2): Rect {
     )
 }
 
-fun boundsInRoot(coordinates: kj2, clip: Boolean): Rect {
+fun boundsInRoot(coordinates: LayoutCoordinates, clip: Boolean): Rect {
     val root = findRoot(coordinates)
     val width = (root.m() shr 32).toInt().toFloat()
     val height = (root.m() and 0xffffffffL).toInt().toFloat()
@@ -2173,7 +2175,7 @@ fun validateHeaderName(name: String) {
             // Allowed chars are visible ASCII from '!' (0x21) to '~' (0x7e); space and control
             // chars fail. Only the first bad char is reported.
             if ('!' > c || c >= '\u007f') {
-                je1.h(ip5.h("Unexpected char %#04x at %d in header name: %s", c.code, i, name))
+                je1.h(HttpUtils.h("Unexpected char %#04x at %d in header name: %s", c.code, i, name))
                 break
             }
         }
@@ -2186,11 +2188,11 @@ fun validateHeaderValue(value: String, name: String) {
     for (i in value.indices) {
         val c = value[i]
         // Values also allow space and tab. The value itself is appended to the message only when
-        // ip5.p(name) is false.
+        // HttpUtils.p(name) is false.
         if (c != '\t' && (' ' > c || c >= '\u007f')) {
             je1.h(
-                ip5.h("Unexpected char %#04x at %d in %s value", c.code, i, name) +
-                        (if (ip5.p(name)) "" else ": $value")
+                HttpUtils.h("Unexpected char %#04x at %d in %s value", c.code, i, name) +
+                        (if (HttpUtils.p(name)) "" else ": $value")
             )
             return
         }

@@ -135,3 +135,26 @@ fun PosterWallTiles(posterUrls: List<String>) {
     val constraints = androidx.compose.ui.unit.Constraints.fixed(metrics.widthPixels, metrics.heightPixels)
     ComposeContentLambda(posterUrls, 4.toByte()).invoke(BoxWithConstraintsScope(density, constraints), composer, 0)
 }
+
+/**
+ * The wall's values under the names ComposeContentLambda reads them by, as Java statics: the colour as its packed
+ * long and the lengths as dp floats. countFor is 1 for a step that walks a group through every position.
+ */
+object PosterWallDefaults {
+    @JvmField val placeholderColor: Long = defaultDuration.value
+    @JvmField val candidateSteps: IntArray = sizes
+    @JvmField val itemSize: Float = cornerRadius.value
+    @JvmField val spacing: Float = paddingStart.value
+    @JvmField val edge: Float = paddingEnd.value
+    @JvmField val columnDurations: IntArray = frequencies
+    @JvmField val posterScale: ColorFilter = colorFilter
+
+    @JvmStatic fun countFor(step: Int, size: Int): Int = gcd(step, size)
+
+    @JvmStatic fun PosterRow(
+        posterUrls: List<String>,
+        modifier: Modifier,
+        @Suppress("UNUSED_PARAMETER") composer: androidx.compose.runtime.Composer,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) = PosterWall(posterUrls, modifier)
+}

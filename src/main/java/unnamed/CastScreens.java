@@ -518,7 +518,7 @@ public abstract class CastScreens {
 
       ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if(recomposeScope != null) {
-         recomposeScope.block = new CastCaptionBlock((byte)5, changed, text);
+         recomposeScope.block = new ContentLambda2((byte)5, changed, text);
       }
 
    }
@@ -660,7 +660,7 @@ public abstract class CastScreens {
 
       ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if(recomposeScope != null) {
-         recomposeScope.block = new CastCaptionBlock((byte)4, changed, text);
+         recomposeScope.block = new ContentLambda2((byte)4, changed, text);
       }
 
    }

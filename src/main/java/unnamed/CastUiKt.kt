@@ -21,6 +21,13 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.collection.MutableScatterMap
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.runtime.DerivedState
+import androidx.compose.animation.core.RepeatMode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
@@ -289,6 +296,9 @@ fun roundDoubleToLong(value: Double): Long {
     }
 }
 
+// roundToLong under the spelling DispatchFunction's frame clock calls.
+fun M(value: Double): Long = roundDoubleToLong(value)
+
 fun withListLayout(
     modifier: Modifier,
     state: om4,
@@ -296,7 +306,7 @@ fun withListLayout(
     overscroll: lb,
     enabled: Boolean,
     flingBehavior: mk1,
-    interactionSource: qc3,
+    interactionSource: MutableInteractionSource,
     reverseDirection: y00
 ): Modifier {
     val vertical = Orientation.Vertical
@@ -312,7 +322,7 @@ fun withFillWidth(modifier: Modifier): Modifier = modifier.d(p85(fillWidthSpec))
 
 fun toRgbaString(color: Int): String {
     val args = arrayOf<Any>(Color.red(color), Color.green(color), Color.blue(color), Color.alpha(color) / 255.0)
-    val unusedDefault = jp5.a
+    val unusedDefault = Util.a
     // Locale.US keeps a dot as the decimal separator. Alpha becomes a fraction with three
     // decimals, so 0x80FF0000 gives "rgba(255,0,0,0.502)".
     return String.format(Locale.US, "rgba(%d,%d,%d,%.3f)", *args)
@@ -381,11 +391,11 @@ fun emitSegments(subtitle: f65, options: SubtitleOutput, output: ObjectConsumer)
 }
 
 fun toDelayNanos(duration: Long): Long {
-    val zero = u81.m
+    val zero = DurationValue.m
     // Zero and negative durations both give 0.
     val sign = if (duration > 0L) 1 else 0
     if (sign == 1) {
-        return u81.d(u81.g(duration, op.p0(999999L, y81.NANOSECONDS)))
+        return DurationValue.d(DurationValue.g(duration, op.p0(999999L, DurationUnitEnum.NANOSECONDS)))
     }
     if (sign == 0) {
         return 0L
@@ -600,22 +610,22 @@ fun renderCarouselItems(
         var o1 = composer.P()
         if (transitionBits == 4 || o1 === empty) {
             val initial = arrayOf<Any?>(transition.c())
-            val created = xz4()
+            val created = SnapshotStateList<Any?>()
             o1 = created
             created.addAll(`in`.n0(initial))
             composer.n0(o1)
         }
-        val states = o1 as xz4
+        val states = o1 as SnapshotStateList<Any?>
         val pendingHolder = transition.e
         val targetHolder = transition.d
         val mapChanged = (transitionBits == 4) or composer.f(pendingHolder.value)
         var o2 = composer.P()
         if (mapChanged || o2 === empty) {
             val emptyKeys = cl4.a
-            o2 = ld3()
+            o2 = MutableScatterMap<Any?, Any?>()
             composer.n0(o2)
         }
-        val contentMap = o2 as ld3
+        val contentMap = o2 as MutableScatterMap<Any?, Any?>
         if (!states.contains(transition.c())) {
             states.clear()
             states.add(transition.c())
@@ -762,7 +772,7 @@ fun renderCarouselItems(
             val animationChanged = composer.f(sizeAnimation)
             var o9 = composer.P()
             if (animationChanged || o9 === empty) {
-                val sizeTransform = sizeTransformState.value as ox4?
+                val sizeTransform = sizeTransformState.value as SizeTransformData?
                 if (sizeTransform == null || sizeTransform.a) {
                     sizeModifier = ru.o(sizeModifier)
                 }
@@ -953,9 +963,9 @@ fun renderCastBar(
             val policy = y96.X
             val latestContent = rg0(contentState, 16)
             val defaultPolicy = uz4.a
-            val contentDerived = yw0(latestContent, policy)
+            val contentDerived = DerivedState<Any?>(latestContent, policy)
             val providerLambda = is1(contentDerived, state, 5)
-            val providerDerived = yw0(providerLambda, policy)
+            val providerDerived = DerivedState<Any?>(providerLambda, policy)
             o = x02(providerDerived, State::class.java, "value", "getValue()Ljava/lang/Object;", 0, 1)
             composer.n0(o)
         }
@@ -1073,7 +1083,7 @@ fun renderLoadingButton(
             xd2.I(0, composer, "openingPulse"),
             1.0f,
             1.04f,
-            tl5.A(tl5.X(2000, 0, easing, 2), rf4.Reverse, 4),
+            tl5.A(tl5.X(2000, 0, easing, 2), RepeatMode.Reverse, 4),
             "openingScale",
             composer,
             29112,
@@ -1322,7 +1332,7 @@ suspend fun awaitDelay() {
         cancellable.u()
         cancellable.r()
     }
-    at0.e()
+    Unreachable.e()
 }
 
 // Finds the nearest ancestor node of the wanted kind and hands the request to it.
@@ -1343,7 +1353,7 @@ suspend fun visitAncestorNodes(node: nv0, action: cr1) {
                     // whole search.
                     if ((current.n and 0x80000) != 0) {
                         var candidate: p93? = current
-                        var stack: td3? = null
+                        var stack: MutableVector<p93>? = null
                         while (candidate != null) {
                             if (candidate is n00) {
                                 found = candidate
@@ -1361,7 +1371,7 @@ suspend fun visitAncestorNodes(node: nv0, action: cr1) {
                                             candidate = child
                                         } else {
                                             if (stack == null) {
-                                                stack = td3(arrayOfNulls<p93>(16))
+                                                stack = MutableVector<p93>(arrayOfNulls<p93>(16))
                                             }
                                             if (candidate != null) {
                                                 stack.c(candidate)
@@ -1407,7 +1417,7 @@ suspend fun collectCastSession(flow: zk1, collector: al1): Serializable? {
         val fromDownstream = downstreamError.l as Throwable?
         if (fromDownstream == null || fromDownstream != e) {
             val job = coroutineContext.B(y96.N) as if2?
-            val cancellation: CancellationException? = if (job != null && job.isCancelled()) job.k() else null
+            val cancellation: CancellationException? = if (job != null && job.isCancelled) job.k() else null
             // The job's own cancellation exception is rethrown as is.
             if (cancellation == null || cancellation != e) {
                 if (fromDownstream == null) {
@@ -1430,7 +1440,7 @@ suspend fun collectCastSession(flow: zk1, collector: al1): Serializable? {
     return null
 }
 
-fun withClickable(modifier: Modifier, interactionSource: qc3?, indication: p72?, enabled: Boolean, role: Role?, onClick: cr1): Modifier {
+fun withClickable(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, role: Role?, onClick: cr1): Modifier {
     val clickable: Modifier
     if (indication != null) {
         clickable = s90(interactionSource, indication, false, enabled, null, role, onClick)
@@ -1450,7 +1460,7 @@ fun withClickable(modifier: Modifier, interactionSource: qc3?, indication: p72?,
 
 fun withClickableDefaults(
     modifier: Modifier,
-    interactionSource: qc3?,
+    interactionSource: MutableInteractionSource?,
     indication: bi4?,
     enabled: Boolean,
     role: Role?,
@@ -1463,6 +1473,17 @@ fun withClickableDefaults(
         if (defaults and 16 != 0) null else role, onClick
     )
 }
+
+// Java's clickable(interactionSource, onClick) with the defaults mask: ProfileScreens' tiles call it with mask 24.
+fun observeHoverInteractions(
+    modifier: Modifier,
+    interactionSource: MutableInteractionSource?,
+    indication: bi4?,
+    enabled: Boolean,
+    role: Role?,
+    onClick: cr1,
+    defaults: Int
+): Modifier = withClickableDefaults(modifier, interactionSource, indication, enabled, role, onClick, defaults)
 
 fun withSelectable(
     modifier: Modifier,
@@ -1479,7 +1500,7 @@ fun withSelectable(
     return modifier.d(s90(null, null, true, isEnabled, usedLabel, usedRole, onClick))
 }
 
-fun withPointerInputDefault(modifier: Modifier, interactionSource: qc3, onClick: cr1): Modifier {
+fun withPointerInputDefault(modifier: Modifier, interactionSource: MutableInteractionSource, onClick: cr1): Modifier {
     return modifier.d(md0(onClick, null, interactionSource, null, false))
 }
 

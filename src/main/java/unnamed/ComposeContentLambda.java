@@ -21,6 +21,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.Density;
@@ -506,7 +507,7 @@ public final class ComposeContentLambda implements Function3 {
                                     } else {
                                         composer.startReplaceableGroup(203379527);
                                         composer.endGroup(false);
-                                        ContentScaling posterScale = PosterWallDefaults.posterScale;
+                                        ColorFilter posterScale = PosterWallDefaults.posterScale;
                                         AppHelpers2.posterImage(poster, SizeModifiers.heightOf(SizeModifiers.widthOf(itemSize), itemHeight), posterScale, composer, 1597872, 168);
                                     }
                                 }

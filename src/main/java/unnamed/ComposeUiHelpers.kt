@@ -1964,7 +1964,7 @@ object ComposeUiHelpers {
             var confirm = composer.rememberedValue()
             if (modeChanged || confirm === empty) {
                 // Rebuilt when the mode changes, so confirming does what the label below offers.
-                confirm = PermissionRequestAction(context, mode, onFinished, launcher, 11.toByte())
+                confirm = CoroutineTaskRunner(context, mode, onFinished, launcher, 11.toByte())
                 composer.updateRememberedValue(confirm)
             }
             val onConfirm = confirm as Lambda0

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.provider.Settings
 import androidx.compose.foundation.internal.Emitter
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffectScope
@@ -61,47 +60,10 @@ class ResultHandler(private val callback: Function0<Any?>?, private val kind: By
     }
 }
 
-/**
- * The prompt's confirm (kind 11): the ask is counted; before Android 13 nothing needs asking, with
- * the prompt the system asks, otherwise the app's notification settings open. Then the gate is done.
- */
-class PermissionRequestAction(
-    private val context: Context,
-    private val mode: PermissionMode,
-    private val onFinished: Function0<Any?>,
-    private val launcher: Any?,
-    @Suppress("UNUSED_PARAMETER") kind: Byte,
-) : () -> Any? {
-    override fun invoke(): Any? {
-        val prefs = context.applicationContext.getSharedPreferences("push_permission", 0)
-        prefs.edit().putInt("ask_count", prefs.getInt("ask_count", 0) + 1).apply()
-        when (mode) {
-            PermissionMode.None -> onFinished()
-            PermissionMode.Prompt -> {
-                val launch = launcher as? Function1<Any?, Any?>
-                if (launch != null) launch("android.permission.POST_NOTIFICATIONS") else onFinished()
-            }
-            PermissionMode.Settings -> {
-                context.startActivity(
-                    Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
-                        .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
-                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                )
-                onFinished()
-            }
-        }
-        return Unit
-    }
-}
-
-/** "Not now" (kind 2): the ask is counted and the gate is done. */
+/** "Not now" (kind 2): CoroutineTaskRunner kind 11 with no prompt to show counts the ask, stamps it and ends the gate. */
 class DismissAction(private val context: Context, private val onFinished: Function0<Any?>, @Suppress("UNUSED_PARAMETER") kind: Byte) :
     () -> Any? {
-    override fun invoke(): Any? {
-        val prefs = context.applicationContext.getSharedPreferences("push_permission", 0)
-        prefs.edit().putInt("ask_count", prefs.getInt("ask_count", 0) + 1).apply()
-        return onFinished()
-    }
+    override fun invoke(): Any? = CoroutineTaskRunner(context, PermissionMode.None, onFinished, null as Any?, 11.toByte()).invoke()
 }
 
 /** Back on the prompt (kind 9) is "not now". */

@@ -395,7 +395,7 @@ public abstract class ExitSheetComponents {
         }
         ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new TitleRecomposer((byte) 7, changed, title);
+            scope.d = new ContentLambda2((byte) 7, changed, title);
         }
     }
 

@@ -8,6 +8,8 @@ import com.tallerix.ott.data.remote.TmdbSeasonDto
 import com.tallerix.ott.data.remote.TmdbVideoDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
 
 /**
  * Loads one title from an id of the form "<type>-<number>", e.g. "tv-1399" gives type "tv" and id
@@ -39,7 +41,7 @@ class LoadTitleDetails(
 
 private fun TmdbDetailsDto.toTitleDetails(
     mediaType: MediaType,
-    episodes: Map<Pair<Int, Int>, TmdbEpisodeDto?>,
+    episodes: Map<Int, String>,
 ): TitleDetails {
     // Missing credits give an empty crew, so the director and writer lists come out empty rather
     // than failing.
@@ -118,7 +120,7 @@ private fun TmdbDetailsDto.toTitleDetails(
                 Trailer(
                     key = video.key,
                     name = video.name.ifBlank { video.type },
-                    type = video.type,
+                    category = video.type,
                     thumbnailUrl = "https://img.youtube.com/vi/${video.key}/hqdefault.jpg",
                     watchUrl = "https://www.youtube.com/watch?v=${video.key}",
                 )
@@ -175,4 +177,25 @@ private fun TmdbDetailsDto.preferredContentRating(): String? {
             ratings.firstOrNull { it.country == countryCode && !it.rating.isNullOrBlank() }?.rating
         }
     }
+}
+
+// What the details flow (CoroutineTask2) and LoadTitleDetails call on the TMDB TitleRepository (kind 1).
+
+/** Opens one title from an id like "tv-1399", in language. */
+suspend fun TitleRepository.openTitle(titleId: String, language: String): TitleDetails =
+    coroutineScope { LoadTitleDetails(this@openTitle, titleId, language)(this) }
+
+/** The genre names by id that recommended titles are labelled with. */
+internal suspend fun TitleRepository.episodesLoader(language: String): Map<Int, String> =
+    tmdbClient.fetchGenreNames(language)
+
+/** The details with credits, videos, images, ratings and recommendations appended (AppSuspendTask kind 7). */
+internal suspend fun TitleRepository.detailsLoader(mediaType: String, id: Int, language: String): TmdbDetailsDto {
+    val client = tmdbClient
+    val ratings = if (mediaType == "tv") "content_ratings" else "release_dates"
+    val lang = language.split('-').first()
+    return withContext(client.dispatcher, AppSuspendTask("$mediaType/$id", client, language, { url: HttpUrlBuilder ->
+        url.addQueryParameter("append_to_response", "credits,videos,images,recommendations,similar,$ratings")
+        url.addQueryParameter("include_image_language", "$lang,en,null"); Unit
+    }, null, 7.toByte()) as suspend CoroutineScope.() -> TmdbDetailsDto)
 }

@@ -148,7 +148,7 @@ public abstract class PaymentComponents2 {
         }
         ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ErrorTextLambda((byte) 10, changed, title);
+            scope.d = new ContentLambda2((byte) 10, changed, title);
         }
     }
 

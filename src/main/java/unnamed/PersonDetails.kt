@@ -3,7 +3,7 @@ package unnamed
 /**
  * The three credit lists default to sy4.m, so callers may omit them.
  */
-internal data class PersonDetails(
+data class PersonDetails(
   val id: kotlin.Int,
   val name: kotlin.String,
   val biography: kotlin.String?,

@@ -10,6 +10,8 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.tallerix.ott.OttApplication
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.runtime.withFrameNanos
 
 // The bodies name these Kotlin types raw, as the decompiled Java did.
 private typealias Continuation = kotlin.coroutines.Continuation<Any?>
@@ -209,11 +211,11 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                 return lambda
             }
             3 -> {
-                val lambda = PlayerStateSyncCoroutine(observable as PopupWindowLayout?, completion, 3)
+                val lambda = PlayerStateSyncCoroutine(observable as Overlay?, completion, 3)
                 lambda.localPlayer2 = value
                 return lambda
             }
-            4 -> return PlayerStateSyncCoroutine(localPlayer2 as FocusTracker?, observable as ScrollController?, completion, 4)
+            4 -> return PlayerStateSyncCoroutine(localPlayer2 as FocusState?, observable as ScrollController?, completion, 4)
             5 -> return PlayerStateSyncCoroutine(localPlayer2 as RectSource?, observable as BoundsRect?, completion, 5)
             6 -> return PlayerStateSyncCoroutine(localPlayer2 as EventSource?, observable as EventHandler?, completion, 6)
             7 -> return PlayerStateSyncCoroutine(localPlayer2 as FlowProvider?, observable as PlaybackSink?, completion, 7)
@@ -234,7 +236,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                 return lambda
             }
             12 -> return PlayerStateSyncCoroutine(localPlayer2 as EventReceiver?, observable as MutableState<Any?>?, completion, 12)
-            13 -> return PlayerStateSyncCoroutine(localPlayer2 as EventHub?, observable as MutableState<Any?>?, completion, 13)
+            13 -> return PlayerStateSyncCoroutine(localPlayer2 as RefreshTrigger?, observable as MutableState<Any?>?, completion, 13)
             14 -> return PlayerStateSyncCoroutine(localPlayer2 as DismissState?, observable as Runnable?, completion, 14)
             15 -> return PlayerStateSyncCoroutine(localPlayer2 as SelectionManagerState?, observable as BringIntoViewHandle?, completion, 15)
             16 -> return PlayerStateSyncCoroutine(localPlayer2 as PointerScope?, observable as TextFieldController?, completion, 16)
@@ -378,7 +380,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                     }
                     scope = localPlayer2 as CoroutineScope
                     ResultKt.throwOnFailure(result)
-                    val popup = observable as PopupWindowLayout
+                    val popup = observable as Overlay
                     // locationOnScreen is overwritten in place by getLocationOnScreen, so the old
                     // x and y are copied out first to detect a move.
                     val location = popup.locationOnScreen
@@ -396,25 +398,18 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                 }
                 // Waits a frame, then re-checks the popup's position on screen.
                 while (true) {
-                    // The loop ends only when the scope stops being active, or when the context
-                    // carries the animation policy key.
+                    // The loop ends only when the scope stops being active.
                     if (!CoroutineScopeKt.isActive(scope)) {
                         return unit
                     }
-                    val onFrame = FrameLambda(12)
+                    // The frame callback does nothing: the block only waits for the next frame.
+                    val onFrame = { _: Long -> }
                     localPlayer2 = scope
                     localPlayer = true
-                    val frameContext = context
-                    // With an AnimationPolicyKey element in the context, no frame is awaited.
-                    // PolicyErrors.unsupported is called and the block returns null.
-                    if (frameContext.get(AnimationPolicyKey.KEY) != null) {
-                        PolicyErrors.unsupported()
-                        break
-                    }
-                    if (FrameClocks.frameClock(frameContext).withFrameNanos(onFrame, this) == suspended) {
+                    if (callSuspend(this) { withFrameNanos(onFrame) } == suspended) {
                         return suspended
                     }
-                    val popup = observable as PopupWindowLayout
+                    val popup = observable as Overlay
                     val location = popup.locationOnScreen
                     if (!popup.isAttachedToWindow()) {
                         continue
@@ -432,7 +427,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                 return null
             }
             4 -> {
-                val focus = localPlayer2 as FocusTracker
+                val focus = localPlayer2 as FocusState
                 val scroller = observable as ScrollController
                 val started = localPlayer
                 if (started) {
@@ -663,7 +658,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                     // Collection starts only while the holder is false. If it is true, the block
                     // returns Unit at once.
                     if (!((observable as MutableState<Any?>).getValue() as Boolean)) {
-                        val stream = GlobalEvents.events
+                        val stream = Debug.events
                         val receiver = localPlayer2 as EventReceiver
                         val collector = EventReceiverCollector(receiver)
                         localPlayer = true
@@ -688,7 +683,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                     outcome = null
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val stream = (localPlayer2 as EventHub).events
+                    val stream = (localPlayer2 as RefreshTrigger).events
                     val collector = StateUpdateCollector(observable as MutableState<Any?>, 1)
                     localPlayer = true
                     // Collection is expected never to complete, and outcome stays

@@ -189,7 +189,7 @@ public abstract class ProfileScreens {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AvatarRestart(profileImage, $changed, (byte) 4);
+            endRestartGroup.block = new ContentLambda(profileImage, $changed, (byte) 4);
         }
     }
 

@@ -825,12 +825,12 @@ class SuspendWorkBlock : SuspendLambda, TwoArgFunction {
                         Outcome.failure(e)
                     }
                 }
-                val error = ResultValues.exceptionOrNull(outcome)
+                val error = Outcome.exceptionOrNull(outcome)
                 if (error != null) {
                     Log.w("SearchViewModel", "Layouts failed", error)
                 }
                 // A failed load is treated as an empty layout list
-                val layouts = (if (Outcome.isFailure(outcome)) EmptyListHolder.INSTANCE else outcome) as List<*>
+                val layouts = (if (Outcome.isFailure(outcome)) emptyList<Any?>() else outcome) as List<*>
                 if (!layouts.isEmpty()) {
                     var home: Any? = null
                     // The first layout marked isHome wins; if none is marked, the first layout is

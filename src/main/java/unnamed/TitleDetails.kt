@@ -54,4 +54,22 @@ data class TitleDetails(
     val cast: CategorySet = EmptyValues.EMPTY,
     val trailers: CategorySet = EmptyValues.EMPTY,
     val moreLikeThis: CategorySet = EmptyValues.EMPTY,
-)
+) {
+    // The TMDB mapper's (LoadTitleDetails) spellings of the same fields.
+    constructor(
+        id: String, tmdbId: Int, title: String, mediaType: MediaType, posterUrl: String?, backdropUrl: String?,
+        logoUrl: String?, overview: String, tagline: String?, yearText: Int, runtimeMinutes: Int, seasonCount: Int,
+        seasons: CategorySet, qualityLabel: String?, ratingValue: Double, statusText: String?, releaseDateText: String?,
+        lastAirDateText: String?, countryOfOriginText: String?, languageText: String?, genresList: CategorySet,
+        directorsList: CategorySet, writersList: CategorySet, productionCompanyList: CategorySet,
+        broadcastNetworkList: CategorySet, castList: CategorySet, trailersList: CategorySet, recommendedTitles: CategorySet,
+    ) : this(
+        id = id, tmdbId = tmdbId, name = title, type = mediaType, posterUrl = posterUrl, backdropUrl = backdropUrl,
+        logoUrl = logoUrl, overview = overview, tagline = tagline, year = yearText, runtimeMinutes = runtimeMinutes,
+        seasonCount = seasonCount, seasons = seasons, ageRating = qualityLabel, voteAverage = ratingValue,
+        status = statusText, releaseDate = releaseDateText, lastAirDate = lastAirDateText,
+        originCountry = countryOfOriginText, originalLanguage = languageText, genres = genresList,
+        directors = directorsList, writers = writersList, productionCompanies = productionCompanyList,
+        networks = broadcastNetworkList, cast = castList, trailers = trailersList, moreLikeThis = recommendedTitles,
+    )
+}

@@ -74,6 +74,32 @@ public class MutableScatterMap<K, V> {
         return map.size();
     }
 
+    /** Spellings AnimatedContent's content map uses (CastUiKt): clear, containsKey, size, get, set. */
+    public void a() {
+        map.clear();
+        layOut();
+    }
+
+    public boolean b(K key) {
+        return map.containsKey(key);
+    }
+
+    public boolean c(K key) {
+        return map.containsKey(key);
+    }
+
+    public int getE() {
+        return map.size();
+    }
+
+    public V g(K key) {
+        return map.get(key);
+    }
+
+    public void m(K key, V value) {
+        set(key, value);
+    }
+
     public boolean isEmpty() {
         return map.isEmpty();
     }

@@ -7,6 +7,16 @@ public interface LayoutCoordinates {
         return 0L;
     }
 
+    /** parentLayoutCoordinates (R8 spelling G): nothing is placed in a parent, so none. */
+    default LayoutCoordinates G() {
+        return null;
+    }
+
+    /** localToWindow (R8 spelling d): nothing is placed, so the offset is unchanged. */
+    default long d(long offset) {
+        return getPosition(offset);
+    }
+
     default long size() {
         return m();
     }

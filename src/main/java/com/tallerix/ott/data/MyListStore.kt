@@ -57,6 +57,11 @@ class MyListStore private constructor(context: Context) {
     fun containsId(videoID: String): Boolean =
         titlesState.value.any { it.id == videoID }
 
+    // The Java callers' spellings: membership by the title's id, and toggleTitle.
+    fun contains(item: Title): Boolean = containsId(item.id)
+
+    fun toggle(item: Title): Boolean = toggleTitle(item)
+
     /**
      * Switch to [id]'s list: instantly shows that profile's last-known titles, then starts a
      * background sync for it.

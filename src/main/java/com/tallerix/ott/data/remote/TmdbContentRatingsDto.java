@@ -59,7 +59,7 @@ public final class TmdbContentRatingsDto {
         }
     }
 
-    public final List getResults() {
+    public final List<TmdbContentRatingDto> getResults() {
         return results;
     }
 

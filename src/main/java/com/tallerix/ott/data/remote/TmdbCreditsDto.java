@@ -72,11 +72,11 @@ public final class TmdbCreditsDto {
         }
     }
 
-    public final List getCast() {
+    public final List<TmdbCastDto> getCast() {
         return cast;
     }
 
-    public final List getCrew() {
+    public final List<TmdbCrewDto> getCrew() {
         return crew;
     }
 

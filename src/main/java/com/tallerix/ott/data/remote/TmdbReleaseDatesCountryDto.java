@@ -61,7 +61,7 @@ public final class TmdbReleaseDatesCountryDto {
         return this.country;
     }
 
-    public final List getReleaseDates() {
+    public final List<TmdbReleaseDateDto> getReleaseDates() {
         return this.releaseDates;
     }
 

@@ -64,7 +64,7 @@ public final class TmdbReleaseDatesDto {
         }
     }
 
-    public final List getResults() {
+    public final List<TmdbReleaseDatesCountryDto> getResults() {
         return this.results;
     }
 

@@ -30,6 +30,8 @@ public final class TmdbVideoDto {
     private final String site;
     private final String type;
     private final boolean official;
+    // TMDB's published_at, read after the six constructor fields; LoadTitleDetails sorts trailers newest first by it.
+    private String publishedAt;
 
     /**
      * Bit i of seenMask marks element i. Example: a body with key and official gives 2 + 32 = 34,
@@ -92,6 +94,9 @@ public final class TmdbVideoDto {
         if (output.shouldEncodeElementDefault(serialDesc, 5) || self.official) {
             output.encodeBooleanElement(serialDesc, 5, self.official);
         }
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.publishedAt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.publishedAt);
+        }
     }
 
     public final String getKey() {
@@ -104,6 +109,14 @@ public final class TmdbVideoDto {
 
     public final String getSite() {
         return this.site;
+    }
+
+    public final boolean getOfficial() {
+        return this.official;
+    }
+
+    public final String getPublishedAt() {
+        return this.publishedAt;
     }
 
     public final String getType() {
@@ -154,7 +167,7 @@ public final class TmdbVideoDto {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.remote.TmdbVideoDto", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.tallerix.ott.data.remote.TmdbVideoDto", INSTANCE, 7);
             generatedDescriptor.addElement("id", true);
             // false marks "key" as required. It must agree with the mask check in the constructor.
             generatedDescriptor.addElement("key", false);
@@ -162,6 +175,7 @@ public final class TmdbVideoDto {
             generatedDescriptor.addElement("site", true);
             generatedDescriptor.addElement("type", true);
             generatedDescriptor.addElement("official", true);
+            generatedDescriptor.addElement("published_at", true);
             descriptor = generatedDescriptor;
         }
 
@@ -172,7 +186,7 @@ public final class TmdbVideoDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slot 0 is nullable to match the nullable decode of id. The order follows the
             // descriptor.
-            return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(stringSerializer)};
         }
 
         @Override
@@ -187,6 +201,7 @@ public final class TmdbVideoDto {
             String name = null;
             String site = null;
             String type = null;
+            String publishedAt = null;
             while (reading != 0) {
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
@@ -219,13 +234,18 @@ public final class TmdbVideoDto {
                         official = input.decodeBooleanElement(descriptor, 5);
                         seenMask |= 32;
                         continue;
+                    case 6:
+                        publishedAt = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, publishedAt);
+                        continue;
                     default:
                         Key.throwFor(index);
                         return null;
                 }
             }
             input.endStructure(descriptor);
-            return new TmdbVideoDto(seenMask, id, key, name, site, type, official);
+            TmdbVideoDto video = new TmdbVideoDto(seenMask, id, key, name, site, type, official);
+            video.publishedAt = publishedAt;
+            return video;
         }
 
         @Override

@@ -62,7 +62,7 @@ public final class TmdbVideosDto {
 
     }
 
-    public final List getResults() {
+    public final List<TmdbVideoDto> getResults() {
         return this.results;
     }
 
