@@ -122,7 +122,7 @@ public final class AppSuspendTask extends SuspendLambda implements Function2 {
             case 3:
                 return new AppSuspendTask((String) this.subject, (SeriesViewModel) first, (Title) second, (String) third, continuation, (byte) 3);
             case 4:
-                return new AppSuspendTask((String) this.subject, (CastRepository) first, (CastTarget) second, (String) third, continuation, (byte) 4);
+                return new AppSuspendTask((String) this.subject, (MediaViewModel) first, (CastTarget) second, (String) third, continuation, (byte) 4);
             case 5: {
                 AppSuspendTask appSuspendTask3 = new AppSuspendTask((PaymentRequest) first, (PaymentViewModel) second, (Context) third, continuation, (byte) 5);
                 appSuspendTask3.subject = value;
@@ -365,7 +365,7 @@ public final class AppSuspendTask extends SuspendLambda implements Function2 {
                     CastTarget castTarget = (CastTarget) second;
                     ResultKt.throwOnFailure(result);
                     String str5 = (String) this.subject;
-                    CastRepository castRepository = (CastRepository) first;
+                    MediaViewModel castRepository = (MediaViewModel) first;
                     if (str5 != null) {
                         castRepository.selectCast(str5, castTarget.name, str4);
                     } else {

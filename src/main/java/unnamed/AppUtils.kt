@@ -1680,6 +1680,12 @@ fun validateTransformedToOriginal(original: Int, originalLength: Int, transforme
     }
 }
 
+/** Java's spelling of [PersonScreen] (UpdateScreenLambda kind 1). */
+fun castDetails(
+    state: PersonUiState, name: String, imageUrl: String?, imageKey: String?, onBack: cr1, modifier: Modifier?, onCreditClick: er1,
+    onCreditLongClick: er1?, onRetry: cr1, transitionScope: xu4?, animatedScope: ih?, ns: Composer, changed: Int, defaults: Int
+) = PersonScreen(state, name, imageUrl, imageKey, onBack, modifier, onCreditClick, onCreditLongClick, onRetry, transitionScope, animatedScope, ns, changed, defaults)
+
 fun PersonScreen(
     state: PersonUiState,
     name: String,

@@ -6,6 +6,8 @@ public final class CastTarget {
     public final String photoUrl;
     public final String transitionKey;
     public final String castId;
+    /** The spelling UpdateScreenLambda reads for castId. */
+    public final String entryId;
 
     public CastTarget(int personId, String name, String photoUrl, String transitionKey, String castId) {
         this.personId = personId;
@@ -13,6 +15,7 @@ public final class CastTarget {
         this.photoUrl = photoUrl;
         this.transitionKey = transitionKey;
         this.castId = castId;
+        this.entryId = castId;
     }
 
     /**

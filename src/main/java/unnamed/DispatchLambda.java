@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusState;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.graphics.Path;
@@ -156,7 +157,7 @@ public final class DispatchLambda implements Function1 {
                 {
                     CoroutineScope scope = (CoroutineScope) this.target;
                     ScrollController holder = (ScrollController) this.captured;
-                    Item item = (Item) p1;
+                    FocusState item = (FocusState) p1;
                     SemanticsTreeUtils.launch(scope, null, new PlayerStateSyncCoroutine(item, holder, null, (byte) 4), 3);
                     return Unit.INSTANCE;
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -123,7 +125,7 @@ public final class MultiTaskCallable implements Function0 {
                 if ((nodes.f.o & 8) != 0) {
                     for (p93 modifierNode = nodes.e; modifierNode != null; modifierNode = modifierNode.p) {
                         if ((modifierNode.n & 8) != 0) {
-                            td3 modifierNode2 = null;
+                            MutableVector modifierNode2 = null;
                             p93 node = modifierNode;
                             while (node != null) {
                                 if (node instanceof gp4) {
@@ -149,7 +151,7 @@ public final class MultiTaskCallable implements Function0 {
                                                 node = modifierNode3;
                                             } else {
                                                 if (modifierNode2 == null) {
-                                                    modifierNode2 = new td3(new p93[16]);
+                                                    modifierNode2 = new MutableVector(new p93[16]);
                                                 }
                                                 if (node != null) {
                                                     modifierNode2.c(node);
@@ -174,12 +176,12 @@ public final class MultiTaskCallable implements Function0 {
                 }
                 return unit;
             case 5:
-                yw0 lazyValue = (yw0) first;
+                DerivedState lazyValue = (DerivedState) first;
                 xl2 owner = (xl2) second;
                 fl2 value = (fl2) lazyValue.getValue();
                 return new gl2(owner, value, new wb((vc2) owner.d.f.getValue(), value));
             case 6:
-                yw0 lazyValue2 = (yw0) first;
+                DerivedState lazyValue2 = (DerivedState) first;
                 bu0 state2 = (bu0) second;
                 bq3 value2 = (bq3) lazyValue2.getValue();
                 return new cq3(state2, value2, new wb((vc2) ((zm2) state2.d.q).getValue(), value2));

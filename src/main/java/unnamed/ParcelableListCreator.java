@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -14,7 +15,7 @@ public final class ParcelableListCreator implements Parcelable.ClassLoaderCreato
         this.kind = kind;
     }
 
-    public static xz4 readRecords(Parcel parcel, ClassLoader classLoader) {
+    public static SnapshotStateList readRecords(Parcel parcel, ClassLoader classLoader) {
         // A null loader falls back to this class's own loader, as in the one-argument
         // createFromParcel.
         if (classLoader == null) {
@@ -24,13 +25,13 @@ public final class ParcelableListCreator implements Parcelable.ClassLoaderCreato
         // A zero count returns an empty xz4 without a builder. A negative count skips the loop and
         // yields an empty result.
         if (count == 0) {
-            return new xz4();
+            return new SnapshotStateList();
         }
         cw3 builder = ty4.m.g();
         for (int i = 0; i < count; i++) {
             builder.add(parcel.readValue(classLoader));
         }
-        return new xz4(builder.e());
+        return new SnapshotStateList(builder.e());
     }
 
     public static c05 readItemList(Parcel parcel, ClassLoader classLoader) {
@@ -60,7 +61,7 @@ public final class ParcelableListCreator implements Parcelable.ClassLoaderCreato
     public final Object[] newArray(int i) {
         switch (this.kind) {
             case 0:
-                return new xz4[i];
+                return new SnapshotStateList[i];
             default:
                 return new c05[i];
         }

@@ -946,14 +946,14 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                 val started = localPlayer
                 if (!started) {
                     ResultKt.throwOnFailure(result)
-                    val catalog = CatalogStore.load()
-                    val featured = catalog.getFeatured()
-                    val rows = catalog.getRows()
+                    val catalog = MockContent.buildHomeSections()
+                    val featured = catalog.featured
+                    val rows = catalog.rows
                     val items = ArrayList<Any?>()
                     // Items from all rows are flattened in row order, and the featured list is
                     // placed before them.
-                    for (row in rows as Iterable<CatalogRow>) {
-                        CollectionUtils.addAll(items, row.getItems())
+                    for (row in rows as Iterable<ContentRow>) {
+                        CollectionUtils.addAll(items, row.items)
                     }
                     val titles = ListUtils.prepend(featured, items)
                     val size = titles.size
@@ -967,15 +967,15 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                         }
                         match = titles.get(index)
                         index++
-                    } while (!CommonUtils.areEqual((match as CatalogTitle).getId(), titleId))
-                    val title = match as CatalogTitle?
+                    } while (!CommonUtils.areEqual((match as Title).id, titleId))
+                    val title = match as Title?
                     if (title != null) {
-                        val details = TitleDetails(title.getId(), 0, title.getName(), title.getType(), title.getPosterUrl(),
-                                title.getBackdropUrl(), null, null, title.getLogoUrl(), title.getSynopsis(), null,
-                                title.getYear(), title.getRuntimeMinutes(), title.getSeasons(), null, title.getMaturityRating(),
-                                title.getVoteAverage(), 0.0, null, null, null, null, null, null, null, null, null,
+                        val details = TitleDetails(title.id, 0, title.name, title.type, title.posterUrl,
+                                title.backdropUrl, null, null, title.logoUrl, title.synopsis, null,
+                                title.year, title.runtimeMinutes, title.seasons, null, title.maturityRating,
+                                title.voteAverage, 0.0, null, null, null, null, null, null, null, null, null,
                                 null, null, false, null, null, null, null, false, null, null, 0, null, null,
-                                title.getGenres(), null, null, null, null, null, null, null, -16367424, 65279, null)
+                                title.genres, null, null, null, null, null, null, null, -16367424, 65279, null)
                         // The collector is held in a local, and the field is cleared before emit.
                         localPlayer2 = null
                         localPlayer = true

@@ -236,7 +236,7 @@ public final class SwitchLambda implements Function0 {
                 BiAction action = (BiAction) first;
                 Ref.ObjectRef ref = (Ref.ObjectRef) second;
                 NodeKey key = (NodeKey) third;
-                LayoutBuilder builder = (LayoutBuilder) ref.element;
+                LayoutHost builder = (LayoutHost) ref.element;
                 MutableScatterMap cache = builder.cache;
                 // The cache and each key's delegate are created lazily on first use and reused on
                 // later calls.
@@ -252,7 +252,7 @@ public final class SwitchLambda implements Function0 {
                 }
                 DensityDelegate delegate = (DensityDelegate) entry;
                 // The delegate is marked invalid before the action runs on it.
-                delegate.valid = false;
+                delegate.measured = false;
                 action.run(delegate, key);
                 return unit;
             }

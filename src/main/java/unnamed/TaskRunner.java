@@ -22,7 +22,7 @@ public final class TaskRunner {
     }
 
     public final void finishAction(k95 task, long delay) {
-        byte[] emptyBytes = ip5.a;
+        byte[] emptyBytes = HttpUtils.a;
         q95 queue = task.c;
         queue.getClass();
         if (queue.d == task) {
@@ -43,7 +43,7 @@ public final class TaskRunner {
     }
 
     public final k95 nextAction() {
-        byte[] emptyBytes = ip5.a;
+        byte[] emptyBytes = HttpUtils.a;
         while (true) {
             ArrayList readyQueues = this.readyQueues;
             if (readyQueues.isEmpty()) {
@@ -68,7 +68,7 @@ public final class TaskRunner {
             }
             ArrayList executingQueues = this.executingQueues;
             if (readyTask != null) {
-                byte[] emptyBytes2 = ip5.a;
+                byte[] emptyBytes2 = HttpUtils.a;
                 readyTask.d = -1L;
                 q95 queue = readyTask.c;
                 queue.getClass();
@@ -114,7 +114,7 @@ public final class TaskRunner {
 
     public final void scheduleQueue(q95 queue) {
         queue.getClass();
-        byte[] emptyBytes = ip5.a;
+        byte[] emptyBytes = HttpUtils.a;
         if (queue.d == null) {
             boolean isEmpty = queue.e.isEmpty();
             ArrayList readyQueues = this.readyQueues;
@@ -144,7 +144,7 @@ public final class TaskRunner {
 
     public final void runTask(k95 task) {
         long delay;
-        byte[] emptyBytes = ip5.a;
+        byte[] emptyBytes = HttpUtils.a;
         Thread currentThread = Thread.currentThread();
         String oldName = currentThread.getName();
         currentThread.setName(task.a);
@@ -163,7 +163,7 @@ public final class TaskRunner {
         currentThread.setName(oldName);
     }
 
-    public static final TaskRunner INSTANCE = new TaskRunner(new r95(new gp5(GeneralHelpers.appendPair(new StringBuilder(), ip5.h, " TaskRunner"), true)));
+    public static final TaskRunner INSTANCE = new TaskRunner(new r95(new gp5(GeneralHelpers.appendPair(new StringBuilder(), HttpUtils.h, " TaskRunner"), true)));
 
     public static final Logger LOGGER;
 

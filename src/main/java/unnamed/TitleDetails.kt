@@ -72,4 +72,49 @@ data class TitleDetails(
         directors = directorsList, writers = writersList, productionCompanies = productionCompanyList,
         networks = broadcastNetworkList, cast = castList, trailers = trailersList, moreLikeThis = recommendedTitles,
     )
+
+    /**
+     * The defaults constructor as the Java-style callers spell it (the mock catalog's details): a set bit in mask
+     * (1 << parameter index) or in mask2 (1 << (index - 32)) takes the parameter's default instead of the argument.
+     */
+    constructor(
+        id: String, tmdbId: Int, name: String, type: MediaType, posterUrl: String?, backdropUrl: String?,
+        cardPosterUrl: String?, cardBackdropUrl: String?, logoUrl: String?, overview: String, tagline: String?,
+        year: Int, runtimeMinutes: Int, seasonCount: Int, seasons: CategorySet?, ageRating: String?,
+        voteAverage: Double, catalogRating: Double, seriesName: String?, status: String?, releaseDate: String?,
+        lastAirDate: String?, originCountry: String?, originalLanguage: String?, spokenLanguage: String?,
+        spokenLanguages: CategorySet?, streamUrl: String?, artworkCandidates: CategorySet?, trailerUrl: String?,
+        isUpcoming: Boolean, resumeSeconds: Int?, resumeSeasonNumber: Int?, resumeEpisodeNumber: Int?,
+        seriesId: String?, isDownloadable: Boolean, episodeSeasonNumber: Int?, episodeNumber: Int?, viewType: Int,
+        ottGuidelines: CategorySet?, videoQuality: String?, genres: CategorySet?, directors: CategorySet?,
+        writers: CategorySet?, productionCompanies: CategorySet?, networks: CategorySet?, cast: CategorySet?,
+        trailers: CategorySet?, moreLikeThis: CategorySet?, mask: Int, mask2: Int, marker: Any?,
+    ) : this(
+        id, tmdbId, name, type, posterUrl, backdropUrl, if (mask and (1 shl 6) != 0) null else cardPosterUrl,
+        if (mask and (1 shl 7) != 0) null else cardBackdropUrl, logoUrl, overview, tagline, year, runtimeMinutes,
+        seasonCount, if (mask and (1 shl 14) != 0) EmptyValues.EMPTY else seasons!!, ageRating, voteAverage,
+        if (mask and (1 shl 17) != 0) 0.0 else catalogRating, if (mask and (1 shl 18) != 0) null else seriesName,
+        status, releaseDate, lastAirDate, originCountry, originalLanguage,
+        if (mask and (1 shl 24) != 0) null else spokenLanguage,
+        if (mask and (1 shl 25) != 0) EmptyValues.EMPTY else spokenLanguages!!,
+        if (mask and (1 shl 26) != 0) null else streamUrl,
+        if (mask and (1 shl 27) != 0) EmptyValues.EMPTY else artworkCandidates!!,
+        if (mask and (1 shl 28) != 0) null else trailerUrl, if (mask and (1 shl 29) != 0) false else isUpcoming,
+        if (mask and (1 shl 30) != 0) null else resumeSeconds,
+        if (mask and (1 shl 31) != 0) null else resumeSeasonNumber,
+        if (mask2 and (1 shl 0) != 0) null else resumeEpisodeNumber, if (mask2 and (1 shl 1) != 0) null else seriesId,
+        if (mask2 and (1 shl 2) != 0) false else isDownloadable,
+        if (mask2 and (1 shl 3) != 0) null else episodeSeasonNumber,
+        if (mask2 and (1 shl 4) != 0) null else episodeNumber, if (mask2 and (1 shl 5) != 0) 0 else viewType,
+        if (mask2 and (1 shl 6) != 0) EmptyValues.EMPTY else ottGuidelines!!,
+        if (mask2 and (1 shl 7) != 0) null else videoQuality,
+        if (mask2 and (1 shl 8) != 0) EmptyValues.EMPTY else genres!!,
+        if (mask2 and (1 shl 9) != 0) EmptyValues.EMPTY else directors!!,
+        if (mask2 and (1 shl 10) != 0) EmptyValues.EMPTY else writers!!,
+        if (mask2 and (1 shl 11) != 0) EmptyValues.EMPTY else productionCompanies!!,
+        if (mask2 and (1 shl 12) != 0) EmptyValues.EMPTY else networks!!,
+        if (mask2 and (1 shl 13) != 0) EmptyValues.EMPTY else cast!!,
+        if (mask2 and (1 shl 14) != 0) EmptyValues.EMPTY else trailers!!,
+        if (mask2 and (1 shl 15) != 0) EmptyValues.EMPTY else moreLikeThis!!,
+    )
 }

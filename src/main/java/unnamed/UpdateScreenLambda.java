@@ -240,7 +240,7 @@ public final class UpdateScreenLambda implements Function3 {
                                 composer.n0(task);
                             }
                             EffectHelper.launchWithKeys(boxedId, entryId, name, (Function2) task, composer);
-                            PlaybackInfo value = (PlaybackInfo) uiState.getValue();
+                            PersonUiState value = (PersonUiState) uiState.getValue();
                             // View-model state is kept only if it belongs to this target: by entry
                             // id when one is set, otherwise by person id. A null person id in the
                             // state never matches.
@@ -259,9 +259,9 @@ public final class UpdateScreenLambda implements Function3 {
                             // target's id, so details loaded for another target are not shown.
                             if (value == null) {
                                 if (entryId != null) {
-                                    value = new PlaybackInfo(29, null, entryId);
+                                    value = new PersonUiState(29, null, entryId);
                                 } else {
-                                    value = new PlaybackInfo(30, Integer.valueOf(personId), null);
+                                    value = new PersonUiState(30, Integer.valueOf(personId), null);
                                 }
                             }
                             String displayName = castTarget.name;

@@ -1,0 +1,7 @@
+// RetryDelay: app code written from its caller (ProfileLoader.loadComposition asks it whether to try again).
+package unnamed
+
+/** Says whether a failed load is tried again, after the given number of failed attempts and the last error. */
+interface RetryDelay {
+    suspend fun onRetry(attempt: Int, error: Throwable): Boolean
+}
