@@ -10,4 +10,8 @@ public final class CommonUtils {
     public static boolean n(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return n(first, second);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Media3's ParsableByteArray (renamed ParsableBytes, ParseBuffer): big-endian reads from a byte array.
 package unnamed;
 
-public final class ParsableBytes {
+public final class ParsableBytes implements xr3 {
     public byte[] data;
     public int position;
     public int limit;

@@ -2762,6 +2762,27 @@ object ComposeUiHelpers {
         layer.drawInto(scope.drawContext().canvas(), scope.drawContext().graphicsLayer as GraphicsLayerHandle?)
     }
 
+    /** drawLayer for a DrawScope (Haze's regions): the layer draws into the scope's canvas under its current layer. */
+    @JvmStatic
+    fun notifyListener(scope: androidx.compose.ui.graphics.drawscope.DrawScope, layer: GraphicsLayerHandle) {
+        layer.drawInto(scope.drawContext.canvas, scope.drawContext.layer as GraphicsLayerHandle?)
+    }
+
+    @JvmStatic
+    fun currentThemeColors(composer: Composer): ColorScheme = androidx.compose.material3.MaterialTheme.colorScheme(composer)
+
+    @JvmStatic
+    fun currentDimens(composer: Composer): Typography = androidx.compose.material3.MaterialTheme.typography(composer)
+
+    /** A fresh CompletableDeferred that the rect observer awaits until its listener completes it. */
+    @JvmStatic
+    fun createDefaultDialog(): kotlinx.coroutines.CompletableDeferred<Unit> = kotlinx.coroutines.CompletableDeferred()
+
+    /** The SEI consumer of the caption readers: their outputs get the buffer's caption payloads. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun p(timeUs: Long, buffer: xr3, outputs: Any?) = readSeiPayloads(timeUs, buffer as ParsableBytes, outputs as Array<SampleOutput>)
+
     /**
      * Hands the last value back through the change handler first. Then it stops platform input
      * only if this session is still the service's current one, so a newer session that took over

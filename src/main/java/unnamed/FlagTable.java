@@ -22,7 +22,7 @@ public abstract class FlagTable {
         flagArray = new Placement[]{Placements.g, Placements.f, Placements.b, Placements.i, Placements.h, Placements.e, Placements.d, Placements.j, Placements.c};
     }
 
-    public static final void applyPadding(LayoutBuilder builder, InsetIndices indices, long padding, int width, int height) {
+    public static final void applyPadding(LayoutHost builder, InsetIndices indices, long padding, int width, int height) {
         if (!fb3.e(padding, -1L)) {
             // Four unsigned 16-bit fields from high to low are left, top, right and bottom. For
             // example, 0x0001000200030004 with width 100 and height 50 gives 1, 2, 97 and 46.

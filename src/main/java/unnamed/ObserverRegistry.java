@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
 import java.util.List;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
@@ -61,7 +62,7 @@ public final class ObserverRegistry {
                                         int index = (group << 3) + slot;
                                         long key = keys[index];
                                         SignalLiveData changedNodes = (SignalLiveData) values[index];
-                                        td3 children = root.pending;
+                                        MutableVector children = root.pending;
                                         Object[] items = children.l;
                                         int count = children.n;
                                         for (int k = 0; k < count; k++) {
@@ -90,7 +91,7 @@ public final class ObserverRegistry {
                 modifierNode.detachCommand = new Command(this, modifierNode, (byte) 2);
                 bh3 node = null;
                 if (matchExisting) {
-                    td3 children = parent.pending;
+                    MutableVector children = parent.pending;
                     Object[] items = children.l;
                     int count = children.n;
                     for (int k = 0; k < count; k++) {
@@ -136,7 +137,7 @@ public final class ObserverRegistry {
      */
     public final boolean dispatch(EditorState event, boolean isInBounds) {
         TaskRegistry root = this.root;
-        td3 children = root.pending;
+        MutableVector children = root.pending;
         if (!root.updateAll((lv2) event.changes, this.drawScope, event, isInBounds)) {
             return false;
         }
@@ -193,7 +194,7 @@ public final class ObserverRegistry {
             return;
         }
         TaskRegistry root = this.root;
-        td3 children = root.pending;
+        MutableVector children = root.pending;
         Object[] items = children.l;
         int count = children.n;
         for (int k = 0; k < count; k++) {
@@ -226,7 +227,7 @@ public final class ObserverRegistry {
             TaskRegistry parent = (TaskRegistry) stack.removeAt(stack.size - 1);
             int i = 0;
             while (true) {
-                td3 children = parent.pending;
+                MutableVector children = parent.pending;
                 if (i >= children.n) {
                     break;
                 }

@@ -955,7 +955,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                     for (row in rows as Iterable<ContentRow>) {
                         CollectionUtils.addAll(items, row.items)
                     }
-                    val titles = ListUtils.prepend(featured, items)
+                    val titles = featured + items
                     val size = titles.size
                     var index = 0
                     var match: Any? = null

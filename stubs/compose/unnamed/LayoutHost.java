@@ -1,0 +1,33 @@
+// Stand-in for Compose's LookaheadCapablePlaceable with its RulerScope: the ruler values a layout provides to its children; nothing is measured.
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.Density;
+import java.util.HashMap;
+import java.util.Map;
+
+public class LayoutHost {
+    /** Per-key delegates made on first use. */
+    public androidx.collection.MutableScatterMap cache;
+    public final Map<Object, Float> rulers = new HashMap<>();
+    /** The node this layout belongs to, and the density it is laid out at. */
+    public LayoutNode layoutNode;
+    public Density density = new ScaleDensity(1f, 1f);
+
+    public LayoutNode getLayoutNode() {
+        return layoutNode;
+    }
+
+    public float getDensity() {
+        return density.getDensity();
+    }
+
+    public float getFontScale() {
+        return density.getFontScale();
+    }
+
+    /** Ruler.provides(value). */
+    public void setInset(Object ruler, float value) {
+        rulers.put(ruler, value);
+    }
+}
