@@ -2,6 +2,9 @@
 package unnamed;
 
 public class GraphicsLayerHandle {
+    /** Whether the layer was released (s) and its packed size (u). */
+    public boolean s;
+    public long u;
 
     /** Draws the layer into a canvas under a parent layer; nothing is drawn here. */
     public void drawInto(Object canvas, GraphicsLayerHandle parentLayer) {

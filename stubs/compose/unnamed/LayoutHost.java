@@ -1,6 +1,7 @@
 // Stand-in for Compose's LookaheadCapablePlaceable with its RulerScope: the ruler values a layout provides to its children; nothing is measured.
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.Density;
 import java.util.HashMap;
@@ -24,6 +25,12 @@ public class LayoutHost {
 
     public float getFontScale() {
         return density.getFontScale();
+    }
+
+    /** The coordinates of this layout (LookaheadCapablePlaceable.coordinates): nothing is placed, so the defaults. */
+    public LayoutCoordinates getMeasureScope() {
+        return new LayoutCoordinates() {
+        };
     }
 
     /** Ruler.provides(value). */

@@ -89,7 +89,7 @@ class CoroutineBlock : suspend (Any?) -> Unit {
                 }
             }
             2 -> {
-                val owner = ctxArg as cf2
+                val owner = ctxArg as SpringFlingState
                 val running = owner.z
                 val context = coroutineContext
                 // Does nothing when not running; the loop below rechecks the flag after every

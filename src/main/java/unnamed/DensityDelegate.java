@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.Density;
 import java.util.Arrays;
 
-public final class DensityDelegate implements DensitySource {
+public final class DensityDelegate implements Density {
     public boolean measured;
     public final LayoutHost delegate;
     public long lastPosition;
@@ -21,10 +23,10 @@ public final class DensityDelegate implements DensitySource {
         return delegate.getDensity();
     }
 
-    public final MeasuredScope measure() {
+    public final LayoutCoordinates measure() {
         measured = true;
         LayoutHost host = this.delegate;
-        MeasuredScope scope = host.getMeasureScope();
+        LayoutCoordinates scope = host.getMeasureScope();
         // Position and size are captured only while the position is still unset
         if (PackedValues.isEqual(lastPosition, 9223372034707292159L)) {
             // The local origin is mapped to root coordinates and rounded.

@@ -22,7 +22,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -118,7 +118,7 @@ public final class DispatchLambda implements Function1 {
                         currentJob.b();
                     }
                     controller.pendingJob = null;
-                    CompletableJob coroutineJob = rectObserverElement.scope;
+                    CompletableDeferred coroutineJob = rectObserverElement.scope;
                     if (coroutineJob != null) {
                         coroutineJob.complete(unit);
                     }

@@ -106,7 +106,7 @@ public final class HazeDrawLambda implements Function1 {
                             float areaY = Float.intBitsToFloat((int) (areaOffset & 0xFFFFFFFFL));
                             ((DrawTransform) painter.n0().m).x(areaX, areaY);
                             try {
-                                LayerHandle oldArea = child.a();
+                                GraphicsLayerHandle oldArea = child.a();
                                 // Drawn only if present, with s false and both packed sizes
                                 // positive; for example, width 100 with height 0 is skipped.
                                 if (oldArea != null && !oldArea.s) {
@@ -126,7 +126,7 @@ public final class HazeDrawLambda implements Function1 {
                         } else {
                             // A non-finite or zero area offset draws the layer without
                             // translating.
-                            LayerHandle oldArea2 = child.a();
+                            GraphicsLayerHandle oldArea2 = child.a();
                             if (oldArea2 != null && !oldArea2.s) {
                                 long rectSize = oldArea2.u;
                                 if ((int) (rectSize >> 32) <= 0 || (int) (rectSize & 0xFFFFFFFFL) <= 0) {
@@ -172,7 +172,7 @@ public final class HazeDrawLambda implements Function1 {
                         float areaY = Float.intBitsToFloat((int) (childOffset2 & 0xFFFFFFFFL));
                         ((DrawTransform) painter.n0().m).x(areaX, areaY);
                         try {
-                            LayerHandle oldArea = child2.a();
+                            GraphicsLayerHandle oldArea = child2.a();
                             if (oldArea != null && !oldArea.s) {
                                 long rectSize = oldArea.u;
                                 if ((int) (rectSize >> 32) <= 0 || (int) (rectSize & 0xFFFFFFFFL) <= 0) {
@@ -188,7 +188,7 @@ public final class HazeDrawLambda implements Function1 {
                             ((DrawTransform) painter.n0().m).x(-areaX, -areaY);
                         }
                     } else {
-                        LayerHandle oldArea2 = child2.a();
+                        GraphicsLayerHandle oldArea2 = child2.a();
                         if (oldArea2 != null && !oldArea2.s) {
                             long rectSize = oldArea2.u;
                             if ((int) (rectSize >> 32) <= 0 || (int) (rectSize & 0xFFFFFFFFL) <= 0) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.collection.MutableIntObjectMap;
 
 public final class RectObserverElement extends KeyedWrapper {
     public Controller node;
-    public ComposeViewProvider scope;
+    public CompletableDeferred scope;
 
     @Override
     public final ModifierNode e() {
@@ -33,7 +34,7 @@ public final class RectObserverElement extends KeyedWrapper {
 
     public final Object observeRect(Continuation continuation2) {
         Object obj;
-        ComposeViewProvider composeViewProvider = this.scope;
+        CompletableDeferred composeViewProvider = this.scope;
         // The scope is created once. Registration happens only on that first call, and only if the
         // controller is attached (y true).
         if (composeViewProvider == null) {
@@ -82,7 +83,7 @@ public final class RectObserverElement extends KeyedWrapper {
                 controller.z = job;
             }
         }
-        Object x = composeViewProvider.x(continuation2);
+        Object x = composeViewProvider.await(continuation2);
         // COROUTINE_SUSPENDED is passed through unchanged so the caller suspends; any other result
         // is reported as unit.
         if (x == CoroutineSingletons.COROUTINE_SUSPENDED) {

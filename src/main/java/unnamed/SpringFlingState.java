@@ -18,6 +18,8 @@ public final class SpringFlingState {
     public final MutableState flingingState;
     /** flingingState, under the name the navigation bar reads it by. */
     public final MutableState visibleState;
+    /** visibleState, under the spelling of the fling frame loop (CoroutineBlock kind 2). */
+    public final MutableState z;
     public boolean active;
     public double current;
     public boolean isFlinging;
@@ -55,6 +57,7 @@ public final class SpringFlingState {
         Boolean bool = Boolean.FALSE;
         this.flingingState = StateFactory.q(bool);
         this.visibleState = this.flingingState;
+        this.z = this.visibleState;
         this.state = StateFactory.q(new SpringFlingFrame((float) spring.value, 1.0f, 1.0f, 1.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f));
     }
 

@@ -26,6 +26,16 @@ public interface LayoutCoordinates {
         return offset;
     }
 
+    /** localToRoot(offset), as DensityDelegate calls it. */
+    default long localToRoot(long offset) {
+        return getPosition(offset);
+    }
+
+    /** size (packed width/height), as DensityDelegate calls it. */
+    default long getSizeBits() {
+        return m();
+    }
+
     /** localBoundingBoxOf(source, clipBounds) (R8 spelling R): the source's size at the origin. */
     default unnamed.Rect2 R(LayoutCoordinates source, boolean clipBounds) {
         long size = source.m();

@@ -79,5 +79,7 @@ public class DrawContext {
     }
 
     /** The layer, under the name graphics-layer code reads it by. */
-    public Object graphicsLayer;
+    public Object getGraphicsLayer() {
+        return layer;
+    }
 }
