@@ -37,13 +37,6 @@ val paddingEnd = 6.dp
 val colorFilter = ColorFilter.colorMatrix(ColorMatrix(floatArrayOf(0.97f, 0f, 0f, 0f, 12.0f, 0f, 0.97f, 0f, 0f, 12.0f, 0f, 0f, 0.97f, 0f, 12.0f, 0f, 0f, 0f, 1f, 0f)))
 val frequencies = intArrayOf(38000, 46000, 41000, 49000, 39000, 47000, 43000)
 
-/** Shows the poster wall for [posterUrls]; draws nothing when the list is empty. */
-@Composable
-fun PosterWall(posterUrls: List<String>, modifier: Modifier) {
-    if (posterUrls.isEmpty()) return
-    Box(modifier) { PosterWallTiles(posterUrls) }
-}
-
 /** Loads a downsized, rounded poster bitmap for the wall, or null when loading fails. */
 suspend fun load(context: Context, density: Density, url: String): ImageBitmap? {
     val radius = with(density) { posterCornerRadius.toPx() }
@@ -123,38 +116,3 @@ suspend fun preloadPosterWall(context: Context, posterUrls: List<String>, densit
 
 /** A poster's corner radius on the wall, the same as its placeholder's (Dimens.cornerRadius). */
 val posterCornerRadius = Dimens.cornerRadius.dp
-
-/**
- * The wall's tiles (ComposeContentLambda kind 4) in a box constrained to the window: nothing is measured here, so
- * the box is as large as the screen.
- */
-fun PosterWallTiles(posterUrls: List<String>) {
-    val composer = androidx.compose.runtime.Composer.current()
-    val density = composer.consume(CompositionLocals.density) as Density
-    val metrics = (composer.consume(AndroidLocals.LocalContext) as Context).resources.displayMetrics
-    val constraints = androidx.compose.ui.unit.Constraints.fixed(metrics.widthPixels, metrics.heightPixels)
-    ComposeContentLambda(posterUrls, 4.toByte()).invoke(BoxWithConstraintsScope(density, constraints), composer, 0)
-}
-
-/**
- * The wall's values under the names ComposeContentLambda reads them by, as Java statics: the colour as its packed
- * long and the lengths as dp floats. countFor is 1 for a step that walks a group through every position.
- */
-object PosterWallDefaults {
-    @JvmField val placeholderColor: Long = defaultDuration.value
-    @JvmField val candidateSteps: IntArray = sizes
-    @JvmField val itemSize: Float = cornerRadius.value
-    @JvmField val spacing: Float = paddingStart.value
-    @JvmField val edge: Float = paddingEnd.value
-    @JvmField val columnDurations: IntArray = frequencies
-    @JvmField val posterScale: ColorFilter = colorFilter
-
-    @JvmStatic fun countFor(step: Int, size: Int): Int = gcd(step, size)
-
-    @JvmStatic fun PosterRow(
-        posterUrls: List<String>,
-        modifier: Modifier,
-        @Suppress("UNUSED_PARAMETER") composer: androidx.compose.runtime.Composer,
-        @Suppress("UNUSED_PARAMETER") changed: Int,
-    ) = PosterWall(posterUrls, modifier)
-}

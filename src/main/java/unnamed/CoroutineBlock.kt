@@ -1,19 +1,12 @@
 package unnamed
 
-import android.content.Context
 import android.util.Log
 import com.tallerix.ott.data.innocrux.ApiEnvelope
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.withContext
-import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.runtime.ProduceStateScope
 import kotlin.coroutines.Continuation
+import androidx.compose.runtime.withFrameNanos
 
 /**
  * Several suspending blocks that share one class; [caseIndex] selects the body that runs.
@@ -53,41 +46,9 @@ class CoroutineBlock : suspend (Any?) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(arg: Any?) {
-        // Values 0 to 9 select a body; any other value runs the final branch.
+        // Kinds 2, 5 and 8 are built here (NavBar, ActionLambda, HomeScreenContent2 construct them); the kinds that
+        // nothing constructs are in CoroutineBlockUnbuilt.kt, left out of the build, and do nothing here.
         when (caseIndex.toInt()) {
-            0 -> {
-                val painter = secondArg as io
-                val input = ctxArg as ao
-                val previewHandler = painter.A
-                if (previewHandler != null) {
-                    val request = painter.m(input.b, true)
-                    painter.n(previewHandler.a(input.a, request))
-                    return
-                }
-                val request = painter.m(input.b, false)
-                val result = input.a.b(request)
-                val state: go = when (result) {
-                    is w65 -> fo(ru.k(result.a, result.b.a), result)
-                    is he1 -> {
-                        val image = result.a
-                        co(if (image != null) ru.k(image, result.b.a) else null, result)
-                    }
-                    else -> throw NoWhenBranchMatchedException()
-                }
-                painter.n(state)
-            }
-            1 -> {
-                val target = secondArg as StateFlow<Any?>
-                val mutator = ctxArg as sh5
-                try {
-                    target.j(null, true)
-                    mutator.c(vd3.PreventUserInput)
-                } finally {
-                    if (mutator.b()) {
-                        fc2.r(target, ax(mutator, null, 1))
-                    }
-                }
-            }
             2 -> {
                 val owner = ctxArg as SpringFlingState
                 val running = owner.z
@@ -100,55 +61,10 @@ class CoroutineBlock : suspend (Any?) -> Unit {
                 val firstFrame = Ref.LongRef()
                 // The first frame time is read once before the loop and kept in a Ref so each
                 // per-frame block sees and updates the same value.
-                firstFrame.element = (z93.j(context).a(xy(8)) as Number).toLong()
+                firstFrame.element = withFrameNanos { it }
                 while (running.value as Boolean) {
-                    z93.j(context).a(l(owner, firstFrame, 15))
+                    withFrameNanos(FlingFrameStep(owner, firstFrame))
                 }
-            }
-            3 -> {
-                if (!((ctxArg as MutableState<Any?>).value as wq).d) {
-                    val task = secondArg as il
-                    task.d.i(null)
-                    task.f = false
-                    return
-                }
-                yx1.e0.v(correlation as Context, null)
-                (secondArg as il).a()
-            }
-            4 -> {
-                val store = ctxArg as ar0
-                val collector = arg as al1
-                val state = withContext(store.n.n(), rq0(store, null, 1) as suspend CoroutineScope.() -> Any?) as s25
-                if (state is mp0) {
-                    collector.c(state.b)
-                } else {
-                    if (state is qn5) {
-                        throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                    }
-                    if (state is mb4) {
-                        throw state.b
-                    }
-                    // For this state, collection ends without emitting or subscribing to updates.
-                    if (state is ij1) {
-                        return
-                    }
-                }
-                val updates = store.s.m as StateFlow<Any?>
-                val source = w50(store, null, 2)
-                val combined = f33(source, updates, 15)
-                val start = kq0(2, null, 0)
-                val started = lb2(combined, start, 17)
-                val versioned = zl(state, null, 7)
-                val mapped = f33(started, versioned, 16)
-                val distinct = tt1(mapped, 11)
-                val completion = lq0(store, null)
-                val flow = lb2(distinct, completion, 15)
-                // Checked just before collecting: this collector type rethrows its stored
-                // exception instead of receiving values.
-                if (collector is pe5) {
-                    throw collector.l
-                }
-                flow.f(collector)
             }
             5 -> {
                 val controller = secondArg as DevicesController
@@ -184,36 +100,6 @@ class CoroutineBlock : suspend (Any?) -> Unit {
                 }
                 controller.state.value = ConnectionState.copy(current, null, false, message, 5)
             }
-            6 -> {
-                val context = correlation as CoroutineContext
-                val flow = secondArg as zk1
-                val target = ctxArg as w64
-                // With an empty context the flow is collected directly in the caller's context,
-                // skipping the switch.
-                if (context == EmptyCoroutineContext) {
-                    flow.f(bl1(target, 0))
-                } else {
-                    withContext(context, m(flow, target, null, 25) as suspend CoroutineScope.() -> Any?)
-                }
-            }
-            7 -> {
-                val progress = correlation as uf
-                val pager = ctxArg as bu0
-                progress.e(0.0f)
-                // With one page or fewer, the progress is reset to 0 and neither animation nor
-                // paging happens.
-                if ((secondArg as Collection<*>).size <= 1) {
-                    return
-                }
-                val spec = tl5.X(20000, 0, o91.c, 2)
-                uf.a(progress, 1.0f, spec, null, null, 12)
-                // Wait until the current scroll has finished before moving to the next page.
-                while (pager.k.a()) {
-                    delay(100L)
-                }
-                // Moves one page ahead only after the scroll above has stopped.
-                nq3.g(pager, pager.k() + 1)
-            }
             8 -> {
                 val repository = ctxArg as LayoutRepository
                 val target = arg as ProduceStateScope<Any?>
@@ -235,20 +121,6 @@ class CoroutineBlock : suspend (Any?) -> Unit {
                 }
                 // A failed fetch sets an empty list rather than leaving the old value.
                 target.value = HomeScreenContent2.toDisplayItems(fetched.getOrDefault(emptyList<Any?>()))
-            }
-            9 -> {
-                (secondArg as if2).H()
-                (ctxArg as suspend (Any?) -> Any?).invoke(arg)
-            }
-            else -> {
-                val owner = secondArg as ya5
-                try {
-                    owner.C?.invoke()
-                    (ctxArg as sa5).a(owner)
-                } finally {
-                    // D runs even when C or a() throws.
-                    owner.D?.invoke()
-                }
             }
         }
     }

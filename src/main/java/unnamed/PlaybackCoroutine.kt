@@ -176,12 +176,6 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return copy
             }
 
-            1 -> {
-                val copy = PlaybackCoroutine(arg1 as Function1<*, *>?, arg2 as dc?, arg3 as vo2?, completion, 1)
-                copy.receiver = value
-                return copy
-            }
-
             2 -> return PlaybackCoroutine(
                 receiver, arg1 as Animatable?, arg2 as MutableState<*>?, arg3 as MutableState<*>?, completion, 2
             )
@@ -220,14 +214,6 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return copy
             }
 
-            7 -> {
-                val copy = PlaybackCoroutine(
-                    arg1 as PlaybackCoroutine?, arg2 as DraggableNode?, arg3 as Orientation?, completion, 7
-                )
-                copy.receiver = value
-                return copy
-            }
-
             8 -> {
                 val copy = PlaybackCoroutine(
                     arg1 as DraggableNode?, arg2 as DragStopped?, arg3 as Orientation?, completion, 8
@@ -235,15 +221,6 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 copy.receiver = value
                 return copy
             }
-
-            9 -> return PlaybackCoroutine(
-                receiver as State<Any?>?,
-                arg1 as Function0<*>?,
-                arg2 as MutableState<*>?,
-                arg3 as MutableState<*>?,
-                completion,
-                9
-            )
 
             10 -> {
                 val copy = PlaybackCoroutine(
@@ -263,43 +240,9 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 arg1 as String?, arg2 as InnocruxSeriesRepository?, arg3 as MutableState<*>?, completion, 12
             )
 
-            13 -> return PlaybackCoroutine(
-                receiver as MutableState<*>?,
-                arg1 as MutableState<*>?,
-                arg2 as MutableState<*>?,
-                arg3 as MutableState<*>?,
-                completion,
-                13
-            )
-
-            14 -> {
-                val copy = PlaybackCoroutine(
-                    arg1 as PersonViewModel?, arg2 as String?, arg3 as PeopleRepository?, completion, 14
-                )
-                copy.receiver = value
-                return copy
-            }
-
             15 -> return PlaybackCoroutine(
                 arg1 as ScrubState?, arg2 as ThumbnailProvider?, arg3 as MutableState<*>?, completion, 15
             )
-
-            16 -> return PlaybackCoroutine(
-                receiver as PagedLoader?,
-                arg1 as ContentRepository?,
-                arg2 as String?,
-                arg3 as String?,
-                completion,
-                16
-            )
-
-            17 -> {
-                val copy = PlaybackCoroutine(
-                    arg1 as Context?, arg2 as Context?, arg3 as PlaybackRequest?, completion, 17
-                )
-                copy.receiver = value
-                return copy
-            }
 
             18 -> return PlaybackCoroutine(
                 receiver as Player?,
@@ -327,12 +270,6 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return copy
             }
 
-            21 -> {
-                val copy = PlaybackCoroutine(arg1 as vp2?, arg2 as lp2?, arg3 as ho?, completion, 21)
-                copy.receiver = value
-                return copy
-            }
-
             22 -> return PlaybackCoroutine(
                 receiver as String?,
                 arg1 as Animatable?,
@@ -350,22 +287,7 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return copy
             }
 
-            24 -> {
-                val copy = PlaybackCoroutine(
-                    arg1 as Title?, arg2 as MetadataRepository?, arg3 as String?, completion, 24
-                )
-                copy.receiver = value
-                return copy
-            }
-
-            else -> return PlaybackCoroutine(
-                receiver as Ref.ObjectRef<*>?,
-                arg1 as Host?,
-                arg2 as Spec?,
-                arg3 as SessionListener?,
-                completion,
-                25
-            )
+            else -> throw IllegalStateException("PlaybackCoroutine kind $caseId")
         }
     }
 
@@ -440,28 +362,6 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 (arg2 as MutableState<Any?>).value = ok
                 return Unit
-            }
-
-            1 -> {
-                if (resumed) {
-                    if (!resumed) {
-                        error("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    ResultKt.throwOnFailure(result)
-                } else {
-                    ResultKt.throwOnFailure(result)
-                    val block = CoroutineBlock(
-                        receiver as bd, arg1 as Function1<Any?, Any?>, arg2 as dc, arg3 as vo2, null, 0
-                    )
-                    resumed = true
-                    // coroutineScope waits for every child the block starts before it returns.
-                    if (CoroutineScopeKt.coroutineScope(block, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
-                    }
-                }
-                // This line is reached only if the scope block returns normally, which its result
-                // type does not allow.
-                Unreachable.fail()
             }
 
             2 -> {
@@ -625,29 +525,6 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
 
-            7 -> {
-                if (resumed) {
-                    if (!resumed) {
-                        error("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    ResultKt.throwOnFailure(result)
-                } else {
-                    ResultKt.throwOnFailure(result)
-                    val dragScope = this.receiver as DragScope
-                    val forEachDelta = arg1 as PlaybackCoroutine
-                    val node = arg2 as DraggableNode
-                    val orientation = arg3 as Orientation
-                    // arg1 is a two-argument suspend function. It is invoked here with this delta
-                    // handler as its first argument, and this instance as its continuation.
-                    val onDelta = DeltaBlock(dragScope, node, orientation, 12)
-                    resumed = true
-                    if (forEachDelta.invoke(onDelta, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
-                    }
-                }
-                return Unit
-            }
-
             8 -> {
                 if (resumed) {
                     if (!resumed) {
@@ -673,34 +550,6 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val speed = if (orientation == Orientation.Vertical) sq5.c(adjusted) else sq5.b(adjusted)
                     resumed = true
                     if (onDragStopped.invoke(scope, speed, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
-                    }
-                }
-                return Unit
-            }
-
-            9 -> {
-                val observed = this.receiver as State<Any?>
-                if (resumed) {
-                    if (!resumed) {
-                        error("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    ResultKt.throwOnFailure(result)
-                } else {
-                    ResultKt.throwOnFailure(result)
-                    // snapshotFlow emits again whenever state read inside the block changes. It
-                    // does not complete on its own, so this collect runs until the coroutine is
-                    // cancelled.
-                    val flow = SnapshotStateKt.snapshotFlow(SnapshotBlock(observed, 0))
-                    val collector = CollectorBlock(
-                        observed,
-                        arg1 as Function0<Any?>,
-                        arg2 as MutableState<*>,
-                        arg3 as MutableState<*>,
-                        3
-                    )
-                    resumed = true
-                    if (flow.collect(collector, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                 }
@@ -832,90 +681,6 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
 
-            13 -> {
-                val visible = this.receiver as MutableState<Any?>
-                if (resumed) {
-                    if (!resumed) {
-                        error("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    ResultKt.throwOnFailure(result)
-                } else {
-                    ResultKt.throwOnFailure(result)
-                    // Auto-hide starts only while the element is visible, neither of the two flags
-                    // is set, and there is no player error.
-                    if (!(visible.value as Boolean) ||
-                        (arg1 as MutableState<*>).value as Boolean ||
-                        (arg2 as MutableState<*>).value as Boolean ||
-                        (arg3 as MutableState<*>).value as PlayerError? != null
-                    ) {
-                        return Unit
-                    }
-                    resumed = true
-                    // The blocking conditions are checked only before this 4000 ms delay, not
-                    // again after it. If the coroutine is cancelled during the delay, the element
-                    // stays visible.
-                    if (DelayKt.delay(4000L, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
-                    }
-                }
-                visible.value = false
-                return Unit
-            }
-
-            14 -> {
-                val viewModel = arg1 as PersonViewModel
-                val name = arg2 as String?
-                val outcome: Result<PersonPage?> = if (resumed) {
-                    if (!resumed) {
-                        error("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    try {
-                        ResultKt.throwOnFailure(result)
-                        Result.success(result as PersonPage?)
-                    } catch (e: Throwable) {
-                        Result.failure(e)
-                    }
-                } else {
-                    ResultKt.throwOnFailure(result)
-                    val repository = arg3 as PeopleRepository
-                    try {
-                        val language = viewModel.language
-                        // Clears the receiver so it is not kept alive while waiting for the load.
-                        this.receiver = null
-                        resumed = true
-                        val page = repository.loadPerson(name, language, this)
-                        if (page === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                            return page
-                        }
-                        Result.success(page as PersonPage?)
-                    } catch (e: Throwable) {
-                        Result.failure(e)
-                    }
-                }
-                val failure = outcome.exceptionOrNull()
-                // A failure is logged and then treated as a null page.
-                if (failure != null) {
-                    Log.w("PersonViewModel", "Cast page failed for " + name, failure)
-                }
-                val page = outcome.getOrNull()
-                // The result is applied only if the view model still shows this name, so a late
-                // response for an earlier name is dropped.
-                if (Intrinsics.areEqual(viewModel.currentName, name)) {
-                    val uiState = viewModel.state
-                    uiState.updateState(
-                        null,
-                        PersonUiState.copyDefault(
-                            uiState.value as PersonUiState,
-                            false,
-                            page,
-                            if (page == null) "unknown" else null,
-                            3
-                        )
-                    )
-                }
-                return Unit
-            }
-
             15 -> {
                 var target = arg3 as MutableState<Any?>
                 val scrub = arg1 as ScrubState
@@ -947,100 +712,6 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     frame = result
                 }
                 target.value = frame as ThumbnailFrame?
-                return Unit
-            }
-
-            16 -> {
-                val loader = this.receiver as PagedLoader
-                if (resumed) {
-                    if (!resumed) {
-                        error("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    ResultKt.throwOnFailure(result)
-                } else {
-                    ResultKt.throwOnFailure(result)
-                    val page = loader.pendingPage.value as Int?
-                    if (page != null) {
-                        loader.setLoading(true)
-                        val repository = arg1 as ContentRepository
-                        val first = arg2 as String?
-                        val second = arg3 as String
-                        val pages = repository.loadPage(page, first, second)
-                        val onError = CatchBlock(loader, null, 1)
-                        // The page flow is wrapped with a loader-bound handler before collecting,
-                        // and the collector receives the page number.
-                        val guarded = FlowBlock(pages, onError, 16)
-                        val collector = PageCollectorBlock(loader, page, 1)
-                        resumed = true
-                        if (guarded.collect(collector, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                            return CoroutineSingletons.COROUTINE_SUSPENDED
-                        }
-                    }
-                }
-                return Unit
-            }
-
-            17 -> {
-                val request = arg3 as PlaybackRequest
-                val outcome: Result<ApiEnvelope<*>?> = if (resumed) {
-                    if (!resumed) {
-                        error("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    try {
-                        ResultKt.throwOnFailure(result)
-                        Result.success(result as ApiEnvelope<*>?)
-                    } catch (e: Throwable) {
-                        Result.failure(e)
-                    }
-                } else {
-                    ResultKt.throwOnFailure(result)
-                    val appContext = arg1 as Context
-                    // arg1 must be the application context, because it is cast to the application
-                    // class to reach its container. arg2 is the context that starts the player.
-                    val api = (appContext as OttApplication).appContainer.innocruxApi
-                    try {
-                        val contentId = request.contentId
-                        this.receiver = null
-                        resumed = true
-                        val response = api.contentStatus(contentId, this)
-                        if (response === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                            return response
-                        }
-                        Result.success(response as ApiEnvelope<*>?)
-                    } catch (e: Throwable) {
-                        Result.failure(e)
-                    }
-                }
-                // An exception, a null envelope, or an unsuccessful envelope all end without
-                // starting playback.
-                val envelope = outcome.getOrNull()
-                val status = if (envelope != null && envelope.isSuccess) envelope.data as ContentStatusDto? else null
-                if (status != null) {
-                    // playbackUrl takes priority over streamUrl. A blank result counts as no URL.
-                    val url = (status.playbackUrl ?: status.streamUrl)?.takeIf { !it.isBlank() }
-                    if (url != null) {
-                        // Seconds become milliseconds; for example, 90 becomes 90000. A null value
-                        // starts from 0. The multiplication by a Long keeps it in Long range.
-                        val resumeSeconds = status.resumeSeconds
-                        PlayerStarter.start(
-                            PlayerActivity.Companion,
-                            arg2 as Context,
-                            request.title,
-                            request.contentId,
-                            null,
-                            null,
-                            url,
-                            request.category,
-                            null,
-                            false,
-                            null,
-                            0,
-                            0,
-                            (resumeSeconds ?: 0) * 1000L,
-                            16216
-                        )
-                    }
-                }
                 return Unit
             }
 
@@ -1136,26 +807,6 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 return outcome
-            }
-
-            21 -> {
-                if (resumed) {
-                    if (!resumed) {
-                        error("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    ResultKt.throwOnFailure(result)
-                } else {
-                    ResultKt.throwOnFailure(result)
-                    val scope = this.receiver as CoroutineScope
-                    val block = MainBlock(arg1 as vp2, arg2 as lp2, scope, arg3 as ho, null, 4)
-                    resumed = true
-                    // Main.immediate skips the redispatch when the caller is already on the main
-                    // thread.
-                    if (WithContextHelper.withContext(Dispatchers.Main.immediate, block, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
-                    }
-                }
-                return Unit
             }
 
             22 -> {
@@ -1266,96 +917,7 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
 
-            24 -> {
-                var itemState = arg1 as Title
-                val outcome: Result<Outcome?> = if (resumed) {
-                    if (!resumed) {
-                        error("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    try {
-                        ResultKt.throwOnFailure(result)
-                        Result.success(result as Outcome?)
-                    } catch (e: Throwable) {
-                        Result.failure(e)
-                    }
-                } else {
-                    ResultKt.throwOnFailure(result)
-                    val repository = arg2 as MetadataRepository
-                    val language = arg3 as String?
-                    try {
-                        val id = itemState.id
-                        // Clears the receiver before suspending.
-                        this.receiver = null
-                        resumed = true
-                        val fetched = repository.fetchMetadata(id, language, this)
-                        if (fetched === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                            return fetched
-                        }
-                        Result.success(fetched as Outcome?)
-                    } catch (e: Throwable) {
-                        Result.failure(e)
-                    }
-                }
-                val m = outcome.getOrNull()
-                val title = m?.title
-                // The item is returned unchanged on failure, on a null result, or when the title
-                // is blank.
-                if (m != null && title != null && !title.isBlank()) {
-                    // The metadata poster is used when it is not blank; otherwise the item keeps
-                    // its own poster.
-                    val poster = m.posterUrl?.takeIf { !it.isBlank() } ?: itemState.posterUrl
-                    itemState = Title.`copy$default`(
-                        arg1 as Title, null, null, null, poster, null, null, null, null, null, m.title, null,
-                        null, 0, null, 0.0, null, null, 0, 0, 0.0f, 1048055, null
-                    )
-                }
-                return itemState
-            }
-
-            else -> {
-                val target = arg1 as Host
-                val parentHandle = arg3 as SessionListener?
-                val spec = arg2 as Spec
-                if (resumed) {
-                    if (!resumed) {
-                        error("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    try {
-                        ResultKt.throwOnFailure(result)
-                    } catch (e: Throwable) {
-                        // Unregisters on every exit: an exception delivered on resume, an
-                        // exception on the first pass, and normal completion below.
-                        spec.registry.unregister(parentHandle)
-                        throw e
-                    }
-                } else {
-                    ResultKt.throwOnFailure(result)
-                    val handle = (this.receiver as Ref.ObjectRef<*>).element as SessionHandle?
-                    if (handle != null) {
-                        // The handle gets its scope before the work starts.
-                        handle.scope = CoroutineScopeKt.g(target.scopeContext)
-                    }
-                    try {
-                        resumed = true
-                        val task = SessionTask(target, null)
-                        val job = z93.j(context)
-                        // The session work runs on the target's dispatcher.
-                        val finished = WithContextHelper.withContext(
-                            target.dispatcher,
-                            CoroutineBlock(target, task, job, null, 10),
-                            this
-                        )
-                        if (finished === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                            return CoroutineSingletons.COROUTINE_SUSPENDED
-                        }
-                    } catch (e: Throwable) {
-                        spec.registry.unregister(parentHandle)
-                        throw e
-                    }
-                }
-                spec.registry.unregister(parentHandle)
-                return Unit
-            }
+            else -> throw IllegalStateException("PlaybackCoroutine kind $caseId")
         }
     }
 }
@@ -1368,10 +930,6 @@ private fun MutableStateFlow<Any?>.updateState(@Suppress("UNUSED_PARAMETER") exp
 // Block 6 is the drag gesture node's loop: receive with the continuation spelled out.
 private fun kotlinx.coroutines.channels.ReceiveChannel<*>.receive(continuation: Continuation<*>): Any? =
     callSuspend(continuation) { receive() }
-
-// The play-title block asks the API client for the content status with the continuation spelled out.
-private fun OttApiClient.contentStatus(contentId: String?, continuation: Continuation<*>): Any? =
-    callSuspend(continuation) { contentStatus(contentId) }
 
 /**
  * Blocks that PlaybackCoroutine runs in withContext: kind 12 looks the query up in the search client (on IO),

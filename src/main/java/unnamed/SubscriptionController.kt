@@ -118,16 +118,3 @@ class SubscriptionController(
     )
   }
 }
-
-/**
- * The backend's dates: "2024-05-01T10:00:00.000Z", "2024-05-01T10:00:00Z" or "2024-05-01" (UTC).
- * Null when missing or in none of these forms.
- */
-internal fun String?.parseIsoDate(): java.util.Date? {
-  val text = this?.trim()?.takeIf { it.isNotEmpty() } ?: return null
-  for (pattern in listOf("yyyy-MM-dd'T'HH:mm:ss.SSSX", "yyyy-MM-dd'T'HH:mm:ssX", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd")) {
-    val format = SimpleDateFormat(pattern, Locale.ROOT).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
-    runCatching { return format.parse(text) }
-  }
-  return null
-}

@@ -1,12 +1,8 @@
 package unnamed
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D
 import androidx.compose.ui.input.pointer.util.VelocityTracker
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.channels.ProducerScope
-import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.delay
 
-import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.text.TextStyle
 import android.content.Context
 import android.util.Log
@@ -78,26 +74,6 @@ class TaskContinuation private constructor(
 
     override suspend fun invoke(scope: Any?): Any? {
         return when (stateIndex.toInt()) {
-            0 -> {
-                val holder = thirdArg as SessionHolder
-                val host = firstArg as TextInputHost
-                val bridge = InputMethodBridge(host.view)
-                val session = TextInputSession(host.view, SessionRequestAdapter(fourthArg as SessionRequest), bridge)
-                if (InputFeatures.enabled) {
-                    // The watcher is launched only when input features are enabled.
-                    CoroutineBuilders.launch(scope as TaskScope, block = SessionWatcher(holder, bridge, null, 0))
-                }
-                (secondArg as SessionCallback?)?.invoke(session)
-                holder.session = session
-                // The session runs until it is cancelled.
-                try {
-                    host.runSession(session)
-                } finally {
-                    // The holder never keeps a session after runSession returns or is cancelled.
-                    holder.session = null
-                }
-            }
-
             1 -> {
                 // Runs only for the Shell variant and only while the flag in thirdArg is false.
                 if ((firstArg as AppStage) != AppStage.Shell || (thirdArg as State<Any?>).value as Boolean) {
@@ -115,11 +91,11 @@ class TaskContinuation private constructor(
                 val p1 = (firstArg as AvailableUpdate).manifest
                 val apk = CoroutineBuilders.withContext(
                     updater.ioContext,
-                    AppSuspendTask(updater, p1, SeekUpdate(progress, 9), null, 0),
+                    AppSuspendTask(updater, p1, StateSetter(progress, 9), null, 0),
                 ) as File?
                 progress.value = null
                 if (apk == null) {
-                    UpdateFallback.handle(secondArg as String)
+                    Debug.handle(secondArg as String)
                 } else {
                     (fourthArg as MutableState<Any?>).value = true
                     val ctx = updater.context
@@ -140,26 +116,6 @@ class TaskContinuation private constructor(
                     // already been set to true.
                     runCatching { ctx.startActivity(intent) }
                         .onFailure { Log.w("AppUpdates", "Could not open the installer", it) }
-                }
-                Unit
-            }
-
-            3 -> {
-                val context = leadingArg as LegacyTextFieldState
-                try {
-                    val flow = SnapshotFlows.snapshotFlow(StateReader(firstArg as State<Any?>, 1))
-                    flow.collect(
-                        FieldCollector(
-                            context,
-                            secondArg as InputServiceHolder,
-                            thirdArg as ImeConfig,
-                            fourthArg as ImeActionHandler,
-                            1,
-                        )
-                    )
-                } finally {
-                    // The input session ends even when collection is cancelled or throws.
-                    InputSessions.endSession(context)
                 }
                 Unit
             }
@@ -188,28 +144,6 @@ class TaskContinuation private constructor(
                     Bounds(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                 }
                 target.bringIntoView(bounds)
-                Unit
-            }
-
-            5 -> {
-                val owner = firstArg as Lifecycle
-                val stage = secondArg as LifecycleStage
-                val block = ForwardingBlock(
-                    thirdArg as CollectContext,
-                    fourthArg as Flow<Any?>,
-                    scope as ProducerScope<Any?>,
-                    null,
-                    6,
-                )
-                // INITIALIZED is rejected before any work is started.
-                if (stage == LifecycleStage.INITIALIZED) {
-                    Failures.fail("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
-                    return null
-                }
-                // A destroyed owner starts nothing and the block returns at once.
-                if (owner.currentState != LifecycleStage.DESTROYED) {
-                    Scopes.coroutineScope(LifecycleRepeatBlock(owner, stage, block, null, 21))
-                }
                 Unit
             }
 
@@ -264,83 +198,6 @@ class TaskContinuation private constructor(
                 Unit
             }
 
-            9 -> {
-                val source = leadingArg as GestureSource
-                GestureRun(
-                    source,
-                    (firstArg as GestureConfig).settings.threshold,
-                    0,
-                    source,
-                    secondArg as GestureState,
-                    thirdArg as VelocityInput,
-                    fourthArg != null,
-                ).run()
-            }
-
-            10 -> {
-                val engine = secondArg as RecomposerEngine
-                val runnerJob = JobLookup.job((scope as TaskScope).coroutineContext)
-                synchronized(engine.stateLock) {
-                    engine.closeCause?.let { throw it }
-                    // Any state at or below ShuttingDown refuses a new runner.
-                    if ((engine.stateFlow.value as RecomposerState) <= RecomposerState.ShuttingDown) {
-                        throw IllegalStateException("Recomposer shut down")
-                    }
-                    if (engine.runnerJob != null) {
-                        throw IllegalStateException("Recomposer already running")
-                    }
-                    engine.runnerJob = runnerJob
-                    if (engine.deriveStateLocked() != null) {
-                        RuntimeChecks.fail("called outside of runRecomposeAndApplyChanges")
-                    }
-                }
-                val observer = ApplyObserver(engine, 27)
-                SnapshotRegistry.advance(SnapshotRegistry.emptyAction)
-                synchronized(SnapshotRegistry.lock) {
-                    SnapshotRegistry.applyObservers = ListOps.plus(SnapshotRegistry.applyObservers, observer)
-                }
-                val handle = ObserverHandle(observer, 29)
-                // Register this recomposer in the shared set, retrying on concurrent updates.
-                do {
-                    val current = RecomposerEngine.runningRecomposers.value as RecomposerSet
-                    val next = current.add(engine.info)
-                } while (current !== next && !RecomposerEngine.runningRecomposers.compareAndSet(current, next))
-                try {
-                    val compositions = synchronized(engine.stateLock) { engine.knownCompositions() }
-                    val size = compositions.size
-                    for (i in 0 until size) {
-                        // Every remembered scope in every known composition is invalidated so that
-                        // the new runner recomposes all of them.
-                        for (slot in (compositions[i] as CompositionRecord).slotTable.slots) {
-                            val remembered = slot as? RememberedScope
-                            if (remembered != null) {
-                                remembered.owner?.invalidate(remembered, null)
-                            }
-                        }
-                    }
-                    Scopes.coroutineScope(RecomposeLoop(thirdArg as RecomposeBlock, fourthArg as FrameClock, null, 29))
-                } finally {
-                    // The apply observer is removed before the runner slot is released, even when
-                    // the loop fails or is cancelled.
-                    handle.dispose()
-                    synchronized(engine.stateLock) {
-                        // Clear the runner only if it is still this job, so a runner that has
-                        // since taken over is left registered.
-                        if (engine.runnerJob === runnerJob) {
-                            engine.runnerJob = null
-                        }
-                        if (engine.deriveStateLocked() != null) {
-                            RuntimeChecks.fail("called outside of runRecomposeAndApplyChanges")
-                        }
-                    }
-                    do {
-                        val current = RecomposerEngine.runningRecomposers.value as RecomposerSet
-                        val next = current.remove(engine.info)
-                    } while (current !== next && !RecomposerEngine.runningRecomposers.compareAndSet(current, next))
-                }
-                Unit
-            }
-
             11 -> {
                 val otpState = firstArg as OtpState
                 val target = thirdArg as OtpTarget
@@ -380,20 +237,6 @@ class TaskContinuation private constructor(
                     otpState.showError(body?.message?.takeIf { it.isNotBlank() }
                         ?: "That code did not work. Check it and try again.")
                 }
-                Unit
-            }
-
-            12 -> {
-                GestureLoops.forEachGesture(
-                    firstArg as PointerScope,
-                    GestureBlock(
-                        scope as TaskScope,
-                        secondArg as TapHandler,
-                        thirdArg as PressState,
-                        fourthArg as MutableInteractionSource,
-                        null,
-                    ),
-                )
                 Unit
             }
 
