@@ -108,28 +108,17 @@ public final class AppSuspendTask extends SuspendLambda implements Function2 {
         Object first = this.first;
         switch (b) {
             case 0: {
-                AppSuspendTask appSuspendTask = new AppSuspendTask((UpdateDependencies) first, (UpdateManifest) second, (Function1) third, continuation, (byte) 0);
+                AppSuspendTask appSuspendTask = new AppSuspendTask((UpdateSource) first, (UpdateManifest) second, (Function1) third, continuation, (byte) 0);
                 appSuspendTask.subject = value;
                 return appSuspendTask;
             }
-            case 1:
-                return new AppSuspendTask((PushPermissionState) this.subject, (Context) first, (MutableState) second, (MutableState) third, continuation, (byte) 1);
-            case 2: {
-                AppSuspendTask appSuspendTask2 = new AppSuspendTask((ScreenModel) first, (ScreenActions) second, (TextFieldRenderState) third, continuation, (byte) 2);
-                appSuspendTask2.subject = value;
-                return appSuspendTask2;
-            }
-            case 3:
-                return new AppSuspendTask((String) this.subject, (SeriesViewModel) first, (Title) second, (String) third, continuation, (byte) 3);
             case 4:
                 return new AppSuspendTask((String) this.subject, (MediaViewModel) first, (CastTarget) second, (String) third, continuation, (byte) 4);
             case 5: {
-                AppSuspendTask appSuspendTask3 = new AppSuspendTask((PaymentRequest) first, (PaymentViewModel) second, (Context) third, continuation, (byte) 5);
+                AppSuspendTask appSuspendTask3 = new AppSuspendTask((ProcessingState) first, (PaymentViewModel) second, (Context) third, continuation, (byte) 5);
                 appSuspendTask3.subject = value;
                 return appSuspendTask3;
             }
-            case 6:
-                return new AppSuspendTask((FontCatalog) this.subject, (Context) first, (String) second, (String) third, continuation, (byte) 6);
             case 7:
                 return new AppSuspendTask((String) this.subject, (TmdbRemoteSource) first, (String) second, (Function1) third, continuation, (byte) 7);
             case 8:
@@ -158,7 +147,7 @@ public final class AppSuspendTask extends SuspendLambda implements Function2 {
                     UpdateManifest updateManifest = (UpdateManifest) second;
                     CoroutineScope coroutineScope = (CoroutineScope) this.subject;
                     ResultKt.throwOnFailure(result);
-                    UpdateDependencies updateDependencies = (UpdateDependencies) first;
+                    UpdateSource updateDependencies = (UpdateSource) first;
                     File file2 = new File(updateDependencies.context.getCacheDir(), "updates");
                     file2.mkdirs();
                     File[] listFiles = file2.listFiles();
@@ -274,92 +263,6 @@ public final class AppSuspendTask extends SuspendLambda implements Function2 {
                     }
                     return file;
                 }
-                case 1: {
-                    // Offers the notification permission again once the back-off for the current ask count has passed
-                    ResultKt.throwOnFailure(result);
-                    if (!(Boolean) ((MutableState) second).getValue() && (Boolean) ((PushPermissionState) this.subject).enabled.getValue()) {
-                        Context context = (Context) first;
-                        int sdk = Build.VERSION.SDK_INT;
-                        if (sdk >= 33 && (sdk >= 33 && CompatUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0 ? true
-                                : !new NotificationHelper(context).notificationManager.areNotificationsEnabled())) {
-                            int askCount = context.getApplicationContext().getSharedPreferences("push_permission", 0)
-                                    .getInt("ask_count", 0);
-                            if (askCount < 3) {
-                                long[] durations = SemanticsTreeUtils.defaultDurationsDays;
-                                long days = askCount >= 0 && askCount < 3 ? durations[askCount] : durations[2];
-                                if (System.currentTimeMillis() - context.getApplicationContext()
-                                        .getSharedPreferences("push_permission", 0).getLong("last_asked_at", 0L)
-                                        >= days * 86400000L) {
-                                    ((MutableState) third).setValue(Boolean.TRUE);
-                                }
-                            }
-                        }
-                    }
-                    return unit;
-                }
-                case 2: {
-                    ResultKt.throwOnFailure(result);
-                    CoroutineScope coroutineScope2 = (CoroutineScope) this.subject;
-                    ScreenModel screenModel;
-                    SemanticsTreeUtils.createStartedCoroutineDefault(coroutineScope2, null, new CollectorLaunchCoroutine(screenModel = (ScreenModel) first, (ScreenActions) second, null, (byte) 0), 1);
-                    SemanticsTreeUtils.createStartedCoroutineDefault(coroutineScope2, null, new PlayerStateSyncCoroutine(screenModel, (TextFieldRenderState) third, null, (byte) 16), 1);
-                    return unit;
-                }
-                case 3: {
-                    ResultKt.throwOnFailure(result);
-                    String str = (String) this.subject;
-                    if (str != null) {
-                        SeriesViewModel seriesViewModel = (SeriesViewModel) first;
-                        Title channelItem = (Title) second;
-                        String str2 = (String) third;
-                        MyListStore myListStore = seriesViewModel.api;
-                        MutableStateFlow mutableStateFlow = seriesViewModel.state;
-                        if (CompatUtils.objectsEqual(seriesViewModel.pendingSeriesId, str) && CompatUtils.objectsEqual(seriesViewModel.profileId, str2)) {
-                            mutableStateFlow.compareAndSet(null,
-                                    SeriesState.copy((SeriesState) mutableStateFlow.getValue(), false, null, null, myListStore.containsId(str), false, null, null, false,
-                                    1007));
-                        } else {
-                            String str3 = seriesViewModel.pendingSeriesId;
-                            if (str3 != null) {
-                                Object value2 = mutableStateFlow.getValue();
-                                SeriesState seriesState = (SeriesState) value2;
-                                // Keep the previous series only if it finished loading with details
-                                SeriesState seriesState2 = (SeriesState) (!CompatUtils.objectsEqual(seriesState.seriesId, str3) || seriesState.details == null || seriesState.loading ? null : value2);
-                                if (seriesState2 != null) {
-                                    seriesViewModel.cacheState(seriesState2);
-                                }
-                            }
-                            seriesViewModel.pendingSeriesId = str;
-                            seriesViewModel.profileId = str2;
-                            SeriesState seriesState3 = (SeriesState) seriesViewModel.cache.get(SeriesViewModel.cacheKey(str, str2));
-                            if (seriesState3 != null) {
-                                SeriesState resumed = seriesViewModel.withResumeSeconds(SeriesState.copy(seriesState3, false, null, null, myListStore.containsId(str), false, null, null, false, 997));
-                                mutableStateFlow.compareAndSet(null, resumed);
-                                seriesViewModel.loadSeries(true);
-                            } else {
-                                TitleDetails details;
-                                if (channelItem != null) {
-                                    if (!CompatUtils.objectsEqual(channelItem.getId(), str)) {
-                                        channelItem = null;
-                                    }
-                                    if (channelItem != null) {
-                                        details = ChannelMapper.toDetails(channelItem);
-                                    } else {
-                                        details = null;
-                                    }
-                                } else {
-                                    details = null;
-                                }
-                                boolean hasDetails = details != null;
-                                boolean inMyList = myListStore.containsId(str);
-                                SeriesState initial = new SeriesState(str, details, inMyList, hasDetails, 490);
-                                mutableStateFlow.compareAndSet(null, initial);
-                                seriesViewModel.loadSeries(false);
-                            }
-                        }
-                    }
-                    return unit;
-                }
                 case 4: {
                     String str4 = (String) third;
                     CastTarget castTarget = (CastTarget) second;
@@ -378,7 +281,7 @@ public final class AppSuspendTask extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(result);
                     UpiApp upiApp;
                     Intent intent = new Intent("android.intent.action.VIEW",
-                            Objects.requireNonNull(Uri.parse((upiApp = ((PaymentRequest) first).app).uri))).addFlags(268435456);
+                            Objects.requireNonNull(Uri.parse((upiApp = ((ProcessingState) first).app).uri))).addFlags(268435456);
                     Context context2 = (Context) third;
                     Object launchResult;
                     try {
@@ -400,45 +303,6 @@ public final class AppSuspendTask extends SuspendLambda implements Function2 {
                                 "No UPI app was found on this phone. Install one, or pay by card instead.", false,
                                 null, false, null, null, null, 1040383));
                         resultState.setValue(UpiLaunchFailed.INSTANCE);
-                    }
-                    return unit;
-                }
-                case 6: {
-                    ResultKt.throwOnFailure(result);
-                    for (FontEntry fontEntry : (Collection<FontEntry>) ((FontCatalog) this.subject).fonts.values()) {
-                        Context context3 = (Context) first;
-                        String family = fontEntry.family;
-                        String str7 = (String) second;
-                        String str8 = (String) third;
-                        String str9 = fontEntry.style;
-                        String assetPath = ObjectUtils.concatThreeStrings(str7, family, str8);
-                        Typeface typeface;
-                        try {
-                            typeface = Typeface.createFromAsset(context3.getAssets(), assetPath);
-                        } catch (Exception unused) {
-                            FontLogger.INSTANCE.getClass();
-                            continue;
-                        }
-                        try {
-                            boolean italic = StringUtils.contains(str9, "Italic", false);
-                            boolean bold = StringUtils.contains(str9, "Bold", false);
-                            int style;
-                            if (italic && bold) {
-                                style = 3;
-                            } else if (italic) {
-                                style = 2;
-                            } else if (bold) {
-                                style = 1;
-                            } else {
-                                style = 0;
-                            }
-                            if (typeface.getStyle() != style) {
-                                typeface = Typeface.create(typeface, style);
-                            }
-                            fontEntry.typeface = typeface;
-                        } catch (Exception unused) {
-                            FontLogger.INSTANCE.getClass();
-                        }
                     }
                     return unit;
                 }

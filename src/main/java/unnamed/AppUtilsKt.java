@@ -1022,7 +1022,7 @@ public abstract class AppUtilsKt {
      * use "recent_watches_none".
      */
     public static SharedPreferences getRecentWatchesPrefs(Context context) {
-        Profile profile = ((ProfileState) ProfileStore.Companion.getInstance(context).profiles.state.getValue()).activeProfile;
+        Profile profile = ((ProfileState) ProfileStore.Companion.getInstance(context).profiles.getValue()).activeProfile;
         String id;
         if (profile != null) {
             id = profile.getId();

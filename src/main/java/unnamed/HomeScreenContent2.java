@@ -52,6 +52,8 @@ import java.util.Collection;
  */
 public abstract class HomeScreenContent2 {
     public static final Set INDICES_3_TO_5 = ArrayUtil.o0(new Integer[]{3, 4, 5});
+    // The spelling MediaCoroutine kind 6 reads the same set by.
+    public static final Set stateSet = INDICES_3_TO_5;
 
     public HomeScreenContent2() {
     }

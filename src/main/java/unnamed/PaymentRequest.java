@@ -13,6 +13,9 @@ public final class PaymentRequest {
     public final String prefillName;
     public final String prefillEmail;
     public final String prefillContact;
+    // The spellings MediaCoroutine kind 8 copies into the checkout intent's "order" and "customer" extras.
+    public final String order;
+    public final String customer;
 
     public PaymentRequest(String keyId, String orderId, int amount, String currency, String name, String description,
             String customerId, int recurring, String prefillName, String prefillEmail, String prefillContact) {
@@ -27,6 +30,8 @@ public final class PaymentRequest {
         this.prefillName = prefillName;
         this.prefillEmail = prefillEmail;
         this.prefillContact = prefillContact;
+        this.order = orderId;
+        this.customer = customerId;
     }
 
     // The spellings the Kotlin repository reads.

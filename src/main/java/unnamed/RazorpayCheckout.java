@@ -6,10 +6,13 @@ public final class RazorpayCheckout implements eu3 {
     public final PaymentRequest request;
     // What the checkout page keys its launch on.
     public final String url;
+    // The spelling MediaCoroutine kind 8 reads the request by.
+    public final PaymentRequest b;
 
     public RazorpayCheckout(String orderId, PaymentRequest request) {
         this.orderId = orderId;
         this.request = request;
+        this.b = request;
         this.url = "razorpay:" + orderId;
     }
 

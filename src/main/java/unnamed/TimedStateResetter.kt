@@ -16,7 +16,6 @@ class TimedStateResetter(private val kind: Int, private val state: MutableState<
         // Kind 0 hands off to a bus collector. Every other kind checks the value once, may wait,
         // then resets it.
         when (kind) {
-            0 -> StateEvents.bus.flow.collectScoped(ClearStateAction(state, 0))
             1 -> if (state.value != null) {
                 // The value is read only before the delay, so a change made during the wait is
                 // still overwritten.

@@ -23,6 +23,8 @@ public final class RazorpayActivity extends BaseActivity implements PaymentResul
      * Matches the 0 passed to setResult on error and on invalid input.
      */
     public static final int RESULT_CANCELED;
+    // The spelling MediaCoroutine kind 8 reads RESULT_CANCELED by (the same 0).
+    public static final int L = 0;
 
     static {
         RESULT_CANCELED = 0;

@@ -1,0 +1,188 @@
+// Kinds of AppSuspendTask that nothing constructs and that need classes no file holds; left out of the build (README).
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Build;
+
+import com.tallerix.ott.data.MyListStore;
+
+import java.util.Collection;
+
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+
+// The branches of AppSuspendTask.create and invokeSuspend for these kinds, moved here unchanged: 1 the notification
+// permission's re-ask back-off (PushPermissionState), 2 a text field's pointer-input collectors (ScreenModel,
+// ScreenActions), 3 a series' selection into SeriesViewModel (ChannelMapper.toDetails, the view model's pending ids
+// and cache), 6 the font catalog's typefaces from assets (FontCatalog, FontEntry). No file constructs these kinds.
+final class AppSuspendTaskUnbuilt {
+    byte kind;
+    Object first;
+    Object second;
+    Object third;
+    Object subject;
+
+    final Continuation create(Continuation continuation, Object value) {
+        byte b = this.kind;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (b) {
+            case 1:
+                return new AppSuspendTask((PushPermissionState) this.subject, (Context) first, (MutableState) second, (MutableState) third, continuation, (byte) 1);
+            case 2: {
+                AppSuspendTask appSuspendTask2 = new AppSuspendTask((ScreenModel) first, (ScreenActions) second, (TextFieldRenderState) third, continuation, (byte) 2);
+                appSuspendTask2.subject = value;
+                return appSuspendTask2;
+            }
+            case 3:
+                return new AppSuspendTask((String) this.subject, (SeriesViewModel) first, (Title) second, (String) third, continuation, (byte) 3);
+            case 6:
+                return new AppSuspendTask((FontCatalog) this.subject, (Context) first, (String) second, (String) third, continuation, (byte) 6);
+            default:
+                return null;
+        }
+    }
+
+    final Object invokeSuspend(Object result) {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (b) {
+                case 1: {
+                    // Offers the notification permission again once the back-off for the current ask count has passed
+                    ResultKt.throwOnFailure(result);
+                    if (!(Boolean) ((MutableState) second).getValue() && (Boolean) ((PushPermissionState) this.subject).enabled.getValue()) {
+                        Context context = (Context) first;
+                        int sdk = Build.VERSION.SDK_INT;
+                        if (sdk >= 33 && (sdk >= 33 && CompatUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0 ? true
+                                : !new NotificationHelper(context).notificationManager.areNotificationsEnabled())) {
+                            int askCount = context.getApplicationContext().getSharedPreferences("push_permission", 0)
+                                    .getInt("ask_count", 0);
+                            if (askCount < 3) {
+                                long[] durations = SemanticsTreeUtils.defaultDurationsDays;
+                                long days = askCount >= 0 && askCount < 3 ? durations[askCount] : durations[2];
+                                if (System.currentTimeMillis() - context.getApplicationContext()
+                                        .getSharedPreferences("push_permission", 0).getLong("last_asked_at", 0L)
+                                        >= days * 86400000L) {
+                                    ((MutableState) third).setValue(Boolean.TRUE);
+                                }
+                            }
+                        }
+                    }
+                    return unit;
+                }
+                case 2: {
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.subject;
+                    ScreenModel screenModel;
+                    SemanticsTreeUtils.createStartedCoroutineDefault(coroutineScope2, null, new CollectorLaunchCoroutine(screenModel = (ScreenModel) first, (ScreenActions) second, null, (byte) 0), 1);
+                    SemanticsTreeUtils.createStartedCoroutineDefault(coroutineScope2, null, new PlayerStateSyncCoroutine(screenModel, (TextFieldRenderState) third, null, (byte) 16), 1);
+                    return unit;
+                }
+                case 3: {
+                    ResultKt.throwOnFailure(result);
+                    String str = (String) this.subject;
+                    if (str != null) {
+                        SeriesViewModel seriesViewModel = (SeriesViewModel) first;
+                        Title channelItem = (Title) second;
+                        String str2 = (String) third;
+                        MyListStore myListStore = seriesViewModel.api;
+                        MutableStateFlow mutableStateFlow = seriesViewModel.state;
+                        if (CompatUtils.objectsEqual(seriesViewModel.pendingSeriesId, str) && CompatUtils.objectsEqual(seriesViewModel.profileId, str2)) {
+                            mutableStateFlow.compareAndSet(null,
+                                    SeriesState.copy((SeriesState) mutableStateFlow.getValue(), false, null, null, myListStore.containsId(str), false, null, null, false,
+                                    1007));
+                        } else {
+                            String str3 = seriesViewModel.pendingSeriesId;
+                            if (str3 != null) {
+                                Object value2 = mutableStateFlow.getValue();
+                                SeriesState seriesState = (SeriesState) value2;
+                                // Keep the previous series only if it finished loading with details
+                                SeriesState seriesState2 = (SeriesState) (!CompatUtils.objectsEqual(seriesState.seriesId, str3) || seriesState.details == null || seriesState.loading ? null : value2);
+                                if (seriesState2 != null) {
+                                    seriesViewModel.cacheState(seriesState2);
+                                }
+                            }
+                            seriesViewModel.pendingSeriesId = str;
+                            seriesViewModel.profileId = str2;
+                            SeriesState seriesState3 = (SeriesState) seriesViewModel.cache.get(SeriesViewModel.cacheKey(str, str2));
+                            if (seriesState3 != null) {
+                                SeriesState resumed = seriesViewModel.withResumeSeconds(SeriesState.copy(seriesState3, false, null, null, myListStore.containsId(str), false, null, null, false, 997));
+                                mutableStateFlow.compareAndSet(null, resumed);
+                                seriesViewModel.loadSeries(true);
+                            } else {
+                                TitleDetails details;
+                                if (channelItem != null) {
+                                    if (!CompatUtils.objectsEqual(channelItem.getId(), str)) {
+                                        channelItem = null;
+                                    }
+                                    if (channelItem != null) {
+                                        details = ChannelMapper.toDetails(channelItem);
+                                    } else {
+                                        details = null;
+                                    }
+                                } else {
+                                    details = null;
+                                }
+                                boolean hasDetails = details != null;
+                                boolean inMyList = myListStore.containsId(str);
+                                SeriesState initial = new SeriesState(str, details, inMyList, hasDetails, 490);
+                                mutableStateFlow.compareAndSet(null, initial);
+                                seriesViewModel.loadSeries(false);
+                            }
+                        }
+                    }
+                    return unit;
+                }
+                case 6: {
+                    ResultKt.throwOnFailure(result);
+                    for (FontEntry fontEntry : (Collection<FontEntry>) ((FontCatalog) this.subject).fonts.values()) {
+                        Context context3 = (Context) first;
+                        String family = fontEntry.family;
+                        String str7 = (String) second;
+                        String str8 = (String) third;
+                        String str9 = fontEntry.style;
+                        String assetPath = ObjectUtils.concatThreeStrings(str7, family, str8);
+                        Typeface typeface;
+                        try {
+                            typeface = Typeface.createFromAsset(context3.getAssets(), assetPath);
+                        } catch (Exception unused) {
+                            FontLogger.INSTANCE.getClass();
+                            continue;
+                        }
+                        try {
+                            boolean italic = StringUtils.contains(str9, "Italic", false);
+                            boolean bold = StringUtils.contains(str9, "Bold", false);
+                            int style;
+                            if (italic && bold) {
+                                style = 3;
+                            } else if (italic) {
+                                style = 2;
+                            } else if (bold) {
+                                style = 1;
+                            } else {
+                                style = 0;
+                            }
+                            if (typeface.getStyle() != style) {
+                                typeface = Typeface.create(typeface, style);
+                            }
+                            fontEntry.typeface = typeface;
+                        } catch (Exception unused) {
+                            FontLogger.INSTANCE.getClass();
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                return unit;
+        }
+    }
+}
