@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: the composer's changed-flags update (under several names) and collectIsPressedAsState (snapshot helpers wait for the Snapshot API).
+// Stand-in for an R8-merged holder: the composer's changed-flags update (under several names) and collectIsPressedAsState (snapshot helpers wait for the Snapshot API); toCreditItems, the app's person credits as titles.
 package unnamed;
 
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -44,5 +44,10 @@ public final class BitMaskUtils {
     /** interactionSource.collectIsPressedAsState(). */
     public static State rememberValue(InteractionSource source, Composer composer, int changed) {
         return InteractionsKt.collectIsPressedAsState(source, composer, changed);
+    }
+
+    /** A person's TMDB credits as the app's titles (ProfileLoader.loadPersonDetails; the person screen's credits are titles). */
+    public static java.util.List<Title> toCreditItems(java.util.List<com.tallerix.ott.data.remote.TmdbItemDto> credits, java.util.Map<Integer, String> genres) {
+        return TmdbImageUrls.INSTANCE.nativeResults(credits, genres);
     }
 }

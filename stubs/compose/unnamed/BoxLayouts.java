@@ -40,4 +40,9 @@ public final class BoxLayouts {
     public static void emptyBox(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         BoxUi.emptyBox(modifier, composer, changed);
     }
+
+    /** Another spelling of emptyBox. */
+    public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        emptyBox(modifier, composer, changed);
+    }
 }

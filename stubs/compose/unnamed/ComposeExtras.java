@@ -15,6 +15,11 @@ public class ComposeExtras {
         return BackgroundModifiers.background(modifier, AppTheme.colors(composer).primary, SharedConstants.RECTANGLE);
     }
 
+    /** rememberLauncherForActivityResult(contract, onResult): the spelling of InteractionSupport.rememberLauncher the search field calls. */
+    public static rx2 rememberLauncher(Object contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        return InteractionSupport.rememberLauncher(contract, onResult, composer, changed);
+    }
+
     /** LazySaveableStateHolderProvider(content): runs the content with its state holder (none is kept here). */
     public static void layoutHost(Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.internal.Emitter.content(content, null, composer);

@@ -80,4 +80,14 @@ public class Paddings {
     public static qp3 values(float start, float top, float end, float bottom, int mask) {
         return op.t(start, top, end, bottom, mask);
     }
+
+    /** PaddingValues.calculateStartPadding(layoutDirection). */
+    public static float start(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return padding.startPadding(layoutDirection);
+    }
+
+    /** PaddingValues.calculateEndPadding(layoutDirection). */
+    public static float end(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return padding.endPadding(layoutDirection);
+    }
 }

@@ -26,4 +26,9 @@ public class ru {
     public static Modifier o(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "clipToBounds", args);
     }
+
+    /** composed(factory): the factory's modifier is built at once here (nothing is composed per node), then chained. */
+    public static Modifier p(Modifier modifier, Modifier factory) {
+        return modifier.then(factory);
+    }
 }

@@ -5,6 +5,13 @@ public class uy5 extends wn2 {
     public static final om a = new om(0);
     public static final pm c = new pm(0);
 
+    /** A loading cell of the search grid (a ComposableSingletons lambda R8 moved into this class): one placeholder block. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl i = new androidx.compose.runtime.internal.ComposableLambdaImpl(
+            -1203551713, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> {
+                androidx.compose.foundation.internal.Emitter.leaf((androidx.compose.runtime.Composer) composer, null);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+
     public uy5() {
     }
 

@@ -77,6 +77,7 @@ class CatalogViewModel(
             it.categories = uiState.value.categories
             it.rows = shown.map { group -> ContentRow(group.id, 0, group.type, group.items.toImmutableList(), group.title) }
             it.entries = it.rows
+            it.bands = shown
             it.source = query
         }
     }

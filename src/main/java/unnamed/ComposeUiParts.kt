@@ -315,9 +315,6 @@ class TextFieldContent(vararg val captured: Any?) : (Any?, Any?) -> Any? {
 /** Where a composition reaches its context (the activity, its resources). */
 class ContextHelper(@JvmField val context: Context)
 
-/** The state of a download. */
-enum class DownloadStatus { Queued, Downloading, Completed, Failed }
-
 /** Refreshes the downloads list every second while one is active. */
 class DownloadRefreshEffect(private val active: Boolean, private val store: DownloadManagerHolder, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {

@@ -71,7 +71,7 @@ public final class CompositeLambda implements Function1 {
                 TitleDetails details = (TitleDetails) obj2;
                 Trailer xi = (Trailer) obj;
                 xi.getClass();
-                PlayerLauncher launcher = PlayerActivity.R;
+                MultiTypeHolder launcher = PlayerActivity.Companion;
                 String name = xi.getName();
                 // If StringUtils.a0 holds for the trailer's name, the title's name is used. The
                 // thumbnail falls back to the backdrop the same way.

@@ -114,12 +114,6 @@ public final class ContentLambda2 implements Function2 {
                 ExitSheetComponents.SectionTitle(BitMaskUtils.updateChangedFlags(1), composer8, this.text);
                 return Unit.INSTANCE;
             }
-            case 8: {
-                Composer composer9 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                MediaComposable.MediaText(BitMaskUtils.updateChangedFlags(1), composer9, this.text);
-                return Unit.INSTANCE;
-            }
             case 9: {
                 Composer composer10 = (Composer) obj;
                 int changed5 = (Integer) obj2;

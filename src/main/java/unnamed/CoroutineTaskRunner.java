@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.material3.SheetValue;
-import androidx.compose.animation.core.SpringSpec;
-import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.animation.core.Animatable;
 
 import android.app.Activity;
 import android.app.AlarmManager;
@@ -16,7 +12,6 @@ import com.tallerix.ott.data.innocrux.AppConfigDto;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
-import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.Unit;
@@ -71,9 +66,6 @@ public final class CoroutineTaskRunner implements Function0 {
             Object captured3 = this.captured3;
             Object captured1 = this.captured1;
             switch (kind) {
-                case 0:
-                    ((EventDispatcher) captured1).dispatch((Function0) captured3, (EventTarget) captured2, (EventParams) captured4);
-                    return unit;
                 case 1:
                     KeyboardController keyboardController = (KeyboardController) captured1;
                     AuthController formViewModel = (AuthController) captured2;
@@ -101,9 +93,6 @@ public final class CoroutineTaskRunner implements Function0 {
                     ((MutableState) captured4).setValue(Boolean.FALSE);
                     appConfigPopups.recordPopupShown(appConfigDto);
                     valueCallback.invoke(appConfigDto);
-                    return unit;
-                case 3:
-                    SemanticsTreeUtils.createStartedCoroutineDefault((CoroutineScope) captured1, null, new CoroutineTask((ScrollTarget) captured2, (Function0) captured3, (MutableState) captured4, null, (byte) 12), 3);
                     return unit;
                 case 4:
                     Context context = (Context) captured1;
@@ -169,14 +158,6 @@ public final class CoroutineTaskRunner implements Function0 {
                         }
                     }
                     return unit;
-                case 5:
-                    CoroutineScope coroutineScope = (CoroutineScope) captured1;
-                    MutableState mutableState7 = (MutableState) captured2;
-                    ModalSheetState modalSheetState = (ModalSheetState) captured4;
-                    Function0 valueProvider2 = (Function0) captured3;
-                    mutableState7.setValue(Boolean.TRUE);
-                    SemanticsTreeUtils.createStartedCoroutineDefault(coroutineScope, null, new SheetAnimationTask(modalSheetState, null, (byte) 0), 3).invokeOnCompletion(new SheetHiddenHandler(modalSheetState, valueProvider2, (byte) 0));
-                    return unit;
                 case 6:
                     Composer composer = (Composer) captured1;
                     ChangeList changeList = (ChangeList) captured3;
@@ -211,50 +192,6 @@ public final class CoroutineTaskRunner implements Function0 {
                         changeListWriter.changeList = previousChangeList;
                         throw th;
                     }
-                case 7:
-                    Registry2 registry2 = (Registry2) captured1;
-                    ContentRow contentRow = (ContentRow) captured2;
-                    Map map = (Map) captured4;
-                    Function0 valueProvider3 = (Function0) captured3;
-                    registry2.remove(contentRow.getId());
-                    map.remove(contentRow.getId());
-                    valueProvider3.invoke();
-                    return unit;
-                case 8:
-                    Float f = (Float) captured1;
-                    Token token = (Token) captured3;
-                    Float f2 = (Float) captured2;
-                    InfiniteSpec infiniteSpec = (InfiniteSpec) captured4;
-                    if (!f.equals(token.initialValue) || !f2.equals(token.targetValue)) {
-                        token.initialValue = f;
-                        token.targetValue = f2;
-                        token.animation = new TargetAnimation(infiniteSpec, Converters.floatConverter, f, f2, null);
-                        token.transition.refreshNeeded.setValue(Boolean.TRUE);
-                        token.isFinished = false;
-                        token.startOnNextFrame = true;
-                    }
-                    return unit;
-                case 9:
-                    ModalSheetState modalSheetState2 = (ModalSheetState) captured1;
-                    SpringSpec animationSpec2 = (SpringSpec) captured3;
-                    SpringSpec animationSpec22 = (SpringSpec) captured2;
-                    SpringSpec animationSpec23 = (SpringSpec) captured4;
-                    modalSheetState2.expandLayout = animationSpec2;
-                    modalSheetState2.hideLayout = animationSpec22;
-                    modalSheetState2.anchors = animationSpec23;
-                    return unit;
-                case 10:
-                    ModalSheetState modalSheetState3 = (ModalSheetState) captured1;
-                    CoroutineScope coroutineScope2 = (CoroutineScope) captured2;
-                    Animatable animatableFloat = (Animatable) captured4;
-                    Function0 valueProvider4 = (Function0) captured3;
-                    if (modalSheetState3.getCurrentValue() == SheetValue.Expanded && modalSheetState3.draggableState.getAnchors().positions.containsKey(SheetValue.PartiallyExpanded)) {
-                        SemanticsTreeUtils.createStartedCoroutineDefault(coroutineScope2, null, new FloatAnimationTask(animatableFloat, null, (byte) 0), 3);
-                        SemanticsTreeUtils.createStartedCoroutineDefault(coroutineScope2, null, new SheetAnimationTask(modalSheetState3, null, (byte) 1), 3);
-                        return unit;
-                    }
-                    SemanticsTreeUtils.createStartedCoroutineDefault(coroutineScope2, null, new SheetAnimationTask(modalSheetState3, null, (byte) 2), 3).invokeOnCompletion(new ProviderCallback(valueProvider4, (byte) 4));
-                    return unit;
                 case 11:
                     Context context2 = (Context) captured1;
                     PermissionMode permissionState = (PermissionMode) captured2;
@@ -285,7 +222,7 @@ public final class CoroutineTaskRunner implements Function0 {
                     permissionLauncher2.launch("android.permission.POST_NOTIFICATIONS");
                     return unit;
                 case 12:
-                    DownloadManagerState downloadManagerState = (DownloadManagerState) captured1;
+                    DownloadManagerHolder downloadManagerState = (DownloadManagerHolder) captured1;
                     Activity activity = (Activity) captured3;
                     MutableState mutableState8 = (MutableState) captured2;
                     MutableState mutableState9 = (MutableState) captured4;

@@ -5,6 +5,8 @@ public class DownloadEntry {
     public Object contentId;
     public String filePath;
     public Object id;
+    /** The audio language the download was made in (null when the title saved none); offline playback offers only it. */
+    public String language;
     public Object media;
     /** The profile id that asked for the download (blank for none), from the saved title. */
     public String ownerProfile;

@@ -43,8 +43,9 @@ class DownloadManagerHolder private constructor(context: Context) {
         })
     }
 
-    /** The downloads list under the store's name. */
-    val downloads: StateFlow<List<DownloadEntry>> get() = state.items
+    /** The downloads list under the store's name (a field: the home screen reads it from Java). */
+    @JvmField
+    val downloads: StateFlow<List<DownloadEntry>> = state.items
 
     /** Reads the manager's downloads again (progress moves without a change being told). */
     fun refresh() {
@@ -52,6 +53,10 @@ class DownloadManagerHolder private constructor(context: Context) {
             .filter { it.state != Download.STATE_REMOVING }
             .map { toEntry(it) }
     }
+
+    /** Whether a download is queued or running (the home screen's back press reads it before leaving). */
+    fun hasActiveDownloads(): Boolean =
+        manager.currentDownloads.any { it.state == Download.STATE_DOWNLOADING || it.state == Download.STATE_QUEUED }
 
     private fun toEntry(download: Download): DownloadEntry {
         val title = download.request.data?.takeIf { it.isNotEmpty() }?.let {
@@ -63,6 +68,7 @@ class DownloadManagerHolder private constructor(context: Context) {
         entry.titleId = title?.id ?: download.request.id
         entry.media = title?.let { toTitle(it) }
         entry.ownerProfile = title?.profileId
+        entry.language = title?.audioLanguage
         entry.progress = download.percentDownloaded.coerceAtLeast(0f).toInt()
         entry.status = when (download.state) {
             Download.STATE_DOWNLOADING -> DownloadStatus.Downloading

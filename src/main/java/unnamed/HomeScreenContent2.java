@@ -366,7 +366,7 @@ public abstract class HomeScreenContent2 {
             }
             // Keyed on the selected tab, so the focus request repeats on every tab switch.
             qj0.h((Function2) focusEffect, composer, focusTab);
-            nf1 backDispatcher = mr3.G(composer);
+            DownloadManagerHolder backDispatcher = mr3.G(composer);
             Object carouselVisibleValue = composer.P();
             if (carouselVisibleValue == empty) {
                 carouselVisibleValue = l93.q(Boolean.FALSE);

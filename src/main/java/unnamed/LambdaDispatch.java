@@ -362,7 +362,7 @@ public final class LambdaDispatch implements Function1 {
             case 20: {
                 PlayerActivity activity = (PlayerActivity) target;
                 ExoPlayer player = (ExoPlayer) arg;
-                PlayerCompanion companion = PlayerActivity.companion;
+                MultiTypeHolder companion = PlayerActivity.companion;
                 player.getClass();
                 // The player is stored on the activity before the listener is attached.
                 activity.player = player;

@@ -61,29 +61,29 @@ public final class LayoutLambda implements Function1 {
                 SearchState layoutInfo = (SearchState) first;
                 Function1 secondCallback = (Function1) second;
                 Function1 thirdCallback = (Function1) third;
-                ComposeScope scope = (ComposeScope) obj;
+                LazyListBuilder scope = (LazyListBuilder) obj;
                 scope.getClass();
                 boolean showEmpty = layoutInfo.loading;
                 List list = layoutInfo.bands;
 
-                if (showEmpty && ((BaseList) list).isEmpty()) {
+                if (showEmpty && ((List) list).isEmpty()) {
                     ItemSpanFactory itemSpanFactory2 = new ItemSpanFactory((byte) 15);
                     ComposableLambdaImpl placeholderContent = uy5.i;
 
                     scope.addItems(12, itemSpanFactory2, Modifier2.DEFAULT, placeholderContent);
                 }
-                else if (StringUtils.a0(layoutInfo.query) || layoutInfo.loading || !((BaseList) list).isEmpty()) {
-                    for (Band band : (List<Band>) list) {
+                else if (StringUtils.a0(layoutInfo.query) || layoutInfo.loading || !((List) list).isEmpty()) {
+                    for (ContentGroup band : (List<ContentGroup>) list) {
                         ItemSpanFactory itemSpanFactory = new ItemSpanFactory((byte) 14);
                         ComposableLambdaImpl composableContent2 = new ComposableLambdaImpl(2100611431, new BandContent(band, scale, thirdCallback, secondCallback), true);
 
-                        ComposeScope.addItem(scope, oy4.i("band-", band.getId()), itemSpanFactory, composableContent2, 4);
+                        LazyListBuilder.addItem(scope, oy4.i("band-", band.getId()), itemSpanFactory, composableContent2, 4);
                     }
                 } else {
                     ItemSpanFactory itemSpanFactory3 = new ItemSpanFactory((byte) 19);
                     ComposableLambdaImpl composableContent3 = new ComposableLambdaImpl(-979802398, new SwitchLambda2(layoutInfo, (byte) 12), true);
 
-                    ComposeScope.addItem(scope, null, itemSpanFactory3, composableContent3, 5);
+                    LazyListBuilder.addItem(scope, null, itemSpanFactory3, composableContent3, 5);
                 }
                 return unit;
 

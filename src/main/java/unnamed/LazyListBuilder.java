@@ -83,6 +83,16 @@ public final class LazyListBuilder extends uy5 {
       addRange(count, key, contentType, content);
    }
 
+   /** LazyGridScope.items(count, span, contentType, itemContent) as the search grid calls it: no key; nothing here lays out spans. */
+   public final void addItems(int count, Function1 span, Object contentType, ComposableLambdaImpl content) {
+      addRange(count, null, null, content);
+   }
+
+   /** LazyGridScope.item(key, span, content) as the search grid calls it; mask bit 1 leaves the key out. */
+   public static void addItem(LazyListBuilder builder, Object key, Function1 span, ComposableLambdaImpl content, int mask) {
+      builder.addKeyedItem((mask & 1) != 0 ? null : key, (String)null, content);
+   }
+
    public final void V(int count, Function1 key, Function1 contentType, ComposableLambdaImpl content) {
       addRange(count, key, contentType, content);
    }

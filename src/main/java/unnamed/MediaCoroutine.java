@@ -53,6 +53,17 @@ public final class MediaCoroutine extends s75 implements Function2 {
      */
     public Object L$0;
 
+    /**
+     * Used only for id 4: the URL goes in L$1, the player state in L$2 and the player in L$0.
+     */
+    public MediaCoroutine(String str, Observable playerState, ExoPlayer exoPlayer, Continuation continuation) {
+        super(2, continuation);
+        this.$$id = 4;
+        this.L$1 = str;
+        this.L$2 = playerState;
+        this.L$0 = exoPlayer;
+    }
+
     @Override
     public final Object i(Object obj, Object obj2) {
         // Each call runs a fresh copy built by k and passes it unit. Ids 3, 5 and 13 return n's
@@ -142,6 +153,8 @@ public final class MediaCoroutine extends s75 implements Function2 {
         switch (b) {
             case 0:
                 return new MediaCoroutine((ExoPlayer) this.L$0, (MutableState) first, (MutableFloatState) second, continuation, (byte) 0);
+            case 4:
+                return new MediaCoroutine((String) first, (Observable) second, (ExoPlayer) this.L$0, continuation);
             case 6:
                 return new MediaCoroutine((ImmutableList) this.L$0, (Activity) second, (MutableState) first, continuation, (byte) 6);
             case 8:
@@ -168,6 +181,20 @@ public final class MediaCoroutine extends s75 implements Function2 {
                     fb3.q(obj);
                     ((ExoPlayer) this.L$0).setVolume(!((Boolean) ((MutableState) first).getValue()).booleanValue() ? ((MutableFloatState) second).h() : f);
                     return unit;
+                case 4: {
+                    ExoPlayer exoPlayer = (ExoPlayer) this.L$0;
+                    fb3.q(obj);
+                    String url = (String) first;
+                    // A null URL leaves the player untouched. Otherwise the b flag is reset to
+                    // false first, then the item is set, prepared and played in that order.
+                    if (url != null) {
+                        ((Observable) second).b.setValue(Boolean.FALSE);
+                        exoPlayer.setMediaItem(MediaItem.c(url));
+                        exoPlayer.prepare();
+                        exoPlayer.play();
+                    }
+                    return unit;
+                }
                 case 6:
                     fb3.q(obj);
                     // Only an empty list hides the screen and finishes the activity. The activity

@@ -28,28 +28,18 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-// The id-4 constructor and the branches of MediaCoroutine.k and n for these ids, moved here unchanged: 1 the preview's
-// volume with a mute holder (b7, e02), 2 a pointer receiver's element (e54), 3 a logo callback (fs2), 4 a player
-// start (ns2), 5 two text-selection gesture children (c34, cb5, zm0: only CoroutineDispatch's last kind, which nothing
-// constructs, builds it), 7 a cast or person pick (r60, tw3: AppSuspendTask kind 4 does the same for CastTarget),
-// 10 the profile editor's first avatar choice (AvatarCatalogItem.g()/d(), spellings no caller explains), 11 Lottie's
-// image assets (kw2, bx2, vu2, lp5), 12 a lookup callback (bu0, w60). No file constructs these ids.
+// The branches of MediaCoroutine.k and n for these ids, moved here unchanged: 1 the preview's volume with a mute
+// holder (b7, e02), 2 a pointer receiver's element (e54), 3 a logo callback (fs2), 5 two text-selection gesture
+// children (c34, cb5, zm0: only CoroutineDispatch's last kind, which nothing constructs, builds it), 7 a cast or person
+// pick (r60, tw3: AppSuspendTask kind 4 does the same for CastTarget), 10 the profile editor's first avatar choice
+// (AvatarCatalogItem.g()/d(), spellings no caller explains), 11 Lottie's image assets (kw2, bx2, vu2, lp5), 12 a lookup
+// callback (bu0, w60). No file constructs these ids.
 final class MediaCoroutineUnbuilt {
     byte $$id;
     Object L$0;
     Object L$1;
     Object L$2;
 
-    /**
-     * Used only for id 4: the URL goes in L$1, the player state in L$2 and the player in L$0.
-     */
-    public MediaCoroutine(String str, ns2 playerState, ExoPlayer exoPlayer, Continuation continuation) {
-        super(2, continuation);
-        this.$$id = 4;
-        this.L$1 = str;
-        this.L$2 = playerState;
-        this.L$0 = exoPlayer;
-    }
 
     final Continuation k(Continuation continuation, Object obj) {
         byte b = this.$$id;
@@ -67,8 +57,6 @@ final class MediaCoroutineUnbuilt {
             }
             case 3:
                 return new MediaCoroutine((String) this.L$0, (fs2) first, (Function3) second, continuation, (byte) 3);
-            case 4:
-                return new MediaCoroutine((String) first, (ns2) second, (ExoPlayer) this.L$0, continuation);
             case 5: {
                 MediaCoroutine mediaCoroutine = new MediaCoroutine((c34) first, (cb5) second, continuation, (byte) 5);
                 mediaCoroutine.L$0 = obj;
@@ -124,20 +112,6 @@ final class MediaCoroutineUnbuilt {
                         if (logoItem != null) {
                             ((Function3) second).b(logoItem.getName(), logoItem.getLogoUrl(), str2);
                         }
-                    }
-                    return unit;
-                }
-                case 4: {
-                    ExoPlayer exoPlayer = (ExoPlayer) this.L$0;
-                    fb3.q(obj);
-                    String url = (String) first;
-                    // A null URL leaves the player untouched. Otherwise the b flag is reset to
-                    // false first, then the item is set, prepared and played in that order.
-                    if (url != null) {
-                        ((ns2) second).b.setValue(Boolean.FALSE);
-                        exoPlayer.setMediaItem(MediaItem.c(url));
-                        exoPlayer.prepare();
-                        exoPlayer.play();
                     }
                     return unit;
                 }

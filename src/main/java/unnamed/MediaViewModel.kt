@@ -76,10 +76,5 @@ class MediaViewModel(private val tmdb: SuspendBlock?, private val loader: Profil
                 MediaViewModel(app.container.tmdbSearch.value as SuspendBlock?, ProfileLoader(NoRetry))
             }
         }
-
-        /** Person loads are not retried by the loader: the screen's retry calls [load]. */
-        private object NoRetry : RetryDelay {
-            override suspend fun onRetry(attempt: Int, error: Throwable): Boolean = false
-        }
     }
 }

@@ -17,6 +17,11 @@ public final class PlayPauseToggle implements Function0 {
         this.kind = kind;
     }
 
+    /** A double tap on the video (kind 16): the same toggle, with the controls left as they are. */
+    public PlayPauseToggle(ExoPlayer player, byte kind) {
+        this(player, null, kind);
+    }
+
     @Override
     public final Object invoke() {
         if (this.player.isPlaying()) {
@@ -27,7 +32,9 @@ public final class PlayPauseToggle implements Function0 {
             }
             this.player.play();
         }
-        this.controlsVisible.setValue(Boolean.TRUE);
+        if (this.controlsVisible != null) {
+            this.controlsVisible.setValue(Boolean.TRUE);
+        }
         return Unit.INSTANCE;
     }
 }

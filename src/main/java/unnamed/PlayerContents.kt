@@ -1,16 +1,22 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableIntStateImpl
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.media3.exoplayer.ExoPlayer
+import coil.compose.AsyncImage
 import com.tallerix.ott.R
+import com.tallerix.ott.data.innocrux.ContentDetailsDto
 
 // The player screen's small content lambdas (scope, composer, changed), built with their kind byte
 // where the screen passes one.
@@ -53,6 +59,75 @@ class PlayerBackButton(private val onBack: Function0<Any?>, private val kind: By
         IconButton(onClick = { onBack() }) {
             Icon(painterResource(R.drawable.ic_arrow_back), stringResource(R.string.action_back))
         }
+        return Unit
+    }
+}
+
+/**
+ * The card shown before playback starts: the title's artwork, its logo or name, its age rating and
+ * viewing guidelines (from the loaded details, else the intent's), and a back button.
+ */
+class PosterLayer(
+    private val input: PlayerInput,
+    private val onBack: Function0<Any?>,
+    private val headerInfo: MutableState<Any?>,
+    private val kind: Byte,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val details = headerInfo.value as ContentDetailsDto?
+        val guidelines = details?.ottGuidelines?.filterIsInstance<String>()?.filter { it.isNotBlank() }?.joinToString(", ")?.takeIf { it.isNotBlank() } ?: input.c
+        val rating = listOfNotNull(details?.ageRating?.takeIf { it.isNotBlank() }, guidelines?.takeIf { it.isNotBlank() })
+        Box(Modifier.fillMaxSize()) {
+            AsyncImage(input.f, input.a, Modifier.fillMaxSize())
+            Column(Modifier) {
+                if (input.g != null) AsyncImage(input.g, input.a) else Text(input.a)
+                if (rating.isNotEmpty()) Text(rating.joinToString(" · "))
+            }
+            IconButton(onClick = { onBack() }) {
+                Icon(painterResource(R.drawable.ic_arrow_back), stringResource(R.string.action_back))
+            }
+        }
+        return Unit
+    }
+}
+
+/** What a horizontal drag across the video seeks within: kind 1 the position, any other the duration (ms). */
+class PlaybackTimeReader(private val uiState: PlayerUiState, private val kind: Byte) : () -> Any? {
+    override fun invoke(): Any? = if (kind.toInt() == 1) uiState.e.h() else uiState.durationMs.longValue
+}
+
+/** A long press on a playing video plays it at twice the speed and shows the speed label until the press ends. */
+class SpeedBoostStart(
+    private val uiState: PlayerUiState,
+    private val player: ExoPlayer,
+    private val haptics: HapticFeedback?,
+    private val speedBefore: MutableState<Any?>,
+    private val indicator: MutableState<Any?>,
+    private val tick: SnapshotMutableIntStateImpl,
+) : () -> Any? {
+    override fun invoke(): Any? {
+        if (!uiState.c() || speedBefore.value != null) return Unit
+        speedBefore.value = player.playbackParameters.speed
+        player.setPlaybackSpeed(2.0f)
+        // 0 is HapticFeedbackType.LongPress.
+        haptics?.performHapticFeedback(0)
+        indicator.value = ht1()
+        tick.i(tick.h() + 1)
+        return Unit
+    }
+}
+
+/** The long press ends: the speed from before it comes back and the speed label goes. */
+class SpeedBoostEnd(
+    private val speedBefore: MutableState<Any?>,
+    private val player: ExoPlayer,
+    private val indicator: MutableState<Any?>,
+) : () -> Any? {
+    override fun invoke(): Any? {
+        val speed = speedBefore.value as Float? ?: return Unit
+        speedBefore.value = null
+        player.setPlaybackSpeed(speed)
+        if (indicator.value is ht1) indicator.value = null
         return Unit
     }
 }

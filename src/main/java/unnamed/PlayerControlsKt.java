@@ -405,7 +405,7 @@ public abstract class PlayerControlsKt {
                     | composer.h(player) | composer.f(audioSelectionVersion) | composer.f(audioMenuVisible);
             Object audioEffect = composer.P();
             if (audioEffectKey || audioEffect == empty) {
-                h14 effect = new h14(audioTrackCount, input, trackContext, player, audioPreferenceApplied, audioGroups,
+                AudioPreferenceEffect effect = new AudioPreferenceEffect(audioTrackCount, input, trackContext, player, audioPreferenceApplied, audioGroups,
                         audioSelectionVersion, controlsVisible, audioMenuVisible, null);
                 composer.n0(effect);
                 audioEffect = effect;
@@ -487,7 +487,7 @@ public abstract class PlayerControlsKt {
             }
             SnapshotMutableIntStateImpl episodeIndex = (SnapshotMutableIntStateImpl) episodeIndexSlot;
             String episodeIdValue = getEpisodeId(episodeId);
-            EpisodeLoader episodes = i83.y(seasonIndex.h(), composer, episodeIdValue);
+            EpisodeLoader episodes = PlayerRemembers.y(seasonIndex.h(), composer, episodeIdValue);
             Object episodesSheetSlot = composer.P();
             if (episodesSheetSlot == empty) {
                 episodesSheetSlot = l93.q(Boolean.FALSE);
@@ -543,7 +543,7 @@ public abstract class PlayerControlsKt {
                     | composer.f(episodeIndex);
             Object restoreEffect = composer.P();
             if (restoreKey || restoreEffect == empty) {
-                restoreEffect = new j14(input, applicationContext, headerInfo, preferredAudioLabel, resizeModeTouched,
+                restoreEffect = new TitleRestoreEffect(input, applicationContext, headerInfo, preferredAudioLabel, resizeModeTouched,
                         resizeMode, loadedTitle, episodeId, seasonIndex, episodeIndex, null);
                 composer.n0(restoreEffect);
             }
@@ -565,7 +565,7 @@ public abstract class PlayerControlsKt {
                     | composer.f(episodes) | composer.f(seasonIndex);
             Object episodeEffect = composer.P();
             if (episodeEffectKey || episodeEffect == empty) {
-                episodeEffect = new eg(episodes, episodeId, episodeIndex, seasonIndex, currentEpisode, null);
+                episodeEffect = new NextEpisodeLookup(episodes, episodeId, episodeIndex, seasonIndex, currentEpisode, null);
                 composer.n0(episodeEffect);
             }
             qj0.k(episodeKeys, (Function2) episodeEffect, composer);
@@ -577,19 +577,19 @@ public abstract class PlayerControlsKt {
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Context appContext = ((Context) composer.j(localContext)).getApplicationContext();
             nd4 episodeSwitchState = new nd4();
-            z04 episodeNavigator = new z04(coroutineScope, subtitle, seasonIndex, episodeIndex, appContext, player,
+            EpisodeNavigator episodeNavigator = new EpisodeNavigator(coroutineScope, subtitle, seasonIndex, episodeIndex, appContext, player,
                     episodeSwitchState, onBack);
             boolean launcherKey = composer.h(coroutineScope) | composer.h(appContext) | composer.h(context);
             Object launcherSlot = composer.P();
             if (launcherKey || launcherSlot == empty) {
-                launcherSlot = new bf(coroutineScope, appContext, context, (byte) 26);
+                launcherSlot = new EpisodeActions(coroutineScope, appContext, context, (byte) 26);
                 composer.n0(launcherSlot);
             }
             Function1 episodeLauncher = (Function1) launcherSlot;
-            wg3 episodeInfo = (wg3) currentEpisode.getValue();
+            NextEpisode episodeInfo = (NextEpisode) currentEpisode.getValue();
             UpNextInfo nextEpisode;
             if (episodeInfo != null) {
-                be1 episodeData = episodeInfo.b;
+                Episode episodeData = episodeInfo.b;
                 nextEpisode = new UpNextInfo(episodeData.getContentId(), episodeData.getTitle(), episodeData.getStillUrl(),
                         episodeData.getOverview());
             } else {
@@ -603,7 +603,7 @@ public abstract class PlayerControlsKt {
             boolean playNextKey = composer.f(currentEpisode) | composer.f(episodeNavigator) | composer.f(episodeLauncher);
             Object playNextSlot = composer.P();
             if (playNextKey || playNextSlot == empty) {
-                playNextSlot = new bf(episodeNavigator, episodeLauncher, currentEpisode, (byte) 28);
+                playNextSlot = new EpisodeActions(episodeNavigator, episodeLauncher, currentEpisode, (byte) 28);
                 composer.n0(playNextSlot);
             }
             Function1 playNextEpisode = (Function1) playNextSlot;
@@ -824,7 +824,7 @@ public abstract class PlayerControlsKt {
                         | composer.h(player) | composer.h(context) | composer.e(castPositionMs) | onBackDirty == 32;
                 Object castEffect = composer.P();
                 if (castEffectKey || castEffect == empty) {
-                    castEffect = new g14(castController, input, player, context, castPositionMs, onBack,
+                    castEffect = new CastHandoffEffect(castController, input, player, context, castPositionMs, onBack,
                             castStartPosition, null);
                     composer.n0(castEffect);
                 }
@@ -866,12 +866,12 @@ public abstract class PlayerControlsKt {
                 boolean downloadKey = composer.f(contentId);
                 Object languageSlot = composer.P();
                 if (downloadKey || languageSlot == empty) {
-                    d51 downloads = g51.Companion;
-                    Iterator downloadIterator = ((Iterable) downloads.a(appContext).f.getValue()).iterator();
+                    DownloadManagerHolder downloads = DownloadManagerHolder.get(appContext);
+                    Iterator downloadIterator = ((Iterable) downloads.downloads.getValue()).iterator();
                     Object match;
-                    v41 download;
-                    // Finds the first download whose g is c51.Completed and whose a or d.getId()
-                    // equals contentId. If none matches, match ends as null. A null or blank
+                    DownloadEntry download;
+                    // Finds the first download whose status is Completed and whose contentId or
+                    // titleId equals contentId. If none matches, match ends as null. A null or blank
                     // language on the match counts as no downloaded language, so the track filter
                     // below is off.
                     do {
@@ -880,12 +880,12 @@ public abstract class PlayerControlsKt {
                             break;
                         }
                         match = downloadIterator.next();
-                        download = (v41) match;
-                    } while (download.g != c51.Completed
-                            || !Intrinsics.n(download.a, contentId) && !Intrinsics.n(download.d.getId(), contentId));
-                    v41 completedDownload = (v41) match;
+                        download = (DownloadEntry) match;
+                    } while (download.status != DownloadStatus.Completed
+                            || !Intrinsics.n(download.contentId, contentId) && !Intrinsics.n(download.titleId, contentId));
+                    DownloadEntry completedDownload = (DownloadEntry) match;
                     String language;
-                    if (completedDownload == null || (language = completedDownload.c) == null || StringUtils.a0(language)) {
+                    if (completedDownload == null || (language = completedDownload.language) == null || StringUtils.a0(language)) {
                         language = null;
                     }
                     composer.n0(language);
@@ -989,14 +989,14 @@ public abstract class PlayerControlsKt {
                 boolean tapKey = composer.f(uiState);
                 Object tapSlot = composer.P();
                 if (tapKey || tapSlot == empty) {
-                    tapSlot = new y04(uiState, (byte) 1);
+                    tapSlot = new PlaybackTimeReader(uiState, (byte) 1);
                     composer.n0(tapSlot);
                 }
                 Function0 onUiStateTap = (Function0) tapSlot;
                 boolean releaseTapKey = composer.f(uiState);
                 Object releaseTapSlot = composer.P();
                 if (releaseTapKey || releaseTapSlot == empty) {
-                    releaseTapSlot = new y04(uiState, (byte) 0);
+                    releaseTapSlot = new PlaybackTimeReader(uiState, (byte) 0);
                     composer.n0(releaseTapSlot);
                 }
                 Function0 onUiStateRelease = (Function0) releaseTapSlot;
@@ -1016,7 +1016,7 @@ public abstract class PlayerControlsKt {
                 boolean longPressKey = composer.h(player);
                 Object longPressSlot = composer.P();
                 if (longPressKey || longPressSlot == empty) {
-                    longPressSlot = new jk2(player, (byte) 16);
+                    longPressSlot = new PlayPauseToggle(player, (byte) 16);
                     composer.n0(longPressSlot);
                 }
                 Function0 onLongPress = (Function0) longPressSlot;
@@ -1050,7 +1050,7 @@ public abstract class PlayerControlsKt {
                 boolean gestureStartKey = composer.f(uiState) | composer.h(player) | composer.h(hapticFeedback);
                 Object gestureStartAction = composer.P();
                 if (gestureStartKey || gestureStartAction == empty) {
-                    gestureStartAction = new mg0(uiState, player, hapticFeedback, gestureStart, gestureIndicator,
+                    gestureStartAction = new SpeedBoostStart(uiState, player, hapticFeedback, gestureStart, gestureIndicator,
                             gestureTick);
                     composer.n0(gestureStartAction);
                 }
@@ -1058,7 +1058,7 @@ public abstract class PlayerControlsKt {
                 boolean gestureEndKey = composer.h(player);
                 Object gestureEndSlot = composer.P();
                 if (gestureEndKey || gestureEndSlot == empty) {
-                    gestureEndSlot = new dz0(gestureStart, player, gestureIndicator);
+                    gestureEndSlot = new SpeedBoostEnd(gestureStart, player, gestureIndicator);
                     composer.n0(gestureEndSlot);
                 }
                 wz.a(k83.v(gestureModifier, gesturesEnabled, onUiStateTap, onUiStateRelease, toggleControls,
@@ -1237,7 +1237,7 @@ public abstract class PlayerControlsKt {
                     composer.t();
                     openEpisodes = null;
                 }
-                wg3 upcomingEpisode = (wg3) currentEpisode.getValue();
+                NextEpisode upcomingEpisode = (NextEpisode) currentEpisode.getValue();
                 // playNext is offered only when currentEpisode and streamInfo.c are both present.
                 if (upcomingEpisode == null || nextEpisodeAtMs == null) {
                     upcomingEpisode = null;
@@ -1252,7 +1252,7 @@ public abstract class PlayerControlsKt {
                     boolean playNextButtonKey = composer.f(episodeNavigator) | composer.h(upcomingEpisode);
                     Object playNextButtonSlot = composer.P();
                     if (playNextButtonKey || playNextButtonSlot == empty) {
-                        playNextButtonSlot = new i4(episodeNavigator, upcomingEpisode, controlsVisible, (byte) 22);
+                        playNextButtonSlot = new PlayNextAction(episodeNavigator, upcomingEpisode, controlsVisible, (byte) 22);
                         composer.n0(playNextButtonSlot);
                     }
                     playNext = (Function0) playNextButtonSlot;
@@ -1373,7 +1373,7 @@ public abstract class PlayerControlsKt {
                 // poster.
                 ai3.c(!input.j && (!(Boolean) uiState.d.getValue() || !isPosterHidden(posterHidden)), null,
                         tc1.c(tl5.X(0, 0, null, 6), 2), tc1.d(tl5.X(320, 0, null, 6), 2), null,
-                        tl5.L(1846356678, new y4(input, onBack, headerInfo, (byte) 9), composer), composer, 200064, 18);
+                        tl5.L(1846356678, new PosterLayer(input, onBack, headerInfo, (byte) 9), composer), composer, 200064, 18);
                 PlayerSheet sheet = (PlayerSheet) activeSheet.getValue();
                 Object closeSheetSlot = composer.P();
                 if (closeSheetSlot == empty) {
@@ -1387,7 +1387,7 @@ public abstract class PlayerControlsKt {
                     boolean navigatorKey = composer.f(episodeNavigator);
                     Object episodeSelectSlot = composer.P();
                     if (navigatorKey || episodeSelectSlot == empty) {
-                        episodeSelectSlot = new bf(episodeNavigator, episodesSheetVisible, controlsVisible, (byte) 27);
+                        episodeSelectSlot = new EpisodeActions(episodeNavigator, episodesSheetVisible, controlsVisible, (byte) 27);
                         composer.n0(episodeSelectSlot);
                     }
                     Function1 onEpisodeSelected = (Function1) episodeSelectSlot;
@@ -1640,7 +1640,7 @@ public abstract class PlayerControlsKt {
             // A blank contentId skips the recent-watches write, since it would form the key
             // suffix.
             if (!StringUtils.a0(contentId)) {
-                Profile profile = ((s84) i84.Companion.a(context).d.l.getValue()).b;
+                Profile profile = ((ProfileState) ProfileStore.Companion.getInstance(context).profiles.getValue()).activeProfile;
                 // The profile key falls back to "none" when there is no profile or profile.e() is
                 // null or blank. All such sessions share the file "recent_watches_none".
                 String profileKey;

@@ -4,11 +4,13 @@ import android.content.Context;
 import androidx.compose.runtime.ComposeApi;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import com.tallerix.ott.OttApplication;
+import kotlin.jvm.functions.Function2;
 
 /**
  * What the player screen remembers per title: k the playback extras (skip markers, preview sprite,
  * up-next), loaded from the play config once per content id; l the frame cache that the time bar's
- * preview reads, one per media url and sprite.
+ * preview reads, one per media url and sprite; y the episodes of the series being played.
  */
 public final class PlayerRemembers {
     private PlayerRemembers() {
@@ -33,5 +35,30 @@ public final class PlayerRemembers {
             composer.n0(slot);
         }
         return (VideoFrameCache) slot;
+    }
+
+    /**
+     * One episode loader per series id, on the container's series repository; it loads the season the
+     * screen shows, then whichever season the episodes sheet selects. Without a series it stays empty.
+     */
+    public static EpisodeLoader y(int season, Composer composer, String seriesId) {
+        Context context = (Context) composer.j(ma.b);
+        boolean changed = composer.f(seriesId);
+        Object slot = composer.P();
+        if (changed || slot == uh0.a) {
+            StreamFactory series = (StreamFactory) ((OttApplication) context.getApplicationContext()).b().seriesRepository.getValue();
+            slot = new EpisodeLoader(series, seriesId, "", season);
+            composer.n0(slot);
+        }
+        EpisodeLoader loader = (EpisodeLoader) slot;
+        if (seriesId != null) {
+            qj0.i(loader, season, (Function2) (scope, completion) -> {
+                loader.select(season);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            int page = (Integer) loader.selectedIndex.getValue();
+            qj0.i(loader, page, (Function2) (scope, completion) -> loader.getPage(page, completion), composer);
+        }
+        return loader;
     }
 }

@@ -8,10 +8,13 @@ public final class ProfileState {
     public final List profiles;
     public final Profile activeProfile;
     public final boolean isLoaded;
+    // activeProfile under the spelling the home screen (HomeScreenContent2) reads.
+    public final Profile profile;
 
     public ProfileState(List profiles, Profile activeProfile, boolean isLoaded) {
         this.profiles = profiles;
         this.activeProfile = activeProfile;
+        this.profile = activeProfile;
         this.isLoaded = isLoaded;
     }
 

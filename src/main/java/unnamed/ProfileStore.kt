@@ -31,8 +31,9 @@ class ProfileStore(context: Context) {
     @JvmField
     val stateFlow: MutableStateFlow<ProfileState> = profilesFlow
 
-    /** The name the profile editor collects the same state by. */
-    val state: StateFlow<ProfileState> get() = profiles
+    /** The name the profile editor collects the same state by (a field: the home screen reads it from Java). */
+    @JvmField
+    val state: StateFlow<ProfileState> = profiles
 
     /**
      * Failure counts and lockouts are kept in memory by profileIndex only, so they reset when the

@@ -39,6 +39,11 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Composable building blocks for the search screen. Every entry point follows one protocol: it
@@ -188,7 +193,7 @@ public abstract class SearchComponentsKt {
             ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
             ProvidableCompositionLocal colorLocal = ColorLocals.LOCAL;
-            long titleColor = ((ColorPalette) composer.consume(colorLocal)).primaryText;
+            long titleColor = ((ColorScheme) composer.consume(colorLocal)).primaryText;
             TextAlign centerAlign = new TextAlign(3);
             // After a full run the restarter receives EmptyModifier. The caller's modifier is
             // handed back only when the body was skipped.
@@ -196,7 +201,7 @@ public abstract class SearchComponentsKt {
             TextFactory.text(titleText, null, titleColor, null, 0L, null, 0L, centerAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
             String bodyText = ComposeShortcuts.spacedString(base, 6.0F, composer, R.string.search_empty_body, composer);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
-            TextFactory.text(bodyText, null, ((ColorPalette) composer.consume(colorLocal)).secondaryText, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+            TextFactory.text(bodyText, null, ((ColorScheme) composer.consume(colorLocal)).secondaryText, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     130042);
             composer.endGroup(true);
         } else {
@@ -213,7 +218,7 @@ public abstract class SearchComponentsKt {
      * Optional chip row plus a horizontal pager with one page per category. The pager and the
      * selected category are kept in step in both directions.
      */
-    public static final void SearchCategoryPager(SearchState state, ListState listState, ScrollConnection scrollConnection, Function1 onCategorySelected, Function1 onResultClicked, Function1 onLoadMore, float horizontalPadding, qp3 contentPadding, Modifier modifier, Composer composer, int changed) {
+    public static final void SearchCategoryPager(SearchState state, LazyListState listState, ScrollConnection scrollConnection, Function1 onCategorySelected, Function1 onResultClicked, Function1 onLoadMore, float horizontalPadding, qp3 contentPadding, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-268264749);
         int dirty;
         // A slot is compared here only when the caller left it zero. A nonzero slot already
@@ -280,7 +285,7 @@ public abstract class SearchComponentsKt {
                 composer.updateRememberedValue(pageCount);
             }
             PagerState pagerState = PagerStates.remember(selectedIndex, (Function0) pageCount, composer, 0, 2);
-            ListState tabRowState = ListStates.remember(composer);
+            LazyListState tabRowState = LazyStates.remember(composer);
             // Converted once per pass. At density 2.0 the 28 dp offset becomes 56 px.
             float scrollOffsetPx = ((Density) composer.consume(UiLocals.DENSITY)).toPx(tabScrollOffset);
             // `(dirtyAll & 0xe) == 4` is the state slot flagged changed. Any of the captured
@@ -324,7 +329,7 @@ public abstract class SearchComponentsKt {
             NodeUpdates.applyKeyHash(composer);
             NodeUpdates.set(NodeSetters.MODIFIER, composer, materialized);
             // The chip row is only shown when there is more than one category
-            if (((BaseList) state.categories).count() >= 2) {
+            if (((List) state.categories).size() >= 2) {
                 composer.startReplaceGroup(2060412716);
                 // Repacks this call's slots for SearchItemList. onCategorySelected moves from bits
                 // 10-12 to 7-9 (>> 3) and horizontalPadding from 19-21 to 10-12 (>> 9); the other
@@ -358,7 +363,7 @@ public abstract class SearchComponentsKt {
      * Skeleton rows while the first load has produced no categories; otherwise a lazy column of
      * categories with a retry callback.
      */
-    public static final void SearchLoadingState(ImmutableList categories, boolean loading, Function1 onCategorySelected, Function1 onRetry, qp3 contentPadding, ListState listState, Modifier modifier, Composer composer, int changed) {
+    public static final void SearchLoadingState(ImmutableList categories, boolean loading, Function1 onCategorySelected, Function1 onRetry, qp3 contentPadding, LazyListState listState, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1298503384);
         // 0x180000 marks the modifier slot as static.
         int dirty = changed | (composer.changed(categories) ? 4 : 2) | (composer.changedBoolean(loading) ? 32 : 16) | (composer.changedInstance(onCategorySelected) ? 256 : 128) | (composer.changedInstance(onRetry) ? 2048 : 1024)
@@ -372,7 +377,7 @@ public abstract class SearchComponentsKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The skeleton shows only while loading and categories is empty. Loading with
             // categories already present falls through to the list.
-            if (loading && ((BaseList) categories).isEmpty()) {
+            if (loading && ((List) categories).isEmpty()) {
                 composer.startReplaceGroup(1056419806);
                 Modifier columnModifier = Paddings.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(28.0F, true, new AlignmentLambda((byte) 2)), Alignments.START, composer, 6);
@@ -393,7 +398,7 @@ public abstract class SearchComponentsKt {
                 composer.startReplaceGroup(-1342925274);
                 // Four shimmer rows, each inside the 28 dp spaced column.
                 for (int row = 0; row < 4; row++) {
-                    Placeholders.shimmerRow(null, null, 0.0F, composer, 0, 7);
+                    Skeletons.shimmerRow(null, null, 0.0F, composer, 0, 7);
                 }
                 // Closes, in this order, the loop group, the column node and the skeleton replace
                 // group. The restart group is closed next.
@@ -445,7 +450,7 @@ public abstract class SearchComponentsKt {
      * Horizontal row of category chips. The selected chip is taken from selected, and taps go to
      * onCategorySelected.
      */
-    public static final void SearchItemList(List categories, ItemScope selected, Function1 onCategorySelected, float horizontalPadding, ListState listState, Modifier modifier, Composer composer, int changed) {
+    public static final void SearchItemList(List categories, ItemScope selected, Function1 onCategorySelected, float horizontalPadding, LazyListState listState, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(213108125);
         int dirty;
         if ((changed & 6) == 0) {
@@ -506,8 +511,8 @@ public abstract class SearchComponentsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL)).titleStyle;
             FontWeight weight = FontWeight.SEMIBOLD;
-            long color = ((ColorPalette) composer.consume(ColorLocals.LOCAL)).primaryText;
-            float bottomGap = ((Spacing) composer.consume(DimenLocals.SPACING)).subtitleGap;
+            long color = ((ColorScheme) composer.consume(ColorLocals.LOCAL)).primaryText;
+            float bottomGap = ((Spacing) composer.consume(SpacingLocals.SPACING)).subtitleGap;
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The text slot is passed through unchanged so TextFactory.text can skip without comparing
             // again.
@@ -540,7 +545,7 @@ public abstract class SearchComponentsKt {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            long background = ((ColorPalette) composer.consume(ColorLocals.LOCAL)).background;
+            long background = ((ColorScheme) composer.consume(ColorLocals.LOCAL)).background;
             // Built on the first pass only and never rebuilt. The same filter object serves every
             // image.
             Object filter = composer.rememberedValue();
@@ -587,7 +592,7 @@ public abstract class SearchComponentsKt {
                 composer.updateRememberedValue(colorFilter);
                 filter = colorFilter;
             }
-            ImageColorFilter imageFilter = (ImageColorFilter) filter;
+            ColorFilter imageFilter = (ColorFilter) filter;
             Object shownUrlHolder = composer.rememberedValue();
             // Created once from the first imageUrl as passed, without the blank check applied
             // below.
@@ -729,7 +734,7 @@ public abstract class SearchComponentsKt {
             // the same shape.
             if (focused) {
                 composer.startReplaceGroup(1320110265);
-                borderColor = ((ColorPalette) composer.consume(ColorLocals.LOCAL)).accent;
+                borderColor = ((ColorScheme) composer.consume(ColorLocals.LOCAL)).accent;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1320110689);
@@ -738,7 +743,7 @@ public abstract class SearchComponentsKt {
             }
             RoundedCornerShape shape = Shapes.of(SearchComponentsKt.searchFieldCornerRadius);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            ResultContracts speechContract = new ResultContracts((byte) 2);
+            m6 speechContract = new m6((byte) 2);
             // The onQueryChanged slot. The speech result and the clear action both feed
             // onQueryChanged, so both are rebuilt from this one check.
             int queryCallbackBits = 0xe000 & dirty;
@@ -750,7 +755,7 @@ public abstract class SearchComponentsKt {
                 composer.updateRememberedValue(onSpeechResult);
             }
             // The recogniser's result is routed into onQueryChanged.
-            ResultLauncher speechLauncher = ComposeExtras.rememberLauncher(speechContract, (Function1) onSpeechResult, composer, 0);
+            rx2 speechLauncher = ComposeExtras.rememberLauncher(speechContract, (Function1) onSpeechResult, composer, 0);
             Object scaleHolder = composer.rememberedValue();
             // Created once at scale 1.0 and shared by the focus effect and the mic layer.
             if (scaleHolder == empty) {
@@ -812,7 +817,7 @@ public abstract class SearchComponentsKt {
                 composer.endGroup(false);
             }
             Spacers.spacer(composer, SizeModifiers.width(base, 14.0F));
-            Modifier fieldBoxModifier = FontWeight.weight(1.0F);
+            Modifier fieldBoxModifier = WeightModifier.weight(1.0F);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap boxLocalMap = composer.currentLocalMap();
@@ -842,7 +847,7 @@ public abstract class SearchComponentsKt {
             }
             TextStyle inputStyle = TextStyle.copy(AppTheme.typography(composer).inputStyle, AppTheme.colors(composer).primaryText, 0L, null, null, 0L, null, 0L, null, null, 16777214);
             SolidBrush cursorBrush = new SolidBrush(AppTheme.colors(composer).accent);
-            KeyboardSettings keyboardOptions = new KeyboardSettings(0, 3, 119);
+            KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, 3, 119);
             // The search keyboard action is rebuilt when the keyboard controller changes.
             boolean keyboardChanged = composer.changed(keyboard);
             Object onSearch = composer.rememberedValue();
@@ -851,7 +856,7 @@ public abstract class SearchComponentsKt {
                 composer.updateRememberedValue(onSearch);
             }
             Function1 onSearchAction = (Function1) onSearch;
-            KeyboardCallbacks keyboardActions = new KeyboardCallbacks(null, onSearchAction, 47);
+            KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(null, onSearchAction, 47);
             Modifier fieldModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             // The onFocusChanged slot flagged changed.
             int focusCallbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -943,7 +948,7 @@ public abstract class SearchComponentsKt {
                 resolvedModifier = base;
             }
             composer.endDefaults();
-            LayoutInfo layoutInfo = (LayoutInfo) composer.consume(DimenLocals.LAYOUT);
+            WindowSizeInfo layoutInfo = (WindowSizeInfo) composer.consume(WindowLocals.LAYOUT);
             // Grid columns by size class ordinal: 0 gives 3, 1 gives 4, 2 gives 8.
             int ordinal = layoutInfo.sizeClass.ordinal();
             int columns;
@@ -976,7 +981,7 @@ public abstract class SearchComponentsKt {
             } else {
                 gutter = 16.0F;
             }
-            Direction layoutDirection = (Direction) composer.consume(UiLocals.LAYOUT_DIRECTION);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiLocals.LAYOUT_DIRECTION);
             // Focus of the search field. It is remembered once and drives the back handler and the
             // bar lift.
             Object focusedHolder = composer.rememberedValue();
@@ -986,9 +991,9 @@ public abstract class SearchComponentsKt {
                 composer.updateRememberedValue(focusedHolder);
             }
             MutableState searchFocused = (MutableState) focusedHolder;
-            ListState resultsListState = ListStates.remember(composer);
+            LazyListState resultsListState = LazyStates.remember(composer);
             CollapseState collapseState = CollapseEffects.remember(resultsListState, composer, 0);
-            FocusController focusManager = (FocusController) composer.consume(UiLocals.FOCUS_MANAGER);
+            FocusManager focusManager = (FocusManager) composer.consume(UiLocals.FOCUS_MANAGER);
             KeyboardController keyboard = (KeyboardController) composer.consume(UiLocals.KEYBOARD);
             boolean focusedValue = (Boolean) searchFocused.getValue();
             boolean backInvalid = composer.changed(keyboard) | composer.changedInstance(focusManager);
@@ -1030,7 +1035,7 @@ public abstract class SearchComponentsKt {
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier screenModifier = resolvedModifier.then(fillMaxSize);
             ProvidableCompositionLocal colorLocal = ColorLocals.LOCAL;
-            long background = ((ColorPalette) composer.consume(colorLocal)).background;
+            long background = ((ColorScheme) composer.consume(colorLocal)).background;
             Shape rectangle = Visuals.RECTANGLE;
             Modifier screenBackground = Backgrounds.color(screenModifier, background, rectangle);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
@@ -1110,7 +1115,7 @@ public abstract class SearchComponentsKt {
                 onPositioned = new HeaderMeasureCallback(collapseState, (byte) 4);
                 composer.updateRememberedValue(onPositioned);
             }
-            Modifier sheetModifier = Backgrounds.color(ModifierOps.clip(LayerModifiers.layer(fillMaxSize, (Function1) onPositioned), topRounded), ((ColorPalette) composer.consume(colorLocal)).background, rectangle);
+            Modifier sheetModifier = Backgrounds.color(ModifierOps.clip(LayerModifiers.layer(fillMaxSize, (Function1) onPositioned), topRounded), ((ColorScheme) composer.consume(colorLocal)).background, rectangle);
             long shadowColor = ShadowDefaults.COLOR;
             Modifier shadowedSheet = ModifierOps.drawBehind(sheetModifier, new DrawLambda(shadowColor, (byte) 5));
             MeasurePolicy sheetPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
@@ -1155,7 +1160,7 @@ public abstract class SearchComponentsKt {
                 boolean gridInvalid = (dirty & 0xe) == 4 | composer.changedFloat(gutter) | composer.changed(resultClicked) | composer.changed(resultAction);
                 Object gridContent = composer.rememberedValue();
                 if (gridInvalid || gridContent == empty) {
-                    gridContent = new ResultsGridContent(state, gutter, resultClicked, resultAction);
+                    gridContent = new LayoutLambda(state, gutter, resultClicked, resultAction);
                     composer.updateRememberedValue(gridContent);
                 }
                 // `dirty >> 18 & 0x380` moves the gridState slot (bits 25-27) into the grid's
@@ -1181,7 +1186,7 @@ public abstract class SearchComponentsKt {
     /**
      * Subtitle over a horizontal row of past items, laid out differently in landscape.
      */
-    public static final void SearchHistory(String title, List items, float horizontalPadding, Function1 onItemClicked, Modifier modifier, ScreenOrientation orientation, Composer composer, int changed) {
+    public static final void SearchHistory(String title, List items, float horizontalPadding, Function1 onItemClicked, Modifier modifier, LayoutStyle orientation, Composer composer, int changed) {
         composer.startRestartGroup(925543908);
         // orientation is compared by ordinal, with -1 standing for null.
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(items) ? 32 : 16) | (composer.changedFloat(horizontalPadding) ? 256 : 128) | (composer.changedInstance(onItemClicked) ? 2048 : 1024)
@@ -1189,7 +1194,7 @@ public abstract class SearchComponentsKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             boolean landscape;
             // A null orientation is treated as not landscape.
-            if (orientation == ScreenOrientation.LANDSCAPE) {
+            if (orientation == LayoutStyle.LANDSCAPE) {
                 landscape = true;
             } else {
                 landscape = false;
@@ -1229,8 +1234,13 @@ public abstract class SearchComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchHistoryRestarter(title, items, horizontalPadding, onItemClicked, modifier, orientation, changed);
+            scope.block = new PickerItemSlot(title, items, horizontalPadding, onItemClicked, modifier, orientation, changed);
         }
+    }
+
+    /** EmptySearchState under the name the search grid's empty-state lambda (SwitchLambda2 kind 12) calls. */
+    public static final void render(String query, Modifier modifier, Composer composer, int changed) {
+        EmptySearchState(query, modifier, composer, changed);
     }
 
     /**

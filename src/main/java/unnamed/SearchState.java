@@ -16,6 +16,8 @@ public class SearchState {
     public java.util.List rows = java.util.Collections.emptyList();
     // The search effects' spellings (SuspendActionTask kind 19): the rows shown, and the query they come from.
     public java.util.List entries = rows;
+    // The result groups (ContentGroup) the search grid draws as bands (LayoutLambda).
+    public java.util.List bands = java.util.Collections.emptyList();
     public String source;
 
     /**
@@ -31,6 +33,7 @@ public class SearchState {
         copy.rows = copy.entries = (mask & 8) != 0 ? state.rows : rows;
         copy.loading = (mask & 16) != 0 ? state.loading : loading;
         copy.source = (mask & 32) != 0 ? state.source : source;
+        copy.bands = state.bands;
         return copy;
     }
 }

@@ -13,6 +13,21 @@ public final class Skeletons {
         Emitter.leaf(composer, BackgroundModifiers.background(modifier, AppTheme.colors(composer).surfaceVariant, shape));
     }
 
+    /**
+     * A loading row (the search screen's skeleton, Placeholders.shimmerRow): a title bar over three poster blocks;
+     * mask bits 0 to 2 leave the modifier, shape and poster width at their defaults.
+     */
+    public static void shimmerRow(Modifier modifier, Object shape, float posterWidth, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
+        float width = (defaults & 4) != 0 ? 116.0F : posterWidth;
+        Emitter.start(composer, base);
+        placeholderBox(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 140.0F), 18.0F), shape, composer, 0, 0);
+        for (int i = 0; i < 3; i++) {
+            placeholderBox(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, width), width * 1.5F), shape, composer, 0, 0);
+        }
+        Emitter.end(composer);
+    }
+
     /** Another spelling of placeholderBox. */
     public static void block(Modifier modifier, Object shape, Composer composer, int changed, int defaults) {
         placeholderBox(modifier, shape, composer, changed, defaults);

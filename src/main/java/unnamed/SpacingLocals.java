@@ -6,6 +6,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class SpacingLocals {
     public static final ProvidableCompositionLocal LOCAL_SPACING =
             new ProvidableCompositionLocal(() -> new Spacing(120.0F, 320.0F, 16.0F, 4.0F));
+    /** The spelling the search screen reads. */
+    public static final ProvidableCompositionLocal SPACING = LOCAL_SPACING;
 
     private SpacingLocals() {
     }

@@ -49,21 +49,13 @@ public final class TaggedFunction implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         Object what;
         switch(this.tag) {
-            case 0:
-                Composer composer = (Composer)arg1;
-                AccountPicker.select((AccountController)this.first, this.flag, (Function1)this.second, composer, BitMaskUtils.mask(1));
-                break;
             case 1:
-                composer = (Composer)arg1;
+                Composer composer = (Composer)arg1;
                 AppHelpers2.ContinueButton((String)this.first, this.flag, (Function0)this.second, composer, BitMaskUtils.mask(1));
                 break;
             case 2:
                 composer = (Composer)arg1;
                 AppHelpers2.TitleMetadata((TitleDetails)this.first, (Modifier)this.second, this.flag, composer, BitMaskUtils.mask(1));
-                break;
-            case 3:
-                composer = (Composer)arg1;
-                LabelHelper.bindLabel((LabelHolder)this.first, this.flag, (Modifier)this.second, composer, BitMaskUtils.mask(1));
                 break;
             case 4:
                 composer = (Composer)arg1;

@@ -181,7 +181,7 @@ public final class TaskDispatcher implements Function0 {
                     return new DpValue(MathUtils.lerp(24.0f, 16.0f, ((StateFlowAdapter) target).progress()));
                 case 15:
                     PlayerActivity playerActivity = (PlayerActivity) target;
-                    SerializersModule serializersModule = PlayerActivity.serializers;
+                    MultiTypeHolder serializersModule = PlayerActivity.serializers;
                     playerActivity.finish();
                     return unit;
                 case 16:

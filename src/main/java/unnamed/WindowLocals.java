@@ -12,6 +12,7 @@ public final class WindowLocals {
             new ProvidableCompositionLocal(() -> WindowSizeInfo.of(Resources.getSystem().getConfiguration()));
     public static final ProvidableCompositionLocal LocalMetrics = LOCAL_WINDOW_SIZE;
     public static final ProvidableCompositionLocal windowSize = LOCAL_WINDOW_SIZE;
+    public static final ProvidableCompositionLocal LAYOUT = LOCAL_WINDOW_SIZE;
 
     private WindowLocals() {
     }

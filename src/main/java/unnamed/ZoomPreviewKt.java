@@ -133,7 +133,7 @@ public abstract class ZoomPreviewKt {
                // The wrapper is rebuilt whenever the player instance changes, so it never wraps a
                // stale player.
                if (playerChanged || rememberedWrapper == empty) {
-                  rememberedWrapper = new Observable(player, settings.previewsStartMuted, new Logger(context, (byte)1));
+                  rememberedWrapper = new Observable(player, settings.previewsStartMuted, new PreviewMuteSaver(context, (byte)1));
                   composer.updateRememberedValue(rememberedWrapper);
                }
 

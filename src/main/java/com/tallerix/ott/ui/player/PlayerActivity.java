@@ -50,6 +50,9 @@ public final class PlayerActivity extends BaseActivity {
     public static volatile boolean resumed;
     public static volatile boolean sessionActive;
     public static final MultiTypeHolder Companion = new MultiTypeHolder((byte) 21);
+    // The spellings other classes read the companion by.
+    public static final MultiTypeHolder companion = Companion;
+    public static final MultiTypeHolder serializers = Companion;
     public ExoPlayer player;
     public boolean isTrailer;
     public final MutableState isInPipMode;
