@@ -31,4 +31,9 @@ public final class DelayHelper {
     public static ConfiguredJsonFormat createJson(Function1 block) {
         return new ConfiguredJsonFormat(JsonKt.Json(Json.Default, block));
     }
+
+    /** combinedClickable(modifier, role, onLongClick, onClick, mask) under the spelling ZoomPreviewKt's card uses (tap and long press). */
+    public static Modifier withPointerInputRect(Modifier modifier, Role role, Function0 onLongClick, Function0 onClick, int mask) {
+        return ClickableKt.combinedClickable(modifier, role, onLongClick, onClick, mask);
+    }
 }

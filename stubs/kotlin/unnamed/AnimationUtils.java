@@ -56,4 +56,9 @@ public final class AnimationUtils {
     public static long positionOf(TimeoutHandler event) {
         return event.position;
     }
+
+    /** Modifier.onGloballyPositioned(handler), merged into this holder by R8 (ZoomPreviewKt): kept in the chain; nothing is laid out here, so it is not called. */
+    public static androidx.compose.ui.Modifier withPointerHandler(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 handler) {
+        return androidx.compose.ui.platform.InspectableElement.chain(modifier, "onGloballyPositioned", handler);
+    }
 }

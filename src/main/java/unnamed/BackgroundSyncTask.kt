@@ -42,17 +42,6 @@ internal class BackgroundSyncTask(
                     delay(1000L)
                 }
             }
-            1 -> {
-                // A null or blank url ends the task without touching state.
-                val url = url?.takeUnless { it.isBlank() } ?: return
-                val data = SemanticsTreeUtils.awaitSuspending<VideoEnrichmentData?>(
-                    n31.a, CoroutineTask(
-                        context, url, null, 17
-                    )
-                )
-                // A null result keeps the previous state value.
-                if (data != null) state.value = data
-            }
             else -> {
                 val url = url?.takeUnless { it.isBlank() } ?: return
                 val data = loadProfileTint(context, url)?.let { Constants(it.value) }

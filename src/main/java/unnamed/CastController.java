@@ -28,7 +28,7 @@ import androidx.compose.runtime.MutableState;
  * Tracks the available cast routes, keeps the last chosen device id in the "cast" preferences, and
  * publishes a CastUiState.
  */
-public final class CastController {
+public final class CastController implements AutoCloseable {
     public final Context context;
     public final MutableState uiState;
     public final MediaRouter router;
@@ -114,6 +114,19 @@ public final class CastController {
         }
         routeInfo.select(true);
         // The state is refreshed after selection so the device flags reflect the new choice.
+        refreshUiState();
+    }
+
+    /** Stops listening to the router (the end of the cast effect, Handle kind 6). */
+    @Override
+    public final void close() {
+        if (this.router != null) {
+            this.router.e(this.callback);
+        }
+    }
+
+    /** refreshUiState under the name the cast effect (DispatchLambda kind 13) calls. */
+    public final void refresh() {
         refreshUiState();
     }
 

@@ -203,14 +203,14 @@ fun rememberCastContext(composer: Composer): CastController {
     var o1 = composer.P()
     if (z || o1 === empty) {
         // The effect restarts when either the context or the controller changes.
-        o1 = l(castController, context, 13)
+        o1 = DispatchLambda(castController, context, 13)
         composer.n0(o1)
     }
     qj0.d(castController, o1 as er1, composer)
     val f1 = composer.f(castController)
     var o2 = composer.P()
     if (f1 || o2 === empty) {
-        o2 = w50(castController, null, 0)
+        o2 = CastStateRefresh(castController, null, 0)
         composer.n0(o2)
     }
     qj0.h(o2 as sr1, composer, castController)

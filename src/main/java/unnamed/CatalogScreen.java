@@ -345,7 +345,7 @@ public final class CatalogScreen implements Function2 {
                      boolean queryChanged = composer.h(viewModel) | composer.f(this.query);
                      Object queryEffect = composer.P();
                      if (queryChanged || queryEffect == empty) {
-                        queryEffect = new ViewModelEffect(viewModel, this.query, null, (byte) 19);
+                        queryEffect = new SuspendActionTask(viewModel, this.query, null, (byte) 19);
                         composer.n0(queryEffect);
                      }
 

@@ -97,16 +97,6 @@ class CatalogViewModel(
     }
 }
 
-/** The catalog tab's effects (kind 19): a query given by the shell (the search overlay) is searched. */
-class ViewModelEffect(
-    private val viewModel: CatalogViewModel, private val query: String?, @Suppress("UNUSED_PARAMETER") completion: Any?,
-    @Suppress("UNUSED_PARAMETER") kind: Byte,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (query != null) viewModel.updateQuery(query)
-    }
-}
-
 /** The catalog tab's first-composition task (kind 7): the view model loads its query. */
 class ViewModelTask(private val viewModel: CatalogViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") kind: Byte) :
     suspend (CoroutineScope) -> Unit {

@@ -230,7 +230,7 @@ public final class DispatchLambda implements Function1 {
                     }
                     // This runs whether or not the provider failed. With no router, nothing is
                     // registered and no refresh happens.
-                    d23 observer = castController.router;
+                    androidx.mediarouter.media.MediaRouter observer = castController.router;
                     if (observer != null) {
                         observer.a(castController.selector, castController.callback, 4);
                         castController.refresh();

@@ -84,17 +84,6 @@ class SearchBarCallback(private val focusManager: FocusManager?, @Suppress("UNUS
     }
 }
 
-/**
- * Callbacks handed one fixed value by kind: 1 expands the "more like this" list (true), 2 clears the search text
- * (""), 3 opens the channel search (true).
- */
-class ExpandCallback(private val callback: Function1<Any?, Any?>, private val kind: Byte) : () -> Any? {
-    override fun invoke(): Any? {
-        callback.invoke(if (kind.toInt() == 2) "" else true)
-        return Unit
-    }
-}
-
 /** The guide's list: LiveTvGuideUi.GuideLazyList with the screen's values. */
 class GuideScaffoldContent(
     private val uiState: ProgramGuide, private val title: String?, private val channels: List<*>, private val nowMs: Long,

@@ -4,26 +4,26 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-
-suspend fun pulseAnimation(angleState: Animatable<Float, AnimationVector1D>, play: Boolean) {
-    // Snapping first makes each pulse start from zero, even if an earlier one was cut off
-    // mid-tilt.
-    angleState.snapTo(0f)
-    // Tilt direction follows play, then returns to zero; both legs total 100 ms.
-    angleState.animateTo(if (play) -90f else 90f, tween(durationMillis = 50, easing = TiltEasing))
-    angleState.animateTo(0f, tween(durationMillis = 50, easing = TiltEasing))
-}
-
-suspend fun scaleInAnimation(arcScale: Animatable<Float, AnimationVector1D>, play: Boolean) {
-    if (!play) return
-    arcScale.animateTo(1.35f, tween(durationMillis = 180, easing = PopEasing))
-    arcScale.animateTo(1f, spring(dampingRatio = 0.5f))
-}
+import kotlin.coroutines.Continuation
 
 suspend fun countAfterDelay(completed: CountedState, play: Boolean) {
     if (!play) return
     // Advances one index only after 30 seconds.
     delay(30000L)
     completed.scrollToIndex(completed.currentIndex() + 1)
+}
+
+/**
+ * The exit sheet carousel's auto-advance (kind 2, the effect ExitSheetComponents keys on the page and on looping):
+ * countAfterDelay on the pager.
+ */
+class LoadingSpinnerAnimator(
+    private val play: Boolean,
+    private val pagerState: CountedState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = countAfterDelay(pagerState, play)
 }

@@ -343,3 +343,18 @@ class PlayNextAction(
         return Unit
     }
 }
+
+/**
+ * While the player's cast controller is in use, its state follows the cast connection, which the
+ * router's callbacks do not report: it is read again every second.
+ */
+class CastStateRefresh(private val controller: CastController) : suspend (Any?) -> Unit {
+    constructor(controller: CastController, completion: Continuation<*>?, kind: Byte) : this(controller)
+
+    override suspend fun invoke(scope: Any?) {
+        while (true) {
+            controller.refreshUiState()
+            delay(1000L)
+        }
+    }
+}

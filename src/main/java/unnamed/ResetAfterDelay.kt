@@ -18,6 +18,11 @@ class ResetAfterDelay(
     /** The effect form the time bar remembers (its completion is always null). */
     constructor(timestamp: Long, state: MutableState<Long?>, completion: kotlin.coroutines.Continuation<*>?) : this(timestamp, state)
 
+    /** The time bar's form (kind 2): the pending seek is the scrub state's seekPosition. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(scrub: MediaSource, timestamp: Long, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) :
+        this(timestamp, scrub.seekPosition as MutableState<Long?>)
+
     override suspend fun invoke(scope: Any?) = resetIfStale()
 
     suspend fun resetIfStale() {
@@ -33,23 +38,5 @@ class ResetAfterDelay(
             // cleared.
             state.value = null
         }
-    }
-}
-
-class ForwardValue(
-    private val owner: LongSinkOwner,
-    private val value: Long
-) {
-    suspend fun run() {
-        owner.sink.send(value)
-    }
-}
-
-class AnimateToOffset(
-    private val animatable: Animatable<Offset, AnimationVector2D>,
-    private val target: Offset
-) {
-    suspend fun run() {
-        animatable.animateTo(target, offsetAnimationSpec)
     }
 }

@@ -358,7 +358,7 @@ public abstract class ZoomPreviewKt {
    public static final void startClosing(CoroutineScope scope, MutableState status, Function0 onDismiss, Animatable scaleProgress, Animatable offsetProgress, Animatable transitionProgress) {
       if ((ZoomStatus)status.getValue() == ZoomStatus.Open) {
          status.setValue(ZoomStatus.Closing);
-         CoroutineLauncher.launch(scope, null, new PlaybackCoroutine(onDismiss, scaleProgress, offsetProgress, transitionProgress, null, (byte)19), 3);
+         WithContextHelper.launch(scope, null, new PlaybackCoroutine(onDismiss, scaleProgress, offsetProgress, transitionProgress, null, (byte)19), 3);
       }
    }
 
@@ -382,7 +382,7 @@ public abstract class ZoomPreviewKt {
          }
 
          Modifier rowModifier = AppHelpers2.withSymmetricPadding(DelayHelper.withSelectable(ModifierFactory.fillFraction(modifier, 1.0F), enabled, null, null, onClick, 14), 18.0F, 16.0F);
-         MeasurePolicy rowPolicy = ScrollRemember.rememberRowPolicy(new SpacedArrangement(12.0F, true, new AlignmentRule((byte)2)), PushNotificationHelper.SMALL_ZERO, composer, 54);
+         MeasurePolicy rowPolicy = ScrollRemember.rememberRowPolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte)2)), PushNotificationHelper.SMALL_ZERO, composer, 54);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          PersistentCompositionLocalMap locals = composer.currentCompositionLocals();
          Modifier materializedModifier = ComposeUtils2.rememberWrapped(composer, rowModifier);

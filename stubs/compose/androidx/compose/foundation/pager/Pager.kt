@@ -74,6 +74,9 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
 
     suspend fun animateToPage(page: Int) = animateScrollToPage(page)
 
+    /** animateScrollToPage under the name the exit sheet's auto-advance calls. */
+    suspend fun scrollToIndex(page: Int) = animateScrollToPage(page)
+
     companion object {
         /** Scrolls state to page (the R8 static form). */
         suspend fun moveTo(state: PagerState, page: Int) = state.scrollToPage(page)
