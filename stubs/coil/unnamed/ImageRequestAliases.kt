@@ -1,9 +1,10 @@
-// The recovered Kotlin files' names for Coil 3's request pieces: ImageRequest and its Builder, the size extras key and
+// The recovered Kotlin files' names for Coil 3's request pieces: ImageRequest and its Builder, the memory cache key, the size extras key and
 // the size dimensions (Dimension.Pixels, Dimension.Undefined).
 package unnamed
 
 typealias ImageRequestBuilder = coil3.request.ImageRequest.Builder
 typealias ImageRequestData = coil3.request.ImageRequest
+typealias MemoryCacheKey = coil3.memory.MemoryCache.Key
 
 /** Dimension.Pixels: a size in pixels. */
 data class PixelValue(val px: Int)

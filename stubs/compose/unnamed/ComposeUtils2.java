@@ -6,6 +6,17 @@ import androidx.compose.ui.platform.InspectableElement;
 
 public class ComposeUtils2 {
 
+    /** The item that closes the details list: an empty 32 dp spacer. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl spacerContent =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1107542071, new kotlin.jvm.functions.Function3() {
+                @Override
+                public Object invoke(Object scope, Object composer, Object changed) {
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(EmptyModifier.INSTANCE, 32.0f),
+                            (androidx.compose.runtime.Composer) composer, 6);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, false);
+
     /** materializeModifier: the chain holds no composed modifiers, so it is used as it is. */
     public static Modifier materialize(Object composer, Modifier modifier) {
         return modifier;

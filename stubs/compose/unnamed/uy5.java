@@ -15,6 +15,13 @@ public class uy5 extends wn2 {
     public uy5() {
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, contentPadding, content) in its R8 form. */
+    public static void i(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialKt.Button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed,
+                defaults);
+    }
+
     /** The item intervals of the lazy list builder (LazyListBuilder) that R8 merged into this class. */
     public wb v() {
         return null;

@@ -18,6 +18,11 @@ public final class y96 {
     /** BoxScopeInstance under this name. */
     public static final y96 p = new y96();
 
+    /** BoxScope's Modifier.matchParentSize(). */
+    public Modifier m(Modifier modifier) {
+        return BoxScope.Instance.matchParentSize(modifier);
+    }
+
     public static Modifier k(Modifier modifier, Alignment alignment) {
         return BoxScope.Instance.align(modifier, alignment);
     }

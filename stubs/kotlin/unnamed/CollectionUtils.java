@@ -199,6 +199,11 @@ public final class CollectionUtils {
         return CollectionsKt.plus(items, elements);
     }
 
+    /** chunked(size): the items in lists of size (the last may be shorter). */
+    public static List A0(Iterable items, int size) {
+        return CollectionsKt.chunked(items, size);
+    }
+
     public static ArrayList Q0(Collection items, Iterable elements) {
         return new ArrayList(plus(items, elements));
     }

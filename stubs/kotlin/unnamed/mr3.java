@@ -12,6 +12,14 @@ public final class mr3 {
         androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack);
     }
 
+    /** The network image (url, contentDescription, modifier, shape, placeholder, overlay, crossfade, blur, onError, fill). */
+    public static void j(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object shape, Object placeholder,
+            Object overlay, int crossfadeMillis, boolean blur, Object onError, boolean fill, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ImageComposables.image(model, contentDescription, modifier, shape, placeholder, overlay, crossfadeMillis, blur, onError, fill,
+                composer, changed, defaults);
+    }
+
     /** MaterialTheme.typography, merged into this holder by R8. */
     public static androidx.compose.material3.Typography x(androidx.compose.runtime.Composer composer) {
         return androidx.compose.material3.MaterialTheme.typography(composer);

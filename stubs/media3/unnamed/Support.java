@@ -10,4 +10,18 @@ public final class Support {
     public static Object readTypedObject(Parcel parcel, Parcelable.Creator creator) {
         return parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null;
     }
+
+    /**
+     * The details list's sections (DetailScreenContent): one keyed item each. Nothing is measured
+     * here, so the section's padding only travels with it; the content draws as given.
+     */
+    public static void addSection(unnamed.LazyListBuilder builder, String key, float padding, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
+        unnamed.LazyListBuilder.addItem(builder, key, content, 2);
+    }
+
+    /** addSection with a top gap as well (the "details" section). */
+    public static void addSectionWithPadding(unnamed.LazyListBuilder builder, String key, float padding, float top,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content) {
+        unnamed.LazyListBuilder.addItem(builder, key, content, 2);
+    }
 }

@@ -45,6 +45,8 @@ import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.ValueHolder
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.ZIndexElement
+import androidx.compose.ui.graphics.RectangleShapeKt
 
 @JvmField
 val EMPTY_ARRAY: Array<hm0> = arrayOf()
@@ -68,7 +70,11 @@ val MULTIPLES_OF_THREE = intArrayOf(3, 6)
 val NOT_DIVISIBLE_BY_THREE_SMALL = intArrayOf(1, 2, 4, 5, 7, 8)
 
 @JvmField
-val BACKGROUND_SHAPE = w12(2.toByte())
+val BACKGROUND_SHAPE = RectangleShapeKt.RectangleShape
+
+// Java's spelling (UpdateScreenLambda).
+@JvmField
+val defaultShape = BACKGROUND_SHAPE
 
 @JvmField
 val LOCK = Any()
@@ -423,7 +429,7 @@ fun saturatedAdd(a: Long, b: Long): Long {
     return result
 }
 
-fun CreditCard(changed: Int, onClick: cr1, onLongClick: cr1, ns: Composer, modifier: Modifier, credit: PersonCredit) {
+fun CreditCard(changed: Int, onClick: cr1, onLongClick: cr1, ns: Composer, modifier: Modifier, credit: Title) {
     ns.f0(-2082573514)
     val dirty = changed or (if (ns.f(credit)) 4 else 2) or (if (ns.h(onClick)) 32 else 16) or
             (if (ns.h(onLongClick)) 256 else 128) or (if (ns.f(modifier)) 2048 else 1024)
@@ -460,7 +466,7 @@ fun CreditCard(changed: Int, onClick: cr1, onLongClick: cr1, ns: Composer, modif
     }
     val scope = ns.u()
     if (scope != null) {
-        scope.d = ow3(credit, onClick, onLongClick, modifier, changed)
+        scope.d = CreditCardRestart(credit, onClick, onLongClick, modifier, changed)
     }
 }
 
@@ -638,10 +644,10 @@ fun PersonAvatar(
             // No request is built when imageUrl is null; the letter fallback below is drawn
             // instead.
             remembered = if (imageUrl != null) {
-                val builder = f52(context)
+                val builder = ImageRequestBuilder(context)
                 builder.c = imageUrl
                 builder.e = imageKey
-                builder.m = f63(imageKey, rb1.l)
+                builder.m = MemoryCacheKey(imageKey, rb1.l)
                 builder.h = imageUrl
                 builder.a()
             } else {
@@ -649,7 +655,7 @@ fun PersonAvatar(
             }
             ns.n0(remembered)
         }
-        val request = remembered as i52?
+        val request = remembered as ImageRequestData?
         val base = n93.b
         val shared: Modifier
         if (transitionScope != null && animatedScope != null) {
@@ -708,7 +714,7 @@ fun PersonAvatar(
     }
     val scope = ns.u()
     if (scope != null) {
-        scope.d = lw3(imageUrl, name, size, imageKey, transitionScope, animatedScope, resolvedModifier, changed)
+        scope.d = PersonAvatarRestart(imageUrl, name, size, imageKey, transitionScope, animatedScope, resolvedModifier, changed)
     }
 }
 
@@ -756,7 +762,7 @@ fun PersonDetailsContent(
     if (ns.U(dirty and 1, (0x92493 and dirty) != 599186)) {
         yd2.b(
             lx4.c, null,
-            tl5.L(-208425744, jw3(person, imageUrl, imageKey, onCreditClick, onCreditLongClick, transitionScope, animatedScope), ns),
+            tl5.L(-208425744, PersonDetailsLayout(person, imageUrl, imageKey, onCreditClick, onCreditLongClick, transitionScope, animatedScope), ns),
             ns, 3078, 6
         )
     } else {
@@ -764,7 +770,7 @@ fun PersonDetailsContent(
     }
     val scope = ns.u()
     if (scope != null) {
-        scope.d = kw3(person, imageUrl, imageKey, onCreditClick, onCreditLongClick, transitionScope, animatedScope, changed)
+        scope.d = PersonDetailsContentRestart(person, imageUrl, imageKey, onCreditClick, onCreditLongClick, transitionScope, animatedScope, changed)
     }
 }
 
@@ -799,7 +805,7 @@ fun PersonCredits(person: PersonDetails, horizontalPadding: Float, onCreditClick
         while (position < count) {
             val item = allCredits[position]
             position++
-            if (seenIds.add((item as PersonCredit).id)) {
+            if (seenIds.add((item as Title).id)) {
                 credits.add(item)
             }
         }
@@ -808,7 +814,7 @@ fun PersonCredits(person: PersonDetails, horizontalPadding: Float, onCreditClick
         if (credits.isEmpty()) {
             val scope = ns.u()
             if (scope != null) {
-                scope.d = nw3(person, horizontalPadding, onCreditClick, onCreditLongClick, changed, 0.toByte())
+                scope.d = PersonCreditsRestart(person, horizontalPadding, onCreditClick, onCreditLongClick, changed, 0.toByte())
             }
             return
         }
@@ -854,19 +860,19 @@ fun PersonCredits(person: PersonDetails, horizontalPadding: Float, onCreditClick
             g83.p(setModifier, ns, rowNodeModifier)
             ns.d0(-1374884268)
             @Suppress("UNCHECKED_CAST")
-            for (credit in rowCredits as List<PersonCredit>) {
+            for (credit in rowCredits as List<Title>) {
                 val clickChanged = ((dirty and 0x380) == 256) or ns.f(credit)
                 var rememberedClick = ns.P()
                 val empty = uh0.a
                 if (clickChanged || rememberedClick === empty) {
-                    rememberedClick = fa0(onCreditClick, credit, 3.toByte())
+                    rememberedClick = CreditClickLambda(onCreditClick, credit, 3.toByte())
                     ns.n0(rememberedClick)
                 }
                 val onClick = rememberedClick as cr1
                 val longClickChanged = ((dirty and 0x1c00) == 2048) or ns.f(credit)
                 var rememberedLongClick = ns.P()
                 if (longClickChanged || rememberedLongClick === empty) {
-                    rememberedLongClick = fa0(onCreditLongClick, credit, 4.toByte())
+                    rememberedLongClick = CreditClickLambda(onCreditLongClick, credit, 4.toByte())
                     ns.n0(rememberedLongClick)
                 }
                 CreditCard(0, onClick, rememberedLongClick as cr1, ns, bj4.a(1.0f), credit)
@@ -888,7 +894,7 @@ fun PersonCredits(person: PersonDetails, horizontalPadding: Float, onCreditClick
     }
     val scope = ns.u()
     if (scope != null) {
-        scope.d = nw3(person, horizontalPadding, onCreditClick, onCreditLongClick, changed, 1.toByte())
+        scope.d = PersonCreditsRestart(person, horizontalPadding, onCreditClick, onCreditLongClick, changed, 1.toByte())
     }
 }
 
@@ -1061,7 +1067,7 @@ fun PersonPlaceholderHeader(
     }
     val scope = ns.u()
     if (scope != null) {
-        scope.d = qf1(name, imageUrl, imageKey, transitionScope, animatedScope, changed)
+        scope.d = PersonPlaceholderHeaderRestart(name, imageUrl, imageKey, transitionScope, animatedScope, changed)
     }
 }
 
@@ -1073,6 +1079,89 @@ fun validateTransformedToOriginal(original: Int, originalLength: Int, transforme
                 " is not in range of original text [0, "
             ).append(originalLength).append("]").toString()
         )
+    }
+}
+
+fun PersonHeader(
+    person: PersonDetails,
+    collapseFraction: cr1,
+    imageUrl: String?,
+    imageKey: String?,
+    transitionScope: xu4?,
+    animatedScope: ih?,
+    ns: Composer,
+    changed: Int
+) {
+    ns.f0(181911347)
+    val dirtyPerson = changed or (if (ns.f(person)) 4 else 2)
+    val fallbackUrl = imageUrl
+    val dirty = dirtyPerson or (if (ns.f(imageUrl)) 256 else 128) or (if (ns.f(imageKey)) 2048 else 1024) or
+            (if (ns.f(transitionScope)) 16384 else 8192) or (if (ns.f(animatedScope)) 131072 else 65536)
+    if (ns.U(dirty and 1, (0x12493 and dirty) != 74898)) {
+        val avatarSize = MathUtils.G(140.0f, 72.0f, (collapseFraction.a() as Number).toFloat())
+        val base = n93.b
+        val padded = op.a0(lx4.e(base, 1.0f), 20.0f, 0.0f, 2)
+        var remembered = ns.P()
+        if (remembered === uh0.a) {
+            remembered = PersonHeaderLayer(collapseFraction, 7.toByte())
+            ns.n0(remembered)
+        }
+        val columnModifier = xf5.C(padded, remembered as er1)
+        val alignment = yx1.z
+        val policy = id0.a(uy5.c, alignment, ns, 48)
+        val keyHash = ns.T.hashCode()
+        val locals = ns.l()
+        val nodeModifier = ru.z(ns, columnModifier)
+        ns.h0()
+        if (ns.S) {
+            ns.k(ek2.e0)
+        } else {
+            ns.q0()
+        }
+        g83.p(y96.w, ns, policy)
+        g83.p(y96.v, ns, locals)
+        g83.p(y96.x, ns, keyHash)
+        g83.n(ns)
+        g83.p(y96.u, ns, nodeModifier)
+        val profileUrl = person.profileUrl
+        // person.profileUrl takes priority. The image URL passed in is used only when it is null.
+        PersonAvatar(profileUrl ?: fallbackUrl, person.name, avatarSize, imageKey, transitionScope, animatedScope, null, ns,
+            dirty and 0x7fc00)
+        fa3.a(ns, lx4.f(base, 16.0f))
+        val name = person.name
+        val nameStyle = TextStyle.a((ns.j(om5.a) as Typography).d, 0L, 0L, FontWeight.s, null, tb3.k(-0.5), null, 0L, null, null, 16777083)
+        ad5.b(name, null, (ns.j(bd0.a) as ColorScheme).q, null, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, nameStyle, ns, 0,
+            24960, 110586)
+        fa3.a(ns, lx4.f(base, 8.0f))
+        ns.d0(1218006768)
+        val iterator = personSubtitleLines(person, ns).listIterator(0)
+        while (iterator.hasNext()) {
+            val line = iterator.next() as String
+            val style = (ns.j(om5.a) as Typography).k
+            ad5.b(line, null, (ns.j(bd0.a) as ColorScheme).s, null, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, style, ns, 0,
+                24960, 110586)
+            fa3.a(ns, lx4.f(base, 2.0f))
+        }
+        ns.q(false)
+        val biography = person.biography
+        if (biography == null) {
+            ns.d0(-896130303)
+            ns.q(false)
+        } else {
+            ns.d0(-896130302)
+            fa3.a(ns, lx4.f(base, 12.0f))
+            val biographyStyle = TextStyle.a((ns.j(om5.a) as Typography).k, 0L, 0L, null, null, 0L, null, tb3.l(20), null, null, 16646143)
+            val biographyColor = (ns.j(bd0.a) as ColorScheme).s
+            ExpandableTexts.expandableText(biography, 8, lx4.e(base, 1.0f), biographyStyle, biographyColor, 0, ns, 432, 32)
+            ns.q(false)
+        }
+        ns.q(true)
+    } else {
+        ns.X()
+    }
+    val scope = ns.u()
+    if (scope != null) {
+        scope.d = PersonHeaderRestart(person, collapseFraction, imageUrl, imageKey, transitionScope, animatedScope, changed)
     }
 }
 
@@ -1141,7 +1230,7 @@ fun PersonScreen(
         if (longClickDefault != 0) {
             var remembered = ns.P()
             if (remembered === uh0.a) {
-                remembered = jp3(4.toByte())
+                remembered = NoCreditAction(4.toByte())
                 ns.n0(remembered)
             }
             resolvedLongClick = remembered as er1
@@ -1228,7 +1317,7 @@ fun PersonScreen(
             val style = (ns.j(om5.a) as Typography).k
             ad5.b(message, null, (ns.j(colors) as ColorScheme).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, ns,
                 0, 0, 131066)
-            uy5.i(onRetry, null, false, null, null, null, ai3.b, ns, ((dirty shr 24) and 0xe) or 0x30000000, 510)
+            uy5.i(onRetry, null, false, null, null, null, OverlayContents.retryLabel, ns, ((dirty shr 24) and 0xe) or 0x30000000, 510)
             ns.q(true)
             ns.q(true)
             ns.q(false)
@@ -1241,7 +1330,7 @@ fun PersonScreen(
             ns.q(false)
         }
         // The back button is emitted after the body, so it is drawn above it.
-        val backModifier = op.c0(vy2.O(base), 12.0f, 8.0f, 0.0f, 0.0f, 12).d(ky5(2.0f))
+        val backModifier = op.c0(vy2.O(base), 12.0f, 8.0f, 0.0f, 0.0f, 12).d(ZIndexElement(2.0f))
         val backPolicy = wz.c(topStart, false)
         val backKeyHash = ns.T.hashCode()
         val backLocals = ns.l()
@@ -1266,7 +1355,7 @@ fun PersonScreen(
     }
     val scope = ns.u()
     if (scope != null) {
-        scope.d = iw3(
+        scope.d = PersonScreenRestart(
             state, name, imageUrl, imageKey, onBack, resolvedModifier, onCreditClick, resolvedLongClick, onRetry,
             resolvedTransitionScope, resolvedAnimatedScope, changed, defaults
         )
@@ -1356,7 +1445,7 @@ fun PersonWideContent(
         } else {
             ns.d0(1877441202)
             wz.a(hz.L(lx4.f(lx4.e(base, 1.0f), 1.0f), mc0.b(0.3f, (ns.j(colors) as ColorScheme).A), shape), ns, 0)
-            xf5.m(
+            ExpandableTexts.expandableText(
                 biography, 12, null,
                 TextStyle.a((ns.j(typography) as Typography).k, 0L, 0L, null, null, 0L, null, tb3.l(22), null, null, 16646143),
                 (ns.j(colors) as ColorScheme).s, 0, ns, 48, 36
@@ -1389,7 +1478,7 @@ fun PersonWideContent(
     }
     val scope = ns.u()
     if (scope != null) {
-        scope.d = f94(person, imageUrl, imageKey, onCreditClick, onCreditLongClick, transitionScope, animatedScope, changed)
+        scope.d = PersonWideContentRestart(person, imageUrl, imageKey, onCreditClick, onCreditLongClick, transitionScope, animatedScope, changed)
     }
 }
 

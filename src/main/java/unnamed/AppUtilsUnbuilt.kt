@@ -3,7 +3,7 @@
 // values that nothing calls, which copy library internals or call lambda groups that no file holds: the EXIF-oriented
 // bitmap decode (decodeOrientedBitmap), filterWithValidation, fromBundleList, asCollection, loadTypeface, the instant
 // parser's expectChar/parseInstantError, CompositionLocalProvider copies (ProvideValue(s)), ContentSection/SectionTitle
-// (my0, ny0, ez0), FilmRollLoader, createWithDefaults (as3, ri1, ac4, hi1), PersonHeader (sq, tq), LazyList's
+// (my0, ny0, ez0), FilmRollLoader, createWithDefaults (as3, ri1, ac4, hi1), LazyList's
 // animateScrollToItem/isInRange/hasPassedTarget (do2), SynchronizedHelper (AbstractFuture), the modifier-node
 // findRoot/boundsInRoot, the binary gcd (tl5.p), and the values activeEntry, EMPTY_ENTRY (eb0), DEFAULT_MARKER (j2),
 // CONTENT_LAMBDA (zf0), SECONDARY_/TERTIARY_CONTENT_LAMBDA (bg0), EMPTY_RANGE (d11).
@@ -568,89 +568,6 @@ fun createWithDefaults(source: as3, target: ri1, label: String?, extra: ac4?, ma
     val resolvedLabel = if ((mask and 4) != 0) null else label
     val resolvedExtra = if ((mask and 8) != 0) null else extra
     return hi1(source, target, resolvedLabel, resolvedExtra)
-}
-
-fun PersonHeader(
-    person: PersonDetails,
-    collapseFraction: cr1,
-    imageUrl: String?,
-    imageKey: String?,
-    transitionScope: xu4?,
-    animatedScope: ih?,
-    ns: Composer,
-    changed: Int
-) {
-    ns.f0(181911347)
-    val dirtyPerson = changed or (if (ns.f(person)) 4 else 2)
-    val fallbackUrl = imageUrl
-    val dirty = dirtyPerson or (if (ns.f(imageUrl)) 256 else 128) or (if (ns.f(imageKey)) 2048 else 1024) or
-            (if (ns.f(transitionScope)) 16384 else 8192) or (if (ns.f(animatedScope)) 131072 else 65536)
-    if (ns.U(dirty and 1, (0x12493 and dirty) != 74898)) {
-        val avatarSize = MathUtils.G(140.0f, 72.0f, (collapseFraction.a() as Number).toFloat())
-        val base = n93.b
-        val padded = op.a0(lx4.e(base, 1.0f), 20.0f, 0.0f, 2)
-        var remembered = ns.P()
-        if (remembered === uh0.a) {
-            remembered = sq(collapseFraction, 7.toByte())
-            ns.n0(remembered)
-        }
-        val columnModifier = xf5.C(padded, remembered as er1)
-        val alignment = yx1.z
-        val policy = id0.a(uy5.c, alignment, ns, 48)
-        val keyHash = ns.T.hashCode()
-        val locals = ns.l()
-        val nodeModifier = ru.z(ns, columnModifier)
-        ns.h0()
-        if (ns.S) {
-            ns.k(ek2.e0)
-        } else {
-            ns.q0()
-        }
-        g83.p(y96.w, ns, policy)
-        g83.p(y96.v, ns, locals)
-        g83.p(y96.x, ns, keyHash)
-        g83.n(ns)
-        g83.p(y96.u, ns, nodeModifier)
-        val profileUrl = person.profileUrl
-        // person.profileUrl takes priority. The image URL passed in is used only when it is null.
-        PersonAvatar(profileUrl ?: fallbackUrl, person.name, avatarSize, imageKey, transitionScope, animatedScope, null, ns,
-            dirty and 0x7fc00)
-        fa3.a(ns, lx4.f(base, 16.0f))
-        val name = person.name
-        val nameStyle = TextStyle.a((ns.j(om5.a) as Typography).d, 0L, 0L, FontWeight.s, null, tb3.k(-0.5), null, 0L, null, null, 16777083)
-        ad5.b(name, null, (ns.j(bd0.a) as ColorScheme).q, null, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, nameStyle, ns, 0,
-            24960, 110586)
-        fa3.a(ns, lx4.f(base, 8.0f))
-        ns.d0(1218006768)
-        val iterator = personSubtitleLines(person, ns).listIterator(0)
-        while (iterator.hasNext()) {
-            val line = iterator.next() as String
-            val style = (ns.j(om5.a) as Typography).k
-            ad5.b(line, null, (ns.j(bd0.a) as ColorScheme).s, null, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, style, ns, 0,
-                24960, 110586)
-            fa3.a(ns, lx4.f(base, 2.0f))
-        }
-        ns.q(false)
-        val biography = person.biography
-        if (biography == null) {
-            ns.d0(-896130303)
-            ns.q(false)
-        } else {
-            ns.d0(-896130302)
-            fa3.a(ns, lx4.f(base, 12.0f))
-            val biographyStyle = TextStyle.a((ns.j(om5.a) as Typography).k, 0L, 0L, null, null, 0L, null, tb3.l(20), null, null, 16646143)
-            val biographyColor = (ns.j(bd0.a) as ColorScheme).s
-            xf5.m(biography, 8, lx4.e(base, 1.0f), biographyStyle, biographyColor, 0, ns, 432, 32)
-            ns.q(false)
-        }
-        ns.q(true)
-    } else {
-        ns.X()
-    }
-    val scope = ns.u()
-    if (scope != null) {
-        scope.d = tq(person, collapseFraction, imageUrl, imageKey, transitionScope, animatedScope, changed)
-    }
 }
 
 suspend fun animateScrollToItem(state: do2, index: Int, offset: Int, density: nw0) {

@@ -711,7 +711,7 @@ fun SeriesDetailsSection(
             composer.d0(1925411387)
             // Only keep the requested season number when the details actually contain it.
             var seasonNumber: Int? = season
-            if (season == null || details.seasons.none { it.number == season }) {
+            if (season == null || details.seasons.none { (it as SeasonInfo).number == season }) {
                 seasonNumber = null
             }
             var seasonsValue: String?
@@ -756,11 +756,11 @@ fun SeriesDetailsSection(
             // Episodes come from the requested season when it is listed; otherwise they are
             // totalled across all seasons, so seasons of 8 and 10 give 18. Zero or less hides the
             // row.
-            val selectedSeason = details.seasons.firstOrNull { season != null && it.number == season }
+            val selectedSeason = details.seasons.firstOrNull { season != null && (it as SeasonInfo).number == season } as SeasonInfo?
             val episodeCount = if (selectedSeason != null) {
                 selectedSeason.episodeCount
             } else {
-                details.seasons.sumOf { it.episodeCount }
+                details.seasons.sumOf { (it as SeasonInfo).episodeCount }
             }
             if (episodeCount > 0) {
                 composer.d0(1927238899)

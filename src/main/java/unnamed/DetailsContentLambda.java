@@ -390,7 +390,7 @@ public final class DetailsContentLambda implements Function2 {
                     }
                     // -1 stands for no entry. Values -1 and 1 get the start-download chip, 2 gets
                     // the downloaded chip, and any other value gets the progress chip.
-                    int stateIndex = downloadState == null ? -1 : o01.$SwitchMap$unnamed$p25[downloadState.ordinal()];
+                    int stateIndex = downloadState == null ? -1 : EpisodeComposablesSwitchMaps.$SwitchMap$unnamed$p25[downloadState.ordinal()];
                     DetailChipAction downloadChip;
                     if (stateIndex != -1 && stateIndex != 1) {
                         if (stateIndex != 2) {

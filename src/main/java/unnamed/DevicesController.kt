@@ -20,6 +20,7 @@ class DevicesController(
     // The spellings the Java form writes the cell by (ActionLambda kind 12, DispatchFunction2 kind 8) and reads its value by.
     @JvmField val deviceCache = state
     @JvmField val _deviceCache = state
+    @JvmField val d = state  // MultiTaskCallable kind 20 (reset before the activation page)
     fun getDeviceCache(): ConnectionState = state.value
     var uiState by mutableStateOf(DeviceUiState())
 

@@ -13,7 +13,8 @@ public class DownloadEntry {
     public int progress;
     public int queuePosition;
     public SeriesInfo series;
-    public Object state;
+    /** Where the download stands (DownloadState); null until the download manager reports it. */
+    public DownloadState state;
     public Object status;
     public Object titleId;
 }

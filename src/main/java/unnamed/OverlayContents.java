@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-/** The player overlay's fixed contents: the top and bottom scrims (ScreenContentRenderer kinds 1 and 2). */
+/** Fixed contents: the player overlay's top and bottom scrims, the "Retry" button label (ScreenContentRenderer kinds 1, 2, 13). */
 public final class OverlayContents {
     private OverlayContents() {
     }
@@ -10,4 +10,6 @@ public final class OverlayContents {
     public static final ComposableLambdaImpl topScrim = new ComposableLambdaImpl(-1370914191, new ScreenContentRenderer((byte) 1), false);
 
     public static final ComposableLambdaImpl bottomScrim = new ComposableLambdaImpl(-1370914190, new ScreenContentRenderer((byte) 2), false);
+
+    public static final ComposableLambdaImpl retryLabel = new ComposableLambdaImpl(-1370914179, new ScreenContentRenderer((byte) 13), false);
 }

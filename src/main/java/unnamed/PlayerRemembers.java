@@ -51,14 +51,16 @@ public final class PlayerRemembers {
             composer.n0(slot);
         }
         EpisodeLoader loader = (EpisodeLoader) slot;
-        if (seriesId != null) {
-            qj0.i(loader, season, (Function2) (scope, completion) -> {
+        // Both effects are always composed (the slots keep their places); without a series they do nothing.
+        qj0.i(loader, season, (Function2) (scope, completion) -> {
+            if (seriesId != null) {
                 loader.select(season);
-                return kotlin.Unit.INSTANCE;
-            }, composer);
-            int page = (Integer) loader.selectedIndex.getValue();
-            qj0.i(loader, page, (Function2) (scope, completion) -> loader.getPage(page, completion), composer);
-        }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        int page = (Integer) loader.selectedIndex.getValue();
+        qj0.i(loader, page, (Function2) (scope, completion) -> seriesId == null ? kotlin.Unit.INSTANCE : loader.getPage(page, completion),
+                composer);
         return loader;
     }
 }

@@ -45,11 +45,6 @@ public final class ValueConverter extends Lambda implements Function1 {
             switch (code) {
                 case 0:
                     return p0;
-                case 1: {
-                    Placeholder viewSnapshotCollector = (Placeholder) p0;
-                    // Always returns null, whatever the input.
-                    return null;
-                }
                 case 2:
                 case 3: {
                     Boolean testAndroidAbi = (Boolean) p0;
@@ -58,45 +53,12 @@ public final class ValueConverter extends Lambda implements Function1 {
                     testAndroidAbi.booleanValue();
                     return testAndroidAbi;
                 }
-                case 4: {
-                    // The color is converted to the conversion space first, so the channels split
-                    // below are in that space.
-                    long l = Constants.convert(((Constants) p0).value, ColorSpaceValues.conversionSpace);
-                    return new RgbaValue(Constants.alpha(l), Constants.red(l), Constants.green(l), Constants.blue(l));
-                }
                 case 5:
                     return p0;
-                case 6: {
-                    long packed = ((PackedOffset) p0).packed;
-                    // The high 32 bits hold the first float and the low 32 bits the second, as raw
-                    // IEEE bits. Case 7 packs them back the same way.
-                    return new FloatPair(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL)));
-                }
-                case 7:
-                    return new PackedOffset(FloatPairHelper.pack(((FloatPair) p0).first, ((FloatPair) p0).second));
-                case 8: {
-                    TransitionSegment segment = (TransitionSegment) p0;
-                    return ComposeHelpersKt.newSpringSpec(0.0F, 0.0F, null, 7);
-                }
-                case 9: {
-                    long packedValue = ((PackedSize) p0).packed;
-                    return new SizeHolder(0L);
-                }
                 case 10: {
                     PackedSize rect = (PackedSize) p0;
                     long packedValue2 = rect.packed;
                     return rect;
-                }
-                case 11: {
-                    TransitionSegment segment = (TransitionSegment) p0;
-                    return VisibilityValues.defaultValue;
-                }
-                case 12: {
-                    File file = (File) p0;
-                    // The canonical path makes different spellings of the same file give equal
-                    // keys. Its IOException propagates through sneakyThrow.
-                    String absolutePath = file.getCanonicalFile().getAbsolutePath();
-                    return new PathKey(absolutePath);
                 }
                 case 13: {
                     DrawScope style = (DrawScope) p0;
@@ -105,24 +67,15 @@ public final class ValueConverter extends Lambda implements Function1 {
                 case 14:
                     DrawScope.drawRect((DrawScope) p0, Constants.fillColor, 0L, 0L, 0.0F, null, 0, 126);
                     return unit;
-                case 15: {
-                    Map.Entry headers = (Map.Entry) p0;
-                    Object value = headers.getValue();
-                    // Byte-array values are listed as numbers joined by ", ". Other values use
-                    // String.valueOf, so null prints as "null".
-                    String text = value instanceof byte[] ? ArrayUtil.joinToString((byte[]) value, ", ", null, 56)
-                            : String.valueOf(headers.getValue());
-                    // Produces a line like "  name = value", indented by two spaces.
-                    return "  " + ((HeaderKey) headers.getKey()).name + " = " + text;
-                }
-                case 16:
-                    // True only for Visible. Every other state, including null, gives false.
-                    return Boolean.valueOf(((VisibilityState) p0) == VisibilityState.Visible);
                 case 17: {
                     // Keeps the upper 32 bits and clears the lower half.
                     long val = (long) (int) (((PackedSize) p0).packed >> 32) << 32 | 0 & 0xffffffffL;
                     return new PackedSize(val);
                 }
+                case 1: case 4: case 6: case 7: case 8: case 9: case 11: case 12: case 15: case 16:
+                    // Left out of the build in ValueConverterUnbuilt: nothing reads these codes and they need
+                    // classes no file holds.
+                    throw new IllegalStateException("ValueConverter code " + code + " is not built");
                 default: {
                     // Same as code 17: keeps the upper 32 bits and zeroes the lower 32.
                     long val = (long) (int) (((PackedSize) p0).packed >> 32) << 32 | 0 & 0xffffffffL;

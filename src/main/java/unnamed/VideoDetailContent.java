@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.ZIndexElement;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -147,7 +148,7 @@ public final class VideoDetailContent implements Function3 {
             final float padding = isWide ? 32.0F : 18.0F;
             dj1 baseModifier = ModifierFactory.base;
             // The fling state's drag is applied first and the drag holder's wraps it.
-            Modifier modifier = CastUiKt.withAnchoredDrag(CastUiKt.withAnchoredDrag(baseModifier, this.flingState.anchoredDragState, null), this.dragStateHolder.anchoredDragState, null).d(new ky5(1.0F));
+            Modifier modifier = CastUiKt.withAnchoredDrag(CastUiKt.withAnchoredDrag(baseModifier, this.flingState.anchoredDragState, null), this.dragStateHolder.anchoredDragState, null).d(new ZIndexElement(1.0F));
             // Rebuild the remembered content whenever any of its inputs changed.
             boolean inputsChanged = composer.g(this.compactHeader) | composer.f(this.titleDetails) | composer.f(this.headerState) | composer.g(isWide)
                     | composer.f(this.onBackClick) | composer.f(this.flingState) | composer.f(this.scrollState) | composer.f(this.headerText)

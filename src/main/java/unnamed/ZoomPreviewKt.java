@@ -112,7 +112,7 @@ public abstract class ZoomPreviewKt {
          // A player is built only when previewKey is not blank, autoplay is enabled and a video
          // URL is found. Otherwise playerWrapper stays null.
          if (previewKey != null && !StringUtils.isNullOrBlank(previewKey) && settings.autoplayPreviews) {
-            String videoUrl = StateFactory.findVideoUrl(videoSources, composer, videoFlags >> 3 & 0xe);
+            String videoUrl = TrailerEffect.findVideoUrl(videoSources, composer, videoFlags >> 3 & 0xe);
             if (videoUrl != null) {
                Context context = (Context)composer.consume(LocalContext.CONTEXT);
                Object rememberedPlayer = composer.rememberedValue();

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of PlayerControlsKt.ShowIndicator (kind 25): composes it again for the same indicator. */
+/** Restart lambdas: PlayerControlsKt.ShowIndicator (kind 25) for the same indicator, AppUtils.PersonInfoLines (kind 23). */
 public final class o11 implements Function2 {
     public final Object value;
     public final int changed;
@@ -19,6 +19,10 @@ public final class o11 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
+        if (this.kind == 23) {
+            AppUtils.PersonInfoLines((PersonDetails) this.value, (Composer) composer, y63.K(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         PlayerControlsKt.ShowIndicator((GestureState) this.value, (Composer) composer, y63.K(this.changed | 1));
         return Unit.INSTANCE;
     }

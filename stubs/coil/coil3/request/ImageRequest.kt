@@ -15,6 +15,7 @@ class ImageRequest private constructor(builder: Builder) {
     val allowHardware: Boolean = builder.allowHardware
     val memoryCacheKey: String? = builder.memoryCacheKey
     val diskCacheKey: String? = builder.diskCacheKey
+    val placeholderMemoryCacheKey: coil3.memory.MemoryCache.Key? = builder.placeholderMemoryCacheKey
     val transformations: List<Transformation> = builder.transformations
     val extras: Extras = builder.extras().build()
 
@@ -24,6 +25,7 @@ class ImageRequest private constructor(builder: Builder) {
         var allowHardware: Boolean = true
         var memoryCacheKey: String? = null
         var diskCacheKey: String? = null
+        var placeholderMemoryCacheKey: coil3.memory.MemoryCache.Key? = null
         var transformations: List<Transformation> = emptyList()
         private val extras = Extras.Builder()
 
@@ -34,6 +36,21 @@ class ImageRequest private constructor(builder: Builder) {
         fun diskCacheKey(key: String?) = apply { diskCacheKey = key }
         fun extras(): Extras.Builder = extras
         fun build(): ImageRequest = ImageRequest(this)
+
+        // The recovered files' spellings: c data, e memoryCacheKey, h diskCacheKey, m placeholderMemoryCacheKey, a() build().
+        var c: Any?
+            get() = data
+            set(value) { data = value }
+        var e: String?
+            get() = memoryCacheKey
+            set(value) { memoryCacheKey = value }
+        var h: String?
+            get() = diskCacheKey
+            set(value) { diskCacheKey = value }
+        var m: coil3.memory.MemoryCache.Key?
+            get() = placeholderMemoryCacheKey
+            set(value) { placeholderMemoryCacheKey = value }
+        fun a(): ImageRequest = build()
     }
 }
 

@@ -35,11 +35,13 @@ public class InspectableElement implements Modifier.Element, SemanticsModifierNo
         if (isClickable()) {
             Function0<?> onClick = null;
             Boolean enabled = null;
+            // a trailing Integer is the $default mask: bit 0 set means `enabled` was left at its default (true)
+            int mask = args.length > 0 && args[args.length - 1] instanceof Integer ? (Integer) args[args.length - 1] : 0;
             for (Object a : args) {
                 if (a instanceof Function0 && onClick == null) onClick = (Function0<?>) a;
                 else if (a instanceof String && c.onClickLabel == null) c.onClickLabel = (String) a;
                 else if (a instanceof Role) c.role = (Role) a;
-                else if (a instanceof Boolean && enabled == null) enabled = (Boolean) a;
+                else if (a instanceof Boolean && enabled == null && (mask & 1) == 0) enabled = (Boolean) a;
             }
             if (onClick != null) {
                 c.onClick = onClick;
