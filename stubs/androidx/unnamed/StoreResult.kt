@@ -1,7 +1,10 @@
 // Stands in for DataStore's internal State (UnInitialized, Data, ReadException, Final; R8-renamed StoreResult): each state with its version.
 package unnamed
 
-abstract class StoreResult(@JvmField val revision: Int)
+abstract class StoreResult(@JvmField val revision: Int) {
+    // The spelling SuspendActionTask kind 7 reads the version by.
+    @JvmField val order: Int = revision
+}
 
 object StoreEmpty : StoreResult(-1)
 

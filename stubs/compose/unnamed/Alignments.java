@@ -16,7 +16,7 @@ public final class Alignments {
     public static final nx ZERO_ZERO = new nx(-1.0f, -1.0f);
     public static final nx CENTER = new nx(0.0f, 0.0f);
     public static final nx centerStart = new nx(-1.0f, 0.0f);
-    public static final nx ROW_SPACED = new nx(-1.0f, -1.0f);
+    public static final mx ROW_SPACED = new mx(-1.0f);
     public static final nx CENTER_START = new nx(-1.0f, 0.0f);
     public static final nx topCenter = new nx(0.0f, -1.0f);
     public static final mx top = new mx(-1.0f);
@@ -39,7 +39,7 @@ public final class Alignments {
     public static final mx TOP = new mx(-1.0f);
     public static final nx TOP_END = new nx(1.0f, -1.0f);
     public static final mx tinyVerticalAlignment = new mx(0.0f);
-    public static final nx SMALL_NEG = new nx(-1.0f, -1.0f);
+    public static final mx SMALL_NEG = new mx(-1.0f);
     public static final lx horizontalCenter = new lx(0.0f);
     public static final nx bottomStart = new nx(-1.0f, 1.0f);
 

@@ -38,4 +38,9 @@ public class BackgroundModifiers {
     public static Modifier withBackground(Modifier modifier, Object brush) {
         return background(modifier, brush);
     }
+
+    /** background(color, shape) under the spelling UpdateScreenLambda uses. */
+    public static Modifier withBackground(Modifier modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
 }

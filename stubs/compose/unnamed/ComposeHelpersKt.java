@@ -67,6 +67,11 @@ public final class ComposeHelpersKt {
         return AnimationSpecKt.tween(durationMillis, delayMillis, easing, mask);
     }
 
+    /** newTweenSpec under the name MediaCards' press scale calls. */
+    public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return newTweenSpec(durationMillis, delayMillis, easing, mask);
+    }
+
     /** spring(dampingRatio, stiffness, visibilityThreshold), mask bits meaning "default" */
     public static SpringSpec newSpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold, mask);
@@ -82,6 +87,11 @@ public final class ComposeHelpersKt {
     /** infiniteRepeatable(animation, repeatMode), mask bit 2 meaning the default repeat mode. */
     public static InfiniteRepeatableSpec newRepeatableSpec(TweenSpec animation, RepeatMode repeatMode, int mask) {
         return new InfiniteRepeatableSpec(animation, (mask & 2) != 0 || repeatMode == null ? RepeatMode.Restart : repeatMode);
+    }
+
+    /** newRepeatableSpec under the poster wall's name. */
+    public static InfiniteRepeatableSpec repeatForever(TweenSpec animation, RepeatMode repeatMode, int mask) {
+        return newRepeatableSpec(animation, repeatMode, mask);
     }
 
     /** Modifier.offset(x, y), mask bits 1 and 2 meaning 0 for x and y. */

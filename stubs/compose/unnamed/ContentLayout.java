@@ -20,6 +20,19 @@ public final class ContentLayout {
         return new DispatchedPageFlow(flow, dispatcher);
     }
 
+    /** rememberInfiniteTransition(label), as the poster wall calls it. */
+    public static androidx.compose.animation.core.InfiniteTransition gate(int changed, Composer composer, String label) {
+        return androidx.compose.animation.core.AnimateAsStateKt.rememberInfiniteTransition(label, composer, changed);
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label), as the poster wall calls it. */
+    public static androidx.compose.runtime.State animateValue(androidx.compose.animation.core.InfiniteTransition transition,
+            float initialValue, float targetValue, androidx.compose.animation.core.InfiniteRepeatableSpec animationSpec,
+            String label, Composer composer, int changed, int defaults) {
+        return androidx.compose.animation.core.AnimateAsStateKt.animateFloat(transition, initialValue, targetValue, animationSpec,
+                label, composer, changed, defaults);
+    }
+
     /** Modifier.border(width, color, shape): kept on the chain; nothing is drawn here. */
     public static Modifier border(Modifier modifier, float width, long color, Object shape) {
         return InspectableElement.chain(modifier, "border", width, color, shape);

@@ -14,6 +14,15 @@ import androidx.compose.ui.unit.Dp;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class EffectHelper {
+    /**
+     * The details screen's chip row in the compact layout (DetailsContentLambda): the same row with
+     * the given chips, none when null, so that the spacing below the play row stays the same.
+     */
+    public static void ActionChipsPlaceholder(float spacing, int changed, Composer composer, androidx.compose.ui.Modifier modifier,
+            java.util.List chips) {
+        SemanticsTreeUtils.ActionChips(spacing, changed, composer, modifier, chips == null ? java.util.Collections.emptyList() : chips);
+    }
+
     /** The Float converter of androidx.compose.animation.core (Float.VectorConverter). */
     public static final TwoWayConverter FloatToVector = AnimatableKt.FloatToVector;
     /** The Dp converter of androidx.compose.animation.core (Dp.VectorConverter). */

@@ -20,6 +20,20 @@ public final class Gradients {
         return vertical(colorStops, startY, endY, mask);
     }
 
+    /** vertical(colorStops, ...) under the names the scrims of ComposeContentLambda and MediaCards call. */
+    public static Brush build(Object[] colorStops, float startY, float endY, int mask) {
+        return vertical(colorStops, startY, endY, mask);
+    }
+
+    public static Brush verticalGradient(Object[] colorStops, float startY, float endY, int mask) {
+        return vertical(colorStops, startY, endY, mask);
+    }
+
+    /** verticalGradient(*colorStops) with every default (EpisodeComposablesKt's lock shade). */
+    public static Brush verticalGradientStops(Object[] colorStops) {
+        return vertical(colorStops, 0.0f, Float.POSITIVE_INFINITY, 0);
+    }
+
     /** verticalGradient(colorStops, startY, endY, tileMode): stops as (offset, colour) pairs. */
     public static Brush vertical(Object[] colorStops, float startY, float endY, int mask) {
         return Brush.gradient("vertical", Arrays.asList(colorStops));

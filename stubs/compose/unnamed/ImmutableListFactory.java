@@ -13,6 +13,7 @@ public final class ImmutableListFactory {
     public static final Arrangement.HorizontalOrVertical TOP = Arrangement.Top;
     public static final Arrangement.HorizontalOrVertical DEFAULT = Arrangement.Top;
     public static final Arrangement.HorizontalOrVertical c = Arrangement.Top;
+    public static final Arrangement.HorizontalOrVertical defaultArrangement = Arrangement.Start;
 
     /** currentCompositeKeyHash: the composer's compound key hash as an int. */
     public static int currentKeyHash(Composer composer) {

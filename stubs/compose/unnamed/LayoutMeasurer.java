@@ -13,6 +13,11 @@ public final class LayoutMeasurer {
     }
 
     /** Box(modifier) without content. */
+    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
+    /** Box(modifier) without content. */
     public static void box(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
     }

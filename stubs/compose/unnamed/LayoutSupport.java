@@ -1,4 +1,4 @@
-// Stand-in for Compose layout helpers under the holder name LayoutSupport: windowInsetsPadding and Animatable(initialValue).
+// Stand-in for Compose layout helpers under the holder name LayoutSupport: windowInsetsPadding, BoxWithConstraints and Animatable(initialValue).
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;
@@ -12,6 +12,12 @@ public final class LayoutSupport {
     /** Modifier.windowInsetsPadding(insets). */
     public static Modifier insetsPadding(Modifier modifier, Object insets) {
         return InspectableElement.chain(modifier, "windowInsetsPadding", insets);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content) with R8's default mask (PlayerUi's seek preview). */
+    public static void constrainedBox(Modifier modifier, androidx.compose.ui.Alignment alignment, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        yd2.b(modifier, alignment, content, composer, changed, defaults);
     }
 
     /** Animatable(initialValue). */

@@ -16,5 +16,10 @@ public final class MeasurePolicies {
         return LayoutPolicies.row(arrangement, alignment);
     }
 
+    /** The Column measure policy, under the row's name as the poster wall's columns call it. */
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return LayoutPolicies.column((Arrangement.Vertical) arrangement, alignment);
+    }
+
     public static final MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.SpacerKt.SpacerMeasurePolicy;
 }

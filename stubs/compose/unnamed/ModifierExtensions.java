@@ -11,6 +11,16 @@ public class ModifierExtensions {
         return modifier;
     }
 
+    /** Modifier.windowInsetsPadding(insets) under PlayerSettingsKt's name. */
+    public static Modifier applyAction(Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return LayoutSupport.insetsPadding(modifier, insets);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) under PlayerSettingsKt's name. */
+    public static Modifier buildSlider(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, enabled, null, false);
+    }
+
     public static Modifier withSelectable(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "withSelectable", args);
     }

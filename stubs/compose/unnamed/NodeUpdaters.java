@@ -15,4 +15,7 @@ public final class NodeUpdaters {
     public static final Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
     public static final Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
     public static final Function2 setModifier = ComposeUiNode.SetModifier;
+
+    /** The Box's scope (BoxScopeInstance), under the name ComponentDefaults reads it by; applyTo is matchParentSize. */
+    public static final BoxScope insetsPadding = BoxScope.Instance;
 }

@@ -26,6 +26,10 @@ public final class NodeUpdates {
     }
 
     /** Ends the node's updates; the updates are applied as they are set, so nothing is left to do. */
+    public static void n(Composer composer) {
+    }
+
+    /** Ends the node's updates; the updates are applied as they are set, so nothing is left to do. */
     public static void applyPending(Composer composer) {
     }
 

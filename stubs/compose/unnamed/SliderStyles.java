@@ -8,6 +8,9 @@ public final class SliderStyles {
     private SliderStyles() {
     }
 
+    /** The holder's instance, as ComponentDefaults reads it before calling colors. */
+    public static final SliderStyles INSTANCE = new SliderStyles();
+
     public static SliderColors colors(long thumbColor, long activeTrackColor, long inactiveTrackColor, Composer composer) {
         return new SliderColors(thumbColor, activeTrackColor, inactiveTrackColor);
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: painterResource under several names, the colour scheme, text-range packing and a near-zero test.
+// Stand-in for an R8-merged holder: painterResource under several names, the colour scheme, the window insets, text-range packing and a near-zero test.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,11 @@ public final class TextHelper {
     /** MaterialTheme.colorScheme (AppTheme.colors), as ToggleComponents' badge reads it. */
     public static androidx.compose.material3.ColorScheme colors(Composer composer) {
         return AppTheme.colors(composer);
+    }
+
+    /** WindowInsetsHolder.current() (PlayerSettingsKt's panels pad by its insets). */
+    public static androidx.compose.foundation.layout.WindowInsetsHolder current(Composer composer) {
+        return androidx.compose.foundation.layout.WindowInsetsHolder.current(composer);
     }
 
     public static Painter painterResource(int id, int changed, Composer composer) {

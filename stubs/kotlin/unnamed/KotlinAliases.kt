@@ -29,3 +29,6 @@ typealias StartMode = kotlinx.coroutines.CoroutineStart
 // kotlinx's Iterable.toImmutableList() as the recovered Kotlin files call it, with the list as the argument.
 fun <T> toImmutableList(items: Iterable<T>): kotlinx.collections.immutable.ImmutableList<T> =
     kotlinx.collections.immutable.persistentListOf<T>().addAll(items.toList())
+
+// Function0.invoke() as the recovered Kotlin files spell it (R8's a()).
+fun <R> Function0<R>.a(): R = invoke()

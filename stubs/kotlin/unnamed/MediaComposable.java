@@ -13,6 +13,11 @@ public final class MediaComposable {
         return state.value;
     }
 
+    /** collectAsState() of a view model's state flow, under the spelling UpdateScreenLambda uses. */
+    public static androidx.compose.runtime.State observe(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeApi.collectAsState(composer, flow);
+    }
+
     /** MutablePreferences.get(key) ?: default, as the impression tracker reads it. */
     public static Object getOrDefault(PreferenceWriter preferences, PreferenceKey key, Object defaultValue) {
         Object value = preferences.get(key);

@@ -46,7 +46,7 @@ public final class ActionDispatcher implements Function1
      * Always mode 11. screenState goes in first and expanded in second, matching the casts in case
      * 11.
      */
-    public ActionDispatcher(MutableState expanded, MutableState screenState, Function0 onAction, CoroutineScope scope, RenderContext context) {
+    public ActionDispatcher(MutableState expanded, MutableState screenState, Function0 onAction, CoroutineScope scope, PaymentViewModel context) {
         this.mode = 11;
         this.second = expanded;
         this.first = screenState;
@@ -398,7 +398,7 @@ public final class ActionDispatcher implements Function1
                 MutableState screenState = (MutableState) s1;
                 Function0 onAction = (Function0) s2;
                 CoroutineScope scope = (CoroutineScope) s3;
-                RenderContext context = (RenderContext) s5;
+                PaymentViewModel context = (PaymentViewModel) s5;
 
                 wn2 listScope = (wn2) obj;
                 listScope.getClass();

@@ -3298,6 +3298,16 @@ public abstract class AppHelpers2 {
     }
 
     /**
+     * Image(bitmap, null, modifier, contentScale = crop, colorFilter): one poster of the poster wall
+     * (ComposeContentLambda kind 4), without a content description.
+     */
+    public static final void posterImage(androidx.compose.ui.graphics.ImageBitmap bitmap, Modifier modifier,
+            ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        image(new androidx.compose.ui.graphics.painter.BitmapPainter(bitmap), null, modifier, null, ContentScales.crop, 1.0F,
+                colorFilter, composer, 0, 8);
+    }
+
+    /**
      * defaults bits 8, 0x10, 0x20 and 0x40 select center alignment, ContentScales.fit, alpha 1 and
      * no color filter. A content description adds a semantics entry; without one, the image
      * carries no description.
@@ -4108,6 +4118,15 @@ public abstract class AppHelpers2 {
 
     public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return paddingEachDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    /** paddingEachDefault and paddingSymmetricDefault under the names ComposeContentLambda's audio-language header calls. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEachDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, mask);
     }
 
     public static Modifier withEdgePaddingOrDefaults(Modifier modifier, float start, float top, float end, float bottom,

@@ -34,6 +34,10 @@ public final class BoxWithConstraintsScope {
         return this.density.T(androidx.compose.ui.unit.Constraints.getMinHeight(this.constraints));
     }
 
+    public final float getMinWidth() {
+        return this.density.T(androidx.compose.ui.unit.Constraints.getMinWidth(this.constraints));
+    }
+
     /** maxWidth / maxHeight as the ScreenLambda content reads them. */
     public final float maxWidth() {
         return getMaxWidth();

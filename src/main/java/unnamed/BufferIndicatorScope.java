@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SliderState;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -6,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of PlayerUi.BufferIndicator: composes it again with the captured arguments. */
 public final class BufferIndicatorScope implements Function2 {
-    public final BufferState bufferState;
+    public final SliderState bufferState;
     public final float fraction;
     public final int changed;
 
-    public BufferIndicatorScope(BufferState bufferState, float fraction, int changed) {
+    public BufferIndicatorScope(SliderState bufferState, float fraction, int changed) {
         this.bufferState = bufferState;
         this.fraction = fraction;
         this.changed = changed;

@@ -168,7 +168,7 @@ public abstract class CastScreens {
     * hiding. onHidden is passed to that work.
     */
    public static final void hideSheet(ModalSheetState sheetState, CoroutineScope scope, Function0 onHidden) {
-      QuickLaunch.launch(scope, null, new DismissAction(sheetState, onHidden, null, (byte)1), 3);
+      WithContextHelper.launch(scope, null, new SheetCoroutine(sheetState, onHidden, null, (byte)1), 3);
    }
 
    /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -36,7 +37,7 @@ public abstract class ComponentDefaults {
      * The border colour is a fixed colour at 55% alpha. It is used for the card stroke and for
      * dividers.
      */
-    public static final long BORDER_COLOR = ColorUtils.withAlpha(0.55F, ColorConverter.fromArgb(4280625706L));
+    public static final long BORDER_COLOR = ColorUtils.withAlpha(0.55F, ColorFactory.fromArgb(4280625706L));
     public static final float BORDER_WIDTH;
     public static final long PRIMARY_TEXT_COLOR;
     public static final long SECONDARY_TEXT_COLOR;
@@ -89,7 +90,7 @@ public abstract class ComponentDefaults {
             long borderColor = BORDER_COLOR;
             SolidBrush brush = new SolidBrush(borderColor);
             float borderWidth = BORDER_WIDTH;
-            StrokeSpec border = new StrokeSpec(borderWidth, brush);
+            BorderStroke border = new BorderStroke(borderWidth, brush);
             // The wrapper for content is remembered under a fixed key. The group structure around
             // it must stay the same across passes so that the same instance is found.
             ComposableLambdaImpl body = ComposableLambdas.remember(-938479987, new ContentWrapper(content, (byte) 6), composer);
@@ -266,7 +267,7 @@ public abstract class ComponentDefaults {
             Updater.set(setModifier, composer, trailingMaterialized);
             Integer trailingFlags = 54;
             // 54 is passed as fixed change flags into the trailing content in row scope.
-            currentTrailing.invoke(RowScopeImpl.INSTANCE, composer, trailingFlags);
+            currentTrailing.invoke(RowScope.INSTANCE, composer, trailingFlags);
             composer.end(true);
             composer.end(true);
             composer.end(true);
@@ -406,7 +407,7 @@ public abstract class ComponentDefaults {
             // The text block takes the remaining width after the icon, plus 12 units of end
             // padding. In the expanded layout its maximum width is 560.
             Modifier contentModifier = SizeModifiers.widthIn(
-                    Paddings.padding(RowWeights.weight(1.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11), 0.0F,
+                    Paddings.padding(WeightModifier.weight(1.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11), 0.0F,
                     expanded ? 560.0F : Float.NaN, 1);
             MeasurePolicy contentPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int contentKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -614,7 +615,7 @@ public abstract class ComponentDefaults {
             // The trailing slot, bits 7-9, is shifted into the second slot of the trailing
             // content. The content flags below do the same with content's slot, bits 10-12.
             Integer trailingFlags = trailingDirty >> 6 & 0x70 | 6;
-            currentTrailing.invoke(RowScopeImpl.INSTANCE, composer, trailingFlags);
+            currentTrailing.invoke(RowScope.INSTANCE, composer, trailingFlags);
             // These close the trailing row and then the header row. The column stays open for the
             // spacer and the content and is closed last.
             composer.end(true);
@@ -623,7 +624,7 @@ public abstract class ComponentDefaults {
             // constant does not change this gap.
             Spacers.spacer(composer, SizeModifiers.height(base, expanded ? SECTION_SPACING : 10.0F));
             Integer contentFlags = 6 | dirty >> 6 & 0x70;
-            content.invoke(ColumnScopeImpl.INSTANCE, composer, contentFlags);
+            content.invoke(ColumnScope.INSTANCE, composer, contentFlags);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -746,9 +747,9 @@ public abstract class ComponentDefaults {
             Function1 onSliderChange = (Function1) remembered;
             float start = range.start;
             float end = range.end;
-            ValueRange sliderRange = new ValueRange(start, end);
+            FloatRange sliderRange = new FloatRange(start, end);
             SliderStyles sliderStyles = SliderStyles.INSTANCE;
-            long inactiveTrackColor = ColorConverter.fromArgb(4280625706L);
+            long inactiveTrackColor = ColorFactory.fromArgb(4280625706L);
             long accent = ACCENT_COLOR;
             Sliders.slider(sliderValue, onSliderChange, null, false, sliderRange, null,
                     SliderStyles.colors(accent, accent, inactiveTrackColor, composer), null, composer, 0, 364);
@@ -859,7 +860,7 @@ public abstract class ComponentDefaults {
             // The 4 units of start padding keep the switch off the text column's edge.
             Modifier switchModifier = Paddings.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             long thumbColor = ColorUtils.highlight;
-            long uncheckedTrackColor = ColorConverter.fromArgb(4280625706L);
+            long uncheckedTrackColor = ColorFactory.fromArgb(4280625706L);
             // The switch and the row click both report through onCheckedChange. The flags move
             // checked's slot (dirty >> 3) and onCheckedChange's slot (dirty >> 15) into the
             // switch's first two slots.

@@ -56,7 +56,7 @@ public final class ComposableBlock implements Function3 {
      * Generic form. caseId 1 is the avatar picker, 2 the download sheet, any other value the
      * action panel, so the six values must match the casts in that case.
      */
-    public ComposableBlock(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, or1 function, Function0 callback, byte caseId) {
+    public ComposableBlock(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Object function, Function0 callback, byte caseId) {
         this.caseId = caseId;
         this.firstArg = firstArg;
         this.secondArg = secondArg;

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -62,44 +68,12 @@ public final class ComposeContentLambda implements Function3 {
                     for (String str : (List<String>) items) {
                         // Each string gets its own surface with corner size 10, filled with the
                         // default colour blended at 0.08.
-                        RoundedCorners shape = CornerSizes.cornerSize(10.0f);
+                        RoundedCornerShape shape = CornerSizes.cornerSize(10.0f);
                         long color = ColorUtils.defaultColor;
                         SurfaceWrapper.surface(null, shape, ColorUtils.blendWithAlpha(0.08f, color), color, 0.0f, 0.0f, null,
                                 ComposeHelpersKt.rememberCachedFunction(-1962752830, new ContentLambda2(str, (byte) 9), composer),
                                 composer, 12586368, 113);
                     }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 1: {
-                BoxWithConstraintsScope boxWithConstraints = (BoxWithConstraintsScope) arg;
-                Composer composer = (Composer) arg1;
-                int changed = (Integer) arg2;
-                // When the bits in mask 6 are zero, no verdict on boxWithConstraints was passed
-                // in. The composer is asked, and 4 is recorded for changed or 2 for unchanged.
-                if ((changed & 6) == 0) {
-                    changed |= composer.changed(boxWithConstraints) ? 4 : 2;
-                }
-                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    // Both constraints are scaled to 95%; for example, a min height of 400 becomes
-                    // 380.
-                    Modifier sized = SizeModifiers.sized(boxWithConstraints.applyModifier(companion, Alignments.ZERO_ZERO),
-                            boxWithConstraints.getMinHeight() * 0.95f, boxWithConstraints.getMinWidth() * 0.95f);
-                    Object rememberedValue = composer.rememberedValue();
-                    // The click callback is created on the first composition only and reused
-                    // afterwards.
-                    if (rememberedValue == empty) {
-                        rememberedValue = new ModifierCallback((byte) 24);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    PosterWallDefaults.PosterRow(
-                            items,
-                            ClickableModifiers.clickable(sized, (Function1) rememberedValue),
-                            composer,
-                            0
-                    );
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -114,12 +88,12 @@ public final class ComposeContentLambda implements Function3 {
                     // Three gradient stops: fully transparent at 0, the base colour at 0.45 alpha
                     // at position 0.45, and 0.82 alpha at the end.
                     IndexedItem[] stops = new IndexedItem[3];
-                    stops[0] = new IndexedItem(0.0f, new ColorUtils(ColorUtils.transparentColor));
+                    stops[0] = new IndexedItem(0.0f, new Color(ColorUtils.transparentColor));
                     long baseColor = ColorUtils.baseColor;
-                    stops[1] = new IndexedItem(0.45f, new ColorUtils(ColorUtils.blendWithAlpha(0.45f, baseColor)));
-                    stops[2] = new IndexedItem(1.0f, new ColorUtils(ColorUtils.blendWithAlpha(0.82f, baseColor)));
+                    stops[1] = new IndexedItem(0.45f, new Color(ColorUtils.blendWithAlpha(0.45f, baseColor)));
+                    stops[2] = new IndexedItem(1.0f, new Color(ColorUtils.blendWithAlpha(0.82f, baseColor)));
                     Modifier padded = AppHelpers2.paddingSymmetric(
-                            AppHelpers2.padding(Backgrounds.withBrush(fillMaxWidth, RowBuilder.build(stops, 0.0f, 0.0f, 14)),
+                            AppHelpers2.padding(Backgrounds.withBrush(fillMaxWidth, Gradients.build(stops, 0.0f, 0.0f, 14)),
                                     0.0f, 64.0f, 0.0f, 28.0f, 5),
                             24.0f, 0.0f, 2);
                     mx verticalAlignment = Alignments.tinyVerticalAlignment;
@@ -149,7 +123,7 @@ public final class ComposeContentLambda implements Function3 {
                     AnimateScrollHelper.Spacer(composer, SizeModifiers.fillMaxHeight(companion, 14.0f));
 
                     SpacedArrangement arrangement = new SpacedArrangement(10.0f, true, new MultiTypeDelegate(verticalAlignment, (byte) 1));
-                    SpacedArrangement arrangement2 = new SpacedArrangement(10.0f, true, new ErrorLogger((byte) 2));
+                    SpacedArrangement arrangement2 = new SpacedArrangement(10.0f, true, new SpacingAlignment((byte) 2));
                     // The Scaffold content is a case-3 instance of this class built on the same
                     // items, which emits one AudioLanguageItem per entry.
                     ClickableModifiers.Scaffold(
@@ -186,7 +160,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 return unit;
             }
-            case 4: {
+            default: {
                 Function2 setModifier = ByteReader.setModifier;
                 Function2 setCompositeKeyHash = ByteReader.setCompositeKeyHash;
                 Function2 setCompositionLocalMap = ByteReader.setCompositionLocalMap;
@@ -249,7 +223,7 @@ public final class ComposeContentLambda implements Function3 {
                             noneResolved = true;
                             Iterator iterator = resolved.iterator();
                             while (iterator.hasNext()) {
-                                if ((PosterItem) iterator.next() != null) {
+                                if ((ImageBitmap) iterator.next() != null) {
                                     noneResolved = false;
                                     break;
                                 }
@@ -260,8 +234,8 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     State allMissingState = (MutableState) rememberedMissing;
 
-                    FloatValue itemWidthKey = new FloatValue(itemSize);
-                    FloatValue itemHeightKey = new FloatValue(itemHeight);
+                    Dp itemWidthKey = new Dp(itemSize);
+                    Dp itemHeightKey = new Dp(itemHeight);
                     // The remembered effect is rebuilt whenever any value it captures changes, so
                     // it never holds an old context, density or state holder.
                     boolean effectKeysChanged = composer.changedInstance(posters) | composer.changed(allMissingState)
@@ -376,7 +350,7 @@ public final class ComposeContentLambda implements Function3 {
                         List columns = (List) rememberedColumns;
 
                         State fade = AnimationKt.animateFloat(1.0f, ComposeHelpersKt.newPlaybackState(600, 0, null, 6), "posterWallFade", composer, 3126, 20);
-                        Modifier boxModifier = AlphaModifiers.alpha(new CenterModifier(Alignments.ZERO_ZERO, true), ((Number) fade.getValue()).floatValue());
+                        Modifier boxModifier = Alphas.alpha(new BoxChildData(Alignments.ZERO_ZERO, true), ((Number) fade.getValue()).floatValue());
                         MeasurePolicy boxMeasurePolicy = LayoutMeasurer.boxMeasurePolicy(Alignments.ZERO_ZERO, false);
                         int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -394,9 +368,9 @@ public final class ComposeContentLambda implements Function3 {
                         KeyHashUpdater.apply(boxKeyHash, composer, setCompositeKeyHash, composer);
                         AppHelpers.updateIfChanged(setModifier, composer, boxRemembered);
 
-                        Gate posterWallGate = ContentLayout.gate(0, composer, "posterWall");
+                        InfiniteTransition posterWallGate = ContentLayout.gate(0, composer, "posterWall");
                         Modifier rowModifier = SizeModifiers.widthOf(cellWidth * columnCount);
-                        MeasurePolicy rowMeasurePolicy = ScrollRemember.rowMeasurePolicy(new SpacedArrangement(edge, true, new ErrorLogger((byte) 2)), Alignments.SMALL_NEG, composer, 6);
+                        MeasurePolicy rowMeasurePolicy = ScrollRemember.rowMeasurePolicy(new SpacedArrangement(edge, true, new SpacingAlignment((byte) 2)), Alignments.SMALL_NEG, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowRemembered = ComposeUtils2.rememberModifier(composer, rowModifier);
@@ -416,8 +390,8 @@ public final class ComposeContentLambda implements Function3 {
                         // column 5 uses the second.
                         for (int i = 0; i < columnCount; i++) {
                             int[] durations = PosterWallDefaults.columnDurations;
-                            AnimatedFloat columnOffset = ContentLayout.animateValue(posterWallGate, 0.0f, 1.0f,
-                                    ComposeHelpersKt.repeatForever(ComposeHelpersKt.newPlaybackState(durations[i % durations.length], 0, Easings.linear, 2), RepeatBehavior.Restart, 4),
+                            State columnOffset = ContentLayout.animateValue(posterWallGate, 0.0f, 1.0f,
+                                    ComposeHelpersKt.repeatForever(ComposeHelpersKt.newPlaybackState(durations[i % durations.length], 0, Easings.linear, 2), RepeatMode.Restart, 4),
                                     HashMath.withIndex(i, "posterColumn"), composer, 4536, 0);
                             // Each column's phase is staggered by 0.618; for example, column 3
                             // gets 1.854.
@@ -458,7 +432,7 @@ public final class ComposeContentLambda implements Function3 {
                                 composer.updateRememberedValue(rememberedOffset);
                             }
                             Modifier movingStrip = ClickableModifiers.clickable(strip, (Function1) rememberedOffset);
-                            MeasurePolicy stripPolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(spacing, true, new ErrorLogger((byte) 2)), horizontalCenter, composer, 6);
+                            MeasurePolicy stripPolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment((byte) 2)), horizontalCenter, composer, 6);
                             int stripKeyHash = Long.hashCode(composer.compositeKeyHash);
                             PersistentCompositionLocalMap stripLocalMap = composer.currentCompositionLocalMap();
                             Modifier stripRemembered = ComposeUtils2.rememberModifier(composer, movingStrip);
@@ -478,17 +452,17 @@ public final class ComposeContentLambda implements Function3 {
                                 composer.startReplaceableGroup(-886742361);
                                 for (Number number : (Iterable<Number>) columns.get(i)) {
                                     int index = number.intValue();
-                                    PosterItem poster = null;
+                                    ImageBitmap poster = null;
                                     // While nothing is loaded, every slot shows a placeholder.
                                     if (!loaded.isEmpty()) {
-                                        poster = (PosterItem) CollectionUtils.getOrNull(index, loaded);
+                                        poster = (ImageBitmap) CollectionUtils.getOrNull(index, loaded);
                                         // The search walks forward and wraps around for at most
                                         // size − 1 steps, so the slot's own position modulo size
                                         // is not tried twice.
                                         if (poster == null && allMissing) {
                                             int size = loaded.size();
                                             for (int step = 1; step < size; step++) {
-                                                poster = (PosterItem) loaded.get((index + step) % loaded.size());
+                                                poster = (ImageBitmap) loaded.get((index + step) % loaded.size());
                                                 if (poster != null) {
                                                     break;
                                                 }
@@ -524,29 +498,6 @@ public final class ComposeContentLambda implements Function3 {
                         composer.endGroup(true);
                         composer.endGroup(true);
                     }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            default: {
-                BoxWithConstraintsScope boxWithConstraints = (BoxWithConstraintsScope) arg;
-                Composer composer = (Composer) arg1;
-                int changed = (Integer) arg2;
-                if ((changed & 6) == 0) {
-                    changed |= composer.changed(boxWithConstraints) ? 4 : 2;
-                }
-                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    // Both constraints are scaled by 3.4; for example, 400 becomes 1360, larger
-                    // than the box itself.
-                    Modifier sized = SizeModifiers.sized(boxWithConstraints.applyModifier(companion, Alignments.ZERO_ZERO),
-                            boxWithConstraints.getMinHeight() * 3.4f, boxWithConstraints.getMinWidth() * 3.4f);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == empty) {
-                        rememberedValue = new ScaledModifierCallback((byte) 2);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    PosterWallDefaults.PosterRow(items, ClickableModifiers.clickable(sized, (Function1) rememberedValue), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

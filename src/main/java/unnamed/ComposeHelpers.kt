@@ -1962,3 +1962,27 @@ fun attachHandlerModifier(modifier: Modifier, handler: Any?, block: Function1<*,
     val focusKind = FocusKinds.f
     return modifier.d(FocusHandlerElement(handler, focusKind, block))
 }
+
+// Java's spellings of the node and resource helpers R8 merged into this holder; the stand-in wz1 holds them.
+fun setCompositeKeyHash(hash: Int, composer: Composer, setter: Function2<*, *, *>, applyComposer: Composer) =
+    wz1.s(hash, composer, setter, applyComposer)
+
+fun setKeyHash(hash: Int, composer: Composer, setter: Function2<*, *, *>, applyComposer: Composer) =
+    wz1.s(hash, composer, setter, applyComposer)
+
+fun spacerThenString(modifier: Modifier, height: Float, composer: Composer, resId: Int, composer2: Composer): String =
+    wz1.j(modifier, height, composer, resId, composer2)
+
+fun spacedStringResource(modifier: Modifier, height: Float, composer: Composer, resId: Int, composer2: Composer): String =
+    wz1.j(modifier, height, composer, resId, composer2)
+
+fun stringResourceInGroup(composer: Composer, key: Int, resId: Int, composer2: Composer, isNode: Boolean): String =
+    wz1.i(composer, key, resId, composer2, isNode)
+
+fun stringInGroup(composer: Composer, key: Int, resId: Int, composer2: Composer, isNode: Boolean): String =
+    wz1.i(composer, key, resId, composer2, isNode)
+
+fun groupedString(composer: Composer, key: Int, resId: Int, composer2: Composer, isNode: Boolean): String =
+    wz1.i(composer, key, resId, composer2, isNode)
+
+fun newInteractionSource(composer: Composer): qc3 = wz1.f(composer)

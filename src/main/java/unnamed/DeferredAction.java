@@ -31,40 +31,15 @@ public final class DeferredAction implements Function0 {
         Object context = this.context;
         Object producer = this.producer;
         switch (kind) {
-            case 0: {
-                Context appContext = (Context) context;
-                MutableState position = (MutableState) producer;
-                // The pending fraction is scaled by timeout, so 0.25 with 200000 gives 50000.
-                // Position is set even when no controller exists.
-                Number value = (Float) holder.getValue();
-                if (value != null) {
-                    long target = (long) (value.floatValue() * timeout);
-                    position.setValue(target);
-                    appContext.getClass();
-                    af4 controller = ql3.M(appContext);
-                    if (controller != null) {
-                        // negative positions are clamped to zero
-                        long clamped = target < 0L ? 0L : target;
-                        j23 command = new j23(clamped);
-                        LogUtil.i();
-                        // When t() is false, af4.q() is called and the command is not sent.
-                        if (!controller.t()) {
-                            af4.q();
-                        } else {
-                            af4.u(new n26(controller, command, (byte) 2));
-                        }
-                    }
-                }
-                // The holder is cleared on every call, even when it was already empty, so a value
-                // is applied only once.
-                holder.setValue(null);
-                return unit;
-            }
+            case 0:
+                // Left out of the build in DeferredActionUnbuilt: nothing constructs this kind and it needs
+                // classes no file holds.
+                throw new IllegalStateException("DeferredAction kind 0 is not built");
             default: {
                 Function1 callback = (Function1) producer;
                 String text = (String) context;
                 // Each call passes the holder's current value, the text and the timeout.
-                callback.invoke(new u74((Rect) holder.getValue(), text, timeout));
+                callback.invoke(new ProfileLaunch((Rect) holder.getValue(), text, timeout));
                 return unit;
             }
         }

@@ -52,6 +52,17 @@ public abstract class EpisodeComposablesKt {
         posterWidth = 72.0f;
     }
 
+    /** SeasonEpisodesContent under the name the player's episode panel (PlayerSettingsKt.SelectionSlider) calls. */
+    public static final void EpisodeListSection(ImmutableList seasons, Integer selectedSeason, ImmutableList episodes,
+            boolean hasPremiumAccess, Function1 onSeasonSelected, Modifier modifier, float horizontalPadding,
+            String fallbackImageUrl, boolean isLoading, Function1 onEpisodeClick, Function1 onDownloadClick,
+            Function1 downloadInfoFor, Function2 headerContent, Composer composer, int changed, int changed1,
+            int defaults) {
+        SeasonEpisodesContent(seasons, selectedSeason, episodes, hasPremiumAccess, onSeasonSelected, modifier, horizontalPadding,
+                fallbackImageUrl, isLoading, onEpisodeClick, onDownloadClick, downloadInfoFor, headerContent, composer, changed, changed1,
+                defaults);
+    }
+
     public static final void SeasonEpisodesContent(ImmutableList seasons, Integer selectedSeason, ImmutableList episodes,
             boolean hasPremiumAccess, Function1 onSeasonSelected, Modifier modifier, float horizontalPadding,
             String fallbackImageUrl, boolean isLoading, Function1 onEpisodeClick, Function1 onDownloadClick,
@@ -140,7 +151,7 @@ public abstract class EpisodeComposablesKt {
                 // their order.
                 Object remembered = composer.rememberedValue();
                 if (remembered == ComposerCompanion.empty) {
-                    remembered = new NoOpCallback((byte) 10);
+                    remembered = new DownloadClickNoOp((byte) 10);
                     composer.updateRememberedValue(remembered);
                 }
                 downloadClick = (Function1) remembered;
@@ -154,7 +165,7 @@ public abstract class EpisodeComposablesKt {
                 header = headerContent;
             }
             boolean hasOverlay = DisplayInfo.current(composer).getState().overlay != null;
-            boolean empty = ((AbstractValueList) seasons).isEmpty();
+            boolean empty = ((ImmutableList) seasons).isEmpty();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // With no seasons or no selected season, only the loading placeholder can appear, and
             // only while isLoading is true. Otherwise nothing is drawn.
@@ -177,7 +188,7 @@ public abstract class EpisodeComposablesKt {
                     }
                     return;
                 }
-                ConstraintsBox.emit(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null,
+                LayoutSupport.constrainedBox(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null,
                         ComposableLambdas.remember(1453153530, new LoadingContentLambda(horizontalPadding, (byte) 1), composer),
                         composer, 3072, 6);
                 composer.endGroup(false);
@@ -196,7 +207,7 @@ public abstract class EpisodeComposablesKt {
             // previous branch's slots.
             composer.startReplaceGroup(1346657623);
             composer.endGroup(false);
-            ConstraintsBox.emit(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null,
+            LayoutSupport.constrainedBox(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null,
                     ComposableLambdas.remember(-513176395, new EpisodesGridLambda(seasons, selectedSeason, horizontalPadding,
                             onSeasonSelected, header, episodes, fallbackImageUrl, onEpisodeClick, downloadClick, downloadInfo,
                             hasOverlay, hasPremiumAccess), composer),
@@ -251,7 +262,7 @@ public abstract class EpisodeComposablesKt {
             if (stillUrl != null) {
                 imageUrl = stillUrl;
             }
-            String runtime = PaddingModifiers.formatRuntime(episode.getRuntimeMinutes(), composer);
+            String runtime = AppHelpers2.formatRuntime(episode.getRuntimeMinutes(), composer);
             String airDate = episode.getAirDate();
             if (airDate == null) {
                 composer.startReplaceGroup(455312191);
@@ -335,7 +346,7 @@ public abstract class EpisodeComposablesKt {
             if (imageUrl != null) {
                 composer.startReplaceGroup(-2066120812);
                 ComposeUiHelpers.image(imageUrl, episode.getTitle(), SizeModifiers.fillMaxSize, cardShape,
-                        TrailerPlayerControls.crop, null, 0, false, null, false, composer, 24960, 992);
+                        ContentScales.crop, null, 0, false, null, false, composer, 24960, 992);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2065878330);
@@ -372,7 +383,7 @@ public abstract class EpisodeComposablesKt {
             scrimStops[4] = stopDark;
             scrimStops[5] = stopDarkest;
             LayoutMeasurer.box(BackgroundModifiers.backgroundBrush(fillMaxSize,
-                    LayoutDefaults.verticalGradient(scrimStops, 0.0F, 0.0F, 14)), composer, 6);
+                    Gradients.verticalGradient(scrimStops, 0.0F, 0.0F, 14)), composer, 6);
             // A locked premium episode shows the lock and never the download button. The download
             // button appears only when the lock does not and a click handler was given.
             if (episode.isPremium() && !hasPremiumAccess) {
@@ -392,7 +403,7 @@ public abstract class EpisodeComposablesKt {
                 Constants black58Color = new Constants(black58);
                 lockStops[2] = new IndexedItem(one, black58Color);
                 LayoutMeasurer.box(BackgroundModifiers.backgroundBrush(lockBackground,
-                        LayoutDefaults.verticalGradientStops(lockStops)), composer, 0);
+                        Gradients.verticalGradientStops(lockStops)), composer, 0);
                 Painter lockIcon = TextHelper.painter(R.drawable.ic_premium_lock, 0, composer);
                 String premiumLabel = ParcelWriter.string(R.string.label_premium, composer);
                 long unspecified = Constants.unspecified;
@@ -413,7 +424,7 @@ public abstract class EpisodeComposablesKt {
                 composer.startReplaceGroup(-2062654330);
                 composer.endGroup(false);
             }
-            Modifier columnModifier = PaddingModifiers.paddingEach(
+            Modifier columnModifier = AppHelpers2.paddingEach(
                     SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, Alignments.bottomStart), 1.0F), padding,
                     padding, padding, sizes.bottomPadding);
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
@@ -429,7 +440,7 @@ public abstract class EpisodeComposablesKt {
             }
             AppHelpers.set(setMeasurePolicy, composer, columnPolicy);
             AppHelpers.set(setLocalMap, composer, columnLocals);
-            FunctionContinuationImpl0.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            GeneralHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
             AppHelpers.set(setModifier, composer, columnMaterialized);
             // The episode code sits in its own box so the translucent rounded background wraps
             // just the text. That box is closed by the endGroup(true) after the text.
@@ -449,7 +460,7 @@ public abstract class EpisodeComposablesKt {
             }
             AppHelpers.set(setMeasurePolicy, composer, badgePolicy);
             AppHelpers.set(setLocalMap, composer, badgeLocals);
-            FunctionContinuationImpl0.updateKeyHash(badgeKeyHash, composer, setKeyHash, composer);
+            GeneralHelpers.updateKeyHash(badgeKeyHash, composer, setKeyHash, composer);
             AppHelpers.set(setModifier, composer, badgeMaterialized);
             String episodeCode = ParcelWriter.formatString(R.string.details_episode_code,
                     new Object[]{episode.getSeasonNumber(), episode.getEpisodeNumber()}, composer);
@@ -504,7 +515,7 @@ public abstract class EpisodeComposablesKt {
                 }
                 AppHelpers.set(setMeasurePolicy, composer, metaPolicy);
                 AppHelpers.set(setLocalMap, composer, metaLocals);
-                FunctionContinuationImpl0.updateKeyHash(metaKeyHash, composer, setKeyHash, composer);
+                GeneralHelpers.updateKeyHash(metaKeyHash, composer, setKeyHash, composer);
                 AppHelpers.set(setModifier, composer, metaMaterialized);
                 if (runtime == null) {
                     composer.startReplaceGroup(1048393082);
@@ -537,10 +548,10 @@ public abstract class EpisodeComposablesKt {
                     }
                     AppHelpers.set(setMeasurePolicy, composer, ratingPolicy);
                     AppHelpers.set(setLocalMap, composer, ratingLocals);
-                    FunctionContinuationImpl0.updateKeyHash(ratingKeyHash, composer, setKeyHash, composer);
+                    GeneralHelpers.updateKeyHash(ratingKeyHash, composer, setKeyHash, composer);
                     AppHelpers.set(setModifier, composer, ratingMaterialized);
                     RoundedCornerShape ratingShape = Shapes.rounded(3.0F);
-                    ContentLambda ratingContent = ComposableLambdas.remember(-197730634, new Modifier2(sizes, (byte) 12),
+                    ContentLambda ratingContent = ComposableLambdas.remember(-197730634, new RatingBadgeLambda(sizes, (byte) 12),
                             composer);
                     long accent = EpisodeComposablesKt.accentColor;
                     SurfaceWrapper.surface(null, ratingShape, accent, 0L, 0.0F, 0.0F, null, ratingContent, composer,
@@ -803,7 +814,7 @@ public abstract class EpisodeComposablesKt {
             Object rememberedState = composer.rememberedValue();
             Object empty = ComposerCompanion.empty;
             if (rememberedState == empty) {
-                rememberedState = ComposableCacheHolder.stateOf(Boolean.FALSE);
+                rememberedState = StateFactory.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState expanded = (MutableState) rememberedState;
@@ -855,7 +866,7 @@ public abstract class EpisodeComposablesKt {
                 rememberedOpen = new RecordingLambda(expanded, (byte) 2);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            Modifier chipModifier = PaddingModifiers.paddingEach(ClickableModifiers.clickable(chipBackground, false, null,
+            Modifier chipModifier = AppHelpers2.paddingEach(ClickableModifiers.clickable(chipBackground, false, null,
                     indication, (Function0) rememberedOpen, 11), 12.0F, 6.0F, 6.0F, 6.0F);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(
@@ -871,7 +882,7 @@ public abstract class EpisodeComposablesKt {
             }
             AppHelpers.set(setMeasurePolicy, composer, rowPolicy);
             AppHelpers.set(setLocalMap, composer, rowLocals);
-            FunctionContinuationImpl0.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            GeneralHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
             AppHelpers.set(setModifier, composer, rowMaterialized);
             String label;
             if (selected != null) {
@@ -923,7 +934,7 @@ public abstract class EpisodeComposablesKt {
                     rememberedDismiss = new RecordingLambda(expandedState, (byte) 3);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                StringResources.selectionDialog(dialogTitle, options, selectedNumber, onSelect,
+                EpisodePartsKt.selectionDialog(dialogTitle, options, selectedNumber, onSelect,
                         (Function0) rememberedDismiss,
                         Constants.withAlpha(0.55F, ((ColorScheme) composer.consume(ColorUtils.localColors)).scrim),
                         composer, dirty << 3 & 0x380 | 0x6000, 0);
@@ -998,7 +1009,7 @@ public abstract class EpisodeComposablesKt {
             }
             AppHelpers.set(setMeasurePolicy, composer, actionsPolicy);
             AppHelpers.set(setLocalMap, composer, actionsLocals);
-            FunctionContinuationImpl0.updateKeyHash(actionsKeyHash, composer, setKeyHash, composer);
+            GeneralHelpers.updateKeyHash(actionsKeyHash, composer, setKeyHash, composer);
             AppHelpers.set(setModifier, composer, actionsMaterialized);
             // dirty & 0x7e passes the seasons and seasonNumber slots through. dirty >> 6 & 0x380
             // moves the onSeasonSelected slot (bits 13 to 15) into slot 2 to match SeasonHeader's

@@ -1,9 +1,20 @@
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Dialog
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import kotlinx.collections.immutable.ImmutableList
 
 // The episode section's blocks (EpisodeComposablesKt): list contents, callbacks and the restarts of its composables.
@@ -157,4 +168,81 @@ class EpisodesSectionLambda(
             composer as Composer, changed or 1)
         return Unit
     }
+}
+
+/** The defaulted download handler of SeasonEpisodesContent (kind 10): with none given, a download tap does nothing. */
+class DownloadClickNoOp(@Suppress("UNUSED_PARAMETER") kind: Byte) : (Any?) -> Any? {
+    override fun invoke(episode: Any?): Any? = Unit
+}
+
+/** The width the episode blocks size themselves by: the box's maximum width once it is known, else the narrowest tier. */
+private fun availableWidth(scope: Any?): Float =
+    (scope as? BoxWithConstraintsScope)?.getMaxWidth()?.takeIf { it.isFinite() } ?: 0f
+
+/** Kind 1: while the seasons load, the placeholder cards at the sizes of the available width. */
+class LoadingContentLambda(private val horizontalPadding: Float, @Suppress("UNUSED_PARAMETER") kind: Byte) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        EpisodeComposablesKt.LoadingPlaceholder(EpisodeComposablesKt.sizesForWidth(availableWidth(scope)), horizontalPadding, composer as Composer, 0)
+        return Unit
+    }
+}
+
+/**
+ * The episodes of the chosen season: the header row (label, season picker, the caller's trailing content), then the
+ * carousel of episode cards, both at the sizes of the available width. (hasOverlay is carried along; nothing here shows
+ * what it changes.)
+ */
+class EpisodesGridLambda(
+    private val seasons: ImmutableList<*>, private val selectedSeason: Int?, private val horizontalPadding: Float,
+    private val onSeasonSelected: Function1<*, *>?, private val header: Function2<*, *, *>?, private val episodes: ImmutableList<*>,
+    private val fallbackImageUrl: String?, private val onEpisodeClick: Function1<*, *>?, private val onDownloadClick: Function1<*, *>?,
+    private val downloadInfoFor: Function1<*, *>?, private val hasOverlay: Boolean, private val hasPremiumAccess: Boolean,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val ns = composer as Composer
+        val sizes = EpisodeComposablesKt.sizesForWidth(availableWidth(scope))
+        val headerSizes = HeaderSizes(sizes.titleFontSize, sizes.titleFontSize, sizes.itemSpacing, horizontalPadding, sizes.contentPadding,
+            sizes.itemSpacing, sizes.metaFontSize, sizes.cardWidth, sizes.cardHeight, sizes.bottomPadding)
+        Column(Modifier.fillMaxWidth()) {
+            EpisodeComposablesKt.EpisodesSection(seasons, selectedSeason ?: 0, headerSizes,
+                horizontalPadding, onSeasonSelected, header, ns, 0)
+            EpisodeComposablesKt.EpisodeCarousel(episodes, sizes, horizontalPadding, fallbackImageUrl, onEpisodeClick, onDownloadClick,
+                downloadInfoFor, hasPremiumAccess, ns, 0)
+        }
+        return Unit
+    }
+}
+
+/** Kind 12: the badge in front of an episode's rating, a star on the accent-coloured surface. */
+class RatingBadgeLambda(private val sizes: FontWeightValues, @Suppress("UNUSED_PARAMETER") kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        Text("\u2605", Modifier.padding(horizontal = 4.dp), color = Colors.BLACK, fontSize = sizes.metaFontSize, fontWeight = FontWeight.Bold)
+        return Unit
+    }
+}
+
+/**
+ * A dialog of choices over a scrim of scrimColor: the title, then one row a (value, label) pair, the selected value
+ * marked; a tap picks its value (onSelect), a tap on the scrim dismisses.
+ */
+fun selectionDialog(
+    title: String, options: List<*>, selected: Any?, onSelect: Function1<Any?, Any?>, onDismiss: Function0<*>, scrimColor: Long,
+    composer: Composer, changed: Int, defaults: Int,
+) {
+    Dialog({ onDismiss.invoke() }, null, { _: Any?, _: Any? ->
+        Box(Modifier.fillMaxSize().background(scrimColor).clickable { onDismiss.invoke() }) {
+            Column(Modifier.padding(24.dp)) {
+                Text(title, color = Colors.WHITE, fontWeight = FontWeight.Bold)
+                for (option in options) {
+                    val pair = option as Pair<*, *>
+                    val chosen = pair.first == selected
+                    Text(
+                        (if (chosen) "\u2713 " else "") + pair.second, Modifier.fillMaxWidth().clickable { onSelect.invoke(pair.first) }.padding(vertical = 12.dp),
+                        color = if (chosen) Colors.HIGHLIGHT else Colors.WHITE,
+                    )
+                }
+            }
+        }
+        Unit
+    }, composer, 0, 0)
 }

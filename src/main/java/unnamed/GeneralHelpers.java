@@ -222,6 +222,10 @@ public abstract class GeneralHelpers {
         pushWithNode(value, composer, update, composer2);
     }
 
+    public static void updateKeyHash(int value, Composer composer, Function2 update, Composer composer2) {
+        pushWithNode(value, composer, update, composer2);
+    }
+
     public static qc3 rememberInteractionSource(Composer composer) {
         return newRecorder(composer);
     }

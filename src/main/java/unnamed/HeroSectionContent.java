@@ -138,12 +138,12 @@ public final class HeroSectionContent implements Function3 {
                     } else {
                         composerCast.q0();
                     }
-                    Jobs.updateIfChanged(NodeProperties.w, composerCast, measure);
-                    Jobs.updateIfChanged(NodeProperties.v, composerCast, persistentCompositionLocalMap);
+                    NodeUpdates.updateIfChanged(NodeProperties.w, composerCast, measure);
+                    NodeUpdates.updateIfChanged(NodeProperties.v, composerCast, persistentCompositionLocalMap);
                     Function2 updateCompositeKey = NodeProperties.x;
-                    Jobs.updateIfChanged(updateCompositeKey, composerCast, compositeKey);
-                    Jobs.n(composerCast);
-                    Jobs.updateIfChanged(NodeProperties.u, composerCast, heroModifier);
+                    NodeUpdates.updateIfChanged(updateCompositeKey, composerCast, compositeKey);
+                    NodeUpdates.n(composerCast);
+                    NodeUpdates.updateIfChanged(NodeProperties.u, composerCast, heroModifier);
                     // The icon is drawn only for a non-empty backdropKey. Both branches pair d0
                     // with q(false), each with its own key.
                     if (this.backdropKey.length() > 0) {
@@ -184,10 +184,10 @@ public final class HeroSectionContent implements Function3 {
                     } else {
                         composerCast.q0();
                     }
-                    Jobs.updateIfChanged(NodeProperties.w, composerCast, columnPolicy);
-                    Jobs.updateIfChanged(NodeProperties.v, composerCast, persistentCompositionLocalMapWithStops);
-                    AppHelpers.pushWithNode(keyGroupWithStops, composerCast, NodeProperties.x, composerCast);
-                    Jobs.updateIfChanged(NodeProperties.u, composerCast, columnModifier);
+                    NodeUpdates.updateIfChanged(NodeProperties.w, composerCast, columnPolicy);
+                    NodeUpdates.updateIfChanged(NodeProperties.v, composerCast, persistentCompositionLocalMapWithStops);
+                    GeneralHelpers.pushWithNode(keyGroupWithStops, composerCast, NodeProperties.x, composerCast);
+                    NodeUpdates.updateIfChanged(NodeProperties.u, composerCast, columnModifier);
                     // The gap grows with scale, so a scale of 0 gives 6.
                     AnimateScrollHelper.a(composerCast, ModifierFactory.f(fillModifier, 6.0F + this.scale));
                     float heroHeight = heroWidth.l * 9.0F / 16.0F;
@@ -250,11 +250,11 @@ public final class HeroSectionContent implements Function3 {
                     } else {
                         composerCast.q0();
                     }
-                    Jobs.updateIfChanged(NodeProperties.w, composerCast, columnPolicy);
-                    Jobs.updateIfChanged(NodeProperties.v, composerCast, persistentCompositionLocalMap);
-                    Jobs.updateIfChanged(NodeProperties.x, composerCast, compositeKey);
-                    Jobs.n(composerCast);
-                    Jobs.updateIfChanged(NodeProperties.u, composerCast, baseModifier);
+                    NodeUpdates.updateIfChanged(NodeProperties.w, composerCast, columnPolicy);
+                    NodeUpdates.updateIfChanged(NodeProperties.v, composerCast, persistentCompositionLocalMap);
+                    NodeUpdates.updateIfChanged(NodeProperties.x, composerCast, compositeKey);
+                    NodeUpdates.n(composerCast);
+                    NodeUpdates.updateIfChanged(NodeProperties.u, composerCast, baseModifier);
                     // Unboxing seasonNumber throws NullPointerException when it is null.
                     int seasonNum = seasonNumber;
                     EpisodeComposablesKt.EpisodesSection(seasonShows, seasonNum, sizes, this.scale, this.onAction, sectionCallback, composerCast, 0);

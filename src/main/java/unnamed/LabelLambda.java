@@ -1,16 +1,44 @@
-// LabelLambda: app code written from its callers (StatefulLambda, UpdateScreenLambda): the members they use; members typed from the calls, bodies not worked out yet.
+// LabelLambda: app code written from its callers (StatefulLambda, UpdateScreenLambda); kind 9 (a text menu entry's label, StatefulLambda) not worked out yet.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public class LabelLambda {
+/**
+ * Kind 1: the payment screen's coupon row, "remove": the applied coupon is dropped, so the row offers coupons again
+ * (UpdateScreenLambda kind 4 hands it the screen's scope and view model).
+ */
+public class LabelLambda implements Function0 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
 
-    public LabelLambda(CoroutineScope arg0, Object arg1, byte arg2) {
+    public LabelLambda(CoroutineScope scope, Object target, byte kind) {
+        this.kind = kind;
+        this.first = scope;
+        this.second = target;
     }
 
-    public LabelLambda(MenuEntry arg0, byte arg1) {
+    public LabelLambda(MenuEntry entry, byte kind) {
+        this.kind = kind;
+        this.first = entry;
+        this.second = null;
     }
 
     public LabelLambda() {
+        this.kind = -1;
+        this.first = null;
+        this.second = null;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 1) {
+            PaymentViewState state = (PaymentViewState) ((PaymentViewModel) second).uiState.getValue();
+            state.couponState.setValue(new CouponState(false, null, null));
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("LabelLambda kind " + kind + " is not worked out yet");
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.ui.semantics.Role;
@@ -51,6 +53,8 @@ public abstract class MediaCards {
     public static final long cardCorner = UiHelpers.sp(96);
     public static final float cornerRadius = 12.0F;
     public static final long chipSpacing = UiHelpers.sp(10);
+    /** The badge text size of landscape cards (MediaCards2.mediaCard; portrait cards use 8 sp): the badge's default. */
+    public static final long LANDSCAPE_BADGE_SIZE = chipSpacing;
 
     /**
      * Draws the item's badge chip at the bottom centre of the enclosing box, padded by 6. Defaults
@@ -290,7 +294,7 @@ public abstract class MediaCards {
             String backdropUrl = item.getBackdropUrl();
             String description = StringResources.stringResourceArgs(R.string.cd_poster, new Object[]{item.getName()}, composer);
             RoundedCornerShape shape = CornerSizes.rounded(radius);
-            FillSizeModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             boolean surfaceChanged = composer.changedLong(surface);
             Object placeholder = composer.rememberedValue();
             // The placeholder painter captures the surface color, so it is rebuilt whenever that
@@ -309,7 +313,7 @@ public abstract class MediaCards {
             Modifier paddedInfo = AppHelpers2.paddingEach(infoModifier, padding, padding, 2.0F * padding / 3.0F, padding);
             float rowSpacing = dimens.rowSpacing;
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
-                    new SpacedArrangement(rowSpacing, true, new ArrangementAnchor((byte) 2)), AlignmentValues.START, composer, 0);
+                    new SpacedArrangement(rowSpacing, true, new SpacingAlignment((byte) 2)), AlignmentValues.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocalMap = composer.currentLocalMap();
             Modifier columnModifier = ModifierFactory.materialize(composer, paddedInfo);
@@ -389,7 +393,7 @@ public abstract class MediaCards {
             // The play circle sits at the centre, raised by contentPadding, and is playSize
             // across.
             Modifier playModifier = ModifierFactory.clip(
-                    SizeModifiers.size(TextLayoutHolder.offset(boxScope.align(base, center), 0.0F, -dimens.contentPadding, 1),
+                    SizeModifiers.size(ComposeHelpersKt.offset(boxScope.align(base, center), 0.0F, -dimens.contentPadding, 1),
                             playSize),
                     CornerSizes.CIRCLE);
             long black = ColorUtils.BLACK;
@@ -489,6 +493,15 @@ public abstract class MediaCards {
         }
     }
 
+    /** drawEntitlement and drawBadge under the names MediaCards2.mediaCard calls. */
+    public static final void entitlementBadge(AccessLevel entitlement, Composer composer, int changed) {
+        drawEntitlement(entitlement, composer, changed);
+    }
+
+    public static final void labelBadge(Title item, long fontSize, Composer composer, int changed, int defaults) {
+        drawBadge(item, fontSize, composer, changed, defaults);
+    }
+
     /**
      * Only registers its restart scope; nothing is drawn for the entitlement.
      */
@@ -575,7 +588,7 @@ public abstract class MediaCards {
             Object remembered = composer.rememberedValue();
             Object empty = Remember.EMPTY;
             if (invalid != 0 || remembered == empty) {
-                remembered = StateFactory.mutableStateOf(new FontSizeUnit(initialSize));
+                remembered = StateFactory.mutableStateOf(new TextUnit(initialSize));
                 composer.updateRememberedValue(remembered);
             }
             State textSize = (MutableState) remembered;
@@ -584,7 +597,7 @@ public abstract class MediaCards {
             String text = StringResources.stringResource(label, composer).toUpperCase(Locale.ROOT);
             TextStyle style = TextStyle.copy(
                     ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label, 0L,
-                    ((FontSizeUnit) textSize.getValue()).value, FontWeight.CHIP, null, UiHelpers.sp(0), null, 0L, null,
+                    ((TextUnit) textSize.getValue()).value, FontWeight.CHIP, null, UiHelpers.sp(0), null, 0L, null,
                     null, 16777081);
             long white = ColorUtils.WHITE;
             // The layout callback holds both fontSize and the state, so it is rebuilt when either
@@ -673,9 +686,9 @@ public abstract class MediaCards {
                 IndexedItem[] stops = new IndexedItem[2];
                 // The scrim stays clear for the top 45% and darkens to black at 80% alpha at the
                 // bottom edge, behind the logo.
-                stops[0] = new IndexedItem(0.45F, new ColorUtils(ColorUtils.TRANSPARENT));
-                stops[1] = new IndexedItem(1.0F, new ColorUtils(ColorUtils.withAlpha(0.8F, ColorUtils.BLACK)));
-                LayoutMeasurer.box(Ifaces.brushBackground(scrimModifier, CollectionOps.verticalGradient(stops, 0.0F, 0.0F, 14)),
+                stops[0] = new IndexedItem(0.45F, new Color(ColorUtils.TRANSPARENT));
+                stops[1] = new IndexedItem(1.0F, new Color(ColorUtils.withAlpha(0.8F, ColorUtils.BLACK)));
+                LayoutMeasurer.box(Ifaces.brushBackground(scrimModifier, Gradients.verticalGradient(stops, 0.0F, 0.0F, 14)),
                         composer, 0);
                 Alignment bottomStart = AlignmentValues.BOTTOM_START;
                 // The logo takes 62% of the width and is buttonSize (40) tall.
@@ -921,11 +934,11 @@ public abstract class MediaCards {
                 IndexedItem[] stops = new IndexedItem[3];
                 // The top 58% stays clear. The scrim darkens to black at 55% alpha at 82% of the
                 // height and to 88% alpha at the bottom.
-                stops[0] = new IndexedItem(0.58F, new ColorUtils(ColorUtils.TRANSPARENT));
+                stops[0] = new IndexedItem(0.58F, new Color(ColorUtils.TRANSPARENT));
                 long black = ColorUtils.BLACK;
-                stops[1] = new IndexedItem(0.82F, new ColorUtils(ColorUtils.withAlpha(0.55F, black)));
-                stops[2] = new IndexedItem(1.0F, new ColorUtils(ColorUtils.withAlpha(0.88F, black)));
-                LayoutMeasurer.box(Ifaces.brushBackground(scrimModifier, CollectionOps.verticalGradient(stops, 0.0F, 0.0F, 14)),
+                stops[1] = new IndexedItem(0.82F, new Color(ColorUtils.withAlpha(0.55F, black)));
+                stops[2] = new IndexedItem(1.0F, new Color(ColorUtils.withAlpha(0.88F, black)));
+                LayoutMeasurer.box(Ifaces.brushBackground(scrimModifier, Gradients.verticalGradient(stops, 0.0F, 0.0F, 14)),
                         composer, 0);
                 UiHelpers.logoImage(item.getLogoUrl(), null,
                         SizeModifiers.height(SizeModifiers.fillMaxWidth(AppHelpers2.paddingDefault(
@@ -1008,9 +1021,9 @@ public abstract class MediaCards {
                 composer.startReplaceGroup(-1177858234);
                 Modifier scrimModifier = ModifierFactory.clip(boxScope.matchParentSize(base), CornerSizes.rounded(radius));
                 IndexedItem[] stops = new IndexedItem[2];
-                stops[0] = new IndexedItem(0.45F, new ColorUtils(ColorUtils.TRANSPARENT));
-                stops[1] = new IndexedItem(1.0F, new ColorUtils(ColorUtils.withAlpha(0.8F, ColorUtils.BLACK)));
-                LayoutMeasurer.box(Ifaces.brushBackground(scrimModifier, CollectionOps.verticalGradient(stops, 0.0F, 0.0F, 14)),
+                stops[0] = new IndexedItem(0.45F, new Color(ColorUtils.TRANSPARENT));
+                stops[1] = new IndexedItem(1.0F, new Color(ColorUtils.withAlpha(0.8F, ColorUtils.BLACK)));
+                LayoutMeasurer.box(Ifaces.brushBackground(scrimModifier, Gradients.verticalGradient(stops, 0.0F, 0.0F, 14)),
                         composer, 0);
                 Alignment bottomStart = AlignmentValues.BOTTOM_START;
                 UiHelpers.logoImage(item.getLogoUrl(), null,
@@ -1232,7 +1245,7 @@ public abstract class MediaCards {
             // Drawn after the poster box, so the number lies on top. The downward offset by second
             // puts the baseline on the card's bottom edge.
             TextFactory.text(rankText,
-                    TextLayoutHolder.offset(boxScope.align(base, AlignmentValues.BOTTOM_START), 0.0F, textSize.second, 1),
+                    ComposeHelpersKt.offset(boxScope.align(base, AlignmentValues.BOTTOM_START), 0.0F, textSize.second, 1),
                     ColorUtils.WHITE, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, rankStyle, composer, 384, 24576,
                     114680);
             composer.endGroup(true);
@@ -1289,7 +1302,7 @@ public abstract class MediaCards {
         // shrinks to 192.
         State scale = FloatAnimations.animateFloat(
                 ((Boolean) PressStates.collectIsPressed(pressSource, composer, 6).getValue()).booleanValue() ? 0.96F : 1.0F,
-                TextLayoutHolder.tween(120, 0, EasingCurves.STANDARD, 2), "cardPressScale", composer, 3072, 20);
+                ComposeHelpersKt.tween(120, 0, EasingCurves.STANDARD, 2), "cardPressScale", composer, 3072, 20);
         // The layer block captures the animated holder, so it is rebuilt whenever that holder
         // object changes.
         boolean scaleChanged = composer.changed(scale);

@@ -82,7 +82,7 @@ public abstract class MediaCards2 {
             // uses 2:3.
             Float boxedRatio = 1.7777778F;
             float cornerRadius = MediaCards2.cardCornerRadius;
-            Modifier cardModifier = CardModifiers.focusableCard(padded, onClick, secondaryAction, backdropUrl, cornerRadius, boxedRatio, composer,
+            Modifier cardModifier = ZoomPreviewKt.focusableCard(padded, onClick, secondaryAction, backdropUrl, cornerRadius, boxedRatio, composer,
                     dirty >> 6 & 0x380 | (dirty >> 3 & 0x70 | 0x36000), 0);
             Alignment.Horizontal columnAlignment = UiConstants.COLUMN_ALIGNMENT;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, columnAlignment, composer, 48);
@@ -133,8 +133,8 @@ public abstract class MediaCards2 {
                     AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(root, 1.0F), !landscape ? 0.6666667F : landscapeRatio),
                     Shapes.rounded(cornerRadius), null, null, 0, false, null, false, composer, 0, 1008);
             // The badges come after the image in the same box, so they are drawn on top of it.
-            CardOverlays.entitlementBadge(item.getEntitlement(), composer, 6);
-            CardOverlays.labelBadge(item, landscape ? CardOverlays.LANDSCAPE_BADGE_SIZE : MediaCards2.portraitBadgeSize, composer, dirty << 3 & 0x70 | 6, 0);
+            MediaCards.entitlementBadge(item.getEntitlement(), composer, 6);
+            MediaCards.labelBadge(item, landscape ? MediaCards.LANDSCAPE_BADGE_SIZE : MediaCards2.portraitBadgeSize, composer, dirty << 3 & 0x70 | 6, 0);
             // A progress of 0 or below hides both the remaining-time label and the bar. A value
             // above 1 is clamped and draws a full bar.
             float progress = MathUtils.coerceIn(item.getWatchProgress(), 0.0F, 1.0F);
@@ -245,7 +245,7 @@ public abstract class MediaCards2 {
             ModifierRoot root = ModifierRoot.INSTANCE;
             // Padding is applied after clickable, so the clickable area includes the padding
             // around the contents.
-            Modifier headerModifier = PaddingModifiers.paddingEach(ClickModifiers.clickable(SizeModifiers.fillMaxWidth(root, 1.0F), false, null, new NodeRole(0), onCollapse, 11),
+            Modifier headerModifier = PaddingModifiers.paddingEach(ClickModifiers.clickable(SizeModifiers.fillMaxWidth(root, 1.0F), false, null, new RoleValue(0), onCollapse, 11),
                     16.0F, 12.0F, 16.0F, 14.0F);
             Alignment.Vertical rowAlignment = UiConstants.ROW_ALIGNMENT;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
@@ -282,7 +282,7 @@ public abstract class MediaCards2 {
             long titleColor = ((ColorScheme) composer.consume(colorsLocal)).onBackground;
             // Weight 1 gives the title whatever width is left beside the 26-unit icon, which keeps
             // the arrow at the end of the row.
-            TextComposables.text(displayTitle, new LayoutWeight(1.0F, true), titleColor, null, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 24960,
+            TextComposables.text(displayTitle, new WeightModifier(1.0F, true), titleColor, null, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 24960,
                     110584);
             Painter arrow = ResourceHelpers.painterResource(R.drawable.ic_baseline_keyboard_arrow_down_24, 0, composer);
             String collapseLabel = SerialKindBase.stringResource(R.string.action_collapse, composer);

@@ -70,6 +70,7 @@ public class PaymentViewModel {
 
     /** The web checkout reached its success page: the payment is pending until the backend confirms it. */
     public void checkoutReturned(String transactionId) {
+        PendingPayment.current = transactionId;
         paymentState.setValue(new ResultState(PaymentStatus.Pending, transactionId));
     }
 

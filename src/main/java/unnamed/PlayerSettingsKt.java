@@ -164,7 +164,7 @@ public abstract class PlayerSettingsKt {
         }
         if (composer.shouldExecute(flags2 & 1, (flags2 & 147) != 146)) {
             Alignment.Horizontal endAlignment = AlignmentValues.END;
-            Modifier alignByBaseline = Paddings.paddingDefault(new AlignmentHolder(endAlignment), 12.0f, 0.0f, 12.0f, 10.0f, 2);
+            Modifier alignByBaseline = Paddings.paddingDefault(new HorizontalAlignElement(endAlignment), 12.0f, 0.0f, 12.0f, 10.0f, 2);
             MeasurePolicy rowPolicy = ScrollRemember.rememberRowPolicy(new SpacedArrangement(10.0f, true, new je1((byte) 2)), AlignmentValues.SMALL_NEG, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
@@ -385,7 +385,7 @@ public abstract class PlayerSettingsKt {
             // 1572864 is 6 in slot 6, which marks the padding value f as fixed. If
             // EpisodeListSection's parameters are reordered, these masks point at the wrong
             // arguments.
-            EpisodeComposablesKt.EpisodeListSection(data, triggerTtl, alertColor, downlevelIteratorValue, (Function1) (FunctionReferenceBase) rememberedValue5, null, f, contentDescription, false, onSelect, null, null, ComposeHelpersKt.rememberCachedFunction(-1998509932, new SliderChangeLambda(onNavigateToEpisode), composer), composer, ((flags << 18) & 29360128) | 1572864 | ((flags << 21) & 1879048192), 384, 3360);
+            EpisodeComposablesKt.EpisodeListSection(data, triggerTtl, alertColor, downlevelIteratorValue, (Function1) (BoundReference) rememberedValue5, null, f, contentDescription, false, onSelect, null, null, ComposeHelpersKt.rememberCachedFunction(-1998509932, new SliderChangeLambda(onNavigateToEpisode), composer), composer, ((flags << 18) & 29360128) | 1572864 | ((flags << 21) & 1879048192), 384, 3360);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {

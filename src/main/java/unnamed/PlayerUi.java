@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SliderState;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.graphics.Brush;
@@ -1038,7 +1039,7 @@ public abstract class PlayerUi {
      * Three stacked 3-high tracks: the full track at 30% alpha, the given fraction at 45%, and the
      * accent progress on top. Later boxes draw over earlier ones, so this order must stay.
      */
-    public static final void BufferIndicator(BufferState bufferState, float fraction, Composer composer, int changed) {
+    public static final void BufferIndicator(SliderState bufferState, float fraction, Composer composer, int changed) {
         FloatSpan range = bufferState.range;
         composer.beginRestartGroup(215936814);
         int dirty;

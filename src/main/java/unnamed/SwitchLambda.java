@@ -60,105 +60,11 @@ public final class SwitchLambda implements Function0 {
                 callback.invoke(third);
                 return unit;
             }
-            case 2: {
-                ActionSession session = (ActionSession) first;
-                MutableState text = (MutableState) second;
-                ScrollState counter = (ScrollState) third;
-                Request request = session.request;
-                if (request != null) {
-                    session.finish(request, new SerializerProvider((byte) 28));
-                }
-                text.setValue("");
-                counter.setValue(counter.getValue() + 1);
-                return unit;
-            }
-            case 3: {
-                CancelHandle handle = (CancelHandle) first;
-                RequestBuilder builder = (RequestBuilder) second;
-                SpacingValue spacing = (SpacingValue) third;
-                handle.cancel();
-                AtomicInteger counter = (CountedAtomic) builder.counter;
-                int slot = spacing.slot;
-                int current;
-                // decrements only while the slot stored in the top bits still matches
-                do {
-                    current = counter.get();
-                } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == slot ? current - 1 : current));
-                return unit;
-            }
-            case 4: {
-                Holder holder = (Holder) first;
-                CoroutineScope scope = (CoroutineScope) third;
-                MutableState shown = (MutableState) second;
-                if (holder.isActive()) {
-                    SemanticsTreeUtils.createStartedCoroutineDefault(scope, null, new HolderLambda(holder, null, (byte) 0), 3);
-                    shown.setValue(false);
-                }
-                return unit;
-            }
-            case 5: {
-                BringIntoView node = (BringIntoView) first;
-                LayoutNodeHolder layoutHolder = (LayoutNodeHolder) second;
-                Position position = (Position) third;
-                Rect2 rect = BringIntoView.bringIntoViewRect(node, layoutHolder, position);
-                if (rect != null) {
-                    NodeCoordinator coordinator = node.coordinator;
-                    // A placedSize of -1 means the coordinator has not been placed, which is
-                    // reported as an illegal state.
-                    if (LongChecks.isEqualTo(coordinator.placedSize, -1L)) {
-                        Failures.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
-                    }
-                    // flips the sign bits of both packed halves
-                    return rect.translate(coordinator.computeOffset(rect, coordinator.getContainerSize(), 0L) ^ 0x8000000080000000L);
-                }
-                return null;
-            }
             case 6: {
                 AppConfigHandler handler = (AppConfigHandler) first;
                 AppConfigDto dto = (AppConfigDto) third;
                 ((MutableState) second).setValue(false);
                 handler.handle(dto);
-                return unit;
-            }
-            case 7: {
-                NodeCoordinator coordinator = (NodeCoordinator) first;
-                TrackHolder result = (TrackHolder) second;
-                Offset offset = (Offset) third;
-                TrackHolderStore store = coordinator.requests;
-                // Resumes pending requests from the end of the vector while their rect is null or
-                // visible. It stops at the first hidden one and leaves the rest waiting.
-                while (true) {
-                    MutableVector vector = (MutableVector) store.vector;
-                    int size = vector.size;
-                    if (size == 0) {
-                        break;
-                    }
-                    if (size == 0) {
-                        Key.illegalState("MutableVector is empty.");
-                        return null;
-                    }
-                    size--;
-                    Rect2 rect = (Rect2) ((Entry) vector.content[size]).rectProvider.get();
-                    boolean visible;
-                    if (rect == null) {
-                        visible = true;
-                    } else {
-                        visible = NodeCoordinator.isRectVisible(coordinator, rect, 0L, 0L, 3);
-                    }
-                    if (!visible) {
-                        break;
-                    }
-                    MutableVector current = (MutableVector) store.vector;
-                    ((Entry) current.removeAt(current.size - 1)).continuation.resume(unit);
-                }
-                // The pending rect flag clears only once that rect is actually visible.
-                if (coordinator.hasPendingRect) {
-                    Rect2 rect = (Rect2) coordinator.pendingRect.get();
-                    if (rect != null && NodeCoordinator.isRectVisible(coordinator, rect, 0L, 0L, 3)) {
-                        coordinator.hasPendingRect = false;
-                    }
-                }
-                result.value = coordinator.computeScrollDelta(offset, 0L);
                 return unit;
             }
             case 8: {
@@ -198,19 +104,11 @@ public final class SwitchLambda implements Function0 {
                 return unit;
             }
             case 12: {
-                Function2 callback = (Function2) first;
+                Function1 callback = (Function1) first;
                 PagerState loader = (CountedState) second;
                 // The loader's count is used as the index into the list.
                 callback.invoke(CollectionUtils.elementAt((ImmutableList) third, loader.getCount()));
                 return unit;
-            }
-            case 13: {
-                LazyState lazyState = (LazyState) first;
-                TabsContent content = (TabsContent) second;
-                SlotPairHolder slots = (SlotPairHolder) third;
-                LazyListBuilder value = (LazyListBuilder) lazyState.getValue();
-                Wrapper wrapper = new Wrapper((Owner) content.layout.ownerState.getValue(), value);
-                return new ItemsHolder(content, value, slots, wrapper);
             }
             case 14: {
                 LiveChannel channel = (LiveChannel) first;
@@ -255,94 +153,6 @@ public final class SwitchLambda implements Function0 {
                 delegate.measured = false;
                 action.run(delegate, key);
                 return unit;
-            }
-            case 17: {
-                ModalSheetState sheetState = (ModalSheetState) first;
-                CoroutineScope scope = (CoroutineScope) second;
-                ModalSheetState targetState = (ModalSheetState) third;
-                if (((Boolean) sheetState.anchoredState.confirmValueChange.invoke(SheetValue.Expanded)).booleanValue()) {
-                    SemanticsTreeUtils.createStartedCoroutineDefault(scope, null, new ExpandLambda(targetState, null, (byte) 7), 3);
-                }
-                // Returns true whether or not the expansion coroutine was started.
-                return true;
-            }
-            case 18: {
-                Function1 block = (Function1) first;
-                LayoutNodeHolder holder = (LayoutNodeHolder) second;
-                Ref.BooleanRef changed = (Ref.BooleanRef) third;
-                GraphicsLayerScope scope = LayoutNodeHolder.sharedScope;
-                block.invoke(scope);
-                boolean sameShape = Intrinsics.areEqual(holder.lastShape, scope.shape);
-                boolean clipChanged = false;
-                if (holder.lastClip != scope.clip) {
-                    clipChanged = true;
-                }
-                Ref2 outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.density);
-                scope.outline = outline;
-                Rect2 rounded = null;
-                boolean sameBounds = Intrinsics.areEqual(holder.lastBounds, outline != null ? outline.getBounds() : null);
-                // Reports true only when the outline bounds differ from the last ones, not for
-                // shape or clip changes alone.
-                changed.element = !sameBounds;
-                if (!sameShape || clipChanged || !sameBounds) {
-                    holder.lastShape = scope.shape;
-                    holder.lastClip = scope.clip;
-                    Ref2 current = scope.outline;
-                    Rect2 bounds = Rect2.ZERO;
-                    if (current != null) {
-                        Rect2 outlineBounds = current.getBounds();
-                        if (outlineBounds != null) {
-                            bounds = outlineBounds;
-                        }
-                    }
-                    holder.lastBounds = bounds;
-                    Ref2 latest = scope.outline;
-                    if (latest != null) {
-                        Rect2 latestBounds = latest.getBounds();
-                        if (latestBounds != null) {
-                            WindowCoords coords = NodeUtils.roundOut(latestBounds);
-                            rounded = new Rect2(coords.left, coords.top, coords.right, coords.bottom);
-                        }
-                    }
-                    if (rounded == null) {
-                        rounded = Rect2.ZERO;
-                    }
-                    holder.lastRoundedBounds = rounded;
-                    // The layer is invalidated when clipping changed, or when clipping is on and
-                    // the shape changed. It is never invalidated before attached is set.
-                    if (holder.attached && (clipChanged || (holder.lastClip && !sameShape))) {
-                        holder.layoutNode.invalidateLayer();
-                    }
-                }
-                // Set after the check, so the first run records state without invalidating.
-                holder.attached = true;
-                return unit;
-            }
-            case 19: {
-                HolderSpan span = (HolderSpan) first;
-                SegmentCursor cursor = (SegmentCursor) second;
-                ListFactory factory = (ListFactory) third;
-                if (span != null) {
-                    // Moves the cursor to the span's offset relative to its current position
-                    // before collecting slots.
-                    int offset = cursor.offsetOf(span);
-                    int current = cursor.position;
-                    cursor.moveBy(offset - current);
-                }
-                int start = cursor.position;
-                List slots = SearchComponentsKt.collectSlots(cursor, null, start, null);
-                SlotPair head = (SlotPair) CollectionUtils.firstOrNull(slots);
-                Integer key = head != null ? head.key : null;
-                List extra = factory.itemsFor(key);
-                // The first extra item is replaced by one that keeps its start but carries the
-                // head's key.
-                if (key != null && !extra.isEmpty()) {
-                    SlotPair firstExtra = (SlotPair) CollectionUtils.first(extra);
-                    List rest = CollectionUtils.drop(extra, 1);
-                    int extraStart = firstExtra.start;
-                    extra = CollectionUtils.plus(CollectionUtils.listOf(new SlotPair(extraStart, null, key)), rest);
-                }
-                return new LazyHolder(CollectionUtils.plus(slots, extra), factory.getState());
             }
             case 20: {
                 String value = (String) first;
@@ -396,13 +206,6 @@ public final class SwitchLambda implements Function0 {
                 onDone.invoke();
                 return unit;
             }
-            case 25: {
-                CoroutineScope scope = (CoroutineScope) first;
-                Animatable animatable = (Animatable) second;
-                Function0 onDone = (Function0) third;
-                SemanticsTreeUtils.createStartedCoroutineDefault(scope, null, new ChannelLogoFetcher(animatable, onDone, null, (byte) 15), 3);
-                return unit;
-            }
             case 26: {
                 Profile profile = (Profile) first;
                 MutableState lockedShown = (MutableState) second;
@@ -412,21 +215,6 @@ public final class SwitchLambda implements Function0 {
                     lockedShown.setValue(true);
                 } else {
                     proceed.setValue(true);
-                }
-                return unit;
-            }
-            case 27: {
-                Function0 onBack = (Function0) first;
-                Function0 fallback = (Function0) third;
-                MutableState state = (MutableState) second;
-                // The first call only switches the state to Loaded. Once loaded, onBack runs if
-                // present, otherwise fallback.
-                if (!((Loading) state.getValue() instanceof Loaded)) {
-                    state.setValue(Loaded.INSTANCE);
-                } else if (onBack != null) {
-                    onBack.invoke();
-                } else {
-                    fallback.invoke();
                 }
                 return unit;
             }

@@ -166,7 +166,8 @@ public final class TaskDispatcher implements Function0 {
                 case 9:
                     return ((NodeFactory) target).create();
                 case 10:
-                    return (SamplerHolder) ((RequestManager) target).state.current.getValue();
+                    // Left out of the build in TaskDispatcherUnbuilt (with SamplerHolder): nothing constructs this kind.
+                    throw new IllegalStateException("TaskDispatcher kind 10 is not built");
                 case 11:
                     CallFactory client = (CallFactory) ((ClientProvider) target).get();
                     return new CallFactoryNetworkClient(client);

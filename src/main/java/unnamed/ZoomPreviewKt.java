@@ -472,6 +472,15 @@ public abstract class ZoomPreviewKt {
     * Returns modifier unchanged when there is no click handler and the depth action is
     * unavailable. The depth action needs onLongPress and the cardDepthEffect setting.
     */
+   /** withZoomModifier under the names the cards of MediaCards and MediaCards2 call. */
+   public static final Modifier focusZoom(Modifier modifier, Function0 onClick, Function0 onLongPress, String itemKey, float offset, Float ratio, Composer composer, int changed, int defaults) {
+      return withZoomModifier(modifier, onClick, onLongPress, itemKey, offset, ratio, composer, changed, defaults);
+   }
+
+   public static final Modifier focusableCard(Modifier modifier, Function0 onClick, Function0 onLongPress, String itemKey, float offset, Float ratio, Composer composer, int changed, int defaults) {
+      return withZoomModifier(modifier, onClick, onLongPress, itemKey, offset, ratio, composer, changed, defaults);
+   }
+
    public static final Modifier withZoomModifier(Modifier modifier, Function0 onClick, Function0 onLongPress, String itemKey, float offset, Float ratio, Composer composer, int changed, int defaults) {
       modifier.getClass();
       composer.startReplaceableGroup(-1568324364);

@@ -30,6 +30,9 @@ class ScrollState(initial: Int) {
     val canScrollForward: Boolean get() = value < maxValue
     val canScrollBackward: Boolean get() = value > 0
 
+    /** canScrollForward, as PlayerSettingsKt's settings list reads it to fade its lower edge in. */
+    fun isEnabled(): Boolean = canScrollForward
+
     suspend fun scrollTo(value: Int): Float {
         val target = value.coerceIn(0, maxValue)
         val consumed = target - this.value

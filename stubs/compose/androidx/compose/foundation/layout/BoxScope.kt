@@ -9,6 +9,9 @@ interface BoxScope {
 
     fun Modifier.matchParentSize(): Modifier = then(ParentData("matchParentSize", true))
 
+    /** modifier.matchParentSize(), under the name ComponentDefaults calls (a background behind a Box's other children). */
+    fun applyTo(modifier: Modifier): Modifier = modifier.matchParentSize()
+
     /** A layout hint for the parent (alignment, weight, size matching); kept in the chain, not acted on. */
     class ParentData(@JvmField val name: String, @JvmField val value: Any?) : Modifier.Element {
         override fun equals(other: Any?): Boolean = other is ParentData && name == other.name && value == other.value

@@ -26,6 +26,8 @@ class WindowInsetsHolder private constructor() {
     @JvmField val e: WindowInsets = ZeroInsets
     @JvmField val f: WindowInsets = ZeroInsets
     @JvmField val l: WindowInsets = ZeroInsets
+    /** The system bars under the name PlayerSettingsKt's panels read. */
+    @JvmField val action: WindowInsets = systemBars
 
     companion object {
         private val instance = WindowInsetsHolder()

@@ -2,7 +2,11 @@
 package androidx.compose.ui.unit;
 
 public final class TextUnit {
-    private TextUnit() {
+    /** The packed size, when a text size is boxed (held in a state, as MediaCards' fitted chip text does). */
+    public final long value;
+
+    public TextUnit(long value) {
+        this.value = value;
     }
 
     public static final long UNIT_TYPE_SP = 0x1_0000_0000L;
