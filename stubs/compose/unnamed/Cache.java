@@ -2,13 +2,14 @@
 // scope its font loads run in (a supervisor, so one failed load does not cancel the others).
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public class Cache {
     public Container container;
-    public Object scope;
+    public CoroutineScope scope;
 
     public Cache(Container container) {
         this.container = container;

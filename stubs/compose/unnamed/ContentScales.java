@@ -8,6 +8,8 @@ public final class ContentScales {
     public static final ContentScale fit = ContentScale.Fit;
     public static final ContentScale CROP = crop;
     public static final ContentScale FIT = fit;
+    /** Fit, the default scale of an image, under the name ItemListComposables reads. */
+    public static final ContentScale defaultScale = fit;
 
     private ContentScales() {
     }

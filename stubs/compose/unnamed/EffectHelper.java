@@ -177,4 +177,22 @@ public final class EffectHelper {
     }
 
     public static final TwoWayConverter floatConverter = FloatToVector;
+
+    /**
+     * FontSynthesis' synthesizeTypeface under the holder R8 put it in (DispatchLambda kind 21): a loaded typeface made
+     * bold when the request asks for bold (600 and up) from a lighter font and the synthesis allows weight (1 or all).
+     * Anything that is not a Typeface is handed back as it is.
+     */
+    public static Object synthesize(Object synthesis, Object typeface, ItemSource font, androidx.compose.ui.text.font.FontWeight weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface)) return typeface;
+        int flags = synthesis instanceof FontSynthesisSpec ? ((FontSynthesisSpec) synthesis).value
+                : synthesis instanceof Number ? ((Number) synthesis).intValue() : 0;
+        int fontWeight = font == null || font.weight == null ? 400 : font.weight.weight;
+        int wanted = weight == null ? 400 : weight.weight;
+        boolean bold = (flags == 1 || flags == 0xffff) && wanted >= 600 && fontWeight < 600;
+        boolean italic = (flags == 2 || flags == 0xffff) && style == 1;
+        if (!bold && !italic) return typeface;
+        int typefaceStyle = (bold ? android.graphics.Typeface.BOLD : 0) | (italic ? android.graphics.Typeface.ITALIC : 0);
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface, typefaceStyle);
+    }
 }

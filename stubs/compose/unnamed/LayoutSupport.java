@@ -20,6 +20,12 @@ public final class LayoutSupport {
         yd2.b(modifier, alignment, content, composer, changed, defaults);
     }
 
+    /** constrainedBox under the name EpisodeComposablesKt calls. */
+    public static void emit(Modifier modifier, androidx.compose.ui.Alignment alignment, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        constrainedBox(modifier, alignment, content, composer, changed, defaults);
+    }
+
     /** Animatable(initialValue). */
     public static Animatable animatable(float initialValue) {
         return ComposeUtils.animatable(initialValue);

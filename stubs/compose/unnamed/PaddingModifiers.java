@@ -50,6 +50,11 @@ public class PaddingModifiers {
         return InspectableElement.chain(modifier, "padding", args);
     }
 
+    /** padding(start, top, end, bottom), as MediaCards2's row header calls it. */
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+        return LayoutDefaults.paddingOnly(modifier, start, top, end, bottom, 0);
+    }
+
     /** padding(start, top, end, bottom) with R8's default mask, as MediaCards2's card title calls it. */
     public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutDefaults.paddingOnly(modifier, start, top, end, bottom, mask);

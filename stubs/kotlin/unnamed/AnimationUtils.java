@@ -25,6 +25,18 @@ public final class AnimationUtils {
     public static final androidx.compose.foundation.layout.Arrangement.Vertical VERTICAL = androidx.compose.foundation.layout.Arrangement.Top;
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal HORIZONTAL = androidx.compose.foundation.layout.Arrangement.Start;
 
+    /**
+     * material3's clickable Card(onClick, modifier, enabled, shape, colors, elevation, border, content), which R8 merged into
+     * this holder (the settings sign-out card): a clickable node around its content; bit 4 of the mask leaves it enabled.
+     */
+    public static void card(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        long container = colors instanceof ContentColors ? ((ContentColors) colors).containerColor : 0L;
+        long contentColor = colors instanceof ContentColors ? ((ContentColors) colors).contentColor : 0L;
+        androidx.compose.material3.MaterialKt.Surface((kotlin.jvm.functions.Function0) onClick, modifier, (defaults & 4) != 0 || enabled,
+                shape, container, contentColor, 0f, 0f, border, null, content, composer, changed, 0, 0);
+    }
+
     public static ImmutableList immutableListOf(Object... elements) {
         return ExtensionsKt.persistentListOf(elements);
     }

@@ -104,34 +104,6 @@ public final class ActionLambda3 implements Function1 {
                 GlowCanvas.drawCircle(drawNeonGlow, GradientFactory.radial(CollectionUtils.toList(new Constants[]{new Constants(BrandColors.glowSecondary), new Constants(Constants.gradientEnd)}), innerCenter, innerRadius), innerRadius, innerCenter, 120);
                 return Unit.INSTANCE;
             }
-            case 1: {
-                Animatable animatableFloat = (Animatable) first;
-                AnimationState animationState = (AnimationState) second;
-                Function1 valueCallback = (Function1) third;
-                Ref.BooleanRef booleanRef = (Ref.BooleanRef) fourth;
-                AnimationRun animateDecay = (AnimationRun) obj;
-                // State is synced from the running animation before its value is read and clamped.
-                AnimateScrollHelper.updateState(animateDecay, animatableFloat.animState);
-                AnimationValue currentValue = animateDecay.currentValue;
-                Object clamped = animatableFloat.clamp(currentValue.getValue());
-                // When clamping leaves the value unchanged, only the callback runs. Otherwise both
-                // states take the clamped value, the decay is cancelled and the flag records that
-                // a bound was hit.
-                if (Intrinsics.areEqual(clamped, currentValue.getValue())) {
-                    if (valueCallback != null) {
-                        valueCallback.invoke(animatableFloat);
-                    }
-                } else {
-                    animatableFloat.animState.valueState.setValue(clamped);
-                    animationState.valueState.setValue(clamped);
-                    if (valueCallback != null) {
-                        valueCallback.invoke(animatableFloat);
-                    }
-                    animateDecay.cancel();
-                    booleanRef.element = true;
-                }
-                return Unit.INSTANCE;
-            }
             case 2: {
                 Cancellable pendingTask = (Cancellable) first;
                 Registry registry = (Registry) second;
@@ -190,57 +162,6 @@ public final class ActionLambda3 implements Function1 {
                 ObserverAdapter observer = new ObserverAdapter(homeViewModel, primaryState, secondaryState, (byte) 0);
                 onCreate.getLifecycle().addObserver(observer);
                 return new ObserverRemoval(onCreate, observer, (byte) 3);
-            }
-            case 5: {
-                TextFieldState state = (TextFieldState) first;
-                TextFieldController controller = (TextFieldController) second;
-                TextFieldValueState textValueState = (TextFieldValueState) third;
-                ImeOptions imeOptions = (ImeOptions) fourth;
-                // A non-editable field starts no session, but an Action is still returned.
-                if (state.isEditable()) {
-                    TextFieldStateHolder value = state.holder;
-                    BooleanCallback allowCopy = state.allowCopy;
-                    BooleanCallback allowCut = state.allowCut;
-                    // The ref is handed to the key handler before the session exists and is filled
-                    // in once the session is created.
-                    FloatStateRef session = new FloatStateRef();
-                    SwitchFunction onDeviceKeyEvent = new SwitchFunction(value, allowCopy, session, (byte) 9);
-                    TextDelegate connector = controller.connector;
-                    connector.start(textValueState, imeOptions, onDeviceKeyEvent, allowCut);
-                    TextFieldSession textFieldSession = new TextFieldSession(controller, connector);
-                    controller.activeSession.set(textFieldSession);
-                    session.value = textFieldSession;
-                    state.session = textFieldSession;
-                }
-                return new Action((byte) 1);
-            }
-            case 6: {
-                String mediaUseCaseMiniMapExecution = (String) first;
-                Context context = (Context) second;
-                String mediaUseCaseMiniMapException = (String) third;
-                String mediaUseCaseMiniMapError = (String) fourth;
-                MessageKind message = (MessageKind) obj;
-                // Dispatch uses the enum ordinal, so reordering MessageKind constants changes
-                // which branch runs. Ordinal 2 does nothing, and an unknown ordinal returns null
-                // instead of Unit.
-                switch (message.ordinal()) {
-                    case 0:
-                        MessageSink.send(mediaUseCaseMiniMapExecution);
-                        break;
-                    case 1:
-                        MessageSink.send(mediaUseCaseMiniMapError);
-                        break;
-                    case 2:
-                        break;
-                    case 3:
-                        // A duration of 1 is Toast.LENGTH_LONG.
-                        Toast.makeText(context, mediaUseCaseMiniMapException, 1).show();
-                        break;
-                    default:
-                        Logger2.unreachable();
-                        return null;
-                }
-                return Unit.INSTANCE;
             }
             case 7: {
                 Tracer tracer = (Tracer) first;
@@ -313,103 +234,6 @@ public final class ActionLambda3 implements Function1 {
                 onCreate2.getLifecycle().addObserver(observer);
                 return new ObserverRemoval(onCreate2, observer, (byte) 11);
             }
-            case 9: {
-                State timeState = (MutableState) first;
-                Gate gate = (Gate) second;
-                DragState dragState = (DragState) third;
-                ContextOwner contextOwner = (ContextOwner) fourth;
-                long frameTime = (Long) obj;
-                State overrideTime = (State) timeState.getValue();
-                // An override time, when present, replaces the frame time for progress. The clock
-                // start is still taken from the frame time.
-                long playTime = overrideTime != null ? ((Number) overrideTime.getValue()).longValue() : frameTime;
-                long startTime = gate.startTime;
-                MutableVector store = gate.store;
-                // Long.MIN_VALUE marks the first frame. The clock also restarts when the duration
-                // scale has changed since the last frame. Either way every token is flagged so it
-                // restarts from the new clock.
-                if (startTime == Long.MIN_VALUE || dragState.value != AnimateScrollHelper.durationScale(contextOwner.context())) {
-                    gate.startTime = frameTime;
-                    Object[] items = store.items;
-                    int size = store.size;
-                    for (int index = 0; index < size; index++) {
-                        ((Token) items[index]).needsReset = true;
-                    }
-                    dragState.value = AnimateScrollHelper.durationScale(contextOwner.context());
-                }
-                float scale = dragState.value;
-                // A zero scale means animations are off. Every token jumps to its target and is
-                // flagged so it restarts cleanly if the scale becomes non-zero.
-                if (scale == 0.0f) {
-                    Object[] items = store.items;
-                    int size = store.size;
-                    for (int index = 0; index < size; index++) {
-                        Token token = (Token) items[index];
-                        Object target = token.animation.targetValue;
-                        token.valueState.setValue(target);
-                        token.needsReset = true;
-                    }
-                } else {
-                    // Elapsed time is stretched by the scale. Example: 1000 units since start with
-                    // scale 2 gives 500.
-                    long elapsed = (long) ((playTime - gate.startTime) / scale);
-                    Object[] items = store.items;
-                    int size = store.size;
-                    boolean allFinished = true;
-                    for (int index = 0; index < size; index++) {
-                        Token token = (Token) items[index];
-                        boolean finished = token.finished;
-                        if (!finished) {
-                            token.transition.pendingState.setValue(Boolean.FALSE);
-                            // A flagged token takes the current elapsed time as its own start, so
-                            // its local time begins at 0.
-                            if (token.needsReset) {
-                                token.needsReset = false;
-                                token.startTime = elapsed;
-                            }
-                            long localTime = elapsed - token.startTime;
-                            Object current = token.animation.valueAt(localTime);
-                            token.valueState.setValue(current);
-                            finished = token.animation.isFinishedAt(localTime);
-                            token.finished = finished;
-                        }
-                        if (!finished) {
-                            allFinished = false;
-                        }
-                    }
-                    // Running stays true while any single token is unfinished.
-                    gate.isRunning.setValue(!allFinished);
-                }
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                List sizes = (List) first;
-                SpacingValue spacingValue = (SpacingValue) second;
-                List items = (List) third;
-                ListLayoutInfo layoutInfo = (ListLayoutInfo) fourth;
-                MeasuredLine line = (MeasuredLine) obj;
-                PlaybackCallback playbackCallback = line.items;
-                // A line without items counts as zero items, and a total of 0 is still recorded.
-                int count = playbackCallback != null ? playbackCallback.count() : 0;
-                int total = 0;
-                for (int index = 0; index < count; index++) {
-                    Orientation orientation = layoutInfo.orientation;
-                    Orientation vertical = Orientation.Vertical;
-                    PlaybackCallback placeables = line.items;
-                    // Packed size: width in the high bits, height in the low bits
-                    total += (int) (orientation == vertical ? (placeables != null ? placeables.sizeAt(index) : 0L) & 4294967295L
-                            : (placeables != null ? placeables.sizeAt(index) : 0L) >> 32);
-                }
-                if (sizes != null) {
-                    sizes.add(Integer.valueOf(total));
-                }
-                // The counter only grows while it differs from the item count, so it stops once
-                // they are equal.
-                if (spacingValue.value != items.size()) {
-                    spacingValue.value++;
-                }
-                return Unit.INSTANCE;
-            }
             case 11: {
                 ViewHolderRef viewHolderRef = (ViewHolderRef) first;
                 UpdateState updateState = (UpdateState) second;
@@ -417,69 +241,6 @@ public final class ActionLambda3 implements Function1 {
                 Hooks useHooks = (Hooks) fourth;
                 viewHolderRef.binding = new UpdateBinding(updateState, stateHolder, useHooks);
                 return new Handle(viewHolderRef, (byte) 11);
-            }
-            case 12: {
-                DragState dragState2 = (DragState) first;
-                ScrollController scrollController = (ScrollController) second;
-                AnimationScope animationScope = (AnimationScope) third;
-                ActionDispatcher actionDispatcher = (ActionDispatcher) fourth;
-                AnimationRun animateDecay2 = (AnimationRun) obj;
-                float delta = ((Number) animateDecay2.currentValue.getValue()).floatValue() - dragState2.value;
-                if (!TextHelper.isNearZero(delta)) {
-                    // If scrollBy consumed less than the delta, the scroll hit a bound. The decay
-                    // stops there, and dragState keeps its old value.
-                    if (!TextHelper.isNearZero(delta - scrollController.scrollBy(animationScope, delta))) {
-                        animateDecay2.cancel();
-                        return Unit.INSTANCE;
-                    }
-                    dragState2.value += delta;
-                }
-                // The dispatcher can also stop the decay, given the accumulated offset.
-                if ((Boolean) actionDispatcher.invoke(dragState2.value)) {
-                    animateDecay2.cancel();
-                }
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                ZoomOverlay backgroundProcessAction = (ZoomOverlay) first;
-                State hasError = (MutableState) second;
-                MutableState pinCode = (MutableState) third;
-                MutableState pinCodeError = (MutableState) fourth;
-                String input = (String) obj;
-                // Input is ignored entirely while the error flag is set.
-                if (!((Boolean) hasError.getValue())) {
-                    StringBuilder sb = new StringBuilder();
-                    for (int index = 0; index < input.length(); index++) {
-                        char character = input.charAt(index);
-                        if (Character.isDigit(character)) {
-                            sb.append(character);
-                        }
-                    }
-                    String digits = sb.toString();
-                    // Only digits are kept, and at most four of them. Example: "12a3-45" becomes
-                    // "1234".
-                    String pin = StringUtils.takeFirst(4, digits);
-                    // An unchanged PIN causes no state writes and no overlay action.
-                    if (!Intrinsics.areEqual(pin, pinCode.getValue())) {
-                        pinCodeError.setValue(null);
-                        pinCode.setValue(pin);
-                        ((OverlayController) backgroundProcessAction).perform(9);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                CastController castController = (CastController) first;
-                ExoPlayer player = (ExoPlayer) second;
-                MutableState isReadyToCast = (MutableState) third;
-                MutableState pendingSeekPosition = (MutableState) fourth;
-                CastState castState = (CastState) obj;
-                // Attaching cast marks it not ready, and the player's current position is kept as
-                // the pending seek.
-                castController.attach(castState);
-                isReadyToCast.setValue(Boolean.FALSE);
-                pendingSeekPosition.setValue(player.getCurrentPosition());
-                return Unit.INSTANCE;
             }
             case 15: {
                 Activity activity = (Activity) first;

@@ -43,6 +43,11 @@ public final class BoxWithConstraintsScope {
         return getMaxWidth();
     }
 
+    /** maxWidth as the details screen reads it (its width class, the hero's width). */
+    public final float c() {
+        return getMaxWidth();
+    }
+
     public final float maxHeight() {
         return getMaxHeight();
     }

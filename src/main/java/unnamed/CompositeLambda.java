@@ -66,22 +66,6 @@ public final class CompositeLambda implements Function1 {
         final Object obj2 = this.$details;
         final Object obj3 = this.$playerSession;
         switch (b) {
-            case 0: {
-                Context context = (Context) obj3;
-                TitleDetails details = (TitleDetails) obj2;
-                Trailer xi = (Trailer) obj;
-                xi.getClass();
-                MultiTypeHolder launcher = PlayerActivity.Companion;
-                String name = xi.getName();
-                // If StringUtils.a0 holds for the trailer's name, the title's name is used. The
-                // thumbnail falls back to the backdrop the same way.
-                String title = StringUtils.a0(name) ? details.getName() : name;
-                String watchUrl = xi.getWatchUrl();
-                String thumbnailUrl = xi.getThumbnailUrl();
-                // The launcher receives the inverse of the flag.
-                launcher.x(context, title, watchUrl, StringUtils.a0(thumbnailUrl) ? details.getBackdropUrl() : thumbnailUrl, details.getLogoUrl(), !z);
-                return unit;
-            }
             case 1: {
                 ResultItem se = (ResultItem) obj3;
                 Function0 cr = (Function0) obj2;
@@ -98,69 +82,6 @@ public final class CompositeLambda implements Function1 {
                 ProfileSetters.b(pp, se.b);
                 Action kq1 = new Action(cr, (byte) 6);
                 pp.b(SessionStatus.b, new AccessibilityAction(null, kq1));
-                return unit;
-            }
-            case 2: {
-                Action2 bu = (Action2) obj3;
-                CoroutineScope tn = (CoroutineScope) obj2;
-                SemanticsConfiguration pp = (SemanticsConfiguration) obj;
-                // The flag picks which pair of status keys receives actions: y and A with tags 0
-                // and 1, or z and B with tags 2 and 3.
-                if (z) {
-                    ProfileAction aq = new ProfileAction(bu, tn, (byte) 0);
-                    KProperty[] a = ProfileSetters.a;
-                    pp.b(SessionStatus.y, new AccessibilityAction(null, aq));
-                    ProfileAction aq1 = new ProfileAction(bu, tn, (byte) 1);
-                    pp.b(SessionStatus.A, new AccessibilityAction(null, aq1));
-                } else {
-                    ProfileAction aq2 = new ProfileAction(bu, tn, (byte) 2);
-                    KProperty[] a2 = ProfileSetters.a;
-                    pp.b(SessionStatus.z, new AccessibilityAction(null, aq2));
-                    ProfileAction aq3 = new ProfileAction(bu, tn, (byte) 3);
-                    pp.b(SessionStatus.B, new AccessibilityAction(null, aq3));
-                }
-                return unit;
-            }
-            case 3: {
-                SubtitleStyle wl1 = (SubtitleStyle) obj3;
-                State t = (State) obj2;
-                CueView u = (CueView) obj;
-                u.getClass();
-                // Cues are shown only when the flag is on. Otherwise the view gets an empty list.
-                u.setCues(z ? (List) t.getValue() : EmptyList.INSTANCE);
-                int i = wl1.m;
-                int i2 = wl1.n;
-                int edgeType = wl1.o ? 1 : 0;
-                int i3 = wl1.p;
-                String str = wl1.l;
-                // Typeface.create with a null family uses the default family.
-                if (StringUtils.a0(str)) {
-                    str = null;
-                }
-                // Style 1 is bold when k is set, and 0 is normal.
-                u.setStyle(new CueStyle(i, i2, 0, edgeType, i3, Typeface.create(str, wl1.k ? 1 : 0)));
-                float textSize = wl1.i;
-                Context context = u.getContext();
-                // text size is given in sp
-                float applyDimension = TypedValue.applyDimension(2, textSize,
-                        (context == null ? Resources.getSystem() : context.getResources()).getDisplayMetrics());
-                u.n = 2;
-                u.o = applyDimension;
-                u.a();
-                return unit;
-            }
-            case 4: {
-                List list = (List) obj3;
-                Function1 er = (Function1) obj2;
-                LazyListBuilder wn = (LazyListBuilder) obj;
-                wn.getClass();
-                ItemSpanFactory uk = new ItemSpanFactory((byte) 18);
-                int size = list.size();
-                ItemContent2 ud = new ItemContent2(uk, list, (byte) 12);
-                ItemType ht1 = new ItemType(list, (byte) 18);
-                InnerItemContent in = new InnerItemContent(list, z, er);
-                // One lazy item is built for each list entry.
-                wn.V(size, ud, ht1, new ComposableLambdaImpl(802480018, in, true));
                 return unit;
             }
             default: {

@@ -80,15 +80,6 @@ public final class DispatchLambda implements Function1 {
                     overlay.updatePosition();
                     return new Action((byte) 0);
                 }
-            case 3:
-                {
-                    ComposeNodeKey composeNodeKey = (ComposeNodeKey) this.target;
-                    Modifier modifier = (Modifier) this.captured;
-                    // The incoming modifier is the receiver and the captured one is the argument
-                    // of combine; swapping them changes the order of the chain.
-                    composeNodeKey.setModifier(((Modifier) p1).combine(modifier));
-                    return Unit.INSTANCE;
-                }
             case 4:
                 {
                     Function1 valueCallback = (Function1) this.target;
@@ -125,59 +116,12 @@ public final class DispatchLambda implements Function1 {
                     rectObserverElement.scope = null;
                     return unit;
                 }
-            case 6:
-                {
-                    BackDispatcherPair backDispatcherPair = (BackDispatcherPair) this.target;
-                    Binding binding = (Binding) this.captured;
-                    w31 result = (w31) p1;
-                    // navigationDispatcher takes priority, and backPressDispatcher is used only
-                    // when it is null. With both null, Logger2.fail is called and null is returned
-                    // instead of a Bundle2.
-                    Future2 navigation = backDispatcherPair.navigationDispatcher;
-                    if (navigation != null) {
-                        Future2.register(navigation, binding.callback);
-                    } else {
-                        Source source = backDispatcherPair.backPressDispatcher;
-                        if (source == null) {
-                            Logger2.fail("Unreachable");
-                            return null;
-                        }
-                        OnBackPressedCallback queue = binding.queue;
-                        queue.getClass();
-                        OnBackPressedCallbackInfo info = new OnBackPressedCallbackInfo(null, queue);
-                        Entry entry = new Entry(queue, info);
-                        // The entry joins the binding's queue before it is registered with the
-                        // dispatcher, so both hold the same Entry.
-                        queue.a.add(entry);
-                        Future2.register(source.current().dispatcher, entry);
-                    }
-                    return new Bundle2(backDispatcherPair, binding, (byte) 0);
-                }
             case 7:
                 {
                     CoroutineScope scope = (CoroutineScope) this.target;
                     ScrollController holder = (ScrollController) this.captured;
                     FocusState item = (FocusState) p1;
                     SemanticsTreeUtils.launch(scope, null, new PlayerStateSyncCoroutine(item, holder, null, (byte) 4), 3);
-                    return Unit.INSTANCE;
-                }
-            case 8:
-                {
-                    Frame frame = (Frame) this.target;
-                    Settings2 settings = (Settings2) this.captured;
-                    // The frame is placed at offset 0,0. Only its z index comes from the captured
-                    // settings.
-                    LayoutMeasureScope.place((LayoutMeasureScope) p1, frame, 0, 0, settings.zIndex, 4);
-                    return Unit.INSTANCE;
-                }
-            case 9:
-                {
-                    Dispatcher2 dispatcher = (Dispatcher2) this.target;
-                    Range range = (Range) this.captured;
-                    DrawScope painter = (DrawScope) p1;
-                    // Throws NullPointerException on a null painter before draw is reached.
-                    painter.getClass();
-                    dispatcher.draw(painter, range);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -249,19 +193,6 @@ public final class DispatchLambda implements Function1 {
                     host.lifecycle().register(adapter);
                     return new Bundle2(host, adapter, (byte) 1);
                 }
-            case 16:
-                {
-                    LayoutStyle rowType = (LayoutStyle) this.target;
-                    Reference2 reference = (Reference2) this.captured;
-                    LazyListBuilder lazyListBuilder = (LazyListBuilder) p1;
-                    lazyListBuilder.getClass();
-                    ml0 lambda = new ml0(rowType, reference);
-                    // Each call adds one item whose content wraps an ml0 holding the captured row
-                    // type and reference.
-                    ComposableLambdaImpl content = new ComposableLambdaImpl(-649025520, lambda, true);
-                    lazyListBuilder.addItem(6, null, Modifier2.empty, content);
-                    return Unit.INSTANCE;
-                }
             case 17:
                 {
                     TextFieldState textFieldState = (TextFieldState) this.target;
@@ -275,17 +206,6 @@ public final class DispatchLambda implements Function1 {
                         r71.C0(canvas, style, 0L, 0L, 0.0F, null, null, 0, 126);
                     }
                     return Unit.INSTANCE;
-                }
-            case 18:
-                {
-                    Context context = (Context) this.target;
-                    String packageName = (String) this.captured;
-                    w31 result = (w31) p1;
-                    result.getClass();
-                    // Play-when-ready is turned off on the player that yi5.a gives for this
-                    // context and package name.
-                    yi5.a(context, packageName).setPlayWhenReady(false);
-                    return new Action((byte) 2);
                 }
             case 19:
                 {
@@ -625,17 +545,6 @@ public final class DispatchLambda implements Function1 {
                     player.addListener(listener);
                     return new Bundle2(player, listener, (byte) 10);
                 }
-            case 25:
-                {
-                    Registry2 registry = (Registry2) this.target;
-                    ContentRow row = (ContentRow) this.captured;
-                    Boolean value = (Boolean) p1;
-                    // Throws NullPointerException on a null value before anything is stored under
-                    // the row's id.
-                    value.getClass();
-                    registry.put(row.getId(), value);
-                    return Unit.INSTANCE;
-                }
             case 26:
                 {
                     Gate gate = (Gate) this.target;
@@ -647,54 +556,8 @@ public final class DispatchLambda implements Function1 {
                     gate.enabled.setValue(Boolean.TRUE);
                     return new Bundle2(gate, token, (byte) 13);
                 }
-            case 27:
-                {
-                    Segments segments = (Segments) this.target;
-                    Mapper mapper = (Mapper) this.captured;
-                    // Unboxing the line index throws NullPointerException on null.
-                    Splitter splitter = segments.lineAt((Integer) p1);
-                    int start = splitter.start;
-                    ArrayList list = new ArrayList(splitter.segments.size());
-                    int n_pos = splitter.segments.size();
-                    int offset = 0;
-                    // Each segment gets the next index from start, plus constraints for the
-                    // running offset and its own span. For start 4 and spans 1, 2, 1, the pairs
-                    // are (4, offset 0, count 1), (5, 1, 2) and (6, 3, 1).
-                    for (int i = 0; i < n_pos; i++) {
-                        // The span is cast to int, so any fractional part is dropped before it is
-                        // used as a count.
-                        int count = (int) ((Segment2) splitter.segments.get(i)).span;
-                        Integer idx = start;
-                        long packed = mapper.constraintsFor(offset, count);
-                        ek0 duration = new ek0(packed);
-                        list.add(new IndexedItem(idx, duration));
-                        start++;
-                        offset += count;
-                    }
-                    return list;
-                }
-            case 28:
-                {
-                    Mapper mapper = (Mapper) this.target;
-                    LazyListMeasurePolicy policy = (LazyListMeasurePolicy) this.captured;
-                    int index = (Integer) p1;
-                    Segments segments = mapper.segments;
-                    int size = segments.lineCount;
-                    int end = segments.spanOf(index);
-                    // Constraints always start at offset 0 and cover the item's full span, and the
-                    // item is created at 0 with the same span.
-                    long packed = mapper.constraintsFor(0, end);
-                    return policy.createItem(index, 0, end, packed, policy.config);
-                }
             default:
-                {
-                    // Reached by kind 29 and by any other value with no case of its own.
-                    Slot slot = (Slot) this.target;
-                    Object item = this.captured;
-                    w31 result = (w31) p1;
-                    slot.holder.track(item);
-                    return new Bundle2(slot, item, (byte) 14);
-                }
+                throw new IllegalStateException("DispatchLambda kind " + kind);
         }
     }
 }

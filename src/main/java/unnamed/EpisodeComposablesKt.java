@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -188,7 +189,7 @@ public abstract class EpisodeComposablesKt {
                     }
                     return;
                 }
-                LayoutSupport.constrainedBox(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null,
+                LayoutSupport.emit(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null,
                         ComposableLambdas.remember(1453153530, new LoadingContentLambda(horizontalPadding, (byte) 1), composer),
                         composer, 3072, 6);
                 composer.endGroup(false);
@@ -207,7 +208,7 @@ public abstract class EpisodeComposablesKt {
             // previous branch's slots.
             composer.startReplaceGroup(1346657623);
             composer.endGroup(false);
-            LayoutSupport.constrainedBox(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null,
+            LayoutSupport.emit(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null,
                     ComposableLambdas.remember(-513176395, new EpisodesGridLambda(seasons, selectedSeason, horizontalPadding,
                             onSeasonSelected, header, episodes, fallbackImageUrl, onEpisodeClick, downloadClick, downloadInfo,
                             hasOverlay, hasPremiumAccess), composer),
@@ -551,7 +552,7 @@ public abstract class EpisodeComposablesKt {
                     GeneralHelpers.updateKeyHash(ratingKeyHash, composer, setKeyHash, composer);
                     AppHelpers.set(setModifier, composer, ratingMaterialized);
                     RoundedCornerShape ratingShape = Shapes.rounded(3.0F);
-                    ContentLambda ratingContent = ComposableLambdas.remember(-197730634, new RatingBadgeLambda(sizes, (byte) 12),
+                    ComposableLambdaImpl ratingContent = ComposableLambdas.remember(-197730634, new RatingBadgeLambda(sizes, (byte) 12),
                             composer);
                     long accent = EpisodeComposablesKt.accentColor;
                     SurfaceWrapper.surface(null, ratingShape, accent, 0L, 0.0F, 0.0F, null, ratingContent, composer,

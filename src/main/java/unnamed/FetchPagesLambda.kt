@@ -20,36 +20,8 @@ class FetchPagesLambda : suspend (TaskScope) -> Unit {
     val items: List<Any?>?
     val state: MutableState<Any?>
 
-    constructor(context: Context, density: Density, key: String, holders: Array<PageItemHolder?>, page: Int, items: List<Any?>, state: MutableState<Any?>) {
-        caseId = 1
-        owner = context
-        source = density
-        this.key = key
-        result = holders
-        this.page = page
-        this.items = items
-        this.state = state
-    }
-
     override suspend fun invoke(receiver: TaskScope) {
         when (caseId) {
-            1.toByte() -> {
-                @Suppress("UNCHECKED_CAST")
-                val vb = result as Array<PageItemHolder?>
-                val ctx = owner as Context
-                val scope = source as Density
-                // A null fetch leaves the array, the cache and the state unchanged.
-                PlayerStateSyncCoroutine.fetch(ctx, scope, key)?.let { d ->
-                    vb[page] = d
-                    // items is non-null here because only the caseId 1 constructor reaches this
-                    // branch.
-                    PageCache.sourceItems = items!!
-                    PageCache.loadedItems = vb.toList()
-                    // State receives a copy of the array, so later writes to the array are not
-                    // visible until the next publish.
-                    state.value = vb.toList()
-                }
-            }
             else -> {
                 // Here state is the loading flag. A blank key or a true flag returns without
                 // fetching.

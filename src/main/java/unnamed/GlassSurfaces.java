@@ -11,6 +11,9 @@ import androidx.compose.ui.Modifier;
 public abstract class GlassSurfaces {
     public static final long glassColor = fc2.e(4280032286L);
     public static final float glassCornerRadius = 24.0f;
+    /** glassColor and glassCornerRadius, under R8's spellings (DispatchFunction kinds 2 and 3: the tint, the shader's outset). */
+    public static final long a = glassColor;
+    public static final float b = glassCornerRadius;
 
     /**
      * Draws the refracting glass on API 33 and up when capture is available and intensity is above

@@ -24,7 +24,7 @@ public final class HeroSectionContent implements Function3 {
     public final Object secondData;
     public final float scale;
     public final Function1 onAction;
-    public final or1 sectionState;
+    public final kotlin.Function sectionState;
     public final Object title;
     public final String backdropKey;
     public final Object onSelect;
@@ -84,7 +84,7 @@ public final class HeroSectionContent implements Function3 {
                 ExoPlayer player = (ExoPlayer) this.player;
                 Function0 trailerAction = (Function0) this.secondData;
                 Function0 playAction = (Function0) this.sectionState;
-                k00 boxScope = (k00) scope;
+                BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scope;
                 Composer composerCast = (Composer) composer;
                 int changedBits = (Integer) changed;
                 // The scope's bits (mask 6) are filled in here only when the caller left both
@@ -224,7 +224,7 @@ public final class HeroSectionContent implements Function3 {
                 Function1 onSelectCb = (Function1) this.onSelect;
                 Function1 onCloseCb = (Function1) this.onClose;
                 Function1 playerCb = (Function1) this.player;
-                k00 boxScope = (k00) scope;
+                BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scope;
                 Composer composerCast = (Composer) composer;
                 int changedBits = (Integer) changed;
                 if ((changedBits & 6) == 0) {

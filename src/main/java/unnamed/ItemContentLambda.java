@@ -37,7 +37,7 @@ public class ItemContentLambda implements Function4 {
         this(channels, guide, nowMs, selectedId, onChannelClick, onProgramClick, GUIDE);
     }
 
-    public ItemContentLambda(List items, SelectionModel selectionModel, Function1 onItemClick, byte kind) {
+    public ItemContentLambda(List items, TrailerSectionSizing selectionModel, Function1 onItemClick, byte kind) {
         this(items, selectionModel, 0L, null, onItemClick, null, SELECTION_LIST);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import com.airbnb.lottie.compose.LottieAnimatable;
 import com.airbnb.lottie.compose.LottieComposition;
 import com.airbnb.lottie.compose.LottieCompositionSpec;
@@ -378,7 +379,7 @@ public abstract class ItemListComposables {
                         // circle behind the image. Each branch has its own group key.
                         if (imageBorder == null) {
                             composer.startReplaceableGroup(-1927190841);
-                            borderColor = ((ColorPalette) composer.consume(ColorUtils.localColors)).placeholderColor;
+                            borderColor = ((ColorScheme) composer.consume(ColorUtils.localColors)).placeholderColor;
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1927193786);
@@ -404,7 +405,7 @@ public abstract class ItemListComposables {
                         AppHelpers.updateIfChanged(NodeProperties.setLocalMap, composer, localMap4);
                         CompositeHashUpdater.update(compositeKeyHash4, composer, NodeProperties.setCompositeKeyHash, composer);
                         AppHelpers.updateIfChanged(NodeProperties.setModifier, composer, groupContent);
-                        ImageRequestContent.asyncImage(itemData.imageUrl, null, ComposeUtils2.clip(ModifierFactory.FILL_MAX_SIZE, CornerSizes.circle), null, null, ValueCallbackHolder.defaultScale, null, composer, 1572912, 1976);
+                        ImageRequestContent.asyncImage(itemData.imageUrl, null, ComposeUtils2.clip(ModifierFactory.FILL_MAX_SIZE, CornerSizes.circle), null, null, ContentScales.defaultScale, null, composer, 1572912, 1976);
                         composer.endReplaceableGroup(true);
                         composer.endReplaceableGroup(false);
                     } else {

@@ -54,15 +54,6 @@ public final class LambdaDispatch implements Function1 {
         // Kinds 0 to 28 have their own branches. Any other value falls to the default, which
         // treats the target as a ConnectionHandle.
         switch (kind) {
-            case 0: {
-                DrawHandler handler = (DrawHandler) target;
-                DrawScope scope = (DrawScope) arg;
-                Canvas canvas = scope.getDrawContext().getCanvas();
-                DrawCallback callback = handler.callback;
-                // The callback is optional, so nothing is drawn when it is null.
-                if (callback != null) callback.onDraw(canvas, (DrawSize) scope.getDrawContext().size);
-                return Unit.INSTANCE;
-            }
             case 1: {
                 EventArgsHandler handler = (EventArgsHandler) target;
                 EventArgs args = (EventArgs) arg;
@@ -161,61 +152,6 @@ public final class LambdaDispatch implements Function1 {
             case 6: {
                 return ((Segments) target).getSegment(((Integer) arg));
             }
-            case 7: {
-                DragState drag = (DragState) target;
-                // The delta is negated on entry and the result negated on return, so the caller
-                // gets consumption in its own sign. It gets 0 when scrolling that way is not
-                // possible.
-                float delta = -(Float) arg;
-                float consumed = 0.0f;
-                // Only consume the delta when scrolling in that direction is possible
-                if ((!(delta < 0.0f) || drag.canScrollBackward()) && (!(delta > 0.0f) || drag.canScrollForward())) {
-                    // On entry the leftover must be within half a step. Calls that exceed it reset
-                    // it below.
-                    if (!(Math.abs(drag.pendingScroll) <= 0.5f)) {
-                        StateChecks.fail("entered drag with non-zero pending scroll");
-                    }
-                    // Scroll accumulates until it passes half a step. For example, 0.3 pending
-                    // plus 0.4 gives 0.7, which rounds to 1 step.
-                    if (Math.abs(drag.pendingScroll += delta) > 0.5f) {
-                        float pending = drag.pendingScroll;
-                        int steps = MathUtils.roundToInt(pending);
-                        Anchor anchor = ((Anchor) drag.anchorsState.getValue()).findAnchor(steps, !drag.isReversed);
-                        if (anchor != null) {
-                            Anchor last = drag.lastAnchor;
-                            // A tracked last anchor must shift by the same steps. If it cannot,
-                            // the move is dropped and the current anchor is kept.
-                            if (last != null) {
-                                Anchor shifted = last.findAnchor(steps, true);
-                                if (shifted != null) {
-                                    drag.lastAnchor = shifted;
-                                } else {
-                                    anchor = null;
-                                }
-                            }
-                        }
-                        if (anchor != null) {
-                            drag.commit(anchor, drag.isReversed, true);
-                            drag.stateFlag.setValue(Unit.INSTANCE);
-                            // The argument is the part of the accumulated scroll that commit
-                            // absorbed.
-                            drag.adjust(pending - drag.pendingScroll, anchor);
-                        } else {
-                            ComposeNodeKey key = drag.keyHolder;
-                            if (key != null) key.invalidate();
-                            drag.adjust(pending - drag.pendingScroll, drag.currentAnchor());
-                        }
-                    }
-                    // More than half a step still pending is returned as unconsumed and cleared.
-                    // For example, a delta of 3.0 leaving 0.8 pending consumes 2.2.
-                    if (!(Math.abs(drag.pendingScroll) <= 0.5f)) {
-                        delta -= drag.pendingScroll;
-                        drag.pendingScroll = 0.0f;
-                    }
-                    consumed = delta;
-                }
-                return -consumed;
-            }
             case 8: {
                 Owner owner = (Owner) arg;
                 return new Handle(target, (byte) 10);
@@ -228,52 +164,6 @@ public final class LambdaDispatch implements Function1 {
                 Resolver resolver = (Resolver) target;
                 return resolver.resolve(((Integer) arg), resolver.mapper);
             }
-            case 11: {
-                TabsContent tabs = (TabsContent) target;
-                float delta = -(Float) arg;
-                float consumed = 0.0f;
-                // Only consume the delta when scrolling in that direction is possible
-                if ((!(delta < 0.0f) || tabs.canScrollBackward()) && (!(delta > 0.0f) || tabs.canScrollForward())) {
-                    if (!(Math.abs(tabs.pendingScroll) <= 0.5f)) {
-                        StateChecks.fail("entered drag with non-zero pending scroll");
-                    }
-                    // Unlike kind 7, this marks the tabs as dragging before accumulating.
-                    tabs.dragging = true;
-                    if (Math.abs(tabs.pendingScroll += delta) > 0.5f) {
-                        float pending = tabs.pendingScroll;
-                        // Math.round rounds ties toward positive infinity. For example, -1.5 gives
-                        // -1 and 1.5 gives 2.
-                        int steps = Math.round(pending);
-                        TextLineLayout line = ((TextLineLayout) tabs.lines.getValue()).shiftLines(steps, !tabs.isReversed);
-                        if (line != null) {
-                            TextLineLayout last = tabs.lastLine;
-                            if (last != null) {
-                                TextLineLayout shifted = last.shiftLines(steps, true);
-                                if (shifted != null) {
-                                    tabs.lastLine = shifted;
-                                } else {
-                                    line = null;
-                                }
-                            }
-                        }
-                        if (line != null) {
-                            tabs.commit(line, tabs.isReversed, true);
-                            tabs.stateFlag.setValue(Unit.INSTANCE);
-                            tabs.adjust(pending - tabs.pendingScroll, line);
-                        } else {
-                            ComposeNodeKey key = tabs.keyHolder;
-                            if (key != null) key.invalidate();
-                            tabs.adjust(pending - tabs.pendingScroll, tabs.currentLine());
-                        }
-                    }
-                    if (!(Math.abs(tabs.pendingScroll) <= 0.5f)) {
-                        delta -= tabs.pendingScroll;
-                        tabs.pendingScroll = 0.0f;
-                    }
-                    consumed = delta;
-                }
-                return -consumed;
-            }
             case 12: {
                 Filter filter = (Filter) target;
                 boolean result;
@@ -281,12 +171,6 @@ public final class LambdaDispatch implements Function1 {
                 if (filter == null) result = true;
                 else result = filter.test(arg);
                 return Boolean.valueOf(result);
-            }
-            case 13: {
-                Dialog dialog = (ModalDialog) target;
-                Owner owner = (Owner) arg;
-                dialog.show();
-                return new Handle(dialog, (byte) 14);
             }
             case 14: {
                 Mutex lock = (Mutex) target;
@@ -301,8 +185,6 @@ public final class LambdaDispatch implements Function1 {
                 // This compares by identity, not by equals.
                 return (((Wrapper) arg).owner == marker) ? true : false;
             }
-            case 16: ((SignalLiveData) target).publish((Signal) arg);
-                return Boolean.TRUE;
             case 17: {
                 PagedRow row = (PagedRow) target;
                 float newOffset = (Float) arg;
@@ -338,11 +220,11 @@ public final class LambdaDispatch implements Function1 {
                 return new CleanupAction(lightAppearance, controllerState, controller, (byte) 2);
             }
             case 19: {
-                ItemState itemState = (ItemState) target;
+                PaymentViewModel itemState = (PaymentViewModel) target;
                 ActivityResult result = (ActivityResult) arg;
                 result.getClass();
                 Object value = itemState.state.getValue();
-                SuccessState success = (value instanceof SuccessState) ? (SuccessState) value : null;
+                ConfirmingState success = (value instanceof ConfirmingState) ? (ConfirmingState) value : null;
                 String id = success != null ? success.payload.value : null;
                 // The result is ignored unless the state currently holds a success with an id.
                 if (id != null) {
@@ -370,7 +252,7 @@ public final class LambdaDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                SelectionSource source = (SelectionSource) target;
+                MediaSource source = (MediaSource) target;
                 // The index is the upper 32 bits of the packed long. For example,
                 // 0x0000000300000007 gives 3.
                 int index = (int) (((LongValue) arg).packed >> 32);
@@ -394,20 +276,6 @@ public final class LambdaDispatch implements Function1 {
                 VideoFrameCache cache = (VideoFrameCache) target;
                 ((Owner) arg).getClass();
                 return new Handle(cache, (byte) 16);
-            }
-            case 25: {
-                List list = (List) target;
-                LazyListBuilder builder = (LazyListBuilder) arg;
-                builder.getClass();
-                Provider keyProvider = new Provider((byte) 25);
-                // The size is read once. The same list backs the keys, types and content.
-                int size = list.size();
-                ItemContent itemKeys = new ItemContent(keyProvider, list, (byte) 8);
-                ItemType itemType = new ItemType(list, (byte) 13);
-                ListWrapper wrapper = new ListWrapper(list);
-                ComposableLambdaImpl content = new ComposableLambdaImpl(802480018, wrapper, true);
-                builder.addRange(size, itemKeys, itemType, content);
-                return Unit.INSTANCE;
             }
             case 26: {
                 SharedPreferences preferences = (SharedPreferences) target;
@@ -439,36 +307,6 @@ public final class LambdaDispatch implements Function1 {
             case 27:
                 ((ResultSink) target).deliver(arg);
                 return Unit.INSTANCE;
-            case 28: {
-                RecomposerHost recomposer = (RecomposerHost) target;
-                Throwable cause = (Throwable) arg;
-                CancellationException cancellation = new CancellationException("Recomposer effect job completed");
-                // The original cause is kept as the cause of the cancellation.
-                cancellation.initCause(cause);
-                // The status change and the job handling happen together while holding stateLock.
-                synchronized (recomposer.stateLock) {
-                    Job job = recomposer.runnerJob;
-                    // With a runner job, the state becomes ShuttingDown and the job is cancelled;
-                    // shutdown completes in its completion callback. Without one, the close cause
-                    // is recorded and the state goes straight to ShutDown.
-                    if (job != null) {
-                        RecomposerStateFlow state = recomposer.state;
-                        RecomposerStatus status = RecomposerStatus.ShuttingDown;
-                        state.getClass();
-                        state.update(null, status);
-                        job.cancel(cancellation);
-                        recomposer.workContinuation = null;
-                        job.invokeOnCompletion(new ShutdownCallback(recomposer, cause, (byte) 28));
-                    } else {
-                        recomposer.closeCause = cancellation;
-                        RecomposerStateFlow state = recomposer.state;
-                        RecomposerStatus status = RecomposerStatus.ShutDown;
-                        state.getClass();
-                        state.update(null, status);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             default:
                 ((ConnectionHandle) target).handle((ConnectionEvent) arg);
                 return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 class LiveTvRepository(val api: OttApiClient) {
-    private companion object
+    private companion object {}
 
     suspend fun fetchLiveChannels(page: Int, contentType: PageConfigCompanion): LoadResult2 {
         val result = runCatching {

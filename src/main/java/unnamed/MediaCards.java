@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.unit.Constraints;
+import android.util.LruCache;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Brush;
@@ -41,7 +44,7 @@ public abstract class MediaCards {
      * The card functions read this as a Boolean. When it yields false, drawBadge draws nothing and
      * drawLargePosterCard keeps the smaller logo inset.
      */
-    public static final ProvidableCompositionLocal cardShape = new ProvidableCompositionLocal(new ShapeBuilder((byte) 8), (byte) 1);
+    public static final ProvidableCompositionLocal cardShape = new ProvidableCompositionLocal(new LocalProvider((byte) 8), (byte) 1);
 
     public static final float posterWidth = 54.0F;
     public static final float posterHeight = 40.0F;
@@ -1076,7 +1079,7 @@ public abstract class MediaCards {
             FontResolver fontResolver = (FontResolver) composer.consume(CompositionLocals.LOCAL_FONT_RESOLVER);
             ProvidableCompositionLocal densityLocal = CompositionLocals.LOCAL_DENSITY;
             Density density = (Density) composer.consume(densityLocal);
-            LayoutDir layoutDirection = (LayoutDir) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
             // The measurer is rebuilt when the font resolver, density or layout direction changes.
             boolean measurerInvalid = composer.changed(fontResolver) | composer.changed(density)
                     | composer.changedInt(layoutDirection.ordinal()) | composer.changedInt(8);
@@ -1093,30 +1096,30 @@ public abstract class MediaCards {
             Object sizeObject = composer.rememberedValue();
             if (sizeInvalid || sizeObject == empty) {
                 // Measure the rank text, reusing a cached layout when one is still valid.
-                TextContent text = new TextContent(rankText);
-                long constraints = ConstraintsFactory.create(0, 0, 0, 0, 15);
-                TextLayoutWrapper cached = null;
-                LayoutDir direction = measurer.layoutDirection;
+                AnnotatedString text = new AnnotatedString(rankText);
+                long constraints = Constraints.create(0, 0, 0, 0, 15);
+                TextLayoutResultWrapper cached = null;
+                LayoutDirection direction = measurer.layoutDirection;
                 Density measureDensity = measurer.density;
                 FontResolver resolver = measurer.fontResolver;
                 CacheEntry cache = measurer.cache;
                 PlaceholderList placeholders = PlaceholderList.EMPTY;
-                ParagraphKey key = new ParagraphKey(text, rankStyle, placeholders, Integer.MAX_VALUE, true, 1, measureDensity,
+                LayoutInput key = new LayoutInput(text, rankStyle, placeholders, Integer.MAX_VALUE, true, 1, measureDensity,
                         direction, resolver, constraints);
                 lookup: {
                     // With an LRU present it is consulted. Otherwise only the single last key and
                     // value are compared, and a mismatch leaves the lookup with no hit.
                     if (cache != null) {
                         CacheKey cacheKey = new CacheKey(key);
-                        LayoutLruCache lru = (LayoutLruCache) cache.lru;
-                        TextLayoutWrapper hit;
+                        LruCache lru = (LruCache) cache.lru;
+                        TextLayoutResultWrapper hit;
                         if (lru != null) {
-                            hit = (TextLayoutWrapper) lru.get(cacheKey);
+                            hit = (TextLayoutResultWrapper) lru.get(cacheKey);
                         } else {
                             if (!Intrinsics.areEqual((CacheKey) cache.lastKey, cacheKey)) {
                                 break lookup;
                             }
-                            hit = (TextLayoutWrapper) cache.lastValue;
+                            hit = (TextLayoutResultWrapper) cache.lastValue;
                         }
                         // A cached layout whose fonts are stale is ignored and measured again.
                         if (hit != null && !hit.paragraph.intrinsics.hasStaleFonts()) {
@@ -1124,24 +1127,24 @@ public abstract class MediaCards {
                         }
                     }
                 }
-                TextLayoutWrapper layout;
+                TextLayoutResultWrapper layout;
                 if (cached != null) {
                     TextParagraph paragraph = cached.paragraph;
                     int width = (int) (float) Math.ceil(paragraph.width);
                     // The size packs width into the upper 32 bits and height into the lower 32.
                     // The mask stops the height from sign-extending over the width, so a 120 by 96
                     // layout packs as (120L << 32) | 96.
-                    long size = ConstraintsFactory.constrain(constraints,
+                    long size = Constraints.constrain(constraints,
                             (int) (float) Math.ceil(paragraph.height) & 0xffffffffL | (long) width << 32);
-                    layout = new TextLayoutWrapper(key, paragraph, size);
+                    layout = new TextLayoutResultWrapper(key, paragraph, size);
                 } else {
                     TextStyle resolvedStyle = TextStyleResolver.resolveDefaults(rankStyle, direction);
                     TextLayoutRequest request = new TextLayoutRequest(text, measureDensity, resolver, resolvedStyle, placeholders,
                             true);
-                    int minWidth = ConstraintValues.minWidth(constraints);
+                    int minWidth = Constraints.minWidth(constraints);
                     int maxWidth;
-                    if (ConstraintValues.hasBoundedWidth(constraints)) {
-                        maxWidth = ConstraintValues.maxWidth(constraints);
+                    if (Constraints.hasBoundedWidth(constraints)) {
+                        maxWidth = Constraints.maxWidth(constraints);
                     } else {
                         // An unbounded width is treated as Integer.MAX_VALUE.
                         maxWidth = Integer.MAX_VALUE;
@@ -1152,15 +1155,15 @@ public abstract class MediaCards {
                             ? MathUtils.clampInt((int) (float) Math.ceil(request.maxIntrinsicWidth()), minWidth, maxWidth)
                             : maxWidth;
                     TextParagraph paragraph = new TextParagraph(request,
-                            ConstraintBuilder.bounded(0, width, 0, ConstraintValues.maxHeight(constraints)), Integer.MAX_VALUE, 1);
-                    layout = new TextLayoutWrapper(key, paragraph,
-                            ConstraintsFactory.constrain(constraints,
+                            Constraints.bounded(0, width, 0, Constraints.maxHeight(constraints)), Integer.MAX_VALUE, 1);
+                    layout = new TextLayoutResultWrapper(key, paragraph,
+                            Constraints.constrain(constraints,
                                     (long) (int) (float) Math.ceil(paragraph.width) << 32
                                             | (int) (float) Math.ceil(paragraph.height) & 0xffffffffL));
                     // The new layout is stored in whichever cache form exists, so the next
                     // measurement with an equal key hits.
                     if (cache != null) {
-                        LayoutLruCache lru = (LayoutLruCache) cache.lru;
+                        LruCache lru = (LruCache) cache.lru;
                         if (lru != null) {
                             lru.put(new CacheKey(key), layout);
                         } else {

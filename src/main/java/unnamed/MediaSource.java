@@ -16,6 +16,9 @@ public class MediaSource {
     public final SnapshotMutableIntStateImpl previewFrame = new SnapshotMutableIntStateImpl(0);
     public final MutableState seekPosition = new SnapshotMutableStateImpl(null);
     public final SnapshotMutableFloatStateImpl sliderValue = new SnapshotMutableFloatStateImpl(0.0F);
+    // The same int state under the name the time bar's size callback (LambdaDispatch kind 21) writes the bar's width
+    // in px into; the preview (ChapterMarkers' frameIndex) reads it as previewFrame.
+    public final SnapshotMutableIntStateImpl selector = previewFrame;
 
     public MediaSource() {
         this.pendingSeek = this.seekPosition;

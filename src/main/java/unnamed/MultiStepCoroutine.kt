@@ -20,20 +20,3 @@ suspend fun PagerState.loadPage()
     val nextPage=this.targetPage
     animateToPage(nextPage)
 }
-
-// Runs forever: waits for a frame while an invalidator is set, then for the next wake signal.
-suspend fun FrameLoopNode.pollFrames(): Nothing {
-    wakeSignal?.await()
-    while (true) {
-        if (invalidator != null) {
-            // Suspending until a frame means invalidate runs at most once per frame.
-            withFrameMillis { }
-            invalidator?.invalidate()
-        }
-
-        wakeSignal?.await()
-    }
-}
-
-
-suspend fun PointerInputNode.handlePointerInput() = with(pointerInputHandler) { invoke() }

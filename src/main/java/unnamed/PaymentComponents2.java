@@ -126,6 +126,12 @@ public abstract class PaymentComponents2 {
         }
     }
 
+    // A method group's header (SwitchLambda2 kind 9, the "head-" item): SectionTitle with the group's name, which its
+    // options carry.
+    public static final void renderMethods(int changed, Composer composer, List<PaymentGatewayOption> methods) {
+        SectionTitle(changed, composer, methods.isEmpty() ? "" : methods.get(0).groupName);
+    }
+
     // The spelling ContentLambda2 kind 10 restarts SectionTitle under.
     public static final void ErrorText(int changed, Composer composer, String title) {
         SectionTitle(changed, composer, title);

@@ -11,7 +11,7 @@ public final class PaymentMethodGroup {
     public final String id;
     public final String paymentType;
     public final String iconUrl;
-    public final List<PaymentGatewayOption> methods;
+    public final ArrayList<PaymentGatewayOption> methods;
     public final ArrayList<PaymentGatewayOption> options;
     /** paymentType and id, under the spellings the payment screen reads. */
     public final String type;
@@ -21,7 +21,7 @@ public final class PaymentMethodGroup {
         this.id = name;
         this.paymentType = paymentType;
         this.iconUrl = iconUrl;
-        this.methods = gateways;
+        this.methods = new ArrayList<>(gateways);
         this.options = new ArrayList<>(gateways);
         this.type = paymentType;
         this.name = name;

@@ -19,6 +19,10 @@ public class PaymentViewModel {
     public final MutableState paymentState;
     public final MutableState planState;
     public final MutableState result;
+    // The spellings the checkout's result callback (LambdaDispatch kind 19) uses: the payment state it reads (state)
+    // and the launch result it writes a paid return into (output).
+    public final MutableState state;
+    public final MutableState output;
 
     public PaymentViewModel(Object repository, PlanOption plan, String authToken) {
         this.repository = repository;
@@ -28,6 +32,8 @@ public class PaymentViewModel {
         this.paymentState = StateFactory.mutableStateOf(IdleState.INSTANCE);
         this.planState = StateFactory.mutableStateOf(new PlanDetails(plan.label, validityOf(plan.months), plan.currency, plan.amount));
         this.result = StateFactory.mutableStateOf(null);
+        this.state = paymentState;
+        this.output = result;
     }
 
     // "1 month", "3 months".
@@ -81,6 +87,11 @@ public class PaymentViewModel {
 
     public void checkoutAbandoned() {
         checkoutAbandoned(null);
+    }
+
+    /** The checkout came back unpaid, with its message (may be null): the payment failed. */
+    public void fail(String message) {
+        paymentState.setValue(new FailedState(message));
     }
 
     /**

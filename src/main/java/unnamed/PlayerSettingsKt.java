@@ -46,6 +46,8 @@ public abstract class PlayerSettingsKt {
      * Eight speeds from 0.25 to 2.0 in steps of 0.25; normal speed 1.0 is at index 3.
      */
     public static final List playbackSpeeds = CollectionUtils.listOf(new Float[]{0.25F, 0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 1.75F, 2.0F});
+    /** playbackSpeeds, under the spelling the speed list (SwitchLambda2 kind 11) reads. */
+    public static final List SPEEDS = playbackSpeeds;
 
     public static final long surfaceColor = ColorFactory.color(2348810240L);
     public static final long textColor = ColorFactory.color(4060809999L);
@@ -164,7 +166,7 @@ public abstract class PlayerSettingsKt {
         }
         if (composer.shouldExecute(flags2 & 1, (flags2 & 147) != 146)) {
             Alignment.Horizontal endAlignment = AlignmentValues.END;
-            Modifier alignByBaseline = Paddings.paddingDefault(new HorizontalAlignElement(endAlignment), 12.0f, 0.0f, 12.0f, 10.0f, 2);
+            Modifier alignByBaseline = PaddingModifiers.paddingDefault(new HorizontalAlignElement(endAlignment), 12.0f, 0.0f, 12.0f, 10.0f, 2);
             MeasurePolicy rowPolicy = ScrollRemember.rememberRowPolicy(new SpacedArrangement(10.0f, true, new je1((byte) 2)), AlignmentValues.SMALL_NEG, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
@@ -200,6 +202,11 @@ public abstract class PlayerSettingsKt {
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new SortDialogBlock((byte) 12, changed, onApplyClick, onCancelClick);
         }
+    }
+
+    /** SelectableOption, under the name the speed list (SwitchLambda2 kind 11) calls. */
+    public static final void speedOption(String option, boolean selected, Function0 onClick, Composer composer, int changed) {
+        SelectableOption(option, selected, onClick, composer, changed);
     }
 
     public static final void SelectableOption(String option, boolean selected, Function0 onClick, Composer composer, int changed) {

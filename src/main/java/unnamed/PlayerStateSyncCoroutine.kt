@@ -134,7 +134,6 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                 return lambda
             }
             4 -> return PlayerStateSyncCoroutine(localPlayer2 as FocusState?, observable as ScrollController?, completion, 4)
-            6 -> return PlayerStateSyncCoroutine(localPlayer2 as EventSource?, observable as EventHandler?, completion, 6)
             9 -> {
                 val lambda = PlayerStateSyncCoroutine(observable as Function2?, completion, 9)
                 lambda.localPlayer2 = value
@@ -305,27 +304,6 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                     scroller.reset()
                 }
                 return unit
-            }
-            6 -> {
-                val started = localPlayer
-                var outcome: Any? = unit
-                if (started) {
-                    if (started) {
-                        ResultKt.throwOnFailure(result)
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
-                    }
-                } else {
-                    ResultKt.throwOnFailure(result)
-                    val source = localPlayer2 as EventSource
-                    val handler = observable as EventHandler
-                    localPlayer = true
-                    if (CoroutineUtils.collect(source, handler, this) == suspended) {
-                        outcome = suspended
-                    }
-                }
-                return outcome
             }
             9 -> {
                 val scope = localPlayer2 as ProducerScope<Any?>?

@@ -8,7 +8,8 @@ package unnamed
 // 7 FlowProvider, PlaybackSink, PlaybackCollector; 8 PlaybackPosition; 12 EventReceiver, EventReceiverCollector;
 // 13 StateUpdateCollector; 14 DismissState; 16 TapLambda, GestureDetectors; 17 BatchScope; 18 ValueBox; 19 RenderScope,
 // Renderer; 20 TitleActions; 21 WrappedFlow, StateTarget; 23 Reloader; 25 ItemListener, ItemCollector; 26 StateOwner,
-// EventConsumer, StreamAdapters; 28 ListTarget, TransformedFlow, ListCollector; 29 AppGraph, StreamLambda, ForwardingCollector.
+// EventConsumer, StreamAdapters; 28 ListTarget, TransformedFlow, ListCollector; 29 AppGraph, StreamLambda, ForwardingCollector;
+// 6 an EventHandler flow collector (EventHandler.java is MediaRouter's callback handler, which nothing constructs).
 class PlayerStateSyncCoroutine {
     override fun invoke(p1: Any?, completion: Any?): Any? {
         when (flag.toInt()) {
@@ -125,6 +126,7 @@ class PlayerStateSyncCoroutine {
             // Only this branch copies localPlayer into the new instance, because in block 27 it is
             // input rather than state. Without it, every copy would start as false and never pause
             // the player.
+            6 -> return PlayerStateSyncCoroutine(localPlayer2 as EventSource?, observable as EventHandler?, completion, 6)
             28 -> return PlayerStateSyncCoroutine(localPlayer2 as Flow?, observable as ListTarget?, completion, 28)
             else -> return PlayerStateSyncCoroutine(localPlayer2 as OttApplication?, observable as ListTarget?, completion, 29)
         }
@@ -132,6 +134,27 @@ class PlayerStateSyncCoroutine {
 
     fun invokeSuspend(result: Any?): Any? {
         when (flag.toInt()) {
+            6 -> {
+                val started = localPlayer
+                var outcome: Any? = unit
+                if (started) {
+                    if (started) {
+                        ResultKt.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val source = localPlayer2 as EventSource
+                    val handler = observable as EventHandler
+                    localPlayer = true
+                    if (CoroutineUtils.collect(source, handler, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
             2 -> {
                 val started = localPlayer
                 if (started) {

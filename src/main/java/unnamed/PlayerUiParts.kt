@@ -78,6 +78,7 @@ class ChapterLambda(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val ns = composer as Composer
         val shown = visible && frame != null
+        // Keyed by the frame index, so that another frame of the sheet starts a group of its own.
         ns.startReplaceGroup(if (shown) frameIndex + 1 else 0)
         if (shown) {
             val image = frame!!

@@ -7,7 +7,8 @@ import java.util.Map;
 public class PreferenceWriter {
     private final LinkedHashMap<PreferenceKey, Object> values = new LinkedHashMap<>();
 
-    public Map<PreferenceKey, Object> asMap() {
+    // Raw, as the impression cap (ActionLambda3 kind 7) walks its entries as plain Map.Entry values.
+    public Map asMap() {
         return values;
     }
 

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Shadow;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.style.TextAlign;
@@ -31,6 +36,14 @@ import androidx.compose.ui.unit.Dp;
  * </ul>
  */
 public abstract class SettingsComposables {
+    /** The sign-out card's content (SwitchLambda2 kind 14, the "settings-sign-out" item): its label. */
+    public static final ComposableLambdaImpl CARD_CONTENT = new ComposableLambdaImpl(-1, (Function3) (scope, composerArg, changed) -> {
+        Composer composer = (Composer) composerArg;
+        TextFactory.text(StringResources.stringResource(R.string.account_sign_out, composer), null, ComponentDefaults.PRIMARY_TEXT_COLOR,
+                null, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        return Unit.INSTANCE;
+    }, false);
+
     /**
      * Library names paired with their license text, in the order they are listed here.
      */
@@ -79,7 +92,7 @@ public abstract class SettingsComposables {
                 value = new CycleKey(recentlyCleaned$delegate, null, (byte) 9);
                 composer.updateRememberedValue(value);
             }
-            AppHelpers.runEffect((BinaryFunction) value, composer, recentlyCleaned);
+            EffectHelper.runEffect((Function2) value, composer, recentlyCleaned);
 
             String string = StringResources.stringResource(R.string.settings_advanced_section_storage, composer);
             ComponentDefaults.LabeledButton(string, isTv, null,
@@ -195,7 +208,7 @@ public abstract class SettingsComposables {
             // The bottom offset padding is applied before the background, so it stays outside the
             // tinted area. Inside it, padding of 4 and 0 surrounds the text.
             Modifier textModifier = AppHelpers2.withSymmetricPaddingOrDefaults(
-                    ModifierChain.background(
+                    Backgrounds.background(
                             AppHelpers2.withEdgePaddingOrDefaults(modifierAlign, 12.0F, 0.0F, 12.0F,
                                     (bottomOffset.compareTo(minimumOffset) < 0 ? minimumOffset : bottomOffset).value, 2),
                             PlayerControls2.toColor(settings.subtitleBackgroundColor), SyncLock.shape),
@@ -203,7 +216,7 @@ public abstract class SettingsComposables {
             TextStyle typography = ((Typography) composer.consume(LocalsHolder.TYPOGRAPHY)).typography;
             long fontSize = ImageRequestContent.toTextUnit(settings.subtitleSizeSp);
             FontWeight fontWeight = settings.subtitleBold ? FontWeight.BOLD : FontWeight.NORMAL;
-            FontFamilyStyle fontFamily;
+            Media fontFamily;
             // An empty name uses the default family. Both monospace names map to monospace, and
             // casual and cursive both map to cursive. Every other name, including the sans-serif
             // variants, falls back to sans serif. A null name throws NullPointerException in this
@@ -231,7 +244,7 @@ public abstract class SettingsComposables {
             // and blur 6.
             TextStyle subtitleStyle = TextStyle.merge(typography, PlayerControls2.toColor(settings.subtitleTextColor),
                     fontSize, fontWeight, fontFamily, 0L,
-                    settings.subtitleOutline ? new TextShadow(PlayerControls2.toColor(settings.subtitleOutlineColor), 0L, 6.0F) : null,
+                    settings.subtitleOutline ? new Shadow(PlayerControls2.toColor(settings.subtitleOutlineColor), 0L, 6.0F) : null,
                     0L, null, null, 16768984);
             TextFactory.createText(stringResource, textModifier, 0L, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130044);
             composer.end(true);

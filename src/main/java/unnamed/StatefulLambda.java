@@ -113,26 +113,6 @@ public final class StatefulLambda implements Function1 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private Object invokeImpl(Object dp) {
         switch (kind) {
-            case 0: {
-                ViewHolder holder = (ViewFactoryHolder) this.first;
-                LayoutNode layoutNode = (LayoutNode) this.third;
-                View view = (ViewFactoryHolder) this.second;
-                androidx.compose.ui.graphics.Canvas canvas = ((DrawScope) dp).getDrawContext().getCanvas();
-                // Views that are GONE are skipped. The drawing flag is set only around the draw,
-                // and the view is drawn only when the owner is an AndroidComposeHost.
-                if (holder.view.getVisibility() != View.GONE) {
-                    holder.drawing = true;
-                    LayoutOwner owner = layoutNode.owner;
-                    AndroidComposeHost composeHost = owner instanceof AndroidComposeHost ? (AndroidComposeHost) owner : null;
-                    if (composeHost != null) {
-                        Canvas nativeCanvas = CanvasUtils.nativeCanvas(canvas);
-                        composeHost.getAndroidViewsHandler$ui().getClass();
-                        view.draw(nativeCanvas);
-                    }
-                    holder.drawing = false;
-                }
-                return Unit.INSTANCE;
-            }
             case 1: {
                 Function1 callback = (Function1) this.first;
                 MutableState textState = (MutableState) this.second;
@@ -220,115 +200,17 @@ public final class StatefulLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 6: {
-                TextHighlighter highlighter = (TextHighlighter) this.first;
-                long selection = ((Text) this.second).selection;
-                TextLayoutMap map = (TextLayoutMap) this.third;
-                DrawScope scope = (DrawScope) dp;
-                TextLayoutResult result = highlighter.getLayout();
-                if (result != null) {
-                    androidx.compose.ui.graphics.Canvas canvas = scope.getDrawContext().getCanvas();
-                    long highlight = ((TextRange) highlighter.highlightRange.getValue()).packed;
-                    long focusedSelection = ((TextRange) highlighter.focusRange.getValue()).packed;
-                    TextLayoutResultWrapper textLayoutResultWrapper = result.value;
-                    MultiParagraph paragraph = textLayoutResultWrapper.multiParagraph;
-                    LayoutInput input = textLayoutResultWrapper.input;
-                    PaintHandle selectionPaint = highlighter.paint;
-                    long selectedBg = highlighter.selectionColor;
-                    // Only one range is painted, in this order: highlight, then focus at 20% of
-                    // the text colour's alpha, then selection. Ranges are mapped to transformed
-                    // offsets, and an empty mapped range draws nothing.
-                    if (!TextRange.isCollapsed(highlight)) {
-                        selectionPaint.setColor(selectedBg);
-                        int start = map.toTransformed(TextRange.getMin(highlight));
-                        int end = map.toTransformed(TextRange.getMax(highlight));
-                        if (start != end) {
-                            canvas.drawPath(textLayoutResultWrapper.getPathForRange(start, end), selectionPaint);
-                        }
-                    } else if (!TextRange.isCollapsed(focusedSelection)) {
-                        long textColor = input.style.getColor();
-                        ColorValue color = new ColorValue(textColor);
-                        // 16 marks an unspecified colour
-                        if (textColor == 16L) {
-                            color = null;
-                        }
-                        long baseColor;
-                        if (color != null) {
-                            baseColor = color.packed;
-                        } else {
-                            baseColor = ColorValue.DEFAULT;
-                        }
-                        selectionPaint.setColor(ColorValue.copyWithAlpha(ColorValue.alpha(baseColor) * 0.2F, baseColor));
-                        int start = map.toTransformed(TextRange.getMin(focusedSelection));
-                        int end = map.toTransformed(TextRange.getMax(focusedSelection));
-                        if (start != end) {
-                            canvas.drawPath(textLayoutResultWrapper.getPathForRange(start, end), selectionPaint);
-                        }
-                    } else if (!TextRange.isCollapsed(selection)) {
-                        selectionPaint.setColor(selectedBg);
-                        int start = map.toTransformed(TextRange.getMin(selection));
-                        int end = map.toTransformed(TextRange.getMax(selection));
-                        if (start != end) {
-                            canvas.drawPath(textLayoutResultWrapper.getPathForRange(start, end), selectionPaint);
-                        }
-                    }
-                    // A clip is applied only for visual overflow when overflow is not 3. The
-                    // finally block restores the canvas only in that case, keeping save and
-                    // restore paired.
-                    boolean clipped = textLayoutResultWrapper.hasVisualOverflow() && input.overflow != 3;
-                    if (clipped) {
-                        long rectSize = textLayoutResultWrapper.size;
-                        // Integer pixel sizes are widened to floats and repacked, width high and
-                        // height low, for the clip rectangle.
-                        long widthBits = Float.floatToRawIntBits((int) (rectSize >> 32));
-                        RectValue clip = Rects.fromOffsetAndSize(0L,
-                                Float.floatToRawIntBits((int) (rectSize & 0xffffffffL)) & 0xffffffffL | widthBits << 32);
-                        canvas.save();
-                        androidx.compose.ui.graphics.Canvas.clipRect(canvas, clip);
-                    }
-                    SpanStyleData spanStyle = input.style.spanStyle;
-                    TextDecoration decorationOrNull = spanStyle.decoration;
-                    TextForeground foreground = spanStyle.foreground;
-                    TextDecoration decoration = decorationOrNull == null ? TextDecoration.NONE : decorationOrNull;
-                    Shadow shadowOrNull = spanStyle.shadow;
-                    Shadow shadow = shadowOrNull == null ? Shadow.NONE : shadowOrNull;
-                    DrawStyle drawStyleOrNull = spanStyle.drawStyle;
-                    DrawStyle drawStyle = drawStyleOrNull == null ? FillStyle.INSTANCE : drawStyleOrNull;
-                    try {
-                        BrushValue brush = foreground.getBrush();
-                        UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
-                        if (brush != null) {
-                            // An unspecified foreground paints the brush at full alpha.
-                            MultiParagraph.paintWithBrush(paragraph, canvas, brush,
-                                    foreground != unspecified ? foreground.getAlpha() : 1.0F, shadow, decoration, drawStyle);
-                        } else {
-                            long color;
-                            if (foreground != unspecified) {
-                                color = foreground.getColor();
-                            } else {
-                                color = ColorValue.DEFAULT;
-                            }
-                            MultiParagraph.paintWithColor(paragraph, canvas, color, shadow, decoration, drawStyle);
-                        }
-                    } finally {
-                        if (clipped) {
-                            canvas.restore();
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             case 7: {
                 Ref.FloatRef lastValue = (Ref.FloatRef) this.first;
                 ScrollReceiver receiver = (ScrollReceiver) this.second;
                 Ref.FloatRef lastVelocity = (Ref.FloatRef) this.third;
-                AnimationScope animationScope = (AnimationScope) dp;
+                androidx.compose.animation.core.AnimationScope animationScope = (androidx.compose.animation.core.AnimationScope) dp;
                 // Only the change since the previous frame is dispatched. lastValue is updated
                 // even when the animation is cancelled below.
-                float n = ((Number) animationScope.valueState.getValue()).floatValue() - lastValue.element;
+                float n = ((Number) animationScope.getValue()).floatValue() - lastValue.element;
                 float n2 = receiver.scrollBy(n);
-                lastValue.element = ((Number) animationScope.valueState.getValue()).floatValue();
-                lastVelocity.element = ((Number) animationScope.animation.fromVector.invoke(animationScope.velocityVector)).floatValue();
+                lastValue.element = ((Number) animationScope.getValue()).floatValue();
+                lastVelocity.element = ((Number) animationScope.getVelocity()).floatValue();
                 // The animation stops once more than half a pixel of a frame's delta goes
                 // unconsumed.
                 if (Math.abs(n - n2) > 0.5F) {
@@ -336,71 +218,9 @@ public final class StatefulLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 8: {
-                MenuItems menuItems = (MenuItems) this.first;
-                Context context = (Context) this.second;
-                MenuCloser closer = (MenuCloser) this.third;
-                MenuBuilder builder = (MenuBuilder) dp;
-                List entries = menuItems.items;
-                int size = entries.size();
-                for (int i = 0; i < size; i++) {
-                    MenuComponent entry = (MenuComponent) entries.get(i);
-                    // Entries that are not a MenuEntry, a TextActionEntry or a MenuDivider add
-                    // nothing.
-                    if (entry instanceof MenuEntry) {
-                        MenuEntry menuEntry;
-                        LabelLambda label = new LabelLambda(menuEntry = (MenuEntry) entry, (byte) 9);
-                        ComposableLambdaImpl icon;
-                        if (menuEntry.iconRes == 0) {
-                            icon = null;
-                        } else {
-                            IconLambda iconLambda = new IconLambda(menuEntry, (byte) 0);
-                            icon = new ComposableLambdaImpl(-1930700965, iconLambda, true);
-                        }
-                        MenuBuilder.addItem(builder, label, icon, new PairLambda(menuEntry, closer, (byte) 19), 6);
-                    } else if (entry instanceof TextActionEntry) {
-                        // Text-classifier actions appear only on API 28 and above with a non-null
-                        // context. A negative actionIndex uses the classification's own label and
-                        // intent; otherwise the RemoteAction at that index is used.
-                        if (Build.VERSION.SDK_INT >= 28) {
-                            TextActionEntry actionEntry = (TextActionEntry) entry;
-                            if (context != null) {
-                                int actionIndex = actionEntry.actionIndex;
-                                TextClassification textClassification = actionEntry.classification;
-                                Drawable drawable = actionEntry.icon;
-                                if (actionIndex < 0) {
-                                    TextLabelLambda label = new TextLabelLambda(textClassification, (byte) 6);
-                                    ComposableLambdaImpl icon;
-                                    if (drawable != null) {
-                                        DrawableIconLambda iconLambda = new DrawableIconLambda(drawable, (byte) 0);
-                                        icon = new ComposableLambdaImpl(-1123224187, iconLambda, true);
-                                    } else {
-                                        icon = null;
-                                    }
-                                    MenuBuilder.addItem(builder, label, icon, new ClassificationClickLambda(context, textClassification, (byte) 23), 6);
-                                } else {
-                                    RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
-                                    TextLabelLambda label = new TextLabelLambda(remoteAction, (byte) 7);
-                                    ComposableLambdaImpl icon;
-                                    if (drawable != null) {
-                                        DrawableIconLambda iconLambda = new DrawableIconLambda(drawable, (byte) 1);
-                                        icon = new ComposableLambdaImpl(1106162332, iconLambda, true);
-                                    } else {
-                                        icon = null;
-                                    }
-                                    MenuBuilder.addItem(builder, label, icon, new RemoteActionClickLambda(remoteAction, (byte) 5), 6);
-                                }
-                            }
-                        }
-                    } else if (entry instanceof MenuDivider) {
-                        builder.entries.add(MenuSeparators.DIVIDER);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             case 9: {
                 List recs = (List) this.first;
-                SelectionModel selectionModel = (SelectionModel) this.second;
+                TrailerSectionSizing selectionModel = (TrailerSectionSizing) this.second;
                 Function1 er = (Function1) this.third;
                 LazyListBuilder listBuilder = (LazyListBuilder) dp;
                 listBuilder.getClass();
@@ -410,257 +230,6 @@ public final class StatefulLambda implements Function1 {
                 ContentTypeLambda contentType = new ContentTypeLambda(recs, (byte) 5);
                 ItemContentLambda content = new ItemContentLambda(recs, selectionModel, er, (byte) 0);
                 listBuilder.items(size, keyLambda, contentType, new ComposableLambdaImpl(802480018, content, true));
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                GraphicsLayerHandle layer = (GraphicsLayerHandle) this.first;
-                ValueSource geo = (ValueSource) this.second;
-                State effectState = (MutableState) this.third;
-                LayoutNodeDrawScope scope = (LayoutNodeDrawScope) dp;
-                scope.getClass();
-                DissolveEffect effect = (DissolveEffect) effectState.getValue();
-                if (effect == null) {
-                    DrawScope.recordLayer(scope, layer, new LayerContentLambda(scope, (byte) 0));
-                    LayerDrawer.drawLayer(scope, layer);
-                } else {
-                    float intensity = ((Number) geo.current()).floatValue();
-                    CanvasDrawScope drawScope = scope.drawScope;
-                    float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-                    float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
-                    // Nothing is drawn for an empty or negative size. Without an effect, content
-                    // goes through the layer unchanged.
-                    if (!(width <= 0.0F) && !(height <= 0.0F)) {
-                        // front runs from 1 at intensity 0 to 0 at intensity 0.5. The snapshot is
-                        // still drawn until front reaches -0.1, which is intensity 0.55.
-                        float front = 1.0F - intensity / 0.5F;
-                        if (front > -0.1F) {
-                            // Clip the snapshot to the part of the content the dissolve edge has not passed yet
-                            androidx.compose.ui.graphics.Path edge = effect.edgePath;
-                            Path path = edge.path;
-                            edge.reset();
-                            int step = 0;
-                            while (true) {
-                                // There are 29 edge points, with t going from 0 to 1 in steps of
-                                // 1/28 down the full height. x is clamped into [0, width].
-                                float t = step / 28.0F;
-                                float x = MathUtils.clampFloat((front - (1.0F - t) * 0.52F - NoiseUtils.sample(t, effect.edgeNoise)) / 0.48F
-                                        * width, 0.0F, width);
-                                float y = t * height;
-                                if (step == 0) {
-                                    path.moveTo(x, y);
-                                } else {
-                                    edge.lineTo(x, y);
-                                }
-                                if (step == 28) {
-                                    break;
-                                }
-                                step++;
-                            }
-                            // Closing along the left side makes the clip keep the area left of the
-                            // dissolve edge.
-                            edge.lineTo(0.0F, height);
-                            edge.lineTo(0.0F, 0.0F);
-                            path.close();
-                            DrawContext context = drawScope.drawContext;
-                            long savedSize = context.getSize();
-                            context.getCanvas().save();
-                            try {
-                                ((DrawTransform) context.transform).clipPath(edge, 1);
-                                ImageHandle snapshot = effect.snapshot;
-                                int snapshotWidth = (int) width;
-                                int snapshotHeight = (int) height;
-                                // Snapshot size is packed width-high, height-low. Each side is at
-                                // least 1 px, so a fraction of a pixel never gives a zero-sized
-                                // image.
-                                DrawScope.drawImage(scope, snapshot, 0L,
-                                        (long) (snapshotWidth < 1 ? 1 : snapshotWidth) << 32 | (snapshotHeight >= 1 ? snapshotHeight : 1) & 0xffffffffL, 0.0F,
-                                        null, 0, 998);
-                            } finally {
-                                CanvasRestorer.restore(context, savedSize);
-                            }
-                        }
-                        int columns = effect.columns;
-                        int[] colors = effect.colors;
-                        float[] halfHeights = effect.halfHeights;
-                        float[] halfWidths = effect.halfWidths;
-                        float[] ys = effect.ys;
-                        float[] xs = effect.xs;
-                        float columnCount = columns;
-                        float rowCount = effect.rows;
-                        // Adding 0.6 px makes neighbouring cells overlap slightly.
-                        float cellWidth = width / columnCount + 0.6F;
-                        float cellHeight = height / rowCount + 0.6F;
-                        float rise = 1.2F * height;
-                        float spread = width * 0.6F;
-                        float swayX = 0.14F * width;
-                        float swayY = 0.05F * height;
-                        float phase = intensity * 6.2831855F;
-                        float invColumns = 1.0F / columnCount;
-                        float invRows = 1.0F / rowCount;
-                        int particleCount = effect.particleCount;
-                        int drawn = 0;
-                        // Visible particles are packed to the front of xs, ys, halfWidths,
-                        // halfHeights and colors. Index drawn never passes particle, so arrays of
-                        // particleCount entries are enough.
-                        for (int particle = 0; particle < particleCount; particle++) {
-                            // Each particle lives for half of the intensity range, starting at its
-                            // own delay. It is drawn only while life is strictly between 0 and 1.
-                            float life = (intensity - effect.delays[particle]) / 0.5F;
-                            if (!(life <= 0.0F) && !(life >= 1.0F)) {
-                                float fadeT = MathUtils.clampFloat((life - 0.45F) / 0.55F, 0.0F, 1.0F);
-                                // This is one minus smoothstep of fadeT. Fading starts at life
-                                // 0.45 and ends at 1. For example, life 0.725 gives fadeT 0.5 and
-                                // alpha 0.5.
-                                float particleAlpha = 1.0F - (3.0F - fadeT * 2.0F) * (fadeT * fadeT);
-                                if (!(particleAlpha < 0.02F)) {
-                                    // Particles are laid out row-major, one per cell, with
-                                    // fractions at cell centres. For example, with 10 columns,
-                                    // particle 23 is column 3 (0.35) and row 2.
-                                    float colFrac = (particle % columns + 0.5F) * invColumns;
-                                    float rowFrac = (particle / columns + 0.5F) * invRows;
-                                    float lifeSquared = life * life;
-                                    float eased = (3.0F - 2.0F * life) * lifeSquared;
-                                    float lift = ((life * 0.4F + 1.0F) * (0.85F * lifeSquared) + 0.15F * eased)
-                                            * (effect.speeds[particle] * rise);
-                                    float basePhase = effect.phases[particle];
-                                    float turn = life * 6.2831855F;
-                                    float wobblePhase = effect.frequencies[particle] * turn + basePhase;
-                                    float wave = (3.7F * rowFrac + 2.3F * colFrac) * 6.2831855F + phase;
-                                    float wobbleDepth = effect.wobbles[particle];
-                                    float waveX = (float) Math.sin(wave) * 0.65F;
-                                    float wobbleX = (float) Math.sin(wobblePhase) * wobbleDepth + waveX;
-                                    float offsetX = ((float) Math.cos(turn * 1.3F + wave * 0.5F) * 0.4F + wobbleX) * swayX
-                                            * eased;
-                                    float waveY = (float) Math.cos(0.8F * wave) * 0.5F;
-                                    float offsetY = ((float) Math.sin(wobblePhase * 0.7F + 1.3F) * wobbleDepth * 0.6F + waveY) * swayY
-                                            * eased;
-                                    float shrink = 1.0F - eased * 0.4F;
-                                    xs[drawn] = effect.drifts[particle] * lifeSquared * spread + colFrac * width + offsetX;
-                                    ys[drawn] = rowFrac * height - lift + offsetY;
-                                    halfWidths[drawn] = cellWidth * shrink * 0.5F;
-                                    halfHeights[drawn] = shrink * cellHeight * 0.5F;
-                                    int baseColor = effect.baseColors[particle];
-                                    // Scales only the alpha byte and keeps RGB. Base alpha 255
-                                    // with particleAlpha 0.5 gives 127.
-                                    colors[drawn] = MathUtils.clampInt((int) ((baseColor >>> 24) * particleAlpha), 0, 255) << 24 | baseColor & 0xffffff;
-                                    drawn++;
-                                }
-                            }
-                        }
-                        VertexBuffer scratch = effect.vertexBuffer;
-                        int[] vertexColors = (int[]) scratch.colors;
-                        float[] vertices = (float[]) scratch.vertices;
-                        if (drawn != 0) {
-                            if (!scratch.useVertices) {
-                                for (int k = 0; k < drawn; k++) {
-                                    float pw = halfWidths[k];
-                                    float ph = halfHeights[k];
-                                    long color = ColorUtils.toColor(colors[k]);
-                                    float left = xs[k] - pw;
-                                    float top = ys[k] - ph;
-                                    DrawScope.drawRect(scope, color,
-                                            (long) Float.floatToRawIntBits(left) << 32
-                                            | Float.floatToRawIntBits(top) & 0xffffffffL,
-                                            (long) Float.floatToRawIntBits(pw * 2.0F) << 32
-                                            | Float.floatToRawIntBits(ph * 2.0F) & 0xffffffffL, 0.0F, null, 0,
-                                            120);
-                                }
-                            } else {
-                                // Two triangles per particle, one colour per vertex
-                                int intIdx = 0;
-                                // Each particle writes 12 floats and 6 colours. Both scratch
-                                // arrays must hold at least that much for particleCount particles.
-                                int floatIdx = 0;
-                                for (int k = 0; k < drawn; k++) {
-                                    float cx = xs[k];
-                                    float pw = halfWidths[k];
-                                    float x0 = cx - pw;
-                                    float x1 = cx + pw;
-                                    float cy = ys[k];
-                                    float ph = halfHeights[k];
-                                    float y0 = cy - ph;
-                                    float y1 = cy + ph;
-                                    vertices[floatIdx] = x0;
-                                    vertices[floatIdx + 1] = y0;
-                                    vertices[floatIdx + 2] = x1;
-                                    vertices[floatIdx + 3] = y0;
-                                    vertices[floatIdx + 4] = x0;
-                                    vertices[floatIdx + 5] = y1;
-                                    vertices[floatIdx + 6] = x1;
-                                    vertices[floatIdx + 7] = y0;
-                                    vertices[floatIdx + 8] = x1;
-                                    vertices[floatIdx + 9] = y1;
-                                    vertices[floatIdx + 10] = x0;
-                                    vertices[floatIdx + 11] = y1;
-                                    floatIdx += 12;
-                                    int c = colors[k];
-                                    vertexColors[intIdx] = c;
-                                    vertexColors[intIdx + 1] = c;
-                                    vertexColors[intIdx + 2] = c;
-                                    vertexColors[intIdx + 3] = c;
-                                    vertexColors[intIdx + 4] = c;
-                                    vertexColors[intIdx + 5] = c;
-                                    intIdx += 6;
-                                }
-                                // drawVertices takes the number of floats, not points, so drawn *
-                                // 12 covers 6 points per particle. The colour array therefore
-                                // needs drawn * 6 entries, which matches intIdx.
-                                CanvasUtils.nativeCanvas(drawScope.drawContext.getCanvas())
-                                        .drawVertices(Canvas.VertexMode.TRIANGLES, drawn * 12, vertices, 0, null, 0, vertexColors,
-                                        0, null, 0, 0, (Paint) scratch.paint);
-                            }
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                AttachableNode container = (AnchoredOffsetNode) this.first;
-                AnchoredDraggableNode dragController = (AnchoredDraggableNode) this.second;
-                Frame placeable = (Frame) this.third;
-                LayoutMeasureScope placementScope = (LayoutMeasureScope) dp;
-                boolean attached = container.isAttached();
-                AnchoredState state = dragController.state;
-                float dragPx;
-                // While attached, the view is placed at the anchor position of the target value.
-                // Otherwise it uses the current offset, which must already be set.
-                if (attached) {
-                    dragPx = state.getAnchors().positionOf(dragController.state.targetValue.getValue());
-                } else {
-                    dragPx = state.requireOffset();
-                }
-                Orientation orientation = dragController.orientation;
-                // Horizontal uses x and Vertical uses y. Any other orientation places at 0, 0.
-                float dragOffsetX = orientation == Orientation.Horizontal ? dragPx : 0.0F;
-                float dragOffsetY = orientation != Orientation.Vertical ? 0.0F : dragPx;
-                // The placing flag is raised only for the duration of this place call.
-                placementScope.placing = true;
-                LayoutMeasureScope.place(placementScope, placeable, Rounding.round(dragOffsetX), Rounding.round(dragOffsetY));
-                placementScope.placing = false;
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                DragHandler handler = (DragHandler) this.first;
-                DraggableNode node = (DraggableNode) this.second;
-                Orientation orientation = (Orientation) this.third;
-                long delta = ((DragDelta) dp).packed;
-                long scaled = OffsetValue.times(node.reverseDirection ? -1.0F : 1.0F, delta);
-                DragConfig config = DragDefaults.DEFAULT;
-                // The drag delta is packed with x high and y low. Vertical takes the low 32 bits,
-                // and reverseDirection has already negated both.
-                float amount = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaled & 0xffffffffL : scaled >> 32));
-                // Mode 0 routes the delta through the anchored state. Every other mode hands it
-                // straight to the target.
-                switch (handler.mode) {
-                    case 0: {
-                        AnchoredState state = (AnchoredState) handler.target;
-                        AnchorDrag.dispatch(state.dragScope, state.newOffsetForDelta(amount));
-                        break;
-                    }
-                    default:
-                        ((DeltaConsumer) handler.target).consume(amount);
-                        break;
-                }
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -707,51 +276,6 @@ public final class StatefulLambda implements Function1 {
                 host.getLifecycle().addObserver(observer);
                 return new ObserverRemoval(host, observer, (byte) 9);
             }
-            case 17: {
-                LayoutNodeDrawScope canvas2 = (LayoutNodeDrawScope) this.first;
-                CanvasDrawScope drawScope = canvas2.drawScope;
-                LayoutAwareModifierNode layoutAwareModifierNode = (LayoutAwareModifierNode) this.second;
-                Function1 block = (Function1) this.third;
-                DrawScope source = (DrawScope) dp;
-                LayoutAwareModifierNode modifierNode = canvas2.drawNode;
-                // The draw node and all five draw-context fields are swapped in for the block.
-                // They are put back in finally blocks, so an exception inside the block still
-                // restores them. The canvas save and restore stay paired.
-                canvas2.drawNode = layoutAwareModifierNode;
-                try {
-                    Density density = source.getDrawContext().getDensity();
-                    LayoutDirectionValue direction = source.getDrawContext().getLayoutDirection();
-                    androidx.compose.ui.graphics.Canvas canvas = source.getDrawContext().getCanvas();
-                    long size = source.getDrawContext().getSize();
-                    GraphicsLayerHandle layer = (GraphicsLayerHandle) source.getDrawContext().layer;
-                    Density savedDensity = drawScope.drawContext.getDensity();
-                    LayoutDirectionValue savedDirection = drawScope.drawContext.getLayoutDirection();
-                    androidx.compose.ui.graphics.Canvas savedCanvas = drawScope.drawContext.getCanvas();
-                    long savedSize = drawScope.drawContext.getSize();
-                    DrawContext context = drawScope.drawContext;
-                    GraphicsLayerHandle savedLayer = (GraphicsLayerHandle) context.layer;
-                    context.setDensity(density);
-                    context.setLayoutDirection(direction);
-                    context.setCanvas(canvas);
-                    context.setSize(size);
-                    context.layer = layer;
-                    canvas.save();
-                    try {
-                        block.invoke(canvas2);
-                    } finally {
-                        canvas.restore();
-                        DrawContext restored = drawScope.drawContext;
-                        restored.setDensity(savedDensity);
-                        restored.setLayoutDirection(savedDirection);
-                        restored.setCanvas(savedCanvas);
-                        restored.setSize(savedSize);
-                        restored.layer = savedLayer;
-                    }
-                } finally {
-                    canvas2.drawNode = modifierNode;
-                }
-                return Unit.INSTANCE;
-            }
             case 18: {
                 LifecycleOwner host = (LifecycleOwner) this.first;
                 LifecycleTarget target = (LifecycleTarget) this.second;
@@ -763,15 +287,6 @@ public final class StatefulLambda implements Function1 {
                 EventObserver observer = new EventObserver(target, ref, er, (byte) 2);
                 host.getLifecycle().addObserver(observer);
                 return new CleanupAction(host, observer, ref, (byte) 1);
-            }
-            case 19: {
-                CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                PlayerSeekState seekState = (PlayerSeekState) this.second;
-                Function0 cr = (Function0) this.third;
-                float position = (Float) dp;
-                WithContextHelper.launch(coroutineScope, null, new SeekJob(seekState, position, null, (byte) 2), 3)
-                        .invokeOnCompletion(new SeekCompletion(seekState, cr, (byte) 2));
-                return Unit.INSTANCE;
             }
             case 20: {
                 Set set = (Set) this.first;
@@ -845,28 +360,6 @@ public final class StatefulLambda implements Function1 {
             }
             case 21:
                 return drawIndicator(dp);
-            case 22: {
-                WebPageConfig config = (WebPageConfig) this.first;
-                MutableState loadingState = (MutableState) this.second;
-                MutableState resultState = (MutableState) this.third;
-                Context context = (Context) dp;
-                context.getClass();
-                WebView web = new WebView(context);
-                // -1 is opaque white as an ARGB colour int.
-                web.setBackgroundColor(-1);
-                web.getSettings().setJavaScriptEnabled(true);
-                web.getSettings().setDomStorageEnabled(true);
-                web.getSettings().setUseWideViewPort(true);
-                web.getSettings().setLoadWithOverviewMode(true);
-                web.getSettings().setBuiltInZoomControls(false);
-                // The return and cancel URL lists are turned into sets. The client is installed
-                // before loadUrl, so the first navigation already goes through it. A new WebView
-                // is built on each call.
-                web.setWebViewClient(new CheckoutRedirectClient(CollectionUtils.toSet(config.returnUrls), CollectionUtils.toSet(config.cancelUrls),
-                        config.session, new LoadingLambda(loadingState, (byte) 1), new ResultLambda(resultState, (byte) 11)));
-                web.loadUrl(config.url);
-                return web;
-            }
             case 23: {
                 List list = (List) this.first;
                 Function1 callback = (Function1) this.second;
@@ -883,21 +376,8 @@ public final class StatefulLambda implements Function1 {
             }
             case 24:
                 return advancePinStep(dp);
-            case 25:
-                return onTap(dp);
-            case 26: {
-                CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                Context context = (Context) this.second;
-                Context appContext = (Context) this.third;
-                UpNextInfo info = (UpNextInfo) dp;
-                info.getClass();
-                WithContextHelper.launch(coroutineScope, null, new PlayNextJob(context, appContext, info, null, (byte) 17), 3);
-                return Unit.INSTANCE;
-            }
             case 27:
                 return selectEpisode(dp);
-            case 28:
-                return onUpNextSelected(dp);
             default: {
                 AudioManager audioManager = (AudioManager) this.first;
                 MutableState levelState = (MutableState) this.second;
@@ -986,26 +466,6 @@ public final class StatefulLambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    // Taps left or right of a central band report a side; taps inside the band run the centre action.
-    private Object onTap(Object dp) {
-        MeasuredItem item = (MeasuredItem) this.first;
-        Function1 onTabAction = (Function1) this.second;
-        Function0 onTabFocus = (Function0) this.third;
-        OffsetValue offset = (OffsetValue) dp;
-        // The central band is 30% of the measured width. For example, a width of 400 gives centre
-        // 200 and threshold 60: x below 140 reports false, and x above 260 reports true.
-        float center = (int) (((MeasuredNode) item).measuredSize >> 32) / 2.0F;
-        float threshold = (int) (((MeasuredNode) item).measuredSize >> 32) * 0.15F;
-        if (Float.intBitsToFloat((int) (offset.packed >> 32)) < center - threshold) {
-            onTabAction.invoke(Boolean.FALSE);
-        } else if (Float.intBitsToFloat((int) (offset.packed >> 32)) > center + threshold) {
-            onTabAction.invoke(Boolean.TRUE);
-        } else {
-            onTabFocus.invoke();
-        }
-        return Unit.INSTANCE;
-    }
-
     private Object selectEpisode(Object dp) {
         EpisodeViewModel viewModel = (EpisodeViewModel) this.first;
         MutableState pickerVisible = (MutableState) this.second;
@@ -1017,24 +477,6 @@ public final class StatefulLambda implements Function1 {
         pickerVisible.setValue(Boolean.FALSE);
         viewModel.select(episode.getSeasonNumber(), episode);
         selected.setValue(Boolean.TRUE);
-        return Unit.INSTANCE;
-    }
-
-    private Object onUpNextSelected(Object dp) {
-        EpisodeViewModel viewModel = (EpisodeViewModel) this.first;
-        Function1 callback = (Function1) this.second;
-        State watchNextState = (MutableState) this.third;
-        UpNextInfo info = (UpNextInfo) dp;
-        info.getClass();
-        WatchNextResult watchNext = (WatchNextResult) watchNextState.getValue();
-        Episode episode;
-        // A matching content id selects the episode from the watch-next result locally. A missing
-        // result or a different id goes to the callback instead.
-        if (watchNext != null && Intrinsics.areEqual((episode = watchNext.episode).getContentId(), info.contentId)) {
-            viewModel.select(watchNext.seasonNumber, episode);
-        } else {
-            callback.invoke(info);
-        }
         return Unit.INSTANCE;
     }
 

@@ -130,30 +130,6 @@ public final class SwitchLambda implements Function0 {
                 done.setValue(true);
                 return unit;
             }
-            case 16: {
-                BiAction action = (BiAction) first;
-                Ref.ObjectRef ref = (Ref.ObjectRef) second;
-                NodeKey key = (NodeKey) third;
-                LayoutHost builder = (LayoutHost) ref.element;
-                MutableScatterMap cache = builder.cache;
-                // The cache and each key's delegate are created lazily on first use and reused on
-                // later calls.
-                if (cache == null) {
-                    long[] emptyLongs = EmptyArrays.LONGS;
-                    cache = new MutableScatterMap();
-                    builder.cache = cache;
-                }
-                Object entry = cache.get(key);
-                if (entry == null) {
-                    entry = new DensityDelegate(builder);
-                    cache.set(key, entry);
-                }
-                DensityDelegate delegate = (DensityDelegate) entry;
-                // The delegate is marked invalid before the action runs on it.
-                delegate.measured = false;
-                action.run(delegate, key);
-                return unit;
-            }
             case 20: {
                 String value = (String) first;
                 Function0 onEmpty = (Function0) second;

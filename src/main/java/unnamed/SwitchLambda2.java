@@ -143,70 +143,6 @@ public final class SwitchLambda2 implements Function3 {
             }
             return unit;
          }
-         case 5: {
-            SampleHolder holder = (SampleHolder) target;
-            InputChange previous = (InputChange) first;
-            InputChange change = (InputChange) second;
-            MediaPeriod period = (MediaPeriod) third;
-            long position = change.position;
-            holder.player.seekTo(position, Defaults.STANDARD);
-            return unit;
-         }
-         case 6: {
-            Observable observable = (Observable) target;
-            Holder holder = (Holder) first;
-            Composer composer = (Composer) second;
-            int flags = (Integer) third;
-            holder.getClass();
-            if (composer.shouldUpdate(flags & 1, (flags & 0x11) != 16)) {
-               Alignment alignment = AlignmentValues.CENTER_HORIZONTALLY;
-               Animation measurePolicy = Animations.rememberAnimation(AnimationUtils.DEFAULT_ARRANGEMENT, alignment, composer, 48);
-               int compositeKey = Long.hashCode(composer.compositionKey);
-               PersistentCompositionLocalMap locals = composer.node();
-               Modifier materialized = ComposeUtils2.materialize(composer, modifier);
-               CompositionHelper.instance.getClass();
-               composer.startNode();
-               if (composer.inserting) {
-                  composer.createNode(nodeFactory);
-               } else {
-                  composer.useNode();
-               }
-               NodeUpdates.updateIfChanged(NodeProperties.setMeasurePolicy, composer, measurePolicy);
-               NodeUpdates.updateIfChanged(NodeProperties.setLocals, composer, locals);
-               Integer key = compositeKey;
-               NodeUpdates.updateIfChanged(NodeProperties.setCompositeKey, composer, key);
-               NodeUpdates.applyDefaults(composer);
-               NodeUpdates.updateIfChanged(NodeProperties.setModifier, composer, materialized);
-               boolean enabled = !(observable != null && !(Boolean) observable.state.getValue());
-               boolean changed = composer.changed(observable);
-               Object remembered = composer.rememberedValue();
-               if (changed || remembered == empty) {
-                  remembered = new Holder2(observable, (byte) 23);
-                  composer.updateRememberedValue(remembered);
-               }
-               ToggleButtons.toggle(enabled, (Function0) remembered, composer, 0);
-               Spacers.spacer(composer, ModifierFactory.height(modifier, 10.0F));
-               composer.end(true);
-            } else {
-               composer.skipCurrentGroup();
-            }
-            return unit;
-         }
-         case 7: {
-            FloatProvider provider = (FloatProvider) target;
-            MeasureScope scope = (MeasureScope) first;
-            Measurable measurable = (Measurable) second;
-            Constraints constraints = (Constraints) third;
-            scope.getClass();
-            measurable.getClass();
-            Frame placeable = measurable.measure(constraints.value);
-            float floatValue = ((Number) provider.get()).floatValue();
-            int offset = CastUiKt.roundFloatToInt(floatValue < 0.0F ? 0.0F : floatValue);
-            int width = placeable.width;
-            int height = placeable.height + offset;
-            Placer placer = new Placer(placeable, offset, (byte) 4);
-            return scope.layout(width, height, EmptyCollections.EMPTY_MAP, placer);
-         }
          case 8: {
             Mutex mutex = (Mutex) target;
             Throwable error = (Throwable) first;
@@ -315,7 +251,7 @@ public final class SwitchLambda2 implements Function3 {
             return unit;
          }
          case 14: {
-            SettingsScope settings = (SettingsScope) target;
+            Function0 settings = (Function0) target;
             ClickScope scope = (ClickScope) first;
             Composer composer = (Composer) second;
             int flags = (Integer) third;
@@ -331,17 +267,6 @@ public final class SwitchLambda2 implements Function3 {
                composer.skipCurrentGroup();
             }
             return unit;
-         }
-         case 15: {
-            LayoutParams params = (LayoutParams) target;
-            MeasureScope scope = (MeasureScope) first;
-            Frame placeable = ((Measurable) second).measure(((Constraints) third).value);
-            int line = FloatCompare.bothNan(Float.NaN, Float.NaN) ? params.orientation == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2 : scope.toPx(Float.NaN);
-            int width = placeable.width;
-            int height = placeable.height;
-            Map map = Collections.singletonMap(LayoutKeys.ANCHOR_LINE, line);
-            map.getClass();
-            return scope.layout(width, height, map, new Placer(placeable, (byte) 16));
          }
          case 16: {
             SubscriptionDetails details = (SubscriptionDetails) target;

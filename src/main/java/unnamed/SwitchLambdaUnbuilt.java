@@ -27,7 +27,8 @@ import androidx.compose.runtime.MutableFloatState;
 // The branches of SwitchLambda.invoke for these kinds, moved here unchanged; nothing constructs them (SwitchLambda is
 // built with kinds 1, 10, 11, 12, 14, 20, 21, 23, 24 only): 2 scroll, 3 request counter, 4 holder lambda, 5 and 7
 // continuations, 13 lazy-list items (ItemsHolder, Wrapper), 17 sheet anchors, 18 graphics-layer outline, 19 slot table
-// (SegmentCursor, SlotPair), 25 channel logo animation, 27 a Loading/Loaded result.
+// (SegmentCursor, SlotPair), 25 channel logo animation, 27 a Loading/Loaded result, 16 a layout host's density
+// delegate (DensityDelegate: PackedValues, OffsetMath, FloatEntryMap).
 final class SwitchLambdaUnbuilt {
     byte opId;
     Object first;
@@ -250,6 +251,30 @@ final class SwitchLambdaUnbuilt {
                 } else {
                     fallback.invoke();
                 }
+                return unit;
+            }
+            case 16: {
+                BiAction action = (BiAction) first;
+                Ref.ObjectRef ref = (Ref.ObjectRef) second;
+                NodeKey key = (NodeKey) third;
+                LayoutHost builder = (LayoutHost) ref.element;
+                MutableScatterMap cache = builder.cache;
+                // The cache and each key's delegate are created lazily on first use and reused on
+                // later calls.
+                if (cache == null) {
+                    long[] emptyLongs = EmptyArrays.LONGS;
+                    cache = new MutableScatterMap();
+                    builder.cache = cache;
+                }
+                Object entry = cache.get(key);
+                if (entry == null) {
+                    entry = new DensityDelegate(builder);
+                    cache.set(key, entry);
+                }
+                DensityDelegate delegate = (DensityDelegate) entry;
+                // The delegate is marked invalid before the action runs on it.
+                delegate.measured = false;
+                action.run(delegate, key);
                 return unit;
             }
             default:

@@ -74,6 +74,17 @@ class TaskContinuation private constructor(
 
     override suspend fun invoke(scope: Any?): Any? {
         return when (stateIndex.toInt()) {
+            1 -> {
+                // Runs only for the Shell variant and only while the flag in thirdArg is false.
+                if ((firstArg as AppStage) != AppStage.Shell || (thirdArg as State<Any?>).value as Boolean) {
+                    return Unit
+                }
+                val updater = secondArg as UpdateSource
+                val update = CoroutineBuilders.withContext(updater.ioContext, SuspendActionTask(updater, null, 0))
+                (fourthArg as MutableState<Any?>).value = update as AvailableUpdate?
+                Unit
+            }
+
             2 -> {
                 val progress = thirdArg as MutableState<Any?>
                 val updater = leadingArg as UpdateSource

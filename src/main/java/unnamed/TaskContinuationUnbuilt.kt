@@ -10,8 +10,6 @@ import kotlinx.coroutines.flow.Flow
 // The branches of TaskContinuation.invoke for these kinds, moved here unchanged: 0 the text input session,
 // 3 the text field's IME options, 5 repeatOnLifecycle, 9 and 12 gesture loops, 10 the recomposer's runner.
 // They copy library internals (Compose text input, gestures and recomposer, lifecycle) that no file holds.
-// Kind 1 (the update check) waits for SuspendActionTask (pending; its kind 0 reads the manifest), which brings
-// in most of the app; nothing constructs kind 1 yet (the shell's UpdateCheckEffect repeats its body).
 private suspend fun taskContinuationUnbuilt(
     stateIndex: Byte,
     leadingArg: Any?,
@@ -172,17 +170,6 @@ private suspend fun taskContinuationUnbuilt(
                         null,
                     ),
                 )
-                Unit
-            }
-
-            1 -> {
-                // Runs only for the Shell variant and only while the flag in thirdArg is false.
-                if ((firstArg as AppStage) != AppStage.Shell || (thirdArg as State<Any?>).value as Boolean) {
-                    return Unit
-                }
-                val updater = secondArg as UpdateSource
-                val update = CoroutineBuilders.withContext(updater.ioContext, SuspendActionTask(updater, null, 0))
-                (fourthArg as MutableState<Any?>).value = update as AvailableUpdate?
                 Unit
             }
 

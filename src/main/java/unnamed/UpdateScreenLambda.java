@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.ui.semantics.Role;
@@ -186,7 +188,7 @@ public final class UpdateScreenLambda implements Function3 {
                 CoroutineScope scope = (CoroutineScope) capturedB;
                 PaymentViewModel sheet = (PaymentViewModel) capturedC;
                 MutableState state = (MutableState) capturedD;
-                SlotPair slot = (SlotPair) p1;
+                LazyItemScope slot = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 slot.getClass();

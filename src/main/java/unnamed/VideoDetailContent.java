@@ -129,7 +129,7 @@ public final class VideoDetailContent implements Function3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        k00 BoxWithConstraints = (k00) scopeArg;
+        BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         // When bits 2 and 4 are both clear, the scope's state is still unknown, so it is compared
@@ -188,7 +188,7 @@ public final class VideoDetailContent implements Function3 {
                 if (dialogStateChanged || onDialogDismiss == empty) {
                     // Rebuilt only when showDialogState itself is a different object, not when its
                     // value flips.
-                    onDialogDismiss = new DispatcherHolder(this.showDialogState, (byte) 7);
+                    onDialogDismiss = new StateLambda(this.showDialogState, (byte) 7);
                     composer.n0(onDialogDismiss);
                 }
                 TitleDetailsDialog.Content(this.titleDetails, (Function0) onDialogDismiss, composer, 0);
@@ -202,7 +202,7 @@ public final class VideoDetailContent implements Function3 {
                 boolean sheetStateChanged = composer.f(this.showSheetState);
                 Object onSheetDismiss = composer.P();
                 if (sheetStateChanged || onSheetDismiss == empty) {
-                    onSheetDismiss = new DispatcherHolder(this.showSheetState, (byte) 8);
+                    onSheetDismiss = new StateLambda(this.showSheetState, (byte) 8);
                     composer.n0(onSheetDismiss);
                 }
                 TitleDetailsSheet.Content(this.titleDetails, (Function0) onSheetDismiss, composer, 0);
@@ -284,7 +284,7 @@ public final class VideoDetailContent implements Function3 {
                 boolean selectionChanged = composer.f(this.selectedEntryId);
                 Object onEntryDismiss = composer.P();
                 if (selectionChanged || onEntryDismiss == empty) {
-                    onEntryDismiss = new DispatcherHolder(this.selectedEntryId, (byte) 9);
+                    onEntryDismiss = new StateLambda(this.selectedEntryId, (byte) 9);
                     composer.n0(onEntryDismiss);
                 }
                 DownloadEntrySheet.Content(selectedEntry, actionCallback2, actionCallback3, this.onDownloadAction, (Function0) onEntryDismiss, composer, 0);

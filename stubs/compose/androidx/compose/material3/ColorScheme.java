@@ -76,12 +76,14 @@ public final class ColorScheme {
     public final long contentColor;
     public final long activeContainerColor;
     public final long activeContentColor;
+    /** surfaceVariant, the ring behind an avatar without its own border (ItemListComposables). */
+    public final long placeholderColor;
     /** The ends of the badge's default gradient (ToggleComponents.PlaceBadge): primary to tertiary. */
     public final androidx.compose.ui.graphics.Color gradientStart;
     public final androidx.compose.ui.graphics.Color gradientEnd;
 
     /** The chip colours built from this scheme, kept once made. */
-    public Object cachedChipColors;
+    public unnamed.ChipColors cachedChipColors;
 
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim) {
         this.primary = primary;
@@ -156,6 +158,7 @@ public final class ColorScheme {
         this.contentColor = onSurface;
         this.activeContainerColor = primary;
         this.activeContentColor = onPrimary;
+        this.placeholderColor = surfaceVariant;
         this.gradientStart = new androidx.compose.ui.graphics.Color(primary);
         this.gradientEnd = new androidx.compose.ui.graphics.Color(tertiary);
     }

@@ -40,6 +40,11 @@ public class SnapshotMutableIntStateImpl implements MutableIntState {
         setIntValue(value);
     }
 
+    /** setIntValue under the spelling the time bar's size callback (LambdaDispatch kind 21) writes with. */
+    public void select(int value) {
+        setIntValue(value);
+    }
+
     @Override
     public Integer getValue() {
         return getIntValue();

@@ -47,6 +47,10 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
     fun currentIndex(): Int = currentPage
     fun getFocusedIndex(): Int = currentPage
     fun getPageOffset(): Float = currentPageOffsetFraction
+    // The spellings the pager's saver (DispatchFunction3 kind 8) reads: page, offset fraction, page count.
+    fun k(): Int = currentPage
+    fun l(): Float = currentPageOffsetFraction
+    fun n(): Int = pageCount
 
     /** The current page, under the name the page-drag lambda uses. */
     fun currentOffset(): Int = currentPage

@@ -1,0 +1,292 @@
+// Kinds of ActionDispatcher that nothing constructs and that need classes no file holds; left out of the build (README).
+package unnamed;
+
+// Moved from ActionDispatcher.invoke with their lines unchanged: kinds 1, 2, 6, 7, 10 and the old default (the text field cursor), which nothing constructs (PaymentComponents2 builds kind 11 only, now also the default); they need hz.O(vo2, local), addView(n34, ...), PopupContentTypeSwitch's switch map, a real ItemListContent(ImmutableList, p60, Function2, xu4, ih, byte), and the cursor drawing members of cp0/gd5/lc/g50 that no file holds.
+final class ActionDispatcherUnbuilt {
+    Object invoke(byte mode, Object obj) {
+        switch (mode) {
+            case 1: {
+                oc5 state = (oc5) s1;
+                dc source = (dc) s2;
+                u52 options = (u52) s3;
+                z14 handler = (z14) s5;
+                Function1 cb = (Function1) s4;
+
+                cp2 target = (cp2) obj;
+                vo2 node = source.a;
+                target.h = state;
+                target.i = options;
+                target.c = handler;
+                target.d = cb;
+                // With no node, e, f and g are all set to null rather than keeping earlier values.
+                target.e = (node != null ? node.A : null);
+                target.f = (node != null ? node.B : null);
+                target.g = (node != null ? (js5) hz.O(node, pi0.t) : null);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                n34 layout = (n34) s1;
+                Function0 callback = (Function0) s2;
+                r34 params = (r34) s5;
+                String tag = (String) s3;
+                LayoutDirection direction = (LayoutDirection) s4;
+
+                w31 unused = (w31) obj;
+                // The view is attached before o configures it.
+                layout.A.addView(layout, layout.B);
+                layout.o(callback, params, tag, direction);
+                return new Handle(layout, (byte) 2);
+            }
+            case 6: {
+                Function0 isTrailerAvailable = (Function0) s1;
+                Function1 openContent = (Function1) s2;
+                MutableState isTrailerVisible = (MutableState) s4;
+                MutableState pendingContentId = (MutableState) s3;
+                xe uriHandler = (xe) s5;
+
+                AppConfigDto dto = (AppConfigDto) obj;
+                dto.getClass();
+                String contentId = dto.getPopUpContentId();
+                // A blank id is treated as missing, so the branches below only need a null check.
+                if (contentId == null || StringUtils.a0(contentId)) {
+                    contentId = null;
+                }
+                PopupContentTypeCompanion companion = PopupContentType.Companion;
+                String type = dto.getPopUpContentType();
+                companion.getClass();
+                PopupContentType contentType = null;
+                // The code match ignores case. A null or unmatched type leaves contentType null,
+                // which maps to -1.
+                for (Object entry : PopupContentType.all) {
+                    if (((PopupContentType) entry).code.equalsIgnoreCase(type)) {
+                        contentType = (PopupContentType) entry;
+                        break;
+                    }
+                }
+                int num;
+                if (contentType == null) {
+                    num = -1;
+                } else {
+                    num = PopupContentTypeSwitch.$SwitchMap$unnamed$PopupContentType[contentType.ordinal()];
+                }
+                switch (num) {
+                    case -1:
+                        // unknown popup type: nothing to open
+                        break;
+                    case 1: {
+                        // The trailer is shown only when isTrailerAvailable returns true.
+                        if ((Boolean) isTrailerAvailable.invoke()) {
+                            yd2.W(isTrailerVisible, true);
+                        }
+                    }
+                        break;
+                    case 2: {
+                        // Needs both an available trailer and a non-blank id.
+                        if ((Boolean) isTrailerAvailable.invoke() && contentId != null) {
+                            pendingContentId.setValue(contentId);
+                        }
+                    }
+                        break;
+                    case 3: {
+                        String link = dto.getPopupLink();
+                        if (link != null) {
+                            // A blank link is treated as missing.
+                            if (StringUtils.a0(link)) {
+                                link = null;
+                            }
+                            if (link != null) {
+                                // Any failure while opening the link is caught here, so a bad link
+                                // cannot break popup handling.
+                                try {
+                                    uriHandler.a(link);
+                                } catch (Throwable ignored) {
+                                }
+                            }
+                        }
+                    }
+                        break;
+                    // Any other known type opens the content directly, but only when an id is
+                    // present.
+                    default: {
+                        if (contentId != null) {
+                            openContent.invoke(contentId);
+                        }
+                    }
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ImmutableList movies = (ImmutableList) s1;
+                p60 config = (p60) s2;
+                Function2 selectionColor = (Function2) s3;
+                xu4 unavailable = (xu4) s5;
+                ih contentType = (ih) s4;
+
+                wn2 listScope = (wn2) obj;
+                listScope.getClass();
+                // The same list object supplies size, keys, types and content, so they stay
+                // consistent.
+                int size = ((Collection) movies).size();
+                DispatchFunction3 placeholders = new DispatchFunction3((byte) 9);
+                ItemBlock key = new ItemBlock(placeholders, movies, (byte) 19);
+                ItemType item = new ItemType(movies, (byte) 1);
+                ItemListContent content = new ItemListContent(movies, config, selectionColor, unavailable, contentType, (byte) 2);
+                listScope.V(size, key, item, new ComposableLambdaImpl(2039820996, content, true));
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                wa3 scrollableState = (wa3) s1;
+                od4 prevConstrainedDelta = (od4) s2;
+                ld4 hist = (ld4) s3;
+                vm4 animSpec = (vm4) s5;
+                kd4 didClampToBound = (kd4) s4;
+
+                float delta = (Float) obj;
+                sa3 unconsumed = wa3.U(scrollableState.h);
+                if (unconsumed != null) {
+                    f33 state = (f33) scrollableState.f;
+                    long constrained = unconsumed.b;
+                    long requested = unconsumed.a;
+                    // requested packs two floats: x in the high 32 bits and y in the low 32 bits.
+                    int xBits = (int) (requested >> 32);
+                    ((uq5) state.m).a(Float.intBitsToFloat(xBits), constrained);
+                    int yBits = (int) (requested & 0xFFFFFFFFL);
+                    ((uq5) state.n).a(Float.intBitsToFloat(yBits), constrained);
+                    sa3 previous = (sa3) prevConstrainedDelta.l;
+                    // The new unconsumed amount is added to the running total from earlier calls.
+                    sa3 combined = previous.a(unconsumed);
+                    prevConstrainedDelta.l = combined;
+                    hist.l = animSpec.j(animSpec.f(combined.a));
+                    didClampToBound.l = !xa3.m(hist.l - delta);
+                }
+                // Returns true only when wa3.U produced an unconsumed value.
+                return (boolean) (unconsumed != null);
+            }
+            default: {
+                cp0 cursorState = (cp0) s1;
+                xj3 offsetMapping = (xj3) s2;
+                oc5 value = (oc5) s3;
+                bp2 fieldState = (bp2) s5;
+                Brush brush = (Brush) s4;
+
+                LayoutNodeDrawScope scope = (LayoutNodeDrawScope) obj;
+                scope.b();
+                g50 canvasScope = scope.l;
+                float alpha = cursorState.c.h();
+                // A fully transparent cursor draws nothing.
+                if (alpha == 0.0F) {
+                    return Unit.INSTANCE;
+                } else {
+                    long selection = value.b;
+                    int unusedStart = pd5.c;
+                    // The high 32 bits of the selection hold the offset used for the cursor.
+                    int offset = (int) (selection >> 32);
+                    int lineIndex = offsetMapping.e(offset);
+                    gd5 layout = fieldState.d();
+                    Rect cursorRect;
+                    if (layout != null) {
+                        cursorRect = layout.a.c(lineIndex);
+                    } else {
+                        // With no layout yet, the cursor uses a zero-size rect at the origin.
+                        cursorRect = new Rect(0.0F, 0.0F, 0.0F, 0.0F);
+                    }
+
+                    float rawWidth = scope.j0(2.0F);
+                    // The width is floored to whole pixels with a minimum of 1. For example, 2.6
+                    // becomes 2 and 0.7 becomes 1.
+                    float floored = (float) Math.floor(rawWidth);
+                    float width;
+                    if (floored < 1) {
+                        width = 1.0F;
+                    } else {
+                        width = floored;
+                    }
+
+                    float halfWidth = width / 2.0F;
+                    float x = cursorRect.a + halfWidth;
+                    // Keeps the whole stroke inside the canvas width. The lower bound is applied
+                    // last, so it wins when the canvas is narrower than the stroke.
+                    float maxX = Float.intBitsToFloat((int) (canvasScope.e() >> 32)) - halfWidth;
+                    if (x > maxX) {
+                        x = maxX;
+                    }
+                    if (x < halfWidth) {
+                        x = halfWidth;
+                    }
+
+                    // odd widths are centred on a half pixel so the line stays crisp
+                    if ((int) width % 2 == 1) {
+                        x = ((float) Math.floor((double) x)) + 0.5F;
+                    } else {
+                        x = ((float) Math.rint((double) x));
+                    }
+
+                    int xBits = Float.floatToRawIntBits(x);
+                    int topBits = Float.floatToRawIntBits(cursorRect.b);
+                    // Start and finish share x. The top comes from cursorRect.b and the bottom
+                    // from cursorRect.d, each stored as float bits (x high, y low).
+                    long start = (long) xBits << 32 | topBits & 0xFFFFFFFFL;
+                    int lineY1 = Float.floatToRawIntBits(x);
+                    int lineY2 = Float.floatToRawIntBits(cursorRect.d);
+                    long finish = (long) lineY1 << 32 | (long) lineY2 & 0xFFFFFFFFL;
+                    d50 canvas = canvasScope.l.c;
+                    lc paint = canvasScope.o;
+                    // The paint is created once and then cached on canvasScope for later draws.
+                    if (paint == null) {
+                        paint = fc2.j();
+                        paint.n(1);
+                        canvasScope.o = paint;
+                    }
+
+                    Paint nativePaint = paint.a;
+                    if (brush != null) {
+                        brush.a(alpha, canvasScope.e(), paint);
+                    } else {
+                        // Each property below is set only when it differs, so the cached paint is
+                        // not rewritten on every frame.
+                        float currentAlpha = (float) nativePaint.getAlpha() / 255.0F;
+                        if (currentAlpha != alpha) {
+                            paint.d(alpha);
+                        }
+                    }
+
+                    if (!Intrinsics.n(paint.d, null)) {
+                        paint.g(null);
+                    }
+                    if (paint.b != 3) {
+                        paint.e(3);
+                    }
+                    float sw = nativePaint.getStrokeWidth();
+                    if (sw != width) {
+                        paint.m(width);
+                    }
+
+                    float sm = nativePaint.getStrokeMiter();
+                    if (sm != 4.0F) {
+                        nativePaint.setStrokeMiter(4.0F);
+                    }
+                    if (paint.b() != 0) {
+                        paint.k(0);
+                    }
+
+                    if (paint.c() != 0) {
+                        paint.l(0);
+                    }
+
+                    if (!Intrinsics.n(null, null)) {
+                        paint.i(null);
+                    }
+
+                    if (!nativePaint.isFilterBitmap()) {
+                        paint.h(1);
+                    }
+
+                    canvas.k(start, finish, paint);
+                    return Unit.INSTANCE;
+                }
+            }
+        }
+        return null;
+    }
+}

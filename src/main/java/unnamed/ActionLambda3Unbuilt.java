@@ -1,0 +1,291 @@
+// Kinds of ActionLambda3 that nothing constructs and that need classes no file holds; left out of the build (README).
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.gestures.Orientation;
+import android.app.Activity;
+import android.content.Context;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Toast;
+import androidx.media3.exoplayer.ExoPlayer;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.collection.MutableVector;
+
+// The branches of ActionLambda3.invoke for these kinds, moved here unchanged (no file constructs them): 1 an
+// animateDecay step clamping an Animatable (AnimationRun, AnimateScrollHelper.updateState, AnimationState's private
+// valueState), 5 a text field's input session start (TextFieldSession.Owner, TextFieldStateHolder), 6 a message by
+// MessageKind ordinal (MessageKind and MessageSink are empty placeholders, no enum), 9 an infinite transition's frame
+// step (Gate tokens' animation, durationScale, DragState as a float box), 10 a flow row's line sizes
+// (PlaybackCallback.count/sizeAt), 12 a fling's decay step (AnimationScope, DragState as a float box), 13 a PIN
+// field's input (ZoomOverlay/OverlayController are empty placeholders), 14 attaching a cast session
+// (CastController.attach, CastState an empty placeholder).
+final class ActionLambda3Unbuilt {
+    byte kind;
+    Object first;
+    Object second;
+    Object third;
+    Object fourth;
+
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 1: {
+                Animatable animatableFloat = (Animatable) first;
+                AnimationState animationState = (AnimationState) second;
+                Function1 valueCallback = (Function1) third;
+                Ref.BooleanRef booleanRef = (Ref.BooleanRef) fourth;
+                AnimationRun animateDecay = (AnimationRun) obj;
+                // State is synced from the running animation before its value is read and clamped.
+                AnimateScrollHelper.updateState(animateDecay, animatableFloat.animState);
+                AnimationValue currentValue = animateDecay.currentValue;
+                Object clamped = animatableFloat.clamp(currentValue.getValue());
+                // When clamping leaves the value unchanged, only the callback runs. Otherwise both
+                // states take the clamped value, the decay is cancelled and the flag records that
+                // a bound was hit.
+                if (Intrinsics.areEqual(clamped, currentValue.getValue())) {
+                    if (valueCallback != null) {
+                        valueCallback.invoke(animatableFloat);
+                    }
+                } else {
+                    animatableFloat.animState.valueState.setValue(clamped);
+                    animationState.valueState.setValue(clamped);
+                    if (valueCallback != null) {
+                        valueCallback.invoke(animatableFloat);
+                    }
+                    animateDecay.cancel();
+                    booleanRef.element = true;
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                TextFieldState state = (TextFieldState) first;
+                TextFieldController controller = (TextFieldController) second;
+                TextFieldValueState textValueState = (TextFieldValueState) third;
+                ImeOptions imeOptions = (ImeOptions) fourth;
+                // A non-editable field starts no session, but an Action is still returned.
+                if (state.isEditable()) {
+                    TextFieldStateHolder value = state.holder;
+                    BooleanCallback allowCopy = state.allowCopy;
+                    BooleanCallback allowCut = state.allowCut;
+                    // The ref is handed to the key handler before the session exists and is filled
+                    // in once the session is created.
+                    FloatStateRef session = new FloatStateRef();
+                    SwitchFunction onDeviceKeyEvent = new SwitchFunction(value, allowCopy, session, (byte) 9);
+                    TextDelegate connector = controller.connector;
+                    connector.start(textValueState, imeOptions, onDeviceKeyEvent, allowCut);
+                    TextFieldSession textFieldSession = new TextFieldSession(controller, connector);
+                    controller.activeSession.set(textFieldSession);
+                    session.value = textFieldSession;
+                    state.session = textFieldSession;
+                }
+                return new Action((byte) 1);
+            }
+            case 6: {
+                String mediaUseCaseMiniMapExecution = (String) first;
+                Context context = (Context) second;
+                String mediaUseCaseMiniMapException = (String) third;
+                String mediaUseCaseMiniMapError = (String) fourth;
+                MessageKind message = (MessageKind) obj;
+                // Dispatch uses the enum ordinal, so reordering MessageKind constants changes
+                // which branch runs. Ordinal 2 does nothing, and an unknown ordinal returns null
+                // instead of Unit.
+                switch (message.ordinal()) {
+                    case 0:
+                        MessageSink.send(mediaUseCaseMiniMapExecution);
+                        break;
+                    case 1:
+                        MessageSink.send(mediaUseCaseMiniMapError);
+                        break;
+                    case 2:
+                        break;
+                    case 3:
+                        // A duration of 1 is Toast.LENGTH_LONG.
+                        Toast.makeText(context, mediaUseCaseMiniMapException, 1).show();
+                        break;
+                    default:
+                        Logger2.unreachable();
+                        return null;
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                State timeState = (MutableState) first;
+                Gate gate = (Gate) second;
+                DragState dragState = (DragState) third;
+                ContextOwner contextOwner = (ContextOwner) fourth;
+                long frameTime = (Long) obj;
+                State overrideTime = (State) timeState.getValue();
+                // An override time, when present, replaces the frame time for progress. The clock
+                // start is still taken from the frame time.
+                long playTime = overrideTime != null ? ((Number) overrideTime.getValue()).longValue() : frameTime;
+                long startTime = gate.startTime;
+                MutableVector store = gate.store;
+                // Long.MIN_VALUE marks the first frame. The clock also restarts when the duration
+                // scale has changed since the last frame. Either way every token is flagged so it
+                // restarts from the new clock.
+                if (startTime == Long.MIN_VALUE || dragState.value != AnimateScrollHelper.durationScale(contextOwner.context())) {
+                    gate.startTime = frameTime;
+                    Object[] items = store.items;
+                    int size = store.size;
+                    for (int index = 0; index < size; index++) {
+                        ((Token) items[index]).needsReset = true;
+                    }
+                    dragState.value = AnimateScrollHelper.durationScale(contextOwner.context());
+                }
+                float scale = dragState.value;
+                // A zero scale means animations are off. Every token jumps to its target and is
+                // flagged so it restarts cleanly if the scale becomes non-zero.
+                if (scale == 0.0f) {
+                    Object[] items = store.items;
+                    int size = store.size;
+                    for (int index = 0; index < size; index++) {
+                        Token token = (Token) items[index];
+                        Object target = token.animation.targetValue;
+                        token.valueState.setValue(target);
+                        token.needsReset = true;
+                    }
+                } else {
+                    // Elapsed time is stretched by the scale. Example: 1000 units since start with
+                    // scale 2 gives 500.
+                    long elapsed = (long) ((playTime - gate.startTime) / scale);
+                    Object[] items = store.items;
+                    int size = store.size;
+                    boolean allFinished = true;
+                    for (int index = 0; index < size; index++) {
+                        Token token = (Token) items[index];
+                        boolean finished = token.finished;
+                        if (!finished) {
+                            token.transition.pendingState.setValue(Boolean.FALSE);
+                            // A flagged token takes the current elapsed time as its own start, so
+                            // its local time begins at 0.
+                            if (token.needsReset) {
+                                token.needsReset = false;
+                                token.startTime = elapsed;
+                            }
+                            long localTime = elapsed - token.startTime;
+                            Object current = token.animation.valueAt(localTime);
+                            token.valueState.setValue(current);
+                            finished = token.animation.isFinishedAt(localTime);
+                            token.finished = finished;
+                        }
+                        if (!finished) {
+                            allFinished = false;
+                        }
+                    }
+                    // Running stays true while any single token is unfinished.
+                    gate.isRunning.setValue(!allFinished);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                List sizes = (List) first;
+                SpacingValue spacingValue = (SpacingValue) second;
+                List items = (List) third;
+                ListLayoutInfo layoutInfo = (ListLayoutInfo) fourth;
+                MeasuredLine line = (MeasuredLine) obj;
+                PlaybackCallback playbackCallback = line.items;
+                // A line without items counts as zero items, and a total of 0 is still recorded.
+                int count = playbackCallback != null ? playbackCallback.count() : 0;
+                int total = 0;
+                for (int index = 0; index < count; index++) {
+                    Orientation orientation = layoutInfo.orientation;
+                    Orientation vertical = Orientation.Vertical;
+                    PlaybackCallback placeables = line.items;
+                    // Packed size: width in the high bits, height in the low bits
+                    total += (int) (orientation == vertical ? (placeables != null ? placeables.sizeAt(index) : 0L) & 4294967295L
+                            : (placeables != null ? placeables.sizeAt(index) : 0L) >> 32);
+                }
+                if (sizes != null) {
+                    sizes.add(Integer.valueOf(total));
+                }
+                // The counter only grows while it differs from the item count, so it stops once
+                // they are equal.
+                if (spacingValue.value != items.size()) {
+                    spacingValue.value++;
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                DragState dragState2 = (DragState) first;
+                ScrollController scrollController = (ScrollController) second;
+                AnimationScope animationScope = (AnimationScope) third;
+                ActionDispatcher actionDispatcher = (ActionDispatcher) fourth;
+                AnimationRun animateDecay2 = (AnimationRun) obj;
+                float delta = ((Number) animateDecay2.currentValue.getValue()).floatValue() - dragState2.value;
+                if (!TextHelper.isNearZero(delta)) {
+                    // If scrollBy consumed less than the delta, the scroll hit a bound. The decay
+                    // stops there, and dragState keeps its old value.
+                    if (!TextHelper.isNearZero(delta - scrollController.scrollBy(animationScope, delta))) {
+                        animateDecay2.cancel();
+                        return Unit.INSTANCE;
+                    }
+                    dragState2.value += delta;
+                }
+                // The dispatcher can also stop the decay, given the accumulated offset.
+                if ((Boolean) actionDispatcher.invoke(dragState2.value)) {
+                    animateDecay2.cancel();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                ZoomOverlay backgroundProcessAction = (ZoomOverlay) first;
+                State hasError = (MutableState) second;
+                MutableState pinCode = (MutableState) third;
+                MutableState pinCodeError = (MutableState) fourth;
+                String input = (String) obj;
+                // Input is ignored entirely while the error flag is set.
+                if (!((Boolean) hasError.getValue())) {
+                    StringBuilder sb = new StringBuilder();
+                    for (int index = 0; index < input.length(); index++) {
+                        char character = input.charAt(index);
+                        if (Character.isDigit(character)) {
+                            sb.append(character);
+                        }
+                    }
+                    String digits = sb.toString();
+                    // Only digits are kept, and at most four of them. Example: "12a3-45" becomes
+                    // "1234".
+                    String pin = StringUtils.takeFirst(4, digits);
+                    // An unchanged PIN causes no state writes and no overlay action.
+                    if (!Intrinsics.areEqual(pin, pinCode.getValue())) {
+                        pinCodeError.setValue(null);
+                        pinCode.setValue(pin);
+                        ((OverlayController) backgroundProcessAction).perform(9);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                CastController castController = (CastController) first;
+                ExoPlayer player = (ExoPlayer) second;
+                MutableState isReadyToCast = (MutableState) third;
+                MutableState pendingSeekPosition = (MutableState) fourth;
+                CastState castState = (CastState) obj;
+                // Attaching cast marks it not ready, and the player's current position is kept as
+                // the pending seek.
+                castController.attach(castState);
+                isReadyToCast.setValue(Boolean.FALSE);
+                pendingSeekPosition.setValue(player.getCurrentPosition());
+                return Unit.INSTANCE;
+            }
+        }
+        return null;
+    }
+}
