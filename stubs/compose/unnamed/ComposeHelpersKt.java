@@ -99,6 +99,14 @@ public final class ComposeHelpersKt {
         return InspectableElement.chain(modifier, "offset", (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
     }
 
+    /**
+     * Modifier.hazeEffect(state, block) (the glass surfaces' blur of what the state's sources show). Nothing is drawn
+     * here, so the element only records the state and its style block.
+     */
+    public static Modifier drawWithPainter(Modifier modifier, PlatformCapabilities state, kotlin.jvm.functions.Function1 block) {
+        return InspectableElement.chain(modifier, "hazeEffect", state, block);
+    }
+
     /** Modifier.offset(x, y). */
     public static Modifier offsetBy(Modifier modifier, float x, float y) {
         return InspectableElement.chain(modifier, "offset", x, y);

@@ -1,4 +1,4 @@
-// Stand-in for the holder under which callers reach ModalBottomSheet (rememberSheetState waits for ModalSheetState); SheetComposables is re-pointed here.
+// Stand-in for the holder under which callers reach ModalBottomSheet and rememberModalBottomSheetState; SheetComposables is re-pointed here.
 package unnamed;
 
 import androidx.compose.material3.OverlaysKt;
@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class ModalSheets {
     private ModalSheets() {
+    }
+
+    /** rememberModalBottomSheetState, under the spelling the exit sheet calls (ModalSheetDefaults.rememberState). */
+    public static ModalSheetState rememberSheetState(int changed, int mask, Composer composer) {
+        return ModalSheetDefaults.rememberState(changed, mask, composer);
     }
 
     public static void modalSheet(Function0 onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled,

@@ -287,7 +287,7 @@ public final class ActionDispatcher implements Function1
 
                 GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 layer.getClass();
-                Rect bounds = (Rect) sourceBounds.getValue();
+                Rect2 bounds = (Rect2) sourceBounds.getValue();
                 if (bounds != null) {
                     // A source width of zero or less skips the zoom (it would be a division by
                     // zero below) and falls through to alpha 0.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-/** The search screen's collapse helpers: the remembered collapse state of a results list, and the backdrop's tap. */
+/** The collapse helpers of the search results and the home list: the remembered collapse state of a list, and the backdrop's tap. */
 public final class CollapseEffects {
     private CollapseEffects() {
     }
@@ -19,6 +19,11 @@ public final class CollapseEffects {
             composer.updateRememberedValue(value);
         }
         return (CollapseState) value;
+    }
+
+    /** remember under the spelling the home list uses (HomeScreenKt: its header's collapse state). */
+    public static CollapseState c(LazyListState listState, Composer composer, int changed) {
+        return remember(listState, composer, changed);
     }
 
     /** Modifier.pointerInput { detectTapGestures(onTap) }: a tap anywhere on the node runs onTap. */

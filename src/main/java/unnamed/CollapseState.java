@@ -33,6 +33,9 @@ public final class CollapseState {
         }
     };
 
+    /** connection under the spelling the home list reads (HomeScreenKt: Modifier.nestedScroll(g)). */
+    public final ScrollConnection g = connection;
+
     public CollapseState(LazyListState listState) {
         this.listState = listState;
     }

@@ -66,6 +66,7 @@ public final class CompositeLambda implements Function1 {
         final Object obj2 = this.$details;
         final Object obj3 = this.$playerSession;
         switch (b) {
+            default:
             case 1: {
                 ResultItem se = (ResultItem) obj3;
                 Function0 cr = (Function0) obj2;
@@ -83,39 +84,6 @@ public final class CompositeLambda implements Function1 {
                 Action kq1 = new Action(cr, (byte) 6);
                 pp.b(SessionStatus.b, new AccessibilityAction(null, kq1));
                 return unit;
-            }
-            default: {
-                Context context = (Context) obj3;
-                rx2 rx = (rx2) obj2;
-                Owner w = (Owner) obj;
-                w.getClass();
-                Object disposable;
-                // When disabled, the branch registers nothing and returns only a handle.
-                if (!z) {
-                    disposable = new DisposeHandle((byte) 6);
-                } else {
-                    SmsReceiver y = new SmsReceiver(rx, (byte) 6);
-                    // The receiver only accepts the SMS-retrieved broadcast from senders holding
-                    // the matching permission.
-                    CommonUtils.s0(context, y, new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"),
-                            "com.google.android.gms.auth.api.phone.permission.SEND", 2);
-                    Object outcome;
-                    // If the SMS client fails to start, the failure is caught and only logged. The
-                    // receiver is already registered at that point.
-                    try {
-                        outcome = new SmsClient(context, null, SmsClient.l, NoApiOptions.a, ApiSettings.c).d();
-                    } catch (Throwable th) {
-                        outcome = new Result.Failure(th);
-                    }
-                    Throwable error = Outcome.exceptionOrNull(outcome);
-                    if (error != null) {
-                        Log.w("SmsCodeFiller", "SMS consent unavailable on this device", error);
-                    }
-                    // The returned registration ties the receiver to the owner, whether or not the
-                    // client started.
-                    disposable = new ReceiverRegistration(w, context, y);
-                }
-                return disposable;
             }
         }
     }

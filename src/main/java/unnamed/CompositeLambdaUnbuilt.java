@@ -1,7 +1,7 @@
 // Kinds of CompositeLambda that nothing constructs and that need classes no file holds; left out of the build (README).
 package unnamed;
 
-// Moved from CompositeLambda.invoke with their lines unchanged: kinds 0, 2, 3 and 4, which nothing constructs (ItemListComposables builds kind 1 only); they need ProfileAction, SubtitleStyle, ItemContent2, InnerItemContent, DisposeHandle, SmsReceiver, SmsClient, ReceiverRegistration (an SMS retriever) and a PlayerActivity launcher x(context, title, ...) that no file holds.
+// Moved from CompositeLambda.invoke with their lines unchanged: kinds 0, 2, 3, 4 and the old default (the SMS code filler), which nothing constructs (ItemListComposables builds kind 1 only, now also the default); they need ProfileAction, SubtitleStyle, ItemContent2, InnerItemContent, DisposeHandle, SmsReceiver, SmsClient, ReceiverRegistration (an SMS retriever) and a PlayerActivity launcher x(context, title, ...) that no file holds.
 final class CompositeLambdaUnbuilt {
     Object invoke(byte b, Object obj) {
         switch (b) {
@@ -83,6 +83,39 @@ final class CompositeLambdaUnbuilt {
                 // One lazy item is built for each list entry.
                 wn.V(size, ud, ht1, new ComposableLambdaImpl(802480018, in, true));
                 return unit;
+            }
+            default: {
+                Context context = (Context) obj3;
+                rx2 rx = (rx2) obj2;
+                Owner w = (Owner) obj;
+                w.getClass();
+                Object disposable;
+                // When disabled, the branch registers nothing and returns only a handle.
+                if (!z) {
+                    disposable = new DisposeHandle((byte) 6);
+                } else {
+                    SmsReceiver y = new SmsReceiver(rx, (byte) 6);
+                    // The receiver only accepts the SMS-retrieved broadcast from senders holding
+                    // the matching permission.
+                    CommonUtils.s0(context, y, new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"),
+                            "com.google.android.gms.auth.api.phone.permission.SEND", 2);
+                    Object outcome;
+                    // If the SMS client fails to start, the failure is caught and only logged. The
+                    // receiver is already registered at that point.
+                    try {
+                        outcome = new SmsClient(context, null, SmsClient.l, NoApiOptions.a, ApiSettings.c).d();
+                    } catch (Throwable th) {
+                        outcome = new Result.Failure(th);
+                    }
+                    Throwable error = Outcome.exceptionOrNull(outcome);
+                    if (error != null) {
+                        Log.w("SmsCodeFiller", "SMS consent unavailable on this device", error);
+                    }
+                    // The returned registration ties the receiver to the owner, whether or not the
+                    // client started.
+                    disposable = new ReceiverRegistration(w, context, y);
+                }
+                return disposable;
             }
         }
         return null;

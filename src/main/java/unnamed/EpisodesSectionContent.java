@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -62,7 +64,7 @@ public final class EpisodesSectionContent implements Function4 {
         if (composer.U(changed & 1, (changed & 129) != 128)) {
             n93 m = n93.b;
             Modifier primaryColor = op.c0(m, 0f, 6f, 0f, 0f, 13);
-            Lazy color = IconWithLabel.a(new rm(16f, true, new AlignmentLambda((byte) 2)), PushNotificationHelper.y, composer, 6);
+            MeasurePolicy color = ColumnLayouts.a(new rm(16f, true, new AlignmentLambda((byte) 2)), PushNotificationHelper.y, composer, 6);
             int iBuildEffectKey = Long.hashCode(composer.T);
 
             PersistentCompositionLocalMap tempSlot = composer.l();
@@ -109,7 +111,7 @@ public final class EpisodesSectionContent implements Function4 {
 
                 final TextStyle style = typography.k;
 
-                final long unspecifiedColor = ((ColorScheme) composer.j(ColorUtils.a)).s;
+                final long unspecifiedColor = ((ColorScheme) composer.j(bd0.a)).s;
                 TextFactory.b(str, lifecycleScope, unspecifiedColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                 composer.q(false);
             }

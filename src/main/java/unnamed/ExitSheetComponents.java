@@ -23,6 +23,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -72,7 +73,7 @@ public abstract class ExitSheetComponents {
                 AppSettings appSettings = (AppSettings) composer.j(LocalConfiguration.KEY);
                 // A trailer is shown only for a non-blank id with preview autoplay enabled.
                 if (!StringUtils.isBlank(id) && appSettings.autoplayPreviews) {
-                    String trailerUrl = StateFactory.rememberTrailerUrl(trailerIds, composer, 0);
+                    String trailerUrl = TrailerEffect.findVideoUrl(trailerIds, composer, 0);
                     // With no trailer URL, no player is created and trailerState stays null.
                     if (trailerUrl == null) {
                         composer.q(false);
@@ -225,13 +226,13 @@ public abstract class ExitSheetComponents {
             boolean alphaChanged = composer.f(artworkAlpha);
             Object cachedAlpha = composer.P();
             if (alphaChanged || cachedAlpha == empty) {
-                cachedAlpha = new LayerTransform(artworkAlpha, (byte) 1);
+                cachedAlpha = new ScaleLambda(artworkAlpha, (byte) 1);
                 composer.n0(cachedAlpha);
             }
             ComposeUiHelpers.ImageRequest(backdropUrl, name, LayerModifiers.withLayer(fill, (Function1) cachedAlpha), backdropShape, null, null, 0, false, null, false, composer, 12582912, 880);
             if (showLogo) {
                 composer.d0(274992962);
-                AlignmentValue bottomStart = PushNotificationHelper.NEG_POS;
+                Alignment bottomStart = PushNotificationHelper.NEG_POS;
                 Colors base = Colors.BASE;
                 // The scrim covers the bottom 42% of the card. Its gradient runs from GRADIENT_TOP
                 // to the scrim color at 45% alpha.
@@ -250,7 +251,7 @@ public abstract class ExitSheetComponents {
                 boolean scaleChanged = composer.f(logoScale);
                 Object cachedScale = composer.P();
                 if (scaleChanged || cachedScale == empty) {
-                    cachedScale = new LayerTransform(logoScale, (byte) 2);
+                    cachedScale = new ScaleLambda(logoScale, (byte) 2);
                     composer.n0(cachedScale);
                 }
                 Modifier scaledLogo = LayerModifiers.withLayer(logoModifier, (Function1) cachedScale);
@@ -347,13 +348,13 @@ public abstract class ExitSheetComponents {
             boolean loaderKeysChanged = composer.f(backdropUrl) | composer.h(context);
             Object cachedLoader = composer.P();
             if (loaderKeysChanged || cachedLoader == empty) {
-                cachedLoader = new ArtworkColorLoader(backdropUrl, context, colorState, null, (byte) 1);
+                cachedLoader = new BackgroundSyncTask(backdropUrl, context, colorState, null, (byte) 1);
                 composer.n0(cachedLoader);
             }
             // Runs again whenever the current page's backdrop URL changes.
             EffectHelper.launchedEffectFor((Function2) cachedLoader, composer, backdropUrl);
             Constants color = (Constants) colorState.getValue();
-            long artworkColor = ((Constants) AnimationUtils.animateColor(color != null ? color.value : AccentColor, ComposeHelpersKt.newPlaybackState(500, 0, null, 6), "artworkColor", composer, 432, 8).getValue()).value;
+            long artworkColor = ((Constants) ColorAnimation.animateColor(color != null ? color.value : AccentColor, ComposeHelpersKt.newPlaybackState(500, 0, null, 6), "artworkColor", composer, 432, 8).getValue()).value;
             Integer pageKey = pagerState.pageKey();
             Boolean loopingValue = looping;
             boolean scrollKeysChanged = composer.g(looping) | composer.f(pagerState);

@@ -265,11 +265,11 @@ public final class HeroBannerContent implements Function3 {
                 // 0.25. Page 1 has offset 1.25 and is dropped.
                 float offset = listState.getPageOffset() + current - index;
                 float visibility = MathUtils.clamp(1.0F - Math.abs(offset), 0.0F, 1.0F);
-                PageFlow page;
+                HeroPage page;
                 if (visibility <= 0.0F) {
                     page = null;
                 } else {
-                    page = new PageFlow(visibility, offset, index);
+                    page = new HeroPage(visibility, offset, index);
                 }
                 if (page != null) {
                     visiblePages.add(page);
@@ -335,7 +335,7 @@ public final class HeroBannerContent implements Function3 {
             AppHelpers.updateIfChanged(setModifier, composer, imageModifier);
             composer.startReplaceableGroup(482201918);
             // Draws one backdrop per visible page, stacked in sorted order inside the image area.
-            for (PageFlow page : (Iterable<PageFlow>) sortedPages) {
+            for (HeroPage page : (Iterable<HeroPage>) sortedPages) {
                 Title pageItem = MediaComposable.getItemAt(items, page.index);
                 String backdropUrl;
                 // Wide containers prefer the backdrop and tall ones the poster. Each falls back to
@@ -489,7 +489,7 @@ public final class HeroBannerContent implements Function3 {
             // Draws one box per visible page, in sorted order. Each page's layer lambda is keyed
             // on the page and the height.
             composer.startReplaceableGroup(-1433075620);
-            for (PageFlow page : (Iterable<PageFlow>) sortedPages) {
+            for (HeroPage page : (Iterable<HeroPage>) sortedPages) {
                 boolean offsetChanged = composer.changed(page) | composer.changed(heightDp);
                 Object offsetLambda = composer.rememberedValue();
                 if (offsetChanged || offsetLambda == emptyMarker) {

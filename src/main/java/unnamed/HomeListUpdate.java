@@ -21,7 +21,7 @@ public final class HomeListUpdate implements Function2 {
     public final boolean homeMode;
     public final Function1 onCategorySelect;
     public final LazyListState listState;
-    public final hz1 scrollHelper;
+    public final CollapseState scrollHelper;
     public final PaddingValues contentPadding;
     public final q51 headerHeight;
     public final q51 continueWatchingHeight;
@@ -43,7 +43,7 @@ public final class HomeListUpdate implements Function2 {
     public final int changed2;
     public final int defaults;
 
-    public HomeListUpdate(ImmutableList featuredItems, ImmutableList rows, List categories, ItemScope selectedCategory, boolean showCategoryTabs, boolean homeMode, Function1 onCategorySelect, LazyListState listState, hz1 scrollHelper, PaddingValues contentPadding, q51 headerHeight, q51 continueWatchingHeight, boolean fullHeight, String targetRowId, Function0 onSecondaryAction, boolean extrasEnabled, Function0 onListScrolled, float rowSpacing, Function1 onItemClick, Function1 onItemLongClick, Function1 onItemFocused, Function1 onItemPlay, Function1 onItemDetails, ShelfKey shelfKey, Modifier modifier, int changed, int changed1, int changed2, int defaults) {
+    public HomeListUpdate(ImmutableList featuredItems, ImmutableList rows, List categories, ItemScope selectedCategory, boolean showCategoryTabs, boolean homeMode, Function1 onCategorySelect, LazyListState listState, CollapseState scrollHelper, PaddingValues contentPadding, q51 headerHeight, q51 continueWatchingHeight, boolean fullHeight, String targetRowId, Function0 onSecondaryAction, boolean extrasEnabled, Function0 onListScrolled, float rowSpacing, Function1 onItemClick, Function1 onItemLongClick, Function1 onItemFocused, Function1 onItemPlay, Function1 onItemDetails, ShelfKey shelfKey, Modifier modifier, int changed, int changed1, int changed2, int defaults) {
         this.featuredItems = featuredItems;
         this.rows = rows;
         this.categories = categories;

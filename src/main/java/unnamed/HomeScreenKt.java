@@ -80,7 +80,7 @@ public abstract class HomeScreenKt {
                 composer.n0(rememberedState);
             }
             LazyListState listState = (LazyListState) rememberedState;
-            hz1 scrollHelper = ez1.c(listState, composer, 0);
+            CollapseState scrollHelper = CollapseEffects.c(listState, composer, 0);
             dj1 sizeModifier = lx4.c;
             long background = ((ColorScheme) composer.j(bd0.a)).n;
             Shape shape = t10.m;
@@ -290,7 +290,7 @@ public abstract class HomeScreenKt {
             ad5.b(message, null, ((ColorScheme) composer.j(colorsLocal)).s, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     textStyle, composer, 0, 0, 130042);
             uy5.d(onRetry, op.c0(baseModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), false, null, null, null, null,
-                    MediaComposable.retryButtonContent, composer, dirty & 0xe | 0x30000030, 508);
+                    OverlayContents.retryButtonContent, composer, dirty & 0xe | 0x30000030, 508);
             composer.q(true);
             composer.q(true);
         } else {
@@ -298,7 +298,7 @@ public abstract class HomeScreenKt {
         }
         ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda((byte) 6, changed, onRetry, modifier);
+            scope.d = new GroupRestartLambda((byte) 6, changed, onRetry, modifier);
         }
     }
 
@@ -308,7 +308,7 @@ public abstract class HomeScreenKt {
      * that take their default value.
      */
     public static final void HomeList(ImmutableList featuredItems, ImmutableList rows, List categories, ItemScope selectedCategory,
-            boolean showCategoryTabs, boolean homeMode, Function1 onCategorySelect, LazyListState listState, hz1 scrollHelper,
+            boolean showCategoryTabs, boolean homeMode, Function1 onCategorySelect, LazyListState listState, CollapseState scrollHelper,
             PaddingValues contentPadding, q51 headerHeight, q51 continueWatchingHeight, boolean fullHeight, String targetRowId,
             Function0 onSecondaryAction, boolean extrasEnabled, Function0 onListScrolled, float rowSpacing, Function1 onItemClick,
             Function1 onItemLongClick, Function1 onItemFocused, Function1 onItemPlay, Function1 onItemDetails, ShelfKey shelfKey, Modifier modifier,
@@ -755,7 +755,7 @@ public abstract class HomeScreenKt {
                 if (dismissDefault != 0) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new uy1((byte) 1);
+                        remembered = new NoOpLambda((byte) 1);
                         composer.n0(remembered);
                     }
                     highlightDismiss = (Function0) remembered;
@@ -765,7 +765,7 @@ public abstract class HomeScreenKt {
                 if (highlightActionDefault != 0) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new uy1((byte) 2);
+                        remembered = new NoOpLambda((byte) 2);
                         composer.n0(remembered);
                     }
                     highlightAction = (Function0) remembered;
@@ -803,7 +803,7 @@ public abstract class HomeScreenKt {
                 if (primaryDefault != 0) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new uy1((byte) 3);
+                        remembered = new NoOpLambda((byte) 3);
                         composer.n0(remembered);
                     }
                     primaryAction = (Function0) remembered;
@@ -813,7 +813,7 @@ public abstract class HomeScreenKt {
                 if (secondaryDefault != 0) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new uy1((byte) 4);
+                        remembered = new NoOpLambda((byte) 4);
                         composer.n0(remembered);
                     }
                     secondaryAction = (Function0) remembered;
@@ -839,7 +839,7 @@ public abstract class HomeScreenKt {
                 if (scrolledDefault != 0) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new uy1((byte) 5);
+                        remembered = new NoOpLambda((byte) 5);
                         composer.n0(remembered);
                     }
                     listScrolled = (Function0) remembered;
@@ -855,7 +855,7 @@ public abstract class HomeScreenKt {
             composer.r();
             ScreenDimensions dimensions = (ScreenDimensions) composer.j(ScreenLocals.dimensions);
             int dirty1Shifted = dirty1 >> 6;
-            hz1 scrollHelper = ez1.c(lazyState, composer, dirty1Shifted & 0xe);
+            CollapseState scrollHelper = CollapseEffects.c(lazyState, composer, dirty1Shifted & 0xe);
             Object rememberedHeight = composer.P();
             if (rememberedHeight == empty) {
                 rememberedHeight = new SnapshotMutableIntStateImpl(0);

@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-/** Fixed contents: the player overlay's top and bottom scrims, the "Retry" button label (ScreenContentRenderer kinds 1, 2, 13). */
+/**
+ * Fixed contents: the player overlay's top and bottom scrims, the "Retry" button label, the profile backdrop's crossfade
+ * content (the avatar of the profile card shown) (ScreenContentRenderer kinds 1, 2, 13, 26).
+ */
 public final class OverlayContents {
     private OverlayContents() {
     }
@@ -12,4 +15,9 @@ public final class OverlayContents {
     public static final ComposableLambdaImpl bottomScrim = new ComposableLambdaImpl(-1370914190, new ScreenContentRenderer((byte) 2), false);
 
     public static final ComposableLambdaImpl retryLabel = new ComposableLambdaImpl(-1370914179, new ScreenContentRenderer((byte) 13), false);
+
+    /** retryLabel under the name the home error state reads (HomeScreenKt.ErrorState). */
+    public static final ComposableLambdaImpl retryButtonContent = retryLabel;
+
+    public static final ComposableLambdaImpl backdropContent = new ComposableLambdaImpl(-1370914166, new ScreenContentRenderer((byte) 26), false);
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 import android.content.Context;
 
@@ -129,7 +130,7 @@ public abstract class ProfileScreens {
             AppHelpers.applyKeyHash($composer);
             AppHelpers.setProperty(NodeProperties.SET_MODIFIER, $composer, modifier2);
             // Passing the profile field through spares the callee a second comparison.
-            TextHelpers.text(profile, null, ComposeHelpersKt.newPlaybackState(900, 0, null, 6), "profileBackdropTitle", ComposeHelpersKt.backdropContent, $composer, 28032 | (14 & $dirty), 2);
+            Visuals.crossfade(profile, null, ComposeHelpersKt.newPlaybackState(900, 0, null, 6), "profileBackdropTitle", OverlayContents.backdropContent, $composer, 28032 | (14 & $dirty), 2);
             $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
@@ -172,7 +173,7 @@ public abstract class ProfileScreens {
             if (profileImage.imageUrl != null) {
                 $composer.startReplaceableGroup(1212179651);
                 // The image is 72% of the full width and AVATAR_SIZE_LARGE (96) tall.
-                ImageRequestContent.loadImage(profileImage.imageUrl, profileImage.title, ModifierFactory.height(ModifierFactory.fillMaxWidth(base, 0.72f), AVATAR_SIZE_LARGE), null, null, PlaceholderColors.DEFAULT, null, $composer, 1573248, 1976);
+                ImageRequestContent.loadImage(profileImage.imageUrl, profileImage.title, ModifierFactory.height(ModifierFactory.fillMaxWidth(base, 0.72f), AVATAR_SIZE_LARGE), null, null, ContentScales.defaultScale, null, $composer, 1573248, 1976);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceableGroup(1213076605);
@@ -180,7 +181,7 @@ public abstract class ProfileScreens {
                 // Without an image, the title is drawn as text in the headline style resized to
                 // 30.
                 TextStyle style = TextStyle.copy(((Typography) $composer.consume(ThemeLocal.LOCAL)).headlineStyle, 0L, ImageRequestContent.fontSize(30), null, null, 0L, null, 0L, null, null, 16777213);
-                TextFactory.text(title, null, Constants.BASE_COLOR, null, 0L, FontWeight.AVATAR_WEIGHT, 0L, new TextOverflowSpec(3), 0L, 2, false, 2, 0, null, style, $composer, 1573248, 24960, 109498);
+                TextFactory.text(title, null, Constants.BASE_COLOR, null, 0L, FontWeight.AVATAR_WEIGHT, 0L, new TextAlign(3), 0L, 2, false, 2, 0, null, style, $composer, 1573248, 24960, 109498);
                 $composer.endGroup(false);
             }
             $composer.endGroup(true);
@@ -226,7 +227,7 @@ public abstract class ProfileScreens {
                 $composer.updateRememberedValue(selection);
             }
             ProfileStore store = (ProfileStore) selection;
-            MutableState profileList = MediaComposable.collectAsState(store.profiles, $composer);
+            MutableState profileList = CollectionUtil.collectAsState(store.profiles, $composer);
             Object selectedId = $composer.rememberedValue();
             // A non-null selection opens the dialog below; it starts empty.
             if (selectedId == ComposerDefaults.EMPTY) {
@@ -241,7 +242,7 @@ public abstract class ProfileScreens {
             }
             MutableState pendingState = (MutableState) pendingSeed;
             // This is true for every width class other than Compact.
-            boolean isTvScreen = ((WindowSize) $composer.consume(WindowSizeLocals.LOCAL)).widthClass != WindowSizeClass.Compact;
+            boolean isTvScreen = ((WindowSizeInfo) $composer.consume(WindowLocals.LOCAL)).widthClass != WindowSizeClass.Compact;
             // Shifting by 9 moves the profiles field to bits 1-3. The scroll state is rebuilt when
             // that field reads changed, or when it is undecided or flagged in bit 8 and the
             // composer reports a change. A new list therefore starts the carousel back at index 0.
@@ -403,7 +404,7 @@ public abstract class ProfileScreens {
                     $composer.updateRememberedValue(handler);
                     confirm = handler;
                 }
-                AntiAlias.dialog(profileName, action, onDismiss, (Function1) confirm, false, null, $composer, 384, 48);
+                PinDialogs.ConfirmActionDialog(profileName, action, onDismiss, (Function1) confirm, false, null, $composer, 384, 48);
                 $composer.endGroup(false);
             }
             Colors base = Colors.DEFAULT;
@@ -492,7 +493,7 @@ public abstract class ProfileScreens {
             long accent = ((Constants) accentSeed).value;
 
 
-            final State catalogState = MediaComposable.collectAsState(AvatarRepository.catalog, $composer);
+            final State catalogState = CollectionUtil.collectAsState(AvatarRepository.catalog, $composer);
             String avatarId = profile.getAvatarId();
             List catalog = (List) catalogState.getValue();
             // The lookup reruns when avatarId or the catalog list changes. The result is the first
@@ -640,7 +641,7 @@ public abstract class ProfileScreens {
                 $composer.startReplaceableGroup(-2142781608);
                 for (int c2 = 0; c2 < columns; c2++) {
                     int index = j * columns + c2;
-                    ItemLayoutParams itemModifier = new ItemLayoutParams(1.0f, true);
+                    WeightModifier itemModifier = new WeightModifier(1.0f, true);
                     if (index < profiles.size()) {
                         $composer.startReplaceableGroup(-2001556137);
                         Profile profile2 = (Profile) profiles.get(index);
@@ -815,7 +816,7 @@ public abstract class ProfileScreens {
             $composer.endGroup(true);
             AnimateScrollHelper.spacer($composer, ModifierFactory.height(base, 8.0f));
             TextStyle labelStyle = ((Typography) $composer.consume(ThemeLocal.LOCAL)).labelStyle;
-            TextFactory.text(label, null, Constants.BASE_COLOR, null, 0L, FontWeight.LABEL_WEIGHT, 0L, new TextOverflowSpec(3), 0L, 2, false, 1, 0, null, labelStyle, $composer, ($dirty & 14) | 1573248,
+            TextFactory.text(label, null, Constants.BASE_COLOR, null, 0L, FontWeight.LABEL_WEIGHT, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, labelStyle, $composer, ($dirty & 14) | 1573248,
                     24960, 109498);
             $composer.endGroup(true);
         } else {

@@ -1,4 +1,4 @@
-// ScaleLambda: app code written from its caller (MediaCards.withPressScale): the members it uses.
+// ScaleLambda: app code written from its callers (MediaCards.withPressScale, ExitSheetComponents' artwork and logo): the members they use.
 package unnamed;
 
 import androidx.compose.runtime.State;
@@ -6,7 +6,10 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The graphicsLayer block of a pressed card (kind 14): scales the layer by the animated press scale. */
+/**
+ * graphicsLayer blocks driven by an animated value: kind 1 fades the layer (the exit sheet's artwork while its trailer
+ * plays); the others scale it (kind 2 the exit sheet's logo, kind 14 a pressed card).
+ */
 public final class ScaleLambda implements Function1 {
     public final State scale;
     public final byte kind;
@@ -20,6 +23,10 @@ public final class ScaleLambda implements Function1 {
     public Object invoke(Object layer) {
         float value = ((Number) scale.getValue()).floatValue();
         GraphicsLayerScope scope = (GraphicsLayerScope) layer;
+        if (kind == 1) {
+            scope.setAlpha(value);
+            return Unit.INSTANCE;
+        }
         scope.scaleX = value;
         scope.scaleY = value;
         return Unit.INSTANCE;

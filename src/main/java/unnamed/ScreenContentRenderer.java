@@ -10,7 +10,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 
 import com.tallerix.ott.R;
-import com.tallerix.ott.data.profiles.Profile;
 
 import java.util.Locale;
 import kotlin.Unit;
@@ -239,7 +238,7 @@ public final class ScreenContentRenderer implements Function3 {
                 }
             case 26:
                 {
-                    Profile profile = (Profile) first;
+                    ProfileImage profile = (ProfileImage) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if ((changed & 6) == 0) {

@@ -146,7 +146,7 @@ public final class VideoDetailContent implements Function3 {
             // gives 18.
             final boolean isWide = q51.a(BoxWithConstraints.c(), 720.0F) >= 0;
             final float padding = isWide ? 32.0F : 18.0F;
-            dj1 baseModifier = ModifierFactory.base;
+            Modifier baseModifier = ModifierFactory.base;
             // The fling state's drag is applied first and the drag holder's wraps it.
             Modifier modifier = CastUiKt.withAnchoredDrag(CastUiKt.withAnchoredDrag(baseModifier, this.flingState.anchoredDragState, null), this.dragStateHolder.anchoredDragState, null).d(new ZIndexElement(1.0F));
             // Rebuild the remembered content whenever any of its inputs changed.

@@ -13,6 +13,7 @@ public final class WindowLocals {
     public static final ProvidableCompositionLocal LocalMetrics = LOCAL_WINDOW_SIZE;
     public static final ProvidableCompositionLocal windowSize = LOCAL_WINDOW_SIZE;
     public static final ProvidableCompositionLocal LAYOUT = LOCAL_WINDOW_SIZE;
+    public static final ProvidableCompositionLocal LOCAL = LOCAL_WINDOW_SIZE;
 
     private WindowLocals() {
     }

@@ -1,9 +1,0 @@
-// MessageKind: app code written from its callers (ActionLambda3): the members they use; members typed from the calls, bodies not worked out yet.
-package unnamed;
-
-public class MessageKind {
-
-    public Object ordinal() {
-        return null;
-    }
-}
