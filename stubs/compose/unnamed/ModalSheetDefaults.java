@@ -29,6 +29,19 @@ public final class ModalSheetDefaults {
                 () -> px(56f), () -> px(125f), SheetValue.Hidden, value -> Boolean.TRUE));
     }
 
+    /** rememberState, under R8's spelling (the payment sheets). */
+    public static ModalSheetState f(int changed, int mask, Composer composer) {
+        return rememberState(changed, mask, composer);
+    }
+
+    /** modalSheet, under R8's spelling (the payment sheets). */
+    public static void a(Function0 onDismissRequest, Modifier modifier, ModalSheetState sheetState, float sheetMaxWidth,
+            boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle,
+            Object contentWindowInsets, Object properties, Object content, Composer composer, int changed, int changed1, int defaults) {
+        modalSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor,
+                scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1, defaults);
+    }
+
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape, containerColor,
      *  contentColor, scrimColor, dragHandle, contentWindowInsets, properties, content) in its R8 form. */
     public static void modalSheet(Function0 onDismissRequest, Modifier modifier, ModalSheetState sheetState, float sheetMaxWidth,

@@ -75,6 +75,11 @@ public class ModifierFactory extends Modifier.Empty {
         return InspectableElement.chain(modifier, "fillMaxHeight", args);
     }
 
+    /** fillMaxHeight(fraction), under the spelling the exit sheet's scrim uses. */
+    public static Modifier fillHeight(Modifier modifier, Object... args) {
+        return fillMaxHeight(modifier, args);
+    }
+
     public static Modifier heightIn(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "heightIn", args);
     }

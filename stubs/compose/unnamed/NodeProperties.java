@@ -76,6 +76,11 @@ public final class NodeProperties {
         return BoxScope.Instance.matchParentSize(modifier);
     }
 
+    /** matchParentSize under the spelling the details hero uses. */
+    public static Modifier m(Modifier modifier) {
+        return BoxScope.Instance.matchParentSize(modifier);
+    }
+
     public static Modifier alignWith(Modifier modifier, Alignment alignment) {
         return BoxScope.Instance.align(modifier, alignment);
     }

@@ -6,6 +6,8 @@ public class TextLayoutResultWrapper {
     public final Object paragraphs;
     /** The packed IntSize of the layout (width high, height low). */
     public final long size;
+    /** TextLayoutResult.didOverflowWidth: nothing is measured here, so no layout overflows. */
+    public boolean didOverflowWidth;
 
     public TextLayoutResultWrapper(LayoutInput input, Object paragraphs, long size) {
         this.input = input;

@@ -21,6 +21,11 @@ public class je1 implements Function2 {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** m(), under the spelling the coupon screen calls. */
+    public static void throwNoWhenBranch() {
+        m();
+    }
+
     /** require(...) failed. */
     public static void k(String message) {
         throw new IllegalArgumentException(message);

@@ -22,6 +22,13 @@ public class uy5 extends wn2 {
                 defaults);
     }
 
+    /** The same button with one more slot (the border) in its R8 form, as the home error state calls it. */
+    public static void d(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        i(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
     /** The item intervals of the lazy list builder (LazyListBuilder) that R8 merged into this class. */
     public wb v() {
         return null;

@@ -33,6 +33,16 @@ public final class xd2 {
         return AnimateAsStateKt.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults);
     }
 
+    /** The home screen's page tag (the title its browse page shows above its content), remembered once per composition position; app code R8 merged into this holder. No page has set a title yet, so it starts without one. */
+    public static PageTag H(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == uh0.a) {
+            remembered = new PageTag(null);
+            composer.updateRememberedValue(remembered);
+        }
+        return (PageTag) remembered;
+    }
+
     /** LazyColumn. */
     public static void f(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {

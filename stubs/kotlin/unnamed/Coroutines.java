@@ -12,6 +12,11 @@ public final class Coroutines {
         return Dispatchers.getIO();
     }
 
+    /** rememberCoroutineScope(), which R8 merged into this holder (the coupon screen's apply action). */
+    public static kotlinx.coroutines.CoroutineScope createCompositionScope(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeApi.rememberCoroutineScope(composer);
+    }
+
     /** TransformOrigin(pivotX, pivotY) packed in a long, as s93.b (added by compose-widgets for the sheet's layer block). */
     public static long b(float pivotX, float pivotY) {
         return s93.b(pivotX, pivotY);

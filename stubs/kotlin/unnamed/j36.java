@@ -10,6 +10,11 @@ public final class j36 {
         return vector.copy();
     }
 
+    /** Modifier.onSizeChanged(onSizeChanged), as the home top bar records its height. */
+    public static androidx.compose.ui.Modifier D(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return LayoutHelpers.onSizeChanged(modifier, onSizeChanged);
+    }
+
     /** Modifier.aspectRatio(ratio). */
     public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, float ratio) {
         return AspectRatioModifiers.aspectRatio(modifier, ratio);

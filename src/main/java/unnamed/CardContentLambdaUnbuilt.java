@@ -7,6 +7,8 @@ package unnamed;
 // No file holds those classes and nothing constructs these kinds.
 final class CardContentLambdaUnbuilt {
 
+    // the moved constructors, in a nested class of their own name so that the file parses
+    static final class CardContentLambda {
     public CardContentLambda(ListProvider listProvider, ListOptions listOptions, String text, Modifier modifier3, Function0 playerSettingsCallback, ListLayout listLayout, ListState listState, int i) {
         this.kind = 1;
         this.onConfirm = listProvider;
@@ -27,6 +29,7 @@ final class CardContentLambdaUnbuilt {
         this.message = onToggleFullscreen;
         this.confirmLabel = onDismiss;
         this.dismissLabel = volumeAdjustmentCallback;
+    }
     }
 
     public final Object invoke(Object composerObject, Object changedObject) {

@@ -930,4 +930,7 @@ public abstract class ComponentDefaults {
     // The colours of a list row's title and body text, under the names the licences page reads.
     public static final long titleFontSize = PRIMARY_TEXT_COLOR;
     public static final long bodyFontSize = SECONDARY_TEXT_COLOR;
+    // The guide's primary text and the divider tint it blends over it, under the names LiveTvGuideUi reads.
+    public static final long textColor = PRIMARY_TEXT_COLOR;
+    public static final long dividerColor = BORDER_COLOR;
 }

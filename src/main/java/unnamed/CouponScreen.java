@@ -190,7 +190,7 @@ public abstract class CouponScreen {
                     // tabs replaces the content rather than reusing the other branch's slots.
                     composer.startReplaceGroup(-336046428);
                     composer.endGroup(false);
-                    SharedLambda.throwNoWhenBranch();
+                    je1.throwNoWhenBranch();
                     return;
                 }
                 composer.startReplaceGroup(-336032240);
@@ -294,7 +294,7 @@ public abstract class CouponScreen {
                     16.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = AlignmentValues.SMALL_ZERO;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(
-                    new SpacedArrangement(12.0F, true, new SharedLambda((byte) 2)), centerVertically, composer, 54);
+                    new SpacedArrangement(12.0F, true, new je1((byte) 2)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composer, inputRowModifier);
@@ -352,7 +352,7 @@ public abstract class CouponScreen {
             // pressed.
             if (error) {
                 composer.startReplaceGroup(-1959396683);
-                ProgressIndicators.CircularProgress(SizeModifiers.size(base, 18.0F),
+                ProgressIndicators.circular(SizeModifiers.size(base, 18.0F),
                         PaymentComponents2.ColorSecondaryText, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endGroup(false);
             } else {
@@ -562,7 +562,7 @@ public abstract class CouponScreen {
                 // ordinal reaches throwNoWhenBranch.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        SharedLambda.throwNoWhenBranch();
+                        je1.throwNoWhenBranch();
                         return;
                     }
                     labelRes = R.string.coupons_tab_offers;

@@ -96,26 +96,6 @@ public final class DispatchLambda implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 5:
-                {
-                    Controller controller = (Controller) this.target;
-                    RectObserverElement rectObserverElement = (RectObserverElement) this.captured;
-                    Event event = (Event) p1;
-                    Unit unit = Unit.INSTANCE;
-                    // Both fields are cleared after use, so a second event finds nothing to act on
-                    // and only returns the unit value.
-                    ne5 currentJob = controller.pendingJob;
-                    if (currentJob != null) {
-                        currentJob.b();
-                    }
-                    controller.pendingJob = null;
-                    CompletableDeferred coroutineJob = rectObserverElement.scope;
-                    if (coroutineJob != null) {
-                        coroutineJob.complete(unit);
-                    }
-                    rectObserverElement.scope = null;
-                    return unit;
-                }
             case 7:
                 {
                     CoroutineScope scope = (CoroutineScope) this.target;

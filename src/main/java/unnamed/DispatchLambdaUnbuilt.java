@@ -26,6 +26,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 // The branches of DispatchLambda for kinds 3, 6, 8, 9, 16, 18, 25, 27, default, 28, moved here unchanged.
+// Kind 5 (moved later, lines unchanged): the end of a rect observation (Compose's onRectChanged internals); only
+// RectObserverElement.observeRect builds it, and nothing constructs RectObserverElement (it needs RectTracker, OwnerView,
+// RectListenerRegistry, RectDataBuffer, which no file holds).
 // 3 a node key's modifier (ComposeNodeKey.setModifier), 6 a back-dispatcher binding (BackDispatcherPair's dispatcher), 8 a placement with z index
 // (LayoutMeasureScope.place's 6-argument form), 9 Dispatcher2.draw(DrawScope, Range), 16 a lazy-list row (LazyListBuilder.addItem, ml0), 18 yi5's player
 // for a package, 25 Registry2.put, 27 a line's segment constraints (Mapper.constraintsFor, ek0), default Slot.holder.track (kind 29), 28 a lazy-list item from a line (Mapper.segments, constraintsFor).
@@ -148,6 +151,26 @@ final class DispatchLambdaUnbuilt {
                         offset += count;
                     }
                     return list;
+                }
+            case 5:
+                {
+                    Controller controller = (Controller) this.target;
+                    RectObserverElement rectObserverElement = (RectObserverElement) this.captured;
+                    Event event = (Event) p1;
+                    Unit unit = Unit.INSTANCE;
+                    // Both fields are cleared after use, so a second event finds nothing to act on
+                    // and only returns the unit value.
+                    ne5 currentJob = controller.pendingJob;
+                    if (currentJob != null) {
+                        currentJob.b();
+                    }
+                    controller.pendingJob = null;
+                    CompletableDeferred coroutineJob = rectObserverElement.scope;
+                    if (coroutineJob != null) {
+                        coroutineJob.complete(unit);
+                    }
+                    rectObserverElement.scope = null;
+                    return unit;
                 }
             default:
                 {

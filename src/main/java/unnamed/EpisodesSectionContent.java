@@ -64,7 +64,7 @@ public final class EpisodesSectionContent implements Function4 {
         if (composer.U(changed & 1, (changed & 129) != 128)) {
             n93 m = n93.b;
             Modifier primaryColor = op.c0(m, 0f, 6f, 0f, 0f, 13);
-            MeasurePolicy color = ColumnLayouts.a(new rm(16f, true, new AlignmentLambda((byte) 2)), PushNotificationHelper.y, composer, 6);
+            MeasurePolicy color = RowLayouts.a(new rm(16f, true, new AlignmentLambda((byte) 2)), PushNotificationHelper.y, composer, 6);
             int iBuildEffectKey = Long.hashCode(composer.T);
 
             PersistentCompositionLocalMap tempSlot = composer.l();

@@ -238,7 +238,7 @@ public final class HeroSectionContent implements Function3 {
                     HeaderSizes sizes = availableWidth >= 1440.0F ? new HeaderSizes(ImageRequestContent.l(28), ImageRequestContent.l(16), 12.0F, 16.0F, 20.0F, 16.0F, ImageRequestContent.l(16), 140.0F, 210.0F, 16.0F) : availableWidth >= 1024.0F ? new HeaderSizes(ImageRequestContent.l(26), ImageRequestContent.l(15), 10.0F, 14.0F, 18.0F, 14.0F, ImageRequestContent.l(15), 130.0F, 195.0F, 14.0F) : availableWidth >= 768.0F ? new HeaderSizes(ImageRequestContent.l(22), ImageRequestContent.l(14), 10.0F, 14.0F, 18.0F, 14.0F, ImageRequestContent.l(15), 120.0F, 180.0F, 12.0F) : new HeaderSizes(ImageRequestContent.l(18), ImageRequestContent.l(12), 8.0F, 12.0F, 16.0F, 12.0F, ImageRequestContent.l(15), 100.0F, 150.0F, 8.0F);
                     // These sizes are chosen separately from the same width by sizesForWidth.
                     FontWeightValues logger2Sizes = EpisodeComposablesKt.sizesForWidth(boxScope.c());
-                    rm spacing = new rm(16.0F, true, new Logger2((byte) 2));
+                    rm spacing = new rm(16.0F, true, new AlignmentLambda((byte) 2));
                     MeasurePolicy columnPolicy = id0.a(spacing, AlignmentValues.TINY_NEG, composerCast, 6);
                     int compositeKey = Long.hashCode(composerCast.T);
                     PersistentCompositionLocalMap persistentCompositionLocalMap = composerCast.l();

@@ -215,24 +215,24 @@ public abstract class HomeScreenContent2 {
             qj0.h((Function2) scrollEffect, composer, profileIndexKey);
             Object tabFocusValue = composer.P();
             if (tabFocusValue == empty) {
-                tabFocusValue = new qx1();
+                tabFocusValue = new TitleSelector();
                 composer.n0(tabFocusValue);
             }
-            qx1 tabFocus = (qx1) tabFocusValue;
+            TitleSelector tabFocus = (TitleSelector) tabFocusValue;
             CoroutineScope coroutineScope = g83.o(composer);
-            g6 layoutInfo = xd2.H(composer);
+            PageTag layoutInfo = xd2.H(composer);
             Object headerFocusValue = composer.P();
             if (headerFocusValue == empty) {
-                headerFocusValue = new qx1();
+                headerFocusValue = new TitleSelector();
                 composer.n0(headerFocusValue);
             }
-            qx1 headerFocus = (qx1) headerFocusValue;
+            TitleSelector headerFocus = (TitleSelector) headerFocusValue;
             Object scrollHolderValue = composer.P();
             if (scrollHolderValue == empty) {
-                scrollHolderValue = new w21();
+                scrollHolderValue = new StatusState();
                 composer.n0(scrollHolderValue);
             }
-            w21 scrollHolder = (w21) scrollHolderValue;
+            StatusState scrollHolder = (StatusState) scrollHolderValue;
             Context context2 = (Context) composer.j(ma.b);
             boolean context2Changed = composer.f(context2);
             Object myListStoreValue = composer.P();
@@ -356,7 +356,7 @@ public abstract class HomeScreenContent2 {
                 composer.n0(panelEffect);
             }
             qj0.i(panelRow, quickRowKey, (Function2) panelEffect, composer);
-            uf5 uiController = a63.u(composer);
+            PlatformCapabilities uiController = a63.u(composer);
             NavTab focusTab = (NavTab) selectedTab.getValue();
             boolean focusChanged = composer.f(focusRequester);
             Object focusEffect = composer.P();
@@ -526,57 +526,6 @@ public abstract class HomeScreenContent2 {
         ScopeUpdateScope restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new ComingSoonRestart(titleRes, changed);
-        }
-    }
-
-    /**
-     * Overlay that animates in while activeId is non-null and out when it becomes null.
-     */
-    public static final void PlaybackOverlay(String activeId, Title channelItem, String title, Function1 onSelect,
-            Function1 onFocus, Function0 onPlay, Function0 onDismiss, CastUiState castUiState, Function0 onCast, Function0 onClose, Composer composer,
-            int changed) {
-        composer.f0(494275701);
-        int dirty = changed | (composer.f(activeId) ? 4 : 2) | (composer.f(channelItem) ? 32 : 16)
-                | (composer.f(title) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024)
-                | (composer.h(onFocus) ? 16384 : 8192) | (composer.h(onPlay) ? 131072 : 65536)
-                | (composer.h(onDismiss) ? 1048576 : 524288) | (composer.f(castUiState) ? 8388608 : 4194304)
-                | (composer.h(onClose) ? 536870912 : 268435456);
-        boolean visible = true;
-        // onCast has no slot of its own here; a new onCast alone does not force the body to run.
-        if (composer.U(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            Context context = (Context) composer.j(ma.b);
-            if (activeId == null) {
-                visible = false;
-            }
-            // Enter steps use longer values than exit ones, 160 and 280 against 140 and 220; the
-            // slide offset lambdas are created once and reused.
-            EnterTransition fadeIn = tc1.c(tl5.X(160, 0, null, 6), 2);
-            Easing easing = o91.a;
-            TweenSpec slideInSpec = tl5.X(280, 0, easing, 2);
-            Object slideInOffset = composer.P();
-            Object empty = uh0.a;
-            if (slideInOffset == empty) {
-                slideInOffset = new HomeScreenLambdas((byte) 7);
-                composer.n0(slideInOffset);
-            }
-            EnterTransition enter = fadeIn.a(tc1.f(slideInSpec, (Function1) slideInOffset));
-            ExitTransition fadeOut = tc1.d(tl5.X(140, 0, null, 6), 2);
-            TweenSpec slideOutSpec = tl5.X(220, 0, easing, 2);
-            Object slideOutOffset = composer.P();
-            if (slideOutOffset == empty) {
-                slideOutOffset = new HomeScreenLambdas((byte) 8);
-                composer.n0(slideOutOffset);
-            }
-            ai3.c(visible, null, enter, fadeOut.a(tc1.h(slideOutSpec, (Function1) slideOutOffset)), null,
-                    tl5.L(4235421, new PlaybackOverlayBody(activeId, channelItem, title, onClose, onSelect, onFocus,
-                    context, onPlay, onDismiss, castUiState, onCast), composer), composer, 196608, 18);
-        } else {
-            composer.X();
-        }
-        ScopeUpdateScope restartScope = composer.u();
-        if (restartScope != null) {
-            restartScope.d = new PlaybackOverlayRestart(activeId, channelItem, title, onSelect, onFocus, onPlay,
-                    onDismiss, castUiState, onCast, onClose, changed);
         }
     }
 

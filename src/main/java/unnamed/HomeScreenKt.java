@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -1190,10 +1191,10 @@ public abstract class HomeScreenKt {
             // highlight. Reopening a highlight on the same row restores its scroll position.
             Object rememberedSeen = composer.P();
             if (rememberedSeen == empty) {
-                rememberedSeen = new zz4();
+                rememberedSeen = new SnapshotStateMap();
                 composer.n0(rememberedSeen);
             }
-            zz4 seenRows = (zz4) rememberedSeen;
+            SnapshotStateMap seenRows = (SnapshotStateMap) rememberedSeen;
             Object rememberedRowStates = composer.P();
             if (rememberedRowStates == empty) {
                 rememberedRowStates = new LinkedHashMap<>();
@@ -1368,7 +1369,7 @@ public abstract class HomeScreenKt {
                 while (iterator.hasNext()) {
                     Modifier chipModifier = lx4.q(baseModifier, ((q51) iterator.next()).l);
                     float height = HomeScreenKt.chipHeight;
-                    pw5.b(lx4.f(chipModifier, height), mi4.b(height / 2.0F), composer, 0, 0);
+                    Skeletons.b(lx4.f(chipModifier, height), mi4.b(height / 2.0F), composer, 0, 0);
                 }
                 composer.q(false);
                 composer.q(true);

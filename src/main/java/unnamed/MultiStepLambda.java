@@ -66,12 +66,8 @@ public final class MultiStepLambda implements Function0 {
                 resumeSourceSnapshot.invoke(downloadManagerHolder.createRequest(resolvedPlaybackChannel, streamUrl, index, null, resolvedPlaybackChannel.getId()));
                 return unit;
             default:
-                SpringFlingState flingState = (SpringFlingState) holder;
-                Function1 resumeLauncher = (Function1) source;
-                ResultItem anchorDirect = (ResultItem) argument;
-                // The selection changes before the callback sees the item.
-                flingState.select(index);
-                resumeLauncher.invoke(anchorDirect);
+                // Kind 2 (a fling state's selection, then the callback with the item) is built by nothing: its branch
+                // is in MultiStepLambdaUnbuilt.java.
                 return unit;
         }
     }

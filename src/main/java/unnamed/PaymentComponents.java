@@ -147,7 +147,7 @@ public abstract class PaymentComponents {
             composer.d0(778094232);
             ListIterator iterator = builtRows.listIterator(0);
             while (true) {
-                rz1 rowIterator = (rz1) iterator;
+                ListIterator rowIterator = (ListIterator) iterator;
                 if (!rowIterator.hasNext()) {
                     break;
                 }

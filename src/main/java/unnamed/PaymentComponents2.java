@@ -612,10 +612,10 @@ public abstract class PaymentComponents2 {
         boolean notCancelled = false;
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean cancelled = status == PaymentStatus.Cancelled ? true : notCancelled;
-            ov4 sheetState = i93.f(6, 2, composer);
+            ModalSheetState sheetState = ModalSheetDefaults.f(6, 2, composer);
             RoundedCornerShape sheetShape = mi4.c(20.0F, 20.0F, 0.0F, 12);
             ComposableLambdaImpl content = tl5.L(-561018338, new TitleLambda(amount, onAction, currency, cancelled), composer);
-            i93.a(onDismiss, null, sheetState, 0.0F, false, sheetShape, ColorOnPrimary, 0L, 0L, null, null, null, content, composer,
+            ModalSheetDefaults.a(onDismiss, null, sheetState, 0.0F, false, sheetShape, ColorOnPrimary, 0L, 0L, null, null, null, content, composer,
                     dirty >> 12 & 0xe | 0x180000, 3072, 8090);
         } else {
             composer.X();
@@ -1102,10 +1102,10 @@ public abstract class PaymentComponents2 {
                 | (composer.h(onDismiss) ? 2048 : 1024);
         // 0x493 masks bit 0 and four slots. 1170 is 2|16|128|1024.
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            ov4 sheetState = i93.f(6, 2, composer);
+            ModalSheetState sheetState = ModalSheetDefaults.f(6, 2, composer);
             RoundedCornerShape sheetShape = mi4.c(20.0F, 20.0F, 0.0F, 12);
             ComposableLambdaImpl content = tl5.L(1746158790, new ScreenLambda(states, onSelect, selected, (byte) 7), composer);
-            i93.a(onDismiss, null, sheetState, 0.0F, false, sheetShape, ColorOnPrimary, 0L, 0L, null, null, null, content, composer,
+            ModalSheetDefaults.a(onDismiss, null, sheetState, 0.0F, false, sheetShape, ColorOnPrimary, 0L, 0L, null, null, null, content, composer,
                     dirty >> 9 & 0xe | 0x180000, 3072, 8090);
         } else {
             composer.X();

@@ -28,6 +28,11 @@ public final class Skeletons {
         Emitter.end(composer);
     }
 
+    /** placeholderBox under the spelling the home loading placeholder uses (its category chips). */
+    public static void b(Modifier modifier, Object shape, Composer composer, int changed, int defaults) {
+        placeholderBox(modifier, shape, composer, changed, defaults);
+    }
+
     /** Another spelling of placeholderBox. */
     public static void block(Modifier modifier, Object shape, Composer composer, int changed, int defaults) {
         placeholderBox(modifier, shape, composer, changed, defaults);

@@ -1,0 +1,176 @@
+// HomeContentBody: app code written from its caller (HomeScreenContent2.HomeContent) and the tab body it hosts (CatalogScreen).
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The home screen's body inside its full-size box (HomeContent): the tab header while it shows, then the selected
+ * tab's body (CatalogScreen: home rows and hero, live TV, discover banners, search, browse, "coming soon").
+ * HomeContent's parameter names do not match what its caller hands in (HomeScreenContent, the caller that runs), so
+ * the comments name what each value is there; CatalogScreen gets each by its kind and use.
+ */
+public final class HomeContentBody implements Function3 {
+    public final TitleSelector headerFocus;
+    public final PlatformCapabilities uiController;
+    public final String focusedClipId;
+    public final Function1 onClipOverlayToggled;
+    public final Function1 onToggleWallpaper;
+    public final StatusState scrollHolder;
+    public final Function1 onItemClick;
+    public final boolean showHeader;
+    public final boolean hideChrome;
+    public final List visibleTabs;
+    public final MutableState selectedTab;
+    public final FocusRequest focusRequester;
+    public final TitleSelector tabFocus;
+    public final ContentRow panelRow;
+    public final CoroutineScope coroutineScope;
+    public final Function0 onCastScreenExit;
+    public final CastController castController;
+    public final boolean isSearchOverlayActive;
+    public final float bottomPadding;
+    public final HomeState uiState;
+    public final Function0 onMyList;
+    public final Function1 onSearch;
+    public final Function0 onLogout;
+    public final Function0 onRequestFocus;
+    public final LazyListState listState;
+    public final Function0 onAddProfile;
+    public final Function1 onSettingsClick;
+    public final Function0 onApplePlusClick;
+    public final Function1 onClipFocused;
+    public final LazyListState gridState;
+    public final PageTag layoutInfo;
+    public final ContentRow myListRow;
+    public final ContentRow downloadsRow;
+    public final Map downloadPaths;
+    public final Function0 onNavigateUp;
+    public final MutableState quickRowState;
+    public final Function0 onEditProfile;
+    public final Function0 onClipUpPressed;
+    public final MutableState carouselRequested;
+    public final Function3 contentSlot;
+    public final Function2 overlaySlot;
+    public final MutableState carouselVisible;
+
+    public HomeContentBody(TitleSelector headerFocus, PlatformCapabilities uiController, String focusedClipId,
+            Function1 onClipOverlayToggled, Function1 onToggleWallpaper, StatusState scrollHolder, Function1 onItemClick,
+            boolean showHeader, boolean hideChrome, List visibleTabs, MutableState selectedTab, FocusRequest focusRequester,
+            TitleSelector tabFocus, ContentRow panelRow, CoroutineScope coroutineScope, Function0 onCastScreenExit,
+            CastController castController, boolean isSearchOverlayActive, float bottomPadding, HomeState uiState,
+            Function0 onMyList, Function1 onSearch, Function0 onLogout, Function0 onRequestFocus, LazyListState listState,
+            Function0 onAddProfile, Function1 onSettingsClick, Function0 onApplePlusClick, Function1 onClipFocused,
+            LazyListState gridState, PageTag layoutInfo, ContentRow myListRow, ContentRow downloadsRow, Map downloadPaths,
+            Function0 onNavigateUp, MutableState quickRowState, Function0 onEditProfile, Function0 onClipUpPressed,
+            MutableState carouselRequested, Function3 contentSlot, Function2 overlaySlot, MutableState carouselVisible) {
+        this.headerFocus = headerFocus;
+        this.uiController = uiController;
+        this.focusedClipId = focusedClipId;
+        this.onClipOverlayToggled = onClipOverlayToggled;
+        this.onToggleWallpaper = onToggleWallpaper;
+        this.scrollHolder = scrollHolder;
+        this.onItemClick = onItemClick;
+        this.showHeader = showHeader;
+        this.hideChrome = hideChrome;
+        this.visibleTabs = visibleTabs;
+        this.selectedTab = selectedTab;
+        this.focusRequester = focusRequester;
+        this.tabFocus = tabFocus;
+        this.panelRow = panelRow;
+        this.coroutineScope = coroutineScope;
+        this.onCastScreenExit = onCastScreenExit;
+        this.castController = castController;
+        this.isSearchOverlayActive = isSearchOverlayActive;
+        this.bottomPadding = bottomPadding;
+        this.uiState = uiState;
+        this.onMyList = onMyList;
+        this.onSearch = onSearch;
+        this.onLogout = onLogout;
+        this.onRequestFocus = onRequestFocus;
+        this.listState = listState;
+        this.onAddProfile = onAddProfile;
+        this.onSettingsClick = onSettingsClick;
+        this.onApplePlusClick = onApplePlusClick;
+        this.onClipFocused = onClipFocused;
+        this.gridState = gridState;
+        this.layoutInfo = layoutInfo;
+        this.myListRow = myListRow;
+        this.downloadsRow = downloadsRow;
+        this.downloadPaths = downloadPaths;
+        this.onNavigateUp = onNavigateUp;
+        this.quickRowState = quickRowState;
+        this.onEditProfile = onEditProfile;
+        this.onClipUpPressed = onClipUpPressed;
+        this.carouselRequested = carouselRequested;
+        this.contentSlot = contentSlot;
+        this.overlaySlot = overlaySlot;
+        this.carouselVisible = carouselVisible;
+    }
+
+    @Override
+    public Object invoke(Object boxScope, Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+            Object empty = uh0.a;
+            // The tab header shows with the header (not on compact heights or widths) and hides with the chrome
+            // (carousel, glass cast, the Clips tab).
+            if (this.showHeader && !this.hideChrome) {
+                composer.d0(1510873016);
+                boolean tabChanged = composer.f(this.selectedTab);
+                Object selectValue = composer.P();
+                if (tabChanged || selectValue == empty) {
+                    MutableState tabState = this.selectedTab;
+                    selectValue = (Function1) tab -> {
+                        tabState.setValue(tab);
+                        return Unit.INSTANCE;
+                    };
+                    composer.n0(selectValue);
+                }
+                HomeScreenContent2.HomeTabs(this.visibleTabs, (NavTab) this.selectedTab.getValue(), (Function1) selectValue,
+                        composer, 0);
+                composer.q(false);
+            } else {
+                composer.d0(1510879842);
+                composer.q(false);
+            }
+            // The search tab's result grid keeps its own state for as long as the home screen is composed.
+            Object gridValue = composer.P();
+            if (gridValue == empty) {
+                gridValue = new GridState();
+                composer.n0(gridValue);
+            }
+            // The home rows' cards are as wide as the screen allows (CatalogScreen hands it on as the row width).
+            float screenWidth = ((Context) composer.j(ma.b)).getResources().getConfiguration().screenWidthDp;
+            // HomeScreenContent hands in, in HomeContent's slots: onToggleWallpaper = its onItemClick (a title),
+            // onMyList = load, onLogout = closeRow, onRequestFocus = loadMoreExpandedRow, onApplePlusClick =
+            // loadMoreRows, onSettingsClick = selectTab(CatalogTab), onItemClick/onSearch = its two catalog callbacks,
+            // onClipFocused = open/close a row, onClipOverlayToggled = its onSearch, onAddProfile = refresh,
+            // onNavigateUp = show progress, onEditProfile = the sign-in prompt, onClipUpPressed = replay the splash,
+            // onCastScreenExit = close the dialog, contentSlot/overlaySlot = device picker and theme content.
+            tl5.L(-1201441538, new CatalogScreen(this.onCastScreenExit, this.castController, this.headerFocus,
+                    this.isSearchOverlayActive, this.scrollHolder, this.bottomPadding, this.showHeader, this.uiState,
+                    this.onToggleWallpaper, this.onMyList, this.onItemClick, this.onClipFocused, this.onLogout,
+                    this.onRequestFocus, this.listState, screenWidth, this.selectedTab, this.onNavigateUp,
+                    this.onSettingsClick, this.onApplePlusClick, this.focusedClipId, this.onSearch, (GridState) gridValue,
+                    this.layoutInfo, this.myListRow, this.downloadsRow, this.downloadPaths, this.onAddProfile,
+                    this.quickRowState, this.onEditProfile, this.onClipUpPressed, this.hideChrome, this.carouselRequested,
+                    this.contentSlot, this.overlaySlot, this.carouselVisible, this.uiController), composer)
+                    .invoke(composer, 0);
+        } else {
+            composer.X();
+        }
+        return Unit.INSTANCE;
+    }
+}
