@@ -559,7 +559,7 @@ public final class CatalogScreen implements Function2 {
          // The overlay counts as visible if a title is selected, content is shown, a refresh is
          // running or an item is selected. isRefreshing must hold a non-null Boolean for the
          // unboxing.
-         boolean overlayVisible = (Title) this.titleSelector.selected.getValue() != null || this.showContent || (Boolean) this.isRefreshing.getValue() || (SelectedItem) this.selectedItem.getValue() != null;
+         boolean overlayVisible = (Title) this.titleSelector.selected.getValue() != null || this.showContent || (Boolean) this.isRefreshing.getValue() || (QuickRow) this.selectedItem.getValue() != null;
          ShelfKey status = (ShelfKey) this.statusState.state.getValue();
          float topInset = 0.0F;
          qp3 padding = op.t(0.0F, 0.0F, 0.0F, this.contentPadding, 7);

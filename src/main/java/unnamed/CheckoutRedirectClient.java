@@ -4,6 +4,13 @@ import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidViewKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Intercepts checkout redirects by path. The first match fires one callback; all later URLs load
@@ -62,5 +69,29 @@ public final class CheckoutRedirectClient extends WebViewClient {
             return false;
          }
       }
+   }
+
+   /** What the client calls when the checkout reaches its cancel page. */
+   public interface CancelCallback {
+      void onCancel();
+   }
+
+   /**
+    * The web checkout of an order (PaymentComponents, while the payment is a RedirectState): the order's page in a
+    * WebView whose client ends it on the success page (onReturned with the transaction id) or the cancel page
+    * (onAbandon). The latest callbacks are used, as the page outlives recompositions.
+    */
+   public static void checkout(WebViewPaymentRedirect redirect, Function1 onReturned, Function0 onAbandon, Modifier modifier, Composer composer, int changed) {
+      State latestReturned = StateFactory.rememberUpdatedState(onReturned, composer);
+      State latestAbandon = StateFactory.rememberUpdatedState(onAbandon, composer);
+      Function1 factory = context -> {
+         WebView web = new WebView((Context) context);
+         web.getSettings().setJavaScriptEnabled(true);
+         web.setWebViewClient(new CheckoutRedirectClient(Uri.parse(redirect.successUrl).getPath(), Uri.parse(redirect.cancelUrl).getPath(),
+               redirect.orderId, new PointerHandler(latestReturned, (byte) 25), () -> ((Function0) latestAbandon.getValue()).invoke()));
+         web.loadUrl(redirect.url);
+         return web;
+      };
+      AndroidViewKt.AndroidView(factory, modifier, null, composer, 0, 4);
    }
 }

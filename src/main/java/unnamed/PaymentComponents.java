@@ -362,7 +362,7 @@ public abstract class PaymentComponents {
                     composer.n0(abandonRef);
                     rememberedAbandon = abandonRef;
                 }
-                hz.I(redirect, onReturned, (Function0) rememberedAbandon, modifierCompanion, composer, 3072);
+                CheckoutRedirectClient.checkout(redirect, onReturned, (Function0) rememberedAbandon, modifierCompanion, composer, 3072);
                 composer.q(false);
             } else if (state instanceof ProcessingState) {
                 composer.d0(-1139558450);
