@@ -164,8 +164,9 @@ public final class EffectHelper {
         qj0.k(keys, block, composer);
     }
 
+    // Its callers keep the scope in their own remembered slot, so it takes none itself.
     public static CoroutineScope rememberScopeOf(Composer composer) {
-        return rememberCoroutineScope(composer);
+        return ComposeApi.createCompositionCoroutineScope(composer);
     }
 
     public static void sideEffect(Object effect, Composer composer) {

@@ -40,8 +40,8 @@ public final class AppContainer {
     public final Lazy stateHolder = profilesRepository;
     public final Lazy configPopups = LazyKt.lazy(new ComponentProviders(this, (byte) 22));
     // The shell's push registration and update checks.
-    public final Lazy notificationCenter = LazyKt.lazy(() -> new NotificationCenter(this.context));
-    private final Lazy updateSource = LazyKt.lazy(() -> new UpdateSource(this.context, (CallFactory) this.uncachedHttpClient.getValue()));
+    public final Lazy notificationCenter = LazyKt.lazy(() -> new NotificationCenter(AppContainer.this.context));
+    private final Lazy updateSource = LazyKt.lazy(() -> new UpdateSource(AppContainer.this.context, (CallFactory) this.uncachedHttpClient.getValue()));
 
     public AppContainer(Context context) {
         this.context = context;

@@ -332,7 +332,7 @@ public abstract class ExitSheetComponents {
                 cachedPageCount = new InfinitePageCount(looping, count);
                 composer.n0(cachedPageCount);
             }
-            CountedState pagerState = PagerStates.rememberState(startPage, (Function0) cachedPageCount, composer, 0, 2);
+            CountedState pagerState = CountedState.rememberState(startPage, (Function0) cachedPageCount, composer, 0, 2);
             // The modulo maps the virtual page back to an item.
             Title currentItem = (Title) items.get(pagerState.currentPage() % count);
             String backdropUrl = currentItem.getBackdropUrl();

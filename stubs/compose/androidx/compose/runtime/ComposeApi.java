@@ -149,6 +149,11 @@ public final class ComposeApi {
         return remembered.scope;
     }
 
+    /** The scope alone, for a caller that remembers it in its own slot (it is cancelled with the composition). */
+    public static CoroutineScope createCompositionCoroutineScope(Composer composer) {
+        return new RememberedScope(composer.composition).scope;
+    }
+
     /** collectAsState: a state that follows the flow while this position stays in the composition. */
     public static <T> State<T> collectAsState(Composer composer, Flow<? extends T> flow, T initial) {
         MutableState<T> state = (MutableState<T>) remember(composer, new Object[] {flow}, () -> mutableStateOf(initial));

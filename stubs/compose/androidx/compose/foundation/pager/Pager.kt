@@ -45,6 +45,8 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
     fun currentPage(): Int = currentPage
     fun getCurrentIndex(): Int = currentPage
     fun currentIndex(): Int = currentPage
+    /** The settled page, as the exit sheet keys its auto-advance on it. */
+    fun pageKey(): Int = settledPage
     fun getFocusedIndex(): Int = currentPage
     fun getPageOffset(): Float = currentPageOffsetFraction
     // The spellings the pager's saver (DispatchFunction3 kind 8) reads: page, offset fraction, page count.
