@@ -113,9 +113,9 @@ public final class EffectHelper {
         return rememberCoroutineScope(composer);
     }
 
-    /** rememberCoroutineScope */
+    /** rememberCoroutineScope's body: its callers keep the scope in their own remembered slot, so it takes no slot. */
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        return ComposeApi.rememberCoroutineScope(composer);
+        return ComposeApi.createCompositionCoroutineScope(composer);
     }
 
     public static void disposeEffect(Object key, Object effect, Composer composer) {

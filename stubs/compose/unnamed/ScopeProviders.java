@@ -9,6 +9,6 @@ public final class ScopeProviders {
     }
 
     public static CoroutineScope remember(Composer composer) {
-        return EffectHelper.rememberCoroutineScope(composer);
+        return androidx.compose.runtime.ComposeApi.rememberCoroutineScope(composer);
     }
 }

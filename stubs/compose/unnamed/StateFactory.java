@@ -57,8 +57,11 @@ public final class StateFactory {
         return rememberSaveable(inputs, saver, init, composer, changed);
     }
     /** remember { mutableStateOf(value) } */
+    /** rememberUpdatedState: the remembered state takes the newest value on every pass (effects read it later). */
     public static MutableState rememberState(Object value, Composer composer) {
-        return (MutableState) ComposeApi.remember(composer, null, () -> ComposeApi.mutableStateOf(value));
+        MutableState state = (MutableState) ComposeApi.remember(composer, null, () -> ComposeApi.mutableStateOf(value));
+        state.setValue(value);
+        return state;
     }
     public static MutableState rememberStateOf(boolean value, Composer composer) {
         return rememberState(value, composer);

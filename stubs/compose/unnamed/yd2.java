@@ -41,7 +41,14 @@ public final class yd2 {
         composer.startReplaceGroup(1781813501);
         Alignment resolved = alignment == null || (defaults & 2) != 0 ? Alignment.TopStart : alignment;
         LayoutKt.startLayoutNode(composer, modifier, BoxKt.maybeCachedBoxMeasurePolicy(resolved, false));
-        content.invoke(BoxScope.Instance, composer, (changed >> 6) & 112);
+        // The content gets a BoxWithConstraints scope (a BoxScope too). Nothing is measured, so the box is bounded by
+        // the window, as a box filling the screen would be.
+        Context context = (Context) composer.consume(CompositionLocals.localContext);
+        android.util.DisplayMetrics metrics = context != null ? context.getResources().getDisplayMetrics() : null;
+        long constraints = metrics != null ? androidx.compose.ui.unit.Constraints.make(0, metrics.widthPixels, 0, metrics.heightPixels)
+                : androidx.compose.ui.unit.Constraints.make(0, androidx.compose.ui.unit.Constraints.Infinity, 0, androidx.compose.ui.unit.Constraints.Infinity);
+        BoxWithConstraintsScope scope = new BoxWithConstraintsScope((androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.density), constraints);
+        content.invoke(scope, composer, (changed >> 6) & 112);
         composer.endNode();
         composer.endReplaceGroup();
     }

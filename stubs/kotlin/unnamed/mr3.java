@@ -29,4 +29,14 @@ public final class mr3 {
     public static androidx.compose.material3.ColorScheme w(androidx.compose.runtime.Composer composer) {
         return androidx.compose.material3.MaterialTheme.colorScheme(composer);
     }
+
+    /** The downloads of the composition's Context (the home screen's downloads row), collected as state; merged into this holder by R8. */
+    public static java.util.List s(androidx.compose.runtime.Composer composer) {
+        return (java.util.List) fr0.w(G(composer).downloads, composer).getValue();
+    }
+
+    /** The app's downloads holder for the composition's context (the home screen's back press asks it for active downloads), merged into this holder by R8. */
+    public static unnamed.DownloadManagerHolder G(androidx.compose.runtime.Composer composer) {
+        return unnamed.DownloadManagerHolder.get((android.content.Context) composer.j(ma.b));
+    }
 }

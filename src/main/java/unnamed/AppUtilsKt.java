@@ -1119,7 +1119,7 @@ public abstract class AppUtilsKt {
      * length, and fieldReader is called once per field with (id, length). A truncated header or
      * value logs a warning and stops early. The remaining bytes of the block are then left unread.
      */
-    public static final void readExtraFields(RealBufferedSource source, int i, Function2 fieldReader) {
+    public static final void readExtraFields(RealBufferedSource source, int i, Function2 fieldReader) throws java.io.EOFException {
         Buffer buffer = source.bufferField;
         long j = i;
         while (j != 0) {

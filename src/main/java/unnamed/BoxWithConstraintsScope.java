@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 
-public final class BoxWithConstraintsScope {
+public final class BoxWithConstraintsScope implements BoxScope {
     public final long constraints;
     public final Density density;
 

@@ -585,7 +585,7 @@ public final class CatalogScreen implements Function2 {
 
          Function1 onItemFocus = (Function1) focusValue;
          q51 width = new q51(this.cardWidth);
-         ComposableLambdaImpl content = tl5.L(-947926136, new ContentLambda(this.listState, this.query, this.onItemClick, this.onFocus, (byte) 0), composer);
+         ComposableLambdaImpl content = tl5.L(-947926136, new HighlightItemContent(this.listState, this.query, this.onItemClick, this.onFocus, (byte) 0), composer);
          boolean tabChanged = composer.f(this.tabState);
          Object tabValue = composer.P();
          if (tabChanged || tabValue == empty) {

@@ -89,9 +89,7 @@ public final class ContentLambda implements Function2 {
                 }
                 return unit;
             default:
-                ((Integer) obj2).getClass();
-                ProfileScreens.profileAvatar((ProfileImage) obj3, (Composer) obj, BitMaskUtils.updateChangedFlags(i | 1));
-                return unit;
+                throw new IllegalStateException("ContentLambda kind " + b);
         }
     }
 }

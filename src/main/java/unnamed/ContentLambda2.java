@@ -126,12 +126,6 @@ public final class ContentLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 10: {
-                Composer composer11 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                PaymentComponents2.ErrorText(BitMaskUtils.updateChangedFlags(1), composer11, this.text);
-                return Unit.INSTANCE;
-            }
             // This branch catches every kind other than 0 through 10, including negative byte
             // values.
             default: {

@@ -30,12 +30,6 @@ public final class DispatchFunction3 implements Function2 {
 				$this$trackRegistration.getClass();
 				return $this$trackRegistration.getId();
 			}
-			case 7: {
-				Composer $this$PrimaryButton = (Composer) object;
-				((Integer) object2).intValue();
-				CouponScreen.NoOffersMessage(BitMaskUtils.K(1), $this$PrimaryButton);
-				return unit;
-			}
 			case 8: {
 				LayoutScope $this$MeasurePolicy = (LayoutScope) object;
 				Object[] values = new Object[3];

@@ -14,11 +14,18 @@ import kotlin.coroutines.EmptyCoroutineContext;
 // lambdas of composables no file holds under these names (LiveTvGuideUi.i/h, MediaComposable.g, OverlayActionsRowUi,
 // EpisodeOverlayUi), 13 a tab row's insets (ContentLayout.k), 16 a span scope (SpanScope), 17 a layout-modifier
 // node's sizes (xl2), 25 to 28 dp/sp/pt/colour conversions on ez2, and the old default (CompanionHolder).
+// Kind 7 (nothing constructs it) draws CouponScreen.NoOffersMessage; CouponScreen is reached by nothing live (its Content has no caller).
 final class DispatchFunction3Unbuilt {
     byte kind;
 
     public final Object invoke(Object object, Object object2) {
         switch (kind) {
+			case 7: {
+				Composer $this$PrimaryButton = (Composer) object;
+				((Integer) object2).intValue();
+				CouponScreen.NoOffersMessage(BitMaskUtils.K(1), $this$PrimaryButton);
+				return unit;
+			}
 			case 0: {
 				CompositionHelper $this$MeasurePolicy = (CompositionHelper) object;
 				ApplierInfo info = (ApplierInfo) object2;

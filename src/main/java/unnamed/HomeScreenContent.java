@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -203,7 +203,7 @@ public final class HomeScreenContent implements Function3 {
                markSeenValue = markSeen;
             }
 
-            AdaptedFunctionReference markSeenReference = (AdaptedFunctionReference)markSeenValue;
+            FunctionReference markSeenReference = (FunctionReference)markSeenValue;
             MutableIntState tabIndex = this.tabIndex;
             int selectedPage = tabIndex.getIntValue();
             // Pages choice: remote null gives EmptyList, remote non-empty gives remote, and remote
@@ -276,7 +276,7 @@ public final class HomeScreenContent implements Function3 {
                   replayValue = replay;
                }
 
-               AppHelpers2.AuthScreen(onAuthorizedProvider, (Function0)((AdaptedFunctionReference)replayValue), null, composer, 0);
+               AppHelpers2.AuthScreen(onAuthorizedProvider, (Function0)((FunctionReference)replayValue), null, composer, 0);
                composer.endGroup(false);
             } else {
                MutableState progressVisible = this.progressVisible;
@@ -307,7 +307,7 @@ public final class HomeScreenContent implements Function3 {
                      loadValue = load;
                   }
 
-                  AdaptedFunctionReference loadReference = (AdaptedFunctionReference)loadValue;
+                  FunctionReference loadReference = (FunctionReference)loadValue;
                   boolean selectTabChanged = composer.changedInstance(catalogViewModel);
                   Object selectTabValue = composer.rememberedValue();
                   if(selectTabChanged || selectTabValue == empty) {
@@ -316,7 +316,7 @@ public final class HomeScreenContent implements Function3 {
                      selectTabValue = selectTab;
                   }
 
-                  AdaptedFunctionReference selectTabReference = (AdaptedFunctionReference)selectTabValue;
+                  FunctionReference selectTabReference = (FunctionReference)selectTabValue;
                   boolean loadMoreRowsChanged = composer.changedInstance(catalogViewModel);
                   Object loadMoreRowsValue = composer.rememberedValue();
                   if(loadMoreRowsChanged || loadMoreRowsValue == empty) {
@@ -324,7 +324,7 @@ public final class HomeScreenContent implements Function3 {
                      composer.updateRememberedValue(loadMoreRowsValue);
                   }
 
-                  AdaptedFunctionReference loadMoreRowsReference = (AdaptedFunctionReference)loadMoreRowsValue;
+                  FunctionReference loadMoreRowsReference = (FunctionReference)loadMoreRowsValue;
                   boolean closeRowChanged = composer.changedInstance(catalogViewModel);
                   Object closeRowValue = composer.rememberedValue();
                   if(closeRowChanged || closeRowValue == empty) {
@@ -332,7 +332,7 @@ public final class HomeScreenContent implements Function3 {
                      composer.updateRememberedValue(closeRowValue);
                   }
 
-                  AdaptedFunctionReference closeRowReference = (AdaptedFunctionReference)closeRowValue;
+                  FunctionReference closeRowReference = (FunctionReference)closeRowValue;
                   boolean loadMoreExpandedChanged = composer.changedInstance(catalogViewModel);
                   Object loadMoreExpandedValue = composer.rememberedValue();
                   if(loadMoreExpandedChanged || loadMoreExpandedValue == empty) {
@@ -340,7 +340,7 @@ public final class HomeScreenContent implements Function3 {
                      composer.updateRememberedValue(loadMoreExpandedValue);
                   }
 
-                  AdaptedFunctionReference loadMoreExpandedReference = (AdaptedFunctionReference)loadMoreExpandedValue;
+                  FunctionReference loadMoreExpandedReference = (FunctionReference)loadMoreExpandedValue;
                   String sectionId = this.sectionId;
                   // sectionId must be non-null; getClass throws NullPointerException otherwise.
                   sectionId.getClass();
@@ -352,7 +352,7 @@ public final class HomeScreenContent implements Function3 {
                      replayValue = replay;
                   }
 
-                  AdaptedFunctionReference replayReference = (AdaptedFunctionReference)replayValue;
+                  FunctionReference replayReference = (FunctionReference)replayValue;
                   int listIndex = this.listState.getIntValue();
                   String deepLink = this.deepLink;
                   MutableState isRefreshing = this.isRefreshing;

@@ -1237,7 +1237,7 @@ public abstract class HomeScreenKt {
                 boolean rowChanged = composer.f(highlightRow);
                 Object rememberedSeenCallback = composer.P();
                 if (rowChanged || rememberedSeenCallback == empty) {
-                    rememberedSeenCallback = new MultiStepLambda(seenRows, highlightRow, (byte) 25);
+                    rememberedSeenCallback = new RowSeenLambda(seenRows, highlightRow, (byte) 25);
                     composer.n0(rememberedSeenCallback);
                 }
                 HighlightOverlayKt.HighlightOverlay(highlightRow, enabled, onDismiss, onClick, highlightAction, null, seen,

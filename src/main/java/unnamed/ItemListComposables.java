@@ -123,7 +123,7 @@ public abstract class ItemListComposables {
                 Object positionCallback = composer.rememberedValue();
                 // The empty marker means nothing has been remembered yet, as on the first pass.
                 if (lambdaChanged || positionCallback == empty) {
-                    positionCallback = new CompositeLambda((byte) 1, springChain, isSelected);
+                    positionCallback = new ItemPositionCallback((byte) 1, springChain, isSelected);
                     composer.updateRememberedValue(positionCallback);
                 }
                 Modifier nodeModifier = SemanticsBuilders.onPositioned(weighted, (Function1) positionCallback);
@@ -350,7 +350,7 @@ public abstract class ItemListComposables {
                     boolean spanChanged = invalidated | composer.changed(layoutIndex);
                     Object spanLayout = composer.rememberedValue();
                     if (spanChanged || spanLayout == layoutMarker) {
-                        spanLayout = new ItemSpanFactory(springChain, layoutIndex, (byte) 1);
+                        spanLayout = new ItemPositionCallback(springChain, layoutIndex, (byte) 1);
                         composer.updateRememberedValue(spanLayout);
                     }
                     Function1 spanCallback = (Function1) spanLayout;

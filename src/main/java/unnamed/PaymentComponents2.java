@@ -1089,7 +1089,7 @@ public abstract class PaymentComponents2 {
         }
         ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new StateLambda((byte) 11, changed, state, onClick);
+            scope.d = new StateSelectorRestart((byte) 11, changed, state, onClick);
         }
     }
 

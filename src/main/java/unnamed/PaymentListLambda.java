@@ -8,9 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The payment lists' lambdas, chosen by kind: 10 composes UpiGroupCard again and 11
- * PaymentOptionList again (restart blocks, with the caller's changed bits); 23 is the method list
- * of the plan screen's payment step.
+ * The payment lists' lambdas, chosen by kind: 23 is the method list of the plan screen's payment
+ * step. (The restarts of PaymentComponents2's lists, kinds 10 and 11, wait with that file.)
  */
 public final class PaymentListLambda implements Function2 {
     public final byte kind;
@@ -29,37 +28,8 @@ public final class PaymentListLambda implements Function2 {
         this.stateHolder = stateHolder;
     }
 
-    public PaymentListLambda(byte kind, int changed, ArrayList options, PaymentGatewayOption selected, Function1 onSelect) {
-        this.kind = kind;
-        this.changed = changed;
-        this.items = options;
-        this.selected = selected;
-        this.onSelect = onSelect;
-        this.stateHolder = null;
-    }
-
-    public PaymentListLambda(byte kind, int changed, PaymentMethodGroup group, PaymentGatewayOption selected, Function1 onSelect) {
-        this.kind = kind;
-        this.changed = changed;
-        this.items = group;
-        this.selected = selected;
-        this.onSelect = onSelect;
-        this.stateHolder = null;
-    }
-
     @Override
     public final Object invoke(Object composer, Object force) {
-        int flags = BitMaskUtils.updateChangedFlags(changed | 1);
-        switch (kind) {
-            case 10:
-                PaymentComponents2.UpiGroupCard((PaymentMethodGroup) items, selected, onSelect, (Composer) composer, flags);
-                break;
-            case 11:
-                PaymentComponents2.PaymentOptionList((ArrayList) items, selected, onSelect, (Composer) composer, flags);
-                break;
-            default:
-                throw new UnsupportedOperationException("PaymentListLambda kind " + kind + " is not written yet");
-        }
-        return Unit.INSTANCE;
+        throw new UnsupportedOperationException("PaymentListLambda kind " + kind + " is not written yet");
     }
 }

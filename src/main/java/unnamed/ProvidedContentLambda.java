@@ -30,9 +30,6 @@ public final class ProvidedContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         Unit unit = Unit.INSTANCE;
         switch (b) {
-            case 0:
-                PaymentComponents2.SelectionIndicator(z, composer, updateChangedFlags);
-                return unit;
             // Any kind other than 0 renders the plan checkmark of the subscription plans screen.
             default:
                 SubscriptionPlansKt.renderCheckmark(z, composer, updateChangedFlags);

@@ -1,5 +1,5 @@
 // SheetLambda: a lambda group of sheet actions: kind 4 the downloads sheet's back (clears the open entry, then goes
-// back), kind 5 the offline sheet's retry (marks it retrying, then retries), kind 7 recomposes the state picker sheet.
+// back), kind 5 the offline sheet's retry (marks it retrying, then retries).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class SheetLambda implements Function0, Function2 {
+public class SheetLambda implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -20,15 +20,6 @@ public class SheetLambda implements Function0, Function2 {
 
     public SheetLambda(Function0 action, MutableState state, byte kind) {
         this(action, state, null, null, 0, kind);
-    }
-
-    public SheetLambda(List states, Object selected, Function1 onSelect, Function0 onDismiss, int changed, byte kind) {
-        this.first = states;
-        this.second = selected;
-        this.third = onSelect;
-        this.fourth = onDismiss;
-        this.changed = changed;
-        this.kind = kind;
     }
 
     private SheetLambda(Object first, Object second, Object third, Object fourth, int changed, byte kind) {
@@ -50,14 +41,6 @@ public class SheetLambda implements Function0, Function2 {
             state.setValue(Boolean.TRUE);
         }
         action.invoke();
-        return Unit.INSTANCE;
-    }
-
-    /** Kind 7: the restart block of StatePickerSheet. */
-    @Override
-    public Object invoke(Object composer, Object ignored) {
-        PaymentComponents2.StatePickerSheet((List) first, (StateOption) second, (Function1) third, (Function0) fourth,
-                (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -564,21 +564,11 @@ class IconButtonRestart(
     override fun invoke(composer: Composer, force: Int) = UiHelpers.castIconButton(iconRes, label, onClick, composer, changed or 1)
 }
 
-/** Restart blocks of containers: kind 13 UiHelpers.subcomposeContainer, kind 5 ProfileScreens.contentContainer. */
-class ContainerRestart private constructor(
-    private val kind: Byte, private val changed: Int, private val modifier: Modifier?, private val measure: Block2?,
-    private val content: androidx.compose.runtime.internal.ComposableLambdaImpl?,
+/** Restart block of UiHelpers.subcomposeContainer (kind 13). */
+class ContainerRestart(
+    @Suppress("UNUSED_PARAMETER") kind: Byte, private val changed: Int, private val modifier: Modifier?, private val measure: Block2,
 ) : (Composer, Int) -> Unit {
-    constructor(kind: Byte, changed: Int, modifier: Modifier?, measure: Block2) : this(kind, changed, modifier, measure, null)
-
-    constructor(content: androidx.compose.runtime.internal.ComposableLambdaImpl, changed: Int, kind: Byte) :
-        this(kind, changed, null, null, content)
-
-    override fun invoke(composer: Composer, force: Int) = if (kind.toInt() == 5) {
-        ProfileScreens.contentContainer(content!!, composer, changed or 1)
-    } else {
-        UiHelpers.subcomposeContainer(modifier, measure!!, composer, changed or 1)
-    }
+    override fun invoke(composer: Composer, force: Int) = UiHelpers.subcomposeContainer(modifier, measure, composer, changed or 1)
 }
 
 class LayoutRestart(

@@ -4,7 +4,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 
 /** Once the brand video has ended, the splash reveals the app: the reveal starts, runs, and is finished. */
 class SplashRevealBlock(
@@ -14,7 +16,9 @@ class SplashRevealBlock(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (videoEnded.value != true || revealStarted.value == true) return
+        // The effect starts once (its key is Unit), so it waits on the updated state for the video's end.
+        snapshotFlow { videoEnded.value }.first { it == true }
+        if (revealStarted.value == true) return
         revealStarted.value = true
         delay(REVEAL_MS)
         revealFinished.value = true

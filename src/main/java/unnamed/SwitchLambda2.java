@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -151,19 +152,6 @@ public final class SwitchLambda2 implements Function3 {
             mutex.unlock(null);
             return unit;
          }
-         case 9: {
-            PaymentMethodGroup group = (PaymentMethodGroup) target;
-            ClickScope scope = (ClickScope) first;
-            Composer composer = (Composer) second;
-            int flags = (Integer) third;
-            scope.getClass();
-            if (composer.shouldUpdate(flags & 1, (flags & 0x11) != 16)) {
-               PaymentComponents2.renderMethods(0, composer, group.methods);
-            } else {
-               composer.skipCurrentGroup();
-            }
-            return unit;
-         }
          case 10: {
             MediaSource source = (MediaSource) target;
             LayoutParams params = (LayoutParams) first;
@@ -252,7 +240,7 @@ public final class SwitchLambda2 implements Function3 {
          }
          case 14: {
             Function0 settings = (Function0) target;
-            ClickScope scope = (ClickScope) first;
+            LazyItemScope scope = (LazyItemScope) first;
             Composer composer = (Composer) second;
             int flags = (Integer) third;
             scope.getClass();

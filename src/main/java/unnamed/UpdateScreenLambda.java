@@ -183,31 +183,6 @@ public final class UpdateScreenLambda implements Function3 {
                 }
                 return unit;
             }
-            case 4: {
-                Function0 provider = (Function0) capturedA;
-                CoroutineScope scope = (CoroutineScope) capturedB;
-                PaymentViewModel sheet = (PaymentViewModel) capturedC;
-                MutableState state = (MutableState) capturedD;
-                LazyItemScope slot = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = (Integer) p3;
-                slot.getClass();
-                if (composer.U(flags & 1, (flags & 0x11) != 16)) {
-                    // The coupon code is read from state on each pass that runs the body.
-                    String label = ((CouponState) ((PaymentViewState) state.getValue()).couponState.getValue()).appliedCode;
-                    // onLabel is rebuilt when scope or sheet changes.
-                    boolean changed = composer.h(scope) | composer.h(sheet);
-                    Object onLabel = composer.P();
-                    if (changed || onLabel == emptyMarker) {
-                        onLabel = new LabelLambda(scope, sheet, (byte) 1);
-                        composer.n0(onLabel);
-                    }
-                    PaymentComponents2.CouponRow(label, provider, (Function0) onLabel, composer, 0);
-                } else {
-                    composer.X();
-                }
-                return unit;
-            }
             default:
                 throw new IllegalStateException("UpdateScreenLambda kind " + caseIndex + " is left out of the build (UpdateScreenLambdaUnbuilt)");
         }

@@ -44,6 +44,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 // ContentSlotHost.addContent builds it, and nothing calls that), 5 a text field selection hover (FocusFlag, ColorStyle, FeatureFlags, bi ...), and
 // the old default, the update card (ListScope, PaintModifier, ProgressSupplier; the shell shows UpdateDialog).
 // No file constructs these kinds.
+// Kind 4 (the payment screen's coupon row) is built only by ActionDispatcher kind 11, which only
+// PaymentComponents2.PaymentScreen builds; nothing reaches the payment screens (paymentContent has no caller).
 final class UpdateScreenLambdaUnbuilt {
     byte caseIndex;
     Object capturedA;
@@ -63,6 +65,31 @@ final class UpdateScreenLambdaUnbuilt {
         // Each case casts its captures by position, so a caseIndex that does not fit the captured
         // values fails with ClassCastException.
         switch (caseIndex) {
+            case 4: {
+                Function0 provider = (Function0) capturedA;
+                CoroutineScope scope = (CoroutineScope) capturedB;
+                PaymentViewModel sheet = (PaymentViewModel) capturedC;
+                MutableState state = (MutableState) capturedD;
+                LazyItemScope slot = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                slot.getClass();
+                if (composer.U(flags & 1, (flags & 0x11) != 16)) {
+                    // The coupon code is read from state on each pass that runs the body.
+                    String label = ((CouponState) ((PaymentViewState) state.getValue()).couponState.getValue()).appliedCode;
+                    // onLabel is rebuilt when scope or sheet changes.
+                    boolean changed = composer.h(scope) | composer.h(sheet);
+                    Object onLabel = composer.P();
+                    if (changed || onLabel == emptyMarker) {
+                        onLabel = new LabelLambda(scope, sheet, (byte) 1);
+                        composer.n0(onLabel);
+                    }
+                    PaymentComponents2.CouponRow(label, provider, (Function0) onLabel, composer, 0);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
             case 0: {
                 PrefetchHandler tagScheduler = null;
                 ViewHolderRef holder = (ViewHolderRef) capturedA;

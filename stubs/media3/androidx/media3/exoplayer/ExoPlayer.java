@@ -26,8 +26,13 @@ import androidx.media3.exoplayer.analytics.AnalyticsCollector;
 import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.trackselection.TrackSelector;
 
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import unnamed.PlayerConfig;
@@ -220,6 +225,7 @@ public class ExoPlayer implements Player {
 
     private void onLoaded() {
         if (released || playbackState != STATE_BUFFERING || getCurrentMediaItem() == null) return;
+        readDuration(getCurrentMediaItem());
         Tracks newTracks = tracksOf(getCurrentMediaItem());
         if (!newTracks.equals(tracks)) {
             tracks = newTracks;
@@ -377,7 +383,45 @@ public class ExoPlayer implements Player {
     @Override
     public long getDuration() {
         MediaItem item = getCurrentMediaItem();
-        return item == null ? C.TIME_UNSET : item.getDurationMs();
+        if (item == null) return C.TIME_UNSET;
+        Long read = readDurations.get(item);
+        return read != null && item.getDurationMs() == C.TIME_UNSET ? read : item.getDurationMs();
+    }
+
+    /** Durations read from the headers of local MP4 files (the app's raw resources), by item. */
+    private final Map<MediaItem, Long> readDurations = new IdentityHashMap<>();
+
+    /** A local MP4 (a raw resource) gives its duration in its movie header (mvhd); nothing else is read. */
+    private void readDuration(MediaItem item) {
+        if (item.getDurationMs() != C.TIME_UNSET || readDurations.containsKey(item) || item.localConfiguration == null) return;
+        android.net.Uri uri = item.localConfiguration.uri;
+        if (uri == null || !androidx.media3.datasource.RawResourceDataSource.RAW_RESOURCE_SCHEME.equals(uri.getScheme())) return;
+        try (InputStream in = context.getResources().openRawResource(Integer.parseInt(uri.getLastPathSegment()))) {
+            long ms = mp4DurationMs(new DataInputStream(in), Long.MAX_VALUE);
+            if (ms >= 0) readDurations.put(item, ms);
+        } catch (IOException | RuntimeException e) {
+            // unreadable: the duration stays unknown, as for a stream
+        }
+    }
+
+    /** Walks the boxes (into moov) up to mvhd: its timescale and duration give milliseconds; -1 when absent. */
+    private static long mp4DurationMs(DataInputStream in, long left) throws IOException {
+        while (left >= 8) {
+            long size = in.readInt() & 0xffffffffL;
+            String type = new String(new byte[] {in.readByte(), in.readByte(), in.readByte(), in.readByte()}, "ISO-8859-1");
+            if (size < 8 || size > left) return -1;
+            if (type.equals("moov")) return mp4DurationMs(in, size - 8);
+            if (type.equals("mvhd")) {
+                int version = in.readInt() >>> 24;
+                in.skipBytes(version == 1 ? 16 : 8);
+                long timescale = in.readInt() & 0xffffffffL;
+                long duration = version == 1 ? in.readLong() : in.readInt() & 0xffffffffL;
+                return timescale == 0 ? -1 : duration * 1000 / timescale;
+            }
+            in.skipBytes((int) (size - 8));
+            left -= size;
+        }
+        return -1;
     }
 
     @Override

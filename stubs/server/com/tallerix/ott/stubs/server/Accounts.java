@@ -339,7 +339,7 @@ final class Accounts {
             return fail(400, "Enter a mobile number or an e-mail address");
         }
         long requestId = 100_000L + random.nextInt(900_000);
-        String code = String.format("%06d", random.nextInt(1_000_000));
+        String code = String.format("%05d", random.nextInt(100_000));  // five digits, as the code step takes
         otps.put(requestId, obj("login", login, "code", code, "until", System.currentTimeMillis() + OTP_VALID_SECS * 1000L,
                 "model", str(body, "model"), "os", str(body, "os"), "deviceType", str(body, "deviceType")));
         lastOtp.put(login, code);

@@ -1,0 +1,47 @@
+package com.tallerix.ott;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import com.tallerix.ott.stubs.server.BackendServer;
+import java.util.concurrent.TimeUnit;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ComposeHost;
+
+/** The start (J1-J4): MainActivity under Robolectric against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.start(0);
+        System.setProperty("ott.api.baseUrl", server.apiUrl());
+        System.setProperty("ott.tmdb.baseUrl", server.tmdbUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    /** With no stored session: the splash (the brand video, no text), onboarding, the notification prompt, sign-in. */
+    @Test
+    public void aNewUserGoesFromTheSplashToSignIn() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = ComposeHost.root(activity);
+        assertTrue(root.dump(), root.texts().isEmpty());
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertTrue(root.dump(), root.tap("Skip"));
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertTrue(root.dump(), root.tap("Not now"));
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertTrue(root.dump(), root.texts().contains("Sign in"));
+    }
+}
