@@ -36,6 +36,9 @@ public final class Gradients {
 
     /** verticalGradient(colorStops, startY, endY, tileMode): stops as (offset, colour) pairs. */
     public static Brush vertical(Object[] colorStops, float startY, float endY, int mask) {
+        if (colorStops.length > 0 && colorStops[0] instanceof kotlin.Pair) {
+            return Brush.verticalGradient(Arrays.copyOf(colorStops, colorStops.length, kotlin.Pair[].class));
+        }
         return Brush.gradient("vertical", Arrays.asList(colorStops));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder of animateFloatAsState(targetValue, animationSpec, label) under the name fg (two spellings a and b).
+// Stand-in for the R8 holder of animateDpAsState(targetValue, animationSpec, label) under the name fg as a (its callers read the value as a Dp, q51), and of animateFloatAsState as b.
 package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -10,10 +10,10 @@ public final class fg {
     }
 
     public static State a(float targetValue, FiniteAnimationSpec animationSpec, String label, Composer composer, int changed, int mask) {
-        return AnimationKt.animateFloat(targetValue, animationSpec, label, composer, changed, 0);
+        return Animations.animateDp(targetValue, animationSpec, label, composer, changed, 0);
     }
 
     public static State b(float targetValue, FiniteAnimationSpec animationSpec, String label, Composer composer, int changed, int mask) {
-        return a(targetValue, animationSpec, label, composer, changed, mask);
+        return Animations.animateFloat(targetValue, animationSpec, label, composer, changed, 0);
     }
 }

@@ -42,10 +42,11 @@ fun animateFloat(
     targetValue: Float, animationSpec: AnimationSpec<Float>?, label: String?, composer: Composer, changed: Int, defaults: Int,
 ): State<Float> = targetState(composer, targetValue)
 
-/** animateDpAsState as the compiler plugin left it: (target in dp, spec, label, composer, changed, defaults); the value is a Dp. */
+/** animateDpAsState as the compiler plugin left it: (target in dp, spec, label, composer, changed, defaults); the value is
+ *  a Dp boxed as q51, the boxed Dp the Java callers cast it to. */
 fun animateDpAsState(
     targetValue: Float, animationSpec: AnimationSpec<*>?, label: String?, composer: Composer, changed: Int, defaults: Int,
-): MutableState<androidx.compose.ui.unit.Dp> = targetState(composer, androidx.compose.ui.unit.Dp(targetValue))
+): MutableState<androidx.compose.ui.unit.Dp> = targetState<androidx.compose.ui.unit.Dp>(composer, unnamed.q51(targetValue))
 
 fun animateDpAsState(
     targetValue: androidx.compose.ui.unit.Dp,

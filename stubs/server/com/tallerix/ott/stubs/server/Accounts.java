@@ -360,11 +360,20 @@ final class Accounts {
             return fail(400, "Incorrect code");
         }
         otps.remove(num(body, "otpRequest", -1));
-        User user = users.get(login);
-        boolean existing = user != null;
-        if (user == null) {
-            user = newUser(login);
-        }
+        boolean existing = users.containsKey(login);
+        User user = existing ? users.get(login) : newUser(login);
+        String token = openSession(user, otp);
+        return ok(obj("token", token, "userId", user.id, "name", str(user.details, "name"), "email", str(user.details, "email"),
+                "existingUser", existing, "country", "IN"), "Signed in");
+    }
+
+    /** A stored session's sign-in (the app kept its token): the user of [login], created if new, and its token. */
+    synchronized String[] signIn(String login) {
+        User user = users.containsKey(login) ? users.get(login) : newUser(login);
+        return new String[]{openSession(user, obj("model", "Robolectric", "os", "Android")), user.id};
+    }
+
+    private String openSession(User user, Map<String, Object> otp) {
         Session session = new Session();
         session.user = user;
         session.profile = primary(user);
@@ -374,8 +383,7 @@ final class Accounts {
                 "platform", "Android", "os", str(otp, "os"), "lastSeenAt", Instant.now().toString()));
         String token = new java.math.BigInteger(128, random).toString(16);
         sessions.put(token, session);
-        return ok(obj("token", token, "userId", user.id, "name", str(user.details, "name"), "email", str(user.details, "email"),
-                "existingUser", existing, "country", "IN"), "Signed in");
+        return token;
     }
 
     private static Profile primary(User user) {

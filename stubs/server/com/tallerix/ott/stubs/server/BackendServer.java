@@ -126,6 +126,11 @@ public final class BackendServer {
         return accounts.otpFor(mobileOrEmail);
     }
 
+    /** Opens a session for a mobile number or e-mail as the code step would: {token, userId}, for a stored session. */
+    public String[] signIn(String mobileOrEmail) {
+        return accounts.signIn(mobileOrEmail.trim().toLowerCase());
+    }
+
     /** The code a TV waiting for activation shows (it is also printed). */
     public String tvCode() {
         return accounts.tvCode;
