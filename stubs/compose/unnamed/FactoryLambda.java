@@ -1,4 +1,4 @@
-// Stand-in for a Compose lambda group of remembered-state factories (renamed FactoryLambda); kind 15 makes a ViewModelState.
+// Stand-in for a Compose lambda group of remembered-state factories (renamed FactoryLambda); kind 15 makes a ViewModelState, 23-28 the live TV screen's states.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -13,6 +13,11 @@ public final class FactoryLambda implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 15) return new ViewModelState();
+        // LiveTvScreen's saveable states: the category index, the channel search text, then expanded, fullscreen,
+        // muted and exit pending, all off.
+        if (kind == 23) return StateFactory.mutableStateOf(0);
+        if (kind == 24) return StateFactory.mutableStateOf("");
+        if (kind >= 25 && kind <= 28) return StateFactory.mutableStateOf(Boolean.FALSE);
         throw new UnsupportedOperationException("FactoryLambda kind " + kind);
     }
 }

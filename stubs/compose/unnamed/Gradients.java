@@ -39,6 +39,14 @@ public final class Gradients {
         if (colorStops.length > 0 && colorStops[0] instanceof kotlin.Pair) {
             return Brush.verticalGradient(Arrays.copyOf(colorStops, colorStops.length, kotlin.Pair[].class));
         }
+        // The player's scrims pass their stops as IndexedItem pairs.
+        if (colorStops.length > 0 && colorStops[0] instanceof IndexedItem) {
+            kotlin.Pair[] pairs = new kotlin.Pair[colorStops.length];
+            for (int i = 0; i < pairs.length; i++) {
+                pairs[i] = new kotlin.Pair(((IndexedItem) colorStops[i]).first, ((IndexedItem) colorStops[i]).second);
+            }
+            return Brush.verticalGradient(pairs);
+        }
         return Brush.gradient("vertical", Arrays.asList(colorStops));
     }
 }

@@ -114,8 +114,9 @@ public final class MathUtils {
         return MathKt.roundToLong(value);
     }
 
-    public static float G(float value, float min, float max) {
-        return coerceIn(value, min, max);
+    /** Compose's lerp(start, stop, fraction): the home top bar's fade and the account header's collapse read it. */
+    public static float G(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
     }
 
     /** lerp(start, stop, fraction): start + (stop - start) * fraction. */

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -132,7 +133,7 @@ public final class ActionDispatcher implements Function1
                 yd2 input = (yd2) s5;
                 MutableState state = (MutableState) s4;
 
-                w31 unused = (w31) obj;
+                DisposableEffectScope unused = (DisposableEffectScope) obj;
                 // The result is stored on the holder before the Handle wraps it, so the Handle
                 // sees it.
                 holder.a = conn.c(key, input, new MultiTypeDelegate(state, (byte) 0));
@@ -193,7 +194,7 @@ public final class ActionDispatcher implements Function1
                 MutableState areControlsVisible = (MutableState) s4;
                 MutableState currentPosition = (MutableState) s5;
 
-                ((w31) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 PlayerListener3 listener = new PlayerListener3(isPlaying, overlayVisible, player, areControlsVisible, currentPosition);
                 player.addListener(listener);
                 // The Bundle2 holds the same listener instance that was added to the player.
@@ -206,7 +207,7 @@ public final class ActionDispatcher implements Function1
                 MutableState isBuffering = (MutableState) s3;
                 MutableState isEnded = (MutableState) s5;
 
-                ((w31) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 // The states are seeded after the listener is added, so they start from the
                 // player's current state at registration.
                 PlayerStateListener pl = new PlayerStateListener(hasStarted, isPlaying, isBuffering, isEnded);
@@ -227,7 +228,7 @@ public final class ActionDispatcher implements Function1
                 MutableFloatState currentPosition = (MutableFloatState) s3;
                 SnapshotMutableIntStateImpl duration = (SnapshotMutableIntStateImpl) s5;
 
-                ((w31) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 kd4 flag = new kd4();
                 PlayerListener observer = new PlayerListener(flag, exoPlayer, controlsVisible, currentPosition, duration);
                 // The observer is registered with the registry returned by owner.i(). The Bundle2

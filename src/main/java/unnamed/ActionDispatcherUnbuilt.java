@@ -1,5 +1,6 @@
 // Kinds of ActionDispatcher that nothing constructs and that need classes no file holds; left out of the build (README).
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 
 // Moved from ActionDispatcher.invoke with their lines unchanged: kinds 1, 2, 6, 7, 10 and the old default (the text field cursor), which nothing constructs (PaymentComponents2 builds kind 11 only, now also the default); they need hz.O(vo2, local), addView(n34, ...), PopupContentTypeSwitch's switch map, a real ItemListContent(ImmutableList, p60, Function2, xu4, ih, byte), and the cursor drawing members of cp0/gd5/lc/g50 that no file holds.
 final class ActionDispatcherUnbuilt {
@@ -31,7 +32,7 @@ final class ActionDispatcherUnbuilt {
                 String tag = (String) s3;
                 LayoutDirection direction = (LayoutDirection) s4;
 
-                w31 unused = (w31) obj;
+                DisposableEffectScope unused = (DisposableEffectScope) obj;
                 // The view is attached before o configures it.
                 layout.A.addView(layout, layout.B);
                 layout.o(callback, params, tag, direction);

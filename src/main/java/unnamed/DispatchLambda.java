@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.focus.FocusState;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -73,7 +74,7 @@ public final class DispatchLambda implements Function1 {
                 {
                     Overlay overlay = (Overlay) this.target;
                     PositionProvider positionProvider = (PositionProvider) this.captured;
-                    w31 result = (w31) p1;
+                    DisposableEffectScope result = (DisposableEffectScope) p1;
                     // The provider is set before updatePosition so that the position is worked out
                     // with the new provider.
                     overlay.setPositionProvider(positionProvider);
@@ -137,7 +138,7 @@ public final class DispatchLambda implements Function1 {
                 {
                     CastController castController = (CastController) this.target;
                     Context context = (Context) this.captured;
-                    w31 result = (w31) p1;
+                    DisposableEffectScope result = (DisposableEffectScope) p1;
                     result.getClass();
                     Object castContext;
                     try {
@@ -165,7 +166,7 @@ public final class DispatchLambda implements Function1 {
                 {
                     LifecycleOwner host = (LifecycleOwner) this.target;
                     MutableState mutableState = (MutableState) this.captured;
-                    w31 result = (w31) p1;
+                    DisposableEffectScope result = (DisposableEffectScope) p1;
                     result.getClass();
                     LifecycleAdapter adapter = new LifecycleAdapter(mutableState, (byte) 0);
                     // The adapter is registered once per call, and the returned Bundle2 holds both
@@ -191,7 +192,7 @@ public final class DispatchLambda implements Function1 {
                 {
                     ExoPlayer player = (ExoPlayer) this.target;
                     mv4 timeline = (mv4) this.captured;
-                    w31 result = (w31) p1;
+                    DisposableEffectScope result = (DisposableEffectScope) p1;
                     result.getClass();
                     // A new listener is added on every call. The returned Bundle2 keeps the player
                     // and that same listener together.
@@ -517,7 +518,7 @@ public final class DispatchLambda implements Function1 {
                 {
                     ExoPlayer player = (ExoPlayer) this.target;
                     Observable observable = (Observable) this.captured;
-                    w31 result = (w31) p1;
+                    DisposableEffectScope result = (DisposableEffectScope) p1;
                     result.getClass();
                     // A new listener is added on every call and is returned paired with the
                     // player.
@@ -529,7 +530,7 @@ public final class DispatchLambda implements Function1 {
                 {
                     Gate gate = (Gate) this.target;
                     Token token = (Token) this.captured;
-                    w31 result = (w31) p1;
+                    DisposableEffectScope result = (DisposableEffectScope) p1;
                     // The token is added and enabled is set to TRUE on every call, even when it
                     // was already TRUE.
                     gate.tokens.add(token);

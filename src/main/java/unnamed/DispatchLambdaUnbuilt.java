@@ -1,5 +1,6 @@
 // Kinds of DispatchLambda that nothing constructs and that need classes no file holds; left out of the build (README).
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.compose.ui.focus.FocusState;
 import androidx.lifecycle.LifecycleOwner;
@@ -48,7 +49,7 @@ final class DispatchLambdaUnbuilt {
                 {
                     BackDispatcherPair backDispatcherPair = (BackDispatcherPair) this.target;
                     Binding binding = (Binding) this.captured;
-                    w31 result = (w31) p1;
+                    DisposableEffectScope result = (DisposableEffectScope) p1;
                     // navigationDispatcher takes priority, and backPressDispatcher is used only
                     // when it is null. With both null, Logger2.fail is called and null is returned
                     // instead of a Bundle2.
@@ -108,7 +109,7 @@ final class DispatchLambdaUnbuilt {
                 {
                     Context context = (Context) this.target;
                     String packageName = (String) this.captured;
-                    w31 result = (w31) p1;
+                    DisposableEffectScope result = (DisposableEffectScope) p1;
                     result.getClass();
                     // Play-when-ready is turned off on the player that yi5.a gives for this
                     // context and package name.
@@ -177,7 +178,7 @@ final class DispatchLambdaUnbuilt {
                     // Reached by kind 29 and by any other value with no case of its own.
                     Slot slot = (Slot) this.target;
                     Object item = this.captured;
-                    w31 result = (w31) p1;
+                    DisposableEffectScope result = (DisposableEffectScope) p1;
                     slot.holder.track(item);
                     return new Bundle2(slot, item, (byte) 14);
                 }

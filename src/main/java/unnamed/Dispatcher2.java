@@ -24,7 +24,12 @@ public final class Dispatcher2 implements Function2 {
         int changed = ((Integer) changedArg).intValue();
         // The root takes no parameters, so it is skipped only when the composer allows it.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            UiHelpers.Companion.appShell(0, composer);
+            // The shell composes with the stored settings, which the home and player screens read.
+            Object settings = CollectionUtil.collectAsState(SettingsRepository.Companion.getInstance((android.content.Context) owner).settings, composer).getValue();
+            t10.a(LocalAppSettings.provider.provides(settings), (Function2) (c, ch) -> {
+                UiHelpers.Companion.appShell(0, (Composer) c);
+                return Unit.INSTANCE;
+            }, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -33,6 +33,11 @@ public final class HomeViewModel extends ViewModel {
     // The container's home repository (LayoutSource) that the loads read; set by the view model's factory.
     public LayoutSource repository;
 
+    // Ready and empty until the home screen selects a profile (it shows, and selects one, only once the state is ready).
+    public HomeViewModel() {
+        refreshState();
+    }
+
     /** Forgets the feeds loaded so far and loads the home again. */
     public final void refresh() {
         this.featuredFeed = null;

@@ -401,7 +401,7 @@ public abstract class PlayerControlsKt {
             }
             int audioTrackCount = ((Number) countSlot).intValue();
             boolean audioEffectKey = composer.f(audioPreferenceApplied) | composer.d(audioTrackCount)
-                    | (inputDirty == 4 || composer.h(input)) | composer.h(trackContext) | composer.h(audioGroups)
+                    | (inputDirty == 4 || (dirty & 8) != 0 && composer.h(input)) | composer.h(trackContext) | composer.h(audioGroups)
                     | composer.h(player) | composer.f(audioSelectionVersion) | composer.f(audioMenuVisible);
             Object audioEffect = composer.P();
             if (audioEffectKey || audioEffect == empty) {
@@ -537,7 +537,7 @@ public abstract class PlayerControlsKt {
             }
             MutableState headerInfo = (MutableState) headerSlot;
             Context applicationContext = ((Context) composer.j(localContext)).getApplicationContext();
-            boolean restoreKey = (inputDirty == 4 || composer.h(input)) | composer.h(applicationContext)
+            boolean restoreKey = (inputDirty == 4 || (dirty & 8) != 0 && composer.h(input)) | composer.h(applicationContext)
                     | composer.f(headerInfo) | composer.f(preferredAudioLabel) | composer.f(resizeModeTouched)
                     | composer.f(resizeMode) | composer.f(loadedTitle) | composer.f(episodeId) | composer.f(seasonIndex)
                     | composer.f(episodeIndex);
@@ -610,7 +610,7 @@ public abstract class PlayerControlsKt {
             Boolean playbackEnded = (Boolean) uiState.c.getValue();
             Boolean dismissedValue = (Boolean) nextEpisodeDismissed.getValue();
             boolean autoplayKey = composer.f(uiState) | composer.f(nextEpisodeDismissed)
-                    | (inputDirty == 4 || composer.h(input)) | composer.f(nextEpisode) | composer.f(playNextEpisode);
+                    | (inputDirty == 4 || (dirty & 8) != 0 && composer.h(input)) | composer.f(nextEpisode) | composer.f(playNextEpisode);
             Object autoplayEffect = composer.P();
             if (autoplayKey || autoplayEffect == empty) {
                 autoplayEffect = new UpNextAutoplay(uiState, input, nextEpisode, playNextEpisode, nextEpisodeDismissed, null,
@@ -820,7 +820,7 @@ public abstract class PlayerControlsKt {
                 long castPositionMs = castPosition.longValue();
                 Long positionKey = castPositionMs;
                 Boolean castConnected = castController.b().a();
-                boolean castEffectKey = composer.f(castController) | (inputDirty == 4 || composer.h(input))
+                boolean castEffectKey = composer.f(castController) | (inputDirty == 4 || (dirty & 8) != 0 && composer.h(input))
                         | composer.h(player) | composer.h(context) | composer.e(castPositionMs) | onBackDirty == 32;
                 Object castEffect = composer.P();
                 if (castEffectKey || castEffect == empty) {

@@ -11,7 +11,7 @@ import kotlinx.collections.immutable.ExtensionsKt;
 public class SearchState {
     public ImmutableList categories = ExtensionsKt.persistentListOf();
     public boolean loading;
-    public String query;
+    public String query = "";
     public ItemScope selected;
     public java.util.List rows = java.util.Collections.emptyList();
     // The search effects' spellings (SuspendActionTask kind 19): the rows shown, and the query they come from.

@@ -53,6 +53,8 @@ class StageContent(
         }
         val extras = ViewModelExtras.defaultExtras(owner)
         val home = ViewModels.obtain(KClassUtil.of(HomeViewModel::class.java), owner, homeFactory, extras, composer) as HomeViewModel
+        // The home feed is keyed by the shell's language: it loads on the first pass and again when the language changes.
+        if (home.selectedKey != languageTag) CatalogLambda(home, 0).invoke(languageTag)
         val homeState = CollectionUtil.collectAsState(home.state, composer)
         // The remembered states of the home shell, in a fixed order.
         val loggedIn = remember(composer) { mutableStateOf<Any?>(false) }

@@ -219,7 +219,7 @@ public final class SwitchLambda2 implements Function3 {
          }
          case 12: {
             SearchState state = (SearchState) target;
-            ScopeRef scope = (ScopeRef) first;
+            LazyItemScope scope = (LazyItemScope) first;
             Composer composer = (Composer) second;
             int flags = (Integer) third;
             scope.getClass();

@@ -603,7 +603,7 @@ final class Accounts {
             return fail(400, "That code is not valid. Check the code on your TV.");
         }
         user.devices.add(obj("clientId", "d-" + (++counter), "deviceMake", "Android TV", "deviceVersion", "12", "deviceType", "TV",
-                "deviceName", "TV " + tvCode, "platform", "Android", "os", "Android", "lastSeenAt", Instant.now().toString()));
+                "deviceName", "TV " + tvCode, "platform", "TV", "os", "Android", "lastSeenAt", Instant.now().toString()));
         newTvCode();
         return ok(obj(), "Your TV is signed in");
     }
