@@ -104,6 +104,9 @@ final class Catalog {
             out.add(obj("imageType", kind, "imageUrl", base + "/img/" + id + "/" + kind + ".png"));
             out.add(obj("imageType", kind + "webp", "imageUrl", base + "/img/" + id + "/" + kind + "webp.png"));
         }
+        // The app's mapper (LayoutContentMapper) asks for image types that it keeps hidden, blank in this build:
+        // the first artwork also comes under a blank type, so that its lookups find a title's artwork.
+        out.add(obj("imageType", "", "imageUrl", base + "/img/" + id + "/" + ART[0] + ".png"));
         if (isType(t, "LiveTV")) {
             out.add(obj("imageType", "tvLogo", "imageUrl", base + "/img/" + id + "/tvLogo.png"));
             out.add(obj("imageType", "tvBannerImage", "imageUrl", base + "/img/" + id + "/tvBannerImage.png"));
