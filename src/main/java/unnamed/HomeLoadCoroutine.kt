@@ -79,6 +79,12 @@ class HomeLoadCoroutine private constructor(
 
     fun loadSections(page: Int, tab: String?) {
         viewModel.viewModelScope.launch {
+            // The home's categories (its tab header's Live TV tab needs one named "Live TV") are the layouts.
+            if (tab == null && (viewModel.state.value as HomeState).categories.isEmpty()) {
+                val tabs = runCatching { viewModel.repository.getLayoutSummaries() }.getOrNull().orEmpty()
+                    .map { ItemScope(it.id, it.label, it.isHome) }
+                viewModel.state.update { HomeState.copy(it as HomeState, false, null, null, tabs.toImmutableList(), null, null, null, null, false, 0, false, false, 0x1FF7) }
+            }
             val outcome = runCatching {
                 viewModel.repository.getSections(tab, page)
             }
@@ -116,7 +122,8 @@ class HomeLoadCoroutine private constructor(
                     rows = mergedRows,
                     page = page,
                     hasMore = hasMore,
-                    loading = false
+                    loading = false,
+                    featured = loaded.featured.takeIf { it.isNotEmpty() }?.toImmutableList(),
                 )
             }
         }
@@ -151,14 +158,16 @@ private fun HomeState.copy(
     page: Int? = null,
     hasMore: Boolean? = null,
     loading: Boolean? = null,
+    featured: ImmutableList<Title>? = null,
 ): HomeState {
     var keep = 0x1FFF
+    if (featured != null) keep = keep and 0x2.inv()
     if (loading != null) keep = keep and (0x1 or 0x1000).inv()
     if (rows != null) keep = keep and 0x4.inv()
     if (episodeRow != null) keep = keep and 0x40.inv()
     if (page != null) keep = keep and 0x400.inv()
     if (hasMore != null) keep = keep and 0x800.inv()
-    return HomeState.copy(this, loading ?: false, null, rows, null, null, episodeRow, null, null, false, page ?: 0, hasMore ?: false, false, keep)
+    return HomeState.copy(this, loading ?: false, featured, rows, null, null, episodeRow, null, null, false, page ?: 0, hasMore ?: false, false, keep)
 }
 
 private fun PagingState.copy(page: Int = this.page, hasMore: Boolean = canLoadMore, loading: Boolean = isLoadingMore) =

@@ -36,7 +36,8 @@ class InnocruxCatalog(private val api: OttApiClient) : LayoutSource {
         // The page number goes to the server unchanged. An empty page is the only end signal, so
         // paging costs one extra request that comes back empty.
         val sections = loadSections(page, HOME_PAGE_SIZE_PHONE, layoutId)
-        return SectionPage(rows = sections.toRows().toImmutableList(), hasMore = sections.isNotEmpty())
+        val feed = sections.splitBannerAndRows()
+        return SectionPage(rows = feed.rows, hasMore = sections.isNotEmpty(), featured = feed.featured)
     }
 
     /** One page of a section's contents. */

@@ -51,8 +51,8 @@ data class PageResult<T>(val items: ImmutableList<T>, val hasMore: Boolean) {
 /** A page of a row's titles. */
 typealias RowPage = PageResult<Title>
 
-/** A page of a layout's rows. */
-data class SectionPage(val rows: ImmutableList<ContentRow>, val hasMore: Boolean) {
+/** A page of a layout's rows and whether another page follows; featured holds the page's banner items (the hero). */
+data class SectionPage(val rows: ImmutableList<ContentRow>, val hasMore: Boolean, val featured: List<Title> = emptyList()) {
     val hasNext: Boolean get() = hasMore
 }
 

@@ -1,10 +1,12 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.ui.Modifier
 
@@ -68,5 +70,16 @@ object ProgressIndicators {
     fun circular(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float,
                  composer: Composer, changed: Int, defaults: Int) {
         CircularProgressIndicator(modifier, color, strokeWidth, trackColor, composer, changed, 0)
+    }
+
+    /**
+     * The details' resume bar (ResumeProgressOverlay: progress and time left) for a title watched part-way, shown
+     * while [visible]; a title without a resume point or a length shows none.
+     */
+    @JvmStatic
+    fun ResumeProgress(resumeSeconds: Int?, runtimeSeconds: Int, visible: Boolean, modifier: Modifier?, composer: Composer, changed: Int) {
+        val shown = visible && resumeSeconds != null && runtimeSeconds > 0
+        val content = ComposableLambdaImpl(-1203441251, ResumeProgressOverlay(resumeSeconds ?: 0, runtimeSeconds), true)
+        AnimatedVisibility(shown, modifier, null, null, "resume-progress", content, composer, 0, 0)
     }
 }
