@@ -23,6 +23,7 @@ public final class CatalogLambda implements Function1 {
 
     @Override
     public Object invoke(Object key) {
+        if (key != null && !(key instanceof String)) return Unit.INSTANCE; // the catalog screen's titles are no profile keys
         if (this.kind == 0) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new SuspendActionTask(this.viewModel, (String) key, null, (byte) 3));

@@ -17,9 +17,9 @@ import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * The items of the home list (HomeScreenKt.HomeList): room for the top bar, the hero (the featured titles; a tap
- * opens a title, its play button plays it), the category tabs (on the home list only room for them, since the top
- * bar draws them there), then one item per row: the row's title with "see all" (onItemDetails opens the row), over
- * the row's cards (HomeScreenKt.addItems).
+ * opens a title in the title selector, onItemFocused; its play button plays it), the category tabs (on the home list
+ * only room for them, since the top bar draws them there), then one item per row: the row's title with "see all"
+ * (onItemDetails opens the row), over the row's cards (HomeScreenKt.addItems).
  */
 public final class HomeListContent implements Function1 {
     public final boolean showCategoryTabs;
@@ -121,7 +121,7 @@ public final class HomeListContent implements Function1 {
                         Composer c = (Composer) itemComposer;
                         Title title = (Title) titles.get((Integer) index);
                         Function0 open = () -> {
-                            onItemClick.invoke(title);
+                            onItemFocused.invoke(title);
                             return Unit.INSTANCE;
                         };
                         Function0 play = () -> {

@@ -475,6 +475,13 @@ public abstract class HomeScreenContent2 {
                     myListRow, downloadsRow, downloadPaths, onNavigateUp, quickRowState, onEditProfile,
                     onClipUpPressed, carouselRequested, contentSlot, overlaySlot, carouselVisible),
                     composer), composer, 3072, 6);
+            // Without the header the tabs are the bottom bar, in the 96 kept free below the body.
+            if (!showHeader && !hideChrome) {
+                ArrayList barItems = new ArrayList();
+                for (Object tab : visibleTabs) barItems.add(new ResultItem(((NavTab) tab).name(), t73.n(((NavTab) tab).labelRes, composer), 0, null, null, null));
+                NavBar.NavigationBar(barItems, currentTab.name(), key -> { selectedTab.setValue(NavTab.valueOf((String) key)); return kotlin.Unit.INSTANCE; },
+                        new NavigationState(1.0f), null, uiController, false, composer, 0);
+            }
         } else {
             composer.X();
         }

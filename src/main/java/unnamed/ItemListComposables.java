@@ -102,7 +102,7 @@ public abstract class ItemListComposables {
             CompositionHelper.INSTANCE.getClass();
             // Each node follows the same order. A node is created while inserting and reused
             // otherwise, then the measure policy, locals, key hash and modifier are applied.
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) composer.createNode(ComposeNodeKey.NODE_FACTORY); else composer.useNode();
             AppHelpers.updateIfChanged(NodeProperties.setMeasurePolicy, composer, measurePolicy);
             AppHelpers.updateIfChanged(NodeProperties.setLocalMap, composer, localMap);
@@ -132,7 +132,7 @@ public abstract class ItemListComposables {
                 localMap = composer.currentCompositionLocalMap();
                 nodeModifier = ComposeUtils2.materialize(composer, nodeModifier);
                 CompositionHelper.INSTANCE.getClass();
-                composer.endNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(ComposeNodeKey.NODE_FACTORY);
                 } else {
@@ -147,7 +147,7 @@ public abstract class ItemListComposables {
                 compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 localMap = composer.currentCompositionLocalMap();
                 nodeModifier = ComposeUtils2.materialize(composer, colors);
-                composer.endNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(ComposeNodeKey.NODE_FACTORY);
                 } else {
@@ -162,7 +162,7 @@ public abstract class ItemListComposables {
                 compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 localMap = composer.currentCompositionLocalMap();
                 nodeModifier = ComposeUtils2.materialize(composer, highlightModifier);
-                composer.endNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(ComposeNodeKey.NODE_FACTORY);
                 } else {
@@ -195,7 +195,7 @@ public abstract class ItemListComposables {
                 compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 localMap = composer.currentCompositionLocalMap();
                 nodeModifier = ComposeUtils2.materialize(composer, contentBoxIndented);
-                composer.endNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(ComposeNodeKey.NODE_FACTORY);
                 } else {
@@ -273,7 +273,7 @@ public abstract class ItemListComposables {
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier appliedRowModifier = ComposeUtils2.materialize(composer, modifier_semantics);
             CompositionHelper.INSTANCE.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) composer.createNode(ComposeNodeKey.NODE_FACTORY); else composer.useNode();
             AppHelpers.updateIfChanged(NodeProperties.setMeasurePolicy, composer, rowPolicy);
             AppHelpers.updateIfChanged(NodeProperties.setLocalMap, composer, localMap);
@@ -328,7 +328,7 @@ public abstract class ItemListComposables {
                 PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                 Modifier rowContent = ComposeUtils2.materialize(composer, itemModifier);
                 CompositionHelper.INSTANCE.getClass();
-                composer.endNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(ComposeNodeKey.NODE_FACTORY);
                 } else {
@@ -360,7 +360,7 @@ public abstract class ItemListComposables {
                     int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                     Modifier labelContent = ComposeUtils2.materialize(composer, labelModifier);
-                    composer.endNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ComposeNodeKey.NODE_FACTORY);
                     } else {
@@ -395,7 +395,7 @@ public abstract class ItemListComposables {
                         int compositeKeyHash4 = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
                         Modifier groupContent = ComposeUtils2.materialize(composer, borderModifier);
-                        composer.endNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(ComposeNodeKey.NODE_FACTORY);
                         } else {
@@ -489,7 +489,7 @@ public abstract class ItemListComposables {
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier nodeModifier = ComposeUtils2.materialize(composer, imageModifier);
             CompositionHelper.INSTANCE.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeKey.NODE_FACTORY);
             } else {

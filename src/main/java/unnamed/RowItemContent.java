@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * One card of a home row (HomeScreenKt.addItems' item content): the title's card (MediaCards2.mediaCard); a tap
- * hands the title to onItemClick, a long press to onItemLongPress. onPlay, onFocus and the shelf key are the row's,
- * handed on with it.
+ * hands the title to onFocus (the tab's title selector), a long press to onItemLongPress. onPlay, onItemClick and the
+ * shelf key are the row's, handed on with it.
  */
 public final class RowItemContent implements Function4 {
     public final List items;
@@ -34,7 +34,7 @@ public final class RowItemContent implements Function4 {
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Title title = (Title) items.get((Integer) index);
         Function0 open = () -> {
-            onItemClick.invoke(title);
+            onFocus.invoke(title);
             return Unit.INSTANCE;
         };
         Function0 longPress = () -> {
