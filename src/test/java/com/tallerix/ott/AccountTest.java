@@ -21,8 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppCacheManager;
-import unnamed.AuthState;
-import unnamed.ComposeHost;
 import unnamed.DeviceItem;
 import unnamed.DeviceKind;
 import unnamed.DevicesController;
@@ -36,13 +34,10 @@ import unnamed.ScreenLoader;
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private static BackendServer server;
-    private MainActivity activity;
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = BackendServer.start(0);
-        System.setProperty("ott.api.baseUrl", server.apiUrl());
-        System.setProperty("ott.tmdb.baseUrl", server.tmdbUrl());
+        server = AppDriver.startBackend();
     }
 
     @AfterClass
@@ -60,16 +55,15 @@ public class AccountTest {
     @Test
     public void signOutClearsTheSessionAndReturnsToSignIn() {
         AppCacheManager store = AppCacheManager.getInstance(RuntimeEnvironment.getApplication());
-        String[] session = server.signIn("9876543210");
-        store.update(new AuthState(true, session[0], session[1], "Asha"));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppDriver.storeSession(server, "9876543210");
+        AppDriver app = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        tapIfShown("Skip");
-        tapIfShown("Not now");
-        LayoutNode root = waitForText("Sign out");
+        app.tapIfShown("Skip");
+        app.tapIfShown("Not now");
+        LayoutNode root = app.waitForText("Sign out");
         assertFalse(root.dump(), root.texts().contains("Sign in"));
         assertTrue(root.dump(), root.tap("Sign out"));
-        root = waitForText("Sign in");
+        root = app.waitForText("Sign in");
         assertTrue(root.dump(), root.texts().contains("Sign in"));
         assertFalse(store.current().signedIn);
         assertEquals("", RuntimeEnvironment.getApplication().getSharedPreferences("session", 0).getString("token", ""));
@@ -78,8 +72,7 @@ public class AccountTest {
     /** The TV shows among the user's devices beside this phone; signed out, it leaves the list. */
     @Test
     public void signingOutAnotherDeviceRemovesItFromTheList() throws Exception {
-        String[] session = server.signIn("asha@example.com");
-        AppCacheManager.getInstance(RuntimeEnvironment.getApplication()).update(new AuthState(true, session[0], session[1], "Asha"));
+        AppDriver.storeSession(server, "asha@example.com");
         OttApiClient api = ((OttApplication) RuntimeEnvironment.getApplication()).appContainer().etvApiClient();
         DevicesController devices = new DevicesController(api, GlobalScope.INSTANCE);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> devices.loadDevices(done));
@@ -100,28 +93,5 @@ public class AccountTest {
             assertFalse(devices.getUiState().toString(), d.id.equals(tvId));
         }
         assertTrue(devices.getUiState().toString(), devices.getUiState().devices.contains(phone));
-    }
-
-    private static void idle() {
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-    }
-
-    private void tapIfShown(String label) {
-        if (ComposeHost.root(activity).tap(label)) {
-            idle();
-        }
-    }
-
-    /** Requests go over the network: the main looper runs until the text shows (at most ten seconds). */
-    private LayoutNode waitForText(String text) {
-        for (int i = 0; i < 50 && !ComposeHost.root(activity).texts().contains(text); i++) {
-            try {
-                Thread.sleep(200);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            idle();
-        }
-        return ComposeHost.root(activity);
     }
 }

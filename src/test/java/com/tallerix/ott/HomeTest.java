@@ -35,9 +35,7 @@ public class HomeTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = BackendServer.start(0);
-        System.setProperty("ott.api.baseUrl", server.apiUrl());
-        System.setProperty("ott.tmdb.baseUrl", server.tmdbUrl());
+        server = AppDriver.startBackend();
     }
 
     @AfterClass
@@ -69,13 +67,10 @@ public class HomeTest {
         // This device has not seen the onboarding nor the notification prompt; the backend's announcement shows once.
         for (String label : new String[] {"Skip", "Not now", "Later"}) {
             root.tap(label);
-            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            AppDriver.idle();
         }
         // Signed in, the shell opens on the home tab: the backend's featured titles in the hero, its rows with their titles.
-        for (int i = 0; i < 50 && !root.texts().contains("Trending Now"); i++) {
-            Thread.sleep(200);
-            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        }
+        AppDriver.waitFor(() -> root.texts().contains("Trending Now"));
         assertTrue(root.dump(), root.texts().contains("Trending Now"));
         assertTrue(root.dump(), root.texts().contains("Top 10 Today"));
         assertTrue(root.dump(), root.texts().contains("Paper Kites"));

@@ -11,8 +11,6 @@ import com.tallerix.ott.stubs.server.BackendServer;
 import com.tallerix.ott.ui.player.PlayerActivity;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -33,9 +31,7 @@ public class PlayerTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = BackendServer.start(0);
-        System.setProperty("ott.api.baseUrl", server.apiUrl());
-        System.setProperty("ott.tmdb.baseUrl", server.tmdbUrl());
+        server = AppDriver.startBackend();
     }
 
     @AfterClass
@@ -72,21 +68,23 @@ public class PlayerTest {
     @Test
     public void titlePlaybackReportsAnImpressionToTheBackend() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tap(main, "Skip");
-        tap(main, "Not now");
-        type(main, PHONE);
-        tap(main, "Continue");
-        waitFor(() -> server.otpFor(PHONE) != null);
+        AppDriver driver = new AppDriver(main);
+        driver.tap("Skip");
+        driver.tap("Not now");
+        driver.type(PHONE);
+        driver.tap("Continue");
+        AppDriver.waitFor(() -> server.otpFor(PHONE) != null);
         assertTrue(ComposeHost.root(main).dump(), server.otpFor(PHONE) != null);
-        type(main, server.otpFor(PHONE));
+        driver.waitForText("Check your messages");
+        driver.type(server.otpFor(PHONE));
         Application app = RuntimeEnvironment.getApplication();
-        waitFor(() -> AppCacheManager.getInstance(app).current().signedIn);
+        AppDriver.waitFor(() -> AppCacheManager.getInstance(app).current().signedIn);
         assertTrue(ComposeHost.root(main).dump(), AppCacheManager.getInstance(app).current().signedIn);
 
         Intent intent = new Intent(main, PlayerActivity.class).putExtra("title", "The Last Lantern")
                 .putExtra("url", server.url() + "media/m-lantern/master.m3u8").putExtra("content_id", "m-lantern");
         Robolectric.buildActivity(PlayerActivity.class, intent).setup();
-        waitFor(() -> impressions("m-lantern") > 0);
+        AppDriver.waitFor(() -> impressions("m-lantern") > 0);
         assertEquals(String.valueOf(server.events()), 1, impressions("m-lantern"));
     }
 
@@ -100,43 +98,5 @@ public class PlayerTest {
             }
         }
         return count;
-    }
-
-    private static void idle() {
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-    }
-
-    /** Taps the label once it shows (the stages before sign-in come on a timer). */
-    private static void tap(MainActivity activity, String label) {
-        waitFor(() -> ComposeHost.root(activity).find(label) != null);
-        assertTrue(ComposeHost.root(activity).dump(), ComposeHost.root(activity).tap(label));
-        idle();
-    }
-
-    /** Types into the first field on screen through its "setText" action, as the keyboard would. */
-    @SuppressWarnings("unchecked")
-    private static void type(MainActivity activity, String text) {
-        waitFor(() -> ComposeHost.root(activity).allNodes().stream().anyMatch(n -> n.getSemantics().get("setText") != null));
-        for (LayoutNode node : ComposeHost.root(activity).allNodes()) {
-            Object setText = node.getSemantics().get("setText");
-            if (setText != null) {
-                ((Function1<String, ?>) setText).invoke(text);
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no text field in\n" + ComposeHost.root(activity).dump());
-    }
-
-    /** Requests go over the network: the main looper runs until the condition holds (at most ten seconds). */
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(200);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            idle();
-        }
     }
 }

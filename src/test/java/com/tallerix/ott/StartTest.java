@@ -21,9 +21,7 @@ public class StartTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = BackendServer.start(0);
-        System.setProperty("ott.api.baseUrl", server.apiUrl());
-        System.setProperty("ott.tmdb.baseUrl", server.tmdbUrl());
+        server = AppDriver.startBackend();
     }
 
     @AfterClass

@@ -1,0 +1,91 @@
+package com.tallerix.ott;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import androidx.compose.ui.node.LayoutNode;
+import com.tallerix.ott.stubs.server.BackendServer;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import kotlin.jvm.functions.Function1;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppCacheManager;
+import unnamed.AuthState;
+import unnamed.ComposeHost;
+
+/** Drives an activity of the app in the job tests as a person would: reads its screen, taps labels, types into fields. */
+final class AppDriver {
+    private final Activity activity;
+
+    AppDriver(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** Starts the backend stand-in and points the app's API and TMDB base URLs at it. */
+    static BackendServer startBackend() throws Exception {
+        BackendServer server = BackendServer.start(0);
+        System.setProperty("ott.api.baseUrl", server.apiUrl());
+        System.setProperty("ott.tmdb.baseUrl", server.tmdbUrl());
+        return server;
+    }
+
+    /** A returning user: the app's session store keeps the session that the backend gave [user]. */
+    static void storeSession(BackendServer server, String user) {
+        String[] session = server.signIn(user);
+        AppCacheManager.getInstance(RuntimeEnvironment.getApplication()).update(new AuthState(true, session[0], session[1], "Asha"));
+    }
+
+    static void idle() {
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+    }
+
+    /** Requests go over the network: the main looper runs until the condition holds (at most ten seconds). */
+    static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(200);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            idle();
+        }
+    }
+
+    LayoutNode root() {
+        return ComposeHost.root(activity);
+    }
+
+    LayoutNode waitForText(String text) {
+        waitFor(() -> root().texts().contains(text));
+        return root();
+    }
+
+    /** Taps the label once it shows (the stages before sign-in come on a timer). */
+    void tap(String label) {
+        waitFor(() -> root().find(label) != null);
+        assertTrue(label + " not found in\n" + root().dump(), root().tap(label));
+        idle();
+    }
+
+    void tapIfShown(String label) {
+        if (root().tap(label)) {
+            idle();
+        }
+    }
+
+    /** Types into the first field on screen through its "setText" action, as the keyboard would. */
+    @SuppressWarnings("unchecked")
+    void type(String text) {
+        waitFor(() -> root().allNodes().stream().anyMatch(n -> n.getSemantics().get("setText") != null));
+        for (LayoutNode node : root().allNodes()) {
+            Object setText = node.getSemantics().get("setText");
+            if (setText != null) {
+                ((Function1<String, ?>) setText).invoke(text);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no text field in\n" + root().dump());
+    }
+}
