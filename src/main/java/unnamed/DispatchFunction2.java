@@ -25,8 +25,8 @@ public final class DispatchFunction2 extends BoundReference implements Function1
     public final byte switchId;
 
     /**
-     * Every case except the default returns Unit.INSTANCE. The default returns a Boolean that says whether
-     * the key event was handled.
+     * Every case returns Unit.INSTANCE. The key-event kind (the old default, which returned whether the key was
+     * handled) is in DispatchFunction2Unbuilt.java; any kind not built here throws.
      */
     @Override
     public final Object invoke(Object value) {

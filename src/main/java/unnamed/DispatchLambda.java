@@ -40,8 +40,8 @@ public final class DispatchLambda implements Function1 {
     public final Object captured;
 
     /**
-     * kind selects the branch in invoke. Values 0 to 28 have their own case, and any other value
-     * falls to the default branch, which expects a Slot target.
+     * kind selects the branch in invoke. The kinds nothing constructs (and the old default, which expected a
+     * Slot target) are in DispatchLambdaUnbuilt.java; any kind without a case here throws.
      */
     public DispatchLambda(Object target, Object captured, byte kind) {
         this.kind = kind;
