@@ -17,6 +17,9 @@ public class ComposeUtils2 {
                 }
             }, false);
 
+    /** The item that closes each settings page: the same empty 32 dp spacer. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl tailContent = spacerContent;
+
     /** materializeModifier: the chain holds no composed modifiers, so it is used as it is. */
     public static Modifier materialize(Object composer, Modifier modifier) {
         return modifier;

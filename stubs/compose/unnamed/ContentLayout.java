@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder ContentLayout: rememberLottieAnimatable (lottie-compose), Modifier.border (compose-foundation) and flowOn (kotlinx-coroutines), as its callers reach them.
+// Stand-in for the R8 holder ContentLayout: rememberLottieAnimatable (lottie-compose), LazyColumn and Modifier.border (compose-foundation) and flowOn (kotlinx-coroutines), as its callers reach them.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -31,6 +31,18 @@ public final class ContentLayout {
             String label, Composer composer, int changed, int defaults) {
         return androidx.compose.animation.core.AnimateAsStateKt.animateFloat(transition, initialValue, targetValue, animationSpec,
                 label, composer, changed, defaults);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled,
+     * flingBehavior, content) as the details page calls it; its state is the page's list state (none: the list keeps its own).
+     */
+    public static void Content(Modifier modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
+            Object alignment, boolean userScrollEnabled, Object flingBehavior, kotlin.jvm.functions.Function1 content, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier,
+                state instanceof androidx.compose.foundation.lazy.LazyListState ? (androidx.compose.foundation.lazy.LazyListState) state : null,
+                contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, null, content, composer, changed, defaults);
     }
 
     /** Modifier.border(width, color, shape): kept on the chain; nothing is drawn here. */

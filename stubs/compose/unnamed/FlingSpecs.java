@@ -9,4 +9,14 @@ public class FlingSpecs {
     public static Modifier a(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "a", args);
     }
+
+    /** The settings list's pull-down state (app code under this holder's name): one per list, remembered. */
+    public static FlingState rememberState(Object listState, androidx.compose.runtime.Composer composer, int changed) {
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Empty) {
+            state = new FlingState();
+            composer.updateRememberedValue(state);
+        }
+        return (FlingState) state;
+    }
 }

@@ -20,6 +20,11 @@ public final class PlayerControls2 {
     private PlayerControls2() {
     }
 
+    /** Modifier.blur(radiusX, radiusY) (the details hero's backdrop): kept on the chain; nothing is drawn here. */
+    public static Modifier o(Modifier modifier, float radiusX, float radiusY) {
+        return androidx.compose.ui.platform.InspectableElement.chain(modifier, "blur", radiusX, radiusY);
+    }
+
     /** ContentType(autofillHint): the Android content type holding this one hint name. */
     public static SetWrapper hint(String autofillHint) {
         return new SetWrapper(java.util.Collections.singleton(autofillHint));

@@ -24,6 +24,15 @@ public class SizeModifiers {
         return InspectableElement.chain(modifier, "size", args);
     }
 
+    /** size and width under the update card's spellings. */
+    public static Modifier sized(Modifier modifier, Object... args) {
+        return size(modifier, args);
+    }
+
+    public static Modifier withWidth(Modifier modifier, Object... args) {
+        return width(modifier, args);
+    }
+
     public static Modifier height(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "height", args);
     }

@@ -13,6 +13,11 @@ public final class Spacers {
         AnimateScrollHelper.spacer(composer, modifier);
     }
 
+    /** Spacer(modifier) in the compiler plugin's argument order (the update card). */
+    public static void spacer(Modifier modifier, Composer composer, int changed) {
+        AnimateScrollHelper.spacer(composer, modifier);
+    }
+
     public static void space(Composer composer, Modifier modifier) {
         AnimateScrollHelper.spacer(composer, modifier);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the holder under which callers reach a colour role of MaterialTheme's colour scheme (backgroundColor).
+// Stand-in for the holder under which callers reach a colour role of MaterialTheme's colour scheme (backgroundColor) and the details hero's pieces.
 package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
@@ -10,6 +10,12 @@ public final class TitleDetailsUi {
 
     public static long backgroundColor(Composer composer) {
         return MaterialTheme.colorScheme(composer).background;
+    }
+
+    /** The image request of the details hero's backdrop (its current artwork URL), for AsyncImage. */
+    public static coil3.request.ImageRequest iconPainter(String url, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.localContext);
+        return new coil3.request.ImageRequest.Builder(context).data(url).build();
     }
 
     /**

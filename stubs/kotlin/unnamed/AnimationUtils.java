@@ -24,6 +24,9 @@ public final class AnimationUtils {
     /** Arrangement.Top and Arrangement.Start, which R8 merged into this holder (HeroBannerContent's column and row). */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical VERTICAL = androidx.compose.foundation.layout.Arrangement.Top;
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal HORIZONTAL = androidx.compose.foundation.layout.Arrangement.Start;
+    /** The same two under the update card's spellings (UpdateScreenLambda). */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = VERTICAL;
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = HORIZONTAL;
 
     /**
      * material3's clickable Card(onClick, modifier, enabled, shape, colors, elevation, border, content), which R8 merged into

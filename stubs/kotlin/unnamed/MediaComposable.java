@@ -96,4 +96,9 @@ public final class MediaComposable {
     public static unnamed.Title toWatchlistItem(unnamed.TitleDetails details) {
         return unnamed.SeriesViewModelKt.toContentItem(details);
     }
+
+    /** The same list item under the download chip's spelling (MultiStepLambda kind 0: the title a download saves). */
+    public static unnamed.Title resolveChannel(unnamed.TitleDetails details) {
+        return toWatchlistItem(details);
+    }
 }

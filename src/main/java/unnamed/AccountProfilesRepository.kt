@@ -131,6 +131,16 @@ class AccountProfilesRepository(
         } ?: false
     }
 
+    /**
+     * The picked profile is activated (LayoutLoader): the account selects it, with the PIN its gate checked when it
+     * has one, and only then does it become the active profile here.
+     */
+    suspend fun activateProfile(profileId: String, pin: String?): Boolean {
+        val selected = selectProfile(profileId, pin.orEmpty())
+        if (selected) profileStore.activate(profileId)
+        return selected
+    }
+
     private fun List<Profile>.updateProfiles() {
         val prefs = profileStore.prefs
         val profilesFlow = profileStore.profilesFlow

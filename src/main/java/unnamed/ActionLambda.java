@@ -5,13 +5,26 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.mediarouter.media.MediaRouter;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ActionLambda extends BoundReference implements Function0 {
+public final class ActionLambda extends BoundReference implements Function0, Function1 {
     public final byte type;
+
+    /** Kind 27 (one argument): the semantics of the profile picker's content container. */
+    public ActionLambda(byte type) {
+        this(1, null, Object.class, "semantics", "semantics(Ljava/lang/Object;)V", 0, type);
+    }
+
+    /** Kind 27: the container's test tags serve as resource ids. */
+    @Override
+    public final Object invoke(Object receiver) {
+        ((androidx.compose.ui.semantics.SemanticsConfiguration) receiver).set(ComposeUiHelpers.testTagsAsResourceId, Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
 
     public ActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte type) {
         super(arity, receiver, owner, name, signature, flags);

@@ -55,6 +55,9 @@ class AppConfigPopups(
         prefs?.edit()?.putLong(key, System.currentTimeMillis())?.apply()
     }
 
+    /** The pop-up was answered (SwitchLambda kind 6 hands it here): it counts as shown. */
+    fun handle(dto: AppConfigDto) = recordPopupShown(dto)
+
     companion object {
         /**
          * The key comes from the first non-blank field in the listed order. It is null when all

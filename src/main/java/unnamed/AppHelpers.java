@@ -674,6 +674,11 @@ public abstract class AppHelpers {
         updateIfChanged(block, composer, value);
     }
 
+    /** Ends a node's property updates (NodeUpdates.applyPending), under the name the account page calls. */
+    public static final void commit(Composer composer) {
+        NodeUpdates.applyPending(composer);
+    }
+
     public static final void setProperty(Function2 block, Composer composer, Object value) {
         updateIfChanged(block, composer, value);
     }

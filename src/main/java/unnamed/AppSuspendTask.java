@@ -112,6 +112,8 @@ public final class AppSuspendTask extends SuspendLambda implements Function2 {
                 appSuspendTask.subject = value;
                 return appSuspendTask;
             }
+            case 3:
+                return new AppSuspendTask((String) this.subject, (SeriesViewModel) first, (Title) second, (String) third, continuation, (byte) 3);
             case 4:
                 return new AppSuspendTask((String) this.subject, (MediaViewModel) first, (CastTarget) second, (String) third, continuation, (byte) 4);
             case 5: {
@@ -262,6 +264,63 @@ public final class AppSuspendTask extends SuspendLambda implements Function2 {
                         file = file4;
                     }
                     return file;
+                }
+                case 3: {
+                    // The details screen's title (TitleDetailHost): its state from the view model's cache or the card,
+                    // then a load. The state is set outright: compareAndSet(null, ...) never matched the current state.
+                    ResultKt.throwOnFailure(result);
+                    String str = (String) this.subject;
+                    if (str != null) {
+                        SeriesViewModel seriesViewModel = (SeriesViewModel) first;
+                        Title channelItem = (Title) second;
+                        String str2 = (String) third;
+                        MyListStore myListStore = seriesViewModel.api;
+                        MutableStateFlow mutableStateFlow = seriesViewModel.state;
+                        if (CompatUtils.objectsEqual(seriesViewModel.pendingSeriesId, str) && CompatUtils.objectsEqual(seriesViewModel.profileId, str2)) {
+                            mutableStateFlow.setValue(
+                                    SeriesState.copy((SeriesState) mutableStateFlow.getValue(), false, null, null, myListStore.containsId(str), false, null, null, false,
+                                    1007));
+                        } else {
+                            String str3 = seriesViewModel.pendingSeriesId;
+                            if (str3 != null) {
+                                Object value2 = mutableStateFlow.getValue();
+                                SeriesState seriesState = (SeriesState) value2;
+                                // Keep the previous series only if it finished loading with details
+                                SeriesState seriesState2 = (SeriesState) (!CompatUtils.objectsEqual(seriesState.seriesId, str3) || seriesState.details == null || seriesState.loading ? null : value2);
+                                if (seriesState2 != null) {
+                                    seriesViewModel.cacheState(seriesState2);
+                                }
+                            }
+                            seriesViewModel.pendingSeriesId = str;
+                            seriesViewModel.profileId = str2;
+                            SeriesState seriesState3 = (SeriesState) seriesViewModel.cache.get(SeriesViewModel.cacheKey(str, str2));
+                            if (seriesState3 != null) {
+                                SeriesState resumed = seriesViewModel.withResumeSeconds(SeriesState.copy(seriesState3, false, null, null, myListStore.containsId(str), false, null, null, false, 997));
+                                mutableStateFlow.setValue(resumed);
+                                seriesViewModel.loadSeries(true);
+                            } else {
+                                TitleDetails details;
+                                if (channelItem != null) {
+                                    if (!CompatUtils.objectsEqual(channelItem.getId(), str)) {
+                                        channelItem = null;
+                                    }
+                                    if (channelItem != null) {
+                                        details = ChannelMapper.toDetails(channelItem);
+                                    } else {
+                                        details = null;
+                                    }
+                                } else {
+                                    details = null;
+                                }
+                                boolean hasDetails = details != null;
+                                boolean inMyList = myListStore.containsId(str);
+                                SeriesState initial = new SeriesState(str, details, inMyList, hasDetails, 490);
+                                mutableStateFlow.setValue(initial);
+                                seriesViewModel.loadSeries(false);
+                            }
+                        }
+                    }
+                    return unit;
                 }
                 case 4: {
                     String str4 = (String) third;

@@ -18,8 +18,7 @@ import androidx.compose.runtime.MutableState;
 
 // The branches of AppSuspendTask.create and invokeSuspend for these kinds, moved here unchanged: 1 the notification
 // permission's re-ask back-off (PushPermissionState), 2 a text field's pointer-input collectors (ScreenModel,
-// ScreenActions), 3 a series' selection into SeriesViewModel (ChannelMapper.toDetails, the view model's pending ids
-// and cache), 6 the font catalog's typefaces from assets (FontCatalog, FontEntry). No file constructs these kinds.
+// ScreenActions), 6 the font catalog's typefaces from assets (FontCatalog, FontEntry). No file constructs these kinds.
 final class AppSuspendTaskUnbuilt {
     byte kind;
     Object first;
@@ -40,8 +39,6 @@ final class AppSuspendTaskUnbuilt {
                 appSuspendTask2.subject = value;
                 return appSuspendTask2;
             }
-            case 3:
-                return new AppSuspendTask((String) this.subject, (SeriesViewModel) first, (Title) second, (String) third, continuation, (byte) 3);
             case 6:
                 return new AppSuspendTask((FontCatalog) this.subject, (Context) first, (String) second, (String) third, continuation, (byte) 6);
             default:
@@ -85,61 +82,6 @@ final class AppSuspendTaskUnbuilt {
                     ScreenModel screenModel;
                     SemanticsTreeUtils.createStartedCoroutineDefault(coroutineScope2, null, new CollectorLaunchCoroutine(screenModel = (ScreenModel) first, (ScreenActions) second, null, (byte) 0), 1);
                     SemanticsTreeUtils.createStartedCoroutineDefault(coroutineScope2, null, new PlayerStateSyncCoroutine(screenModel, (TextFieldRenderState) third, null, (byte) 16), 1);
-                    return unit;
-                }
-                case 3: {
-                    ResultKt.throwOnFailure(result);
-                    String str = (String) this.subject;
-                    if (str != null) {
-                        SeriesViewModel seriesViewModel = (SeriesViewModel) first;
-                        Title channelItem = (Title) second;
-                        String str2 = (String) third;
-                        MyListStore myListStore = seriesViewModel.api;
-                        MutableStateFlow mutableStateFlow = seriesViewModel.state;
-                        if (CompatUtils.objectsEqual(seriesViewModel.pendingSeriesId, str) && CompatUtils.objectsEqual(seriesViewModel.profileId, str2)) {
-                            mutableStateFlow.compareAndSet(null,
-                                    SeriesState.copy((SeriesState) mutableStateFlow.getValue(), false, null, null, myListStore.containsId(str), false, null, null, false,
-                                    1007));
-                        } else {
-                            String str3 = seriesViewModel.pendingSeriesId;
-                            if (str3 != null) {
-                                Object value2 = mutableStateFlow.getValue();
-                                SeriesState seriesState = (SeriesState) value2;
-                                // Keep the previous series only if it finished loading with details
-                                SeriesState seriesState2 = (SeriesState) (!CompatUtils.objectsEqual(seriesState.seriesId, str3) || seriesState.details == null || seriesState.loading ? null : value2);
-                                if (seriesState2 != null) {
-                                    seriesViewModel.cacheState(seriesState2);
-                                }
-                            }
-                            seriesViewModel.pendingSeriesId = str;
-                            seriesViewModel.profileId = str2;
-                            SeriesState seriesState3 = (SeriesState) seriesViewModel.cache.get(SeriesViewModel.cacheKey(str, str2));
-                            if (seriesState3 != null) {
-                                SeriesState resumed = seriesViewModel.withResumeSeconds(SeriesState.copy(seriesState3, false, null, null, myListStore.containsId(str), false, null, null, false, 997));
-                                mutableStateFlow.compareAndSet(null, resumed);
-                                seriesViewModel.loadSeries(true);
-                            } else {
-                                TitleDetails details;
-                                if (channelItem != null) {
-                                    if (!CompatUtils.objectsEqual(channelItem.getId(), str)) {
-                                        channelItem = null;
-                                    }
-                                    if (channelItem != null) {
-                                        details = ChannelMapper.toDetails(channelItem);
-                                    } else {
-                                        details = null;
-                                    }
-                                } else {
-                                    details = null;
-                                }
-                                boolean hasDetails = details != null;
-                                boolean inMyList = myListStore.containsId(str);
-                                SeriesState initial = new SeriesState(str, details, inMyList, hasDetails, 490);
-                                mutableStateFlow.compareAndSet(null, initial);
-                                seriesViewModel.loadSeries(false);
-                            }
-                        }
-                    }
                     return unit;
                 }
                 case 6: {

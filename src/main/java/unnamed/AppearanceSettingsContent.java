@@ -46,7 +46,7 @@ public final class AppearanceSettingsContent implements Function3 {
         byte index = this.switchIndex;
         switch (index) {
             case 0:
-                ButtonScope LabeledButton = (ButtonScope) scope;
+                ColumnScope LabeledButton = (ColumnScope) scope;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Integer) changedArg).intValue();
                 // getClass() here only forces a null check on the scope.
@@ -62,7 +62,7 @@ public final class AppearanceSettingsContent implements Function3 {
                 }
                 return value;
             case 1:
-                CardScope SectionCard = (CardScope) scope;
+                ColumnScope SectionCard = (ColumnScope) scope;
                 Composer $composer2 = (Composer) composerArg;
                 int $changed2 = ((Integer) changedArg).intValue();
                 SectionCard.getClass();
@@ -75,7 +75,7 @@ public final class AppearanceSettingsContent implements Function3 {
                 }
                 return value;
             default:
-                CardScope SectionCard2 = (CardScope) scope;
+                ColumnScope SectionCard2 = (ColumnScope) scope;
                 Composer $composer3 = (Composer) composerArg;
                 int $changed3 = ((Integer) changedArg).intValue();
                 SectionCard2.getClass();

@@ -61,7 +61,7 @@ fun isFixedWidth(packed: Long): Boolean = (packed and 1L) != 0L
 
 fun withFillMax(modifier: Modifier): Modifier = modifier.d(p85(fillMaxSpec))
 
-fun withAnchoredDrag(modifier: Modifier, offset: sf3, anchors: vf3): Modifier = modifier.d(wf3(offset, anchors))
+fun withAnchoredDrag(modifier: Modifier, offset: sf3?, anchors: vf3?): Modifier = modifier.d(wf3(offset, anchors))
 
 fun withOnLayout(modifier: Modifier, onLayout: er1): Modifier = modifier.d(jm1(onLayout))
 

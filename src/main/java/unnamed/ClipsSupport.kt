@@ -42,3 +42,9 @@ fun Modifier.focusHighlight(shape: Shape): Modifier = InspectableElement.chain(t
 enum class ChannelBrand(val animationRes: Int, val labelRes: Int, val scale: Float) {
     App(R.raw.channel_brand, R.string.app_name, 1f),
 }
+
+/** The Clips tab's feed: the home's featured titles, then the titles of its rows, each once; live channels have no clip. */
+fun clipsOf(state: HomeState): ChannelItemList =
+    (state.featuredItems.filterIsInstance<Title>() + state.rows.flatMap { (it as ContentRow).items })
+        .filter { it.type != MediaType.LIVE }
+        .distinctBy { it.id }

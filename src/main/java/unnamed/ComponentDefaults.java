@@ -45,6 +45,8 @@ public abstract class ComponentDefaults {
     public static final long HIGHLIGHT_COLOR;
     public static final long ACCENT_COLOR;
     public static final float CORNER_RADIUS;
+    /** The top padding of a settings page below the root list (the page header sits above it). */
+    public static final float tinyPadding = 4.0F;
     public static final float CORNER_RADIUS_EXPANDED;
     public static final float SECTION_SPACING;
     public static final float CONTENT_PADDING;

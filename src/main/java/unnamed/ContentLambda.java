@@ -89,7 +89,9 @@ public final class ContentLambda implements Function2 {
                 }
                 return unit;
             default:
-                throw new IllegalStateException("ContentLambda kind " + b);
+                ((Integer) obj2).getClass();
+                ProfileScreens.profileAvatar((ProfileImage) obj3, (Composer) obj, BitMaskUtils.updateChangedFlags(i | 1));
+                return unit;
         }
     }
 }

@@ -128,6 +128,12 @@ public final class ContentLambda2 implements Function2 {
             }
             // This branch catches every kind other than 0 through 10, including negative byte
             // values.
+            case 10: {
+                Composer composer11 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                PaymentComponents2.ErrorText(BitMaskUtils.updateChangedFlags(1), composer11, this.text);
+                return Unit.INSTANCE;
+            }
             default: {
                 Composer composer12 = (Composer) obj;
                 int changed6 = (Integer) obj2;

@@ -50,7 +50,7 @@ public abstract class CouponScreen {
      * modifier 0x180. In a slot the lower bit means unchanged and the upper bit means changed. For
      * example, a changed screenState gives 4 and an unchanged one gives 2.
      */
-    public static final void Content(PaymentViewState screenState, Function0 interactor, Modifier modifier,
+    public static final void Content(PaymentViewModel screenState, Function0 interactor, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(1659610811);
         int dirty;

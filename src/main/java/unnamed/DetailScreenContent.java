@@ -1,6 +1,6 @@
 package unnamed;
 import kotlinx.collections.immutable.ImmutableList;
-import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 import android.content.Context;
 
@@ -27,7 +27,7 @@ public final class DetailScreenContent implements Function1 {
     public final boolean autoPlay;
     public final Function0 onPlay;
     public final FlingState flingState;
-    public final ScrollState scrollState;
+    public final SnapshotMutableIntStateImpl scrollState;
     public final String trailerUrl;
     public final ExoPlayer player;
     public final Context context;
@@ -60,7 +60,7 @@ public final class DetailScreenContent implements Function1 {
     public final Function1 onTitleLongClick;
     public final Function1 onSeeAll;
 
-    public DetailScreenContent(float padding, boolean episodesFirst, boolean wideLayout, TitleDetails details, boolean autoPlay, Function0 onPlay, FlingState flingState, ScrollState scrollState, String trailerUrl, ExoPlayer player, Context context, Function0 onBack, MutableState heroState, ImmutableList seasons, boolean inWatchlist, MutableState watchlistState, Function0 onWatchlistToggle, Function1 onSeasonSelected, List episodes, Function0 onShare, Function0 onDownload, boolean downloadEnabled, Function0 onRate, MutableState ratingState, Function1 onEpisodeClick, DownloadManagerHolder downloadManager, int selectedSeason, MutableState downloadState, CoroutineScope scope, Integer episodeIndex, Function1 onEpisodeChange, Function1 onEpisodeDownload, Function2 castItem, CastState castState, CastHelper castHelper, int columns, Function1 onTitleClick, Function1 onTitleLongClick, Function1 onSeeAll) {
+    public DetailScreenContent(float padding, boolean episodesFirst, boolean wideLayout, TitleDetails details, boolean autoPlay, Function0 onPlay, FlingState flingState, SnapshotMutableIntStateImpl scrollState, String trailerUrl, ExoPlayer player, Context context, Function0 onBack, MutableState heroState, ImmutableList seasons, boolean inWatchlist, MutableState watchlistState, Function0 onWatchlistToggle, Function1 onSeasonSelected, List episodes, Function0 onShare, Function0 onDownload, boolean downloadEnabled, Function0 onRate, MutableState ratingState, Function1 onEpisodeClick, DownloadManagerHolder downloadManager, int selectedSeason, MutableState downloadState, CoroutineScope scope, Integer episodeIndex, Function1 onEpisodeChange, Function1 onEpisodeDownload, Function2 castItem, CastState castState, CastHelper castHelper, int columns, Function1 onTitleClick, Function1 onTitleLongClick, Function1 onSeeAll) {
         this.padding = padding;
         this.episodesFirst = episodesFirst;
         this.wideLayout = wideLayout;

@@ -237,7 +237,7 @@ public final class DispatchFunction2 extends BoundReference implements Function1
                     MutableState seasonState = seasonController.seasonState;
                     // The first season whose number equals the argument is used. With no match,
                     // the state is left unchanged.
-                    Iterator seasons = ((SeasonUiState) seasonState.getValue()).seasons.iterator();
+                    Iterator seasons = ((SubscriptionUiState) seasonState.getValue()).seasons.iterator();
                     Object foundSeason;
                     do {
                         if (!seasons.hasNext()) {
@@ -245,8 +245,8 @@ public final class DispatchFunction2 extends BoundReference implements Function1
                             break;
                         }
                         foundSeason = seasons.next();
-                    } while (((SeasonOption) foundSeason).seasonNumber != intValue3);
-                    SeasonOption season = (SeasonOption) foundSeason;
+                    } while (((SubscriptionPlan) foundSeason).seasonNumber != intValue3);
+                    SubscriptionPlan season = (SubscriptionPlan) foundSeason;
                     if (season != null) {
                         Iterator options = season.options.iterator();
                         // The first recommended option wins, otherwise season.defaultOption(). If
@@ -264,7 +264,7 @@ public final class DispatchFunction2 extends BoundReference implements Function1
                         if (plan == null) {
                             plan = season.defaultOption();
                         }
-                        seasonState.setValue(SeasonUiState.copy$default((SeasonUiState) seasonState.getValue(), null, intValue3, plan != null ? plan.planId : null, 51));
+                        seasonState.setValue(SubscriptionUiState.copy$default((SubscriptionUiState) seasonState.getValue(), null, intValue3, plan != null ? plan.planId : null, 51));
                     }
                     return Unit.INSTANCE;
                 }
@@ -275,7 +275,7 @@ public final class DispatchFunction2 extends BoundReference implements Function1
                     seasonController2.getClass();
                     MutableState seasonState2 = seasonController2.seasonState;
                     // Only the plan id changes. The season number stays as it was.
-                    seasonState2.setValue(SeasonUiState.copy$default((SeasonUiState) seasonState2.getValue(), null, null, str10, 55));
+                    seasonState2.setValue(SubscriptionUiState.copy$default((SubscriptionUiState) seasonState2.getValue(), null, null, str10, 55));
                     return Unit.INSTANCE;
                 }
                 case 22: {

@@ -7,7 +7,12 @@ import androidx.media3.datasource.cache.NoOpCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadManager
+import androidx.media3.exoplayer.offline.DownloadRequest
+import androidx.media3.exoplayer.offline.DownloadService
+import androidx.media3.exoplayer.scheduler.Requirements
+import android.net.Uri
 import com.tallerix.ott.data.download.DownloadedTitle
+import com.tallerix.ott.data.download.OttDownloadService
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -20,6 +25,7 @@ import java.util.concurrent.Executors
  * and the profile that asked for it as its owner. Also read as the downloads store (DownloadStore).
  */
 class DownloadManagerHolder private constructor(context: Context) {
+    private val context: Context = context.applicationContext ?: context
     private val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
 
     @Suppress("UNCHECKED_CAST")
@@ -54,6 +60,31 @@ class DownloadManagerHolder private constructor(context: Context) {
             .map { toEntry(it) }
     }
 
+    /**
+     * The details' download chip (MultiStepLambda kind 0): the title (or an episode of it) as a Media3 request under
+     * the given id (the title's id: the chip's entry is found by it), its saved title in the request's data, handed
+     * to OttDownloadService, which runs it on this manager. Downloads wait for Wi-Fi when the settings ask so.
+     * maxHeight is the settings' download quality (0 = auto); the request is the whole stream, since the stand-in
+     * download selects no tracks.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun createRequest(title: Title, url: String, maxHeight: Int, episode: Episode?, id: String): DownloadRequest {
+        val settings = SettingsRepository.Companion.getInstance(context).settings.value as AppSettings
+        manager.setRequirements(Requirements(if (settings.downloadOnWifiOnly) Requirements.NETWORK_UNMETERED else Requirements.NETWORK))
+        val profileId = ProfileStore.Companion.getInstance(context).state.value.activeProfile?.profileId()
+        val saved = DownloadedTitle(
+            title.id, title.name, title.type.name, title.posterUrl, title.backdropUrl, title.logoUrl, title.year, title.genres,
+            title.maturityRating, title.voteAverage, episode?.runtimeMinutes ?: title.runtimeMinutes, title.seasons,
+            episode?.let { title.id }, episode?.let { title.name }, episode?.seasonNumber ?: 0, episode?.episodeNumber ?: 0,
+            episode?.title, null, profileId,
+        )
+        val request = DownloadRequest.Builder(id, Uri.parse(url))
+            .setData(json.encodeToString(titleSerializer, saved).toByteArray(Charsets.UTF_8))
+            .build()
+        DownloadService.sendAddDownload(context, OttDownloadService::class.java, request, false)
+        return request
+    }
+
     /** Whether a download is queued or running (the home screen's back press reads it before leaving). */
     fun hasActiveDownloads(): Boolean =
         manager.currentDownloads.any { it.state == Download.STATE_DOWNLOADING || it.state == Download.STATE_QUEUED }
@@ -69,13 +100,26 @@ class DownloadManagerHolder private constructor(context: Context) {
         entry.media = title?.let { toTitle(it) }
         entry.ownerProfile = title?.profileId
         entry.language = title?.audioLanguage
-        entry.progress = download.percentDownloaded.coerceAtLeast(0f).toInt()
+        entry.progress = download.percentDownloaded.toInt()
         entry.status = when (download.state) {
             Download.STATE_DOWNLOADING -> DownloadStatus.Downloading
             Download.STATE_COMPLETED -> DownloadStatus.Completed
             Download.STATE_FAILED -> DownloadStatus.Failed
             else -> DownloadStatus.Queued
         }
+        entry.state = when (download.state) {
+            Download.STATE_DOWNLOADING -> DownloadState.Downloading
+            Download.STATE_STOPPED -> DownloadState.Paused
+            Download.STATE_COMPLETED -> DownloadState.Completed
+            Download.STATE_FAILED -> DownloadState.Failed
+            else -> DownloadState.Queued
+        }
+        // 1 for the next queued download, 2 for the one after it ...
+        entry.queuePosition = if (download.state != Download.STATE_QUEUED) 0
+            else manager.currentDownloads.filter { it.state == Download.STATE_QUEUED }.indexOfFirst { it.request.id == download.request.id } + 1
+        // A finished download plays from the download cache, which keeps it under its stream's URI.
+        entry.filePath = if (download.state == Download.STATE_COMPLETED) download.request.uri.toString() else null
+        entry.series = title?.seriesName?.let { name -> SeriesInfo().also { it.title = name } }
         return entry
     }
 

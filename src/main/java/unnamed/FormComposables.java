@@ -14,10 +14,6 @@ public class FormComposables {
         MaterialKt.TextButtonNode(label, onClick, enabled && !loading, EmptyModifier.INSTANCE, composer);
     }
 
-    public static void actionButton(String label, boolean enabled, boolean loading, NavAction onClick, Composer composer, int changed) {
-        actionButton(label, enabled, loading, (Function0) onClick, composer, changed);
-    }
-
     public static void sectionHeader(String title, String description, Composer composer, int changed, int defaults) {
         Emitter.text(composer, EmptyModifier.INSTANCE, title);
         if (description != null) {

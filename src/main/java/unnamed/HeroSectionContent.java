@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import coil3.request.ImageRequest;
 
 /**
  * Holds two layouts, chosen by caseIndex: 0 for the trailer hero and 1 for the seasons section.
@@ -120,7 +122,7 @@ public final class HeroSectionContent implements Function3 {
                     Object clickState = composerCast.P();
                     // jn0 is created only while the slot is empty and is never rebuilt afterwards.
                     if (clickState == ComposerDefaults.a) {
-                        clickState = new jn0((byte) 5);
+                        clickState = new GraphicsLambda((byte) 5);
                         composerCast.n0(clickState);
                     }
                     Modifier clickable = xf5.C(animatedModifier, (Function1) clickState);
@@ -148,7 +150,7 @@ public final class HeroSectionContent implements Function3 {
                     // with q(false), each with its own key.
                     if (this.backdropKey.length() > 0) {
                         composerCast.d0(-128591823);
-                        i52 painter = TitleDetailsUi.iconPainter(this.backdropKey, composerCast);
+                        ImageRequest painter = TitleDetailsUi.iconPainter(this.backdropKey, composerCast);
                         Modifier fillAlpha = SemanticsTreeUtils.withAlphaLayer(PlayerControls2.o(NodeProperties.p.m(fillModifier), 36.0F, 36.0F), 0.62F);
                         boolean scrollChanged = composerCast.f(scrollState);
                         Object iconClick = composerCast.P();
@@ -266,7 +268,7 @@ public final class HeroSectionContent implements Function3 {
                         sideEffectState = new Executor2(seasonShows, (byte) 20);
                         composerCast.n0(sideEffectState);
                     }
-                    CastUiKt.renderOptionalLabel(seasonNumber, null, (Function1) sideEffectState, null, "seasonEpisodes", null, ComposeHelpersKt.rememberCachedFunction(-1765581451, new EpisodesSectionContent(episodes, logger2Sizes, this.scale, this.backdropKey, onSelectCb, onCloseCb, playerCb, this.isTablet, this.showOverlay), composerCast), composerCast, 1597440, 42);
+                    AnimatedVisibilityKt.AnimatedContent(seasonNumber, null, (Function1) sideEffectState, null, "seasonEpisodes", null, ComposeHelpersKt.rememberCachedFunction(-1765581451, new EpisodesSectionContent(episodes, logger2Sizes, this.scale, this.backdropKey, onSelectCb, onCloseCb, playerCb, this.isTablet, this.showOverlay), composerCast), composerCast, 1597440, 42);
                     composerCast.q(true);
                 } else {
                     composerCast.X();

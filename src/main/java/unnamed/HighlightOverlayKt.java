@@ -52,7 +52,7 @@ public final class HighlightOverlayKt {
             if (enabled) {
                 LazyListBuilder.item$default(list, null, new ComposableLambdaImpl(-1301684154, (Function3) (scope, itemComposer, itemChanged) -> {
                     Composer c = (Composer) itemComposer;
-                    Emitter.text(c, InputModifiers.clickable(Modifier.Companion, onLoadMore), t73.n(R.string.action_more, c));
+                    Emitter.text(c, InputModifiers.clickable(Modifier.Companion, onLoadMore), t73.n(R.string.action_load_more, c));
                     return Unit.INSTANCE;
                 }, true), 1);
             }

@@ -152,22 +152,114 @@ public final class HomeContentBody implements Function3 {
                 composer.n0(gridValue);
             }
             // The home rows' cards are as wide as the screen allows (CatalogScreen hands it on as the row width).
-            float screenWidth = ((Context) composer.j(ma.b)).getResources().getConfiguration().screenWidthDp;
+            Context context = (Context) composer.j(ma.b);
+            float screenWidth = context.getResources().getConfiguration().screenWidthDp;
+            // The hero's play button (CatalogScreen's onFocus, ValueLambda kind 4) plays the title it is handed.
+            Object playValue = composer.P();
+            if (playValue == empty) {
+                CoroutineScope scope = this.coroutineScope;
+                playValue = (Function1) title -> {
+                    PlaybackRequest.play(scope, context, (Title) title);
+                    return Unit.INSTANCE;
+                };
+                composer.n0(playValue);
+            }
             // HomeScreenContent hands in, in HomeContent's slots: onToggleWallpaper = its onItemClick (a title),
             // onMyList = load, onLogout = closeRow, onRequestFocus = loadMoreExpandedRow, onApplePlusClick =
             // loadMoreRows, onSettingsClick = selectTab(CatalogTab), onItemClick/onSearch = its two catalog callbacks,
             // onClipFocused = open/close a row, onClipOverlayToggled = its onSearch, onAddProfile = refresh,
             // onNavigateUp = show progress, onEditProfile = the sign-in prompt, onClipUpPressed = replay the splash,
             // onCastScreenExit = close the dialog, contentSlot/overlaySlot = device picker and theme content.
+            // The Clips tab (it hides the chrome) is the vertical clips feed of the home's titles; back returns home.
+            if (this.selectedTab.getValue() == NavTab.Clips) {
+                composer.d0(1510886216);
+                boolean clipsChanged = composer.f(this.uiState.rows) | composer.f(this.uiState.featuredItems);
+                Object clipsValue = composer.P();
+                if (clipsChanged || clipsValue == empty) {
+                    clipsValue = ClipsSupportKt.clipsOf(this.uiState);
+                    composer.n0(clipsValue);
+                }
+                MutableState tabState = this.selectedTab;
+                Function0 onBack = () -> {
+                    tabState.setValue(NavTab.Home);
+                    return Unit.INSTANCE;
+                };
+                ClipsScreenKt.ClipsContent((List) clipsValue, new SelectorLambda(this.headerFocus, (byte) 0), (Function1) playValue,
+                        onBack, true, op.t(0.0F, 0.0F, 0.0F, 0.0F, 7), androidx.compose.ui.Modifier.Companion);
+                composer.q(false);
+                return Unit.INSTANCE;
+            }
+            // The last tab (the user's own page: profile, rows, account, devices, settings) is the settings screen.
+            if (this.selectedTab.getValue() == NavTab.MyList) {
+                composer.d0(1510886212);
+                ContentRow continueRow = null;
+                for (Object row : this.uiState.rows) {
+                    if (((ContentRow) row).getLayout() == LayoutStyle.CONTINUE_WATCHING) {
+                        continueRow = (ContentRow) row;
+                        break;
+                    }
+                }
+                // Its profile action opens the profiles page in the tab's place (back, or a profile picked to watch, closes
+                // it); its plans action ("See plans" on the subscription page) opens the plans page there the same way.
+                Object profilesValue = composer.P();
+                if (profilesValue == empty) {
+                    profilesValue = StateFactory.mutableState(Boolean.FALSE);
+                    composer.n0(profilesValue);
+                }
+                MutableState profilesOpen = (MutableState) profilesValue;
+                if (Boolean.TRUE.equals(profilesOpen.getValue())) {
+                    composer.d0(1510886214);
+                    ProfilesPageKt.ProfilesPage(() -> {
+                        profilesOpen.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    });
+                    composer.q(false);
+                    composer.q(false);
+                    return Unit.INSTANCE;
+                }
+                composer.d0(1510886215);
+                Function0 onProfileClick = () -> {
+                    profilesOpen.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                };
+                Object plansValue = composer.P();
+                if (plansValue == empty) {
+                    plansValue = StateFactory.mutableState(Boolean.FALSE);
+                    composer.n0(plansValue);
+                }
+                MutableState plansOpen = (MutableState) plansValue;
+                if (Boolean.TRUE.equals(plansOpen.getValue())) {
+                    composer.d0(1510886216);
+                    PlanScreen.plans(() -> {
+                        plansOpen.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, composer);
+                    composer.q(false);
+                    composer.q(false);
+                    composer.q(false);
+                    return Unit.INSTANCE;
+                }
+                Function0 onPlansClick = () -> {
+                    plansOpen.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                };
+                SettingsScreenKt.SettingsScreen(continueRow, this.myListRow, this.downloadsRow, this.onToggleWallpaper,
+                        onProfileClick, onPlansClick, this.bottomPadding);
+                composer.q(false);
+                composer.q(false);
+                return Unit.INSTANCE;
+            }
+            composer.d0(1510886213);
             tl5.L(-1201441538, new CatalogScreen(this.onCastScreenExit, this.castController, this.headerFocus,
                     this.isSearchOverlayActive, this.scrollHolder, this.bottomPadding, this.showHeader, this.uiState,
-                    this.onToggleWallpaper, this.onMyList, this.onItemClick, this.onClipFocused, this.onLogout,
+                    this.onToggleWallpaper, this.onMyList, (Function1) playValue, this.onClipFocused, this.onLogout,
                     this.onRequestFocus, this.listState, screenWidth, this.selectedTab, this.onNavigateUp,
                     this.onSettingsClick, this.onApplePlusClick, this.focusedClipId, this.onSearch, (GridState) gridValue,
                     this.layoutInfo, this.myListRow, this.downloadsRow, this.downloadPaths, this.onAddProfile,
                     this.quickRowState, this.onEditProfile, this.onClipUpPressed, this.hideChrome, this.carouselRequested,
                     this.contentSlot, this.overlaySlot, this.carouselVisible, this.uiController), composer)
                     .invoke(composer, 0);
+            composer.q(false);
         } else {
             composer.X();
         }

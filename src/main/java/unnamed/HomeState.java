@@ -39,7 +39,8 @@ public final class HomeState {
         this.featuredItems = featuredItems;
         this.rows = rows;
         this.categories = categories;
-        this.highlight = highlight;
+        // HomeLayout's name for the row opened with "see all" (paging): the overlay offers more while the row can load more.
+        this.highlight = paging == null ? null : new Highlight(paging.rowId, paging.canLoadMore);
         this.error = error;
         this.paging = paging;
         this.secondaryRows = secondaryRows;

@@ -25,17 +25,25 @@ public final class HomeViewModel extends ViewModel {
     // The profile whose home is shown; selectedKey is the one last asked for.
     public String profileId;
     public String selectedKey;
-    // The layout that a tab other than home loads its rows from.
+    // The profile that a tab other than home loads its rows for (selectTab reads profileId by this name).
     public String pendingId;
     // The home tab's feed and the feeds of the other tabs, by tab id, so that switching back is instant.
     public TabFeed featuredFeed;
     public final Map tabFeeds = new LinkedHashMap();
     // The container's home repository (LayoutSource) that the loads read; set by the view model's factory.
     public LayoutSource repository;
+    // The application and the account's profiles, set by the factory: a picked profile is activated through them (LayoutLoader).
+    public com.tallerix.ott.OttApplication app;
+    public AccountProfilesRepository sessionManager;
 
     // Ready and empty until the home screen selects a profile (it shows, and selects one, only once the state is ready).
     public HomeViewModel() {
         refreshState();
+    }
+
+    /** The home loads again, for the profile just activated (LayoutLoader). */
+    public final void loadHome() {
+        refresh();
     }
 
     /** Forgets the feeds loaded so far and loads the home again. */
@@ -46,11 +54,25 @@ public final class HomeViewModel extends ViewModel {
     }
 
     /**
+     * Opens a row with "see all": its first page is the one the home loaded; loadMoreExpandedRow asks for the next,
+     * closeRow closes it.
+     */
+    public final void openRow(ContentRow row) {
+        Object current;
+        do {
+            current = this._state.getValue();
+        } while (!this._state.compareAndSet(current, HomeState.copy((HomeState) current, false, null, null, null, null,
+                new PagingState(row.getId(), 1, true, false), null, null, false, 0, false, false, 0x1FBF)));
+    }
+
+    /**
      * Starts over for the selected profile: the running loads stop and the state goes back to
      * loading. Without a profile there is nothing to load, so the state is ready and empty.
      */
     public final void refreshState() {
         this.profileId = this.selectedKey;
+        // The same profile under the name that selectTab loads another tab's rows for.
+        this.pendingId = this.profileId;
         if (this.loadJob != null) {
             this.loadJob.cancel(null);
             this.loadJob = null;

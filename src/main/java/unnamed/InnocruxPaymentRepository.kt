@@ -40,7 +40,7 @@ class InnocruxPaymentRepository(val api: OttApiClient) {
      */
     suspend fun applyCoupon(couponCode: String, orderId: String): CouponResultDto? =
         runCatching {
-            api.applyCoupon(ApplyCouponRequestDto(orderId, couponCode))
+            api.applyCoupon(ApplyCouponRequestDto(couponCode, orderId))
         }.getOrNull()?.takeIf { it.isSuccessful }?.data
 
     /**

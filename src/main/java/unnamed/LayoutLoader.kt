@@ -19,24 +19,15 @@ class LayoutLoader private constructor(
 
     suspend operator fun invoke(scopeArg: CoroutineScope) {
         if (mode.toInt() == 0) {
-            // A failure is only logged, and an empty result leaves the current layouts in place.
-            val result = runCatching { viewModel.layoutRepository.fetchLayouts() }
-            val error = result.exceptionOrNull()
-            if (error != null) {
-                Log.w("HomeViewModel", "Layouts failed", error)
-            }
-            val configs = result.getOrElse { emptyList() }
-            if (configs.isNotEmpty()) {
-                viewModel.uiState.update { it.copy(profileLayouts = configs.asStableList()) }
-            }
-            return
+            // Mode 0 (the layouts into the view model's state) waits in LayoutLoaderUnbuilt.kt: nothing constructs it.
+            throw IllegalStateException("LayoutLoader mode 0 is not built")
         }
         val app: OttApplication? = viewModel.app
         if (key != null) {
             // No pin is looked up without an application; the profile is still activated with a
             // null pin.
             val pin = if (app != null) {
-                ProfileStorage.getInstance(app).pinLockouts[key]
+                ProfileStore.getInstance(app).pinLockouts[key]
             } else {
                 null
             }

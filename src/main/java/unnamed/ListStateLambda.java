@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Values the home list derives from its scroll position (HomeScreenKt), by kind: 2 whether the list has left its top,
- * 3 the first visible item's index (the signal the scroll effect follows). Other kinds are not written yet.
+ * 3 the first visible item's index (the signal the scroll effect follows), 7 whether the settings list's first item
+ * (the profile header) shows. Other kinds are not written yet.
  */
 public final class ListStateLambda implements Function0 {
     public final Object state;
@@ -25,6 +26,9 @@ public final class ListStateLambda implements Function0 {
             }
             case 3:
                 return ((LazyListState) this.state).getFirstVisibleItemIndex();
+            case 7:
+                // The settings list's profile header (its first item) still shows: its preview may play.
+                return ((LazyListState) this.state).getFirstVisibleItemIndex() == 0;
             default:
                 throw new IllegalStateException("ListStateLambda kind " + this.kind);
         }

@@ -140,18 +140,46 @@ class PlaybackLambda : suspend (CoroutineScope) -> Unit {
     }
 }
 
-/** While playback goes to the external player, tells the host which channel is selected (a null channel when none). */
-class SelectionLambda(
+/**
+ * Two merged lambdas. The live TV effect (launched with its scope; it never suspends): while playback goes to the
+ * external player, tells the host which channel is selected (a null channel when none). Kind 9, the profile
+ * picker's select action (profile, launch): a locked profile asks its PIN first (the picker's dialog), otherwise
+ * the profile plays, or opens in the editor while the picker is in manage mode.
+ */
+class SelectionLambda private constructor(
+    private val kind: Byte,
     private val external: Boolean,
-    private val onChannelResolved: Function2<Any?, Any?, Any?>,
-    private val state: LiveTvState,
-    private val selectedId: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (!external) return
-        val channel = state.visibleChannels.firstOrNull { it.id == selectedId.value }
-        onChannelResolved.invoke(channel, state.guide?.liveProgramme(channel?.id ?: return, System.currentTimeMillis()))
+    private val onChannelResolved: Function2<Any?, Any?, Any?>?,
+    private val state: LiveTvState?,
+    private val selectedId: MutableState<Any?>?,
+    private val onEdit: Function1<Any?, Any?>?,
+    private val manageMode: MutableState<Any?>?,
+) : (Any?, Any?) -> Any? {
+    constructor(
+        external: Boolean, onChannelResolved: Function2<Any?, Any?, Any?>, state: LiveTvState, selectedId: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(0, external, onChannelResolved, state, selectedId, null, null)
+
+    constructor(onEdit: Function1<Any?, Any?>, manageMode: MutableState<Any?>, selected: MutableState<Any?>, onPlay: Function2<Any?, Any?, Any?>, kind: Byte) :
+        this(kind, false, onPlay, null, selected, onEdit, manageMode)
+
+    override fun invoke(first: Any?, second: Any?): Any? {
+        if (kind.toInt() == 9) {
+            val profile = first as com.tallerix.ott.data.profiles.Profile
+            val play = manageMode!!.value != true
+            if (profile.isLocked()) {
+                selectedId!!.value = ProfileSelection(profile, second as ProfileLaunch?, play)
+            } else if (play) {
+                onChannelResolved!!.invoke(profile, second)
+            } else {
+                onEdit!!.invoke(profile)
+            }
+            return Unit
+        }
+        if (!external) return Unit
+        val channel = state!!.visibleChannels.firstOrNull { it.id == selectedId!!.value }
+        onChannelResolved!!.invoke(channel, state.guide?.liveProgramme(channel?.id ?: return Unit, System.currentTimeMillis()))
+        return Unit
     }
 }
 

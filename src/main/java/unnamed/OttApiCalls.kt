@@ -51,3 +51,6 @@ fun OttApiClient.requestOtp(dto: OtpRequestDto, continuation: Continuation<*>): 
 
 fun OttApiClient.updateUserDetails(dto: UserDetailsUpdateDto, continuation: Continuation<*>): Any? =
     callSuspend(continuation) { updateUserDetails(dto) }
+
+fun OttApiClient.contentStatus(contentId: String, continuation: Continuation<*>): Any? =
+    callSuspend(continuation) { contentStatus(contentId) }

@@ -315,7 +315,7 @@ public abstract class PaymentComponents {
                         rememberedDismiss = new StateLambda(planDialogOpen, (byte) 12);
                         composer.n0(rememberedDismiss);
                     }
-                    PlanPicker.planPicker(viewModel, (Function0) rememberedDismiss, modifierCompanion, composer, 392);
+                    CouponScreen.Content(viewModel, (Function0) rememberedDismiss, modifierCompanion, composer, 392);
                     composer.q(false);
                 } else {
                     composer.d0(-1140234033);

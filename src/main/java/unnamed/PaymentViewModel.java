@@ -19,6 +19,8 @@ public class PaymentViewModel {
     public final MutableState paymentState;
     public final MutableState planState;
     public final MutableState result;
+    // The coupon row's state (CouponState); every view state of this payment carries the same one.
+    public final MutableState couponState;
     // The spellings the checkout's result callback (LambdaDispatch kind 19) uses: the payment state it reads (state)
     // and the launch result it writes a paid return into (output).
     public final MutableState state;
@@ -32,6 +34,7 @@ public class PaymentViewModel {
         this.paymentState = StateFactory.mutableStateOf(IdleState.INSTANCE);
         this.planState = StateFactory.mutableStateOf(new PlanDetails(plan.label, validityOf(plan.months), plan.currency, plan.amount));
         this.result = StateFactory.mutableStateOf(null);
+        this.couponState = state().couponState;
         this.state = paymentState;
         this.output = result;
     }

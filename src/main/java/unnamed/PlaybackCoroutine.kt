@@ -244,6 +244,14 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 arg1 as ScrubState?, arg2 as ThumbnailProvider?, arg3 as MutableState<*>?, completion, 15
             )
 
+            17 -> {
+                val copy = PlaybackCoroutine(
+                    arg1 as Context?, arg2 as Context?, arg3 as PlaybackRequest?, completion, 17
+                )
+                copy.receiver = value
+                return copy
+            }
+
             18 -> return PlaybackCoroutine(
                 receiver as Player?,
                 arg1 as View?,
@@ -712,6 +720,70 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     frame = result
                 }
                 target.value = frame as ThumbnailFrame?
+                return Unit
+            }
+
+            17 -> {
+                val request = arg3 as PlaybackRequest
+                val outcome: Result<ApiEnvelope<*>?> = if (resumed) {
+                    if (!resumed) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    try {
+                        ResultKt.throwOnFailure(result)
+                        Result.success(result as ApiEnvelope<*>?)
+                    } catch (e: Throwable) {
+                        Result.failure(e)
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val appContext = arg1 as Context
+                    // arg1 must be the application context, because it is cast to the application
+                    // class to reach its container. arg2 is the context that starts the player.
+                    val api = (appContext as OttApplication).appContainer.innocruxApi
+                    try {
+                        val contentId = request.contentId
+                        this.receiver = null
+                        resumed = true
+                        val response = api.contentStatus(contentId, this)
+                        if (response === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return response
+                        }
+                        Result.success(response as ApiEnvelope<*>?)
+                    } catch (e: Throwable) {
+                        Result.failure(e)
+                    }
+                }
+                // An exception, a null envelope, or an unsuccessful envelope all end without
+                // starting playback.
+                val envelope = outcome.getOrNull()
+                val status = if (envelope != null && envelope.isSuccess) envelope.data as ContentStatusDto? else null
+                if (status != null) {
+                    // playbackUrl takes priority over streamUrl. A blank result counts as no URL.
+                    val url = (status.playbackUrl ?: status.streamUrl)?.takeIf { !it.isBlank() }
+                    if (url != null) {
+                        // Seconds become milliseconds; for example, 90 becomes 90000. A null value
+                        // starts from 0. The multiplication by a Long keeps it in Long range.
+                        val resumeSeconds = status.resumeSeconds
+                        PlayerStarter.start(
+                            PlayerActivity.Companion,
+                            arg2 as Context,
+                            request.title,
+                            request.contentId,
+                            null,
+                            null,
+                            url,
+                            request.category,
+                            null,
+                            false,
+                            null,
+                            0,
+                            0,
+                            (resumeSeconds ?: 0) * 1000L,
+                            16216
+                        )
+                    }
+                }
                 return Unit
             }
 

@@ -4,7 +4,7 @@ package unnamed
 // Moved from PlaybackCoroutine.kt with their lines unchanged (k's copies, then the bodies; "else" was kind 25).
 // What each needs that no file holds: 1 bd (and a 6-argument CoroutineBlock); 7 DeltaBlock; 9 CollectorBlock;
 // 13 PlayerError; 14 PersonViewModel, PeopleRepository.loadPerson, PersonPage; 16 PagedLoader, ContentRepository.loadPage,
-// CatchBlock, FlowBlock, PageCollectorBlock; 17 PlaybackRequest, PlayerStarter, ContentStatusDto.streamUrl/resumeSeconds;
+// CatchBlock, FlowBlock, PageCollectorBlock;
 // 21 MainBlock, vp2, lp2, ho; 24 MetadataRepository.fetchMetadata; 25 Spec, SessionListener, SessionTask (text input session).
 class PlaybackCoroutine {
     override fun k(completion: Continuation<*>?, value: Any?): Continuation<*> {
@@ -57,14 +57,6 @@ class PlaybackCoroutine {
                 completion,
                 16
             )
-
-            17 -> {
-                val copy = PlaybackCoroutine(
-                    arg1 as Context?, arg2 as Context?, arg3 as PlaybackRequest?, completion, 17
-                )
-                copy.receiver = value
-                return copy
-            }
 
             21 -> {
                 val copy = PlaybackCoroutine(arg1 as vp2?, arg2 as lp2?, arg3 as ho?, completion, 21)
@@ -276,70 +268,6 @@ class PlaybackCoroutine {
                         if (guarded.collect(collector, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                         }
-                    }
-                }
-                return Unit
-            }
-
-            17 -> {
-                val request = arg3 as PlaybackRequest
-                val outcome: Result<ApiEnvelope<*>?> = if (resumed) {
-                    if (!resumed) {
-                        error("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    try {
-                        ResultKt.throwOnFailure(result)
-                        Result.success(result as ApiEnvelope<*>?)
-                    } catch (e: Throwable) {
-                        Result.failure(e)
-                    }
-                } else {
-                    ResultKt.throwOnFailure(result)
-                    val appContext = arg1 as Context
-                    // arg1 must be the application context, because it is cast to the application
-                    // class to reach its container. arg2 is the context that starts the player.
-                    val api = (appContext as OttApplication).appContainer.innocruxApi
-                    try {
-                        val contentId = request.contentId
-                        this.receiver = null
-                        resumed = true
-                        val response = api.contentStatus(contentId, this)
-                        if (response === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                            return response
-                        }
-                        Result.success(response as ApiEnvelope<*>?)
-                    } catch (e: Throwable) {
-                        Result.failure(e)
-                    }
-                }
-                // An exception, a null envelope, or an unsuccessful envelope all end without
-                // starting playback.
-                val envelope = outcome.getOrNull()
-                val status = if (envelope != null && envelope.isSuccess) envelope.data as ContentStatusDto? else null
-                if (status != null) {
-                    // playbackUrl takes priority over streamUrl. A blank result counts as no URL.
-                    val url = (status.playbackUrl ?: status.streamUrl)?.takeIf { !it.isBlank() }
-                    if (url != null) {
-                        // Seconds become milliseconds; for example, 90 becomes 90000. A null value
-                        // starts from 0. The multiplication by a Long keeps it in Long range.
-                        val resumeSeconds = status.resumeSeconds
-                        PlayerStarter.start(
-                            PlayerActivity.Companion,
-                            arg2 as Context,
-                            request.title,
-                            request.contentId,
-                            null,
-                            null,
-                            url,
-                            request.category,
-                            null,
-                            false,
-                            null,
-                            0,
-                            0,
-                            (resumeSeconds ?: 0) * 1000L,
-                            16216
-                        )
                     }
                 }
                 return Unit

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.lifecycle.LifecycleOwner;
 
 import android.content.Context;
@@ -101,10 +102,10 @@ public final class PlayerContent implements Function2 {
         // The body runs unless the changed bits show nothing changed (low two bits equal 2).
         // Otherwise X() skips the whole group.
         if (composer.U(changed & 1, (changed & 3) != 2)) {
-            TabsContent tabsContent = TabsContentStates.remember(composer);
+            LazyListState tabsContent = TabsContentStates.remember(composer);
             MutableState screenState = this.screenState;
             boolean isRoot;
-            if ((ScreenLevel) screenState.getValue() == ScreenLevel.Root) {
+            if ((SettingsScreen) screenState.getValue() == SettingsScreen.Root) {
                 isRoot = true;
             } else {
                 isRoot = false;
@@ -226,7 +227,7 @@ public final class PlayerContent implements Function2 {
             // ComponentDefaults.tinyPadding.
             float topPadding = isRoot ? 0.0F : ComponentDefaults.tinyPadding;
             float bottomPadding = contentPadding.d;
-            // This key list must cover every value PlayerListContent captures. If a value is left
+            // This key list must cover every value SettingsContent captures. If a value is left
             // out, the cached lambda keeps the old one after that value changes.
             boolean invalid = composer.g(isRoot) | composer.f(screenState) | composer.g(primaryFlag)
                     | composer.f(label) | composer.f(mediaUrl) | composer.g(secondaryFlag) | composer.h(items)
@@ -240,7 +241,7 @@ public final class PlayerContent implements Function2 {
                     | composer.f(secondLabel) | composer.f(sixthAction);
             Object content = composer.P();
             if (invalid || content == empty) {
-                PlayerListContent listContent = new PlayerListContent(isRoot, primaryFlag, label, mediaUrl,
+                SettingsContent listContent = new SettingsContent(isRoot, primaryFlag, label, mediaUrl,
                         secondaryFlag, items, playerState, firstRow, secondRow, thirdRow, firstCallback, firstAction,
                         secondAction, thirdAction, secondCallback, thirdCallback, fourthCallback, fourthAction,
                         fifthAction, accountController, devicesController, subscriptionController,

@@ -13,6 +13,11 @@ class ProfileLambda(private val dto: AppConfigDto?, private val resume: Boolean,
     private var controller: AccountController? = null
     private var kind: Byte = 0
 
+    /** The shell's config prompt effect: shows the pop-up in [showPopup] once the screen is free ([resume]). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(dto: AppConfigDto?, resume: Boolean, popups: AppConfigPopups, showPopup: MutableState<Any?>, continuation: Continuation<*>?) :
+        this(dto, resume, popups, showPopup as MutableState<Boolean>)
+
     constructor(action: Any?, controller: AccountController, continuation: Continuation<*>?, kind: Byte) : this(null, false, null, null) {
         this.action = action
         this.controller = controller

@@ -42,6 +42,8 @@ class ProfileStore(context: Context) {
     private val pinFailures = mutableMapOf<Int, Int>()
     // Pins that passed the check, by profile key (written by the profile gate, PlaybackCoroutine kind 20).
     val pinCache = mutableMapOf<String, String>()
+    // The same pins under the name the profile activation (LayoutLoader) reads them by.
+    val pinLockouts: MutableMap<String, String> get() = pinCache
     private val lockoutUntil = mutableMapOf<Int, Long>()
     private val lockoutLocks = mutableMapOf<Int, Mutex>()
 
@@ -90,6 +92,14 @@ class ProfileStore(context: Context) {
         }
         val active = list.firstOrNull { it.profileIndex == activeIndex } ?: list.first()
         profilesFlow.value = ProfileState(list, active, true)
+    }
+
+    /** The profile [profileId] becomes the active one (kept across starts); an id not in the list changes nothing. */
+    fun activate(profileId: String) {
+        val current = profilesFlow.value
+        val profile = current.profiles.firstOrNull { (it as Profile).id == profileId } as Profile? ?: return
+        prefs.edit { putInt(KEY_ACTIVE, profile.profileIndex) }
+        profilesFlow.value = ProfileState(current.profiles, profile, true)
     }
 
     suspend fun verifyPin(profileIndex: Int, onValidate: suspend () -> Boolean): PinVerifyResult {

@@ -31,6 +31,9 @@ public final class ProvidedContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             // Any kind other than 0 renders the plan checkmark of the subscription plans screen.
+            case 0:
+                PaymentComponents2.SelectionIndicator(z, composer, updateChangedFlags);
+                return unit;
             default:
                 SubscriptionPlansKt.renderCheckmark(z, composer, updateChangedFlags);
                 return unit;

@@ -236,6 +236,34 @@ public final class ScreenContentRenderer implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 26:
+                {
+                    ProfileImage profile = (ProfileImage) first;
+                    Composer composer = (Composer) second;
+                    int changed = (Integer) third;
+                    if ((changed & 6) == 0) {
+                        // Bit 8 chooses identity comparison (changedInstance) over the changed
+                        // check for the profile.
+                        changed |= ((changed & 8) == 0 ? composer.changed(profile) : composer.changedInstance(profile)) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        // The null and non-null branches use different group keys. Switching
+                        // between them therefore replaces the group instead of reusing the
+                        // avatar's slots.
+                        if (profile != null) {
+                            composer.startReplaceableGroup(-45581557);
+                            ProfileScreens.profileAvatar(profile, composer, changed & 0xe);
+                        } else {
+                            composer.startReplaceableGroup(-1413000396);
+                        }
+                        // Both branches close their group here. A null profile leaves an empty
+                        // group.
+                        composer.endReplaceableGroup(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
             case 27:
                 {
                     ContentScope screenRef = (ContentScope) first;

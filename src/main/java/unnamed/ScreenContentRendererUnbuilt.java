@@ -2,8 +2,6 @@
 package unnamed;
 
 // Moved from ScreenContentRenderer.invoke with their lines unchanged: kinds 0, 3, 4, 5, 6, 8, 9, 10, 14, 15 and 19, which nothing constructs (OverlayContents builds kinds 1, 2 and 13 only); they need ConstraintFactory, SeedHolder, OffsetLambda, ComposableContent, PressItem, ListItem, Heights, PlayerUi.shape and show(...) overloads that no file holds.
-// Kind 26 (the profile backdrop's crossfade content, OverlayContents.backdropContent) draws ProfileScreens.profileAvatar; only
-// ProfileScreens.profileBackdrop uses it, and nothing live reaches ProfileScreens (its picker is called by nothing), so it waits with that file.
 final class ScreenContentRendererUnbuilt {
     Object invoke(byte id, Object first, Object second, Object third) {
         switch (id) {
@@ -222,34 +220,6 @@ final class ScreenContentRendererUnbuilt {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The portrait media item is fixed at 132 in size.
                         MediaComposable.show(null, LayoutStyle.PORTRAIT, 132.0F, composer, 432, 1);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 26:
-                {
-                    ProfileImage profile = (ProfileImage) first;
-                    Composer composer = (Composer) second;
-                    int changed = (Integer) third;
-                    if ((changed & 6) == 0) {
-                        // Bit 8 chooses identity comparison (changedInstance) over the changed
-                        // check for the profile.
-                        changed |= ((changed & 8) == 0 ? composer.changed(profile) : composer.changedInstance(profile)) ? 4 : 2;
-                    }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        // The null and non-null branches use different group keys. Switching
-                        // between them therefore replaces the group instead of reusing the
-                        // avatar's slots.
-                        if (profile != null) {
-                            composer.startReplaceableGroup(-45581557);
-                            ProfileScreens.profileAvatar(profile, composer, changed & 0xe);
-                        } else {
-                            composer.startReplaceableGroup(-1413000396);
-                        }
-                        // Both branches close their group here. A null profile leaves an empty
-                        // group.
-                        composer.endReplaceableGroup(false);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -69,10 +69,10 @@ public final class ScreenLambda implements Function3 {
      * three pages, in the order they are listed.
      */
     private final Object renderPageList(Object scope, Object composerArg, Object changedArg) {
-        NavAction onActivateTv = (NavAction) this.first;
-        NavAction onSubscription = (NavAction) second;
-        NavAction onTransactions = (NavAction) this.third;
-        ContentScope contentScope = (ContentScope) scope;
+        Function0 onActivateTv = (Function0) this.first;
+        Function0 onSubscription = (Function0) second;
+        Function0 onTransactions = (Function0) this.third;
+        LazyItemScope contentScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         contentScope.getClass();
@@ -596,6 +596,110 @@ public final class ScreenLambda implements Function3 {
                 }
             case 12:
                 return renderPageList(o, o1, o2);
+            case 7:
+                {
+                    List methods = (List) first;
+                    Function1 onSelect = (Function1) second;
+                    StateOption stateHolder = (StateOption) third;
+                    ColumnScope columnScope = (ColumnScope) o;
+                    Composer composer = (Composer) o1;
+                    int changed = (Integer) o2;
+                    columnScope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : notChanged)) {
+                        String title = StringResources.stringResource(R.string.payment_state_title, composer);
+                        Modifier titleModifier = Paddings.paddingSymmetric(modifier, 16.0F, 8.0F);
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY))
+                                .titleLarge;
+                        FontWeight semiBold = FontWeight.SEMI_BOLD;
+                        TextFactory.text(title, titleModifier, PaymentComposables.TITLE_COLOR, null, 0L, semiBold, 0L, null,
+                                0L, 0, false, 0, 0, null, titleStyle, composer, 1573296, 0, 131000);
+                        Modifier listModifier = Clickables.systemBarsPadding(modifier);
+                        // The list content is rebuilt when the methods list instance, onSelect or
+                        // the state holder instance changes. changedInstance compares by identity,
+                        // so changing the same list in place does not rebuild it.
+                        boolean listChanged = composer.changedInstance(methods) | composer.changed(onSelect)
+                                | composer.changedInstance(stateHolder);
+                        Object listContent = composer.rememberedValue();
+                        if (listChanged || listContent == empty) {
+                            listContent = new PaymentListLambda(methods, onSelect, stateHolder, (byte) 23);
+                            composer.updateRememberedValue(listContent);
+                        }
+                        UiTokens.lazyColumn(listModifier, null, null, null, null, null, false, null,
+                                (Function1) listContent, composer, 0, 510);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    PaymentMethodGroup group = (PaymentMethodGroup) first;
+                    String type = group.type;
+                    PaymentViewModel viewModel = (PaymentViewModel) second;
+                    State uiState = (State) third;
+                    LazyItemScope contentScope = (LazyItemScope) o;
+                    Composer composer = (Composer) o1;
+                    int changed = (Integer) o2;
+                    contentScope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        ArrayList groupMethods = group.methods;
+                        String name = group.name;
+                        // An explicit type wins and is matched case-insensitively against "upi"
+                        // and then "card". Only a null or blank type falls back to searching the
+                        // group name, also case-insensitively, for the same words. Any other
+                        // non-blank type goes to the generic method list even if the name contains
+                        // "upi" or "card". UPI is tested first, so a name containing both words is
+                        // treated as UPI.
+                        if (type != null && type.equalsIgnoreCase("upi")
+                                || (type == null || StringUtils.isBlank(type)) && StringUtils.contains(name, "upi", true)) {
+                            // Each kind of group has its own replace-group key, so a group that
+                            // changes kind replaces its content.
+                            composer.startReplaceGroup(-403970226);
+                            PaymentGatewayOption selectedMethod = ((PaymentViewState) uiState.getValue()).selectedMethod;
+                            boolean viewModelChanged = composer.changedInstance(viewModel);
+                            Object select = composer.rememberedValue();
+                            if (viewModelChanged || select == empty) {
+                                select = new DispatchFunction2(1, viewModel, PaymentViewModel.class, "select",
+                                        "select(Lcom/tallerix/ott/data/innocrux/PaymentMethod;)V", 0, (byte) 18);
+                                composer.updateRememberedValue(select);
+                            }
+                            PaymentComposables.upiOptions(group, selectedMethod, (Function1) (FunctionReference) select,
+                                    composer, 8);
+                            composer.endGroup(false);
+                        } else if (type != null && type.equalsIgnoreCase("card")
+                                || (type == null || StringUtils.isBlank(type)) && StringUtils.contains(name, "card", true)) {
+                            // One card option stands for the whole group. It counts as selected
+                            // when the current selected method is one of this group's methods.
+                            composer.startReplaceGroup(-403961410);
+                            boolean cardSelected = CollectionUtils.contains(groupMethods,
+                                    ((PaymentViewState) uiState.getValue()).selectedMethod);
+                            boolean cardChanged = composer.changedInstance(group) | composer.changedInstance(viewModel);
+                            Object onCardClick = composer.rememberedValue();
+                            if (cardChanged || onCardClick == empty) {
+                                onCardClick = new ClickLambda(group, viewModel, (byte) 13);
+                                composer.updateRememberedValue(onCardClick);
+                            }
+                            PaymentComposables.cardOption(cardSelected, (Function0) onCardClick, composer, 0);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-403950437);
+                            PaymentGatewayOption selectedMethod = ((PaymentViewState) uiState.getValue()).selectedMethod;
+                            boolean viewModelChanged = composer.changedInstance(viewModel);
+                            Object select = composer.rememberedValue();
+                            if (viewModelChanged || select == empty) {
+                                select = new DispatchFunction2(1, viewModel, PaymentViewModel.class, "select",
+                                        "select(Lcom/tallerix/ott/data/innocrux/PaymentMethod;)V", 0, (byte) 19);
+                                composer.updateRememberedValue(select);
+                            }
+                            PaymentComposables.methodOptions(groupMethods, selectedMethod,
+                                    (Function1) (FunctionReference) select, composer, 0);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             default:
                 {
                     SubscriptionUiState state = (SubscriptionUiState) first;

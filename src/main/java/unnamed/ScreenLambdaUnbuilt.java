@@ -1,120 +1,16 @@
 // Kinds of ScreenLambda that nothing constructs and that need classes no file holds; left out of the build (README).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Moved from ScreenLambda.invoke with their lines unchanged: tags 3, 9 and 11 (the up-next card, with its method renderUpNext), which nothing constructs (PaymentComponents2, ActionDispatcher and PlayerSettingsKt build tags 7, 8 and 10 only); they need a 14-colour BoxScopeImpl.textFieldColors, Decorations.EMPTY_SLOT, a MessageInfo with message/detail/title (the class of that name is a protobuf message) and an UpNextInfo whose title is a String, which no file holds.
-// Tags 7 (the state picker's list) and 8 (a payment-method group card) are built only by PaymentComponents2 and
-// ActionDispatcher kind 11; nothing reaches the payment screens (PaymentComponents.paymentContent has no caller).
 final class ScreenLambdaUnbuilt {
     Object invoke(byte tag, Object o, Object o1, Object o2) {
         switch (tag) {
-            case 7:
-                {
-                    List methods = (List) first;
-                    Function1 onSelect = (Function1) second;
-                    PaymentStateHolder stateHolder = (PaymentStateHolder) third;
-                    ColumnScope columnScope = (ColumnScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = (Integer) o2;
-                    columnScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : notChanged)) {
-                        String title = StringResources.stringResource(R.string.payment_state_title, composer);
-                        Modifier titleModifier = Paddings.paddingSymmetric(modifier, 16.0F, 8.0F);
-                        TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY))
-                                .titleLarge;
-                        FontWeight semiBold = FontWeight.SEMI_BOLD;
-                        TextFactory.text(title, titleModifier, PaymentComposables.TITLE_COLOR, null, 0L, semiBold, 0L, null,
-                                0L, 0, false, 0, 0, null, titleStyle, composer, 1573296, 0, 131000);
-                        Modifier listModifier = Clickables.systemBarsPadding(modifier);
-                        // The list content is rebuilt when the methods list instance, onSelect or
-                        // the state holder instance changes. changedInstance compares by identity,
-                        // so changing the same list in place does not rebuild it.
-                        boolean listChanged = composer.changedInstance(methods) | composer.changed(onSelect)
-                                | composer.changedInstance(stateHolder);
-                        Object listContent = composer.rememberedValue();
-                        if (listChanged || listContent == empty) {
-                            listContent = new PaymentListLambda(methods, onSelect, stateHolder, (byte) 23);
-                            composer.updateRememberedValue(listContent);
-                        }
-                        UiTokens.lazyColumn(listModifier, null, null, null, null, null, false, null,
-                                (Function1) listContent, composer, 0, 510);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 8:
-                {
-                    PaymentMethodGroup group = (PaymentMethodGroup) first;
-                    String type = group.type;
-                    PaymentViewModel viewModel = (PaymentViewModel) second;
-                    State uiState = (State) third;
-                    LazyItemScope contentScope = (LazyItemScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = (Integer) o2;
-                    contentScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ArrayList groupMethods = group.methods;
-                        String name = group.name;
-                        // An explicit type wins and is matched case-insensitively against "upi"
-                        // and then "card". Only a null or blank type falls back to searching the
-                        // group name, also case-insensitively, for the same words. Any other
-                        // non-blank type goes to the generic method list even if the name contains
-                        // "upi" or "card". UPI is tested first, so a name containing both words is
-                        // treated as UPI.
-                        if (type != null && type.equalsIgnoreCase("upi")
-                                || (type == null || StringUtils.isBlank(type)) && StringUtils.contains(name, "upi", true)) {
-                            // Each kind of group has its own replace-group key, so a group that
-                            // changes kind replaces its content.
-                            composer.startReplaceGroup(-403970226);
-                            PaymentGatewayOption selectedMethod = ((PaymentViewState) uiState.getValue()).selectedMethod;
-                            boolean viewModelChanged = composer.changedInstance(viewModel);
-                            Object select = composer.rememberedValue();
-                            if (viewModelChanged || select == empty) {
-                                select = new DispatchFunction2(1, viewModel, PaymentViewModel.class, "select",
-                                        "select(Lcom/tallerix/ott/data/innocrux/PaymentMethod;)V", 0, (byte) 18);
-                                composer.updateRememberedValue(select);
-                            }
-                            PaymentComposables.upiOptions(group, selectedMethod, (Function1) (FunctionReference) select,
-                                    composer, 8);
-                            composer.endGroup(false);
-                        } else if (type != null && type.equalsIgnoreCase("card")
-                                || (type == null || StringUtils.isBlank(type)) && StringUtils.contains(name, "card", true)) {
-                            // One card option stands for the whole group. It counts as selected
-                            // when the current selected method is one of this group's methods.
-                            composer.startReplaceGroup(-403961410);
-                            boolean cardSelected = CollectionUtils.contains(groupMethods,
-                                    ((PaymentViewState) uiState.getValue()).selectedMethod);
-                            boolean cardChanged = composer.changedInstance(group) | composer.changedInstance(viewModel);
-                            Object onCardClick = composer.rememberedValue();
-                            if (cardChanged || onCardClick == empty) {
-                                onCardClick = new ClickLambda(group, viewModel, (byte) 13);
-                                composer.updateRememberedValue(onCardClick);
-                            }
-                            PaymentComposables.cardOption(cardSelected, (Function0) onCardClick, composer, 0);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startReplaceGroup(-403950437);
-                            PaymentGatewayOption selectedMethod = ((PaymentViewState) uiState.getValue()).selectedMethod;
-                            boolean viewModelChanged = composer.changedInstance(viewModel);
-                            Object select = composer.rememberedValue();
-                            if (viewModelChanged || select == empty) {
-                                select = new DispatchFunction2(1, viewModel, PaymentViewModel.class, "select",
-                                        "select(Lcom/tallerix/ott/data/innocrux/PaymentMethod;)V", 0, (byte) 19);
-                                composer.updateRememberedValue(select);
-                            }
-                            PaymentComposables.methodOptions(groupMethods, selectedMethod,
-                                    (Function1) (FunctionReference) select, composer, 0);
-                            composer.endGroup(false);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 3:
                 {
                     ConnectionState state = (ConnectionState) first;
-                    NavAction onDone = (NavAction) second;
+                    Function0 onDone = (Function0) second;
                     DevicesController viewModel = (DevicesController) third;
                     ColumnScope columnScope = (ColumnScope) o;
                     Composer composer = (Composer) o1;

@@ -345,6 +345,55 @@ public final class ScreenSlotContent implements Function3 {
                     }
                     return unit;
                 }
+            case 8:
+                {
+                    MutableState selection = (MutableState) first;
+                    State paymentState = (State) second;
+                    LazyItemScope scope = (LazyItemScope) o;
+                    Composer composer = (Composer) o1;
+                    int intValue = (Integer) o2;
+                    scope.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : i != 0)) {
+                        String amount = ((PaymentViewState) paymentState.getValue()).title;
+                        String currency = ((PaymentViewState) paymentState.getValue()).currency;
+                        int count = ((PaymentViewState) paymentState.getValue()).count;
+                        boolean hasCoupons = !((PaymentViewState) paymentState.getValue()).coupons.isEmpty();
+                        StateOption stateOption = ((PaymentViewState) paymentState.getValue()).state;
+                        // The handler is rebuilt when the selection state object changes, so it
+                        // always writes to the current one.
+                        boolean changed = composer.changed(selection);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new StateSetter(selection, (byte) 14);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        PaymentComponents2.AmountSummary(amount, currency, count, hasCoupons, stateOption, (Function0) remembered, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    String title = (String) first;
+                    State paymentState = (State) second;
+                    LazyItemScope scope = (LazyItemScope) o;
+                    Composer composer = (Composer) o1;
+                    int intValue = (Integer) o2;
+                    scope.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : i != 0)) {
+                        Modifier padded = Paddings.paddingWithDefaults(EmptyModifier.INSTANCE, 16.0F, 14.0F, 16.0F, 0.0F, 8);
+                        TextStyle style = ((Typography) composer.consume(TypeLocals.LOCAL_TYPOGRAPHY)).sectionLabel;
+                        FontWeight weight = FontWeight.EMPHASIS;
+                        // The label uses the link colour when payment is enabled and the outline
+                        // colour otherwise.
+                        TextFactory.text(title, padded, ((PaymentViewState) paymentState.getValue()).enabled ? PaymentComponents2.ColorLink : PaymentComponents2.ColorOutline, null, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
+                                null, style, composer, 1572864, 0, 131000);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             default:
                 {
                     TransactionUiState transactionsState = (TransactionUiState) first;

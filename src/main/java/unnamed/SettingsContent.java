@@ -21,7 +21,7 @@ public final class SettingsContent implements Function1 {
     public final String profileSubtitle;
     public final boolean hasAvatar;
     public final List membershipBenefits;
-    public final ProfileDetails profileInfo;
+    public final Observable profileInfo;
     public final ContentRow continueRow;
     public final ContentRow myListRow;
     public final ContentRow downloadsRow;
@@ -54,7 +54,7 @@ public final class SettingsContent implements Function1 {
      * compiles but wires the wrong row or click handler.
      */
     public SettingsContent(boolean z, boolean z2, String str, String str2, boolean z3, List list,
-        ProfileDetails profileDetails, ContentRow contentRow, ContentRow contentRow2, ContentRow contentRow3,
+        Observable profileDetails, ContentRow contentRow, ContentRow contentRow2, ContentRow contentRow3,
         Function1 valueCallback, Function0 valueProvider, Function0 valueProvider2,
         Function0 valueProvider3, Function1 valueCallback2, Function1 valueCallback3,
         Function1 valueCallback4, Function0 valueProvider4, Function0 valueProvider5,
@@ -130,7 +130,7 @@ public final class SettingsContent implements Function1 {
                 // All three quick actions wrap the same currentScreen cell and differ only in
                 // their byte kind.
                 LazyListBuilder.addItem(lazyListBuilder, "settings-quick-actions",
-                    new ComposableLambdaImpl(-1869544455, new QuickActionsContent(
+                    new ComposableLambdaImpl(-1869544455, new ScreenLambda(
                         new StateLambda(mutableState, (byte) 26),
                         new StateLambda(mutableState, (byte) 28),
                         new StateLambda(mutableState, (byte) 27),
@@ -154,14 +154,14 @@ public final class SettingsContent implements Function1 {
                 ContentRow contentRow2 = this.myListRow;
                 if (contentRow2 != null && !contentRow2.getItems().isEmpty()) {
                     LazyListBuilder.addItem(lazyListBuilder, "settings-my-list",
-                        new ComposableLambdaImpl(1827118804, new ListContent(contentRow2,
+                        new ComposableLambdaImpl(1827118804, new RowListContent(contentRow2,
                             this.onContinueDismiss, this.onAccountClick, this.onMyListClick, (byte) 1),
                             true), 2);
                 }
                 ContentRow contentRow3 = this.downloadsRow;
                 if (contentRow3 != null && !contentRow3.getItems().isEmpty()) {
                     LazyListBuilder.addItem(lazyListBuilder, "settings-downloads",
-                        new ComposableLambdaImpl(1560069013, new ListContent(contentRow3,
+                        new ComposableLambdaImpl(1560069013, new RowListContent(contentRow3,
                             this.onProfileClick, this.onAccountClick, this.onSettingsClick,
                             (byte) 0), true), 2);
                 }
@@ -238,7 +238,7 @@ public final class SettingsContent implements Function1 {
             // Devices page. The activate item is always added first, and only the item after it
             // switches between loading, unavailable and the device list.
             case 2:
-                Command command = new Command(this.devicesController, mutableState, (byte) 20);
+                MultiTaskCallable command = new MultiTaskCallable(this.devicesController, mutableState, (byte) 20);
                 PointerHandler pointerHandler = new PointerHandler(this.playbackState, (byte) 24);
                 DeviceUiState uiState = this.devicesController.getUiState();
                 LazyListBuilder.addItem(lazyListBuilder, "devices-activate",
@@ -370,7 +370,7 @@ public final class SettingsContent implements Function1 {
                             (byte) 2), true),
                     2);
                 LazyListBuilder.addItem(lazyListBuilder, "playback-player", new ComposableLambdaImpl(-1708244385,
-                    new PlayerContent(this.appSettings, settingsAction7, settingsAction8, tablet), true),
+                    new SettingsPlaybackSection(this.appSettings, settingsAction7, settingsAction8, tablet), true),
                     2);
                 LazyListBuilder.addItem(lazyListBuilder, "playback-subtitles",
                     new ComposableLambdaImpl(1063653342, new ChoiceContent(tablet, this.appSettings, settingsAction9,

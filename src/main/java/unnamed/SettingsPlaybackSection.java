@@ -48,7 +48,7 @@ public final class SettingsPlaybackSection implements Function3 {
         // which wraps a kind 1 instance, which draws the two toggles.
         switch (this.kind) {
             case (byte) 0:
-                SectionScope scope = (SectionScope) object;
+                ColumnScope scope = (ColumnScope) object;
                 Composer composer = (Composer) object2;
                 intValue = ((Integer) object3).intValue();
                 scope.getClass();
@@ -64,7 +64,7 @@ public final class SettingsPlaybackSection implements Function3 {
                 }
                 return unit;
             case (byte) 1:
-                SectionScope scope2 = (SectionScope) object;
+                ColumnScope scope2 = (ColumnScope) object;
                 Composer composer2 = (Composer) object2;
                 intValue2 = ((Integer) object3).intValue();
                 scope2.getClass();

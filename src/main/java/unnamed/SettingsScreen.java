@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The settings screen's pages, in the order SettingsContent switches over them (main list, account, devices,
+ * The settings screen's pages, in the order SettingsContent switches over them (root list, account, devices,
  * subscription, transactions, TV activation, appearance, playback, licences, advanced).
  */
 public enum SettingsScreen {
-    Main,
+    Root,
     Account,
     Devices,
     Subscription,

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import com.tallerix.ott.data.innocrux.AppConfigDto
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +27,8 @@ class DeepLinkHandler(
     @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : (Any?) -> Unit {
     override fun invoke(link: Any?) {
-        val text = (link as String?)?.trim()
+        // The config pop-up's accept (CoroutineTaskRunner kind 2) hands over the config: its link opens.
+        val text = (link as AppConfigDto).popupLink?.trim()
         if (text.isNullOrEmpty()) return
         val uri = Uri.parse(text)
         val web = uri.scheme == "http" || uri.scheme == "https"

@@ -5,11 +5,13 @@ import android.content.Context
 import android.content.res.Configuration
 import androidx.compose.foundation.internal.Emitter
 import androidx.compose.material3.Button
+import androidx.compose.material3.Dialog
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -171,20 +173,18 @@ object OverlayHost {
     }
 }
 
-/** The update offer: the version, the download progress once installing, install and later. */
+/** The update offer: a dialog holding the update card (UpdateScreenLambda's card: version, notes, progress, install and later). */
 object UpdateDialog {
     @JvmStatic
     fun show(update: AvailableUpdate, progress: Float?, onInstall: () -> Any?, onDismiss: () -> Any?, composer: Composer, changed: Int) {
-        Emitter.start(composer, null)
-        Emitter.text(composer, null, stringResource(R.string.update_available))
-        if (progress != null) {
-            Emitter.text(composer, null, stringResource(R.string.update_downloading))
-        } else {
-            ShellParts.button(stringResource(R.string.update_install), { onInstall() }, composer)
-        }
-        ShellParts.button(stringResource(R.string.update_later), { onDismiss() }, composer)
-        Emitter.end(composer)
+        val card = UpdateScreenLambda(update, progress, onInstall, onDismiss, 6.toByte())
+        Dialog({ onDismiss() }, null, { inner: Composer, _: Int -> card.invoke(ColumnScope.Instance, inner, 0) }, composer, 0, 0)
     }
+}
+
+/** The update card's progress bar reads the download's progress through this (kind 11). */
+class ProgressSupplier(private val progress: Float, @Suppress("UNUSED_PARAMETER") kind: Byte) : () -> Float {
+    override fun invoke(): Float = progress
 }
 
 /** The shared Cast context and its session manager. */
@@ -412,64 +412,7 @@ class SeekFinish(
     }
 }
 
-/** Shows the config pop-up when the screen is free and the pop-up is on; it is recorded as shown once. */
-class ConfigPromptEffect(
-    private val config: AppConfigDto?,
-    private val canShow: Boolean,
-    private val configRepository: AppConfigPopups,
-    private val promptOpen: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (config == null || !canShow || promptOpen.value == true) return
-        promptOpen.value = true
-        configRepository.recordPopupShown(config)
-    }
-}
-
-/** Skipping the pop-up (kind 6) closes it. */
-class ConfigDismiss(
-    @Suppress("UNUSED_PARAMETER") configRepository: AppConfigPopups,
-    @Suppress("UNUSED_PARAMETER") config: AppConfigDto,
-    private val promptOpen: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") kind: Byte,
-) : () -> Unit {
-    override fun invoke() {
-        promptOpen.value = false
-    }
-}
-
-/** Accepting the pop-up (kind 2) closes it and opens its link. */
-class ConfigAccept(
-    @Suppress("UNUSED_PARAMETER") configRepository: AppConfigPopups,
-    private val config: AppConfigDto,
-    private val onDeepLink: (Any?) -> Any?,
-    private val promptOpen: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") kind: Byte,
-) : () -> Unit {
-    override fun invoke() {
-        promptOpen.value = false
-        config.popupLink?.takeIf { it.isNotBlank() }?.let { onDeepLink(it) }
-    }
-}
-
-/** In the shell (kind 1), unless dismissed: looks for an update once per stage change. */
-class UpdateCheckEffect(
-    private val stage: AppStage,
-    private val updateSource: UpdateSource,
-    private val dismissed: MutableState<Any?>,
-    private val updateInfo: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Byte,
-) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (stage != AppStage.Shell || dismissed.value == true) return
-        updateInfo.value = withContext(Dispatchers.IO, SuspendActionTask(updateSource, null, 0.toByte()) as suspend CoroutineScope.() -> Any?)
-    }
-}
-
-/** Installing the update: the package downloads with its progress shown; a failure shows the message and closes the dialog. */
+/** Installing the update (the dialog's install action): the download and install (TaskContinuation kind 2) run in the shell's scope. */
 class UpdateInstall(
     private val scope: CoroutineScope,
     private val progress: MutableState<Any?>,
@@ -478,21 +421,8 @@ class UpdateInstall(
     private val failedText: String,
     private val dismissed: MutableState<Any?>,
 ) : () -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        if (progress.value != null) return
-        progress.value = 0f
-        scope.launch {
-            val onProgress: (Any?) -> Any? = { value -> progress.value = value; Unit }
-            val result = runCatching {
-                withContext(Dispatchers.IO, AppSuspendTask(updateSource, update.manifest, onProgress, null, 0.toByte()) as suspend CoroutineScope.() -> Any?)
-            }
-            if (result.isFailure || result.getOrNull() == null) {
-                android.widget.Toast.makeText(updateSource.context, failedText, android.widget.Toast.LENGTH_LONG).show()
-                progress.value = null
-                dismissed.value = true
-            }
-        }
+        scope.launch { TaskContinuation(updateSource, update, failedText, progress, dismissed, null, 2.toByte()).invoke(this) }
     }
 }
 
@@ -566,9 +496,20 @@ class IconButtonRestart(
 
 /** Restart block of UiHelpers.subcomposeContainer (kind 13). */
 class ContainerRestart(
-    @Suppress("UNUSED_PARAMETER") kind: Byte, private val changed: Int, private val modifier: Modifier?, private val measure: Block2,
+    @Suppress("UNUSED_PARAMETER") kind: Byte, private val changed: Int, private val modifier: Modifier?, private val measure: Block2?,
 ) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, force: Int) = UiHelpers.subcomposeContainer(modifier, measure, composer, changed or 1)
+    private var content: ComposableContent? = null
+
+    /** Kind 5: ProfileScreens.contentContainer. */
+    constructor(content: ComposableContent, changed: Int, kind: Byte) : this(kind, changed, null, null) {
+        this.content = content
+    }
+
+    override fun invoke(composer: Composer, force: Int) {
+        val content = content
+        if (content != null) ProfileScreens.contentContainer(content, composer, changed or 1)
+        else UiHelpers.subcomposeContainer(modifier, measure!!, composer, changed or 1)
+    }
 }
 
 class LayoutRestart(

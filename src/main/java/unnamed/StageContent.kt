@@ -62,6 +62,8 @@ class StageContent(
         val isRefreshing = remember(composer) { mutableStateOf<Any?>(false) }
         val showAuthPrompt = remember(composer) { mutableStateOf<Any?>(false) }
         val expandedRow = remember(composer) { mutableStateOf<Any?>(null) }
+        // A row given "see all" (DismissLambda kind 1 puts it here) opens in the home view model, which pages it.
+        (expandedRow.value as? ContentRow)?.let { row -> expandedRow.value = null; home.openRow(row) }
         val errorMessage = remember(composer) { mutableStateOf<Any?>(null) }
         val retryRequested = remember(composer) { mutableStateOf<Any?>(false) }
         val dialogShown = remember(composer) { mutableStateOf<Any?>(false) }
@@ -94,6 +96,8 @@ class StageContent(
                 HomeViewModel().also {
                     val app = this[androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as com.tallerix.ott.OttApplication
                     it.repository = app.container.homeRepository.value as LayoutSource
+                    it.app = app
+                    it.sessionManager = app.container.stateHolder.value as AccountProfilesRepository
                 }
             }
         }

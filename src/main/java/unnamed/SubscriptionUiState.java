@@ -20,6 +20,8 @@ public final class SubscriptionUiState {
     public final String selectedPriceId;
     public final List<String> headerImages;
     public final String title;
+    // The spelling the plan picker's selection (DispatchFunction2 kind 20) reads the plans by.
+    public final ImmutableList<SubscriptionPlan> seasons;
 
     public SubscriptionUiState(boolean loading, boolean unavailable, String message, SubscriptionDetails details,
             ImmutableList<SubscriptionPlan> plans, Integer selectedPlanId, String selectedPriceId, List<String> headerImages, String title) {
@@ -32,6 +34,18 @@ public final class SubscriptionUiState {
         this.selectedPriceId = selectedPriceId;
         this.headerImages = headerImages;
         this.title = title;
+        this.seasons = plans;
+    }
+
+    /**
+     * The data-class copy as the plan picker's selection calls it: a set mask bit keeps that field (bit 0 the plans,
+     * 2 the selected plan, 3 the selected price); the other fields stay.
+     */
+    public static SubscriptionUiState copy$default(SubscriptionUiState state, ImmutableList<SubscriptionPlan> plans, Integer selectedPlanId,
+            String selectedPriceId, int mask) {
+        return new SubscriptionUiState(state.loading, state.unavailable, state.message, state.details, (mask & 1) != 0 ? state.plans : plans,
+                (mask & 4) != 0 ? state.selectedPlanId : selectedPlanId, (mask & 8) != 0 ? state.selectedPriceId : selectedPriceId,
+                state.headerImages, state.title);
     }
 
     /** The membership card's state (SubscriptionController): no plans. */

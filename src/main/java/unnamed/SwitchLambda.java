@@ -61,7 +61,7 @@ public final class SwitchLambda implements Function0 {
                 return unit;
             }
             case 6: {
-                AppConfigHandler handler = (AppConfigHandler) first;
+                AppConfigPopups handler = (AppConfigPopups) first;
                 AppConfigDto dto = (AppConfigDto) third;
                 ((MutableState) second).setValue(false);
                 handler.handle(dto);

@@ -269,6 +269,19 @@ public final class SwitchLambda2 implements Function3 {
             }
             return unit;
          }
+         case 9: {
+            PaymentMethodGroup group = (PaymentMethodGroup) target;
+            LazyItemScope scope = (LazyItemScope) first;
+            Composer composer = (Composer) second;
+            int flags = (Integer) third;
+            scope.getClass();
+            if (composer.shouldUpdate(flags & 1, (flags & 0x11) != 16)) {
+               PaymentComponents2.renderMethods(0, composer, group.methods);
+            } else {
+               composer.skipCurrentGroup();
+            }
+            return unit;
+         }
          default: {
             TextFieldRenderState renderState = (TextFieldRenderState) target;
             Modifier base = (Modifier) first;

@@ -31,24 +31,9 @@ import kotlin.jvm.functions.Function3;
 // The branches of SwitchLambda2 for kinds 5, 6, 7, 15, moved here unchanged.
 // 5 a seek on an input change (Defaults.STANDARD), 6 a toggle column (AnimationUtils.DEFAULT_ARRANGEMENT), 7 an offset layout
 // (Constraints.value, FloatProvider), 15 an anchor-line layout (Constraints.value on the interface, LayoutParams.orientation).
-// Kind 9 (a payment-method group's header) is built only by ActionDispatcher kind 11, which only PaymentComponents2
-// builds; nothing reaches the payment screens (PaymentComponents.paymentContent has no caller).
 final class SwitchLambda2Unbuilt {
     Object invoke(byte index, Object arg) {
         switch (index) {
-         case 9: {
-            PaymentMethodGroup group = (PaymentMethodGroup) target;
-            LazyItemScope scope = (LazyItemScope) first;
-            Composer composer = (Composer) second;
-            int flags = (Integer) third;
-            scope.getClass();
-            if (composer.shouldUpdate(flags & 1, (flags & 0x11) != 16)) {
-               PaymentComponents2.renderMethods(0, composer, group.methods);
-            } else {
-               composer.skipCurrentGroup();
-            }
-            return unit;
-         }
          case 5: {
             SampleHolder holder = (SampleHolder) target;
             InputChange previous = (InputChange) first;

@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import android.content.Context;
 
 import java.util.Map;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class TitleDetailScreen implements Function2 {
      * navigationController and titleDetails as initialTitle, and names such as epgRepository hold
      * a State. Go by the types.
      */
-    public TitleDetailScreen(DetailRef content, SeriesViewModel viewModel, String id, String profileId, TitleDetails titleDetails, ResultCache savedStates, ResultCache watchedStates, TitleSelector actions, Function0 onBack, TabsContent resources, String listKey, State epgRepository, Function1 itemRepository, Title playbackManager, Context context, Function0 mediaCache, Function0 libraryRepository, Function1 downloadManager, CastUiState commentsRepository, Function0 repository, MutableState watchProgressRepository, ScreenConfig rcFilter, ModifierHolder cache, Map map, PlatformCapabilities layoutStyle) {
+    public TitleDetailScreen(DetailRef content, SeriesViewModel viewModel, String id, String profileId, TitleDetails titleDetails, SnapshotStateMap savedStates, SnapshotStateMap watchedStates, TitleSelector actions, Function0 onBack, TabsContent resources, String listKey, State epgRepository, Function1 itemRepository, Title playbackManager, Context context, Function0 mediaCache, Function0 libraryRepository, Function1 downloadManager, CastUiState commentsRepository, Function0 repository, MutableState watchProgressRepository, ScreenConfig rcFilter, ModifierHolder cache, Map map, PlatformCapabilities layoutStyle) {
         this.navigationController = content;
         this.viewModel = viewModel;
         this.id = id;
@@ -70,9 +71,9 @@ public final class TitleDetailScreen implements Function2 {
 
     public final TitleDetails initialTitle;
 
-    public final ResultCache savedStates;
+    public final SnapshotStateMap savedStates;
 
-    public final ResultCache watchedStates;
+    public final SnapshotStateMap watchedStates;
 
     public final TitleSelector actions;
 
@@ -151,13 +152,13 @@ public final class TitleDetailScreen implements Function2 {
                         uiState = new SeriesState(id, initialTitle, false, initialTitle != null, 506);
                     }
                 }
-                ResultCache savedStates = this.savedStates;
+                SnapshotStateMap savedStates = this.savedStates;
                 Object savedValue = savedStates.get(id);
                 Boolean trueValue = Boolean.TRUE;
                 // saved and watched come from comparing the cached entry for id with Boolean.TRUE,
                 // so a missing entry does not yield true.
                 boolean saved = Intrinsics.n(savedValue, trueValue);
-                ResultCache watchedStates = this.watchedStates;
+                SnapshotStateMap watchedStates = this.watchedStates;
                 boolean watched = Intrinsics.n(watchedStates.get(id), trueValue);
                 // Each id gets one xl2, created on first visit and kept in map, so returning to
                 // the same id reuses it. A null id leaves listState null.
@@ -251,7 +252,7 @@ public final class TitleDetailScreen implements Function2 {
                 Function0 onToggleSaved = (Function0) toggleSavedRef;
                 Function0 onToggleWatched = (Function0) toggleWatchedRef;
                 Function1 onOpen = (Function1) openRef;
-                ComposableLambdaImpl titleContent = tl5.L(1677778341, new TitleContentLambda(this.layoutStyle, profileId, downloadManager, itemRepository, (byte) 1), composer);
+                ComposableLambdaImpl titleContent = tl5.L(1677778341, new HighlightItemContent(this.layoutStyle, profileId, downloadManager, itemRepository, (byte) 1), composer);
                 boolean stateChanged = composer.f(watchProgressRepository);
                 Object stateLambda = composer.P();
                 if (stateChanged || stateLambda == empty) {
@@ -264,84 +265,9 @@ public final class TitleDetailScreen implements Function2 {
                 TitleDetailViews.TitleDetail(uiState, this.onBack, null, this.resources, saved, onSavedChange, watched, onWatchedChange, listState, onFirstAction, onSecondAction, itemRepository, this.mediaCache, this.libraryRepository, onToggleSaved, onToggleWatched, downloadManager, onOpen, titleContent, null, this.commentsRepository, this.repository, onStateEvent, onSelectSeason, null, onLoad, rcFilter, cache, composer, 0);
                 composer.q(false);
             } else {
-                String refKey = detailRef.refKey;
-                int refId = detailRef.refId;
-                composer.d0(-367604127);
-                ViewModelProvider.Factory factory = DetailRefViewModel.factory;
-                ViewModelStoreOwner owner = cu2.a(composer);
-                if (owner == null) {
-                    // Without a ViewModelStoreOwner, the body reports the message through je1.n
-                    // and returns null rather than Unit.
-                    je1.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return null;
-                }
-                CreationExtras extras = d63.j(owner);
-                DetailRefViewModel detailViewModel = (DetailRefViewModel) a63.B(pd4.a(DetailRefViewModel.class), owner, factory, extras, composer);
-                State detailState = fr0.w(detailViewModel.state, composer);
-                Integer refIdKey = refId;
-                boolean effectChanged = composer.f(detailRef) | composer.h(detailViewModel) | composer.f(profileId);
-                Object effect = composer.P();
-                if (effectChanged || effect == empty) {
-                    effect = new DetailRefLoadEffect(detailRef, detailViewModel, profileId, null, (byte) 7);
-                    composer.n0(effect);
-                }
-                // The effect is tied to refId, refKey and profileId. The effect object itself is
-                // rebuilt when detailRef, detailViewModel or profileId changes.
-                qj0.j(refIdKey, refKey, profileId, (Function2) effect, composer);
-                DetailRefState refState;
-                // A non-null refKey selects state by refKey. Otherwise state is matched on refId.
-                // On a mismatch, a placeholder DetailRefState carrying the requested key is shown
-                // in its place.
-                if (refKey != null) {
-                    refState = (DetailRefState) detailState.getValue();
-                    if (!Intrinsics.n(refState.refKey, refKey)) {
-                        refState = null;
-                    }
-                    if (refState == null) {
-                        refState = new DetailRefState(29, null, refKey);
-                    }
-                } else {
-                    refState = (DetailRefState) detailState.getValue();
-                    Integer stateRefId = refState.refId;
-                    if (stateRefId == null || stateRefId.intValue() != refId) {
-                        refState = null;
-                    }
-                    if (refState == null) {
-                        refState = new DetailRefState(30, Integer.valueOf(refId), null);
-                    }
-                }
-                String primaryText = detailRef.primaryText;
-                String secondaryText = detailRef.secondaryText;
-                String tertiaryText = detailRef.tertiaryText;
-                boolean actionChanged = composer.f(watchProgressRepository);
-                Object stateAction = composer.P();
-                if (actionChanged || stateAction == empty) {
-                    stateAction = new StateActionLambda(watchProgressRepository, (byte) 8);
-                    composer.n0(stateAction);
-                }
-                Function0 onStateAction = (Function0) stateAction;
-                boolean callbackChanged = composer.f(watchProgressRepository) | composer.f(downloadManager);
-                Object stateCallback = composer.P();
-                if (callbackChanged || stateCallback == empty) {
-                    stateCallback = new StateCallbackLambda(downloadManager, watchProgressRepository, (byte) 6);
-                    composer.n0(stateCallback);
-                }
-                Function1 onStateCallback = (Function1) stateCallback;
-                boolean openChanged = composer.f(actions);
-                Object open = composer.P();
-                if (openChanged || open == empty) {
-                    open = new MethodReference(1, actions, TitleSelector.class, "open", "open(Lcom/example/app/core/model/Title;)V", 0, (byte) 14);
-                    composer.n0(open);
-                }
-                Function1 onOpen = (Function1) (FunctionReferenceImpl) open;
-                boolean reloadChanged = composer.h(detailViewModel);
-                Object reload = composer.P();
-                if (reloadChanged || reload == empty) {
-                    reload = new MethodReference(0, detailViewModel, DetailRefViewModel.class, "load", "load()V", 0, (byte) 17);
-                    composer.n0(reload);
-                }
-                DetailRefViews.DetailRefScreen(refState, primaryText, secondaryText, tertiaryText, onStateAction, null, onStateCallback, onOpen, (Function0) (FunctionReferenceImpl) reload, rcFilter, cache, composer, 0, 32);
-                composer.q(false);
+                // A DetailRef (a person) opens the person page, which is left out of the build with what it needs
+                // (TitleDetailScreenUnbuilt); nothing hands this screen a DetailRef yet.
+                throw new IllegalStateException("TitleDetailScreen DetailRef branch: see TitleDetailScreenUnbuilt");
             }
         } else {
             // Skipped path: nothing is rendered.

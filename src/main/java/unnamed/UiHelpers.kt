@@ -1102,7 +1102,7 @@ abstract class UiHelpers {
                             composer.changedInstance(configRepository) or composer.changed(configPromptOpen)
                     var promptEffect = composer.rememberedValue()
                     if (promptInvalid || promptEffect === empty) {
-                        promptEffect = ConfigPromptEffect(config, canShowConfig, configRepository, configPromptOpen, null)
+                        promptEffect = ProfileLambda(config, canShowConfig, configRepository, configPromptOpen, null)
                         composer.updateRememberedValue(promptEffect)
                     }
                     val configStable = AppConfigDto.`$stable`
@@ -1115,7 +1115,7 @@ abstract class UiHelpers {
                                 composer.changedInstance(config)
                         var dismiss = composer.rememberedValue()
                         if (dismissInvalid || dismiss === empty) {
-                            dismiss = ConfigDismiss(configRepository, config, configPromptOpen, 6.toByte())
+                            dismiss = SwitchLambda(configRepository, config, configPromptOpen, 6.toByte())
                             composer.updateRememberedValue(dismiss)
                         }
                         val onDismiss = dismiss as Block0
@@ -1123,7 +1123,7 @@ abstract class UiHelpers {
                                 composer.changedInstance(config) or composer.changed(onDeepLink)
                         var accept = composer.rememberedValue()
                         if (acceptInvalid || accept === empty) {
-                            accept = ConfigAccept(configRepository, config, onDeepLink, configPromptOpen, 2.toByte())
+                            accept = CoroutineTaskRunner(configRepository, config, onDeepLink, configPromptOpen, 2.toByte())
                             composer.updateRememberedValue(accept)
                         }
                         ConfigDialog.show(config, onDismiss, accept as Block0, composer, configStable)
@@ -1271,7 +1271,7 @@ abstract class UiHelpers {
                     val checkInvalid = composer.changedInt(stage.ordinal) or composer.changed(updateDismissed) or composer.changedInstance(updateManager)
                     var checkEffect = composer.rememberedValue()
                     if (checkInvalid || checkEffect === empty) {
-                        checkEffect = UpdateCheckEffect(stage, updateManager, updateDismissed, updateInfo, null, 1.toByte())
+                        checkEffect = TaskContinuation(stage, updateManager, updateDismissed, updateInfo, null, 1.toByte())
                         composer.updateRememberedValue(checkEffect)
                     }
                     // Keying on stage re-runs the update check on every stage change.

@@ -41,11 +41,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 // The branches of UpdateScreenLambda.invoke for these kinds, moved here unchanged: 0 a lazy layout with its prefetch
 // scheduler (UpdateLayout, UpdateRequest, PrefetchHandler, r54, ViewPrefetchTarget, UpdateEffect ...), 2 a dropdown
 // list (ListScope, ComposeWidgets), 3 a labelled slot item (AnimationUtils.itemRenderer, ItemScopeLike; only
-// ContentSlotHost.addContent builds it, and nothing calls that), 5 a text field selection hover (FocusFlag, ColorStyle, FeatureFlags, bi ...), and
-// the old default, the update card (ListScope, PaintModifier, ProgressSupplier; the shell shows UpdateDialog).
+// ContentSlotHost.addContent builds it, and nothing calls that), 5 a text field selection hover (FocusFlag, ColorStyle, FeatureFlags, bi ...).
+// The default (the update card) is back in UpdateScreenLambda: the shell's UpdateDialog shows it.
 // No file constructs these kinds.
-// Kind 4 (the payment screen's coupon row) is built only by ActionDispatcher kind 11, which only
-// PaymentComponents2.PaymentScreen builds; nothing reaches the payment screens (paymentContent has no caller).
 final class UpdateScreenLambdaUnbuilt {
     byte caseIndex;
     Object capturedA;
@@ -65,31 +63,6 @@ final class UpdateScreenLambdaUnbuilt {
         // Each case casts its captures by position, so a caseIndex that does not fit the captured
         // values fails with ClassCastException.
         switch (caseIndex) {
-            case 4: {
-                Function0 provider = (Function0) capturedA;
-                CoroutineScope scope = (CoroutineScope) capturedB;
-                PaymentViewModel sheet = (PaymentViewModel) capturedC;
-                MutableState state = (MutableState) capturedD;
-                LazyItemScope slot = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = (Integer) p3;
-                slot.getClass();
-                if (composer.U(flags & 1, (flags & 0x11) != 16)) {
-                    // The coupon code is read from state on each pass that runs the body.
-                    String label = ((CouponState) ((PaymentViewState) state.getValue()).couponState.getValue()).appliedCode;
-                    // onLabel is rebuilt when scope or sheet changes.
-                    boolean changed = composer.h(scope) | composer.h(sheet);
-                    Object onLabel = composer.P();
-                    if (changed || onLabel == emptyMarker) {
-                        onLabel = new LabelLambda(scope, sheet, (byte) 1);
-                        composer.n0(onLabel);
-                    }
-                    PaymentComponents2.CouponRow(label, provider, (Function0) onLabel, composer, 0);
-                } else {
-                    composer.X();
-                }
-                return unit;
-            }
             case 0: {
                 PrefetchHandler tagScheduler = null;
                 ViewHolderRef holder = (ViewHolderRef) capturedA;
@@ -323,158 +296,6 @@ final class UpdateScreenLambdaUnbuilt {
                 // closed its own.
                 composer.q(false);
                 return resultModifier;
-            }
-            default: {
-                AvailableUpdate update = (AvailableUpdate) capturedA;
-                Float progress = (Float) capturedB;
-                Function0 onInstall = (Function0) capturedC;
-                Function0 onLater = (Function0) capturedD;
-                ListScope scope = (ListScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = (Integer) p3;
-                scope.getClass();
-                if (composer.U(flags & 1, (flags & 0x11) != 16)) {
-                    n93 modifierBase = n93.b;
-                    // Full-width column with horizontal padding, plus separate top and bottom
-                    // padding from Dimens.
-                    Modifier columnModifier = AppHelpers2.withEdgePaddingOrDefaults(AppHelpers2.withSymmetricPaddingOrDefaults(ModifierExtras.withFillMax(SizeModifiers.fillWidth(modifierBase, 1.0F)), Dimens.paddingHorizontal, 0.0F, 2), 0.0F, Dimens.paddingTop, 0.0F, Dimens.paddingBottom, 5);
-                    PaintModifier arrangement = AnimationUtils.topArrangement;
-                    lx alignment = PushNotificationHelper.horizontalStart;
-                    MeasurePolicy measurePolicy = ColumnHelpers.columnPolicy(arrangement, alignment, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap locals = composer.l();
-                    Modifier materialized = ComposeUtils2.rememberWrapped(composer, columnModifier);
-                    CompositionHelper.instance.getClass();
-                    composer.h0();
-                    boolean inserting = composer.S;
-                    Function0 nodeFactory = ComposeNodeKey.nodeConstructor;
-                    // nodeFactory is used only while composer.S is true; otherwise q0 is called
-                    // instead.
-                    if (inserting) {
-                        composer.k(nodeFactory);
-                    } else {
-                        composer.q0();
-                    }
-                    Function2 setMeasurePolicy = NodeProperties.setMeasurePolicy;
-                    // Policy, carrier, hash and modifier are applied in this order. The same
-                    // sequence repeats for each nested layout below.
-                    AppHelpers.updateIfChanged(setMeasurePolicy, composer, measurePolicy);
-                    Function2 setCarrier = NodeProperties.setCarrier;
-                    AppHelpers.updateIfChanged(setCarrier, composer, locals);
-                    Function2 setCompositeHash = NodeProperties.setCompositeHash;
-                    AppHelpers.updateIfChanged(setCompositeHash, composer, hashCode);
-                    AppHelpers.applyDefaults(composer);
-                    Function2 setModifier = NodeProperties.setModifier;
-                    AppHelpers.updateIfChanged(setModifier, composer, materialized);
-                    mx verticalAlignment = PushNotificationHelper.verticalCenter;
-                    // Row that holds the launcher icon, a spacer and the text column.
-                    MeasurePolicy rowPolicy = ScrollRemember.rowPolicy(AnimationUtils.startArrangement, verticalAlignment, composer, 48);
-                    int hashCode1 = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap locals1 = composer.l();
-                    Modifier rowModifier = ComposeUtils2.rememberWrapped(composer, modifierBase);
-                    composer.h0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
-                    } else {
-                        composer.q0();
-                    }
-                    AppHelpers.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-                    AppHelpers.updateIfChanged(setCarrier, composer, locals1);
-                    Lerp.pushWithNode(hashCode1, composer, setCompositeHash, composer);
-                    AppHelpers.updateIfChanged(setModifier, composer, rowModifier);
-                    AppHelpers2.IconWithLabel(TextHelper.loadPainter(R.drawable.ic_launcher_full, 0, composer), null, ComposeUtils2.withClipShape(SizeModifiers.sized(modifierBase, Dimens.iconSize), CornerSizes.roundedShape(Dimens.iconCorner)), null,
-                            null, 0.0F, null, composer, 56, 120);
-                    Spacers.spacer(SizeModifiers.withWidth(modifierBase, Dimens.iconSpacing), composer, 6);
-                    MeasurePolicy measurePolicy1 = ColumnHelpers.columnPolicy(arrangement, alignment, composer, 0);
-                    int hashCode2 = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap locals2 = composer.l();
-                    Modifier textColumnModifier = ComposeUtils2.rememberWrapped(composer, modifierBase);
-                    composer.h0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
-                    } else {
-                        composer.q0();
-                    }
-                    AppHelpers.updateIfChanged(setMeasurePolicy, composer, measurePolicy1);
-                    AppHelpers.updateIfChanged(setCarrier, composer, locals2);
-                    Lerp.pushWithNode(hashCode2, composer, setCompositeHash, composer);
-                    AppHelpers.updateIfChanged(setModifier, composer, textColumnModifier);
-                    String title = ParcelWriter.getString(R.string.update_available, composer);
-                    ProvidableCompositionLocal typographyKey = ThemeLocals.localTypography;
-                    TextStyle titleStyle = ((Typography) composer.j(typographyKey)).headline;
-                    FontWeight fontWeight = FontWeight.strong;
-                    long primaryColor = Constants.primaryText;
-                    TextFactory.label(title, null, primaryColor, null, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1573248, 0, 131002);
-                    Object[] formatArgs = new Object[2];
-                    // The first format argument is the fixed string "0.9.2"; the second is the
-                    // manifest's version name.
-                    formatArgs[0] = "0.9.2";
-                    UpdateManifest manifest = update.manifest;
-                    formatArgs[1] = manifest.getVersionName();
-                    String versionText = ParcelWriter.getFormattedString(R.string.update_version_format, formatArgs, composer);
-                    TextStyle bodyStyle = ((Typography) composer.j(typographyKey)).body;
-                    long secondaryColor = Dimens.secondaryTextColor;
-                    TextFactory.label(versionText, null, secondaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 131066);
-                    // These two calls close the text column and then the row. The outer column
-                    // stays open until the final q(true).
-                    composer.q(true);
-                    composer.q(true);
-                    // Notes appear only when they are not blank. They are trimmed and
-                    // height-limited by Dimens.notesMaxHeight.
-                    if (!StringUtils.isBlankString(manifest.getNotes())) {
-                        composer.d0(2119367335);
-                        TextFactory.label(StringUtils.trimChars(manifest.getNotes()).toString(),
-                                yd2.v0(SizeModifiers.withHeight(AppHelpers2.withEdgePaddingOrDefaults(modifierBase, 0.0F, Dimens.notesTopPadding, 0.0F, 0.0F, 13), Dimens.notesMaxHeight), yd2.t0(composer), true), secondaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(typographyKey)).body, composer, 384, 0, 131064);
-                        composer.q(false);
-                    } else {
-                        composer.d0(2119886709);
-                        composer.q(false);
-                    }
-                    // A non-null progress shows a bar with percentage text in place of the
-                    // buttons; null shows the install and later actions.
-                    if (progress != null) {
-                        composer.d0(2119948833);
-                        // The supplier is rebuilt when progress changes.
-                        boolean progressChanged = composer.f(progress);
-                        Object supplier = composer.P();
-                        if (progressChanged || supplier == emptyMarker) {
-                            supplier = new ProgressSupplier(progress, (byte) 11);
-                            composer.n0(supplier);
-                        }
-                        Function0 progressProvider = (Function0) supplier;
-                        Modifier barModifier = AppHelpers2.withEdgePaddingOrDefaults(SizeModifiers.fillWidth(modifierBase, 1.0F), 0.0F, Dimens.actionTopPadding, 0.0F, 0.0F, 13);
-                        float barHeight = Dimens.progressHeight;
-                        // The corner radius is half the bar height, so the ends are fully rounded.
-                        // The track is primaryColor at 0.16 alpha.
-                        ProgressIndicator.linear(progressProvider, ComposeUtils2.withClipShape(SizeModifiers.withHeight(barModifier, barHeight), CornerSizes.roundedShape(barHeight / 2.0F)), BrandColors.accent, Constants.withAlpha(0.16F, primaryColor), 0, 0.0F, null,
-                                composer, 3072);
-                        // The percentage is truncated, not rounded: progress 0.427 gives 42.
-                        TextFactory.label(ParcelWriter.getFormattedString(R.string.update_downloading, new Object[]{(int) (progress * 100.0F)}, composer), AppHelpers2.withEdgePaddingOrDefaults(modifierBase, 0.0F, Dimens.progressTextTopPadding, 0.0F, 0.0F, 13), secondaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(typographyKey)).body, composer, 432, 0, 131064);
-                        composer.q(false);
-                    } else {
-                        composer.d0(2120815655);
-                        String installText = ParcelWriter.getString(R.string.update_install, composer);
-                        Modifier installBase = SizeModifiers.fillWidth(AppHelpers2.withEdgePaddingOrDefaults(modifierBase, 0.0F, Dimens.actionTopPadding, 0.0F, 0.0F, 13), 1.0F);
-                        float buttonCorner = Dimens.buttonCorner;
-                        // onInstall fires from the accent-filled, clipped button. The later button
-                        // below uses the same shape with no background.
-                        Modifier installClickable = ModifierExtras.withSelectable(Modifiers.withBackground(ComposeUtils2.withClipShape(installBase, CornerSizes.roundedShape(buttonCorner)), BrandColors.accent, AppUtils.defaultShape), false, null, new Role(0), onInstall, 11);
-                        float buttonPadding = Dimens.buttonPaddingVertical;
-                        Modifier installModifier = AppHelpers2.withSymmetricPaddingOrDefaults(installClickable, 0.0F, buttonPadding, 1);
-                        TextStyle installStyle = ((Typography) composer.j(typographyKey)).button;
-                        TextFactory.label(installText, installModifier, primaryColor, null, 0L, fontWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, installStyle, composer, 1573248, 0, 129976);
-                        String laterText = ParcelWriter.getString(R.string.update_later, composer);
-                        Modifier laterModifier = AppHelpers2.withSymmetricPaddingOrDefaults(ModifierExtras.withSelectable(ComposeUtils2.withClipShape(SizeModifiers.fillWidth(AppHelpers2.withEdgePaddingOrDefaults(modifierBase, 0.0F, Dimens.laterTopPadding, 0.0F, 0.0F, 13), 1.0F), CornerSizes.roundedShape(buttonCorner)), false, null, new Role(0), onLater, 11), 0.0F, buttonPadding, 1);
-                        TextStyle laterStyle = ((Typography) composer.j(typographyKey)).button;
-                        TextFactory.label(laterText, laterModifier, secondaryColor, null, 0L, FontWeight.medium, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, laterStyle, composer, 1573248, 0, 129976);
-                        composer.q(false);
-                    }
-                    // Closes the outer column opened at the top of this case.
-                    composer.q(true);
-                } else {
-                    composer.X();
-                }
-                return unit;
             }
         }
     }

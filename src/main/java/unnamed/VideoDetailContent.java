@@ -56,8 +56,8 @@ public final class VideoDetailContent implements Function3 {
     public final Function1 onCastClick;
     public final Function1 onRatingChange;
     public final Function2 onEvent;
-    public final DetailOptions detailOptions;
-    public final DetailHandler detailHandler;
+    public final CastState detailOptions;
+    public final CastHelper detailHandler;
     public final int rowIndex;
     public final Function1 onMoreLikeThisFocus;
     public final Function1 onItemAction;
@@ -72,7 +72,7 @@ public final class VideoDetailContent implements Function3 {
     public final ComposableLambdaImpl rowContent;
     public final Function0 onDownloadAction;
 
-    public VideoDetailContent(FlingState flingState, DragStateHolder dragStateHolder, TabsContent tabsContent, boolean compactHeader, TitleDetails titleDetails, MutableState headerState, Function0 onBackClick, SnapshotMutableIntStateImpl scrollState, String headerText, ExoPlayer player, Context context, boolean autoPlay, Function0 onPlayClick, ImmutableList valueList, boolean isSignedIn, Function1 onEpisodeClick, List downloadEntries, Function0 onDownloadClick, boolean showOverlay, Function0 onShareClick, MutableState showSheetState, MutableState showDialogState, Function0 onTrailerClick, Function0 onFavoriteClick, Function1 onSeasonSelected, DownloadManagerHolder downloadManagerHolder, int seasonIndex, MutableState selectedEntryId, CoroutineScope coroutineScope, Integer accentColor, Function1 onCastClick, Function1 onRatingChange, Function2 onEvent, DetailOptions detailOptions, DetailHandler detailHandler, int rowIndex, Function1 onMoreLikeThisFocus, Function1 onItemAction, Function1 onMoreLikeThisClick, State overlayState, Function0 onOverlayConfirm, Function0 onOverlayDismiss, boolean showMoreLikeThis, LazyListState listState, boolean rowFocusable, Function1 onRowFocusChange, ComposableLambdaImpl rowContent, Function0 onDownloadAction) {
+    public VideoDetailContent(FlingState flingState, DragStateHolder dragStateHolder, TabsContent tabsContent, boolean compactHeader, TitleDetails titleDetails, MutableState headerState, Function0 onBackClick, SnapshotMutableIntStateImpl scrollState, String headerText, ExoPlayer player, Context context, boolean autoPlay, Function0 onPlayClick, ImmutableList valueList, boolean isSignedIn, Function1 onEpisodeClick, List downloadEntries, Function0 onDownloadClick, boolean showOverlay, Function0 onShareClick, MutableState showSheetState, MutableState showDialogState, Function0 onTrailerClick, Function0 onFavoriteClick, Function1 onSeasonSelected, DownloadManagerHolder downloadManagerHolder, int seasonIndex, MutableState selectedEntryId, CoroutineScope coroutineScope, Integer accentColor, Function1 onCastClick, Function1 onRatingChange, Function2 onEvent, CastState detailOptions, CastHelper detailHandler, int rowIndex, Function1 onMoreLikeThisFocus, Function1 onItemAction, Function1 onMoreLikeThisClick, State overlayState, Function0 onOverlayConfirm, Function0 onOverlayDismiss, boolean showMoreLikeThis, LazyListState listState, boolean rowFocusable, Function1 onRowFocusChange, ComposableLambdaImpl rowContent, Function0 onDownloadAction) {
         this.flingState = flingState;
         this.dragStateHolder = dragStateHolder;
         this.tabsContent = tabsContent;
@@ -212,34 +212,9 @@ public final class VideoDetailContent implements Function3 {
                 composer.q(false);
             }
             if (this.showMoreLikeThis) {
+                // The "more like this" sheet (MediaCards2.ContentRowItem, the sheet row MediaCards2Unbuilt holds) is left out of the
+                // build with its branch (VideoDetailContentUnbuilt): nothing is drawn while it is asked for.
                 composer.d0(-202996995);
-                // The row id is "more-like-this-" followed by the title id, so each title gets a
-                // distinct row id.
-                ContentRow contentRow = new ContentRow(oy4.i("more-like-this-", this.titleDetails.getId()), this.rowIndex, LayoutStyle.PORTRAIT, this.titleDetails.getMoreLikeThis(), null, 16, null);
-                LazyListState rowListState = this.listState;
-                // Without a caller-supplied list state, one is created in its own group, so it
-                // belongs to this branch only.
-                if (rowListState == null) {
-                    composer.d0(-837810551);
-                    rowListState = zl2.a(composer);
-                } else {
-                    composer.d0(-837811171);
-                }
-                composer.q(false);
-                boolean clickChanged = composer.f(this.onMoreLikeThisClick);
-                Object onItemClick = composer.P();
-                if (clickChanged || onItemClick == empty) {
-                    onItemClick = new ItemClickAdapter(this.onMoreLikeThisClick, (byte) 0);
-                    composer.n0(onItemClick);
-                }
-                Function0 actionCallback = (Function0) onItemClick;
-                Object sharedCallback = composer.P();
-                // Remembered once with no key and never rebuilt afterwards.
-                if (sharedCallback == empty) {
-                    sharedCallback = new SharedLambdas((byte) 19);
-                    composer.n0(sharedCallback);
-                }
-                MediaCards2.ContentRowItem(contentRow, false, actionCallback, this.onMoreLikeThisFocus, (Function0) sharedCallback, null, this.rowFocusable, this.onRowFocusChange, rowListState, this.rowContent, composer, 24624);
                 composer.q(false);
             } else {
                 composer.d0(-202077008);
@@ -262,32 +237,9 @@ public final class VideoDetailContent implements Function3 {
             DownloadEntry selectedEntry = (DownloadEntry) entry;
             // The entry sheet is shown only while some entry matches the selection.
             if (selectedEntry != null) {
+                // The sheet of the selected download (DownloadEntrySheet, its actions DownloadEntryActions) is left out of the build
+                // with its branch (VideoDetailContentUnbuilt): nothing is drawn while an entry is selected.
                 composer.d0(-201830062);
-                // Keyed on both the entry and the holder, so picking another entry rebuilds its
-                // actions.
-                boolean firstChanged = composer.h(selectedEntry) | composer.h(this.downloadManagerHolder);
-                Object firstAction = composer.P();
-                if (firstChanged || firstAction == empty) {
-                    firstAction = new DownloadEntryActions(selectedEntry, this.downloadManagerHolder, (byte) 0);
-                    composer.n0(firstAction);
-                }
-                Function0 actionCallback2 = (Function0) firstAction;
-                boolean secondChanged = composer.h(this.downloadManagerHolder) | composer.h(selectedEntry);
-                Object secondAction = composer.P();
-                if (secondChanged || secondAction == empty) {
-                    secondAction = new DownloadEntryActions(this.downloadManagerHolder, selectedEntry);
-                    composer.n0(secondAction);
-                }
-                Function0 actionCallback3 = (Function0) secondAction;
-                // The dismiss callback depends only on the selection holder, not on which entry is
-                // selected.
-                boolean selectionChanged = composer.f(this.selectedEntryId);
-                Object onEntryDismiss = composer.P();
-                if (selectionChanged || onEntryDismiss == empty) {
-                    onEntryDismiss = new StateLambda(this.selectedEntryId, (byte) 9);
-                    composer.n0(onEntryDismiss);
-                }
-                DownloadEntrySheet.Content(selectedEntry, actionCallback2, actionCallback3, this.onDownloadAction, (Function0) onEntryDismiss, composer, 0);
                 composer.q(false);
             } else {
                 composer.d0(-201339952);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A click that hands its value to a callback: kind 0 a price picked, kind 1 the pay button of the chosen plan. */
+/** A click that hands its value to a callback: kind 0 a price picked (by its id), kind 1 the pay button of the chosen plan. */
 public final class y55 implements Function0 {
     public final Function1 callback;
     public final Object value;
@@ -17,6 +17,7 @@ public final class y55 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return callback.invoke(value);
+        // Kind 0 hands on the price's id (the picker's selection takes the id), kind 1 the price itself.
+        return callback.invoke(kind == 0 ? ((PlanOption) value).id : value);
     }
 }

@@ -64,6 +64,11 @@ public final class OttApplication extends Application implements SingletonImageL
     /**
      * Throws if called before onCreate has assigned the container.
      */
+    /** Another profile is active: the My List store follows it (its saved titles, then a sync). */
+    public final void onProfileChanged(String profileId) {
+        com.tallerix.ott.data.MyListStore.Companion.get(this).setProfile(profileId);
+    }
+
     public final AppContainer getContainer() {
         AppContainer container = this.container;
         if (container == null) {

@@ -1,6 +1,8 @@
 package com.tallerix.ott;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +11,7 @@ import android.content.Intent;
 import androidx.compose.ui.node.LayoutNode;
 import com.tallerix.ott.stubs.server.BackendServer;
 import com.tallerix.ott.ui.player.PlayerActivity;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
@@ -23,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppCacheManager;
 import unnamed.ComposeHost;
 
-/** The player (J15): opened as the app opens it, its controls, and the playback events it reports (J16). */
+/** The player (J15): opened as the app opens it (a trailer; a catalogue title from the home hero), its controls, the events it reports (J16), resume points (J13). */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
     private static final String PHONE = "9876543210";
@@ -62,38 +65,102 @@ public class PlayerTest {
     }
 
     /**
-     * A catalogue title (not a trailer) reports an impression for its content id as the player opens (J16,
-     * TaskContinuation kind 7); the extras are the ones the up-next action (EpisodeActions kind 26) puts on its intent.
+     * A catalogue title from the home hero's play button (J15): the backend's content status grants the stream
+     * (PlaybackCoroutine kind 17), the player shows the title and reports one impression and one play (J16).
      */
     @Test
-    public void titlePlaybackReportsAnImpressionToTheBackend() {
+    public void theHeroPlayButtonPlaysTheTitle() {
+        MainActivity main = openHome();
+        int before = server.events().size();
+        assertTrue(tapPlay(main, "The Last Lantern"));
+        PlayerActivity player = openPlayer(main);
+        AppDriver.waitFor(() -> events("m-lantern", "play", before) > 0);
+        LayoutNode root = ComposeHost.root(player);
+        assertTrue(root.dump(), root.texts().contains("The Last Lantern"));
+        assertEquals(String.valueOf(server.events()), 1, events("m-lantern", "impression", before));
+        assertEquals(String.valueOf(server.events()), 1, events("m-lantern", "play", before));
+    }
+
+    /** A premium title answers no stream to a viewer without a plan: its play button opens no player (jobs.md C). */
+    @Test
+    public void aPremiumTitleStaysLockedWithoutAPlan() {
+        MainActivity main = openHome();
+        assertTrue(tapPlay(main, "River of Glass"));
+        AppDriver.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        assertNull(shadowOf(main).peekNextStartedActivity());
+    }
+
+    /**
+     * Resume points (J13): the player's "watching" heartbeat gives the backend the position, and the next play of
+     * the title starts there (the status' watchedDuration, in seconds, becomes the start position in ms).
+     */
+    @Test
+    public void playAgainResumesWhereTheViewerStopped() {
+        MainActivity main = openHome();
+        assertTrue(tapPlay(main, "The Last Lantern"));
+        openPlayer(main);
+        ShadowLooper.idleMainLooper(12, TimeUnit.SECONDS);
+        AppDriver.waitFor(() -> position("m-lantern") > 0);
+        long watched = position("m-lantern");
+        assertTrue(String.valueOf(server.events()), watched >= 10);
+        assertTrue(tapPlay(main, "The Last Lantern"));
+        AppDriver.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent again = shadowOf(main).getNextStartedActivity();
+        assertEquals(watched * 1000L, again.getLongExtra("start_position", 0L));
+    }
+
+    /** A returning user on the home tab, past the first-run stages. */
+    private static MainActivity openHome() {
+        AppDriver.storeSession(server, PHONE);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppDriver driver = new AppDriver(main);
-        driver.tap("Skip");
-        driver.tap("Not now");
-        driver.type(PHONE);
-        driver.tap("Continue");
-        AppDriver.waitFor(() -> server.otpFor(PHONE) != null);
-        assertTrue(ComposeHost.root(main).dump(), server.otpFor(PHONE) != null);
-        driver.waitForText("Check your messages");
-        driver.type(server.otpFor(PHONE));
-        Application app = RuntimeEnvironment.getApplication();
-        AppDriver.waitFor(() -> AppCacheManager.getInstance(app).current().signedIn);
-        assertTrue(ComposeHost.root(main).dump(), AppCacheManager.getInstance(app).current().signedIn);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        for (String label : new String[] {"Skip", "Not now", "Later"}) {
+            driver.tapIfShown(label);
+        }
+        driver.waitForText("Trending Now");
+        return main;
+    }
 
-        Intent intent = new Intent(main, PlayerActivity.class).putExtra("title", "The Last Lantern")
-                .putExtra("url", server.url() + "media/m-lantern/master.m3u8").putExtra("content_id", "m-lantern");
-        Robolectric.buildActivity(PlayerActivity.class, intent).setup();
-        AppDriver.waitFor(() -> impressions("m-lantern") > 0);
-        assertEquals(String.valueOf(server.events()), 1, impressions("m-lantern"));
+    /** The hero draws each featured title, then its play button: taps the one after the named title. */
+    private static boolean tapPlay(MainActivity main, String title) {
+        List<LayoutNode> clickables = ComposeHost.root(main).clickables();
+        for (int i = 0; i + 1 < clickables.size(); i++) {
+            if (clickables.get(i).getLabel().contains(title) && "Play".equals(clickables.get(i + 1).getLabel())) {
+                clickables.get(i + 1).getSemantics().onClick.invoke();
+                AppDriver.idle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static PlayerActivity openPlayer(MainActivity main) {
+        AppDriver.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertNotNull(ComposeHost.root(main).dump(), intent);
+        return Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+    }
+
+    /** The last position (s) the backend was told for the title ("watching" events carry it as duration). */
+    @SuppressWarnings("unchecked")
+    private static long position(String contentId) {
+        long position = 0;
+        for (Map<String, Object> e : server.events()) {
+            Map<String, Object> body = (Map<String, Object>) e.get("event");
+            if ("playback".equals(e.get("kind")) && contentId.equals(body.get("contentId")) && "watching".equals(body.get("status"))) {
+                position = ((Number) body.get("duration")).longValue();
+            }
+        }
+        return position;
     }
 
     @SuppressWarnings("unchecked")
-    private static int impressions(String contentId) {
+    private static int events(String contentId, String status, int from) {
         int count = 0;
-        for (Map<String, Object> e : server.events()) {
+        for (Map<String, Object> e : server.events().subList(from, server.events().size())) {
             Map<String, Object> body = (Map<String, Object>) e.get("event");
-            if ("playback".equals(e.get("kind")) && contentId.equals(body.get("contentId")) && "impression".equals(body.get("status"))) {
+            if ("playback".equals(e.get("kind")) && contentId.equals(body.get("contentId")) && status.equals(body.get("status"))) {
                 count++;
             }
         }

@@ -109,9 +109,10 @@ class MyListStore private constructor(context: Context) {
             titlesState.value.filterNot { it.id == item.id }
         }
         save(titlesState.value)
-        // syncJob does not track this refresh, so setProfile does not cancel it. The fetched list
+        // syncJob does not track this refresh, so setProfile does not cancel it. The title's id goes
+        // to `videos/mylist` first (the server flips it in or out); the fetched list
         // then replaces the local order.
-        scope.launch { refresh() }
+        scope.launch { runCatching { api.saveToMyList(item.id) }; refresh() }
         return added
     }
 

@@ -373,6 +373,27 @@ final class Accounts {
         return new String[]{openSession(user, obj("model", "Robolectric", "os", "Android")), user.id};
     }
 
+    /** The push tokens that the devices of a login registered (PUT users/devices/info), oldest device first. */
+    /** The content ids on the My Lists of a login's profiles, profile by profile. */
+    synchronized List<String> myList(String login) {
+        List<String> out = new ArrayList<>();
+        for (Profile p : users.containsKey(login) ? users.get(login).profiles : List.<Profile>of()) {
+            out.addAll(p.myList);
+        }
+        return out;
+    }
+
+    synchronized List<String> pushTokens(String login) {
+        List<String> out = new ArrayList<>();
+        for (Map<String, Object> d : users.containsKey(login) ? users.get(login).devices : List.<Map<String, Object>>of()) {
+            String token = d.get("info") instanceof Map ? str(map(d.get("info")), "deviceToken") : null;
+            if (token != null) {
+                out.add(token);
+            }
+        }
+        return out;
+    }
+
     private String openSession(User user, Map<String, Object> otp) {
         Session session = new Session();
         session.user = user;

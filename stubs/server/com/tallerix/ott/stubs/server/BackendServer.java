@@ -131,6 +131,16 @@ public final class BackendServer {
         return accounts.signIn(mobileOrEmail.trim().toLowerCase());
     }
 
+    /** The push tokens that the devices of a mobile number or e-mail registered. */
+    public List<String> pushTokens(String mobileOrEmail) {
+        return accounts.pushTokens(mobileOrEmail.trim().toLowerCase());
+    }
+
+    /** The content ids on the My Lists of a mobile number's or e-mail's profiles. */
+    public List<String> myList(String mobileOrEmail) {
+        return accounts.myList(mobileOrEmail.trim().toLowerCase());
+    }
+
     /** The code a TV waiting for activation shows (it is also printed). */
     public String tvCode() {
         return accounts.tvCode;

@@ -342,6 +342,19 @@ public final class ContentStatusDto {
         return this.watchedDuration;
     }
 
+    // The spellings the playback start reads (PlaybackCoroutine kind 17): the stream, its fallback, the resume point in seconds.
+    public final String getPlaybackUrl() {
+        return this.feed;
+    }
+
+    public final String getStreamUrl() {
+        return this.fallbackFeed;
+    }
+
+    public final Integer getResumeSeconds() {
+        return this.watchedDuration;
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

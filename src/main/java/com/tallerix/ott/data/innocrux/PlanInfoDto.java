@@ -164,6 +164,10 @@ public final class PlanInfoDto {
         return this.messageValue;
     }
 
+    public final boolean getStatus() {
+        return this.status;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -1,0 +1,102 @@
+// ChoiceContent: app code written from its caller (SettingsContent): pages' choice cards.
+package unnamed;
+
+import androidx.compose.foundation.internal.Emitter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import com.tallerix.ott.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
+
+/**
+ * By kind: 0 the TV activation form (the code, DispatchFunction2 kind 8 keeps its digits; "Activate", ActionLambda
+ * kind 12, sends it once six are typed; once activated, done goes back to the devices); 1 the subtitle appearance
+ * (size, bold, outline; the change goes through the subtitle action); 2 the language (the current one; a choice
+ * goes to LanguageSetting.set).
+ */
+public final class ChoiceContent implements Function3 {
+    public final boolean tablet;
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public ChoiceContent(byte kind, Object first, Object second, boolean tablet) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.tablet = tablet;
+    }
+
+    public ChoiceContent(boolean tablet, Object first, Object second, byte kind) {
+        this(kind, first, second, tablet);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Emitter.start(composer, null);
+        switch (kind) {
+            case 0: {
+                DevicesController controller = (DevicesController) first;
+                Function0 onDone = (Function0) second;
+                ConnectionState form = controller.getDeviceCache();
+                if (form.activated) {
+                    Emitter.text(composer, null, Strings.stringResource(R.string.devices_activated, composer));
+                    Emitter.text(composer, null, Strings.stringResource(R.string.devices_activated_description, composer));
+                    ShellParts.button(Strings.stringResource(R.string.action_done, composer), () -> {
+                        onDone.invoke();
+                        return Unit.INSTANCE;
+                    }, composer);
+                    break;
+                }
+                Emitter.text(composer, null, Strings.stringResource(R.string.devices_code_title, composer));
+                Emitter.text(composer, null, Strings.stringResource(R.string.devices_code_description, composer));
+                SelectionHelper.textField(form.code, Strings.stringResource(R.string.devices_enter_code, composer),
+                        new DispatchFunction2(1, controller, DevicesController.class, "setCode", "setCode(Ljava/lang/String;)V", 0, (byte) 8),
+                        0, composer, 0, 8);
+                if (form.error != null) Emitter.text(composer, null, form.error);
+                Function0 activate = new ActionLambda(0, controller, DevicesController.class, "activate", "activate()V", 0, (byte) 12);
+                ShellParts.button(Strings.stringResource(R.string.devices_activate_action, composer), () -> {
+                    activate.invoke();
+                    return Unit.INSTANCE;
+                }, composer);
+                break;
+            }
+            case 1: {
+                AppSettings settings = (AppSettings) first;
+                Function1 onChange = (Function1) second;
+                ComponentDefaults.j(Strings.stringResource(R.string.settings_subtitle_bold, composer), settings.subtitleBold, tablet, null,
+                        Strings.stringResource(R.string.settings_subtitle_bold_description, composer), true,
+                        (Function1) on -> onChange.invoke((Function1) current -> withBold((AppSettings) current, (Boolean) on)), composer, 0);
+                SettingsComposables.SubtitlePreview(settings, composer, 0);
+                break;
+            }
+            default: {
+                String language = (String) first;
+                Function1 onSelect = (Function1) second;
+                Emitter.text(composer, null, Strings.stringResource(R.string.settings_language, composer));
+                for (String tag : new String[]{"en", "hi"}) {
+                    String label = java.util.Locale.forLanguageTag(tag).getDisplayLanguage(java.util.Locale.forLanguageTag(tag));
+                    ShellParts.button(tag.equals(language) ? label + " ✓" : label, () -> {
+                        onSelect.invoke(tag);
+                        return Unit.INSTANCE;
+                    }, composer);
+                }
+                break;
+            }
+        }
+        Emitter.end(composer);
+        return Unit.INSTANCE;
+    }
+
+    /** The settings with the subtitle text bold or not. */
+    private static AppSettings withBold(AppSettings s, boolean bold) {
+        return new AppSettings(s.pureBlackBackground, s.cardDepthEffect, s.longPressPreview, s.homeHeader, s.autoplayPreviews,
+                s.previewsStartMuted, s.miniPlayerOnScroll, s.skipSeconds, s.subtitleSizeSp, s.subtitleBottomOffset, bold, s.subtitleFont,
+                s.subtitleTextColor, s.subtitleBackgroundColor, s.subtitleOutline, s.subtitleOutlineColor, s.pushNotifications,
+                s.includeAdultResults, s.downloadHeight, s.downloadOnWifiOnly);
+    }
+}

@@ -1,5 +1,0 @@
-// PaymentStateHolder: app code written from its callers (): the members they use.
-package unnamed;
-
-public class PaymentStateHolder {
-}

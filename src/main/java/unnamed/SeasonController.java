@@ -1,8 +1,0 @@
-// SeasonController: app code written from its callers (DispatchFunction2): the members they use.
-package unnamed;
-
-import androidx.compose.runtime.MutableState;
-
-public class SeasonController {
-    public MutableState seasonState;
-}

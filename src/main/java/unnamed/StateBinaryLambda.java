@@ -1,0 +1,25 @@
+// StateBinaryLambda: app code written from its caller (TitleDetailScreen, kind 3) and the person state it writes.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Kind 3: a cast member tapped on the details (CastSection: the member and its place in the row) becomes the person to open. */
+public final class StateBinaryLambda implements Function2 {
+    public final MutableState state;
+    public final byte kind;
+
+    public StateBinaryLambda(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object member, Object index) {
+        CastInfo cast = (CastInfo) member;
+        String personKey = cast.getPersonId().isEmpty() ? null : cast.getPersonId();
+        this.state.setValue(new DetailRef(personKey, cast.getId(), cast.getName(), cast.getRole(), cast.getImageUrl()));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,177 @@
+// TitleDetailViews: app code written from its caller (TitleDetailScreen) and the details' content it builds (VideoDetailContent).
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.media3.exoplayer.ExoPlayer;
+import com.tallerix.ott.R;
+import java.util.Collections;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The details page of one title (TitleDetailScreen's title branch). While the details load it shows the loading
+ * indicator (or the load's error); then the page (VideoDetailContent in a box that knows its width): the hero with
+ * the trailer, the play row, chips and overview, the episodes of the selected season for a series, the cast, more
+ * like this, trailers and the details table.
+ */
+public final class TitleDetailViews {
+    private TitleDetailViews() {
+    }
+
+    public static final void TitleDetail(SeriesState uiState, Function0 onBack, Modifier modifier, TabsContent listState, boolean saved,
+            Function1 onSavedChange, boolean watched, Function1 onWatchedChange, LazyListState rowState, Function0 onPlay,
+            Function0 onResume, Function1 onFocusTitle, Function0 onRestart, Function0 onDownload, Function0 onToggleSaved,
+            Function0 onToggleExpanded, Function1 onOpenTitle, Function1 onOpen, ComposableLambdaImpl titleContent,
+            Function1 onTitleFocus, CastUiState castUiState, Function0 onShare, Function2 onCastMember, Function1 onSelectSeason,
+            Function1 onEpisodeDownload, Function0 onRetry, ScreenConfig screenConfig, ModifierHolder modifierHolder,
+            Composer composer, int changed) {
+        composer.d0(-1913201536);
+        TitleDetails details = uiState.details;
+        if (details == null) {
+            // Nothing to show yet: the load runs (or failed with its message).
+            composer.d0(-1913201537);
+            if (uiState.getError() != null && !uiState.loading) {
+                androidx.compose.material3.TextKt.Text(uiState.getError(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 0, 0, 0);
+            } else {
+                HomeScreenContent2.Loading(0, composer);
+            }
+            composer.q(false);
+            composer.q(false);
+            return;
+        }
+        Object empty = uh0.a;
+        Context context = (Context) composer.j(ma.b);
+        // The page's own state, kept for as long as the page is composed.
+        Object flingValue = composer.P();
+        if (flingValue == empty) {
+            flingValue = new FlingState();
+            composer.n0(flingValue);
+        }
+        Object dragValue = composer.P();
+        if (dragValue == empty) {
+            dragValue = new DragStateHolder();
+            composer.n0(dragValue);
+        }
+        Object heroValue = composer.P();
+        if (heroValue == empty) {
+            heroValue = l93.q(Boolean.FALSE);
+            composer.n0(heroValue);
+        }
+        // Which of the title's artworks the hero shows (the next one after one fails to load).
+        Object artworkValue = composer.P();
+        if (artworkValue == empty) {
+            artworkValue = new SnapshotMutableIntStateImpl(0);
+            composer.n0(artworkValue);
+        }
+        Object dialogValue = composer.P();
+        if (dialogValue == empty) {
+            dialogValue = l93.q(Boolean.FALSE);
+            composer.n0(dialogValue);
+        }
+        Object sheetValue = composer.P();
+        if (sheetValue == empty) {
+            sheetValue = l93.q(Boolean.FALSE);
+            composer.n0(sheetValue);
+        }
+        Object entryValue = composer.P();
+        if (entryValue == empty) {
+            entryValue = l93.q(null);
+            composer.n0(entryValue);
+        }
+        Object overlayValue = composer.P();
+        if (overlayValue == empty) {
+            overlayValue = l93.q(Boolean.FALSE);
+            composer.n0(overlayValue);
+        }
+        Object moreValue = composer.P();
+        if (moreValue == empty) {
+            moreValue = l93.q(Boolean.FALSE);
+            composer.n0(moreValue);
+        }
+        MutableState moreLikeThisShown = (MutableState) moreValue;
+        // The hero's trailer player, released with the page.
+        Object playerValue = composer.P();
+        if (playerValue == empty) {
+            playerValue = new ExoPlayer.Builder(context.getApplicationContext()).build();
+            composer.n0(playerValue);
+        }
+        ExoPlayer player = (ExoPlayer) playerValue;
+        qj0.d(player, (Function1) effectScope -> (DisposableEffectResult) player::release, composer);
+        CoroutineScope scope = g83.o(composer);
+        DownloadManagerHolder downloadManager = mr3.G(composer);
+        List downloads = mr3.s(composer);
+        AppSettings settings = (AppSettings) composer.j(LocalAppSettings.provider);
+        WindowSizeInfo metrics = (WindowSizeInfo) composer.j(WindowLocals.LocalMetrics);
+        boolean isSeries = details.getType() == MediaType.SERIES || !details.getSeasons().isEmpty();
+        Integer season = uiState.seasonId;
+        List seasonEpisodes = season == null ? null : (List) uiState.getEpisodesBySeason().get(season);
+        ImmutableList episodes = uy5.Q(seasonEpisodes == null ? Collections.emptyList() : seasonEpisodes);
+        boolean inMyList = uiState.inMyList;
+        // Taking a title out of My List asks first (TitleOverlay); adding it does not.
+        MutableState overlayShown = (MutableState) overlayValue;
+        Function0 onLibraryToggle = () -> {
+            if (inMyList) {
+                overlayShown.setValue(Boolean.TRUE);
+            } else {
+                onToggleSaved.invoke();
+            }
+            return Unit.INSTANCE;
+        };
+        Function0 onOverlayConfirm = () -> {
+            overlayShown.setValue(Boolean.FALSE);
+            onToggleSaved.invoke();
+            return Unit.INSTANCE;
+        };
+        Function0 onOverlayDismiss = () -> {
+            overlayShown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Function1 onMoreLikeThis = shown -> {
+            moreLikeThisShown.setValue(shown);
+            return Unit.INSTANCE;
+        };
+        Function1 noFocus = onTitleFocus != null ? onTitleFocus : (Function1) title -> Unit.INSTANCE;
+        Function1 episodeDownload = onEpisodeDownload != null ? onEpisodeDownload : (Function1) episode -> Unit.INSTANCE;
+        // A played episode goes to the play action of its title.
+        Function1 onPlayEpisode = episode -> {
+            onPlay.invoke();
+            return Unit.INSTANCE;
+        };
+        // The download chip's request: createRequest has already handed it to the download service.
+        Function1 onDownloadRequest = request -> Unit.INSTANCE;
+        yd2.b(modifier == null ? Modifier.Companion : modifier, null, tl5.L(-1302566874, new VideoDetailContent(
+                (FlingState) flingValue, (DragStateHolder) dragValue, listState, metrics.isCompactHeight, details,
+                (MutableState) heroValue, onBack, (SnapshotMutableIntStateImpl) artworkValue, artworkUrl(details,
+                ((SnapshotMutableIntStateImpl) artworkValue).getIntValue()), player, context, isSeries, onPlay, episodes, true,
+                onPlayEpisode, downloads, onRestart, inMyList, onLibraryToggle, (MutableState) sheetValue,
+                (MutableState) dialogValue, onPlay, onResume, onDownloadRequest, downloadManager, settings.downloadHeight,
+                (MutableState) entryValue, scope, season, onSelectSeason, episodeDownload, onCastMember, null, null,
+                R.string.details_more_like_this, onOpen, noFocus, onMoreLikeThis, (MutableState) overlayValue, onOverlayConfirm,
+                onOverlayDismiss, (Boolean) moreLikeThisShown.getValue(), rowState, true, noFocus, titleContent, onDownload),
+                composer), composer, 3072, 2);
+        composer.q(false);
+    }
+
+    /** The hero's artwork: the title's artworks in turn (the next after one fails), then its backdrop, then its poster. */
+    static String artworkUrl(TitleDetails details, int index) {
+        List candidates = details.getArtworkCandidates();
+        if (index < candidates.size()) {
+            return String.valueOf(candidates.get(index));
+        }
+        String backdrop = details.getBackdropUrl();
+        return backdrop != null && !backdrop.isBlank() ? backdrop : details.getPosterUrl() != null ? details.getPosterUrl() : "";
+    }
+}

@@ -1,0 +1,79 @@
+package com.tallerix.ott;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import com.tallerix.ott.stubs.server.BackendServer;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppCacheManager;
+
+/**
+ * Category tabs and row paging (J8): the home's category tabs switch it to another layout's rows, and a row's "See
+ * all" opens the row, whose "Load more" brings its next page from the backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SeeAllTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = AppDriver.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @After
+    public void signOut() {
+        AppCacheManager.getInstance(RuntimeEnvironment.getApplication()).clear();
+    }
+
+    private AppDriver openHome() {
+        AppDriver.storeSession(server, "asha@example.com");
+        AppDriver app = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        app.tapIfShown("Skip");
+        app.tapIfShown("Not now");
+        app.waitForText("Everything");
+        return app;
+    }
+
+    @Test
+    public void seeAllOpensTheRowAndLoadsItsNextPage() {
+        AppDriver app = openHome();
+        // "Everything" holds more titles than one page (20): the home shows the first page only.
+        assertFalse(app.root().texts().contains("Sugar"));
+        LayoutNode header = app.root().allNodes().stream()
+                .filter(n -> n.children.stream().anyMatch(c -> "Everything".equals(c.getSemantics().text))).findFirst().orElse(null);
+        assertNotNull(app.root().dump(), header);
+        assertTrue(header.tap("See all"));
+        app.waitForText("Load more");
+        app.tap("Load more");
+        // Page 2 of the row comes from the backend and is the last one.
+        assertTrue(app.waitForText("Sugar").dump(), app.root().texts().contains("Sugar"));
+        assertFalse(app.root().texts().contains("Load more"));
+        app.tap("Collapse");
+        assertTrue(app.root().find("Collapse") == null);
+    }
+
+    @Test
+    public void aCategoryTabShowsItsLayoutsRows() {
+        AppDriver app = openHome();
+        app.tap("Movies");
+        assertTrue(app.waitForText("All Movies").dump(), app.root().texts().contains("Drama"));
+        assertFalse(app.root().texts().contains("Trending Now"));
+    }
+}
