@@ -45,9 +45,9 @@ public final class ComposeHelpersKt {
         return lambda(key, block, composer);
     }
 
-    /** rememberCoroutineScope */
+    /** rememberCoroutineScope's scope, for callers that keep it in their own remembered slot (the cast and download sheets). */
     public static CoroutineScope createCoroutineScope(Composer composer) {
-        return ComposeApi.rememberCoroutineScope(composer);
+        return ComposeApi.createCompositionCoroutineScope(composer);
     }
 
     /** Sets the node's composite key hash (when inserting or when it changed). */

@@ -14,7 +14,8 @@ public final class Coroutines {
 
     /** rememberCoroutineScope(), which R8 merged into this holder (the coupon screen's apply action). */
     public static kotlinx.coroutines.CoroutineScope createCompositionScope(androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.ComposeApi.rememberCoroutineScope(composer);
+        // the caller keeps the scope in its own remembered slot
+        return androidx.compose.runtime.ComposeApi.createCompositionCoroutineScope(composer);
     }
 
     /** TransformOrigin(pivotX, pivotY) packed in a long, as s93.b (added by compose-widgets for the sheet's layer block). */

@@ -351,7 +351,7 @@ public abstract class AppUtilsKt {
                 boolean detailsChanged = (dirty & 0x1c00) == 2048 | composer.f(channelItem);
                 Object detailsAction = composer.P();
                 if (detailsChanged || detailsAction == empty) {
-                    detailsAction = new ItemAction(onOpenDetails, channelItem, (byte) 6);
+                    detailsAction = new ActionCallbackLambda(onOpenDetails, channelItem, (byte) 6);
                     composer.n0(detailsAction);
                 }
                 actionList.add(new ZoomTitle(R.drawable.ic_info, detailsLabel, (Function0) detailsAction, 12));
@@ -360,7 +360,7 @@ public abstract class AppUtilsKt {
                 boolean resumeChanged = playBits == 16384 | composer.f(channelItem);
                 Object resumeAction = composer.P();
                 if (resumeChanged || resumeAction == empty) {
-                    resumeAction = new ItemAction(onPlay, channelItem, (byte) 7);
+                    resumeAction = new ActionCallbackLambda(onPlay, channelItem, (byte) 7);
                     composer.n0(resumeAction);
                 }
                 actionList.add(new ZoomTitle(R.drawable.ic_play_arrow, resumeLabel, (Function0) resumeAction, 12));
@@ -368,7 +368,7 @@ public abstract class AppUtilsKt {
                 boolean restartChanged = playBits == 16384 | composer.f(channelItem);
                 Object restartAction = composer.P();
                 if (restartChanged || restartAction == empty) {
-                    restartAction = new ItemAction(onPlay, channelItem, (byte) 8);
+                    restartAction = new ActionCallbackLambda(onPlay, channelItem, (byte) 8);
                     composer.n0(restartAction);
                 }
                 actionList.add(new ZoomTitle(R.drawable.ic_replay, restartLabel, (Function0) restartAction, 12));
@@ -381,7 +381,7 @@ public abstract class AppUtilsKt {
                     boolean removeChanged = composer.f(removeAction) | composer.f(channelItem);
                     Object removeItemAction = composer.P();
                     if (removeChanged || removeItemAction == empty) {
-                        removeItemAction = new ItemAction(removeAction, channelItem, (byte) 9);
+                        removeItemAction = new ActionCallbackLambda(removeAction, channelItem, (byte) 9);
                         composer.n0(removeItemAction);
                     }
                     actionList.add(new ZoomTitle(R.drawable.ic_delete_outline, removeLabel, (Function0) removeItemAction, 8));
@@ -410,7 +410,7 @@ public abstract class AppUtilsKt {
                 boolean detailsChanged = (dirty & 0x1c00) == 2048 | composer.f(channelItem);
                 Object detailsAction = composer.P();
                 if (detailsChanged || detailsAction == empty) {
-                    detailsAction = new ItemAction(onOpenDetails, channelItem, (byte) 10);
+                    detailsAction = new ActionCallbackLambda(onOpenDetails, channelItem, (byte) 10);
                     composer.n0(detailsAction);
                 }
                 actionList.add(new ZoomTitle(R.drawable.ic_info, detailsLabel, (Function0) detailsAction, 12));
@@ -433,7 +433,7 @@ public abstract class AppUtilsKt {
                 boolean playChanged = (dirty & 0xe000) == 16384 | composer.f(channelItem);
                 Object playAction = composer.P();
                 if (playChanged || playAction == empty) {
-                    playAction = new ItemAction(onPlay, channelItem, (byte) 11);
+                    playAction = new ActionCallbackLambda(onPlay, channelItem, (byte) 11);
                     composer.n0(playAction);
                 }
                 actionList.add(new ZoomTitle(R.drawable.ic_play_arrow, playLabel, (Function0) playAction, 12));

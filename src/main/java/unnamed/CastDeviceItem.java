@@ -8,6 +8,10 @@ public final class CastDeviceItem {
     public final boolean isConnecting;
     public final boolean isConnected;
     public final boolean isLast;
+    // The same flags under the spellings the chooser's device row reads (CastScreens.castDeviceRow).
+    public final boolean connected;
+    public final boolean connecting;
+    public final boolean lastUsed;
 
     public CastDeviceItem(String id, String name, String detail, boolean isConnecting, boolean isConnected, boolean isLast) {
         this.id = id;
@@ -16,6 +20,9 @@ public final class CastDeviceItem {
         this.isConnecting = isConnecting;
         this.isConnected = isConnected;
         this.isLast = isLast;
+        this.connected = isConnected;
+        this.connecting = isConnecting;
+        this.lastUsed = isLast;
     }
 
     @Override

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class CastDeviceRowBlock implements Function2 {
     public final byte kind;
     public final int changed;
-    public final CastDevice device;
+    public final CastDeviceItem device;
     public final Function0 onClick;
 
-    public CastDeviceRowBlock(byte kind, int changed, CastDevice device, Function0 onClick) {
+    public CastDeviceRowBlock(byte kind, int changed, CastDeviceItem device, Function0 onClick) {
         this.kind = kind;
         this.changed = changed;
         this.device = device;

@@ -380,7 +380,7 @@ public abstract class CastScreens {
     * One clickable device row: cast icon, name with an optional status line, and a spinner while
     * connecting.
     */
-   public static final void castDeviceRow(CastDevice device, Function0 onClick, Composer composer, int changed) {
+   public static final void castDeviceRow(CastDeviceItem device, Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(-1447204701);
       int dirty = changed | (composer.changed(device) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
       // The same skip rule applies for two slots: 0x13 masks them plus bit 0, and 0x12 means both

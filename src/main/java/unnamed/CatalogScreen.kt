@@ -11,7 +11,7 @@ import com.tallerix.ott.R
 /**
  * The browse tab: the first section of the home layout (its title, else the page's, and its
  * artwork), the hero's play action, then the continue-watching, featured and "continue" rows, each
- * title opening through onItemClick, and "see all" for the whole layout.
+ * title opening in the tab's title selector (onTitleSelect: its details), and "see all" for the whole layout.
  */
 fun render(
     modifier: Modifier?, pageTitle: String?, sectionTitle: String?, keys: List<*>, hero: Boolean, posters: List<*>,
@@ -21,7 +21,7 @@ fun render(
     contentPadding: PaddingValues?, onRowClick: Function0<*>, composer: Composer, changed: Int,
 ) {
     @Suppress("UNCHECKED_CAST")
-    val open = onItemClick as (Any?) -> Any?
+    val open = onTitleSelect as (Any?) -> Any?
     Emitter.start(composer, modifier)
     val heading = sectionTitle?.takeIf { it.isNotBlank() } ?: pageTitle
     if (heading != null) Emitter.text(composer, null, heading)

@@ -28,8 +28,7 @@ import androidx.compose.ui.semantics.Role;
 // The branches of ComposableBlock.invoke for these kinds, moved here unchanged (no file constructs them): 0 the
 // profile avatar's launch animation (k00 box scope, AnimatedLayerBlock, OffsetBlock, AvatarLayerBlock, AvatarHalo,
 // ProfileLaunch.bounds/backgroundColor/avatar), 1 the avatar picker sheet (ld0, SheetAction, xv1, AvatarGridContent,
-// AvatarCatalogItem.getName), 2 the download sheet (ld0, LifecycleHelper, AvatarSeed's content/state/progress,
-// SheetAction).
+// AvatarCatalogItem.getName). Kind 2 (the download sheet) is back in ComposableBlock (DownloadEntrySheet builds it).
 final class ComposableBlockUnbuilt {
     byte caseId;
     Object firstArg;
@@ -323,115 +322,6 @@ final class ComposableBlockUnbuilt {
                     return unit;
                 }
                 composer3.X();
-                return unit;
-            }
-            case 2: {
-                // Download actions: title, pause or resume, delete or cancel, and an optional "view all".
-                AvatarSeed avatarSeed = (AvatarSeed) first;
-                CoroutineScope coroutineScope2 = (CoroutineScope) second;
-                ov4 sheetState2 = (ov4) third;
-                Function0 onPauseResume = (Function0) fourth;
-                Function0 onDelete = (Function0) fifth;
-                Function0 onViewAll = (Function0) sixth;
-                ld0 columnScope2 = (ld0) receiver;
-                Composer composer5 = (Composer) composerArg;
-                int intValue3 = (Integer) changedArg;
-                columnScope2.getClass();
-                if (composer5.U(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    Modifier modifier9 = op.c0(lx4.e(companion, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-                    MeasurePolicy columnPolicy = id0.a(uy5.c, yx1.y, composer5, 0);
-                    int fullC6 = Long.hashCode(composer5.T);
-                    PersistentCompositionLocalMap carrierC6 = composer5.l();
-                    Modifier composed5 = ru.z(composer5, modifier9);
-                    composer5.h0();
-                    if (composer5.S) {
-                        composer5.k(nodeFactory);
-                    } else {
-                        composer5.q0();
-                    }
-                    g83.p(y96.w, composer5, columnPolicy);
-                    g83.p(y96.v, composer5, carrierC6);
-                    Integer integer = fullC6;
-                    g83.p(y96.x, composer5, integer);
-                    g83.n(composer5);
-                    g83.p(y96.u, composer5, composed5);
-                    LifecycleHelper d = avatarSeed.content;
-                    DownloadState b2 = avatarSeed.state;
-                    String downloadTitle = d.getName();
-                    Modifier modifier10 = op.Z(companion, 20.0F, 10.0F);
-                    TextStyle typography2 = ((Typography) composer5.j(om5.a)).g;
-                    ad5.b(downloadTitle, modifier10, 0L, null, 0L, FontWeight.r, 0L, null, 0L, 2, false, 2, 0, null, typography2, composer5, 1572912, 24960,
-                            110524);
-                    ai3.f(null, 0.0F, mc0.b(0.08F, mc0.c), composer5, 384, 3);
-                    // The state is read once so that the icon, label and completed checks all see
-                    // the same value.
-                    boolean paused = b2 == DownloadState.Paused;
-                    DownloadState completed = DownloadState.Completed;
-                    // Pause or resume is offered only while the download is not completed.
-                    if (b2 != completed) {
-                        composer5.d0(-1384318959);
-                        int b3 = paused ? R.drawable.ic_player_play : R.drawable.ic_player_pause_24;
-                        String s2 = t73.n(paused ? R.string.downloads_resume : R.string.downloads_pause, composer5);
-                        int progress = avatarSeed.progress;
-                        Number percent = progress;
-                        // A negative progress means unknown, so no percent label is shown. For
-                        // example, 42 becomes a label formatted with 42.
-                        if (progress < 0) {
-                            percent = null;
-                        }
-                        String percentLabel;
-                        if (percent == null) {
-                            composer5.d0(-1383915898);
-                            composer5.q(false);
-                            percentLabel = null;
-                        } else {
-                            composer5.d0(-1383915897);
-                            percentLabel = t73.o(R.string.downloads_percent, new Object[]{percent.intValue()}, composer5);
-                            composer5.q(false);
-                        }
-                        boolean changed8 = composer5.h(coroutineScope2) | composer5.f(sheetState2) | composer5.f(onPauseResume);
-                        Object next13 = composer5.P();
-                        if (changed8 || next13 == empty) {
-                            next13 = new SheetAction(onPauseResume, coroutineScope2, sheetState2, (byte) 8);
-                            composer5.n0(next13);
-                        }
-                        IconButtonHelper.actionButton(b3, s2, (Function0) next13, null, percentLabel, false, composer5, 0, 40);
-                        composer5.q(false);
-                    } else {
-                        composer5.d0(-1383728471);
-                        composer5.q(false);
-                    }
-                    // The same action reads "delete" once completed and "cancel" at any earlier
-                    // state.
-                    String deleteLabel = t73.n(b2 == completed ? R.string.downloads_delete : R.string.downloads_cancel, composer5);
-                    boolean changed9 = composer5.h(coroutineScope2) | composer5.f(sheetState2) | composer5.f(onDelete);
-                    Object next14 = composer5.P();
-                    if (changed9 || next14 == empty) {
-                        next14 = new SheetAction(onDelete, coroutineScope2, sheetState2, (byte) 9);
-                        composer5.n0(next14);
-                    }
-                    IconButtonHelper.actionButton(R.drawable.ic_delete_outline, deleteLabel, (Function0) next14, null, null, true, composer5, 196608, 24);
-                    // "View all" is optional: a null callback hides the button while keeping the
-                    // group structure consistent.
-                    if (onViewAll != null) {
-                        composer5.d0(-1382527562);
-                        String viewAllLabel = t73.n(R.string.downloads_view_all, composer5);
-                        boolean changed10 = composer5.h(coroutineScope2) | composer5.f(sheetState2) | composer5.f(onViewAll);
-                        Object next16 = composer5.P();
-                        if (changed10 || next16 == empty) {
-                            next16 = new SheetAction(onViewAll, coroutineScope2, sheetState2, (byte) 10);
-                            composer5.n0(next16);
-                        }
-                        IconButtonHelper.actionButton(R.drawable.ic_download, viewAllLabel, (Function0) next16, null, null, false, composer5, 0, 56);
-                        composer5.q(false);
-                    } else {
-                        composer5.d0(-1382294039);
-                        composer5.q(false);
-                    }
-                    composer5.q(true);
-                } else {
-                    composer5.X();
-                }
                 return unit;
             }
         }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The coupon page's apply button (CouponScreen.Content, kind 3): asks the backend to price the typed code against the
- * payment's plan. An accepted code becomes the applied coupon, the amount to pay becomes the discounted one (with the
- * backend's payment message) and the page closes (onApplied); a refused one stays on the page with the backend's
- * reason. The order itself carries the applied code (BiDispatch).
+ * payment's plan. An accepted code becomes the applied coupon, the amount to pay becomes the discounted one and the
+ * page closes (onApplied); a refused one stays on the page with the backend's reason. The order itself carries the
+ * applied code (BiDispatch).
  */
 class CouponApplyLambda(
     private val scope: CoroutineScope,
@@ -33,7 +33,7 @@ class CouponApplyLambda(
             val s = viewModel.uiState.value as PaymentViewState
             viewModel.uiState.value = PaymentViewState(
                 s.isLoading, s.groups, s.selectedOption, s.currency, result.discountedAmount?.toIntOrNull() ?: s.amount, s.isPayable,
-                s.isProcessing, s.status, s.states, s.selectedState, s.couponState, s.title, result.paymentMessage ?: s.planMessage, s.notice,
+                s.isProcessing, s.status, s.states, s.selectedState, s.couponState, s.title, s.planMessage, s.notice,
             )
             onApplied()
         }

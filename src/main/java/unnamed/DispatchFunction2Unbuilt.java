@@ -91,7 +91,7 @@ final class DispatchFunction2Unbuilt {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    CastDevice castDevice = (CastDevice) value;
+                    CastDeviceItem castDevice = (CastDeviceItem) value;
                     castDevice.getClass();
                     ((CastController) this.m).connect(castDevice);
                     return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// DownloadEntry: app code written from its callers (DetailsContentLambda, HomeScreenContent2, ScreenLambda, VideoDetailContent): the members they use.
+// DownloadEntry: app code written from its callers (DetailsContentLambda, HomeScreenContent2, ScreenLambda, VideoDetailContent, ComposableBlock): the members they use.
 package unnamed;
 
 public class DownloadEntry {
@@ -8,6 +8,8 @@ public class DownloadEntry {
     /** The audio language the download was made in (null when the title saved none); offline playback offers only it. */
     public String language;
     public Object media;
+    /** media under the download sheet's spelling (ComposableBlock kind 2 shows its name). */
+    public Title content;
     /** The profile id that asked for the download (blank for none), from the saved title. */
     public String ownerProfile;
     public int progress;

@@ -98,6 +98,7 @@ class DownloadManagerHolder private constructor(context: Context) {
         entry.contentId = title?.id ?: download.request.id
         entry.titleId = title?.id ?: download.request.id
         entry.media = title?.let { toTitle(it) }
+        entry.content = entry.media as Title?
         entry.ownerProfile = title?.profileId
         entry.language = title?.audioLanguage
         entry.progress = download.percentDownloaded.toInt()

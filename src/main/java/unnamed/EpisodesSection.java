@@ -22,7 +22,7 @@ public final class EpisodesSection implements Function3 {
     public final boolean hasPremiumAccess;
     public final Function1 onSeasonSelected;
     public final float padding;
-    public final boolean compact;
+    public final boolean loading;
     public final boolean isSeries;
     public final Function1 onPlayEpisode;
     public final List downloads;
@@ -34,7 +34,7 @@ public final class EpisodesSection implements Function3 {
     public final byte kind;
 
     public EpisodesSection(TitleDetails details, Integer selectedSeason, ImmutableList episodes, boolean hasPremiumAccess,
-            Function1 onSeasonSelected, float padding, boolean compact, boolean isSeries, Function1 onPlayEpisode, List downloads,
+            Function1 onSeasonSelected, float padding, boolean loading, boolean isSeries, Function1 onPlayEpisode, List downloads,
             Function1 onEpisodeDownload, Function1 onDownloadRequest, DownloadManagerHolder downloadManager, int downloadHeight,
             MutableState selectedEntryId, byte kind) {
         this.details = details;
@@ -43,7 +43,7 @@ public final class EpisodesSection implements Function3 {
         this.hasPremiumAccess = hasPremiumAccess;
         this.onSeasonSelected = onSeasonSelected;
         this.padding = padding;
-        this.compact = compact;
+        this.loading = loading;
         this.isSeries = isSeries;
         this.onPlayEpisode = onPlayEpisode;
         this.downloads = downloads;

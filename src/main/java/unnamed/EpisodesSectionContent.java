@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -54,7 +55,7 @@ public final class EpisodesSectionContent implements Function4 {
 
     @Override
     public final Object invoke(Object p, Object p2, Object p3, Object p4) {
-        ItemScope scope = (ItemScope) p;
+        AnimatedContentScope scope = (AnimatedContentScope) p;
         ((Integer) p2).getClass();
         Composer composer = (Composer) p3;
         int changed = (Integer) p4;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * hero's height goes to heroState.
  */
 public final class HeroSection implements Function3 {
-    public final boolean compact;
+    public final boolean loading;
     public final TitleDetails details;
     public final boolean isWide;
     public final Function0 onBack;
@@ -31,10 +31,10 @@ public final class HeroSection implements Function3 {
     public final Function0 onPlay;
     public final MutableState heroState;
 
-    public HeroSection(boolean compact, TitleDetails details, boolean isWide, Function0 onBack, FlingState flingState,
+    public HeroSection(boolean loading, TitleDetails details, boolean isWide, Function0 onBack, FlingState flingState,
             SnapshotMutableIntStateImpl artworkIndex, String artworkUrl, ExoPlayer player, Context context, boolean isSeries,
             Function0 onPlay, MutableState heroState) {
-        this.compact = compact;
+        this.loading = loading;
         this.details = details;
         this.isWide = isWide;
         this.onBack = onBack;
@@ -72,7 +72,7 @@ public final class HeroSection implements Function3 {
         String trailerKey = this.details.getTrailerUrl();
         yd2.b(Modifier.Companion, null, tl5.L(-1544104316, new HeroSectionContent(this.isWide, (Function1) onHeight, this.onPlay,
                 this.artworkUrl, this.artworkIndex, 0.0F, this.details, trailerKey, this.player, (Function0) playTrailer, null,
-                this.compact), composer), composer, 3072, 2);
+                this.loading), composer), composer, 3072, 2);
         return Unit.INSTANCE;
     }
 }

@@ -259,6 +259,8 @@ public final class HomeContentBody implements Function3 {
                     this.quickRowState, this.onEditProfile, this.onClipUpPressed, this.hideChrome, this.carouselRequested,
                     this.contentSlot, this.overlaySlot, this.carouselVisible, this.uiController), composer)
                     .invoke(composer, 0);
+            // The title a card opened (the title selector CatalogScreen hands its cards) shows its details above the tab.
+            TitleDetailHost.Content(this.headerFocus, (Function1) playValue, this.uiController, composer);
             composer.q(false);
         } else {
             composer.X();

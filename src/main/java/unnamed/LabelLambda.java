@@ -35,8 +35,13 @@ public class LabelLambda implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 1) {
-            PaymentViewState state = (PaymentViewState) ((PaymentViewModel) second).uiState.getValue();
+            PaymentViewModel viewModel = (PaymentViewModel) second;
+            PaymentViewState state = (PaymentViewState) viewModel.uiState.getValue();
             state.couponState.setValue(new CouponState(false, null, null));
+            // Without the coupon the plan's own price is paid again.
+            viewModel.uiState.setValue(new PaymentViewState(state.isLoading, state.groups, state.selectedOption, state.currency, viewModel.plan.amount,
+                    state.isPayable, state.isProcessing, state.status, state.states, state.selectedState, state.couponState, state.title,
+                    state.planMessage, state.notice));
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("LabelLambda kind " + kind + " is not worked out yet");

@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.sync.Mutex;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.activity.result.ActivityResult;
@@ -198,7 +199,7 @@ public final class LambdaDispatch implements Function1 {
             }
             case 18: {
                 Activity activity = (Activity) target;
-                ((Owner) arg).getClass();
+                ((DisposableEffectScope) arg).getClass();
                 // A null activity or window leaves the controller null. Every later step then does
                 // nothing, and the cleanup action receives nulls.
                 Window window = null;

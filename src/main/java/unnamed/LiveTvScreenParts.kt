@@ -204,6 +204,17 @@ object ChannelSwitchDialog {
         Emitter.text(composer, Modifier.Companion, channel.name)
         Emitter.text(composer, Modifier.Companion, LiveTvComposables.programmeLabel(programme, composer, 0))
         button(composer, StringResources.get(R.string.action_play, composer)) { onConfirm.invoke() }
+        // A programme still to come can be remembered instead (CoroutineTaskRunner kind 4): reminders 10 minutes before
+        // it and at its start, or, when set, the reminders cancelled.
+        if (programme.startMs > nowMs) {
+            val context = composer.consume(CompositionLocals.localContext) as android.content.Context
+            val launcher = InteractionSupport.rememberLauncher(m6(2.toByte()), { _: Any? -> Unit }, composer, 0)
+            val reminded = (ReminderNotifications.reminderChannelState.value as Set<*>).contains(programme.id)
+            val label = if (reminded) R.string.live_tv_reminder_cancel else R.string.live_tv_remind_me
+            button(composer, StringResources.get(label, composer)) {
+                CoroutineTaskRunner(context, programme, channel, launcher, 4.toByte()).invoke()
+            }
+        }
         button(composer, StringResources.get(R.string.action_close, composer)) { onCancel.invoke() }
         composer.endReplaceGroup()
     }

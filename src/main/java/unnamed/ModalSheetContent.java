@@ -5,6 +5,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -53,10 +54,11 @@ public final class ModalSheetContent implements Function3 {
         } else {
             composer.startReplaceGroup(2);
             if (!state.devices.isEmpty()) {
-                Function3 rows = (scope, rowComposer, rowChanged) -> {
+                // The card calls its content with the composer alone (CastScreens.cardSurface).
+                Function2 rows = (rowComposer, rowChanged) -> {
                     Iterator devices = state.devices.iterator();
                     while (devices.hasNext()) {
-                        CastDevice device = (CastDevice) devices.next();
+                        CastDeviceItem device = (CastDeviceItem) devices.next();
                         CastScreens.castDeviceRow(device, () -> onDeviceSelected.invoke(device), (Composer) rowComposer, 0);
                     }
                     return Unit.INSTANCE;

@@ -14,11 +14,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * Holds a mutable state created with Unit.INSTANCE as its initial value.
+ * Holds the ids of the programmes with reminders (a mutable state; empty at first).
  */
 public abstract class ReminderNotifications {
 
-    public static final MutableState reminderChannelState = StateFactory.mutableStateOf(Unit.INSTANCE);
+    public static final MutableState reminderChannelState = StateFactory.mutableStateOf(kotlin.collections.EmptySet.INSTANCE);
 
     /**
      * Registers the reminder channel once. Below API 26 this does nothing, because notification

@@ -49,17 +49,9 @@ object ShellParts {
         }
     }
 
-    /** The cast controller of the shell, kept for the composition's context. */
+    /** The cast controller of the shell: CastUiKt's, which also watches the routes and the device's playback. */
     @JvmStatic
-    fun rememberCastState(composer: Composer): CastController {
-        val context = (composer.consume(AndroidLocals.context) as Context).applicationContext
-        var controller = composer.rememberedValue()
-        if (controller === Composer.Empty) {
-            controller = CastController(context)
-            composer.updateRememberedValue(controller)
-        }
-        return controller as CastController
-    }
+    fun rememberCastState(composer: Composer): CastController = rememberCastContext(composer)
 
     /**
      * The side menu: its entries (choosing one sets the shell's choice and closes the menu), sign

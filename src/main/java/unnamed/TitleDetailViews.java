@@ -21,8 +21,9 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The details page of one title (TitleDetailScreen's title branch). While the details load it shows the loading
- * indicator (or the load's error); then the page (VideoDetailContent in a box that knows its width): the hero with
+ * The details page of one title (TitleDetailScreen's title branch). Until there are details it shows the loading
+ * indicator (or the load's error); then the page (while the fresh details load over the card's, its metadata, play
+ * button and chips show as loading) (VideoDetailContent in a box that knows its width): the hero with
  * the trailer, the play row, chips and overview, the episodes of the selected season for a series, the cast, more
  * like this, trailers and the details table.
  */
@@ -114,12 +115,15 @@ public final class TitleDetailViews {
         DownloadManagerHolder downloadManager = mr3.G(composer);
         List downloads = mr3.s(composer);
         AppSettings settings = (AppSettings) composer.j(LocalAppSettings.provider);
-        WindowSizeInfo metrics = (WindowSizeInfo) composer.j(WindowLocals.LocalMetrics);
         boolean isSeries = details.getType() == MediaType.SERIES || !details.getSeasons().isEmpty();
         Integer season = uiState.seasonId;
         List seasonEpisodes = season == null ? null : (List) uiState.getEpisodesBySeason().get(season);
         ImmutableList episodes = uy5.Q(seasonEpisodes == null ? Collections.emptyList() : seasonEpisodes);
         boolean inMyList = uiState.inMyList;
+        // Whether this user may watch the title: the backend's view type 3 to 5 asks to subscribe, buy or rent first
+        // (premium episodes then show their lock).
+        int viewType = details.getViewType();
+        boolean hasAccess = viewType < 3 || viewType > 5;
         // Taking a title out of My List asks first (TitleOverlay); adding it does not.
         MutableState overlayShown = (MutableState) overlayValue;
         Function0 onLibraryToggle = () -> {
@@ -153,9 +157,9 @@ public final class TitleDetailViews {
         // The download chip's request: createRequest has already handed it to the download service.
         Function1 onDownloadRequest = request -> Unit.INSTANCE;
         yd2.b(modifier == null ? Modifier.Companion : modifier, null, tl5.L(-1302566874, new VideoDetailContent(
-                (FlingState) flingValue, (DragStateHolder) dragValue, listState, metrics.isCompactHeight, details,
+                (FlingState) flingValue, (DragStateHolder) dragValue, listState, uiState.loading, details,
                 (MutableState) heroValue, onBack, (SnapshotMutableIntStateImpl) artworkValue, artworkUrl(details,
-                ((SnapshotMutableIntStateImpl) artworkValue).getIntValue()), player, context, isSeries, onPlay, episodes, true,
+                ((SnapshotMutableIntStateImpl) artworkValue).getIntValue()), player, context, isSeries, onPlay, episodes, hasAccess,
                 onPlayEpisode, downloads, onRestart, inMyList, onLibraryToggle, (MutableState) sheetValue,
                 (MutableState) dialogValue, onPlay, onResume, onDownloadRequest, downloadManager, settings.downloadHeight,
                 (MutableState) entryValue, scope, season, onSelectSeason, episodeDownload, onCastMember, null, null,

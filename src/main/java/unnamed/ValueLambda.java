@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A screen callback handed on as it is, by kind: 4 (home) and 6 (browse) pass the focused item to
- * onFocus, 5 passes the title to play to the playback callback. Kind 7 holds no callback and
- * gives back what it is given.
+ * A screen callback handed on as it is, by kind: 4 (the home hero's play button) and 6 (browse) pass
+ * the title to CatalogScreen's onFocus (which plays it: PlaybackRequest.play), 5 passes the title to
+ * play to the playback callback. Kind 7 holds no callback and gives back what it is given.
  */
 public final class ValueLambda implements Function1 {
     public final Function1 target;

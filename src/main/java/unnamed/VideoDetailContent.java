@@ -237,9 +237,32 @@ public final class VideoDetailContent implements Function3 {
             DownloadEntry selectedEntry = (DownloadEntry) entry;
             // The entry sheet is shown only while some entry matches the selection.
             if (selectedEntry != null) {
-                // The sheet of the selected download (DownloadEntrySheet, its actions DownloadEntryActions) is left out of the build
-                // with its branch (VideoDetailContentUnbuilt): nothing is drawn while an entry is selected.
                 composer.d0(-201830062);
+                // Keyed on both the entry and the holder, so picking another entry rebuilds its
+                // actions.
+                boolean firstChanged = composer.h(selectedEntry) | composer.h(this.downloadManagerHolder);
+                Object firstAction = composer.P();
+                if (firstChanged || firstAction == empty) {
+                    firstAction = new DownloadEntryActions(selectedEntry, this.downloadManagerHolder, (byte) 0);
+                    composer.n0(firstAction);
+                }
+                Function0 actionCallback2 = (Function0) firstAction;
+                boolean secondChanged = composer.h(this.downloadManagerHolder) | composer.h(selectedEntry);
+                Object secondAction = composer.P();
+                if (secondChanged || secondAction == empty) {
+                    secondAction = new DownloadEntryActions(this.downloadManagerHolder, selectedEntry);
+                    composer.n0(secondAction);
+                }
+                Function0 actionCallback3 = (Function0) secondAction;
+                // The dismiss callback depends only on the selection holder, not on which entry is
+                // selected.
+                boolean selectionChanged = composer.f(this.selectedEntryId);
+                Object onEntryDismiss = composer.P();
+                if (selectionChanged || onEntryDismiss == empty) {
+                    onEntryDismiss = new StateLambda(this.selectedEntryId, (byte) 9);
+                    composer.n0(onEntryDismiss);
+                }
+                DownloadEntrySheet.Content(selectedEntry, actionCallback2, actionCallback3, this.onDownloadAction, (Function0) onEntryDismiss, composer, 0);
                 composer.q(false);
             } else {
                 composer.d0(-201339952);

@@ -1,4 +1,4 @@
-// Two branches of VideoDetailContent.invoke, left out of the build (README).
+// A branch of VideoDetailContent.invoke, left out of the build (README).
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -6,9 +6,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 // Moved here unchanged from VideoDetailContent.invoke: the "more like this" sheet (showMoreLikeThis: MediaCards2.
-// ContentRowItem, which is MediaCards2.mediaRow in MediaCards2Unbuilt; ItemClickAdapter, SharedLambdas kind 19), and the
-// sheet of the selected download (DownloadEntrySheet, DownloadEntryActions: ComposableBlock kind 2's download sheet,
-// in ComposableBlockUnbuilt). No file holds what they need.
+// ContentRowItem, which is MediaCards2.mediaRow in MediaCards2Unbuilt; ItemClickAdapter, SharedLambdas kind 19). No file
+// holds what it needs. (The sheet of the selected download is back in VideoDetailContent.)
 final class VideoDetailContentUnbuilt {
     final void moreLikeThis(VideoDetailContent self, Composer composer, Object empty) {
                 composer.d0(-202996995);
@@ -39,36 +38,6 @@ final class VideoDetailContentUnbuilt {
                     composer.n0(sharedCallback);
                 }
                 MediaCards2.ContentRowItem(contentRow, false, actionCallback, self.onMoreLikeThisFocus, (Function0) sharedCallback, null, self.rowFocusable, self.onRowFocusChange, rowListState, self.rowContent, composer, 24624);
-                composer.q(false);
-    }
-
-    final void downloadEntry(VideoDetailContent self, Composer composer, Object empty, DownloadEntry selectedEntry) {
-                composer.d0(-201830062);
-                // Keyed on both the entry and the holder, so picking another entry rebuilds its
-                // actions.
-                boolean firstChanged = composer.h(selectedEntry) | composer.h(self.downloadManagerHolder);
-                Object firstAction = composer.P();
-                if (firstChanged || firstAction == empty) {
-                    firstAction = new DownloadEntryActions(selectedEntry, self.downloadManagerHolder, (byte) 0);
-                    composer.n0(firstAction);
-                }
-                Function0 actionCallback2 = (Function0) firstAction;
-                boolean secondChanged = composer.h(self.downloadManagerHolder) | composer.h(selectedEntry);
-                Object secondAction = composer.P();
-                if (secondChanged || secondAction == empty) {
-                    secondAction = new DownloadEntryActions(self.downloadManagerHolder, selectedEntry);
-                    composer.n0(secondAction);
-                }
-                Function0 actionCallback3 = (Function0) secondAction;
-                // The dismiss callback depends only on the selection holder, not on which entry is
-                // selected.
-                boolean selectionChanged = composer.f(self.selectedEntryId);
-                Object onEntryDismiss = composer.P();
-                if (selectionChanged || onEntryDismiss == empty) {
-                    onEntryDismiss = new StateLambda(self.selectedEntryId, (byte) 9);
-                    composer.n0(onEntryDismiss);
-                }
-                DownloadEntrySheet.Content(selectedEntry, actionCallback2, actionCallback3, self.onDownloadAction, (Function0) onEntryDismiss, composer, 0);
                 composer.q(false);
     }
 }

@@ -2,15 +2,11 @@ package com.tallerix.ott;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
 import com.tallerix.ott.stubs.server.BackendServer;
 import java.util.concurrent.TimeUnit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.GlobalScope;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -21,15 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppCacheManager;
-import unnamed.DeviceItem;
-import unnamed.DeviceKind;
-import unnamed.DevicesController;
-import unnamed.OttApiClient;
-import unnamed.ScreenLoader;
 
 /**
- * The account (J23): a signed-in user signs out from the shell's session prompt. The devices (J24): the list the
- * backend gives, and signing out another device (no screen hosts them yet, so through the app container's client).
+ * The account (J23): a signed-in user signs out from the shell's session prompt. The devices (J24): the settings
+ * screen's devices page lists the devices the backend gives, and signs out another device.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -69,29 +60,25 @@ public class AccountTest {
         assertEquals("", RuntimeEnvironment.getApplication().getSharedPreferences("session", 0).getString("token", ""));
     }
 
-    /** The TV shows among the user's devices beside this phone; signed out, it leaves the list. */
+    /** The TV shows among the user's devices beside this phone; signed out from the devices page, it leaves the list. */
     @Test
-    public void signingOutAnotherDeviceRemovesItFromTheList() throws Exception {
+    public void signingOutAnotherDeviceRemovesItFromTheList() {
         AppDriver.storeSession(server, "asha@example.com");
-        OttApiClient api = ((OttApplication) RuntimeEnvironment.getApplication()).appContainer().etvApiClient();
-        DevicesController devices = new DevicesController(api, GlobalScope.INSTANCE);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> devices.loadDevices(done));
-        DeviceItem tv = null;
-        DeviceItem phone = null;
-        for (DeviceItem d : devices.getUiState().devices) {
-            if (d.kind == DeviceKind.Television) tv = d;
-            if (d.isActiveNow) phone = d;
-        }
-        assertNotNull(devices.getUiState().toString(), tv);
-        assertEquals("Living room TV 11", tv.name);
-        assertNotNull(devices.getUiState().toString(), phone);
-        String tvId = tv.id;
-        ScreenLoader signOutTv = new ScreenLoader(devices, false, () -> { }, tvId);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> signOutTv.invoke(done));
-        assertFalse(devices.getUiState().hasError);
-        for (DeviceItem d : devices.getUiState().devices) {
-            assertFalse(devices.getUiState().toString(), d.id.equals(tvId));
-        }
-        assertTrue(devices.getUiState().toString(), devices.getUiState().devices.contains(phone));
+        AppDriver app = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        app.tapIfShown("Skip");
+        app.tapIfShown("Not now");
+        app.tapIfShown("Close");
+        // The user's own tab, then its devices page, which loads the list.
+        app.tap("My List");
+        app.tap("Devices");
+        LayoutNode root = app.waitForText("Living room TV 11");
+        assertTrue(root.dump(), root.texts().contains("This device"));
+        app.tap("Sign out Living room TV 11");
+        // The list reloads from the backend once the TV is signed out.
+        AppDriver.waitFor(() -> !app.root().texts().contains("Living room TV 11") && app.root().texts().contains("This device"));
+        root = app.root();
+        assertFalse(root.dump(), root.texts().contains("Living room TV 11"));
+        assertTrue(root.dump(), root.texts().contains("This device"));
     }
 }

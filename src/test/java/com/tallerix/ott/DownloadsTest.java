@@ -36,11 +36,13 @@ import unnamed.TitleDetails;
 /**
  * Downloads (J26): the details' "Download" chip action (MultiStepLambda kind 0) on the details the app loads for a
  * title hands the download to OttDownloadService, and the finished download shows in the Browse tab's "Downloads"
- * row. The details page that draws the chip is not in the build yet, so the test invokes the chip's action.
+ * row; while it runs, the service shows its progress notification. The details page that draws the chip is not in
+ * the build yet, so the test invokes the chip's action.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest {
     private static BackendServer server;
+    private static int foregroundId;
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -85,6 +87,7 @@ public class DownloadsTest {
         assertFalse(driver.root().dump(), driver.root().texts().contains("Monsoon Letters"));
 
         DownloadEntry entry = download("m-letters");
+        assertEquals(4711, foregroundId);
         assertEquals(DownloadState.Completed, entry.state);
         driver.waitForText("Downloads");
         assertTrue(driver.root().dump(), driver.root().texts().contains("Downloads"));
@@ -98,6 +101,7 @@ public class DownloadsTest {
         DownloadEntry entry = download("m-lantern");
         assertEquals(DownloadState.Queued, entry.state);
         assertEquals(1, entry.queuePosition);
+        assertEquals(0, foregroundId);
     }
 
     /** The chip's action on the title's details as the details page loads them; the service runs the request it sends. */
@@ -113,7 +117,9 @@ public class DownloadsTest {
         assertEquals(contentId, requested[0].id);
         Intent intent = shadowOf((Application) app).getNextStartedService();
         assertEquals(OttDownloadService.class.getName(), intent.getComponent().getClassName());
-        Robolectric.buildService(OttDownloadService.class, intent).create().startCommand(0, 1);
+        OttDownloadService service = Robolectric.buildService(OttDownloadService.class, intent).create().startCommand(0, 1).get();
+        // While the download runs the service is in the foreground with its progress notification (id 4711).
+        foregroundId = shadowOf(service).getLastForegroundNotificationId();
         AppDriver.waitFor(() -> downloads.downloads.getValue().stream().anyMatch(e -> contentId.equals(e.id)
                 && e.state != DownloadState.Downloading));
         return downloads.downloads.getValue().stream().filter(e -> contentId.equals(e.id)).findFirst().orElseThrow();

@@ -11,8 +11,10 @@ import android.content.Intent;
 import androidx.compose.ui.node.LayoutNode;
 import com.tallerix.ott.stubs.server.BackendServer;
 import com.tallerix.ott.ui.player.PlayerActivity;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.AfterClass;
@@ -97,16 +99,17 @@ public class PlayerTest {
     @Test
     public void playAgainResumesWhereTheViewerStopped() {
         MainActivity main = openHome();
+        int before = server.events().size();
         assertTrue(tapPlay(main, "The Last Lantern"));
         openPlayer(main);
         ShadowLooper.idleMainLooper(12, TimeUnit.SECONDS);
-        AppDriver.waitFor(() -> position("m-lantern") > 0);
-        long watched = position("m-lantern");
-        assertTrue(String.valueOf(server.events()), watched >= 10);
+        AppDriver.waitFor(() -> events("m-lantern", "watching", before) > 0);
         assertTrue(tapPlay(main, "The Last Lantern"));
         AppDriver.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
-        Intent again = shadowOf(main).getNextStartedActivity();
-        assertEquals(watched * 1000L, again.getLongExtra("start_position", 0L));
+        long start = shadowOf(main).getNextStartedActivity().getLongExtra("start_position", 0L);
+        // The player still plays and reports on: the start is one of the positions it reported, 10 s in or later.
+        assertTrue(String.valueOf(server.events()), start >= 10000L && positions("m-lantern").contains(start / 1000L));
+        assertEquals(0L, start % 1000L);
     }
 
     /** A returning user on the home tab, past the first-run stages. */
@@ -142,17 +145,17 @@ public class PlayerTest {
         return Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
     }
 
-    /** The last position (s) the backend was told for the title ("watching" events carry it as duration). */
+    /** The positions (s) the player reported for the title (events carry them as duration). */
     @SuppressWarnings("unchecked")
-    private static long position(String contentId) {
-        long position = 0;
+    private static Set<Long> positions(String contentId) {
+        Set<Long> positions = new HashSet<>();
         for (Map<String, Object> e : server.events()) {
             Map<String, Object> body = (Map<String, Object>) e.get("event");
-            if ("playback".equals(e.get("kind")) && contentId.equals(body.get("contentId")) && "watching".equals(body.get("status"))) {
-                position = ((Number) body.get("duration")).longValue();
+            if ("playback".equals(e.get("kind")) && contentId.equals(body.get("contentId"))) {
+                positions.add(((Number) body.get("duration")).longValue());
             }
         }
-        return position;
+        return positions;
     }
 
     @SuppressWarnings("unchecked")

@@ -806,7 +806,8 @@ final class Accounts {
         }
         Long price = discounted(str(body, "couponCode"), plan);
         if (price == null) {
-            return new Reply(400, obj("couponStatus", false, "message", "This coupon is not valid"), "This coupon is not valid");
+            // A refused coupon is an answer, not an error: couponStatus says it.
+            return ok(obj("couponStatus", false, "message", "This coupon is not valid"), "This coupon is not valid");
         }
         long couponId = 0;
         for (Object o : list(data.get("coupons"))) {

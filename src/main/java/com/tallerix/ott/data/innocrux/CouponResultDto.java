@@ -92,10 +92,6 @@ public final class CouponResultDto {
     public final String getDiscountedAmount() {
         return this.discountedAmount;
     }
-
-    public final String getPaymentMessage() {
-        return this.paymentMessage;
-    }
     
     /**
      * Each element is written under the same index the descriptor gives it. Null elements are left

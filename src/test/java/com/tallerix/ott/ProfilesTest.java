@@ -1,0 +1,105 @@
+package com.tallerix.ott;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import com.tallerix.ott.stubs.server.BackendServer;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppCacheManager;
+import unnamed.ProfileState;
+import unnamed.ProfileStore;
+
+/**
+ * Profiles (J6): from the user's own tab, "Switch profile" opens the picker over the account's profiles; the profile
+ * picked becomes the active one. A locked profile asks its PIN, and a wrong PIN does not open it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfilesTest {
+    private static BackendServer server;
+    private ProfileState before;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = AppDriver.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Before
+    public void keepProfiles() {
+        before = (ProfileState) store().stateFlow.getValue();
+    }
+
+    /** The session store and the profile store are one per process: the next test starts signed out, on the profiles it had. */
+    @After
+    public void restore() {
+        AppCacheManager.getInstance(RuntimeEnvironment.getApplication()).clear();
+        store().stateFlow.setValue(before);
+    }
+
+    private static ProfileStore store() {
+        return ProfileStore.Companion.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    private static String active() {
+        return ((ProfileState) store().stateFlow.getValue()).activeProfile.getName();
+    }
+
+    /** A returning user opens the profile picker from the last tab's "Switch profile". */
+    private static AppDriver openPicker() {
+        AppDriver.storeSession(server, "asha@example.com");
+        AppDriver app = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        app.tapIfShown("Skip");
+        app.tapIfShown("Not now");
+        app.tap("My List");
+        app.tap("Switch profile");
+        // The picker syncs the account's profiles from the backend.
+        AppDriver.waitFor(() -> app.root().texts().containsAll(List.of("Who's watching?", "Asha", "Kids", "Ravi")));
+        return app;
+    }
+
+    @Test
+    public void thePickedProfileBecomesTheActiveOne() {
+        AppDriver app = openPicker();
+        LayoutNode root = app.root();
+        assertTrue(root.dump(), root.texts().containsAll(List.of("Who's watching?", "Asha", "Kids", "Ravi")));
+        app.tap("Kids");
+        // The account selects it, it is the active profile, and the page closes back to the last tab, which names it.
+        AppDriver.waitFor(() -> "Kids".equals(active()) && app.root().find("Switch profile") != null);
+        assertEquals("Kids", active());
+        assertTrue(app.root().dump(), app.root().texts().contains("Kids"));
+        assertTrue(app.root().dump(), app.root().find("Switch profile") != null);
+    }
+
+    @Test
+    public void aLockedProfileOpensOnlyWithItsPin() {
+        AppDriver app = openPicker();
+        app.tap("Ravi");
+        // Ravi's profile has a PIN: the picker asks it, and a wrong one is refused.
+        app.type("0000");
+        app.tap("Done");
+        AppDriver.waitFor(() -> app.root().texts().contains("Incorrect PIN. Try again."));
+        assertTrue(app.root().dump(), app.root().texts().contains("Incorrect PIN. Try again."));
+        assertEquals("Asha", active());
+        app.type("1234");
+        app.tap("Done");
+        AppDriver.waitFor(() -> "Ravi".equals(active()));
+        assertEquals("Ravi", active());
+    }
+}

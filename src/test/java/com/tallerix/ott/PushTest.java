@@ -1,0 +1,84 @@
+package com.tallerix.ott;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.os.Bundle;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.RemoteMessage;
+import com.tallerix.ott.data.push.RelayMessagingService;
+import com.tallerix.ott.stubs.server.BackendServer;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNotificationManager;
+import unnamed.AppCacheManager;
+
+/**
+ * Push (J28): a signed-in start registers the device's push token with the backend; a content push that the
+ * messaging service receives shows the app's notification with its "Watch Now" button and is reported back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PushTest {
+    private static final String USER = "asha@example.com";
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = AppDriver.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @After
+    public void signOut() {
+        AppCacheManager.getInstance(RuntimeEnvironment.getApplication()).clear();
+    }
+
+    @Test
+    public void theDeviceRegistersAndAPushShowsItsNotification() throws Exception {
+        AppDriver.storeSession(server, USER);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        String[] token = new String[1];
+        FirebaseMessaging.getInstance().getToken().addOnSuccessListener(t -> token[0] = t);
+        AppDriver.waitFor(() -> server.pushTokens(USER).contains(token[0]));
+        assertTrue(server.pushTokens(USER).toString(), server.pushTokens(USER).contains(token[0]));
+
+        Bundle data = new Bundle();
+        data.putString("notificationId", "n-42");
+        data.putString("title", "River of Glass");
+        data.putString("message", "The premiere is here.");
+        data.putString("contentId", "m-glass");
+        data.putString("notificationType", "content");
+        data.putString("google.message_id", "0:1");
+        RelayMessagingService service = Robolectric.buildService(RelayMessagingService.class).create().get();
+        service.onMessageReceived(new RemoteMessage(data));
+        ShadowNotificationManager notifications = Shadows.shadowOf(
+                (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE));
+        AppDriver.waitFor(() -> !notifications.getAllNotifications().isEmpty() && !pushEvents().isEmpty());
+        Notification shown = notifications.getAllNotifications().get(0);
+        assertEquals("River of Glass", shown.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("The premiere is here.", shown.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals("Watch Now", String.valueOf(shown.actions[0].title));
+        assertEquals("com.tallerix.ott.content", shown.getChannelId());
+        assertEquals(1, pushEvents().size());
+    }
+
+    private static List<Map<String, Object>> pushEvents() {
+        return server.events().stream().filter(e -> String.valueOf(e.get("event")).contains("push-received")).toList();
+    }
+}
