@@ -1,8 +1,9 @@
 // Kinds of ActionDispatcher that nothing constructs and that need classes no file holds; left out of the build (README).
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.DisposableEffectScope;
 
-// Moved from ActionDispatcher.invoke with their lines unchanged: kinds 1, 2, 6, 7, 10 and the old default (the text field cursor), which nothing constructs (PaymentComponents2 builds kind 11 only, now also the default); they need hz.O(vo2, local), addView(n34, ...), PopupContentTypeSwitch's switch map, a real ItemListContent(ImmutableList, p60, Function2, xu4, ih, byte), and the cursor drawing members of cp0/gd5/lc/g50 that no file holds.
+// Moved from ActionDispatcher.invoke with their lines unchanged: kinds 1, 2, 6, 7, 10 and the old default (the text field cursor), which nothing constructs (PaymentComponents2 builds kind 11 only, now also the default); they need hz.O(vo2, local), addView(n34, ...), PopupContentTypeSwitch's switch map, a real ItemListContent(ImmutableList, p60, Function2, xu4, AnimatedVisibilityScope, byte), and the cursor drawing members of cp0/gd5/lc/g50 that no file holds.
 final class ActionDispatcherUnbuilt {
     Object invoke(byte mode, Object obj) {
         switch (mode) {
@@ -122,7 +123,7 @@ final class ActionDispatcherUnbuilt {
                 p60 config = (p60) s2;
                 Function2 selectionColor = (Function2) s3;
                 xu4 unavailable = (xu4) s5;
-                ih contentType = (ih) s4;
+                AnimatedVisibilityScope contentType = (AnimatedVisibilityScope) s4;
 
                 wn2 listScope = (wn2) obj;
                 listScope.getClass();

@@ -35,7 +35,7 @@ import androidx.compose.runtime.collection.MutableVector;
 // MessageKind ordinal (MessageKind and MessageSink are empty placeholders, no enum), 9 an infinite transition's frame
 // step (Gate tokens' animation, durationScale, DragState as a float box), 10 a flow row's line sizes
 // (PlaybackCallback.count/sizeAt), 12 a fling's decay step (AnimationScope, DragState as a float box), 13 a PIN
-// field's input (ZoomOverlay/OverlayController are empty placeholders), 14 attaching a cast session
+// field's input (ZoomOverlay an empty placeholder, OverlayController missing), 14 attaching a cast session
 // (CastController.attach, CastState an empty placeholder).
 final class ActionLambda3Unbuilt {
     byte kind;

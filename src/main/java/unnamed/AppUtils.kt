@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.ui.geometry.Rect
 import okhttp3.Headers
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -611,7 +612,7 @@ fun PersonAvatar(
     size: Float,
     imageKey: String?,
     transitionScope: xu4?,
-    animatedScope: ih?,
+    animatedScope: AnimatedVisibilityScope?,
     modifier: Modifier?,
     ns: Composer,
     changed: Int
@@ -734,7 +735,7 @@ fun PersonDetailsContent(
     onCreditClick: er1?,
     onCreditLongClick: er1?,
     transitionScope: xu4?,
-    animatedScope: ih?,
+    animatedScope: AnimatedVisibilityScope?,
     ns: Composer,
     changed: Int
 ) {
@@ -1009,7 +1010,7 @@ fun PersonPlaceholderHeader(
     imageUrl: String?,
     imageKey: String?,
     transitionScope: xu4?,
-    animatedScope: ih?,
+    animatedScope: AnimatedVisibilityScope?,
     ns: Composer,
     changed: Int
 ) {
@@ -1088,7 +1089,7 @@ fun PersonHeader(
     imageUrl: String?,
     imageKey: String?,
     transitionScope: xu4?,
-    animatedScope: ih?,
+    animatedScope: AnimatedVisibilityScope?,
     ns: Composer,
     changed: Int
 ) {
@@ -1168,7 +1169,7 @@ fun PersonHeader(
 /** Java's spelling of [PersonScreen] (UpdateScreenLambda kind 1). */
 fun castDetails(
     state: PersonUiState, name: String, imageUrl: String?, imageKey: String?, onBack: cr1, modifier: Modifier?, onCreditClick: er1,
-    onCreditLongClick: er1?, onRetry: cr1, transitionScope: xu4?, animatedScope: ih?, ns: Composer, changed: Int, defaults: Int
+    onCreditLongClick: er1?, onRetry: cr1, transitionScope: xu4?, animatedScope: AnimatedVisibilityScope?, ns: Composer, changed: Int, defaults: Int
 ) = PersonScreen(state, name, imageUrl, imageKey, onBack, modifier, onCreditClick, onCreditLongClick, onRetry, transitionScope, animatedScope, ns, changed, defaults)
 
 fun PersonScreen(
@@ -1182,7 +1183,7 @@ fun PersonScreen(
     onCreditLongClick: er1?,
     onRetry: cr1,
     transitionScope: xu4?,
-    animatedScope: ih?,
+    animatedScope: AnimatedVisibilityScope?,
     ns: Composer,
     changed: Int,
     defaults: Int
@@ -1369,7 +1370,7 @@ fun PersonWideContent(
     onCreditClick: er1?,
     onCreditLongClick: er1?,
     transitionScope: xu4?,
-    animatedScope: ih?,
+    animatedScope: AnimatedVisibilityScope?,
     ns: Composer,
     changed: Int
 ) {

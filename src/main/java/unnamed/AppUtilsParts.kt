@@ -2,6 +2,7 @@
 // fade and the layout that picks the two-pane page or the one-column page.
 package unnamed
 
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -22,7 +23,7 @@ class CreditCardRestart(
 
 class PersonAvatarRestart(
     private val imageUrl: String?, private val name: String, private val size: Float, private val imageKey: String?,
-    private val transitionScope: xu4?, private val animatedScope: ih?, private val modifier: Modifier?, private val changed: Int,
+    private val transitionScope: xu4?, private val animatedScope: AnimatedVisibilityScope?, private val modifier: Modifier?, private val changed: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) =
         PersonAvatar(imageUrl, name, size, imageKey, transitionScope, animatedScope, modifier, composer, changed or 1)
@@ -30,7 +31,7 @@ class PersonAvatarRestart(
 
 class PersonDetailsContentRestart(
     private val person: PersonDetails, private val imageUrl: String?, private val imageKey: String?, private val onCreditClick: er1?,
-    private val onCreditLongClick: er1?, private val transitionScope: xu4?, private val animatedScope: ih?, private val changed: Int,
+    private val onCreditLongClick: er1?, private val transitionScope: xu4?, private val animatedScope: AnimatedVisibilityScope?, private val changed: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) = PersonDetailsContent(
         person, imageUrl, imageKey, onCreditClick, onCreditLongClick, transitionScope, animatedScope, composer, changed or 1
@@ -48,7 +49,7 @@ class PersonCreditsRestart(
 
 class PersonPlaceholderHeaderRestart(
     private val name: String, private val imageUrl: String?, private val imageKey: String?, private val transitionScope: xu4?,
-    private val animatedScope: ih?, private val changed: Int,
+    private val animatedScope: AnimatedVisibilityScope?, private val changed: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) =
         PersonPlaceholderHeader(name, imageUrl, imageKey, transitionScope, animatedScope, composer, changed or 1)
@@ -56,7 +57,7 @@ class PersonPlaceholderHeaderRestart(
 
 class PersonHeaderRestart(
     private val person: PersonDetails, private val collapseFraction: cr1, private val imageUrl: String?, private val imageKey: String?,
-    private val transitionScope: xu4?, private val animatedScope: ih?, private val changed: Int,
+    private val transitionScope: xu4?, private val animatedScope: AnimatedVisibilityScope?, private val changed: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) =
         PersonHeader(person, collapseFraction, imageUrl, imageKey, transitionScope, animatedScope, composer, changed or 1)
@@ -65,7 +66,7 @@ class PersonHeaderRestart(
 class PersonScreenRestart(
     private val state: PersonUiState, private val name: String, private val imageUrl: String?, private val imageKey: String?,
     private val onBack: cr1, private val modifier: Modifier?, private val onCreditClick: er1, private val onCreditLongClick: er1?,
-    private val onRetry: cr1, private val transitionScope: xu4?, private val animatedScope: ih?, private val changed: Int,
+    private val onRetry: cr1, private val transitionScope: xu4?, private val animatedScope: AnimatedVisibilityScope?, private val changed: Int,
     private val defaults: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) = PersonScreen(
@@ -76,7 +77,7 @@ class PersonScreenRestart(
 
 class PersonWideContentRestart(
     private val person: PersonDetails, private val imageUrl: String?, private val imageKey: String?, private val onCreditClick: er1?,
-    private val onCreditLongClick: er1?, private val transitionScope: xu4?, private val animatedScope: ih?, private val changed: Int,
+    private val onCreditLongClick: er1?, private val transitionScope: xu4?, private val animatedScope: AnimatedVisibilityScope?, private val changed: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) = PersonWideContent(
         person, imageUrl, imageKey, onCreditClick, onCreditLongClick, transitionScope, animatedScope, composer, changed or 1
@@ -111,7 +112,7 @@ class PersonHeaderLayer(private val collapseFraction: cr1, @Suppress("UNUSED_PAR
  */
 class PersonDetailsLayout(
     private val person: PersonDetails, private val imageUrl: String?, private val imageKey: String?, private val onCreditClick: er1?,
-    private val onCreditLongClick: er1?, private val transitionScope: xu4?, private val animatedScope: ih?,
+    private val onCreditLongClick: er1?, private val transitionScope: xu4?, private val animatedScope: AnimatedVisibilityScope?,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val ns = composer as Composer

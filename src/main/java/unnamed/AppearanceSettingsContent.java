@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import com.tallerix.ott.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +47,7 @@ public final class AppearanceSettingsContent implements Function3 {
         byte index = this.switchIndex;
         switch (index) {
             case 0:
-                ColumnScope LabeledButton = (ColumnScope) scope;
+                LazyItemScope LabeledButton = (LazyItemScope) scope;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Integer) changedArg).intValue();
                 // getClass() here only forces a null check on the scope.

@@ -61,4 +61,20 @@ public final class CategoryContent implements Function3 {
                 shelfKey, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
+
+    /**
+     * The trailers of one category on a title's details page (TrailerCategorySection kind 1), R8 merged into this
+     * class: each trailer by name; a tap plays it in the player.
+     */
+    public static void a(String category, List trailers, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.localContext);
+        for (Object item : trailers) {
+            Trailer trailer = (Trailer) item;
+            androidx.compose.material3.MaterialKt.TextButtonNode(trailer.getName(), () -> {
+                com.tallerix.ott.ui.player.PlayerActivity.start(context, trailer.getName(), trailer.getWatchUrl(), trailer.getThumbnailUrl(),
+                        null, true);
+                return Unit.INSTANCE;
+            }, true, null, composer);
+        }
+    }
 }

@@ -8,7 +8,6 @@ import androidx.compose.material3.TextButtonNode
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import com.tallerix.ott.R
-import com.tallerix.ott.ui.player.PlayerActivity
 
 /** The title's cast: each member's name (a tap hands the member and its place to onMember) and role. */
 class CastSection(
@@ -33,7 +32,10 @@ class CastSection(
     }
 }
 
-/** The title's trailers under "Trailers & more": each opens in the player (filling the screen for a movie). */
+/**
+ * The title's trailers under "Trailers & more", by category: each category's label with its count
+ * (TrailerCategorySection kind 0), then its trailers (kind 1), which play in the player.
+ */
 class TrailersSection(
     private val details: TitleDetails,
     private val context: Context,
@@ -47,10 +49,9 @@ class TrailersSection(
         if (trailers.isEmpty()) return Unit
         Column {
             Text(stringResource(R.string.details_trailers))
-            trailers.forEach { trailer ->
-                TextButtonNode(trailer.name, {
-                    PlayerActivity.start(context, details.name, trailer.watchUrl, details.backdropUrl, details.logoUrl, !isSeries)
-                }, true, null, c)
+            trailers.groupBy { it.category }.forEach { (category, list) ->
+                TrailerCategorySection(category, list).invoke(c, 0)
+                TrailerCategorySection(0, category, list).invoke(c, 0)
             }
         }
         return Unit

@@ -14,7 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 // lambdas of composables no file holds under these names (LiveTvGuideUi.i/h, MediaComposable.g, OverlayActionsRowUi,
 // EpisodeOverlayUi), 13 a tab row's insets (ContentLayout.k), 16 a span scope (SpanScope), 17 a layout-modifier
 // node's sizes (xl2), 25 to 28 dp/sp/pt/colour conversions on ez2, and the old default (CompanionHolder).
-// Kind 7 (nothing constructs it) draws CouponScreen.NoOffersMessage; CouponScreen is reached by nothing live (its Content has no caller).
+// Kind 7 (nothing constructs it) draws CouponScreen.NoOffersMessage; that composable restarts through ComposeLambda kind 7.
 final class DispatchFunction3Unbuilt {
     byte kind;
 

@@ -24,8 +24,9 @@ class SeasonController(private val loader: PlanLoader) {
         val envelope = loader.loadPlans()
         val dtos = (envelope?.takeIf { it.isSuccessful }?.data as? List<*>).orEmpty().filterIsInstance<PlanDto>().filter { it.isAndroid }
         val plans = dtos.groupBy { it.planGroupId }.map { (groupId, prices) ->
-            val features = prices.first().infos.orEmpty().filter { it.status }
-                .map { PlanFeature(it.message.orEmpty(), it.messageValue?.takeIf { v -> v.isNotBlank() } ?: it.message.orEmpty()) }
+            // A feature without a value is one the plan has or has not ("yes"/"no", as the feature list reads it).
+            val features = prices.first().infos.orEmpty()
+                .map { PlanFeature(it.message.orEmpty(), it.messageValue?.takeIf { v -> v.isNotBlank() } ?: if (it.status) "yes" else "no") }
             SubscriptionPlan(groupId, prices.first().planGroup ?: prices.first().name.orEmpty(), features.toImmutableList(), prices.map(::option))
         }
         val first = plans.firstOrNull()

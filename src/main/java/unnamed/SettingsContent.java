@@ -370,7 +370,7 @@ public final class SettingsContent implements Function1 {
                             (byte) 2), true),
                     2);
                 LazyListBuilder.addItem(lazyListBuilder, "playback-player", new ComposableLambdaImpl(-1708244385,
-                    new SettingsPlaybackSection(this.appSettings, settingsAction7, settingsAction8, tablet), true),
+                    new PlayerSettingsContent(this.appSettings, settingsAction7, settingsAction8, tablet), true),
                     2);
                 LazyListBuilder.addItem(lazyListBuilder, "playback-subtitles",
                     new ComposableLambdaImpl(1063653342, new ChoiceContent(tablet, this.appSettings, settingsAction9,

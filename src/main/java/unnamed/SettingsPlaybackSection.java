@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import com.tallerix.ott.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -86,7 +87,7 @@ public final class SettingsPlaybackSection implements Function3 {
                 }
                 return unit;
             default:
-                SlotPair slotPair = (SlotPair) object;
+                LazyItemScope slotPair = (LazyItemScope) object;
                 Composer composer3 = (Composer) object2;
                 intValue2 = ((Integer) object3).intValue();
                 slotPair.getClass();

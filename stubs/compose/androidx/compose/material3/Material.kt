@@ -13,7 +13,8 @@ import androidx.compose.ui.semantics.Role
 /** The scope of a button's or row's content (RowScope / ColumnScope stand here for both). */
 interface ContentScope
 
-internal object ContentScopeImpl : ContentScope
+// Also the ColumnScope that Java callers cast a sheet's or card's content receiver to.
+internal object ContentScopeImpl : ContentScope, unnamed.ColumnScope
 
 private fun Modifier?.orEmpty(): Modifier = this ?: Modifier.Companion
 

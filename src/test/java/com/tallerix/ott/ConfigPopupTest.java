@@ -19,7 +19,7 @@ import unnamed.AppCacheManager;
 
 /**
  * App-config pop-up (J29): the backend's mobile config asks for a pop-up, so the home shows it once the screen is
- * free; "Later" closes it.
+ * free; "Later" closes it. The pop-up's key is its content id (AppConfigPopups.buildPopupKey).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigPopupTest {
@@ -53,6 +53,21 @@ public class ConfigPopupTest {
 
         app.tap("Later");
         AppDriver.waitFor(() -> app.root().texts().contains("Trending Now"));
+        assertFalse(app.root().dump(), app.root().texts().contains("Weekend premiere"));
+    }
+
+    /** The pop-up comes back at most every four hours: one shown an hour ago (on this device) stays away. */
+    @Test
+    public void aPopupShownWithinFourHoursStaysAway() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_config_popups", 0).edit()
+                .putLong("popup:" + "m-glass".hashCode(), System.currentTimeMillis() - 3_600_000L).commit();
+        AppDriver.storeSession(server, "asha@example.com");
+        AppDriver app = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        app.tapIfShown("Skip");
+        app.tapIfShown("Not now");
+        AppDriver.waitFor(() -> app.root().texts().contains("Trending Now"));
+        AppDriver.idle();
         assertFalse(app.root().dump(), app.root().texts().contains("Weekend premiere"));
     }
 }

@@ -34,10 +34,9 @@ import unnamed.SettingsRepository;
 import unnamed.TitleDetails;
 
 /**
- * Downloads (J26): the details' "Download" chip action (MultiStepLambda kind 0) on the details the app loads for a
- * title hands the download to OttDownloadService, and the finished download shows in the Browse tab's "Downloads"
- * row; while it runs, the service shows its progress notification. The details page that draws the chip is not in
- * the build yet, so the test invokes the chip's action.
+ * Downloads (J26): a title's "Download" chip on its details page hands the download to OttDownloadService, which
+ * shows its progress notification while it runs; the chip then reads "Downloaded", the Browse tab's "Downloads"
+ * row lists the title, and the download's sheet (the "Downloaded" chip) deletes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest {
@@ -71,7 +70,7 @@ public class DownloadsTest {
     }
 
     @Test
-    public void aDownloadedTitleShowsInTheDownloadsRow() throws Exception {
+    public void aDownloadedTitleShowsInTheDownloadsRow() {
         // Downloads wait for Wi-Fi unless the settings allow mobile data (this device is on mobile data).
         wifiOnly(false);
         AppDriver.storeSession(server, "9876543210");
@@ -82,16 +81,31 @@ public class DownloadsTest {
         for (String label : new String[] {"Skip", "Not now", "Later", "Close"}) {
             driver.tapIfShown(label);
         }
-        driver.tap("Browse");
-        assertFalse(driver.root().dump(), driver.root().texts().contains("Downloads"));
-        assertFalse(driver.root().dump(), driver.root().texts().contains("Monsoon Letters"));
-
-        DownloadEntry entry = download("m-letters");
+        // A home card opens the title's details; its "Download" chip hands the download to the download service.
+        driver.tap("Monsoon Letters");
+        driver.tap("Download");
+        Application app = RuntimeEnvironment.getApplication();
+        runService(shadowOf(app).getNextStartedService());
         assertEquals(4711, foregroundId);
-        assertEquals(DownloadState.Completed, entry.state);
+        driver.waitForText("Downloaded");
+        assertTrue(driver.root().dump(), driver.root().texts().contains("Downloaded"));
+
+        // Back on the home, the Browse tab lists the finished download.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        AppDriver.idle();
+        driver.tap("Browse");
         driver.waitForText("Downloads");
         assertTrue(driver.root().dump(), driver.root().texts().contains("Downloads"));
         assertTrue(driver.root().dump(), driver.root().texts().contains("Monsoon Letters"));
+        assertFalse(driver.root().dump(), driver.root().texts().contains("Downloaded"));
+
+        // The row's title opens its details again; the "Downloaded" chip opens the download's sheet, which deletes it.
+        driver.tap("Monsoon Letters");
+        driver.tap("Downloaded");
+        driver.tap("Delete download");
+        driver.waitForText("Download");
+        assertFalse(driver.root().dump(), driver.root().texts().contains("Downloaded"));
+        assertTrue(DownloadManagerHolder.get(app).downloads.getValue().isEmpty());
     }
 
     /** The settings' Wi-Fi-only rule (on by default): on mobile data the download waits first in the queue. */
@@ -104,7 +118,15 @@ public class DownloadsTest {
         assertEquals(0, foregroundId);
     }
 
-    /** The chip's action on the title's details as the details page loads them; the service runs the request it sends. */
+    /** The download service as the system starts it for the intent the app sent. */
+    private static void runService(Intent intent) {
+        assertEquals(OttDownloadService.class.getName(), intent.getComponent().getClassName());
+        OttDownloadService service = Robolectric.buildService(OttDownloadService.class, intent).create().startCommand(0, 1).get();
+        // While the download runs the service is in the foreground with its progress notification (id 4711).
+        foregroundId = shadowOf(service).getLastForegroundNotificationId();
+    }
+
+    /** The chip's action (MultiStepLambda kind 0) on the title's details as the details page loads them. */
     private static DownloadEntry download(String contentId) throws Exception {
         OttApplication app = (OttApplication) RuntimeEnvironment.getApplication();
         InnocruxSeriesRepository repository = (InnocruxSeriesRepository) app.appContainer().seriesRepository.getValue();
@@ -115,11 +137,7 @@ public class DownloadsTest {
         DownloadRequest[] requested = new DownloadRequest[1];
         new MultiStepLambda(request -> requested[0] = (DownloadRequest) request, downloads, details, 0).invoke();
         assertEquals(contentId, requested[0].id);
-        Intent intent = shadowOf((Application) app).getNextStartedService();
-        assertEquals(OttDownloadService.class.getName(), intent.getComponent().getClassName());
-        OttDownloadService service = Robolectric.buildService(OttDownloadService.class, intent).create().startCommand(0, 1).get();
-        // While the download runs the service is in the foreground with its progress notification (id 4711).
-        foregroundId = shadowOf(service).getLastForegroundNotificationId();
+        runService(shadowOf((Application) app).getNextStartedService());
         AppDriver.waitFor(() -> downloads.downloads.getValue().stream().anyMatch(e -> contentId.equals(e.id)
                 && e.state != DownloadState.Downloading));
         return downloads.downloads.getValue().stream().filter(e -> contentId.equals(e.id)).findFirst().orElseThrow();

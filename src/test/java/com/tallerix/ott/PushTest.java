@@ -58,24 +58,43 @@ public class PushTest {
         AppDriver.waitFor(() -> server.pushTokens(USER).contains(token[0]));
         assertTrue(server.pushTokens(USER).toString(), server.pushTokens(USER).contains(token[0]));
 
-        Bundle data = new Bundle();
-        data.putString("notificationId", "n-42");
-        data.putString("title", "River of Glass");
-        data.putString("message", "The premiere is here.");
-        data.putString("contentId", "m-glass");
-        data.putString("notificationType", "content");
-        data.putString("google.message_id", "0:1");
         RelayMessagingService service = Robolectric.buildService(RelayMessagingService.class).create().get();
-        service.onMessageReceived(new RemoteMessage(data));
-        ShadowNotificationManager notifications = Shadows.shadowOf(
-                (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE));
+        service.onMessageReceived(contentPush());
+        ShadowNotificationManager notifications = notifications();
         AppDriver.waitFor(() -> !notifications.getAllNotifications().isEmpty() && !pushEvents().isEmpty());
         Notification shown = notifications.getAllNotifications().get(0);
         assertEquals("River of Glass", shown.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("The premiere is here.", shown.extras.getString(Notification.EXTRA_TEXT));
         assertEquals("Watch Now", String.valueOf(shown.actions[0].title));
         assertEquals("com.tallerix.ott.content", shown.getChannelId());
-        assertEquals(1, pushEvents().size());
+        assertEquals(1, pushEvents().stream().filter(e -> String.valueOf(e.get("event")).contains("n-42")).count());
+    }
+
+    /** Pushes reach only a signed-in user: signed out, the message is dropped, shown nowhere and not reported. */
+    @Test
+    public void aPushWhileSignedOutIsDropped() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        int reported = pushEvents().size();
+        Robolectric.buildService(RelayMessagingService.class).create().get().onMessageReceived(contentPush());
+        // A push that got through would be shown and reported well within this second.
+        Thread.sleep(1000);
+        AppDriver.idle();
+        assertTrue(notifications().getAllNotifications().isEmpty());
+        assertEquals(reported, pushEvents().size());
+    }
+
+    private static RemoteMessage contentPush() {
+        Bundle data = new Bundle();
+        data.putString("notificationId", "n-42");
+        data.putString("title", "River of Glass");
+        data.putString("message", "The premiere is here.");
+        data.putString("contentId", "m-glass");
+        data.putString("notificationType", "content");
+        return new RemoteMessage(data);
+    }
+
+    private static ShadowNotificationManager notifications() {
+        return Shadows.shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE));
     }
 
     private static List<Map<String, Object>> pushEvents() {

@@ -20,10 +20,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppCacheManager;
+import unnamed.AppSettings;
+import unnamed.SettingsRepository;
+import unnamed.SettingsRepositoryAction;
 
 /**
- * The settings (J25) and the account details (J23): a signed-in user opens the last tab, the settings screen, and its
- * account page, which shows the details the backend keeps for the user.
+ * The settings (J25) and the account details (J23): a signed-in user opens the last tab, the settings screen; a switch
+ * of its appearance page is stored in the app's settings, and its account page shows the details the backend keeps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -43,6 +46,27 @@ public class SettingsTest {
     @After
     public void signOut() {
         AppCacheManager.getInstance(RuntimeEnvironment.getApplication()).clear();
+    }
+
+    /** A switch on the appearance page is stored in the app's settings (J25). */
+    @Test
+    public void theAppearancePageStoresASwitch() {
+        SettingsRepository settings = SettingsRepository.Companion.getInstance(RuntimeEnvironment.getApplication());
+        boolean pureBlack = ((AppSettings) settings.settings.getValue()).pureBlackBackground;
+        AppDriver.storeSession(server, "asha@example.com");
+        AppDriver app = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        app.tapIfShown("Skip");
+        app.tapIfShown("Not now");
+        app.tapIfShown("Close");
+        app.tap("My List");
+        app.tap("Appearance");
+        app.tap("Pure black background");
+        // The switch flips the setting, which the repository keeps and writes to its preferences.
+        assertEquals(!pureBlack, ((AppSettings) settings.settings.getValue()).pureBlackBackground);
+        assertEquals(!pureBlack, settings.prefs.getBoolean("pure_black", pureBlack));
+        // Back as it was for the tests after this one (the settings are one per process).
+        new SettingsRepositoryAction(settings, (byte) 0).invoke(pureBlack);
     }
 
     @Test

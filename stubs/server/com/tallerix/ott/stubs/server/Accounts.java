@@ -91,6 +91,9 @@ final class Accounts {
                 profile.primary = bool(pm, "isPrimary");
                 profile.pin = str(pm, "pin");
             }
+            for (Object t : list(u.get("transactions"))) {
+                user.transactions.add(new LinkedHashMap<>(map(t)));
+            }
             for (Object d : list(u.get("devices"))) {
                 Map<String, Object> device = new LinkedHashMap<>(map(d));
                 device.put("clientId", "d-" + (++counter));

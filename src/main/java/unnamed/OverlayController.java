@@ -1,5 +1,0 @@
-// OverlayController: app code written from its callers (): the members they use.
-package unnamed;
-
-public class OverlayController {
-}

@@ -1,0 +1,70 @@
+package com.tallerix.ott;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import androidx.compose.ui.node.LayoutNode;
+import com.tallerix.ott.stubs.server.BackendServer;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.AppCacheManager;
+
+/** Title details (J10/J11): a title card tapped on the home tab opens the title's details from the backend and shares it (J14); a series shows its seasons and episodes. */
+@RunWith(RobolectricTestRunner.class)
+public class DetailsTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = AppDriver.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    /** The session store is one per process: sign out, so that the next test starts signed out. */
+    @After
+    public void signOut() {
+        AppCacheManager.getInstance(RuntimeEnvironment.getApplication()).clear();
+    }
+
+    @Test
+    public void aTappedTitleShowsItsDetails() {
+        AppDriver.storeSession(server, "9876543210");
+        AppDriver app = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        // This device has not seen the onboarding nor the notification prompt; the backend's announcement shows once.
+        app.tap("Skip");
+        app.tapIfShown("Not now");
+        app.tap("Later");
+        app.tap("Paper Kites");
+        // The details the backend gives: the year, the cast (the card knows neither), the overview, the title's actions.
+        LayoutNode root = app.waitForText("Ravi Kiran");
+        assertTrue(root.dump(), root.texts().contains("2022"));
+        assertTrue(root.dump(), root.texts().contains("Two brothers build kites for a rooftop contest and lose every one of them."));
+        // Sharing the title (J14): the share chooser carries the backend's link to it.
+        app.tap("Share");
+        AppDriver.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(chooser.toString(), send.getStringExtra(Intent.EXTRA_TEXT).endsWith("/share/movie/m-kites"));
+
+        // Another title tapped (a series) opens in its place, with its season and the season's episodes.
+        app.tap("Midnight Kitchen");
+        root = app.waitForText("Smoke");
+        assertTrue(root.dump(), root.texts().contains("Season 1"));
+        assertTrue(root.dump(), root.texts().containsAll(java.util.List.of("Rice", "Salt", "Smoke", "Sugar")));
+        assertTrue(root.dump(), root.texts().contains("A cook opens her kitchen only after midnight, for one guest at a time."));
+        // The season is premium and this viewer has no plan: its episodes carry the lock, the play button asks to subscribe.
+        assertTrue(root.dump(), root.find("Premium") != null);
+        assertTrue(root.dump(), root.texts().contains("Subscribe"));
+    }
+}
