@@ -8,6 +8,16 @@ public final class CastTarget {
     public final String castId;
     /** The spelling UpdateScreenLambda reads for castId. */
     public final String entryId;
+    /** The spellings the details' person page reads (TitleDetailScreen): castId, personId, name, photoUrl, transitionKey. */
+    public final String refKey;
+    public final int refId;
+    public final String primaryText;
+    public final String secondaryText;
+    public final String tertiaryText;
+    /** The spellings of its load effect (MediaCoroutine kind 7): castId, name, personId. */
+    public final String e;
+    public final String b;
+    public final int a;
 
     public CastTarget(int personId, String name, String photoUrl, String transitionKey, String castId) {
         this.personId = personId;
@@ -16,6 +26,14 @@ public final class CastTarget {
         this.transitionKey = transitionKey;
         this.castId = castId;
         this.entryId = castId;
+        this.refKey = castId;
+        this.refId = personId;
+        this.primaryText = name;
+        this.secondaryText = photoUrl;
+        this.tertiaryText = transitionKey;
+        this.e = castId;
+        this.b = name;
+        this.a = personId;
     }
 
     /**

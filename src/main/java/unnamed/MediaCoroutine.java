@@ -157,6 +157,8 @@ public final class MediaCoroutine extends s75 implements Function2 {
                 return new MediaCoroutine((String) first, (Observable) second, (ExoPlayer) this.L$0, continuation);
             case 6:
                 return new MediaCoroutine((ImmutableList) this.L$0, (Activity) second, (MutableState) first, continuation, (byte) 6);
+            case 7:
+                return new MediaCoroutine((CastTarget) this.L$0, (MediaViewModel) first, (String) second, continuation, (byte) 7);
             case 8:
                 return new MediaCoroutine((rx2) this.L$0, (Context) first, (ConfirmingState) second, continuation, (byte) 8);
             case 9:
@@ -209,6 +211,21 @@ public final class MediaCoroutine extends s75 implements Function2 {
                         }
                     }
                     return unit;
+                case 7: {
+                    String str2 = (String) second;
+                    fb3.q(obj);
+                    CastTarget entry = (CastTarget) this.L$0;
+                    String value = entry.e;
+                    MediaViewModel target = (MediaViewModel) first;
+                    // Entries with a non-null e go to g with e and b. All other entries go to f
+                    // with a. Both calls pass the same string.
+                    if (value != null) {
+                        target.g(value, entry.b, str2);
+                    } else {
+                        target.f(entry.a, str2);
+                    }
+                    return unit;
+                }
                 case 8: {
                     fb3.q(obj);
                     rx2 launcher = (rx2) this.L$0;

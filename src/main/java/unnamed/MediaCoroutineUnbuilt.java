@@ -30,8 +30,8 @@ import androidx.compose.runtime.State;
 
 // The branches of MediaCoroutine.k and n for these ids, moved here unchanged: 1 the preview's volume with a mute
 // holder (b7, e02), 2 a pointer receiver's element (e54), 3 a logo callback (fs2), 5 two text-selection gesture
-// children (c34, cb5, zm0: only CoroutineDispatch's last kind, which nothing constructs, builds it), 7 a cast or person
-// pick (r60, tw3: AppSuspendTask kind 4 does the same for CastTarget), 10 the profile editor's first avatar choice
+// children (c34, cb5, zm0: only CoroutineDispatch's last kind, which nothing constructs, builds it), 10 the profile
+// editor's first avatar choice
 // (AvatarCatalogItem.g()/d(), spellings no caller explains), 11 Lottie's image assets (kw2, bx2, vu2, lp5), 12 a lookup
 // callback (bu0, w60). No file constructs these ids.
 final class MediaCoroutineUnbuilt {
@@ -62,8 +62,6 @@ final class MediaCoroutineUnbuilt {
                 mediaCoroutine.L$0 = obj;
                 return mediaCoroutine;
             }
-            case 7:
-                return new MediaCoroutine((r60) this.L$0, (tw3) first, (String) second, continuation, (byte) 7);
             case 10:
                 return new MediaCoroutine((Profile) this.L$0, (MutableState) first, (MutableState) second, continuation, (byte) 10);
             case 11:
@@ -124,21 +122,6 @@ final class MediaCoroutineUnbuilt {
                     // (1 or 2). Only the second launch's result is returned.
                     ql3.F(scope, null, new zm0(firstValue, secondValue, null, (byte) 1), 1);
                     return ql3.F(scope, null, new zm0(firstValue, secondValue, null, (byte) 2), 1);
-                }
-                case 7: {
-                    String str2 = (String) second;
-                    fb3.q(obj);
-                    r60 entry = (r60) this.L$0;
-                    String value = entry.e;
-                    tw3 target = (tw3) first;
-                    // Entries with a non-null e go to g with e and b. All other entries go to f
-                    // with a. Both calls pass the same string.
-                    if (value != null) {
-                        target.g(value, entry.b, str2);
-                    } else {
-                        target.f(entry.a, str2);
-                    }
-                    return unit;
                 }
                 case 10: {
                     fb3.q(obj);

@@ -19,9 +19,12 @@ import kotlinx.coroutines.launch
  * a cast entry of the catalogue is kept by its entry id and shows the name and photo the target carries.
  */
 class MediaViewModel(private val tmdb: SuspendBlock?, private val loader: ProfileLoader) : ViewModel() {
-    private val state = MutableStateFlow(PersonUiState())
+    private val personState = MutableStateFlow(PersonUiState())
     @JvmField
-    val uiState: StateFlow<PersonUiState> = state.asStateFlow()
+    val uiState: StateFlow<PersonUiState> = personState.asStateFlow()
+    /** uiState under the name the details' person page reads (TitleDetailScreen). */
+    @JvmField
+    val state: StateFlow<PersonUiState> = uiState
     private var key: String = ""
     private var loadJob: Job? = null
 
@@ -30,42 +33,47 @@ class MediaViewModel(private val tmdb: SuspendBlock?, private val loader: Profil
         loadJob?.cancel()
         this.key = key
         // No loader of cast entries exists yet, so the entry shows the target's own name and photo.
-        state.value = PersonUiState(entryId = entryId, isLoading = false)
+        personState.value = PersonUiState(entryId = entryId, isLoading = false)
     }
 
     /** A TMDB person, loaded by id; `key` goes to ProfileLoader.loadPersonDetails as the callers give it. */
     fun selectPerson(personId: Int, key: String) {
         this.key = key
-        state.value = PersonUiState(personId = personId)
+        personState.value = PersonUiState(personId = personId)
         load()
     }
 
     /** Loads the selected person again (the retry of the screen). */
     fun load() {
-        val personId = state.value.personId ?: return
+        val personId = personState.value.personId ?: return
         // Cancelling the earlier load stops an older response from overwriting a newer one.
         loadJob?.cancel()
         val source = tmdb
         if (source == null) {
-            state.value = PersonUiState(personId = personId, isLoading = false, error = "TMDB is not configured.")
+            personState.value = PersonUiState(personId = personId, isLoading = false, error = "TMDB is not configured.")
             return
         }
-        state.value = PersonUiState(personId = personId)
+        personState.value = PersonUiState(personId = personId)
         val key = key
         loadJob = viewModelScope.launch {
             try {
                 val person = loader.loadPersonDetails(this, personId, source, key)
-                state.value = PersonUiState(personId = personId, isLoading = false, person = person)
+                personState.value = PersonUiState(personId = personId, isLoading = false, person = person)
             } catch (e: CancellationException) {
                 throw e
             } catch (throwable: Throwable) {
-                state.value = PersonUiState(personId = personId, isLoading = false, error = throwable.message ?: "unknown")
+                personState.value = PersonUiState(personId = personId, isLoading = false, error = throwable.message ?: "unknown")
             }
         }
     }
 
     /** Java's spelling of [load]. */
     fun e() = load()
+
+    /** The spellings of the details' person effect (MediaCoroutine kind 7) for [selectCast] and [selectPerson]. */
+    fun g(entryId: String, name: String?, key: String) = selectCast(entryId, name, key)
+
+    fun f(personId: Int, key: String) = selectPerson(personId, key)
 
     companion object {
         /** The view model on the application's TMDB source (CreationExtras hold the application). */
@@ -76,5 +84,9 @@ class MediaViewModel(private val tmdb: SuspendBlock?, private val loader: Profil
                 MediaViewModel(app.container.tmdbSearch.value as SuspendBlock?, ProfileLoader(NoRetry))
             }
         }
+
+        /** viewModelKey under the name the details' person page reads (TitleDetailScreen). */
+        @JvmField
+        val factory: ViewModelProvider.Factory = viewModelKey
     }
 }

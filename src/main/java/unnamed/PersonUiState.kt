@@ -12,6 +12,10 @@ data class PersonUiState(
     @JvmField val person: PersonDetails? = null,
     @JvmField val error: String? = null,
 ) {
+    /** entryId and personId under the names the details' person page reads (TitleDetailScreen). */
+    @JvmField val refKey: String? = entryId
+    @JvmField val refId: Int? = personId
+
     /** Java's default-mask form: bit 0 set leaves personId out, bit 1 entryId; the other slots take their defaults. */
     constructor(mask: Int, personId: Int?, entryId: String?) :
         this(if (mask and 1 != 0) null else personId, if (mask and 2 != 0) null else entryId)

@@ -23,11 +23,9 @@ import com.tallerix.ott.R
 import com.tallerix.ott.data.innocrux.AppConfigDto
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The shell's one-tap state changes, by kind: 12 opens search, 13 and 18 the cast chooser, 14 goes
