@@ -1166,6 +1166,12 @@ fun PersonHeader(
     }
 }
 
+/** The details page's spelling of [PersonScreen] (TitleDetailScreen: the person a cast member opens). */
+fun DetailRefScreen(
+    state: PersonUiState, name: String, imageUrl: String?, imageKey: String?, onBack: cr1, modifier: Modifier?, onCreditClick: er1,
+    onCreditLongClick: er1?, onRetry: cr1, transitionScope: xu4?, animatedScope: AnimatedVisibilityScope?, ns: Composer, changed: Int, defaults: Int
+) = PersonScreen(state, name, imageUrl, imageKey, onBack, modifier, onCreditClick, onCreditLongClick, onRetry, transitionScope, animatedScope, ns, changed, defaults)
+
 /** Java's spelling of [PersonScreen] (UpdateScreenLambda kind 1). */
 fun castDetails(
     state: PersonUiState, name: String, imageUrl: String?, imageKey: String?, onBack: cr1, modifier: Modifier?, onCreditClick: er1,

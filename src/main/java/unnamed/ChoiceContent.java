@@ -13,8 +13,8 @@ import kotlin.jvm.internal.FunctionReference;
 
 /**
  * By kind: 0 the TV activation form (the code, DispatchFunction2 kind 8 keeps its digits; "Activate", ActionLambda
- * kind 12, sends it once six are typed; once activated, done goes back to the devices); 1 the subtitle appearance
- * (size, bold, outline; the change goes through the subtitle action); 2 the language (the current one; a choice
+ * kind 12, sends it once six are typed; once activated, done goes back to the devices); 1 the subtitle rows
+ * (SubtitleSettingsContent; a change goes through the subtitle action); 2 the language (the current one; a choice
  * goes to LanguageSetting.set).
  */
 public final class ChoiceContent implements Function3 {
@@ -66,12 +66,19 @@ public final class ChoiceContent implements Function3 {
                 break;
             }
             case 1: {
-                AppSettings settings = (AppSettings) first;
-                Function1 onChange = (Function1) second;
-                ComponentDefaults.j(Strings.stringResource(R.string.settings_subtitle_bold, composer), settings.subtitleBold, tablet, null,
-                        Strings.stringResource(R.string.settings_subtitle_bold_description, composer), true,
-                        (Function1) on -> onChange.invoke((Function1) current -> withBold((AppSettings) current, (Boolean) on)), composer, 0);
-                SettingsComposables.SubtitlePreview(settings, composer, 0);
+                // The subtitle rows (SubtitleSettingsContent); its pickers' states are kept here.
+                Object fontPicker = composer.rememberedValue();
+                if (fontPicker == Composer.Empty) {
+                    fontPicker = l93.q(false);
+                    composer.updateRememberedValue(fontPicker);
+                }
+                Object colorPicker = composer.rememberedValue();
+                if (colorPicker == Composer.Empty) {
+                    colorPicker = l93.q(null);
+                    composer.updateRememberedValue(colorPicker);
+                }
+                new SubtitleSettingsContent((AppSettings) first, tablet, (Function1) second, (MutableState) fontPicker,
+                        (MutableState) colorPicker).invoke(LayoutScope.INSTANCE, composer, 0);
                 break;
             }
             default: {
@@ -90,13 +97,5 @@ public final class ChoiceContent implements Function3 {
         }
         Emitter.end(composer);
         return Unit.INSTANCE;
-    }
-
-    /** The settings with the subtitle text bold or not. */
-    private static AppSettings withBold(AppSettings s, boolean bold) {
-        return new AppSettings(s.pureBlackBackground, s.cardDepthEffect, s.longPressPreview, s.homeHeader, s.autoplayPreviews,
-                s.previewsStartMuted, s.miniPlayerOnScroll, s.skipSeconds, s.subtitleSizeSp, s.subtitleBottomOffset, bold, s.subtitleFont,
-                s.subtitleTextColor, s.subtitleBackgroundColor, s.subtitleOutline, s.subtitleOutlineColor, s.pushNotifications,
-                s.includeAdultResults, s.downloadHeight, s.downloadOnWifiOnly);
     }
 }

@@ -666,6 +666,13 @@ public abstract class ComponentDefaults {
         }
     }
 
+    /** TitledEntry over a whole-number range (the subtitle size and offset rows). */
+    public static final void TitledEntry(String label, int value, kotlin.ranges.IntRange range, String valueText, boolean expanded,
+            Function1 onValueChange, Modifier modifier, Composer composer, int changed) {
+        TitledEntry(label, value, new FloatRange(range.getFirst(), range.getLast()), valueText, expanded, onValueChange, modifier,
+                composer, changed);
+    }
+
     public static final void TitledEntry(String label, int value, FloatRange range, String valueText, boolean expanded,
             Function1 onValueChange, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(193790564);

@@ -71,9 +71,9 @@ class MediaViewModel(private val tmdb: SuspendBlock?, private val loader: Profil
     fun e() = load()
 
     /** The spellings of the details' person effect (MediaCoroutine kind 7) for [selectCast] and [selectPerson]. */
-    fun g(entryId: String, name: String?, key: String) = selectCast(entryId, name, key)
+    fun g(entryId: String, name: String?, key: String?) = selectCast(entryId, name, key.orEmpty())
 
-    fun f(personId: Int, key: String) = selectPerson(personId, key)
+    fun f(personId: Int, key: String?) = selectPerson(personId, key.orEmpty())
 
     companion object {
         /** The view model on the application's TMDB source (CreationExtras hold the application). */

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound method references of the tab bodies (CatalogScreen): kind 10 is
  * CatalogViewModel::selectTab, kind 11 CatalogViewModel::updateQuery, kind 12 TitleSelector::open.
- * The details screen's (TitleDetailScreen): kinds 14 and 15 TitleSelector::open, 16 SeriesViewModel::selectSeason,
+ * The details screen's (TitleDetailScreen): kinds 14 and 15 TitleSelector::open, 16 SeriesViewModel::selectSeason, 17 MediaViewModel::load (the person page),
  * and without argument 0 SeriesViewModel::load (not silent), 18 ::toggleSaved, 19 ::toggleWatched.
  */
 public final class MethodReference extends FunctionReferenceImpl implements Function0, Function1 {
@@ -21,8 +21,10 @@ public final class MethodReference extends FunctionReferenceImpl implements Func
 
     @Override
     public final Object invoke() {
-        // Kind 17 (DetailRefViewModel::load) waits for DetailRefViewModel.
         switch (kind) {
+            case 17:
+                ((MediaViewModel) this.receiver).load();
+                break;
             case 18:
                 ((SeriesViewModel) this.receiver).toggleSaved();
                 break;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A tab-body action on one state, by kind: 4 (discover) goes back to the home tab, 5 (home) opens
- * the search tab; 6 and 7 (browse) close the selected item.
+ * the search tab; 6 and 7 (browse) close the selected item; 8 (a title's details) closes the person page.
  */
 public final class MutableStateLambda implements Function0 {
     public final MutableState state;

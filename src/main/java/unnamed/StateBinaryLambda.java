@@ -18,8 +18,9 @@ public final class StateBinaryLambda implements Function2 {
     @Override
     public final Object invoke(Object member, Object index) {
         CastInfo cast = (CastInfo) member;
-        String personKey = cast.getPersonId().isEmpty() ? null : cast.getPersonId();
-        this.state.setValue(new DetailRef(personKey, cast.getId(), cast.getName(), cast.getRole(), cast.getImageUrl()));
+        // A backend cast entry is known by its key (a TMDB person by its id alone); the key also names the photo's transition.
+        String castKey = cast.getPersonId().isEmpty() ? null : cast.getPersonId();
+        this.state.setValue(new CastTarget(cast.getId(), cast.getName(), cast.getImageUrl(), "cast-" + cast.getId(), castKey));
         return Unit.INSTANCE;
     }
 }

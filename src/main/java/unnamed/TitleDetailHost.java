@@ -20,7 +20,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The details of the title a tab opened (its TitleSelector), above the tab: the series view model of the details,
  * fed with the title and the profile, and the details screen of its state. Back (the system's, or the page's)
- * closes it; a similar title tapped on the page opens in its place.
+ * closes it; a similar title tapped on the page opens in its place; a cast member tapped opens the person's page
+ * (its back returns to the title).
  */
 public final class TitleDetailHost {
     private TitleDetailHost() {
@@ -73,8 +74,10 @@ public final class TitleDetailHost {
             listStates = new LinkedHashMap();
             composer.n0(listStates);
         }
+        // The person page belongs to the title it was opened from: another title starts without one.
+        boolean titleChanged = composer.f(id);
         Object personValue = composer.P();
-        if (personValue == empty) {
+        if (titleChanged || personValue == empty) {
             personValue = l93.q(null);
             composer.n0(personValue);
         }
@@ -98,7 +101,7 @@ public final class TitleDetailHost {
             selector.open((Title) next);
             return Unit.INSTANCE;
         };
-        tl5.L(-1466913230, new TitleDetailScreen(null, viewModel, id, profileId, null, (SnapshotStateMap) savedValue,
+        tl5.L(-1466913230, new TitleDetailScreen((CastTarget) ((MutableState) personValue).getValue(), viewModel, id, profileId, null, (SnapshotStateMap) savedValue,
                 (SnapshotStateMap) watchedValue, selector, onBack, null, "home", state, onPlay, title, context, playAgain, null, open,
                 null, null, (MutableState) personValue, null, null, (java.util.Map) listStates, layoutStyle), composer).invoke(composer, 0);
         composer.q(false);

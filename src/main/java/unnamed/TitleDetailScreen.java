@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import android.content.Context;
 
 import java.util.Map;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,18 +24,18 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one of two screens. When navigationController is null, it shows TitleDetail fed by
- * SeriesViewModel. Otherwise it shows DetailRefScreen fed by a DetailRefViewModel taken from the
+ * SeriesViewModel. Otherwise it shows DetailRefScreen fed by a MediaViewModel taken from the
  * current ViewModelStoreOwner.
  */
 public final class TitleDetailScreen implements Function2 {
-    public final DetailRef navigationController;
+    public final CastTarget navigationController;
 
     /**
      * Field names follow the constructor's parameter names only loosely. content is stored as
      * navigationController and titleDetails as initialTitle, and names such as epgRepository hold
      * a State. Go by the types.
      */
-    public TitleDetailScreen(DetailRef content, SeriesViewModel viewModel, String id, String profileId, TitleDetails titleDetails, SnapshotStateMap savedStates, SnapshotStateMap watchedStates, TitleSelector actions, Function0 onBack, TabsContent resources, String listKey, State epgRepository, Function1 itemRepository, Title playbackManager, Context context, Function0 mediaCache, Function0 libraryRepository, Function1 downloadManager, CastUiState commentsRepository, Function0 repository, MutableState watchProgressRepository, ScreenConfig rcFilter, ModifierHolder cache, Map map, PlatformCapabilities layoutStyle) {
+    public TitleDetailScreen(CastTarget content, SeriesViewModel viewModel, String id, String profileId, TitleDetails titleDetails, SnapshotStateMap savedStates, SnapshotStateMap watchedStates, TitleSelector actions, Function0 onBack, TabsContent resources, String listKey, State epgRepository, Function1 itemRepository, Title playbackManager, Context context, Function0 mediaCache, Function0 libraryRepository, Function1 downloadManager, CastUiState commentsRepository, Function0 repository, MutableState watchProgressRepository, xu4 rcFilter, AnimatedVisibilityScope cache, Map map, PlatformCapabilities layoutStyle) {
         this.navigationController = content;
         this.viewModel = viewModel;
         this.id = id;
@@ -103,9 +104,9 @@ public final class TitleDetailScreen implements Function2 {
 
     public final MutableState watchProgressRepository;
 
-    public final ScreenConfig rcFilter;
+    public final xu4 rcFilter;
 
-    public final ModifierHolder cache;
+    public final AnimatedVisibilityScope cache;
 
     public final Map map;
 
@@ -117,13 +118,13 @@ public final class TitleDetailScreen implements Function2 {
         int changed = (Integer) obj2;
         // When composer.U returns false, neither screen is built and only composer.X runs.
         if (composer.U(changed & 1, (changed & 3) != 2)) {
-            DetailRef detailRef = this.navigationController;
+            CastTarget detailRef = this.navigationController;
             String profileId = this.profileId;
             TitleSelector actions = this.actions;
             Function1 downloadManager = this.downloadManager;
             MutableState watchProgressRepository = this.watchProgressRepository;
-            ScreenConfig rcFilter = this.rcFilter;
-            ModifierHolder cache = this.cache;
+            xu4 rcFilter = this.rcFilter;
+            AnimatedVisibilityScope cache = this.cache;
             LazyListState listState = null;
             Object empty = uh0.a;
             if (detailRef == null) {
@@ -265,9 +266,84 @@ public final class TitleDetailScreen implements Function2 {
                 TitleDetailViews.TitleDetail(uiState, this.onBack, null, this.resources, saved, onSavedChange, watched, onWatchedChange, listState, onFirstAction, onSecondAction, itemRepository, this.mediaCache, this.libraryRepository, onToggleSaved, onToggleWatched, downloadManager, onOpen, titleContent, null, this.commentsRepository, this.repository, onStateEvent, onSelectSeason, null, onLoad, rcFilter, cache, composer, 0);
                 composer.q(false);
             } else {
-                // A DetailRef (a person) opens the person page, which is left out of the build with what it needs
-                // (TitleDetailScreenUnbuilt); nothing hands this screen a DetailRef yet.
-                throw new IllegalStateException("TitleDetailScreen DetailRef branch: see TitleDetailScreenUnbuilt");
+                String refKey = detailRef.refKey;
+                int refId = detailRef.refId;
+                composer.d0(-367604127);
+                ViewModelProvider.Factory factory = MediaViewModel.factory;
+                ViewModelStoreOwner owner = cu2.a(composer);
+                if (owner == null) {
+                    // Without a ViewModelStoreOwner, the body reports the message through je1.n
+                    // and returns null rather than Unit.
+                    je1.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return null;
+                }
+                CreationExtras extras = d63.j(owner);
+                MediaViewModel detailViewModel = (MediaViewModel) a63.B(pd4.a(MediaViewModel.class), owner, factory, extras, composer);
+                State detailState = fr0.w(detailViewModel.state, composer);
+                Integer refIdKey = refId;
+                boolean effectChanged = composer.f(detailRef) | composer.h(detailViewModel) | composer.f(profileId);
+                Object effect = composer.P();
+                if (effectChanged || effect == empty) {
+                    effect = new MediaCoroutine(detailRef, detailViewModel, profileId, null, (byte) 7);
+                    composer.n0(effect);
+                }
+                // The effect is tied to refId, refKey and profileId. The effect object itself is
+                // rebuilt when detailRef, detailViewModel or profileId changes.
+                qj0.j(refIdKey, refKey, profileId, (Function2) effect, composer);
+                PersonUiState refState;
+                // A non-null refKey selects state by refKey. Otherwise state is matched on refId.
+                // On a mismatch, a placeholder PersonUiState carrying the requested key is shown
+                // in its place.
+                if (refKey != null) {
+                    refState = (PersonUiState) detailState.getValue();
+                    if (!Intrinsics.n(refState.refKey, refKey)) {
+                        refState = null;
+                    }
+                    if (refState == null) {
+                        refState = new PersonUiState(29, null, refKey);
+                    }
+                } else {
+                    refState = (PersonUiState) detailState.getValue();
+                    Integer stateRefId = refState.refId;
+                    if (stateRefId == null || stateRefId.intValue() != refId) {
+                        refState = null;
+                    }
+                    if (refState == null) {
+                        refState = new PersonUiState(30, Integer.valueOf(refId), null);
+                    }
+                }
+                String primaryText = detailRef.primaryText;
+                String secondaryText = detailRef.secondaryText;
+                String tertiaryText = detailRef.tertiaryText;
+                boolean actionChanged = composer.f(watchProgressRepository);
+                Object stateAction = composer.P();
+                if (actionChanged || stateAction == empty) {
+                    stateAction = new MutableStateLambda(watchProgressRepository, (byte) 8);
+                    composer.n0(stateAction);
+                }
+                Function0 onStateAction = (Function0) stateAction;
+                boolean callbackChanged = composer.f(watchProgressRepository) | composer.f(downloadManager);
+                Object stateCallback = composer.P();
+                if (callbackChanged || stateCallback == empty) {
+                    stateCallback = new CarouselSelectAction(downloadManager, watchProgressRepository, (byte) 6);
+                    composer.n0(stateCallback);
+                }
+                Function1 onStateCallback = (Function1) stateCallback;
+                boolean openChanged = composer.f(actions);
+                Object open = composer.P();
+                if (openChanged || open == empty) {
+                    open = new MethodReference(1, actions, TitleSelector.class, "open", "open(Lcom/example/app/core/model/Title;)V", 0, (byte) 14);
+                    composer.n0(open);
+                }
+                Function1 onOpen = (Function1) (FunctionReferenceImpl) open;
+                boolean reloadChanged = composer.h(detailViewModel);
+                Object reload = composer.P();
+                if (reloadChanged || reload == empty) {
+                    reload = new MethodReference(0, detailViewModel, MediaViewModel.class, "load", "load()V", 0, (byte) 17);
+                    composer.n0(reload);
+                }
+                AppUtils.DetailRefScreen(refState, primaryText, secondaryText, tertiaryText, onStateAction, null, onStateCallback, onOpen, (Function0) (FunctionReferenceImpl) reload, rcFilter, cache, composer, 0, 32);
+                composer.q(false);
             }
         } else {
             // Skipped path: nothing is rendered.

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
@@ -36,7 +37,7 @@ public final class TitleDetailViews {
             Function0 onResume, Function1 onFocusTitle, Function0 onRestart, Function0 onDownload, Function0 onToggleSaved,
             Function0 onToggleExpanded, Function1 onOpenTitle, Function1 onOpen, ComposableLambdaImpl titleContent,
             Function1 onTitleFocus, CastUiState castUiState, Function0 onShare, Function2 onCastMember, Function1 onSelectSeason,
-            Function1 onEpisodeDownload, Function0 onRetry, ScreenConfig screenConfig, ModifierHolder modifierHolder,
+            Function1 onEpisodeDownload, Function0 onRetry, xu4 transitionScope, AnimatedVisibilityScope animatedScope,
             Composer composer, int changed) {
         composer.d0(-1913201536);
         TitleDetails details = uiState.details;

@@ -1,5 +1,6 @@
 package com.tallerix.ott;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AppCacheManager;
 
-/** Title details (J10/J11): a title card tapped on the home tab opens the title's details from the backend and shares it (J14); a series shows its seasons and episodes. */
+/**
+ * Title details (J10/J11): a title card tapped on the home tab opens the title's details from the backend, shares it
+ * (J14) and opens a cast member's page; a series shows its seasons and episodes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsTest {
     private static BackendServer server;
@@ -56,6 +60,14 @@ public class DetailsTest {
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(chooser.toString(), send.getStringExtra(Intent.EXTRA_TEXT).endsWith("/share/movie/m-kites"));
+
+        // A cast member opens the person's page in the title's place; its back button returns to the title.
+        app.tap("Ravi Kiran");
+        root = app.root();
+        assertTrue(root.dump(), root.find("Back") != null);
+        assertFalse(root.dump(), root.texts().contains("Two brothers build kites for a rooftop contest and lose every one of them."));
+        app.tap("Back");
+        assertTrue(app.root().dump(), app.root().texts().contains("Two brothers build kites for a rooftop contest and lose every one of them."));
 
         // Another title tapped (a series) opens in its place, with its season and the season's episodes.
         app.tap("Midnight Kitchen");

@@ -1,0 +1,31 @@
+// ColorSelection: app code written from its caller (SubtitleSettingsContent): the subtitle rows' picker requests.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A tap on a subtitle row that opens a picker: 17 the font picker (its state turns true); 18, 19 and 20 the colour
+ * picker for the text, the background and the outline (the state holds which colour is picked).
+ */
+public final class ColorSelection implements Function0 {
+    public final MutableState state;
+    public final byte kind;
+
+    public ColorSelection(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 17: state.setValue(true); break;
+            case 18: state.setValue("text"); break;
+            case 19: state.setValue("background"); break;
+            default: state.setValue("outline"); break;
+        }
+        return Unit.INSTANCE;
+    }
+}
