@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.font.FontWeight;
 
 import android.content.Context;
+import com.google.android.gms.cast.framework.CastContext;
 import android.graphics.Typeface;
 import android.util.Log;
 
@@ -145,7 +146,7 @@ public final class DispatchLambda implements Function1 {
                         // The application context is used rather than the captured one. Any
                         // Throwable from obtain is wrapped as a FailureResult, so an unavailable
                         // provider only logs a warning.
-                        castContext = Provider2.obtain(context.getApplicationContext());
+                        castContext = CastContext.obtain(context.getApplicationContext());
                     } catch (Throwable err) {
                         castContext = new Result.Failure(err);
                     }

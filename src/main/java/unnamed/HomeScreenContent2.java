@@ -479,7 +479,7 @@ public abstract class HomeScreenContent2 {
             if (!showHeader && !hideChrome) {
                 ArrayList barItems = new ArrayList();
                 for (Object tab : visibleTabs) barItems.add(new ResultItem(((NavTab) tab).name(), t73.n(((NavTab) tab).labelRes, composer), 0, null, null, null));
-                NavBar.NavigationBar(barItems, currentTab.name(), key -> { selectedTab.setValue(NavTab.valueOf((String) key)); return kotlin.Unit.INSTANCE; },
+                NavBar.NavigationBar(barItems, currentTab.name(), item -> { selectedTab.setValue(NavTab.valueOf(((ResultItem) item).key)); return kotlin.Unit.INSTANCE; },
                         new NavigationState(1.0f), null, uiController, false, composer, 0);
             }
         } else {

@@ -308,7 +308,7 @@ public abstract class ItemListComposables {
                 Object updatedLayout = composer.rememberedValue();
                 Object layoutMarker = ComposerDefaults.EMPTY;
                 if ((modified) || updatedLayout == layoutMarker) {
-                    updatedLayout = new ItemClickLambda(springChain, layoutIndex, onSelect, itemData);
+                    updatedLayout = new MultiStepLambda(springChain, layoutIndex, onSelect, itemData);
                     composer.updateRememberedValue(updatedLayout);
                 }
                 Function0 onSelectCallback = (Function0) updatedLayout;

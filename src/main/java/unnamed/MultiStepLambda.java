@@ -65,9 +65,17 @@ public final class MultiStepLambda implements Function0 {
                 }
                 resumeSourceSnapshot.invoke(downloadManagerHolder.createRequest(resolvedPlaybackChannel, streamUrl, index, null, resolvedPlaybackChannel.getId()));
                 return unit;
+            case 2:
+                SpringFlingState flingState = (SpringFlingState) holder;
+                Function1 resumeLauncher = (Function1) source;
+                ResultItem anchorDirect = (ResultItem) argument;
+                // The selection changes before the callback sees the item.
+                flingState.select(index);
+                resumeLauncher.invoke(anchorDirect);
+                return unit;
             default:
-                // Kind 2 (a fling state's selection, then the callback with the item) is built by nothing: its branch
-                // is in MultiStepLambdaUnbuilt.java.
+                // Kind 1 (the distance left to a layout's tabs item) is built by nothing: its branch is in
+                // MultiStepLambdaUnbuilt.java.
                 return unit;
         }
     }

@@ -9,9 +9,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.ScrollState;
 
 // The branch of MultiStepLambda.invoke for kind 1, moved here unchanged: the distance left to a layout's "tabs" item
-// (TabsContent.layout().items as TabItem, totalSize). MultiStepLambda is built with kind 0 only (DetailsContentLambda).
-// Kind 2 (its former default branch, lines unchanged but for the label): a SpringFlingState's select(index), which the
-// class does not have, then the callback with the ResultItem.
+// (TabsContent.layout().items as TabItem, totalSize). MultiStepLambda is built with kinds 0 (DetailsContentLambda) and 2
+// (ItemListComposables' tab taps) only.
 final class MultiStepLambdaUnbuilt {
     Object holder;
     int index;
@@ -60,14 +59,6 @@ final class MultiStepLambdaUnbuilt {
                     return Float.valueOf(remaining);
                 }
                 return Float.valueOf(0.0f);
-            case 2:
-                SpringFlingState flingState = (SpringFlingState) holder;
-                Function1 resumeLauncher = (Function1) source;
-                ResultItem anchorDirect = (ResultItem) argument;
-                // The selection changes before the callback sees the item.
-                flingState.select(index);
-                resumeLauncher.invoke(anchorDirect);
-                return unit;
             default:
                 return null;
         }

@@ -8,7 +8,7 @@ import kotlin.math.roundToInt
 /**
  * The tab bar's drag: a finger put down on the bar takes hold of the indicator, dragging moves it
  * across the items (SpringFlingState.onDelta), and lifting the finger selects the item it rests on
- * (onSelect with the item's key) and flings the indicator there. In a right-to-left layout the
+ * (onSelect with the item, as a tap does) and flings the indicator there. In a right-to-left layout the
  * visual slots run the other way.
  */
 class NavDragHandler(
@@ -50,7 +50,7 @@ class NavDragHandler(
         val list = items.value as List<ResultItem>
         val index = ItemListComposables.mirrorIndex(slot, list.size, rtl.value == true)
         val item = list.getOrNull(index)
-        if (item != null && item.key != selectedKey.value) onSelect.invoke(item.key)
+        if (item != null && item.key != selectedKey.value) onSelect.invoke(item)
         flingState.fling(slot)
     }
 }

@@ -161,6 +161,11 @@ public final class SpringFlingState {
         return maxOffset2 < 0.0d ? 0.0d : maxOffset2;
     }
 
+    /** fling(index), under the name a tab tap (MultiStepLambda kind 2) calls it by. */
+    public final void select(int index) {
+        fling(index);
+    }
+
     public final void fling(int index) {
         // Ends the drag, so later onDelta calls are ignored until active is set again.
         this.active = false;

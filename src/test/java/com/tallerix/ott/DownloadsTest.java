@@ -7,12 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import androidx.media3.exoplayer.offline.DownloadRequest;
 import com.tallerix.ott.data.download.OttDownloadService;
 import com.tallerix.ott.stubs.server.BackendServer;
 import java.util.concurrent.TimeUnit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -24,14 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppCacheManager;
 import unnamed.AppSettings;
-import unnamed.DownloadEntry;
 import unnamed.DownloadManagerHolder;
 import unnamed.DownloadState;
-import unnamed.InnocruxDetailsLoader;
-import unnamed.InnocruxSeriesRepository;
-import unnamed.MultiStepLambda;
 import unnamed.SettingsRepository;
-import unnamed.TitleDetails;
 
 /**
  * Downloads (J26): a title's "Download" chip on its details page hands the download to OttDownloadService, which
@@ -73,14 +65,8 @@ public class DownloadsTest {
     public void aDownloadedTitleShowsInTheDownloadsRow() {
         // Downloads wait for Wi-Fi unless the settings allow mobile data (this device is on mobile data).
         wifiOnly(false);
-        AppDriver.storeSession(server, "9876543210");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = openHome();
         AppDriver driver = new AppDriver(main);
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        // This device has not seen the onboarding nor the notification prompt; the backend's announcement shows once.
-        for (String label : new String[] {"Skip", "Not now", "Later", "Close"}) {
-            driver.tapIfShown(label);
-        }
         // A home card opens the title's details; its "Download" chip hands the download to the download service.
         driver.tap("Monsoon Letters");
         driver.tap("Download");
@@ -108,14 +94,35 @@ public class DownloadsTest {
         assertTrue(DownloadManagerHolder.get(app).downloads.getValue().isEmpty());
     }
 
-    /** The settings' Wi-Fi-only rule (on by default): on mobile data the download waits first in the queue. */
+    /**
+     * The settings' Wi-Fi-only rule (on by default): on mobile data the download waits in the queue ("Queued", the service
+     * stays in the background); its sheet pauses it, and the chip offers to resume it.
+     */
     @Test
-    public void onMobileDataADownloadWaitsForWifi() throws Exception {
-        AppDriver.storeSession(server, "9876543210");
-        DownloadEntry entry = download("m-lantern");
-        assertEquals(DownloadState.Queued, entry.state);
-        assertEquals(1, entry.queuePosition);
+    public void onMobileDataADownloadWaitsAndPauses() {
+        MainActivity main = openHome();
+        AppDriver driver = new AppDriver(main);
+        driver.tap("Monsoon Letters");
+        driver.tap("Download");
+        runService(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
         assertEquals(0, foregroundId);
+        driver.tap("Queued");
+        driver.tap("Pause download");
+        driver.waitForText("Resume download");
+        assertTrue(driver.root().dump(), driver.root().texts().contains("Resume download"));
+        assertEquals(DownloadState.Paused, DownloadManagerHolder.get(RuntimeEnvironment.getApplication()).downloads.getValue().get(0).state);
+    }
+
+    /** A returning user on the home tab (this device has not seen the onboarding nor the prompts that follow it). */
+    private static MainActivity openHome() {
+        AppDriver.storeSession(server, "9876543210");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppDriver driver = new AppDriver(main);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        for (String label : new String[] {"Skip", "Not now", "Later", "Close"}) {
+            driver.tapIfShown(label);
+        }
+        return main;
     }
 
     /** The download service as the system starts it for the intent the app sent. */
@@ -124,22 +131,5 @@ public class DownloadsTest {
         OttDownloadService service = Robolectric.buildService(OttDownloadService.class, intent).create().startCommand(0, 1).get();
         // While the download runs the service is in the foreground with its progress notification (id 4711).
         foregroundId = shadowOf(service).getLastForegroundNotificationId();
-    }
-
-    /** The chip's action (MultiStepLambda kind 0) on the title's details as the details page loads them. */
-    private static DownloadEntry download(String contentId) throws Exception {
-        OttApplication app = (OttApplication) RuntimeEnvironment.getApplication();
-        InnocruxSeriesRepository repository = (InnocruxSeriesRepository) app.appContainer().seriesRepository.getValue();
-        TitleDetails details = (TitleDetails) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> new InnocruxDetailsLoader(contentId, repository).load(scope, c));
-        assertTrue(details.isDownloadable());
-        DownloadManagerHolder downloads = DownloadManagerHolder.get(app);
-        DownloadRequest[] requested = new DownloadRequest[1];
-        new MultiStepLambda(request -> requested[0] = (DownloadRequest) request, downloads, details, 0).invoke();
-        assertEquals(contentId, requested[0].id);
-        runService(shadowOf((Application) app).getNextStartedService());
-        AppDriver.waitFor(() -> downloads.downloads.getValue().stream().anyMatch(e -> contentId.equals(e.id)
-                && e.state != DownloadState.Downloading));
-        return downloads.downloads.getValue().stream().filter(e -> contentId.equals(e.id)).findFirst().orElseThrow();
     }
 }

@@ -44,6 +44,10 @@ public class CastContext {
         return getSharedInstance(context);
     }
 
+    public static CastContext obtain(Context context) {
+        return getSharedInstance(context);
+    }
+
     private static OptionsProvider optionsProvider(Context context) {
         try {
             ApplicationInfo info = context.getPackageManager()
