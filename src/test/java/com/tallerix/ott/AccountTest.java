@@ -5,17 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
-import com.tallerix.ott.stubs.server.BackendServer;
-import java.util.concurrent.TimeUnit;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppCacheManager;
 
 /**
@@ -23,34 +16,12 @@ import unnamed.AppCacheManager;
  * screen's devices page lists the devices the backend gives, and signs out another device.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AccountTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppDriver.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
-    /** The session store is one per process: the next test starts signed out too. */
-    @After
-    public void signOut() {
-        AppCacheManager.getInstance(RuntimeEnvironment.getApplication()).clear();
-    }
-
+public class AccountTest extends AppDriver.JobTest {
     /** Sign-out clears the stored session and the shell goes back to sign-in. */
     @Test
     public void signOutClearsTheSessionAndReturnsToSignIn() {
         AppCacheManager store = AppCacheManager.getInstance(RuntimeEnvironment.getApplication());
-        AppDriver.storeSession(server, "9876543210");
-        AppDriver app = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        app.tapIfShown("Skip");
-        app.tapIfShown("Not now");
+        AppDriver app = AppDriver.home(server, "9876543210");
         LayoutNode root = app.waitForText("Sign out");
         assertFalse(root.dump(), root.texts().contains("Sign in"));
         assertTrue(root.dump(), root.tap("Sign out"));
@@ -63,11 +34,7 @@ public class AccountTest {
     /** The TV shows among the user's devices beside this phone; signed out from the devices page, it leaves the list. */
     @Test
     public void signingOutAnotherDeviceRemovesItFromTheList() {
-        AppDriver.storeSession(server, "asha@example.com");
-        AppDriver app = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        app.tapIfShown("Skip");
-        app.tapIfShown("Not now");
+        AppDriver app = AppDriver.home(server, "asha@example.com");
         app.tapIfShown("Close");
         // The user's own tab, then its devices page, which loads the list.
         app.tap("My List");

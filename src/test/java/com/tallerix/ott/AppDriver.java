@@ -8,6 +8,10 @@ import com.tallerix.ott.stubs.server.BackendServer;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import kotlin.jvm.functions.Function1;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppCacheManager;
@@ -20,6 +24,53 @@ final class AppDriver {
 
     AppDriver(Activity activity) {
         this.activity = activity;
+    }
+
+    /**
+     * Base of the job tests: the backend stand-in runs for the test class ({@link #server}); after each test the
+     * session store, which is one per process, is cleared, so that the next test starts signed out.
+     */
+    public abstract static class JobTest {
+        protected static BackendServer server;
+
+        @BeforeClass
+        public static void startBackendStandIn() throws Exception {
+            server = startBackend();
+        }
+
+        @AfterClass
+        public static void stopBackendStandIn() {
+            server.stop();
+        }
+
+        @After
+        public void clearSession() {
+            AppCacheManager.getInstance(RuntimeEnvironment.getApplication()).clear();
+        }
+    }
+
+    /**
+     * A returning user on the home tab: the session the backend gave [user] is stored, MainActivity starts, and the
+     * stages this device has not seen pass: onboarding ("Skip"), the notification prompt ("Not now"); then the home
+     * loads ("Trending Now"). The backend's announcement and the update card may still show over it.
+     */
+    static AppDriver home(BackendServer server, String user) {
+        storeSession(server, user);
+        return start();
+    }
+
+    /** MainActivity started (the user's session stored before), past onboarding and the notification prompt, at the home. */
+    static AppDriver start() {
+        AppDriver app = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        app.tap("Skip");
+        app.tap("Not now");
+        app.waitForText("Trending Now");
+        return app;
+    }
+
+    MainActivity activity() {
+        return (MainActivity) activity;
     }
 
     /** Starts the backend stand-in and points the app's API and TMDB base URLs at it. */

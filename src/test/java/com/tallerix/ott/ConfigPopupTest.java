@@ -4,49 +4,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
-import com.tallerix.ott.stubs.server.BackendServer;
-import java.util.concurrent.TimeUnit;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-import unnamed.AppCacheManager;
 
 /**
  * App-config pop-up (J29): the backend's mobile config asks for a pop-up, so the home shows it once the screen is
  * free; "Later" closes it. The pop-up's key is its content id (AppConfigPopups.buildPopupKey).
  */
 @RunWith(RobolectricTestRunner.class)
-public class ConfigPopupTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppDriver.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
-    @After
-    public void signOut() {
-        AppCacheManager.getInstance(RuntimeEnvironment.getApplication()).clear();
-    }
-
+public class ConfigPopupTest extends AppDriver.JobTest {
     @Test
     public void theConfigPopupShowsOnceOnTheHome() {
-        AppDriver.storeSession(server, "asha@example.com");
-        AppDriver app = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        app.tapIfShown("Skip");
-        app.tapIfShown("Not now");
+        AppDriver app = AppDriver.home(server, "asha@example.com");
         LayoutNode root = app.waitForText("Weekend premiere");
         assertTrue(root.dump(), root.texts().contains("River of Glass is here. Watch it with any Premium plan."));
         assertTrue(root.dump(), root.find("Watch now") != null);
@@ -61,12 +32,7 @@ public class ConfigPopupTest {
     public void aPopupShownWithinFourHoursStaysAway() {
         RuntimeEnvironment.getApplication().getSharedPreferences("app_config_popups", 0).edit()
                 .putLong("popup:" + "m-glass".hashCode(), System.currentTimeMillis() - 3_600_000L).commit();
-        AppDriver.storeSession(server, "asha@example.com");
-        AppDriver app = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        app.tapIfShown("Skip");
-        app.tapIfShown("Not now");
-        AppDriver.waitFor(() -> app.root().texts().contains("Trending Now"));
+        AppDriver app = AppDriver.home(server, "asha@example.com");
         AppDriver.idle();
         assertFalse(app.root().dump(), app.root().texts().contains("Weekend premiere"));
     }

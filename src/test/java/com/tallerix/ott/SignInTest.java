@@ -4,10 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
-import com.tallerix.ott.stubs.server.BackendServer;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,27 +13,10 @@ import unnamed.ComposeHost;
 
 /** Sign-in with a one-time code (J5): the code the backend sent opens the shell. */
 @RunWith(RobolectricTestRunner.class)
-public class SignInTest {
+public class SignInTest extends AppDriver.JobTest {
     private static final String PHONE = "9876543210";
-    private static BackendServer server;
     private MainActivity activity;
     private AppDriver app;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppDriver.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
-    /** The session store is one per process: sign out, so that the next test starts signed out too. */
-    @After
-    public void signOut() {
-        AppCacheManager.getInstance(activity).clear();
-    }
 
     @Test
     public void sentCodeSignsInToTheShell() {

@@ -3,10 +3,7 @@ package com.tallerix.ott;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
-import com.tallerix.ott.stubs.server.BackendServer;
 import java.util.concurrent.TimeUnit;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,19 +13,7 @@ import unnamed.ComposeHost;
 
 /** The start (J1-J4): MainActivity under Robolectric against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppDriver.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
+public class StartTest extends AppDriver.JobTest {
     /** With no stored session: the splash (the brand video, no text), onboarding, the notification prompt, sign-in. */
     @Test
     public void aNewUserGoesFromTheSplashToSignIn() {
