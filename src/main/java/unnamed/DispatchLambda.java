@@ -192,7 +192,7 @@ public final class DispatchLambda implements Function1 {
             case 19:
                 {
                     ExoPlayer player = (ExoPlayer) this.target;
-                    mv4 timeline = (mv4) this.captured;
+                    Observable timeline = (Observable) this.captured;
                     DisposableEffectScope result = (DisposableEffectScope) p1;
                     result.getClass();
                     // A new listener is added on every call. The returned Bundle2 keeps the player

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import com.tallerix.ott.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,11 @@ public final class Dispatcher2 implements Function2 {
             // The shell composes with the stored settings, which the home and player screens read.
             Object settings = CollectionUtil.collectAsState(SettingsRepository.Companion.getInstance((android.content.Context) owner).settings, composer).getValue();
             t10.a(LocalAppSettings.provider.provides(settings), (Function2) (c, ch) -> {
-                UiHelpers.Companion.appShell(0, (Composer) c);
+                // The live TV screen hands its player to the activity's picture-in-picture state through this local.
+                t10.a(PipLocals.local.provides(((MainActivity) owner).pipState), (Function2) (c2, ch2) -> {
+                    UiHelpers.Companion.appShell(0, (Composer) c2);
+                    return Unit.INSTANCE;
+                }, (Composer) c, 0);
                 return Unit.INSTANCE;
             }, composer, 0);
         } else {

@@ -167,7 +167,7 @@ public final class HomeContentBody implements Function3 {
             // HomeScreenContent hands in, in HomeContent's slots: onToggleWallpaper = its onItemClick (a title),
             // onMyList = load, onLogout = closeRow, onRequestFocus = loadMoreExpandedRow, onApplePlusClick =
             // loadMoreRows, onSettingsClick = selectTab(CatalogTab), onItemClick/onSearch = its two catalog callbacks,
-            // onClipFocused = open/close a row, onClipOverlayToggled = its onSearch, onAddProfile = refresh,
+            // onClipFocused = set/clear its expandedRow, onClipOverlayToggled = its onSearch, onAddProfile = refresh,
             // onNavigateUp = show progress, onEditProfile = the sign-in prompt, onClipUpPressed = replay the splash,
             // onCastScreenExit = close the dialog, contentSlot/overlaySlot = device picker and theme content.
             // The Clips tab (it hides the chrome) is the vertical clips feed of the home's titles; back returns home.
@@ -250,12 +250,14 @@ public final class HomeContentBody implements Function3 {
                 return Unit.INSTANCE;
             }
             composer.d0(1510886213);
+            // HomeContentBody's fields are in the order its body first uses them, so those that CatalogScreen is the first to
+            // use come in CatalogScreen's argument order (onSearch before onLogout, onAddProfile before onSettingsClick ...).
             tl5.L(-1201441538, new CatalogScreen(this.onCastScreenExit, this.castController, this.headerFocus,
                     this.isSearchOverlayActive, this.scrollHolder, this.bottomPadding, this.showHeader, this.uiState,
-                    this.onToggleWallpaper, this.onMyList, (Function1) playValue, this.onClipFocused, this.onLogout,
-                    this.onRequestFocus, this.listState, screenWidth, this.selectedTab, this.onNavigateUp,
-                    this.onSettingsClick, this.onApplePlusClick, this.focusedClipId, this.onSearch, (GridState) gridValue,
-                    this.layoutInfo, this.myListRow, this.downloadsRow, this.downloadPaths, this.onAddProfile,
+                    this.onToggleWallpaper, this.onMyList, (Function1) playValue, this.onSearch, this.onLogout,
+                    this.onRequestFocus, this.listState, screenWidth, this.selectedTab, this.onAddProfile,
+                    this.onSettingsClick, this.onApplePlusClick, this.focusedClipId, this.onClipFocused, (GridState) gridValue,
+                    this.layoutInfo, this.myListRow, this.downloadsRow, this.downloadPaths, this.onNavigateUp,
                     this.quickRowState, this.onEditProfile, this.onClipUpPressed, this.hideChrome, this.carouselRequested,
                     this.contentSlot, this.overlaySlot, this.carouselVisible, this.uiController), composer)
                     .invoke(composer, 0);

@@ -6,7 +6,7 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * What the home screen shows: featured items and rows of the selected tab, the tabs, the row
  * opened with "see all" and its paging, and the loading flags. Several screens read the same
- * field under their own name (rows / primaryRows / homeRows ...); those are the same value.
+ * field under their own name (rows / secondaryRows / homeRows ..., featuredItems / primaryRows ...); those are the same value.
  */
 public final class HomeState {
     public final boolean loading;
@@ -43,7 +43,9 @@ public final class HomeState {
         this.highlight = paging == null ? null : new Highlight(paging.rowId, paging.canLoadMore);
         this.error = error;
         this.paging = paging;
-        this.secondaryRows = secondaryRows;
+        // HomeScreenContent2 reads the rows as secondaryRows and the featured titles as primaryRows (its exit carousel takes
+        // the titles, then the rows' items); nothing passes a value in copy's 0x80 slot.
+        this.secondaryRows = rows;
         this.selectedCategory = selectedCategory;
         this.categoryLoading = categoryLoading;
         this.page = page;
@@ -52,7 +54,7 @@ public final class HomeState {
         this.extrasEnabled = extrasEnabled;
         this.isLoading = loading;
         this.isRefreshing = categoryLoading;
-        this.primaryRows = rows;
+        this.primaryRows = featuredItems;
         this.homeRows = rows;
         this.homeFeaturedItems = featuredItems;
         this.item = selectedCategory;

@@ -38,7 +38,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
         localPlayer: Boolean,
         localPlayer2: ExoPlayer,
         observable: Observable,
-        completion: Continuation
+        completion: Continuation?
     ) : super(2, completion) {
         // Flag 27 is fixed here, and localPlayer keeps the caller's value instead of acting as a
         // started marker.
@@ -534,7 +534,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
     /**
      * Leaves localPlayer false, so the instance starts on its first-entry branch.
      */
-    constructor(localPlayer2: Any?, observable: Any?, completion: Continuation, flag: Byte) : super(2, completion) {
+    constructor(localPlayer2: Any?, observable: Any?, completion: Continuation?, flag: Byte) : super(2, completion) {
         this.flag = flag
         this.localPlayer2 = localPlayer2
         this.observable = observable
@@ -543,7 +543,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
     /**
      * localPlayer2 stays null until create stores the receiver in it.
      */
-    constructor(observable: Any?, completion: Continuation, flag: Byte) : super(2, completion) {
+    constructor(observable: Any?, completion: Continuation?, flag: Byte) : super(2, completion) {
         this.flag = flag
         this.observable = observable
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.Lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -167,7 +168,7 @@ public final class StatefulLambda implements Function1 {
                 Lifecycle lifecycle = (Lifecycle) this.first;
                 MutableLongState mutableLongState = (MutableLongState) this.second;
                 MutableState state = (MutableState) this.third;
-                ((DisposableScope) dp).getClass();
+                ((DisposableEffectScope) dp).getClass();
                 // The observer is added on each call. The returned object is what removes it when
                 // the effect is disposed.
                 ObserverLambda observer = new ObserverLambda(mutableLongState, state, (byte) 1);
@@ -236,7 +237,7 @@ public final class StatefulLambda implements Function1 {
                 LifecycleOwner host = (LifecycleOwner) this.first;
                 ExoPlayer exoPlayer = (ExoPlayer) this.second;
                 Observable mv = (Observable) this.third;
-                ((DisposableScope) dp).getClass();
+                ((DisposableEffectScope) dp).getClass();
                 ObserverLambda observer = new ObserverLambda(exoPlayer, mv, (byte) 2);
                 host.getLifecycle().addObserver(observer);
                 return new ObserverRemoval(host, observer, (byte) 8);
@@ -271,7 +272,7 @@ public final class StatefulLambda implements Function1 {
                 LifecycleOwner host = (LifecycleOwner) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 PagerState pageLoader = (PagerState) this.third;
-                ((DisposableScope) dp).getClass();
+                ((DisposableEffectScope) dp).getClass();
                 ObserverLambda observer = new ObserverLambda(coroutineScope, pageLoader, (byte) 3);
                 host.getLifecycle().addObserver(observer);
                 return new ObserverRemoval(host, observer, (byte) 9);
@@ -280,7 +281,7 @@ public final class StatefulLambda implements Function1 {
                 LifecycleOwner host = (LifecycleOwner) this.first;
                 LifecycleTarget target = (LifecycleTarget) this.second;
                 Function1 er = (Function1) this.third;
-                DisposableScope scope = (DisposableScope) dp;
+                DisposableEffectScope scope = (DisposableEffectScope) dp;
                 // The same Ref is shared by the observer and the cleanup action returned for
                 // disposal.
                 Ref.ObjectRef ref = new Ref.ObjectRef();

@@ -34,8 +34,7 @@ public class AccountTest extends AppDriver.JobTest {
     /** The TV shows among the user's devices beside this phone; signed out from the devices page, it leaves the list. */
     @Test
     public void signingOutAnotherDeviceRemovesItFromTheList() {
-        AppDriver app = AppDriver.home(server, "asha@example.com");
-        app.tapIfShown("Close");
+        AppDriver app = AppDriver.home(server, "asha@example.com", "Close");
         // The user's own tab, then its devices page, which loads the list.
         app.tap("My List");
         app.tap("Devices");

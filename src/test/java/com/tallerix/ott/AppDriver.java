@@ -52,20 +52,24 @@ final class AppDriver {
     /**
      * A returning user on the home tab: the session the backend gave [user] is stored, MainActivity starts, and the
      * stages this device has not seen pass: onboarding ("Skip"), the notification prompt ("Not now"); then the home
-     * loads ("Trending Now"). The backend's announcement and the update card may still show over it.
+     * loads ("Trending Now"), and each label of [ifShown] is tapped if it shows (the backend's announcement: "Later",
+     * "Close"). Without them the announcement and the update card may still show over the home.
      */
-    static AppDriver home(BackendServer server, String user) {
+    static AppDriver home(BackendServer server, String user, String... ifShown) {
         storeSession(server, user);
-        return start();
+        return start(ifShown);
     }
 
-    /** MainActivity started (the user's session stored before), past onboarding and the notification prompt, at the home. */
-    static AppDriver start() {
+    /** As {@link #home}, for a session the test stored itself. */
+    static AppDriver start(String... ifShown) {
         AppDriver app = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         app.tap("Skip");
         app.tap("Not now");
         app.waitForText("Trending Now");
+        for (String label : ifShown) {
+            app.tapIfShown(label);
+        }
         return app;
     }
 

@@ -6,48 +6,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import androidx.compose.ui.node.LayoutNode;
-import com.tallerix.ott.stubs.server.BackendServer;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import unnamed.AppCacheManager;
 
 /**
  * Title details (J10/J11): a title card tapped on the home tab opens the title's details from the backend, shares it
  * (J14) and opens a cast member's page; a series shows its seasons and episodes.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DetailsTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppDriver.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
-    /** The session store is one per process: sign out, so that the next test starts signed out. */
-    @After
-    public void signOut() {
-        AppCacheManager.getInstance(RuntimeEnvironment.getApplication()).clear();
-    }
-
+public class DetailsTest extends AppDriver.JobTest {
     @Test
     public void aTappedTitleShowsItsDetails() {
-        AppDriver.storeSession(server, "9876543210");
-        AppDriver app = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
-        // This device has not seen the onboarding nor the notification prompt; the backend's announcement shows once.
-        app.tap("Skip");
-        app.tapIfShown("Not now");
+        AppDriver app = AppDriver.home(server, "9876543210");
+        // The backend's announcement shows once.
         app.tap("Later");
         app.tap("Paper Kites");
         // The details the backend gives: the year, the cast (the card knows neither), the overview, the title's actions.

@@ -8,18 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import com.tallerix.ott.data.download.OttDownloadService;
-import com.tallerix.ott.stubs.server.BackendServer;
-import java.util.concurrent.TimeUnit;
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-import unnamed.AppCacheManager;
 import unnamed.AppSettings;
 import unnamed.DownloadManagerHolder;
 import unnamed.DownloadState;
@@ -31,27 +25,14 @@ import unnamed.SettingsRepository;
  * row lists the title, and the download's sheet (the "Downloaded" chip) deletes it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DownloadsTest {
-    private static BackendServer server;
+public class DownloadsTest extends AppDriver.JobTest {
     private static int foregroundId;
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppDriver.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
-    /** The session store and the download manager are one per process: sign out and drop the downloads. */
+    /** The download manager and the settings are one per process: drop the downloads, Wi-Fi only again. */
     @After
-    public void signOut() {
-        Application app = RuntimeEnvironment.getApplication();
-        DownloadManagerHolder.get(app).manager.removeAllDownloads();
+    public void dropDownloads() {
+        DownloadManagerHolder.get(RuntimeEnvironment.getApplication()).manager.removeAllDownloads();
         AppDriver.idle();
-        AppCacheManager.getInstance(app).clear();
         wifiOnly(true);
     }
 
@@ -65,8 +46,8 @@ public class DownloadsTest {
     public void aDownloadedTitleShowsInTheDownloadsRow() {
         // Downloads wait for Wi-Fi unless the settings allow mobile data (this device is on mobile data).
         wifiOnly(false);
-        MainActivity main = openHome();
-        AppDriver driver = new AppDriver(main);
+        AppDriver driver = AppDriver.home(server, "9876543210", "Later", "Close");
+        MainActivity main = driver.activity();
         // A home card opens the title's details; its "Download" chip hands the download to the download service.
         driver.tap("Monsoon Letters");
         driver.tap("Download");
@@ -100,8 +81,7 @@ public class DownloadsTest {
      */
     @Test
     public void onMobileDataADownloadWaitsAndPauses() {
-        MainActivity main = openHome();
-        AppDriver driver = new AppDriver(main);
+        AppDriver driver = AppDriver.home(server, "9876543210", "Later", "Close");
         driver.tap("Monsoon Letters");
         driver.tap("Download");
         runService(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
@@ -111,18 +91,6 @@ public class DownloadsTest {
         driver.waitForText("Resume download");
         assertTrue(driver.root().dump(), driver.root().texts().contains("Resume download"));
         assertEquals(DownloadState.Paused, DownloadManagerHolder.get(RuntimeEnvironment.getApplication()).downloads.getValue().get(0).state);
-    }
-
-    /** A returning user on the home tab (this device has not seen the onboarding nor the prompts that follow it). */
-    private static MainActivity openHome() {
-        AppDriver.storeSession(server, "9876543210");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppDriver driver = new AppDriver(main);
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        for (String label : new String[] {"Skip", "Not now", "Later", "Close"}) {
-            driver.tapIfShown(label);
-        }
-        return main;
     }
 
     /** The download service as the system starts it for the intent the app sent. */

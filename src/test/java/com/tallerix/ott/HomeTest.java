@@ -37,8 +37,7 @@ public class HomeTest extends AppDriver.JobTest {
         AppCacheManager.getInstance(app).update(new AuthState(true, signIn.getToken(), signIn.getUserId(), signIn.getName()));
 
         // This device has not seen the onboarding nor the notification prompt; the backend's announcement shows once.
-        AppDriver driver = AppDriver.start();
-        driver.tapIfShown("Later");
+        AppDriver driver = AppDriver.start("Later");
         // Signed in, the shell opens on the home tab: the backend's featured titles in the hero, its rows with their titles.
         LayoutNode root = driver.root();
         assertTrue(root.dump(), root.texts().contains("Trending Now"));

@@ -8,22 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import androidx.compose.ui.node.LayoutNode;
 import com.razorpay.CheckoutForTests;
-import com.tallerix.ott.stubs.server.BackendServer;
 import com.tallerix.ott.ui.subscription.RazorpayActivity;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
-import unnamed.AppCacheManager;
 
 /**
  * Plans and payment (J20/J21): a signed-in user opens the plans from the subscription page of the My List tab, sees the
@@ -31,29 +26,15 @@ import unnamed.AppCacheManager;
  * app shows the failed payment; a checkout that comes back paid is settled by the backend, which has not confirmed it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PaymentTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppDriver.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
+public class PaymentTest extends AppDriver.JobTest {
     @After
-    public void signOut() {
+    public void answerUnpaid() {
         CheckoutForTests.answerPaid(null);
-        AppCacheManager.getInstance(RuntimeEnvironment.getApplication()).clear();
     }
 
     @Test
     public void plansLeadToAPaymentThatRazorpayLeavesUnpaid() {
-        ActivityController<MainActivity> main = start();
-        AppDriver app = new AppDriver(main.get());
+        AppDriver app = start();
         app.tap("See plans");
         // The backend's plans: the first plan's prices, its recommended (yearly) price picked.
         LayoutNode root = app.waitForText("Premium Monthly");
@@ -65,7 +46,7 @@ public class PaymentTest {
         app.tap("Razorpay");
         root = app.root();
         assertTrue(root.dump(), root.texts().contains("Pay INR 199"));
-        payThroughCheckout(main, app, "Pay INR 199");
+        payThroughCheckout(app, "Pay INR 199");
         root = app.waitForText("Payment failed");
         assertTrue(root.dump(), root.texts().contains("Payment failed"));
         assertFalse(root.dump(), root.texts().contains("Payment successful"));
@@ -75,35 +56,28 @@ public class PaymentTest {
     @Test
     public void aPaidCheckoutWaitsForTheBackend() {
         CheckoutForTests.answerPaid("pay_test_1");
-        ActivityController<MainActivity> main = start();
-        AppDriver app = new AppDriver(main.get());
+        AppDriver app = start();
         app.tap("See plans");
         app.tap("Pay INR 1499");
         app.tap("Razorpay");
-        payThroughCheckout(main, app, "Pay INR 1499");
+        payThroughCheckout(app, "Pay INR 1499");
         LayoutNode root = app.waitForText("Payment pending");
         assertTrue(root.dump(), root.texts().contains("Payment pending"));
         assertFalse(root.dump(), root.texts().contains("Payment successful"));
     }
 
     /** Signed in, to the subscription page of the My List tab (no plan yet). */
-    private static ActivityController<MainActivity> start() {
-        AppDriver.storeSession(server, "asha@example.com");
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        AppDriver app = new AppDriver(main.get());
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        app.tap("Skip");
-        app.tap("Not now");
-        app.tapIfShown("Close");
+    private static AppDriver start() {
+        AppDriver app = AppDriver.home(server, "asha@example.com", "Close");
         app.tap("My List");
         app.tap("Subscription");
-        return main;
+        return app;
     }
 
     /** Pays: Razorpay checkout opens for the order, and its answer goes back to the app. */
-    private static void payThroughCheckout(ActivityController<MainActivity> main, AppDriver app, String payLabel) {
+    private static void payThroughCheckout(AppDriver app, String payLabel) {
         app.tap(payLabel);
-        ShadowActivity shadow = shadowOf(main.get());
+        ShadowActivity shadow = shadowOf(app.activity());
         AppDriver.waitFor(() -> shadow.peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
         assertNotNull(app.root().dump(), started);

@@ -9,40 +9,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import androidx.compose.ui.node.LayoutNode;
-import com.tallerix.ott.stubs.server.BackendServer;
 import com.tallerix.ott.ui.player.PlayerActivity;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import unnamed.AppCacheManager;
 import unnamed.ComposeHost;
 
 /** The player (J15): opened as the app opens it (a trailer; a catalogue title from the home hero), its controls, the events it reports (J16), resume points (J13). */
 @RunWith(RobolectricTestRunner.class)
-public class PlayerTest {
+public class PlayerTest extends AppDriver.JobTest {
     private static final String PHONE = "9876543210";
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppDriver.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
 
     /** The intent the trailer actions build (PlayerActivity.start, as TaskContinuation kind 13 and the details chip call it). */
     @Test
@@ -60,19 +44,13 @@ public class PlayerTest {
         assertEquals(!wasPlaying, activity.player.getPlayWhenReady());
     }
 
-    /** The session store is one per process: sign out after each test. */
-    @After
-    public void signOut() {
-        AppCacheManager.getInstance(RuntimeEnvironment.getApplication()).clear();
-    }
-
     /**
      * A catalogue title from the home hero's play button (J15): the backend's content status grants the stream
      * (PlaybackCoroutine kind 17), the player shows the title and reports one impression and one play (J16).
      */
     @Test
     public void theHeroPlayButtonPlaysTheTitle() {
-        MainActivity main = openHome();
+        MainActivity main = AppDriver.home(server, PHONE, "Later").activity();
         int before = server.events().size();
         assertTrue(tapPlay(main, "The Last Lantern"));
         PlayerActivity player = openPlayer(main);
@@ -86,7 +64,7 @@ public class PlayerTest {
     /** A premium title answers no stream to a viewer without a plan: its play button opens no player (jobs.md C). */
     @Test
     public void aPremiumTitleStaysLockedWithoutAPlan() {
-        MainActivity main = openHome();
+        MainActivity main = AppDriver.home(server, PHONE, "Later").activity();
         assertTrue(tapPlay(main, "River of Glass"));
         AppDriver.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
         assertNull(shadowOf(main).peekNextStartedActivity());
@@ -98,7 +76,7 @@ public class PlayerTest {
      */
     @Test
     public void playAgainResumesWhereTheViewerStopped() {
-        MainActivity main = openHome();
+        MainActivity main = AppDriver.home(server, PHONE, "Later").activity();
         int before = server.events().size();
         assertTrue(tapPlay(main, "The Last Lantern"));
         openPlayer(main);
@@ -110,19 +88,6 @@ public class PlayerTest {
         // The player still plays and reports on: the start is one of the positions it reported, 10 s in or later.
         assertTrue(String.valueOf(server.events()), start >= 10000L && positions("m-lantern").contains(start / 1000L));
         assertEquals(0L, start % 1000L);
-    }
-
-    /** A returning user on the home tab, past the first-run stages. */
-    private static MainActivity openHome() {
-        AppDriver.storeSession(server, PHONE);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppDriver driver = new AppDriver(main);
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        for (String label : new String[] {"Skip", "Not now", "Later"}) {
-            driver.tapIfShown(label);
-        }
-        driver.waitForText("Trending Now");
-        return main;
     }
 
     /** The hero draws each featured title, then its play button: taps the one after the named title. */

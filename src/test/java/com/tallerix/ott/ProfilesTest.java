@@ -4,20 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
-import com.tallerix.ott.stubs.server.BackendServer;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-import unnamed.AppCacheManager;
 import unnamed.ProfileState;
 import unnamed.ProfileStore;
 
@@ -26,29 +19,17 @@ import unnamed.ProfileStore;
  * picked becomes the active one. A locked profile asks its PIN, and a wrong PIN does not open it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ProfilesTest {
-    private static BackendServer server;
+public class ProfilesTest extends AppDriver.JobTest {
     private ProfileState before;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppDriver.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
 
     @Before
     public void keepProfiles() {
         before = (ProfileState) store().stateFlow.getValue();
     }
 
-    /** The session store and the profile store are one per process: the next test starts signed out, on the profiles it had. */
+    /** The profile store is one per process: the next test starts on the profiles it had. */
     @After
-    public void restore() {
-        AppCacheManager.getInstance(RuntimeEnvironment.getApplication()).clear();
+    public void restoreProfiles() {
         store().stateFlow.setValue(before);
     }
 
@@ -62,11 +43,7 @@ public class ProfilesTest {
 
     /** A returning user opens the profile picker from the last tab's "Switch profile". */
     private static AppDriver openPicker() {
-        AppDriver.storeSession(server, "asha@example.com");
-        AppDriver app = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        app.tapIfShown("Skip");
-        app.tapIfShown("Not now");
+        AppDriver app = AppDriver.home(server, "asha@example.com");
         app.tap("My List");
         app.tap("Switch profile");
         // The picker syncs the account's profiles from the backend.

@@ -9,12 +9,8 @@ import android.os.Bundle;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.RemoteMessage;
 import com.tallerix.ott.data.push.RelayMessagingService;
-import com.tallerix.ott.stubs.server.BackendServer;
 import java.util.List;
 import java.util.Map;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,31 +18,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNotificationManager;
-import unnamed.AppCacheManager;
 
 /**
  * Push (J28): a signed-in start registers the device's push token with the backend; a content push that the
  * messaging service receives shows the app's notification with its "Watch Now" button and is reported back.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PushTest {
+public class PushTest extends AppDriver.JobTest {
     private static final String USER = "asha@example.com";
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppDriver.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
-    @After
-    public void signOut() {
-        AppCacheManager.getInstance(RuntimeEnvironment.getApplication()).clear();
-    }
 
     @Test
     public void theDeviceRegistersAndAPushShowsItsNotification() throws Exception {

@@ -3,27 +3,18 @@ package com.tallerix.ott;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.tallerix.ott.stubs.server.BackendServer;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.Intent;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 import org.robolectric.shadows.ShadowAlarmManager;
 import static org.robolectric.Shadows.shadowOf;
-import java.util.concurrent.TimeUnit;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
-import unnamed.AppCacheManager;
 
 /**
  * Live TV reminders (J18): a programme still to come in the guide can be remembered; two alarms are set (ten minutes
@@ -31,34 +22,12 @@ import unnamed.AppCacheManager;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h720dp")
-public class ReminderTest {
-    private static final List<String> CITY_NEWS = List.of("Morning Desk", "City Watch", "Markets Today", "Weather Hour");
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppDriver.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
-    @After
-    public void signOut() {
-        AppCacheManager.getInstance(RuntimeEnvironment.getApplication()).clear();
-    }
-
+public class ReminderTest extends AppDriver.JobTest {
     @Test
     public void aReminderForAComingProgramme() {
-        AppDriver.storeSession(server, "asha@example.com");
-        AppDriver app = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        app.tapIfShown("Skip");
-        app.tapIfShown("Not now");
+        AppDriver app = AppDriver.home(server, "asha@example.com");
         app.tap("Live TV");
-        AppDriver.waitFor(() -> app.root().texts().stream().anyMatch(CITY_NEWS::contains));
+        AppDriver.waitFor(() -> app.root().texts().stream().anyMatch(LiveTvTest.CITY_NEWS::contains));
         // The second programme after the one on the air on the first channel (City News 24; it starts an hour or more
         // from now): its cell asks what to do.
         List<LayoutNode> cells = app.root().clickables();

@@ -13,8 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SearchTest extends AppDriver.JobTest {
     @Test
     public void typedQueryShowsMatchingTitles() {
-        AppDriver app = AppDriver.home(server, "9876543210");
-        app.tapIfShown("Later");
+        AppDriver app = AppDriver.home(server, "9876543210", "Later");
         app.tap("Search");
         app.type("lantern");
         LayoutNode root = app.waitForText("The Last Lantern");

@@ -5,48 +5,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
-import com.tallerix.ott.stubs.server.BackendServer;
-import java.util.concurrent.TimeUnit;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-import unnamed.AppCacheManager;
 
 /**
  * Category tabs and row paging (J8): the home's category tabs switch it to another layout's rows, and a row's "See
  * all" opens the row, whose "Load more" brings its next page from the backend.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SeeAllTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppDriver.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
-    @After
-    public void signOut() {
-        AppCacheManager.getInstance(RuntimeEnvironment.getApplication()).clear();
-    }
-
+public class SeeAllTest extends AppDriver.JobTest {
     private AppDriver openHome() {
-        AppDriver.storeSession(server, "asha@example.com");
-        AppDriver app = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        app.tapIfShown("Skip");
-        app.tapIfShown("Not now");
+        AppDriver app = AppDriver.home(server, "asha@example.com");
         app.waitForText("Everything");
         return app;
     }

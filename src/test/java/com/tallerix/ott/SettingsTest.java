@@ -5,21 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
-import com.tallerix.ott.stubs.server.BackendServer;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-import unnamed.AppCacheManager;
 import unnamed.AppSettings;
 import unnamed.SettingsRepository;
 import unnamed.SettingsRepositoryAction;
@@ -29,36 +21,13 @@ import unnamed.SettingsRepositoryAction;
  * of its appearance page is stored in the app's settings, and its account page shows the details the backend keeps.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppDriver.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
-    /** The session store is one per process: the next test starts signed out too. */
-    @After
-    public void signOut() {
-        AppCacheManager.getInstance(RuntimeEnvironment.getApplication()).clear();
-    }
-
+public class SettingsTest extends AppDriver.JobTest {
     /** A switch on the appearance page is stored in the app's settings (J25). */
     @Test
     public void theAppearancePageStoresASwitch() {
         SettingsRepository settings = SettingsRepository.Companion.getInstance(RuntimeEnvironment.getApplication());
         boolean pureBlack = ((AppSettings) settings.settings.getValue()).pureBlackBackground;
-        AppDriver.storeSession(server, "asha@example.com");
-        AppDriver app = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        app.tapIfShown("Skip");
-        app.tapIfShown("Not now");
-        app.tapIfShown("Close");
+        AppDriver app = AppDriver.home(server, "asha@example.com", "Close");
         app.tap("My List");
         app.tap("Appearance");
         app.tap("Pure black background");
@@ -71,12 +40,7 @@ public class SettingsTest {
 
     @Test
     public void theAccountPageShowsTheBackendsDetails() {
-        AppDriver.storeSession(server, "asha@example.com");
-        AppDriver app = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        app.tapIfShown("Skip");
-        app.tapIfShown("Not now");
-        app.tapIfShown("Close");
+        AppDriver app = AppDriver.home(server, "asha@example.com", "Close");
         // The last tab is the user's own page; its account row opens the account page, which loads the details.
         app.tap("My List");
         app.tap("Account");

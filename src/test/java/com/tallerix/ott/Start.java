@@ -19,9 +19,7 @@ import unnamed.ComposeHost;
 public class Start {
     @Test
     public void run() throws Exception {
-        BackendServer server = BackendServer.start(0);
-        System.setProperty("ott.api.baseUrl", server.apiUrl());
-        System.setProperty("ott.tmdb.baseUrl", server.tmdbUrl());
+        BackendServer server = AppDriver.startBackend();
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);

@@ -13,8 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class TransactionsTest extends AppDriver.JobTest {
     @Test
     public void transactionsPageListsThePayments() {
-        AppDriver app = AppDriver.home(server, "asha@example.com");
-        app.tapIfShown("Close");
+        AppDriver app = AppDriver.home(server, "asha@example.com", "Close");
         app.tap("My List");
         app.tap("Transactions");
         // Asha's earlier payment (stubs/server/data/account.json): its plan, day and outcome.

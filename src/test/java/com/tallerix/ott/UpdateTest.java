@@ -6,53 +6,33 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import androidx.compose.ui.node.LayoutNode;
-import com.tallerix.ott.stubs.server.BackendServer;
-import java.util.concurrent.TimeUnit;
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
-import unnamed.AppCacheManager;
 
 /**
  * Self-update (J30): the update manifest (the backend stand-in's) offers a newer version than 0.9.2, so the shell
  * shows the update card; "Install" downloads the package, checks its digest and hands it to the package installer.
  */
 @RunWith(RobolectricTestRunner.class)
-public class UpdateTest {
-    private static BackendServer server;
-
+public class UpdateTest extends AppDriver.JobTest {
     @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppDriver.startBackend();
+    public static void updateUrl() {
         System.setProperty("ott.update.url", server.updateUrl());
     }
 
     @AfterClass
-    public static void stopBackend() {
+    public static void noUpdateUrl() {
         System.clearProperty("ott.update.url");
-        server.stop();
-    }
-
-    @After
-    public void signOut() {
-        AppCacheManager.getInstance(RuntimeEnvironment.getApplication()).clear();
     }
 
     @Test
     public void aNewerVersionIsOfferedAndInstalled() {
-        AppDriver.storeSession(server, "asha@example.com");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppDriver app = new AppDriver(activity);
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        app.tapIfShown("Skip");
-        app.tapIfShown("Not now");
+        AppDriver app = AppDriver.home(server, "asha@example.com");
         LayoutNode root = app.waitForText("Update available");
         assertTrue(root.dump(), root.texts().contains("Version 0.9.2 → 0.9.3"));
         assertTrue(root.dump(), root.texts().contains("Faster start and a new programme guide."));
