@@ -62,7 +62,7 @@ class StageContent(
         val isRefreshing = remember(composer) { mutableStateOf<Any?>(false) }
         val showAuthPrompt = remember(composer) { mutableStateOf<Any?>(false) }
         val expandedRow = remember(composer) { mutableStateOf<Any?>(null) }
-        // A row given "see all" (DismissLambda kind 1 puts it here) opens in the home view model, which pages it.
+        // A row put here (DismissLambda kind 1) opens in the home view model, which pages it (the home rows' "see all" opens through CatalogLambda kind 1).
         (expandedRow.value as? ContentRow)?.let { row -> expandedRow.value = null; home.openRow(row) }
         val errorMessage = remember(composer) { mutableStateOf<Any?>(null) }
         val retryRequested = remember(composer) { mutableStateOf<Any?>(false) }
