@@ -1,5 +1,6 @@
 package com.tallerix.ott;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -8,7 +9,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import unnamed.AppCacheManager;
+import unnamed.AuthState;
 import unnamed.ComposeHost;
 
 /** Sign-in with a one-time code (J5): the code the backend sent opens the shell. */
@@ -30,6 +33,20 @@ public class SignInTest extends AppDriver.JobTest {
         assertFalse(root.dump(), root.texts().contains("Check your messages"));
         assertFalse(root.dump(), root.texts().contains("Sign in"));
         assertTrue(AppCacheManager.getInstance(activity).current().signedIn);
+    }
+
+    /** A stored token the backend no longer accepts: its first answer (401) clears the session, back to "Sign in". */
+    @Test
+    public void aTokenTheBackendRefusesSignsOut() {
+        String[] session = server.signIn(PHONE);
+        AppCacheManager store = AppCacheManager.getInstance(RuntimeEnvironment.getApplication());
+        store.update(new AuthState(true, session[0] + "-expired", session[1], "Asha"));
+        AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        driver.tap("Skip");
+        driver.tap("Not now");
+        AppDriver.waitFor(() -> driver.root().texts().contains("Sign in"));
+        assertFalse(driver.root().dump(), driver.root().texts().contains("Trending Now"));
+        assertEquals("", store.state().token);
     }
 
     @Test
