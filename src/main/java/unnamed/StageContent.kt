@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import kotlinx.coroutines.CoroutineScope
@@ -34,7 +33,7 @@ class StageContent(
     private val onNavigate: (Any?) -> Any?,
     private val sheetVisible: MutableState<Any?>,
     private val allowFinish: MutableState<Any?>,
-    private val castState: Any?,
+    private val castState: CastController,
     private val castContext: Context,
     private val uiState: State<Any?>,
     private val selectedIndex: MutableIntState,
@@ -56,37 +55,13 @@ class StageContent(
         // The home feed is keyed by the shell's language: it loads on the first pass and again when the language changes.
         if (home.selectedKey != languageTag) CatalogLambda(home, 0).invoke(languageTag)
         val homeState = CollectionUtil.collectAsState(home.state, composer)
-        // The remembered states of the home shell, in a fixed order.
-        val loggedIn = remember(composer) { mutableStateOf<Any?>(false) }
-        val progressVisible = remember(composer) { mutableStateOf<Any?>(false) }
-        val isRefreshing = remember(composer) { mutableStateOf<Any?>(false) }
-        val showAuthPrompt = remember(composer) { mutableStateOf<Any?>(false) }
-        val expandedRow = remember(composer) { mutableStateOf<Any?>(null) }
-        // A row put here (DismissLambda kind 1) opens in the home view model, which pages it (the home rows' "see all" opens through CatalogLambda kind 1).
-        (expandedRow.value as? ContentRow)?.let { row -> expandedRow.value = null; home.openRow(row) }
-        val errorMessage = remember(composer) { mutableStateOf<Any?>(null) }
-        val retryRequested = remember(composer) { mutableStateOf<Any?>(false) }
-        val dialogShown = remember(composer) { mutableStateOf<Any?>(false) }
-        val primary = remember(composer) { mutableStateOf<Any?>(null) }
-        val secondary = remember(composer) { mutableStateOf<Any?>(null) }
-        val navigator = remember(composer) { CastController(castContext) }
-        val onSearch: (Any?) -> Unit = { searchOpen.value = true }
+        // The shell's own states and callbacks, in HomeScreenContent's order; only the home view model and its state are this stage's.
         HomeScreenContent(
-            onboarding, splashState, pagerIndex, notificationPrompt, scope, stageContext, loggedIn, false, progressVisible, home,
-            languageTag, currentRoute, onCastRequest, onSessionAction, onSearch, isRefreshing, showAuthPrompt, navigator,
-            stageContext.applicationContext, homeState as MutableState<Any?>, selectedIndex, expandedRow, errorMessage, retryRequested,
-            dialogShown, primary, secondary,
+            onboarding, splashState, pagerIndex, notificationPrompt, scope, stageContext, menuOpen, isTv, searchOpen, home,
+            languageTag, currentRoute, onCastRequest, onSessionAction, onNavigate, sheetVisible, allowFinish, castState,
+            castContext, homeState as MutableState<Any?>, selectedIndex, pendingRoute, trailerUrl, currentTab,
+            castChooserOpen, previousAction, nextAction,
         ).invoke(stage, composer, changed)
-    }
-
-    private fun <T> remember(composer: Composer, make: () -> T): T {
-        var value = composer.rememberedValue()
-        if (value === Composer.Empty) {
-            value = make()
-            composer.updateRememberedValue(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
     }
 
     companion object {

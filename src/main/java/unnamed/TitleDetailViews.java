@@ -150,9 +150,15 @@ public final class TitleDetailViews {
         };
         Function1 noFocus = onTitleFocus != null ? onTitleFocus : (Function1) title -> Unit.INSTANCE;
         Function1 episodeDownload = onEpisodeDownload != null ? onEpisodeDownload : (Function1) episode -> Unit.INSTANCE;
-        // A played episode goes to the play action of its title.
+        // A played episode plays itself (the backend's status for its own content id decides, as for a title); an
+        // episode without one (TMDB's) goes to the play action of its title.
         Function1 onPlayEpisode = episode -> {
-            onPlay.invoke();
+            Episode played = (Episode) episode;
+            if (played.getContentId().isEmpty()) {
+                onPlay.invoke();
+            } else {
+                new PlaybackRequest(played.getContentId(), played.getTitle(), null).start(scope, context);
+            }
             return Unit.INSTANCE;
         };
         // The download chip's request: createRequest has already handed it to the download service.

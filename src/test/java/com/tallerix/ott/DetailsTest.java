@@ -1,5 +1,6 @@
 package com.tallerix.ott;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,5 +52,20 @@ public class DetailsTest extends AppDriver.JobTest {
         // The season is premium and this viewer has no plan: its episodes carry the lock, the play button asks to subscribe.
         assertTrue(root.dump(), root.find("Premium") != null);
         assertTrue(root.dump(), root.texts().contains("Subscribe"));
+    }
+
+    /** A tapped episode (a free season's) plays that episode: the player opens on the episode's own content id. */
+    @Test
+    public void aTappedEpisodePlaysThatEpisode() {
+        AppDriver app = AppDriver.home(server, "9876543210", "Later");
+        app.tap("Salt and Stone");
+        // The third episode's card (the play button offers the second, where the viewer stopped).
+        app.tap("S1 E3");
+        MainActivity main = app.activity();
+        AppDriver.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent player = shadowOf(main).getNextStartedActivity();
+        assertTrue(app.root().dump(), player != null);
+        assertEquals("s-salt-s1e3", player.getStringExtra("content_id"));
+        assertEquals("Chalk Marks", player.getStringExtra("title"));
     }
 }
