@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A screen callback handed on as it is, by kind: 4 (the home hero's play button) and 6 (browse) pass
- * the title to CatalogScreen's onFocus (which plays it: PlaybackRequest.play), 5 passes the title to
- * play to the playback callback. Kind 7 holds no callback and gives back what it is given.
+ * the title to CatalogScreen's onFocus (which plays it: PlaybackRequest.play), 5 is the search results'
+ * action: a tapped person goes to CatalogScreen's route callback (the shell's pending route) as the
+ * route of that person. Kind 7 holds no callback and gives back what it is given.
  */
 public final class ValueLambda implements Function1 {
     public final Function1 target;
@@ -25,6 +26,10 @@ public final class ValueLambda implements Function1 {
     public Object invoke(Object value) {
         if (this.target == null) {
             return value;
+        }
+        if (this.kind == 5 && value instanceof CastMember) {
+            CastMember person = (CastMember) value;
+            value = new RouteState("person", person.getPersonId(), person.getName());
         }
         this.target.invoke(value);
         return Unit.INSTANCE;

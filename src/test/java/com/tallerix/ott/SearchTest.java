@@ -20,4 +20,18 @@ public class SearchTest extends AppDriver.JobTest {
         assertTrue(root.dump(), root.texts().contains("The Last Lantern"));
         assertFalse(root.dump(), root.texts().contains("Paper Kites"));
     }
+
+    /** A tapped person (the Cast group) opens that person's route: the top bar shows back and the person's name. */
+    @Test
+    public void tappedPersonOpensTheirRoute() {
+        AppDriver app = AppDriver.home(server, "9876543210", "Later");
+        app.tap("Search");
+        app.type("asha");
+        app.waitForText("Asha Varma");
+        assertTrue(app.root().dump(), app.root().find("Back") == null);
+        app.tap("Asha Varma");
+        LayoutNode root = app.root();
+        assertTrue(root.dump(), root.find("Back") != null);
+        assertTrue(root.dump(), root.texts().stream().filter("Asha Varma"::equals).count() == 2);
+    }
 }
