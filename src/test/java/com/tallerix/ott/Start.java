@@ -13,7 +13,7 @@ import unnamed.ComposeHost;
 /**
  * The start command (README, "Start"): the backend stand-in, then MainActivity under Robolectric (the app's host
  * here); prints what the screen shows after the start and after each tap on the labels given in ott.start.tap
- * (separated by |). Not a test: surefire runs it only when asked with -Dtest=Start.
+ * (separated by |); ott.start.user starts signed in as that user. Not a test: surefire runs it only when asked with -Dtest=Start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -21,6 +21,9 @@ public class Start {
     public void run() throws Exception {
         BackendServer server = AppDriver.startBackend();
         try {
+            // ott.start.user: start as this returning user (a session stored as after a sign-in), else as a new one.
+            String user = System.getProperty("ott.start.user", "");
+            if (!user.isEmpty()) AppDriver.storeSession(server, user);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
             LayoutNode root = ComposeHost.root(activity);
