@@ -763,8 +763,8 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val url = (status.playbackUrl ?: status.streamUrl)?.takeIf { !it.isBlank() }
                     if (url != null) {
                         // Seconds become milliseconds; for example, 90 becomes 90000. A null value
-                        // starts from 0. The multiplication by a Long keeps it in Long range.
-                        val resumeSeconds = status.resumeSeconds
+                        // starts from 0, as does a start over. The multiplication by a Long keeps it in Long range.
+                        val resumeSeconds = if (request.fromStart) null else status.resumeSeconds
                         PlayerStarter.start(
                             PlayerActivity.Companion,
                             arg2 as Context,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** A catalogue title to play: its id, the name the player shows, and its kind (the player's source). */
-data class PlaybackRequest(val contentId: String, val title: String, val category: String?) {
+data class PlaybackRequest @JvmOverloads constructor(val contentId: String, val title: String, val category: String?, val fromStart: Boolean = false) {
     /**
      * Plays the title (the home hero's play button; the details' play action): PlaybackCoroutine kind 17 asks the
      * backend for the title's status and opens the player only on a stream the backend grants, from the resume point

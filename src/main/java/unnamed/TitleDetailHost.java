@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The details of the title a tab opened (its TitleSelector), above the tab: the series view model of the details,
@@ -92,9 +93,10 @@ public final class TitleDetailHost {
         }
         Function0 onBack = (Function0) close;
         mr3.a(true, onBack, composer, 0, 0);
-        // Starting over plays the title again; the player asks the backend where to start.
+        // Starting over plays the title from its beginning (the backend's status still grants the stream).
+        CoroutineScope scope = g83.o(composer);
         Function0 playAgain = () -> {
-            onPlay.invoke(title);
+            new PlaybackRequest(title.getId(), title.getName(), title.getContentKind(), true).start(scope, context);
             return Unit.INSTANCE;
         };
         Function1 open = next -> {

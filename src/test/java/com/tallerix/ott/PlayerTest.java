@@ -90,6 +90,37 @@ public class PlayerTest extends AppDriver.JobTest {
         assertEquals(0L, start % 1000L);
     }
 
+    /**
+     * Start over (J13): a title watched past 30 s offers "Start from beginning" on its details (its card tapped on the
+     * home of the app opened again); it opens the player at the start, while Resume starts where the viewer stopped.
+     */
+    @Test
+    public void detailsStartOverPlaysFromTheBeginning() {
+        MainActivity main = AppDriver.home(server, PHONE, "Later").activity();
+        assertTrue(tapPlay(main, "The Last Lantern"));
+        openPlayer(main);
+        ShadowLooper.idleMainLooper(40, TimeUnit.SECONDS);
+        AppDriver.waitFor(() -> positions("m-lantern").stream().anyMatch(p -> p > 30));
+        AppDriver app = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        app.waitForText("Trending Now");
+        app.tapIfShown("Later");
+        // The title's card in a row (the hero's own card is the first with its name).
+        app.root().clickables().stream().filter(n -> n.getLabel().contains("The Last Lantern")).skip(1).findFirst().get()
+                .getSemantics().onClick.invoke();
+        app.waitForText("Resume");
+        // The play row's menu toggle (the button after Resume) unfolds the title's actions.
+        List<LayoutNode> clickables = app.root().clickables();
+        clickables.get(clickables.indexOf(app.root().find("Resume")) + 1).getSemantics().onClick.invoke();
+        app.waitForText("Start from beginning");
+        app.tap("Start from beginning");
+        MainActivity again = app.activity();
+        AppDriver.waitFor(() -> shadowOf(again).peekNextStartedActivity() != null);
+        assertEquals(0L, shadowOf(again).getNextStartedActivity().getLongExtra("start_position", -1L));
+        app.tap("Resume");
+        AppDriver.waitFor(() -> shadowOf(again).peekNextStartedActivity() != null);
+        assertTrue(shadowOf(again).getNextStartedActivity().getLongExtra("start_position", 0L) > 30000L);
+    }
+
     /** The hero draws each featured title, then its play button: taps the one after the named title. */
     private static boolean tapPlay(MainActivity main, String title) {
         List<LayoutNode> clickables = ComposeHost.root(main).clickables();

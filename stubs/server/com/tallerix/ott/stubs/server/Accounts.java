@@ -376,7 +376,6 @@ final class Accounts {
         return new String[]{openSession(user, obj("model", "Robolectric", "os", "Android")), user.id};
     }
 
-    /** The push tokens that the devices of a login registered (PUT users/devices/info), oldest device first. */
     /** The content ids on the My Lists of a login's profiles, profile by profile. */
     synchronized List<String> myList(String login) {
         List<String> out = new ArrayList<>();
@@ -386,6 +385,7 @@ final class Accounts {
         return out;
     }
 
+    /** The push tokens that the devices of a login registered (PUT users/devices/info), oldest device first. */
     synchronized List<String> pushTokens(String login) {
         List<String> out = new ArrayList<>();
         for (Map<String, Object> d : users.containsKey(login) ? users.get(login).devices : List.<Map<String, Object>>of()) {
