@@ -13,6 +13,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppCacheManager;
 import unnamed.AuthState;
@@ -21,6 +22,8 @@ import unnamed.ComposeHost;
 /** Drives an activity of the app in the job tests as a person would: reads its screen, taps labels, types into fields. */
 final class AppDriver {
     private final Activity activity;
+    /** The lifecycle of the activity that {@link #start} built (another activity covers it, a person comes back). */
+    ActivityController<MainActivity> controller;
 
     AppDriver(Activity activity) {
         this.activity = activity;
@@ -62,7 +65,9 @@ final class AppDriver {
 
     /** As {@link #home}, for a session the test stored itself. */
     static AppDriver start(String... ifShown) {
-        AppDriver app = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        AppDriver app = new AppDriver(controller.get());
+        app.controller = controller;
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         app.tap("Skip");
         app.tap("Not now");

@@ -92,18 +92,21 @@ public class PlayerTest extends AppDriver.JobTest {
 
     /**
      * Start over (J13): a title watched past 30 s offers "Start from beginning" on its details (its card tapped on the
-     * home of the app opened again); it opens the player at the start, while Resume starts where the viewer stopped.
+     * home, back from the player); it opens the player at the start, while Resume starts where the viewer stopped.
      */
     @Test
     public void detailsStartOverPlaysFromTheBeginning() {
-        MainActivity main = AppDriver.home(server, PHONE, "Later").activity();
+        AppDriver app = AppDriver.home(server, PHONE, "Later");
+        MainActivity main = app.activity();
         assertTrue(tapPlay(main, "The Last Lantern"));
-        openPlayer(main);
+        PlayerActivity player = openPlayer(main);
+        app.controller.pause().stop();
         ShadowLooper.idleMainLooper(40, TimeUnit.SECONDS);
         AppDriver.waitFor(() -> positions("m-lantern").stream().anyMatch(p -> p > 30));
-        AppDriver app = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
-        app.waitForText("Trending Now");
-        app.tapIfShown("Later");
+        // Back from the player returns to the same home.
+        player.onBackPressed();
+        app.controller.restart().resume();
+        AppDriver.idle();
         // The title's card in a row (the hero's own card is the first with its name).
         app.root().clickables().stream().filter(n -> n.getLabel().contains("The Last Lantern")).skip(1).findFirst().get()
                 .getSemantics().onClick.invoke();
@@ -113,12 +116,11 @@ public class PlayerTest extends AppDriver.JobTest {
         clickables.get(clickables.indexOf(app.root().find("Resume")) + 1).getSemantics().onClick.invoke();
         app.waitForText("Start from beginning");
         app.tap("Start from beginning");
-        MainActivity again = app.activity();
-        AppDriver.waitFor(() -> shadowOf(again).peekNextStartedActivity() != null);
-        assertEquals(0L, shadowOf(again).getNextStartedActivity().getLongExtra("start_position", -1L));
+        AppDriver.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals(0L, shadowOf(main).getNextStartedActivity().getLongExtra("start_position", -1L));
         app.tap("Resume");
-        AppDriver.waitFor(() -> shadowOf(again).peekNextStartedActivity() != null);
-        assertTrue(shadowOf(again).getNextStartedActivity().getLongExtra("start_position", 0L) > 30000L);
+        AppDriver.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        assertTrue(shadowOf(main).getNextStartedActivity().getLongExtra("start_position", 0L) > 30000L);
     }
 
     /** The hero draws each featured title, then its play button: taps the one after the named title. */
