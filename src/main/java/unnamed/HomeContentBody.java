@@ -16,7 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The home screen's body inside its full-size box (HomeContent): the tab header while it shows, then the selected
- * tab's body (CatalogScreen: home rows and hero, live TV, discover banners, search, browse, "coming soon").
+ * tab's body (CatalogScreen: home rows and hero, live TV, discover banners, search, browse; the clips feed and the
+ * settings page for the last two tabs), then the title's details over it while one is selected.
  * HomeContent's parameter names do not match what its caller hands in (HomeScreenContent, the caller that runs), so
  * the comments name what each value is there; CatalogScreen gets each by its kind and use.
  */

@@ -6,7 +6,8 @@ import kotlin.enums.EnumEntriesKt;
 
 /**
  * The shell's bottom tabs, in the order CatalogScreen switches on: home, live TV, discover
- * (banners), search, browse (the layout's sections); the tabs after them show "coming soon".
+ * (banners), search, browse (the layout's sections); then clips (the clips feed) and My List (the settings page
+ * with its My List, continue-watching and downloads rows), which the home content draws itself.
  * The home screen and the shell's saved tab state use the same enum.
  */
 public enum NavTab {
