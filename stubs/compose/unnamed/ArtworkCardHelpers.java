@@ -1,4 +1,4 @@
-// Stand-in for the holder under which callers reach a colour role of MaterialTheme's colour scheme (surfaceColor).
+// Stand-in for the holder under which callers reach a colour role of MaterialTheme's colour scheme (surfaceColor) and the details hero's pieces.
 package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
@@ -10,5 +10,19 @@ public final class ArtworkCardHelpers {
 
     public static long surfaceColor(Composer composer) {
         return MaterialTheme.colorScheme(composer).surfaceVariant;
+    }
+
+    // The details hero's pieces under the names the artwork card (ArtworkCardContent) calls them.
+    public static float cardSize(float maxWidth, boolean isTablet) {
+        return TitleDetailsUi.heroHeight(maxWidth, isTablet);
+    }
+
+    public static coil3.request.ImageRequest loadImage(String url, Composer composer) {
+        return TitleDetailsUi.iconPainter(url, composer);
+    }
+
+    public static void renderArtworkCard(TitleDetails details, boolean isTablet, boolean showOverlay, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed) {
+        TitleDetailsUi.TitleInfo(details, isTablet, showOverlay, modifier, composer, changed);
     }
 }

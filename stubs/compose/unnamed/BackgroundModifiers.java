@@ -10,6 +10,11 @@ public class BackgroundModifiers {
         return InspectableElement.chain(modifier, "background", args);
     }
 
+    /** background(brush), as the hero banner's scrims call it. */
+    public static Modifier withBrush(Modifier modifier, Object brush) {
+        return background(modifier, brush);
+    }
+
     /** rememberVectorPainter(image) under this holder. */
     public static VectorPainterRef vectorPainter(ImageVectorRef vector) {
         return new VectorPainterRef(vector);

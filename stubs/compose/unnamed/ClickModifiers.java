@@ -16,4 +16,14 @@ public final class ClickModifiers {
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
         return ClickableKt.clickable(modifier, enabled, onClickLabel, role instanceof Role ? (Role) role : null, onClick, mask);
     }
+
+    /** The details hero's modifier of its height and tap action (FlingSpecs.a), as the artwork card calls it. */
+    public static Modifier withBounds(Modifier modifier, float height, Function0 onTap) {
+        return FlingSpecs.a(modifier, height, onTap);
+    }
+
+    /** The artwork's modifier with the hero's tap action: kept on the chain; nothing is drawn here. */
+    public static Modifier clipToShape(Modifier modifier, Function0 onTap) {
+        return androidx.compose.ui.platform.InspectableElement.chain(modifier, "clipToShape", onTap);
+    }
 }

@@ -64,9 +64,13 @@ class NavigationCallbackHost(@JvmField val info: OwnerKeyInfo) {
         }
 }
 
-/** A lambda with nothing to do (kind 10: the host's fallback). */
-class NoOpLambda(@Suppress("UNUSED_PARAMETER") kind: Byte) : () -> Any? {
+/** A lambda with nothing to do (kind 10: the host's fallback; 18 live TV's fullscreen default, one argument; 21 the guide's programme tap, two). */
+class NoOpLambda(@Suppress("UNUSED_PARAMETER") kind: Byte) : () -> Any?, (Any?) -> Any?, (Any?, Any?) -> Any? {
     override fun invoke(): Any? = Unit
+
+    override fun invoke(first: Any?): Any? = Unit
+
+    override fun invoke(first: Any?, second: Any?): Any? = Unit
 }
 
 /** After each composition the host runs the latest onBack (kind 6). */

@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder ContentLayout: rememberLottieAnimatable (lottie-compose), LazyColumn and Modifier.border (compose-foundation) and flowOn (kotlinx-coroutines), as its callers reach them.
+// Stand-in for the R8 holder ContentLayout: rememberLottieAnimatable (lottie-compose), LazyColumn, LazyRow and Modifier.border (compose-foundation) and flowOn (kotlinx-coroutines), as its callers reach them.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -43,6 +43,15 @@ public final class ContentLayout {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier,
                 state instanceof androidx.compose.foundation.lazy.LazyListState ? (androidx.compose.foundation.lazy.LazyListState) state : null,
                 contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, null, content, composer, changed, defaults);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, ...) as the trailer section (ListContent) calls it. */
+    public static void render(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier,
+                state instanceof androidx.compose.foundation.lazy.LazyListState ? (androidx.compose.foundation.lazy.LazyListState) state : null,
+                contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 
     /** Modifier.border(width, color, shape): kept on the chain; nothing is drawn here. */

@@ -14,6 +14,8 @@ public class LayoutHost {
     /** The node this layout belongs to, and the density it is laid out at. */
     public LayoutNode layoutNode;
     public Density density = new ScaleDensity(1f, 1f);
+    /** The ruler values DensityDelegate puts, made on first use. */
+    public FloatEntryMap floatEntries;
 
     public LayoutNode getLayoutNode() {
         return layoutNode;

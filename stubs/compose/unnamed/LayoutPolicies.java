@@ -12,4 +12,9 @@ public final class LayoutPolicies {
     public static MeasurePolicy measurePolicyFor(Alignment alignment, boolean propagateMinConstraints) {
         return androidx.compose.foundation.layout.LayoutPolicies.box(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) without content. */
+    public static void emptyBox(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
 }

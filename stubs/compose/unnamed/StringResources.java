@@ -95,4 +95,10 @@ public class StringResources {
             androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.runtime.ComposeApi.produceState(composer, initialValue, new Object[]{key}, producer);
     }
+
+    /** The same produceState under the spelling the hero banner uses (its state is a MutableState). */
+    public static androidx.compose.runtime.MutableState rememberValue(Object initialValue, Object key, kotlin.jvm.functions.Function2 producer,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return (androidx.compose.runtime.MutableState) observeAsState(initialValue, key, producer, composer, changed);
+    }
 }

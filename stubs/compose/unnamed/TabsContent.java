@@ -1,6 +1,7 @@
 // Stand-in for a Compose foundation/material internal under the name TabsContent, written from its callers (DispatchFunction3, LambdaDispatch, MultiStepLambda, ProgressFractionProvider): called members only; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.runtime.MutableState;
 
 public class TabsContent {
@@ -33,12 +34,15 @@ public class TabsContent {
         return null;
     }
 
-    public Object j() {
-        return null;
+    // Nothing measures the list here, so what it laid out holds no item.
+    private final LazyListLayoutInfo layoutInfo = new LazyListLayoutInfo();
+
+    public LazyListLayoutInfo j() {
+        return layoutInfo;
     }
 
-    public Object layout() {
-        return null;
+    public LazyListLayoutInfo layout() {
+        return layoutInfo;
     }
 
     public void adjust(float arg0, TextLineLayout arg1) {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI internal under the name ql3, written from its callers (DeferredAction, SubscriptionPlansKt): called members only; members typed from the calls, bodies not worked out yet.
+// Stand-in for an R8-merged holder of Compose UI and Cast helpers under the name ql3, written from its callers (DeferredAction, SubscriptionPlansKt): called members only.
 package unnamed;
 
 import kotlinx.coroutines.Job;
@@ -9,8 +9,9 @@ import androidx.compose.ui.Modifier;
 
 public class ql3 {
 
-    public static Object M(Context arg0) {
-        return null;
+    /** The current Cast session's media client, or null without one. */
+    public static com.google.android.gms.cast.framework.media.RemoteMediaClient M(Context context) {
+        return SemanticsTreeUtils.currentMediaClient(context);
     }
 
     /** Modifier.animateContentSize(spec) with R8's default mask: sizes are not animated here, so the chain stays. */

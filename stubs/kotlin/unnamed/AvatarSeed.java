@@ -26,6 +26,15 @@ public final class AvatarSeed {
         return RequestSeal.seal(json, key);
     }
 
+    // Not Kotlin's either: AnimatedVisibility(visible, modifier, enter, exit, label, content) from compose-animation, as the
+    // hero banner's side controls call it.
+    public static void render(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, Object content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer,
+                changed, 0);
+    }
+
     // Not Kotlin's either: Modifier.selectable(selected, interactionSource, enabled, role, onClick) from compose-foundation,
     // a tappable node that also says whether it is selected.
     public static androidx.compose.ui.Modifier withSelectable(androidx.compose.ui.Modifier modifier, boolean selected,

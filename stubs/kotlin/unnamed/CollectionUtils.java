@@ -134,6 +134,10 @@ public final class CollectionUtils {
         return I0(items, index);
     }
 
+    public static Object itemAt(int index, List items) {
+        return I0(items, index);
+    }
+
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }

@@ -1,11 +1,9 @@
-// Stand-in for a Kotlin/kotlinx internal under the name ListFactory, written from its callers (ComposeContentLambda, ProgramGuideRowContent, SwitchLambda): called members only; members typed from the calls, bodies not worked out yet.
+// Stand-in for a Kotlin/kotlinx internal under the name ListFactory, written from its callers (ComposeContentLambda, SwitchLambda): called members only; members typed from the calls, bodies not worked out yet.
 package unnamed;
 
 import java.util.List;
 
 public class ListFactory {
-    public static Object topArrangement;
-
     public Object getState() {
         return null;
     }

@@ -38,6 +38,14 @@ public final class MathUtils {
         return coerceIn(value, min, max);
     }
 
+    public static double clamp(double value, double min, double max) {
+        return coerceIn(value, min, max);
+    }
+
+    public static int clampIndex(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
     public static int clampInt(int value, int min, int max) {
         return coerceIn(value, min, max);
     }

@@ -71,6 +71,11 @@ public final class MediaComposable {
         placeholder(InputModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 1.7777778F), composer);
     }
 
+    /** A line of a title's text, whose restart is ContentLambda2 kind 8: the text, in the style around it. */
+    public static void MediaText(int changed, androidx.compose.runtime.Composer composer, String text) {
+        androidx.compose.foundation.internal.Emitter.text(composer, null, text);
+    }
+
     /** The current value of a media state. */
     public static Object render(MediaState state) {
         return state.value;
@@ -100,5 +105,68 @@ public final class MediaComposable {
     /** The same list item under the download chip's spelling (MultiStepLambda kind 0: the title a download saves). */
     public static unnamed.Title resolveChannel(unnamed.TitleDetails details) {
         return toWatchlistItem(details);
+    }
+
+    // The home hero carousel's pieces (HeroBannerContent, FrameLambda): app code kept under this holder's name.
+
+    /** The hero's title at a page index. */
+    public static Title getItemAt(java.util.List items, int index) {
+        return (Title) items.get(index);
+    }
+
+    /**
+     * The hero's layout for its height (dp): below 480 it is compact. The backdrop takes the whole height; the
+     * details get the padding given (else 16 compact, 32 and 24 otherwise), the full width when compact and 60%
+     * otherwise, and at most half the height.
+     */
+    public static ListLayoutSpec computeListSizes(float height, Float startPadding, Float endPadding) {
+        boolean compact = height < 480.0F;
+        float start = startPadding != null ? startPadding : compact ? 16.0F : 32.0F;
+        float end = endPadding != null ? endPadding : compact ? 16.0F : 24.0F;
+        return new ListLayoutSpec(compact, start, end, height, height / 4.0F, compact ? 1.0F : 0.6F, height / 2.0F,
+                compact ? 22.0F : 30.0F);
+    }
+
+    /**
+     * A hero page's details over its backdrop: the title's name (titleSize sp), its year and genres, and its
+     * synopsis while no trailer plays behind it.
+     */
+    public static void renderItem(Title item, int index, float titleSize, boolean trailerPlaying,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1601398315);
+        androidx.compose.material3.TextKt.Text(item.getName(), null, 0L, null, ImageRequestContent.toTextUnit(titleSize),
+                androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 2, true, 2, 1, null, null, composer, 0, 0, 0);
+        StringBuilder facts = new StringBuilder(item.getYear() > 0 ? String.valueOf(item.getYear()) : "");
+        for (Object genre : item.getGenres()) {
+            facts.append(facts.length() > 0 ? " \u2022 " : "").append(genre);
+        }
+        if (facts.length() > 0) {
+            androidx.compose.foundation.internal.Emitter.text(composer, null, facts.toString());
+        }
+        boolean showSynopsis = !trailerPlaying && !item.getSynopsis().isBlank();
+        composer.startReplaceGroup(showSynopsis ? 1 : 0);
+        if (showSynopsis) {
+            androidx.compose.material3.TextKt.Text(item.getSynopsis(), null, 0L, null, 0L, null, 0L, null, 0L, 2, true, 3, 1,
+                    null, null, composer, 0, 0, 0);
+        }
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
+    }
+
+    /** renderItem under the spelling its restart lambda (FrameLambda) calls. */
+    public static void renderFrame(Title item, int index, float titleSize, boolean trailerPlaying,
+            androidx.compose.runtime.Composer composer, int changed) {
+        renderItem(item, index, titleSize, trailerPlaying, composer, changed);
+    }
+
+    /** The hero's footer in its side column: a button that opens the current page's title (onOpen), offset from the bottom. */
+    public static void renderFooter(boolean compact, float bottomOffset, kotlin.jvm.functions.Function0 onOpen,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.MaterialKt.TextButtonNode(
+                StringResources.stringResource(com.tallerix.ott.R.string.cw_action_go_to_details, composer),
+                () -> {
+                    onOpen.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, true, AppHelpers2.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, bottomOffset), composer);
     }
 }

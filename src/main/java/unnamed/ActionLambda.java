@@ -19,9 +19,17 @@ public final class ActionLambda extends BoundReference implements Function0, Fun
         this(1, null, Object.class, "semantics", "semantics(Ljava/lang/Object;)V", 0, type);
     }
 
+    /** Kind 2 (one argument): the artwork card's callback, which runs action whatever it is handed. */
+    public ActionLambda(Function0 action, byte type) {
+        this(1, action, Function0.class, "invoke", "invoke()Ljava/lang/Object;", 0, type);
+    }
+
     /** Kind 27: the container's test tags serve as resource ids. */
     @Override
     public final Object invoke(Object receiver) {
+        if (this.type == 2) {
+            return ((Function0) this.m).invoke();
+        }
         ((androidx.compose.ui.semantics.SemanticsConfiguration) receiver).set(ComposeUiHelpers.testTagsAsResourceId, Boolean.TRUE);
         return Unit.INSTANCE;
     }

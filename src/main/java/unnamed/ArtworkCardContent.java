@@ -12,6 +12,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import coil3.request.ImageRequest;
 
 /**
  * Card content drawn inside a box: the artwork image with a bottom gradient scrim, then the card
@@ -36,7 +37,7 @@ public final class ArtworkCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        k00 boxScope = (k00) scopeArg;
+        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         boxScope.getClass();
@@ -62,7 +63,7 @@ public final class ArtworkCardContent implements Function3 {
             // Cached-slot pattern used throughout: the stored value is reused unless an input
             // changed or the slot is still empty on first composition.
             if (changed || value == empty) {
-                value = new EffectLambda(onClickValue, px, null, (byte) 0);
+                value = new by0(onClickValue, px, null, (byte) 0);
                 composer.n0(value);
             }
             EffectHelper.launchEffect((Function2) value, composer, pxBoxed);
@@ -138,7 +139,7 @@ public final class ArtworkCardContent implements Function3 {
                     url = "";
                 }
             }
-            ImageLoader2 imageLoader = ArtworkCardHelpers.loadImage(url, composer);
+            ImageRequest imageLoader = ArtworkCardHelpers.loadImage(url, composer);
             String name = itemValue.getName();
             Modifier named = ClickModifiers.clipToShape(ModifierFactory.withHeight(ModifierFactory.fraction(properties.alignWith(companion, AlignmentValues.ZERO_NEG), 1.0F), size), cardShape);
             Function0 backgroundShapeValue = this.backgroundShape;
@@ -155,7 +156,7 @@ public final class ArtworkCardContent implements Function3 {
                 indexLambdaValue = new CounterSetter(indexState, (byte) 3);
                 composer.n0(indexLambdaValue);
             }
-            ImageRequestContent.renderImage(imageLoader, name, namedClickable, null, null, (Function1) indexLambdaValue, null, RequestDefaults.defaultMode, composer, 0, 6, 31480);
+            ImageRequestContent.renderImage(imageLoader, name, namedClickable, null, null, (Function1) indexLambdaValue, null, tl0.a, composer, 0, 6, 31480);
             // The scrim is 360 tall in landscape and 320 otherwise, aligned to the centre
             // alignment value.
             Modifier widthModifier = properties.alignWith(ModifierFactory.withHeight(ModifierFactory.fraction(companion, 1.0F), isLandscape ? 360.0F : 320.0F), centerAlign);

@@ -4,16 +4,18 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.tallerix.ott.OttApplication
+import com.tallerix.ott.data.innocrux.ContentDetailsDto
+import com.tallerix.ott.data.innocrux.LanguageDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class ContentDetailsLoader(
-    private val holder: Holder,
+    private val holder: PlayerInput,
     private val context: Context,
     private val titleState: MutableState<String?>,
     private val languageState: MutableState<String?>,
     private val favoriteState: MutableState<Boolean>,
-    private val scaleState: MutableState<ScaleMode>,
+    private val scaleState: MutableState<ResizeMode>,
     private val subtitleState: MutableState<String?>,
     private val trackState: MutableState<String?>,
     private val audioTracksState: MutableIntState,
@@ -37,13 +39,13 @@ class ContentDetailsLoader(
                 ?.takeIf { it.isSuccessful } ?: return@launch
             val details = envelope.data ?: return@launch
             titleState.value = selectTitle(details.titles, *TitleKeys.preferred)?.ifBlank { null }
-            languageState.value = details.languages.firstOrNull()?.languageName?.ifBlank { null }
+            languageState.value = details.languageList.firstOrNull()?.languageName?.ifBlank { null }
             // The scale is chosen only when not a favorite. Zoom is used only with no track name
             // and no subtitle tracks.
             if (!favoriteState.value) {
                 scaleState.value =
-                    if (details.trackName.isNullOrBlank() && (details.subtitleTrackCount ?: 0) <= 0) ScaleMode.Zoom
-                    else ScaleMode.Fit
+                    if (details.trackName.isNullOrBlank() && (details.subtitleTrackCount ?: 0) <= 0) ResizeMode.Zoom
+                    else ResizeMode.Fit
             }
             if (needsTitle) subtitleState.value = details.subtitle?.ifBlank { null }
             if (needsLanguage) {
@@ -60,3 +62,25 @@ class ContentDetailsLoader(
         }
     }
 }
+
+// The names this loader reads the player's input and the details by. The title art is the first image under the
+// title keys (InnocruxDetailsLoader's logo keys); a trailer has no details to load; the "language" and "track" values
+// are the series, season and episode the player continues with, and the subtitle is the series' name for the header.
+private object TitleKeys {
+    val preferred = arrayOf("titleImageT1webp", "titleImageT1", "titleImage")
+}
+
+private fun selectTitle(images: List<*>?, vararg keys: String): String? = SemanticsTreeUtils.findFirstImageUrl(images, *keys)
+
+private val PlayerInput.detailsLoaded: Boolean get() = j
+private val PlayerInput.title: String? get() = a
+private val PlayerInput.language: String? get() = l
+private val PlayerInput.contentId: String? get() = i
+
+private val ContentDetailsDto.titles: List<*>? get() = images
+@Suppress("UNCHECKED_CAST")
+private val ContentDetailsDto.languageList: List<LanguageDto> get() = (languages as List<LanguageDto>?).orEmpty()
+private val ContentDetailsDto.trackName: String? get() = seriesId
+private val ContentDetailsDto.audioTrackCount: Int? get() = seasonNo
+private val ContentDetailsDto.subtitleTrackCount: Int? get() = episodeNo
+private val ContentDetailsDto.subtitle: String? get() = seriesName

@@ -114,6 +114,12 @@ public final class ContentLambda2 implements Function2 {
                 ExitSheetComponents.SectionTitle(BitMaskUtils.updateChangedFlags(1), composer8, this.text);
                 return Unit.INSTANCE;
             }
+            case 8: {
+                Composer composer9 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                MediaComposable.MediaText(BitMaskUtils.updateChangedFlags(1), composer9, this.text);
+                return Unit.INSTANCE;
+            }
             case 9: {
                 Composer composer10 = (Composer) obj;
                 int changed5 = (Integer) obj2;
@@ -126,14 +132,14 @@ public final class ContentLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // This branch catches every kind other than 0 through 10, including negative byte
-            // values.
             case 10: {
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PaymentComponents2.ErrorText(BitMaskUtils.updateChangedFlags(1), composer11, this.text);
                 return Unit.INSTANCE;
             }
+            // This branch catches every kind other than 0 through 10, including negative byte
+            // values.
             default: {
                 Composer composer12 = (Composer) obj;
                 int changed6 = (Integer) obj2;

@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableState;
 public final class CountedState extends PagerState {
     public static final StateSaver STATE_SAVER = Savers.create(new DispatchFunction3((byte) 8), new StateRestorer((byte) 2));
     public final MutableState countProvider;
+    /** The state itself, under the name the hero banner reads it by. */
+    public final PagerState pagerState = this;
 
     @Override
     public final int getCount() {

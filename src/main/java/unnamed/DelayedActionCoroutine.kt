@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun FlowCollector<Any?>.runDelayedAction(loader: ProfileLoader, page: Int, query: String) {
+suspend fun FlowCollector<Any?>.runDelayedAction(loader: LiveTvRepository, page: Int, query: PageConfigCompanion) {
     // If loading throws, the exception propagates and nothing is emitted.
-    val channels = coroutineScope { loader.loadAvailableChannels(page, query) }
+    val channels = coroutineScope { loader.fetchLiveChannels(page, query) }
     emit(channels)
 }

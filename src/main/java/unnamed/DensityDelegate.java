@@ -30,7 +30,7 @@ public final class DensityDelegate implements Density {
         // Position and size are captured only while the position is still unset
         if (PackedValues.isEqual(lastPosition, 9223372034707292159L)) {
             // The local origin is mapped to root coordinates and rounded.
-            lastPosition = OffsetMath.round(scope.localToRoot(0L));
+            lastPosition = PackedValues.round(scope.localToRoot(0L));
             lastSize = scope.getSizeBits();
         }
         // The reset runs on every measure call, not just the first.

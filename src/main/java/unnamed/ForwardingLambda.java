@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ForwardingLambda implements Function2 {
     public final ImmutableList scope;
-    public final fe1 shape;
+    public final FontWeightValues shape;
     public final float width;
     public final String label;
     public final Function1 leading;
@@ -20,7 +20,7 @@ public final class ForwardingLambda implements Function2 {
     public final Function1 center;
     public final boolean enabled;
 
-    public ForwardingLambda(ImmutableList scope, fe1 shape, float width, String label, Function1 leading, Function1 trailing, Function1 center, boolean enabled, int changed) {
+    public ForwardingLambda(ImmutableList scope, FontWeightValues shape, float width, String label, Function1 leading, Function1 trailing, Function1 center, boolean enabled, int changed) {
         this.scope = scope;
         this.shape = shape;
         this.width = width;

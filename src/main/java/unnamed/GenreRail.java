@@ -17,6 +17,15 @@ public final class GenreRail {
       this.genreId = (short)genreId;
    }
 
+   // railId and layout under the names the home feed reads a row spec by (HomeFeedLoader).
+   public String getId() {
+      return this.railId;
+   }
+
+   public LayoutStyle getType() {
+      return this.layout;
+   }
+
    @Override
    public String toString() {
       return "GenreRail(id=" + this.railId + ", titleRes=" + this.titleRes + ", layout=" + this.layout + ", genreId=" + this.genreId + ')';

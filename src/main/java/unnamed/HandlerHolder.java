@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -24,7 +25,7 @@ public final class HandlerHolder implements Function3 {
       case 0: {
          Throwable error = (Throwable) first;
          HttpResponse resource = (HttpResponse) second;
-         in0 context = (in0) third;
+         CoroutineContext context = (CoroutineContext) third;
 
          // A RuntimeException from o is rethrown, while checked exceptions are dropped and unit is
          // still returned.
@@ -41,9 +42,9 @@ public final class HandlerHolder implements Function3 {
          DrawScope drawScope = (DrawScope) first;
          long timeValue = ((TimeValue) second).value;
          long constantValue = ((Constants) third).value;
-         DrawDefaults defaults = DrawDefaults.INSTANCE;
+         SliderStyles defaults = SliderStyles.INSTANCE;
          // The radius is half of j0(size), so a size of 24 gives 12.
-         r71.F0(drawScope, constantValue, drawScope.j0(DrawDefaults.size) / 2.0F, timeValue, 120);
+         r71.F0(drawScope, constantValue, drawScope.j0(SliderStyles.size) / 2.0F, timeValue, 120);
          return unit;
       }
       }

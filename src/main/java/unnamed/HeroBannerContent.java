@@ -1,6 +1,7 @@
 package unnamed;
 import java.util.Collection;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.pager.PagerState;
 import kotlinx.collections.immutable.ImmutableList;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -426,8 +427,8 @@ public final class HeroBannerContent implements Function3 {
             } else {
                 Integer boxedCount = pageCount;
                 SwitchLambda2 autoScroll = new SwitchLambda2(listState, scope, (byte) 2);
-                ActionCallback2 pointerKey = PointerInputUtils.DEFAULT;
-                heroModifier = heroModifier.then(new PagerHelperModifier(pager = listState, boxedCount, null, autoScroll, 4));
+                SuspendingPointerInputFilter pointerKey = PointerInputUtils.defaultPointerInput;
+                heroModifier = heroModifier.then(new PointerInputElement(pager = listState, boxedCount, null, autoScroll, 4));
             }
             Function1 selectCallback = this.onItemSelected;
             // The click handler is rebuilt when the callback, items or pager change.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 
-class HomeFeedLoader(
+internal class HomeFeedLoader(
     private val repository: HomeRowRepository,
     private val feedKey: String,
 ) {

@@ -129,6 +129,21 @@ class HomeLoadCoroutine private constructor(
         }
     }
 
+    suspend fun collectContent(
+        results: ResultsState,
+        source: ContentSource,
+        key: String,
+        filter: String,
+        index: Int
+    ) {
+        // onCompletion also runs on failure and cancellation, so loading never stays true. This
+        // suspends until the flow ends.
+        results.setLoading(true)
+        source.observe(key, filter)
+            .onCompletion { results.setLoading(false) }
+            .collect { results.onLoaded(it, index) }
+    }
+
     suspend fun loadRepositoryRow(
         offsetMillis: Int,
         first: TrailerPrefetcher,

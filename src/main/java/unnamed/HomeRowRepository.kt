@@ -1,10 +1,14 @@
 package unnamed
 
 import com.tallerix.ott.R
+import com.tallerix.ott.data.remote.TmdbItemDto
 import java.util.Locale
 import kotlinx.collections.immutable.persistentListOf as emptyImmutableList
 import kotlinx.collections.immutable.persistentListOf as immutableListOf
 import kotlinx.collections.immutable.toImmutableList as immutableList
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
@@ -70,7 +74,52 @@ internal class HomeRowRepository(private val remote: TmdbRemoteSource) : LayoutS
         key.substringBefore('-').takeIf { it == "movie" || it == "tv" }
             ?.let { kind -> key.substringAfter('-').toIntOrNull() ?.let { id -> runCatching { remote.fetchLogoUrls(kind, id, language) }.getOrNull() } }
 
+    /** The TMDB source, as TmdbItemDetailsLoader reads it. */
+    val api: TmdbRemoteSource get() = remote
+
+    /** The home feed in [language] (HomeFeedLoader); TMDB has one layout, Home, so layoutId picks nothing. */
+    suspend fun loadRows(layoutId: String?, language: String): HomeFeed? = HomeFeedLoader(this, language).load()
+
+    // The lists HomeFeedLoader reads, each its first page, by the endpoints loadPage gives their row keys.
+    suspend fun fetchGenres(language: String) = loadLocaleMap(language)
+    suspend fun fetchPopular(language: String) = remote.fetchMovieDetail(MovieListType.POPULAR, language, 1).results
+    suspend fun fetchTrending(language: String) = firstPage("trending/all/week", language)
+    suspend fun fetchNewReleases(language: String) = remote.fetchMovieDetail(MovieListType.NOW_PLAYING, language, 1).results
+    suspend fun fetchAwardWinning(language: String) = remote.fetchMovieDetail(MovieListType.TOP_RATED, language, 1).results
+    suspend fun fetchLatest(language: String) = remote.fetchMovieDetail(MovieListType.UPCOMING, language, 1).results
+    suspend fun fetchDocumentaries(language: String) = firstPage("discover/movie", language, GenreFilterAction(99))
+    /** Today's trending titles, the feed's continue-watching row and its second source of hero items. */
+    suspend fun fetchFeatured(language: String) = firstPage("trending/all/day", language)
+    suspend fun fetchRow(spec: GenreRail, language: String) = firstPage("discover/movie", language, GenreFilterAction(spec.genreId.toInt()))
+
+    private suspend fun firstPage(path: String, language: String, query: Function1<HttpUrlBuilder, Any?>? = null): List<TmdbItemDto> =
+        remote.fetchMovieDetail(path, language, 1, query).results
+
+    fun buildRow(id: String, titleRes: Int, layout: LayoutStyle, items: List<Title>) = createRow(id, titleRes, layout, items)
+
+    /** A hero item: the title with its language-free logo (fetchCredits), or null when it has no poster. */
+    suspend fun buildHeroItem(dto: TmdbItemDto, genres: Map<Int, String>, language: String): Title? =
+        findItem(dto, genres)?.let { it.copy(logoUrl = fetchCredits(it.id, language)?.first) }
+
+    /**
+     * The continue-watching row: the featured titles (else the popular ones), each with its runtime, logo and a
+     * progress from [factors] by position (TmdbItemDetailsLoader), loaded together.
+     */
+    suspend fun buildSpotlightRow(featured: List<TmdbItemDto>, popular: List<TmdbItemDto>, genres: Map<Int, String>, language: String) =
+        coroutineScope {
+            val items = featured.ifEmpty { popular }.take(factors.size)
+                .mapIndexed { index, dto -> async { TmdbItemDetailsLoader(dto, genres, index, this@HomeRowRepository, language).load() } }
+                .awaitAll().filterNotNull()
+            createRow("continue-watching", R.string.row_continue_watching, LayoutStyle.CONTINUE_WATCHING, items)
+        }
+
     companion object {
+        /** The genre rails under the name HomeFeedLoader reads them by. */
+        val rowSpecs get() = categories
+
+        /** [factors] under the name TmdbItemDetailsLoader reads them by. */
+        val scores get() = factors
+
         /** Genre rails, loaded from discover/movie filtered by their genre id. */
         internal val categories = listOf(
             GenreRail("action", R.string.row_action, LayoutStyle.PORTRAIT, 28),

@@ -23,7 +23,9 @@ class InnocruxDetailsLoader(
     private val repository: InnocruxSeriesRepository,
 ) {
     companion object {
-        private suspend fun fetchTrailerUrl(
+        // Static and visible, since the Java continuation of this lookup (ResumeContinuation) calls it.
+        @JvmStatic
+        suspend fun fetchTrailerUrl(
             repository: InnocruxSeriesRepository,
             titleName: String,
         ): String? {

@@ -1,5 +1,5 @@
 // ItemKeyFunction (also spelled RowKeyFunction): the key selectors of lazy lists: kind 26 keys a guide channel by its
-// id; the other kinds (3, 12) key an item by the item itself.
+// id; the other kinds (2, 3, 12) key an item by the item itself.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -2,10 +2,11 @@ package unnamed;
 
 import com.tallerix.ott.data.innocrux.LayoutDto;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class LayoutContinuation extends Continuation2 {
     public LayoutDto layout;
-    public de3 layoutState;
+    public Mutex layoutState;
 
     public Object result;
 

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.collections.immutable.ImmutableList;
+import java.util.Collection;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
@@ -66,16 +67,16 @@ public final class LayoutUpdateFunction implements Function1 {
                 final Function0 provider = (Function0) this.content;
                 final Function1 firstCallback = (Function1) this.first;
                 final Function1 secondCallback = (Function1) this.second;
-                final LazyScope scope = (LazyScope) p;
+                final LazyListBuilder scope = (LazyListBuilder) p;
                 // The header is added before the items, so it stays the first entry in the list.
-                LazyScope.addItem(scope, "header", new KeyFactory((byte) 1), new ComposableLambdaImpl(-1275540542, new ScreenSlotContent(row, provider, (byte) 15), true), 4);
+                LazyListBuilder.addItem(scope, "header", new ItemSpanFactory((byte) 1), new ComposableLambdaImpl(-1275540542, new ScreenSlotContent(row, provider, (byte) 15), true), 4);
                 final ImmutableList items = row.getItems();
-                final ItemContent2 itemContent = new ItemContent2(new KeyFactory((byte) 2), items, (byte) 15);
-                final ItemTypeProvider itemType = new ItemTypeProvider(items, (byte) 2);
+                final ItemBlock itemContent = new ItemBlock(new ItemKeyFunction((byte) 2), items, (byte) 15);
+                final ItemType itemType = new ItemType(items, (byte) 2);
                 final ItemLayoutFunction itemLayout = new ItemLayoutFunction(items, this.expanded, firstCallback, secondCallback, (byte) 1);
                 final ComposableLambdaImpl contentFunction = new ComposableLambdaImpl(-1117249557, itemLayout, true);
                 // One lazy item for each entry in the row's items.
-                final int b = ((Countable) items).getSize();
+                final int b = ((Collection) items).size();
                 scope.addItems(b, itemContent, itemType, contentFunction);
                 return unit2;
             }
@@ -97,7 +98,7 @@ public final class LayoutUpdateFunction implements Function1 {
     /**
      * Builds the draw-layer variant, kind 0. The last argument is stored as second.
      */
-    public LayoutUpdateFunction(final boolean expanded, final StateHolderImpl source, final MutableState content, final ComputedState first, final ComputedState state) {
+    public LayoutUpdateFunction(final boolean expanded, final StateHolderImpl source, final MutableState content, final State first, final State state) {
         this.kind = 0;
         this.expanded = expanded;
         this.source = source;

@@ -21,7 +21,7 @@ public final class ListContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
-        k00 scope = (k00) receiver;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // When both bits under mask 6 are clear, the scope's state is unknown, so the composer
@@ -36,7 +36,7 @@ public final class ListContent implements Function3 {
        	 TrailerSectionSizing minHeight = SizeUtils.sizingFor(scope.c());
        	 Modifier modifier = ModifierFactory.fill(n93.b, 1f);
        	 qp3 padding = AppHelpers2.paddingOf(spacing, 0f, 2);
-       	 rm border = new rm(minHeight.spacing, true, new Logger2((byte) 2));
+       	 rm border = new rm(minHeight.cardSpacing, true, new AlignmentLambda((byte) 2));
            // Non-short-circuit | makes every check run even after one reports a change.
            boolean changed = composer.h(items) | composer.f(minHeight) | composer.f(content);
            Object next = composer.P();

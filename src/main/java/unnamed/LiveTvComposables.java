@@ -374,7 +374,7 @@ public abstract class LiveTvComposables {
                     composer, 200064, 16);
             Visibility.animated((Boolean) panelVisible.getValue(), fill, Transitions.fadeIn(null, 3),
                     Transitions.fadeOut(null, 3), null,
-                    ComposableLambdas.remember(3615108, new GuidePanelLambda(guide, channel, channels, nowMs,
+                    ComposableLambdas.remember(3615108, new ProgramGuideRowContent(guide, channel, channels, nowMs,
                             categories, selectedCategory, onCategorySelected, query, onQueryChange, expanded,
                             onExpandedChange, onSelectChannel, hasMore, onLoadMore, panelVisible), composer),
                     composer, 200112, 16);
@@ -558,7 +558,7 @@ public abstract class LiveTvComposables {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartBlock = new UnavailableMessageRestart(changed, onSubscribe, modifier, needsPlan);
+            restartScope.restartBlock = new AvatarSelectionAction(changed, onSubscribe, modifier, needsPlan);
         }
     }
 

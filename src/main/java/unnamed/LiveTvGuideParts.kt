@@ -34,7 +34,8 @@ class ChipRowClick(
     override fun invoke(scope: Any?): Any? {
         items.forEachIndexed { index, label ->
             addItem(scope, "chip-$index") { c ->
-                val text = label.toString()
+                // The guide panel hands the genres themselves (PageConfigCompanion); a chip shows a genre's name.
+                val text = (label as? PageConfigCompanion)?.name ?: label.toString()
                 val modifier = Clickables.clickable(Modifier.Companion, true, text, null, { onTabSelected.invoke(index); Unit }, 0)
                 Emitter.text(c, if (index == selectedIndex) modifier.then(SelectedMark) else modifier, text)
             }

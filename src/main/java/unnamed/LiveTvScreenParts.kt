@@ -133,44 +133,6 @@ class PlayerOverlayLambda(
     }
 }
 
-/** The guide panel over the fullscreen player: genre chips, the channel search and each channel's guide row. */
-class GuidePanelLambda(
-    private val guide: ProgramGuide?,
-    private val channel: LiveChannel?,
-    private val channels: List<*>?,
-    private val nowMs: Long,
-    private val categories: List<*>?,
-    private val selectedCategory: Int,
-    private val onCategorySelected: Function1<Any?, Any?>,
-    private val query: String?,
-    private val onQueryChange: Function1<Any?, Any?>,
-    private val expanded: Boolean,
-    private val onExpandedChange: Function1<Any?, Any?>,
-    private val onSelectChannel: Function1<Any?, Any?>,
-    private val hasMore: Boolean,
-    private val onLoadMore: Function0<*>?,
-    private val panelVisible: MutableState<Any?>,
-) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
-        LiveTvComposables.OverlayIconButton(R.drawable.ic_close, StringResources.get(R.string.action_close, c),
-            { panelVisible.value = false; Unit }, c, 0)
-        LiveTvGuideUi.ChipRow(categories.orEmpty().map { (it as PageConfigCompanion).name }, selectedCategory, onCategorySelected, c, 0)
-        if (expanded) {
-            LiveTvGuideUi.SearchBar(query.orEmpty(), onQueryChange, { onExpandedChange.invoke(false); Unit }, c, 0)
-        } else {
-            button(c, StringResources.get(R.string.live_tv_search_channels, c)) { onExpandedChange.invoke(true) }
-        }
-        for (row in channels.orEmpty()) {
-            row as LiveChannel
-            LiveTvGuideUi.ChannelRow(row, guide?.programmesFor(row.id) ?: emptyList<Program>(), nowMs, row.id == channel?.id,
-                { onSelectChannel.invoke(row); panelVisible.value = false; Unit }, { _: Any? -> onSelectChannel.invoke(row); Unit }, c, 0)
-        }
-        if (hasMore) button(c, StringResources.get(R.string.action_see_all, c)) { onLoadMore?.invoke() }
-        return Unit
-    }
-}
-
 /** A message over the player (a failed stream, a setting that cannot be changed ...). */
 data class OverlayMessage(val text: String)
 
@@ -266,16 +228,6 @@ class LiveTvScreenRestart(
     override fun invoke(composer: Any?, force: Any?): Any? {
         LiveTvComposables.LiveTvScreen(modifier, insets, onFullscreenChange, channelId, useExternalPlayer, onPlayExternally,
             onChannelResolved, extras, onBack, onOpenMenu, onSubscribe, composer as Composer, changed or 1, defaults)
-        return Unit
-    }
-}
-
-/** Reruns LiveTvComposables.UnavailableMessage when its restart scope is invalidated. */
-class UnavailableMessageRestart(
-    private val changed: Int, private val onSubscribe: Function0<*>?, private val modifier: Modifier?, private val needsPlan: Boolean,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, force: Any?): Any? {
-        LiveTvComposables.UnavailableMessage(changed or 1, onSubscribe, composer as Composer, modifier, needsPlan)
         return Unit
     }
 }

@@ -25,6 +25,9 @@ class MediaViewModel(private val tmdb: SuspendBlock?, private val loader: Profil
     /** uiState under the name the details' person page reads (TitleDetailScreen). */
     @JvmField
     val state: StateFlow<PersonUiState> = uiState
+    /** The state itself under the name the person flow's collector (StateUpdateLambda) writes. */
+    @JvmField
+    val flow: MutableStateFlow<PersonUiState> = personState
     private var key: String = ""
     private var loadJob: Job? = null
 

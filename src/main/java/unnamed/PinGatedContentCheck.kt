@@ -13,14 +13,14 @@ class PinGatedContentCheck(private val context: Context) {
         val target = context.applicationContext
         // Requires the application context to be OttApplication, or the cast throws.
         val bl = (target as OttApplication).container.api
-        // Only a completed download with a non-blank title, matched by its own id or its content
-        // id, supplies the title.
+        // Only a completed download with a non-blank file path, matched by its own id or its content
+        // id, supplies the stream (its local copy).
         val containKeyAndId = DownloadManagerHolder.get(context).state.items.value.firstOrNull {
-            it.status == DownloadStatus.Completed && !it.title.isBlank() && (it.id == key || it.content.id == key)
+            it.status == DownloadStatus.Completed && !it.filePath.isBlank() && (it.id == key || it.content.id == key)
         }
-        var b: String? = containKeyAndId?.title
+        var b: String? = containKeyAndId?.filePath
         
-        // Content details give the fallback title, the duration and the content type
+        // Content details give the fallback stream, the watched position and the view type
         val envelope = try {
             bl.getContentDetailsStatus(key)
         } catch (e: Throwable) { null }
@@ -28,26 +28,26 @@ class PinGatedContentCheck(private val context: Context) {
         val carouselContent: ContentStatusDto? = envelope?.takeIf { it.isSuccessful }?.data
         
         if (b == null) {
-            b = carouselContent?.title?.takeIf { !it.isBlank() } ?: carouselContent?.subtitle?.takeIf { !it.isBlank() }
+            b = carouselContent?.feed?.takeIf { !it.isBlank() } ?: carouselContent?.fallbackFeed?.takeIf { !it.isBlank() }
         }
         
-        // Get duration from content details for resume position
-        val contentDurationMs = carouselContent?.duration?.takeIf { it > 0 }?.let { it * 1000L }
+        // Get the watched position from content details for resume position
+        val contentDurationMs = carouselContent?.watchedDuration?.takeIf { it > 0 }?.let { it * 1000L }
         
-        // Starting from the beginning wins. Otherwise the content duration is converted from
+        // Starting from the beginning wins. Otherwise the watched position is converted from
         // seconds to milliseconds (90 gives 90000), and the target's own position is used only
-        // when the duration is missing or zero.
+        // when it is missing or zero.
         val resumePositionMs = if (aspectRatio.fromStart) {
             0L
         } else {
             contentDurationMs ?: aspectRatio.startPositionMs
         }
         
-        // Type 1 with a title is recorded in history before the blocked-type check, so it never
-        // raises the gate.
-        if (b != null && carouselContent?.type == 1) {
+        // View type 1 with a stream plays before the blocked-type check, so it never raises the
+        // gate.
+        if (b != null && carouselContent?.viewType == 1) {
             history.put(b, resumePositionMs)
-        } else if (ageBlockedTypes.contains(carouselContent?.type)) {
+        } else if (ageBlockedTypes.contains(carouselContent?.viewType)) {
             loopVar.value = true
         } else {
             pe.invoke(key)
@@ -74,3 +74,12 @@ class PinGatedContentCheck(private val context: Context) {
         loopVar.value = false
     }
 }
+
+/** Plays a resolved stream from a position in ms (ProcessNotificationAction's launcher, its `play`). */
+fun interface ResumeHistory {
+    fun put(url: String, positionMs: Long)
+}
+
+// The view types that block playback (DetailsContentLambda labels them: coming soon, subscribe, buy,
+// subscribe or rent, geo-blocked); the gate shows instead of the player.
+private val ageBlockedTypes = setOf(2, 3, 4, 5, 6, 8)

@@ -6,23 +6,10 @@ import androidx.compose.runtime.State
 import androidx.media3.exoplayer.ExoPlayer
 import com.tallerix.ott.data.innocrux.PlaybackEventDto
 import kotlinx.coroutines.delay
-import java.util.concurrent.atomic.AtomicInteger
+import unnamed.PlayerControlsKt.recordPlaybackEvent
 
-class PlaybackReporter(private val md: SessionHolder, private val ar: ArchiveHolder, private val first: Any?, private val playing: Boolean) {
-    suspend fun reportSequence(scope: CollectorScope) {
-        val aj = ar.registry()
-        val initialized = aj.state.counter as AtomicInteger
-        // The shared atomic counter gives each call a distinct, increasing sequence, even across
-        // concurrent calls.
-        md.sequence = initialized.incrementAndGet()
-        scope.emit(first)
-        if (playing) {
-            // A null first value posts hash 0.
-            ar.events.post(MpStoreSuccess(first?.hashCode() ?: 0, md.sequence, first))
-        }
-    }
-
-    suspend fun reportPlayback(e: ExoPlayer, context: Context, sid: String?, begin: PlaybackContent, api: ApiSession) {
+class PlaybackReporter(private val playing: Boolean) {
+    suspend fun reportPlayback(e: ExoPlayer, context: Context, sid: String?, begin: PlayerInput, api: OttApiClient) {
         if (!playing) return
         val playEvent: PlaybackEventDto = recordPlaybackEvent(e, context, sid, begin, "play")
         sendEvent(api, playEvent)
@@ -36,17 +23,25 @@ class PlaybackReporter(private val md: SessionHolder, private val ar: ArchiveHol
         }
     }
 
-    suspend fun syncProfile(source: ProfileRepository, label: String, id: String?, state: State<String>, rd: MutableState<Boolean>) {
+    suspend fun syncProfile(source: AccountProfilesRepository, label: String, id: String?, state: State<String>, rd: MutableState<Boolean>) {
         if (playing) {
             val p = state.value
             val last = getBooleanValue(rd)
-            source.syncAccount(p, last, label)
+            source.createProfile(p, last, label)
         } else {
             // When not playing, an existing id is required, and without one nothing is saved.
             if (id == null) return
             val p = state.value
             val last = getBooleanValue(rd)
-            source.updateAccount(id, p, last, label)
+            source.updateProfile(id, p, last, label)
         }
     }
 }
+
+/** Posts one playback event; the client's errors reach the caller. */
+private suspend fun sendEvent(api: OttApiClient, event: PlaybackEventDto) {
+    api.sendPlaybackEvent(event)
+}
+
+/** The profile editor's kids switch. */
+private fun getBooleanValue(state: MutableState<Boolean>): Boolean = state.value

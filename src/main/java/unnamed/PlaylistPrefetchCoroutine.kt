@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
@@ -7,8 +8,8 @@ import kotlinx.coroutines.delay
 internal suspend fun ExoPlayer.prefetchPlaylist(
     playerChannel: Boolean,
     mediaItems: List<Title>,
-    pagerState: bu0,
-    streamUrls: zz4,
+    pagerState: PagerState,
+    streamUrls: Map<String, String>,
     isActive: MutableState<Boolean>
 ) {
     // Playback stops even when prefetching is then skipped.
@@ -20,10 +21,10 @@ internal suspend fun ExoPlayer.prefetchPlaylist(
     var offset = 1
     while (offset < 4) {
         // The first missing item ends the loop; items without a URL are skipped with no delay.
-        val item = mediaItems.getOrNull(pagerState.q() + offset) ?: break
+        val item = mediaItems.getOrNull(pagerState.k() + offset) ?: break
         val url = streamUrls[item.id]
         if (url != null) {
-            setMediaItem(buildMediaItem(url))
+            setMediaItem(mediaItemOf(url))
             prepare()
             delay(2500L)
         }

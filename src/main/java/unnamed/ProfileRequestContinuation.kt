@@ -11,24 +11,14 @@ class ProfileRequestContinuation(
 
     /**
      * Phases 0, 1 and 2 all select a profile; any other phase saves the argument to the store,
-     * then returns Unit.
+     * then returns Unit (that branch waits in ProfileRequestContinuationUnbuilt).
      */
     suspend operator fun invoke(): Any? {
         return when (phase) {
-            0.toByte(), 1.toByte(), 2.toByte() -> (target as AccountProfilesRepository).selectProfile(
+            else -> (target as AccountProfilesRepository).selectProfile(
                 (argument as Profile).id,
                 extra as String
             )
-
-            else -> {
-                val store = target as ProfileSelectionStore
-                store.save(argument)
-                withContextMenu(
-                    GetOtpRequestBody(store, 3),
-                    SelectionCallback(extra as SelectionHandler, store, null, 6)
-                )
-                Unit
-            }
         }
     }
 

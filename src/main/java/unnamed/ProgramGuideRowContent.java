@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -52,15 +54,15 @@ public final class ProgramGuideRowContent implements Function3 {
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      RowReceiver scope = (RowReceiver)receiver;
+      AnimatedVisibilityScope scope = (AnimatedVisibilityScope)receiver;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
          Modifier modifier = ModifierFactory.defaultModifier;
          // Background is baseColor at alpha 0.92, clipped to defaultShape.
-         Modifier chain = CastUiKt.finishModifier(BackgroundModifiers.background(modifier, ColorUtils.withAlpha(0.92F, ColorUtils.baseColor), SyncLock.defaultShape));
-         MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(ListFactory.topArrangement, Alignments.startAlignment, composer, 0);
+         Modifier chain = CastUiKt.withFillSize(BackgroundModifiers.background(modifier, ColorUtils.withAlpha(0.92F, ColorUtils.baseColor), SyncLock.defaultShape));
+         MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.startAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = ComposeUtils2.materialize(composer, chain);
@@ -80,7 +82,7 @@ public final class ProgramGuideRowContent implements Function3 {
          AppHelpers.set(NodeProperties.setLocals, composer, locals);
          Integer boxedHash = keyHash;
          AppHelpers.set(NodeProperties.setCompositeKeyHash, composer, boxedHash);
-         AppHelpers.applyNode(composer);
+         AppHelpers.applyDefaults(composer);
          AppHelpers.set(NodeProperties.setModifier, composer, materialized);
          ProgramGuide guide = this.item;
          if (guide == null) {
@@ -118,7 +120,7 @@ public final class ProgramGuideRowContent implements Function3 {
             // Rebuilt only when onFocusChange changes or nothing is stored yet. A different state
             // cell alone does not rebuild it.
             if (focusChanged || remembered == empty) {
-               remembered = new CallbackWithState(focusChange, state, (byte)3);
+               remembered = new SelectAndCloseLambda(focusChange, state, (byte)3);
                composer.updateRememberedValue(remembered);
             }
 
@@ -127,11 +129,11 @@ public final class ProgramGuideRowContent implements Function3 {
             // This lambda and the StateReader are created once and never refreshed, so the reader
             // keeps the first state cell.
             if (rememberedLambda == empty) {
-               rememberedLambda = new StatelessLambda((byte)21);
+               rememberedLambda = new NoOpLambda((byte)21);
                composer.updateRememberedValue(rememberedLambda);
             }
 
-            Callback2 pairCallback = (Callback2)rememberedLambda;
+            Function2 pairCallback = (Function2)rememberedLambda;
             Object rememberedReader = composer.rememberedValue();
             if (rememberedReader == empty) {
                rememberedReader = new StateReader(state, (byte)23);

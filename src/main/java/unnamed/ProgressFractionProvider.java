@@ -37,9 +37,14 @@ public final class ProgressFractionProvider implements Function0 {
                 }
                 return Float.valueOf(0.0f);
             case 1:
-                // Left out of the build in ProgressFractionProviderUnbuilt: nothing constructs this kind and it
-                // needs classes no file holds.
-                throw new IllegalStateException("ProgressFractionProvider kind 1 is not built");
+                // Only an item whose k is "hero" gives -o/threshold, clamped to 0..1. For example,
+                // o = -150 with threshold 300 gives 0.5. Any other item gives 1, and null gives 0.
+                TabItem co = (TabItem) CollectionUtils.H0(((TabsContent) this.source).j().l);
+                return co != null
+                        ? Float.valueOf(co.k.equals("hero")
+                        ? MathUtils.q((-co.o) / this.threshold, 0.0f, 1.0f)
+                        : 1.0f)
+                        : 0.0f;
             default:
                 ((MutableFloatState) this.source).i(this.threshold);
                 return Unit.INSTANCE;

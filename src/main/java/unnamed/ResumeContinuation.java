@@ -17,6 +17,6 @@ public final class ResumeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return DetailsLoader.fetchTrailerUrl(null, null, this);
+        return InnocruxDetailsLoader.fetchTrailerUrl(null, null, this);
     }
 }

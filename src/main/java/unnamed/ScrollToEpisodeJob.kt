@@ -1,11 +1,13 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.math.abs
 import kotlin.math.floor
 import kotlin.math.max
+import kotlin.math.roundToInt
 
 /**
  * Pointer handler that scrubs through the episodes while a pointer is down
@@ -118,7 +120,7 @@ internal fun scrollToEpisodeJob(
         // Gesture ended without a release: snap back to the selected episode
         if (!finished) {
             val items = itemsSource()
-            val index = ItemListComposables.layoutIndex(
+            val index = ItemListComposables.mirrorIndex(
                 items.indexOfFirst { it.key == selectedKey() },
                 items.size,
                 reverseLayout()
@@ -129,3 +131,33 @@ internal fun scrollToEpisodeJob(
         }
     }
 }
+
+// The names this handler reads the tab bar's spring state by; onDelta, fling and the frame step (FlingFrameStep)
+// use the same fields. The touch point is offset and target (the glow's x and y) and its x clamped to the bar is
+// clampedOffset; the bar's width and height are maxOffset and maxTilt. A drag starts from base (the slot),
+// baseTilt (the rotation spring's value) and baseOffset (the offset spring's, the "scroll"). A press sets the
+// radius and zoom targets (velocity, scale) that the frame step puts back once the fling settles. The slot is
+// read rounded, so rounding it again gives the nearest slot.
+private val SpringFlingState.scroll: Spring get() = offsetSpring
+private val Spring.offset: Double get() = value
+private val SpringFlingState.position: Spring get() = rotationSpring
+private val SpringFlingState.width: Double get() = maxOffset
+private val SpringFlingState.height: Double get() = maxTilt
+@Suppress("UNCHECKED_CAST")
+private val SpringFlingState.invalidated: MutableState<Boolean> get() = flingingState as MutableState<Boolean>
+private var SpringFlingState.touchX: Double get() = offset; set(value) { offset = value }
+private var SpringFlingState.touchY: Double get() = target; set(value) { target = value }
+private var SpringFlingState.clampedX: Double get() = clampedOffset; set(value) { clampedOffset = value }
+private var SpringFlingState.startPosition: Double get() = baseTilt; set(value) { baseTilt = value }
+private var SpringFlingState.startOffset: Double get() = baseOffset; set(value) { baseOffset = value }
+private var SpringFlingState.dragDistance: Double get() = maxDelta; set(value) { maxDelta = value }
+private var SpringFlingState.currentIndex: Int get() = current.roundToInt(); set(value) { current = value.toDouble() }
+private var SpringFlingState.startIndex: Int get() = base.roundToInt(); set(value) { base = value.toDouble() }
+private var SpringFlingState.isDragging: Boolean get() = active; set(value) { active = value }
+private var SpringFlingState.released: Boolean get() = isFlinging; set(value) { isFlinging = value }
+private var SpringFlingState.scaleFrom: Double get() = velocity; set(value) { velocity = value }
+private var SpringFlingState.scaleTo: Double get() = scale; set(value) { scale = value }
+private fun SpringFlingState.itemWidth(): Double = getSpeed()
+private fun SpringFlingState.lastIndex(): Int = maxOffsetIndex()
+private fun SpringFlingState.dragBy(delta: Float, velocity: Float) = onDelta(delta, velocity)
+private fun SpringFlingState.settleTo(index: Int) = fling(index)

@@ -6,6 +6,6 @@ class SourceCollector(private val state: State<Any?>, private val callback: Valu
     suspend fun run() {
         // One kind value selects both the observed snapshot and the collect action.
         SnapshotStateKt.snapshotFlowOf(StateSnapshot(state, kind))
-            .collectScoped(CollectAction(callback, kind))
+            .collect(CollectAction(callback, kind))
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 retries a load that ended in an error; any other kind stores the emitted value as
@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class StateUpdateLambda implements al1 {
    public final byte state;
-   public final UiStateHolder stateHolder;
+   public final MediaViewModel stateHolder;
 
-   public StateUpdateLambda(UiStateHolder uiStateHolder, byte state) {
+   public StateUpdateLambda(MediaViewModel uiStateHolder, byte state) {
       this.state = state;
       this.stateHolder = uiStateHolder;
    }
@@ -21,11 +21,11 @@ public final class StateUpdateLambda implements al1 {
    public final Object c(Object obj, Continuation continuation) {
       byte state = this.state;
       Unit unit = Unit.INSTANCE;
-      UiStateHolder stateHolder = this.stateHolder;
+      MediaViewModel stateHolder = this.stateHolder;
       switch(state) {
       case 0:
          // Reload only when the current state holds an error
-         if (((UiState)stateHolder.flow.getValue()).error != null) {
+         if (((PersonUiState)stateHolder.flow.getValue()).error != null) {
             stateHolder.load();
          }
 
@@ -34,9 +34,9 @@ public final class StateUpdateLambda implements al1 {
          // The emitted value is cast to PersonDetails; a value of another type throws
          // ClassCastException.
          PersonDetails details = (PersonDetails)obj;
-         StateFlow flow = stateHolder.flow;
+         MutableStateFlow flow = stateHolder.flow;
          // Replaces the flow value with a copy built from the current state and these details.
-         flow.j(null, UiState.copy$default((UiState)flow.getValue(), false, details, null, 3));
+         flow.setValue(PersonUiState.copyDefault((PersonUiState)flow.getValue(), false, details, null, 3));
          return unit;
       }
    }

@@ -14,8 +14,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Shape;
 
 /**
- * Re-invokes a composable with its captured arguments. Kind 0 calls ContentScreen and kind 1 calls
- * PagerLayout. Field names follow kind 0: kind 1 stores padding in onValueChange, alignment in
+ * Re-invokes a composable with its captured arguments. Kind 0 calls LiveTvScreen and kind 1 calls
+ * horizontalPager. Field names follow kind 0: kind 1 stores padding in onValueChange, alignment in
  * title and offset in uiState.
  */
 public final class SubtitleSettingsComposable implements Function2 {
@@ -39,7 +39,7 @@ public final class SubtitleSettingsComposable implements Function2 {
     public final short mask;
 
     /**
-     * Kind 1 constructor for PagerLayout arguments.
+     * Kind 1 constructor for horizontalPager arguments.
      */
     public SubtitleSettingsComposable(CountedState pagerState, Modifier m, PaddingValues padding, AlignmentValues alignment, Measurer measurer, Shape shape, boolean z, OffsetFunction offset, Spacing spacing, Arrangement arrangement, ComposableLambdaImpl pageContent, int flags, int mask) {
         this.kind = (byte) 1;
@@ -62,21 +62,21 @@ public final class SubtitleSettingsComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                PaddingValues paddingValues = (PaddingValues) this.state;
+                PaddingValues.Impl paddingValues = (PaddingValues.Impl) this.state;
                 Function1 r = (Function1) this.onValueChange;
                 boolean z = this.enabled;
                 // Bit 0 is set on the recorded flags before updateChangedFlags, and mask is passed
                 // on unchanged.
-                LiveTvComposables.ContentScreen(this.module, paddingValues, r, (String) this.title, z, (Function3) this.content, (Function2) this.trailingContent, (CastUiState) this.uiState, (Function0) this.firstAction, (Function0) this.secondAction, (Function0) this.thirdAction, (Composer) obj, AdvancedSourceSortCriteria.updateChangedFlags(this.flags | 1), this.mask);
+                LiveTvComposables.LiveTvScreen(this.module, paddingValues, r, (String) this.title, z, (Function3) this.content, (Function2) this.trailingContent, (CastUiState) this.uiState, (Function0) this.firstAction, (Function0) this.secondAction, (Function0) this.thirdAction, (Composer) obj, BitMaskUtils.updateChangedFlags(this.flags | 1), this.mask);
                 return Unit.INSTANCE;
             default:
-                RectFactory.PagerLayout((CountedState) this.state, this.module, (PaddingValues) this.onValueChange, (AlignmentValues) this.title, (Measurer) this.content, (Shape) this.trailingContent, this.enabled, (OffsetFunction) this.uiState, (Spacing) this.firstAction, (Arrangement) this.secondAction, (ComposableLambdaImpl) this.thirdAction, (Composer) obj, AdvancedSourceSortCriteria.updateChangedFlags(this.flags | 1), this.mask);
+                Pagers.horizontalPager((CountedState) this.state, this.module, (PaddingValues) this.onValueChange, (AlignmentValues) this.title, (Measurer) this.content, (Shape) this.trailingContent, this.enabled, (OffsetFunction) this.uiState, (Spacing) this.firstAction, (Arrangement) this.secondAction, (ComposableLambdaImpl) this.thirdAction, (Composer) obj, BitMaskUtils.updateChangedFlags(this.flags | 1), this.mask);
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * Kind 0 constructor for ContentScreen arguments.
+     * Kind 0 constructor for LiveTvScreen arguments.
      */
     public SubtitleSettingsComposable(Modifier m, PaddingValues q, Function1 r, String s, boolean n, Function3 t, Function2 u, CastUiState v, Function0 w, Function0 x, Function0 y, int o, int p) {
         this.kind = (byte) 0;

@@ -2,19 +2,20 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The continuation used while the source's collect is suspended.
  */
 public final class SuspendingContinuation extends ContinuationImpl {
 
-    public final SuspendSource source;
+    public final Flow source;
 
     public Object result;
 
     public int label;
 
-    public SuspendingContinuation(SuspendSource source, Continuation continuation) {
+    public SuspendingContinuation(Flow source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

@@ -29,8 +29,11 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SwitchLambda2 implements Function3 {
+public final class SwitchLambda2 implements Function3, PointerInputEventHandler {
    public final byte color;
    public final Object objectRef;
 
@@ -320,5 +323,18 @@ public final class SwitchLambda2 implements Function3 {
    public SwitchLambda2(Object target, byte index) {
       this.color = index;
       this.objectRef = target;
+   }
+
+   /** Kind 2: the hero carousel's swipe, which moves its pager a page in scope. */
+   public CoroutineScope scope;
+
+   public SwitchLambda2(CountedState pager, CoroutineScope scope, byte index) {
+      this(pager, index);
+      this.scope = scope;
+   }
+
+   @Override
+   public final Object invoke(PointerScope pointerScope, Continuation continuation) {
+      return HeroSwipeKt.swipePages(pointerScope, (CountedState) this.objectRef, this.scope, continuation);
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimedObject extends TimedBase {
+public final class TimedObject extends h35 {
     public Object value;
 
     public TimedObject(long time, Object value) {
@@ -9,13 +9,13 @@ public final class TimedObject extends TimedBase {
     }
 
     @Override
-    public final void copyFrom(TimedBase other) {
+    public final void a(h35 other) {
         other.getClass();
         this.value = ((TimedObject) other).value;
     }
 
     @Override
-    public final TimedBase withTime(long time) {
+    public final h35 b(long time) {
         // The new object shares the same value reference.
         return new TimedObject(time, this.value);
     }

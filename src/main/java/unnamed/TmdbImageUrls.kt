@@ -32,3 +32,9 @@ internal object TmdbImageUrls {
         )
     }
 }
+
+/** One TMDB result as a title (nativeResults), null when it has no poster. */
+internal fun findItem(dto: TmdbItemDto, genres: Map<Int, String>): Title? = TmdbImageUrls.nativeResults(listOf(dto), genres).firstOrNull()
+
+/** TMDB results as titles, under the name HomeFeedLoader maps them by. */
+internal fun mapItems(results: List<TmdbItemDto>, genres: Map<Int, String>): List<Title> = TmdbImageUrls.nativeResults(results, genres)

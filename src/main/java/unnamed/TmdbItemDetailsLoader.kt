@@ -3,7 +3,7 @@ package unnamed
 import com.tallerix.ott.data.remote.TmdbDetailsDto
 import com.tallerix.ott.data.remote.TmdbItemDto
 
-class TmdbItemDetailsLoader(private val mp: TmdbItemDto, private val poster: Map<String, String>, private val start: Int, private val repo: ContentRepository, private val mediaTypeTitle: String) {
+internal class TmdbItemDetailsLoader(private val mp: TmdbItemDto, private val poster: Map<Int, String>, private val start: Int, private val repo: HomeRowRepository, private val mediaTypeTitle: String) {
     private var listOfProducts: Title? = null
     private var poS: String = ""
     private var subString: Int = 0
@@ -26,7 +26,7 @@ class TmdbItemDetailsLoader(private val mp: TmdbItemDto, private val poster: Map
         }
         
         // Score is taken from the shared list by position
-        partFromMap = ContentRepository.scores[start % ContentRepository.scores.size]
+        partFromMap = HomeRowRepository.scores[start % HomeRowRepository.scores.size]
         
         // Poster URL from TMDB, null when the request fails
         val realPosterUrl = try {
@@ -37,6 +37,6 @@ class TmdbItemDetailsLoader(private val mp: TmdbItemDto, private val poster: Map
         
         // A failed poster request replaces any existing poster URL with null rather than keeping
         // it.
-        return matched.copy(posterUrl = realPosterUrl, count = subString, score = partFromMap)
+        return matched.copy(logoUrl = realPosterUrl, runtimeMinutes = subString, watchProgress = partFromMap)
     }
 }

@@ -169,4 +169,4 @@ internal class TmdbRemoteSource(
 }
 
 /** The TMDB movie lists that fetchMovieDetail reads below movie/. */
-internal enum class MovieListType(val path: String) { NOW_PLAYING("now_playing"), UPCOMING("upcoming"), TOP_RATED("top_rated") }
+internal enum class MovieListType(val path: String) { NOW_PLAYING("now_playing"), UPCOMING("upcoming"), TOP_RATED("top_rated"), POPULAR("popular") }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-public class Token {
+public class Token implements State {
     public Object animation;
     public boolean finished;
     public Float initialValue;
@@ -14,4 +15,10 @@ public class Token {
     public Float targetValue;
     public Object transition;
     public MutableState valueState;
+
+    /** An infinite transition's animation state is a State: its value is the animated one (PulseTransform kind 1 reads it). */
+    @Override
+    public Object getValue() {
+        return valueState.getValue();
+    }
 }

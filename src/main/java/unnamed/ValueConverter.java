@@ -31,6 +31,8 @@ public final class ValueConverter extends Lambda implements Function1 {
     public static final ValueConverter visibilityToBoolean = new ValueConverter(1, (byte) 14);
     public static final ValueConverter packedFromPacked = new ValueConverter(1, (byte) 15);
     public static final ValueConverter packedDefault = new ValueConverter(1, (byte) 16);
+    /** Code 12 (a file to its canonical path key) under the spelling SessionHolder reads. */
+    public static final ValueConverter y = zeroCountFromCount;
 
     public ValueConverter(int i, byte code) {
         super(i);

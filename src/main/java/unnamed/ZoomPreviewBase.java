@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Declares no members of its own. All its behaviour comes from BaseZoom.
+ * Declares no members of its own. All its behaviour comes from ZoomPreviewKt.
  */
-public abstract class ZoomPreviewBase extends BaseZoom {}
+public abstract class ZoomPreviewBase extends ZoomPreviewKt {}

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The details hero's effect (kind 1, HeroSectionContent, keyed on the height): hands the hero's
+ * The details hero's effect (kind 1 HeroSectionContent, kind 0 ArtworkCardContent, keyed on the height): hands the hero's
  * minimum height in pixels to the screen, which lays the list out below it.
  */
 class by0(

@@ -43,6 +43,11 @@ public class Offset {
         return pack(getX(a) + getX(b), getY(a) + getY(b));
     }
 
+    /** This offset less another (Kotlin's a - b on boxed offsets). */
+    public Offset minus(Offset other) {
+        return new Offset(minus(packed, other.packed));
+    }
+
     public static long minus(long a, long b) {
         return pack(getX(a) - getX(b), getY(a) - getY(b));
     }

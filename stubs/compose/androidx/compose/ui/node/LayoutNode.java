@@ -19,6 +19,15 @@ public class LayoutNode {
     public void requestRemeasure() {
     }
 
+    /** The layout delegate (DensityDelegate's spelling measureHelper), told when a layout's coordinates are read. */
+    public final LayoutDelegate measureHelper = new LayoutDelegate();
+
+    public static final class LayoutDelegate {
+        /** onCoordinatesUsed: this tree is never laid out, so there is nothing to redo. */
+        public void reset() {
+        }
+    }
+
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
     public Modifier modifier = Modifier.Companion;

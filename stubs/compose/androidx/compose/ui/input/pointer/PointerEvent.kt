@@ -36,4 +36,11 @@ interface AwaitPointerEventScope {
     val size: IntSize
 
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+
+    /** The platform's gesture values; the touch slop is Android's 8 dp at the display's density. */
+    val viewConfiguration: ViewConfiguration
+        get() = ViewConfiguration(8f * android.content.res.Resources.getSystem().displayMetrics.density)
 }
+
+/** The gesture values of androidx.compose.ui.platform.ViewConfiguration that callers read: the touch slop in pixels. */
+class ViewConfiguration(val touchSlop: Float)
