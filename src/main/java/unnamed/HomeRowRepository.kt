@@ -80,7 +80,7 @@ internal class HomeRowRepository(private val remote: TmdbRemoteSource) : LayoutS
     /** The home feed in [language] (HomeFeedLoader); TMDB has one layout, Home, so layoutId picks nothing. */
     suspend fun loadRows(layoutId: String?, language: String): HomeFeed? = HomeFeedLoader(this, language).load()
 
-    // The lists HomeFeedLoader reads, each its first page, by the endpoints loadPage gives their row keys.
+    // The lists HomeFeedLoader reads, each its first page: the row keys' endpoints of loadPage, and movie/popular.
     suspend fun fetchGenres(language: String) = loadLocaleMap(language)
     suspend fun fetchPopular(language: String) = remote.fetchMovieDetail(MovieListType.POPULAR, language, 1).results
     suspend fun fetchTrending(language: String) = firstPage("trending/all/week", language)

@@ -40,3 +40,12 @@ class ResetAfterDelay(
         }
     }
 }
+
+class ForwardValue(
+    private val owner: LongSinkOwner,
+    private val value: Long
+) {
+    suspend fun run() {
+        owner.sink.send(value)
+    }
+}

@@ -1,21 +1,12 @@
-// Kinds of ResetAfterDelay that nothing constructs and that need classes no file holds; left out of the build (README).
+// A class of ResetAfterDelay.kt that nothing constructs and that needs a value no file holds; left out of the build (README).
 package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.ui.geometry.Offset
 
-// Moved from ResetAfterDelay.kt with their lines unchanged: two merged coroutine bodies that nothing constructs;
-// ForwardValue needs LongSinkOwner (an owner with a sink of longs), AnimateToOffset needs offsetAnimationSpec.
-
-class ForwardValue(
-    private val owner: LongSinkOwner,
-    private val value: Long
-) {
-    suspend fun run() {
-        owner.sink.send(value)
-    }
-}
+// Moved from ResetAfterDelay.kt with its lines unchanged: a merged coroutine body that nothing constructs;
+// AnimateToOffset needs offsetAnimationSpec.
 
 class AnimateToOffset(
     private val animatable: Animatable<Offset, AnimationVector2D>,
