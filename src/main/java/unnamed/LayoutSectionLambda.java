@@ -13,6 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Collection;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.layout.LayoutPolicies;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class carries three behaviours, picked by variant: 0, 1, or any other value. The six fields
@@ -44,20 +47,20 @@ public final class LayoutSectionLambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                final jx3[] frames = (jx3[]) this.first;
+                final Frame[] frames = (Frame[]) this.first;
                 final List list = (List) this.second;
-                final rd2 measureScope = (kz2) this.third;
-                final md4 spacingValue = (md4) this.fourth;
-                final md4 otherSpacingValue = (md4) this.fifth;
-                final zz sizeHolder = (zz) this.sixth;
-                final ix3 layoutMeasureScope = (ix3) obj;
+                final kz2 measureScope = (kz2) this.third;
+                final Ref.IntRef spacingValue = (Ref.IntRef) this.fourth;
+                final Ref.IntRef otherSpacingValue = (Ref.IntRef) this.fifth;
+                final LayoutPolicies.BoxMeasurePolicy sizeHolder = (LayoutPolicies.BoxMeasurePolicy) this.sixth;
+                final LayoutMeasureScope layoutMeasureScope = (LayoutMeasureScope) obj;
                 int length = frames.length;
                 int index = 0;
                 // Frames and list are walked in lockstep by position, so list must hold at least
                 // frames.length entries or get throws.
                 while (i < length) {
-                    jx3 frame = frames[i];
-                    wz.d(layoutMeasureScope, frame, (ez2) list.get(index), measureScope.getLayoutDirection(), spacingValue.l, otherSpacingValue.l, sizeHolder.a);
+                    Frame frame = frames[i];
+                    wz.d(layoutMeasureScope, frame, (ez2) list.get(index), measureScope.getLayoutDirection(), spacingValue.element, otherSpacingValue.element, sizeHolder.alignment);
                     i++;
                     index++;
                 }
@@ -193,10 +196,10 @@ public final class LayoutSectionLambda implements Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 MutableState state = (MutableState) this.second;
                 Function0 valueProvider = (Function0) this.third;
-                uf firstAnimatable = (uf) this.fourth;
-                uf secondAnimatable = (uf) this.fifth;
-                uf thirdAnimatable = (uf) this.sixth;
-                AnimationLauncher.launch(coroutineScope, state, valueProvider, firstAnimatable, secondAnimatable, thirdAnimatable);
+                Animatable firstAnimatable = (Animatable) this.fourth;
+                Animatable secondAnimatable = (Animatable) this.fifth;
+                Animatable thirdAnimatable = (Animatable) this.sixth;
+                ZoomPreviewKt.startClosing(coroutineScope, state, valueProvider, firstAnimatable, secondAnimatable, thirdAnimatable);
                 return unit;
             }
         }

@@ -6,9 +6,24 @@ import androidx.compose.runtime.State
 import androidx.media3.exoplayer.ExoPlayer
 import com.tallerix.ott.data.innocrux.PlaybackEventDto
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import unnamed.PlayerControlsKt.recordPlaybackEvent
 
-class PlaybackReporter(private val playing: Boolean) {
+// Kind 1, the player screen's heartbeat effect (PlayerControlsKt builds it with a null completion and its kind
+// byte): while the title plays, reportPlayback reports on these.
+class PlaybackReporter(
+    private val playing: Boolean,
+    private val client: OttApiClient,
+    private val player: ExoPlayer,
+    private val context: Context,
+    private val contentId: String?,
+    private val input: PlayerInput,
+) : suspend (Any?) -> Unit {
+    constructor(playing: Boolean, client: OttApiClient, player: ExoPlayer, context: Context, contentId: String?, input: PlayerInput,
+                completion: Continuation<*>?, kind: Byte) : this(playing, client, player, context, contentId, input)
+
+    override suspend fun invoke(scope: Any?) = reportPlayback(player, context, contentId, input, client)
+
     suspend fun reportPlayback(e: ExoPlayer, context: Context, sid: String?, begin: PlayerInput, api: OttApiClient) {
         if (!playing) return
         val playEvent: PlaybackEventDto = recordPlaybackEvent(e, context, sid, begin, "play")

@@ -1564,7 +1564,7 @@ public abstract class PlayerControlsKt {
                     | (inputDirty == 4 || (allDirty & 8) != 0 && composer.h(input));
             Object playStateSlot = composer.P();
             if (playStateKey || playStateSlot == empty) {
-                PlaybackProgressReport playStateEffect = new PlaybackProgressReport(isPlaying, tracker, player, context, contentId, input, null, (byte) 1);
+                PlaybackReporter playStateEffect = new PlaybackReporter(isPlaying, tracker, player, context, contentId, input, null, (byte) 1);
                 composer.n0(playStateEffect);
                 playStateSlot = playStateEffect;
             }

@@ -45,28 +45,6 @@ class SheetPauseEffect(
     }
 }
 
-/** While the title plays: a "play" event, then a "watching" event every 10 seconds (the server keeps the position). */
-class PlaybackProgressReport(
-    private val playing: Boolean,
-    private val client: OttApiClient,
-    private val player: ExoPlayer,
-    private val context: Context,
-    private val contentId: String,
-    private val input: PlayerInput,
-) : suspend (Any?) -> Unit {
-    constructor(playing: Boolean, client: OttApiClient, player: ExoPlayer, context: Context, contentId: String, input: PlayerInput,
-                completion: Continuation<*>?, kind: Byte) : this(playing, client, player, context, contentId, input)
-
-    override suspend fun invoke(scope: Any?) {
-        if (!playing) return
-        client.sendPlaybackEvent(PlayerControlsKt.recordPlaybackEvent(player, context, contentId, input, "play"))
-        while (true) {
-            delay(10000L)
-            client.sendPlaybackEvent(PlayerControlsKt.recordPlaybackEvent(player, context, contentId, input, "watching"))
-        }
-    }
-}
-
 /** At the end of a title the next episode starts, unless the up-next card was dismissed. */
 class UpNextAutoplay(
     private val uiState: PlayerUiState,

@@ -4,20 +4,20 @@ import kotlin.jvm.internal.FunctionReference;
 
 public final class TrackIdHolder implements TrackIdSource, ResultSupplier
 {
-    public final TrackId trackId;
+    public final FunctionReference trackId;
     
-    public TrackIdHolder(final TrackId trackId) {
+    public TrackIdHolder(final FunctionReference trackId) {
         this.trackId = trackId;
     }
     
     @Override
-    public final FunctionReference getDelegate() {
+    public final FunctionReference get() {
         return this.trackId;
     }
     
     @Override
     public final boolean equals(final Object o) {
-        return o instanceof TrackIdSource && o instanceof ResultSupplier && this.trackId.equals(((ResultSupplier)o).getDelegate());
+        return o instanceof TrackIdSource && o instanceof ResultSupplier && this.trackId.equals(((ResultSupplier)o).get());
     }
     
     @Override
