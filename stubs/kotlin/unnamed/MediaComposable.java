@@ -133,7 +133,7 @@ public final class MediaComposable {
      */
     public static void renderItem(Title item, int index, float titleSize, boolean trailerPlaying,
             androidx.compose.runtime.Composer composer, int changed) {
-        composer.startReplaceGroup(-1601398315);
+        composer.startRestartGroup(-1601398315);
         androidx.compose.material3.TextKt.Text(item.getName(), null, 0L, null, ImageRequestContent.toTextUnit(titleSize),
                 androidx.compose.ui.text.font.FontWeight.Bold, 0L, null, 0L, 2, true, 2, 1, null, null, composer, 0, 0, 0);
         StringBuilder facts = new StringBuilder(item.getYear() > 0 ? String.valueOf(item.getYear()) : "");
@@ -150,7 +150,11 @@ public final class MediaComposable {
                     null, null, composer, 0, 0, 0);
         }
         composer.endReplaceGroup();
-        composer.endReplaceGroup();
+        // A recomposition reruns the page's details with the same arguments (FrameLambda).
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new FrameLambda(item, index, titleSize, trailerPlaying, changed));
+        }
     }
 
     /** renderItem under the spelling its restart lambda (FrameLambda) calls. */

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import com.tallerix.ott.OttApplication
 import com.tallerix.ott.data.innocrux.ContentDetailsDto
 import com.tallerix.ott.data.innocrux.LanguageDto
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -20,7 +21,18 @@ class ContentDetailsLoader(
     private val trackState: MutableState<String?>,
     private val audioTracksState: MutableIntState,
     private val subtitleTracksState: MutableIntState
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The player screen's LaunchedEffect shape (PlayerControlsKt), a completion after the states.
+    constructor(
+        holder: PlayerInput, context: Context, titleState: MutableState<String?>, languageState: MutableState<String?>,
+        favoriteState: MutableState<Boolean>, scaleState: MutableState<ResizeMode>, subtitleState: MutableState<String?>,
+        trackState: MutableState<String?>, audioTracksState: MutableIntState, subtitleTracksState: MutableIntState,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(holder, context, titleState, languageState, favoriteState, scaleState, subtitleState, trackState,
+        audioTracksState, subtitleTracksState)
+
+    override suspend fun invoke(scope: CoroutineScope) = load(scope)
+
     fun load(coroutineScope: CoroutineScope) {
         if (holder.detailsLoaded) return
         // These flags are taken from holder before the request, not from its later values.

@@ -26,7 +26,8 @@ public final class IndicatorLayerLambda implements Function1 {
     public final Object invoke(Object receiver) {
         GraphicsLayerScope layer = (GraphicsLayerScope) receiver;
         SpringFlingFrame frame = flingState.getState();
-        layer.translationX = (float) (frame.position * flingState.getSpeed());
+        // The item width is in dp (SizeLambda kind 3); the layer moves in pixels.
+        layer.translationX = density.toPx((float) (frame.position * flingState.getSpeed()));
         if (kind == 0) {
             layer.scaleX = frame.width;
             layer.alpha = frame.alpha;

@@ -360,7 +360,7 @@ public abstract class LiveTvComposables {
             Visibility.animated((Boolean) controlsVisible.getValue() && !(Boolean) hintVisible.getValue()
                     && !(Boolean) panelVisible.getValue() && !(Boolean) pickerVisible.getValue(), fill,
                     Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
-                    ComposableLambdas.remember(247137788, new PlayerOverlayLambda(channel, programme, onExit, player,
+                    ComposableLambdas.remember(247137788, new SubtitleSettingsPanel(channel, programme, onExit, player,
                             firstShow, hintVisible, scaleMode, panelVisible, pickerVisible, overlayMessage), composer),
                     composer, 200112, 16);
             boolean showHint = (Boolean) controlsVisible.getValue() && (Boolean) hintVisible.getValue()

@@ -183,15 +183,29 @@ class SelectionLambda private constructor(
     }
 }
 
-/** Kind 1: the player's volume follows the mute switch. */
+/**
+ * Kind 1 (an effect): the player's volume follows the mute switch. Kind 0 (an action), the fullscreen controls'
+ * play/pause: the flag says whether the channel plays (it starts true) and the tap turns it over.
+ */
 class PlayerStateLambda(
     private val player: ExoPlayer,
-    private val muted: MutableState<Any?>,
+    private val flag: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Byte,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        player.volume = if (muted.value == true) 0f else 1f
+) : (Any?, Any?) -> Any?, () -> Any? {
+    constructor(player: ExoPlayer, flag: MutableState<Any?>, kind: Byte) : this(player, flag, null, kind)
+
+    // The effect never suspends, so it runs as a plain (scope, continuation) function.
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        player.volume = if (flag.value == true) 0f else 1f
+        return Unit
+    }
+
+    override fun invoke(): Any? {
+        val play = flag.value != true
+        flag.value = play
+        if (play) player.play() else player.pause()
+        return Unit
     }
 }
 

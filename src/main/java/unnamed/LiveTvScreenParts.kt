@@ -98,38 +98,31 @@ class ChannelListLambda(
 }
 
 /**
- * The fullscreen player's controls: back, the channel and what is on, and the buttons for the guide panel, the
- * channel picker, the picture's fit and the sound.
+ * The fullscreen player's controls (SubtitleSettingsPanel hands in their labels and actions): back, the channel and
+ * what is on, play or pause, the guide's hint, the guide panel, the channel picker and the picture's fit. The two
+ * actions on the overlay message (set and clear) get no control: nothing tells what message they would show.
  */
-class PlayerOverlayLambda(
-    private val channel: LiveChannel?,
-    private val programme: Program?,
-    private val onExit: Function0<*>,
-    private val player: ExoPlayer,
-    private val firstShow: MutableState<Any?>,
-    private val hintVisible: MutableState<Any?>,
-    private val scaleMode: MutableState<Any?>,
-    private val panelVisible: MutableState<Any?>,
-    private val pickerVisible: MutableState<Any?>,
-    private val overlayMessage: MutableState<Any?>,
-) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
-        // The first time the controls show, the hint about the guide comes with them.
-        if (firstShow.value == true) {
-            firstShow.value = false
-            hintVisible.value = true
+object SubtitleSettingsRenderer {
+    @JvmStatic
+    fun render(channelName: String, programmeLabel: String, playing: Boolean, onExit: Function0<*>, onShowHint: Function0<*>,
+               onToggleFit: Function0<*>, onPlayPause: Function0<*>, onOpenGuide: Function0<*>, onOpenPicker: Function0<*>,
+               onMessage: Function0<*>, onClearMessage: Function0<*>, composer: Composer, changed: Int) {
+        LiveTvComposables.OverlayIconButton(R.drawable.ic_arrow_back, StringResources.get(R.string.action_back, composer), onExit, composer, 0)
+        if (channelName.isNotEmpty()) Emitter.text(composer, Modifier.Companion, channelName)
+        if (programmeLabel.isNotEmpty()) Emitter.text(composer, Modifier.Companion, programmeLabel)
+        if (playing) {
+            LiveTvComposables.OverlayIconButton(R.drawable.ic_player_pause_24, StringResources.get(R.string.player_pause, composer),
+                onPlayPause, composer, 0)
+        } else {
+            LiveTvComposables.OverlayIconButton(R.drawable.ic_player_play_24, StringResources.get(R.string.action_play, composer),
+                onPlayPause, composer, 0)
         }
-        LiveTvComposables.OverlayIconButton(R.drawable.ic_arrow_back, StringResources.get(R.string.action_back, c), { onExit.invoke(); Unit }, c, 0)
-        if (channel != null) Emitter.text(c, Modifier.Companion, channel.name)
-        if (programme != null) Emitter.text(c, Modifier.Companion, LiveTvComposables.programmeLabel(programme, c, 0))
-        LiveTvComposables.OverlayIconButton(R.drawable.ic_tv_24, StringResources.get(R.string.live_tv_channel_guide, c),
-            { panelVisible.value = true; Unit }, c, 0)
-        LiveTvComposables.OverlayIconButton(R.drawable.ic_devices_24, StringResources.get(R.string.live_tv_search_channels, c),
-            { pickerVisible.value = true; Unit }, c, 0)
-        LiveTvComposables.OverlayIconButton(R.drawable.ic_baseline_aspect_ratio_24, null,
-            { scaleMode.value = if (scaleMode.value == ContentScale.Crop) ContentScale.Fit else ContentScale.Crop; Unit }, c, 0)
-        return Unit
+        LiveTvComposables.OverlayIconButton(R.drawable.ic_info, null, onShowHint, composer, 0)
+        LiveTvComposables.OverlayIconButton(R.drawable.ic_tv_24, StringResources.get(R.string.live_tv_channel_guide, composer),
+            onOpenGuide, composer, 0)
+        LiveTvComposables.OverlayIconButton(R.drawable.ic_devices_24, StringResources.get(R.string.live_tv_search_channels, composer),
+            onOpenPicker, composer, 0)
+        LiveTvComposables.OverlayIconButton(R.drawable.ic_baseline_aspect_ratio_24, null, onToggleFit, composer, 0)
     }
 }
 

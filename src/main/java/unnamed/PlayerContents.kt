@@ -16,7 +16,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.media3.exoplayer.ExoPlayer
 import coil.compose.AsyncImage
 import com.tallerix.ott.R
-import com.tallerix.ott.data.innocrux.ContentDetailsDto
 
 // The player screen's small content lambdas (scope, composer, changed), built with their kind byte
 // where the screen passes one.
@@ -64,8 +63,9 @@ class PlayerBackButton(private val onBack: Function0<Any?>, private val kind: By
 }
 
 /**
- * The card shown before playback starts: the title's artwork, its logo or name, its age rating and
- * viewing guidelines (from the loaded details, else the intent's), and a back button.
+ * The card shown before playback starts: the title's artwork, its title art (the image ContentDetailsLoader
+ * picks from the loaded details into headerInfo, else the intent's logo) or its name, its viewing guidelines,
+ * and a back button.
  */
 class PosterLayer(
     private val input: PlayerInput,
@@ -74,14 +74,12 @@ class PosterLayer(
     private val kind: Byte,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val details = headerInfo.value as ContentDetailsDto?
-        val guidelines = details?.ottGuidelines?.filterIsInstance<String>()?.filter { it.isNotBlank() }?.joinToString(", ")?.takeIf { it.isNotBlank() } ?: input.c
-        val rating = listOfNotNull(details?.ageRating?.takeIf { it.isNotBlank() }, guidelines?.takeIf { it.isNotBlank() })
+        val logo = headerInfo.value as String? ?: input.g
         Box(Modifier.fillMaxSize()) {
             AsyncImage(input.f, input.a, Modifier.fillMaxSize())
             Column(Modifier) {
-                if (input.g != null) AsyncImage(input.g, input.a) else Text(input.a)
-                if (rating.isNotEmpty()) Text(rating.joinToString(" · "))
+                if (logo != null) AsyncImage(logo, input.a) else Text(input.a)
+                if (!input.c.isNullOrBlank()) Text(input.c)
             }
             IconButton(onClick = { onBack() }) {
                 Icon(painterResource(R.drawable.ic_arrow_back), stringResource(R.string.action_back))

@@ -543,7 +543,7 @@ public abstract class PlayerControlsKt {
                     | composer.f(episodeIndex);
             Object restoreEffect = composer.P();
             if (restoreKey || restoreEffect == empty) {
-                restoreEffect = new TitleRestoreEffect(input, applicationContext, headerInfo, preferredAudioLabel, resizeModeTouched,
+                restoreEffect = new ContentDetailsLoader(input, applicationContext, headerInfo, preferredAudioLabel, resizeModeTouched,
                         resizeMode, loadedTitle, episodeId, seasonIndex, episodeIndex, null);
                 composer.n0(restoreEffect);
             }

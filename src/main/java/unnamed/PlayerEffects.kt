@@ -138,50 +138,6 @@ class AudioPreferenceEffect(
     }
 }
 
-/**
- * Once per title: the title's details fill what the intent left out (an episode's series name for
- * the header, the series, season and episode the next-episode lookup starts from, the age rating and
- * guidelines of the poster card), the fit is the intent's until the viewer resizes, and the menu
- * marks the viewer's preferred audio language. A failed details call leaves the intent's values.
- */
-class TitleRestoreEffect(
-    private val input: PlayerInput,
-    private val context: Context,
-    private val headerInfo: MutableState<Any?>,
-    private val preferredAudioLabel: MutableState<Any?>,
-    private val resizeModeTouched: MutableState<Any?>,
-    private val resizeMode: MutableState<Any?>,
-    private val loadedTitle: MutableState<Any?>,
-    private val seriesId: MutableState<Any?>,
-    private val seasonIndex: SnapshotMutableIntStateImpl,
-    private val episodeIndex: SnapshotMutableIntStateImpl,
-) : suspend (Any?) -> Unit {
-    constructor(input: PlayerInput, context: Context, headerInfo: MutableState<Any?>, preferredAudioLabel: MutableState<Any?>,
-                resizeModeTouched: MutableState<Any?>, resizeMode: MutableState<Any?>, loadedTitle: MutableState<Any?>,
-                seriesId: MutableState<Any?>, seasonIndex: SnapshotMutableIntStateImpl, episodeIndex: SnapshotMutableIntStateImpl,
-                completion: Continuation<*>?) :
-        this(input, context, headerInfo, preferredAudioLabel, resizeModeTouched, resizeMode, loadedTitle, seriesId, seasonIndex, episodeIndex)
-
-    override suspend fun invoke(scope: Any?) {
-        preferredAudioLanguage(context)?.let { language ->
-            // The menu compares labels, which show a language by its display name.
-            preferredAudioLabel.value = java.util.Locale.forLanguageTag(language).displayLanguage.takeIf { it.isNotBlank() } ?: language
-        }
-        // Until the viewer resizes, a title keeps the fit its intent asked for.
-        if (!(resizeModeTouched.value as Boolean)) resizeMode.value = if (input.k) ResizeMode.Zoom else ResizeMode.Fit
-        val contentId = input.i?.takeIf { it.isNotBlank() } ?: return
-        if (input.j) return
-        val api = (context.applicationContext as com.tallerix.ott.OttApplication).container.etvApiClient()
-        val details = runCatching { api.getContentDetails(contentId) }.getOrNull()?.takeIf { it.isSuccessful }?.data ?: return
-        headerInfo.value = details
-        // An episode's header shows its series' name above the episode's (a film keeps the intent's title).
-        details.seriesName?.takeIf { it.isNotBlank() }?.let { loadedTitle.value = it }
-        if (seriesId.value == null) details.seriesId?.takeIf { it.isNotBlank() }?.let { seriesId.value = it }
-        details.seasonNo?.takeIf { it > 0 && seasonIndex.h() == 0 }?.let { seasonIndex.i(it) }
-        details.episodeNo?.takeIf { it > 0 && episodeIndex.h() == 0 }?.let { episodeIndex.i(it) }
-    }
-}
-
 /** The next episode of a series: its season and the episode. */
 class NextEpisode(@JvmField val a: Int, @JvmField val b: Episode)
 

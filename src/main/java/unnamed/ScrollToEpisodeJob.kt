@@ -2,8 +2,11 @@ package unnamed
 
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.unit.Density
 import kotlin.math.abs
 import kotlin.math.floor
 import kotlin.math.max
@@ -132,10 +135,35 @@ internal fun scrollToEpisodeJob(
     }
 }
 
+/**
+ * The tab bar's pointer input (NavBar): each gesture runs scrollToEpisodeJob on the bar's spring state, reading the
+ * items, the selected key and the direction through NavBar's remembered states, and a release selects the item as a
+ * tap does (onSelect).
+ */
+class NavDragHandler(
+    flingState: SpringFlingState,
+    density: Density,
+    items: State<Any?>,
+    selectedKey: State<Any?>,
+    rtl: State<Any?>,
+    onSelect: Function1<Any?, Any?>,
+) : PointerInputEventHandler {
+    @Suppress("UNCHECKED_CAST")
+    private val gesture = scrollToEpisodeJob(
+        flingState, density.density, { items.value as List<ResultItem> }, { rtl.value == true }, { onSelect(it) },
+        { selectedKey.value },
+    )
+
+    override suspend fun invoke(scope: PointerScope): Any? {
+        while (true) scope.gesture()
+    }
+}
+
 // The names this handler reads the tab bar's spring state by; onDelta, fling and the frame step (FlingFrameStep)
 // use the same fields. The touch point is offset and target (the glow's x and y) and its x clamped to the bar is
-// clampedOffset; the bar's width and height are maxOffset and maxTilt. A drag starts from base (the slot),
-// baseTilt (the rotation spring's value) and baseOffset (the offset spring's, the "scroll"). A press sets the
+// clampedOffset; the bar's width and height are maxOffset and maxTilt (64, the bar's height in dp). A drag starts
+// from base (the slot), baseTilt (the rotation spring's value, which onDelta tilts from and the frame step leaves alone
+// while a drag holds it) and baseOffset (the offset spring's, the "scroll"). A press sets the
 // radius and zoom targets (velocity, scale) that the frame step puts back once the fling settles. The slot is
 // read rounded, so rounding it again gives the nearest slot.
 private val SpringFlingState.scroll: Spring get() = offsetSpring

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntSize;
 import java.util.List;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Size callbacks. Kind 3: the tab bar tells its spring state how wide it is laid out (the drag
- * range in pixels) and how many items it holds. Kind 8 stores the measured size in a state.
+ * range in dp) and how many items it holds. Kind 8 stores the measured size in a state.
  */
 public final class SizeLambda implements Function1 {
     public final Object first;
@@ -32,7 +33,8 @@ public final class SizeLambda implements Function1 {
         switch (kind) {
             case 3: {
                 SpringFlingState flingState = (SpringFlingState) first;
-                flingState.maxOffset = ((IntSize) size).getWidth();
+                // In dp, as the bar's drag (scrollToEpisodeJob) measures touches.
+                flingState.maxOffset = ((IntSize) size).getWidth() / ((Density) second).getDensity();
                 flingState.itemCount = ((List) third).size();
                 flingState.publishState();
                 return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.ContentScale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,6 +22,12 @@ public final class StateSetter implements Function0, Function1 {
 
     @Override
     public final Object invoke() {
+        // As actions of the live TV's fullscreen controls (SubtitleSettingsPanel), 25, 27 and 28 show the hint,
+        // the guide panel and the channel picker; 26 turns the picture between filling the screen and fitting in it.
+        if (this.kind == 26) {
+            this.state.setValue(this.state.getValue() == ContentScale.Crop ? ContentScale.Fit : ContentScale.Crop);
+            return Unit.INSTANCE;
+        }
         this.state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

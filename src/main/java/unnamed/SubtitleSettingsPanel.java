@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class SubtitleSettingsPanel implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ContentScope contentScope = (ContentScope) scopeArg;
+        AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Throws NullPointerException when the scope is null.
@@ -71,7 +72,7 @@ public final class SubtitleSettingsPanel implements Function3 {
                 composer.startReplaceableGroup(908032280);
             } else {
                 composer.startReplaceableGroup(908032281);
-                styleLabel = TrackLabels.describe(style, composer, Program.$stable);
+                styleLabel = LiveTvComposables.programmeLabel(style, composer, Program.$stable);
             }
             composer.end(false);
             if (styleLabel != null) {
@@ -84,13 +85,13 @@ public final class SubtitleSettingsPanel implements Function3 {
             Object textSizeAction = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (textSizeAction == empty) {
-                textSizeAction = new StateUpdateLambda(textSize, (byte) 25);
+                textSizeAction = new StateSetter(textSize, (byte) 25);
                 composer.updateRememberedValue(textSizeAction);
             }
             Function0 onTextSize = (Function0) textSizeAction;
             Object textColorAction = composer.rememberedValue();
             if (textColorAction == empty) {
-                textColorAction = new StateUpdateLambda(textColor, (byte) 26);
+                textColorAction = new StateSetter(textColor, (byte) 26);
                 composer.updateRememberedValue(textColorAction);
             }
             Function0 onTextColor = (Function0) textColorAction;
@@ -106,26 +107,26 @@ public final class SubtitleSettingsPanel implements Function3 {
             Function0 onToggle = (Function0) toggleAction;
             Object backgroundAction = composer.rememberedValue();
             if (backgroundAction == empty) {
-                backgroundAction = new StateUpdateLambda(this.backgroundColor, (byte) 27);
+                backgroundAction = new StateSetter(this.backgroundColor, (byte) 27);
                 composer.updateRememberedValue(backgroundAction);
             }
             Function0 onBackgroundColor = (Function0) backgroundAction;
             Object edgeAction = composer.rememberedValue();
             if (edgeAction == empty) {
-                edgeAction = new StateUpdateLambda(edgeStyle, (byte) 28);
+                edgeAction = new StateSetter(edgeStyle, (byte) 28);
                 composer.updateRememberedValue(edgeAction);
             }
             Function0 onEdgeStyle = (Function0) edgeAction;
             Object windowAction = composer.rememberedValue();
             MutableState windowColor = this.windowColor;
             if (windowAction == empty) {
-                windowAction = new StateUpdateLambda(windowColor, (byte) 29);
+                windowAction = new StateSetter(windowColor, (byte) 29);
                 composer.updateRememberedValue(windowAction);
             }
             Function0 onWindowColor = (Function0) windowAction;
             Object resetAction = composer.rememberedValue();
             if (resetAction == empty) {
-                resetAction = new StateResetLambda(windowColor, (byte) 0);
+                resetAction = new StateLambda(windowColor, (byte) 0);
                 composer.updateRememberedValue(resetAction);
             }
             Function0 onReset = (Function0) resetAction;
