@@ -10,7 +10,7 @@ public class FlingSpecs {
         return InspectableElement.chain(modifier, "a", args);
     }
 
-    /** The settings list's pull-down state (app code under this holder's name): one per list, remembered. */
+    /** The settings and channel lists' pull-down state (app code under this holder's name; LiveTv's Headers.remember): one per list, remembered. */
     public static FlingState rememberState(Object listState, androidx.compose.runtime.Composer composer, int changed) {
         Object state = composer.rememberedValue();
         if (state == androidx.compose.runtime.Composer.Empty) {

@@ -8,7 +8,7 @@ public final class OverlayBrushes {
     private OverlayBrushes() {
     }
 
-    /** verticalGradient(colors) from startY; the mask leaves the end and tile mode at their defaults. */
+    /** verticalGradient(colors); nothing is drawn here, so startY (and the end and tile mode the mask leaves) go unused. */
     public static Brush gradient(List colors, float startY, int mask) {
         return Brush.verticalGradient(colors);
     }

@@ -2984,7 +2984,7 @@ public abstract class AppHelpers2 {
     /**
      * Shows one image at a time from images, after dropping blank and duplicate URLs while keeping
      * first-seen order. The index resets to 0 whenever the filtered list changes, and onError
-     * updates it through IndexChangeLambda. When the index is past the end of the list, including
+     * updates it through CounterIncrementAction. When the index is past the end of the list, including
      * an empty list, nothing is drawn.
      */
     public static final void imageCarousel(List images, Modifier modifier, RoundedCornerShape shape,
@@ -3023,10 +3023,10 @@ public abstract class AppHelpers2 {
             boolean listChanged = composer.changedObject(uniqueImages);
             Object rememberedIndex = composer.rememberedValue();
             if (listChanged || rememberedIndex == empty) {
-                rememberedIndex = new SnapshotMutableIntStateImpl(0);
+                rememberedIndex = new CounterState(0);
                 composer.updateRememberedValue(rememberedIndex);
             }
-            SnapshotMutableIntStateImpl indexState = (SnapshotMutableIntStateImpl) rememberedIndex;
+            CounterState indexState = (CounterState) rememberedIndex;
             String currentImage = (String) CollectionUtils.getOrNull(indexState.intValue(), uniqueImages);
             if (currentImage == null) {
                 ScopeUpdateScope scope = composer.endRestart();
@@ -3039,7 +3039,7 @@ public abstract class AppHelpers2 {
             boolean indexChanged = composer.changedObject(indexState);
             Object rememberedError = composer.rememberedValue();
             if (indexChanged || rememberedError == empty) {
-                rememberedError = new IndexChangeLambda(indexState, (byte) 2);
+                rememberedError = new CounterIncrementAction(indexState, (byte) 2);
                 composer.updateRememberedValue(rememberedError);
             }
             Function0 onError = (Function0) rememberedError;

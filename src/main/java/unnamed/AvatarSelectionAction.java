@@ -36,7 +36,7 @@ public final class AvatarSelectionAction implements Function2 {
         Object callbackObj = this.callback;
         Object valueObj = this.value;
         switch (kind) {
-            default: {
+            case 2: {
                 Function0 onAction = (Function0) callbackObj;
                 Modifier modifier = (Modifier) valueObj;
                 Composer composer = (Composer) obj;
@@ -46,6 +46,8 @@ public final class AvatarSelectionAction implements Function2 {
                 LiveTvComposables.UnavailableMessage(BitMaskUtils.updateFlags(changed | 1), onAction, composer, modifier, flag);
                 return unit;
             }
+            default:
+                throw new IllegalStateException("AvatarSelectionAction kind " + kind + " is not built");
         }
     }
 }

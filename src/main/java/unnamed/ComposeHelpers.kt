@@ -1248,7 +1248,7 @@ fun ProfileAvatarSection(
             val pickChanged = composer.f(avatarIdState)
             var onPick = composer.P()
             if (pickChanged || onPick === empty) {
-                onPick = AvatarPickLambdas(avatarIdState, avatarPickerVisible, 1.toByte())
+                onPick = AvatarLambda(avatarIdState, avatarPickerVisible, 1.toByte())
                 composer.n0(onPick)
             }
             var onDismiss = composer.P()

@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.tallerix.ott.OttApplication
 import com.tallerix.ott.data.innocrux.ContentDetailsDto
-import com.tallerix.ott.data.innocrux.LanguageDto
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -51,7 +50,7 @@ class ContentDetailsLoader(
                 ?.takeIf { it.isSuccessful } ?: return@launch
             val details = envelope.data ?: return@launch
             titleState.value = selectTitle(details.titles, *TitleKeys.preferred)?.ifBlank { null }
-            languageState.value = details.languageList.firstOrNull()?.languageName?.ifBlank { null }
+            languageState.value = details.audioLanguages.firstOrNull()?.languageName?.ifBlank { null }
             // The scale is chosen only when not a favorite. Zoom is used only with no track name
             // and no subtitle tracks.
             if (!favoriteState.value) {
@@ -90,8 +89,6 @@ private val PlayerInput.language: String? get() = l
 private val PlayerInput.contentId: String? get() = i
 
 private val ContentDetailsDto.titles: List<*>? get() = images
-@Suppress("UNCHECKED_CAST")
-private val ContentDetailsDto.languageList: List<LanguageDto> get() = (languages as List<LanguageDto>?).orEmpty()
 private val ContentDetailsDto.trackName: String? get() = seriesId
 private val ContentDetailsDto.audioTrackCount: Int? get() = seasonNo
 private val ContentDetailsDto.subtitleTrackCount: Int? get() = episodeNo

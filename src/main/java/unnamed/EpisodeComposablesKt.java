@@ -181,7 +181,7 @@ public abstract class EpisodeComposablesKt {
                     if (scope != null) {
                         // The restart block registered on the early path repeats the call with the
                         // same original flags, so a later re-run starts from the same inputs.
-                        restartBlock = new EpisodesContentEarlyRestart(seasons, selectedSeason, episodes, hasPremiumAccess,
+                        restartBlock = new ActionRenderer(seasons, selectedSeason, episodes, hasPremiumAccess,
                                 onSeasonSelected, horizontalPadding, fallbackImageUrl, isLoading, onEpisodeClick,
                                 downloadClick, downloadInfo, header, changed, changed1, defaults, (byte) 0);
                         scope.block = restartBlock;
@@ -195,7 +195,7 @@ public abstract class EpisodeComposablesKt {
                 composer.endGroup(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restartBlock = new EpisodesContentEarlyRestart(seasons, selectedSeason, episodes, hasPremiumAccess,
+                    restartBlock = new ActionRenderer(seasons, selectedSeason, episodes, hasPremiumAccess,
                             onSeasonSelected, horizontalPadding, fallbackImageUrl, isLoading, onEpisodeClick, downloadClick,
                             downloadInfo, header, changed, changed1, defaults, (byte) 1);
                     scope.block = restartBlock;
@@ -742,7 +742,7 @@ public abstract class EpisodeComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CarouselLambda(episodes, sizes, horizontalPadding, fallbackImageUrl, onEpisodeClick,
+            scope.block = new ForwardingLambda(episodes, sizes, horizontalPadding, fallbackImageUrl, onEpisodeClick,
                     onDownloadClick, downloadInfoFor, hasPremiumAccess, changed);
         }
     }

@@ -84,22 +84,6 @@ class EpisodesContentRestart(
     }
 }
 
-/** Reruns EpisodeComposablesKt.SeasonEpisodesContent after an early return (kind 0 no seasons, 1 loading); the modifier was defaulted. */
-class EpisodesContentEarlyRestart(
-    private val seasons: ImmutableList<*>?, private val selectedSeason: Int?, private val episodes: ImmutableList<*>?,
-    private val hasPremiumAccess: Boolean, private val onSeasonSelected: Function1<*, *>?, private val horizontalPadding: Float,
-    private val fallbackImageUrl: String?, private val isLoading: Boolean, private val onEpisodeClick: Function1<*, *>?,
-    private val onDownloadClick: Function1<*, *>?, private val downloadInfoFor: Function1<*, *>?, private val headerContent: Function2<*, *, *>?,
-    private val changed: Int, private val changed1: Int, private val defaults: Int, @Suppress("UNUSED_PARAMETER") kind: Byte,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, force: Any?): Any? {
-        EpisodeComposablesKt.SeasonEpisodesContent(seasons, selectedSeason, episodes, hasPremiumAccess, onSeasonSelected, null,
-            horizontalPadding, fallbackImageUrl, isLoading, onEpisodeClick, onDownloadClick, downloadInfoFor, headerContent,
-            composer as Composer, changed or 1, changed1, defaults)
-        return Unit
-    }
-}
-
 /** Reruns EpisodeComposablesKt.EpisodeDetails when its restart scope is invalidated. */
 class EpisodeDetailsRestartLambda(
     private val episode: Episode, private val fallbackImageUrl: String?, private val sizes: FontWeightValues, private val onClick: Function0<*>?,
@@ -120,19 +104,6 @@ class DownloadStatusLambda(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
         EpisodeComposablesKt.DownloadStatusIcon(download, onClick, modifier, composer as Composer, changed or 1)
-        return Unit
-    }
-}
-
-/** Reruns EpisodeComposablesKt.EpisodeCarousel when its restart scope is invalidated. */
-class CarouselLambda(
-    private val episodes: ImmutableList<*>?, private val sizes: FontWeightValues?, private val horizontalPadding: Float,
-    private val fallbackImageUrl: String?, private val onEpisodeClick: Function1<*, *>?, private val onDownloadClick: Function1<*, *>?,
-    private val downloadInfoFor: Function1<*, *>?, private val hasPremiumAccess: Boolean, private val changed: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, force: Any?): Any? {
-        EpisodeComposablesKt.EpisodeCarousel(episodes, sizes, horizontalPadding, fallbackImageUrl, onEpisodeClick, onDownloadClick,
-            downloadInfoFor, hasPremiumAccess, composer as Composer, changed or 1)
         return Unit
     }
 }

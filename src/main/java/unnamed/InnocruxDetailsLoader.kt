@@ -293,7 +293,7 @@ private val ContentDetailsDto.seasonTitle: String? get() = seasonName
 private val ContentDetailsDto.episodeCount: Int get() = totalEpisodes
 private val ContentDetailsDto.releaseDate: String? get() = releasedAt
 @Suppress("UNCHECKED_CAST")
-private val ContentDetailsDto.audioLanguages: List<LanguageDto> get() = (languages as List<LanguageDto>?).orEmpty()
+internal val ContentDetailsDto.audioLanguages: List<LanguageDto> get() = (languages as List<LanguageDto>?).orEmpty()
 @Suppress("UNCHECKED_CAST")
 private val ContentDetailsDto.tags: List<String> get() = (ottGuidelines as List<String>?).orEmpty()
 @Suppress("UNCHECKED_CAST")

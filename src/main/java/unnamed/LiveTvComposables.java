@@ -920,7 +920,7 @@ public abstract class LiveTvComposables {
                 inPipMode = 0;
             }
             LazyListState listState = ScrollStates.remember(composer);
-            CollapsingHeader header = Headers.remember(listState, composer, 0);
+            FlingState header = FlingSpecs.rememberState(listState, composer, 0);
             // 16:9 height of a full-width player: for example, a 400dp wide screen gives 225dp. It
             // is converted to pixels below for the mini player test.
             float playerHeightDp = ((Configuration) composer.consume(AndroidLocals.configuration)).screenWidthDp
@@ -1103,7 +1103,7 @@ public abstract class LiveTvComposables {
             } else {
                 composer.startReplaceGroup(1256653142);
                 Modifier listModifier = Backgrounds.background(
-                        ModifierExtras.withScrollConnection(fill, header.connection, null),
+                        ModifierExtras.withScrollConnection(fill, header.scrollConnection, null),
                         ((ColorScheme) composer.consume(PaletteLocals.local)).surfaceColor, rectangle);
                 // (dirty1 & 0xe) == 4 is a changed onSubscribe, and 536870912 is 4 in the
                 // onOpenMenu field. The list content lambda captures all of these values and

@@ -19,6 +19,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import com.tallerix.ott.R
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.FunctionBase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -191,9 +192,12 @@ class PlayerStateLambda(
     private val player: ExoPlayer,
     private val flag: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Byte,
-) : (Any?, Any?) -> Any?, () -> Any? {
+    private val kind: Byte,
+) : (Any?, Any?) -> Any?, () -> Any?, FunctionBase<Any?> {
     constructor(player: ExoPlayer, flag: MutableState<Any?>, kind: Byte) : this(player, flag, null, kind)
+
+    // Starting a coroutine checks the block's arity, which would read 0 (the action's Function0) for the effect too.
+    override val arity: Int get() = if (kind.toInt() == 1) 2 else 0
 
     // The effect never suspends, so it runs as a plain (scope, continuation) function.
     override fun invoke(scope: Any?, completion: Any?): Any? {

@@ -49,21 +49,6 @@ object ScreenAwake {
     }
 }
 
-/** The channel list's header, which collapses as the list scrolls: its scroll connection (none: nothing scrolls here). */
-class CollapsingHeader(@JvmField val connection: Any?)
-
-object Headers {
-    @JvmStatic
-    fun remember(listState: Any?, composer: Composer, changed: Int): CollapsingHeader {
-        var header = composer.rememberedValue()
-        if (header === ComposerConstants.EMPTY) {
-            header = CollapsingHeader(null)
-            composer.updateRememberedValue(header)
-        }
-        return header as CollapsingHeader
-    }
-}
-
 /** The progress indicators the app's screens draw. */
 object ProgressIndicators {
     @JvmStatic

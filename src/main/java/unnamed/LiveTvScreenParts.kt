@@ -42,7 +42,7 @@ class ChannelListLambda(
     private val channels: List<*>,
     private val state: LiveTvState,
     private val playerHeightDp: Float,
-    private val header: CollapsingHeader,
+    private val header: FlingState,
     private val overlayVisible: MutableState<Any?>,
     private val surface: Function4<Any?, Any?, Any?, Any?, Any?>,
     private val controller: PlayerController,

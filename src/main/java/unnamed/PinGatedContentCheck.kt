@@ -14,7 +14,7 @@ class PinGatedContentCheck(private val context: Context) {
         // Requires the application context to be OttApplication, or the cast throws.
         val bl = (target as OttApplication).container.api
         // Only a completed download with a non-blank file path, matched by its own id or its content
-        // id, supplies the stream (its local copy).
+        // id, supplies the stream.
         val containKeyAndId = DownloadManagerHolder.get(context).state.items.value.firstOrNull {
             it.status == DownloadStatus.Completed && !it.filePath.isBlank() && (it.id == key || it.content.id == key)
         }
@@ -43,8 +43,8 @@ class PinGatedContentCheck(private val context: Context) {
             contentDurationMs ?: aspectRatio.startPositionMs
         }
         
-        // View type 1 with a stream plays before the blocked-type check, so it never raises the
-        // gate.
+        // Type 1 with a stream is recorded in history before the blocked-type check, so it never
+        // raises the gate.
         if (b != null && carouselContent?.viewType == 1) {
             history.put(b, resumePositionMs)
         } else if (ageBlockedTypes.contains(carouselContent?.viewType)) {

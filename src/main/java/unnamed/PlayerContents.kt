@@ -114,18 +114,3 @@ class SpeedBoostStart(
         return Unit
     }
 }
-
-/** The long press ends: the speed from before it comes back and the speed label goes. */
-class SpeedBoostEnd(
-    private val speedBefore: MutableState<Any?>,
-    private val player: ExoPlayer,
-    private val indicator: MutableState<Any?>,
-) : () -> Any? {
-    override fun invoke(): Any? {
-        val speed = speedBefore.value as Float? ?: return Unit
-        speedBefore.value = null
-        player.setPlaybackSpeed(speed)
-        if (indicator.value is ht1) indicator.value = null
-        return Unit
-    }
-}

@@ -1058,7 +1058,7 @@ public abstract class PlayerControlsKt {
                 boolean gestureEndKey = composer.h(player);
                 Object gestureEndSlot = composer.P();
                 if (gestureEndKey || gestureEndSlot == empty) {
-                    gestureEndSlot = new SpeedBoostEnd(gestureStart, player, gestureIndicator);
+                    gestureEndSlot = new PlayerControls(gestureStart, player, gestureIndicator);
                     composer.n0(gestureEndSlot);
                 }
                 wz.a(k83.v(gestureModifier, gesturesEnabled, onUiStateTap, onUiStateRelease, toggleControls,

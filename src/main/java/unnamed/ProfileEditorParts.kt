@@ -60,15 +60,6 @@ class ProfileEffectLambdas(
     }
 }
 
-/** Kind 1: the avatar picked in the picker becomes the chosen one and the picker closes. */
-class AvatarPickLambdas(private val avatarId: MutableState<Any?>, private val pickerVisible: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") kind: Byte) :
-    (Any?) -> Unit {
-    override fun invoke(picked: Any?) {
-        avatarId.value = picked
-        pickerVisible.value = false
-    }
-}
-
 /** Closes one of the editor's dialogs (the kinds are the dialogs: 0 picker, 1 delete, 2 PIN setup, 5 PIN removal). */
 class DialogDismissLambdas(private val visible: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") kind: Byte) : () -> Unit {
     override fun invoke() {
@@ -222,7 +213,7 @@ class ProfileEditorCardContent(
     }
 }
 
-/** The avatar picker: every avatar of the catalog, the chosen one marked; picking one hands its id on. */
+/** The avatar picker: every avatar of the catalog, the chosen one marked; picking one hands it on (AvatarLambda keeps its id). */
 fun AvatarPickerDialog(selectedId: String?, onPick: Function1<*, *>, onDismiss: Function0<*>, composer: Composer, changed: Int) {
     @Suppress("UNCHECKED_CAST")
     val pick = onPick as (Any?) -> Any?
@@ -236,7 +227,7 @@ fun AvatarPickerDialog(selectedId: String?, onPick: Function1<*, *>, onDismiss: 
         { _: Any?, c: Composer, _: Int ->
             for (item in AvatarRepository.avatars.value) {
                 val label = if (item.id == selectedId) "${item.displayName} \u2713" else item.displayName
-                androidx.compose.material3.TextButtonNode(label, { pick(item.id) }, true, null, c)
+                androidx.compose.material3.TextButtonNode(label, { pick(item) }, true, null, c)
             }
         },
         null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0,

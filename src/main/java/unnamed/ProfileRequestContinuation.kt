@@ -11,14 +11,16 @@ class ProfileRequestContinuation(
 
     /**
      * Phases 0, 1 and 2 all select a profile; any other phase saves the argument to the store,
-     * then returns Unit (that branch waits in ProfileRequestContinuationUnbuilt).
+     * then returns Unit.
      */
     suspend operator fun invoke(): Any? {
         return when (phase) {
-            else -> (target as AccountProfilesRepository).selectProfile(
+            0.toByte(), 1.toByte(), 2.toByte() -> (target as AccountProfilesRepository).selectProfile(
                 (argument as Profile).id,
                 extra as String
             )
+            // The saving phase waits in ProfileRequestContinuationUnbuilt: nothing constructs it.
+            else -> throw IllegalStateException("ProfileRequestContinuation phase $phase is not built")
         }
     }
 

@@ -17,7 +17,7 @@ public final class ProviderContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object value) {
         this.value = value;
-        // The top bit marks a resume, and the owner re-enters its suspend body (send) with this object.
+        // The top bit marks a resume, and the owner re-enters its suspend body with this object.
         this.labelBits |= 0x80000000;
         return this.owner.send(null, this);
     }

@@ -28,7 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Several unrelated callbacks share this class, selected by mode. The meaning of size, data, state
  * and target depends on the mode, and the three constructors differ only in parameter order.
  * Kinds 0, 2, 4 and the old default need classes no file holds and nothing constructs them: they wait in
- * ShaderDrawerUnbuilt; kind 3 (the player's seek by a step, forward for a positive value) is the default now.
+ * ShaderDrawerUnbuilt.
  */
 public final class ShaderDrawer implements Function1 {
     public final byte mode;
@@ -91,7 +91,7 @@ public final class ShaderDrawer implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            default: {
+            case 3: {
                 ExoPlayer exoPlayer = (ExoPlayer) this.data;
                 SkipState counterState = (SkipState) this.state;
                 MutableState resultState = (MutableState) this.target;
@@ -104,6 +104,8 @@ public final class ShaderDrawer implements Function1 {
                 resultState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
+            default:
+                throw new IllegalStateException("ShaderDrawer mode " + this.mode + " is not built");
         }
     }
 }

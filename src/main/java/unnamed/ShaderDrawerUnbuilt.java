@@ -18,8 +18,8 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-// The branches of ShaderDrawer.invoke for these kinds, moved here unchanged; nothing constructs ShaderDrawer (kind 3,
-// the player's seek by a step, is now its default): 0 a border outline drawn at an offset (qc0, PageItemHolder),
+// The branches of ShaderDrawer.invoke for these kinds, moved here unchanged; nothing constructs them (ShaderDrawer
+// keeps kinds 1 and 3): 0 a border outline drawn at an offset (qc0, PageItemHolder),
 // 2 a paragraph's character bounds (TextCursor, TextLayoutHolder, TextLayoutWrapper, CursorOffsetCache), 4 a
 // texture-and-layers backdrop effect (RenderConfig, LayerStyle, LayerHelpers, LayerPainter, PaintPool, PaintHolder,
 // PoolState, ImageHelpers, ShaderLayer), and the old default, the guide's channel list (ProgramGuideItems).

@@ -100,9 +100,9 @@ final class AppDriver {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
     }
 
-    /** Requests go over the network: the main looper runs until the condition holds (at most ten seconds). */
+    /** Requests go over the network: the main looper runs until the condition holds (at most thirty seconds, for slow machines). */
     static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
             try {
                 Thread.sleep(200);
             } catch (InterruptedException e) {

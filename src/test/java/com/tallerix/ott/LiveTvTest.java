@@ -1,8 +1,11 @@
 package com.tallerix.ott;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.media3.common.MediaItem;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,5 +35,35 @@ public class LiveTvTest extends AppDriver.JobTest {
         assertTrue(root.dump(), root.texts().containsAll(List.of("All", "News", "Music")));
         assertTrue(root.dump(), root.contentDescriptions().containsAll(List.of("City News 24", "World Report", "Beats Live")));
         assertTrue(root.dump(), root.texts().stream().anyMatch(CITY_NEWS::contains));
+    }
+
+    /**
+     * Fullscreen, the controls' "Channel guide" opens the guide panel over the player; a tap on another channel there
+     * closes the panel, and the controls and the player now show and play that channel.
+     */
+    @Test
+    public void channelGuideInFullscreenSwitchesTheChannel() {
+        AppDriver app = AppDriver.home(server, "asha@example.com");
+        app.tap("Live TV");
+        MainActivity main = app.activity();
+        AppDriver.waitFor(() -> main.pipState.player != null && main.pipState.player.isPlaying());
+        // The player on top of the list is the one control without words; a tap makes it fullscreen.
+        app.tap("");
+        app.tap("Channel guide");
+        assertTrue(app.root().dump(), app.root().texts().containsAll(List.of("All", "News", "Music")));
+        app.tap("Beats Live");
+        // The old stream stops at once; the new one comes when the backend has resolved it.
+        AppDriver.waitFor(() -> "/media/l-beats/master.m3u8".equals(streamPath(main)));
+        LayoutNode root = app.root();
+        assertTrue(root.dump(), root.texts().contains("Beats Live") && !root.texts().contains("City News 24"));
+        assertFalse("the guide panel closed\n" + root.dump(), root.texts().contains("Music"));
+        assertEquals("/media/l-beats/master.m3u8", streamPath(main));
+        assertTrue(main.pipState.player.isPlaying());
+    }
+
+    /** The path of the stream the live TV player holds; null between two channels. */
+    private static String streamPath(MainActivity main) {
+        MediaItem item = main.pipState.player.getCurrentMediaItem();
+        return item == null ? null : item.localConfiguration.uri.getPath();
     }
 }
