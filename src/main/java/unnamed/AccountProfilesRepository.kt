@@ -2,9 +2,12 @@ package unnamed
 
 import android.util.Log
 import androidx.core.content.edit
+import com.tallerix.ott.data.innocrux.ApiEnvelope
 import com.tallerix.ott.data.innocrux.ProfileDto
 import com.tallerix.ott.data.innocrux.ProfileWriteDto
+import com.tallerix.ott.data.innocrux.ProfilesRequest
 import com.tallerix.ott.data.profiles.Profile
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -16,9 +19,7 @@ class AccountProfilesRepository(
         // Any failure or refusal only logs and returns, leaving the stored profiles untouched.
         val envelope = runCatching {
             val request = api.requestBuilder("users/profiles", null).build()
-            withContext(api.ioDispatcher) {
-                api.execute<List<ProfileDto>>(request)
-            }
+            withContext(api.ioDispatcher, ProfilesRequest(api, request, null) as suspend CoroutineScope.() -> ApiEnvelope<List<ProfileDto>>)
         }.onFailure {
             Log.w("AccountProfiles", "Profile sync failed", it)
         }.getOrNull() ?: return

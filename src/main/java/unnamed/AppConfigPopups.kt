@@ -3,7 +3,10 @@ package unnamed
 import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
+import com.tallerix.ott.data.innocrux.ApiEnvelope
 import com.tallerix.ott.data.innocrux.AppConfigDto
+import com.tallerix.ott.data.innocrux.AppConfigFetcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -34,9 +37,7 @@ class AppConfigPopups(
 
             val result = runCatching {
                 val request = api.buildRequest("users/config/mobile", null).build()
-                withContext(api.dispatcher) {
-                    api.execute<AppConfigDto>(request)
-                }
+                withContext(api.dispatcher, AppConfigFetcher(api, request, null) as suspend CoroutineScope.() -> ApiEnvelope<AppConfigDto>)
             }
             result.onFailure { error -> Log.w("AppConfig", "App config failed", error) }
             // Failed or refused fetches leave the state null, so a later call tries again.

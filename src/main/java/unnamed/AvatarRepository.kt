@@ -3,7 +3,9 @@ package unnamed
 import android.util.Log
 import com.tallerix.ott.data.innocrux.ApiEnvelope
 import com.tallerix.ott.data.innocrux.ProfileIconGroupDto
+import com.tallerix.ott.data.innocrux.ProfileIconGroupsRequest
 import com.tallerix.ott.data.profiles.AvatarCatalogItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -30,7 +32,7 @@ object AvatarRepository {
             // Dedicated profile icons lookup, grouped by album.
             val groups = runCatching<ApiEnvelope<List<ProfileIconGroupDto>>> {
                 val request = account.newRequest("users/profile/icons", null).build()
-                withContext(account.dispatcher) { account.execute(request) }
+                withContext(account.dispatcher, ProfileIconGroupsRequest(account, request, null) as suspend CoroutineScope.() -> ApiEnvelope<List<ProfileIconGroupDto>>)
             }
                 .getOrElse { e ->
                     Log.w("AvatarRepository", "Profile icons failed", e)

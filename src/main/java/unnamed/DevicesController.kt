@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import com.tallerix.ott.data.innocrux.ApiEnvelope
 import com.tallerix.ott.data.innocrux.DeviceDto
+import com.tallerix.ott.data.innocrux.DeviceListCall
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -28,7 +29,7 @@ class DevicesController(
         uiState = uiState.copy(isLoading = true, hasError = false, errorMessage = null)
         val resp = runCatching {
             val call = api.buildRequest("users/devices", null).build()
-            withContext(api.dispatcher) { api.fetchEnvelope<List<DeviceDto>>(call) }
+            withContext(api.dispatcher, DeviceListCall(api, call, null) as suspend CoroutineScope.() -> ApiEnvelope<List<DeviceDto>>)
         }.onFailure { error ->
             Log.w("DevicesController", "Devices failed", error)
         }.getOrNull()

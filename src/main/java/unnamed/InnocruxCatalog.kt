@@ -2,11 +2,14 @@ package unnamed
 
 import android.util.Log
 import com.tallerix.ott.R
+import com.tallerix.ott.data.innocrux.ApiEnvelope
 import com.tallerix.ott.data.innocrux.LayoutContentDto
 import com.tallerix.ott.data.innocrux.LayoutDto
 import com.tallerix.ott.data.innocrux.LayoutSectionDto
+import com.tallerix.ott.data.innocrux.LayoutsFetch
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.withContext
 
@@ -161,7 +164,7 @@ class InnocruxCatalog(private val api: OttApiClient) : LayoutSource {
         layoutsCache?.let { return it }
         val layouts = runCatching {
             val request = api.buildRequest("videos/layouts/all", null).build()
-            withContext(api.dispatcher) { api.execute<List<LayoutDto>>(request) }
+            withContext(api.dispatcher, LayoutsFetch(api, request, null) as suspend CoroutineScope.() -> ApiEnvelope<List<LayoutDto>>)
         }
             .onFailure { Log.w(TAG, "Layouts failed", it) }
             .getOrNull()

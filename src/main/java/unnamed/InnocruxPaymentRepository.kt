@@ -3,19 +3,24 @@ package unnamed
 import android.util.Base64
 import android.util.Log
 
+import com.tallerix.ott.data.innocrux.ApiEnvelope
 import com.tallerix.ott.data.innocrux.ApplyCouponRequestDto
 import com.tallerix.ott.data.innocrux.CouponResultDto
 import com.tallerix.ott.data.innocrux.InitiateTransactionDto
 import com.tallerix.ott.data.innocrux.PaymentGatewayTypeDto
+import com.tallerix.ott.data.innocrux.PaymentGatewayTypeListRequest
 import com.tallerix.ott.data.innocrux.PlanChargeDto
+import com.tallerix.ott.data.innocrux.PlanChargeFetcher
 import com.tallerix.ott.data.innocrux.StateDto
 import com.tallerix.ott.data.innocrux.TransactionStatusDto
+import com.tallerix.ott.data.innocrux.TransactionStatusRequest
 import com.tallerix.ott.data.innocrux.UserDetailsUpdateDto
 
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -62,7 +67,7 @@ class InnocruxPaymentRepository(val api: OttApiClient) {
             if (poll > 0) delay(POLL_INTERVAL_MS)
             val result = runCatching {
                 val request = api.buildRequest("payments/transaction/$transactionId/status", null).build()
-                withContext(api.ioDispatcher) { api.execute<TransactionStatusDto>(request) }
+                withContext(api.ioDispatcher, TransactionStatusRequest(api, request, null) as suspend CoroutineScope.() -> ApiEnvelope<TransactionStatusDto>)
             }.getOrNull()?.takeIf { it.isSuccessful }?.data
             status = when (result?.statusCode) {
                 2 -> PaymentStatus.Paid
@@ -83,7 +88,7 @@ class InnocruxPaymentRepository(val api: OttApiClient) {
     suspend fun getPlanCharge(planId: String): PlanChargeDto? =
         runCatching {
             val request = api.buildRequest("payments/plan") { it.addQueryParameter("planId", planId) }.build()
-            withContext(api.ioDispatcher) { api.execute<PlanChargeDto>(request) }
+            withContext(api.ioDispatcher, PlanChargeFetcher(api, request, null) as suspend CoroutineScope.() -> ApiEnvelope<PlanChargeDto>)
         }.getOrNull()?.takeIf { it.isSuccessful }?.data
 
     /**
@@ -93,7 +98,7 @@ class InnocruxPaymentRepository(val api: OttApiClient) {
     suspend fun getPaymentMethods(): List<PaymentMethodGroup> {
         val resp = runCatching {
             val request = api.buildRequest("payments/gateways/types", null).build()
-            withContext(api.ioDispatcher) { api.execute<List<PaymentGatewayTypeDto>>(request) }
+            withContext(api.ioDispatcher, PaymentGatewayTypeListRequest(api, request, null) as suspend CoroutineScope.() -> ApiEnvelope<List<PaymentGatewayTypeDto>>)
         }.getOrNull()
         if (resp == null || !resp.isSuccessful) {
             Log.w(TAG, "No payment methods: ${resp?.message ?: "request failed"}")

@@ -5,7 +5,9 @@ import com.tallerix.ott.data.innocrux.ApiEnvelope
 import com.tallerix.ott.data.innocrux.ContentStatusDto
 import com.tallerix.ott.data.innocrux.EpgProgramDto
 import com.tallerix.ott.data.innocrux.GenreDto
+import com.tallerix.ott.data.innocrux.GenresFetch
 import com.tallerix.ott.data.innocrux.LayoutContentDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -78,9 +80,7 @@ class LiveTvRepository(val api: OttApiClient) {
     suspend fun fetchGenres(): List<PageConfigCompanion> {
         val result = runCatching {
             val request = api.requestBuilder("videos/genre/livetv", null).build()
-            withContext(api.ioDispatcher) {
-                api.execute<List<GenreDto>>(request)
-            }
+            withContext(api.ioDispatcher, GenresFetch(api, request, null) as suspend CoroutineScope.() -> ApiEnvelope<List<GenreDto>>)
         }
         val exception = result.exceptionOrNull()
         if (exception != null) {

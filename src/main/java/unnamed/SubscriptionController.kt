@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import com.tallerix.ott.data.innocrux.ApiEnvelope
 import com.tallerix.ott.data.innocrux.CurrentSubscriptionDto
+import com.tallerix.ott.data.innocrux.CurrentSubscriptionRequest
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +30,7 @@ class SubscriptionController(
 
     val result = runCatching<ApiEnvelope<CurrentSubscriptionDto>> {
       val request = api.newRequest("users/details/subscription", null).r()
-      withContext(api.dispatcher) { api.execute(request) }
+      withContext(api.dispatcher, CurrentSubscriptionRequest(api, request, null) as suspend CoroutineScope.() -> ApiEnvelope<CurrentSubscriptionDto>)
     }
     val ex = result.exceptionOrNull()
 

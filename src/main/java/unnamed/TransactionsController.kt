@@ -2,7 +2,9 @@ package unnamed
 
 import android.util.Log
 import androidx.compose.runtime.mutableStateOf
+import com.tallerix.ott.data.innocrux.ApiEnvelope
 import com.tallerix.ott.data.innocrux.TransactionDto
+import com.tallerix.ott.data.innocrux.TransactionListRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -27,7 +29,7 @@ class TransactionsController(val api: OttApiClient, val scope: CoroutineScope) {
         uiState.value = uiState.value.copy(isLoading = true, isLoaded = false, error = null)
         val result = runCatching {
             val request = api.requestBuilder("payments/transactions", null).build()
-            withContext(api.ioDispatcher) { api.execute<List<TransactionDto>>(request) }
+            withContext(api.ioDispatcher, TransactionListRequest(api, request, null) as suspend CoroutineScope.() -> ApiEnvelope<List<TransactionDto>>)
         }
         result.exceptionOrNull()?.let { error ->
             Log.w("TransactionsController", "Transactions failed", error)
