@@ -242,6 +242,19 @@ public final class ActionLambda3 implements Function1 {
                 viewHolderRef.binding = new UpdateBinding(updateState, stateHolder, useHooks);
                 return new Handle(viewHolderRef, (byte) 11);
             }
+            case 14: {
+                CastController castController = (CastController) first;
+                ExoPlayer player = (ExoPlayer) second;
+                MutableState isReadyToCast = (MutableState) third;
+                MutableState pendingSeekPosition = (MutableState) fourth;
+                CastDeviceItem castState = (CastDeviceItem) obj;
+                // Attaching cast marks it not ready, and the player's current position is kept as
+                // the pending seek.
+                castController.attach(castState);
+                isReadyToCast.setValue(Boolean.FALSE);
+                pendingSeekPosition.setValue(player.getCurrentPosition());
+                return Unit.INSTANCE;
+            }
             case 15: {
                 Activity activity = (Activity) first;
                 BrightnessState brightness = (BrightnessState) second;

@@ -35,8 +35,8 @@ import androidx.compose.runtime.collection.MutableVector;
 // MessageKind ordinal (MessageKind and MessageSink are empty placeholders, no enum), 9 an infinite transition's frame
 // step (Gate tokens' animation, durationScale, DragState as a float box), 10 a flow row's line sizes
 // (PlaybackCallback.count/sizeAt), 12 a fling's decay step (AnimationScope, DragState as a float box), 13 a PIN
-// field's input (ZoomOverlay an empty placeholder, OverlayController missing), 14 attaching a cast session
-// (CastController.attach, CastState an empty placeholder).
+// field's input (ZoomOverlay an empty placeholder, OverlayController missing). Kind 14 (the cast chooser's device
+// pick) is back in ActionLambda3.
 final class ActionLambda3Unbuilt {
     byte kind;
     Object first;
@@ -270,19 +270,6 @@ final class ActionLambda3Unbuilt {
                         ((OverlayController) backgroundProcessAction).perform(9);
                     }
                 }
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                CastController castController = (CastController) first;
-                ExoPlayer player = (ExoPlayer) second;
-                MutableState isReadyToCast = (MutableState) third;
-                MutableState pendingSeekPosition = (MutableState) fourth;
-                CastState castState = (CastState) obj;
-                // Attaching cast marks it not ready, and the player's current position is kept as
-                // the pending seek.
-                castController.attach(castState);
-                isReadyToCast.setValue(Boolean.FALSE);
-                pendingSeekPosition.setValue(player.getCurrentPosition());
                 return Unit.INSTANCE;
             }
         }

@@ -112,6 +112,8 @@ public final class AppSuspendTask extends SuspendLambda implements Function2 {
                 appSuspendTask.subject = value;
                 return appSuspendTask;
             }
+            case 1:
+                return new AppSuspendTask((SplashViewModel) this.subject, (Context) first, (MutableState) second, (MutableState) third, continuation, (byte) 1);
             case 3:
                 return new AppSuspendTask((String) this.subject, (SeriesViewModel) first, (Title) second, (String) third, continuation, (byte) 3);
             case 4:
@@ -264,6 +266,29 @@ public final class AppSuspendTask extends SuspendLambda implements Function2 {
                         file = file4;
                     }
                     return file;
+                }
+                case 1: {
+                    // Offers the notification permission again once the back-off for the current ask count has passed
+                    ResultKt.throwOnFailure(result);
+                    if (!(Boolean) ((MutableState) second).getValue() && (Boolean) ((SplashViewModel) this.subject).enabled.getValue()) {
+                        Context context = (Context) first;
+                        int sdk = Build.VERSION.SDK_INT;
+                        if (sdk >= 33 && (sdk >= 33 && CompatUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0 ? true
+                                : !new NotificationHelper(context).notificationManager.areNotificationsEnabled())) {
+                            int askCount = context.getApplicationContext().getSharedPreferences("push_permission", 0)
+                                    .getInt("ask_count", 0);
+                            if (askCount < 3) {
+                                long[] durations = SemanticsTreeUtils.defaultDurationsDays;
+                                long days = askCount >= 0 && askCount < 3 ? durations[askCount] : durations[2];
+                                if (System.currentTimeMillis() - context.getApplicationContext()
+                                        .getSharedPreferences("push_permission", 0).getLong("last_asked_at", 0L)
+                                        >= days * 86400000L) {
+                                    ((MutableState) third).setValue(Boolean.TRUE);
+                                }
+                            }
+                        }
+                    }
+                    return unit;
                 }
                 case 3: {
                     // The details screen's title (TitleDetailHost): its state from the view model's cache or the card,

@@ -16,9 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 
-// The branches of AppSuspendTask.create and invokeSuspend for these kinds, moved here unchanged: 1 the notification
-// permission's re-ask back-off (PushPermissionState), 2 a text field's pointer-input collectors (ScreenModel,
-// ScreenActions), 6 the font catalog's typefaces from assets (FontCatalog, FontEntry). No file constructs these kinds.
+// The branches of AppSuspendTask.create and invokeSuspend for these kinds, moved here unchanged: 2 a text field's
+// pointer-input collectors (ScreenModel, ScreenActions), 6 the font catalog's typefaces from assets (FontCatalog,
+// FontEntry). No file constructs these kinds. Kind 1 (the notification prompt's re-ask back-off) is back in
+// AppSuspendTask.
 final class AppSuspendTaskUnbuilt {
     byte kind;
     Object first;
@@ -32,8 +33,6 @@ final class AppSuspendTaskUnbuilt {
         Object second = this.second;
         Object first = this.first;
         switch (b) {
-            case 1:
-                return new AppSuspendTask((PushPermissionState) this.subject, (Context) first, (MutableState) second, (MutableState) third, continuation, (byte) 1);
             case 2: {
                 AppSuspendTask appSuspendTask2 = new AppSuspendTask((ScreenModel) first, (ScreenActions) second, (TextFieldRenderState) third, continuation, (byte) 2);
                 appSuspendTask2.subject = value;
@@ -53,29 +52,6 @@ final class AppSuspendTaskUnbuilt {
         Object second = this.second;
         Object first = this.first;
         switch (b) {
-                case 1: {
-                    // Offers the notification permission again once the back-off for the current ask count has passed
-                    ResultKt.throwOnFailure(result);
-                    if (!(Boolean) ((MutableState) second).getValue() && (Boolean) ((PushPermissionState) this.subject).enabled.getValue()) {
-                        Context context = (Context) first;
-                        int sdk = Build.VERSION.SDK_INT;
-                        if (sdk >= 33 && (sdk >= 33 && CompatUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0 ? true
-                                : !new NotificationHelper(context).notificationManager.areNotificationsEnabled())) {
-                            int askCount = context.getApplicationContext().getSharedPreferences("push_permission", 0)
-                                    .getInt("ask_count", 0);
-                            if (askCount < 3) {
-                                long[] durations = SemanticsTreeUtils.defaultDurationsDays;
-                                long days = askCount >= 0 && askCount < 3 ? durations[askCount] : durations[2];
-                                if (System.currentTimeMillis() - context.getApplicationContext()
-                                        .getSharedPreferences("push_permission", 0).getLong("last_asked_at", 0L)
-                                        >= days * 86400000L) {
-                                    ((MutableState) third).setValue(Boolean.TRUE);
-                                }
-                            }
-                        }
-                    }
-                    return unit;
-                }
                 case 2: {
                     ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.subject;

@@ -78,6 +78,11 @@ public final class CastController implements AutoCloseable {
         this.lastDeviceId = this.prefs != null ? this.prefs.getString("last_device_id", null) : null;
     }
 
+    // The player's cast chooser (ActionLambda3 kind 14) picks a device under this name.
+    public final void attach(CastDeviceItem castDevice) {
+        selectDevice(castDevice);
+    }
+
     public final void selectDevice(CastDeviceItem castDevice) {
         String str = castDevice.id;
         if (this.router == null) {

@@ -708,7 +708,7 @@ public abstract class LiveTvComposables {
             boolean stateChanged = composer.changed(selectedChannelId) | composer.changedInstance(state);
             Object syncSlot = composer.nextSlot();
             if (stateChanged || syncSlot == empty) {
-                syncSlot = new StateEffectLambda(state, selectedChannelId, null, (byte) 14);
+                syncSlot = new SuspendActionTask(state, selectedChannelId, null, (byte) 14);
                 composer.updateSlot(syncSlot);
             }
             Effects.launchedEffect((Function2) syncSlot, composer, visibleChannels);
@@ -953,7 +953,7 @@ public abstract class LiveTvComposables {
             }
             Object resetSlot = composer.nextSlot();
             if (resetSlot == empty) {
-                resetSlot = new ResetEffectLambda(overlayVisible, null, (byte) 3);
+                resetSlot = new TimedStateResetter(overlayVisible, null, (byte) 3);
                 composer.updateSlot(resetSlot);
             }
             Effects.launchedEffectOnTriple(overlayKey, mutedValue, currentChannelId, (Function2) resetSlot,
@@ -982,7 +982,7 @@ public abstract class LiveTvComposables {
             boolean notifyChanged = composer.changed(currentOnFullscreenChange) | composer.changed(fullscreen);
             Object notifySlot = composer.nextSlot();
             if (notifyChanged || notifySlot == empty) {
-                notifySlot = new StateEffectLambda(currentOnFullscreenChange, fullscreen, null, (byte) 13);
+                notifySlot = new SuspendActionTask(currentOnFullscreenChange, fullscreen, null, (byte) 13);
                 composer.updateSlot(notifySlot);
             }
             Effects.launchedEffect((Function2) notifySlot, composer, fullscreenKey);
@@ -1133,7 +1133,7 @@ public abstract class LiveTvComposables {
                 EnterTransition bannerEnter = Transitions.fadeIn(null, 3);
                 ExitTransition bannerExit = Transitions.fadeOut(null, 3);
                 Visibility.animated(miniVisible, scope.align(base, Alignments.topCenter), bannerEnter, bannerExit,
-                        null, ComposableLambdas.remember(1844758652, new ProgrammeLambda(channel, programme, (byte) 6),
+                        null, ComposableLambdas.remember(1844758652, new ScreenSlotContent(channel, programme, (byte) 6),
                                 composer),
                         composer, 200064, 16);
                 if ((Boolean) showMiniPlayer.getValue()) {

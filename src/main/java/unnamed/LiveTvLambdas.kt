@@ -29,13 +29,11 @@ import kotlinx.coroutines.launch
 
 /** How long the player controls stay up without a touch, and the "now" clock's step. */
 private const val CONTROLS_TIMEOUT_MS = 5_000L
-private const val OVERLAY_TIMEOUT_MS = 3_000L
 private const val CLOCK_STEP_MS = 30_000L
 
 /**
- * Effects on the screen's states by kind: 13 tells the host (through its latest callback) whether the player is
- * fullscreen; 14 keeps the selection on a visible channel (the first one when the selected is not shown); 15 loads
- * the guide of the visible channels.
+ * The screen's kind 15 effect: loads the guide of the visible channels. (SuspendActionTask runs kinds 13 and 14; its
+ * own kind 15 body, which drops watched entries, waits in SuspendActionTaskUnbuilt.)
  */
 class StateEffectLambda(
     private val first: Any?,
@@ -45,19 +43,7 @@ class StateEffectLambda(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        when (kind.toInt()) {
-            13 -> {
-                val callback = (first as State<Any?>).value as ((Any?) -> Any?)
-                callback((second as State<Any?>).value)
-            }
-            14 -> {
-                val state = first as LiveTvState
-                val selected = second as MutableState<Any?>
-                val visible = state.visibleChannels.toList()
-                if (visible.none { it.id == selected.value }) selected.value = visible.firstOrNull()?.id
-            }
-            else -> (second as LiveTvState).loadGuide(first as Context)
-        }
+        (second as LiveTvState).loadGuide(first as Context)
     }
 }
 
@@ -213,19 +199,6 @@ class PlayerStateLambda(
     }
 }
 
-/** Kind 3: the channel banner over the list hides a while after it shows (or after a channel or mute change). */
-class ResetEffectLambda(
-    private val visible: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Byte,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (visible.value != true) return
-        delay(OVERLAY_TIMEOUT_MS)
-        visible.value = false
-    }
-}
-
 /** The screen's clock (kind 0): the wall-clock time, moved on every 30 seconds while the screen shows. */
 class TickLambda(
     @Suppress("UNUSED_PARAMETER") arity: Int,
@@ -371,17 +344,3 @@ class StateContentLambda(private val hintVisible: MutableState<Any?>, @Suppress(
     }
 }
 
-/** Kind 6: the banner over the channel list: the channel's name and what is on now. */
-class ProgrammeLambda(private val channel: LiveChannel?, private val programme: Program?, @Suppress("UNUSED_PARAMETER") kind: Byte) :
-    Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
-        val channel = channel ?: return Unit
-        Emitter.box(c, Modifier.Companion) { inner: Any?, _: Any? ->
-            Emitter.text(inner as Composer, Modifier.Companion, channel.name)
-            if (programme != null) Emitter.text(inner, Modifier.Companion, LiveTvComposables.programmeLabel(programme, inner, 0))
-            Unit
-        }
-        return Unit
-    }
-}

@@ -603,7 +603,7 @@ public abstract class PlayerControlsKt {
             boolean playNextKey = composer.f(currentEpisode) | composer.f(episodeNavigator) | composer.f(episodeLauncher);
             Object playNextSlot = composer.P();
             if (playNextKey || playNextSlot == empty) {
-                playNextSlot = new EpisodeActions(episodeNavigator, episodeLauncher, currentEpisode, (byte) 28);
+                playNextSlot = new StatefulLambda(episodeNavigator, episodeLauncher, currentEpisode, (byte) 28);
                 composer.n0(playNextSlot);
             }
             Function1 playNextEpisode = (Function1) playNextSlot;
@@ -780,7 +780,7 @@ public abstract class PlayerControlsKt {
                 boolean connectKey = composer.f(castController) | composer.h(player);
                 Object connectSlot = composer.P();
                 if (connectKey || connectSlot == empty) {
-                    connectSlot = new CastConnectAction(castController, player, castDialogVisible, castStartPosition, (byte) 14);
+                    connectSlot = new ActionLambda3(castController, player, castDialogVisible, castStartPosition, (byte) 14);
                     composer.n0(connectSlot);
                 }
                 Function1 onCastConnect = (Function1) connectSlot;
@@ -1387,7 +1387,7 @@ public abstract class PlayerControlsKt {
                     boolean navigatorKey = composer.f(episodeNavigator);
                     Object episodeSelectSlot = composer.P();
                     if (navigatorKey || episodeSelectSlot == empty) {
-                        episodeSelectSlot = new EpisodeActions(episodeNavigator, episodesSheetVisible, controlsVisible, (byte) 27);
+                        episodeSelectSlot = new StatefulLambda(episodeNavigator, episodesSheetVisible, controlsVisible, (byte) 27);
                         composer.n0(episodeSelectSlot);
                     }
                     Function1 onEpisodeSelected = (Function1) episodeSelectSlot;

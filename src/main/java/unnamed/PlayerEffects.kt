@@ -138,8 +138,11 @@ class AudioPreferenceEffect(
     }
 }
 
-/** The next episode of a series: its season and the episode. */
-class NextEpisode(@JvmField val a: Int, @JvmField val b: Episode)
+/** The next episode of a series: its season and the episode (StatefulLambda reads them as seasonNumber and episode). */
+class NextEpisode(@JvmField val a: Int, @JvmField val b: Episode) {
+    @JvmField val seasonNumber: Int = a
+    @JvmField val episode: Episode = b
+}
 
 /**
  * The episode after the playing one, once the season's episodes are loaded: the one with the next
@@ -195,6 +198,9 @@ class EpisodeNavigator(
 ) {
     fun play(next: NextEpisode) = play(next.b, next.a)
 
+    /** StatefulLambda kinds 27 and 28 pick an episode through this spelling. */
+    fun select(season: Int, episode: Episode) = play(episode, season)
+
     fun play(episode: Episode, season: Int = episode.seasonNumber) {
         val contentId = episode.contentId.takeIf { it.isNotBlank() } ?: return
         if (switching.l != 0L) return
@@ -220,45 +226,26 @@ class EpisodeNavigator(
 }
 
 /**
- * The episode picks of the player screen: kind 26 opens an up-next title that is no episode of the
- * loaded season in a new player (this one closes), kind 27 plays an episode picked in the episodes
- * sheet (the sheet closes, the controls show), kind 28 plays the up-next title, in place when it is
- * the next episode and through kind 26 otherwise.
+ * The player screen's up-next launcher (StatefulLambda's kind 26, whose body needs a PlayNextJob no file holds): an
+ * up-next title that is no episode of the loaded season opens in a new player (this one closes). StatefulLambda kinds
+ * 27 and 28 pick the episodes.
  */
 class EpisodeActions(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Byte) : (Any?) -> Any? {
     override fun invoke(picked: Any?): Any? {
-        when (kind.toInt()) {
-            26 -> {
-                val next = picked as UpNextInfo
-                val context = third as Context
-                val contentId = next.contentId?.toString()?.takeIf { it.isNotBlank() } ?: return Unit
-                (first as kotlinx.coroutines.CoroutineScope).launch {
-                    val url = streamUrl(second as Context, contentId) ?: return@launch
-                    val intent = android.content.Intent(context, com.tallerix.ott.ui.player.PlayerActivity::class.java)
-                        .putExtra("title", next.title?.toString() ?: "")
-                        .putExtra("url", url)
-                        .putExtra("content_id", contentId)
-                        .putExtra("artwork", next.imageUrl)
-                        .putExtra("subtitle", next.subtitle)
-                    if (context !is android.app.Activity) intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
-                    context.startActivity(intent)
-                    (context as? android.app.Activity)?.finish()
-                }
-            }
-            27 -> {
-                (first as EpisodeNavigator).play(picked as Episode)
-                (second as MutableState<Any?>).value = false
-                (third as MutableState<Any?>).value = true
-            }
-            else -> {
-                val next = picked as UpNextInfo
-                val episode = (third as MutableState<*>).value as NextEpisode?
-                if (episode != null && episode.b.contentId == next.contentId) {
-                    (first as EpisodeNavigator).play(episode)
-                } else {
-                    (second as Function1<Any?, Any?>).invoke(next)
-                }
-            }
+        val next = picked as UpNextInfo
+        val context = third as Context
+        val contentId = next.contentId?.toString()?.takeIf { it.isNotBlank() } ?: return Unit
+        (first as kotlinx.coroutines.CoroutineScope).launch {
+            val url = streamUrl(second as Context, contentId) ?: return@launch
+            val intent = android.content.Intent(context, com.tallerix.ott.ui.player.PlayerActivity::class.java)
+                .putExtra("title", next.title?.toString() ?: "")
+                .putExtra("url", url)
+                .putExtra("content_id", contentId)
+                .putExtra("artwork", next.imageUrl)
+                .putExtra("subtitle", next.subtitle)
+            if (context !is android.app.Activity) intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
+            (context as? android.app.Activity)?.finish()
         }
         return Unit
     }

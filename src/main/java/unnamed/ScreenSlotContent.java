@@ -271,6 +271,65 @@ public final class ScreenSlotContent implements Function3 {
                     }
                     return unit;
                 }
+            case 6:
+                {
+                    LiveChannel liveChannel = (LiveChannel) first;
+                    Program program = (Program) second;
+                    VisibilityScope scope = (VisibilityScope) o;
+                    Composer composer = (Composer) o1;
+                    int intValue = (Integer) o2;
+                    scope.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        Modifier header = Paddings.symmetric(ModifierExtras.systemPadding(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).headerBackground, BasicShapes.RECTANGLE)), 16.0F, 10.0F);
+                        lx horizontal = Alignments.COLUMN_HORIZONTAL;
+                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, horizontal, composer, 48);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = ModifierUtils.materialize(composer, header);
+                        UiNode.COMPANION.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(ScopeNodes.SET_POLICY, composer, columnPolicy);
+                        NodeUpdates.set(ScopeNodes.SET_LOCALS, composer, locals);
+                        Integer integer = hashCode;
+                        NodeUpdates.set(ScopeNodes.SET_KEY_HASH, composer, integer);
+                        NodeUpdates.applyPending(composer);
+                        NodeUpdates.set(ScopeNodes.SET_MODIFIER, composer, materialized);
+                        if (liveChannel != null) {
+                            text = liveChannel.getName();
+                        }
+                        // Without a channel or a channel name, the title is the empty string
+                        // rather than null.
+                        String name = text == null ? "" : text;
+                        ProvidableCompositionLocal typography = TypeLocals.LOCAL_TYPOGRAPHY;
+                        TextStyle titleStyle = ((Typography) composer.consume(typography)).channelTitle;
+                        long light = ColorValues.LIGHT;
+                        TextFactory.text(name, null, light, null, 0L, FontWeight.STRONG, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1573248, 24960,
+                                110522);
+                        // An empty group is still opened when there is no program, so both
+                        // branches occupy a group, each with its own key.
+                        if (program == null) {
+                            composer.startGroup(-397042788);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(-397042787);
+                            String programTitle = LiveTvComposables.programmeLabel(program, composer, Program.$stable);
+                            TextStyle labelStyle = ((Typography) composer.consume(typography)).programLabel;
+                            // The program title uses the light colour at 65% alpha.
+                            TextFactory.text(programTitle, null, ColorValues.withAlpha(0.65F, light), null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer,
+                                    384, 24960, 110586);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 10:
                 {
                     State pinState = (MutableState) first;

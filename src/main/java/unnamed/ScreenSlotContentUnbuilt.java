@@ -34,12 +34,13 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.unit.Density;
 
 // The branches of ScreenSlotContent.invoke for these kinds, moved here unchanged: 0 the hero banner skeleton
-// (ConstrainedBoxScope, ItemSizing, SkeletonSizing), 6 a live TV channel header (ProgramText), 7 a pager snap position
+// (ConstrainedBoxScope, ItemSizing, SkeletonSizing), 7 a pager snap position
 // (SnapPagerState, LayoutDir, PagerSnap, SnapThreshold), 11 the player skip button (SkipInfo, SkipAction), 12 the text
 // selection magnifier's animated position (VectorConverter, AnimationDefaults, AnimateEffect; only SwitchLambda2's
 // default, a text field kind nothing constructs, builds it), 13 a font
 // span (SpanContext, FontState, ResultChain, CustomTypefaceSpan), 14 a text pointer input (TextLayoutHandler,
-// InputTarget, CoroutineHandle, TargetDisposer). No file constructs these kinds.
+// InputTarget, CoroutineHandle, TargetDisposer). No file constructs these kinds. Kind 6 (the live TV channel banner)
+// is back in ScreenSlotContent.
 final class ScreenSlotContentUnbuilt {
     byte variant;
     Object first;
@@ -208,65 +209,6 @@ final class ScreenSlotContentUnbuilt {
                         Skeletons.block(SizeModifiers.size(modifier, compact ? 56.0F : 52.0F), circle, composer, 0, 0);
                         composer.endGroup(true);
                         composer.endGroup(true);
-                        composer.endGroup(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 6:
-                {
-                    LiveChannel liveChannel = (LiveChannel) first;
-                    Program program = (Program) second;
-                    VisibilityScope scope = (VisibilityScope) o;
-                    Composer composer = (Composer) o1;
-                    int intValue = (Integer) o2;
-                    scope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        Modifier header = Paddings.symmetric(ModifierExtras.systemPadding(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).headerBackground, BasicShapes.RECTANGLE)), 16.0F, 10.0F);
-                        lx horizontal = Alignments.COLUMN_HORIZONTAL;
-                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, horizontal, composer, 48);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalMap locals = composer.currentLocals();
-                        Modifier materialized = ModifierUtils.materialize(composer, header);
-                        UiNode.COMPANION.getClass();
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdates.set(ScopeNodes.SET_POLICY, composer, columnPolicy);
-                        NodeUpdates.set(ScopeNodes.SET_LOCALS, composer, locals);
-                        Integer integer = hashCode;
-                        NodeUpdates.set(ScopeNodes.SET_KEY_HASH, composer, integer);
-                        NodeUpdates.applyPending(composer);
-                        NodeUpdates.set(ScopeNodes.SET_MODIFIER, composer, materialized);
-                        if (liveChannel != null) {
-                            text = liveChannel.getName();
-                        }
-                        // Without a channel or a channel name, the title is the empty string
-                        // rather than null.
-                        String name = text == null ? "" : text;
-                        ProvidableCompositionLocal typography = TypeLocals.LOCAL_TYPOGRAPHY;
-                        TextStyle titleStyle = ((Typography) composer.consume(typography)).channelTitle;
-                        long light = ColorValues.LIGHT;
-                        TextFactory.text(name, null, light, null, 0L, FontWeight.STRONG, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1573248, 24960,
-                                110522);
-                        // An empty group is still opened when there is no program, so both
-                        // branches occupy a group, each with its own key.
-                        if (program == null) {
-                            composer.startGroup(-397042788);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startGroup(-397042787);
-                            String programTitle = ProgramText.title(program, composer, Program.$stable);
-                            TextStyle labelStyle = ((Typography) composer.consume(typography)).programLabel;
-                            // The program title uses the light colour at 65% alpha.
-                            TextFactory.text(programTitle, null, ColorValues.withAlpha(0.65F, light), null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer,
-                                    384, 24960, 110586);
-                            composer.endGroup(false);
-                        }
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -2,8 +2,6 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
-import android.content.pm.PackageManager
-import android.os.Build
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
@@ -58,35 +56,6 @@ class ShellEffect(
             3 -> (first as MainViewModel).onLanguageChanged(second as String)
             4 -> if ((first as MutableIntState).intValue >= 0) (second as MutableState<Any?>).value = false
             else -> (second as MutableState<Any?>).value = false
-        }
-    }
-}
-
-/**
- * Once the splash is over and onboarding is done, decides whether the notification-permission
- * stage comes: on Android 13 and later, when the permission is not granted and was never asked.
- * Later asks are offered again after their back-off by the push prompt itself.
- */
-class StageEffect(
-    private val onboarding: SplashViewModel,
-    private val context: Context,
-    private val splashVisible: MutableState<Any?>,
-    private val notificationPrompt: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Byte,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (splashVisible.value as Boolean || !(onboarding.completed.value as Boolean)) return
-        notificationPrompt.value = shouldAskForNotifications(context)
-    }
-
-    companion object {
-        @JvmStatic
-        fun shouldAskForNotifications(context: Context): Boolean {
-            if (Build.VERSION.SDK_INT < 33) return false
-            val app = context.applicationContext
-            if (app.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) return false
-            return app.getSharedPreferences("push_permission", 0).getInt("ask_count", 0) == 0
         }
     }
 }

@@ -21,6 +21,8 @@ public final class SplashViewModel extends ViewModel {
     public final MutableState hasSeen;
     // The name the root shell reads the same flag by: onboarding is completed once seen.
     public final MutableState completed;
+    // ... and the name the notification prompt's stage effect (AppSuspendTask kind 1) reads it by.
+    public final MutableState enabled;
     public final MutableState splashVisible;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -36,6 +38,7 @@ public final class SplashViewModel extends ViewModel {
         this.settings = AppPreferences.Companion.from(context);
         this.hasSeen = ComposeApi.mutableStateOf(this.settings.preferences.getBoolean("has_seen", false));
         this.completed = this.hasSeen;
+        this.enabled = this.hasSeen;
         this.splashVisible = ComposeApi.mutableStateOf(Boolean.TRUE);
         this.handler.postDelayed(() -> this.splashVisible.setValue(Boolean.FALSE), SPLASH_MAX_WAIT_MS);
     }

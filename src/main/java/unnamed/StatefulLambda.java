@@ -379,6 +379,8 @@ public final class StatefulLambda implements Function1 {
                 return advancePinStep(dp);
             case 27:
                 return selectEpisode(dp);
+            case 28:
+                return onUpNextSelected(dp);
             default: {
                 AudioManager audioManager = (AudioManager) this.first;
                 MutableState levelState = (MutableState) this.second;
@@ -468,7 +470,7 @@ public final class StatefulLambda implements Function1 {
     }
 
     private Object selectEpisode(Object dp) {
-        EpisodeViewModel viewModel = (EpisodeViewModel) this.first;
+        EpisodeNavigator viewModel = (EpisodeNavigator) this.first;
         MutableState pickerVisible = (MutableState) this.second;
         MutableState selected = (MutableState) this.third;
         Episode episode = (Episode) dp;
@@ -478,6 +480,24 @@ public final class StatefulLambda implements Function1 {
         pickerVisible.setValue(Boolean.FALSE);
         viewModel.select(episode.getSeasonNumber(), episode);
         selected.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    private Object onUpNextSelected(Object dp) {
+        EpisodeNavigator viewModel = (EpisodeNavigator) this.first;
+        Function1 callback = (Function1) this.second;
+        State watchNextState = (MutableState) this.third;
+        UpNextInfo info = (UpNextInfo) dp;
+        info.getClass();
+        NextEpisode watchNext = (NextEpisode) watchNextState.getValue();
+        Episode episode;
+        // A matching content id selects the episode from the watch-next result locally. A missing
+        // result or a different id goes to the callback instead.
+        if (watchNext != null && Intrinsics.areEqual((episode = watchNext.episode).getContentId(), info.contentId)) {
+            viewModel.select(watchNext.seasonNumber, episode);
+        } else {
+            callback.invoke(info);
+        }
         return Unit.INSTANCE;
     }
 

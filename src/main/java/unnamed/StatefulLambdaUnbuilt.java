@@ -47,7 +47,7 @@ import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 
-// The branches of StatefulLambda.invokeImpl for these kinds (and the two helpers only they call), moved here unchanged
+// The branches of StatefulLambda.invokeImpl for these kinds (and the helper only they call), moved here unchanged
 // (no file constructs them): 0 an AndroidView holder's attach (ViewFactoryHolder is neither ViewHolder nor View,
 // LayoutNode.owner), 6 the text highlight drawer (TextLayoutResultWrapper.multiParagraph/getPathForRange,
 // TextLayoutMap.toTransformed, TextStyle.spanStyle/getColor, TextForeground), 8 the text toolbar's menu (MenuItems,
@@ -56,8 +56,8 @@ import androidx.compose.runtime.State;
 // handler by mode, 17 a layout-direction-aware draw (LayoutDirectionValue), 19 the player's seek job (SeekJob,
 // an empty placeholder, as a coroutine body), 22 the web checkout's WebView (its client takes return/cancel URL
 // sets and loading/result callbacks; the first commit's CheckoutRedirectClient takes paths), 25 a tap by side
-// (MeasuredItem as MeasuredNode), 26 play-next (PlayNextJob, an empty placeholder, as a coroutine body), 28 an
-// up-next pick (WatchNextResult.episode typed Object).
+// (MeasuredItem as MeasuredNode), 26 play-next (PlayNextJob, an empty placeholder, as a coroutine body; PlayerEffects'
+// EpisodeActions does its work). Kind 28, the up-next pick, is back in StatefulLambda.
 final class StatefulLambdaUnbuilt {
     byte kind;
     Object first;
@@ -584,8 +584,6 @@ final class StatefulLambdaUnbuilt {
                 WithContextHelper.launch(coroutineScope, null, new PlayNextJob(context, appContext, info, null, (byte) 17), 3);
                 return Unit.INSTANCE;
             }
-            case 28:
-                return onUpNextSelected(dp);
         }
         return null;
     }
@@ -606,24 +604,6 @@ final class StatefulLambdaUnbuilt {
             onTabAction.invoke(Boolean.TRUE);
         } else {
             onTabFocus.invoke();
-        }
-        return Unit.INSTANCE;
-    }
-
-    private Object onUpNextSelected(Object dp) {
-        EpisodeViewModel viewModel = (EpisodeViewModel) this.first;
-        Function1 callback = (Function1) this.second;
-        State watchNextState = (MutableState) this.third;
-        UpNextInfo info = (UpNextInfo) dp;
-        info.getClass();
-        WatchNextResult watchNext = (WatchNextResult) watchNextState.getValue();
-        Episode episode;
-        // A matching content id selects the episode from the watch-next result locally. A missing
-        // result or a different id goes to the callback instead.
-        if (watchNext != null && Intrinsics.areEqual((episode = watchNext.episode).getContentId(), info.contentId)) {
-            viewModel.select(watchNext.seasonNumber, episode);
-        } else {
-            callback.invoke(info);
         }
         return Unit.INSTANCE;
     }

@@ -117,6 +117,9 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
          case 13:
             ((SuspendActionTask) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(unit);
             return unit;
+         case 14:
+            ((SuspendActionTask) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(unit);
+            return unit;
          case 16:
             ((SuspendActionTask) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(unit);
             return unit;
@@ -178,6 +181,8 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
             return new SuspendActionTask((Context) this.subject, (String) captured, completion, (byte) 9);
          case 13:
             return new SuspendActionTask((MutableState) this.subject, (MutableState) captured, completion, (byte) 13);
+         case 14:
+            return new SuspendActionTask((LiveTvState) this.subject, (MutableState) captured, completion, (byte) 14);
          case 16:
             return new SuspendActionTask((Function1) this.subject, (CountedState) captured, completion, (byte) 16);
          case 17:
@@ -339,6 +344,18 @@ public final class SuspendActionTask extends SuspendLambda implements Function2 
                Function1 callback = (Function1) callbackState.getValue();
                Boolean checked = (Boolean) ((MutableState) captured).getValue();
                callback.invoke(checked);
+               return unit;
+            }
+            case 14: {
+               ResultKt.throwOnFailure(result);
+               MutableState selected = (MutableState) captured;
+               // The first channel is picked only when nothing is selected yet. With an empty list
+               // the selection stays null.
+               if ((String) selected.getValue() == null) {
+                  LiveChannel channel = (LiveChannel) CollectionUtils.firstOrNull(((LiveTvState) this.subject).channels);
+                  selected.setValue(channel != null ? channel.getId() : null);
+               }
+
                return unit;
             }
             case 16: {

@@ -50,9 +50,11 @@ import androidx.compose.runtime.State;
 // The branches of SuspendActionTask.invoke, create and invokeSuspend for these kinds, moved here unchanged: 5 the cast
 // error flag (CastUiState holds no error), 6 a session mutex claim (SlotHolder, PendingJob, ClaimTask), 10 runInterruptible
 // (BlockingCall, ThreadState), 11 and 26 DataStore preferences edits (Writer, KeyedEntry), 12 a text list fetch through
-// sequence lambdas (LineFunction, SelectorFunction ...), 14 and 15 the live TV channel list (ChannelList, ProfileManager),
+// sequence lambdas (LineFunction, SelectorFunction ...), 15 the live TV channel list's watched entries (ChannelList,
+// ProfileManager; LiveTvLambdas' StateEffectLambda kind 15 loads the guide in its place),
 // 23 a resource release (Releasable, ReleaseHandle), 27 a navigation entry record (NavigationEntryState), 28 (the old
-// default) the seek-preview sprite sheet loader (SpriteSheetLoader). No file constructs these kinds.
+// default) the seek-preview sprite sheet loader (SpriteSheetLoader). No file constructs these kinds. Kind 14 (the first
+// live TV channel) is back in SuspendActionTask.
 final class SuspendActionTaskUnbuilt {
    byte variant;
    Object captured;
@@ -74,9 +76,6 @@ final class SuspendActionTaskUnbuilt {
             return unit;
          case 12:
             return ((SuspendActionTask) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(unit);
-         case 14:
-            ((SuspendActionTask) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(unit);
-            return unit;
          case 15:
             ((SuspendActionTask) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(unit);
             return unit;
@@ -114,8 +113,6 @@ final class SuspendActionTaskUnbuilt {
             return task;
          case 12:
             return new SuspendActionTask((CallFactory) this.subject, (String) captured, completion, (byte) 12);
-         case 14:
-            return new SuspendActionTask((ChannelList) this.subject, (MutableState) captured, completion, (byte) 14);
          case 15:
             return new SuspendActionTask((Context) this.subject, (ChannelList) captured, completion, (byte) 15);
          case 23:
@@ -275,18 +272,6 @@ final class SuspendActionTaskUnbuilt {
 
                response.close();
                return lines;
-            }
-            case 14: {
-               ResultKt.throwOnFailure(result);
-               MutableState selected = (MutableState) captured;
-               // The first channel is picked only when nothing is selected yet. With an empty list
-               // the selection stays null.
-               if ((String) selected.getValue() == null) {
-                  LiveChannel channel = (LiveChannel) CollectionUtils.firstOrNull(((ChannelList) this.subject).channels);
-                  selected.setValue(channel != null ? channel.getId() : null);
-               }
-
-               return unit;
             }
             case 15: {
                ResultKt.throwOnFailure(result);

@@ -824,7 +824,7 @@ abstract class UiHelpers {
                         composer.changedInstance(stageContext) or composer.changed(notificationPrompt)
                 var stageEffect = composer.rememberedValue()
                 if (stageInvalid || stageEffect === empty) {
-                    stageEffect = StageEffect(onboarding, stageContext, splashState, notificationPrompt, null, 1.toByte())
+                    stageEffect = AppSuspendTask(onboarding, stageContext, splashState, notificationPrompt, null, 1.toByte())
                     composer.updateRememberedValue(stageEffect)
                 }
                 EffectHelper.launchedEffect2(stageSplashKey, onboardingDone, stageEffect as Block2, composer)
