@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.State;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
@@ -257,9 +259,9 @@ public final class ActionLambda3 implements Function1 {
             }
             case 15: {
                 Activity activity = (Activity) first;
-                BrightnessState brightness = (BrightnessState) second;
+                MutableFloatState brightness = (MutableFloatState) second;
                 MutableState visibility = (MutableState) third;
-                CounterState overlayScrollState = (CounterState) fourth;
+                SnapshotMutableIntStateImpl overlayScrollState = (SnapshotMutableIntStateImpl) fourth;
                 float change = (Float) obj;
                 // The level is kept within 0.01 to 1.0. Example: 0.95 + 0.1 gives 1.0.
                 brightness.setLevel(LogUtil.clamp(brightness.getLevel() + change, 0.01f, 1.0f));
@@ -273,7 +275,7 @@ public final class ActionLambda3 implements Function1 {
                         window.setAttributes(attributes);
                     }
                 }
-                visibility.setValue(new BrightnessLevel(brightness.getLevel()));
+                visibility.setValue(new gt1(brightness.getLevel()));
                 // The counter increases on every call, even when the level was already at a bound.
                 overlayScrollState.setCount(overlayScrollState.getCount() + 1);
                 return Unit.INSTANCE;

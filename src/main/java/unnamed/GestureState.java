@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What a player gesture shows while it runs: the brightness level (gt1), the volume level (it1) or
- * the speed label of a long press (ht1). PlayerControlsKt.ShowIndicator draws it.
+ * What a player gesture shows while it runs: the brightness level (gt1), the volume level (VolumeLevel)
+ * or the speed label of a long press (ht1). PlayerControlsKt.ShowIndicator draws it.
  */
-public abstract class GestureState {
+public interface GestureState {
 }

@@ -138,7 +138,7 @@ public abstract class PlayerControlsKt {
         composer.f0(-976883008);
         int dirty = (composer.f(indicator) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            // gt1 uses the brightness icons at yx1.r, it1 the volume icons at yx1.p, and ht1 the
+            // gt1 uses the brightness icons at yx1.r, VolumeLevel the volume icons at yx1.p, and ht1 the
             // fixed speed label. Any other subtype calls je1.m() and returns before a restart
             // lambda is set.
             if (indicator instanceof gt1) {
@@ -146,9 +146,9 @@ public abstract class PlayerControlsKt {
                 float level = ((gt1) indicator).a;
                 IndicatorOverlay(level, iconIndexFor(brightnessIcons, level), yx1.r, composer, 384);
                 composer.q(false);
-            } else if (indicator instanceof it1) {
+            } else if (indicator instanceof VolumeLevel) {
                 composer.d0(1813288514);
-                float level = ((it1) indicator).a;
+                float level = ((VolumeLevel) indicator).level;
                 IndicatorOverlay(level, iconIndexFor(volumeIcons, level), yx1.p, composer, 384);
                 composer.q(false);
             } else {
@@ -1023,14 +1023,14 @@ public abstract class PlayerControlsKt {
                 boolean brightnessKey = composer.h(activity);
                 Object brightnessDragSlot = composer.P();
                 if (brightnessKey || brightnessDragSlot == empty) {
-                    brightnessDragSlot = new BrightnessDragAction(activity, brightness, gestureIndicator, gestureTick, (byte) 15);
+                    brightnessDragSlot = new ActionLambda3(activity, brightness, gestureIndicator, gestureTick, (byte) 15);
                     composer.n0(brightnessDragSlot);
                 }
                 Function1 onBrightnessDrag = (Function1) brightnessDragSlot;
                 boolean volumeKey = composer.h(audioManager);
                 Object volumeDragSlot = composer.P();
                 if (volumeKey || volumeDragSlot == empty) {
-                    volumeDragSlot = new VolumeDragAction(audioManager, gestureIndicator, gestureTick, (byte) 29);
+                    volumeDragSlot = new StatefulLambda(audioManager, gestureIndicator, gestureTick, (byte) 29);
                     composer.n0(volumeDragSlot);
                 }
                 Function1 onVolumeDrag = (Function1) volumeDragSlot;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VolumeLevel implements VolumeLevelBase {
+public final class VolumeLevel implements GestureState {
     public final float level;
 
     public VolumeLevel(float level) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The brightness indicator: a is the window brightness, 0 to 1. */
-public final class gt1 extends GestureState {
+public final class gt1 implements GestureState {
     public final float a;
 
     public gt1(float level) {

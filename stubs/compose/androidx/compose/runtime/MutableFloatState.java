@@ -17,4 +17,13 @@ public interface MutableFloatState extends MutableState<Float> {
     default void i(float value) {
         setFloatValue(value);
     }
+
+    /** The spellings the player's brightness drag (ActionLambda3 kind 15) uses. */
+    default float getLevel() {
+        return getFloatValue();
+    }
+
+    default void setLevel(float value) {
+        setFloatValue(value);
+    }
 }

@@ -45,6 +45,15 @@ public class SnapshotMutableIntStateImpl implements MutableIntState {
         setIntValue(value);
     }
 
+    /** The spellings the player's brightness drag (ActionLambda3 kind 15) counts with. */
+    public int getCount() {
+        return getIntValue();
+    }
+
+    public void setCount(int value) {
+        setIntValue(value);
+    }
+
     @Override
     public Integer getValue() {
         return getIntValue();
