@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 // (StateFactory.render with FieldState), composables no file holds. AvatarSelectionAction keeps kind 2, the restart of
 // LiveTvComposables.UnavailableMessage.
 final class AvatarSelectionActionUnbuilt {
+// The moved lines keep their class's name, so that they read as they did there.
+static final class AvatarSelectionAction {
     public final byte kind;
     public final boolean flag;
     public final Object callback;
@@ -82,4 +84,5 @@ final class AvatarSelectionActionUnbuilt {
             }
         }
     }
+}
 }
