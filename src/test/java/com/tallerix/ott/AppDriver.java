@@ -46,9 +46,21 @@ final class AppDriver {
             server.stop();
         }
 
+        /**
+         * The test's calls still in flight then go out without a session and get 401, which signs out: they land here,
+         * before the next test stores its session, not after.
+         */
         @After
         public void clearSession() {
             AppCacheManager.getInstance(RuntimeEnvironment.getApplication()).clear();
+            for (int i = 0; i < 10; i++) {
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                idle();
+            }
         }
     }
 
