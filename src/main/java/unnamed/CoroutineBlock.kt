@@ -63,7 +63,7 @@ class CoroutineBlock : suspend (Any?) -> Unit {
                 // per-frame block sees and updates the same value.
                 firstFrame.element = withFrameNanos { it }
                 while (running.value as Boolean) {
-                    withFrameNanos(FlingFrameStep(owner, firstFrame))
+                    withFrameNanos(DispatchLambda(owner, firstFrame, 15))
                 }
             }
             5 -> {

@@ -4,26 +4,43 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Writes an int state. Kind 1: the onboarding pager's page change (the state takes the new page).
- * Kinds 2 and 3: an artwork failed to load, so the state moves on to the next candidate.
- */
 public final class CounterSetter implements Function1 {
-    public final MutableIntState state;
-    public final byte kind;
+    public final byte mode;
 
-    public CounterSetter(MutableIntState state, byte kind) {
-        this.state = state;
-        this.kind = kind;
+    public final MutableIntState counter;
+
+    public CounterSetter(MutableIntState counter, byte mode) {
+        this.mode = mode;
+        this.counter = counter;
     }
 
     @Override
-    public final Object invoke(Object value) {
-        if (kind == 1) {
-            state.setIntValue(((Number) value).intValue());
-        } else {
-            state.setIntValue(state.getIntValue() + 1);
+    public final Object invoke(Object obj) {
+        byte mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        MutableIntState counter = this.counter;
+
+        switch (mode) {
+            case 0:
+                counter.setIntValue((int) (((PackedInts) obj).packed >> 32));
+                return unit;
+            case 1:
+                counter.setIntValue((Integer) obj);
+                return unit;
+            case 2:
+                ((ErrorCallback) obj).getClass();
+                counter.setIntValue(counter.getIntValue() + 1);
+                return unit;
+            case 3:
+                ((ErrorCallback) obj).getClass();
+                counter.setIntValue(counter.getIntValue() + 1);
+                return unit;
+            case 4:
+                counter.setIntValue((Integer) obj);
+                return unit;
+            default:
+                counter.setIntValue((int) (((PackedInts) obj).packed & 4294967295L));
+                return unit;
         }
-        return Unit.INSTANCE;
     }
 }

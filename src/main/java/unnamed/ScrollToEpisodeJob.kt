@@ -159,7 +159,7 @@ class NavDragHandler(
     }
 }
 
-// The names this handler reads the tab bar's spring state by; onDelta, fling and the frame step (FlingFrameStep)
+// The names this handler reads the tab bar's spring state by; onDelta, fling and the frame step (DispatchLambda kind 15)
 // use the same fields. The touch point is offset and target (the glow's x and y) and its x clamped to the bar is
 // clampedOffset; the bar's width and height are maxOffset and maxTilt (64, the bar's height in dp). A drag starts
 // from base (the slot), baseTilt (the rotation spring's value, which onDelta tilts from and the frame step leaves alone
