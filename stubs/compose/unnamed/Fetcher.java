@@ -1,9 +1,5 @@
-// Stand-in for a Compose UI internal under the name Fetcher, written from its callers (DispatchLambda): called members only; members typed from the calls, bodies not worked out yet.
+// Stand-in for compose-ui's platform font loader under the name Fetcher: the type a FontResolver holds its loader as.
 package unnamed;
 
-public class Fetcher {
-
-    public Object load(ItemSource arg0) {
-        return null;
-    }
+public abstract class Fetcher {
 }

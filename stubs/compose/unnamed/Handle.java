@@ -1,36 +1,22 @@
-// Stand-in for a Compose foundation/material internal under the name Handle, written from its callers (ActionDispatcher, ActionLambda3, DispatchLambda, LambdaDispatch): called members only; members typed from the calls, bodies not worked out yet.
+// Stand-in for a Compose effect's result under the name Handle (a merged class whose kind picks what dispose does).
 package unnamed;
 
-public class Handle implements androidx.compose.runtime.DisposableEffectResult {
-    public Object target;
-    public byte kind = -1;
+public final class Handle implements androidx.compose.runtime.DisposableEffectResult {
+    public final Object target;
+    public final byte kind;
 
-    public Handle(Object arg0, byte arg1) {
-        this.target = arg0;
-        this.kind = arg1;
+    public Handle(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
     }
 
-    /** Kind 6 ends the cast effect (DispatchLambda kind 13): the cast controller is closed (it stops listening to the router). */
+    /** Kind 6, the one built code constructs, ends the cast effect (DispatchLambda kind 13): the cast controller is closed (it stops listening to the router). */
     @Override
     public void dispose() {
-        if (this.kind == 6) {
-            try {
-                ((AutoCloseable) this.target).close();
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
+        try {
+            ((AutoCloseable) this.target).close();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
-    }
-
-    public Handle(ViewHolderRef arg0, byte arg1) {
-    }
-
-    public Handle(n34 arg0, byte arg1) {
-    }
-
-    public Handle(n6 arg0, byte arg1) {
-    }
-
-    public Handle() {
     }
 }

@@ -5,5 +5,4 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class TextFieldController {
     public AtomicReference activeSession = new AtomicReference();
-    public TextDelegate connector;
 }

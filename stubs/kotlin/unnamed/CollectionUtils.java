@@ -27,6 +27,10 @@ public final class CollectionUtils {
         return listOf(elements);
     }
 
+    public static List interleave(Object... elements) {
+        return listOf(elements);
+    }
+
     public static List T(Object element) {
         return CollectionsKt.listOf(element);
     }

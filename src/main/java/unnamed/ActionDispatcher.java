@@ -56,15 +56,6 @@ public final class ActionDispatcher implements Function1
         this.fifth = context;
     }
 
-    public ActionDispatcher(n34 layout, Function0 callback, r34 params, String tag, LayoutDirection direction) {
-        this.mode = 2;
-        this.first = layout;
-        this.third = callback;
-        this.fifth = params;
-        this.fourth = tag;
-        this.second = direction;
-    }
-
     public ActionDispatcher(State items, String key, CoroutineScope scope, ov4 sheet, Function1 callback) {
         this.mode = 3;
         this.first = items;
@@ -126,67 +117,6 @@ public final class ActionDispatcher implements Function1
         Object s5 = this.fifth;
 
         switch (mode) {
-            case 0: {
-                n6 holder = (n6) s1;
-                ef0 conn = (ef0) s2;
-                String key = (String) s3;
-                yd2 input = (yd2) s5;
-                MutableState state = (MutableState) s4;
-
-                DisposableEffectScope unused = (DisposableEffectScope) obj;
-                // The result is stored on the holder before the Handle wraps it, so the Handle
-                // sees it.
-                holder.a = conn.c(key, input, new MultiTypeDelegate(state, (byte) 0));
-
-                return new Handle(holder, (byte) 0);
-            }
-            case 3: {
-                State sticky = (State) s1;
-                String key = (String) s3;
-                CoroutineScope scope = (CoroutineScope) s2;
-                ov4 sheet = (ov4) s5;
-                Function1 callback = (Function1) s4;
-
-                fl2 listScope = (fl2) obj;
-                listScope.getClass();
-                // The list is read once, so count, keys, types and content all describe the same
-                // list.
-                List items = (List) sticky.getValue();
-                AvatarStyleSeed keyFactory = new AvatarStyleSeed((byte) 23);
-                int count = items.size();
-                ItemBlock keys = new ItemBlock(keyFactory, items, (byte) 3);
-                ItemType types = new ItemType(items, (byte) 0);
-                ItemListContent content = new ItemListContent(items, key, scope, sheet, callback, (byte) 0);
-                // count must equal the list size given to keys, types and content.
-                listScope.U(count, keys, types, new ComposableLambdaImpl(-1117249557, content, true));
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                ExoPlayer player = (ExoPlayer) s1;
-                MutableState progressState = (MutableState) s4;
-                MutableFloatState progressValue = (MutableFloatState) s2;
-                pr3 remainingTime = (pr3) s3;
-                MutableState dragPositionState = (MutableState) s5;
-
-                float fraction = (Float) obj;
-                long duration = player.getDuration();
-                // ExoPlayer reports an unknown duration as a negative value. Zero or negative
-                // skips the seek, but the drag state below is still cleared.
-                if (duration > 0) {
-                    float clamped = MathUtils.q(fraction, 0.0F, 1.0F);
-                    progressState.setValue(clamped);
-                    progressValue.i(clamped);
-                    // For example, duration 120000 and fraction 0.25 seek to 30000 and leave 90000
-                    // remaining. A fraction of 1.4 is clamped to 1, which seeks to the end with 0
-                    // remaining.
-                    long seekPosition = (long) (duration * clamped);
-                    remainingTime.i(duration - seekPosition);
-                    player.seekTo(seekPosition);
-                }
-                // Runs whether or not a seek happened, so a drag always ends here.
-                dragPositionState.setValue(null);
-                return Unit.INSTANCE;
-            }
             case 5: {
                 ExoPlayer player = (ExoPlayer) s1;
                 SnapshotMutableIntStateImpl isPlaying = (SnapshotMutableIntStateImpl) s2;
@@ -277,86 +207,6 @@ public final class ActionDispatcher implements Function1
                 }
                 wn2.U(listScope, "foot", PlanScreenSingletons.footer, 2);
 
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                uf transition = (uf) s1;
-                ZoomState state = (ZoomState) s2;
-                uf intensity = (uf) s3;
-                MutableState sourceBounds = (MutableState) s4;
-                MutableState configuration = (MutableState) s5;
-
-                GraphicsLayerScope layer = (GraphicsLayerScope) obj;
-                layer.getClass();
-                Rect2 bounds = (Rect2) sourceBounds.getValue();
-                if (bounds != null) {
-                    // A source width of zero or less skips the zoom (it would be a division by
-                    // zero below) and falls through to alpha 0.
-                    if (!(bounds.c - bounds.a <= 0.0F)) {
-                        float v1 = ((Number) transition.d()).floatValue();
-                        // clamped drives alpha and corner radius. Raw v1 drives scale and
-                        // translation, so those follow values outside 0..1.
-                        float clamped = MathUtils.q(v1, 0.0F, 1.0F);
-                        Rect zoomBounds = ZoomPreviewKt.computeZoomBounds(state, bounds);
-                        Rect zoomBounds2 = ZoomPreviewKt.computeZoomBounds(state, bounds);
-                        float zoomWidth = zoomBounds2.c - zoomBounds2.a;
-                        float sourceWidth = (bounds.c - bounds.a);
-                        float minStillScale = zoomWidth / sourceWidth;
-                        // For example, zoom width 100 and source width 400 give minStillScale
-                        // 0.25. At v1 0.5 the scale is 0.625, and at v1 1 it is 1.
-                        float scaleFactor = minStillScale + (1.0F - minStillScale) * v1;
-                        layer.k(scaleFactor);
-                        layer.l(scaleFactor);
-                        layer.s(s93.b(0.0F, 0.0F));
-                        float startX = bounds.a;
-                        float finalX = zoomBounds.a;
-                        float px1 = GeneralHelpers.lerpScaled(startX, finalX, v1, finalX);
-                        // The configuration value packs x in the high 32 bits and y in the low 32
-                        // bits.
-                        int px2 = (int) (((uj3) configuration.getValue()).a >> 32);
-                        layer.t(px1 - Float.intBitsToFloat(px2));
-                        float py1 = bounds.b;
-                        float py2 = zoomBounds.b;
-                        float atY = GeneralHelpers.lerpScaled(py1, py2, v1, py2);
-                        int py22 = (int) (((uj3) configuration.getValue()).a & 0xFFFFFFFFL);
-                        layer.v(atY - Float.intBitsToFloat(py22));
-                        if (state == null) {
-                            layer.c(clamped);
-                        } else {
-                            // With a ZoomState, alpha is full once clamped reaches 0.08. For
-                            // example, 0.04 gives alpha 0.5.
-                            layer.c(MathUtils.q(clamped / 0.08F, 0.0F, 1.0F));
-                        }
-
-                        float startRadius = 18.0F * layer.a();
-                        float end = startRadius;
-                        if (state != null) {
-                            float radius = state.cornerRadius;
-                            end = radius * layer.a();
-                        }
-
-                        float midCornerDp = GeneralHelpers.lerpScaled(startRadius, end, clamped, end);
-                        float minStillCornerDp = midCornerDp;
-                        if (scaleFactor > 0.0F) {
-                            // The radius is divided by the scale so it keeps its intended size
-                            // after the layer is scaled. A scale of zero or less skips the
-                            // division.
-                            minStillCornerDp = midCornerDp / scaleFactor;
-                        }
-
-                        RoundedCornerShape defaultShape = mi4.a;
-                        ra4 corner = new ra4(minStillCornerDp);
-                        layer.n(new li4(corner, corner, corner, corner));
-                        layer.f(false);
-                        float steepness = 24.0F * layer.E.a();
-                        steepness *= clamped;
-                        // The shadow grows with clamped and is zero at clamped 0.
-                        layer.m(((Number) intensity.d()).floatValue() * steepness);
-                        return Unit.INSTANCE;
-                    }
-                }
-
-                layer.c(0.0F);
                 return Unit.INSTANCE;
             }
         }

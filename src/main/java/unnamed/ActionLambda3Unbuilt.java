@@ -46,6 +46,132 @@ final class ActionLambda3Unbuilt {
 
     public final Object invoke(Object obj) {
         switch (kind) {
+            // Kinds 0, 2, 7, 11, 16 (moved with their lines unchanged): need GlowCanvas, Registry/StateBinding, Tracer, StateHolder3/Handle, Holder, which no file holds.
+            case 0: {
+                State outerSize = (State) first;
+                State outerOffset = (State) second;
+                State innerSize = (State) third;
+                State innerOffset = (State) fourth;
+                GlowCanvas drawNeonGlow = (GlowCanvas) obj;
+                // Drawing order matters: the backdrop goes first, then the outer glow, then the
+                // inner glow, each painted over the one before.
+                GlowCanvas.drawRect(drawNeonGlow, BrandColors.backdrop, 0L, drawNeonGlow.getSize(), 0.0f, null, null, 0, 122);
+                // The size is packed as two floats: width in the high bits, height in the low bits
+                float outerFractionX = ((Number) outerSize.getValue()).floatValue();
+                // Each centre is a state fraction times the canvas size. Example: fraction 0.5 on
+                // a 400 x 800 canvas puts the centre at (200, 400).
+                float outerCenterX = Float.intBitsToFloat((int) (drawNeonGlow.getSize() >> 32)) * outerFractionX;
+                float outerFractionY = ((Number) outerOffset.getValue()).floatValue();
+                float outerCenterY = Float.intBitsToFloat((int) (drawNeonGlow.getSize() & 4294967295L)) * outerFractionY;
+                // The mask keeps the sign extension of the Y bits from spilling into the X half of
+                // the packed long. Without it, a Y value with its sign bit set would overwrite the
+                // X coordinate.
+                long outerCenter = (long) Float.floatToRawIntBits(outerCenterX) << 32 | Float.floatToRawIntBits(outerCenterY) & 4294967295L;
+                // Both radii scale with width only, so height never changes them. Example: width
+                // 700 gives an outer radius of 500 and an inner radius of 437.5.
+                float outerRadius = Float.intBitsToFloat((int) (drawNeonGlow.getSize() >> 32)) * 0.71428573f;
+                GlowCanvas.drawCircle(drawNeonGlow, GradientFactory.radial(CollectionUtils.toList(new Constants[]{new Constants(BrandColors.glowPrimary), new Constants(Constants.gradientEnd)}), outerCenter, outerRadius), outerRadius, outerCenter, 120);
+                float innerFractionX = ((Number) innerSize.getValue()).floatValue();
+                float innerCenterX = Float.intBitsToFloat((int) (drawNeonGlow.getSize() >> 32)) * innerFractionX;
+                float innerFractionY = ((Number) innerOffset.getValue()).floatValue();
+                float innerCenterY = Float.intBitsToFloat((int) (drawNeonGlow.getSize() & 4294967295L)) * innerFractionY;
+                long innerCenter = (long) Float.floatToRawIntBits(innerCenterX) << 32 | 4294967295L & Float.floatToRawIntBits(innerCenterY);
+                float innerRadius = Float.intBitsToFloat((int) (drawNeonGlow.getSize() >> 32)) * 0.625f;
+                GlowCanvas.drawCircle(drawNeonGlow, GradientFactory.radial(CollectionUtils.toList(new Constants[]{new Constants(BrandColors.glowSecondary), new Constants(Constants.gradientEnd)}), innerCenter, innerRadius), innerRadius, innerCenter, 120);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Cancellable pendingTask = (Cancellable) first;
+                Registry registry = (Registry) second;
+                MutableState primaryState = (MutableState) third;
+                MutableState secondaryState = (MutableState) fourth;
+                InitScope initializer = (InitScope) obj;
+                // Any previous task is cancelled before the new binding is registered.
+                if (pendingTask != null) {
+                    ((Job) pendingTask).cancel((CancellationException) null);
+                }
+                registry.register(initializer, new StateBinding(primaryState, secondaryState, (byte) 0));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Tracer tracer = (Tracer) first;
+                String impId = (String) second;
+                String keyName = (String) third;
+                PreferenceKey keysKey = (PreferenceKey) fourth;
+                PreferenceWriter vhCallback = (PreferenceWriter) obj;
+                Long zero = 0L;
+                // When impId matches the last stored id, the count is left alone. The id is only
+                // moved into keysKey's set, and only if it was recorded under a different key
+                // name.
+                if (((String) MediaComposable.getOrDefault(vhCallback, Tracer.LAST_ID_KEY, "")).equals(impId)) {
+                    PreferenceKey eventsKey = tracer.lookupKey(vhCallback, impId);
+                    if (eventsKey != null && !eventsKey.name.equals(keyName)) {
+                        synchronized (tracer) {
+                            tracer.clearEntry(vhCallback, impId);
+                            HashSet set = new HashSet<>((Collection) MediaComposable.getOrDefault(vhCallback, keysKey, new HashSet<>()));
+                            set.add(impId);
+                            vhCallback.put(keysKey, set);
+                        }
+                    }
+                } else {
+                    PreferenceKey countKey = Tracer.COUNT_KEY;
+                    long count = (Long) MediaComposable.getOrDefault(vhCallback, countKey, zero);
+                    // At the limit, the smallest stored id is dropped before adding a new one
+                    if (count + 1L == 30L) {
+                        synchronized (tracer) {
+                            long storedCount = (Long) MediaComposable.getOrDefault(vhCallback, countKey, zero);
+                            String oldestKeyName = "";
+                            Set oldestSet = new HashSet<>();
+                            String oldestId = null;
+                            for (Map.Entry entry : (Set<Map.Entry>) vhCallback.asMap().entrySet()) {
+                                if (entry.getValue() instanceof Set) {
+                                    Set keys = (Set) entry.getValue();
+                                    for (String id : (Set<String>) keys) {
+                                        // Ids are compared with String.compareTo, so the smallest
+                                        // id is the lexicographically smallest one across every
+                                        // Set-valued entry. Which key holds it does not matter.
+                                        if (oldestId != null && oldestId.compareTo(id) <= 0) {
+                                            continue;
+                                        }
+                                        oldestKeyName = ((PreferenceKey) entry.getKey()).name;
+                                        oldestId = id;
+                                        oldestSet = keys;
+                                    }
+                                }
+                            }
+                            HashSet remaining = new HashSet<>(oldestSet);
+                            remaining.remove(oldestId);
+                            vhCallback.put(new PreferenceKey(oldestKeyName), remaining);
+                            countKey = Tracer.COUNT_KEY;
+                            count = storedCount - 1L;
+                            vhCallback.store(countKey, count);
+                        }
+                    }
+                    HashSet set = new HashSet<>((Collection) MediaComposable.getOrDefault(vhCallback, keysKey, new HashSet<>()));
+                    set.add(impId);
+                    vhCallback.put(keysKey, set);
+                    vhCallback.put(countKey, count + 1L);
+                    vhCallback.store(Tracer.LAST_ID_KEY, impId);
+                }
+                return null;
+            }
+            case 11: {
+                ViewHolderRef viewHolderRef = (ViewHolderRef) first;
+                UpdateState updateState = (UpdateState) second;
+                StateHolder3 stateHolder = (StateHolder3) third;
+                Hooks useHooks = (Hooks) fourth;
+                viewHolderRef.binding = new UpdateBinding(updateState, stateHolder, useHooks);
+                return new Handle(viewHolderRef, (byte) 11);
+            }
+            case 16: {
+                LifecycleOwner onCreate3 = (LifecycleOwner) first;
+                Holder handler = (Holder) second;
+                Activity mediaUseCaseMiniMapComposable = (Activity) third;
+                ExoPlayer player = (ExoPlayer) fourth;
+                ObserverAdapter observer = new ObserverAdapter(handler, mediaUseCaseMiniMapComposable, player, (byte) 3);
+                onCreate3.getLifecycle().addObserver(observer);
+                return new ObserverRemoval(onCreate3, observer, (byte) 24);
+            }
             case 1: {
                 Animatable animatableFloat = (Animatable) first;
                 AnimationState animationState = (AnimationState) second;

@@ -96,10 +96,6 @@ public abstract class AppHelpers2 {
      * For example, index 7 gives 8 channels and index 8 fails.
      */
     public static final int[] aacChannelCounts = {0, 1, 2, 3, 4, 5, 6, 8, -1, -1, -1, 7, 8, -1, 8, -1};
-    public static final ComposableLambdaImpl shadowStyleA;
-    public static final ComposableLambdaImpl shadowStyleB;
-    public static final ComposableLambdaImpl shadowStyleC;
-    public static final ComposableLambdaImpl shadowStyleD;
     public static final ScaleDensity unitScale;
     public static final ChromaticityPoint whitePointA;
     public static final ChromaticityPoint whitePointB;
@@ -137,14 +133,6 @@ public abstract class AppHelpers2 {
     public static final ByteTagFunction emptyStateM;
 
     static {
-        SingletonLambda lambdaTen = new SingletonLambda((byte) 10);
-        shadowStyleA = new ComposableLambdaImpl(-1853273911, lambdaTen, false);
-        SingletonLambda lambdaZero = new SingletonLambda((byte) 0);
-        shadowStyleB = new ComposableLambdaImpl(260999794, lambdaZero, false);
-        SingletonLambda lambdaTwentyNine = new SingletonLambda((byte) 29);
-        shadowStyleC = new ComposableLambdaImpl(1538741359, lambdaTwentyNine, false);
-        SingletonLambda tagLambda = new SingletonLambda((byte) 24);
-        shadowStyleD = new ComposableLambdaImpl(-2121377864, tagLambda, false);
         unitScale = new ScaleDensity(1.0F, 1.0F);
         whitePointA = new ChromaticityPoint(0.31006F, 0.31616F);
         whitePointB = new ChromaticityPoint(0.34567F, 0.3585F);
@@ -2539,34 +2527,6 @@ public abstract class AppHelpers2 {
         }
     }
 
-    public static final int lineIndexForOffset(TextLineLayout layout, int offset) {
-        int[] lineEnds = layout.lineEnds;
-        int target = offset + 1;
-        int high = layout.lines.length - 1;
-        int low = 0;
-        int mid;
-        while (true) {
-            if (low > high) {
-                mid = -low - 1;
-                break;
-            }
-            mid = low + high >>> 1;
-            int midValue = lineEnds[mid];
-            if (midValue < target) {
-                low = mid + 1;
-                continue;
-            }
-            if (midValue <= target) {
-                break;
-            }
-            high = mid - 1;
-        }
-        if (mid >= 0) {
-            return mid;
-        }
-        return ~mid;
-    }
-
     public static final void overviewSection(TitleDetails details, Modifier modifier, Composer composer,
             int changed) {
         details.getClass();
@@ -4170,13 +4130,5 @@ public abstract class AppHelpers2 {
 
     public static final long durationFromInt(int value, DurationUnitEnum unit) {
         return intToDuration(value, unit);
-    }
-
-    /**
-     * The values of one key of MultiTypeDelegate's k6 branch. No caller creates that branch, and the first commit keeps
-     * no body for this helper.
-     */
-    public static Object s0(ky2 entry, List values) {
-        throw new UnsupportedOperationException("AppHelpers2.s0 has no recovered body");
     }
 }

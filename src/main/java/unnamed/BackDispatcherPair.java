@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcher;
+
 /**
  * Holds a NavigationEventDispatcher and/or an OnBackPressedDispatcher.
  *
@@ -8,9 +10,9 @@ package unnamed;
  */
 public final class BackDispatcherPair {
     public final Future2 navigationDispatcher;
-    public final Source backPressDispatcher;
+    public final OnBackPressedDispatcher backPressDispatcher;
 
-    public BackDispatcherPair(Future2 dispatcher, Source backPressDispatcher) {
+    public BackDispatcherPair(Future2 dispatcher, OnBackPressedDispatcher backPressDispatcher) {
         this.navigationDispatcher = dispatcher;
         this.backPressDispatcher = backPressDispatcher;
         // At least one dispatcher must be given. If both are null, the error is logged and throw

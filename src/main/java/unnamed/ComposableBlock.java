@@ -41,20 +41,6 @@ public final class ComposableBlock implements Function3 {
     public final Object sixthArg;
 
     /**
-     * Selects the avatar-launch body (case 0). Parameters arrive in a different order from the
-     * fields, so sixthArg holds the ProfileLaunch.
-     */
-    public ComposableBlock(uf firstArg, ProfileLaunch sixthArg, uf secondArg, uf thirdArg, uf fourthArg, uf fifthArg) {
-        this.caseId = (byte) 0;
-        this.firstArg = firstArg;
-        this.sixthArg = sixthArg;
-        this.secondArg = secondArg;
-        this.thirdArg = thirdArg;
-        this.fourthArg = fourthArg;
-        this.fifthArg = fifthArg;
-    }
-
-    /**
      * Generic form. caseId 1 is the avatar picker, 2 the download sheet, any other value the
      * action panel, so the six values must match the casts in that case.
      */

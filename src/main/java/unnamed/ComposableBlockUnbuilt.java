@@ -327,4 +327,21 @@ final class ComposableBlockUnbuilt {
         }
         return null;
     }
+
+    // A constructor of ComposableBlock that nothing calls, moved with its lines unchanged; needs uf, which no file holds.
+    static final class ComposableBlock {
+        /**
+         * Selects the avatar-launch body (case 0). Parameters arrive in a different order from the
+         * fields, so sixthArg holds the ProfileLaunch.
+         */
+        public ComposableBlock(uf firstArg, ProfileLaunch sixthArg, uf secondArg, uf thirdArg, uf fourthArg, uf fifthArg) {
+            this.caseId = (byte) 0;
+            this.firstArg = firstArg;
+            this.sixthArg = sixthArg;
+            this.secondArg = secondArg;
+            this.thirdArg = thirdArg;
+            this.fourthArg = fourthArg;
+            this.fifthArg = fifthArg;
+        }
+    }
 }

@@ -2758,17 +2758,6 @@ object ComposeUiHelpers {
     }
 
     @JvmStatic
-    fun drawLayer(scope: DrawScopeHost, layer: GraphicsLayerHandle) {
-        layer.drawInto(scope.drawContext().canvas(), scope.drawContext().graphicsLayer as GraphicsLayerHandle?)
-    }
-
-    /** drawLayer for a DrawScope (Haze's regions): the layer draws into the scope's canvas under its current layer. */
-    @JvmStatic
-    fun notifyListener(scope: androidx.compose.ui.graphics.drawscope.DrawScope, layer: GraphicsLayerHandle) {
-        layer.drawInto(scope.drawContext.canvas, scope.drawContext.layer as GraphicsLayerHandle?)
-    }
-
-    @JvmStatic
     fun currentThemeColors(composer: Composer): ColorScheme = androidx.compose.material3.MaterialTheme.colorScheme(composer)
 
     @JvmStatic

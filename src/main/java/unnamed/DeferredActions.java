@@ -106,8 +106,7 @@ public final class DeferredActions implements Function0 {
             ((Function1)target).invoke((ResultEntry)argument);
             return done;
          default:
-            ((Function1)target).invoke((MenuEntry)argument);
-            return done;
+            throw new IllegalStateException("DeferredActions kind " + kind);
       }
    }
 }

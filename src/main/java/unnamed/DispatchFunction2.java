@@ -162,41 +162,6 @@ public final class DispatchFunction2 extends BoundReference implements Function1
                     devicesController._deviceCache.setValue(copy$default2);
                     return Unit.INSTANCE;
                 }
-                case 9: {
-                    Throwable th = (Throwable) value;
-                    ((ErrorHandler) this.m).handle(th);
-                    return Unit.INSTANCE;
-                }
-                case 11: {
-                    String str8 = (String) value;
-                    str8.getClass();
-                    ((ProfileController) this.m).setQuery(str8);
-                    return Unit.INSTANCE;
-                }
-                case 12: {
-                    Title channelItem = (Title) value;
-                    channelItem.getClass();
-                    ((ItemClickHandler) this.m).onItemSelected(channelItem);
-                    return Unit.INSTANCE;
-                }
-                case 13: {
-                    Title channelItem2 = (Title) value;
-                    channelItem2.getClass();
-                    ((ItemClickHandler) this.m).onItemSelected(channelItem2);
-                    return Unit.INSTANCE;
-                }
-                case 14: {
-                    Title channelItem3 = (Title) value;
-                    channelItem3.getClass();
-                    ((ItemClickHandler) this.m).onItemSelected(channelItem3);
-                    return Unit.INSTANCE;
-                }
-                case 15: {
-                    Title channelItem4 = (Title) value;
-                    channelItem4.getClass();
-                    ((ItemClickHandler) this.m).onItemSelected(channelItem4);
-                    return Unit.INSTANCE;
-                }
                 case 16: {
                     int intValue2 = ((Number) value).intValue();
                     SeriesViewModel seriesViewModel = (SeriesViewModel) this.m;

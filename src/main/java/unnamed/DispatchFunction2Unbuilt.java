@@ -23,6 +23,42 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 final class DispatchFunction2Unbuilt {
     Object invoke(byte switchId, Object arg) {
         switch (switchId) {
+            // Kinds 9, 11, 12, 13, 14, 15 (moved with their lines unchanged): need ErrorHandler, ProfileController, ItemClickHandler, which no file holds.
+            case 9: {
+                Throwable th = (Throwable) value;
+                ((ErrorHandler) this.m).handle(th);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                String str8 = (String) value;
+                str8.getClass();
+                ((ProfileController) this.m).setQuery(str8);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Title channelItem = (Title) value;
+                channelItem.getClass();
+                ((ItemClickHandler) this.m).onItemSelected(channelItem);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Title channelItem2 = (Title) value;
+                channelItem2.getClass();
+                ((ItemClickHandler) this.m).onItemSelected(channelItem2);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Title channelItem3 = (Title) value;
+                channelItem3.getClass();
+                ((ItemClickHandler) this.m).onItemSelected(channelItem3);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Title channelItem4 = (Title) value;
+                channelItem4.getClass();
+                ((ItemClickHandler) this.m).onItemSelected(channelItem4);
+                return Unit.INSTANCE;
+            }
                 case 0: {
                     boolean focused = (Boolean) value;
                     u node = (u) this.m;

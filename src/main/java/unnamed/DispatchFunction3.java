@@ -56,20 +56,6 @@ public final class DispatchFunction3 implements Function2 {
 			}
 			case 14:
 				return Intrinsics.n(object, object2);
-			case 18: {
-				LayoutScope $this$MeasurePolicy = (LayoutScope) object;
-				Integer[] values = new Integer[2];
-				TabsContent slot = (TabsContent) object2;
-				values[0] = slot.h();
-				values[1] = slot.i();
-				return CollectionUtils.U(values);
-			}
-			case 19: {
-				LayoutScope $this$MeasurePolicy = (LayoutScope) object;
-				Map values = ((Slot) object2).d();
-				// An empty map is returned as null, so callers never receive an empty map here.
-				return values.isEmpty() ? null : values;
-			}
 			case 21: {
 				LiveChannel channel = (LiveChannel) object;
 				Program nextOrCurrent = (Program) object2;

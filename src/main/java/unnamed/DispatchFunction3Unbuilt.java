@@ -20,6 +20,21 @@ final class DispatchFunction3Unbuilt {
 
     public final Object invoke(Object object, Object object2) {
         switch (kind) {
+            // Kinds 18, 19 (moved with their lines unchanged): need TabsContent and Slot, which no file holds.
+			case 18: {
+				LayoutScope $this$MeasurePolicy = (LayoutScope) object;
+				Integer[] values = new Integer[2];
+				TabsContent slot = (TabsContent) object2;
+				values[0] = slot.h();
+				values[1] = slot.i();
+				return CollectionUtils.U(values);
+			}
+			case 19: {
+				LayoutScope $this$MeasurePolicy = (LayoutScope) object;
+				Map values = ((Slot) object2).d();
+				// An empty map is returned as null, so callers never receive an empty map here.
+				return values.isEmpty() ? null : values;
+			}
 			case 7: {
 				Composer $this$PrimaryButton = (Composer) object;
 				((Integer) object2).intValue();

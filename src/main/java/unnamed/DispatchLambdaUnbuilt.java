@@ -36,6 +36,370 @@ import androidx.compose.ui.Modifier;
 final class DispatchLambdaUnbuilt {
     Object invoke(byte kind, Object arg) {
         switch (kind) {
+            // Kinds 0, 1, 2, 7, 12, 17, 20, 21, 23 (moved with their lines unchanged): need ResultCallback, mb2, Overlay, ScrollController, Tracker/Store, TextFieldState, Fetcher, Tracer/hd3, which no file holds.
+            case 0:
+                {
+                    ResultCallback resultCallback = (ResultCallback) this.target;
+                    Subscription subscription = (Subscription) this.captured;
+                    // The throwable is cast but never read, so the subscription is removed
+                    // whatever arrives, null included.
+                    Throwable error = (Throwable) p1;
+                    resultCallback.remove(subscription);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Pipeline pipeline = (Pipeline) this.target;
+                    LifecycleCollector lifecycleCollector = (LifecycleCollector) this.captured;
+                    CoroutineScope scope = (CoroutineScope) p1;
+                    return new mb2(pipeline, new TaskDispatcher2(lifecycleCollector, (byte) 0));
+                }
+            case 2:
+                {
+                    Overlay overlay = (Overlay) this.target;
+                    PositionProvider positionProvider = (PositionProvider) this.captured;
+                    DisposableEffectScope result = (DisposableEffectScope) p1;
+                    // The provider is set before updatePosition so that the position is worked out
+                    // with the new provider.
+                    overlay.setPositionProvider(positionProvider);
+                    overlay.updatePosition();
+                    return new Action((byte) 0);
+                }
+            case 7:
+                {
+                    CoroutineScope scope = (CoroutineScope) this.target;
+                    ScrollController holder = (ScrollController) this.captured;
+                    FocusState item = (FocusState) p1;
+                    SemanticsTreeUtils.launch(scope, null, new PlayerStateSyncCoroutine(item, holder, null, (byte) 4), 3);
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    Tracker tracker = (Tracker) this.target;
+                    Reporter reporter = (Reporter) this.captured;
+                    // Unregisters whatever throwable, or null, is passed.
+                    Throwable error = (Throwable) p1;
+                    ((Store) tracker.store).unregister(reporter);
+                    return Unit.INSTANCE;
+                }
+            case 17:
+                {
+                    TextFieldState textFieldState = (TextFieldState) this.target;
+                    Brush style = (Brush) this.captured;
+                    ContentDrawScope canvas = (ContentDrawScope) p1;
+                    canvas.drawContent();
+                    // Either focus or hover is enough to draw the extra decoration, and it is
+                    // drawn over the content.
+                    boolean focused = ((Boolean) textFieldState.focusedState.getValue()).booleanValue() || ((Boolean) textFieldState.hoveredState.getValue()).booleanValue();
+                    if (focused) {
+                        r71.C0(canvas, style, 0L, 0L, 0.0F, null, null, 0, 126);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 20:
+                {
+                    ResultCallback resultCallback = (ResultCallback) this.target;
+                    Key key = (Key) this.captured;
+                    // The throwable is cast but never read, so the key is removed whatever
+                    // arrives.
+                    Throwable error = (Throwable) p1;
+                    resultCallback.remove(key);
+                    return Unit.INSTANCE;
+                }
+            case 21:
+                {
+                    FontResolver resolver = (FontResolver) this.target;
+                    Request request = (Request) this.captured;
+                    Function1 callback = (Function1) p1;
+
+                    Cache cache = resolver.typefaceFactory;
+                    Fetcher fetcher = resolver.fontLoader;
+                    Executor2 executor = resolver.fallbackResolver;
+                    Media media = request.family;
+
+                    Object result;
+                    // Only Playlist families go through the weight matching and the cache. For
+                    // every other family, result stays null and the FontSet path below handles it.
+                    if (!(media instanceof Playlist)) {
+                        result = null;
+                    } else {
+                        List candidates = ((Playlist) media).fonts;
+                        FontWeight weight = request.weight;
+                        int style = request.style;
+                        ArrayList matches = new ArrayList(candidates.size());
+                        int n = candidates.size();
+                        for (int i = 0; i < n; i++) {
+                            Object element = candidates.get(i);
+                            // An element matches only when its weight equals the requested one and
+                            // the requested style is 0. Any other style leaves this list empty.
+                            if (Intrinsics.n(((ItemSource) element).weight, weight) && style == 0) {
+                                matches.add(element);
+                            }
+                        }
+                        if (matches.isEmpty()) {
+                            ArrayList fallbackMatches = new ArrayList(candidates.size());
+                            int fallbackCount = candidates.size();
+                            for (int i = 0; i < fallbackCount; i++) {
+                                Object element = candidates.get(i);
+                                ((ItemSource) element).getClass();
+                                if (style == 0) {
+                                    fallbackMatches.add(element);
+                                }
+                            }
+                            // The candidates are narrowed only when the style filter kept
+                            // something. Otherwise the full list is searched by weight.
+                            if (!fallbackMatches.isEmpty()) {
+                                candidates = fallbackMatches;
+                            }
+                            // Using Intrinsics.w as the comparison, each scan keeps the closest candidate
+                            // below the request in nearest and the closest above it in
+                            // nearestAbove. An equal weight stops the scan with both set to it.
+                            int index = weight.compareTo(FontWeight.lowerBound);
+                            int weightValue = weight.value;
+                            // For requests lighter than lowerBound, the closest lighter candidate
+                            // wins, and the closest heavier one is used only when none is lighter.
+                            if (index < 0) {
+                                int n2 = candidates.size();
+                                FontWeight nearest = null;
+                                FontWeight nearestAbove = null;
+                                for (int i = 0; i < n2; i++) {
+                                    FontWeight candidate = ((ItemSource) candidates.get(i)).weight;
+                                    int candidateValue = candidate.value;
+                                    if (Intrinsics.w(candidateValue, weightValue) < 0) {
+                                        if (nearest == null || Intrinsics.w(candidateValue, nearest.value) > 0) {
+                                            nearest = candidate;
+                                        }
+                                    } else if (Intrinsics.w(candidateValue, weightValue) <= 0) {
+                                        nearest = candidate;
+                                        nearestAbove = nearest;
+                                        break;
+                                    } else if (nearestAbove == null || Intrinsics.w(candidateValue, nearestAbove.value) < 0) {
+                                        nearestAbove = candidate;
+                                    }
+                                }
+                                if (nearest == null) nearest = nearestAbove;
+                                matches = new ArrayList(candidates.size());
+                                int n3 = candidates.size();
+                                for (int i = 0; i < n3; i++) {
+                                    Object element = candidates.get(i);
+                                    if (Intrinsics.n(((ItemSource) element).weight, nearest)) {
+                                        matches.add(element);
+                                    }
+                                }
+                            } else {
+                                FontWeight maxWeight = FontWeight.upperBound;
+                                // For requests heavier than upperBound, the closest heavier
+                                // candidate wins, and the closest lighter one is used only when
+                                // none is heavier.
+                                if (weight.compareTo(maxWeight) > 0) {
+                                    int n2 = candidates.size();
+                                    FontWeight nearest = null;
+                                    FontWeight nearestAbove = null;
+                                    for (int i = 0; i < n2; i++) {
+                                        FontWeight candidate = ((ItemSource) candidates.get(i)).weight;
+                                        int candidateValue = candidate.value;
+                                        if (Intrinsics.w(candidateValue, weightValue) < 0) {
+                                            if (nearest == null || Intrinsics.w(candidateValue, nearest.value) > 0) {
+                                                nearest = candidate;
+                                            }
+                                        } else if (Intrinsics.w(candidateValue, weightValue) <= 0) {
+                                            nearest = candidate;
+                                            nearestAbove = nearest;
+                                            break;
+                                        } else if (nearestAbove == null || Intrinsics.w(candidateValue, nearestAbove.value) < 0) {
+                                            nearestAbove = candidate;
+                                        }
+                                    }
+                                    if (nearestAbove != null) nearest = nearestAbove;
+                                    matches = new ArrayList(candidates.size());
+                                    int n3 = candidates.size();
+                                    for (int i = 0; i < n3; i++) {
+                                        Object element = candidates.get(i);
+                                        if (Intrinsics.n(((ItemSource) element).weight, nearest)) {
+                                            matches.add(element);
+                                        }
+                                    }
+                                } else {
+                                    int n2 = candidates.size();
+                                    FontWeight nearest = null;
+                                    FontWeight nearestAbove = null;
+                                    for (int i = 0; i < n2; i++) {
+                                        FontWeight candidate = ((ItemSource) candidates.get(i)).weight;
+                                        // For a request between the bounds, only candidates not
+                                        // above upperBound are searched here, and the closest at
+                                        // or above the request wins. For a request of 400 with
+                                        // candidates 300 and 700, neither above upperBound, 700 is
+                                        // chosen.
+                                        if (Intrinsics.w(candidate.value, maxWeight.value) > 0) continue;
+                                        int candidateValue = candidate.value;
+                                        if (Intrinsics.w(candidateValue, weightValue) < 0) {
+                                            if (nearest == null || Intrinsics.w(candidateValue, nearest.value) > 0) {
+                                                nearest = candidate;
+                                            }
+                                        } else if (Intrinsics.w(candidateValue, weightValue) <= 0) {
+                                            nearest = candidate;
+                                            nearestAbove = nearest;
+                                            break;
+                                        } else if (nearestAbove == null || Intrinsics.w(candidateValue, nearestAbove.value) < 0) {
+                                            nearestAbove = candidate;
+                                        }
+                                    }
+                                    if (nearestAbove != null) nearest = nearestAbove;
+                                    matches = new ArrayList(candidates.size());
+                                    int n3 = candidates.size();
+                                    for (int i = 0; i < n3; i++) {
+                                        Object element = candidates.get(i);
+                                        if (Intrinsics.n(((ItemSource) element).weight, nearest)) {
+                                            matches.add(element);
+                                        }
+                                    }
+                                    // If no candidate at or below upperBound matched, a second
+                                    // scan looks only at those at or above upperBound, again
+                                    // preferring the closest heavier one.
+                                    if (matches.isEmpty()) {
+                                        FontWeight minWeight = FontWeight.upperBound;
+                                        int n4 = candidates.size();
+                                        FontWeight nearestFallback = null;
+                                        FontWeight nearestFallbackAbove = null;
+                                        for (int i = 0; i < n4; i++) {
+                                            FontWeight candidate = ((ItemSource) candidates.get(i)).weight;
+                                            if (minWeight != null && Intrinsics.w(candidate.value, minWeight.value) < 0) continue;
+                                            int candidateValue = candidate.value;
+                                            if (Intrinsics.w(candidateValue, weightValue) < 0) {
+                                                if (nearestFallback == null || Intrinsics.w(candidateValue, nearestFallback.value) > 0) {
+                                                    nearestFallback = candidate;
+                                                }
+                                            } else if (Intrinsics.w(candidateValue, weightValue) <= 0) {
+                                                nearestFallback = candidate;
+                                                nearestFallbackAbove = nearestFallback;
+                                                break;
+                                            } else if (nearestFallbackAbove == null || Intrinsics.w(candidateValue, nearestFallbackAbove.value) < 0) {
+                                                nearestFallbackAbove = candidate;
+                                            }
+                                        }
+                                        if (nearestFallbackAbove != null) nearestFallback = nearestFallbackAbove;
+                                        matches = new ArrayList(candidates.size());
+                                        int n5 = candidates.size();
+                                        for (int i = 0; i < n5; i++) {
+                                            Object element = candidates.get(i);
+                                            if (Intrinsics.n(((ItemSource) element).weight, nearestFallback)) {
+                                                matches.add(element);
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+
+                        Container container = cache.container;
+                        IndexedItem indexed;
+                        // With no match at all, the cache is skipped and the fallback executor
+                        // supplies the value.
+                        if (matches.size() > 0) {
+                            ItemSource item = (ItemSource) matches.get(0);
+                            item.getClass();
+                            Object loaded;
+                            q15 lock = (q15) container.lock;
+                            lookup: {
+                                synchronized (lock) {
+                                    CacheKey cacheKey = new CacheKey(item);
+                                    // Loaded values are looked up first, then recorded misses. A
+                                    // hit of either kind skips loading, and a cached miss carries
+                                    // a null value.
+                                    CacheEntry cached = (CacheEntry) ((Map2) container.entries).get(cacheKey);
+                                    if (cached == null) {
+                                        cached = (CacheEntry) ((PropertyBag) container.misses).get(cacheKey);
+                                    }
+                                    if (cached != null) {
+                                        loaded = cached.value;
+                                        break lookup;
+                                    }
+                                }
+                                // Not cached yet: load outside the lock, then remember the outcome
+                                try {
+                                    // This runs outside the lock, so two threads can load the same
+                                    // item at once, and the later put replaces the earlier entry.
+                                    // A failed load falls back to the executor, and that result is
+                                    // the one cached.
+                                    loaded = fetcher.load(item);
+                                } catch (Exception e) {
+                                    loaded = executor.invoke(request);
+                                }
+                                container.getClass();
+                                CacheKey newKey = new CacheKey(item);
+                                synchronized ((q15) container.lock) {
+                                    // A null outcome is stored with the misses, so later requests
+                                    // for this item stop calling the fetcher.
+                                    if (loaded == null) {
+                                        ((PropertyBag) container.misses).put(newKey, new CacheEntry(null));
+                                    } else {
+                                        ((Map2) container.entries).put(newKey, new CacheEntry(loaded));
+                                    }
+                                }
+                            }
+                            // A null value, whether fresh or from a cached miss, is replaced by
+                            // the executor's result but is not cached again.
+                            if (loaded == null) {
+                                loaded = executor.invoke(request);
+                            }
+                            Object resultValue = EffectHelper.synthesize(request.synthesis, loaded, item, request.weight, request.style);
+                            indexed = new IndexedItem(null, resultValue);
+                        } else {
+                            Object fallback = executor.invoke(request);
+                            indexed = new IndexedItem(null, fallback);
+                        }
+
+                        List items = (List) indexed.first;
+                        Object metadata = indexed.second;
+                        if (items == null) {
+                            result = new im5(metadata, true);
+                        } else {
+                            ValueCollector collector = new ValueCollector(items, metadata, request, cache.container, callback, fetcher);
+                            SemanticsTreeUtils.launch(cache.scope, null, new Effect(collector, null, (byte) 5), 1);
+                            result = new Success(collector);
+                        }
+                    }
+
+                    // result is null only for non-Playlist families. A null or Typeable family is
+                    // built from the font set and a FontFile from its file. Any other family ends
+                    // in Logger2.fail and a null result.
+                    if (result == null) {
+                        FontSet fontSet = (FontSet) resolver.fontKeyLookup.value;
+                        Media media2 = request.family;
+                        int style = request.style;
+                        FontWeight weight = request.weight;
+                        im5 font;
+                        if (media2 == null || (media2 instanceof Typeable)) {
+                            // create takes style before weight, while createFromFile takes weight
+                            // before style.
+                            Typeface typeface = fontSet.create(style, weight);
+                            font = new im5(typeface, true);
+                        } else if (media2 instanceof Media.GenericFamily) {
+                            Typeface typeface = fontSet.createFromFile((Media.GenericFamily) media2, weight, style);
+                            font = new im5(typeface, true);
+                        } else {
+                            font = null;
+                        }
+                        if (font != null) {
+                            result = font;
+                        } else {
+                            Logger2.fail("Could not load font");
+                            result = null;
+                        }
+                    }
+                    return result;
+                }
+            case 23:
+                {
+                    Tracer tracer = (Tracer) this.target;
+                    String name = (String) this.captured;
+                    hd3 writer = (hd3) p1;
+                    // The name is written under nameKey before record runs, so record sees it
+                    // already in the writer. This branch returns null, not ao5.a.
+                    writer.c(Tracer.nameKey, name);
+                    tracer.record(writer, name);
+                    return null;
+                }
             case 3:
                 {
                     ComposeNodeKey composeNodeKey = (ComposeNodeKey) this.target;

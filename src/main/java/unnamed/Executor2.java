@@ -5,7 +5,9 @@ import okhttp3.Request;
 
 /**
  * Small functions chosen by kind. Kind 11 is the session interceptor's re-signing step: it puts the
- * current session token on a request, as the API client does.
+ * current session token on a request, as the API client does. Kind 20 is how the details' episode
+ * list changes season (HeroSectionContent's AnimatedContent): the new season fades in as the old
+ * one fades out.
  */
 public final class Executor2 implements Function1 {
     public final Object owner;
@@ -28,8 +30,10 @@ public final class Executor2 implements Function1 {
                 }
                 return request.newBuilder().header("Authorization", token).build();
             }
+            case 20:
+                return androidx.compose.animation.ContentTransformKt.togetherWith(Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3));
             default:
-                throw new IllegalStateException("Executor2 kind " + this.kind + " is not written yet");
+                throw new IllegalStateException("Executor2 kind " + this.kind);
         }
     }
 }

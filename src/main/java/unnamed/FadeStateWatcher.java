@@ -1,13 +1,14 @@
 // FadeStateWatcher: app code written from its caller (HeroBannerContent's derived state, kind 0).
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function0;
 
 /** Whether the hero is still in view: the home list (its lazy list state) shows its first item, the hero. */
 public final class FadeStateWatcher implements Function0 {
-    public final TabsContent listState;
+    public final LazyListState listState;
 
-    public FadeStateWatcher(TabsContent listState, byte kind) {
+    public FadeStateWatcher(LazyListState listState, byte kind) {
         this.listState = listState;
     }
 

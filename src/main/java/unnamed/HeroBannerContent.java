@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.Collection;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.pager.PagerState;
@@ -41,7 +42,7 @@ public final class HeroBannerContent implements Function3 {
     public final Dp startPadding;
     public final Dp endPadding;
     public final Density density;
-    public final TabsContent fadeState;
+    public final LazyListState fadeState;
     public final CountedState listState;
     public final boolean trailersEnabled;
     public final Function0 layoutConfig;
@@ -52,7 +53,7 @@ public final class HeroBannerContent implements Function3 {
     public final Animatable onItemClicked;
     public final Function1 onCardFocused;
 
-    public HeroBannerContent(Dp startPadding, Dp endPadding, Density density, TabsContent fadeState, CountedState listState, boolean trailersEnabled, Function0 layoutConfig, ImmutableList itemsSource, int itemCount, CoroutineScope carouselState, Function1 onItemSelected, Animatable onItemClicked, Function1 onCardFocused) {
+    public HeroBannerContent(Dp startPadding, Dp endPadding, Density density, LazyListState fadeState, CountedState listState, boolean trailersEnabled, Function0 layoutConfig, ImmutableList itemsSource, int itemCount, CoroutineScope carouselState, Function1 onItemSelected, Animatable onItemClicked, Function1 onCardFocused) {
         this.startPadding = startPadding;
         this.endPadding = endPadding;
         this.density = density;
@@ -108,7 +109,7 @@ public final class HeroBannerContent implements Function3 {
             Density density = this.density;
             float heightDp = density.toDp(containerHeight);
             float itemSizeDp = density.toDp(itemSize);
-            TabsContent fade = this.fadeState;
+            LazyListState fade = this.fadeState;
             // The derived progress state is rebuilt only when the fade state or the item size in
             // dp changes. The EMPTY marker means nothing is stored in this slot yet.
             boolean changedFade = composer.changed(fade) | composer.changed(itemSizeDp);

@@ -25,10 +25,6 @@ public class IndexedItem {
         this((Object) arg0, (Object) arg1);
     }
 
-    public IndexedItem(Integer arg0, ek0 arg1) {
-        this((Object) arg0, (Object) arg1);
-    }
-
     public IndexedItem(float arg0, Constants arg1) {
         this((Object) arg0, (Object) arg1);
     }

@@ -1,4 +1,3 @@
-// LabelLambda: app code written from its callers (StatefulLambda, UpdateScreenLambda); kind 9 (a text menu entry's label, StatefulLambda) not worked out yet.
 package unnamed;
 
 import kotlin.Unit;
@@ -20,18 +19,6 @@ public class LabelLambda implements Function0 {
         this.second = target;
     }
 
-    public LabelLambda(MenuEntry entry, byte kind) {
-        this.kind = kind;
-        this.first = entry;
-        this.second = null;
-    }
-
-    public LabelLambda() {
-        this.kind = -1;
-        this.first = null;
-        this.second = null;
-    }
-
     @Override
     public Object invoke() {
         if (kind == 1) {
@@ -44,6 +31,6 @@ public class LabelLambda implements Function0 {
                     state.planMessage, state.notice));
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException("LabelLambda kind " + kind + " is not worked out yet");
+        throw new IllegalStateException("LabelLambda kind " + kind);
     }
 }

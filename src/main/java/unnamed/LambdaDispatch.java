@@ -52,8 +52,7 @@ public final class LambdaDispatch implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        // Kinds 0 to 28 have their own branches. Any other value falls to the default, which
-        // treats the target as a ConnectionHandle.
+        // The kinds nothing constructs are in LambdaDispatchUnbuilt.java; any kind without a case here throws.
         switch (kind) {
             case 1: {
                 EventArgsHandler handler = (EventArgsHandler) target;
@@ -65,50 +64,6 @@ public final class LambdaDispatch implements Function1 {
                 if (listener != null) listener.invoke(args);
                 return Unit.INSTANCE;
             }
-            case 2: {
-                Tracer tracer = (Tracer) target;
-                EntryWriter writer = (EntryWriter) arg;
-                EntryKey fallbackKey = Tracer.countKey;
-                Map map = writer.getEntries();
-                Map backing = writer.backing;
-                long count = 0L;
-                // Entries are kept only if their set contains the tracer's formatted current time.
-                // Each kept entry is replaced by an unmodifiable one-element set holding that
-                // stamp. Entries without the stamp are removed.
-                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    // Non-set values are skipped, neither counted nor removed, so the Long stored
-                    // under countKey survives the scan.
-                    if (!(entry.getValue() instanceof Set)) continue;
-                    EntryKey key = (EntryKey) entry.getKey();
-                    Set values = (Set) entry.getValue();
-                    String stamp = tracer.format(System.currentTimeMillis());
-                    if (!values.contains(stamp)) {
-                        key.getClass();
-                        writer.clearEntry();
-                        backing.remove(key);
-                        continue;
-                    }
-                    Object[] elements = {stamp};
-                    HashSet set = new HashSet<>(1);
-                    Object element = elements[0];
-                    Objects.requireNonNull(element);
-                    if (!set.add(element)) {
-                        Key.fail(element, "duplicate element: ");
-                        return null;
-                    }
-                    writer.put(key, Collections.unmodifiableSet(set));
-                    count = count + 1;
-                }
-                // With no kept entries, countKey is removed rather than stored as zero.
-                if (count == 0) {
-                    fallbackKey.getClass();
-                    writer.clearEntry();
-                    backing.remove(fallbackKey);
-                } else {
-                    writer.put(fallbackKey, count);
-                }
-                return null;
-            }
             case 3: {
                 SpacingValue sequence = (SpacingValue) target;
                 KeyedItem item = (KeyedItem) arg;
@@ -116,62 +71,6 @@ public final class LambdaDispatch implements Function1 {
                 // counter 0 and key "a" give "0:a" and leave the counter at 1, so repeated item
                 // keys still yield distinct strings.
                 return (sequence.counter++) + ":" + item.key;
-            }
-            case 4: {
-                SectionCatalog catalog = (SectionCatalog) target;
-                LayoutSectionDto dto = (LayoutSectionDto) arg;
-                dto.getClass();
-                return catalog.buildRow(dto);
-            }
-            case 5: {
-                HolderRegistry registry = (HolderRegistry) target;
-                Holder holder = (Holder) arg;
-                ConnectionHandle connection = holder.connection;
-                // The connection is closed and cleared before the holder leaves the store, so a
-                // removed holder never keeps an open connection.
-                if (connection != null) {
-                    connection.closeConnection();
-                    holder.connection = null;
-                }
-                MutableVector store = registry.store;
-                Object[] items = store.items;
-                int size = store.size;
-                int foundIndex = -1;
-                // Only the first equal entry is removed.
-                for (int i = 0; i < size; i++) {
-                    if (Intrinsics.areEqual((StoredEntry) items[i], holder)) {
-                        foundIndex = i;
-                        break;
-                    }
-                }
-                if (foundIndex >= 0) store.removeAt(foundIndex);
-                // onEmpty runs whenever the store is empty after this call, even if the holder was
-                // not found.
-                if (store.size == 0) registry.onEmpty.run();
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                return ((Segments) target).getSegment(((Integer) arg));
-            }
-            case 8: {
-                Owner owner = (Owner) arg;
-                return new Handle(target, (byte) 10);
-            }
-            case 9: {
-                Owner owner = (Owner) arg;
-                return new Handle(target, (byte) 12);
-            }
-            case 10: {
-                Resolver resolver = (Resolver) target;
-                return resolver.resolve(((Integer) arg), resolver.mapper);
-            }
-            case 12: {
-                Filter filter = (Filter) target;
-                boolean result;
-                // A null filter accepts every argument.
-                if (filter == null) result = true;
-                else result = filter.test(arg);
-                return Boolean.valueOf(result);
             }
             case 14: {
                 Mutex lock = (Mutex) target;
@@ -267,17 +166,6 @@ public final class LambdaDispatch implements Function1 {
                 // This produces "elementName: serialName".
                 return str + ": " + descriptor.getElementDescriptor(i).getSerialName();
             }
-            case 23: {
-                EventSource source = (EventSource) target;
-                MotionEvent event = (MotionEvent) arg;
-                ((Listener) source.getListener()).invoke(event);
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                VideoFrameCache cache = (VideoFrameCache) target;
-                ((Owner) arg).getClass();
-                return new Handle(cache, (byte) 16);
-            }
             case 26: {
                 SharedPreferences preferences = (SharedPreferences) target;
                 String key = (String) arg;
@@ -305,12 +193,8 @@ public final class LambdaDispatch implements Function1 {
                 }
                 return entry;
             }
-            case 27:
-                ((ResultSink) target).deliver(arg);
-                return Unit.INSTANCE;
             default:
-                ((ConnectionHandle) target).handle((ConnectionEvent) arg);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("LambdaDispatch kind " + kind);
         }
     }
 

@@ -43,6 +43,125 @@ final class LambdaDispatchUnbuilt {
 
     public final Object invoke(Object arg) {
         switch (kind) {
+            // The old default (a text input connection's event), which no built kind reaches; needs ConnectionHandle.
+            default:
+                ((ConnectionHandle) target).handle((ConnectionEvent) arg);
+                return Unit.INSTANCE;
+            // Kinds 2, 4, 5, 6, 8, 9, 10, 12, 23, 24, 27 (moved with their lines unchanged): need Tracer/EntryWriter, SectionCatalog, Holder/ConnectionHandle, Segments, Handle, Resolver, Filter, EventSource, ResultSink, which no file holds.
+            case 2: {
+                Tracer tracer = (Tracer) target;
+                EntryWriter writer = (EntryWriter) arg;
+                EntryKey fallbackKey = Tracer.countKey;
+                Map map = writer.getEntries();
+                Map backing = writer.backing;
+                long count = 0L;
+                // Entries are kept only if their set contains the tracer's formatted current time.
+                // Each kept entry is replaced by an unmodifiable one-element set holding that
+                // stamp. Entries without the stamp are removed.
+                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                    // Non-set values are skipped, neither counted nor removed, so the Long stored
+                    // under countKey survives the scan.
+                    if (!(entry.getValue() instanceof Set)) continue;
+                    EntryKey key = (EntryKey) entry.getKey();
+                    Set values = (Set) entry.getValue();
+                    String stamp = tracer.format(System.currentTimeMillis());
+                    if (!values.contains(stamp)) {
+                        key.getClass();
+                        writer.clearEntry();
+                        backing.remove(key);
+                        continue;
+                    }
+                    Object[] elements = {stamp};
+                    HashSet set = new HashSet<>(1);
+                    Object element = elements[0];
+                    Objects.requireNonNull(element);
+                    if (!set.add(element)) {
+                        Key.fail(element, "duplicate element: ");
+                        return null;
+                    }
+                    writer.put(key, Collections.unmodifiableSet(set));
+                    count = count + 1;
+                }
+                // With no kept entries, countKey is removed rather than stored as zero.
+                if (count == 0) {
+                    fallbackKey.getClass();
+                    writer.clearEntry();
+                    backing.remove(fallbackKey);
+                } else {
+                    writer.put(fallbackKey, count);
+                }
+                return null;
+            }
+            case 4: {
+                SectionCatalog catalog = (SectionCatalog) target;
+                LayoutSectionDto dto = (LayoutSectionDto) arg;
+                dto.getClass();
+                return catalog.buildRow(dto);
+            }
+            case 5: {
+                HolderRegistry registry = (HolderRegistry) target;
+                Holder holder = (Holder) arg;
+                ConnectionHandle connection = holder.connection;
+                // The connection is closed and cleared before the holder leaves the store, so a
+                // removed holder never keeps an open connection.
+                if (connection != null) {
+                    connection.closeConnection();
+                    holder.connection = null;
+                }
+                MutableVector store = registry.store;
+                Object[] items = store.items;
+                int size = store.size;
+                int foundIndex = -1;
+                // Only the first equal entry is removed.
+                for (int i = 0; i < size; i++) {
+                    if (Intrinsics.areEqual((StoredEntry) items[i], holder)) {
+                        foundIndex = i;
+                        break;
+                    }
+                }
+                if (foundIndex >= 0) store.removeAt(foundIndex);
+                // onEmpty runs whenever the store is empty after this call, even if the holder was
+                // not found.
+                if (store.size == 0) registry.onEmpty.run();
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                return ((Segments) target).getSegment(((Integer) arg));
+            }
+            case 8: {
+                Owner owner = (Owner) arg;
+                return new Handle(target, (byte) 10);
+            }
+            case 9: {
+                Owner owner = (Owner) arg;
+                return new Handle(target, (byte) 12);
+            }
+            case 10: {
+                Resolver resolver = (Resolver) target;
+                return resolver.resolve(((Integer) arg), resolver.mapper);
+            }
+            case 12: {
+                Filter filter = (Filter) target;
+                boolean result;
+                // A null filter accepts every argument.
+                if (filter == null) result = true;
+                else result = filter.test(arg);
+                return Boolean.valueOf(result);
+            }
+            case 23: {
+                EventSource source = (EventSource) target;
+                MotionEvent event = (MotionEvent) arg;
+                ((Listener) source.getListener()).invoke(event);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                VideoFrameCache cache = (VideoFrameCache) target;
+                ((Owner) arg).getClass();
+                return new Handle(cache, (byte) 16);
+            }
+            case 27:
+                ((ResultSink) target).deliver(arg);
+                return Unit.INSTANCE;
             case 0: {
                 DrawHandler handler = (DrawHandler) target;
                 DrawScope scope = (DrawScope) arg;

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Values the home list derives from its scroll position (HomeScreenKt), by kind: 2 whether the list has left its top,
  * 3 the first visible item's index (the signal the scroll effect follows), 7 whether the settings list's first item
- * (the profile header) shows. Other kinds are not written yet.
+ * (the profile header) shows. Kind 4 (HomeScreenKt's list metrics) has no case: the home list keeps that state
+ * (HomeListContent.listMetrics) but nothing reads it.
  */
 public final class ListStateLambda implements Function0 {
     public final Object state;

@@ -81,11 +81,6 @@ public final class MediaCoroutine extends s75 implements Function2 {
                 ((MediaCoroutine) k((Continuation) obj2, scope)).n(unit);
                 return unit;
             }
-            case 2: {
-                hd3 receiver = (hd3) obj;
-                ((MediaCoroutine) k((Continuation) obj2, receiver)).n(unit);
-                return unit;
-            }
             case 3: {
                 CoroutineScope scope = (CoroutineScope) obj;
                 return ((MediaCoroutine) k((Continuation) obj2, scope)).n(unit);

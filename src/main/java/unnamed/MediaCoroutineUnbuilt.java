@@ -224,4 +224,18 @@ final class MediaCoroutineUnbuilt {
                     return unit;
             }
     }
+
+    // Kind 2 of MediaCoroutine.i, moved with its lines unchanged: needs hd3, which no file holds.
+    public final Object i(Object obj, Object obj2) {
+        byte b = this.$$id;
+        Unit unit = Unit.INSTANCE;
+        switch (b) {
+            case 2: {
+                hd3 receiver = (hd3) obj;
+                ((MediaCoroutine) k((Continuation) obj2, receiver)).n(unit);
+                return unit;
+            }
+        }
+        return unit;
+    }
 }

@@ -95,16 +95,6 @@ public final class MultiTypeDelegate implements k6, sm, AudioCapabilitiesReceive
     }
 
     @Override
-    public Object a(Object key, Object values) {
-        ux2 wrapper;
-        kc3 receiver = (kc3) this.delegate;
-        wrapper = receiver.q;
-        ky2 entry = new ky2(wrapper, key);
-        List invokers = (List) values;
-        return AppHelpers2.s0(entry, invokers);
-    }
-
-    @Override
     public void accept(Object listener) {
         gz3 invoker = (gz3) this.delegate;
         ((o24) listener).setPlaybackParameters(invoker);

@@ -128,12 +128,6 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
         when (flag.toInt()) {
             0 -> return PlayerStateSyncCoroutine(localPlayer2 as MutableInteractionSource?, observable as DragInteraction.Start?, completion, 0)
             1 -> return PlayerStateSyncCoroutine(localPlayer2 as MutableInteractionSource?, observable as DragInteraction.Stop?, completion, 1)
-            3 -> {
-                val lambda = PlayerStateSyncCoroutine(observable as Overlay?, completion, 3)
-                lambda.localPlayer2 = value
-                return lambda
-            }
-            4 -> return PlayerStateSyncCoroutine(localPlayer2 as FocusState?, observable as ScrollController?, completion, 4)
             9 -> {
                 val lambda = PlayerStateSyncCoroutine(observable as Function2?, completion, 9)
                 lambda.localPlayer2 = value
@@ -218,92 +212,6 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
                     }
                 }
                 return outcome
-            }
-            3 -> {
-                val started = localPlayer
-                val scope: CoroutineScope
-                // The resumed path runs the post-frame position check once, then falls into the
-                // loop for the next frame.
-                if (started) {
-                    if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    scope = localPlayer2 as CoroutineScope
-                    ResultKt.throwOnFailure(result)
-                    val popup = observable as Overlay
-                    // locationOnScreen is overwritten in place by getLocationOnScreen, so the old
-                    // x and y are copied out first to detect a move.
-                    val location = popup.locationOnScreen
-                    if (popup.isAttachedToWindow()) {
-                        val oldX = location[0]
-                        val oldY = location[1]
-                        popup.composeView.getLocationOnScreen(location)
-                        if (oldX != location[0] || oldY != location[1]) {
-                            popup.updatePosition()
-                        }
-                    }
-                } else {
-                    ResultKt.throwOnFailure(result)
-                    scope = localPlayer2 as CoroutineScope
-                }
-                // Waits a frame, then re-checks the popup's position on screen.
-                while (true) {
-                    // The loop ends only when the scope stops being active.
-                    if (!CoroutineScopeKt.isActive(scope)) {
-                        return unit
-                    }
-                    // The frame callback does nothing: the block only waits for the next frame.
-                    val onFrame = { _: Long -> }
-                    localPlayer2 = scope
-                    localPlayer = true
-                    if (callSuspend(this) { withFrameNanos(onFrame) } == suspended) {
-                        return suspended
-                    }
-                    val popup = observable as Overlay
-                    val location = popup.locationOnScreen
-                    if (!popup.isAttachedToWindow()) {
-                        continue
-                    }
-                    val oldX = location[0]
-                    val oldY = location[1]
-                    popup.composeView.getLocationOnScreen(location)
-                    if (oldX == location[0] && oldY == location[1]) {
-                        continue
-                    }
-                    // updatePosition is called only when the compose view's screen position
-                    // changed since the last frame.
-                    popup.updatePosition()
-                }
-                return null
-            }
-            4 -> {
-                val focus = localPlayer2 as FocusState
-                val scroller = observable as ScrollController
-                val started = localPlayer
-                if (started) {
-                    if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultKt.throwOnFailure(result)
-                } else {
-                    ResultKt.throwOnFailure(result)
-                    // The scroll is stopped, with PreventUserInput priority, only while the
-                    // tracker reports focus.
-                    if (focus.isFocused()) {
-                        localPlayer = true
-                        if (scroller.stopScroll(MutatePriority.PreventUserInput, this) == suspended) {
-                            return suspended
-                        }
-                    }
-                }
-                // This also runs on first entry without focus. A scroll still in progress after
-                // focus is lost is reset.
-                if (scroller.isScrollInProgress() && !focus.isFocused()) {
-                    scroller.reset()
-                }
-                return unit
             }
             9 -> {
                 val scope = localPlayer2 as ProducerScope<Any?>?

@@ -2,13 +2,14 @@
 package unnamed
 
 // Moved from PlayerStateSyncCoroutine.kt with their lines unchanged: the kinds' branches of invoke, create and
-// invokeSuspend (the old else of create and invokeSuspend was kind 29). Java constructs kinds 4, 22 and 27 only (kind 16
+// invokeSuspend (the old else of create and invokeSuspend was kind 29). Java constructs kinds 22 and 27 only (kind 16
 // only AppSuspendTaskUnbuilt, kind 2 only LifecycleCollectorUnbuilt). What they need that no file holds: 2 text input
 // session (InputSessionScope, TextInputOwner, CancellableContinuationImpl); 5 RectSource, BoundsRect, RectLambda;
 // 7 FlowProvider, PlaybackSink, PlaybackCollector; 8 PlaybackPosition; 12 EventReceiver, EventReceiverCollector;
 // 13 StateUpdateCollector; 14 DismissState; 16 TapLambda, GestureDetectors; 17 BatchScope; 18 ValueBox; 19 RenderScope,
 // Renderer; 20 TitleActions; 21 WrappedFlow, StateTarget; 23 Reloader; 25 ItemListener, ItemCollector; 26 StateOwner,
 // EventConsumer, StreamAdapters; 28 ListTarget, TransformedFlow, ListCollector; 29 AppGraph, StreamLambda, ForwardingCollector;
+// 3 Overlay (a popup's position polling); 4 ScrollController (a text field's focus scroll);
 // 6 an EventHandler flow collector (EventHandler.java is MediaRouter's callback handler, which nothing constructs).
 class PlayerStateSyncCoroutine {
     override fun invoke(p1: Any?, completion: Any?): Any? {
@@ -95,6 +96,12 @@ class PlayerStateSyncCoroutine {
 
     override fun create(completion: Continuation, value: Any?): Continuation {
         when (flag.toInt()) {
+            3 -> {
+                val lambda = PlayerStateSyncCoroutine(observable as Overlay?, completion, 3)
+                lambda.localPlayer2 = value
+                return lambda
+            }
+            4 -> return PlayerStateSyncCoroutine(localPlayer2 as FocusState?, observable as ScrollController?, completion, 4)
             2 -> {
                 val lambda = PlayerStateSyncCoroutine(observable as TextInputOwner?, completion, 2)
                 lambda.localPlayer2 = value
@@ -134,6 +141,92 @@ class PlayerStateSyncCoroutine {
 
     fun invokeSuspend(result: Any?): Any? {
         when (flag.toInt()) {
+            3 -> {
+                val started = localPlayer
+                val scope: CoroutineScope
+                // The resumed path runs the post-frame position check once, then falls into the
+                // loop for the next frame.
+                if (started) {
+                    if (!started) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    scope = localPlayer2 as CoroutineScope
+                    ResultKt.throwOnFailure(result)
+                    val popup = observable as Overlay
+                    // locationOnScreen is overwritten in place by getLocationOnScreen, so the old
+                    // x and y are copied out first to detect a move.
+                    val location = popup.locationOnScreen
+                    if (popup.isAttachedToWindow()) {
+                        val oldX = location[0]
+                        val oldY = location[1]
+                        popup.composeView.getLocationOnScreen(location)
+                        if (oldX != location[0] || oldY != location[1]) {
+                            popup.updatePosition()
+                        }
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    scope = localPlayer2 as CoroutineScope
+                }
+                // Waits a frame, then re-checks the popup's position on screen.
+                while (true) {
+                    // The loop ends only when the scope stops being active.
+                    if (!CoroutineScopeKt.isActive(scope)) {
+                        return unit
+                    }
+                    // The frame callback does nothing: the block only waits for the next frame.
+                    val onFrame = { _: Long -> }
+                    localPlayer2 = scope
+                    localPlayer = true
+                    if (callSuspend(this) { withFrameNanos(onFrame) } == suspended) {
+                        return suspended
+                    }
+                    val popup = observable as Overlay
+                    val location = popup.locationOnScreen
+                    if (!popup.isAttachedToWindow()) {
+                        continue
+                    }
+                    val oldX = location[0]
+                    val oldY = location[1]
+                    popup.composeView.getLocationOnScreen(location)
+                    if (oldX == location[0] && oldY == location[1]) {
+                        continue
+                    }
+                    // updatePosition is called only when the compose view's screen position
+                    // changed since the last frame.
+                    popup.updatePosition()
+                }
+                return null
+            }
+            4 -> {
+                val focus = localPlayer2 as FocusState
+                val scroller = observable as ScrollController
+                val started = localPlayer
+                if (started) {
+                    if (!started) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultKt.throwOnFailure(result)
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    // The scroll is stopped, with PreventUserInput priority, only while the
+                    // tracker reports focus.
+                    if (focus.isFocused()) {
+                        localPlayer = true
+                        if (scroller.stopScroll(MutatePriority.PreventUserInput, this) == suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                // This also runs on first entry without focus. A scroll still in progress after
+                // focus is lost is reset.
+                if (scroller.isScrollInProgress() && !focus.isFocused()) {
+                    scroller.reset()
+                }
+                return unit
+            }
             6 -> {
                 val started = localPlayer
                 var outcome: Any? = unit

@@ -7,6 +7,83 @@ import kotlin.jvm.functions.Function0;
 final class ScreenLambdaUnbuilt {
     Object invoke(byte tag, Object o, Object o1, Object o2) {
         switch (tag) {
+            // Kinds 6 (moved with their lines unchanged): needs SelectableOption and ChipLabel, which no file holds.
+            case 6:
+                {
+                    Iterable options = (List) first;
+                    SelectableOption selected = (SelectableOption) second;
+                    Function1 onSelect = (Function1) third;
+                    ColumnScope columnScope = (ColumnScope) o;
+                    Composer composer = (Composer) o1;
+                    int changed = (Integer) o2;
+                    columnScope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        for (SelectableOption option : (Iterable<SelectableOption>) options) {
+                            boolean isSelected = option == selected;
+                            // Each handler is keyed on onSelect and the option's ordinal, so every
+                            // position in the loop keeps a handler bound to its own option.
+                            // Selection is decided by identity (==), not equals.
+                            boolean selectChanged = composer.changed(onSelect) | composer.changedInt(option.ordinal());
+                            Object onClick = composer.rememberedValue();
+                            if (selectChanged || onClick == empty) {
+                                onClick = new ClickLambda(onSelect, option, (byte) 12);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            Function0 click = (Function0) onClick;
+                            ComposableLambdaImpl label = ComposableLambdas.rememberComposable(-1553839282,
+                                    new ChipLabel(option, (byte) 0), composer);
+                            ComposableLambdaImpl leadingIcon = ComposableLambdas.rememberComposable(-1264993173,
+                                    new ChipLabel(option, (byte) 1), composer);
+                            long white = Colors.WHITE;
+                            long selectedContainer = Colors.withAlpha(0.12F, white);
+                            CompositionLocal colorLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
+                            long labelColor = ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant;
+                            long iconColor = ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant;
+                            // Disabled colors are the enabled ones at 38% alpha, the same rule
+                            // used for the cached defaults.
+                            long disabledLabelColor = Colors.withAlpha(0.38F, labelColor);
+                            long disabledIconColor = Colors.withAlpha(0.38F, iconColor);
+                            ColorScheme colorScheme = (ColorScheme) composer.consume(colorLocal);
+                            // The theme's default chip colors are built only when not yet cached,
+                            // then stored on the color scheme object. Later chips and
+                            // recompositions read the cache.
+                            ChipColors defaults = colorScheme.cachedChipColors;
+                            if (defaults == null) {
+                                ColorToken labelToken;
+                                ColorToken iconToken;
+                                defaults = new ChipColors(ColorSchemes.fromToken(colorScheme, UiTokens.SELECTED_CONTENT),
+                                        ColorSchemes.fromToken(colorScheme, UiTokens.SELECTED_ICON),
+                                        ColorSchemes.fromToken(colorScheme, UiTokens.SELECTED_CONTAINER),
+                                        ColorSchemes.fromToken(colorScheme, labelToken = UiTokens.LABEL),
+                                        ColorSchemes.fromToken(colorScheme, iconToken = UiTokens.ICON),
+                                        Colors.withAlpha(0.38F, ColorSchemes.fromToken(colorScheme, labelToken)),
+                                        Colors.withAlpha(0.38F, ColorSchemes.fromToken(colorScheme, iconToken)));
+                                colorScheme.cachedChipColors = defaults;
+                            }
+                            // 16 is the unspecified color value; fall back to the theme defaults.
+                            long selectedContent = white != 16L ? white : defaults.selectedContent;
+                            long selectedLeadingIcon = white != 16L ? white : defaults.selectedLeadingIcon;
+                            if (selectedContainer == 16L) {
+                                selectedContainer = defaults.selectedContainer;
+                            }
+                            if (labelColor == 16L) {
+                                labelColor = defaults.labelColor;
+                            }
+                            if (iconColor == 16L) {
+                                iconColor = defaults.iconColor;
+                            }
+                            long disabledLabel = disabledLabelColor != 16L ? disabledLabelColor
+                                    : defaults.disabledLabelColor;
+                            long disabledIcon = disabledIconColor != 16L ? disabledIconColor : defaults.disabledIconColor;
+                            Chips.filterChip(isSelected, click, label, null, false, leadingIcon, false,
+                                    new ChipColors(selectedContent, selectedLeadingIcon, selectedContainer, labelColor,
+                                            iconColor, disabledLabel, disabledIcon), composer, 196992);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 3:
                 {
                     ConnectionState state = (ConnectionState) first;

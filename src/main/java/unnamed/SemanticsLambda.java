@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Semantics blocks that capture nothing. Kind 7: the tab bar's highlight layer repeats the items
  * for the eye only, so it is invisible to the user's accessibility tree (the touch targets carry
- * the tabs).
+ * the tabs). Kind 10: a settings panel's scrolling rows (ScreenLambda kind 10) are read as one group.
  */
 public final class SemanticsLambda implements Function1 {
     public final byte kind;
@@ -24,8 +24,11 @@ public final class SemanticsLambda implements Function1 {
             case 7:
                 config.set(SemanticsProperties.InvisibleToUser.name, Unit.INSTANCE);
                 return Unit.INSTANCE;
+            case 10:
+                config.set(SemanticsProperties.IsTraversalGroup, Boolean.TRUE);
+                return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("SemanticsLambda kind " + kind + " is not written yet");
+                throw new IllegalStateException("SemanticsLambda kind " + kind);
         }
     }
 }

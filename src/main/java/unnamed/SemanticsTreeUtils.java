@@ -392,13 +392,6 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
         return (RemoteMediaClient) (!(client instanceof Result.Failure) ? client : fallback);
     }
 
-    public static final View requireView(NodeHandle handle) {
-        if (!((ModifierNode) handle).node.isAttached) {
-            Intrinsics.throwIllegalState("Cannot get View because the Modifier node is not currently attached.");
-        }
-        return (View) ViewLookup.getView(NodeUtils.requireOwner(handle));
-    }
-
     /**
      * A null prefix or a prefix longer than `data` gives false. An empty prefix gives true.
      */

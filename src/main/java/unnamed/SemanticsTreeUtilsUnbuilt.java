@@ -150,4 +150,13 @@ final class SemanticsTreeUtilsUnbuilt {
         }
         return continuation.getResult();
     }
+
+    // Moved from SemanticsTreeUtils with its lines unchanged: requireView, which nothing calls; needs NodeUtils.requireOwner,
+    // which no file holds.
+    public static final View requireView(NodeHandle handle) {
+        if (!((ModifierNode) handle).node.isAttached) {
+            Intrinsics.throwIllegalState("Cannot get View because the Modifier node is not currently attached.");
+        }
+        return (View) ViewLookup.getView(NodeUtils.requireOwner(handle));
+    }
 }

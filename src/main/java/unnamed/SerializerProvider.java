@@ -102,8 +102,6 @@ public final class SerializerProvider implements Function0 {
             }
             case 14:
                 return new EntryHolder();
-            case 15:
-                return new Registry(new LinkedHashMap());
             case 16:
                 return null;
             case 17:

@@ -43,7 +43,7 @@ public final class SizeLambda implements Function1 {
                 ((MutableState) first).setValue(size);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("SizeLambda kind " + kind + " is not written yet");
+                throw new IllegalStateException("SizeLambda kind " + kind);
         }
     }
 }

@@ -7,8 +7,6 @@ public interface StartupFlags {
     boolean begin = initialize();
 
     static boolean initialize() {
-        // Referencing the registry forces its class initialization.
-        Registry registry = Registry.INSTANCE;
         return true;
     }
 }

@@ -81,26 +81,6 @@ public final class StatefulLambda implements Function1 {
     }
 
     /**
-     * Kind 7. resumeHandle is not stored.
-     */
-    public StatefulLambda(Ref.FloatRef first, ScrollReceiver second, Ref.FloatRef third, Continuation resumeHandle) {
-        this.kind = 7;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
-
-    /**
-     * Kind 5. config is not stored.
-     */
-    public StatefulLambda(ScrollAnimationNode first, ScrollConfig config, Job second, ScrollingScope third) {
-        this.kind = 5;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
-
-    /**
      * Any throwable, including checked ones, propagates unchanged and unwrapped.
      */
     @Override public Object invoke(Object argument) {
@@ -131,39 +111,6 @@ public final class StatefulLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 2: {
-                String string = (String) this.first;
-                CoroutineScope coroutineScope = (CoroutineScope) this.second;
-                ActionTarget target = (ActionTarget) this.third;
-                SemanticsReceiver receiver = (SemanticsReceiver) dp;
-                PairLambda action = new PairLambda(coroutineScope, target, (byte) 10);
-                PropertyKey[] properties = SemanticsProperties.properties;
-                receiver.set(SemanticsKeys.customAction, new LabeledAction(string, action));
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                ViewportState viewport = (ViewportState) this.first;
-                Density density = (Density) this.second;
-                ArrayList arrayList = (ArrayList) this.third;
-                IntSizeValue sizeValue = (IntSizeValue) dp;
-                // The packed size holds integer pixels, with width in the high 32 bits and height
-                // in the low 32. For example, 1080 px at density 2.75 gives about 392.7 dp.
-                float widthDp = (int) (sizeValue.packed >> 32) / density.getDensity();
-                float heightDp = (int) (sizeValue.packed & 0xffffffffL) / density.getDensity();
-                int size = arrayList.size();
-                viewport.width = widthDp;
-                viewport.height = heightDp;
-                viewport.itemCount = size;
-                // The offset is clamped only after the new size and count are stored, so
-                // maxOffset() is called with them in place. The anchor is recentred only if the
-                // user has not scrolled.
-                viewport.offset = MathUtils.clampDouble(viewport.offset, 0.0, viewport.maxOffset());
-                if (!viewport.userScrolled) {
-                    viewport.anchor = viewport.width / 2.0;
-                }
-                viewport.refresh();
-                return Unit.INSTANCE;
-            }
             case 4: {
                 Lifecycle lifecycle = (Lifecycle) this.first;
                 MutableLongState mutableLongState = (MutableLongState) this.second;
@@ -174,50 +121,6 @@ public final class StatefulLambda implements Function1 {
                 ObserverLambda observer = new ObserverLambda(mutableLongState, state, (byte) 1);
                 lifecycle.addObserver(observer);
                 return new ObserverRemoval(lifecycle, observer, (byte) 4);
-            }
-            case 5: {
-                // The delta is negated unless reverseDirection is set.
-                float direction = -1.0F;
-                ScrollAnimationNode node = (ScrollAnimationNode) this.first;
-                Job task = (Job) this.second;
-                ScrollingScope scope = (ScrollingScope) this.third;
-                float n = (Float) dp;
-                if (node.reverseDirection) {
-                    direction = 1.0F;
-                }
-                float delta = direction * n;
-                ScrollLogic logic = node.scrollLogic;
-                long targetPixels = logic.reverseIfNeeded(logic.toOffset(delta));
-                ScrollLogic scopeLogic = scope.logic;
-                // Consumed pixels are converted back to a float and given the original sign. A
-                // shortfall against n means something stopped the scroll.
-                float consumed = logic.toFloat(logic.reverseIfNeeded(scopeLogic.dispatchScroll(scopeLogic.scrollScope, targetPixels, 1))) * direction;
-                if (Math.abs(consumed) < Math.abs(n)) {
-                    String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + n + ")";
-                    CancellationException exception = new CancellationException(message);
-                    // Setting the cause to null up front means it can no longer be set later.
-                    exception.initCause(null);
-                    task.cancel(exception);
-                }
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                Ref.FloatRef lastValue = (Ref.FloatRef) this.first;
-                ScrollReceiver receiver = (ScrollReceiver) this.second;
-                Ref.FloatRef lastVelocity = (Ref.FloatRef) this.third;
-                androidx.compose.animation.core.AnimationScope animationScope = (androidx.compose.animation.core.AnimationScope) dp;
-                // Only the change since the previous frame is dispatched. lastValue is updated
-                // even when the animation is cancelled below.
-                float n = ((Number) animationScope.getValue()).floatValue() - lastValue.element;
-                float n2 = receiver.scrollBy(n);
-                lastValue.element = ((Number) animationScope.getValue()).floatValue();
-                lastVelocity.element = ((Number) animationScope.getVelocity()).floatValue();
-                // The animation stops once more than half a pixel of a frame's delta goes
-                // unconsumed.
-                if (Math.abs(n - n2) > 0.5F) {
-                    animationScope.cancelAnimation();
-                }
-                return Unit.INSTANCE;
             }
             case 9: {
                 List recs = (List) this.first;
@@ -359,8 +262,6 @@ public final class StatefulLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 21:
-                return drawIndicator(dp);
             case 23: {
                 List list = (List) this.first;
                 Function1 callback = (Function1) this.second;
@@ -400,51 +301,6 @@ public final class StatefulLambda implements Function1 {
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    // Draws the content clipped to a band around the indicator, or unclipped when it has no width yet.
-    private Object drawIndicator(Object dp) {
-        StateReader sizeState = (StateReader) this.first;
-        PaddingValues padding = (PaddingValues) this.second;
-        Alignment.Horizontal alignment = (Alignment.Horizontal) this.third;
-        LayoutNodeDrawScope canvas2 = (LayoutNodeDrawScope) dp;
-        long size = ((SizeValue) sizeState.get()).packed;
-        float indicatorWidth = Float.intBitsToFloat((int) (size >> 32));
-        if (indicatorWidth > 0.0F) {
-            float inset = canvas2.toPx(4.0F);
-            CanvasDrawScope drawScope = canvas2.drawScope;
-            float startPx = canvas2.toPx(padding.startPadding(canvas2.getLayoutDirection()));
-            float endPx = canvas2.toPx(padding.endPadding(canvas2.getLayoutDirection()));
-            // The indicator is aligned within the width left after the start and end padding, then
-            // shifted by the start padding.
-            float start = alignment.align(Rounding.round(indicatorWidth), Rounding.round(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - startPx - endPx),
-                    canvas2.getLayoutDirection()) + startPx;
-            float halfWidth = indicatorWidth / 2.0F;
-            float center = start + halfWidth;
-            // The clip extends 4 dp beyond each side of the indicator and is held within [0, full
-            // width]. Vertically it spans half the indicator's height above and below the origin.
-            float leftEdge = center - halfWidth - inset;
-            float left = leftEdge < 0.0F ? 0.0F : leftEdge;
-            float rightEdge = center + halfWidth + inset;
-            float fullWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-            float right = rightEdge > fullWidth ? fullWidth : rightEdge;
-            float indicatorHeight = Float.intBitsToFloat((int) (0xffffffffL & size));
-            float top = -indicatorHeight / 2.0F;
-            float bottom = indicatorHeight / 2.0F;
-            DrawContext context = drawScope.drawContext;
-            long savedSize = context.getSize();
-            context.getCanvas().save();
-            // The canvas and size are restored in finally even if drawing the content throws.
-            try {
-                ((DrawTransform) context.transform).clipRect(left, top, right, bottom, 0);
-                canvas2.drawContent();
-            } finally {
-                CanvasRestorer.restore(context, savedSize);
-            }
-        } else {
-            canvas2.drawContent();
-        }
-        return Unit.INSTANCE;
     }
 
     // Moves through the "current" -> "new" -> "confirm" entry steps.

@@ -27,6 +27,637 @@ import androidx.compose.runtime.State;
 final class SwitchFunctionUnbuilt {
     Object invoke(byte variant, Object arg) {
         switch (variant) {
+            // The old default (a token's disposable swapped), which nothing constructs; needs SingleToken and PairToken.
+            default:
+                {
+                    Disposable disposable = (Disposable) first;
+                    Disposable disposable2 = (Disposable) second;
+                    Disposable disposable3 = (Disposable) third;
+                    Token token = (Token) obj;
+                    // Swaps the disposable carried by a token. A SingleToken takes the first
+                    // disposable, and a PairToken takes the second if its error cause is a Marker
+                    // and the third otherwise.
+                    if (token instanceof SingleToken) {
+                        // A null replacement leaves the token as it was. Tokens of any other type
+                        // are returned unchanged.
+                        if (disposable != null) {
+                            token = new SingleToken(disposable);
+                        }
+                    } else if (token instanceof PairToken) {
+                        PairToken pairToken = (PairToken) token;
+                        ErrorResponse error = pairToken.error;
+                        if (error.cause instanceof Marker) {
+                            if (disposable2 != null) {
+                                token = new PairToken(disposable2, error);
+                            }
+                        } else if (disposable3 != null) {
+                            token = new PairToken(disposable3, error);
+                        }
+                    }
+                    return token;
+                }
+            // Kinds 0, 1, 4, 5, 7, 10 (moved with their lines unchanged): need Holder, the Player holder/ViewListener, EditorState/Sample/TextFieldRenderState/TextFieldState, ValueConsumer/Mode, Controller, DeleteCommand, SingleToken/PairToken, which no file holds.
+            case 0:
+                {
+                    boolean started = false;
+                    ExoPlayer exoPlayer = (ExoPlayer) first;
+                    PlayerUiState playerUiState = (PlayerUiState) second;
+                    Holder holder = (Holder) third;
+                    // The listener is added before the current state is copied into playerUiState,
+                    // so any change after registration still reaches the UI state through the
+                    // listener.
+                    PlayerListener playerListener = new PlayerListener(playerUiState);
+                    exoPlayer.addListener(playerListener);
+                    // playback states: 2 = buffering, 3 = ready, 4 = ended
+                    boolean buffering = exoPlayer.getPlaybackState() == 2;
+                    MutableState bufferingState = playerUiState.buffering;
+                    MutableState startedState = playerUiState.started;
+                    bufferingState.setValue(buffering);
+                    boolean ended = exoPlayer.getPlaybackState() == 4;
+                    playerUiState.ended.setValue(ended);
+                    boolean isPlaying = exoPlayer.isPlaying();
+                    playerUiState.playing.setValue(isPlaying);
+                    Tracks currentTracks = exoPlayer.getCurrentTracks();
+                    playerUiState.tracks.setValue(currentTracks);
+                    VideoSize videoSize = exoPlayer.getVideoSize();
+                    long width = videoSize.width;
+                    playerUiState.videoWidth.setValue(width);
+                    long height = videoSize.height;
+                    playerUiState.videoHeight.setValue(height);
+                    // started is sticky: once true it stays true. Until then it only becomes true
+                    // when the player is ready (state 3) and has advanced past position 0, so a
+                    // ready player still at 0 does not count as started.
+                    if (!(Boolean) startedState.getValue()) {
+                        int playbackState = exoPlayer.getPlaybackState();
+                        long currentPosition = exoPlayer.getCurrentPosition();
+                        if (playbackState == 3 && currentPosition > 0L) {
+                            started = true;
+                        }
+                    } else {
+                        started = true;
+                    }
+                    startedState.setValue(started);
+                    // Returns the player, listener and holder together so the caller keeps what
+                    // this branch registered.
+                    return new CleanupAction(exoPlayer, playerListener, holder, (byte) 3);
+                }
+            case 1:
+                {
+                    Player player = (Player) first;
+                    Function1 valueCallback = (Function1) second;
+                    View view = (View) third;
+                    // With a null player no listener is created, and the returned Bundle2 holds
+                    // null for both the listener and the player.
+                    if (player != null) {
+                        ViewListener viewListener = new ViewListener(valueCallback, view);
+                        result = viewListener;
+                        player.addListener(viewListener);
+                    }
+                    return new Bundle2(result, player, (byte) 25);
+                }
+            case 4:
+                {
+                    boolean moved = false;
+                    EditorState editorState = (EditorState) first;
+                    Key key = (Key) second;
+                    Ref.BooleanRef booleanRef = (Ref.BooleanRef) third;
+                    Sample sample = (Sample) obj;
+                    long position = sample.position;
+                    TextFieldRenderState renderState = (TextFieldRenderState) editorState.renderState;
+                    // Moving needs all of these: a ready render state, non-empty text, a text
+                    // state and a computed layout. If any is missing, the sample is left
+                    // unconsumed.
+                    if (renderState.isReady() && renderState.currentValue().text.text.length() != 0) {
+                        TextFieldState textFieldState = renderState.textState;
+                        if (textFieldState != null && textFieldState.getLayout() != null) {
+                            editorState.moveTo(renderState.currentValue(), position, false, key);
+                            moved = true;
+                        }
+                    }
+                    // The sample is consumed and the flag set only when the cursor actually moved.
+                    // This branch never sets the flag back to false.
+                    if (moved) {
+                        sample.consume();
+                        booleanRef.element = true;
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    ValueConsumer valueConsumer = (ValueConsumer) first;
+                    Mode mode = (Mode) second;
+                    AppSettings appSettings = (AppSettings) third;
+                    int iIntValue = (Integer) obj;
+                    // Modes 0, 1 and 2 each write the new integer into a different argument of
+                    // AppSettings.copy, and each has its own final mask. The argument position and
+                    // its mask must change together.
+                    int ordinal = mode.ordinal();
+                    AppSettings next;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                // Any other mode logs an error and returns null without calling
+                                // the consumer.
+                                Logger2.logError();
+                                return null;
+                            }
+                            next = AppSettings.copy(appSettings, false, false, false, false, false, 0, 0, false, null, 0, 0,
+                                    false, iIntValue, false, 0, false, 1015807);
+                        } else {
+                            next = AppSettings.copy(appSettings, false, false, false, false, false, 0, 0, false, null, 0,
+                                    iIntValue, false, 0, false, 0, false, 1040383);
+                        }
+                    } else {
+                        next = AppSettings.copy(appSettings, false, false, false, false, false, 0, 0, false, null,
+                                iIntValue, 0, false, 0, false, 0, false, 1044479);
+                    }
+                    valueConsumer.invoke(next);
+                    return unit;
+                }
+            case 7:
+                {
+                    Context context = (Context) first;
+                    ValueConsumer valueConsumer = (ValueConsumer) second;
+                    State grantedState = (MutableState) third;
+                    Boolean bool = (Boolean) obj;
+                    // When the permission state is false, the user is sent to the notification
+                    // settings and the value is not passed on. The consumer is called only when
+                    // the state is true.
+                    if (!(Boolean) grantedState.getValue()) {
+                        SemanticsTreeUtils.openNotificationSettings(context);
+                    } else {
+                        valueConsumer.invoke(bool);
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    wh2 editAction = (wh2) first;
+                    Controller controller = (Controller) second;
+                    Ref.BooleanRef booleanRef = (Ref.BooleanRef) third;
+                    Editing editing = (Editing) obj;
+                    // Each edit action ordinal maps to one fixed editor operation. 27 to 42 repeat
+                    // earlier operations and then call finishEdit, and 12 and 48 do nothing.
+                    switch (editAction.ordinal()) {
+                        // With a collapsed range, the cursor moves one step left. With a
+                        // selection, it collapses to the end while selecting and to the start
+                        // otherwise. Empty text does nothing.
+                        case 0:
+                            editing.cursor.anchor = null;
+                            if (editing.buffer.text.length() > 0) {
+                                if (TextRange.isCollapsed(editing.range)) {
+                                    editing.moveCursorLeft();
+                                    break;
+                                }
+                                boolean selecting = editing.isSelecting();
+                                long range = editing.range;
+                                if (selecting) {
+                                    int end = TextRange.getEnd(range);
+                                    editing.setSelection(end, end);
+                                    break;
+                                }
+                                int start = TextRange.getStart(range);
+                                editing.setSelection(start, start);
+                            }
+                            break;
+                        // Mirror of case 0. A collapsed range moves right, and a selection
+                        // collapses to the start while selecting and to the end otherwise.
+                        case 1:
+                            editing.cursor.anchor = null;
+                            if (editing.buffer.text.length() > 0) {
+                                if (TextRange.isCollapsed(editing.range)) {
+                                    editing.moveCursorRight();
+                                    break;
+                                }
+                                boolean selecting = editing.isSelecting();
+                                long range = editing.range;
+                                if (selecting) {
+                                    int start = TextRange.getStart(range);
+                                    editing.setSelection(start, start);
+                                    break;
+                                }
+                                int end = TextRange.getEnd(range);
+                                editing.setSelection(end, end);
+                            }
+                            break;
+                        // Collapses to the start offset while selecting and to the end offset
+                        // otherwise. A null offset or empty text leaves the selection as it was.
+                        case 2:
+                            {
+                                CursorState cursorState = editing.cursor;
+                                cursorState.anchor = null;
+                                AnnotatedString annotatedString = editing.buffer;
+                                String str = annotatedString.text;
+                                String str2 = annotatedString.text;
+                                if (str.length() > 0) {
+                                    if (editing.isSelecting()) {
+                                        cursorState.anchor = null;
+                                        if (str2.length() > 0) {
+                                            Number startOffset = editing.getStartOffset();
+                                            if (startOffset != null) {
+                                                int offset = startOffset.intValue();
+                                                editing.setSelection(offset, offset);
+                                            }
+                                        }
+                                        break;
+                                    }
+                                    cursorState.anchor = null;
+                                    if (str2.length() > 0) {
+                                        Number endOffset = editing.getEndOffset();
+                                        if (endOffset != null) {
+                                            int offset = endOffset.intValue();
+                                            editing.setSelection(offset, offset);
+                                        }
+                                    }
+                                }
+                                break;
+                            }
+                        // Mirror of case 2. Collapses to the end offset while selecting and to the
+                        // start offset otherwise.
+                        case 3:
+                            {
+                                CursorState cursorState = editing.cursor;
+                                cursorState.anchor = null;
+                                AnnotatedString annotatedString = editing.buffer;
+                                String str = annotatedString.text;
+                                String str2 = annotatedString.text;
+                                if (str.length() > 0) {
+                                    if (editing.isSelecting()) {
+                                        cursorState.anchor = null;
+                                        if (str2.length() > 0) {
+                                            Number endOffset = editing.getEndOffset();
+                                            if (endOffset != null) {
+                                                int offset = endOffset.intValue();
+                                                editing.setSelection(offset, offset);
+                                            }
+                                        }
+                                        break;
+                                    }
+                                    cursorState.anchor = null;
+                                    if (str2.length() > 0) {
+                                        Number startOffset = editing.getStartOffset();
+                                        if (startOffset != null) {
+                                            int offset = startOffset.intValue();
+                                            editing.setSelection(offset, offset);
+                                        }
+                                    }
+                                }
+                                break;
+                            }
+                        case 4:
+                            editing.moveUp();
+                            break;
+                        case 5:
+                            editing.moveDown();
+                            break;
+                        case 6:
+                            editing.moveToLineEnd();
+                            break;
+                        case 7:
+                            editing.moveToLineStart();
+                            break;
+                        // While selecting this goes to the line end, otherwise to the line start.
+                        // Case 9 does the opposite.
+                        case 8:
+                            editing.cursor.anchor = null;
+                            if (editing.buffer.text.length() > 0) {
+                                if (editing.isSelecting()) {
+                                    editing.moveToLineEnd();
+                                    break;
+                                }
+                                editing.moveToLineStart();
+                            }
+                            break;
+                        case 9:
+                            editing.cursor.anchor = null;
+                            if (editing.buffer.text.length() > 0) {
+                                if (editing.isSelecting()) {
+                                    editing.moveToLineStart();
+                                    break;
+                                }
+                                editing.moveToLineEnd();
+                            }
+                            break;
+                        // Cases 10 and 11 need a layout result, and 13 and 14 need a layout
+                        // wrapper. Without it they do nothing, and -1 and 1 choose the direction.
+                        case 10:
+                            if (editing.buffer.text.length() > 0) {
+                                TextLayoutResult textLayoutResult = editing.layoutResult;
+                                if (textLayoutResult != null) {
+                                    int iFindPosition = editing.findPosition(textLayoutResult, -1);
+                                    editing.setSelection(iFindPosition, iFindPosition);
+                                }
+                            }
+                            break;
+                        case 11:
+                            if (editing.buffer.text.length() > 0) {
+                                TextLayoutResult textLayoutResult = editing.layoutResult;
+                                if (textLayoutResult != null) {
+                                    int iFindPosition = editing.findPosition(textLayoutResult, 1);
+                                    editing.setSelection(iFindPosition, iFindPosition);
+                                }
+                            }
+                            break;
+                        case 12:
+                        case 48:
+                            break;
+                        case 13:
+                            if (editing.buffer.text.length() > 0) {
+                                TextLayoutResultWrapper textLayoutResultWrapper = editing.layoutWrapper;
+                                if (textLayoutResultWrapper != null) {
+                                    int iFindBoundary = editing.findBoundary(textLayoutResultWrapper, -1);
+                                    editing.setSelection(iFindBoundary, iFindBoundary);
+                                }
+                            }
+                            break;
+                        case 14:
+                            if (editing.buffer.text.length() > 0) {
+                                TextLayoutResultWrapper textLayoutResultWrapper = editing.layoutWrapper;
+                                if (textLayoutResultWrapper != null) {
+                                    int iFindBoundary = editing.findBoundary(textLayoutResultWrapper, 1);
+                                    editing.setSelection(iFindBoundary, iFindBoundary);
+                                }
+                            }
+                            break;
+                        // Cases 15 and 16 collapse the selection to offset 0 or to the text
+                        // length. For example, "abc" gives 3.
+                        case 15:
+                            editing.cursor.anchor = null;
+                            if (editing.buffer.text.length() > 0) {
+                                editing.setSelection(0, 0);
+                            }
+                            break;
+                        case 16:
+                            {
+                                editing.cursor.anchor = null;
+                                AnnotatedString annotatedString = editing.buffer;
+                                if (annotatedString.text.length() > 0) {
+                                    int length = annotatedString.text.length();
+                                    editing.setSelection(length, length);
+                                }
+                                break;
+                            }
+                        case 17:
+                            {
+                                controller.delegate.setActive(false);
+                                break;
+                            }
+                        case 18:
+                            controller.delegate.onDismiss();
+                            break;
+                        case 19:
+                            controller.delegate.onSubmit();
+                            break;
+                        case 20:
+                            {
+                                List list = editing.collectEdits(new DeleteCommand((byte) 9));
+                                if (list != null) {
+                                    controller.apply(list);
+                                }
+                                break;
+                            }
+                        case 21:
+                            {
+                                List list = editing.collectEdits(new DeleteCommand((byte) 10));
+                                if (list != null) {
+                                    controller.apply(list);
+                                }
+                                break;
+                            }
+                        case 22:
+                            {
+                                List list = editing.collectEdits(new DeleteCommand((byte) 11));
+                                if (list != null) {
+                                    controller.apply(list);
+                                }
+                                break;
+                            }
+                        case 23:
+                            {
+                                List list = editing.collectEdits(new DeleteCommand((byte) 12));
+                                if (list != null) {
+                                    controller.apply(list);
+                                }
+                                break;
+                            }
+                        case 24:
+                            {
+                                List list = editing.collectEdits(new DeleteCommand((byte) 13));
+                                if (list != null) {
+                                    controller.apply(list);
+                                }
+                                break;
+                            }
+                        case 25:
+                            {
+                                List list = editing.collectEdits(new DeleteCommand((byte) 14));
+                                if (list != null) {
+                                    controller.apply(list);
+                                }
+                                break;
+                            }
+                        // Selects the whole text, for example 0 to 3 for "abc". Empty text leaves
+                        // the selection unchanged.
+                        case 26:
+                            {
+                                editing.cursor.anchor = null;
+                                AnnotatedString annotatedString = editing.buffer;
+                                if (annotatedString.text.length() > 0) {
+                                    editing.setSelection(0, annotatedString.text.length());
+                                }
+                                break;
+                            }
+                        // Unlike cases 0 and 1, these move the cursor without collapsing a
+                        // selection first, then finish the edit.
+                        case 27:
+                            editing.moveCursorLeft();
+                            editing.finishEdit();
+                            break;
+                        case 28:
+                            editing.moveCursorRight();
+                            editing.finishEdit();
+                            break;
+                        case 29:
+                            if (editing.buffer.text.length() > 0) {
+                                TextLayoutResult textLayoutResult = editing.layoutResult;
+                                if (textLayoutResult != null) {
+                                    int iFindPosition = editing.findPosition(textLayoutResult, -1);
+                                    editing.setSelection(iFindPosition, iFindPosition);
+                                }
+                            }
+                            editing.finishEdit();
+                            break;
+                        case 30:
+                            if (editing.buffer.text.length() > 0) {
+                                TextLayoutResult textLayoutResult = editing.layoutResult;
+                                if (textLayoutResult != null) {
+                                    int iFindPosition = editing.findPosition(textLayoutResult, 1);
+                                    editing.setSelection(iFindPosition, iFindPosition);
+                                }
+                            }
+                            editing.finishEdit();
+                            break;
+                        case 31:
+                            if (editing.buffer.text.length() > 0) {
+                                TextLayoutResultWrapper textLayoutResultWrapper = editing.layoutWrapper;
+                                if (textLayoutResultWrapper != null) {
+                                    int iFindBoundary = editing.findBoundary(textLayoutResultWrapper, -1);
+                                    editing.setSelection(iFindBoundary, iFindBoundary);
+                                }
+                            }
+                            editing.finishEdit();
+                            break;
+                        case 32:
+                            if (editing.buffer.text.length() > 0) {
+                                TextLayoutResultWrapper textLayoutResultWrapper = editing.layoutWrapper;
+                                if (textLayoutResultWrapper != null) {
+                                    int iFindBoundary = editing.findBoundary(textLayoutResultWrapper, 1);
+                                    editing.setSelection(iFindBoundary, iFindBoundary);
+                                }
+                            }
+                            editing.finishEdit();
+                            break;
+                        case 33:
+                            editing.cursor.anchor = null;
+                            if (editing.buffer.text.length() > 0) {
+                                editing.setSelection(0, 0);
+                            }
+                            editing.finishEdit();
+                            break;
+                        case 34:
+                            {
+                                editing.cursor.anchor = null;
+                                AnnotatedString annotatedString = editing.buffer;
+                                if (annotatedString.text.length() > 0) {
+                                    int length = annotatedString.text.length();
+                                    editing.setSelection(length, length);
+                                }
+                                editing.finishEdit();
+                                break;
+                            }
+                        // Same operation as case 3, followed by finishEdit.
+                        case 35:
+                            {
+                                CursorState cursorState = editing.cursor;
+                                cursorState.anchor = null;
+                                AnnotatedString annotatedString = editing.buffer;
+                                String str = annotatedString.text;
+                                String str2 = annotatedString.text;
+                                if (str.length() > 0) {
+                                    if (editing.isSelecting()) {
+                                        cursorState.anchor = null;
+                                        if (str2.length() > 0) {
+                                            Number endOffset = editing.getEndOffset();
+                                            if (endOffset != null) {
+                                                int offset = endOffset.intValue();
+                                                editing.setSelection(offset, offset);
+                                            }
+                                        }
+                                    } else {
+                                        cursorState.anchor = null;
+                                        if (str2.length() > 0) {
+                                            Number startOffset = editing.getStartOffset();
+                                            if (startOffset != null) {
+                                                int offset = startOffset.intValue();
+                                                editing.setSelection(offset, offset);
+                                            }
+                                        }
+                                    }
+                                }
+                                editing.finishEdit();
+                                break;
+                            }
+                        // Same operation as case 2, followed by finishEdit.
+                        case 36:
+                            {
+                                CursorState cursorState = editing.cursor;
+                                cursorState.anchor = null;
+                                AnnotatedString annotatedString = editing.buffer;
+                                String str = annotatedString.text;
+                                String str2 = annotatedString.text;
+                                if (str.length() > 0) {
+                                    if (editing.isSelecting()) {
+                                        cursorState.anchor = null;
+                                        if (str2.length() > 0) {
+                                            Number startOffset = editing.getStartOffset();
+                                            if (startOffset != null) {
+                                                int offset = startOffset.intValue();
+                                                editing.setSelection(offset, offset);
+                                            }
+                                        }
+                                    } else {
+                                        cursorState.anchor = null;
+                                        if (str2.length() > 0) {
+                                            Number endOffset = editing.getEndOffset();
+                                            if (endOffset != null) {
+                                                int offset = endOffset.intValue();
+                                                editing.setSelection(offset, offset);
+                                            }
+                                        }
+                                    }
+                                }
+                                editing.finishEdit();
+                                break;
+                            }
+                        case 37:
+                            editing.moveUp();
+                            editing.finishEdit();
+                            break;
+                        case 38:
+                            editing.moveDown();
+                            editing.finishEdit();
+                            break;
+                        case 39:
+                            editing.moveToLineEnd();
+                            editing.finishEdit();
+                            break;
+                        case 40:
+                            editing.moveToLineStart();
+                            editing.finishEdit();
+                            break;
+                        case 41:
+                            editing.cursor.anchor = null;
+                            if (editing.buffer.text.length() > 0) {
+                                if (editing.isSelecting()) {
+                                    editing.moveToLineEnd();
+                                } else {
+                                    editing.moveToLineStart();
+                                }
+                            }
+                            editing.finishEdit();
+                            break;
+                        case 42:
+                            editing.cursor.anchor = null;
+                            if (editing.buffer.text.length() > 0) {
+                                if (editing.isSelecting()) {
+                                    editing.moveToLineStart();
+                                } else {
+                                    editing.moveToLineEnd();
+                                }
+                            }
+                            editing.finishEdit();
+                            break;
+                        case 43:
+                            editing.cursor.anchor = null;
+                            if (editing.buffer.text.length() > 0) {
+                                long range = editing.range;
+                                int empty = TextRange.EMPTY;
+                                // lower 32 bits of the packed range
+                                int offset = (int) (range & 0xffffffffL);
+                                // For example, a packed range of 0x0000000500000003 collapses to
+                                // offset 3.
+                                editing.setSelection(offset, offset);
+                            }
+                            break;
+                        default:
+                            // Unknown edit actions log an error and make this branch return null
+                            // instead of Unit.
+                            Logger2.logError();
+                            unit = null;
+                            break;
+                    }
+                    return unit;
+                }
             case 3:
                 {
                     Registry registry = (Registry) first;

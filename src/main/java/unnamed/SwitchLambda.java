@@ -43,17 +43,6 @@ public final class SwitchLambda implements Function0 {
         Object second = this.second;
         Object first = this.first;
         switch (this.opId) {
-            case 0: {
-                AccountController controller = (AccountController) first;
-                MutableState dialogShown = (MutableState) second;
-                Function1 callback = (Function1) third;
-                // The dialog is hidden before the controller coroutine starts.
-                dialogShown.setValue(false);
-                Executor2 action = new Executor2(callback, (byte) 2);
-                controller.getClass();
-                SemanticsTreeUtils.createStartedCoroutineDefault(controller.scope, null, new ProfileLambda(action, controller, null, (byte) 1), 3);
-                return unit;
-            }
             case 1: {
                 Function1 callback = (Function1) first;
                 ((MutableState) second).setValue(false);
@@ -155,14 +144,6 @@ public final class SwitchLambda implements Function0 {
                 source.seekPosition.setValue(position);
                 onDragging.invoke(stopped);
                 onSeek.invoke((long) sliderValue.getFloatValue());
-                return unit;
-            }
-            case 22: {
-                Store store = (Store) first;
-                NextEpisodeResult next = (NextEpisodeResult) third;
-                MutableState done = (MutableState) second;
-                store.update(next.first, next.second);
-                done.setValue(true);
                 return unit;
             }
             case 23: {

@@ -52,28 +52,6 @@ public final class SwitchLambda2 implements Function3, PointerInputEventHandler 
       Unit unit = Unit.INSTANCE;
       Object target = this.objectRef;
       switch (index) {
-         case 0: {
-            Title item = (Title) target;
-            Holder holder = (Holder) first;
-            Composer composer = (Composer) second;
-            int flags = (Integer) third;
-            holder.getClass();
-            if (composer.shouldUpdate(flags & 1, (flags & 0x11) != 16 ? true : result)) {
-               // Fall back through the available artwork urls
-               String imageUrl = item.getClipArtUrl();
-               if (StringUtils.isNullOrEmpty(imageUrl)) {
-                  imageUrl = item.getPortraitUrl();
-               }
-               if (StringUtils.isNullOrEmpty(imageUrl)) {
-                  imageUrl = item.getPosterUrl();
-               }
-               CoilViewKt.CoilImage(StringUtils.isNullOrEmpty(imageUrl) ? item.getBackdropUrl() : imageUrl, null, ModifierFactory.FILL_MAX_SIZE, null, null, ImageOptions.DEFAULT,
-                     null, composer, 1573296, 1976);
-            } else {
-               composer.skipCurrentGroup();
-            }
-            return unit;
-         }
          case 1: {
             AccountUiState state = (AccountUiState) target;
             ReceiverHolder holder = (ReceiverHolder) first;
@@ -94,43 +72,6 @@ public final class SwitchLambda2 implements Function3, PointerInputEventHandler 
             CoroutineContext context = (CoroutineContext) third;
             dispatch.invoke(error);
             return unit;
-         }
-         case 3: {
-            TextFieldState state = (TextFieldState) target;
-            int start = (Integer) first;
-            int end = (Integer) second;
-            boolean alreadyTransformed = (Boolean) third;
-            if (!alreadyTransformed) {
-               start = state.offsetMapping.originalToTransformed(start);
-            }
-            if (!alreadyTransformed) {
-               end = state.offsetMapping.originalToTransformed(end);
-            }
-            if (state.isFocused) {
-               long selection = state.value.selection;
-               int emptyRange = TextRange.EMPTY;
-               // Only act when the requested selection differs from the current one
-               if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
-                  int min = Math.min(start, end);
-                  SelectionType none = SelectionType.None;
-                  if (min >= 0 && Math.max(start, end) <= state.value.annotated.text.length()) {
-                     if (!alreadyTransformed && start != end) {
-                        state.renderState.markDirty(true);
-                     } else {
-                        TextFieldRenderState renderState = state.renderState;
-                        renderState.setFocused(false);
-                        renderState.setSelectionType(none);
-                     }
-                     state.callbacks.onValueChange.invoke(new TextFieldValueState(state.value.annotated, TextHelper.selectionOf(start, end), null));
-                     result = true;
-                  } else {
-                     TextFieldRenderState renderState = state.renderState;
-                     renderState.setFocused(false);
-                     renderState.setSelectionType(none);
-                  }
-               }
-            }
-            return result;
          }
          case 4: {
             MultiTaskCallable callable = (MultiTaskCallable) target;
@@ -233,14 +174,6 @@ public final class SwitchLambda2 implements Function3, PointerInputEventHandler 
             }
             return unit;
          }
-         case 13: {
-            Stoppable stoppable = (Stoppable) target;
-            Throwable error = (Throwable) first;
-            Unit value = (Unit) second;
-            CoroutineContext context = (CoroutineContext) third;
-            stoppable.stop();
-            return unit;
-         }
          case 14: {
             Function0 settings = (Function0) target;
             LazyItemScope scope = (LazyItemScope) first;
@@ -259,19 +192,6 @@ public final class SwitchLambda2 implements Function3, PointerInputEventHandler 
             }
             return unit;
          }
-         case 16: {
-            SubscriptionDetails details = (SubscriptionDetails) target;
-            ReceiverHolder holder = (ReceiverHolder) first;
-            Composer composer = (Composer) second;
-            int flags = (Integer) third;
-            holder.getClass();
-            if (composer.shouldUpdate(flags & 1, (flags & 0x11) != 16)) {
-               SubscriptionContent.render(details, composer, 0);
-            } else {
-               composer.skipCurrentGroup();
-            }
-            return unit;
-         }
          case 9: {
             PaymentMethodGroup group = (PaymentMethodGroup) target;
             LazyItemScope scope = (LazyItemScope) first;
@@ -285,38 +205,8 @@ public final class SwitchLambda2 implements Function3, PointerInputEventHandler 
             }
             return unit;
          }
-         default: {
-            TextFieldRenderState renderState = (TextFieldRenderState) target;
-            Modifier base = (Modifier) first;
-            Composer composer = (Composer) second;
-            ((Integer) third).getClass();
-            composer.startReplaceableGroup(1980580247);
-            Density density = (Density) composer.consume(LocalDensity.CURRENT);
-            Object remembered = composer.rememberedValue();
-            if (remembered == empty) {
-               remembered = StateFactory.mutableStateOf(new ZeroLong(0L));
-               composer.updateRememberedValue(remembered);
-            }
-            MutableState size = (MutableState) remembered;
-            boolean changed = composer.changed(renderState);
-            Object rememberedCallback = composer.rememberedValue();
-            if (changed || rememberedCallback == empty) {
-               rememberedCallback = new MultiTaskCallable(renderState, size, (byte) 25);
-               composer.updateRememberedValue(rememberedCallback);
-            }
-            Function0 callback = (Function0) rememberedCallback;
-            boolean densityChanged = composer.changedInstance(density);
-            Object rememberedHandler = composer.rememberedValue();
-            if (densityChanged || rememberedHandler == empty) {
-               rememberedHandler = new DensityLambda(density, size, (byte) 1);
-               composer.updateRememberedValue(rememberedHandler);
-            }
-            Function1 handler = (Function1) rememberedHandler;
-            Shape shape = Shapes.DEFAULT;
-            Modifier combined = ComposeUtils2.then(base, new ScreenSlotContent(callback, handler, (byte) 12));
-            composer.end(false);
-            return combined;
-         }
+         default:
+            throw new IllegalStateException("SwitchLambda2 kind " + index);
       }
    }
 

@@ -41,6 +41,27 @@ final class SwitchLambdaUnbuilt {
         Object second = this.second;
         Object first = this.first;
         switch (this.opId) {
+            // Kinds 0 (moved with their lines unchanged): case 0 needs Executor2 kind 2 (the account form's action), whose body no file holds.
+            case 0: {
+                AccountController controller = (AccountController) first;
+                MutableState dialogShown = (MutableState) second;
+                Function1 callback = (Function1) third;
+                // The dialog is hidden before the controller coroutine starts.
+                dialogShown.setValue(false);
+                Executor2 action = new Executor2(callback, (byte) 2);
+                controller.getClass();
+                SemanticsTreeUtils.createStartedCoroutineDefault(controller.scope, null, new ProfileLambda(action, controller, null, (byte) 1), 3);
+                return unit;
+            }
+            // Kinds 22 (moved with their lines unchanged): needs Store, which no file holds.
+            case 22: {
+                Store store = (Store) first;
+                NextEpisodeResult next = (NextEpisodeResult) third;
+                MutableState done = (MutableState) second;
+                store.update(next.first, next.second);
+                done.setValue(true);
+                return unit;
+            }
             case 2: {
                 ActionSession session = (ActionSession) first;
                 MutableState text = (MutableState) second;

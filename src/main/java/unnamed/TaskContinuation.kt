@@ -266,45 +266,7 @@ class TaskContinuation private constructor(
                 Unit
             }
 
-            else -> {
-                val handler = secondArg as WheelScrollHandler
-                val logic = thirdArg as ScrollLogic
-                val latest = fourthArg as ValueRef
-                val receiver = scope as ScrollReceiver
-                val delta = logic.reverseFloat(logic.toFloat((latest.element as WheelEvent).delta))
-                val axis = handler.scrollLogic as ScrollLogic
-                // The event that started the gesture is scrolled before the loop waits for more.
-                axis.finishDelta(axis.toFloat(receiver.scrollBy(1, axis.reverseOffset(axis.toOffset(delta)))))
-                // Stops once the latest, possibly merged, event is marked as the last.
-                while (!(latest.element as WheelEvent).shouldStop) {
-                    latest.element = Scopes.coroutineScope(ReceiveBlock(handler.eventChannel, null, 8))
-                    val event = latest.element as WheelEvent
-                    val tracker = handler.velocityTracker as VelocityTracker
-                    // The delta packs x in the high and y in the low 32 bits.
-                    (tracker.xTracker as VelocityTracker1D)
-                        .addDataPoint(Float.fromBits((event.delta shr 32).toInt()), event.uptimeMillis)
-                    (tracker.yTracker as VelocityTracker1D)
-                        .addDataPoint(Float.fromBits((event.delta and 0xffffffffL).toInt()), event.uptimeMillis)
-                    // One more queued event, taken without suspending, is merged into the current
-                    // one so a burst scrolls as a single step; its sample still goes to the
-                    // velocity tracker.
-                    val next = WheelScrollHandler.pollEvent(handler.eventChannel)
-                    if (next != null) {
-                        val nextTracker = handler.velocityTracker as VelocityTracker
-                        (nextTracker.xTracker as VelocityTracker1D)
-                            .addDataPoint(Float.fromBits((next.delta shr 32).toInt()), next.uptimeMillis)
-                        (nextTracker.yTracker as VelocityTracker1D)
-                            .addDataPoint(Float.fromBits((next.delta and 0xffffffffL).toInt()), next.uptimeMillis)
-                        latest.element = (latest.element as WheelEvent).merge(next)
-                    }
-                    val nextDelta = logic.reverseFloat(logic.toFloat((latest.element as WheelEvent).delta))
-                    val nextAxis = handler.scrollLogic as ScrollLogic
-                    nextAxis.finishDelta(
-                        nextAxis.toFloat(receiver.scrollBy(1, nextAxis.reverseOffset(nextAxis.toOffset(nextDelta))))
-                    )
-                }
-                Unit
-            }
+            else -> throw IllegalStateException("TaskContinuation kind $stateIndex")
         }
     }
 }

@@ -74,12 +74,6 @@ public final class TaskDispatcher implements Function0 {
                 case 1:
                     ListState listState = (ListState) target;
                     return ((ListResult) listState.resultState.getValue()).snapshot;
-                case 2:
-                    Handle handle = ((PrefetchState) target).handle;
-                    if (handle != null) {
-                        Handles.release(handle);
-                    }
-                    return unit;
                 case 3:
                     return new BaseInputConnection(((Pipeline) target).view, false);
                 case 4:
@@ -198,8 +192,6 @@ public final class TaskDispatcher implements Function0 {
                         exoPlayer.play();
                     }
                     return unit;
-                case 17:
-                    return Overlay.resolve((Overlay) target);
                 case 18:
                     Observable playerWrapper = (Observable) target;
                     // The mute flag flips first. The volume and the callback then read the new

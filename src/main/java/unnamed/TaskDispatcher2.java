@@ -59,10 +59,6 @@ public final class TaskDispatcher2 implements Function0 {
                 case 3:
                     return Unit.INSTANCE;
 
-                case 6:
-                    ((Holder) this.payload).target.getClass();
-                    throw new ClassCastException();
-
                 case 9:
                     return (Rect2) this.payload;
                 case 12: {
@@ -80,8 +76,6 @@ public final class TaskDispatcher2 implements Function0 {
                     viewModel.refresh();
                     return Unit.INSTANCE;
                 }
-                case 15:
-                    return ((TextFieldState) this.payload).snapshot();
                 case 17: {
                     Object obj52 = ((List) payload).get(2);
                     // A null element at index 2 throws NullPointerException instead of returning
@@ -155,13 +149,6 @@ public final class TaskDispatcher2 implements Function0 {
                     // unavailable.
                     s.getClass();
                     return (InputMethodManager) s;
-                }
-                case 27: {
-                    TextFieldStateHolder holder3 = (TextFieldStateHolder) this.payload;
-                    Context inputContext5 = ((View) holder3.view).getContext();
-                    Object theService = inputContext5.getSystemService("input_method");
-                    theService.getClass();
-                    return (InputMethodManager) theService;
                 }
                 case 28: {
                     LottieAnimatable holder4 = (LottieAnimatable) this.payload;

@@ -38,6 +38,20 @@ final class TaskDispatcher2Unbuilt {
 
     final Object invoke() throws Exception {
             switch (this.kind) {
+                // Kinds 6, 15, 27 (moved with their lines unchanged): need Holder, TextFieldState, TextFieldStateHolder, which no file holds.
+                case 6:
+                    ((Holder) this.payload).target.getClass();
+                    throw new ClassCastException();
+
+                case 15:
+                    return ((TextFieldState) this.payload).snapshot();
+                case 27: {
+                    TextFieldStateHolder holder3 = (TextFieldStateHolder) this.payload;
+                    Context inputContext5 = ((View) holder3.view).getContext();
+                    Object theService = inputContext5.getSystemService("input_method");
+                    theService.getClass();
+                    return (InputMethodManager) theService;
+                }
                 case 1:
                     ResourceUtils.closeQuietly((Resource) this.payload);
                     return Unit.INSTANCE;

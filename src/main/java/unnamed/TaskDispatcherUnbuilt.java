@@ -11,6 +11,15 @@ final class TaskDispatcherUnbuilt {
             Object target = this.target;
             byte kind = this.kind;
             switch (kind) {
+                // Kinds 2, 17 (moved with their lines unchanged): need PrefetchState's Handle and Overlay, which no file holds.
+                case 2:
+                    Handle handle = ((PrefetchState) target).handle;
+                    if (handle != null) {
+                        Handles.release(handle);
+                    }
+                    return unit;
+                case 17:
+                    return Overlay.resolve((Overlay) target);
                 case 10:
                     return (SamplerHolder) ((RequestManager) target).state.current.getValue();
                 default:

@@ -35,7 +35,7 @@ public final class TitleDetailScreen implements Function2 {
      * navigationController and titleDetails as initialTitle, and names such as epgRepository hold
      * a State. Go by the types.
      */
-    public TitleDetailScreen(CastTarget content, SeriesViewModel viewModel, String id, String profileId, TitleDetails titleDetails, SnapshotStateMap savedStates, SnapshotStateMap watchedStates, TitleSelector actions, Function0 onBack, TabsContent resources, String listKey, State epgRepository, Function1 itemRepository, Title playbackManager, Context context, Function0 mediaCache, Function0 libraryRepository, Function1 downloadManager, CastUiState commentsRepository, Function0 repository, MutableState watchProgressRepository, xu4 rcFilter, AnimatedVisibilityScope cache, Map map, PlatformCapabilities layoutStyle) {
+    public TitleDetailScreen(CastTarget content, SeriesViewModel viewModel, String id, String profileId, TitleDetails titleDetails, SnapshotStateMap savedStates, SnapshotStateMap watchedStates, TitleSelector actions, Function0 onBack, LazyListState resources, String listKey, State epgRepository, Function1 itemRepository, Title playbackManager, Context context, Function0 mediaCache, Function0 libraryRepository, Function1 downloadManager, CastUiState commentsRepository, Function0 repository, MutableState watchProgressRepository, xu4 rcFilter, AnimatedVisibilityScope cache, Map map, PlatformCapabilities layoutStyle) {
         this.navigationController = content;
         this.viewModel = viewModel;
         this.id = id;
@@ -80,7 +80,7 @@ public final class TitleDetailScreen implements Function2 {
 
     public final Function0 onBack;
 
-    public final TabsContent resources;
+    public final LazyListState resources;
 
     public final String listKey;
 

@@ -32,7 +32,7 @@ public final class TitleDetailViews {
     private TitleDetailViews() {
     }
 
-    public static final void TitleDetail(SeriesState uiState, Function0 onBack, Modifier modifier, TabsContent listState, boolean saved,
+    public static final void TitleDetail(SeriesState uiState, Function0 onBack, Modifier modifier, LazyListState listState, boolean saved,
             Function1 onSavedChange, boolean watched, Function1 onWatchedChange, LazyListState rowState, Function0 onPlay,
             Function0 onResume, Function1 onFocusTitle, Function0 onRestart, Function0 onDownload, Function0 onToggleSaved,
             Function0 onToggleExpanded, Function1 onOpenTitle, Function1 onOpen, ComposableLambdaImpl titleContent,

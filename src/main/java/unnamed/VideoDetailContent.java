@@ -25,7 +25,7 @@ import androidx.compose.ui.Modifier;
 public final class VideoDetailContent implements Function3 {
     public final FlingState flingState;
     public final DragStateHolder dragStateHolder;
-    public final TabsContent tabsContent;
+    public final LazyListState tabsContent;
     public final boolean compactHeader;
     public final TitleDetails titleDetails;
     public final MutableState headerState;
@@ -72,7 +72,7 @@ public final class VideoDetailContent implements Function3 {
     public final ComposableLambdaImpl rowContent;
     public final Function0 onDownloadAction;
 
-    public VideoDetailContent(FlingState flingState, DragStateHolder dragStateHolder, TabsContent tabsContent, boolean compactHeader, TitleDetails titleDetails, MutableState headerState, Function0 onBackClick, SnapshotMutableIntStateImpl scrollState, String headerText, ExoPlayer player, Context context, boolean autoPlay, Function0 onPlayClick, ImmutableList valueList, boolean isSignedIn, Function1 onEpisodeClick, List downloadEntries, Function0 onDownloadClick, boolean showOverlay, Function0 onShareClick, MutableState showSheetState, MutableState showDialogState, Function0 onTrailerClick, Function0 onFavoriteClick, Function1 onSeasonSelected, DownloadManagerHolder downloadManagerHolder, int seasonIndex, MutableState selectedEntryId, CoroutineScope coroutineScope, Integer accentColor, Function1 onCastClick, Function1 onRatingChange, Function2 onEvent, CastState detailOptions, CastHelper detailHandler, int rowIndex, Function1 onMoreLikeThisFocus, Function1 onItemAction, Function1 onMoreLikeThisClick, State overlayState, Function0 onOverlayConfirm, Function0 onOverlayDismiss, boolean showMoreLikeThis, LazyListState listState, boolean rowFocusable, Function1 onRowFocusChange, ComposableLambdaImpl rowContent, Function0 onDownloadAction) {
+    public VideoDetailContent(FlingState flingState, DragStateHolder dragStateHolder, LazyListState tabsContent, boolean compactHeader, TitleDetails titleDetails, MutableState headerState, Function0 onBackClick, SnapshotMutableIntStateImpl scrollState, String headerText, ExoPlayer player, Context context, boolean autoPlay, Function0 onPlayClick, ImmutableList valueList, boolean isSignedIn, Function1 onEpisodeClick, List downloadEntries, Function0 onDownloadClick, boolean showOverlay, Function0 onShareClick, MutableState showSheetState, MutableState showDialogState, Function0 onTrailerClick, Function0 onFavoriteClick, Function1 onSeasonSelected, DownloadManagerHolder downloadManagerHolder, int seasonIndex, MutableState selectedEntryId, CoroutineScope coroutineScope, Integer accentColor, Function1 onCastClick, Function1 onRatingChange, Function2 onEvent, CastState detailOptions, CastHelper detailHandler, int rowIndex, Function1 onMoreLikeThisFocus, Function1 onItemAction, Function1 onMoreLikeThisClick, State overlayState, Function0 onOverlayConfirm, Function0 onOverlayDismiss, boolean showMoreLikeThis, LazyListState listState, boolean rowFocusable, Function1 onRowFocusChange, ComposableLambdaImpl rowContent, Function0 onDownloadAction) {
         this.flingState = flingState;
         this.dragStateHolder = dragStateHolder;
         this.tabsContent = tabsContent;

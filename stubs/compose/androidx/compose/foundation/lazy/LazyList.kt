@@ -42,6 +42,9 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     /** firstVisibleItemIndex, under the name R8 gave its getter. */
     fun h(): Int = firstVisibleItemIndex
 
+    /** firstVisibleItemScrollOffset, under the name R8 gave its getter. */
+    fun i(): Int = firstVisibleItemScrollOffset
+
     /** A scroll by pixels moves nothing here: nothing has a size. */
     suspend fun scrollBy(value: Float): Float = 0f
 }

@@ -1,9 +1,0 @@
-// Mode: app code written from its callers (SwitchFunction): the members they use; members typed from the calls, bodies not worked out yet.
-package unnamed;
-
-public class Mode {
-
-    public int ordinal() {
-        return 0;
-    }
-}
