@@ -14,18 +14,16 @@ object LabelHelper {
     val labels: List<Int> = listOf(R.string.onboarding_page_1, R.string.onboarding_page_2, R.string.onboarding_page_3)
 
     /**
-     * One onboarding page: a poster of the home layout when it has any (the picture reads as the
-     * caption), the caption, "Skip", and "Next" or, on the last page, "Get started". Both ends
-     * call onDone.
+     * One onboarding page: the poster wall of the home layout's posters (none while they load), the
+     * caption, "Skip", and "Next" or, on the last page, "Get started". Both ends call onDone.
      */
     @JvmStatic
     fun TabRow(onDone: Function0<*>, modifier: Modifier?, posters: List<*>, page: Int, onPageChange: Function1<Int, *>, composer: Composer, changed: Int) {
         val current = page.coerceIn(0, labels.size - 1)
         val caption = stringResource(labels[current])
         Emitter.start(composer, modifier)
-        if (posters.isNotEmpty()) {
-            Emitter.picture(composer, null, caption)
-        }
+        @Suppress("UNCHECKED_CAST")
+        PosterWall(posters as List<String>, Modifier)
         Emitter.text(composer, null, caption)
         button(stringResource(R.string.onboarding_skip), { onDone.invoke() }, composer)
         if (current < labels.size - 1) {
