@@ -767,10 +767,16 @@ public class Composer {
         createNode(factory);
     }
 
-    /** Takes the node that the group had in the previous pass. */
+    /**
+     * Takes the node that the group had in the previous pass. Node groups match by position alone here, so the node
+     * may have shown another composable's content: it is told, and shows only what this pass sets on it.
+     */
     public void useNode() {
         Frame f = top();
         if (f.old != null && f.old.node != null) {
+            if (f.old.node instanceof ComposeNodeLifecycleCallback) {
+                ((ComposeNodeLifecycleCallback) f.old.node).onReuse();
+            }
             enterNode(f.old.node, f.old.nodeChildren);
         }
     }

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public class LayoutNode {
+public class LayoutNode implements androidx.compose.runtime.ComposeNodeLifecycleCallback {
     /** The chain of modifier nodes; this tree keeps no focus or layout nodes on it, so it stays an empty chain. */
     public final unnamed.NodeChain nodes = new unnamed.NodeChain();
     /** Another spelling of nodes. */
@@ -106,6 +106,14 @@ public class LayoutNode {
 
     public void setContentDescription(String d) {
         contentDescription = d;
+    }
+
+    /** Used again by a new pass: the text, description and view shown so far go; the pass sets them again. */
+    @Override
+    public void onReuse() {
+        text = null;
+        contentDescription = null;
+        view = null;
     }
 
     // ---- spellings callers use ----

@@ -33,7 +33,7 @@ public final class AndroidViewKt {
             composer.updateRememberedValue(view);
         }
         LayoutKt.startLayoutNode(composer, modifier, VIEW_POLICY);
-        LayoutKt.set(composer, SET_VIEW, view);
+        composer.apply(SET_VIEW, view);
         if (update != null) update.invoke(view);
         composer.endNode();
         composer.endReplaceGroup();
