@@ -442,7 +442,9 @@ final class Accounts {
             }
         }
         if (str(body, "ageGroup") != null) {
-            user.details.put("ageGroup", num(body, "ageGroup", 0));
+            // The app sends the band's label ("25-32", "45+") and reads the band back by its lower bound (25, 45).
+            String from = str(body, "ageGroup").replaceAll("^(\\d*).*", "$1");
+            user.details.put("ageGroup", from.isEmpty() ? 0L : Long.parseLong(from));
         }
         if (str(body, "stateId") != null) {
             long stateId = num(body, "stateId", -1);
