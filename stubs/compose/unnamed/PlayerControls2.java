@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: colour factories, a canvas, the player's video surface, coroutine cancellation, a state flow factory, date formatting and autofill content types.
+// Stand-in for an R8-merged holder: colour factories, a canvas, the player's video surface, coroutine cancellation, a state flow factory, date formatting, autofill content types, and the object the language choice is bound to.
 package unnamed;
 
 import androidx.compose.foundation.internal.Emitter;
@@ -17,6 +17,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PlayerControls2 {
+    /** The object whose set(String) the settings' language choice is bound to (DispatchFunction2 kind 23 runs it). */
+    public static final PlayerControls2 INSTANCE = new PlayerControls2();
+
     private PlayerControls2() {
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A tap on a subtitle row that opens a picker: 17 the font picker (its state turns true); 18, 19 and 20 the colour
- * picker for the text, the background and the outline (the state holds which colour is picked).
+ * picker for the text, the background and the outline (the state holds the Mode of the colour to pick).
  */
 public final class ColorSelection implements Function0 {
     public final MutableState state;
@@ -22,9 +22,9 @@ public final class ColorSelection implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 17: state.setValue(true); break;
-            case 18: state.setValue("text"); break;
-            case 19: state.setValue("background"); break;
-            default: state.setValue("outline"); break;
+            case 18: state.setValue(Mode.Text); break;
+            case 19: state.setValue(Mode.Background); break;
+            default: state.setValue(Mode.Outline); break;
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
-// Mode: app code written from its callers (SwitchFunction): the members they use; members typed from the calls, bodies not worked out yet.
+// Mode: app code written from its callers (SwitchFunction kind 5, ColorSelection): which subtitle colour a choice sets.
 package unnamed;
 
-public class Mode {
-
-    public int ordinal() {
-        return 0;
-    }
+/** The subtitle colour the colour picker sets, in SwitchFunction kind 5's order: the text, its background, its outline. */
+public enum Mode {
+    Text,
+    Background,
+    Outline
 }

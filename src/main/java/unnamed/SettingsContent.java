@@ -345,13 +345,13 @@ public final class SettingsContent implements Function1 {
                 LazyListBuilder.addItem(lazyListBuilder, "appearance-notifications",
                     new ComposableLambdaImpl(-25323173, new NotificationsContent(tablet, this.appSettings, settingsAction4,
                         (byte) 1), true), 2);
-                // The language choice writes through LanguageSetting.set(String), passing the
+                // The language choice writes through PlayerControls2.set(String), passing the
                 // selected value as its only argument.
                 LazyListBuilder.addItem(lazyListBuilder, "appearance-language",
                     new ComposableLambdaImpl(210846650, new ChoiceContent(tablet, str,
                         new DispatchFunction2(1,
-                            LanguageSetting.INSTANCE,
-                            LanguageSetting.class, "set", "set(Ljava/lang/String;)V", 0, (byte) 23),
+                            PlayerControls2.INSTANCE,
+                            PlayerControls2.class, "set", "set(Ljava/lang/String;)V", 0, (byte) 23),
                         (byte) 2), true), 2);
                 break;
             // Playback page. Of the five actions, two go to previews, two to the player and one to

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.LocaleManager
 import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.internal.Emitter
@@ -18,7 +19,14 @@ import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import com.tallerix.ott.OttApplication
 import com.tallerix.ott.R
+import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+
+/** The app's language: the one it asked the platform for (AppCompat's application locales), else the device's. */
+private fun appLanguage(): String {
+    val locales = (jj.b() as LocaleManager?)?.applicationLocales ?: (jj.n as fu2).list
+    return (if (locales.isEmpty) Locale.getDefault() else locales[0]).language
+}
 
 /** The corner radius of the settings page's small parts (the profile header's preview). */
 const val SmallRadius: Float = 8f
@@ -75,7 +83,7 @@ fun SettingsScreen(
         emptyList<Any?>(), continueRow, myListRow, downloadsRow, { _: Any? -> Unit }, openPage(SettingsScreen.Root),
         openPage(SettingsScreen.Root), openPage(SettingsScreen.Root), { _: Any? -> Unit }, onOpenTitle, onOpenTitle,
         onPlansClick, onProfileClick, accountController, context, devicesController, subscriptionController,
-        transactionsController, appSettings, settingsRepository, LanguageSetting.INSTANCE.current.value as String, openPage(SettingsScreen.Playback),
+        transactionsController, appSettings, settingsRepository, appLanguage(), openPage(SettingsScreen.Playback),
         signOutPrompt, deviceToSignOut,
     ).invoke(composer, 0)
     if (signOutPrompt.value == true) {

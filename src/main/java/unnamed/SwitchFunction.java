@@ -187,7 +187,7 @@ public final class SwitchFunction implements Function1 {
                 }
             case 5:
                 {
-                    ValueConsumer valueConsumer = (ValueConsumer) first;
+                    Function1 valueConsumer = (Function1) first;
                     Mode mode = (Mode) second;
                     AppSettings appSettings = (AppSettings) third;
                     int iIntValue = (Integer) obj;
@@ -231,7 +231,7 @@ public final class SwitchFunction implements Function1 {
             case 7:
                 {
                     Context context = (Context) first;
-                    ValueConsumer valueConsumer = (ValueConsumer) second;
+                    Function1 valueConsumer = (Function1) second;
                     State grantedState = (MutableState) third;
                     Boolean bool = (Boolean) obj;
                     // When the permission state is false, the user is sent to the notification

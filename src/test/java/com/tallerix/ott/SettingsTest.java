@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.LocaleManager;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.Arrays;
 import java.util.List;
@@ -18,11 +19,12 @@ import unnamed.SettingsRepositoryAction;
 
 /**
  * The settings (J25) and the account details (J23): a signed-in user opens the last tab, the settings screen; a switch
- * of its appearance page is stored in the app's settings, and its account page shows the details the backend keeps.
+ * of its appearance page is stored in the app's settings, its language goes to the platform, a subtitle colour picked
+ * is stored, and its account page shows the details the backend keeps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends AppDriver.JobTest {
-    /** A switch on the appearance page is stored in the app's settings (J25). */
+    /** A switch and the language on the appearance page, and a subtitle colour (J25). */
     @Test
     public void theAppearancePageStoresASwitch() {
         SettingsRepository settings = SettingsRepository.Companion.getInstance(RuntimeEnvironment.getApplication());
@@ -36,6 +38,20 @@ public class SettingsTest extends AppDriver.JobTest {
         assertEquals(!pureBlack, settings.prefs.getBoolean("pure_black", pureBlack));
         // Back as it was for the tests after this one (the settings are one per process).
         new SettingsRepositoryAction(settings, (byte) 0).invoke(pureBlack);
+        // The language choice asks the platform for that language for the app.
+        app.tap("हिन्दी");
+        LocaleManager locales = RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class);
+        assertEquals("hi", locales.getApplicationLocales().toLanguageTags());
+        // The subtitles' text colour row opens its colours; the one picked is stored.
+        app.activity().getOnBackPressedDispatcher().onBackPressed();
+        app.tap("Advanced");
+        app.tap("Playback");
+        app.tap("Text colour");
+        app.tap("Black");
+        assertEquals(0xFF000000, ((AppSettings) settings.settings.getValue()).subtitleTextColor);
+        app.tap("Text colour");
+        app.tap("White");
+        assertEquals(0xFFFFFFFF, ((AppSettings) settings.settings.getValue()).subtitleTextColor);
     }
 
     @Test
