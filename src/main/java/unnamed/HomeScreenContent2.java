@@ -478,7 +478,7 @@ public abstract class HomeScreenContent2 {
             // Without the header the tabs are the bottom bar, in the 96 kept free below the body.
             if (!showHeader && !hideChrome) {
                 ArrayList barItems = new ArrayList();
-                for (Object tab : visibleTabs) barItems.add(new ResultItem(((NavTab) tab).name(), t73.n(((NavTab) tab).labelRes, composer), 0, null, null, null));
+                for (Object tab : visibleTabs) barItems.add(new ResultItem(((NavTab) tab).name(), t73.n(((NavTab) tab).labelRes, composer), ((NavTab) tab).iconRes, null, null, null));
                 NavBar.NavigationBar(barItems, currentTab.name(), item -> { selectedTab.setValue(NavTab.valueOf(((ResultItem) item).key)); return kotlin.Unit.INSTANCE; },
                         new NavigationState(1.0f), null, uiController, false, composer, 0);
             }
