@@ -6,8 +6,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The coupon page's apply button (CouponScreen.Content, kind 3): asks the backend to price the typed code against the
- * payment's plan. An accepted code becomes the applied coupon, the amount to pay becomes the discounted one and the
- * page closes (onApplied); a refused one stays on the page with the backend's reason. The order itself carries the
+ * payment's plan. An accepted code becomes the applied coupon, the amount to pay (and the result page's) becomes the
+ * discounted one and the page closes (onApplied); a refused one stays on the page with the backend's reason. The order itself carries the
  * applied code (BiDispatch).
  */
 class CouponApplyLambda(
@@ -31,10 +31,14 @@ class CouponApplyLambda(
             }
             coupon.value = CouponState(false, null, code)
             val s = viewModel.uiState.value as PaymentViewState
+            val amount = result.discountedAmount?.toIntOrNull() ?: s.amount
             viewModel.uiState.value = PaymentViewState(
-                s.isLoading, s.groups, s.selectedOption, s.currency, result.discountedAmount?.toIntOrNull() ?: s.amount, s.isPayable,
+                s.isLoading, s.groups, s.selectedOption, s.currency, amount, s.isPayable,
                 s.isProcessing, s.status, s.states, s.selectedState, s.couponState, s.title, s.planMessage, s.notice,
             )
+            // The result page shows what is charged.
+            val plan = viewModel.planState.value as PlanDetails
+            viewModel.planState.value = PlanDetails(plan.planLabel, plan.validity, plan.currency, amount)
             onApplied()
         }
     }

@@ -52,18 +52,28 @@ public class PaymentTest extends AppDriver.JobTest {
         assertFalse(root.dump(), root.texts().contains("Payment successful"));
     }
 
-    /** A checkout that says paid is not taken on its word: the backend has the order pending, and so does the app. */
+    /**
+     * A checkout that says paid is not taken on its word: the backend has the order pending, and so does the app, at the
+     * price a coupon lowered.
+     */
     @Test
     public void aPaidCheckoutWaitsForTheBackend() {
         CheckoutForTests.answerPaid("pay_test_1");
         AppDriver app = start();
         app.tap("See plans");
         app.tap("Pay INR 1499");
+        // The yearly plan's coupon lowers the price; the order and its result carry the lowered one.
+        app.tap("Apply coupon");
+        app.type("YEARLY300");
+        app.tap("Apply");
+        app.waitForText("Make payment");
         app.tap("Razorpay");
-        payThroughCheckout(app, "Pay INR 1499");
+        payThroughCheckout(app, "Pay INR 1199");
         LayoutNode root = app.waitForText("Payment pending");
         assertTrue(root.dump(), root.texts().contains("Payment pending"));
         assertFalse(root.dump(), root.texts().contains("Payment successful"));
+        assertTrue(root.dump(), root.texts().contains("INR 1199"));
+        assertFalse(root.dump(), root.texts().contains("INR 1499"));
     }
 
     /** Signed in, to the subscription page of the My List tab (no plan yet). */
