@@ -131,13 +131,9 @@ final class Accounts {
         return p;
     }
 
+    // A TV shows six digits, the form the app's activation field takes.
     private void newTvCode() {
-        String letters = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < 6; i++) {
-            sb.append(letters.charAt(random.nextInt(letters.length())));
-        }
-        tvCode = sb.toString();
+        tvCode = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
         System.out.println("[backend stand-in] A TV waits for activation with the code " + tvCode);
     }
 
@@ -875,8 +871,11 @@ final class Accounts {
         if (t == null) {
             return fail(404, "Transaction not found");
         }
-        return ok(obj("statusCode", 1, "paymentStatus", str(t, "paymentStatus"), "amount", t.get("amount"), "currency", str(t, "currency"),
-                "orderId", "order_" + id, "referenceId", id, "monetizationType", str(t, "planType")), "Payment pending");
+        // The stored status as its code: 1 pending, 2 paid, 3 cancelled, 4 failed.
+        String status = String.valueOf(t.get("paymentStatus")).toLowerCase(Locale.ROOT);
+        int code = status.equals("pending") ? 1 : status.equals("success") || status.equals("paid") ? 2 : status.equals("cancelled") ? 3 : 4;
+        return ok(obj("statusCode", code, "paymentStatus", str(t, "paymentStatus"), "amount", t.get("amount"), "currency", str(t, "currency"),
+                "orderId", "order_" + id, "referenceId", id, "monetizationType", str(t, "planType")), "Payment " + status);
     }
 
     private List<Object> transactions(User user) {
