@@ -10,9 +10,4 @@ public final class Debug {
     public static void post(String message) {
         events.emit(message);
     }
-
-    // TaskContinuation kind 2's spelling: the message when the update package could not be downloaded.
-    public static void handle(String message) {
-        post(message);
-    }
 }

@@ -95,7 +95,7 @@ class TaskContinuation private constructor(
                 ) as File?
                 progress.value = null
                 if (apk == null) {
-                    Debug.handle(secondArg as String)
+                    UpdateFallback.handle(secondArg as String)
                 } else {
                     (fourthArg as MutableState<Any?>).value = true
                     val ctx = updater.context

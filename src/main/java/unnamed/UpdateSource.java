@@ -21,5 +21,7 @@ public final class UpdateSource {
         this.context = context;
         this.callFactory = callFactory;
         this.url = System.getProperty("ott.update.url", "");
+        // A package that cannot be installed falls back to the store from the application's context.
+        UpdateFallback.context = context.getApplicationContext();
     }
 }
