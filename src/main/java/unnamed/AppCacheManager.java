@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class AppCacheManager {
     public static final AppCacheManagerCompanion Companion = new AppCacheManagerCompanion();
 
+    private final Context context;
     private final SharedPreferences prefs;
     public final MutableStateFlow authFlow;
     // The spellings the payment screen reads the session by (settings.session.getValue()).
@@ -21,6 +22,7 @@ public final class AppCacheManager {
     public final MutableStateFlow session;
 
     public AppCacheManager(Context context) {
+        this.context = context;
         this.prefs = context.getSharedPreferences("session", 0);
         this.authFlow = StateFlowKt.MutableStateFlow(read());
         this.session = this.authFlow;
@@ -62,7 +64,9 @@ public final class AppCacheManager {
         authFlow.setValue(state);
     }
 
+    /** Sign-out: the session ends and the account's profiles are forgotten with it. */
     public final void clear() {
         update(new AuthState(false, "", "", ""));
+        ProfileStore.Companion.getInstance(context).clear();
     }
 }

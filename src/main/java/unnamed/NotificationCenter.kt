@@ -2,9 +2,5 @@ package unnamed
 
 import android.content.Context
 
-/** The app's push notifications: it registers this device for them. */
-class NotificationCenter(private val context: Context) {
-    suspend fun register() {
-        PushNotificationHelper(0.toByte()).registerDevice(context, null)
-    }
-}
+/** The app's push notifications (the container's): the shell's start effect (SuspendStep kind 13) is keyed on it. */
+class NotificationCenter(@Suppress("UNUSED_PARAMETER") context: Context)

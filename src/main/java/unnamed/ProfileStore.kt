@@ -94,6 +94,12 @@ class ProfileStore(context: Context) {
         profilesFlow.value = ProfileState(list, active, true)
     }
 
+    /** Sign-out: the account's profiles and the active one are forgotten; the defaults stand until the next sync. */
+    fun clear() {
+        prefs.edit { clear() }
+        profilesFlow.value = loadInitial()
+    }
+
     /** The profile [profileId] becomes the active one (kept across starts); an id not in the list changes nothing. */
     fun activate(profileId: String) {
         val current = profilesFlow.value

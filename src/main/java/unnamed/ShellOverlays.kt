@@ -212,7 +212,10 @@ class StartupEffect(
     }
 }
 
-/** Once someone is signed in: the app config is fetched and the device is registered for push messages. */
+/**
+ * Once someone is signed in: the app config is fetched, the device is registered for push messages and the account's
+ * profiles are synced (the user's tab names the active one).
+ */
 class AuthEffect(
     private val context: Context,
     private val configRepository: AppConfigPopups,
@@ -224,6 +227,7 @@ class AuthEffect(
         if (!(authState.value as AuthState).isSignedIn) return
         configRepository.fetchConfig()
         PushNotificationHelper(0.toByte()).registerDevice(context, null)
+        ((context.applicationContext as OttApplication).container.stateHolder.value as AccountProfilesRepository).syncProfiles()
     }
 }
 
@@ -256,7 +260,9 @@ class LifecycleObserverEffect(
 /**
  * Keyed effects of the shell and the cast screen, by kind: 8 a seek target is dropped once the
  * device reports that position; 12 once the splash is over, a route asked for meanwhile opens
- * (none here: links come through the splash handler); 13 the device registers for push messages.
+ * (none here: links come through the splash handler); 13 the shell has started with its notification
+ * center, so its session is ready (a TV's is ready through TvModeEffect) and the phone's session prompt
+ * does not stand over the start (push registration is AuthEffect's, once per sign-in, and the token's).
  */
 class SuspendStep(
     private val first: Any?,
@@ -271,7 +277,7 @@ class SuspendStep(
                 val state = (first as MutableState<*>).value as CastPlaybackState
                 if (kotlin.math.abs(state.position - target) < 2000L) second.value = null
             }
-            13 -> (first as NotificationCenter).register()
+            13 -> second.value = true
             else -> {}
         }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.FunctionBase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -9,9 +10,12 @@ import kotlinx.coroutines.launch
  * close (false): 7 and 8 are the details screen's dialog and sheet, 9 its selected download entry; 13 opens and 12
  * closes the payment screen's plan dialog; 22-29 open settings pages (below).
  */
-class StateLambda(private val state: MutableState<Any?>?, private val kind: Byte) : () -> Any?, (Any?, Any?) -> Any? {
+class StateLambda(private val state: MutableState<Any?>?, private val kind: Byte) : () -> Any?, (Any?, Any?) -> Any?, FunctionBase<Any?> {
     /** Kind 3, the profile picker's opening effect (launched once with its scope): the avatar catalog is fetched. */
     constructor(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Byte) : this(null, kind)
+
+    // Starting a coroutine checks the block's arity: the effect takes (scope, continuation), the actions nothing.
+    override val arity: Int get() = if (kind.toInt() == 3) 2 else 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         (scope as CoroutineScope).launch { AvatarRepository.fetchAvatars() }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,8 +13,8 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AppCacheManager;
 
 /**
- * The account (J23): a signed-in user signs out from the shell's session prompt. The devices (J24): the settings
- * screen's devices page lists the devices the backend gives, and signs out another device.
+ * The account (J23): a signed-in user signs out from the My List tab. The devices (J24): the settings
+ * screen's devices page lists the devices the backend gives, signs out another device and activates a TV by its code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest extends AppDriver.JobTest {
@@ -22,10 +23,14 @@ public class AccountTest extends AppDriver.JobTest {
     public void signOutClearsTheSessionAndReturnsToSignIn() {
         AppCacheManager store = AppCacheManager.getInstance(RuntimeEnvironment.getApplication());
         AppDriver app = AppDriver.home(server, "9876543210");
-        LayoutNode root = app.waitForText("Sign out");
-        assertFalse(root.dump(), root.texts().contains("Sign in"));
-        assertTrue(root.dump(), root.tap("Sign out"));
-        root = app.waitForText("Sign in");
+        // No session prompt stands over the start.
+        assertFalse(app.root().dump(), app.root().texts().contains("Sign out"));
+        app.tap("My List");
+        app.tap("Sign out");
+        // The page asks again: its prompt's "Sign out", the last on screen, ends the session.
+        List<LayoutNode> signOut = app.root().clickables().stream().filter(n -> "Sign out".equals(n.getLabel())).toList();
+        signOut.get(signOut.size() - 1).getSemantics().onClick.invoke();
+        LayoutNode root = app.waitForText("Sign in");
         assertTrue(root.dump(), root.texts().contains("Sign in"));
         assertFalse(store.current().signedIn);
         assertEquals("", RuntimeEnvironment.getApplication().getSharedPreferences("session", 0).getString("token", ""));
@@ -46,5 +51,11 @@ public class AccountTest extends AppDriver.JobTest {
         root = app.root();
         assertFalse(root.dump(), root.texts().contains("Living room TV 11"));
         assertTrue(root.dump(), root.texts().contains("This device"));
+        // A TV waiting for activation shows its code; typed on the devices page's form, it activates the TV.
+        app.tap("Enter code");
+        app.type(server.tvCode());
+        app.tap("Activate");
+        root = app.waitForText("TV activated");
+        assertTrue(root.dump(), root.texts().contains("TV activated"));
     }
 }

@@ -1,6 +1,7 @@
 package com.tallerix.ott;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -11,12 +12,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.AppCacheManager;
+import unnamed.AvatarRepository;
 import unnamed.ProfileState;
 import unnamed.ProfileStore;
 
 /**
  * Profiles (J6): from the user's own tab, "Switch profile" opens the picker over the account's profiles; the profile
- * picked becomes the active one. A locked profile asks its PIN, and a wrong PIN does not open it.
+ * picked becomes the active one. A locked profile asks its PIN, and a wrong PIN does not open it. The tab names the
+ * account's active profile from the sign-in on, and the next account's after a sign-out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilesTest extends AppDriver.JobTest {
@@ -45,10 +49,20 @@ public class ProfilesTest extends AppDriver.JobTest {
     private static AppDriver openPicker() {
         AppDriver app = AppDriver.home(server, "asha@example.com");
         app.tap("My List");
+        // The account's profiles are synced at sign-in: the tab names the active one before any picker opens.
+        AppDriver.waitFor(() -> app.root().texts().contains("Asha"));
+        assertFalse(app.root().dump(), app.root().texts().contains("Guest"));
         app.tap("Switch profile");
-        // The picker syncs the account's profiles from the backend.
+        // The picker syncs the account's profiles from the backend, and fetches the avatar catalog.
         AppDriver.waitFor(() -> app.root().texts().containsAll(List.of("Who's watching?", "Asha", "Kids", "Ravi")));
+        AppDriver.waitFor(ProfilesTest::avatarsFetched);
+        assertTrue(avatarsFetched());
         return app;
+    }
+
+    /** The avatar catalog holds the backend's icons, not the generated set. */
+    private static boolean avatarsFetched() {
+        return AvatarRepository.INSTANCE.getAvatarCatalog().getValue().stream().anyMatch(a -> a.getId().endsWith("/kids-1.png"));
     }
 
     @Test
@@ -78,5 +92,11 @@ public class ProfilesTest extends AppDriver.JobTest {
         app.tap("Done");
         AppDriver.waitFor(() -> "Ravi".equals(active()));
         assertEquals("Ravi", active());
+        // Signed out, then in as another account: its own profile is the active one, not the last account's.
+        AppCacheManager.getInstance(RuntimeEnvironment.getApplication()).clear();
+        app.waitForText("Sign in");
+        AppDriver.storeSession(server, "9123400001");
+        AppDriver.waitFor(() -> "Me".equals(active()));
+        assertEquals("Me", active());
     }
 }
