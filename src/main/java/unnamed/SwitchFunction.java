@@ -100,6 +100,38 @@ public final class SwitchFunction implements Function1 {
                     drawScope.setClip(true);
                     return unit;
                 }
+            case 5:
+                {
+                    Function1 valueConsumer = (Function1) first;
+                    Mode mode = (Mode) second;
+                    AppSettings appSettings = (AppSettings) third;
+                    int iIntValue = (Integer) obj;
+                    // Modes 0, 1 and 2 each write the new integer into a different argument of
+                    // AppSettings.copy, and each has its own final mask. The argument position and
+                    // its mask must change together.
+                    int ordinal = mode.ordinal();
+                    AppSettings next;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                // Any other mode logs an error and returns null without calling
+                                // the consumer.
+                                Logger2.logError();
+                                return null;
+                            }
+                            next = AppSettings.copy(appSettings, false, false, false, false, false, 0, 0, false, null, 0, 0,
+                                    false, iIntValue, false, 0, false, 1015807);
+                        } else {
+                            next = AppSettings.copy(appSettings, false, false, false, false, false, 0, 0, false, null, 0,
+                                    iIntValue, false, 0, false, 0, false, 1040383);
+                        }
+                    } else {
+                        next = AppSettings.copy(appSettings, false, false, false, false, false, 0, 0, false, null,
+                                iIntValue, 0, false, 0, false, 0, false, 1044479);
+                    }
+                    valueConsumer.invoke(next);
+                    return unit;
+                }
             case 6:
                 {
                     LifecycleOwner host = (LifecycleOwner) first;

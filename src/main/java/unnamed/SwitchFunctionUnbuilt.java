@@ -56,7 +56,7 @@ final class SwitchFunctionUnbuilt {
                     }
                     return token;
                 }
-            // Kinds 0, 1, 4, 5, 7, 10 (moved with their lines unchanged): need Holder, the Player holder/ViewListener, EditorState/Sample/TextFieldRenderState/TextFieldState, ValueConsumer/Mode, Controller, DeleteCommand, SingleToken/PairToken, which no file holds.
+            // Kinds 0, 1, 4, 7, 10 (moved with their lines unchanged): need Holder, the Player holder/ViewListener, EditorState/Sample/TextFieldRenderState/TextFieldState, Controller, DeleteCommand, SingleToken/PairToken, which no file holds.
             case 0:
                 {
                     boolean started = false;
@@ -140,38 +140,6 @@ final class SwitchFunctionUnbuilt {
                         sample.consume();
                         booleanRef.element = true;
                     }
-                    return unit;
-                }
-            case 5:
-                {
-                    ValueConsumer valueConsumer = (ValueConsumer) first;
-                    Mode mode = (Mode) second;
-                    AppSettings appSettings = (AppSettings) third;
-                    int iIntValue = (Integer) obj;
-                    // Modes 0, 1 and 2 each write the new integer into a different argument of
-                    // AppSettings.copy, and each has its own final mask. The argument position and
-                    // its mask must change together.
-                    int ordinal = mode.ordinal();
-                    AppSettings next;
-                    if (ordinal != 0) {
-                        if (ordinal != 1) {
-                            if (ordinal != 2) {
-                                // Any other mode logs an error and returns null without calling
-                                // the consumer.
-                                Logger2.logError();
-                                return null;
-                            }
-                            next = AppSettings.copy(appSettings, false, false, false, false, false, 0, 0, false, null, 0, 0,
-                                    false, iIntValue, false, 0, false, 1015807);
-                        } else {
-                            next = AppSettings.copy(appSettings, false, false, false, false, false, 0, 0, false, null, 0,
-                                    iIntValue, false, 0, false, 0, false, 1040383);
-                        }
-                    } else {
-                        next = AppSettings.copy(appSettings, false, false, false, false, false, 0, 0, false, null,
-                                iIntValue, 0, false, 0, false, 0, false, 1044479);
-                    }
-                    valueConsumer.invoke(next);
                     return unit;
                 }
             case 7:
