@@ -4,7 +4,8 @@ package unnamed
  * What the details screen of one title shows (SeriesViewModel's state; TitleDetailScreen's TitleUiState): the
  * title's id, loading and error, its details, My List, the expanded overview, the selected season with the episodes
  * loaded per season, and whether the details shown are the passed-in or cached ones (showingCached) until the fresh
- * ones arrive. Java builds and copies it with a mask whose set bits keep a field (bit i is field i, in this order).
+ * ones arrive, and the groups of titles the details were looked up in (rows). Java builds and copies it with a mask
+ * whose set bits keep a field (bit i is field i, in this order).
  */
 data class SeriesState(
     @JvmField val seriesId: String? = null,
@@ -17,6 +18,7 @@ data class SeriesState(
     val episodesBySeason: Map<Int, List<Episode>> = emptyMap(),
     val isSeasonLoading: Boolean = false,
     val showingCached: Boolean = false,
+    val rows: List<TitleGroup> = emptyList(),
 ) {
     // The spellings the Java callers read.
     @JvmField val details: TitleDetails? = series

@@ -9,19 +9,17 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import com.tallerix.ott.OttApplication
 import com.tallerix.ott.data.MyListStore
 import java.util.LinkedHashMap
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class SeriesViewModel(
-    private val repository: InnocruxSeriesRepository,
+    private val repository: ContentRepository,
     private val myListStore: MyListStore,
     private val resumeSecondsProvider: (id: String) -> Int?,
-    resumeChanges: Flow<*>
+    resumeTracker: ResumeTracker
 ) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(SeriesState())
@@ -47,8 +45,16 @@ class SeriesViewModel(
         viewModelScope.launch {
             // Every resume change re-applies the resume seconds. An unchanged result is the same
             // instance, so nothing is emitted.
-            resumeChanges.collect {
+            resumeTracker.changes.collect {
                 state.value = state.value.withCurrentResumeSeconds()
+            }
+        }
+        viewModelScope.launch {
+            // Details that come without a selected season show their first season, whose episodes then load.
+            state.collect { current ->
+                if (current.selectedSeason == null) {
+                    current.details?.seasons?.firstOrNull()?.let { selectSeason((it as SeasonInfo).number) }
+                }
             }
         }
     }
@@ -70,23 +76,36 @@ class SeriesViewModel(
         // Cancelling the earlier load stops a slower, older response from overwriting a newer one.
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
-            // The details, status, seasons and related titles of the title (InnocruxDetailsLoader); the updater merges
-            // them into the state, caches it and loads the selected season's episodes.
-            try {
-                val details = InnocruxDetailsLoader(currentSeriesId, repository).load(this)
-                if (details != null) {
-                    MediaDetailsUpdater(this@SeriesViewModel, 1).emit(details)
-                } else {
-                    state.value = state.value.copy(isLoading = false, error = "Could not load series details.").also { cacheState(it) }
+            repository.getContentGroups(currentProfileId, ContentMode.Series)
+                .onSuccess { groups ->
+                    val match = groups.groups
+                        .flatMap { group -> group.items }
+                        .firstOrNull { item ->
+                            item.id.equals(currentSeriesId, ignoreCase = true) ||
+                                item.contentTypeSlug.equals(currentSeriesId, ignoreCase = true) ||
+                                item.defaultUrl.contains("/$currentSeriesId", ignoreCase = true)
+                        }
+                        ?: groups.groups.flatMap { group -> group.items }.firstOrNull { true }
+                    state.value = state.value.copy(
+                        isLoading = false,
+                        series = match?.toSeriesDetailsOrNull(),
+                        rows = groups.groups,
+                        isInMyList = match?.let { myListStore.contains(it.id) == true } ?: false,
+                        error = null
+                    ).also { cacheState(it) }
                 }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (throwable: Throwable) {
-                state.value = state.value.copy(
-                    isLoading = false,
-                    error = throwable.message ?: "Could not load series details."
-                ).also { cacheState(it) }
-            }
+                .onFailure { throwable ->
+                    state.value = state.value.copy(
+                        isLoading = false,
+                        error = when (throwable.errorType) {
+                            ErrorType.NetworkError -> "Check your connection and try again."
+                            ErrorType.PartialFailure -> "Some series details could not load."
+                            ErrorType.ServerError -> "Series content is temporarily unavailable."
+                            ErrorType.SessionExpired -> "Your session expired. Please try again."
+                            else -> throwable.message ?: "Could not load series details."
+                        }
+                    ).also { cacheState(it) }
+                }
         }
     }
 
@@ -104,22 +123,20 @@ class SeriesViewModel(
         episodeJob?.cancel()
         state.value = state.value.copy(isSeasonLoading = true)
         episodeJob = viewModelScope.launch {
-            try {
-                SeriesEpisodesLoader(repository, currentSeriesId, season).invoke { episodes ->
+            repository.getEpisodes(currentSeriesId, season, currentProfileId)
+                .onSuccess { episodes ->
                     state.value = state.value.copy(
                         isSeasonLoading = false,
                         episodesBySeason = state.value.episodesBySeason + (season to episodes),
                         error = null
                     )
                 }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (throwable: Throwable) {
-                state.value = state.value.copy(
-                    isSeasonLoading = false,
-                    error = throwable.message ?: "Could not load this season."
-                )
-            }
+                .onFailure { throwable ->
+                    state.value = state.value.copy(
+                        isSeasonLoading = false,
+                        error = throwable.message ?: "Could not load this season."
+                    )
+                }
         }
     }
 
@@ -179,13 +196,15 @@ class SeriesViewModel(
         @JvmStatic
         fun stateKey(seriesId: String, profileId: String?): String = cacheKey(seriesId, profileId)
 
-        /** The view model on the application's series repository and My List (CreationExtras hold the application). */
+        /**
+         * The view model on the application's content repository and My List (CreationExtras hold the application),
+         * resuming each title where the player last recorded it.
+         */
         private fun CreationExtras.createSeriesViewModel(): SeriesViewModel {
             val app = get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY) as OttApplication
             val store = MyListStore.get(app)
-            // No resume store is joined to the details yet (the recent-watches entries are still missing), so no resume
-            // seconds are applied and none change.
-            return SeriesViewModel(app.container.seriesRepository.value as InnocruxSeriesRepository, store, { null }, kotlinx.coroutines.flow.emptyFlow<Unit>())
+            val tracker = ResumeTracker(app)
+            return SeriesViewModel(app.container.contentRepository, store, tracker::resumeSeconds, tracker)
         }
     }
 }

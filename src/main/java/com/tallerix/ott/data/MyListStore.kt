@@ -60,6 +60,8 @@ class MyListStore private constructor(context: Context) {
     // The Java callers' spellings: membership by the title's id, and toggleTitle.
     fun contains(item: Title): Boolean = containsId(item.id)
 
+    fun contains(id: String): Boolean = containsId(id)
+
     fun toggle(item: Title): Boolean = toggleTitle(item)
 
     /**
