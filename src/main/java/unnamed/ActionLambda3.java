@@ -108,17 +108,6 @@ public final class ActionLambda3 implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 4: {
-                LifecycleOwner onCreate = (LifecycleOwner) first;
-                HomeViewModel homeViewModel = (HomeViewModel) second;
-                MutableState primaryState = (MutableState) third;
-                MutableState secondaryState = (MutableState) fourth;
-                // The returned ObserverRemoval holds the same host and observer that were just
-                // added.
-                ObserverAdapter observer = new ObserverAdapter(homeViewModel, primaryState, secondaryState, (byte) 0);
-                onCreate.getLifecycle().addObserver(observer);
-                return new ObserverRemoval(onCreate, observer, (byte) 3);
-            }
             case 8: {
                 LifecycleOwner onCreate2 = (LifecycleOwner) first;
                 ExoPlayer exoPlayer = (ExoPlayer) second;

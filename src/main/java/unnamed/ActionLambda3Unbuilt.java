@@ -46,6 +46,18 @@ final class ActionLambda3Unbuilt {
 
     public final Object invoke(Object obj) {
         switch (kind) {
+            // Kinds 4 (moved with their lines unchanged): needs ObserverAdapter kind 0 (a lifecycle observer whose reaction no file holds).
+            case 4: {
+                LifecycleOwner onCreate = (LifecycleOwner) first;
+                HomeViewModel homeViewModel = (HomeViewModel) second;
+                MutableState primaryState = (MutableState) third;
+                MutableState secondaryState = (MutableState) fourth;
+                // The returned ObserverRemoval holds the same host and observer that were just
+                // added.
+                ObserverAdapter observer = new ObserverAdapter(homeViewModel, primaryState, secondaryState, (byte) 0);
+                onCreate.getLifecycle().addObserver(observer);
+                return new ObserverRemoval(onCreate, observer, (byte) 3);
+            }
             // Kinds 0, 2, 7, 11, 16 (moved with their lines unchanged): need GlowCanvas, Registry/StateBinding, Tracer, StateHolder3/Handle, Holder, which no file holds.
             case 0: {
                 State outerSize = (State) first;

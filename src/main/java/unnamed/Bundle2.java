@@ -1,8 +1,8 @@
 // Bundle2: what the DisposableEffects of the player and lifecycle code return: on dispose each undoes its effect's
 // registration: kinds 2, 5, 7 and 10 remove the listener from the player (25: a view listener, when there was a
 // player), kinds 1, 6 and 28 remove the observer from the owner's lifecycle, kind 0 takes the back callback off the
-// dispatcher, kind 13 drops the animation token from the gate (which stays enabled while tokens remain). What kind
-// 14 (a tracked slot item) undoes is not worked out.
+// dispatcher, kind 13 drops the animation token from the gate (which stays enabled while tokens remain). Kind 14 (a
+// tracked slot item) is built only by a kind of DispatchLambda that nothing constructs (DispatchLambdaUnbuilt.java).
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;

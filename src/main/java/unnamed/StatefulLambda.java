@@ -111,17 +111,6 @@ public final class StatefulLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 4: {
-                Lifecycle lifecycle = (Lifecycle) this.first;
-                MutableLongState mutableLongState = (MutableLongState) this.second;
-                MutableState state = (MutableState) this.third;
-                ((DisposableEffectScope) dp).getClass();
-                // The observer is added on each call. The returned object is what removes it when
-                // the effect is disposed.
-                ObserverLambda observer = new ObserverLambda(mutableLongState, state, (byte) 1);
-                lifecycle.addObserver(observer);
-                return new ObserverRemoval(lifecycle, observer, (byte) 4);
-            }
             case 9: {
                 List recs = (List) this.first;
                 TrailerSectionSizing selectionModel = (TrailerSectionSizing) this.second;
@@ -170,27 +159,6 @@ public final class StatefulLambda implements Function1 {
                 int current = pagedState.currentIndex();
                 WithContextHelper.launch(coroutineScope, null, new PageScrollJob(pagedState, current, pageTarget, page, null), 3);
                 return Unit.INSTANCE;
-            }
-            case 16: {
-                LifecycleOwner host = (LifecycleOwner) this.first;
-                CoroutineScope coroutineScope = (CoroutineScope) this.second;
-                PagerState pageLoader = (PagerState) this.third;
-                ((DisposableEffectScope) dp).getClass();
-                ObserverLambda observer = new ObserverLambda(coroutineScope, pageLoader, (byte) 3);
-                host.getLifecycle().addObserver(observer);
-                return new ObserverRemoval(host, observer, (byte) 9);
-            }
-            case 18: {
-                LifecycleOwner host = (LifecycleOwner) this.first;
-                LifecycleTarget target = (LifecycleTarget) this.second;
-                Function1 er = (Function1) this.third;
-                DisposableEffectScope scope = (DisposableEffectScope) dp;
-                // The same Ref is shared by the observer and the cleanup action returned for
-                // disposal.
-                Ref.ObjectRef ref = new Ref.ObjectRef();
-                EventObserver observer = new EventObserver(target, ref, er, (byte) 2);
-                host.getLifecycle().addObserver(observer);
-                return new CleanupAction(host, observer, ref, (byte) 1);
             }
             case 20: {
                 Set set = (Set) this.first;

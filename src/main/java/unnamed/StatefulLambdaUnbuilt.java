@@ -66,6 +66,39 @@ final class StatefulLambdaUnbuilt {
 
     private Object invokeImpl(Object dp) {
         switch (kind) {
+            // Kinds 4, 16, 18 (moved with their lines unchanged): need ObserverLambda kinds 1 and 3 and EventObserver (lifecycle observers whose reactions no file holds).
+            case 4: {
+                Lifecycle lifecycle = (Lifecycle) this.first;
+                MutableLongState mutableLongState = (MutableLongState) this.second;
+                MutableState state = (MutableState) this.third;
+                ((DisposableEffectScope) dp).getClass();
+                // The observer is added on each call. The returned object is what removes it when
+                // the effect is disposed.
+                ObserverLambda observer = new ObserverLambda(mutableLongState, state, (byte) 1);
+                lifecycle.addObserver(observer);
+                return new ObserverRemoval(lifecycle, observer, (byte) 4);
+            }
+            case 16: {
+                LifecycleOwner host = (LifecycleOwner) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
+                PagerState pageLoader = (PagerState) this.third;
+                ((DisposableEffectScope) dp).getClass();
+                ObserverLambda observer = new ObserverLambda(coroutineScope, pageLoader, (byte) 3);
+                host.getLifecycle().addObserver(observer);
+                return new ObserverRemoval(host, observer, (byte) 9);
+            }
+            case 18: {
+                LifecycleOwner host = (LifecycleOwner) this.first;
+                LifecycleTarget target = (LifecycleTarget) this.second;
+                Function1 er = (Function1) this.third;
+                DisposableEffectScope scope = (DisposableEffectScope) dp;
+                // The same Ref is shared by the observer and the cleanup action returned for
+                // disposal.
+                Ref.ObjectRef ref = new Ref.ObjectRef();
+                EventObserver observer = new EventObserver(target, ref, er, (byte) 2);
+                host.getLifecycle().addObserver(observer);
+                return new CleanupAction(host, observer, ref, (byte) 1);
+            }
             // Kinds 2, 3, 5, 7, 21 (moved with their lines unchanged): need SemanticsReceiver/PairLambda/LabeledAction, ViewportState, ScrollLogic, ScrollReceiver, CanvasRestorer, which no file holds.
             case 2: {
                 String string = (String) this.first;

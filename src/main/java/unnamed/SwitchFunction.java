@@ -100,17 +100,6 @@ public final class SwitchFunction implements Function1 {
                     drawScope.setClip(true);
                     return unit;
                 }
-            case 6:
-                {
-                    LifecycleOwner host = (LifecycleOwner) first;
-                    Context context = (Context) second;
-                    MutableState mutableState = (MutableState) third;
-                    Receiver receiver = new Receiver(context, mutableState, (byte) 5);
-                    // The receiver is tied to the host's lifecycle. The host and receiver are
-                    // returned together so the caller keeps the pair.
-                    host.getLifecycle().addObserver(receiver);
-                    return new Bundle2(host, receiver, (byte) 28);
-                }
             case 8:
                 {
                     Ref.BooleanRef booleanRef = (Ref.BooleanRef) first;

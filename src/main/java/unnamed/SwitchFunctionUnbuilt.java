@@ -27,6 +27,18 @@ import androidx.compose.runtime.State;
 final class SwitchFunctionUnbuilt {
     Object invoke(byte variant, Object arg) {
         switch (variant) {
+            // Kinds 6 (moved with their lines unchanged): needs Receiver (a lifecycle observer whose reaction no file holds).
+            case 6:
+                {
+                    LifecycleOwner host = (LifecycleOwner) first;
+                    Context context = (Context) second;
+                    MutableState mutableState = (MutableState) third;
+                    Receiver receiver = new Receiver(context, mutableState, (byte) 5);
+                    // The receiver is tied to the host's lifecycle. The host and receiver are
+                    // returned together so the caller keeps the pair.
+                    host.getLifecycle().addObserver(receiver);
+                    return new Bundle2(host, receiver, (byte) 28);
+                }
             // The old default (a token's disposable swapped), which nothing constructs; needs SingleToken and PairToken.
             default:
                 {
