@@ -21,7 +21,10 @@ public class SearchTest extends AppDriver.JobTest {
         assertFalse(root.dump(), root.texts().contains("Paper Kites"));
     }
 
-    /** A tapped person (the Cast group) opens that person's route: the top bar shows back and the person's name. */
+    /**
+     * A tapped person (the Cast group) opens that person's route: the top bar shows back and the person's name; back, it
+     * shows its own buttons again.
+     */
     @Test
     public void tappedPersonOpensTheirRoute() {
         AppDriver app = AppDriver.home(server, "9876543210", "Later");
@@ -33,5 +36,8 @@ public class SearchTest extends AppDriver.JobTest {
         LayoutNode root = app.root();
         assertTrue(root.dump(), root.find("Back") != null);
         assertTrue(root.dump(), root.texts().stream().filter("Asha Varma"::equals).count() == 2);
+        // Back on the search, the top bar's buttons show their own words and no name left from the route's bar.
+        app.tap("Back");
+        assertTrue(app.root().dump(), app.root().find("Cast").getLabel().equals("Cast"));
     }
 }
