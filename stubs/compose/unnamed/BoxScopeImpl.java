@@ -1,4 +1,4 @@
-// Stand-in for the ComposeUiNode setters under the name BoxScopeImpl (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier).
+// Stand-in for the ComposeUiNode setters under the name BoxScopeImpl (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier), and text field colours.
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -21,5 +21,17 @@ public final class BoxScopeImpl {
 
     public static Modifier align(Modifier modifier, Alignment alignment) {
         return BoxScope.Instance.align(modifier, alignment);
+    }
+
+    /** OutlinedTextFieldDefaults.colors(...) under this holder (CoreKeys.textFieldColors). */
+    public static TextFieldColors textFieldColors(long focusedTextColor, long unfocusedTextColor, long disabledTextColor,
+            long focusedContainerColor, long unfocusedContainerColor, long cursorColor, long focusedBorderColor,
+            long unfocusedBorderColor, long focusedLabelColor, long unfocusedLabelColor, long focusedPlaceholderColor,
+            long unfocusedPlaceholderColor, long focusedPrefixColor, long unfocusedPrefixColor,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return CoreKeys.textFieldColors(focusedTextColor, unfocusedTextColor, disabledTextColor, focusedContainerColor,
+                unfocusedContainerColor, cursorColor, focusedBorderColor, unfocusedBorderColor, focusedLabelColor,
+                unfocusedLabelColor, focusedPlaceholderColor, unfocusedPlaceholderColor, focusedPrefixColor,
+                unfocusedPrefixColor, composer, changed);
     }
 }

@@ -1,10 +1,13 @@
-// Stand-in for Compose modifier functions under the holder name Decorations.
+// Stand-in for Compose modifier functions under the holder name Decorations, and a composable slot that draws nothing.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableElement;
 
 public class Decorations {
+    /** A composable slot that draws nothing (the TV code field's placeholder). */
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> EMPTY_SLOT =
+            (composer, changed) -> kotlin.Unit.INSTANCE;
 
     public static Modifier background(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "background", args);

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReference;
 
 /**
- * By kind: 0 the TV activation form (the code, DispatchFunction2 kind 8 keeps its digits; "Activate", ActionLambda
- * kind 12, sends it once six are typed; once activated, done goes back to the devices); 1 the subtitle rows
+ * By kind: 0 the TV activation form (ScreenLambda tag 3: the code, "Activate" once six are typed; once activated,
+ * "Done" goes back to the devices); 1 the subtitle rows
  * (SubtitleSettingsContent; a change goes through the subtitle action); 2 the language (the current one; a choice
  * goes to LanguageSetting.set).
  */
@@ -41,28 +41,7 @@ public final class ChoiceContent implements Function3 {
         switch (kind) {
             case 0: {
                 DevicesController controller = (DevicesController) first;
-                Function0 onDone = (Function0) second;
-                ConnectionState form = controller.getDeviceCache();
-                if (form.activated) {
-                    Emitter.text(composer, null, Strings.stringResource(R.string.devices_activated, composer));
-                    Emitter.text(composer, null, Strings.stringResource(R.string.devices_activated_description, composer));
-                    ShellParts.button(Strings.stringResource(R.string.action_done, composer), () -> {
-                        onDone.invoke();
-                        return Unit.INSTANCE;
-                    }, composer);
-                    break;
-                }
-                Emitter.text(composer, null, Strings.stringResource(R.string.devices_code_title, composer));
-                Emitter.text(composer, null, Strings.stringResource(R.string.devices_code_description, composer));
-                SelectionHelper.textField(form.code, Strings.stringResource(R.string.devices_enter_code, composer),
-                        new DispatchFunction2(1, controller, DevicesController.class, "setCode", "setCode(Ljava/lang/String;)V", 0, (byte) 8),
-                        0, composer, 0, 8);
-                if (form.error != null) Emitter.text(composer, null, form.error);
-                Function0 activate = new ActionLambda(0, controller, DevicesController.class, "activate", "activate()V", 0, (byte) 12);
-                ShellParts.button(Strings.stringResource(R.string.devices_activate_action, composer), () -> {
-                    activate.invoke();
-                    return Unit.INSTANCE;
-                }, composer);
+                new ScreenLambda(controller.getDeviceCache(), second, controller, (byte) 3).invoke(ColumnScope.INSTANCE, composer, 0);
                 break;
             }
             case 1: {

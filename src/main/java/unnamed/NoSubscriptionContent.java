@@ -1,16 +1,12 @@
 // NoSubscriptionContent: app code written from its caller (SettingsContent): the subscription page without a plan.
 package unnamed;
 
-import androidx.compose.foundation.internal.Emitter;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import com.tallerix.ott.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** Kind 0: "You don't have an active plan" (or the server's message) and "See plans". */
+/** Kind 0: "You don't have an active plan" with the server's message, and "See plans" (ScreenLambda's default tag). */
 public final class NoSubscriptionContent implements Function3 {
     public final boolean tablet;
     public final SubscriptionUiState state;
@@ -29,13 +25,7 @@ public final class NoSubscriptionContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        Emitter.start(composer, null);
-        Emitter.text(composer, null, state.message != null ? state.message : Strings.stringResource(R.string.subscription_none, composer));
-        Emitter.text(composer, null, Strings.stringResource(R.string.subscription_none_description, composer));
-        SettingsPages.row(Strings.stringResource(R.string.subscription_see_plans, composer), null, tablet, R.drawable.ic_crown_16,
-                onPlans, composer);
-        Emitter.end(composer);
+        new ScreenLambda(state, controller, onPlans, (byte) 13).invoke(ColumnScope.INSTANCE, (Composer) composerArg, 0);
         return Unit.INSTANCE;
     }
 }

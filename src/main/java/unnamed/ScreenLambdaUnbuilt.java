@@ -3,99 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Moved from ScreenLambda.invoke with their lines unchanged: tags 3, 9 and 11 (the up-next card, with its method renderUpNext), which nothing constructs (PaymentComponents2, ActionDispatcher and PlayerSettingsKt build tags 7, 8 and 10 only); they need a 14-colour BoxScopeImpl.textFieldColors, Decorations.EMPTY_SLOT, a MessageInfo with message/detail/title (the class of that name is a protobuf message) and an UpNextInfo whose title is a String, which no file holds.
+// Moved from ScreenLambda.invoke with their lines unchanged: tags 9 and 11 (the up-next card, with its method renderUpNext), which nothing constructs (PaymentComponents2, ActionDispatcher and PlayerSettingsKt build tags 7, 8 and 10 only); they need a MessageInfo with message/detail/title (the class of that name is a protobuf message) and an UpNextInfo whose title is a String, which no file holds.
 final class ScreenLambdaUnbuilt {
     Object invoke(byte tag, Object o, Object o1, Object o2) {
         switch (tag) {
-            case 3:
-                {
-                    ConnectionState state = (ConnectionState) first;
-                    Function0 onDone = (Function0) second;
-                    DevicesController viewModel = (DevicesController) third;
-                    ColumnScope columnScope = (ColumnScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = (Integer) o2;
-                    columnScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        boolean activated = state.activated;
-                        String error = state.error;
-                        if (activated) {
-                            composer.startReplaceGroup(77851500);
-                            FormComposables.sectionHeader(StringResources.stringResource(R.string.devices_activated, composer),
-                                    StringResources.stringResource(R.string.devices_activated_description, composer),
-                                    composer, 0, 0);
-                            FormComposables.actionButton(StringResources.stringResource(R.string.action_done, composer),
-                                    true, false, onDone, composer, 432);
-                            composer.endGroup(false);
-                        } else {
-                            // This empty replace group is closed before the form is emitted, so
-                            // the header, field and button are not inside it.
-                            composer.startReplaceGroup(78399270);
-                            composer.endGroup(false);
-                            FormComposables.sectionHeader(StringResources.stringResource(R.string.devices_code_title, composer),
-                                    StringResources.stringResource(R.string.devices_code_description, composer),
-                                    composer, 0, 0);
-                            String code = state.code;
-                            boolean viewModelChanged = composer.changed(viewModel);
-                            Object setCode = composer.rememberedValue();
-                            if (viewModelChanged || setCode == empty) {
-                                setCode = new DispatchFunction2(1, viewModel, DevicesController.class, "setCode",
-                                        "setCode(Ljava/lang/String;)V", 0, (byte) 8);
-                                composer.updateRememberedValue(setCode);
-                            }
-                            FunctionReference onCodeChange = (FunctionReference) setCode;
-                            Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                            // Any non-null error marks the field as in error. The error text below
-                            // is shown under the same condition.
-                            boolean hasError = error != null;
-                            long codeFontSize = ActivationStyle.CODE_FONT_SIZE;
-                            FontWeight semiBold = FontWeight.SEMI_BOLD;
-                            long codeLetterSpacing = ActivationStyle.CODE_LETTER_SPACING;
-                            long textColor = AppTokens.TEXT_PRIMARY;
-                            TextStyle codeStyle = new TextStyle(textColor, codeFontSize, semiBold, null,
-                                    codeLetterSpacing, 0L, 3, 0L, 16744312);
-                            KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(3, 0, 123);
-                            RoundedCornerShape fieldShape = Shapes.rounded(AppTokens.CORNER_RADIUS);
-                            long transparent = ColorConstants.TRANSPARENT;
-                            long outline = AppTokens.OUTLINE;
-                            long errorColor = ActivationStyle.ERROR_COLOR;
-                            TextFieldColors fieldColors = BoxScopeImpl.textFieldColors(0L, 0L, 0L, 0L, 0L, transparent,
-                                    transparent, outline, 0L, errorColor, 0L, 0L, 0L, 0L, composer, 2147460863);
-                            StringResources.textField(code, (Function1) onCodeChange, fieldModifier, false, false,
-                                    codeStyle, null, Decorations.EMPTY_SLOT, null, null, hasError, null,
-                                    keyboardOptions, null, true, 0, 0, fieldShape, fieldColors, composer, 12583296,
-                                    12779520, 1924952);
-                            if (error == null) {
-                                composer.startReplaceGroup(80316867);
-                                composer.endGroup(false);
-                            } else {
-                                composer.startReplaceGroup(80316868);
-                                TextFactory.text(error, null, errorColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                        ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium,
-                                        composer, 384, 0, 131066);
-                                composer.endGroup(false);
-                            }
-                            String activateLabel = StringResources.stringResource(R.string.devices_activate_action,
-                                    composer);
-                            // Activation is enabled only when the code is exactly 6 characters
-                            // long. Shorter or longer input leaves the button disabled.
-                            boolean codeComplete = state.code.length() == 6;
-                            boolean loading = state.loading;
-                            boolean activateChanged = composer.changed(viewModel);
-                            Object activate = composer.rememberedValue();
-                            if (activateChanged || activate == empty) {
-                                activate = new ActionLambda(0, viewModel, DevicesController.class,
-                                        "activate", "activate()V", 0, (byte) 12);
-                                composer.updateRememberedValue(activate);
-                            }
-                            FormComposables.actionButton(activateLabel, codeComplete, loading,
-                                    (Function0) (FunctionReference) activate, composer, 0);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 9:
                 {
                     MessageInfo messageInfo = (MessageInfo) first;

@@ -1,16 +1,11 @@
 // TransactionsUnavailable: app code written from its caller (SettingsContent): the transactions page when they did not load.
 package unnamed;
 
-import androidx.compose.foundation.internal.Emitter;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import com.tallerix.ott.R;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** Kind 0: the error and "Retry", which loads them again. */
+/** Kind 0: the error and "Retry", which loads them again (ScreenSlotContent's default kind). */
 public final class TransactionsUnavailable implements Function3 {
     public final boolean tablet;
     public final TransactionUiState state;
@@ -26,15 +21,7 @@ public final class TransactionsUnavailable implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        Emitter.start(composer, null);
-        Emitter.text(composer, null, Strings.stringResource(R.string.transactions_unavailable, composer));
-        if (state.error != null) Emitter.text(composer, null, state.error);
-        ShellParts.button(Strings.stringResource(R.string.action_retry, composer), () -> {
-            controller.reload();
-            return Unit.INSTANCE;
-        }, composer);
-        Emitter.end(composer);
+        new ScreenSlotContent(state, controller, (byte) 16).invoke(ColumnScope.INSTANCE, (Composer) composerArg, 0);
         return Unit.INSTANCE;
     }
 }
