@@ -224,10 +224,20 @@ class AuthEffect(
     @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (!(authState.value as AuthState).isSignedIn) return
+        val auth = authState.value as AuthState
+        if (!auth.isSignedIn) return
         configRepository.fetchConfig()
-        PushNotificationHelper(0.toByte()).registerDevice(context, null)
+        // Once per sign-in: a later screen of the same session does not register again (a new token does, itself).
+        if (registeredSession != auth.token) {
+            registeredSession = auth.token
+            PushNotificationHelper(0.toByte()).registerDevice(context, null)
+        }
         ((context.applicationContext as OttApplication).container.stateHolder.value as AccountProfilesRepository).syncProfiles()
+    }
+
+    private companion object {
+        // The session whose device registration was sent.
+        var registeredSession: String? = null
     }
 }
 
