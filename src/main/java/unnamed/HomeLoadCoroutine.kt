@@ -7,6 +7,8 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -37,7 +39,19 @@ class HomeLoadCoroutine private constructor(
             loadEpisodeRow(row, (viewModel.state.value as HomeState).selectedItem?.takeIf { !it.isHome }?.id)
         } else {
             loadSections(nextPage, pageTab)
+            if (nextPage == 1) keepFeed(pageTab)
         }
+    }
+
+    /**
+     * A tab's first page is kept as its feed once it shows: loadSections updates a kept feed with the later pages, and
+     * selectTab shows a kept feed again (the home's featured titles and rows after another tab).
+     */
+    private suspend fun keepFeed(tab: String?) {
+        val shown = viewModel.state.first { (it as HomeState).rowList.isNotEmpty() || it.selectedItem?.takeIf { !it.isHome }?.id != tab } as HomeState
+        if (shown.selectedItem?.takeIf { !it.isHome }?.id != tab) return
+        val feed = TabFeed(shown.featuredItems, shown.rows, 1, shown.canLoadMore)
+        if (tab == null) viewModel.featuredTab = feed else viewModel.tabs[tab] = feed
     }
 
     fun loadEpisodeRow(row: PagingState, tab: String?) {
@@ -159,6 +173,31 @@ class HomeLoadCoroutine private constructor(
             launch { first.prefetch() }
             launch { second.prefetch() }
             launch { third.prefetch() }
+        }
+    }
+}
+
+/**
+ * The home shown again after the player: the cached sections go (clearCache), and the Continue Watching row is read
+ * again from the server (observeContinueWatching). It takes the place of the row shown, or comes first; with nothing
+ * left to continue, the row goes. The home's kept feed follows, and so does the screen while it shows the home.
+ */
+internal fun HomeViewModel.refreshContinueWatching() {
+    val profile = profileId ?: return
+    viewModelScope.launch {
+        repository.clearCache()
+        val row = repository.observeContinueWatching(profile).firstOrNull()
+        val withRow = { rows: List<ContentRow> ->
+            val at = rows.indexOfFirst { it.layout == LayoutStyle.CONTINUE_WATCHING }
+            val others = rows.filterNot { it.layout == LayoutStyle.CONTINUE_WATCHING }.toMutableList()
+            if (row != null) others.add(at.coerceAtLeast(0), row)
+            others.toImmutableList()
+        }
+        featuredTab?.let { featuredTab = it.copy(withRow(it.rows as List<ContentRow>), it.page, it.hasMore) }
+        state.update { current ->
+            current as HomeState
+            if (current.selectedItem?.takeIf { !it.isHome } != null || current.rowList.isEmpty()) current
+            else current.copy(rows = withRow(current.rowList))
         }
     }
 }

@@ -2,9 +2,13 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import kotlinx.coroutines.CoroutineScope
@@ -55,6 +59,20 @@ class StageContent(
         // The home feed is keyed by the shell's language: it loads on the first pass and again when the language changes.
         if (home.selectedKey != languageTag) CatalogLambda(home, 0).invoke(languageTag)
         val homeState = CollectionUtil.collectAsState(home.state, composer)
+        // Back on the home after another screen covered it (the player), its Continue Watching row is read again.
+        val lifecycleOwner = LocalLifecycleOwner.current
+        DisposableEffect(lifecycleOwner, home) {
+            var covered = false
+            val observer = LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_STOP) covered = true
+                if (event == Lifecycle.Event.ON_RESUME && covered) {
+                    covered = false
+                    home.refreshContinueWatching()
+                }
+            }
+            lifecycleOwner.lifecycle.addObserver(observer)
+            onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+        }
         // The shell's own states and callbacks, in HomeScreenContent's order; only the home view model and its state are this stage's.
         HomeScreenContent(
             onboarding, splashState, pagerIndex, notificationPrompt, scope, stageContext, menuOpen, isTv, searchOpen, home,

@@ -19,7 +19,10 @@ import unnamed.AppCacheManager;
 import unnamed.AuthState;
 import unnamed.OttApiClient;
 
-/** The home feed (J7): a returning user, whose session the store kept, starts on the shell's home tab with the backend's catalogue. */
+/**
+ * The home feed (J7): a returning user, whose session the store kept, starts on the shell's home tab with the backend's
+ * catalogue; the Home category tab shows it again after another tab (J8).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends AppDriver.JobTest {
     private static final String PHONE = "9876543210";
@@ -45,5 +48,13 @@ public class HomeTest extends AppDriver.JobTest {
         assertTrue(root.dump(), root.texts().contains("Paper Kites"));
         assertTrue(root.dump(), root.texts().contains("Play"));
         assertFalse(root.dump(), root.texts().contains("Sign in"));
+
+        // Another category tab, then Home again: the home's own rows come back in place of the tab's.
+        driver.tap("Live TV");
+        driver.waitForText("Channels");
+        driver.tap("Home");
+        root = driver.waitForText("Top 10 Today");
+        assertFalse(root.dump(), root.texts().contains("Channels"));
+        assertTrue(root.dump(), root.texts().contains("Play"));
     }
 }

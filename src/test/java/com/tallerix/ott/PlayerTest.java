@@ -103,10 +103,11 @@ public class PlayerTest extends AppDriver.JobTest {
         app.controller.pause().stop();
         ShadowLooper.idleMainLooper(40, TimeUnit.SECONDS);
         AppDriver.waitFor(() -> positions("m-lantern").stream().anyMatch(p -> p > 30));
-        // Back from the player returns to the same home.
+        // Back from the player returns to the same home, which now continues the title (its Continue Watching row).
         player.onBackPressed();
         app.controller.restart().resume();
         AppDriver.idle();
+        assertTrue(app.root().dump(), app.waitForText("Continue Watching").texts().contains("Continue Watching"));
         // The title's card in a row (the hero's own card is the first with its name).
         app.root().clickables().stream().filter(n -> n.getLabel().contains("The Last Lantern")).skip(1).findFirst().get()
                 .getSemantics().onClick.invoke();
