@@ -13,6 +13,11 @@ public final class StateSaver {
         this.restoreBlock = restore;
     }
 
+    /** The same under the merged class's spelling, with its kind (MediaCards2.mediaRow's sheet state saver). */
+    public StateSaver(Function2 save, Function1 restore, byte kind) {
+        this(save, restore);
+    }
+
     /** The saveable form of value, made in scope. */
     public Object save(Object scope, Object value) {
         return saveBlock.invoke(scope, value);

@@ -26,6 +26,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 
 /** What a ValueRef holds, under the name the recovered file reads it by. */
 var ValueRef.held: Any?
@@ -60,10 +61,21 @@ class ResultHandler(private val callback: Function0<Any?>?, private val kind: By
     }
 }
 
-/** "Not now" (kind 2): CoroutineTaskRunner kind 11 with no prompt to show counts the ask, stamps it and ends the gate. */
-class DismissAction(private val context: Context, private val onFinished: Function0<Any?>, @Suppress("UNUSED_PARAMETER") kind: Byte) :
+/**
+ * Closing actions, by kind. 2, "Not now": CoroutineTaskRunner kind 11 with no prompt to show counts the ask, stamps it
+ * and ends the gate. 5, a row's sheet closes itself (MediaCards2.mediaRow): marked as hiding, it hides, then onDismiss runs.
+ */
+class DismissAction(private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?, private val kind: Byte) :
     () -> Any? {
-    override fun invoke(): Any? = CoroutineTaskRunner(context, PermissionMode.None, onFinished, null as Any?, 11.toByte()).invoke()
+    constructor(context: Context, onFinished: Function0<Any?>, kind: Byte) : this(context, onFinished, null, null, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? = if (kind.toInt() == 5) {
+        (second as MutableState<Any?>).value = true
+        (first as CoroutineScope).launch(block = SheetCoroutine(third as ModalSheetState, fourth as Function0<*>, null, 1))
+    } else {
+        CoroutineTaskRunner(first as Context, PermissionMode.None, second as Function0<Any?>, null as Any?, 11.toByte()).invoke()
+    }
 }
 
 /** Back on the prompt (kind 9) is "not now". */

@@ -13,6 +13,7 @@ data class ContentRow(
     val title: String? = null,
 ) {
     /** The defaults constructor as the Java callers spell it: mask bit 4 leaves the title out. */
-    constructor(id: String, titleRes: Int, layout: LayoutStyle, items: ImmutableList<Title>, title: String?, mask: Int, marker: Any?) :
-        this(id, titleRes, layout, items, if (mask and 16 != 0) null else title)
+    @Suppress("UNCHECKED_CAST")
+    constructor(id: String, titleRes: Int, layout: LayoutStyle, items: ImmutableList<*>, title: String?, mask: Int, marker: Any?) :
+        this(id, titleRes, layout, items as ImmutableList<Title>, if (mask and 16 != 0) null else title)
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -17,11 +19,11 @@ public final class MediaRowRestart implements Function2 {
     public final Modifier modifier;
     public final boolean initiallyExpanded;
     public final Function1 onExpandedChange;
-    public final ScopedState listState;
-    public final TrackRenderer itemContent;
+    public final LazyListState listState;
+    public final ComposableLambdaImpl itemContent;
     public final int changed;
 
-    public MediaRowRestart(ContentRow row, boolean selected, Function0 onDismiss, Function1 onItemSelected, Function0 onScrolledToEnd, Modifier modifier, boolean initiallyExpanded, Function1 onExpandedChange, ScopedState listState, TrackRenderer itemContent, int changed) {
+    public MediaRowRestart(ContentRow row, boolean selected, Function0 onDismiss, Function1 onItemSelected, Function0 onScrolledToEnd, Modifier modifier, boolean initiallyExpanded, Function1 onExpandedChange, LazyListState listState, ComposableLambdaImpl itemContent, int changed) {
         this.row = row;
         this.selected = selected;
         this.onDismiss = onDismiss;

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.tallerix.ott.OttApplication
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -16,27 +17,42 @@ import kotlinx.coroutines.launch
 
 /**
  * The cast/person details of the banner: a TMDB person is loaded by id through [ProfileLoader.loadPersonDetails];
- * a cast entry of the catalogue is kept by its entry id and shows the name and photo the target carries.
+ * a cast entry of the catalogue by its entry id through [PeopleRepository.loadPerson] (PlaybackCoroutine kind 14).
  */
-class MediaViewModel(private val tmdb: SuspendBlock?, private val loader: ProfileLoader) : ViewModel() {
+class MediaViewModel(private val tmdb: SuspendBlock?, private val loader: ProfileLoader, private val people: PeopleRepository) : ViewModel() {
     private val personState = MutableStateFlow(PersonUiState())
     @JvmField
     val uiState: StateFlow<PersonUiState> = personState.asStateFlow()
-    /** uiState under the name the details' person page reads (TitleDetailScreen). */
+    /** The state under the names the details' person page reads (TitleDetailScreen) and the cast entry's load writes. */
     @JvmField
-    val state: StateFlow<PersonUiState> = uiState
+    val state: MutableStateFlow<PersonUiState> = personState
     /** The state itself under the name the person flow's collector (StateUpdateLambda) writes. */
     @JvmField
     val flow: MutableStateFlow<PersonUiState> = personState
     private var key: String = ""
     private var loadJob: Job? = null
+    /** The cast entry shown now: a page that comes for another one is dropped. */
+    @JvmField
+    var currentName: String? = null
+    /** The key the cast entry's page is asked in. */
+    @JvmField
+    var language: String? = null
 
-    /** A cast entry, known by its entry id; `name` is the cast member's name and `key` is passed as the callers give it. */
-    fun selectCast(entryId: String, name: String?, key: String) {
-        loadJob?.cancel()
+    /**
+     * A cast entry, known by its entry id; its page loads (the target's name and photo show until it comes). `key` is
+     * passed as the callers give it.
+     */
+    fun selectCast(entryId: String, @Suppress("UNUSED_PARAMETER") name: String?, key: String) {
         this.key = key
-        // No loader of cast entries exists yet, so the entry shows the target's own name and photo.
-        personState.value = PersonUiState(entryId = entryId, isLoading = false)
+        language = key
+        currentName = entryId
+        personState.value = PersonUiState(entryId = entryId)
+        loadCast(entryId)
+    }
+
+    private fun loadCast(entryId: String) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(block = PlaybackCoroutine(this, entryId, people, null, 14) as suspend CoroutineScope.() -> Unit)
     }
 
     /** A TMDB person, loaded by id; `key` goes to ProfileLoader.loadPersonDetails as the callers give it. */
@@ -46,8 +62,12 @@ class MediaViewModel(private val tmdb: SuspendBlock?, private val loader: Profil
         load()
     }
 
-    /** Loads the selected person again (the retry of the screen). */
+    /** Loads the selected person or cast entry again (the retry of the screen). */
     fun load() {
+        personState.value.entryId?.let {
+            personState.value = PersonUiState(entryId = it)
+            return loadCast(it)
+        }
         val personId = personState.value.personId ?: return
         // Cancelling the earlier load stops an older response from overwriting a newer one.
         loadJob?.cancel()
@@ -84,7 +104,7 @@ class MediaViewModel(private val tmdb: SuspendBlock?, private val loader: Profil
         val viewModelKey: ViewModelProvider.Factory = viewModelFactory {
             initializer {
                 val app = get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY) as OttApplication
-                MediaViewModel(app.container.tmdbSearch.value as SuspendBlock?, ProfileLoader(NoRetry))
+                MediaViewModel(app.container.tmdbSearch.value as SuspendBlock?, ProfileLoader(NoRetry), PeopleRepository(app.container.api))
             }
         }
 

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * A titled row of titles (a title's "More like this"): the heading, then each title by its name, a tap on one hands
- * it to onItemClick; with onExpand, a "See all" at the end. Its restart is PlayerScreenLambda.
+ * A titled row of titles (a title's "More like this"): the heading, then each title's card (MediaCards2.mediaCard), a
+ * tap on one hands it to onItemClick; with onExpand, a "See all" at the end. Its restart is PlayerScreenLambda.
  */
 public final class MoreLikeThisRow {
     private MoreLikeThisRow() {
@@ -27,11 +27,10 @@ public final class MoreLikeThisRow {
             Emitter.text(inner, EmptyModifier.INSTANCE, title);
             for (Object item : items) {
                 Title entry = (Title) item;
-                Modifier card = Clickables.clickable(EmptyModifier.INSTANCE, true, entry.getName(), null, () -> {
+                MediaCards2.mediaCard(entry, false, () -> {
                     onItemClick.invoke(entry);
                     return Unit.INSTANCE;
-                }, 0);
-                Emitter.text(inner, card, entry.getName());
+                }, EmptyModifier.INSTANCE, null, inner, 0);
             }
             if (onExpand != null) {
                 String seeAll = StringResources.get(R.string.action_see_all, inner);

@@ -4,6 +4,8 @@ import com.tallerix.ott.data.innocrux.ActivateDeviceBody;
 import com.tallerix.ott.data.innocrux.SingleItemRequestB;
 import com.tallerix.ott.data.innocrux.ApplyCouponRequestDto;
 import com.tallerix.ott.data.innocrux.ApiEnvelope;
+import com.tallerix.ott.data.innocrux.CastProfileDto;
+import com.tallerix.ott.data.innocrux.CastProfileFetcher;
 import com.tallerix.ott.data.innocrux.ContentDetailsRequest;
 import com.tallerix.ott.data.innocrux.ContentDetailsRequest2;
 import com.tallerix.ott.data.innocrux.ContentFilterBody;
@@ -184,6 +186,11 @@ public final class OttApiClient {
 
     public final Object getContentDetailsStatus(String s, final Continuation<? super ApiEnvelope<ContentStatusDto>> continuation2) {
         return WithContextHelper.withContext(this.dispatcher, new ContentStatusRequest(this, this.buildRequest("videos/contents/details/status/" + s, null).build(), null), continuation2);
+    }
+
+    /** A cast member's profile (name, picture, bio) by cast id. */
+    public final Object getCastProfile(String s, final Continuation<? super ApiEnvelope<CastProfileDto>> continuation2) {
+        return WithContextHelper.withContext(this.dispatcher, new CastProfileFetcher(this, this.buildRequest("videos/cast/" + s, null).build(), null), continuation2);
     }
 
     public final Object getTrailer(String s, final Continuation<? super ApiEnvelope<TrailerFeedDto>> continuation2) {

@@ -240,6 +240,14 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 arg1 as String?, arg2 as InnocruxSeriesRepository?, arg3 as MutableState<*>?, completion, 12
             )
 
+            14 -> {
+                val copy = PlaybackCoroutine(
+                    arg1 as MediaViewModel?, arg2 as String?, arg3 as PeopleRepository?, completion, 14
+                )
+                copy.receiver = value
+                return copy
+            }
+
             15 -> return PlaybackCoroutine(
                 arg1 as ScrubState?, arg2 as ThumbnailProvider?, arg3 as MutableState<*>?, completion, 15
             )
@@ -689,6 +697,60 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
 
+            14 -> {
+                val viewModel = arg1 as MediaViewModel
+                val name = arg2 as String?
+                val outcome: Result<PersonDetails?> = if (resumed) {
+                    if (!resumed) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    try {
+                        ResultKt.throwOnFailure(result)
+                        Result.success(result as PersonDetails?)
+                    } catch (e: Throwable) {
+                        Result.failure(e)
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val repository = arg3 as PeopleRepository
+                    try {
+                        val language = viewModel.language
+                        // Clears the receiver so it is not kept alive while waiting for the load.
+                        this.receiver = null
+                        resumed = true
+                        val page = repository.loadPerson(name, language, this)
+                        if (page === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return page
+                        }
+                        Result.success(page as PersonDetails?)
+                    } catch (e: Throwable) {
+                        Result.failure(e)
+                    }
+                }
+                val failure = outcome.exceptionOrNull()
+                // A failure is logged and then treated as a null page.
+                if (failure != null) {
+                    Log.w("PersonViewModel", "Cast page failed for " + name, failure)
+                }
+                val page = outcome.getOrNull()
+                // The result is applied only if the view model still shows this name, so a late
+                // response for an earlier name is dropped.
+                if (Intrinsics.areEqual(viewModel.currentName, name)) {
+                    val uiState = viewModel.state
+                    uiState.updateState(
+                        null,
+                        PersonUiState.copyDefault(
+                            uiState.value as PersonUiState,
+                            false,
+                            page,
+                            if (page == null) "unknown" else null,
+                            3
+                        )
+                    )
+                }
+                return Unit
+            }
+
             15 -> {
                 var target = arg3 as MutableState<Any?>
                 val scrub = arg1 as ScrubState
@@ -994,8 +1056,9 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 }
 
-// Block 10 is stateIn's sharing loop; StateFlowImpl.updateState(null, value) sets the value whatever it held.
-private fun MutableStateFlow<Any?>.updateState(@Suppress("UNUSED_PARAMETER") expectedState: Any?, newState: Any?) {
+// Block 10 is stateIn's sharing loop, block 14 the person page's state; StateFlowImpl.updateState(null, value) sets the
+// value whatever it held.
+private fun <T> MutableStateFlow<T>.updateState(@Suppress("UNUSED_PARAMETER") expectedState: Any?, newState: T) {
     value = newState
 }
 

@@ -3,7 +3,7 @@ package unnamed
 
 // Moved from PlaybackCoroutine.kt with their lines unchanged (k's copies, then the bodies; "else" was kind 25).
 // What each needs that no file holds: 1 bd (and a 6-argument CoroutineBlock); 7 DeltaBlock; 9 CollectorBlock;
-// 13 PlayerError; 14 PersonViewModel, PeopleRepository.loadPerson, PersonPage; 16 PagedLoader, ContentRepository.loadPage,
+// 13 PlayerError; 16 PagedLoader, ContentRepository.loadPage,
 // CatchBlock, FlowBlock, PageCollectorBlock;
 // 21 MainBlock, vp2, lp2, ho; 24 MetadataRepository.fetchMetadata; 25 Spec, SessionListener, SessionTask (text input session).
 class PlaybackCoroutine {
@@ -40,14 +40,6 @@ class PlaybackCoroutine {
                 completion,
                 13
             )
-
-            14 -> {
-                val copy = PlaybackCoroutine(
-                    arg1 as PersonViewModel?, arg2 as String?, arg3 as PeopleRepository?, completion, 14
-                )
-                copy.receiver = value
-                return copy
-            }
 
             16 -> return PlaybackCoroutine(
                 receiver as PagedLoader?,
@@ -186,60 +178,6 @@ class PlaybackCoroutine {
                     }
                 }
                 visible.value = false
-                return Unit
-            }
-
-            14 -> {
-                val viewModel = arg1 as PersonViewModel
-                val name = arg2 as String?
-                val outcome: Result<PersonPage?> = if (resumed) {
-                    if (!resumed) {
-                        error("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    try {
-                        ResultKt.throwOnFailure(result)
-                        Result.success(result as PersonPage?)
-                    } catch (e: Throwable) {
-                        Result.failure(e)
-                    }
-                } else {
-                    ResultKt.throwOnFailure(result)
-                    val repository = arg3 as PeopleRepository
-                    try {
-                        val language = viewModel.language
-                        // Clears the receiver so it is not kept alive while waiting for the load.
-                        this.receiver = null
-                        resumed = true
-                        val page = repository.loadPerson(name, language, this)
-                        if (page === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                            return page
-                        }
-                        Result.success(page as PersonPage?)
-                    } catch (e: Throwable) {
-                        Result.failure(e)
-                    }
-                }
-                val failure = outcome.exceptionOrNull()
-                // A failure is logged and then treated as a null page.
-                if (failure != null) {
-                    Log.w("PersonViewModel", "Cast page failed for " + name, failure)
-                }
-                val page = outcome.getOrNull()
-                // The result is applied only if the view model still shows this name, so a late
-                // response for an earlier name is dropped.
-                if (Intrinsics.areEqual(viewModel.currentName, name)) {
-                    val uiState = viewModel.state
-                    uiState.updateState(
-                        null,
-                        PersonUiState.copyDefault(
-                            uiState.value as PersonUiState,
-                            false,
-                            page,
-                            if (page == null) "unknown" else null,
-                            3
-                        )
-                    )
-                }
                 return Unit
             }
 

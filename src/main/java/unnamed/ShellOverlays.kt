@@ -33,9 +33,19 @@ import kotlinx.coroutines.launch
  * 21 the side menu, 22 drops a route request, 23 closes the cast chooser, 24 dismisses the cast
  * screen, 25 the update dialog, 26 acknowledges the session prompt. Other kinds flip a flag.
  */
-class StateToggle(private val state: MutableState<Any?>, private val kind: Byte) : () -> Unit {
+class StateToggle(private val state: MutableState<Any?>, private val kind: Byte) : () -> Any?, (Any?) -> Any? {
+    private var hiding: MutableState<Any?>? = null
+
+    /**
+     * Kind 0, a row's sheet's confirmValueChange (MediaCards2.mediaRow): the sheet may hide only when it closes itself
+     * (hiding) or the viewer moves it (state); every other change goes through.
+     */
+    constructor(state: MutableState<Any?>, hiding: MutableState<Any?>, kind: Byte) : this(state, kind) {
+        this.hiding = hiding
+    }
+
     @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
+    override fun invoke(): Any? {
         when (kind.toInt()) {
             12, 13, 18, 24, 25, 26 -> state.value = true
             14 -> state.value = (state.value as List<String>).dropLast(1)
@@ -43,7 +53,11 @@ class StateToggle(private val state: MutableState<Any?>, private val kind: Byte)
             17, 19, 22 -> state.value = null
             else -> state.value = !(state.value as Boolean)
         }
+        return Unit
     }
+
+    override fun invoke(value: Any?): Any? =
+        value != androidx.compose.material3.SheetValue.Hidden || hiding?.value == true || state.value == true
 }
 
 /** What the cast control screen shows: the title on the device, and its play state, position and length in ms. */

@@ -98,8 +98,10 @@ public final class TitleDetailViews {
             overlayValue = l93.q(Boolean.FALSE);
             composer.n0(overlayValue);
         }
+        // More like this's sheet belongs to the title it was opened on: a title picked in it starts without it.
+        boolean titleChanged = composer.f(details.getId());
         Object moreValue = composer.P();
-        if (moreValue == empty) {
+        if (titleChanged || moreValue == empty) {
             moreValue = l93.q(Boolean.FALSE);
             composer.n0(moreValue);
         }

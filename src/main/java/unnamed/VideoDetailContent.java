@@ -212,9 +212,34 @@ public final class VideoDetailContent implements Function3 {
                 composer.q(false);
             }
             if (this.showMoreLikeThis) {
-                // The "more like this" sheet (MediaCards2.ContentRowItem, the sheet row MediaCards2Unbuilt holds) is left out of the
-                // build with its branch (VideoDetailContentUnbuilt): nothing is drawn while it is asked for.
                 composer.d0(-202996995);
+                // The row id is "more-like-this-" followed by the title id, so each title gets a
+                // distinct row id.
+                ContentRow contentRow = new ContentRow(oy4.i("more-like-this-", this.titleDetails.getId()), this.rowIndex, LayoutStyle.PORTRAIT, this.titleDetails.getMoreLikeThis(), null, 16, null);
+                LazyListState rowListState = this.listState;
+                // Without a caller-supplied list state, one is created in its own group, so it
+                // belongs to this branch only.
+                if (rowListState == null) {
+                    composer.d0(-837810551);
+                    rowListState = zl2.a(composer);
+                } else {
+                    composer.d0(-837811171);
+                }
+                composer.q(false);
+                boolean clickChanged = composer.f(this.onMoreLikeThisClick);
+                Object onItemClick = composer.P();
+                if (clickChanged || onItemClick == empty) {
+                    onItemClick = new ItemClickAdapter(this.onMoreLikeThisClick, (byte) 0);
+                    composer.n0(onItemClick);
+                }
+                Function0 actionCallback = (Function0) onItemClick;
+                Object sharedCallback = composer.P();
+                // Remembered once with no key and never rebuilt afterwards.
+                if (sharedCallback == empty) {
+                    sharedCallback = new SharedLambdas((byte) 19);
+                    composer.n0(sharedCallback);
+                }
+                MediaCards2.ContentRowItem(contentRow, false, actionCallback, this.onMoreLikeThisFocus, (Function0) sharedCallback, null, this.rowFocusable, this.onRowFocusChange, rowListState, this.rowContent, composer, 24624);
                 composer.q(false);
             } else {
                 composer.d0(-202077008);

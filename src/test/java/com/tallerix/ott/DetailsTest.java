@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import androidx.compose.ui.node.LayoutNode;
+import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Title details (J10/J11): a title card tapped on the home tab opens the title's details from the backend, shares it
- * (J14) and opens a cast member's page; a series shows its seasons and episodes.
+ * (J14), opens a cast member's page and the page of similar titles; a series shows its seasons and episodes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsTest extends AppDriver.JobTest {
@@ -35,13 +37,27 @@ public class DetailsTest extends AppDriver.JobTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(chooser.toString(), send.getStringExtra(Intent.EXTRA_TEXT).endsWith("/share/movie/m-kites"));
 
-        // A cast member opens the person's page in the title's place; its back button returns to the title.
+        // A cast member opens the person's page in the title's place: the backend's profile (the bio) and, under
+        // "Known for", the titles they appear in. Its back button returns to the title.
         app.tap("Ravi Kiran");
-        root = app.root();
+        root = app.waitForText("Comic actor with a long run in sketch shows.");
         assertTrue(root.dump(), root.find("Back") != null);
         assertFalse(root.dump(), root.texts().contains("Two brothers build kites for a rooftop contest and lose every one of them."));
+        List<String> texts = root.texts();
+        assertTrue(root.dump(), texts.indexOf("Known for") >= 0 && texts.subList(texts.indexOf("Known for"), texts.size()).contains("Night Shift Diaries"));
         app.tap("Back");
         assertTrue(app.root().dump(), app.root().texts().contains("Two brothers build kites for a rooftop contest and lose every one of them."));
+
+        // More like this's "See all" opens its page (a sheet of the similar titles under the row's header); its
+        // collapse closes it.
+        List<LayoutNode> seeAll = app.root().clickables().stream().filter(n -> n.getLabel().equals("See all")).collect(Collectors.toList());
+        seeAll.get(seeAll.size() - 1).getSemantics().onClick.invoke();
+        AppDriver.idle();
+        root = app.root();
+        assertTrue(root.dump(), root.find("Collapse") != null);
+        assertTrue(root.dump(), root.clickables().stream().anyMatch(n -> n.getLabel().equals("Night Shift Diaries")));
+        app.tap("Collapse");
+        assertTrue(app.root().dump(), app.root().find("Collapse") == null);
 
         // Another title tapped (a series) opens in its place, with its season and the season's episodes.
         app.tap("Midnight Kitchen");
