@@ -80,6 +80,5 @@ fun interface ResumeHistory {
     fun put(url: String, positionMs: Long)
 }
 
-// The view types that block playback (DetailsContentLambda labels them: coming soon, subscribe, buy,
-// subscribe or rent, geo-blocked); the gate shows instead of the player.
-private val ageBlockedTypes = setOf(2, 3, 4, 5, 6, 8)
+// The view types that block playback (the details' rule, blockedViewTypes); the gate shows instead of the player.
+private val ageBlockedTypes = blockedViewTypes.keys

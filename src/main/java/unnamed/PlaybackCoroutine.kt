@@ -838,9 +838,9 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             request.category,
                             null,
                             false,
-                            null,
-                            0,
-                            0,
+                            request.seriesId,
+                            request.season,
+                            request.episode,
                             (resumeSeconds ?: 0) * 1000L,
                             16216
                         )

@@ -9,6 +9,19 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.res.stringResource
 import com.tallerix.ott.R
 
+/**
+ * The view types that block playing, with what the details' play button says for each (DetailsContentLambda): coming
+ * soon, subscribe, buy, subscribe or rent, geo-blocked. Every other type plays.
+ */
+val blockedViewTypes: Map<Int, Int> = mapOf(
+    2 to R.string.action_coming_soon,
+    3 to R.string.action_subscribe,
+    4 to R.string.action_buy,
+    5 to R.string.action_subscribe_or_rent,
+    6 to R.string.action_geo_blocked,
+    8 to R.string.action_geo_blocked,
+)
+
 /** Asks before a title leaves My List (the details' library action while the title is in it). */
 object TitleOverlay {
     @JvmStatic
@@ -26,14 +39,7 @@ object TitleOverlay {
 object TitleDetailsDialog {
     @JvmStatic
     fun Content(details: TitleDetails, onDismiss: () -> Unit, composer: Composer, changed: Int) {
-        val reason = when {
-            details.isUpcoming -> R.string.action_coming_soon
-            details.viewType == 3 -> R.string.action_subscribe
-            details.viewType == 4 -> R.string.action_buy
-            details.viewType == 5 -> R.string.action_subscribe_or_rent
-            details.viewType == 6 || details.viewType == 8 -> R.string.action_geo_blocked
-            else -> null
-        }
+        val reason = if (details.isUpcoming) R.string.action_coming_soon else blockedViewTypes[details.viewType]
         Column {
             Text(details.name)
             reason?.let { Text(stringResource(it)) }

@@ -11,9 +11,11 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayer;
+import com.tallerix.ott.OttApplication;
 import com.tallerix.ott.R;
 import java.util.Collections;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -115,6 +117,14 @@ public final class TitleDetailViews {
         ExoPlayer player = (ExoPlayer) playerValue;
         qj0.d(player, (Function1) effectScope -> (DisposableEffectResult) player::release, composer);
         CoroutineScope scope = g83.o(composer);
+        // The viewer's plan (the backend's current subscription), asked for once the page shows.
+        Object planValue = composer.P();
+        if (planValue == empty) {
+            planValue = new SubscriptionController(((OttApplication) context.getApplicationContext()).appContainer().etvApiClient(), scope);
+            composer.n0(planValue);
+        }
+        SubscriptionController plan = (SubscriptionController) planValue;
+        qj0.h((Function2) (effectScope, continuation) -> plan.fetchSubscription((Continuation) continuation), composer, plan);
         DownloadManagerHolder downloadManager = mr3.G(composer);
         List downloads = mr3.s(composer);
         AppSettings settings = (AppSettings) composer.j(LocalAppSettings.provider);
@@ -123,10 +133,9 @@ public final class TitleDetailViews {
         List seasonEpisodes = season == null ? null : (List) uiState.getEpisodesBySeason().get(season);
         ImmutableList episodes = uy5.Q(seasonEpisodes == null ? Collections.emptyList() : seasonEpisodes);
         boolean inMyList = uiState.inMyList;
-        // Whether this user may watch the title: the backend's view type 3 to 5 asks to subscribe, buy or rent first
-        // (premium episodes then show their lock).
-        int viewType = details.getViewType();
-        boolean hasAccess = viewType < 3 || viewType > 5;
+        // Whether this viewer may watch the premium episodes: with a plan, and where the title's view type blocks nothing.
+        // Without, premium episodes show their lock and ask to subscribe.
+        boolean hasAccess = plan.getState().details != null && !TitleDetailOverlaysKt.getBlockedViewTypes().containsKey(details.getViewType());
         // Taking a title out of My List asks first (TitleOverlay); adding it does not.
         MutableState overlayShown = (MutableState) overlayValue;
         Function0 onLibraryToggle = () -> {
@@ -151,20 +160,35 @@ public final class TitleDetailViews {
             return Unit.INSTANCE;
         };
         Function1 noFocus = onTitleFocus != null ? onTitleFocus : (Function1) title -> Unit.INSTANCE;
-        Function1 episodeDownload = onEpisodeDownload != null ? onEpisodeDownload : (Function1) episode -> Unit.INSTANCE;
-        // A played episode plays itself (the backend's status for its own content id decides, as for a title); an
-        // episode without one (TMDB's) goes to the play action of its title.
+        // The download chip's request: createRequest has already handed it to the download service.
+        Function1 onDownloadRequest = request -> Unit.INSTANCE;
+        String seriesId = details.getSeriesId() != null ? details.getSeriesId() : details.getId();
+        // An episode downloads as the title does (MultiStepLambda kind 0), with its own stream (its status) and its own id.
+        Function1 episodeDownload = onEpisodeDownload != null ? onEpisodeDownload : (Function1) episode -> {
+            EpisodeDownload.start(scope, context, details, (Episode) episode, settings.downloadHeight, downloadManager, onDownloadRequest);
+            return Unit.INSTANCE;
+        };
+        // The way a locked episode asks to subscribe: the details' prompt of why it cannot play (TitleDetailsDialog).
+        MutableState dialogShown = (MutableState) dialogValue;
+        Function0 onSubscribe = () -> {
+            dialogShown.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        // A played episode plays itself, as an episode of its series (the backend's status for its own content id
+        // decides, as for a title); a locked one asks to subscribe; an episode without an id (TMDB's) goes to the play
+        // action of its title.
         Function1 onPlayEpisode = episode -> {
             Episode played = (Episode) episode;
-            if (played.getContentId().isEmpty()) {
+            if (played.isPremium() && !hasAccess) {
+                onSubscribe.invoke();
+            } else if (played.getContentId().isEmpty()) {
                 onPlay.invoke();
             } else {
-                new PlaybackRequest(played.getContentId(), played.getTitle(), null).start(scope, context);
+                new PlaybackRequest(played.getContentId(), played.getTitle(), null, false, seriesId, played.getSeasonNumber(),
+                        played.getEpisodeNumber()).start(scope, context);
             }
             return Unit.INSTANCE;
         };
-        // The download chip's request: createRequest has already handed it to the download service.
-        Function1 onDownloadRequest = request -> Unit.INSTANCE;
         yd2.b(modifier == null ? Modifier.Companion : modifier, null, tl5.L(-1302566874, new VideoDetailContent(
                 (FlingState) flingValue, (DragStateHolder) dragValue, listState, uiState.loading, details,
                 (MutableState) heroValue, onBack, (SnapshotMutableIntStateImpl) artworkValue, artworkUrl(details,

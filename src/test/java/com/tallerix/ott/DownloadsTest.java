@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import androidx.compose.ui.node.LayoutNode;
 import com.tallerix.ott.data.download.OttDownloadService;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +24,7 @@ import unnamed.SettingsRepository;
 /**
  * Downloads (J26): a title's "Download" chip on its details page hands the download to OttDownloadService, which
  * shows its progress notification while it runs; the chip then reads "Downloaded", the Browse tab's "Downloads"
- * row lists the title, and the download's sheet (the "Downloaded" chip) deletes it.
+ * row lists the title, and the download's sheet (the "Downloaded" chip) deletes it. An episode downloads from its row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest extends AppDriver.JobTest {
@@ -73,6 +75,23 @@ public class DownloadsTest extends AppDriver.JobTest {
         driver.waitForText("Download");
         assertFalse(driver.root().dump(), driver.root().texts().contains("Downloaded"));
         assertTrue(DownloadManagerHolder.get(app).downloads.getValue().isEmpty());
+
+        // An episode's Download button (its row on the series' details) downloads that episode, under its own id.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        AppDriver.idle();
+        driver.tap("Home");
+        driver.tap("Salt and Stone");
+        driver.waitForText("S1 E4");
+        List<LayoutNode> clickables = driver.root().clickables();
+        for (int i = 0; i + 1 < clickables.size(); i++) {
+            if (clickables.get(i).getLabel().contains("S1 E4") && clickables.get(i + 1).getLabel().equals("Download")) {
+                clickables.get(i + 1).getSemantics().onClick.invoke();
+            }
+        }
+        AppDriver.waitFor(() -> shadowOf(app).peekNextStartedService() != null);
+        runService(shadowOf(app).getNextStartedService());
+        AppDriver.waitFor(() -> !DownloadManagerHolder.get(app).downloads.getValue().isEmpty());
+        assertEquals("s-salt-s1e4", DownloadManagerHolder.get(app).downloads.getValue().get(0).id);
     }
 
     /**

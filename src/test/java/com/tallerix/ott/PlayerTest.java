@@ -61,6 +61,27 @@ public class PlayerTest extends AppDriver.JobTest {
         assertEquals(String.valueOf(server.events()), 1, events("m-lantern", "play", before));
     }
 
+    /**
+     * A series from the hero plays its first episode as an episode (J16): the player gets the episode's own id with its
+     * series, and what the player reports says Episodes for that id, where the backend keeps its resume point.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aSeriesPlaysAndReportsItsEpisode() {
+        MainActivity main = AppDriver.home(server, PHONE, "Later").activity();
+        int before = server.events().size();
+        assertTrue(tapPlay(main, "Salt and Stone"));
+        AppDriver.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(main).peekNextStartedActivity();
+        assertEquals("s-salt-s1e1", intent.getStringExtra("content_id"));
+        assertEquals("s-salt", intent.getStringExtra("series_id"));
+        openPlayer(main);
+        AppDriver.waitFor(() -> events("s-salt-s1e1", "play", before) > 0);
+        assertTrue(String.valueOf(server.events()), server.events().subList(before, server.events().size()).stream()
+                .map(e -> (Map<String, Object>) e.get("event")).filter(e -> "s-salt-s1e1".equals(e.get("contentId")))
+                .allMatch(e -> "Episodes".equals(e.get("contentType"))));
+    }
+
     /** A premium title answers no stream to a viewer without a plan: its play button opens no player (jobs.md C). */
     @Test
     public void aPremiumTitleStaysLockedWithoutAPlan() {
