@@ -1,4 +1,4 @@
-// Stand-in for a AndroidX internal under the name LifecycleTarget, written from its callers (): called members only.
+// Stands in for an AndroidX lifecycle internal, the target a lifecycle observer kind binds (StatefulLambdaUnbuilt kind 18); a type only.
 package unnamed;
 
 public class LifecycleTarget {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI internal under the name AnchoredOffsetNode, written from its callers (): called members only.
+// Stands in for Compose foundation's anchored-draggable offset node, an AttachableNode (StatefulLambdaUnbuilt kind 11); a type only.
 package unnamed;
 
 public class AnchoredOffsetNode {

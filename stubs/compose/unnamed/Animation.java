@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material internal under the name Animation, written from its callers (): called members only.
+// Stands in for the measure policy that a Compose row or column remembers (Animations.rememberAnimation; SwitchLambda2Unbuilt); a type only.
 package unnamed;
 
 public class Animation {

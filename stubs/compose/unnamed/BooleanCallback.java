@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material internal under the name BooleanCallback, written from its callers (): called members only.
+// Stands in for a Compose foundation callback that reports pointer events (FlowCollectTask) or allows an action (a text field's copy and cut); a type only.
 package unnamed;
 
 public class BooleanCallback {

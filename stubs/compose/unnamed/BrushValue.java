@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI internal under the name BrushValue, written from its callers (): called members only.
+// Stands in for androidx.compose.ui.graphics.Brush as a text span's foreground reads it (StatefulLambdaUnbuilt); a type only.
 package unnamed;
 
 public class BrushValue {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material internal under the name CursorState, written from its callers (SwitchFunction): called members only.
+// Stands in for a Compose text field's cursor state: its anchor (Editing.cursor).
 package unnamed;
 
 public class CursorState {

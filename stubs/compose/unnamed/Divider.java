@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material internal under the name Divider, written from its callers (SwitchFunction): called members only.
+// Stands in for the Compose text context menu's divider item (SwitchFunctionUnbuilt).
 package unnamed;
 
 public class Divider {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material internal under the name DragConfig, written from its callers (): called members only.
+// Stands in for Compose foundation's default drag configuration (DragDefaults.DEFAULT; StatefulLambdaUnbuilt); a type only.
 package unnamed;
 
 public class DragConfig {

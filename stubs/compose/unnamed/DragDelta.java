@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material internal under the name DragDelta, written from its callers (StatefulLambda): called members only.
+// Stands in for Compose foundation's DragEvent.DragDelta: the drag delta as a packed offset.
 package unnamed;
 
 public class DragDelta extends DragEvent {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI internal under the name DraggableNode, written from its callers (StatefulLambda): called members only.
+// Stands in for Compose foundation's DraggableNode: its direction and its onDragStopped handler.
 package unnamed;
 
 public class DraggableNode {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI internal under the name DrawCallback, written from its callers (): called members only.
+// Stands in for an AndroidView's draw callback in Compose UI (LambdaDispatchUnbuilt); a type only.
 package unnamed;
 
 public class DrawCallback {

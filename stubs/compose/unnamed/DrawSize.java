@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI internal under the name DrawSize, written from its callers (): called members only.
+// Stands in for the draw size an AndroidView's draw callback gets in Compose UI (LambdaDispatchUnbuilt); a type only.
 package unnamed;
 
 public class DrawSize {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI internal under the name DrawStyle, written from its callers (): called members only.
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawStyle as a text span reads it (StatefulLambdaUnbuilt); a type only.
 package unnamed;
 
 public class DrawStyle {

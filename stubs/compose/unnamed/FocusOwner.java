@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI internal under the name FocusOwner, written from its callers (StatefulLambda): called members only.
+// Stands in for Compose UI's FocusOwner: its root focus target (StatefulLambda).
 package unnamed;
 
 public class FocusOwner {

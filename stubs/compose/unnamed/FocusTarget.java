@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI internal under the name FocusTarget, written from its callers (): called members only.
+// Stands in for Compose UI's focus target node (StatefulLambda's focus search); a type only.
 package unnamed;
 
 public class FocusTarget {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material internal under the name GridDimens, written from its callers (ScreenLambda): called members only.
+// Stands in for a Compose grid's dimensions: the row height (ScreenLambda).
 package unnamed;
 
 public class GridDimens {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI internal under the name HolderSpan, written from its callers (): called members only.
+// Stands in for a Compose text span holder (SwitchLambdaUnbuilt kind 19); a type only.
 package unnamed;
 
 public class HolderSpan {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material internal under the name ImageHandle, written from its callers (): called members only.
+// Stands in for a Compose graphics layer's image snapshot (StatefulLambdaUnbuilt); a type only.
 package unnamed;
 
 public class ImageHandle {

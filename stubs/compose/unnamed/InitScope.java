@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name InitScope, written from its callers (): called members only.
+// Stands in for a Compose initializer scope (ActionLambda3Unbuilt); a type only.
 package unnamed;
 
 public class InitScope {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name InputChange, written from its callers (SwitchLambda2): called members only.
+// Stands in for Compose UI's PointerInputChange: its position.
 package unnamed;
 
 public class InputChange {

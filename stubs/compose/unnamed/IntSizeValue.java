@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI internal under the name IntSizeValue, written from its callers (StatefulLambda): called members only.
+// Stands in for androidx.compose.ui.unit.IntSize as a packed value (StatefulLambdaUnbuilt).
 package unnamed;
 
 public class IntSizeValue {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name Layout2, written from its callers (DispatchLambda): called members only.
+// Stands in for a Compose UI layer's settings: its shape (DispatchLambda).
 package unnamed;
 
 public class Layout2 {

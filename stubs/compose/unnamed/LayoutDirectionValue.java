@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material internal under the name LayoutDirectionValue, written from its callers (): called members only.
+// Stands in for androidx.compose.ui.unit.LayoutDirection as a draw context reads it (SessionFactory, StatefulLambdaUnbuilt); a type only.
 package unnamed;
 
 public class LayoutDirectionValue {

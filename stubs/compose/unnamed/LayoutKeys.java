@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name LayoutKeys, written from its callers (SwitchLambda2): called members only.
+// Stands in for Compose's alignment line keys: the anchor line (SwitchLambda2Unbuilt).
 package unnamed;
 
 public class LayoutKeys {

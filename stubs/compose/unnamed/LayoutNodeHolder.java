@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI internal under the name LayoutNodeHolder, written from its callers (SwitchLambda, TaskDispatcher2): called members only.
+// Stands in for a Compose UI layout node's layer holder: its node, owner, bounds, clip and shape (SwitchLambda, TaskDispatcher2).
 package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI internal under the name LayoutOwner, written from its callers (): called members only.
+// Stands in for Compose UI's Owner of a layout node (AndroidComposeHost extends it); no members.
 package unnamed;
 
 public class LayoutOwner {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material internal under the name LazyHolder, written from its callers (): called members only.
+// Stands in for a Compose lazy layout's item holder (SwitchLambdaUnbuilt); a type only.
 package unnamed;
 
 public class LazyHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name ListLayoutInfo, written from its callers (ActionLambda3): called members only.
+// Stands in for Compose foundation's LazyListLayoutInfo: its orientation (ActionLambda3).
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI internal under the name LockOwner, written from its callers (): called members only.
+// Stands in for the owner that holds a kotlinx Mutex in Compose (SwitchLambda2); a type only.
 package unnamed;
 
 public class LockOwner {

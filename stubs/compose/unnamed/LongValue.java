@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name LongValue, written from its callers (LambdaDispatch): called members only.
+// Stands in for a Compose packed value read as a long (LambdaDispatch).
 package unnamed;
 
 public class LongValue {

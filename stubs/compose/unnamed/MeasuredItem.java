@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material internal under the name MeasuredItem, written from its callers (): called members only.
+// Stands in for Compose foundation's LazyListMeasuredItem (LazyListMeasurePolicy, StatefulLambdaUnbuilt); a type only.
 package unnamed;
 
 public class MeasuredItem {

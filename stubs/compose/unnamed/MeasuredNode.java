@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI internal under the name MeasuredNode, written from its callers (): called members only.
+// Stands in for a Compose UI measured node (StatefulLambdaUnbuilt); a type only.
 package unnamed;
 
 public class MeasuredNode {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material internal under the name Menu, written from its callers (SwitchFunction): called members only.
+// Stands in for a Compose text context menu item: its key, label and icon (SwitchFunctionUnbuilt).
 package unnamed;
 
 public class Menu {

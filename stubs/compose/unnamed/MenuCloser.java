@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material internal under the name MenuCloser, written from its callers (): called members only.
+// Stands in for the closer of a Compose context menu (StatefulLambdaUnbuilt); a type only.
 package unnamed;
 
 public class MenuCloser {

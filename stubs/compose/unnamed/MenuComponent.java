@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material internal under the name MenuComponent, written from its callers (): called members only.
+// Stands in for an entry of a Compose context menu (StatefulLambdaUnbuilt); no members.
 package unnamed;
 
 public class MenuComponent {

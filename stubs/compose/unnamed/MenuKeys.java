@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material internal under the name MenuKeys, written from its callers (SwitchFunction): called members only.
+// Stands in for the Compose text context menu's item keys: cut, copy, paste, select all (SwitchFunctionUnbuilt).
 package unnamed;
 
 public class MenuKeys {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material internal under the name MenuScope, written from its callers (SwitchFunction): called members only.
+// Stands in for a Compose text context menu's scope: its actions (SwitchFunctionUnbuilt).
 package unnamed;
 
 public class MenuScope {

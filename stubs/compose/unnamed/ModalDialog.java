@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material internal under the name ModalDialog, written from its callers (): called members only.
+// Stands in for a Compose modal dialog (LambdaDispatchUnbuilt); a type only.
 package unnamed;
 
 public class ModalDialog {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI internal under the name NodeUtils, written from its callers (SemanticsTreeUtils): called members only.
+// Stands in for Compose UI's node and draw modifier helpers: drawWithContent (SemanticsTreeUtils).
 package unnamed;
 
 public class NodeUtils {

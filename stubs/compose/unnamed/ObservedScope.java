@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name ObservedScope, written from its callers (): called members only.
+// Stands in for a scope that Compose's snapshot observer keeps per state (StatefulLambda); a type only.
 package unnamed;
 
 public class ObservedScope {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI internal under the name Owner, written from its callers (): called members only.
+// Stands in for a Compose UI owner (CompositeLambdaUnbuilt, LambdaDispatchUnbuilt, SwitchLambdaUnbuilt); a type only.
 package unnamed;
 
 public class Owner {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name Pipeline, written from its callers (TaskDispatcher): called members only.
+// Stands in for a Compose text input pipeline: the view it serves (TaskDispatcher).
 package unnamed;
 
 public class Pipeline {

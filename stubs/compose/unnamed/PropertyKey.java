@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI internal under the name PropertyKey, written from its callers (): called members only.
+// Stands in for a Compose UI semantics property key (DensityDelegate); no members.
 package unnamed;
 
 public class PropertyKey {

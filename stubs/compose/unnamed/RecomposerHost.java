@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime internal under the name RecomposerHost, written from its callers (LambdaDispatch): called members only.
+// Stands in for Compose runtime's Recomposer fields: its state, lock, runner job and close cause (LambdaDispatchUnbuilt).
 package unnamed;
 
 import kotlinx.coroutines.Job;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI internal under the name RectValue, written from its callers (): called members only.
+// Stands in for androidx.compose.ui.geometry.Rect as a clip reads it (StatefulLambdaUnbuilt); a type only.
 package unnamed;
 
 public class RectValue {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material internal under the name ScrollConfig, written from its callers (): called members only.
+// Stands in for a Compose text field's scroll: its scroller position, interactions and whether it is enabled.
 package unnamed;
 
 public class ScrollConfig {

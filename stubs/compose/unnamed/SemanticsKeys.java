@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material internal under the name SemanticsKeys, written from its callers (BottomSheetContent, StatefulLambda): called members only.
+// Stands in for Compose semantics keys: the custom action and a sheet's main key (BottomSheetContent, StatefulLambdaUnbuilt).
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;

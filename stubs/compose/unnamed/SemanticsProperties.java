@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material internal under the name SemanticsProperties, written from its callers (StatefulLambda): called members only.
+// Stands in for Compose's list of semantics properties (StatefulLambdaUnbuilt).
 package unnamed;
 
 public class SemanticsProperties {

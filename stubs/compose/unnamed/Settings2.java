@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI internal under the name Settings2, written from its callers (DispatchLambda, ShadowGraphicsLayerElement): called members only.
+// Stands in for a Compose UI graphics layer node: its layer block, node and z index (ShadowGraphicsLayerElement, DispatchLambda).
 package unnamed;
 
 public class Settings2 {

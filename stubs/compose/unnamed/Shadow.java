@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI internal under the name Shadow, written from its callers (StatefulLambda): called members only.
+// Stands in for androidx.compose.ui.graphics.Shadow as a text span reads it: NONE (StatefulLambdaUnbuilt).
 package unnamed;
 
 public class Shadow {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime internal under the name SlotPairHolder, written from its callers (): called members only.
+// Stands in for a Compose runtime slot pair holder (SwitchLambdaUnbuilt); a type only.
 package unnamed;
 
 public class SlotPairHolder {

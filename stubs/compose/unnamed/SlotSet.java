@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime internal under the name SlotSet, written from its callers (StatefulLambda): called members only.
+// Stands in for a Compose runtime scatter set of scopes: its elements and metadata (StatefulLambda).
 package unnamed;
 
 public class SlotSet {

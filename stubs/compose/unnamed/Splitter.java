@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name Splitter, written from its callers (DispatchLambda): called members only.
+// Stands in for a Compose text line's segments from a start (DispatchLambdaUnbuilt).
 package unnamed;
 
 import java.util.List;

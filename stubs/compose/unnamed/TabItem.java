@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo (an item the lazy list laid out) under the name TabItem,
-// written from its callers (MultiStepLambda, ProgressFractionProvider): its key and offset, also under R8's names k and o.
+// Stands in for androidx.compose.foundation.lazy.LazyListItemInfo (an item the lazy list laid out) under the name TabItem:
+// its key and offset, also under R8's names k and o (MultiStepLambda, ProgressFractionProvider).
 package unnamed;
 
 public class TabItem {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name Text, written from its callers (StatefulLambda): called members only.
+// Stands in for a Compose text field's value: its annotated string and selection (StatefulLambda).
 package unnamed;
 
 public class Text {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name TextDecoration, written from its callers (StatefulLambda): called members only.
+// Stands in for androidx.compose.ui.text.style.TextDecoration as a text span reads it: NONE (StatefulLambdaUnbuilt).
 package unnamed;
 
 public class TextDecoration {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material internal under the name TextFieldColors, written from its callers (): called members only.
+// Stands in for Compose material's TextFieldColors (CoreKeys.textFieldColors, TextFieldCoreSlot); no members.
 package unnamed;
 
 public class TextFieldColors {

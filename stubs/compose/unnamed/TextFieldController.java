@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material internal under the name TextFieldController, written from its callers (ActionLambda3): called members only.
+// Stands in for a Compose text field's input controller: its active session (ActionLambda3, LifecycleCollector).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI internal under the name TextLayoutResult, written from its callers (StatefulLambda): called members only.
+// Stands in for Compose's TextLayoutResult holder: its value (AppUtilsKt, StatefulLambda, SwitchFunction).
 package unnamed;
 
 public class TextLayoutResult {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name VertexBuffer, written from its callers (StatefulLambda): called members only.
+// Stands in for a Compose vertex mesh buffer: vertices, colours, paint (StatefulLambdaUnbuilt).
 package unnamed;
 
 public class VertexBuffer {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name ViewFactoryHolder, written from its callers (): called members only.
+// Stands in for Compose UI's ViewFactoryHolder, an AndroidView's holder (StatefulLambda); a type only.
 package unnamed;
 
 public class ViewFactoryHolder {

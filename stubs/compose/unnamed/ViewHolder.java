@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name ViewHolder, written from its callers (StatefulLambda, TaskDispatcher2): called members only.
+// Stands in for Compose UI's AndroidViewHolder: its view and whether it draws (StatefulLambda, TaskDispatcher2).
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name VisibilityScope, written from its callers (): called members only.
+// Stands in for Compose's AnimatedVisibilityScope (ScreenSlotContent, ScreenLambda); a type only.
 package unnamed;
 
 public class VisibilityScope {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name cp0, written from its callers (ActionDispatcher): called members only.
+// Stands in for a Compose text field's cursor state under the name cp0 (ActionDispatcherUnbuilt).
 package unnamed;
 
 public class cp0 {

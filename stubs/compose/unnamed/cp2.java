@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name cp2, written from its callers (ActionDispatcher): called members only.
+// Stands in for a Compose text-field node under the name cp2: the fields ActionDispatcherUnbuilt kind 1 sets.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name dc, written from its callers (ActionDispatcher): called members only.
+// Stands in for a Compose text-field internal under the name dc: the node it holds (ActionDispatcherUnbuilt kind 1, PlaybackCoroutineUnbuilt).
 package unnamed;
 
 public class dc {

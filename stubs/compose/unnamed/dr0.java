@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name dr0, written from its callers (DispatchFunction2): called members only.
+// Stands in for a Compose text field's dead-key state under the name dr0 (DispatchFunction2Unbuilt).
 package unnamed;
 
 public class dr0 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name f33, written from its callers (ActionDispatcher): called members only.
+// Stands in for a Compose scrollable state's holder under the name f33 (ActionDispatcherUnbuilt, CoroutineBlockUnbuilt).
 package unnamed;
 
 public class f33 {

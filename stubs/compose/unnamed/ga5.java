@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name ga5, written from its callers (DispatchFunction2): called members only.
+// Stands in for a Compose context menu holder under the name ga5: its callback holder (DispatchFunction2Unbuilt).
 package unnamed;
 
 public class ga5 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name js5, written from its callers (): called members only.
+// Stands in for a Compose text-field node's local value under the name js5 (ActionDispatcherUnbuilt kind 1); a type only.
 package unnamed;
 
 public class js5 {

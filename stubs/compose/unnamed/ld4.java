@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name ld4, written from its callers (ActionDispatcher): called members only.
+// Stands in for a Kotlin holder of one int under the name ld4 (ActionDispatcherUnbuilt, AppUtilsUnbuilt).
 package unnamed;
 
 public class ld4 {

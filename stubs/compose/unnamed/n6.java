@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material internal under the name n6, written from its callers (ActionDispatcher): called members only.
+// Stands in for a Compose holder of one value under the name n6 (ActionDispatcherUnbuilt kind 0).
 package unnamed;
 
 public class n6 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material internal under the name nd4, written from its callers (DispatchLambda): called members only.
+// Stands in for a Kotlin holder of one long under the name nd4 (PlayerControlsKt, PlayerEffects, SlideAnimationCoroutine).
 package unnamed;
 
 public class nd4 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name od5, written from its callers (DispatchFunction2): called members only.
+// Stands in for a Compose text field's prepared input state under the name od5 (DispatchFunction2Unbuilt, tb5).
 package unnamed;
 
 public class od5 {

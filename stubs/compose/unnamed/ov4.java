@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name ov4, written from its callers (MultiTaskCallable): called members only.
+// Stands in for Compose material's SheetState under the name ov4 (ActionDispatcher, ComposableBlockUnbuilt, MultiTaskCallableUnbuilt).
 package unnamed;
 
 public class ov4 {

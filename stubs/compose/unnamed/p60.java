@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name p60, written from its callers (): called members only.
+// Stands in for a Compose configuration under the name p60 (ActionDispatcherUnbuilt kind 7); a type only.
 package unnamed;
 
 public class p60 {

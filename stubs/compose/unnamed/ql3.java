@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Compose UI and Cast helpers under the name ql3, written from its callers (DeferredAction, SubscriptionPlansKt): called members only.
+// Stands in for an R8-merged holder of Compose UI and Cast helpers under the name ql3 (DeferredAction, SubscriptionPlansKt).
 package unnamed;
 
 import kotlinx.coroutines.Job;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name r34, written from its callers (): called members only.
+// Stands in for a Compose popup's parameters under the name r34 (ActionDispatcherUnbuilt kind 2); a type only.
 package unnamed;
 
 public class r34 {

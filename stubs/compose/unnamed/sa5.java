@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name sa5, written from its callers (): called members only.
+// Stands in for a Compose context menu's local under the name sa5 (DispatchFunction2Unbuilt, CoroutineBlockUnbuilt); a type only.
 package unnamed;
 
 public class sa5 {

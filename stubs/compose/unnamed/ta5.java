@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name ta5, written from its callers (DispatchFunction2): called members only.
+// Stands in for the Compose composition local key of a context menu under the name ta5 (DispatchFunction2Unbuilt).
 package unnamed;
 
 public class ta5 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name u52, written from its callers (): called members only.
+// Stands in for a Compose text field's options under the name u52 (ActionDispatcherUnbuilt kind 1); a type only.
 package unnamed;
 
 public class u52 {

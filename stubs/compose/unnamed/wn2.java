@@ -1,4 +1,5 @@
-// Stand-in for a Compose internal under the name wn2, written from its callers (ActionDispatcher, HomeScreenKt, LiveTvGuideUi, ShaderDrawer): the LazyListScope the lazy lists hand their content (LazyListBuilder, through uy5).
+// Stands in for androidx.compose.foundation.lazy.LazyListScope under the name wn2: the scope the lazy lists hand their
+// content (LazyListBuilder, through uy5; ActionDispatcher, HomeScreenKt, LiveTvGuideUi).
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

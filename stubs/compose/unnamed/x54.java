@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name x54, written from its callers (): called members only.
+// Stands in for a Compose focus node's bring-into-view entry under the name x54 (DispatchFunction2Unbuilt); a type only.
 package unnamed;
 
 public class x54 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name xh2, written from its callers (DispatchFunction2): called members only.
+// Stands in for Compose UI's KeyEvent wrapper under the name xh2: the Android KeyEvent (DispatchFunction2Unbuilt).
 package unnamed;
 
 import android.view.KeyEvent;

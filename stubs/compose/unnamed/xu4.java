@@ -1,5 +1,5 @@
-// Stand-in for SharedTransitionScope under the name xu4, written from its callers: a shared element is kept on the
-// modifier chain by its key (nothing animates here).
+// Stands in for SharedTransitionScope under the name xu4: a shared element is kept on the modifier chain by its key
+// (nothing animates here).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under the name z14, written from its callers (): called members only.
+// Stands in for a Compose text field's handler under the name z14 (ActionDispatcherUnbuilt kind 1); a type only.
 package unnamed;
 
 public class z14 {

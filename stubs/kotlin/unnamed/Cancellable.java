@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin/kotlinx internal under the name Cancellable, written from its callers (): called members only.
+// Stands in for a kotlinx.coroutines cancellable task (ActionLambda3Unbuilt); a type only.
 package unnamed;
 
 public class Cancellable {

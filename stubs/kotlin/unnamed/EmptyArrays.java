@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin/kotlinx internal under the name EmptyArrays, written from its callers (SwitchLambda): called members only.
+// Stands in for Kotlin's empty primitive arrays: an empty long array (SwitchLambdaUnbuilt).
 package unnamed;
 
 public class EmptyArrays {

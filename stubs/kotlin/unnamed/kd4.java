@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin internal under the name kd4, written from its callers (ActionDispatcher, DispatchFunction, DispatchFunction2): called members only.
+// Stands in for a Kotlin holder of one boolean under the name kd4 (PlayerListener, ActionDispatcher).
 package unnamed;
 
 public class kd4 {

@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin/kotlinx internal under the name vo2, written from its callers (ActionDispatcher): called members only.
+// Stands in for a Kotlin/kotlinx internal under the name vo2, a pair of values A and B (ActionDispatcherUnbuilt, PlaybackCoroutineUnbuilt).
 package unnamed;
 
 public class vo2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Media3 internal under the name KeyedItem, written from its callers (DeferredActions, LambdaDispatch): called members only.
+// Stands in for a Media3 metadata entry with a key and a value (DeferredActions, LambdaDispatch).
 package unnamed;
 
 public class KeyedItem {

@@ -1,4 +1,4 @@
-// Stand-in for a Media3 internal under the name MediaPeriod, written from its callers (): called members only.
+// Stands in for Media3's MediaPeriod under the package-less name SwitchLambda2Unbuilt uses; a type only.
 package unnamed;
 
 public class MediaPeriod {

@@ -1,4 +1,4 @@
-// Stand-in for a Media3 internal under the name SampleHolder, written from its callers (SwitchLambda2): called members only.
+// Stands in for a Media3 sample holder: its player (SwitchLambda2Unbuilt).
 package unnamed;
 
 public class SampleHolder {

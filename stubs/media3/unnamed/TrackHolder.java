@@ -1,4 +1,4 @@
-// Stand-in for a Media3 internal under the name TrackHolder, written from its callers (SwitchLambda): called members only.
+// Stands in for a Media3 track holder: its value (SwitchLambdaUnbuilt).
 package unnamed;
 
 public class TrackHolder {

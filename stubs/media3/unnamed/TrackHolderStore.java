@@ -1,4 +1,4 @@
-// Stand-in for a Media3 internal under the name TrackHolderStore, written from its callers (SwitchLambda): called members only.
+// Stands in for a Media3 store of track holders: its vector (SwitchLambdaUnbuilt).
 package unnamed;
 
 public class TrackHolderStore {

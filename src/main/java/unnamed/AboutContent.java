@@ -1,4 +1,4 @@
-// AboutContent: app code written from its caller (SettingsContent): the about section of the settings root list.
+// AboutContent: the about section of the settings root list (SettingsContent).
 package unnamed;
 
 import androidx.compose.foundation.internal.Emitter;

@@ -1,4 +1,4 @@
-// AccountContent: app code written from its caller (SettingsContent): the account section of the settings root list.
+// AccountContent: the account section of the settings root list (SettingsContent).
 package unnamed;
 
 import androidx.compose.foundation.internal.Emitter;

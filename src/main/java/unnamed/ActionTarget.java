@@ -1,4 +1,4 @@
-// ActionTarget: app code written from its callers (): the members they use.
+// ActionTarget: the target of a semantics custom action (StatefulLambdaUnbuilt kind 2); a type only, no member is read.
 package unnamed;
 
 public class ActionTarget {

@@ -1,4 +1,4 @@
-// ActivateContent: app code written from its caller (SettingsContent): the devices page's TV activation card.
+// ActivateContent: the devices page's TV activation card (SettingsContent).
 package unnamed;
 
 import androidx.compose.foundation.internal.Emitter;

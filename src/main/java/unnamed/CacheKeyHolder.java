@@ -1,4 +1,4 @@
-// CacheKeyHolder: app code written from its callers (): the members they use.
+// CacheKeyHolder: the holder that SwitchLambda kind 11 receives with its text and active callbacks; a type only.
 package unnamed;
 
 public class CacheKeyHolder {

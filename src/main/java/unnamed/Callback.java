@@ -1,4 +1,4 @@
-// Callback: app code written from its caller (SettingsContent): the account page's sign-out.
+// Callback: the account page's sign-out (SettingsContent).
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// CardFocusCallback: app code written from its caller (HeroBannerContent's footer).
+// CardFocusCallback: hands the hero's current title on (HeroBannerContent's footer).
 package unnamed;
 
 import java.util.List;

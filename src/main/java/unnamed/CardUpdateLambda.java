@@ -1,4 +1,4 @@
-// CardUpdateLambda: app code written from its caller (MediaCards.drawBadge): the members it uses.
+// CardUpdateLambda: the restart scope of MediaCards.drawBadge.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// CastState: app code written from its callers (): the members they use.
+// CastState: the details page's cast options (DetailScreenContent, VideoDetailContent, DetailSections); a type only.
 package unnamed;
 
 public class CastState {

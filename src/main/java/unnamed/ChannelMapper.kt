@@ -1,4 +1,4 @@
-// ChannelMapper: app code written from its caller (AppSuspendTask kind 3: the card a details page was opened from).
+// ChannelMapper: the card a details page was opened from, as details (AppSuspendTask kind 3).
 package unnamed
 
 object ChannelMapper {

@@ -1,4 +1,4 @@
-// ChoiceContent: app code written from its caller (SettingsContent): pages' choice cards.
+// ChoiceContent: the choice cards of the settings pages (SettingsContent).
 package unnamed;
 
 import androidx.compose.foundation.internal.Emitter;

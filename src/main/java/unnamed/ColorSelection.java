@@ -1,4 +1,4 @@
-// ColorSelection: app code written from its caller (SubtitleSettingsContent): the subtitle rows' picker requests.
+// ColorSelection: the subtitle rows' picker requests (SubtitleSettingsContent).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

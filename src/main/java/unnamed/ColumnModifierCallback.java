@@ -1,4 +1,4 @@
-// ColumnModifierCallback: app code written from its caller (ComposeContentLambda kind 4, the poster wall): the members it uses.
+// ColumnModifierCallback: a poster wall column's clip (ComposeContentLambda kind 4).
 package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;

@@ -1,4 +1,4 @@
-// ColumnOffsetCallback: app code written from its caller (ComposeContentLambda kind 4, the poster wall): the members it uses.
+// ColumnOffsetCallback: the offset of a poster wall column's moving strip (ComposeContentLambda kind 4).
 package unnamed;
 
 import androidx.compose.runtime.State;

@@ -1,4 +1,4 @@
-// CommonComponents: app code written from its caller (ComponentDefaults' settings header and section): the members it uses.
+// CommonComponents: the settings header's and sections' shared slot contents (ComponentDefaults).
 package unnamed;
 
 import androidx.compose.material3.MaterialKt;

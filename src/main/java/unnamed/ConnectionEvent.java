@@ -1,4 +1,4 @@
-// ConnectionEvent: app code written from its callers (): the members they use.
+// ConnectionEvent: a text input connection's event (LambdaDispatchUnbuilt's old default); a type only.
 package unnamed;
 
 public class ConnectionEvent {

@@ -1,4 +1,4 @@
-// ContentWrapper: app code written from its caller (ComponentDefaults.SectionCard): the members it uses.
+// ContentWrapper: a settings card's body, its rows in one column (ComponentDefaults.SectionCard).
 package unnamed;
 
 import androidx.compose.foundation.internal.Emitter;

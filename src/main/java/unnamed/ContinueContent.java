@@ -1,4 +1,4 @@
-// ContinueContent: app code written from its caller (SettingsContent): the continue-watching row on the settings root list.
+// ContinueContent: the continue-watching row on the settings root list (SettingsContent).
 package unnamed;
 
 import androidx.compose.foundation.internal.Emitter;

@@ -1,4 +1,4 @@
-// CountedAtomic: app code written from its callers (): the members they use.
+// CountedAtomic: a request builder's counter, an AtomicInteger (SwitchLambdaUnbuilt).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;

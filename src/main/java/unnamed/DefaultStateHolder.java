@@ -1,4 +1,4 @@
-// DefaultStateHolder: app code written from its caller (ValueProviderSwitch kind 27 builds a fresh one as a default; nothing reads it yet).
+// DefaultStateHolder: the default that ValueProviderSwitch kind 27 builds; nothing reads it.
 package unnamed;
 
 public final class DefaultStateHolder {

@@ -1,4 +1,4 @@
-// DelayedRunnable: app code written from its callers (): the members they use.
+// DelayedRunnable: a runnable posted to the main handler and removed when its job ends (DispatchLambda kind 22).
 package unnamed;
 
 public abstract class DelayedRunnable implements Runnable {

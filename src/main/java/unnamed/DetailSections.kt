@@ -1,4 +1,4 @@
-// The details page's cast and trailers sections (CastSection, TrailersSection): app code written from their caller (DetailScreenContent).
+// The details page's cast and trailers sections (CastSection, TrailersSection), as DetailScreenContent shows them.
 package unnamed
 
 import android.content.Context

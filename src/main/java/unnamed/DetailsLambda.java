@@ -1,4 +1,4 @@
-// DetailsLambda: app code written from its caller (ProfileScreens.profileItem): the face of a profile's tile.
+// DetailsLambda: the face of a profile's tile (ProfileScreens.profileItem).
 package unnamed;
 
 import androidx.compose.foundation.internal.Emitter;

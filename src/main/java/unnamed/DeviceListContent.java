@@ -1,4 +1,4 @@
-// DeviceListContent: app code written from its caller (SettingsContent): the devices page's list.
+// DeviceListContent: the devices page's list (SettingsContent).
 package unnamed;
 
 import androidx.compose.foundation.internal.Emitter;

@@ -1,4 +1,4 @@
-// DevicesUnavailable: app code written from its caller (SettingsContent): the devices page when the list did not load.
+// DevicesUnavailable: the devices page when the list did not load (SettingsContent).
 package unnamed;
 
 import androidx.compose.foundation.internal.Emitter;

@@ -1,5 +1,5 @@
-// DisplayInfo: app code written from its callers (EpisodeComposablesKt): what is shown over the screen, as the episode
-// list reads it: the zoom preview's overlay (CompositionLocals.ZOOM_OVERLAY), null while none is provided.
+// DisplayInfo: what is shown over the screen, as the episode list (EpisodeComposablesKt) reads it: the zoom preview's
+// overlay (CompositionLocals.ZOOM_OVERLAY), null while none is provided.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

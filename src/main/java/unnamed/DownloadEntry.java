@@ -1,4 +1,4 @@
-// DownloadEntry: app code written from its callers (DetailsContentLambda, HomeScreenContent2, ScreenLambda, VideoDetailContent, ComposableBlock): the members they use.
+// DownloadEntry: one download as the download list, sheet and details show it (DownloadManagerHolder fills it).
 package unnamed;
 
 public class DownloadEntry {

@@ -1,4 +1,4 @@
-// DownloadEntryActions: app code written from its caller (VideoDetailContent: the download sheet's actions).
+// DownloadEntryActions: the download sheet's actions (VideoDetailContent).
 package unnamed;
 
 import androidx.media3.exoplayer.offline.Download;

@@ -1,4 +1,4 @@
-// DownloadEntrySheet: app code written from its caller (VideoDetailContent: the sheet of the selected download).
+// DownloadEntrySheet: the sheet of the selected download (VideoDetailContent).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

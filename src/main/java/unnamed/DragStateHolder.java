@@ -1,4 +1,4 @@
-// DragStateHolder: app code written from its caller (VideoDetailContent): called members only.
+// DragStateHolder: the details page's drag state (VideoDetailContent).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// EngineState: app code written from its callers (SwitchFunction): the members they use.
+// EngineState: a text field engine's state, its key map target (SwitchFunctionUnbuilt).
 package unnamed;
 
 public class EngineState {

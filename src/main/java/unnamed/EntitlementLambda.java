@@ -1,4 +1,4 @@
-// EntitlementLambda: app code written from its caller (MediaCards.drawEntitlement): the members it uses.
+// EntitlementLambda: the restart scope of MediaCards.drawEntitlement.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

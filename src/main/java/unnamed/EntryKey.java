@@ -1,4 +1,4 @@
-// EntryKey: app code written from its callers (): the members they use.
+// EntryKey: a key of the trace entries (LambdaDispatchUnbuilt kind 2); a type only.
 package unnamed;
 
 public class EntryKey {

@@ -1,4 +1,4 @@
-// EpisodesSection: app code written from its caller (DetailScreenContent's "episodes" item) and what it draws (HeroSectionContent kind 1).
+// EpisodesSection: the "episodes" item of the details page (DetailScreenContent), drawn by HeroSectionContent kind 1.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

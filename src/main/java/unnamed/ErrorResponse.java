@@ -1,4 +1,4 @@
-// ErrorResponse: app code written from its callers (SwitchFunction): the members they use.
+// ErrorResponse: the error of a PairToken, with its cause (SwitchFunctionUnbuilt).
 package unnamed;
 
 public class ErrorResponse {

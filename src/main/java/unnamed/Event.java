@@ -1,4 +1,4 @@
-// Event: app code written from its callers (): the members they use.
+// Event: a rect observer's event (DispatchLambdaUnbuilt); a type only.
 package unnamed;
 
 public class Event {

@@ -1,4 +1,4 @@
-// EventArgs: app code written from its callers (): the members they use.
+// EventArgs: the arguments an EventArgsHandler runs on (LambdaDispatch kind 1); a type only.
 package unnamed;
 
 public class EventArgs {

@@ -1,4 +1,4 @@
-// EventArgsHandler: app code written from its caller (LambdaDispatch kind 1, where it stood as EventHandler, MediaRouter's handler keeping that name): the handler runs on the arguments first, then the optional listener sees them.
+// EventArgsHandler: runs its handler on the arguments first, then the optional listener sees them (LambdaDispatch kind 1).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// FadeStateWatcher: app code written from its caller (HeroBannerContent's derived state, kind 0).
+// FadeStateWatcher: whether the hero is still in view (HeroBannerContent's derived state, kind 0).
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;

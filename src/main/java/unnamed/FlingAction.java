@@ -1,4 +1,4 @@
-// FlingAction: app code written from its caller (SettingsContent): reads of the settings list's fling state.
+// FlingAction: reads of the settings list's fling state (SettingsContent).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

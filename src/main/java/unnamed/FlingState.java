@@ -1,5 +1,5 @@
-// FlingState: app code written from its callers (PlayerContent, SettingsContent, FlingAction): the settings list's
-// pull-down state; LiveTvComposables' channel list header is the same state.
+// FlingState: the settings list's pull-down state (PlayerContent, SettingsContent, FlingAction); LiveTvComposables'
+// channel list header is the same state.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

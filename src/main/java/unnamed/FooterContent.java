@@ -1,4 +1,4 @@
-// FooterContent: app code written from its caller (SettingsContent): cards at the end of settings pages.
+// FooterContent: the cards at the end of settings pages (SettingsContent).
 package unnamed;
 
 import androidx.compose.foundation.internal.Emitter;

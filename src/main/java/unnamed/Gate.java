@@ -1,4 +1,4 @@
-// Gate: app code written from its callers (ActionLambda3, DispatchLambda): the members they use.
+// Gate: an infinite transition's running state: its tokens, their store and its start time (ActionLambda3, DispatchLambda).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// GeneralAdvancedContent: app code written from its caller (SettingsContent): the advanced page's general card.
+// GeneralAdvancedContent: the advanced page's general card (SettingsContent).
 package unnamed;
 
 import androidx.compose.foundation.internal.Emitter;

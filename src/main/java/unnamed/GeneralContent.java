@@ -1,4 +1,4 @@
-// GeneralContent: app code written from its caller (SettingsContent): the general section of the settings root list.
+// GeneralContent: the general section of the settings root list (SettingsContent).
 package unnamed;
 
 import androidx.compose.foundation.internal.Emitter;

@@ -1,5 +1,5 @@
-// GlassTint: app code written from its caller (DispatchFunction kind 2, GlassSurface's flat fallback): the tint colour,
-// the corner radius in px, the sheen brush drawn over it and the glass intensity.
+// GlassTint: GlassSurface's flat fallback (DispatchFunction kind 2): the tint colour, the corner radius in px, the sheen
+// brush drawn over it and the glass intensity.
 package unnamed;
 
 import androidx.compose.ui.graphics.Brush;

@@ -1,5 +1,5 @@
-// GlassTintDraw: app code written from its caller (DispatchFunction kind 2): the draw block of GlassSurface's flat fallback
-// (kind 0), a rounded rect in the tint colour with the sheen over it, the sheen as strong as the intensity (capped at 1).
+// GlassTintDraw: the draw block of GlassSurface's flat fallback (DispatchFunction kind 2): a rounded rect in the tint
+// colour with the sheen over it, the sheen as strong as the intensity (capped at 1).
 package unnamed;
 
 import androidx.compose.ui.graphics.Brush;

@@ -1,4 +1,4 @@
-// Handler2: app code written from its callers (DispatchLambda): the members they use.
+// Handler2: holds the main thread's Handler (DispatchLambda, DispatchFunction3, CommonDefaults).
 package unnamed;
 
 import android.os.Handler;

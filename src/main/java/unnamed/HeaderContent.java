@@ -1,4 +1,4 @@
-// HeaderContent: app code written from its caller (SettingsContent): the header above a settings page.
+// HeaderContent: the header above a settings page (SettingsContent).
 package unnamed;
 
 import androidx.compose.foundation.internal.Emitter;

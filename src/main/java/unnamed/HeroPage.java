@@ -1,5 +1,5 @@
-// HeroPage: app code written from its callers (HeroBannerContent's visible pages, DispatchFunction kind 4): one page of
-// the hero pager that shows, with how visible it is (1 at rest, falling to 0 one page away) and its scroll offset.
+// HeroPage: one page of the hero pager that shows (HeroBannerContent, DispatchFunction kind 4), with how visible it is
+// (1 at rest, falling to 0 one page away) and its scroll offset.
 package unnamed;
 
 public final class HeroPage {

@@ -1,4 +1,4 @@
-// HeroSection: app code written from its caller (DetailScreenContent's "detail-hero" item) and the hero it draws (HeroSectionContent kind 0).
+// HeroSection: the "detail-hero" item of the details page (DetailScreenContent), drawn by HeroSectionContent kind 0.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// HeroSwipe: app code written from its caller (SwitchLambda2 kind 2, the hero carousel's pointer input).
+// HeroSwipe: the hero carousel's pointer input (SwitchLambda2 kind 2).
 package unnamed
 
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures

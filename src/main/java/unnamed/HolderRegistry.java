@@ -1,4 +1,4 @@
-// HolderRegistry: app code written from its callers (LambdaDispatch): the members they use.
+// HolderRegistry: a registry of holders that runs onEmpty when its store empties (LambdaDispatchUnbuilt kind 5).
 package unnamed;
 
 import androidx.compose.runtime.collection.MutableVector;

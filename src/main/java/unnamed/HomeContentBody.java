@@ -1,4 +1,4 @@
-// HomeContentBody: app code written from its caller (HomeScreenContent2.HomeContent) and the tab body it hosts (CatalogScreen).
+// HomeContentBody: the home screen's body (HomeScreenContent2.HomeContent) and the tab body it hosts (CatalogScreen).
 package unnamed;
 
 import android.content.Context;

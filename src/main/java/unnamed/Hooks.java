@@ -1,4 +1,4 @@
-// Hooks: app code written from its callers (): the members they use.
+// Hooks: the hooks of an update binding (ActionLambda3Unbuilt kind 11); a type only.
 package unnamed;
 
 public class Hooks {

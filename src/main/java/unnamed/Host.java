@@ -1,4 +1,4 @@
-// Host: app code written from its callers (): the members they use.
+// Host: the host a PlaybackCoroutine kind receives (PlaybackCoroutineUnbuilt); a type only.
 package unnamed;
 
 public class Host {

@@ -1,4 +1,4 @@
-// IconContent: app code written from its callers (ComponentDefaults.ActionRow's icon surface, ProfileScreens' tile icon): the members they use.
+// IconContent: the icon in a settings row's icon surface (ComponentDefaults.ActionRow) and a profile tile (ProfileScreens).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// IdentityContent: app code written from its caller (SettingsContent): the account page's sections.
+// IdentityContent: the account page's sections (SettingsContent).
 package unnamed;
 
 import androidx.compose.foundation.internal.Emitter;

@@ -1,4 +1,4 @@
-// ImageOptions: app code written from its callers (SwitchLambda2): the members they use.
+// ImageOptions: the options of a CoilImage call, DEFAULT for none (SwitchLambda2Unbuilt).
 package unnamed;
 
 public class ImageOptions {

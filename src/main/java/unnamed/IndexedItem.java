@@ -1,4 +1,4 @@
-// IndexedItem: app code written from its callers (ArtworkCardContent, DispatchLambda, HeroSectionContent, MapHelpers): the members they use.
+// IndexedItem: a pair, read as first/second or key/value (gradient stops of PlayerUi, ArtworkCardContent, MapHelpers).
 package unnamed;
 
 import kotlin.reflect.KClass;

@@ -1,4 +1,4 @@
-// ItemContent: app code written from its caller (LayoutSectionLambda: a home row's items by its layout style).
+// ItemContent: a home row's items by the row's layout style (LayoutSectionLambda).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// ItemLayoutFunction: app code written from its caller (LayoutUpdateFunction kind 1, a row's grid): the item content.
+// ItemLayoutFunction: one card of a row's grid (LayoutUpdateFunction kind 1).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

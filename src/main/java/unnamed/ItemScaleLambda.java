@@ -1,4 +1,4 @@
-// ItemScaleLambda: app code written from its caller (HeroBannerContent's backdrops).
+// ItemScaleLambda: the graphics layer of a hero page's backdrop (HeroBannerContent).
 package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;

@@ -1,4 +1,4 @@
-// ItemTypeProvider: app code written from its caller (LayoutSectionLambda's top-ten row, kind 0).
+// ItemTypeProvider: the content type of a top-ten row's items (LayoutSectionLambda kind 0).
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// LayoutParams: app code written from its callers (SwitchLambda2): the members they use.
+// LayoutParams: an anchor-line layout's orientation (SwitchLambda2Unbuilt kind 15).
 package unnamed;
 
 public class LayoutParams {

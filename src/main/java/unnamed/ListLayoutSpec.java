@@ -1,4 +1,4 @@
-// ListLayoutSpec: app code written from its caller (HeroBannerContent, through MediaComposable.computeListSizes): the hero carousel's layout.
+// ListLayoutSpec: the hero carousel's layout (HeroBannerContent, through MediaComposable.computeListSizes).
 package unnamed;
 
 /** The hero carousel's sizes in dp: the details' paddings, the backdrop's height and the details' bounds. */

@@ -1,4 +1,4 @@
-// Loaded: app code written from its callers (SwitchLambda): the members they use.
+// Loaded: the loaded state of a Loading/Loaded result (SwitchLambdaUnbuilt kind 27).
 package unnamed;
 
 public class Loaded {

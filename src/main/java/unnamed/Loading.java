@@ -1,4 +1,4 @@
-// Loading: app code written from its callers (): the members they use.
+// Loading: the loading state of a Loading/Loaded result (SwitchLambdaUnbuilt kind 27); a type only.
 package unnamed;
 
 public class Loading {

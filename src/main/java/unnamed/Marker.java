@@ -1,4 +1,4 @@
-// Marker: app code written from its callers (): the members they use.
+// Marker: an identity marker that LambdaDispatch and ScreenContentRenderer compare owners and causes with; a type only.
 package unnamed;
 
 public class Marker {

@@ -1,4 +1,4 @@
-// MediaViewModel: app code written from its callers (UpdateScreenLambda kind 1, ActionLambda kinds 17 and 20, AppSuspendTask kind 4).
+// MediaViewModel: the person page's view model (TitleDetailScreen; UpdateScreenLambda kind 1, ActionLambda kinds 17 and 20).
 package unnamed
 
 import androidx.lifecycle.ViewModel

@@ -1,4 +1,4 @@
-// MembershipContent: app code written from its caller (SettingsContent): the membership card of the settings root list.
+// MembershipContent: the membership card of the settings root list (SettingsContent).
 package unnamed;
 
 import androidx.compose.foundation.internal.Emitter;

@@ -1,4 +1,4 @@
-// Mode: app code written from its callers (SwitchFunction kind 5, ColorSelection): which subtitle colour a choice sets.
+// Mode: which subtitle colour a choice sets (SwitchFunction kind 5, ColorSelection).
 package unnamed;
 
 /** The subtitle colour the colour picker sets, in SwitchFunction kind 5's order: the text, its background, its outline. */

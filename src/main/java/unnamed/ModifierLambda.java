@@ -1,4 +1,4 @@
-// ModifierLambda: app code written from its caller (MediaCards' cards, kinds 24-29): the members it uses.
+// ModifierLambda: a card's semantics block (MediaCards' cards, kinds 24-29).
 package unnamed;
 
 import androidx.compose.ui.semantics.Role;

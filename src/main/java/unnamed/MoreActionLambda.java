@@ -1,4 +1,4 @@
-// MoreActionLambda: app code written from its caller (MediaCards.drawFeaturedCard's more button, kind 0): the members it uses.
+// MoreActionLambda: the featured card's more button (MediaCards.drawFeaturedCard, kind 0).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// NextEpisodeResult: app code written from its callers (SwitchLambda): the members they use.
+// NextEpisodeResult: the result of a next-episode lookup (SwitchLambdaUnbuilt kind 22).
 package unnamed;
 
 public class NextEpisodeResult {

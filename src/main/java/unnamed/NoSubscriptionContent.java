@@ -1,4 +1,4 @@
-// NoSubscriptionContent: app code written from its caller (SettingsContent): the subscription page without a plan.
+// NoSubscriptionContent: the subscription page without a plan (SettingsContent).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// NotificationsContent: app code written from its caller (SettingsContent): the appearance page's notifications switch.
+// NotificationsContent: the appearance page's notifications switch (SettingsContent).
 package unnamed;
 
 import androidx.compose.foundation.internal.Emitter;

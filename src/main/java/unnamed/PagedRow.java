@@ -1,4 +1,4 @@
-// PagedRow: app code written from its callers (LambdaDispatch): the members they use.
+// PagedRow: a row that pages through its pager state (LambdaDispatch kind 17).
 package unnamed;
 
 import androidx.compose.foundation.pager.PagerState;

@@ -1,4 +1,4 @@
-// PersonUiState: app code written from its callers (UpdateScreenLambda kind 1, which spelled it PlaybackInfo; AppUtils.PersonScreen; PlaybackCoroutine kind 14).
+// PersonUiState: the person page's state (MediaViewModel, AppUtils.PersonScreen, PlaybackCoroutine kind 14).
 package unnamed
 
 /**

@@ -1,4 +1,4 @@
-// PickerContent: app code written from its caller (ProfileScreens.profilePicker): what the profile picker shows.
+// PickerContent: what the profile picker shows (ProfileScreens.profilePicker).
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;

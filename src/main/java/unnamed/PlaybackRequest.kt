@@ -1,4 +1,4 @@
-// PlaybackRequest: app code written from its user (PlaybackCoroutine kind 17 reads contentId, title, category).
+// PlaybackRequest: a catalogue title to play (PlaybackCoroutine kind 17 reads contentId, title, category).
 package unnamed
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// PlayerCompanion: app code written from its callers (): the members they use.
+// PlayerCompanion: an empty class; nothing uses it.
 package unnamed;
 
 public class PlayerCompanion {

@@ -1,4 +1,4 @@
-// PlayerLambda: app code written from its caller (HeroBannerContent's side controls, kind 6).
+// PlayerLambda: the hero's side controls while its trailer plays (HeroBannerContent, kind 6).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

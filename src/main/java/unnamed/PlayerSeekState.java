@@ -1,4 +1,4 @@
-// PlayerSeekState: app code written from its callers (): the members they use.
+// PlayerSeekState: the player's seek state (StatefulLambdaUnbuilt kind 19); a type only.
 package unnamed;
 
 public class PlayerSeekState {

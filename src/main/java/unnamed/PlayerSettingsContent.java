@@ -1,4 +1,4 @@
-// PlayerSettingsContent: app code written from its caller (SettingsContent): the playback page's player card.
+// PlayerSettingsContent: the playback page's player card (SettingsContent).
 package unnamed;
 
 import androidx.compose.foundation.internal.Emitter;

@@ -1,4 +1,4 @@
-// PlayerStarter: app code written from its caller (PlaybackCoroutine kind 17) and the extras PlayerActivity.parseIntent reads.
+// PlayerStarter: opens the player on a title (PlaybackCoroutine kind 17), with the extras PlayerActivity.parseIntent reads.
 package unnamed;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// PopupContentTypeCompanion: app code written from its callers (): the members they use.
+// PopupContentTypeCompanion: PopupContentType's companion (ActionDispatcherUnbuilt); a type only.
 package unnamed;
 
 public class PopupContentTypeCompanion {

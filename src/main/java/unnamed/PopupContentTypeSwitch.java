@@ -1,4 +1,4 @@
-// PopupContentTypeSwitch: app code written from its callers (): the members they use.
+// PopupContentTypeSwitch: the switch map over PopupContentType (ActionDispatcherUnbuilt); a type only.
 package unnamed;
 
 public class PopupContentTypeSwitch {

@@ -1,4 +1,4 @@
-// Position: app code written from its callers (): the members they use.
+// Position: an empty class; nothing uses it.
 package unnamed;
 
 public class Position {

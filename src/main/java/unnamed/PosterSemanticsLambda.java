@@ -1,4 +1,4 @@
-// PosterSemanticsLambda: app code written from its caller (MediaCards' poster card, kind 0): the members it uses.
+// PosterSemanticsLambda: a poster card's semantics block (MediaCards' poster card, kind 0).
 package unnamed;
 
 import androidx.compose.ui.semantics.Role;

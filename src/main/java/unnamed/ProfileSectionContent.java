@@ -1,4 +1,4 @@
-// ProfileSectionContent: app code written from its caller (SettingsContent): the root list's profile header.
+// ProfileSectionContent: the settings root list's profile header (SettingsContent).
 package unnamed;
 
 import androidx.compose.foundation.internal.Emitter;

@@ -1,4 +1,4 @@
-// ProgressHelpers: app code written from its caller (HeroBannerContent's page indicator).
+// ProgressHelpers: the hero's page indicator (HeroBannerContent).
 package unnamed;
 
 import androidx.compose.foundation.internal.Emitter;

@@ -1,4 +1,4 @@
-// ReceiverHolder: app code written from its callers (): the members they use.
+// ReceiverHolder: the receiver scope that SwitchLambda2's content kinds are invoked with (ActivateContent); no members.
 package unnamed;
 
 public class ReceiverHolder {

@@ -1,4 +1,4 @@
-// Registry2: app code written from its callers (): the members they use.
+// Registry2: a registry of content rows (DispatchLambdaUnbuilt kind 25, CoroutineTaskRunnerUnbuilt kind 7); a type only.
 package unnamed;
 
 public class Registry2 {

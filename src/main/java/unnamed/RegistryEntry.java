@@ -1,4 +1,4 @@
-// RegistryEntry: app code written from its callers (CleanupAction, TaskDispatcher): the members they use.
+// RegistryEntry: an entry of a SaveableStateHolder (CleanupAction, TaskDispatcher).
 package unnamed;
 
 import androidx.savedstate.SavedStateRegistry;

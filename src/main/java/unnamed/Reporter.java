@@ -1,4 +1,4 @@
-// Reporter: app code written from its callers (): the members they use.
+// Reporter: a reporter that a tracker unregisters when its job ends (DispatchLambdaUnbuilt kind 12); a type only.
 package unnamed;
 
 public class Reporter {

@@ -1,4 +1,4 @@
-// RetryDelay: app code written from its caller (ProfileLoader.loadComposition asks it whether to try again).
+// RetryDelay: whether a failed load is tried again (ProfileLoader.loadComposition).
 package unnamed
 
 /** Says whether a failed load is tried again, after the given number of failed attempts and the last error. */

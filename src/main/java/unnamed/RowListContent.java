@@ -1,4 +1,4 @@
-// RowListContent: app code written from its caller (SettingsContent): a content row on the settings root list.
+// RowListContent: a content row on the settings root list (SettingsContent).
 package unnamed;
 
 import androidx.compose.foundation.internal.Emitter;

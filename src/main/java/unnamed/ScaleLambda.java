@@ -1,4 +1,4 @@
-// ScaleLambda: app code written from its callers (MediaCards.withPressScale, ExitSheetComponents' artwork and logo): the members they use.
+// ScaleLambda: graphicsLayer blocks driven by an animated value (MediaCards.withPressScale, ExitSheetComponents' artwork and logo).
 package unnamed;
 
 import androidx.compose.runtime.State;

@@ -1,4 +1,4 @@
-// SearchController: app code written from its callers (DispatchFunction2): the members they use.
+// SearchController: the search field's query state (DispatchFunction2).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

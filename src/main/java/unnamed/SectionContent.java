@@ -1,4 +1,4 @@
-// SectionContent: app code written from its callers (ScreenLambda, SettingsContent): section bodies by kind.
+// SectionContent: settings section bodies by kind (ScreenLambda, SettingsContent).
 package unnamed;
 
 import androidx.compose.foundation.internal.Emitter;

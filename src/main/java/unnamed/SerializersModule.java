@@ -1,4 +1,4 @@
-// SerializersModule: app code written from its caller (ComponentProviders kind 16 hands out kind 5 when there is no TMDB source; nothing reads it yet).
+// SerializersModule: what ComponentProviders kind 16 hands out as kind 5 when there is no TMDB source; nothing reads it.
 package unnamed;
 
 public final class SerializersModule {

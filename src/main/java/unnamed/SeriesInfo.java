@@ -1,4 +1,4 @@
-// SeriesInfo: app code written from its callers (ScreenLambda): the members they use.
+// SeriesInfo: the series a download belongs to, by its title (DownloadEntry.series, ScreenLambda).
 package unnamed;
 
 public class SeriesInfo {

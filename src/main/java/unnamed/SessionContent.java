@@ -1,4 +1,4 @@
-// SessionContent: app code written from its caller (SettingsContent): the account page's session card.
+// SessionContent: the account page's session card (SettingsContent).
 package unnamed;
 
 import androidx.compose.foundation.internal.Emitter;

@@ -1,6 +1,6 @@
-// SettingsCardDefaults: app code written from its caller (SwitchLambda2 kind 14, the settings sign-out card): the card's
-// spacing above, height, corner radius and colours, the settings cards' values (ComponentDefaults' CARD_BACKGROUND,
-// PRIMARY_TEXT_COLOR, CORNER_RADIUS, SECTION_SPACING); the height is a chosen value (one list row).
+// SettingsCardDefaults: the settings sign-out card's spacing above, height, corner radius and colours (SwitchLambda2 kind
+// 14), the settings cards' values (ComponentDefaults' CARD_BACKGROUND, PRIMARY_TEXT_COLOR, CORNER_RADIUS,
+// SECTION_SPACING); the height is a chosen value (one list row).
 package unnamed;
 
 public class SettingsCardDefaults {

@@ -1,4 +1,4 @@
-// SettingsLambda: app code written from its caller (SettingsContent): the settings root list's actions.
+// SettingsLambda: the settings root list's actions (SettingsContent).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -1,5 +1,4 @@
-// SettingsPages: app code written from its callers (ScreenLambda tag 12 and the settings page's sections): the
-// settings pages' rows.
+// SettingsPages: the settings pages' rows (ScreenLambda tag 12 and the settings page's sections).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// SettingsStyle: app code written from its callers (ScreenLambda): the members they use.
+// SettingsStyle: the settings quick pages' styles and the list's bottom inset (ScreenLambda).
 package unnamed;
 
 public class SettingsStyle {

@@ -1,4 +1,4 @@
-// SheetAction: app code written from its callers (ComposableBlock kind 2, the download sheet's buttons; kind 1, the avatar picker's close).
+// SheetAction: a sheet button's action (ComposableBlock kind 2, the download sheet's buttons; kind 1, the avatar picker's close).
 package unnamed;
 
 import kotlin.Unit;

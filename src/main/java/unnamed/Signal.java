@@ -1,4 +1,4 @@
-// Signal: app code written from its callers (): the members they use.
+// Signal: what a SignalLiveData publishes (LambdaDispatchUnbuilt kind 16); a type only.
 package unnamed;
 
 public class Signal {

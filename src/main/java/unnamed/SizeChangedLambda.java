@@ -1,4 +1,4 @@
-// SizeChangedLambda: app code written from its caller (MediaCards.drawFeaturedCard): the members it uses.
+// SizeChangedLambda: a card's onSizeChanged (MediaCards.drawFeaturedCard).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// SpacingValue: app code written from its callers (ActionLambda3, LambdaDispatch, ShaderDrawer, SliderMeasurePolicy): the members they use.
+// SpacingValue: a mutable int cell with a slot and a counter (ActionLambda3, LambdaDispatch, SliderMeasurePolicy).
 package unnamed;
 
 public class SpacingValue {

@@ -1,4 +1,4 @@
-// StateBinaryLambda: app code written from its caller (TitleDetailScreen, kind 3) and the person state it writes.
+// StateBinaryLambda: the cast member tapped on the details becomes the person to open (TitleDetailScreen, kind 3).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// StateMapUpdater: app code written from its caller (TitleDetailScreen).
+// StateMapUpdater: keeps what a title's details changed, per title (TitleDetailScreen).
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;

@@ -1,4 +1,4 @@
-// Compose's restore lambdas of its savers (written from CountedState, its only caller), a lambda group by kind: 2 restores the pager state
+// StateRestorer: the restore lambdas of Compose savers, a lambda group by kind: 2 restores the pager state
 // (CountedState) from the list [currentPage, currentPageOffsetFraction, pageCount] that its save lambda makes.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// StoredEntry: app code written from its callers (): the members they use.
+// StoredEntry: an entry of a holder store (LambdaDispatchUnbuilt); a type only.
 package unnamed;
 
 public class StoredEntry {

@@ -1,4 +1,4 @@
-// Subscription: app code written from its callers (): the members they use.
+// Subscription: a subscription that a result callback removes when its job ends (DispatchLambdaUnbuilt kind 0); a type only.
 package unnamed;
 
 public class Subscription {

@@ -1,4 +1,4 @@
-// SubscriptionActionsContent: app code written from its caller (SettingsContent): the subscription page's actions.
+// SubscriptionActionsContent: the subscription page's actions (SettingsContent).
 package unnamed;
 
 import androidx.compose.foundation.internal.Emitter;

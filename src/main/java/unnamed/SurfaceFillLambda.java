@@ -1,4 +1,4 @@
-// SurfaceFillLambda: app code written from its caller (MediaCards.drawFeaturedCard): the members it uses.
+// SurfaceFillLambda: the placeholder behind a card's image (MediaCards.drawFeaturedCard).
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;

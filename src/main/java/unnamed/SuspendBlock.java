@@ -1,4 +1,4 @@
-// SuspendBlock: app code written from its caller (ComponentProviders kind 17 wraps the TMDB source, which is still pending, so it is held as Object; nothing reads it yet).
+// SuspendBlock: ComponentProviders kind 17's wrapper of the TMDB source, which is pending, so it is held as Object; nothing reads it.
 package unnamed;
 
 public final class SuspendBlock {

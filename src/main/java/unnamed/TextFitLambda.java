@@ -1,4 +1,4 @@
-// TextFitLambda: app code written from its caller (MediaCards.drawChip's label, kind 2): the members it uses.
+// TextFitLambda: a chip label's onTextLayout (MediaCards.drawChip's label, kind 2).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// ThrottleTimer: app code written from its callers (SwitchFunction): the members they use.
+// ThrottleTimer: a text field's undo history, a list of ResultHolder entries (SwitchFunctionUnbuilt).
 package unnamed;
 
 public class ThrottleTimer {

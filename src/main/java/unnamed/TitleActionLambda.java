@@ -1,4 +1,4 @@
-// TitleActionLambda: app code written from its caller (TitleDetailScreen: the details' play (kind 0) and resume (kind 1) actions).
+// TitleActionLambda: the details' play (kind 0) and resume (kind 1) actions (TitleDetailScreen).
 package unnamed;
 
 import android.content.Context;

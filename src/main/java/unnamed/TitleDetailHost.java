@@ -1,6 +1,5 @@
-// TitleDetailHost: app code written from the details screen's callers: the title selector a card opens a title in
-// (CatalogScreen's SelectorLambda, TitleSelector.open), the screen (TitleDetailScreen) and the effect that feeds its view
-// model (AppSuspendTask kind 3).
+// TitleDetailHost: the details of the title a card opens: the title selector (CatalogScreen's SelectorLambda,
+// TitleSelector.open), the screen (TitleDetailScreen) and the effect that feeds its view model (AppSuspendTask kind 3).
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// The details page's prompts (TitleOverlay, TitleDetailsDialog, TitleDetailsSheet): app code written from their caller (VideoDetailContent).
+// The details page's prompts (TitleOverlay, TitleDetailsDialog, TitleDetailsSheet), as VideoDetailContent shows them.
 package unnamed
 
 import androidx.compose.foundation.layout.Column

@@ -1,4 +1,4 @@
-// TitleDetailViews: app code written from its caller (TitleDetailScreen) and the details' content it builds (VideoDetailContent).
+// TitleDetailViews: the details page of one title (TitleDetailScreen) and the content it builds (VideoDetailContent).
 package unnamed;
 
 import android.content.Context;

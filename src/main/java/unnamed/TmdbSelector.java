@@ -1,4 +1,4 @@
-// TmdbSelector: app code written from its caller (ComponentProviders kind 16 hands out kind 6 when a TMDB source exists; nothing reads it yet).
+// TmdbSelector: what ComponentProviders kind 16 hands out as kind 6 when a TMDB source exists; nothing reads it.
 package unnamed;
 
 public final class TmdbSelector {

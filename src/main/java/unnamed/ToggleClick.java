@@ -1,4 +1,4 @@
-// ToggleClick: app code written from its caller (ComponentDefaults.CounterCard, a settings switch row): the members it uses.
+// ToggleClick: a click on a settings switch row (ComponentDefaults.CounterCard).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Token: app code written from its callers (ActionLambda3, CoroutineTaskRunner): the members they use.
+// Token: an infinite transition's animation state, a State of its animated value (ActionLambda3, CoroutineTaskRunner).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

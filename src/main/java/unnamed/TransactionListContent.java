@@ -1,4 +1,4 @@
-// TransactionListContent: app code written from its caller (SettingsContent): the transactions page's list.
+// TransactionListContent: the transactions page's list (SettingsContent).
 package unnamed;
 
 import androidx.compose.foundation.internal.Emitter;

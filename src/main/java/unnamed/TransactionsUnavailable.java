@@ -1,4 +1,4 @@
-// TransactionsUnavailable: app code written from its caller (SettingsContent): the transactions page when they did not load.
+// TransactionsUnavailable: the transactions page when they did not load (SettingsContent).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

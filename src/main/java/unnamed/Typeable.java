@@ -1,4 +1,4 @@
-// Typeable: app code written from its callers (): the members they use.
+// Typeable: a font family of a loaded typeface (DispatchLambdaUnbuilt); a type only.
 package unnamed;
 
 public class Typeable implements Media {

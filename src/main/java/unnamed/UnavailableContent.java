@@ -1,4 +1,4 @@
-// UnavailableContent: app code written from its caller (SettingsContent): the account page when the account did not load.
+// UnavailableContent: the account page when the account did not load (SettingsContent).
 package unnamed;
 
 import androidx.compose.foundation.internal.Emitter;

@@ -1,4 +1,4 @@
-// UpNextInfo: app code written from its callers (ScreenLambda, StatefulLambda): the members they use.
+// UpNextInfo: the title the player offers next (ScreenLambda, StatefulLambda, CoroutineTask2).
 package unnamed;
 
 public class UpNextInfo {

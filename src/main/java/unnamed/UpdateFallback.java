@@ -1,4 +1,4 @@
-// UpdateFallback: app code written from its caller (TaskContinuation kind 2): what a self-update that failed falls back to.
+// UpdateFallback: what a self-update that failed falls back to (TaskContinuation kind 2).
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// UpdateState: app code written from its callers (): the members they use.
+// UpdateState: an update binding's state (ActionLambda3Unbuilt kind 11, UpdateScreenLambdaUnbuilt); a type only.
 package unnamed;
 
 public class UpdateState {

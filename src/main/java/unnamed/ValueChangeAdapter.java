@@ -1,4 +1,4 @@
-// ValueChangeAdapter: app code written from its caller (ComponentDefaults.TitledEntry, the settings slider row): the members it uses.
+// ValueChangeAdapter: the settings slider row's onValueChange (ComponentDefaults.TitledEntry).
 package unnamed;
 
 import kotlin.Unit;

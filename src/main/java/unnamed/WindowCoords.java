@@ -1,4 +1,4 @@
-// WindowCoords: app code written from its callers (SwitchLambda): the members they use.
+// WindowCoords: a rect's edges in window coordinates (SwitchLambdaUnbuilt).
 package unnamed;
 
 public class WindowCoords {

@@ -1,4 +1,4 @@
-// ZoomContent: app code written from its caller (ZoomPreviewKt.ZoomPreviewContent) and the zoom's own parts (drawLabel, startClosing).
+// ZoomContent: the long-press zoom's content (ZoomPreviewKt.ZoomPreviewContent) and its parts (drawLabel, startClosing).
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;

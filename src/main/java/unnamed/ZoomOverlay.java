@@ -1,4 +1,4 @@
-// ZoomOverlay: app code written from its callers (): the members they use.
+// ZoomOverlay: the zoom preview's overlay (CompositionLocals.ZOOM_OVERLAY: ZoomPreviewKt, ZoomContent, DisplayInfo); no members.
 package unnamed;
 
 public class ZoomOverlay {

@@ -1,4 +1,4 @@
-// ZoomState: app code written from its callers (ActionDispatcher, AppUtilsKt, SwitchFunction, ZoomPreviewKt): the members they use.
+// ZoomState: where a tapped card's zoom starts: its bounds, backdrop, corner radius and ratio (ZoomStore, ZoomLaunch).
 package unnamed;
 
 public class ZoomState {

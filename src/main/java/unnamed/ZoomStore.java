@@ -1,4 +1,4 @@
-// ZoomStore: app code written from its callers (DispatchAction kind 0): where a tapped card's zoom starts.
+// ZoomStore: where a tapped card's zoom starts (DispatchAction kind 0).
 package unnamed;
 
 public final class ZoomStore {
