@@ -1,4 +1,4 @@
-// The recovered Kotlin files' spellings of AndroidX and framework types, as Kotlin type aliases of the real-named stand-ins.
+// The app's Kotlin files' spellings of AndroidX and framework types, as Kotlin type aliases of the real-named stand-ins.
 package unnamed
 
 typealias ViewModelRef = androidx.lifecycle.ViewModel

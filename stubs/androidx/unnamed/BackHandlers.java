@@ -14,7 +14,7 @@ public final class BackHandlers {
         BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack);
     }
 
-    /** The same under the spelling the recovered Kotlin files use. */
+    /** The same under the spelling the app's Kotlin files use. */
     public static void handle(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         NavigationEventHandler(enabled, onBack, composer, changed, defaults);
     }

@@ -1,5 +1,5 @@
 // Stand-in for the internal API of androidx.datastore.core.DataStoreImpl (datastore-core), R8-renamed, as the
-// first-commit DataStore pieces call it: write stores a new value (and, if asked, caches it).
+// DataStore pieces in src/main call it: write stores a new value (and, if asked, caches it).
 package unnamed
 
 interface DeviceRepository {

@@ -95,7 +95,7 @@ public final class Logger2 {
         throw new ConcurrentModificationException();
     }
 
-    // require(...) and error(...) failures under the names the recovered Kotlin files use
+    // require(...) and error(...) failures under the names the app's Kotlin files use
     public static void failArgument(String message) {
         throw new IllegalArgumentException(message);
     }

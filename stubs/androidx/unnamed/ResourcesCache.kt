@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ResourcesCompat colour state list cache under the recovered names: ResourcesKey (the
+// Stand-in for androidx.core's ResourcesCompat colour state list cache under the app's names: ResourcesKey (the
 // resources and theme pair), ColorStateEntry (a list with the configuration and theme it was inflated for),
 // ResourcesCache (the cache, its lock and a reused TypedValue) and ColorStateListInflater (inflates from XML).
 package unnamed

@@ -12,7 +12,7 @@ public final class tk {
         return Handler.createAsync(looper);
     }
 
-    /** Handler.createAsync(looper), under the name the recovered Kotlin files call. */
+    /** Handler.createAsync(looper), under the name the app's Kotlin files call. */
     public static Handler c(Looper looper) {
         return b(looper);
     }

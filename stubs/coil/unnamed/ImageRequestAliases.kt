@@ -1,4 +1,4 @@
-// The recovered Kotlin files' names for Coil 3's request pieces: ImageRequest and its Builder, the memory cache key, the size extras key and
+// The app's Kotlin files' names for Coil 3's request pieces: ImageRequest and its Builder, the memory cache key, the size extras key and
 // the size dimensions (Dimension.Pixels, Dimension.Undefined).
 package unnamed
 

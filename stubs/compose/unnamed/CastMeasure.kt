@@ -1,4 +1,4 @@
-// The recovered Kotlin files' names for a remembered scroll position: CastMeasure is ScrollState, InitialPosition the
+// The app's Kotlin files' names for a remembered scroll position: CastMeasure is ScrollState, InitialPosition the
 // lambda group that makes one (kind 18: at 0), and FloatValue an animatable Float (Animatable(value, converter,
 // threshold)).
 package unnamed

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.colorspace (ColorSpace, Rgb, WhitePoint, Connector, Adaptation) under the recovered names.
+// Stand-in for androidx.compose.ui.graphics.colorspace (ColorSpace, Rgb, WhitePoint, Connector, Adaptation) under the app's names.
 package unnamed
 
 /** A colour space: its name and its packed colour model (components in the high 32 bits, RGB = 3L shl 32). */

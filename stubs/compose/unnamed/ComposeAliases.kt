@@ -1,4 +1,4 @@
-// The recovered Kotlin files' spellings of Compose library types, as Kotlin type aliases of the real-named stand-ins.
+// The app's Kotlin files' spellings of Compose library types, as Kotlin type aliases of the real-named stand-ins.
 package unnamed
 
 typealias AnimVector1 = androidx.compose.animation.core.AnimationVector1D

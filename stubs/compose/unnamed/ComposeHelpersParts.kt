@@ -1,4 +1,4 @@
-// Stand-ins for Compose and Kotlin internals that the recovered ComposeHelpers.kt names by R8 letters, under
+// Stand-ins for Compose and Kotlin internals that ComposeHelpers.kt names by R8 letters, under
 // readable names: two composable singletons, coroutine symbols, the item-index comparator, the layout item edges,
 // two modifier elements, the scoped lambda holder, the context fold, and the colour-space ids.
 package unnamed

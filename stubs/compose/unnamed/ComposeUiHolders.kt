@@ -1,4 +1,4 @@
-// Stand-ins for Compose holders under the names the recovered ComposeUiHelpers.kt uses: node setters and the box scope
+// Stand-ins for Compose holders under the names ComposeUiHelpers.kt uses: node setters and the box scope
 // (LayoutScopeInstance), modifier helpers (NodeModifiers, CommonOps, UiFunctions, SharedFunctions, KeyEventModifiers,
 // PointerIcons, TapModifiers), locals, semantics keys and small values. Modifiers only join the chain; nothing is
 // measured or drawn.
@@ -138,7 +138,7 @@ object ScaleModes {
 /** DialogProperties by its packed flags. */
 class DialogConfig(@JvmField val flags: Int)
 
-/** A semantics key with its merge policy, under the recovered name. */
+/** A semantics key with its merge policy, under the app's name. */
 class SemanticsKey(name: String, @JvmField val isImportantForAccessibility: Boolean, @JvmField val mergePolicy: Any?) :
     SemanticsPropertyKey<Any?>(name, isImportantForAccessibility)
 

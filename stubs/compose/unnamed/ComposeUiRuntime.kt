@@ -1,4 +1,4 @@
-// Stand-ins for Compose runtime and activity internals under the names the recovered ComposeUiHelpers.kt uses: the
+// Stand-ins for Compose runtime and activity internals under the names ComposeUiHelpers.kt uses: the
 // back-handling pieces of navigation-event/activity-compose (owners, their locals, the dispatcher bridge and the
 // callback host), slot table views, semantics keys, snapshot read observation, a root job, draw-scope access, and
 // the lifecycle pieces awaitStarted suspends on.

@@ -17,7 +17,7 @@ public class Modifier2 extends Modifier.Empty {
         return Materializer.materialize(composer, modifier);
     }
 
-    /** clip(shape) under the name the recovered Kotlin files use. */
+    /** clip(shape) under the name the app's Kotlin files use. */
     public static Modifier sizeFill(Modifier modifier, Object shape) {
         return ModifierFactory.clip(modifier, shape);
     }

@@ -1,4 +1,4 @@
-// Stand-ins for Compose modifier elements under the recovered names. Nothing is measured or drawn here, so each
+// Stand-ins for Compose modifier elements under the app's names. Nothing is measured or drawn here, so each
 // element only keeps what it was given in the chain (for the tree reader and for equality).
 package unnamed
 

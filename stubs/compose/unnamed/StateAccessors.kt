@@ -1,4 +1,4 @@
-// Stand-in for the accessors getValue()/setValue() of androidx.compose.runtime.State and MutableState, which decompiled Kotlin callers use.
+// Stand-in for the accessors getValue()/setValue() of androidx.compose.runtime.State and MutableState, which the app's Kotlin callers use.
 @file:JvmName("StateAccessors")
 
 package unnamed

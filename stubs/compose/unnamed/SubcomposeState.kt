@@ -1,5 +1,5 @@
 // Stand-in for SubcomposeLayoutState and SubcomposeLayout's node setters (state, parent composition, measure
-// block) under the recovered names, with the pieces that BoxWithConstraints and the lazy grids hand it: MeasureBlock
+// block) under the app's names, with the pieces that BoxWithConstraints and the lazy grids hand it: MeasureBlock
 // (the measure lambda group), SlotsHolder (the grid's slot cache), ForceRemeasure (the side effect after an update)
 // and DefaultFling. Nothing is measured here, so the measure block is kept on the node and not run.
 package unnamed

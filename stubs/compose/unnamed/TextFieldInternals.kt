@@ -1,5 +1,5 @@
 // Stand-ins for compose-foundation's text field internals (BasicTextField's value, state, edit buffer, input session,
-// selection manager, cursor and handles) under the names the recovered ComposeUiHelpers.kt uses. Nothing is laid out,
+// selection manager, cursor and handles) under the names ComposeUiHelpers.kt uses. Nothing is laid out,
 // drawn or typed into a real IME here, so each keeps the state it is given and the edits it is asked for.
 package unnamed
 
@@ -445,7 +445,7 @@ class ManagerElement(vararg captured: Any?) : TextFieldElement(*captured)
 class ManagerScopeHandler(@JvmField val manager: SelectionManagerState, @JvmField val scope: CoroutineScope?)
 
 /**
- * The text field's lambdas, by the names and kinds the recovered file gives them. They carry what
+ * The text field's lambdas, by the names and kinds ComposeUiHelpers.kt gives them. They carry what
  * they were made with; with no layout, IME or pointer here, calling one changes nothing but the
  * state it holds.
  */

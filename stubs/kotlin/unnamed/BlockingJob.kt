@@ -1,4 +1,4 @@
-// Stand-ins for kotlinx.coroutines' runBlocking internals under the recovered names: the coroutine context spellings
+// Stand-ins for kotlinx.coroutines' runBlocking internals under the app's names: the coroutine context spellings
 // (CoroutineCtx, Interceptor, EmptyContext, getElement, plusContext), the thread's event loop (EventLoopHandle,
 // EventLoopLocal), the default dispatcher, and the blocking coroutine (BlockingJob) with its state markers
 // (IncompleteState, FailedResult, StateHelpers.unboxState).

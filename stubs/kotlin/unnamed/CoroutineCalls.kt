@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines types and builders under the spellings the recovered Kotlin files use (TaskScope, Scopes, CoroutineBuilders ...).
+// Stands in for kotlinx.coroutines types and builders under the spellings the app's Kotlin files use (TaskScope, Scopes, CoroutineBuilders ...).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -42,13 +42,13 @@ object JobLookup {
     fun job(context: CoroutineContext): Job? = context[Job]
 }
 
-// Suspend calls with the continuation spelled out, as the recovered state machines make them: the
+// Suspend calls with the continuation spelled out, as the app's state machines make them: the
 // result is the value, or COROUTINE_SUSPENDED and the continuation is resumed later.
 @Suppress("UNCHECKED_CAST")
 fun callSuspend(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
-// What BaseContinuationImpl hands invokeSuspend, as the raw value or Result.Failure that the recovered bodies read
+// What BaseContinuationImpl hands invokeSuspend, as the raw value or Result.Failure that the app's bodies read
 // (a Kotlin subclass of SuspendLambda receives it typed as Result).
 fun Result<Any?>.toRaw(): Any? = exceptionOrNull()?.let { Outcome.failure(it) } ?: getOrNull()
 

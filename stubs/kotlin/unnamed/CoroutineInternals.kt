@@ -1,4 +1,4 @@
-// Stand-ins for kotlinx.coroutines internals that the recovered ComposeHelpers.kt spells out: a dispatched
+// Stand-ins for kotlinx.coroutines internals that ComposeHelpers.kt spells out: a dispatched
 // continuation (DispatchedCont), the completed-with-error state, the dispatcher failure, the frame a context runs a
 // block in, and the member spellings it calls on continuations, contexts, jobs and dispatchers.
 package unnamed

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons (internal to Kotlin source) for the recovered Kotlin files.
+// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons (internal to Kotlin source) for the app's Kotlin files.
 package unnamed;
 
 public final class CoroutineSingletons {

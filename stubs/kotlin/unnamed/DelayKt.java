@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.DelayKt.delay called with its continuation spelled out, as the recovered Kotlin files call it.
+// Stands in for kotlinx.coroutines.DelayKt.delay called with its continuation spelled out, as the app's Kotlin files call it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

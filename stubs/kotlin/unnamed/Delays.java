@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.DelayKt.delay (continuation spelled out) under the name Delays that recovered Kotlin files use.
+// Stands in for kotlinx.coroutines.DelayKt.delay (continuation spelled out) under the name Delays that the app's Kotlin files use.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

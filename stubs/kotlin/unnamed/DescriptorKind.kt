@@ -1,4 +1,4 @@
-// Stand-ins for kotlinx.serialization's buildSerialDescriptor pieces under the recovered names: the kind asked for
+// Stand-ins for kotlinx.serialization's buildSerialDescriptor pieces under the app's names: the kind asked for
 // (DescriptorKind), the element builder (DescriptorBuilder, ClassSerialDescriptorBuilder), the built descriptor
 // (BuiltSerialDescriptor, SerialDescriptorImpl) and the object serializer that owns one (DescriptorOwner).
 package unnamed

@@ -1,4 +1,4 @@
-// The recovered Kotlin files' spellings of Kotlin library types, as Kotlin type aliases of the real types (the Java side re-points them by name).
+// The app's Kotlin files' spellings of Kotlin library types, as Kotlin type aliases of the real types (the Java side re-points them by name).
 package unnamed
 
 typealias cr1 = Function0<Any?>
@@ -26,9 +26,9 @@ typealias UnitValue = kotlin.Unit
 typealias LazyMode = kotlin.LazyThreadSafetyMode
 typealias StartMode = kotlinx.coroutines.CoroutineStart
 
-// kotlinx's Iterable.toImmutableList() as the recovered Kotlin files call it, with the list as the argument.
+// kotlinx's Iterable.toImmutableList() as the app's Kotlin files call it, with the list as the argument.
 fun <T> toImmutableList(items: Iterable<T>): kotlinx.collections.immutable.ImmutableList<T> =
     kotlinx.collections.immutable.persistentListOf<T>().addAll(items.toList())
 
-// Function0.invoke() as the recovered Kotlin files spell it (R8's a()).
+// Function0.invoke() as the app's Kotlin files spell it (R8's a()).
 fun <R> Function0<R>.a(): R = invoke()

@@ -1,4 +1,4 @@
-// The recovered Kotlin files' name for kotlin.UninitializedPropertyAccessException.
+// The app's Kotlin files' name for kotlin.UninitializedPropertyAccessException.
 package unnamed
 
 typealias LateinitException = kotlin.UninitializedPropertyAccessException

@@ -1,4 +1,4 @@
-// Stand-ins for kotlin's Lazy implementations under the recovered names: SynchronizedLazyValue
+// Stand-ins for kotlin's Lazy implementations under the app's names: SynchronizedLazyValue
 // (SynchronizedLazyImpl), PublishedLazyValue (SafePublicationLazyImpl), UnsafeLazyValue (UnsafeLazyImpl) and the
 // not-yet-initialized marker (UNINITIALIZED_VALUE).
 package unnamed

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.Flow under the name (PageFlow) and member (collectScoped) that the recovered files use.
+// Stands in for kotlinx.coroutines.flow.Flow under the name (PageFlow) and member (collectScoped) that the app's files use.
 package unnamed
 
 interface PageFlow<out T> {

@@ -1,5 +1,5 @@
 // Stand-in for a queue whose head may be a value still waiting to be handed on (PendingState with its payload),
-// as the recovered UiHelpers.extractStateValue reads it.
+// as UiHelpers.extractStateValue reads it.
 package unnamed
 
 interface PendingQueue {

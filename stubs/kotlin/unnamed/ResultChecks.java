@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt.throwOnFailure under the name ResultChecks that recovered Kotlin files use.
+// Stands in for kotlin.ResultKt.throwOnFailure under the name ResultChecks that the app's Kotlin files use.
 package unnamed;
 
 public final class ResultChecks {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt.throwOnFailure, which Kotlin source cannot name (a facade of an internal function), for the recovered Kotlin files.
+// Stands in for kotlin.ResultKt.throwOnFailure, which Kotlin source cannot name (a facade of an internal function), for the app's Kotlin files.
 package unnamed;
 
 public final class ResultKt {

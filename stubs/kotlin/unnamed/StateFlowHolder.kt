@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow's distinctUntilChanged pieces under the recovered names: SharedFlowHolder (a
+// Stand-in for kotlinx.coroutines.flow's distinctUntilChanged pieces under the app's names: SharedFlowHolder (a
 // flow that never repeats a value, like StateFlow) and StateFlowHolder (DistinctFlowImpl: drops repeated values).
 package unnamed
 

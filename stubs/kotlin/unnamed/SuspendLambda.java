@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda, in the decompiled shape its subclasses use (create(Continuation, Object)).
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda, in the shape its subclasses use (create(Continuation, Object)).
 package unnamed;
 
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
         return arity;
     }
 
-    // The subclasses' order of arguments, as the decompiled bodies call it; some subclasses override
+    // The subclasses' order of arguments, as the bodies call it; some subclasses override
     // it under its shrunk spelling k instead.
     public Continuation create(Continuation completion, Object value) {
         return k(completion, value);

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.FlowCollector under the name (ValueSink) and member (send) that the recovered Kotlin files use.
+// Stands in for kotlinx.coroutines.flow.FlowCollector under the name (ValueSink) and member (send) that the app's Kotlin files use.
 package unnamed
 
 fun interface ValueSink<in T> {

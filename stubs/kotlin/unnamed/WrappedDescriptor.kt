@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's SerialDescriptor wrappers under the recovered names: WrappedDescriptor (a
+// Stand-in for kotlinx.serialization's SerialDescriptor wrappers under the app's names: WrappedDescriptor (a
 // descriptor under another serial name), SerializerDescriptorSource (a serializer's descriptor, read when needed) and
 // CachedKeys (a descriptor that knows its element names as a set).
 package unnamed

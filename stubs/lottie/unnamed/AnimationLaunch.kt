@@ -1,4 +1,4 @@
-// Stand-ins for Lottie Compose's pieces under the recovered names: the composition and drawable types, the drawing
+// Stand-ins for Lottie Compose's pieces under the app's names: the composition and drawable types, the drawing
 // block (nothing is drawn), animateLottieCompositionAsState's effect (AnimationLaunch: plays to the end at once, as
 // animations here settle on their target) and its progress provider.
 package unnamed

@@ -1,4 +1,4 @@
-// Stands in for the app's session interceptors on the shared OkHttp client (their code is not in the first commit): each keeps its session provider and passes the request on unchanged, since OttApiClient sets its own headers.
+// Stands in for the app's session interceptors on the shared OkHttp client (their source is not in the tree): each keeps its session provider and passes the request on unchanged, since OttApiClient sets its own headers.
 package unnamed;
 
 import java.io.IOException;

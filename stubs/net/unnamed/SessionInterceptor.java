@@ -1,4 +1,4 @@
-// Stands in for the app's session interceptor on the shared OkHttp client (its code is not in the first commit): an answer of 401 fires the refresh event.
+// Stands in for the app's session interceptor on the shared OkHttp client (its source is not in the tree): an answer of 401 fires the refresh event.
 package unnamed;
 
 import java.io.IOException;

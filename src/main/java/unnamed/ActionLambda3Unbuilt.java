@@ -32,10 +32,10 @@ import androidx.compose.runtime.collection.MutableVector;
 // The branches of ActionLambda3.invoke for these kinds, moved here unchanged (no file constructs them): 1 an
 // animateDecay step clamping an Animatable (AnimationRun, AnimateScrollHelper.updateState, AnimationState's private
 // valueState), 5 a text field's input session start (TextFieldSession.Owner, TextFieldStateHolder), 6 a message by
-// MessageKind ordinal (MessageKind and MessageSink are empty placeholders, no enum), 9 an infinite transition's frame
+// MessageKind ordinal (MessageKind, MessageSink: no file holds them), 9 an infinite transition's frame
 // step (Gate tokens' animation, durationScale, DragState as a float box), 10 a flow row's line sizes
 // (PlaybackCallback.count/sizeAt), 12 a fling's decay step (AnimationScope, DragState as a float box), 13 a PIN
-// field's input (ZoomOverlay an empty placeholder, OverlayController missing). Kind 14 (the cast chooser's device
+// field's input (ZoomOverlay has no members; no file holds OverlayController). Kind 14 (the cast chooser's device
 // pick) is back in ActionLambda3.
 final class ActionLambda3Unbuilt {
     byte kind;

@@ -1,4 +1,4 @@
-// CastHelper: app code named by its callers (VideoDetailContent, DetailScreenContent hand it to CastSection); no member is called.
+// CastHelper: the details' cast helper that VideoDetailContent and DetailScreenContent hand to CastSection; no member is called.
 package unnamed;
 
 public final class CastHelper {

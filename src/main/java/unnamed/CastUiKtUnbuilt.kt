@@ -1,7 +1,7 @@
-// Kinds of CastUiKt that nothing constructs and that need classes no file holds; left out of the build (README).
+// Functions of CastUiKt that nothing calls and that need classes no file holds; left out of the build (README).
 // Moved from CastUiKt.kt with their lines unchanged (both files are parts of the one JVM class CastUiKt). Nothing calls
-// these functions, except renderOptionalLabel (HeroSectionContent) and getDefaultCoroutineContext (TimeoutCoroutine),
-// whose callers are pending and outside the MainActivity closure. They copy library internals that no file holds:
+// these functions, except getDefaultCoroutineContext (pending TimeoutCoroutine); HeroSectionContent calls the Compose
+// stand-in's AnimatedContent with renderOptionalLabel's arguments. They copy library internals that no file holds:
 // the AnimatedContent copy (renderOptionalLabel, renderItemStack, renderCarouselItems: Transition bk5, jg, ig ...),
 // the LazyList copy (renderCastBar, withListLayout: xl2, w12), the JSON printer (buildPrinter), coroutine internals
 // (awaitDelay, delayNanos, getDefaultCoroutineContext, collectCastSession: z40, ys0, d41), the modifier-node search

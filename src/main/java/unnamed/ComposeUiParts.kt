@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-/** What a ValueRef holds, under the name the recovered file reads it by. */
+/** What a ValueRef holds, under the name ComposeUiHelpers.kt reads it by. */
 var ValueRef.held: Any?
     get() = element
     set(value) {

@@ -17,7 +17,7 @@ class CoroutineBlock : suspend (Any?) -> Unit {
     val ctxArg: Any?
     val caseIndex: Byte
 
-    // The callers pass the completion of the decompiled lambda before the case; a suspend lambda gets its own
+    // The callers pass a completion before the case; a suspend lambda gets its own
     // continuation when it is invoked, so it is not kept.
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, caseIndex: Byte) {
         this.caseIndex = caseIndex

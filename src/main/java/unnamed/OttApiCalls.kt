@@ -31,7 +31,7 @@ suspend fun OttApiClient.getLayout(layoutId: String, page: Int, pageSize: Int = 
 
 /**
  * The programme guide of one channel between two instants in ms: GET
- * videos/livetv/epg/{channelId}?from=<fromMs>&to=<toMs> (the first commit names no path; this one
+ * videos/livetv/epg/{channelId}?from=<fromMs>&to=<toMs> (no code names this path; it
  * follows the live TV paths). A failed call throws; no programmes is an empty list.
  */
 @Suppress("UNCHECKED_CAST")
@@ -44,7 +44,7 @@ suspend fun OttApiClient.getEpg(channelId: String, fromMs: Long, toMs: Long): Li
     return withContext(dispatcher, decode)?.data.orEmpty()
 }
 
-// The recovered state machines (PlaybackCoroutine) call these with their own continuation spelled out: the answer, or
+// The state machines (PlaybackCoroutine) call these with their own continuation spelled out: the answer, or
 // COROUTINE_SUSPENDED and the continuation resumed with it later.
 fun OttApiClient.requestOtp(dto: OtpRequestDto, continuation: Continuation<*>): Any? =
     callSuspend(continuation) { requestOtp(dto) }

@@ -1,5 +1,5 @@
-// PaymentComposables: the payment screen's option rows under the names its method-group body calls; each is the
-// first-commit composable in PaymentComponents2 (the card row, the gateway list, the UPI group card, the title colour).
+// PaymentComposables: the payment screen's option rows under the names its method-group body calls; each is a
+// composable of PaymentComponents2 (the card row, the gateway list, the UPI group card, the title colour).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

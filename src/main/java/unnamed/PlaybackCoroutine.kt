@@ -41,7 +41,7 @@ import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
 import androidx.compose.ui.graphics.RectHelper_androidKt
 
-// The bodies name the animated value raw, as the decompiled Java did.
+// The bodies name the animated value's types with untyped (Any?) arguments.
 private typealias Animatable = androidx.compose.animation.core.Animatable<Any?, *>
 private typealias AnimationSpec = androidx.compose.animation.core.AnimationSpec<Any?>
 // The seek preview: frames come from the video's frame cache.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 // The player screen's launched effects. The screen builds each with a null completion and its kind
-// byte, as the decompiled lambdas were built; a suspend lambda gets its continuation when it runs.
+// byte; a suspend lambda gets its continuation when it runs.
 
 /** The skip buttons' running totals ("-30" after three taps) clear once the taps stop for a second. */
 class SkipTotalsReset(private val skipState: SkipState) : suspend (Any?) -> Unit {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.runtime.withFrameNanos
 
-// The bodies name these Kotlin types raw, as the decompiled Java did.
+// The bodies name these Kotlin types with untyped (Any?) arguments.
 private typealias Continuation = kotlin.coroutines.Continuation<Any?>
 private typealias Function2 = kotlin.Function2<Any?, Any?, Any?>
 private typealias Flow = kotlinx.coroutines.flow.Flow<Any?>
@@ -458,7 +458,7 @@ class PlayerStateSyncCoroutine : SuspendLambda, Function2 {
 }
 
 // Blocks 9 and 10 run a channelFlow's producer block and a flow { } block on their receiver, under the names the
-// recovered bodies call them by.
+// bodies call them by.
 private fun Function2.produce(scope: Any?, continuation: Any?): Any? = invoke(scope, continuation)
 private fun Function2.collectInto(collector: Any?, continuation: Any?): Any? = invoke(collector, continuation)
 

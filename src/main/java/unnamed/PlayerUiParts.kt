@@ -41,11 +41,11 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
-// Lambdas that PlayerUi's and PlayerSettingsKt's composables build (their kind bytes and null completions as the decompiled
-// calls pass them).
+// Lambdas that PlayerUi's and PlayerSettingsKt's composables build (with the kind bytes and null completions their callers
+// pass).
 
 /**
- * PlayerUi.controlShape (kind 29; nothing in the first commit reads it): taken as the round shape of the player's
+ * PlayerUi.controlShape (kind 29; no code reads it): taken as the round shape of the player's
  * controls, the circle that its icon buttons clip to.
  */
 class ControlShape(@Suppress("UNUSED_PARAMETER") kind: Byte) : RoundedCornerShape(50f, 50f, 50f, 50f, true)

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 
 // Moved from ProfileLoader.kt with its lines unchanged: loadComposition, Lottie's composition loader merged into this
 // class, which nothing calls; it needs CompositionSource, SnapshotStateKt.loadComposition, the deferred's finishWith and
-// CompletedFailure (Lottie internals), which no file holds. RetryDelay was written for it.
+// CompletedFailure (Lottie internals), which no file holds. ProfileLoader's RetryDelay is the retry callback it asks.
 class ProfileLoader(private val retryDelay: RetryDelay) {
     // Keeps loading until the result succeeds or the retry callback declines, then reports the last failure.
     suspend fun loadComposition(context: Context, source: CompositionSource, state: MutableState<LottieCompositionResultImpl>) {

@@ -53,10 +53,10 @@ import androidx.compose.runtime.State;
 // TextLayoutMap.toTransformed, TextStyle.spanStyle/getColor, TextForeground), 8 the text toolbar's menu (MenuItems,
 // TextClassification), 10 a vertex-mesh layer (Canvas.drawVertices, LayerContentLambda as Function1), 11 an anchored
 // draggable's placement (AnchoredOffsetNode as AttachableNode, positionOf, LayoutMeasureScope.placing), 12 a drag
-// handler by mode, 17 a layout-direction-aware draw (LayoutDirectionValue), 19 the player's seek job (SeekJob,
-// an empty placeholder, as a coroutine body), 22 the web checkout's WebView (its client takes return/cancel URL
-// sets and loading/result callbacks; the first commit's CheckoutRedirectClient takes paths), 25 a tap by side
-// (MeasuredItem as MeasuredNode), 26 play-next (PlayNextJob, an empty placeholder, as a coroutine body; PlayerEffects'
+// handler by mode, 17 a layout-direction-aware draw (LayoutDirectionValue), 19 the player's seek job (SeekJob
+// as a coroutine body, which no file holds), 22 the web checkout's WebView (its client takes return/cancel URL
+// sets and loading/result callbacks; CheckoutRedirectClient takes paths), 25 a tap by side
+// (MeasuredItem as MeasuredNode), 26 play-next (PlayNextJob as a coroutine body, which no file holds; PlayerEffects'
 // EpisodeActions does its work). Kind 28, the up-next pick, is back in StatefulLambda.
 final class StatefulLambdaUnbuilt {
     byte kind;

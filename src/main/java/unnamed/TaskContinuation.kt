@@ -32,7 +32,7 @@ class TaskContinuation private constructor(
     private val fourthArg: Any?,
 ) : suspend (Any?) -> Any? {
 
-    // The callers pass the completion of the decompiled lambda before the block number; a suspend lambda
+    // The callers pass a completion before the block number; a suspend lambda
     // gets its own continuation when it is invoked, so it is not kept.
     constructor(
         leadingArg: Any?,

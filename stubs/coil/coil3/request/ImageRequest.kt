@@ -37,7 +37,7 @@ class ImageRequest private constructor(builder: Builder) {
         fun extras(): Extras.Builder = extras
         fun build(): ImageRequest = ImageRequest(this)
 
-        // The recovered files' spellings: c data, e memoryCacheKey, h diskCacheKey, m placeholderMemoryCacheKey, a() build().
+        // The app's files' spellings: c data, e memoryCacheKey, h diskCacheKey, m placeholderMemoryCacheKey, a() build().
         var c: Any?
             get() = data
             set(value) { data = value }

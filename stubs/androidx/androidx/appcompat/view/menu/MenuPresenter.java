@@ -1,4 +1,4 @@
-// Stands in for androidx.appcompat.view.menu.MenuPresenter: its Callback, under the member spellings the recovered code overrides.
+// Stands in for androidx.appcompat.view.menu.MenuPresenter: its Callback, under the member spellings the app's code overrides.
 package androidx.appcompat.view.menu;
 
 import unnamed.NodeKey;

@@ -1,5 +1,5 @@
 // Stand-in for com.airbnb.lottie.animation.content.Content (Lottie): a piece of an animation's drawn content; the
-// stand-in composable draws no frames; the first-commit path contents read their neighbours through setContents.
+// stand-in composable draws no frames; Lottie's path contents in src/main read their neighbours through setContents.
 package com.airbnb.lottie.animation.content;
 
 import java.util.List;

@@ -63,7 +63,7 @@ data class Profile(
     }
 }
 
-// Written by hand: the build has no serialization compiler plugin. Keys are the property names.
+// Profile's serializer, since the build has no serialization compiler plugin. Keys are the property names.
 private object ProfileSerializer : KSerializer<Profile> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.tallerix.ott.data.profiles.Profile") {
         element<String>("id")

@@ -16,7 +16,7 @@ class VelocityTracker1D {
         }
     }
 
-    /** addDataPoint with the value first, as the recovered wheel loop calls it. */
+    /** addDataPoint with the value first, as the mouse wheel loop calls it. */
     fun addDataPoint(dataPoint: Float, timeMillis: Long) = addDataPoint(timeMillis, dataPoint)
 }
 
