@@ -16,8 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AppCacheManager;
 
 /**
- * The account (J23): a signed-in user signs out from the My List tab; the age group chosen on the account page comes
- * back from the backend. The devices (J24): the settings screen's devices page lists the devices the backend gives,
+ * The account: a signed-in user signs out from the My List tab; the age group chosen on the account page comes
+ * back from the backend. The devices: the settings screen's devices page lists the devices the backend gives,
  * with the day each was last seen, signs out another device and activates a TV by its code.
  */
 @RunWith(RobolectricTestRunner.class)

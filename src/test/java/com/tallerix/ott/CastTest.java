@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Google Cast (J27): the shell's cast button opens the chooser with the Cast devices on the network (the media
+ * Google Cast: the shell's cast button opens the chooser with the Cast devices on the network (the media
  * router stand-in's "ott.cast.devices"); choosing one connects to it, and the sheet shows what plays there.
  */
 @RunWith(RobolectricTestRunner.class)

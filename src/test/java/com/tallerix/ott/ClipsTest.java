@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Clips (J19): the Clips tab is a full-screen feed of the home's titles; the first one plays its trailer from the
+ * Clips: the Clips tab is a full-screen feed of the home's titles; the first one plays its trailer from the
  * backend, shows what it is with a way to the full title, and back returns to the home.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * App-config pop-up (J29): the backend's mobile config asks for a pop-up, so the home shows it once the screen is
+ * App-config pop-up: the backend's mobile config asks for a pop-up, so the home shows it once the screen is
  * free; "Later" closes it. The pop-up's key is its content id (AppConfigPopups.buildPopupKey).
  */
 @RunWith(RobolectricTestRunner.class)

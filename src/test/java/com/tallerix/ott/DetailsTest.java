@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Title details (J10/J11): a title card tapped on the home tab opens the title's details from the backend, shares it
- * (J14) and opens a cast member's page; a series shows its seasons and episodes.
+ * Title details: a title card tapped on the home tab opens the title's details from the backend, shares it
+ * and opens a cast member's page; a series shows its seasons and episodes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsTest extends AppDriver.JobTest {
@@ -28,7 +28,7 @@ public class DetailsTest extends AppDriver.JobTest {
         LayoutNode root = app.waitForText("Ravi Kiran");
         assertTrue(root.dump(), root.texts().contains("2022"));
         assertTrue(root.dump(), root.texts().contains("Two brothers build kites for a rooftop contest and lose every one of them."));
-        // Sharing the title (J14): the share chooser carries the backend's link to it.
+        // Sharing the title: the share chooser carries the backend's link to it.
         app.tap("Share");
         AppDriver.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

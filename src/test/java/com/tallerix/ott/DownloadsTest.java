@@ -20,7 +20,7 @@ import unnamed.DownloadState;
 import unnamed.SettingsRepository;
 
 /**
- * Downloads (J26): a title's "Download" chip on its details page hands the download to OttDownloadService, which
+ * Downloads: a title's "Download" chip on its details page hands the download to OttDownloadService, which
  * shows its progress notification while it runs; the chip then reads "Downloaded", the Browse tab's "Downloads"
  * row lists the title, and the download's sheet (the "Downloaded" chip) deletes it.
  */

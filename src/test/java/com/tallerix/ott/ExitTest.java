@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.DownloadManagerHolder;
 
 /**
- * Exit sheet (J31): back on the home leaves the app, unless a download is still running or waiting; then the exit sheet
+ * Exit sheet: back on the home leaves the app, unless a download is still running or waiting; then the exit sheet
  * shows the home's titles with "Play" and "Exit". Dismissed, the app stays; its "Exit" finishes the activity.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import unnamed.AppCacheManager;
 import unnamed.AuthState;
 import unnamed.OttApiClient;
 
-/** The home feed (J7): a returning user, whose session the store kept, starts on the shell's home tab with the backend's catalogue. */
+/** The home feed: a returning user, whose session the store kept, starts on the shell's home tab with the backend's catalogue. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends AppDriver.JobTest {
     private static final String PHONE = "9876543210";

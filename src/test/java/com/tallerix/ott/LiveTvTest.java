@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Live TV (J17): with a stored session, the Live TV tab lists the backend's genres and channels with what each
+ * Live TV: with a stored session, the Live TV tab lists the backend's genres and channels with what each
  * channel shows now (its guide). On a tablet-sized screen, where the home shows its tab header.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * My List (J12): a title added from a clip goes to the account's list on the backend and stays on the home's
+ * My List: a title added from a clip goes to the account's list on the backend and stays on the home's
  * My List row (Browse tab) once the list is fetched again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Plans and payment (J20/J21): a signed-in user opens the plans from the subscription page of the My List tab, sees the
+ * Plans and payment: a signed-in user opens the plans from the subscription page of the My List tab, sees the
  * backend's plans, picks one and pays for it through Razorpay checkout. The Razorpay stand-in answers unpaid, and the
  * app shows the failed payment; a checkout that comes back paid is settled by the backend, which has not confirmed it.
  */

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeHost;
 
 /**
- * Picture-in-picture (J2/J15): a title played from the home hero goes into picture-in-picture when the viewer
+ * Picture-in-picture: a title played from the home hero goes into picture-in-picture when the viewer
  * leaves the app (home key: the user leave hint); its window has rewind/play/forward buttons, and a button's
  * broadcast pauses and plays the player.
  */

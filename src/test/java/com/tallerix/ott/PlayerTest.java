@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeHost;
 
-/** The player (J15): opened as the app opens it (a trailer; a catalogue title from the home hero), its controls, the events it reports (J16), resume points (J13). */
+/** The player: opened as the app opens it (a trailer; a catalogue title from the home hero), its controls, the events it reports, resume points. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest extends AppDriver.JobTest {
     private static final String PHONE = "9876543210";
@@ -45,8 +45,8 @@ public class PlayerTest extends AppDriver.JobTest {
     }
 
     /**
-     * A catalogue title from the home hero's play button (J15): the backend's content status grants the stream
-     * (PlaybackCoroutine kind 17), the player shows the title and reports one impression and one play (J16).
+     * A catalogue title from the home hero's play button: the backend's content status grants the stream
+     * (PlaybackCoroutine kind 17), the player shows the title and reports one impression and one play.
      */
     @Test
     public void theHeroPlayButtonPlaysTheTitle() {
@@ -61,7 +61,7 @@ public class PlayerTest extends AppDriver.JobTest {
         assertEquals(String.valueOf(server.events()), 1, events("m-lantern", "play", before));
     }
 
-    /** A premium title answers no stream to a viewer without a plan: its play button opens no player (jobs.md C). */
+    /** A premium title answers no stream to a viewer without a plan: its play button opens no player. */
     @Test
     public void aPremiumTitleStaysLockedWithoutAPlan() {
         MainActivity main = AppDriver.home(server, PHONE, "Later").activity();
@@ -71,7 +71,7 @@ public class PlayerTest extends AppDriver.JobTest {
     }
 
     /**
-     * Resume points (J13): the player's "watching" heartbeat gives the backend the position, and the next play of
+     * Resume points: the player's "watching" heartbeat gives the backend the position, and the next play of
      * the title starts there (the status' watchedDuration, in seconds, becomes the start position in ms).
      */
     @Test
@@ -91,7 +91,7 @@ public class PlayerTest extends AppDriver.JobTest {
     }
 
     /**
-     * Start over (J13): a title watched past 30 s offers "Start from beginning" on its details (its card tapped on the
+     * Start over: a title watched past 30 s offers "Start from beginning" on its details (its card tapped on the
      * home, back from the player); it opens the player at the start, while Resume starts where the viewer stopped.
      */
     @Test

@@ -18,7 +18,7 @@ import unnamed.ProfileState;
 import unnamed.ProfileStore;
 
 /**
- * Profiles (J6): from the user's own tab, "Switch profile" opens the picker over the account's profiles; the profile
+ * Profiles: from the user's own tab, "Switch profile" opens the picker over the account's profiles; the profile
  * picked becomes the active one. A locked profile asks its PIN, and a wrong PIN does not open it. The tab names the
  * account's active profile from the sign-in on, and the next account's after a sign-out.
  */

@@ -20,7 +20,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 /**
- * Push (J28): a signed-in start registers the device's push token with the backend; a content push that the
+ * Push: a signed-in start registers the device's push token with the backend; a content push that the
  * messaging service receives shows the app's notification with its "Watch Now" button and is reported back.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Live TV reminders (J18): a programme still to come in the guide can be remembered; two alarms are set (ten minutes
+ * Live TV reminders: a programme still to come in the guide can be remembered; two alarms are set (ten minutes
  * before and at its start) and at its start the reminder shows as a notification.
  */
 @RunWith(RobolectricTestRunner.class)

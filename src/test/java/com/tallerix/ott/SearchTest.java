@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Search (J9): signed in, the shell's search lists the backend's titles that match a typed query and no others. */
+/** Search: signed in, the shell's search lists the backend's titles that match a typed query and no others. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest extends AppDriver.JobTest {
     @Test

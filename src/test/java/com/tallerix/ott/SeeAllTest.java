@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Category tabs and row paging (J8): the home's category tabs switch it to another layout's rows, and a row's "See
+ * Category tabs and row paging: the home's category tabs switch it to another layout's rows, and a row's "See
  * all" opens the row, whose "Load more" brings its next page from the backend.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,13 +18,13 @@ import unnamed.SettingsRepository;
 import unnamed.SettingsRepositoryAction;
 
 /**
- * The settings (J25) and the account details (J23): a signed-in user opens the last tab, the settings screen; a switch
+ * The settings and the account details: a signed-in user opens the last tab, the settings screen; a switch
  * of its appearance page is stored in the app's settings, its language goes to the platform, a subtitle colour picked
  * is stored, and its account page shows the details the backend keeps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends AppDriver.JobTest {
-    /** A switch and the language on the appearance page, and a subtitle colour (J25). */
+    /** A switch and the language on the appearance page, and a subtitle colour. */
     @Test
     public void theAppearancePageStoresASwitch() {
         SettingsRepository settings = SettingsRepository.Companion.getInstance(RuntimeEnvironment.getApplication());

@@ -14,7 +14,7 @@ import unnamed.AppCacheManager;
 import unnamed.AuthState;
 import unnamed.ComposeHost;
 
-/** Sign-in with a one-time code (J5): the code the backend sent opens the shell. */
+/** Sign-in with a one-time code: the code the backend sent opens the shell. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest extends AppDriver.JobTest {
     private static final String PHONE = "9876543210";

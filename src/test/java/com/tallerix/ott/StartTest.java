@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeHost;
 
-/** The start (J1-J4): MainActivity under Robolectric against the backend stand-in. */
+/** The start: MainActivity under Robolectric against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends AppDriver.JobTest {
     /**

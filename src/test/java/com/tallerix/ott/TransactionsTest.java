@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Transactions (J22): the Transactions page of the My List tab lists the user's payments as the backend keeps them. */
+/** Transactions: the Transactions page of the My List tab lists the user's payments as the backend keeps them. */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionsTest extends AppDriver.JobTest {
     @Test

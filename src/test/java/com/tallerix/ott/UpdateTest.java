@@ -20,7 +20,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Self-update (J30): the update manifest (the backend stand-in's) offers a newer version than 0.9.2, so the shell
+ * Self-update: the update manifest (the backend stand-in's) offers a newer version than 0.9.2, so the shell
  * shows the update card; "Install" downloads the package, checks its digest and hands it to the package installer. A
  * package that fails the check falls back to the app's store page.
  */
