@@ -20,8 +20,8 @@ import unnamed.AuthState;
 import unnamed.OttApiClient;
 
 /**
- * The home feed (J7): a returning user, whose session the store kept, starts on the shell's home tab with the backend's
- * catalogue; the Home category tab shows it again after another tab (J8).
+ * The home feed: a returning user, whose session the store kept, starts on the shell's home tab with the backend's
+ * catalogue; the Home category tab shows it again after another tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends AppDriver.JobTest {

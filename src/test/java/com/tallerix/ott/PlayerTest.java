@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeHost;
 
-/** The player (J15): opened as the app opens it (a trailer; a catalogue title from the home hero), its controls, the events it reports (J16), resume points (J13). */
+/** The player: opened as the app opens it (a trailer; a catalogue title from the home hero), its controls, the events it reports, resume points. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest extends AppDriver.JobTest {
     private static final String PHONE = "9876543210";
@@ -45,8 +45,8 @@ public class PlayerTest extends AppDriver.JobTest {
     }
 
     /**
-     * A catalogue title from the home hero's play button (J15): the backend's content status grants the stream
-     * (PlaybackCoroutine kind 17), the player shows the title and reports one impression and one play (J16).
+     * A catalogue title from the home hero's play button: the backend's content status grants the stream
+     * (PlaybackCoroutine kind 17), the player shows the title and reports one impression and one play.
      */
     @Test
     public void theHeroPlayButtonPlaysTheTitle() {
@@ -62,7 +62,7 @@ public class PlayerTest extends AppDriver.JobTest {
     }
 
     /**
-     * A series from the hero plays its first episode as an episode (J16): the player gets the episode's own id with its
+     * A series from the hero plays its first episode as an episode: the player gets the episode's own id with its
      * series, and what the player reports says Episodes for that id, where the backend keeps its resume point.
      */
     @Test
@@ -92,7 +92,7 @@ public class PlayerTest extends AppDriver.JobTest {
     }
 
     /**
-     * Resume points (J13): the player's "watching" heartbeat gives the backend the position, and the next play of
+     * Resume points: the player's "watching" heartbeat gives the backend the position, and the next play of
      * the title starts there (the status' watchedDuration, in seconds, becomes the start position in ms).
      */
     @Test
@@ -112,7 +112,7 @@ public class PlayerTest extends AppDriver.JobTest {
     }
 
     /**
-     * Start over (J13): a title watched past 30 s offers "Start from beginning" on its details (its card tapped on the
+     * Start over: a title watched past 30 s offers "Start from beginning" on its details (its card tapped on the
      * home, back from the player); it opens the player at the start, while Resume starts where the viewer stopped.
      */
     @Test
