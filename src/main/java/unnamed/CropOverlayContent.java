@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.ContentScale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +26,7 @@ public final class CropOverlayContent implements Function3 {
     public final FlingState painterState;
     public final MutableState backgroundPainter;
     public final Function4 cropper;
-    public final OverlayState overlayState;
+    public final PlayerController overlayState;
     public final boolean showBorder;
     public final boolean showCorners;
     public final Function0 onCropChanged;
@@ -33,7 +37,7 @@ public final class CropOverlayContent implements Function3 {
     public final MutableState handleEnd;
     public final MutableState handleCenter;
 
-    public CropOverlayContent(float strokeWidth, FlingState painterState, MutableState backgroundPainter, Function4 cropper, OverlayState overlayState, boolean showBorder, boolean showCorners, Function0 onCropChanged, State visibleState, Function0 onDragStart, LiveChannel dragState, MutableState handleStart, MutableState handleEnd, MutableState handleCenter) {
+    public CropOverlayContent(float strokeWidth, FlingState painterState, MutableState backgroundPainter, Function4 cropper, PlayerController overlayState, boolean showBorder, boolean showCorners, Function0 onCropChanged, State visibleState, Function0 onDragStart, LiveChannel dragState, MutableState handleStart, MutableState handleEnd, MutableState handleCenter) {
         this.strokeWidth = strokeWidth;
         this.painterState = painterState;
         this.backgroundPainter = backgroundPainter;
@@ -52,7 +56,7 @@ public final class CropOverlayContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        SlotPair slotPair = (SlotPair) scope;
+        LazyItemScope slotPair = (LazyItemScope) scope;
         Composer composer1 = (Composer) composer;
         int intValue = (Integer) flags;
         nx zeroZero = PushNotificationHelper.ZERO_ZERO;
@@ -94,7 +98,7 @@ public final class CropOverlayContent implements Function3 {
             // The lambda is cached in the composer slot. It is rebuilt only when painter changed
             // or the slot is still empty, so recompositions keep one instance.
             if (changed || painterLambda == emptyMarker) {
-                painterLambda = new c01(painter, (byte) 1);
+                painterLambda = new FlingAction(painter, (byte) 1);
                 composer1.n0(painterLambda);
             }
             Function0 painterProvider = (Function0) painterLambda;
@@ -106,7 +110,7 @@ public final class CropOverlayContent implements Function3 {
             // This lambda is built only when the slot is empty and is not keyed on
             // backgroundState. It keeps the first backgroundPainter it captured.
             if (cropperLambda == emptyMarker) {
-                cropperLambda = new ht2(backgroundState, (byte) 1);
+                cropperLambda = new StateToggleLambda(backgroundState, (byte) 1);
                 composer1.n0(cropperLambda);
             }
             Modifier withClick = CastUiKt.withClickableDefaults(withBorder, recomposeCallback, null, false, null, (Function0) cropperLambda, 28);
@@ -137,18 +141,18 @@ public final class CropOverlayContent implements Function3 {
                 boolean changed1 = composer1.f(painter);
                 Object borderLambda = composer1.P();
                 if (changed1 || borderLambda == emptyMarker) {
-                    borderLambda = new c01(painter, (byte) 2);
+                    borderLambda = new FlingAction(painter, (byte) 2);
                     composer1.n0(borderLambda);
                 }
                 Modifier borderModifier = FlingSpecs.b(dispatcher, (Function0) borderLambda);
                 Integer imageScale = 48;
-                this.cropper.e(borderModifier, PlayerState.Crop, composer1, imageScale);
+                this.cropper.invoke(borderModifier, ContentScale.Crop, composer1, imageScale);
                 composer1.q(false);
             } else {
                 composer1.d0(-1172930611);
                 composer1.q(false);
             }
-            boolean dragging = ((Boolean) this.overlayState.b.getValue()).booleanValue();
+            boolean dragging = ((Boolean) this.overlayState.ready.getValue()).booleanValue();
             boolean borderShown = this.showBorder;
             // The 34-sized d94 element appears only when overlayState.b is false and showBorder is
             // off.
@@ -163,7 +167,7 @@ public final class CropOverlayContent implements Function3 {
             if (borderShown) {
                 composer1.d0(-1172193121);
                 Modifier borderPadded = nodeProps.k(colors, zeroZero);
-                pt2.PlanRequiredMessage(0, onCropChanged, composer1, borderPadded, showCorners);
+                LiveTvComposables.UnavailableMessage(0, onCropChanged, composer1, borderPadded, showCorners);
                 composer1.q(false);
             } else {
                 composer1.d0(-1171933651);
@@ -172,9 +176,9 @@ public final class CropOverlayContent implements Function3 {
             // visibleHolder is backgroundPainter, so this state, not visibleState, drives
             // AvatarSeed.
             boolean visible = ((Boolean) visibleHolder.getValue()).booleanValue();
-            ColorPalette2 colorYc = TypeConstants.c(null, 3);
-            ColorPalette3 colorYf = TypeConstants.d(null, 3);
-            AvatarSeed.c(visible, ModifierFactory.c, colorYc, colorYf, null, ComposeHelpersKt.rememberCachedFunction(265214989, new it2(onDragStart, dragState, handleStart, handleEnd, handleCenter), composer1), composer1, 200112, 16);
+            EnterTransition colorYc = Transitions.fadeIn(null, 3);
+            ExitTransition colorYf = Transitions.fadeOut(null, 3);
+            ai3.c(visible, ModifierFactory.c, colorYc, colorYf, null, ComposeHelpersKt.rememberCachedFunction(265214989, new it2(onDragStart, dragState, handleStart, handleEnd, handleCenter), composer1), composer1, 200112, 16);
             // Closes the inner node opened with h0() above. The q(true) at 147 closes the outer
             // node.
             composer1.q(true);

@@ -1,9 +1,12 @@
-// FlingAction: app code written from its caller (SettingsContent): reads of the settings list's fling state.
+// FlingAction: app code written from its callers (SettingsContent, CropOverlayContent): reads of a list's fling state.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Kind 4: how far the profile header is pulled down (the fling state's offset). */
+/**
+ * How far the list's header is pulled down (the fling state's offset): kind 4 the settings' profile header, kinds 1 and
+ * 2 the live TV list's player (its height and its picture).
+ */
 public final class FlingAction implements Function0 {
     public final FlingState state;
     public final byte kind;

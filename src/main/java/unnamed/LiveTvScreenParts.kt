@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.ContentScale
 import androidx.media3.exoplayer.ExoPlayer
 import com.tallerix.ott.R
 
@@ -33,8 +32,8 @@ private fun button(composer: Composer, label: String, onClick: () -> Unit) {
 }
 
 /**
- * The channel list layout: the player on top (a tap makes it fullscreen), the genre chips, then one row a
- * visible channel with its guide. A channel tap plays it; a programme tap asks first (the switch dialog).
+ * The channel list layout: the player on top (CropOverlayContent: a tap shows or hides its controls, among them
+ * mute and fullscreen), the genre chips, then one row a visible channel with its guide. A channel tap plays it; a programme tap asks first (the switch dialog).
  */
 class ChannelListLambda(
     private val guide: ProgramGuide?,
@@ -64,18 +63,9 @@ class ChannelListLambda(
     override fun invoke(scope: Any?): Any? {
         val builder = scope as LazyListBuilder
         val now = (nowMs.value as Number).toLong()
-        item(builder, "player") { c ->
-            Emitter.box(c, clickable(null) { fullscreen.value = true }) { inner: Any?, _: Any? ->
-                surface.invoke(Modifier.Companion, ContentScale.Crop, inner, 54)
-                Unit
-            }
-            if (unavailable) LiveTvComposables.UnavailableMessage(0, onSubscribe, c, Modifier.Companion, needsPlan)
-            if (channel != null) {
-                Emitter.text(c, Modifier.Companion, channel.name)
-                guide?.liveProgramme(channel.id, now)?.let { Emitter.text(c, Modifier.Companion, LiveTvComposables.programmeLabel(it, c, 0)) }
-            }
-            if (onOpenMenu != null) button(c, StringResources.get(R.string.action_more, c)) { onOpenMenu.invoke() }
-        }
+        LazyListBuilder.addItem(builder, "player", ComposableLambdaImpl("player".hashCode(), CropOverlayContent(playerHeightDp, header,
+            overlayVisible, surface, controller, unavailable, needsPlan, onSubscribe, showMiniPlayer, onOpenMenu, channel, muted,
+            exitPending, fullscreen), true), 0)
         item(builder, "categories") { c ->
             LiveTvGuideUi.ChipRow(state.categories.map { (it as PageConfigCompanion).name }, (selectedCategory.value as Number).toInt(),
                 StateSetter(selectedCategory, 18.toByte()), c, 0)

@@ -38,8 +38,9 @@ public class LiveTvTest extends AppDriver.JobTest {
     }
 
     /**
-     * Fullscreen, the controls' "Channel guide" opens the guide panel over the player; a tap on another channel there
-     * closes the panel, and the controls and the player now show and play that channel.
+     * The controls over the list's player (CropOverlayContent's it2): Mute silences the channel and turns into Unmute.
+     * Their Fullscreen, then the fullscreen controls' "Channel guide" opens the guide panel over the player; a tap on
+     * another channel there closes the panel, and the controls and the player now show and play that channel.
      */
     @Test
     public void channelGuideInFullscreenSwitchesTheChannel() {
@@ -47,8 +48,10 @@ public class LiveTvTest extends AppDriver.JobTest {
         app.tap("Live TV");
         MainActivity main = app.activity();
         AppDriver.waitFor(() -> main.pipState.player != null && main.pipState.player.isPlaying());
-        // The player on top of the list is the one control without words; a tap makes it fullscreen.
-        app.tap("");
+        overlayControl(app, "Mute");
+        assertEquals(0f, main.pipState.player.getVolume(), 0f);
+        assertTrue(app.root().dump(), app.root().find("Unmute") != null);
+        overlayControl(app, "Fullscreen");
         app.tap("Channel guide");
         assertTrue(app.root().dump(), app.root().texts().containsAll(List.of("All", "News", "Music")));
         app.tap("Beats Live");
@@ -59,6 +62,14 @@ public class LiveTvTest extends AppDriver.JobTest {
         assertFalse("the guide panel closed\n" + root.dump(), root.texts().contains("Music"));
         assertEquals("/media/l-beats/master.m3u8", streamPath(main));
         assertTrue(main.pipState.player.isPlaying());
+    }
+
+    /** A control over the list's player: they hide after 4 s, and a tap on the player (the control without words) shows them. */
+    private static void overlayControl(AppDriver app, String label) {
+        if (app.root().find(label) == null) {
+            app.tap("");
+        }
+        app.tap(label);
     }
 
     /** The path of the stream the live TV player holds; null between two channels. */
