@@ -41,18 +41,9 @@ public class ModifierExtensions {
         return InspectableElement.chain(modifier, "withFillSize", args);
     }
 
-    /** Box(modifier, contentAlignment, content): a layout node whose children the content emits. */
+    /** BoxWithConstraints(modifier, contentAlignment, content) under PlayerSettingsKt's name: its content gets the constraints' scope (yd2.b). */
     public static void box(Modifier modifier, Object contentAlignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.ui.Alignment alignment = contentAlignment instanceof androidx.compose.ui.Alignment ? (androidx.compose.ui.Alignment) contentAlignment : androidx.compose.ui.Alignment.TopStart;
-        composer.startReplaceGroup(733328855);
-        androidx.compose.ui.layout.LayoutKt.startLayoutNode(composer, modifier, androidx.compose.foundation.layout.LayoutPolicies.box(alignment, false));
-        if (content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.BoxScope.Instance, composer, 0);
-        } else if (content instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-        }
-        composer.endNode();
-        composer.endReplaceGroup();
+        yd2.b(modifier, (androidx.compose.ui.Alignment) contentAlignment, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
 
     /** rememberScrollState() with its initial value 0. */

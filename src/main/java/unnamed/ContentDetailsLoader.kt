@@ -35,7 +35,7 @@ class ContentDetailsLoader(
     fun load(coroutineScope: CoroutineScope) {
         if (holder.detailsLoaded) return
         // These flags are taken from holder before the request, not from its later values.
-        val needsTitle = holder.title.isNullOrBlank()
+        val needsTitle = holder.subtitle.isNullOrBlank()
         val needsLanguage = holder.language.isNullOrBlank()
         // A blank id counts as missing.
         val contentId = holder.contentId?.ifBlank { null } ?: return
@@ -76,7 +76,8 @@ class ContentDetailsLoader(
 
 // The names this loader reads the player's input and the details by. The title art is the first image under the
 // title keys (InnocruxDetailsLoader's logo keys); a trailer has no details to load; the "language" and "track" values
-// are the series, season and episode the player continues with, and the subtitle is the series' name for the header.
+// are the series, season and episode the player continues with, and the subtitle is the series' name for the header:
+// without a subtitle of its own, an episode's player is headed by its series' name, its title under it (resolveTitle).
 private object TitleKeys {
     val preferred = arrayOf("titleImageT1webp", "titleImageT1", "titleImage")
 }
@@ -84,7 +85,7 @@ private object TitleKeys {
 private fun selectTitle(images: List<*>?, vararg keys: String): String? = SemanticsTreeUtils.findFirstImageUrl(images, *keys)
 
 private val PlayerInput.detailsLoaded: Boolean get() = j
-private val PlayerInput.title: String? get() = a
+private val PlayerInput.subtitle: String? get() = b
 private val PlayerInput.language: String? get() = l
 private val PlayerInput.contentId: String? get() = i
 

@@ -9,6 +9,10 @@ import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadManager
 import androidx.media3.exoplayer.offline.DownloadRequest
 import androidx.media3.exoplayer.offline.DownloadService
+import androidx.media3.exoplayer.offline.DownloadHelper
+import androidx.media3.exoplayer.trackselection.TrackSelectionParameters
+import androidx.media3.common.MediaItem
+import android.util.Log
 import androidx.media3.exoplayer.scheduler.Requirements
 import android.net.Uri
 import com.tallerix.ott.data.download.DownloadedTitle
@@ -37,10 +41,14 @@ class DownloadManagerHolder private constructor(context: Context) {
     @JvmField
     val state = DownloadListState()
 
+    /** Where the downloads are kept; the player reads a downloaded stream from here (PlayerSetup). */
+    @JvmField
+    val cache: SimpleCache
+
     init {
         val app = context.applicationContext ?: context
         val database = StandaloneDatabaseProvider(app)
-        val cache = SimpleCache(File(app.filesDir, "downloads"), NoOpCacheEvictor(), database)
+        cache = SimpleCache(File(app.filesDir, "downloads"), NoOpCacheEvictor(), database)
         manager = DownloadManager(app, database, cache, DefaultDataSource.Factory(app), Executors.newFixedThreadPool(2))
         manager.addListener(object : DownloadManager.Listener {
             override fun onInitialized(downloadManager: DownloadManager) = refresh()
@@ -62,12 +70,10 @@ class DownloadManagerHolder private constructor(context: Context) {
 
     /**
      * The details' download chip (MultiStepLambda kind 0): the title (or an episode of it) as a Media3 request under
-     * the given id (the title's id: the chip's entry is found by it), its saved title in the request's data, handed
-     * to OttDownloadService, which runs it on this manager. Downloads wait for Wi-Fi when the settings ask so.
-     * maxHeight is the settings' download quality (0 = auto); the request is the whole stream, since the stand-in
-     * download selects no tracks.
+     * the given id (the title's id: the chip's entry is found by it), its saved title in the request's data. A
+     * DownloadHelper prepares it with the settings' download quality (maxHeight, 0 = auto) as the highest video to take
+     * and hands it to OttDownloadService, which runs it on this manager. Downloads wait for Wi-Fi when the settings ask so.
      */
-    @Suppress("UNUSED_PARAMETER")
     fun createRequest(title: Title, url: String, maxHeight: Int, episode: Episode?, id: String): DownloadRequest {
         val settings = SettingsRepository.Companion.getInstance(context).settings.value as AppSettings
         manager.setRequirements(Requirements(if (settings.downloadOnWifiOnly) Requirements.NETWORK_UNMETERED else Requirements.NETWORK))
@@ -78,11 +84,21 @@ class DownloadManagerHolder private constructor(context: Context) {
             episode?.let { title.id }, episode?.let { title.name }, episode?.seasonNumber ?: 0, episode?.episodeNumber ?: 0,
             episode?.title, null, profileId,
         )
-        val request = DownloadRequest.Builder(id, Uri.parse(url))
-            .setData(json.encodeToString(titleSerializer, saved).toByteArray(Charsets.UTF_8))
-            .build()
-        DownloadService.sendAddDownload(context, OttDownloadService::class.java, request, false)
-        return request
+        val data = json.encodeToString(titleSerializer, saved).toByteArray(Charsets.UTF_8)
+        val quality = TrackSelectionParameters.Builder(context).setMaxVideoSize(Int.MAX_VALUE, if (maxHeight > 0) maxHeight else Int.MAX_VALUE).build()
+        val helper = DownloadHelper.forMediaItem(MediaItem.fromUri(url), quality, null, DefaultDataSource.Factory(context))
+        helper.prepare(object : DownloadHelper.Callback {
+            override fun onPrepared(helper: DownloadHelper) {
+                DownloadService.sendAddDownload(context, OttDownloadService::class.java, helper.getDownloadRequest(id, data), false)
+                helper.release()
+            }
+
+            override fun onPrepareError(helper: DownloadHelper, e: java.io.IOException) {
+                Log.w("Downloads", "Download of $id not prepared", e)
+                helper.release()
+            }
+        })
+        return DownloadRequest.Builder(id, Uri.parse(url)).setData(data).build()
     }
 
     /** Whether a download is queued or running (the home screen's back press reads it before leaving). */

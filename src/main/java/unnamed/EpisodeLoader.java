@@ -14,10 +14,13 @@ public class EpisodeLoader {
     public final StreamFactory series;
     public final String seriesId;
     public final String code;
-    public final MutableState seasons = StateFactory.mutableStateOf(ExtensionsKt.persistentListOf());
-    public final MutableState episodes = StateFactory.mutableStateOf(ExtensionsKt.persistentListOf());
-    // PlayerControlsKt's spelling of the episodes.
-    public final MutableState d = episodes;
+    public final MutableState seasonList = StateFactory.mutableStateOf(ExtensionsKt.persistentListOf());
+    public final MutableState episodeList = StateFactory.mutableStateOf(ExtensionsKt.persistentListOf());
+    // PlayerSettingsKt.SelectionSlider reads the seasons as episodes and the episodes as seasons; PlayerControlsKt
+    // reads the episodes as d.
+    public final MutableState episodes = seasonList;
+    public final MutableState seasons = episodeList;
+    public final MutableState d = episodeList;
     public final MutableState loading = StateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState _pageIndex;
     public final MutableState selectedIndex;
@@ -32,7 +35,7 @@ public class EpisodeLoader {
 
     // Whether there is anything to pick: the player's episodes button exists only then.
     public boolean a() {
-        return !((java.util.List) seasons.getValue()).isEmpty() || !((java.util.List) episodes.getValue()).isEmpty();
+        return !((java.util.List) seasonList.getValue()).isEmpty() || !((java.util.List) episodeList.getValue()).isEmpty();
     }
 
     public void select(int season) {

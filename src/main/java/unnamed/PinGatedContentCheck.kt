@@ -45,7 +45,8 @@ class PinGatedContentCheck(private val context: Context) {
         
         // Type 1 with a stream is recorded in history before the blocked-type check, so it never
         // raises the gate.
-        if (b != null && carouselContent?.viewType == 1) {
+        // Without details (offline) a download counts as type 1.
+        if (b != null && (carouselContent?.viewType ?: 1) == 1) {
             history.put(b, resumePositionMs)
         } else if (ageBlockedTypes.contains(carouselContent?.viewType)) {
             loopVar.value = true

@@ -783,6 +783,9 @@ class PlaybackCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             16216
                         )
                     }
+                } else {
+                    // No status (offline): a completed download of the title plays from its file.
+                    request.playDownload(CoroutineScope(this.context), arg1 as Context, arg2 as Context)
                 }
                 return Unit
             }

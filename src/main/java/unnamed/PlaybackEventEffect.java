@@ -1,19 +1,24 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Log;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import com.tallerix.ott.data.innocrux.PlaybackEventDto;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * The player's event reporting while a title shows (disposable effects): kind 0 reports quality and
- * audio changes (PlaybackTrackListener), kind 3 reports "completed" when playback reaches the end,
- * kind 2 records the position reached when the title is left. Kind 1 is the error listener; the
- * player stand-in raises no playback errors, so it registers nothing.
+ * audio changes (PlaybackTrackListener), kind 1 reports a playback error (its code name and message),
+ * kind 3 reports "completed" when playback reaches the end, kind 2 records the position reached when
+ * the title is left. A report that cannot be sent (offline) is only logged.
  */
 public final class PlaybackEventEffect implements Function1 {
     public final ExoPlayer player;
@@ -33,8 +38,15 @@ public final class PlaybackEventEffect implements Function1 {
     }
 
     private void send(String eventType) {
-        PlaybackEventDto event = PlayerControlsKt.recordPlaybackEvent(this.player, this.context, this.contentId, this.input, eventType);
-        WithContextHelper.launch(CoroutineScopeKt.CoroutineScope(DispatcherHolder.main), null,
+        send(PlayerControlsKt.recordPlaybackEvent(this.player, this.context, this.contentId, this.input, eventType));
+    }
+
+    private void send(PlaybackEventDto event) {
+        CoroutineExceptionHandler logFailure = CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> {
+            Log.w("PlaybackEvents", "Event " + event.getStatus() + " not sent", error);
+            return Unit.INSTANCE;
+        });
+        WithContextHelper.launch(CoroutineScopeKt.CoroutineScope(DispatcherHolder.main.plus(logFailure)), null,
                 new PlaybackEventSender(this.client, event, null, (byte) 0), 3);
     }
 
@@ -46,6 +58,17 @@ public final class PlaybackEventEffect implements Function1 {
                 quality.element = -1;
                 PlaybackTrackListener listener = new PlaybackTrackListener(quality, new StringRef(), this.player, this.context,
                         this.contentId, this.input, this.client);
+                this.player.addListener(listener);
+                return (DisposableEffectResult) () -> this.player.removeListener(listener);
+            }
+            case 1: {
+                Player.Listener listener = new Player.Listener() {
+                    @Override
+                    public void onPlayerError(PlaybackException error) {
+                        PlaybackEventDto event = PlayerControlsKt.recordPlaybackEvent(player, context, contentId, input, "error");
+                        send(PlaybackEventDto.withError(event, error.getErrorCodeName(), error.getMessage()));
+                    }
+                };
                 this.player.addListener(listener);
                 return (DisposableEffectResult) () -> this.player.removeListener(listener);
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.util.Log
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.media3.exoplayer.ExoPlayer
@@ -53,9 +54,13 @@ class PlaybackReporter(
     }
 }
 
-/** Posts one playback event; the client's errors reach the caller. */
+/** Posts one playback event; one that can't be sent (offline) is only logged, and the heartbeat goes on. */
 private suspend fun sendEvent(api: OttApiClient, event: PlaybackEventDto) {
-    api.sendPlaybackEvent(event)
+    try {
+        api.sendPlaybackEvent(event)
+    } catch (e: java.io.IOException) {
+        Log.w("PlaybackEvents", "Event ${event.status} not sent", e)
+    }
 }
 
 /** The profile editor's kids switch. */

@@ -1353,7 +1353,7 @@ public abstract class PlayerControlsKt {
                     composer.s();
                     composer.t();
                 }
-                boolean inputChanged = inputDirty == 4 || composer.f(input);
+                boolean inputChanged = inputDirty == 4 | composer.f(input);
                 Object posterSlot = composer.P();
                 if (inputChanged || posterSlot == empty) {
                     posterSlot = l93.q(Boolean.FALSE);

@@ -166,7 +166,7 @@ class NextEpisodeLookup(
         }
         val season = seasonIndex.h()
         val current = episodeIndex.h()
-        val following = (episodes.episodes.value as List<*>).filterIsInstance<Episode>()
+        val following = (episodes.episodeList.value as List<*>).filterIsInstance<Episode>()
             .firstOrNull { it.seasonNumber == season && it.episodeNumber == current + 1 }
         next.value = following?.let { NextEpisode(season, it) }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Player;
+import androidx.media3.common.text.CueGroup;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,9 +30,15 @@ public final class PlayerSeekAction implements Function1 {
     @Override
     public final Object invoke(Object target) {
         if (this.kind == 2) {
-            // The subtitle overlay's player effect (the state holds its cues): the player stand-in decodes no text
-            // track, so the cues stay empty and there is nothing to undo.
-            return (androidx.compose.runtime.DisposableEffectResult) () -> { };
+            // The subtitle overlay's player effect: the state holds the cues the player shows now.
+            Player.Listener listener = new Player.Listener() {
+                @Override
+                public void onCues(CueGroup cueGroup) {
+                    controlsVisible.setValue(cueGroup.cues);
+                }
+            };
+            this.player.addListener(listener);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> this.player.removeListener(listener);
         }
         if (target instanceof SkipMarker) {
             this.player.seekTo(((SkipMarker) target).c);

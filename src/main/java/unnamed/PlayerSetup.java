@@ -4,13 +4,17 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.media3.common.MediaItem;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.datasource.cache.CacheDataSource;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The player screen's player: a (composable) remembers one ExoPlayer per input, playing the input's
- * url from its start position, and the PlayerUiState that a PlayerListener keeps up to date while
- * the screen shows; b seeks by a signed step without leaving the media.
+ * url from its start position, and the PlayerUiState that a PlayerListener and the position poll
+ * keep up to date while the screen shows; b seeks by a signed step without leaving the media.
  */
 public final class PlayerSetup {
     private PlayerSetup() {
@@ -23,7 +27,11 @@ public final class PlayerSetup {
         boolean inputChanged = composer.f(input);
         Object playerSlot = composer.P();
         if (inputChanged || playerSlot == empty) {
-            ExoPlayer built = new ExoPlayer.Builder(context).build();
+            // A downloaded stream plays from the download cache; any other from the network.
+            CacheDataSource.Factory dataSourceFactory = new CacheDataSource.Factory()
+                    .setCache(DownloadManagerHolder.get(context).cache)
+                    .setUpstreamDataSourceFactory(new DefaultDataSource.Factory(context));
+            ExoPlayer built = new ExoPlayer.Builder(context).setMediaSourceFactory(new DefaultMediaSourceFactory(dataSourceFactory)).build();
             if (input.d != null) {
                 built.setMediaItem(MediaItem.fromUri(input.d));
             }
@@ -52,6 +60,13 @@ public final class PlayerSetup {
             listener.onTracksChanged(player.getCurrentTracks());
             return (DisposableEffectResult) () -> player.removeListener(listener);
         }, composer);
+        // The time bar's position, duration and buffered position: PlaybackCoroutine kind 5 reads them every 200 ms.
+        Object pollSlot = composer.P();
+        if (playerChanged || pollSlot == empty) {
+            pollSlot = new PlaybackCoroutine(player, uiState.positionMs, uiState.durationMs, uiState.bufferedMs, null, (byte) 5);
+            composer.n0(pollSlot);
+        }
+        qj0.h((Function2) pollSlot, composer, player);
         return new wq3(player, uiState);
     }
 

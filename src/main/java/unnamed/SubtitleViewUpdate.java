@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
+import androidx.media3.common.text.Cue;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class SubtitleViewUpdate implements Function1 {
             if (lines.length() > 0) {
                 lines.append('\n');
             }
-            lines.append(cue);
+            lines.append(((Cue) cue).text);
         }
         text.setText(lines);
         text.setTextSize(TypedValue.COMPLEX_UNIT_SP, this.settings.subtitleSizeSp);

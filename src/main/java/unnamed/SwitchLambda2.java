@@ -189,7 +189,7 @@ public final class SwitchLambda2 implements Function3, PointerInputEventHandler 
          }
          case 11: {
             MutableFloatState state = (MutableFloatState) target;
-            ReceiverHolder holder = (ReceiverHolder) first;
+            ColumnScope holder = (ColumnScope) first;
             Composer composer = (Composer) second;
             int flags = (Integer) third;
             holder.getClass();

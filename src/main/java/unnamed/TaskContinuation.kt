@@ -309,7 +309,12 @@ class TaskContinuation private constructor(
     }
 }
 
-// Block 7 sends the impression through the API client, as the player's other playback events go.
+// Block 7 sends the impression through the API client, as the player's other playback events go; one that can't be
+// sent (offline) is only logged.
 private suspend fun sendPlaybackEvent(apiClient: OttApiClient, event: com.tallerix.ott.data.innocrux.PlaybackEventDto) {
-    apiClient.sendPlaybackEvent(event)
+    try {
+        apiClient.sendPlaybackEvent(event)
+    } catch (e: java.io.IOException) {
+        Log.w("PlaybackEvents", "Event ${event.status} not sent", e)
+    }
 }

@@ -148,5 +148,9 @@ public interface Player {
         default void onVideoSizeChanged(VideoSize videoSize) {}
 
         default void onRenderedFirstFrame() {}
+
+        default void onPlayerError(PlaybackException error) {}
+
+        default void onCues(androidx.media3.common.text.CueGroup cueGroup) {}
     }
 }

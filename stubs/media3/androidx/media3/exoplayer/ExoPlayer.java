@@ -1,8 +1,9 @@
-// Stand-in for Media3's androidx.media3.exoplayer.ExoPlayer: a plain player engine that fetches and decodes
-// nothing. It keeps its media items, playWhenReady and the playback state (IDLE, BUFFERING, READY, ENDED),
-// advances the position on the main looper's clock while playing, takes the duration from the item where the
-// item gives one, reports the tracks that an item of its kind has, and tells its listeners of each change on the
-// main looper.
+// Stand-in for Media3's androidx.media3.exoplayer.ExoPlayer: a plain player engine that decodes nothing. It keeps its
+// media items, playWhenReady and the playback state (IDLE, BUFFERING, READY, ENDED), advances the position on the main
+// looper's clock while playing, takes the duration from the item, a local MP4's header or the HLS playlist it reads
+// through its media source factory's data source (the sum of the segments' #EXTINF once the list is complete; a live
+// list has none), reports a stream it can't read as a playback error, reports the tracks that an item of its kind
+// has, and tells its listeners of each change on the main looper.
 package androidx.media3.exoplayer;
 
 import android.content.Context;
@@ -16,13 +17,17 @@ import android.view.TextureView;
 import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
 import androidx.media3.common.PlaybackParameters;
 import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
 import androidx.media3.common.TrackGroup;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.VideoSize;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DefaultDataSource;
 import androidx.media3.exoplayer.analytics.AnalyticsCollector;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.trackselection.TrackSelector;
 
@@ -41,6 +46,7 @@ import unnamed.TrackGroupSelection;
 public class ExoPlayer implements Player {
     private final Context context;
     private final Handler handler;
+    private final MediaSource.Factory mediaSourceFactory;
     private final CopyOnWriteArrayList<Player.Listener> listeners = new CopyOnWriteArrayList<>();
     private final List<MediaItem> mediaItems = new ArrayList<>();
     private int currentIndex;
@@ -60,6 +66,7 @@ public class ExoPlayer implements Player {
 
     protected ExoPlayer(Builder builder) {
         this.context = builder.context;
+        this.mediaSourceFactory = builder.mediaSourceFactory;
         Looper looper = builder.looper != null ? builder.looper : Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
         this.handler = new Handler(looper);
     }
@@ -225,7 +232,17 @@ public class ExoPlayer implements Player {
 
     private void onLoaded() {
         if (released || playbackState != STATE_BUFFERING || getCurrentMediaItem() == null) return;
-        readDuration(getCurrentMediaItem());
+        try {
+            readDuration(getCurrentMediaItem());
+        } catch (IOException e) {
+            boolean network = e instanceof java.net.SocketException || e instanceof java.net.UnknownHostException
+                    || e instanceof java.net.SocketTimeoutException;
+            PlaybackException error = new PlaybackException("Source error", e,
+                    network ? PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED : PlaybackException.ERROR_CODE_IO_UNSPECIFIED);
+            setState(STATE_IDLE, false);
+            for (Player.Listener l : listeners) l.onPlayerError(error);
+            return;
+        }
         Tracks newTracks = tracksOf(getCurrentMediaItem());
         if (!newTracks.equals(tracks)) {
             tracks = newTracks;
@@ -388,20 +405,51 @@ public class ExoPlayer implements Player {
         return read != null && item.getDurationMs() == C.TIME_UNSET ? read : item.getDurationMs();
     }
 
-    /** Durations read from the headers of local MP4 files (the app's raw resources), by item. */
+    /** Durations read from the headers of local MP4 files (the app's raw resources) and from HLS playlists, by item. */
     private final Map<MediaItem, Long> readDurations = new IdentityHashMap<>();
 
-    /** A local MP4 (a raw resource) gives its duration in its movie header (mvhd); nothing else is read. */
-    private void readDuration(MediaItem item) {
+    /**
+     * A local MP4 (a raw resource) gives its duration in its movie header (mvhd); an HLS playlist (read through the
+     * media source factory's data source: a cache holding a download, else the network) in its segments; an HLS
+     * playlist that can't be read throws.
+     */
+    private void readDuration(MediaItem item) throws IOException {
         if (item.getDurationMs() != C.TIME_UNSET || readDurations.containsKey(item) || item.localConfiguration == null) return;
         android.net.Uri uri = item.localConfiguration.uri;
-        if (uri == null || !androidx.media3.datasource.RawResourceDataSource.RAW_RESOURCE_SCHEME.equals(uri.getScheme())) return;
+        if (uri == null) return;
+        if (isHls(item)) {
+            DataSource source = mediaSourceFactory instanceof DefaultMediaSourceFactory
+                    ? ((DefaultMediaSourceFactory) mediaSourceFactory).dataSourceFactory.createDataSource() : new DefaultDataSource(context);
+            long ms = hlsDurationMs(new String(source.read(uri), java.nio.charset.StandardCharsets.UTF_8));
+            if (ms >= 0) readDurations.put(item, ms);
+            return;
+        }
+        if (!androidx.media3.datasource.RawResourceDataSource.RAW_RESOURCE_SCHEME.equals(uri.getScheme())) return;
         try (InputStream in = context.getResources().openRawResource(Integer.parseInt(uri.getLastPathSegment()))) {
             long ms = mp4DurationMs(new DataInputStream(in), Long.MAX_VALUE);
             if (ms >= 0) readDurations.put(item, ms);
         } catch (IOException | RuntimeException e) {
             // unreadable: the duration stays unknown, as for a stream
         }
+    }
+
+    private static boolean isHls(MediaItem item) {
+        String mime = item.localConfiguration.mimeType;
+        return "application/x-mpegURL".equalsIgnoreCase(mime) || String.valueOf(item.localConfiguration.uri.getPath()).endsWith(".m3u8");
+    }
+
+    /** The sum of a complete media playlist's segment durations (#EXTINF) in ms; -1 for a live list (no #EXT-X-ENDLIST). */
+    private static long hlsDurationMs(String playlist) {
+        if (!playlist.contains("#EXT-X-ENDLIST")) return -1;
+        double seconds = 0;
+        for (String line : playlist.split("\n")) {
+            if (line.startsWith("#EXTINF:")) {
+                String value = line.substring(8).trim();
+                int comma = value.indexOf(',');
+                seconds += Double.parseDouble(comma >= 0 ? value.substring(0, comma) : value);
+            }
+        }
+        return Math.round(seconds * 1000);
     }
 
     /** Walks the boxes (into moov) up to mvhd: its timescale and duration give milliseconds; -1 when absent. */

@@ -7,13 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import androidx.compose.ui.node.LayoutNode;
 import com.tallerix.ott.data.download.OttDownloadService;
+import com.tallerix.ott.ui.player.PlayerActivity;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppSettings;
 import unnamed.DownloadManagerHolder;
 import unnamed.DownloadState;
@@ -91,6 +97,34 @@ public class DownloadsTest extends AppDriver.JobTest {
         driver.waitForText("Resume download");
         assertTrue(driver.root().dump(), driver.root().texts().contains("Resume download"));
         assertEquals(DownloadState.Paused, DownloadManagerHolder.get(RuntimeEnvironment.getApplication()).downloads.getValue().get(0).state);
+    }
+
+    /**
+     * Offline (the backend stopped), Play on a downloaded title still plays it: the status call fails, the completed
+     * download supplies the stream (PinGatedContentCheck) and the player reads its playlist from the download cache.
+     */
+    @Test
+    public void aDownloadedTitlePlaysOffline() throws Exception {
+        wifiOnly(false);
+        AppDriver driver = AppDriver.home(server, "9876543210", "Later", "Close");
+        MainActivity main = driver.activity();
+        driver.tap("Monsoon Letters");
+        driver.tap("Download");
+        runService(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        driver.waitForText("Downloaded");
+        server.stop();
+        try {
+            // The details page is composed over the home: its Play is the last one.
+            List<LayoutNode> plays = driver.root().clickables().stream().filter(n -> n.getLabel().equals("Play")).collect(Collectors.toList());
+            plays.get(plays.size() - 1).getSemantics().onClick.invoke();
+            AppDriver.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+            PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            assertTrue(player.player.isPlaying());
+            assertEquals(6600000L, player.player.getDuration());
+        } finally {
+            server = AppDriver.startBackend();
+        }
     }
 
     /** The download service as the system starts it for the intent the app sent. */

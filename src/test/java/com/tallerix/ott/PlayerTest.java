@@ -46,7 +46,8 @@ public class PlayerTest extends AppDriver.JobTest {
 
     /**
      * A catalogue title from the home hero's play button (J15): the backend's content status grants the stream
-     * (PlaybackCoroutine kind 17), the player shows the title and reports one impression and one play (J16).
+     * (PlaybackCoroutine kind 17), the player shows the title and reports one impression and one play (J16). Its time
+     * bar follows playback over the length of the stream's playlist (1:42:00), and the speed menu opens with its choices.
      */
     @Test
     public void theHeroPlayButtonPlaysTheTitle() {
@@ -54,6 +55,13 @@ public class PlayerTest extends AppDriver.JobTest {
         int before = server.events().size();
         assertTrue(tapPlay(main, "The Last Lantern"));
         PlayerActivity player = openPlayer(main);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        LayoutNode bar = ComposeHost.root(player);
+        long at = player.player.getCurrentPosition() / 1000L;
+        assertTrue(bar.dump(), at > 0 && bar.texts().contains("1:42:00") && (bar.texts().contains(clock(at)) || bar.texts().contains(clock(at - 1))));
+        assertTrue(bar.dump(), bar.tap("Speed (1.0x)"));
+        AppDriver.idle();
+        assertTrue(ComposeHost.root(player).dump(), ComposeHost.root(player).texts().containsAll(List.of("Playback speed", "Normal")));
         AppDriver.waitFor(() -> events("m-lantern", "play", before) > 0);
         LayoutNode root = ComposeHost.root(player);
         assertTrue(root.dump(), root.texts().contains("The Last Lantern"));
@@ -123,8 +131,13 @@ public class PlayerTest extends AppDriver.JobTest {
         assertTrue(shadowOf(main).getNextStartedActivity().getLongExtra("start_position", 0L) > 30000L);
     }
 
+    /** A position in seconds as the time bar shows it (m:ss). */
+    private static String clock(long seconds) {
+        return seconds / 60 + ":" + String.format("%02d", seconds % 60);
+    }
+
     /** The hero draws each featured title, then its play button: taps the one after the named title. */
-    private static boolean tapPlay(MainActivity main, String title) {
+    static boolean tapPlay(MainActivity main, String title) {
         List<LayoutNode> clickables = ComposeHost.root(main).clickables();
         for (int i = 0; i + 1 < clickables.size(); i++) {
             if (clickables.get(i).getLabel().contains(title) && "Play".equals(clickables.get(i + 1).getLabel())) {

@@ -14,6 +14,7 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey<Object> Selected = new SemanticsPropertyKey<>("Selected", true);
     public static final SemanticsPropertyKey<Object> ToggleableState = new SemanticsPropertyKey<>("ToggleableState", true);
     public static final SemanticsPropertyKey<Object> InvisibleToUser = new SemanticsPropertyKey<>("InvisibleToUser");
+    public static final SemanticsPropertyKey<Object> SelectableGroup = new SemanticsPropertyKey<>("SelectableGroup");
     public static final SemanticsPropertyKey<Object> HideFromAccessibility = new SemanticsPropertyKey<>("HideFromAccessibility");
     public static final SemanticsPropertyKey<Object> HorizontalScrollAxisRange = new SemanticsPropertyKey<>("HorizontalScrollAxisRange", true);
     public static final SemanticsPropertyKey<Object> VerticalScrollAxisRange = new SemanticsPropertyKey<>("VerticalScrollAxisRange", true);

@@ -1,8 +1,12 @@
-// Stand-in for Media3's androidx.media3.datasource.cache.CacheDataSource: its Factory keeps the cache, the
-// upstream factory and the flags.
+// Stand-in for Media3's androidx.media3.datasource.cache.CacheDataSource: reads what the cache holds for a resource,
+// else from its upstream; its Factory keeps the cache, the upstream factory and the flags.
 package androidx.media3.datasource.cache;
 
+import android.net.Uri;
+
 import androidx.media3.datasource.DataSource;
+
+import java.io.IOException;
 
 public final class CacheDataSource implements DataSource {
     public static final int FLAG_BLOCK_ON_CACHE = 1;
@@ -16,6 +20,15 @@ public final class CacheDataSource implements DataSource {
         this.cache = cache;
         this.upstream = upstream;
         this.flags = flags;
+    }
+
+    /** The resource under its URI's key in the cache (a download), else the upstream's read of it. */
+    @Override
+    public byte[] read(Uri uri) throws IOException {
+        byte[] cached = cache instanceof SimpleCache ? ((SimpleCache) cache).getResource(uri.toString()) : null;
+        if (cached != null) return cached;
+        if (upstream == null) throw new IOException("Not in the cache: " + uri);
+        return upstream.read(uri);
     }
 
     public static final class Factory implements DataSource.Factory {

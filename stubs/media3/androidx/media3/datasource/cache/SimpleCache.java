@@ -1,10 +1,12 @@
-// Stand-in for Media3's androidx.media3.datasource.cache.SimpleCache: a cache folder with its bookkeeping. Nothing
-// is fetched, so it holds only what was put in it; one folder serves one cache at a time.
+// Stand-in for Media3's androidx.media3.datasource.cache.SimpleCache: a cache folder with its bookkeeping; each
+// resource put in it (a download) is one file there. One folder serves one cache at a time.
 package androidx.media3.datasource.cache;
 
 import androidx.media3.database.DatabaseProvider;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -28,8 +30,24 @@ public final class SimpleCache implements Cache {
         this.evictor = evictor;
     }
 
-    public synchronized void putResource(String key, long length) {
-        resources.merge(key, length, Long::sum);
+    /** Keeps the resource's bytes under its key (a file of the cache folder). */
+    public synchronized void putResource(String key, byte[] data) throws IOException {
+        Files.write(fileOf(key).toPath(), data);
+        resources.put(key, (long) data.length);
+    }
+
+    /** The bytes kept under the key, null when the cache holds none. */
+    public synchronized byte[] getResource(String key) {
+        if (!resources.containsKey(key)) return null;
+        try {
+            return Files.readAllBytes(fileOf(key).toPath());
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    private File fileOf(String key) {
+        return new File(cacheDir, Integer.toHexString(key.hashCode()) + ".exo");
     }
 
     @Override
@@ -47,6 +65,7 @@ public final class SimpleCache implements Cache {
     @Override
     public synchronized void removeResource(String key) {
         resources.remove(key);
+        fileOf(key).delete();
     }
 
     @Override

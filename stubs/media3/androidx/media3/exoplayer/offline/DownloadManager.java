@@ -1,6 +1,6 @@
 // Stand-in for Media3's androidx.media3.exoplayer.offline.DownloadManager: keeps the download requests and their
 // states, runs them one looper turn at a time while the requirements are met and downloads are not paused, and
-// tells its listeners of each change. Nothing is fetched: a download's progress is what the cache holds for it.
+// tells its listeners of each change. A download reads its resource from the upstream into the cache.
 // a is the renamed spelling of its requirements callback.
 package androidx.media3.exoplayer.offline;
 
@@ -41,6 +41,7 @@ public final class DownloadManager {
 
     private final Context context;
     private final Cache cache;
+    private final DataSource.Factory upstreamFactory;
     private final Handler handler;
     private final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
     private final Map<String, Download> downloads = new LinkedHashMap<>();
@@ -55,6 +56,7 @@ public final class DownloadManager {
             DataSource.Factory upstreamFactory, Executor executor) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.cache = cache;
+        this.upstreamFactory = upstreamFactory;
         this.handler = new Handler(Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper());
         setRequirements(DEFAULT_REQUIREMENTS);
         handler.post(() -> {
@@ -242,7 +244,7 @@ public final class DownloadManager {
         }
         for (Download d : new ArrayList<>(downloads.values())) {
             if (d.state != Download.STATE_QUEUED || active.containsKey(d.request.id)) continue;
-            ProgressiveDownloader downloader = new ProgressiveDownloader(d.request.toMediaItem(), cache);
+            ProgressiveDownloader downloader = new ProgressiveDownloader(d.request.toMediaItem(), cache, upstreamFactory.createDataSource());
             active.put(d.request.id, downloader);
             update(d.with(Download.STATE_DOWNLOADING, System.currentTimeMillis(), Download.STOP_REASON_NONE,
                     Download.FAILURE_REASON_NONE, d.contentLength, d.getBytesDownloaded(), d.getPercentDownloaded()), null);

@@ -1,11 +1,15 @@
-// Stand-in for Media3's androidx.media3.exoplayer.offline.ProgressiveDownloader: fetches nothing; it reports what
-// the cache holds for the item's key. a is the renamed spelling of its cache progress callback.
+// Stand-in for Media3's androidx.media3.exoplayer.offline.ProgressiveDownloader: reads the item's resource from the
+// upstream into the cache under the item's key (what the cache already holds is not read again) and reports it.
+// a is the renamed spelling of its cache progress callback.
 package androidx.media3.exoplayer.offline;
 
 import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
+import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.cache.Cache;
 import androidx.media3.datasource.cache.SimpleCache;
+
+import java.io.IOException;
 
 public final class ProgressiveDownloader {
     public interface ProgressListener {
@@ -14,23 +18,33 @@ public final class ProgressiveDownloader {
 
     private final MediaItem mediaItem;
     private final Cache cache;
+    private final DataSource upstream;
     private ProgressListener progressListener;
     private volatile boolean canceled;
 
-    public ProgressiveDownloader(MediaItem mediaItem, Cache cache) {
+    public ProgressiveDownloader(MediaItem mediaItem, Cache cache, DataSource upstream) {
         this.mediaItem = mediaItem;
         this.cache = cache;
+        this.upstream = upstream;
     }
 
+    /** Throws when the resource cannot be read (the download fails). */
     public void download(ProgressListener progressListener) {
         this.progressListener = progressListener;
-        if (canceled) return;
-        long cached = 0;
-        String key = mediaItem.localConfiguration == null ? mediaItem.mediaId : mediaItem.localConfiguration.uri.toString();
-        if (cache instanceof SimpleCache && cache.getKeys().contains(key)) {
-            cached = ((SimpleCache) cache).getCacheSpace();
+        if (canceled || !(cache instanceof SimpleCache) || mediaItem.localConfiguration == null) return;
+        SimpleCache simpleCache = (SimpleCache) cache;
+        String key = mediaItem.localConfiguration.uri.toString();
+        byte[] data = simpleCache.getResource(key);
+        try {
+            if (data == null) {
+                data = upstream.read(mediaItem.localConfiguration.uri);
+                if (canceled) return;
+                simpleCache.putResource(key, data);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("Download of " + key + " failed", e);
         }
-        a(this, cached > 0 ? cached : C.LENGTH_UNSET, cached, cached);
+        a(this, data.length, data.length, data.length);
     }
 
     public void cancel() {

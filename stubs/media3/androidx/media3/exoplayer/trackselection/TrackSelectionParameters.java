@@ -12,4 +12,21 @@ public class TrackSelectionParameters {
         this.preferredTextLanguage = preferredTextLanguage;
         this.maxVideoHeight = maxVideoHeight;
     }
+
+    public static final class Builder {
+        private int maxVideoHeight = Integer.MAX_VALUE;
+
+        public Builder(android.content.Context context) {
+        }
+
+        /** The largest video to select; only its height is kept. */
+        public Builder setMaxVideoSize(int maxVideoWidth, int maxVideoHeight) {
+            this.maxVideoHeight = maxVideoHeight;
+            return this;
+        }
+
+        public TrackSelectionParameters build() {
+            return new TrackSelectionParameters(null, null, maxVideoHeight);
+        }
+    }
 }

@@ -309,9 +309,15 @@ public final class BackendServer {
 
     private void serveMedia(HttpExchange ex, Call c) throws IOException {
         if (c.path.endsWith(".m3u8")) {
+            // 10-second segments for the title's duration (its data; a trailer has none and runs 20 s); a live list has no end.
             boolean live = c.path.startsWith("/media/l-");
-            send(ex, 200, "application/vnd.apple.mpegurl", "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n"
-                    + "#EXTINF:10.0,\nsegment0.ts\n#EXTINF:10.0,\nsegment1.ts\n" + (live ? "" : "#EXT-X-ENDLIST\n"));
+            Map<String, Object> title = catalog.title(c.seg.get(0));
+            long left = title == null || title.get("duration") == null ? 20 : ((Number) title.get("duration")).longValue();
+            StringBuilder playlist = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n");
+            for (int i = 0; live ? i < 2 : left > 0; i++, left -= 10) {
+                playlist.append("#EXTINF:").append(live ? 10 : Math.min(10, left)).append(".0,\nsegment").append(i).append(".ts\n");
+            }
+            send(ex, 200, "application/vnd.apple.mpegurl", playlist + (live ? "" : "#EXT-X-ENDLIST\n"));
         } else if (c.path.endsWith(".vtt")) {
             send(ex, 200, "text/vtt", "WEBVTT\n\n00:00:00.000 --> 00:00:10.000\n" + base + "/img/" + c.seg.get(0) + "/sprite.png#xywh=0,0,160,90\n");
         } else {

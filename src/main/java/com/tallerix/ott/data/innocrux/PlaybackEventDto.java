@@ -185,6 +185,12 @@ public final class PlaybackEventDto {
                 event.errorType, event.errorMessage);
     }
 
+    /** The event with the player's error (its code name and message): what the error listener reports. */
+    public static PlaybackEventDto withError(PlaybackEventDto event, String errorType, String errorMessage) {
+        return new PlaybackEventDto(event.contentId, event.contentType, event.status, event.duration, event.feed, event.quality,
+                event.subtitle, event.audio, event.seekedFrom, event.seekedTo, errorType, errorMessage);
+    }
+
     public final String getStatus() {
         return this.status;
     }
