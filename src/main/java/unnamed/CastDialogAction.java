@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.cast.framework.CastContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +16,7 @@ public final class CastDialogAction implements Function0 {
     @Override
     public final Object invoke() {
         if (this.kind == 25) {
-            CastContext.getInstance(this.controller.context).sessionManager.endCurrentSession(true);
+            ShellOverlaysKt.stopCasting(this.controller.context);
         }
         this.controller.refreshUiState();
         return Unit.INSTANCE;

@@ -51,23 +51,25 @@ public final class ModalSheetContent implements Function3 {
             composer.startReplaceGroup(1);
             CastScreens.castStatusCard(state.connectedName, state.nowPlayingTitle, onStopCasting, close, composer, 0);
             composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(2);
-            if (!state.devices.isEmpty()) {
-                // The card calls its content with the composer alone (CastScreens.cardSurface).
-                Function2 rows = (rowComposer, rowChanged) -> {
-                    Iterator devices = state.devices.iterator();
-                    while (devices.hasNext()) {
-                        CastDeviceItem device = (CastDeviceItem) devices.next();
-                        CastScreens.castDeviceRow(device, () -> onDeviceSelected.invoke(device), (Composer) rowComposer, 0);
-                    }
-                    return Unit.INSTANCE;
-                };
-                CastScreens.cardSurface(ComposeHelpersKt.composableLambda(-1118204473, rows, composer), composer, 6);
-            }
-            CastScreens.installHint(0, composer);
-            composer.endReplaceGroup();
         }
+        // The devices stay listed while one is connected (its row reads Connected): choosing it sends what plays here.
+        composer.startReplaceGroup(2);
+        if (!state.devices.isEmpty()) {
+            // The card calls its content with the composer alone (CastScreens.cardSurface).
+            Function2 rows = (rowComposer, rowChanged) -> {
+                Iterator devices = state.devices.iterator();
+                while (devices.hasNext()) {
+                    CastDeviceItem device = (CastDeviceItem) devices.next();
+                    CastScreens.castDeviceRow(device, () -> onDeviceSelected.invoke(device), (Composer) rowComposer, 0);
+                }
+                return Unit.INSTANCE;
+            };
+            CastScreens.cardSurface(ComposeHelpersKt.composableLambda(-1118204473, rows, composer), composer, 6);
+        }
+        if (!state.isConnected()) {
+            CastScreens.installHint(0, composer);
+        }
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

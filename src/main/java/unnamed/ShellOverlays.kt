@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import androidx.mediarouter.media.MediaRouter
 import android.content.res.Configuration
 import androidx.compose.foundation.internal.Emitter
 import androidx.compose.material3.Button
@@ -342,7 +343,7 @@ class CastVolumeHandler(private val castState: CastController) : BoundFunction(c
 /** The chooser's actions by kind: 9 scans for devices again, 10 stops casting. */
 class CastControl(private val castState: CastController, private val kind: Byte) : BoundFunction(castState), () -> Any? {
     override fun invoke(): Any? {
-        if (kind.toInt() == 10) castManagerOf(castState.context).sessionManager.endCurrentSession(true)
+        if (kind.toInt() == 10) stopCasting(castState.context)
         castState.refreshUiState()
         return Unit
     }
@@ -375,9 +376,18 @@ class CastStateLoader(
 /** Leaving the cast screen, by kind: 0 back (the screen closes), 1 stop casting, then close. */
 class CastExitAction(private val context: Context, private val onClose: () -> Any?, private val kind: Byte) : () -> Unit {
     override fun invoke() {
-        if (kind.toInt() == 1) castManagerOf(context).sessionManager.endCurrentSession(true)
+        if (kind.toInt() == 1) stopCasting(context)
         onClose()
     }
+}
+
+/**
+ * Stops casting as the cast controls' disconnect does (ActionLambda kinds 9, 24): the phone's route is selected again,
+ * which ends the session; the device can then be chosen again.
+ */
+fun stopCasting(context: Context) {
+    MediaRouter.getInstance(context)
+    MediaRouter.unselect(1)
 }
 
 /** Play or pause on the device (kind 2). */

@@ -9,6 +9,7 @@ import androidx.compose.material3.Typography
 import android.app.Activity
 import android.content.BroadcastReceiver
 import android.content.Context
+import androidx.mediarouter.media.MediaRouter
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
@@ -1793,6 +1794,10 @@ abstract class UiHelpers {
                 composer.endGroup(true)
                 // Same for onNext: argument 6 sits at bits 16 to 18, so it is shifted by 9.
                 castIconButton(R.drawable.ic_baseline_skip_next_24, Strings.stringResource(R.string.cast_next, composer), onNext, composer, (dirty shr 9) and 0x380)
+                // The device's volume, a step down or up on the selected route (its route controller sets the device's).
+                val route = MediaRouter.getInstance(context).selectedRoute
+                castIconButton(R.drawable.ic_volume_off_24, Strings.stringResource(R.string.cast_volume_down, composer), { route.requestUpdateVolume(-1) }, composer, 0)
+                castIconButton(R.drawable.ic_baseline_volume_up_24, Strings.stringResource(R.string.cast_volume_up, composer), { route.requestUpdateVolume(1) }, composer, 0)
                 composer.endGroup(true)
                 LayoutBits.spacer(composer, Sizing.height(base, 20.0f))
                 val stopLabel = Strings.stringResource(R.string.cast_stop, composer)

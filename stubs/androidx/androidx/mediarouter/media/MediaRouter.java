@@ -1,17 +1,23 @@
 // Stand-in for androidx.mediarouter.media.MediaRouter (androidx.mediarouter): the routes this device can play to. There
 // is no network discovery: besides the device's own default route, the Cast devices on the network are named by the
-// system property "ott.cast.devices" (comma separated). Selecting a Cast route starts a Cast session on it.
+// system property "ott.cast.devices" (comma separated). Selecting a Cast route starts a Cast session on it; its
+// volume is that session's volume on the device (its route controller sets it).
 package androidx.mediarouter.media;
 
 import android.content.Context;
 import android.os.Looper;
 import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastSession;
 import java.util.ArrayList;
 import java.util.List;
+import unnamed.RouteVolumeController;
+import unnamed.t13;
 
 public final class MediaRouter {
     public static final int CALLBACK_FLAG_REQUEST_DISCOVERY = 4;
     public static final String DEVICES_PROPERTY = "ott.cast.devices";
+    /** The highest volume of a route. */
+    public static final int VOLUME_MAX = 20;
 
     private static MediaRouter instance;
 
@@ -85,14 +91,14 @@ public final class MediaRouter {
             if (!name.trim().isEmpty()) wanted.add(name.trim());
         }
         for (RouteInfo route : new ArrayList<>(routes)) {
-            if (route.isCast() && !wanted.contains(route.name)) {
+            if (route.cast && !wanted.contains(route.name)) {
                 routes.remove(route);
                 for (Callback cb : new ArrayList<>(callbacks)) cb.onRouteRemoved(this, route);
             }
         }
         for (String name : wanted) {
             boolean known = false;
-            for (RouteInfo route : routes) known |= route.isCast() && route.name.equals(name);
+            for (RouteInfo route : routes) known |= route.cast && route.name.equals(name);
             if (!known) {
                 RouteInfo route = new RouteInfo(this, "cast:" + name, name, "Cast device", true);
                 routes.add(route);
@@ -111,6 +117,10 @@ public final class MediaRouter {
         unselect(reason);
     }
 
+    public RouteInfo getSelectedRoute() {
+        return selected;
+    }
+
     void select(RouteInfo route) {
         checkThread();
         RouteInfo previous = selected;
@@ -121,7 +131,7 @@ public final class MediaRouter {
             cb.onRouteSelected(this, route);
         }
         CastContext cast = CastContext.getSharedInstance(context);
-        if (route.isCast()) cast.sessionManager.startSession(route);
+        if (route.cast) cast.sessionManager.startSession(route);
         else cast.sessionManager.endCurrentSession(true);
     }
 
@@ -132,7 +142,7 @@ public final class MediaRouter {
         public final String description;
         public boolean enabled = true;
         private final boolean cast;
-        private int volume = 10;
+        private t13 controller;
 
         RouteInfo(MediaRouter router, String id, String name, String description, boolean cast) {
             this.router = router;
@@ -146,9 +156,9 @@ public final class MediaRouter {
             return this == router.routes.get(0);
         }
 
-        /** Whether this route is a Cast device. */
+        /** Whether this route is the selected one (RouteInfo.isSelected under the name the cast controller calls). */
         public boolean isCast() {
-            return cast;
+            return router.selected == this;
         }
 
         public boolean matchesSelector(MediaRouteSelector selector) {
@@ -164,12 +174,51 @@ public final class MediaRouter {
             select();
         }
 
+        /** The route's volume, 0 to VOLUME_MAX: a Cast route's is its session's on the device, the phone's the system's. */
+        public int getVolume() {
+            CastSession session = session();
+            return cast ? session != null ? (int) Math.round(session.getVolume() * VOLUME_MAX) : 0 : platformRoute().getVolume();
+        }
+
         public void requestSetVolume(int volume) {
-            this.volume = Math.max(0, Math.min(20, volume));
+            controller().f(volume);
         }
 
         public void requestUpdateVolume(int delta) {
-            requestSetVolume(volume + delta);
+            controller().i(delta);
+        }
+
+        /**
+         * The route's controller (MediaRouteProvider.RouteController) carries out its volume requests: the Cast
+         * provider's sets the volume of the session on the device, the system provider's (RouteVolumeController) the
+         * volume of the platform's default route.
+         */
+        private t13 controller() {
+            if (controller == null) {
+                controller = !cast ? new RouteVolumeController(platformRoute()) : new t13() {
+                    @Override
+                    public void f(int volume) {
+                        CastSession session = session();
+                        if (session != null) session.setVolume(Math.max(0, Math.min(VOLUME_MAX, volume)) / (double) VOLUME_MAX);
+                    }
+
+                    @Override
+                    public void i(int delta) {
+                        f(getVolume() + delta);
+                    }
+                };
+            }
+            return controller;
+        }
+
+        private android.media.MediaRouter.RouteInfo platformRoute() {
+            return ((android.media.MediaRouter) router.context.getSystemService(Context.MEDIA_ROUTER_SERVICE)).getDefaultRoute();
+        }
+
+        /** The Cast session running on this route, if any. */
+        private CastSession session() {
+            CastSession session = CastContext.getSharedInstance(router.context).sessionManager.getCurrentCastSession();
+            return session != null && session.routeId.equals(id) ? session : null;
         }
     }
 

@@ -79,7 +79,7 @@ public abstract class Brush {
         long[] c = new long[colors.size()];
         for (int i = 0; i < c.length; i++) {
             Object v = colors.get(i);
-            c[i] = v instanceof Color ? ((Color) v).value : ((Number) v).longValue();
+            c[i] = v instanceof Color ? ((Color) v).value : v instanceof unnamed.ColorValue ? ((unnamed.ColorValue) v).value : ((Number) v).longValue();
         }
         return new Gradient(kind, c, null);
     }
