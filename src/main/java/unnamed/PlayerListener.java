@@ -1,7 +1,7 @@
 // PlayerListener: two shapes. With the player screen's flag, player and states it is the screen's lifecycle
 // observer: on pause it notes whether the player was playing and pauses it; on resume it plays again if it was
 // playing and refreshes the shown position and duration. With a PlayerUiState it is the player listener that keeps
-// that state up to date (SwitchFunction kind 0 copies the state once when it registers it).
+// that state up to date, the playback error among it (SwitchFunction kind 0 copies the state once when it registers it).
 package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
@@ -52,6 +52,14 @@ public class PlayerListener implements Player.Listener, LifecycleEventObserver {
         if (playbackState == 3) {
             // Ready counts as started once the first frame can show; started then stays true.
             state.started.setValue(Boolean.TRUE);
+        }
+    }
+
+    /** A stream the player can't play: the screen shows its message. */
+    @Override
+    public void onPlayerError(androidx.media3.common.PlaybackException error) {
+        if (uiState instanceof PlayerUiState) {
+            ((PlayerUiState) uiState).title.setValue(error.getMessage());
         }
     }
 
