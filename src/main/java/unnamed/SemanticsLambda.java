@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Semantics blocks that capture nothing. Kind 7: the tab bar's highlight layer repeats the items
  * for the eye only, so it is invisible to the user's accessibility tree (the touch targets carry
- * the tabs). Kind 10: a settings panel's scrolling rows (ScreenLambda kind 10) are read as one group.
+ * the tabs). Kind 10: the player settings' list of choices is a selectable group.
  */
 public final class SemanticsLambda implements Function1 {
     public final byte kind;
@@ -25,7 +25,8 @@ public final class SemanticsLambda implements Function1 {
                 config.set(SemanticsProperties.InvisibleToUser.name, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                config.set(SemanticsProperties.IsTraversalGroup, Boolean.TRUE);
+                // The player settings' list of choices (quality, speed, tracks): one group of selectable rows.
+                config.set(SemanticsProperties.SelectableGroup.name, Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SemanticsLambda kind " + kind);

@@ -14,12 +14,12 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey<Object> Selected = new SemanticsPropertyKey<>("Selected", true);
     public static final SemanticsPropertyKey<Object> ToggleableState = new SemanticsPropertyKey<>("ToggleableState", true);
     public static final SemanticsPropertyKey<Object> InvisibleToUser = new SemanticsPropertyKey<>("InvisibleToUser");
+    public static final SemanticsPropertyKey<Object> SelectableGroup = new SemanticsPropertyKey<>("SelectableGroup");
     public static final SemanticsPropertyKey<Object> HideFromAccessibility = new SemanticsPropertyKey<>("HideFromAccessibility");
     public static final SemanticsPropertyKey<Object> HorizontalScrollAxisRange = new SemanticsPropertyKey<>("HorizontalScrollAxisRange", true);
     public static final SemanticsPropertyKey<Object> VerticalScrollAxisRange = new SemanticsPropertyKey<>("VerticalScrollAxisRange", true);
     public static final SemanticsPropertyKey<Object> ContentDataType = new SemanticsPropertyKey<>("ContentDataType");
     public static final SemanticsPropertyKey<Object> ContentData = new SemanticsPropertyKey<>("ContentData");
-    public static final SemanticsPropertyKey<Object> IsTraversalGroup = new SemanticsPropertyKey<>("IsTraversalGroup");
     // Callers' other spellings of the keys above.
     public static final SemanticsPropertyKey<Object> TOGGLEABLE_STATE = ToggleableState;
     public static final SemanticsPropertyKey<Object> CONTENT_DATA_TYPE = ContentDataType;
