@@ -18,4 +18,9 @@ public class UriHandlerRef {
         if (!(context instanceof android.app.Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    /** The spelling the config pop-up's link (ActionDispatcher kind 6) opens by. */
+    public void a(String uri) {
+        openUri(uri);
+    }
 }

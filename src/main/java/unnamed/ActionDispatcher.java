@@ -200,6 +200,85 @@ public final class ActionDispatcher implements Function1
                 // The Bundle2 holds the same listener instance that was added to the player.
                 return new Bundle2(player, listener, (byte) 2);
             }
+            case 6: {
+                Function0 isTrailerAvailable = (Function0) s1;
+                Function1 openContent = (Function1) s2;
+                MutableState isTrailerVisible = (MutableState) s4;
+                MutableState pendingContentId = (MutableState) s3;
+                UriHandlerRef uriHandler = (UriHandlerRef) s5;
+
+                AppConfigDto dto = (AppConfigDto) obj;
+                dto.getClass();
+                String contentId = dto.getPopUpContentId();
+                // A blank id is treated as missing, so the branches below only need a null check.
+                if (contentId == null || StringUtils.a0(contentId)) {
+                    contentId = null;
+                }
+                PopupContentTypeCompanion companion = PopupContentType.Companion;
+                String type = dto.getPopUpContentType();
+                companion.getClass();
+                PopupContentType contentType = null;
+                // The code match ignores case. A null or unmatched type leaves contentType null,
+                // which maps to -1.
+                for (Object entry : PopupContentType.all) {
+                    if (((PopupContentType) entry).code.equalsIgnoreCase(type)) {
+                        contentType = (PopupContentType) entry;
+                        break;
+                    }
+                }
+                int num;
+                if (contentType == null) {
+                    num = -1;
+                } else {
+                    num = PopupContentTypeSwitch.$SwitchMap$unnamed$PopupContentType[contentType.ordinal()];
+                }
+                switch (num) {
+                    case -1:
+                        // unknown popup type: nothing to open
+                        break;
+                    case 1: {
+                        // The trailer is shown only when isTrailerAvailable returns true.
+                        if ((Boolean) isTrailerAvailable.invoke()) {
+                            yd2.W(isTrailerVisible, true);
+                        }
+                    }
+                        break;
+                    case 2: {
+                        // Needs both an available trailer and a non-blank id.
+                        if ((Boolean) isTrailerAvailable.invoke() && contentId != null) {
+                            pendingContentId.setValue(contentId);
+                        }
+                    }
+                        break;
+                    case 3: {
+                        String link = dto.getPopupLink();
+                        if (link != null) {
+                            // A blank link is treated as missing.
+                            if (StringUtils.a0(link)) {
+                                link = null;
+                            }
+                            if (link != null) {
+                                // Any failure while opening the link is caught here, so a bad link
+                                // cannot break popup handling.
+                                try {
+                                    uriHandler.a(link);
+                                } catch (Throwable ignored) {
+                                }
+                            }
+                        }
+                    }
+                        break;
+                    // Any other known type opens the content directly, but only when an id is
+                    // present.
+                    default: {
+                        if (contentId != null) {
+                            openContent.invoke(contentId);
+                        }
+                    }
+                }
+
+                return Unit.INSTANCE;
+            }
             case 8: {
                 ExoPlayer player = (ExoPlayer) s1;
                 MutableState hasStarted = (MutableState) s4;

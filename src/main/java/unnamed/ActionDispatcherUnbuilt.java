@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.DisposableEffectScope;
 
-// Moved from ActionDispatcher.invoke with their lines unchanged: kinds 1, 2, 6, 7, 10 and the old default (the text field cursor), which nothing constructs (PaymentComponents2 builds kind 11 only, now also the default); they need hz.O(vo2, local), addView(n34, ...), PopupContentTypeSwitch's switch map, a real ItemListContent(ImmutableList, p60, Function2, xu4, AnimatedVisibilityScope, byte), and the cursor drawing members of cp0/gd5/lc/g50 that no file holds.
+// Moved from ActionDispatcher.invoke with their lines unchanged: kinds 1, 2, 7, 10 and the old default (the text field cursor), which nothing constructs (PaymentComponents2 builds kind 11 only, now also the default); they need hz.O(vo2, local), addView(n34, ...), a real ItemListContent(ImmutableList, p60, Function2, xu4, AnimatedVisibilityScope, byte), and the cursor drawing members of cp0/gd5/lc/g50 that no file holds.
 final class ActionDispatcherUnbuilt {
     Object invoke(byte mode, Object obj) {
         switch (mode) {
@@ -38,85 +38,6 @@ final class ActionDispatcherUnbuilt {
                 layout.A.addView(layout, layout.B);
                 layout.o(callback, params, tag, direction);
                 return new Handle(layout, (byte) 2);
-            }
-            case 6: {
-                Function0 isTrailerAvailable = (Function0) s1;
-                Function1 openContent = (Function1) s2;
-                MutableState isTrailerVisible = (MutableState) s4;
-                MutableState pendingContentId = (MutableState) s3;
-                xe uriHandler = (xe) s5;
-
-                AppConfigDto dto = (AppConfigDto) obj;
-                dto.getClass();
-                String contentId = dto.getPopUpContentId();
-                // A blank id is treated as missing, so the branches below only need a null check.
-                if (contentId == null || StringUtils.a0(contentId)) {
-                    contentId = null;
-                }
-                PopupContentTypeCompanion companion = PopupContentType.Companion;
-                String type = dto.getPopUpContentType();
-                companion.getClass();
-                PopupContentType contentType = null;
-                // The code match ignores case. A null or unmatched type leaves contentType null,
-                // which maps to -1.
-                for (Object entry : PopupContentType.all) {
-                    if (((PopupContentType) entry).code.equalsIgnoreCase(type)) {
-                        contentType = (PopupContentType) entry;
-                        break;
-                    }
-                }
-                int num;
-                if (contentType == null) {
-                    num = -1;
-                } else {
-                    num = PopupContentTypeSwitch.$SwitchMap$unnamed$PopupContentType[contentType.ordinal()];
-                }
-                switch (num) {
-                    case -1:
-                        // unknown popup type: nothing to open
-                        break;
-                    case 1: {
-                        // The trailer is shown only when isTrailerAvailable returns true.
-                        if ((Boolean) isTrailerAvailable.invoke()) {
-                            yd2.W(isTrailerVisible, true);
-                        }
-                    }
-                        break;
-                    case 2: {
-                        // Needs both an available trailer and a non-blank id.
-                        if ((Boolean) isTrailerAvailable.invoke() && contentId != null) {
-                            pendingContentId.setValue(contentId);
-                        }
-                    }
-                        break;
-                    case 3: {
-                        String link = dto.getPopupLink();
-                        if (link != null) {
-                            // A blank link is treated as missing.
-                            if (StringUtils.a0(link)) {
-                                link = null;
-                            }
-                            if (link != null) {
-                                // Any failure while opening the link is caught here, so a bad link
-                                // cannot break popup handling.
-                                try {
-                                    uriHandler.a(link);
-                                } catch (Throwable ignored) {
-                                }
-                            }
-                        }
-                    }
-                        break;
-                    // Any other known type opens the content directly, but only when an id is
-                    // present.
-                    default: {
-                        if (contentId != null) {
-                            openContent.invoke(contentId);
-                        }
-                    }
-                }
-
-                return Unit.INSTANCE;
             }
             case 7: {
                 ImmutableList movies = (ImmutableList) s1;

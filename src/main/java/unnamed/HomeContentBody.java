@@ -125,6 +125,21 @@ public final class HomeContentBody implements Function3 {
         int changed = (Integer) changedObject;
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
             Object empty = uh0.a;
+            // What a way in from outside the home asked for (a push, a link, the config pop-up, a search result ...) opens
+            // here; the plans page (My List > Subscription > See plans, a Subscribe, a subscription push) shows in the
+            // place of the tab and the details.
+            HomeOpenings.take(this.headerFocus, this.uiState, this.coroutineScope, composer);
+            MainViewModel shell = MainViewModel.of(composer);
+            MutableState plansShown = shell.plansShown;
+            if (Boolean.TRUE.equals(plansShown.getValue())) {
+                composer.d0(1510886217);
+                PlanScreen.plans(() -> {
+                    plansShown.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, composer);
+                composer.q(false);
+                return Unit.INSTANCE;
+            }
             // The tab header shows with the header (not on compact heights or widths) and hides with the chrome
             // (carousel, glass cast, the Clips tab).
             if (this.showHeader && !this.hideChrome) {
@@ -155,12 +170,18 @@ public final class HomeContentBody implements Function3 {
             // The home rows' cards are as wide as the screen allows (CatalogScreen hands it on as the row width).
             Context context = (Context) composer.j(ma.b);
             float screenWidth = context.getResources().getConfiguration().screenWidthDp;
-            // The hero's play button (CatalogScreen's onFocus, ValueLambda kind 4) plays the title it is handed.
+            // The hero's play button (CatalogScreen's onFocus, ValueLambda kind 4) plays the title it is handed. A premium
+            // title plays as a push's "Watch Now" does (HomeOpenings): where its status grants no stream, its details open
+            // with the reason (the gate) and the way to the plans, as the details' own play button does.
             Object playValue = composer.P();
             if (playValue == empty) {
                 CoroutineScope scope = this.coroutineScope;
                 playValue = (Function1) title -> {
-                    PlaybackRequest.play(scope, context, (Title) title);
+                    if (((Title) title).getEntitlement() == AccessLevel.SUBSCRIBER) {
+                        shell.open("play/" + ((Title) title).getId());
+                    } else {
+                        PlaybackRequest.play(scope, context, (Title) title);
+                    }
                     return Unit.INSTANCE;
                 };
                 composer.n0(playValue);
@@ -171,8 +192,13 @@ public final class HomeContentBody implements Function3 {
             // onClipFocused = set/clear its expandedRow, onClipOverlayToggled = its onSearch, onAddProfile = refresh,
             // onNavigateUp = show progress, onEditProfile = the sign-in prompt, onClipUpPressed = replay the splash,
             // onCastScreenExit = close the dialog, contentSlot/overlaySlot = device picker and theme content.
-            // The Clips tab (it hides the chrome) is the vertical clips feed of the home's titles; back returns home.
-            if (this.selectedTab.getValue() == NavTab.Clips) {
+            // A title opened (a card, a clip's "Watch full movie", a way in from outside the home) shows its details in the
+            // tab's place. The Clips tab (it hides the chrome) is the vertical clips feed of the home's titles; back returns
+            // home.
+            if (this.headerFocus.selected.getValue() != null) {
+                composer.d0(1510886219);
+                composer.q(false);
+            } else if (this.selectedTab.getValue() == NavTab.Clips) {
                 composer.d0(1510886216);
                 boolean clipsChanged = composer.f(this.uiState.rows) | composer.f(this.uiState.featuredItems);
                 Object clipsValue = composer.P();
@@ -188,10 +214,8 @@ public final class HomeContentBody implements Function3 {
                 ClipsScreenKt.ClipsContent((List) clipsValue, new SelectorLambda(this.headerFocus, (byte) 0), (Function1) playValue,
                         onBack, true, op.t(0.0F, 0.0F, 0.0F, 0.0F, 7), androidx.compose.ui.Modifier.Companion);
                 composer.q(false);
-                return Unit.INSTANCE;
-            }
-            // The last tab (the user's own page: profile, rows, account, devices, settings) is the settings screen.
-            if (this.selectedTab.getValue() == NavTab.MyList) {
+            } else if (this.selectedTab.getValue() == NavTab.MyList) {
+                // The last tab (the user's own page: profile, rows, account, devices, settings) is the settings screen.
                 composer.d0(1510886212);
                 ContentRow continueRow = null;
                 for (Object row : this.uiState.rows) {
@@ -201,7 +225,7 @@ public final class HomeContentBody implements Function3 {
                     }
                 }
                 // Its profile action opens the profiles page in the tab's place (back, or a profile picked to watch, closes
-                // it); its plans action ("See plans" on the subscription page) opens the plans page there the same way.
+                // it); its plans action ("See plans" on the subscription page) opens the plans page.
                 Object profilesValue = composer.P();
                 if (profilesValue == empty) {
                     profilesValue = StateFactory.mutableState(Boolean.FALSE);
@@ -215,56 +239,36 @@ public final class HomeContentBody implements Function3 {
                         return Unit.INSTANCE;
                     });
                     composer.q(false);
-                    composer.q(false);
-                    return Unit.INSTANCE;
-                }
-                composer.d0(1510886215);
-                Function0 onProfileClick = () -> {
-                    profilesOpen.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                };
-                Object plansValue = composer.P();
-                if (plansValue == empty) {
-                    plansValue = StateFactory.mutableState(Boolean.FALSE);
-                    composer.n0(plansValue);
-                }
-                MutableState plansOpen = (MutableState) plansValue;
-                if (Boolean.TRUE.equals(plansOpen.getValue())) {
-                    composer.d0(1510886216);
-                    PlanScreen.plans(() -> {
-                        plansOpen.setValue(Boolean.FALSE);
+                } else {
+                    composer.d0(1510886215);
+                    Function0 onProfileClick = () -> {
+                        profilesOpen.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
-                    }, composer);
+                    };
+                    SettingsScreenKt.SettingsScreen(continueRow, this.myListRow, this.downloadsRow, this.onToggleWallpaper,
+                            onProfileClick, PlanScreen.opener(composer), this.bottomPadding);
                     composer.q(false);
-                    composer.q(false);
-                    composer.q(false);
-                    return Unit.INSTANCE;
                 }
-                Function0 onPlansClick = () -> {
-                    plansOpen.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                };
-                SettingsScreenKt.SettingsScreen(continueRow, this.myListRow, this.downloadsRow, this.onToggleWallpaper,
-                        onProfileClick, onPlansClick, this.bottomPadding);
                 composer.q(false);
+            } else {
+                composer.d0(1510886213);
+                // HomeContentBody's fields are in the order its body first uses them, so those that CatalogScreen is the first
+                // to use come in CatalogScreen's argument order (onSearch before onLogout, onAddProfile before onSettingsClick
+                // ...); its Subscribe (a premium channel's) opens the plans page.
+                tl5.L(-1201441538, new CatalogScreen(this.onCastScreenExit, this.castController, this.headerFocus,
+                        this.isSearchOverlayActive, this.scrollHolder, this.bottomPadding, this.showHeader, this.uiState,
+                        this.onToggleWallpaper, this.onMyList, (Function1) playValue, this.onSearch, this.onLogout,
+                        this.onRequestFocus, this.listState, screenWidth, this.selectedTab, PlanScreen.opener(composer),
+                        this.onSettingsClick, this.onApplePlusClick, this.focusedClipId, this.onClipFocused, (GridState) gridValue,
+                        this.layoutInfo, this.myListRow, this.downloadsRow, this.downloadPaths, this.onNavigateUp,
+                        this.quickRowState, this.onEditProfile, this.onClipUpPressed, this.hideChrome, this.carouselRequested,
+                        this.contentSlot, this.overlaySlot, this.carouselVisible, this.uiController), composer)
+                        .invoke(composer, 0);
                 composer.q(false);
-                return Unit.INSTANCE;
             }
-            composer.d0(1510886213);
-            // HomeContentBody's fields are in the order its body first uses them, so those that CatalogScreen is the first to
-            // use come in CatalogScreen's argument order (onSearch before onLogout, onAddProfile before onSettingsClick ...).
-            tl5.L(-1201441538, new CatalogScreen(this.onCastScreenExit, this.castController, this.headerFocus,
-                    this.isSearchOverlayActive, this.scrollHolder, this.bottomPadding, this.showHeader, this.uiState,
-                    this.onToggleWallpaper, this.onMyList, (Function1) playValue, this.onSearch, this.onLogout,
-                    this.onRequestFocus, this.listState, screenWidth, this.selectedTab, this.onAddProfile,
-                    this.onSettingsClick, this.onApplePlusClick, this.focusedClipId, this.onClipFocused, (GridState) gridValue,
-                    this.layoutInfo, this.myListRow, this.downloadsRow, this.downloadPaths, this.onNavigateUp,
-                    this.quickRowState, this.onEditProfile, this.onClipUpPressed, this.hideChrome, this.carouselRequested,
-                    this.contentSlot, this.overlaySlot, this.carouselVisible, this.uiController), composer)
-                    .invoke(composer, 0);
-            // The title a card opened (the title selector CatalogScreen hands its cards) shows its details above the tab.
+            // The title opened (the title selector CatalogScreen hands its cards, or a way in from outside the home) shows
+            // its details.
             TitleDetailHost.Content(this.headerFocus, (Function1) playValue, this.uiController, composer);
-            composer.q(false);
         } else {
             composer.X();
         }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -51,12 +53,37 @@ class MainViewModel(context: Context) : ViewModel() {
         sessionStore.clear()
     }
 
+    /**
+     * What a way in from outside the home asked the home to open (a push, a link, the config pop-up, a search result,
+     * the exit sheet, Subscribe ...); the home takes it (HomeOpenings): a title's details (its content id), a title to
+     * play (a push's "Watch Now"), and whether the plans page shows (also My List > Subscription > See plans).
+     */
+    @JvmField val askedTitle = mutableStateOf<String?>(null)
+    @JvmField val askedPlay = mutableStateOf<String?>(null)
+    @JvmField val plansShown = mutableStateOf(false)
+
+    /** A route the home opens: "plans" the plans page, "play/<id>" plays that title, "title/<id>" or an id its details. */
+    fun open(route: String) {
+        when {
+            route == "plans" -> plansShown.value = true
+            route.startsWith("play/") -> askedPlay.value = route.removePrefix("play/")
+            else -> askedTitle.value = route.removePrefix("title/")
+        }
+    }
+
     companion object {
         @JvmField
         val factory: ViewModelProvider.Factory = viewModelFactory {
             initializer {
                 MainViewModel(requireNotNull(this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY]))
             }
+        }
+
+        /** The shell's view model of the activity the composition runs in (the one appShell has). */
+        @JvmStatic
+        fun of(composer: Composer): MainViewModel {
+            val owner = requireNotNull(ViewModelOwnerLocal.current(composer)) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+            return ViewModels.obtain(KClassUtil.of(MainViewModel::class.java), owner, factory, ViewModelExtras.defaultExtras(owner), composer) as MainViewModel
         }
     }
 }

@@ -3,12 +3,30 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import com.tallerix.ott.R
 import com.tallerix.ott.data.innocrux.ContentStatusDto
 import com.tallerix.ott.data.profiles.PinVerifyResult
 import com.tallerix.ott.OttApplication
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class PinGatedContentCheck(private val context: Context) {
+class PinGatedContentCheck(private val context: Context) : suspend (CoroutineScope) -> Unit {
+    // ProcessNotificationAction's shape: the check of one title (its key), launched as a coroutine block.
+    private var check: (suspend () -> Unit)? = null
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        context: Context, target: PlaybackTarget, launcher: ResumeHistory, callback: (String) -> Unit, key: String, gate: State<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(context) {
+        check = { checkContent(key, target, launcher, callback, gate as MutableState<Boolean>) }
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        check?.invoke()
+    }
+
     suspend fun checkContent(key: String, aspectRatio: PlaybackTarget, history: ResumeHistory, pe: (String) -> Unit, loopVar: MutableState<Boolean>) {
         val target = context.applicationContext
         // Requires the application context to be OttApplication, or the cast throws.

@@ -43,6 +43,16 @@ object PlanScreen {
         }
     }
 
+    /**
+     * Opens the plans page (the page of My List > Subscription > See plans, over the home's tab): the click of a
+     * Subscribe button (a premium title's details, a premium channel, a premium episode ...).
+     */
+    @JvmStatic
+    fun opener(composer: Composer): () -> Unit {
+        val shell = MainViewModel.of(composer)
+        return { shell.plansShown.value = true }
+    }
+
     private fun <T> remember(composer: Composer, make: () -> T): T {
         var value = composer.rememberedValue()
         if (value === Composer.Empty) {

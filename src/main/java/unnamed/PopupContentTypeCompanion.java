@@ -1,5 +1,5 @@
-// PopupContentTypeCompanion: app code written from its callers (): the members they use.
+// PopupContentTypeCompanion: app code written from its caller (ActionDispatcher kind 6): PopupContentType's companion.
 package unnamed;
 
-public class PopupContentTypeCompanion {
+public final class PopupContentTypeCompanion {
 }

@@ -1,5 +1,11 @@
-// PopupContentTypeSwitch: app code written from its callers (): the members they use.
+// PopupContentTypeSwitch: app code written from its caller (ActionDispatcher kind 6): the switch map of its `when`.
 package unnamed;
 
-public class PopupContentTypeSwitch {
+/** The branch of ActionDispatcher kind 6 for each PopupContentType: 3 opens the link, 0 (any other) the content. */
+public final class PopupContentTypeSwitch {
+    public static final int[] $SwitchMap$unnamed$PopupContentType = new int[PopupContentType.values().length];
+
+    static {
+        $SwitchMap$unnamed$PopupContentType[PopupContentType.LINK.ordinal()] = 3;
+    }
 }

@@ -25,21 +25,6 @@ public final class ProcessNotificationAction implements Function1 {
     public final Function1 callback;
     public final State thirdState;
 
-    /**
-     * Mode 1 constructor. source is the label and session the zoom watcher.
-     */
-    public ProcessNotificationAction(CoroutineScope scope, State firstState, State secondState, Function2 source, Function1 callback, ZoomWatcher session, Context appContext, State thirdState) {
-        this.mode = 1;
-        this.scope = scope;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.source = source;
-        this.callback = callback;
-        this.session = session;
-        this.appContext = appContext;
-        this.thirdState = thirdState;
-    }
-
     @Override
     public final Object invoke(Object o) {
         byte mode = this.mode;
@@ -48,8 +33,8 @@ public final class ProcessNotificationAction implements Function1 {
         Object source = this.source;
         switch (mode) {
             case 0: {
-                PrefsSource prefsSource = (PrefsSource) source;
-                CatalogUser user = (CatalogUser) session;
+                AppPreferences prefsSource = (AppPreferences) source;
+                AppCacheManager user = (AppCacheManager) session;
                 PlaybackTarget target = (PlaybackTarget) o;
                 target.getClass();
                 String streamUrl = target.streamUrl;
@@ -93,19 +78,15 @@ public final class ProcessNotificationAction implements Function1 {
                 return unit;
             }
             default: {
-                Function2 label = (Function2) source;
-                ZoomWatcher watcher = (ZoomWatcher) session;
-                ((TextFieldConfig) o).getClass();
-                ZoomStore.start(scope, firstState, this.secondState, label, callback, watcher, this.appContext, thirdState);
-                return unit;
+                throw new IllegalStateException("ProcessNotificationAction mode " + mode + " is not built");
             }
         }
     }
 
     /**
-     * Mode 0 constructor. source must be a PrefsSource and session a CatalogUser.
+     * Mode 0 constructor. source must be an AppPreferences and session an AppCacheManager.
      */
-    public ProcessNotificationAction(CoroutineScope scope, PrefsSource source, CatalogUser session, Context appContext, State firstState, State secondState, Function1 callback, State thirdState) {
+    public ProcessNotificationAction(CoroutineScope scope, AppPreferences source, AppCacheManager session, Context appContext, State firstState, State secondState, Function1 callback, State thirdState) {
         this.mode = 0;
         this.scope = scope;
         this.source = source;

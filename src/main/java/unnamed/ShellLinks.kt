@@ -1,7 +1,6 @@
 package unnamed
 
 import android.net.Uri
-import com.tallerix.ott.data.innocrux.AppConfigDto
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -15,40 +14,19 @@ internal fun routeOf(uri: Uri): String? {
 }
 
 /**
- * Follows a link that the shell was handed (the config popup's button, kind 6): a video plays in
- * the trailer sheet, another web page opens in the browser, an app link opens its route.
+ * The route a tapped push opens: a subscription push (or its "Subscribe") the plans, "Watch Now" plays the title, a
+ * content push shows the title's details; a push without content opens the app as it is.
  */
-class DeepLinkHandler(
-    private val onSessionAction: () -> Any?,
-    private val onOpenRoute: (Any?) -> Any?,
-    private val sheetVisible: MutableState<Any?>,
-    private val trailerUrl: MutableState<Any?>,
-    private val uriHandler: UriHandlerRef,
-    @Suppress("UNUSED_PARAMETER") kind: Byte,
-) : (Any?) -> Unit {
-    override fun invoke(link: Any?) {
-        // The config pop-up's accept (CoroutineTaskRunner kind 2) hands over the config: its link opens.
-        val text = (link as AppConfigDto).popupLink?.trim()
-        if (text.isNullOrEmpty()) return
-        val uri = Uri.parse(text)
-        val web = uri.scheme == "http" || uri.scheme == "https"
-        val path = uri.path.orEmpty().lowercase()
-        when {
-            web && (path.endsWith(".mp4") || path.endsWith(".m3u8") || path.endsWith(".mpd")) -> trailerUrl.value = text
-            web -> uriHandler.openUri(text)
-            else -> {
-                val route = routeOf(uri) ?: return
-                onSessionAction()
-                sheetVisible.value = false
-                onOpenRoute(route)
-            }
-        }
-    }
+internal fun routeOf(message: PushMessage): String? = when {
+    message.type == PushType.SUBSCRIPTION || message.action == ButtonAction.SUBSCRIBE -> "plans"
+    message.contentId == null -> null
+    message.action == ButtonAction.PLAY -> "play/${message.contentId}"
+    else -> "title/${message.contentId}"
 }
 
 /**
  * Once the splash is gone, opens what the activity was started for: each deep link its route, and
- * each tapped push the title it names.
+ * each tapped push the route it names (the title's details, its playing, the plans).
  */
 class SplashHandler(
     private val splashState: MutableState<Any?>,
@@ -61,12 +39,17 @@ class SplashHandler(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (splashState.value as Boolean) return
+        // Each event opens once: handled, it is no longer replayed to a later start.
         scope.launch {
-            (NavigationEvents.links.flow as MutableSharedFlow<*>).collect { uri -> open(routeOf(uri as Uri)) }
+            (NavigationEvents.links.flow as MutableSharedFlow<*>).collect { uri ->
+                NavigationEvents.links.handled()
+                open(routeOf(uri as Uri))
+            }
         }
         scope.launch {
             (NavigationEvents.pushMessages.flow as MutableSharedFlow<*>).collect { message ->
-                open((message as PushMessage).contentId?.let { "title/$it" })
+                NavigationEvents.pushMessages.handled()
+                open(routeOf(message as PushMessage))
             }
         }
     }

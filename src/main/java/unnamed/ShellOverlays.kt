@@ -278,8 +278,8 @@ class SuspendStep(
 }
 
 /**
- * Casting a title: on a connected device it loads there at once; otherwise the title waits (cast
- * target, pending) and the chooser opens so a device can be picked.
+ * A title the shell is handed (a search result, a card's long press, the exit sheet's play): on a
+ * connected device it loads there at once; otherwise its route opens (its details in the home).
  */
 class CastLauncher(
     private val scope: CoroutineScope,
@@ -293,12 +293,12 @@ class CastLauncher(
 ) : (Any?) -> Any? {
     override fun invoke(item: Any?): Any? {
         sheetVisible.value = false
-        castTarget.value = item
         if (castState.isCastConnected()) {
+            castTarget.value = item
             castPending.value = false
             scope.launch { castState.refreshUiState() }
-        } else {
-            castPending.value = true
+        } else if (item is Title) {
+            onOpenRoute(item.id)
         }
         return Unit
     }

@@ -53,6 +53,19 @@ class RouteAction(
         }
         return Unit
     }
+
+    /**
+     * Kind 3: the top route, taken off the stack, when it is no page of the shell's own (it has no spec): one that the
+     * home opens (a title's, "plans"; onOpenRoute puts them there).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun takeHomeRoute(): String? {
+        val stack = fourth.value as List<String>
+        val key = stack.lastOrNull() ?: return null
+        if ((third.value as Map<String, RouteSpec>).containsKey(key)) return null
+        fourth.value = stack.dropLast(1)
+        return key
+    }
 }
 
 /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.ComposeApi
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -55,10 +56,22 @@ class StageContent(
         // The home feed is keyed by the shell's language: it loads on the first pass and again when the language changes.
         if (home.selectedKey != languageTag) CatalogLambda(home, 0).invoke(languageTag)
         val homeState = CollectionUtil.collectAsState(home.state, composer)
-        // The shell's own states and callbacks, in HomeScreenContent's order; only the home view model and its state are this stage's.
+        // A route that is no page of the shell's (a title's or the plans', from onOpenRoute) opens in the home: it leaves the
+        // route stack and the search over the home closes, and the shell's view model keeps it until the home takes it
+        // (HomeOpenings).
+        if (currentRoute != null) {
+            ComposeApi.sideEffect(composer) {
+                (onNavigate as RouteAction).takeHomeRoute()?.let {
+                    searchOpen.value = false
+                    viewModel.open(it)
+                }
+            }
+        }
+        // The shell's own states and callbacks, in HomeScreenContent's order; only the home view model and its state are
+        // this stage's, and no section is focused (the exit sheet's heading).
         HomeScreenContent(
             onboarding, splashState, pagerIndex, notificationPrompt, scope, stageContext, menuOpen, isTv, searchOpen, home,
-            languageTag, currentRoute, onCastRequest, onSessionAction, onNavigate, sheetVisible, allowFinish, castState,
+            "", currentRoute, onCastRequest, onSessionAction, onNavigate, sheetVisible, allowFinish, castState,
             castContext, homeState as MutableState<Any?>, selectedIndex, pendingRoute, trailerUrl, currentTab,
             castChooserOpen, previousAction, nextAction,
         ).invoke(stage, composer, changed)

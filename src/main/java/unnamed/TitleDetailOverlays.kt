@@ -22,7 +22,10 @@ object TitleOverlay {
     }
 }
 
-/** Why the title cannot be played now (the play button of an upcoming or blocked title opens it). */
+/**
+ * Why the title cannot be played now (the play button of an upcoming or blocked title opens it); a title that a plan
+ * opens offers the plans page.
+ */
 object TitleDetailsDialog {
     @JvmStatic
     fun Content(details: TitleDetails, onDismiss: () -> Unit, composer: Composer, changed: Int) {
@@ -37,6 +40,10 @@ object TitleDetailsDialog {
         Column {
             Text(details.name)
             reason?.let { Text(stringResource(it)) }
+            if (details.viewType == 3 || details.viewType == 5) {
+                val openPlans = PlanScreen.opener(composer)
+                TextButtonNode(stringResource(R.string.action_subscribe), { onDismiss(); openPlans() }, true, null, composer)
+            }
             TextButtonNode(stringResource(R.string.action_close), onDismiss, true, null, composer)
         }
     }

@@ -671,7 +671,7 @@ abstract class UiHelpers {
                         composer.changed(trailerUrl) or composer.changedInstance(uriHandler) or composer.changed(onOpenRoute)
                 var deepLinkHolder = composer.rememberedValue()
                 if (deepLinkInvalid || deepLinkHolder === empty) {
-                    deepLinkHolder = DeepLinkHandler(onSessionAction, onOpenRoute, sheetVisible, trailerUrl, uriHandler, 6.toByte())
+                    deepLinkHolder = ActionDispatcher(onSessionAction, onOpenRoute, sheetVisible, trailerUrl, uriHandler, 6.toByte())
                     composer.updateRememberedValue(deepLinkHolder)
                 }
                 val onDeepLink = deepLinkHolder as Block1

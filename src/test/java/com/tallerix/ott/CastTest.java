@@ -36,5 +36,7 @@ public class CastTest extends AppDriver.JobTest {
         root = app.waitForText("Nothing is playing");
         assertTrue(root.dump(), root.texts().contains("Nothing is playing"));
         assertTrue(root.dump(), root.find("Stop casting") != null);
+        // The session ends (the cast framework is one per process: a later test finds no device connected).
+        app.tap("Stop casting");
     }
 }

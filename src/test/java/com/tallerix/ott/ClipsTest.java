@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Clips (J19): the Clips tab is a full-screen feed of the home's titles; the first one plays its trailer from the
- * backend, shows what it is with a way to the full title, and back returns to the home.
+ * backend, shows what it is with a way to the full title (its details), and back returns to the home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClipsTest extends AppDriver.JobTest {
@@ -26,5 +26,10 @@ public class ClipsTest extends AppDriver.JobTest {
         assertTrue(!app.root().texts().contains("Trending Now"));
         app.tap("Back");
         assertTrue(app.waitForText("Trending Now").dump(), app.root().texts().contains("Trending Now"));
+
+        // "Watch full movie" opens the clip's title in the place of the feed.
+        app.tap("Clips");
+        app.tap("Watch full movie");
+        assertTrue(app.waitForText(SearchTest.LANTERN).dump(), !app.root().texts().contains("Watch full movie"));
     }
 }

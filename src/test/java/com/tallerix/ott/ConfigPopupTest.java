@@ -27,6 +27,15 @@ public class ConfigPopupTest extends AppDriver.JobTest {
         assertFalse(app.root().dump(), app.root().texts().contains("Weekend premiere"));
     }
 
+    /** Its "Watch now" opens the title it names (popUpContentId, a video) in the place of the home. */
+    @Test
+    public void watchNowOpensItsTitle() {
+        AppDriver app = AppDriver.home(server, "asha@example.com");
+        app.tap("Watch now");
+        LayoutNode root = app.waitForText("A river inspector finds the same stranger on every bridge she checks.");
+        assertFalse(root.dump(), root.texts().contains("Weekend premiere") || root.texts().contains("Trending Now"));
+    }
+
     /** The pop-up comes back at most every four hours: one shown an hour ago (on this device) stays away. */
     @Test
     public void aPopupShownWithinFourHoursStaysAway() {

@@ -18,7 +18,8 @@ import unnamed.DownloadManagerHolder;
 
 /**
  * Exit sheet (J31): back on the home leaves the app, unless a download is still running or waiting; then the exit sheet
- * shows the home's titles with "Play" and "Exit". Dismissed, the app stays; its "Exit" finishes the activity.
+ * shows the home's titles with "Play" and "Exit". Its "Play" opens the title; dismissed, the app stays; its "Exit"
+ * finishes the activity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExitTest extends AppDriver.JobTest {
@@ -47,7 +48,16 @@ public class ExitTest extends AppDriver.JobTest {
         main.getOnBackPressedDispatcher().onBackPressed();
         driver.waitForText("EXIT");
         assertTrue(driver.root().dump(), driver.root().texts().containsAll(List.of("The Last Lantern", "PLAY", "EXIT")));
+        assertFalse(driver.root().dump(), driver.root().texts().contains("en-US"));
         assertFalse(main.isFinishing());
+
+        // Its PLAY opens the title on the sheet; back from its details, back again brings the sheet.
+        driver.tap("PLAY");
+        driver.waitForText(SearchTest.LANTERN);
+        main.getOnBackPressedDispatcher().onBackPressed();
+        AppDriver.idle();
+        main.getOnBackPressedDispatcher().onBackPressed();
+        driver.waitForText("EXIT");
 
         // Dismissed (a swipe down), the sheet goes and the app stays.
         dismissSheet(driver);

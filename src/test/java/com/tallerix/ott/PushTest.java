@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.os.Bundle;
+import androidx.compose.ui.node.LayoutNode;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.RemoteMessage;
 import com.tallerix.ott.data.push.RelayMessagingService;
@@ -17,11 +18,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 /**
  * Push (J28): a signed-in start registers the device's push token with the backend; a content push that the
- * messaging service receives shows the app's notification with its "Watch Now" button and is reported back.
+ * messaging service receives shows the app's notification with its "Watch Now" button and is reported back. Tapped
+ * (J2), it opens its title's details; a subscription push's "Subscribe" opens the plans page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest extends AppDriver.JobTest {
@@ -31,7 +34,7 @@ public class PushTest extends AppDriver.JobTest {
     public void theDeviceRegistersAndAPushShowsItsNotification() throws Exception {
         AppDriver.storeSession(server, USER);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         String[] token = new String[1];
         FirebaseMessaging.getInstance().getToken().addOnSuccessListener(t -> token[0] = t);
         AppDriver.waitFor(() -> server.pushTokens(USER).contains(token[0]));
@@ -47,6 +50,21 @@ public class PushTest extends AppDriver.JobTest {
         assertEquals("Watch Now", String.valueOf(shown.actions[0].title));
         assertEquals("com.tallerix.ott.content", shown.getChannelId());
         assertEquals(1, pushEvents().stream().filter(e -> String.valueOf(e.get("event")).contains("n-42")).count());
+
+        // Its tap reaches the running app (J2), which opens the title's details in the place of the home.
+        main.newIntent(Shadows.shadowOf(shown.contentIntent).getSavedIntent());
+        AppDriver app = new AppDriver(main.get());
+        app.tap("Skip");
+        LayoutNode details = app.waitForText("A river inspector finds the same stranger on every bridge she checks.");
+        assertTrue(details.dump(), details.texts().contains("River of Glass") && !details.texts().contains("Trending Now"));
+
+        // A subscription push's "Subscribe" opens the plans page.
+        service.onMessageReceived(push("n-43", "Half price Premium", null, "subscription"));
+        AppDriver.waitFor(() -> notifications.getAllNotifications().size() == 2);
+        Notification offer = notifications.getAllNotifications().stream()
+                .filter(n -> "Half price Premium".equals(n.extras.getString(Notification.EXTRA_TITLE))).findFirst().get();
+        main.newIntent(Shadows.shadowOf(offer.actions[0].actionIntent).getSavedIntent());
+        assertTrue(app.waitForText("Premium Monthly").dump(), app.root().texts().contains("Premium Yearly"));
     }
 
     /** Pushes reach only a signed-in user: signed out, the message is dropped, shown nowhere and not reported. */
@@ -63,12 +81,16 @@ public class PushTest extends AppDriver.JobTest {
     }
 
     private static RemoteMessage contentPush() {
+        return push("n-42", "River of Glass", "m-glass", "content");
+    }
+
+    private static RemoteMessage push(String id, String title, String contentId, String type) {
         Bundle data = new Bundle();
-        data.putString("notificationId", "n-42");
-        data.putString("title", "River of Glass");
+        data.putString("notificationId", id);
+        data.putString("title", title);
         data.putString("message", "The premiere is here.");
-        data.putString("contentId", "m-glass");
-        data.putString("notificationType", "content");
+        data.putString("contentId", contentId);
+        data.putString("notificationType", type);
         return new RemoteMessage(data);
     }
 

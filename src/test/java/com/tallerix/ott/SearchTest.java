@@ -8,9 +8,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Search (J9): signed in, the shell's search lists the backend's titles that match a typed query and no others. */
+/**
+ * Search (J9): signed in, the shell's search lists the backend's titles that match a typed query and no others; a title
+ * tapped there opens its details.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest extends AppDriver.JobTest {
+    static final String LANTERN = "A lamp-maker keeps the last lantern of her village burning through one long monsoon.";
+
     @Test
     public void typedQueryShowsMatchingTitles() {
         AppDriver app = AppDriver.home(server, "9876543210", "Later");
@@ -19,6 +24,10 @@ public class SearchTest extends AppDriver.JobTest {
         LayoutNode root = app.waitForText("The Last Lantern");
         assertTrue(root.dump(), root.texts().contains("The Last Lantern"));
         assertFalse(root.dump(), root.texts().contains("Paper Kites"));
+
+        // A title among them opens its details.
+        app.tap("The Last Lantern");
+        assertTrue(app.waitForText(LANTERN).dump(), app.root().texts().contains(LANTERN));
     }
 
     /** A tapped person (the Cast group) opens that person's route: the top bar shows back and the person's name. */
