@@ -62,12 +62,16 @@ class MainViewModel(context: Context) : ViewModel() {
     @JvmField val askedPlay = mutableStateOf<String?>(null)
     @JvmField val plansShown = mutableStateOf(false)
 
-    /** A route the home opens: "plans" the plans page, "play/<id>" plays that title, "title/<id>" or an id its details. */
+    /**
+     * A route the home opens: "plans" the plans page, "play/<id>" plays that title, "title/<id>" or a content id (the
+     * config pop-up's, the cast launcher's) its details; another route opens nothing.
+     */
     fun open(route: String) {
         when {
             route == "plans" -> plansShown.value = true
             route.startsWith("play/") -> askedPlay.value = route.removePrefix("play/")
-            else -> askedTitle.value = route.removePrefix("title/")
+            route.startsWith("title/") -> askedTitle.value = route.removePrefix("title/")
+            '/' !in route -> askedTitle.value = route
         }
     }
 
