@@ -1,5 +1,5 @@
-// PopupContentTypeCompanion: PopupContentType's companion (ActionDispatcherUnbuilt); a type only.
+// PopupContentTypeCompanion: PopupContentType's companion (ActionDispatcher kind 6).
 package unnamed;
 
-public class PopupContentTypeCompanion {
+public final class PopupContentTypeCompanion {
 }
