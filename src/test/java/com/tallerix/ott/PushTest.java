@@ -23,8 +23,8 @@ import org.robolectric.shadows.ShadowNotificationManager;
 
 /**
  * Push: a signed-in start registers the device's push token with the backend; a content push that the
- * messaging service receives shows the app's notification with its "Watch Now" button and is reported back. Tapped
- *, it opens its title's details; a subscription push's "Subscribe" opens the plans page.
+ * messaging service receives shows the app's notification with its "Watch Now" button and is reported back. Tapped,
+ * it opens its title's details; a subscription push's "Subscribe" opens the plans page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest extends AppDriver.JobTest {
