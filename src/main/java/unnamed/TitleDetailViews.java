@@ -168,12 +168,8 @@ public final class TitleDetailViews {
             EpisodeDownload.start(scope, context, details, (Episode) episode, settings.downloadHeight, downloadManager, onDownloadRequest);
             return Unit.INSTANCE;
         };
-        // The way a locked episode asks to subscribe: the details' prompt of why it cannot play (TitleDetailsDialog).
-        MutableState dialogShown = (MutableState) dialogValue;
-        Function0 onSubscribe = () -> {
-            dialogShown.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        };
+        // A locked episode asks to subscribe: it opens the plans page.
+        Function0 onSubscribe = PlanScreen.opener(composer);
         // A played episode plays itself, as an episode of its series (the backend's status for its own content id
         // decides, as for a title); a locked one asks to subscribe; an episode without an id (TMDB's) goes to the play
         // action of its title.

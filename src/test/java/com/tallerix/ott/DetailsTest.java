@@ -84,16 +84,14 @@ public class DetailsTest extends AppDriver.JobTest {
         assertEquals("s-salt-s1e3", player.getStringExtra("content_id"));
         assertEquals("Chalk Marks", player.getStringExtra("title"));
 
-        // Season 2 is premium and this viewer has no plan: its episodes carry the lock, and one tapped asks to
-        // subscribe (the details' prompt) instead of playing.
+        // Season 2 is premium and this viewer has no plan: its episodes carry the lock, and one tapped opens the plans
+        // page instead of playing.
         app.tap("Season 1");
         app.tap("Season 2");
         LayoutNode root = app.waitForText("S2 E2");
         assertTrue(root.dump(), root.find("Premium") != null);
-        long closes = root.texts().stream().filter("Close"::equals).count();
         app.tap("S2 E2");
-        AppDriver.idle();
+        assertTrue(app.waitForText("Premium Monthly").dump(), app.root().texts().contains("Premium Yearly"));
         assertEquals(null, shadowOf(main).getNextStartedActivity());
-        assertEquals(app.root().dump(), closes + 1, app.root().texts().stream().filter("Close"::equals).count());
     }
 }
