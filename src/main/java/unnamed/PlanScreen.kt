@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -21,6 +22,8 @@ object PlanScreen {
         val load = remember(composer) { val block: suspend CoroutineScope.() -> Unit = { controller.load() }; block }
         EffectHelper.launchedEffect(load, composer, controller)
         val paying = remember(composer) { mutableStateOf<Any?>(null) }
+        // Back leaves the payment for the plans, and the plans for what they were opened over.
+        BackHandler { if (paying.value != null) paying.value = null else onBack() }
         val plan = paying.value as PlanOption?
         if (plan == null) {
             composer.startReplaceGroup(-1402736522)

@@ -50,6 +50,11 @@ public class PaymentTest extends AppDriver.JobTest {
         root = app.waitForText("Payment failed");
         assertTrue(root.dump(), root.texts().contains("Payment failed"));
         assertFalse(root.dump(), root.texts().contains("Payment successful"));
+        // Back leaves the payment for the plans, then the plans for the subscription page.
+        app.activity().getOnBackPressedDispatcher().onBackPressed();
+        AppDriver.idle();
+        app.activity().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(app.waitForText("See plans").dump(), app.root().find("Choose your plan") == null);
     }
 
     /**
