@@ -90,7 +90,7 @@ public class PlayerTest extends AppDriver.JobTest {
                 .allMatch(e -> "Episodes".equals(e.get("contentType"))));
     }
 
-    /** A premium title answers no stream to a viewer without a plan: its play button opens no player (jobs.md C). */
+    /** A premium title answers no stream to a viewer without a plan: its play button opens no player. */
     @Test
     public void aPremiumTitleStaysLockedWithoutAPlan() {
         MainActivity main = AppDriver.home(server, PHONE, "Later").activity();
