@@ -4,6 +4,5 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public final class ListState {
-    public final PrefetchState prefetchState = new PrefetchState();
     public final MutableState resultState = StateFactory.mutableStateOf(new ListResult(null));
 }

@@ -86,12 +86,6 @@ public final class MediaComposable {
         return androidx.compose.runtime.ComposeApi.collectAsState(composer, flow);
     }
 
-    /** MutablePreferences.get(key) ?: default, as the impression tracker reads it. */
-    public static Object getOrDefault(PreferenceWriter preferences, PreferenceKey key, Object defaultValue) {
-        Object value = preferences.get(key);
-        return value != null ? value : defaultValue;
-    }
-
     /** One placeholder block with rounded corners. */
     private static void placeholder(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         Skeletons.placeholderBox(modifier, mi4.b(8.0F), composer, 0, 0);

@@ -1,6 +1,4 @@
 package unnamed
-import androidx.compose.ui.input.pointer.util.VelocityTracker1D
-import androidx.compose.ui.input.pointer.util.VelocityTracker
 import kotlinx.coroutines.delay
 
 import androidx.compose.ui.text.TextStyle

@@ -82,9 +82,6 @@ public final class ColorScheme {
     public final androidx.compose.ui.graphics.Color gradientStart;
     public final androidx.compose.ui.graphics.Color gradientEnd;
 
-    /** The chip colours built from this scheme, kept once made. */
-    public unnamed.ChipColors cachedChipColors;
-
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim) {
         this.primary = primary;
         this.onPrimary = onPrimary;

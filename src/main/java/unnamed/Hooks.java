@@ -1,5 +1,0 @@
-// Hooks: the hooks of an update binding (ActionLambda3Unbuilt kind 11); a type only.
-package unnamed;
-
-public class Hooks {
-}

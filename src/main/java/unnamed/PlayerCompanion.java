@@ -1,5 +1,0 @@
-// PlayerCompanion: an empty class; nothing uses it.
-package unnamed;
-
-public class PlayerCompanion {
-}

@@ -1,5 +1,0 @@
-// Position: an empty class; nothing uses it.
-package unnamed;
-
-public class Position {
-}

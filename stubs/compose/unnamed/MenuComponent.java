@@ -1,5 +1,0 @@
-// Stands in for an entry of a Compose context menu (StatefulLambdaUnbuilt); no members.
-package unnamed;
-
-public class MenuComponent {
-}

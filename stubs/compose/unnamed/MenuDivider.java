@@ -1,5 +1,0 @@
-// Stands in for a divider entry of a Compose context menu (StatefulLambdaUnbuilt); no members.
-package unnamed;
-
-public class MenuDivider extends MenuComponent {
-}
