@@ -7,24 +7,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.InspectableElement
 import androidx.compose.ui.semantics.Role
 
-typealias u7 = androidx.compose.ui.Alignment
-typealias tm = androidx.compose.ui.Alignment.Horizontal
-typealias qm = androidx.compose.foundation.layout.Arrangement.Vertical
-typealias zv1 = androidx.compose.foundation.layout.PaddingValues
 typealias bi4 = androidx.compose.foundation.Indication
-typealias lj2 = androidx.compose.ui.unit.LayoutDirection
-typealias in0 = kotlin.coroutines.CoroutineContext
-/** The coroutine context element that delays (kotlinx.coroutines.Delay is internal API). */
-typealias lv0 = kotlin.coroutines.CoroutineContext.Element
-typealias if2 = kotlinx.coroutines.Job
 /** A load result callback, handed on where a Function0 is expected. */
 typealias tg0 = Function0<Any?>
-
-/** A scrollable's state, overscroll effect, fling behaviour and scroll direction: the stand-in scrolls nothing, so any value serves. */
-typealias om4 = Any
-typealias lb = Any
-typealias mk1 = Any
-typealias y00 = Any
 
 /** An anchored draggable's state and anchors: kept on the element only. */
 typealias sf3 = Any

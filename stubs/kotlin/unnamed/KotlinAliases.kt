@@ -3,16 +3,11 @@ package unnamed
 
 typealias cr1 = Function0<Any?>
 typealias Lambda0 = Function0<Any?>
-typealias Func0 = Function0<Any?>
-typealias ActionCallback = Function0<Any?>
 typealias er1 = Function1<Any?, Any?>
 typealias Lambda1 = Function1<Any?, Any?>
-typealias Func1 = Function1<Any?, Any?>
 typealias ValueCallback = Function1<Any?, Any?>
 typealias sr1 = Function2<Any?, Any?, Any?>
 typealias Lambda2 = Function2<Any?, Any?, Any?>
-typealias Func2 = Function2<Any?, Any?, Any?>
-typealias tr1 = Function3<Any?, Any?, Any?, Any?>
 typealias Lambda3 = Function3<Any?, Any?, Any?, Any?>
 typealias Block0 = Function0<Any?>
 typealias Block1 = Function1<Any?, Any?>
