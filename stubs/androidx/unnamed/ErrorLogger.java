@@ -8,15 +8,7 @@ public final class ErrorLogger {
     private ErrorLogger() {
     }
 
-    public static void logError(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     public static void error(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
 

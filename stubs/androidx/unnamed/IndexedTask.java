@@ -10,8 +10,4 @@ public final class IndexedTask {
         this.owner = owner;
         this.kind = kind;
     }
-
-    public void onResume() {
-        owner.activityResumed();
-    }
 }

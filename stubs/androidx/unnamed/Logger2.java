@@ -29,10 +29,6 @@ public final class Logger2 {
         throw new IllegalArgumentException(message);
     }
 
-    public static void reportIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     public static void reportError(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -62,18 +58,6 @@ public final class Logger2 {
         throw new IllegalStateException(message);
     }
 
-    public static void logMessage(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void logNullBitmap(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void n(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void logUnexpected() {
         throw new IllegalStateException("Unexpected state");
     }
@@ -85,14 +69,6 @@ public final class Logger2 {
 
     public static void throwNoWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
-    }
-
-    public static void logUnsupported() {
-        throw new UnsupportedOperationException();
-    }
-
-    public static void g() {
-        throw new ConcurrentModificationException();
     }
 
     // require(...) and error(...) failures under the names the app's Kotlin files use

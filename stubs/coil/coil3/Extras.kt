@@ -4,9 +4,6 @@ package coil3
 class Extras private constructor(private val map: Map<Key<*>, Any?>) {
     class Key<T>(val default: T)
 
-    @Suppress("UNCHECKED_CAST")
-    operator fun <T> get(key: Key<T>): T = if (key in map) map[key] as T else key.default
-
     class Builder {
         private val map = LinkedHashMap<Key<*>, Any?>()
 

@@ -27,11 +27,6 @@ public class BackgroundModifiers {
                 (androidx.compose.animation.core.FiniteAnimationSpec) animationSpec, label, content, composer, changed, defaults);
     }
 
-    /** The spellings of the re-pointed holder Extensions2: a colour (with its shape) or a brush behind the content. */
-    public static Modifier backgroundColor(Modifier modifier, Object... args) {
-        return background(modifier, args);
-    }
-
     public static Modifier backgroundBrush(Modifier modifier, Object... args) {
         return background(modifier, args);
     }

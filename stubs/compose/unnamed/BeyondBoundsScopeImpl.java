@@ -13,8 +13,4 @@ public final class BeyondBoundsScopeImpl {
         this.interval = interval;
         this.direction = direction;
     }
-
-    public boolean getHasMoreContent() {
-        return layout != null && layout.hasMoreContent((IndexInterval) interval.element, direction);
-    }
 }

@@ -36,12 +36,6 @@ fun jm1(onLayout: Function1<Any?, Any?>): Modifier = InspectableElement("onGloba
 /** The anchored-drag element (state, anchors). */
 fun wf3(offset: Any?, anchors: Any?): Modifier = InspectableElement("anchoredDraggable", offset, anchors)
 
-/** ScrollableElement(overscroll, reverseDirection, flingBehavior, interactionSource, orientation, state, enabled, ...). */
-fun dm4(
-    overscroll: Any?, reverseDirection: Any?, flingBehavior: Any?, interactionSource: Any?, orientation: Any?, state: Any?,
-    enabled: Boolean, useLocalOverscroll: Boolean,
-): Modifier = InspectableElement("scrollable", orientation, state, enabled)
-
 /** FillElement's direction and fraction under kinds 25 (width), 26 (height), 27 (size) and 28 (the max of both). */
 class qf5(@JvmField val kind: Int)
 

@@ -9,9 +9,4 @@ public class ChromaticityPoint {
         this.x = x;
         this.y = y;
     }
-
-    /** The XYZ value of this white point with Y = 1. */
-    public float[] toXyz() {
-        return new float[] {x / y, 1.0F, (1.0F - x - y) / y};
-    }
 }

@@ -11,10 +11,6 @@ public final class ColorModels {
         return a == b;
     }
 
-    public static int componentCount(long model) {
-        return (int) (model >> 32);
-    }
-
     public static String modelName(long model) {
         switch ((int) model) {
             case 0:

@@ -9,18 +9,4 @@ public final class ColorSchemes {
     }
 
     public static final ProvidableCompositionLocal LOCAL_COLOR_SCHEME = MaterialThemeKt.LocalColorScheme;
-
-    /** ColorScheme.fromToken(token): the scheme's colour for a role. */
-    public static long fromToken(androidx.compose.material3.ColorScheme scheme, ColorToken token) {
-        switch (token) {
-            case Primary:
-                return scheme.primary;
-            case SecondaryContainer:
-                return scheme.secondaryContainer;
-            case OnSecondaryContainer:
-                return scheme.onSecondaryContainer;
-            default:
-                return scheme.onSurfaceVariant;
-        }
-    }
 }

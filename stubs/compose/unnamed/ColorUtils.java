@@ -32,11 +32,6 @@ public final class ColorUtils {
         return Color.copy(color, alpha);
     }
 
-    /** Color(argb). */
-    public static long toColor(int argb) {
-        return Color.pack(argb);
-    }
-
     /** The app palette's local (the same as ColorLocals). */
     public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> localColors = ColorLocals.LOCAL_COLORS;
     public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LOCAL_COLORS = ColorLocals.LOCAL_COLORS;

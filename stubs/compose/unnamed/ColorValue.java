@@ -33,8 +33,4 @@ public final class ColorValue {
     }
 
     public static final long DEFAULT = Color.Unspecified;
-
-    public static long copyWithAlpha(float alpha, long color) {
-        return Color.copy(color, alpha);
-    }
 }

@@ -27,11 +27,6 @@ public final class ColumnLayouts {
     }
 
     /** The Column measure policy. */
-    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return LayoutPolicies.column(arrangement, alignment);
-    }
-
-    /** The Column measure policy. */
     public static MeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return LayoutPolicies.column(arrangement, alignment);
     }

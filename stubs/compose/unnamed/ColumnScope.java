@@ -16,8 +16,4 @@ public interface ColumnScope {
     default Modifier weighted(Modifier modifier, boolean fill) {
         return weight(modifier, 1.0f, fill);
     }
-
-    default Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
-        return modifier.then(new BoxChildData(alignment, false));
-    }
 }

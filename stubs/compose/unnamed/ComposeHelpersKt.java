@@ -24,10 +24,6 @@ public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
     }
 
-    public static ComposableLambdaImpl L(int key, Object block, Composer composer) {
-        return lambda(key, block, composer);
-    }
-
     /** rememberComposableLambda(key, block) */
     public static ComposableLambdaImpl lambda(int key, Object block, Composer composer) {
         return ComposeApi.rememberComposableLambda(key, true, block, composer);
@@ -38,10 +34,6 @@ public final class ComposeHelpersKt {
     }
 
     public static ComposableLambdaImpl rememberCachedFunction(int key, Object block, Composer composer) {
-        return lambda(key, block, composer);
-    }
-
-    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
         return lambda(key, block, composer);
     }
 
@@ -115,11 +107,6 @@ public final class ComposeHelpersKt {
     /** context + dispatcher. */
     public static CoroutineContext plusKeyOrSelf(CoroutineContext context, CoroutineDispatcher dispatcher) {
         return context.plus(dispatcher);
-    }
-
-    /** The object as a mutable map (TypeIntrinsics.asMutableMap). */
-    public static Map asMutableMap(Object map) {
-        return TypeIntrinsics.asMutableMap(map);
     }
 
     /** Whether a position (a packed Offset) lies in the node's bounds; nothing is laid out here, so no node has bounds to hold it. */

@@ -24,14 +24,6 @@ public final class ComposeUtils {
                 flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
     }
 
-    /** stringResource(id) inside a replace group (an R8 outline). */
-    public static String stringWithKey(Composer groupComposer, int key, int id, Composer composer, boolean isNode) {
-        groupComposer.startReplaceGroup(key);
-        String text = StringResources_androidKt.stringResource(id, composer, 0);
-        groupComposer.end(isNode);
-        return text;
-    }
-
     /** Animatable(initialValue). */
     public static Animatable animatable(float initialValue) {
         return AnimatableKt.Animatable(initialValue, 0.01f);
@@ -39,16 +31,6 @@ public final class ComposeUtils {
 
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
-    }
-
-    /** Sets the node's composite key hash (an R8 outline of Updater.set). */
-    public static void changeLinear(int hash, Composer composer, Function2 setter, Composer applying) {
-        applying.apply(setter, Integer.valueOf(hash));
-    }
-
-    /** remember { MutableInteractionSource() }. */
-    public static MutableInteractionSource f(Composer composer) {
-        return (MutableInteractionSource) ComposeApi.remember(composer, null, MutableInteractionSource::new);
     }
 
     /** rememberLottieComposition(spec) under this holder. */

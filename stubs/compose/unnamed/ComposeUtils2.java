@@ -31,11 +31,6 @@ public class ComposeUtils2 {
     }
 
     /** materializeModifier: the chain holds no composed modifiers, so it is used as it is. */
-    public static Modifier materializeWrapped(Object composer, Modifier modifier) {
-        return modifier;
-    }
-
-    /** materializeModifier: the chain holds no composed modifiers, so it is used as it is. */
     public static Modifier rememberModifier(Object composer, Modifier modifier) {
         return modifier;
     }
@@ -58,14 +53,6 @@ public class ComposeUtils2 {
         return InspectableElement.chain(modifier, "t", args);
     }
 
-    public static Modifier withHoverAction(Modifier modifier, Object... args) {
-        return InspectableElement.chain(modifier, "withHoverAction", args);
-    }
-
-    public static Modifier LayoutContent(Modifier modifier, Object... args) {
-        return InspectableElement.chain(modifier, "LayoutContent", args);
-    }
-
     public static Modifier clip(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "clip", args);
     }
@@ -80,16 +67,6 @@ public class ComposeUtils2 {
 
     public static Modifier n(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "n", args);
-    }
-
-    public static Modifier then(Modifier modifier, Object... args) {
-        return InspectableElement.chain(modifier, "then", args);
-    }
-
-    /** Density(context): the display's density and font scale. */
-    public static DensityImpl createDensity(android.content.Context context) {
-        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        return new DensityImpl(metrics.density, context.getResources().getConfiguration().fontScale);
     }
 
     /** The app's "More like this" row (MoreLikeThisRow) under the holder name its callers use. */

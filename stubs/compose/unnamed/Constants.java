@@ -59,27 +59,6 @@ public class Constants extends Color {
         return withAlpha(alpha, color);
     }
 
-    public static float alpha(long color) {
-        return Color.alpha(color);
-    }
-
-    public static float red(long color) {
-        return ((Color.toArgb(color) >> 16) & 0xFF) / 255f;
-    }
-
-    public static float green(long color) {
-        return ((Color.toArgb(color) >> 8) & 0xFF) / 255f;
-    }
-
-    public static float blue(long color) {
-        return (Color.toArgb(color) & 0xFF) / 255f;
-    }
-
-    /** color.convert(colorSpace): every colour here is sRGB already. */
-    public static long convert(long color, Object colorSpace) {
-        return color;
-    }
-
     /** Color.toString of a packed colour. */
     public static String format(long color) {
         return new Color(color).toString();

@@ -8,8 +8,4 @@ public class Decorations {
     /** A composable slot that draws nothing (the TV code field's placeholder). */
     public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> EMPTY_SLOT =
             (composer, changed) -> kotlin.Unit.INSTANCE;
-
-    public static Modifier background(Modifier modifier, Object... args) {
-        return InspectableElement.chain(modifier, "background", args);
-    }
 }

@@ -20,13 +20,6 @@ public final class DelayHelper {
         return ClickableKt.clickable(modifier, enabled, onClickLabel, role instanceof Role ? (Role) role : null, onClick, mask);
     }
 
-    /** clickable(interactionSource, indication, enabled, role, onClick) with its default mask. */
-    public static Modifier withClickableDefaults(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
-            Object role, Function0 onClick, int mask) {
-        return ClickableKt.clickable(modifier, interactionSource instanceof MutableInteractionSource ? (MutableInteractionSource) interactionSource : null,
-                indication instanceof Indication ? (Indication) indication : null, enabled, role instanceof Role ? (Role) role : null, onClick, mask);
-    }
-
     /** Json { block() } from the default configuration. */
     public static ConfiguredJsonFormat createJson(Function1 block) {
         return new ConfiguredJsonFormat(JsonKt.Json(Json.Default, block));

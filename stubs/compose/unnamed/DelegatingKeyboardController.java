@@ -17,12 +17,6 @@ public class DelegatingKeyboardController implements KeyboardController {
     }
 
     @Override
-    public void show() {
-        InputMethodManager imm = imm();
-        if (imm != null) imm.showSoftInput(view, 0);
-    }
-
-    @Override
     public void hide() {
         InputMethodManager imm = imm();
         if (imm != null) imm.hideSoftInputFromWindow(view.getWindowToken(), 0);

@@ -6,10 +6,6 @@ import androidx.compose.ui.platform.InspectableElement;
 
 public class DragAnchors {
 
-    public static Modifier animateToAnchor(Modifier modifier, Object... args) {
-        return InspectableElement.chain(modifier, "animateToAnchor", args);
-    }
-
     /**
      * Compose's adoptAnchoredScopes, which R8 merged into this holder: the recompose scopes at the
      * moved anchors take the new owner. The stand-in slot tables hold no scopes.

@@ -83,15 +83,6 @@ public final class EffectHelper {
         disposableEffect(key, effect, composer);
     }
 
-    /** DisposableEffect */
-    public static void disposableWithKeys(Object[] keys, Object effect, Composer composer) {
-        ComposeApi.disposableEffect(composer, keys, ComposeApi.fn1(effect));
-    }
-
-    public static void launchWithKeys(Object key1, Object key2, Object block, Composer composer) {
-        launchedEffect(key1, key2, block, composer);
-    }
-
     public static void launchWithKeys(Object key1, Object key2, Object key3, Object block, Composer composer) {
         launchedEffect(key1, key2, key3, block, composer);
     }
@@ -154,11 +145,6 @@ public final class EffectHelper {
         return !heifOnly || brand.equals("heic") || brand.equals("heix") || brand.equals("mif1") || brand.equals("msf1");
     }
 
-    /** Whether a bitmap config is Bitmap.Config.HARDWARE. */
-    public static boolean isHardwareConfig(Bitmap.Config config) {
-        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
-    }
-
     /** The spellings of the re-pointed holder EffectsHelper. */
     public static void launchedEffectKeys(Object[] keys, Object block, Composer composer) {
         qj0.k(keys, block, composer);
@@ -178,22 +164,4 @@ public final class EffectHelper {
     }
 
     public static final TwoWayConverter floatConverter = FloatToVector;
-
-    /**
-     * FontSynthesis' synthesizeTypeface under the holder R8 put it in (DispatchLambda kind 21): a loaded typeface made
-     * bold when the request asks for bold (600 and up) from a lighter font and the synthesis allows weight (1 or all).
-     * Anything that is not a Typeface is handed back as it is.
-     */
-    public static Object synthesize(Object synthesis, Object typeface, ItemSource font, androidx.compose.ui.text.font.FontWeight weight, int style) {
-        if (!(typeface instanceof android.graphics.Typeface)) return typeface;
-        int flags = synthesis instanceof FontSynthesisSpec ? ((FontSynthesisSpec) synthesis).value
-                : synthesis instanceof Number ? ((Number) synthesis).intValue() : 0;
-        int fontWeight = font == null || font.weight == null ? 400 : font.weight.weight;
-        int wanted = weight == null ? 400 : weight.weight;
-        boolean bold = (flags == 1 || flags == 0xffff) && wanted >= 600 && fontWeight < 600;
-        boolean italic = (flags == 2 || flags == 0xffff) && style == 1;
-        if (!bold && !italic) return typeface;
-        int typefaceStyle = (bold ? android.graphics.Typeface.BOLD : 0) | (italic ? android.graphics.Typeface.ITALIC : 0);
-        return android.graphics.Typeface.create((android.graphics.Typeface) typeface, typefaceStyle);
-    }
 }

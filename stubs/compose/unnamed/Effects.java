@@ -13,10 +13,6 @@ public final class Effects {
         EffectHelper.launchedEffect(block, composer, key);
     }
 
-    public static void launched(Object block, Composer composer, Object key) {
-        EffectHelper.launchedEffect(block, composer, key);
-    }
-
     /** rememberCoroutineScope */
     public static CoroutineScope rememberScope(Composer composer) {
         return EffectHelper.rememberCoroutineScope(composer);
@@ -24,11 +20,6 @@ public final class Effects {
 
     public static CoroutineScope compositionScope(Composer composer) {
         return EffectHelper.rememberCoroutineScope(composer);
-    }
-
-    /** DisposableEffect */
-    public static void disposable(Object key, Object effect, Composer composer) {
-        EffectHelper.disposableEffect(key, effect, composer);
     }
 
     public static void launchedWithKeys(Object key1, Object key2, Object block, Composer composer) {

@@ -15,9 +15,4 @@ public final class Errors {
     public static void fail(String message) {
         throw new IndexOutOfBoundsException(message);
     }
-
-    /** A search that found nothing. */
-    public static void report(String message) {
-        throw new NoSuchElementException(message);
-    }
 }

@@ -7,10 +7,4 @@ public class FocusRequest {
     public void requestFocus() {
         focused = true;
     }
-
-    public boolean freeFocus() {
-        boolean was = focused;
-        focused = false;
-        return was;
-    }
 }

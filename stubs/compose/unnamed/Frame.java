@@ -9,14 +9,6 @@ public abstract class Frame {
     public long position;
     public float zIndex;
 
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
-
     /** placeAt(position, zIndex, layerBlock). */
     public void m0(long position, float zIndex, Object layerBlock) {
         this.position = position;

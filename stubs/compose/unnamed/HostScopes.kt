@@ -5,8 +5,4 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.awaitCancellation
 
 object HostScopes {
-    /** awaitEachGesture(block) on the scope, with the continuation spelled out. */
-    @JvmStatic
-    fun runIn(scope: PointerScope, @Suppress("UNUSED_PARAMETER") block: Any?, continuation: Continuation<*>): Any? =
-        callSuspend(continuation) { awaitCancellation() }
 }

@@ -13,8 +13,4 @@ public final class IconView {
     public static void draw(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconKt.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
-
-    public static void icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        IconKt.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
-    }
 }

@@ -38,10 +38,6 @@ public final class ImageRequestContent {
         return TextUnit.sp(value);
     }
 
-    public static long sized(int value) {
-        return TextUnit.sp(value);
-    }
-
     public static long fontSize(int value) {
         return TextUnit.sp(value);
     }
@@ -52,11 +48,6 @@ public final class ImageRequestContent {
 
     public static long em(double value) {
         return TextUnit.em((float) value);
-    }
-
-    public static void render(Object model, String contentDescription, Modifier modifier, Object placeholder, Object error, Object contentScale,
-            Object colorFilter, Composer composer, int changed, int defaults) {
-        AsyncImageKt.AsyncImage(model, contentDescription, modifier == null ? Modifier.Companion : modifier, null, contentScale);
     }
 
     public static void asyncImage(Object model, String contentDescription, Modifier modifier, Object placeholder, Object error, Object contentScale,

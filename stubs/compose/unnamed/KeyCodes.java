@@ -19,8 +19,4 @@ public final class KeyCodes {
     public static final long toEndKey = key(KeyEvent.KEYCODE_MOVE_END);
     public static final long pageDownKey = key(KeyEvent.KEYCODE_PAGE_DOWN);
     public static final long pageUpKey = key(KeyEvent.KEYCODE_PAGE_UP);
-
-    public static boolean keysEqual(long a, long b) {
-        return a == b;
-    }
 }

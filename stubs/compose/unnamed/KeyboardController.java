@@ -2,7 +2,5 @@
 package unnamed;
 
 public interface KeyboardController {
-    void show();
-
     void hide();
 }

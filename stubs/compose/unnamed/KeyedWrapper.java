@@ -18,11 +18,6 @@ public abstract class KeyedWrapper extends ModifierNodeElement {
         return null;
     }
 
-    @Override
-    public void update(Modifier.Node node) {
-        update((ModifierNode) node);
-    }
-
     public void update(ModifierNode node) {
         h(node);
     }

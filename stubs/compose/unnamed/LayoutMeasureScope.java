@@ -29,11 +29,6 @@ public abstract class LayoutMeasureScope implements nw0 {
         place(scope, frame, x - frame.width / 2, y - frame.height / 2);
     }
 
-    /** place(frame) at the origin. */
-    public void h(Frame frame) {
-        place(this, frame, 0, 0);
-    }
-
     /** place(frame, x, y, zIndex). */
     public void i(Frame frame, int x, int y, float zIndex) {
         frame.m0(pack(x, y), zIndex, null);

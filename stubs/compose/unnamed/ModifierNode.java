@@ -9,12 +9,4 @@ public abstract class ModifierNode extends Modifier.Node {
     public boolean attached;
     public boolean y;
     public Runnable detachCommand;
-
-    public boolean isAttached() {
-        return attached;
-    }
-
-    public boolean shouldAutoInvalidate() {
-        return true;
-    }
 }

@@ -10,8 +10,4 @@ public final class PathMeasureWrapper {
     public PathMeasureWrapper(PathMeasure measure) {
         this.measure = measure;
     }
-
-    public boolean getSegment(float startDistance, float stopDistance, androidx.compose.ui.graphics.Path destination) {
-        return measure.getSegment(startDistance, stopDistance, destination.path, true);
-    }
 }

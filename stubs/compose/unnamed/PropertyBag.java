@@ -13,10 +13,6 @@ public class PropertyBag extends LinkedHashMap<Object, Object> {
     public Object[] keys = new Object[8];
     public Object[] values = new Object[8];
 
-    public boolean contains(Object key) {
-        return containsKey(key);
-    }
-
     @Override
     public Object put(Object key, Object value) {
         Object previous = super.put(key, value);

@@ -16,9 +16,4 @@ public final class RenderBoxRoundedBrush {
     public static void render(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
     }
-
-    /** The Box measure policy for a content alignment. */
-    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return LayoutPolicies.box(alignment, propagateMinConstraints);
-    }
 }

@@ -7,12 +7,4 @@ import androidx.compose.ui.Modifier;
 public interface RowScope {
     RowScope INSTANCE = new RowScope() {
     };
-
-    default Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return modifier.then(new WeightModifier(weight, fill));
-    }
-
-    default Modifier align(Modifier modifier, Alignment.Vertical alignment) {
-        return modifier.then(new BoxChildData(alignment, false));
-    }
 }

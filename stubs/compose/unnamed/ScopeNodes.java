@@ -17,8 +17,4 @@ public final class ScopeNodes {
     public static final Function2 SET_POLICY = ComposeUiNode.SetMeasurePolicy;
     /** BoxScopeInstance under this name. */
     public static final ScopeNodes BOX_SCOPE = new ScopeNodes();
-
-    public static Modifier align(Modifier modifier, Alignment alignment) {
-        return BoxScope.Instance.align(modifier, alignment);
-    }
 }

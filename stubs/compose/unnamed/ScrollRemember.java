@@ -30,9 +30,4 @@ public final class ScrollRemember {
     public static MeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return LayoutPolicies.row(arrangement, alignment);
     }
-
-    /** The Row measure policy. */
-    public static MeasurePolicy rememberRow(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return LayoutPolicies.row(arrangement, alignment);
-    }
 }

@@ -10,10 +10,6 @@ public class SemanticsModifiers {
         return InspectableElement.chain(modifier, "semantics", args);
     }
 
-    public static Modifier withSemantics(Modifier modifier, Object... args) {
-        return InspectableElement.chain(modifier, "withSemantics", args);
-    }
-
     /** The last semantics id handed out. */
     public static final java.util.concurrent.atomic.AtomicInteger lastId = new java.util.concurrent.atomic.AtomicInteger(0);
 }

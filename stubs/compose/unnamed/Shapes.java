@@ -43,11 +43,6 @@ public final class Shapes {
         return RoundedCornerShape.CircleShape;
     }
 
-    /** The spellings of the re-pointed holders ShapeFactory and RoundedShapes. */
-    public static RoundedCornerShape partial(float topStart, float topEnd, float bottomEnd, int mask) {
-        return roundedDefault(topStart, topEnd, bottomEnd, mask);
-    }
-
     public static RoundedCornerShape of(float size) {
         return rounded(size);
     }

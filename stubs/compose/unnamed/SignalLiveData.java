@@ -15,34 +15,13 @@ public final class SignalLiveData {
         items = new Object[Math.max(capacity, 1)];
     }
 
-    public boolean add(Object element) {
-        if (size == items.length) items = Arrays.copyOf(items, size * 2);
-        items[size++] = element;
-        return true;
-    }
-
     public Object get(int index) {
         if (index < 0 || index >= size) throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
         return items[index];
     }
 
-    public Object removeAt(int index) {
-        Object removed = get(index);
-        System.arraycopy(items, index + 1, items, index, size - index - 1);
-        items[--size] = null;
-        return removed;
-    }
-
     public void clear() {
         Arrays.fill(items, 0, size, null);
         size = 0;
-    }
-
-    public boolean isNotEmpty() {
-        return size != 0;
-    }
-
-    public int getSize() {
-        return size;
     }
 }

@@ -33,8 +33,4 @@ public final class SnapshotKt {
             return Unit.INSTANCE;
         };
     }
-
-    /** Sends the pending apply notifications: state writes already scheduled their recompositions. */
-    public static void advance() {
-    }
 }

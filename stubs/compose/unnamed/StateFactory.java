@@ -67,11 +67,6 @@ public final class StateFactory {
         return rememberState(value, composer);
     }
 
-    /** stateOf(calculation) is derivedStateOf; stateOf(value) is mutableStateOf. */
-    public static State stateOf(kotlin.jvm.functions.Function0 calculation) {
-        return ComposeApi.derivedStateOf(calculation);
-    }
-
     public static MutableState stateOf(Object value) {
         return mutableStateOf(value);
     }

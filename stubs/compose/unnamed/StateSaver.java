@@ -17,14 +17,4 @@ public final class StateSaver {
     public StateSaver(Function2 save, Function1 restore, byte kind) {
         this(save, restore);
     }
-
-    /** The saveable form of value, made in scope. */
-    public Object save(Object scope, Object value) {
-        return saveBlock.invoke(scope, value);
-    }
-
-    /** The value back from its saved form. */
-    public Object restore(Object saved) {
-        return restoreBlock.invoke(saved);
-    }
 }

@@ -85,11 +85,6 @@ public class StringResources {
                 changed, changed1, defaults);
     }
 
-    /** The spelling of the re-pointed holder StringRes. */
-    public static String getWithArgs(int id, Object[] formatArgs, Composer composer) {
-        return stringResource(id, formatArgs, composer);
-    }
-
     /** produceState(initialValue, key, producer): a state the producer fills in, restarted when the key changes. */
     public static androidx.compose.runtime.State observeAsState(Object initialValue, Object key, kotlin.jvm.functions.Function2 producer,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -13,9 +13,4 @@ public final class SurfaceWrapper {
             Object border, Object content, Composer composer, int changed, int defaults) {
         MaterialKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
-
-    public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            Object border, Object content, Composer composer, int changed, int defaults) {
-        MaterialKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
-    }
 }

@@ -70,7 +70,6 @@ object TextDecorations {
 /** Maps offsets between the original and the transformed text. */
 interface OffsetMapping {
     fun toTransformed(offset: Int): Int
-    fun toOriginal(offset: Int): Int
 
     /** toTransformed under OffsetMapping's own name. */
     fun originalToTransformed(offset: Int): Int = toTransformed(offset)
@@ -79,7 +78,6 @@ interface OffsetMapping {
         @JvmField
         val Identity: OffsetMapping = object : OffsetMapping {
             override fun toTransformed(offset: Int): Int = offset
-            override fun toOriginal(offset: Int): Int = offset
         }
     }
 }

@@ -38,18 +38,4 @@ public final class TextHelper {
     public static Painter annotate(int id, int changed, Composer composer) {
         return painterResource(id, changed, composer);
     }
-
-    /** A text range packed in a long: start in the high half, end in the low half. */
-    public static long packRange(int start, int end) {
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
-    }
-
-    public static long selectionOf(int start, int end) {
-        return packRange(start, end);
-    }
-
-    /** Whether a scroll delta is too small to count. */
-    public static boolean isNearZero(float value) {
-        return Math.abs(value) < 0.5f;
-    }
 }

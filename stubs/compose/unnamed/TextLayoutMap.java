@@ -3,6 +3,4 @@ package unnamed;
 
 public interface TextLayoutMap {
     int originalToTransformed(int offset);
-
-    int transformedToOriginal(int offset);
 }

@@ -11,32 +11,12 @@ public class TextRange {
         this.packed = packed;
     }
 
-    public static long pack(int start, int end) {
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
-    }
-
     public static int getStart(long range) {
         return (int) (range >> 32);
     }
 
     public static int getEnd(long range) {
         return (int) range;
-    }
-
-    public static int getMin(long range) {
-        return Math.min(getStart(range), getEnd(range));
-    }
-
-    public static int getMax(long range) {
-        return Math.max(getStart(range), getEnd(range));
-    }
-
-    public static int getLength(long range) {
-        return getMax(range) - getMin(range);
-    }
-
-    public static boolean isCollapsed(long range) {
-        return getStart(range) == getEnd(range);
     }
 
     @Override

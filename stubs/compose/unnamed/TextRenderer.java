@@ -18,10 +18,4 @@ public final class TextRenderer {
             int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         TextFactory.text(text, modifier, color, fontStyle, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
-
-    /** A filled button with a text label: (text, containerColor, contentColor, onClick, modifier, shape). */
-    public static void render(String text, long containerColor, long contentColor, Function0 onClick, Modifier modifier, Object shape,
-            Composer composer, int changed, int defaults) {
-        MaterialKt.TextButtonNode(text, onClick, true, modifier, composer);
-    }
 }

@@ -23,15 +23,6 @@ public final class TimeValue {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    /** a == b. */
-    public static boolean b(long a, long b) {
-        return a == b;
-    }
-
-    public static boolean isZero(long a, long b) {
-        return a == b;
-    }
-
     /** The offset's length. */
     public static float c(long offset) {
         float x = x(offset);

@@ -14,8 +14,4 @@ public class WindowInsetsHolder {
     public final WindowInsets navigationBars = new FixedInsets(0, 0);
     public final WindowInsets systemBars = new FixedInsets(0, 0);
     public final WindowInsets ime = new FixedInsets(0, 0);
-
-    public static WindowInsetsHolder current(androidx.compose.runtime.Composer composer) {
-        return SHARED;
-    }
 }

@@ -11,8 +11,4 @@ public final class WriterScope {
     public Object get(int index) {
         return objects[index];
     }
-
-    public Object objectAt(int index) {
-        return objects[index];
-    }
 }

@@ -12,8 +12,4 @@ public final class fg {
     public static State a(float targetValue, FiniteAnimationSpec animationSpec, String label, Composer composer, int changed, int mask) {
         return Animations.animateDp(targetValue, animationSpec, label, composer, changed, 0);
     }
-
-    public static State b(float targetValue, FiniteAnimationSpec animationSpec, String label, Composer composer, int changed, int mask) {
-        return Animations.animateFloat(targetValue, animationSpec, label, composer, changed, 0);
-    }
 }

@@ -19,11 +19,6 @@ public final class g83 {
         }
     }
 
-    /** Sets the node's composite key hash (Layout's SetCompositeKeyHash step) when inserting or when it changed. */
-    public static void i(Composer composer, int hash) {
-        p(androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, composer, hash);
-    }
-
     /** Ends the node's updates; the updates are applied as they are set, so nothing is left to do. */
     public static void n(Composer composer) {
     }

@@ -31,8 +31,4 @@ public class lx4 {
     public static Modifier q(Modifier modifier, Object... args) {
         return InspectableElement.chain(modifier, "width", args);
     }
-
-    public static Modifier h(Modifier modifier, Object... args) {
-        return InspectableElement.chain(modifier, "h", args);
-    }
 }

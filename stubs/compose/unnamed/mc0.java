@@ -24,10 +24,6 @@ public class mc0 extends Color {
         return Color.copy(color, alpha);
     }
 
-    public static long withAlpha(float alpha, long color) {
-        return Color.copy(color, alpha);
-    }
-
     /** Color.toString(value). */
     public static String h(long value) {
         return new Color(value).toString();

@@ -12,13 +12,4 @@ public final class nc3 {
         if (size == content.length) content = Arrays.copyOf(content, size * 2);
         content[size++] = value;
     }
-
-    public int get(int index) {
-        if (index < 0 || index >= size) throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
-        return content[index];
-    }
-
-    public int getSize() {
-        return size;
-    }
 }

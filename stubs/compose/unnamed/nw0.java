@@ -25,14 +25,4 @@ public interface nw0 extends Density {
     default float j0(float dp) {
         return toPx(dp);
     }
-
-    default float W(float px) {
-        return toDp(px);
-    }
-
-    /** DpSize (dp floats packed in a long) to Size (px floats packed in a long). */
-    default long D0(long dpSize) {
-        float w = Float.intBitsToFloat((int) (dpSize >> 32)), h = Float.intBitsToFloat((int) dpSize);
-        return ((long) Float.floatToRawIntBits(toPx(w)) << 32) | (Float.floatToRawIntBits(toPx(h)) & 0xFFFFFFFFL);
-    }
 }

@@ -10,11 +10,6 @@ public final class oy4 {
         return (hash + Boolean.hashCode(flag)) * factor;
     }
 
-    /** The suffix appended to the prefix (the outline takes them in this order). */
-    public static String h(String suffix, String prefix) {
-        return prefix + suffix;
-    }
-
     public static String h(int suffix, String prefix) {
         return prefix + suffix;
     }

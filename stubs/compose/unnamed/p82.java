@@ -12,9 +12,4 @@ public final class p82 {
     public static void d(String message) {
         throw new IllegalArgumentException(message);
     }
-
-    /** throwIllegalArgumentException (AppUtils.kt's spelling a). */
-    public static void a(String message) {
-        d(message);
-    }
 }

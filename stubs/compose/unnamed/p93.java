@@ -10,15 +10,6 @@ public abstract class p93 extends Modifier.Node {
     public p93 q;
     public boolean y;
 
-    /** shouldAutoInvalidate. */
-    public boolean i() {
-        return true;
-    }
-
-    /** onDetach. */
-    public void p0() {
-    }
-
     /** The node's measured size, packed (width high, height low); nothing is measured here. */
     public long B;
 }

@@ -20,26 +20,6 @@ public final class pd5 {
         return a == b;
     }
 
-    /** Whether the range is collapsed (a cursor). */
-    public static boolean c(long range) {
-        return start(range) == end(range);
-    }
-
-    /** The range's length. */
-    public static int d(long range) {
-        return e(range) - f(range);
-    }
-
-    /** The larger end. */
-    public static int e(long range) {
-        return Math.max(start(range), end(range));
-    }
-
-    /** The smaller end. */
-    public static int f(long range) {
-        return Math.min(start(range), end(range));
-    }
-
     public static String h(long range) {
         return "TextRange(" + start(range) + ", " + end(range) + ')';
     }

@@ -47,17 +47,4 @@ public final class qj0 {
     public static void f(Object key1, Object key2, Object key3, Object effect, Composer composer) {
         ComposeApi.disposableEffect(composer, new Object[] {key1, key2, key3}, ComposeApi.fn1(effect));
     }
-
-    /** The locals that values provide on top of parent (the inlined CompositionLocalProvider). */
-    public static PersistentCompositionLocalMap N(ProvidedValue[] values, PersistentCompositionLocalMap parent,
-            PersistentCompositionLocalMap previous) {
-        PersistentCompositionLocalMap provided = new PersistentCompositionLocalMap();
-        for (ProvidedValue value : values) {
-            if (value.g || !parent.containsKey(value.a)) {
-                Object held = previous.get(value.a);
-                provided.put(value.a, value.a.d(value, held instanceof ValueHolder ? (ValueHolder) held : null));
-            }
-        }
-        return provided;
-    }
 }

@@ -23,9 +23,4 @@ public class ql3 {
     public static kotlinx.coroutines.Job F(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return WithContextHelper.launch(scope, context, block, mask);
     }
-
-    /** The same launch for callers whose scope or block is typed loosely (a view model's scope, a lambda group). */
-    public static kotlinx.coroutines.Job F(Object scope, Object context, Object block, int mask) {
-        return F((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context, (kotlin.jvm.functions.Function2) block, mask);
-    }
 }

@@ -22,16 +22,7 @@ public final class r71 {
         scope.g(outline, brush, alpha, style, 3);
     }
 
-    /** drawPath$default over a path holder. */
-    public static void H(DrawScope scope, Object path, long topLeft, long size, float alpha, Object brush, int blendMode, int mask) {
-        scope.g(path, brush, alpha, null, blendMode);
-    }
-
     /** drawCircle$default with a color; nothing is drawn. */
     public static void F0(DrawScope scope, long color, float radius, long center, int mask) {
-    }
-
-    /** drawCircle$default with a brush; nothing is drawn. */
-    public static void A(DrawScope scope, Object brush, float radius, long center, int mask) {
     }
 }

@@ -23,9 +23,4 @@ public final class sq5 {
     public static long f(float factor, long velocity) {
         return pack(b(velocity) * factor, c(velocity) * factor);
     }
-
-    /** copy(x, y) with R8's mask: bit 0 keeps the old x, bit 1 the old y. */
-    public static long a(long velocity, float x, float y, int mask) {
-        return pack((mask & 1) != 0 ? b(velocity) : x, (mask & 2) != 0 ? c(velocity) : y);
-    }
 }

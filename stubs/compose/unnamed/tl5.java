@@ -34,9 +34,4 @@ public final class tl5 {
     public static TweenSpec X(int durationMillis, int delayMillis, Easing easing, int mask) {
         return AnimationSpecKt.tween(durationMillis, delayMillis, easing, mask);
     }
-
-    /** Modifier.offset(offset): the content moved by the offset the block computes. */
-    public static Modifier G(Function1 offset) {
-        return InspectableElement.chain(Modifier.Companion, "offset", offset);
-    }
 }

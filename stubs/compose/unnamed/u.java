@@ -37,22 +37,6 @@ public abstract class u extends p93 implements SemanticsModifierNode {
         this.onClick = onClick;
     }
 
-    /** The node's coroutine scope. */
-    public CoroutineScope N0() {
-        if (scope == null) scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-        return scope;
-    }
-
-    /** Cancels the press interactions in flight. */
-    public void k1() {
-        P = null;
-        R = null;
-    }
-
-    /** Ends hover and focus interactions. */
-    public void l1() {
-    }
-
     @Override
     public void applySemantics(SemanticsConfiguration c) {
         if (onClick != null) {

@@ -49,17 +49,6 @@ public class uy5 extends wn2 {
         return null;
     }
 
-    /** KeyEvent.key: the key code in the high 32 bits, as op.q builds it. */
-    public static long y(android.view.KeyEvent event) {
-        return op.q(event.getKeyCode());
-    }
-
-    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 unknown. */
-    public static int A(android.view.KeyEvent event) {
-        int action = event.getAction();
-        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
-    }
-
     /** Arrangement.SpaceBetween. */
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical f = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
 }

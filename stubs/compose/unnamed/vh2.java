@@ -40,9 +40,4 @@ public class vh2 {
     public static final long L = op.q(KeyEvent.KEYCODE_NUMPAD_9);
     public static final long M = op.q(KeyEvent.KEYCODE_NUMPAD_3);
     public static final long N = op.q(KeyEvent.KEYCODE_NUMPAD_0);
-
-    /** Key equality. */
-    public static boolean a(long key, long other) {
-        return key == other;
-    }
 }

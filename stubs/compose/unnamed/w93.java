@@ -14,15 +14,6 @@ public abstract class w93 extends ModifierNodeElement {
         return null;
     }
 
-    @Override
-    public void update(Modifier.Node node) {
-        update((p93) node);
-    }
-
-    public void update(p93 node) {
-        h(node);
-    }
-
     public void h(p93 node) {
     }
 }

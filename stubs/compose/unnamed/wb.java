@@ -43,10 +43,6 @@ public final class wb {
         m += size;
     }
 
-    public int getSize() {
-        return m;
-    }
-
     /** The interval holding the item at index. */
     public Interval get(int index) {
         if (index < 0 || index >= m) throw new IndexOutOfBoundsException("Index " + index + ", size " + m);

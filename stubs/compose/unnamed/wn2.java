@@ -11,11 +11,6 @@ public class wn2 {
         LazyListBuilder.item$default((LazyListBuilder) arg0, arg1, arg2, arg3);
     }
 
-    /** items(count, key, contentType, itemContent); key and content type are index functions where given. */
-    public void V(int arg0, ItemBlock arg1, ItemType arg2, ComposableLambdaImpl arg3) {
-        V(arg0, (Object) arg1, (Object) arg2, arg3);
-    }
-
     public void V(int arg0, Object arg1, ItemType arg2, ComposableLambdaImpl arg3) {
         V(arg0, arg1, (Object) arg2, arg3);
     }

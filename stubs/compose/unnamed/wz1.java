@@ -34,11 +34,6 @@ public final class wz1 {
         return text;
     }
 
-    /** lerp: (a - b) * fraction + c, with a and c the stop and start (an outlined lerp). */
-    public static float c(float a, float b, float fraction, float c) {
-        return (a - b) * fraction + c;
-    }
-
     /** remember { MutableInteractionSource() }, after the caller found no remembered one. */
     public static qc3 f(Composer composer) {
         qc3 source = new qc3();

@@ -14,16 +14,6 @@ public final class xa3 {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }
 
-    /** The index of a hash's 5-bit slice at a trie level. */
-    public static int j(int hash, int shift) {
-        return (hash >> shift) & 31;
-    }
-
-    /** Whether a scroll remainder is too small to count. */
-    public static boolean m(float value) {
-        return Math.abs(value) < 0.5f;
-    }
-
     /** WindowInsetsHolder.current(): every inset is 0 under this host. */
     public static WindowInsetsHolder f(Composer composer) {
         return WindowInsetsHolder.current(composer);

@@ -68,11 +68,6 @@ public final class yd2 {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    /** SubcomposeLayout(state, modifier, measurePolicy): one node holding the measure block (never run here). */
-    public static void k(Object state, Modifier modifier, Function2 measurePolicy, Composer composer, int changed) {
-        LayoutKt.Layout(modifier, new SubcomposeMeasure(measurePolicy), composer, -511989831);
-    }
-
     /** ContextCompat.registerReceiver(context, receiver, filter, permission, flags); the export flags reach the platform from API 33. */
     public static Intent s0(Context context, BroadcastReceiver receiver, IntentFilter filter, String permission, int flags) {
         if (Build.VERSION.SDK_INT >= 33) {
@@ -84,14 +79,6 @@ public final class yd2 {
     /** state.value = value for a boolean state. */
     public static void W(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
-    }
-
-    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, fling, userScrollEnabled, overscroll, content). */
-    public static void f(Object columns, Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
-            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
-            Function1 content, Composer composer, int changed, int defaults) {
-        LazyDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
-                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 
     /** Intrinsics.sanitizeStackTrace(throwable, className): drops the frames up to the last one in className. */

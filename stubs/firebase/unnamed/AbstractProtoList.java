@@ -10,15 +10,6 @@ public abstract class AbstractProtoList extends AbstractList implements ProtoLis
         this.modifiable = modifiable;
     }
 
-    @Override
-    public final boolean isModifiable() {
-        return modifiable;
-    }
-
-    public final void makeImmutable() {
-        modifiable = false;
-    }
-
     public final void checkMutable() {
         if (!modifiable) throw new UnsupportedOperationException();
     }

@@ -9,10 +9,4 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 public final class DateAdapter implements ObjectAdapter {
-    @Override
-    public void encode(Object value, Object context) throws IOException {
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
-        format.setTimeZone(TimeZone.getTimeZone("UTC"));
-        ((vp5) context).b(format.format((Date) value));
-    }
 }

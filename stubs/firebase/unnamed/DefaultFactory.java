@@ -8,9 +8,4 @@ public final class DefaultFactory implements ObjectAdapter {
     public DefaultFactory(byte kind) {
         this.kind = kind;
     }
-
-    @Override
-    public void encode(Object value, Object context) {
-        throw new ac1("Couldn't find encoder for type " + value.getClass().getCanonicalName());
-    }
 }

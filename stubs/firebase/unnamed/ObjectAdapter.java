@@ -5,5 +5,4 @@ package unnamed;
 import java.io.IOException;
 
 public interface ObjectAdapter {
-    void encode(Object value, Object context) throws IOException;
 }

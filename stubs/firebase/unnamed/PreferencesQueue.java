@@ -27,24 +27,4 @@ public final class PreferencesQueue {
         }
         return queue;
     }
-
-    public synchronized String peek() {
-        return items.peek();
-    }
-
-    public synchronized void add(String item) {
-        items.add(item);
-        save();
-    }
-
-    public synchronized boolean remove(String item) {
-        boolean removed = items.remove(item);
-        if (removed) save();
-        return removed;
-    }
-
-    private void save() {
-        String value = String.join(SEPARATOR, items) + (items.isEmpty() ? "" : SEPARATOR);
-        executor.execute(() -> preferences.edit().putString(KEY, value).commit());
-    }
 }

@@ -10,13 +10,4 @@ public final class PrimitiveAdapter implements ObjectAdapter {
     public PrimitiveAdapter(byte kind) {
         this.kind = kind;
     }
-
-    @Override
-    public void encode(Object value, Object context) throws IOException {
-        if (kind == 0) {
-            ((vp5) context).b((String) value);
-        } else {
-            ((vp5) context).c((Boolean) value);
-        }
-    }
 }

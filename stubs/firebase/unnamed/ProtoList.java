@@ -4,5 +4,4 @@ package unnamed;
 import java.util.List;
 
 public interface ProtoList extends List {
-    boolean isModifiable();
 }

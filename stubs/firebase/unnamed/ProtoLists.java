@@ -22,10 +22,5 @@ public final class ProtoLists {
         public int size() {
             return 0;
         }
-
-        @Override
-        public boolean isModifiable() {
-            return false;
-        }
     }
 }

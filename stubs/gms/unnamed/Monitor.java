@@ -12,14 +12,4 @@ public final class Monitor {
         delivered = true;
         notifyAll();
     }
-
-    public synchronized Bundle await(long timeoutMs) throws InterruptedException {
-        long end = System.currentTimeMillis() + timeoutMs;
-        while (!delivered) {
-            long left = end - System.currentTimeMillis();
-            if (left <= 0) return null;
-            wait(left);
-        }
-        return result;
-    }
 }

@@ -56,10 +56,6 @@ public final class AnimationUtils {
         return toImmutableList(items);
     }
 
-    public static PersistentSet toPersistentSet(Iterable items) {
-        return ExtensionsKt.toPersistentSet(items);
-    }
-
     /** kotlinx.coroutines.channels.Channel(capacity, onBufferOverflow, onUndeliveredElement) in R8's default-mask form
      *  (bit 1: overflow SUSPEND, bit 2: no onUndeliveredElement); added by compose-widgets for animateValue. */
     public static kotlinx.coroutines.channels.Channel createChannel(int capacity, int mask, Object onUndeliveredElement) {

@@ -20,14 +20,6 @@ public final class ArrayUtil {
         return ArraysKt.lastIndexOf(items, element);
     }
 
-    public static List filterNotNull(Object[] items) {
-        return ArraysKt.filterNotNull(items);
-    }
-
-    public static Object lastOrNull(Object[] items) {
-        return ArraysKt.lastOrNull(items);
-    }
-
     public static Set setOf(Object... elements) {
         return SetsKt.setOf(elements);
     }
@@ -47,9 +39,5 @@ public final class ArrayUtil {
 
     public static ArrayList c0(Object[] elements) {
         return CollectionUtils.listOfNotNull(elements);
-    }
-
-    public static String joinToString(byte[] bytes, CharSequence separator, Function1 transform, int mask) {
-        return toHexString(bytes, separator, transform, mask);
     }
 }

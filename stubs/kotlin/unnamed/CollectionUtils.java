@@ -52,11 +52,6 @@ public final class CollectionUtils {
         return new ArrayList(ArraysKt.filterNotNull(elements));
     }
 
-    // An array seen as a list (no copy).
-    public static List toList(Object[] elements) {
-        return ArraysKt.asList(elements);
-    }
-
     public static List x() {
         return CollectionsKt.createListBuilder();
     }
@@ -122,10 +117,6 @@ public final class CollectionUtils {
     }
 
     public static Object lastElement(List items) {
-        return last(items);
-    }
-
-    public static Object M0(List items) {
         return last(items);
     }
 

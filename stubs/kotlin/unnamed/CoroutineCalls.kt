@@ -29,17 +29,9 @@ object Scopes {
 object CoroutineBuilders {
     suspend fun withContext(context: CoroutineContext, block: Any?): Any? =
         kotlinx.coroutines.withContext(context, scopeBlock(block))
-
-    fun launch(
-        scope: CoroutineScope,
-        context: CoroutineContext = EmptyCoroutineContext,
-        start: CoroutineStart = CoroutineStart.DEFAULT,
-        block: Any?,
-    ): Job = scope.launch(context, start) { scopeBlock(block)(this) }
 }
 
 object JobLookup {
-    fun job(context: CoroutineContext): Job? = context[Job]
 }
 
 // Suspend calls with the continuation spelled out, as the app's state machines make them: the

@@ -13,12 +13,4 @@ public final class CoroutineScopeKt {
     public static Object coroutineScope(Object block, Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, continuation);
     }
-
-    public static boolean isActive(Object scope) {
-        return kotlinx.coroutines.CoroutineScopeKt.isActive((CoroutineScope) scope);
-    }
-
-    public static CoroutineScope g(CoroutineContext context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
-    }
 }

@@ -12,8 +12,4 @@ public final class CoroutineUtils {
     public static Object delay(long timeMillis, Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
-
-    public static Object collect(Object flow, Object collector, Continuation continuation) {
-        return ((Flow) flow).collect((FlowCollector) collector, continuation);
-    }
 }

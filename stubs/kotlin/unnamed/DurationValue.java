@@ -67,16 +67,6 @@ public final class DurationValue {
     /** Duration.ZERO, Duration.plus and Duration.inWholeMilliseconds under the spellings CastUiKt uses. */
     public static final long m = 0L;
 
-    public static long g(long a, long b) {
-        return plus(a, b);
-    }
-
-    public static long d(long raw) {
-        if (raw == sentinel) return Long.MAX_VALUE;
-        if (raw == negativeInfinite) return Long.MIN_VALUE;
-        return (raw & 1) == 1 ? raw >> 1 : (raw >> 1) / 1_000_000L;
-    }
-
     /** Duration.unaryMinus: the value negated, in the same unit. */
     public static long negate(long raw) {
         return ((-(raw >> 1)) << 1) + (raw & 1);

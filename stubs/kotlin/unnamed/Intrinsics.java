@@ -11,12 +11,6 @@ public final class Intrinsics {
         return modifier.then(new LayoutIdModifier(id));
     }
 
-    /** Measurable.layoutId: the id its LayoutIdModifier gave it, as parent data. */
-    public static Object extractStateValue(androidx.compose.ui.layout.Measurable measurable) {
-        Object data = measurable.getParentData();
-        return data instanceof LayoutIdModifier ? ((LayoutIdModifier) data).getLayoutId() : null;
-    }
-
     /** state.value = value for a boolean state. */
     public static void setBooleanValue(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
@@ -39,17 +33,8 @@ public final class Intrinsics {
         return areEqual(first, second);
     }
 
-    // Intrinsics.compare, as R8 shrank it.
-    public static int w(int first, int second) {
-        return kotlin.jvm.internal.Intrinsics.compare(first, second);
-    }
-
     public static int x(long first, long second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
-    }
-
-    public static boolean floatEquals(float first, Float second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void throwIllegalArgument(String message) {

@@ -77,19 +77,6 @@ public final class Key {
         throw new java.util.NoSuchElementException();
     }
 
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void fail(String message) {
-        illegalState(message);
-    }
-
-    // A set built from elements met one twice.
-    public static void fail(Object element, String prefix) {
-        throw new IllegalArgumentException(prefix + element);
-    }
-
     public static void checkArgument(String message, boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException(message);

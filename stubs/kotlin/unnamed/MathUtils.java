@@ -26,14 +26,6 @@ public final class MathUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    public static float coerceIn(float value, ClosedFloatingPointRange range) {
-        return ((Number) RangesKt.coerceIn(Float.valueOf(value), range)).floatValue();
-    }
-
-    public static int clamp(int value, int min, int max) {
-        return coerceIn(value, min, max);
-    }
-
     public static float clamp(float value, float min, float max) {
         return coerceIn(value, min, max);
     }
@@ -50,31 +42,7 @@ public final class MathUtils {
         return coerceIn(value, min, max);
     }
 
-    public static int coerceIntIn(int value, int min, int max) {
-        return coerceIn(value, min, max);
-    }
-
     public static long clampLong(long value, long min, long max) {
-        return coerceIn(value, min, max);
-    }
-
-    public static float clampFloat(float value, float min, float max) {
-        return coerceIn(value, min, max);
-    }
-
-    public static float coerceFloatIn(float value, float min, float max) {
-        return coerceIn(value, min, max);
-    }
-
-    public static double clampDouble(double value, double min, double max) {
-        return coerceIn(value, min, max);
-    }
-
-    public static int q(int value, int min, int max) {
-        return coerceIn(value, min, max);
-    }
-
-    public static long q(long value, long min, long max) {
         return coerceIn(value, min, max);
     }
 
@@ -83,18 +51,6 @@ public final class MathUtils {
     }
 
     public static int r(int value, int min, int max) {
-        return coerceIn(value, min, max);
-    }
-
-    public static long r(long value, long min, long max) {
-        return coerceIn(value, min, max);
-    }
-
-    public static float r(float value, float min, float max) {
-        return coerceIn(value, min, max);
-    }
-
-    public static float p(float value, float min, float max) {
         return coerceIn(value, min, max);
     }
 
@@ -112,10 +68,6 @@ public final class MathUtils {
 
     public static int roundToInt(double value) {
         return MathKt.roundToInt(value);
-    }
-
-    public static long roundToLong(float value) {
-        return MathKt.roundToLong(value);
     }
 
     public static long roundToLong(double value) {

@@ -2,7 +2,4 @@
 package unnamed;
 
 public class ModuleEntry {
-    public int getLoadPriority() {
-        return 2;
-    }
 }

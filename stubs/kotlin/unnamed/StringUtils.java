@@ -28,10 +28,6 @@ public final class StringUtils {
         return text == null || isBlank(text);
     }
 
-    public static boolean isNullOrEmpty(CharSequence text) {
-        return text == null || text.length() == 0;
-    }
-
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
@@ -84,20 +80,11 @@ public final class StringUtils {
         return contains(text, c);
     }
 
-    // The trailing int is the $default mask R8 left in place.
-    public static boolean containsChar(CharSequence text, char c, int mask) {
-        return contains(text, c);
-    }
-
     public static int indexOf(CharSequence text, String other, int start, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, other, start, ignoreCase);
     }
 
     public static int indexOfString(CharSequence text, String other, int start, boolean ignoreCase, int mask) {
-        return indexOf(text, other, start, ignoreCase, mask);
-    }
-
-    public static int Y(CharSequence text, String other, int start, boolean ignoreCase, int mask) {
         return indexOf(text, other, start, ignoreCase, mask);
     }
 
@@ -110,20 +97,12 @@ public final class StringUtils {
         return StringsKt.indexOf(text, c, start, false);
     }
 
-    public static int X(CharSequence text, char c, int start, int mask) {
-        return indexOfChar(text, c, start, mask);
-    }
-
     public static int lastIndexOfChar(CharSequence text, char c, int start, int mask) {
         return StringsKt.lastIndexOf(text, c, StringsKt.getLastIndex(text), false);
     }
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
-    }
-
-    public static boolean startsWith(String text, String prefix) {
-        return startsWith(text, prefix, false);
     }
 
     public static boolean M(String text, String prefix, boolean ignoreCase) {
@@ -165,10 +144,6 @@ public final class StringUtils {
     // R8 moved the receiver behind the count.
     public static String take(int count, String text) {
         return StringsKt.take(text, count);
-    }
-
-    public static String takeFirst(int count, String text) {
-        return take(count, text);
     }
 
     public static String q0(int count, String text) {

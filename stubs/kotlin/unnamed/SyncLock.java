@@ -16,11 +16,6 @@ public class SyncLock {
     public static final androidx.compose.ui.graphics.Shape defaultShape = DEFAULT_SHAPE;
     public static final androidx.compose.ui.graphics.Shape DEFAULT = DEFAULT_SHAPE;
 
-    /** The snapshot runtime's unsupported(): the operation is not one the global snapshot offers. */
-    public static void throwUnsupported() {
-        throw new UnsupportedOperationException();
-    }
-
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }

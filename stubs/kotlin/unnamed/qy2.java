@@ -9,20 +9,12 @@ public final class qy2 {
     private qy2() {
     }
 
-    public static Object V(Map map, Object key) {
-        return MapsKt.getValue(map, key);
-    }
-
     public static int W(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
 
     public static int capacity(int expectedSize) {
         return W(expectedSize);
-    }
-
-    public static void X(Map map, Pair[] pairs) {
-        MapsKt.putAll(map, pairs);
     }
 
     // The same for pairs under their shrunk name.

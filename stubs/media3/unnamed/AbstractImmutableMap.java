@@ -85,8 +85,4 @@ public abstract class AbstractImmutableMap implements Map {
         }
         return sb.append('}').toString();
     }
-
-    static boolean same(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
 }

@@ -11,8 +11,4 @@ public final class CommandSet {
     public CommandSet(Set commands) {
         this.commands = Collections.unmodifiableSet(new HashSet<CommandCode>(commands));
     }
-
-    public boolean contains(int command) {
-        return commands.contains(new CommandCode(command));
-    }
 }

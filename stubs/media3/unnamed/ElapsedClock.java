@@ -4,7 +4,4 @@ package unnamed;
 import android.os.SystemClock;
 
 public final class ElapsedClock {
-    public long elapsedRealtime() {
-        return SystemClock.elapsedRealtime();
-    }
 }

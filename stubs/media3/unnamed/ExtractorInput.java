@@ -45,10 +45,6 @@ public interface ExtractorInput {
         i(length);
     }
 
-    default void peekFully(byte[] target, int offset, int length) {
-        k(target, offset, length);
-    }
-
     default void resetPeekPosition() {
         h();
     }

@@ -6,8 +6,4 @@ import androidx.media3.common.Format;
 public final class FormatBuilder implements FormatInput {
     public String sampleMimeType;
     public MetadataList metadata;
-
-    public Format build() {
-        return new Format.Builder().setSampleMimeType(sampleMimeType).build();
-    }
 }

@@ -11,10 +11,6 @@ public final class HandlerWrapper {
         this.handler = handler;
     }
 
-    public Looper getLooper() {
-        return handler.getLooper();
-    }
-
     public HandlerMessage obtainMessage(int what) {
         return new HandlerMessage(handler.obtainMessage(what));
     }
@@ -25,9 +21,5 @@ public final class HandlerWrapper {
 
     public boolean postDelayed(long delayMs, Runnable runnable) {
         return handler.postDelayed(runnable, delayMs);
-    }
-
-    public void removeCallbacks(Runnable runnable) {
-        handler.removeCallbacks(runnable);
     }
 }

@@ -3,8 +3,4 @@ package unnamed;
 
 public interface ObjectConsumer {
     void accept(Object value);
-
-    default void invoke(Object value) {
-        accept(value);
-    }
 }

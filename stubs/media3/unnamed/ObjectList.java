@@ -52,10 +52,6 @@ public final class ObjectList<E> extends AbstractList<E> {
             return this;
         }
 
-        public Builder c(Object element) {
-            return add(element);
-        }
-
         public ObjectList build() {
             return ObjectList.copyOf(elements);
         }

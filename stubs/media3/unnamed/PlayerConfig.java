@@ -5,12 +5,4 @@ import android.os.SystemClock;
 
 public interface PlayerConfig {
     PlayerConfig DEFAULT = new PlayerConfig() {};
-
-    default long elapsedRealtime() {
-        return SystemClock.elapsedRealtime();
-    }
-
-    default long uptimeMillis() {
-        return SystemClock.uptimeMillis();
-    }
 }

@@ -7,8 +7,4 @@ public final class PlayerInfo {
     public PlayerInfo(SparseBooleanWrapper flags) {
         this.flags = flags;
     }
-
-    public boolean contains(int command) {
-        return flags.flags.get(command);
-    }
 }

@@ -33,11 +33,6 @@ public final class Precondition {
         return reference;
     }
 
-    public static <T> T checkNotNull(T reference) {
-        if (reference == null) throw new NullPointerException();
-        return reference;
-    }
-
     public static int checkIndex(int index, int size) {
         if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index " + index + ", size " + size);
         return index;

@@ -26,10 +26,6 @@ public final class RectFactory {
         return hash;
     }
 
-    public static boolean h(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
-
     /** Compose's Rect(offset, size): both pack two floats, x or width high and y or height low. */
     public static Rect2 rectOf(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));

@@ -20,12 +20,4 @@ public final class SessionError {
         this.extras = extras;
         this.message = message;
     }
-
-    public Bundle toBundle() {
-        Bundle bundle = new Bundle();
-        bundle.putInt(KEY_CODE, code);
-        bundle.putString(KEY_MESSAGE, message);
-        if (!extras.isEmpty()) bundle.putBundle(KEY_EXTRAS, extras);
-        return bundle;
-    }
 }

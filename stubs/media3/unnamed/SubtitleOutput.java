@@ -13,8 +13,4 @@ public final class SubtitleOutput {
         this.b = startTimeUs;
         this.outputAllCues = outputAllCues;
     }
-
-    public static SubtitleOutput allCues() {
-        return c;
-    }
 }

@@ -10,12 +10,4 @@ public final class TimestampAdjuster {
     public TimestampAdjuster(long firstSampleTimestampUs) {
         this.firstSampleTimestampUs = firstSampleTimestampUs;
     }
-
-    public synchronized long adjustSampleTimestamp(long timeUs) {
-        if (timeUs == Long.MIN_VALUE + 1) return timeUs;
-        if (timestampOffsetUs == Long.MIN_VALUE + 1) {
-            timestampOffsetUs = firstSampleTimestampUs == MODE_NO_OFFSET ? 0 : firstSampleTimestampUs - timeUs;
-        }
-        return timeUs + timestampOffsetUs;
-    }
 }

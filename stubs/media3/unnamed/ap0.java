@@ -22,30 +22,4 @@ public final class ap0 implements f65 {
         int i = 0;
         for (long t : times) eventTimesUs[i++] = t;
     }
-
-    @Override
-    public int c(long timeUs) {
-        for (int i = 0; i < eventTimesUs.length; i++) if (eventTimesUs[i] > timeUs) return i;
-        return -1;
-    }
-
-    @Override
-    public long e(int index) {
-        return eventTimesUs[index];
-    }
-
-    @Override
-    public List g(long timeUs) {
-        List shown = new ArrayList();
-        for (Cues c : groups) {
-            boolean ended = c.endTimeUs != Long.MIN_VALUE + 1 && timeUs >= c.endTimeUs;
-            if (timeUs >= c.startTimeUs && !ended) shown.addAll(c.cues);
-        }
-        return shown.isEmpty() ? Collections.emptyList() : shown;
-    }
-
-    @Override
-    public int h() {
-        return eventTimesUs.length;
-    }
 }

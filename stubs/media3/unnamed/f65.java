@@ -5,11 +5,4 @@ package unnamed;
 import java.util.List;
 
 public interface f65 {
-    int c(long timeUs);
-
-    long e(int index);
-
-    List g(long timeUs);
-
-    int h();
 }

@@ -33,10 +33,6 @@ public class q33 {
         Precondition.checkState(Looper.myLooper() == ((CallbackHandler) callback).handler.getLooper());
     }
 
-    public void release() {
-        released = true;
-    }
-
     /** Sets the items on the player (startIndex -1 keeps the first one) and gives the done future. */
     public Object o(ControllerInfo controller, ObjectList items, int startIndex, long startPositionMs) {
         List<MediaItem> list = new ArrayList<>();

@@ -26,10 +26,6 @@ public final class ApiCall {
         this.body = body;
     }
 
-    public String header(String name) {
-        return headers.get(name);
-    }
-
     public Request toOkHttp() {
         return new Request.Builder()
                 .url(url.url)

@@ -23,18 +23,8 @@ public final class RequestBuilder {
         return this;
     }
 
-    public RequestBuilder url(RequestUrl url) {
-        this.url = url;
-        return this;
-    }
-
     public RequestBuilder header(String name, String value) {
         headers.set(name, value);
-        return this;
-    }
-
-    public RequestBuilder addHeader(String name, String value) {
-        headers.add(name, value);
         return this;
     }
 
@@ -75,10 +65,6 @@ public final class RequestBuilder {
     }
 
     public ApiCall toCall() {
-        return build();
-    }
-
-    public ApiCall execute() {
         return build();
     }
 }

@@ -24,10 +24,6 @@ public final class RequestUrl {
         return newBuilder();
     }
 
-    public String queryParameter(String name) {
-        return url.queryParameter(name);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof RequestUrl && ((RequestUrl) other).url.equals(url);

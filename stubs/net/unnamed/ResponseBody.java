@@ -43,10 +43,6 @@ public final class ResponseBody implements Closeable {
         return raw.source();
     }
 
-    public InputStream byteStream() {
-        return raw.byteStream();
-    }
-
     @Override
     public void close() {
         raw.close();

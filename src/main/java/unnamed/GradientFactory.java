@@ -8,11 +8,6 @@ import java.util.List;
 
 public class GradientFactory {
 
-    /** Brush.radialGradient(colors, center, radius); the centre and radius only place the drawing. */
-    public static Object radial(List colors, long center, float radius) {
-        return Brush.gradient("radialGradient", colors);
-    }
-
     /** Brush.verticalGradient(vararg colorStops, startY, endY): stops are (fraction, colour) pairs. */
     public static Object vertical(IndexedItem[] colorStops, float startY, float endY, int mask) {
         List colors = new ArrayList();

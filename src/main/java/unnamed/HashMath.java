@@ -44,10 +44,6 @@ public final class HashMath {
         return combine(value, hash, prime);
     }
 
-    public static int combineHash(float value, int hash, int prime) {
-        return combine(value, hash, prime);
-    }
-
     public static int combineHash(int hash, int prime, Object value) {
         return combine(hash, prime, value);
     }
@@ -81,10 +77,6 @@ public final class HashMath {
     }
 
     public static int combineIntHash(int value, int hash, int prime) {
-        return combine(value, hash, prime);
-    }
-
-    public static int mixInt(int value, int hash, int prime) {
         return combine(value, hash, prime);
     }
 
@@ -319,11 +311,6 @@ public final class HashMath {
 
     public static void logFailure(String prefix, Object value, String suffix, String tag, Throwable failure) {
         Log.w(tag, prefix + value + suffix, failure);
-    }
-
-    // Returned, not thrown: the callers throw it.
-    public static IllegalStateException d(String message) {
-        return new IllegalStateException(message);
     }
 
     // OkHttp's client.newCall(request).execute(), outlined by the shrunk build (see stubs/net)

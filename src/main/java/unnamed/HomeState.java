@@ -80,11 +80,6 @@ public final class HomeState {
         return !this.loading || hasContent();
     }
 
-    public final HomeState withError(String message) {
-        return new HomeState(false, this.featuredItems, this.rows, this.categories, this.highlight, message, this.paging, this.secondaryRows,
-                this.selectedCategory, false, this.page, this.canLoadMore, false, this.extrasEnabled);
-    }
-
     /**
      * Mask bits follow the fields in order (1 loading, 2 featuredItems, 4 rows, 8 categories,
      * 0x10 highlight, 0x20 error, 0x40 paging, 0x80 secondaryRows, 0x100 selectedCategory,

@@ -21,12 +21,4 @@ public final class ListOps {
         }
         return changed;
     }
-
-    // A new list holding the elements and then the one value; the given collection is left as it is.
-    public static List plus(Collection elements, Object value) {
-        ArrayList result = new ArrayList(elements.size() + 1);
-        result.addAll(elements);
-        result.add(value);
-        return result;
-    }
 }

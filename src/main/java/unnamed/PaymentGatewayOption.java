@@ -21,15 +21,6 @@ public final class PaymentGatewayOption {
         this.paymentType = paymentType;
     }
 
-    // The spellings the Kotlin repository reads.
-    public final int getId() {
-        return id;
-    }
-
-    public final String getGateway() {
-        return gateway;
-    }
-
     public final String getDisplayName() {
         return name;
     }

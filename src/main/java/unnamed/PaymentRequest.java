@@ -39,46 +39,6 @@ public final class PaymentRequest {
         return key;
     }
 
-    public final String getOrderId() {
-        return orderId;
-    }
-
-    public final int getAmount() {
-        return amount;
-    }
-
-    public final String getCurrency() {
-        return currency;
-    }
-
-    public final String getName() {
-        return name;
-    }
-
-    public final String getDescription() {
-        return description;
-    }
-
-    public final String getCustomerId() {
-        return customerId;
-    }
-
-    public final int getRecurring() {
-        return recurring;
-    }
-
-    public final String getPrefillName() {
-        return prefillName;
-    }
-
-    public final String getPrefillEmail() {
-        return prefillEmail;
-    }
-
-    public final String getPrefillContact() {
-        return prefillContact;
-    }
-
     @Override
     public final String toString() {
         return "PaymentRequest(orderId=" + orderId + ", amount=" + amount + ", currency=" + currency + ")";

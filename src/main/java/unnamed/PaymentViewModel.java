@@ -88,10 +88,6 @@ public class PaymentViewModel {
         paymentState.setValue(new ResultState(PaymentStatus.Cancelled, transactionId));
     }
 
-    public void checkoutAbandoned() {
-        checkoutAbandoned(null);
-    }
-
     /** The checkout came back unpaid, with its message (may be null): the payment failed. */
     public void fail(String message) {
         paymentState.setValue(new FailedState(message));

@@ -43,11 +43,4 @@ object PosterWallDefaults {
     @JvmField val posterScale: ColorFilter = colorFilter
 
     @JvmStatic fun countFor(step: Int, size: Int): Int = gcd(step, size)
-
-    @JvmStatic fun PosterRow(
-        posterUrls: List<String>,
-        modifier: Modifier,
-        @Suppress("UNUSED_PARAMETER") composer: androidx.compose.runtime.Composer,
-        @Suppress("UNUSED_PARAMETER") changed: Int,
-    ) = PosterWall(posterUrls, modifier)
 }

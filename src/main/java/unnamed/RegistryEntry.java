@@ -9,8 +9,4 @@ import java.util.Map;
 public class RegistryEntry {
     public SavedStateRegistry.SavedStateProvider provider;
     public final Map values = new LinkedHashMap();
-
-    public Map getValues() {
-        return values;
-    }
 }

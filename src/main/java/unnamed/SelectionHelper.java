@@ -33,10 +33,6 @@ public class SelectionHelper {
         }
     }
 
-    public static void text(String text, Object modifier, Composer composer, int changed, int defaults) {
-        Emitter.text(composer, modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE, text);
-    }
-
     public static void renderButton(String label, boolean enabled, boolean loading, Object onClick, Composer composer, int changed) {
         MaterialKt.TextButtonNode(label, (Function0) onClick, enabled && !loading, EmptyModifier.INSTANCE, composer);
     }

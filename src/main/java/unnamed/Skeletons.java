@@ -32,9 +32,4 @@ public final class Skeletons {
     public static void b(Modifier modifier, Object shape, Composer composer, int changed, int defaults) {
         placeholderBox(modifier, shape, composer, changed, defaults);
     }
-
-    /** Another spelling of placeholderBox. */
-    public static void block(Modifier modifier, Object shape, Composer composer, int changed, int defaults) {
-        placeholderBox(modifier, shape, composer, changed, defaults);
-    }
 }

@@ -10,14 +10,6 @@ public final class StateOption {
         this.name = name;
     }
 
-    public final int getId() {
-        return id;
-    }
-
-    public final String getName() {
-        return name;
-    }
-
     @Override
     public final boolean equals(Object o) {
         return this == o || (o instanceof StateOption && ((StateOption) o).id == id && name.equals(((StateOption) o).name));

@@ -25,8 +25,4 @@ public class StateReader implements Function0 {
         }
         return ((State) state).getValue();
     }
-
-    public Object get() {
-        return invoke();
-    }
 }

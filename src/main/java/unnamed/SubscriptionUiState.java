@@ -53,11 +53,6 @@ public final class SubscriptionUiState {
         this(loading, unavailable, message, details, ExtensionsKt.persistentListOf(), null, null, Collections.emptyList(), null);
     }
 
-    // The spelling the Kotlin controller reads.
-    public final SubscriptionDetails getDetails() {
-        return details;
-    }
-
     @Override
     public final String toString() {
         return "SubscriptionUiState(loading=" + loading + ", unavailable=" + unavailable + ", message=" + message

@@ -16,26 +16,6 @@ public final class BackEventCompat {
         this.frameTimeMillis = frameTimeMillis;
     }
 
-    public float getTouchX() {
-        return touchX;
-    }
-
-    public float getTouchY() {
-        return touchY;
-    }
-
-    public float getProgress() {
-        return progress;
-    }
-
-    public int getSwipeEdge() {
-        return swipeEdge;
-    }
-
-    public long getFrameTimeMillis() {
-        return frameTimeMillis;
-    }
-
     @Override
     public String toString() {
         return "BackEventCompat{touchX=" + touchX + ", touchY=" + touchY + ", progress=" + progress + ", swipeEdge=" + swipeEdge

@@ -33,25 +33,4 @@ public abstract class OnBackPressedCallback {
     public void b() {
         handleOnBackPressed();
     }
-
-    public void handleOnBackStarted(BackEventCompat backEvent) {
-        d(backEvent);
-    }
-
-    public void d(BackEventCompat backEvent) {
-    }
-
-    public void handleOnBackProgressed(BackEventCompat backEvent) {
-        c(backEvent);
-    }
-
-    public void c(BackEventCompat backEvent) {
-    }
-
-    public void handleOnBackCancelled() {
-        a();
-    }
-
-    public void a() {
-    }
 }

@@ -16,10 +16,6 @@ public class MutableIntList {
         content = new int[Math.max(capacity, 1)];
     }
 
-    public int getSize() {
-        return size;
-    }
-
     public int get(int index) {
         if (index < 0 || index >= size) throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (size - 1));
         return content[index];

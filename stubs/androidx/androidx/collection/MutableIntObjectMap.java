@@ -14,14 +14,6 @@ public class MutableIntObjectMap<V> {
         map = new HashMap<>(Math.max(initialCapacity, 1));
     }
 
-    public V get(int key) {
-        return map.get(key);
-    }
-
-    public V b(int key) {
-        return get(key);
-    }
-
     public void set(int key, V value) {
         map.put(key, value);
     }

@@ -25,18 +25,6 @@ public class MutableScatterMap<K, V> {
         layOut();
     }
 
-    public V put(K key, V value) {
-        V old = map.put(key, value);
-        layOut();
-        return old;
-    }
-
-    public V remove(K key) {
-        V old = map.remove(key);
-        layOut();
-        return old;
-    }
-
     public void putAll(MutableScatterMap<K, V> from) {
         map.putAll(from.map);
         layOut();
@@ -68,39 +56,5 @@ public class MutableScatterMap<K, V> {
         }
         // the byte after the last slot marks the end of the table
         metadata[capacity >> 3] |= 0xffL << ((capacity & 7) * 8);
-    }
-
-    public int getSize() {
-        return map.size();
-    }
-
-    /** Spellings AnimatedContent's content map uses (CastUiKt): clear, containsKey, size, get, set. */
-    public void a() {
-        map.clear();
-        layOut();
-    }
-
-    public boolean b(K key) {
-        return map.containsKey(key);
-    }
-
-    public boolean c(K key) {
-        return map.containsKey(key);
-    }
-
-    public int getE() {
-        return map.size();
-    }
-
-    public V g(K key) {
-        return map.get(key);
-    }
-
-    public void m(K key, V value) {
-        set(key, value);
-    }
-
-    public boolean isEmpty() {
-        return map.isEmpty();
     }
 }

@@ -16,11 +16,6 @@ public abstract class Lifecycle {
         addObserver((LifecycleObserver) observer);
     }
 
-    /** removeObserver under its R8 name. */
-    public void f(Object observer) {
-        removeObserver((LifecycleObserver) observer);
-    }
-
     public abstract void removeObserver(LifecycleObserver observer);
 
     /** Another spelling of removeObserver. */

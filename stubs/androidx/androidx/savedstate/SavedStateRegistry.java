@@ -25,17 +25,6 @@ public final class SavedStateRegistry {
         return state;
     }
 
-    public void performRestore(Bundle state) {
-        restored = state;
-    }
-
-    public Bundle saveValues() {
-        Bundle out = new Bundle();
-        if (restored != null) out.putAll(restored);
-        for (Map.Entry<String, SavedStateProvider> e : providers.entrySet()) out.putBundle(e.getKey(), e.getValue().saveState());
-        return out;
-    }
-
     public interface SavedStateProvider {
         Bundle saveState();
 

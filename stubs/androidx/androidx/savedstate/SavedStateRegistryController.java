@@ -4,8 +4,4 @@ package androidx.savedstate;
 
 public final class SavedStateRegistryController {
     public final SavedStateRegistry registry = new SavedStateRegistry();
-
-    public SavedStateRegistry getSavedStateRegistry() {
-        return registry;
-    }
 }

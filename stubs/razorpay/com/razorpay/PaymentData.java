@@ -9,8 +9,4 @@ public class PaymentData {
     public PaymentData(JSONObject data) {
         this.data = data;
     }
-
-    public JSONObject getData() {
-        return data;
-    }
 }

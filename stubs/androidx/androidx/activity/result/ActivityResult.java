@@ -12,10 +12,6 @@ public final class ActivityResult {
         this.data = data;
     }
 
-    public int getResultCode() {
-        return resultCode;
-    }
-
     public Intent getData() {
         return data;
     }

@@ -13,8 +13,4 @@ public final class MediaRouteSelector {
         this.bundle = bundle;
         this.controlCategories = controlCategories == null ? new ArrayList<>() : controlCategories;
     }
-
-    public List<String> getControlCategories() {
-        return controlCategories;
-    }
 }

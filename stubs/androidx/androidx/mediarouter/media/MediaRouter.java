@@ -180,10 +180,6 @@ public final class MediaRouter {
             return cast ? session != null ? (int) Math.round(session.getVolume() * VOLUME_MAX) : 0 : platformRoute().getVolume();
         }
 
-        public void requestSetVolume(int volume) {
-            controller().f(volume);
-        }
-
         public void requestUpdateVolume(int delta) {
             controller().i(delta);
         }

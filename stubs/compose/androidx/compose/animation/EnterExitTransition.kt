@@ -56,12 +56,6 @@ fun slideInVertically(animationSpec: FiniteAnimationSpec<*>? = null, initialOffs
 fun slideOutVertically(animationSpec: FiniteAnimationSpec<*>? = null, targetOffsetY: (Int) -> Int = { -it / 2 }): ExitTransition =
     ExitTransition(listOf("slideOutVertically"))
 
-fun slideInHorizontally(animationSpec: FiniteAnimationSpec<*>? = null, initialOffsetX: (Int) -> Int = { -it / 2 }): EnterTransition =
-    EnterTransition(listOf("slideInHorizontally"))
-
-fun slideOutHorizontally(animationSpec: FiniteAnimationSpec<*>? = null, targetOffsetX: (Int) -> Int = { -it / 2 }): ExitTransition =
-    ExitTransition(listOf("slideOutHorizontally"))
-
 fun expandVertically(animationSpec: FiniteAnimationSpec<*>? = null): EnterTransition = EnterTransition(listOf("expandVertically"))
 
 fun shrinkVertically(animationSpec: FiniteAnimationSpec<*>? = null): ExitTransition = ExitTransition(listOf("shrinkVertically"))

@@ -40,12 +40,6 @@ class ScrollState(initial: Int) {
         return consumed.toFloat()
     }
 
-    suspend fun animateScrollTo(value: Int, animationSpec: Any? = null) {
-        scrollTo(value)
-    }
-
-    suspend fun scrollBy(value: Float): Float = scrollTo(this.value + value.toInt())
-
     /** scrollTo in the blocking form Java callers use (a scroll lands at once here). */
     @JvmName("scrollTo")
     fun scrollToNow(value: Int): Float {
@@ -57,9 +51,6 @@ class ScrollState(initial: Int) {
 
     /** value, under the name the profile carousel reads. */
     fun currentIndex(): Int = value
-
-    /** value, under the name the player settings' tab scroll reads. */
-    fun position(): Int = value
 
     /** The interactions (drags) on the scrolled content. */
     val interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource =

@@ -80,25 +80,6 @@ fun Switch(
     Emitter.leaf(composer, modifier.orEmpty().then(SemanticsElement.toggleable(checked, isEnabled, Role(Role.SWITCH), toggle)))
 }
 
-/** Checkbox(checked, onCheckedChange, modifier, enabled, colors). */
-fun Checkbox(
-    checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier?, enabled: Boolean, colors: Any?,
-    composer: Composer, changed: Int, defaults: Int,
-) {
-    val isEnabled = if (defaults and 8 != 0) true else enabled
-    val toggle = onCheckedChange?.let { { it(!checked) } }
-    Emitter.leaf(composer, modifier.orEmpty().then(SemanticsElement.toggleable(checked, isEnabled, Role(Role.CHECKBOX), toggle)))
-}
-
-/** RadioButton(selected, onClick, modifier, enabled, colors). */
-fun RadioButton(
-    selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier?, enabled: Boolean, colors: Any?, composer: Composer,
-    changed: Int, defaults: Int,
-) {
-    val isEnabled = if (defaults and 8 != 0) true else enabled
-    Emitter.leaf(composer, modifier.orEmpty().then(SemanticsElement.toggleable(selected, isEnabled, Role(Role.RADIO_BUTTON), onClick)))
-}
-
 /**
  * Slider(value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished, colors, interactionSource):
  * a node holding the value, which the "setProgress" action moves (and then finishes).
@@ -166,23 +147,6 @@ fun Card(
 }
 
 /**
- * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
- * contentColor, contentWindowInsets, content): the bars and the content (given zero padding) in one node.
- */
-fun Scaffold(
-    modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, floatingActionButtonPosition: Int,
-    containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int,
-) {
-    Emitter.start(composer, modifier)
-    Emitter.content(topBar, null, composer)
-    Emitter.content(content, androidx.compose.foundation.layout.PaddingValues.Impl(0f, 0f, 0f, 0f), composer)
-    Emitter.content(bottomBar, null, composer)
-    Emitter.content(snackbarHost, null, composer)
-    Emitter.content(floatingActionButton, null, composer)
-    Emitter.end(composer)
-}
-
-/**
  * Tab(selected, onClick, modifier, enabled, text, icon, selectedContentColor, unselectedContentColor, interactionSource): a
  * tab that a tap selects, its text and icon inside; "toggleableState" says whether it is the selected one.
  */
@@ -194,16 +158,6 @@ fun Tab(
     Emitter.start(composer, modifier.orEmpty().then(SemanticsElement.toggleable(selected, isEnabled, Role(Role.TAB), onClick)))
     Emitter.content(icon, null, composer)
     Emitter.content(text, null, composer)
-    Emitter.end(composer)
-}
-
-/** TabRow / ScrollableTabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs): the tabs in a node. */
-fun TabRow(
-    selectedTabIndex: Int, modifier: Modifier?, containerColor: Long, contentColor: Long, indicator: Any?, divider: Any?, tabs: Any?,
-    composer: Composer, changed: Int, defaults: Int,
-) {
-    Emitter.start(composer, modifier)
-    Emitter.content(tabs, null, composer)
     Emitter.end(composer)
 }
 

@@ -32,16 +32,6 @@ fun Dialog(onDismissRequest: (() -> Unit)?, properties: Any?, content: Any?, com
     Emitter.end(composer)
 }
 
-/** Popup(alignment, offset, onDismissRequest, properties, content). */
-fun Popup(
-    alignment: Any?, offset: Long, onDismissRequest: (() -> Unit)?, properties: Any?, content: Any?, composer: Composer,
-    changed: Int, defaults: Int,
-) {
-    Emitter.start(composer, SemanticsElement.dismissible(onDismissRequest))
-    invokeContent(content, composer)
-    Emitter.end(composer)
-}
-
 /**
  * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
  * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties): icon, title, text, then the buttons.

@@ -56,18 +56,6 @@ public final class ComposeApi {
         return new SnapshotMutableFloatStateImpl(value);
     }
 
-    public static <T> SnapshotStateList<T> mutableStateListOf(Object... items) {
-        SnapshotStateList<T> list = new SnapshotStateList<>();
-        for (Object item : items) {
-            list.add((T) item);
-        }
-        return list;
-    }
-
-    public static <K, V> SnapshotStateMap<K, V> mutableStateMapOf() {
-        return new SnapshotStateMap<>();
-    }
-
     public static <T> State<T> derivedStateOf(Function0<? extends T> calculation) {
         return new DerivedState<>(calculation);
     }
@@ -181,10 +169,6 @@ public final class ComposeApi {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
-    static Object[] keys(Object... keys) {
-        return keys;
-    }
-
     // ---- the remembered effect objects ----
 
     static final class LaunchedEffectImpl implements RememberObserver {
@@ -210,10 +194,6 @@ public final class ComposeApi {
                 job.cancel(null);
                 job = null;
             }
-        }
-
-        @Override
-        public void onAbandoned() {
         }
     }
 
@@ -242,10 +222,6 @@ public final class ComposeApi {
                 ((Runnable) r).run();
             }
         }
-
-        @Override
-        public void onAbandoned() {
-        }
     }
 
     /** What rememberCoroutineScope remembers; the scope itself is handed out and may be remembered elsewhere. */
@@ -265,11 +241,6 @@ public final class ComposeApi {
 
         @Override
         public void onForgotten() {
-            job.cancel(null);
-        }
-
-        @Override
-        public void onAbandoned() {
             job.cancel(null);
         }
     }

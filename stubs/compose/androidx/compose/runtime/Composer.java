@@ -365,15 +365,6 @@ public class Composer {
         startGroupInternal(key, dataKey);
     }
 
-    public void b0(int key, Object dataKey) {
-        startMovableGroup(key, dataKey);
-    }
-
-    /** startGroup(key, objectKey). */
-    public void a0(int key, Object objectKey) {
-        startGroupInternal(key, objectKey);
-    }
-
     /** start(key, kind, objectKey, data): a group whose aux holds data (the provided locals). */
     public void Y(int key, int kind, Object objectKey, Object data) {
         startGroupInternal(key, objectKey);
@@ -454,23 +445,6 @@ public class Composer {
         skipToGroupEnd();
     }
 
-    /** Keeps the next group of the previous pass unchanged; returns its node count. */
-    int skipNextGroup() {
-        Frame f = top();
-        if (f.old == null) {
-            return 0;
-        }
-        while (f.cursor < f.old.children.size()) {
-            Group c = f.old.children.get(f.cursor++);
-            if (!c.used) {
-                int n = keepOldGroup(f, c);
-                syncFields();
-                return n;
-            }
-        }
-        return 0;
-    }
-
     /** Every group runs: there is no skipping in this stand-in. */
     public boolean shouldExecute(int flags, boolean parametersChanged) {
         return true;
@@ -496,19 +470,11 @@ public class Composer {
         return true;
     }
 
-    public boolean shouldRecompose(int flags, boolean parametersChanged) {
-        return true;
-    }
-
     public boolean shouldSkip(int flags, boolean parametersChanged) {
         return true;
     }
 
     public boolean getSkipping() {
-        return false;
-    }
-
-    public boolean E() {
         return false;
     }
 
@@ -589,10 +555,6 @@ public class Composer {
         return rememberedValue();
     }
 
-    public Object H() {
-        return rememberedValue();
-    }
-
     /** Appends a slot while inserting, else replaces the slot read last; observers are told after the pass. */
     public void updateRememberedValue(Object value) {
         Frame f = top();
@@ -626,10 +588,6 @@ public class Composer {
         updateRememberedValue(value);
     }
 
-    public void o0(Object value) {
-        updateRememberedValue(value);
-    }
-
     // ---- changed ----
 
     public boolean changed(Object value) {
@@ -654,10 +612,6 @@ public class Composer {
     }
 
     public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(double value) {
         return changed((Object) value);
     }
 
@@ -743,10 +697,6 @@ public class Composer {
     }
 
     public void beginNode() {
-        startReusableNode();
-    }
-
-    public void finishNode() {
         startReusableNode();
     }
 
@@ -842,10 +792,6 @@ public class Composer {
         return currentCompositionLocalMap();
     }
 
-    public PersistentCompositionLocalMap captureCarrier() {
-        return currentCompositionLocalMap();
-    }
-
     public PersistentCompositionLocalMap getCurrentLocals() {
         return currentCompositionLocalMap();
     }
@@ -873,10 +819,6 @@ public class Composer {
 
     public Object readLocal(CompositionLocal local) {
         return consume(local);
-    }
-
-    /** recordProviderUpdate: the locals live in the groups here, so nothing is recorded. */
-    public void N(PersistentCompositionLocalMap locals) {
     }
 
     // ---- scopes, effects, movable content ----
@@ -915,25 +857,5 @@ public class Composer {
     public void invokeMovableContent(Object content, PersistentCompositionLocalMap locals, Object parameter,
             boolean force) {
         invokeMovableContentLambda(content, locals, parameter, force);
-    }
-
-    public void G(Object content, PersistentCompositionLocalMap locals, Object parameter, boolean force) {
-        invokeMovableContentLambda(content, locals, parameter, force);
-    }
-
-    // ---- for the reader ----
-
-    Group nextOldChild() {
-        Frame f = top();
-        if (f.old == null) {
-            return null;
-        }
-        for (int i = f.cursor; i < f.old.children.size(); i++) {
-            Group c = f.old.children.get(i);
-            if (!c.used) {
-                return c;
-            }
-        }
-        return null;
     }
 }

@@ -33,10 +33,6 @@ public class CompositionLocal<T> {
         return c != null ? (T) c.consume(this) : getDefaultValue();
     }
 
-    public T getCurrent(Composer composer) {
-        return read(composer.currentCompositionLocalMap());
-    }
-
     /** updatedStateOf: the holder for a provided value, the previous one when the value is the same. */
     public ValueHolder d(ProvidedValue value, ValueHolder previous) {
         if (previous != null && Objects.equals(previous.value, value.value)) {

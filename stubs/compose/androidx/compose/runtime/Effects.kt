@@ -53,9 +53,4 @@ fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() ->
 }
 
 @Composable
-fun SideEffect(effect: () -> Unit) {
-    ComposeApi.sideEffect(Composer.current(), effect)
-}
-
-@Composable
 fun rememberCoroutineScope(): CoroutineScope = ComposeApi.rememberCoroutineScope(Composer.current())

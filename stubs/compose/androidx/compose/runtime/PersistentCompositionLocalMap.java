@@ -21,9 +21,4 @@ public class PersistentCompositionLocalMap extends HashMap<Object, Object> {
         next.put(local, holder);
         return next;
     }
-
-    /** The value of local in this map, else its default. */
-    public Object read(CompositionLocal local) {
-        return local.read(this);
-    }
 }

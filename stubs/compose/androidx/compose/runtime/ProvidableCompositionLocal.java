@@ -16,8 +16,4 @@ public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
     public ProvidedValue<T> provides(T value) {
         return new ProvidedValue<>(this, value, true);
     }
-
-    public ProvidedValue<T> providesDefault(T value) {
-        return new ProvidedValue<>(this, value, false);
-    }
 }

@@ -11,12 +11,4 @@ public class Recomposer {
     }
 
     private final MutableStateFlow<State> state = StateFlowKt.MutableStateFlow(State.Idle);
-
-    public StateFlow<State> getCurrentState() {
-        return state;
-    }
-
-    public void cancel() {
-        state.setValue(State.ShutDown);
-    }
 }

@@ -27,19 +27,8 @@ public class ScopeUpdateScope {
         this.d = block;
     }
 
-    public void d(Function2 block) {
-        updateScope(block);
-    }
-
     public void e(Function2 block) {
         updateScope(block);
-    }
-
-    /** Schedules the composition to run again. */
-    public void invalidate() {
-        if (composition != null) {
-            composition.invalidate();
-        }
     }
 
     /** The composition that owns this scope (R8 spelling a). */

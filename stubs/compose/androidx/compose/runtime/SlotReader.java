@@ -10,21 +10,4 @@ public final class SlotReader {
     SlotReader(Composer composer) {
         this.composer = composer;
     }
-
-    /** groupAux of the next group: the locals it provided. */
-    public Object b(int group, int unused) {
-        Composer.Group c = composer.nextOldChild();
-        return c != null ? c.aux : null;
-    }
-
-    /** groupGet(group, index): a slot of the next group. */
-    public Object h(int group, int index) {
-        Composer.Group c = composer.nextOldChild();
-        return c != null && index < c.slots.size() ? c.slots.get(index) : null;
-    }
-
-    /** skipGroup: keeps the next group as it was; returns its node count. */
-    public int s() {
-        return composer.skipNextGroup();
-    }
 }

@@ -23,11 +23,7 @@ fun mutableLongStateOf(value: Long): MutableLongState = ComposeApi.mutableLongSt
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = ComposeApi.mutableFloatStateOf(value)
 
-fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList<T>().apply { addAll(elements.asList()) }
-
 fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = SnapshotStateMap()
-
-fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
 
 operator fun <T> MutableState<T>.component1(): T = value
 
@@ -80,10 +76,6 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R): State<R> = ComposeApi.collect
 
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> = ComposeApi.rememberUpdatedState(Composer.current(), newValue)
-
-@Composable
-fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
-    ComposeApi.produceState(Composer.current(), initialValue, arrayOf(*keys), producer as Any as Function2<Any?, Any?, Any?>)
 
 /** The receiver of produceState's producer: the state and the coroutine it runs in. */
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {

@@ -10,8 +10,6 @@ interface Modifier {
 
     fun d(other: Modifier?): Modifier = then(other)
 
-    fun combine(other: Modifier?): Modifier = then(other)
-
     /** Adds this modifier's elements, outermost first. */
     fun collectElements(out: MutableList<Modifier>) {
         out.add(this)
@@ -51,15 +49,6 @@ interface Modifier {
         @JvmField var layoutNode: androidx.compose.ui.node.LayoutNode? = null
 
         fun getNode(): Node = node
-
-        open fun onAttach() {
-        }
-
-        open fun onDetach() {
-        }
-
-        open fun onReset() {
-        }
     }
 
     /** Two modifiers, the outer one first. */

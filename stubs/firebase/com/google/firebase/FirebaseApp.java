@@ -21,11 +21,6 @@ public class FirebaseApp {
         this.a = context;
     }
 
-    /** Checks that the app was not deleted. */
-    public final void a() {
-        if (deleted.get()) throw new IllegalStateException("FirebaseApp was deleted");
-    }
-
     /** Initializes the app's components once the user has unlocked the device. */
     public final void d() {
         initialized.set(true);

@@ -28,11 +28,6 @@ public final class Format {
         this.d = b.language;
     }
 
-    public Builder buildUpon() {
-        return new Builder().setId(id).setLabel(label).setLanguage(language).setSampleMimeType(sampleMimeType)
-                .setWidth(width).setHeight(height).setAverageBitrate(bitrate);
-    }
-
     @Override
     public String toString() {
         return "Format(" + id + ", " + label + ", " + sampleMimeType + ", " + language + ", [" + width + ", " + height + "])";
@@ -52,33 +47,8 @@ public final class Format {
             return this;
         }
 
-        public Builder setLabel(String label) {
-            this.label = label;
-            return this;
-        }
-
-        public Builder setLanguage(String language) {
-            this.language = language;
-            return this;
-        }
-
         public Builder setSampleMimeType(String sampleMimeType) {
             this.sampleMimeType = sampleMimeType;
-            return this;
-        }
-
-        public Builder setWidth(int width) {
-            this.width = width;
-            return this;
-        }
-
-        public Builder setHeight(int height) {
-            this.height = height;
-            return this;
-        }
-
-        public Builder setAverageBitrate(int bitrate) {
-            this.bitrate = bitrate;
             return this;
         }
 

@@ -25,10 +25,6 @@ public final class MediaItem {
         return new Builder().setUri(uri).build();
     }
 
-    public static MediaItem fromUri(Uri uri) {
-        return new Builder().setUri(uri).build();
-    }
-
     public static MediaItem c(String uri) {
         return fromUri(uri);
     }
@@ -37,22 +33,10 @@ public final class MediaItem {
         return fromUri(url);
     }
 
-    public Builder buildUpon() {
-        Builder builder = new Builder().setMediaId(mediaId).setClippingConfiguration(clippingConfiguration);
-        if (localConfiguration != null) {
-            builder.setUri(localConfiguration.uri).setMimeType(localConfiguration.mimeType);
-        }
-        return builder;
-    }
-
     /** The duration that the item itself gives (its clipped end), or C.TIME_UNSET. */
     public long getDurationMs() {
         long end = clippingConfiguration.endPositionMs;
         return end == Long.MIN_VALUE ? C.TIME_UNSET : end - clippingConfiguration.startPositionMs;
-    }
-
-    public Bundle toBundle() {
-        return toBundle(0, false);
     }
 
     public Bundle toBundle(int version, boolean excludeLocalConfiguration) {
@@ -100,11 +84,6 @@ public final class MediaItem {
 
         public Builder setMimeType(String mimeType) {
             this.mimeType = mimeType;
-            return this;
-        }
-
-        public Builder setClippingConfiguration(ClippingConfiguration clipping) {
-            this.clipping = clipping == null ? ClippingConfiguration.UNSET : clipping;
             return this;
         }
 
@@ -163,16 +142,6 @@ public final class MediaItem {
         public static final class Builder {
             private long start;
             private long end = Long.MIN_VALUE;
-
-            public Builder setStartPositionMs(long startPositionMs) {
-                this.start = startPositionMs;
-                return this;
-            }
-
-            public Builder setEndPositionMs(long endPositionMs) {
-                this.end = endPositionMs;
-                return this;
-            }
 
             public ClippingConfiguration build() {
                 return new ClippingConfiguration(start, end);

@@ -37,14 +37,5 @@ public final class MediaMetadata {
             }
             return this;
         }
-
-        public Builder setArtworkUri(Uri artworkUri) {
-            this.artworkUri = artworkUri;
-            return this;
-        }
-
-        public MediaMetadata build() {
-            return new MediaMetadata(this);
-        }
     }
 }

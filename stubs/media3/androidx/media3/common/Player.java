@@ -41,8 +41,6 @@ public interface Player {
 
     void setMediaItem(MediaItem mediaItem);
 
-    void setMediaItem(MediaItem mediaItem, long startPositionMs);
-
     void clearMediaItems();
 
     void addMediaItems(int index, java.util.List<MediaItem> mediaItems);
@@ -56,8 +54,6 @@ public interface Player {
     void seekToDefaultPosition(int mediaItemIndex);
 
     MediaItem getCurrentMediaItem();
-
-    int getMediaItemCount();
 
     void prepare();
 
@@ -118,8 +114,6 @@ public interface Player {
     boolean isCommandAvailable(int command);
 
     void setVideoSurfaceView(SurfaceView surfaceView);
-
-    void clearVideoSurfaceView(SurfaceView surfaceView);
 
     /** Receives the player's changes; every method does nothing unless overridden. */
     interface Listener {

@@ -19,14 +19,6 @@ public class Timeline {
         return items.isEmpty();
     }
 
-    public int getWindowCount() {
-        return items.size();
-    }
-
-    public MediaItem getMediaItem(int windowIndex) {
-        return items.get(windowIndex);
-    }
-
     public Object getUidOfPeriod(int periodIndex) {
         return periodIndex;
     }
@@ -36,11 +28,6 @@ public class Timeline {
         period.uid = uid;
         period.durationUs = C.msToUs(durationMs);
         return period;
-    }
-
-    /** The window's duration in milliseconds, or C.TIME_UNSET. */
-    public long getWindowDurationMs(int windowIndex) {
-        return durationsMs.get(windowIndex);
     }
 
     /** One period of a window. */

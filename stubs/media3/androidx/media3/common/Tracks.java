@@ -21,17 +21,6 @@ public final class Tracks {
         return groups;
     }
 
-    public boolean isEmpty() {
-        return groups.isEmpty();
-    }
-
-    public boolean containsType(int trackType) {
-        for (Object group : groups) {
-            if (((TrackGroupSelection) group).getTrackType() == trackType) return true;
-        }
-        return false;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof Tracks && ((Tracks) o).groups.equals(groups);

@@ -12,8 +12,6 @@ public abstract class DecoderOutputBuffer {
         shouldBeSkipped = false;
     }
 
-    public abstract void release();
-
     public interface Owner {
         void releaseOutputBuffer(DecoderOutputBuffer outputBuffer);
     }

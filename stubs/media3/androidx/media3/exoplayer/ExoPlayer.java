@@ -71,14 +71,6 @@ public class ExoPlayer implements Player {
         this.handler = new Handler(looper);
     }
 
-    public Context getContext() {
-        return context;
-    }
-
-    public Looper getApplicationLooper() {
-        return handler.getLooper();
-    }
-
     @Override
     public void addListener(Player.Listener listener) {
         if (listener != null && !released) listeners.add(listener);
@@ -92,11 +84,6 @@ public class ExoPlayer implements Player {
     @Override
     public void setMediaItem(MediaItem mediaItem) {
         setMediaItems(java.util.Collections.singletonList(mediaItem), 0);
-    }
-
-    @Override
-    public void setMediaItem(MediaItem mediaItem, long startPositionMs) {
-        setMediaItems(java.util.Collections.singletonList(mediaItem), startPositionMs);
     }
 
     public void setMediaItems(List<MediaItem> items) {
@@ -122,10 +109,6 @@ public class ExoPlayer implements Player {
                 reload(wasPlaying);
             }
         }
-    }
-
-    public void addMediaItem(MediaItem mediaItem) {
-        addMediaItems(mediaItems.size(), java.util.Collections.singletonList(mediaItem));
     }
 
     @Override
@@ -193,15 +176,6 @@ public class ExoPlayer implements Player {
     @Override
     public MediaItem getCurrentMediaItem() {
         return mediaItems.isEmpty() ? null : mediaItems.get(currentIndex);
-    }
-
-    @Override
-    public int getMediaItemCount() {
-        return mediaItems.size();
-    }
-
-    public int getCurrentMediaItemIndex() {
-        return currentIndex;
     }
 
     @Override
@@ -325,10 +299,6 @@ public class ExoPlayer implements Player {
         listeners.clear();
     }
 
-    public boolean isReleased() {
-        return released;
-    }
-
     @Override
     public int getPlaybackState() {
         return playbackState;
@@ -337,10 +307,6 @@ public class ExoPlayer implements Player {
     @Override
     public boolean isPlaying() {
         return playWhenReady && playbackState == STATE_READY;
-    }
-
-    public boolean isLoading() {
-        return playbackState == STATE_BUFFERING;
     }
 
     @Override
@@ -367,10 +333,6 @@ public class ExoPlayer implements Player {
         }
     }
 
-    public void seekToDefaultPosition() {
-        seekTo(0);
-    }
-
     @Override
     public void seekToDefaultPosition(int mediaItemIndex) {
         seekTo(mediaItemIndex, 0);
@@ -384,10 +346,6 @@ public class ExoPlayer implements Player {
         }
         long duration = getDuration();
         return duration != C.TIME_UNSET && position > duration ? duration : position;
-    }
-
-    public long getContentPosition() {
-        return getCurrentPosition();
     }
 
     /** Nothing is fetched, so what is buffered is the whole item when its duration is known. */
@@ -499,10 +457,6 @@ public class ExoPlayer implements Player {
         return C.INDEX_UNSET;
     }
 
-    public long getContentDuration() {
-        return getDuration();
-    }
-
     @Override
     public void setVolume(float volume) {
         float clamped = Math.max(0f, Math.min(1f, volume));
@@ -564,17 +518,6 @@ public class ExoPlayer implements Player {
 
     @Override
     public void setVideoSurfaceView(SurfaceView surfaceView) {}
-
-    @Override
-    public void clearVideoSurfaceView(SurfaceView surfaceView) {}
-
-    public void setVideoTextureView(TextureView textureView) {}
-
-    public void clearVideoTextureView(TextureView textureView) {}
-
-    public void setVideoSurface(Surface surface) {}
-
-    public void clearVideoSurface() {}
 
     private void moveTo(long positionMs) {
         long duration = getDuration();
@@ -673,31 +616,6 @@ public class ExoPlayer implements Player {
 
         public Builder setMediaSourceFactory(MediaSource.Factory mediaSourceFactory) {
             this.mediaSourceFactory = mediaSourceFactory;
-            return this;
-        }
-
-        public Builder setRenderersFactory(RenderersFactory renderersFactory) {
-            this.renderersFactory = renderersFactory;
-            return this;
-        }
-
-        public Builder setLoadControl(LoadControl loadControl) {
-            this.loadControl = loadControl;
-            return this;
-        }
-
-        public Builder setTrackSelector(TrackSelector trackSelector) {
-            this.trackSelector = trackSelector;
-            return this;
-        }
-
-        public Builder setAnalyticsCollector(AnalyticsCollector analyticsCollector) {
-            this.analyticsCollector = analyticsCollector;
-            return this;
-        }
-
-        public Builder setLooper(Looper looper) {
-            this.looper = looper;
             return this;
         }
 

@@ -132,14 +132,6 @@ class Animatable<T, V : AnimationVector> @JvmOverloads constructor(
     val isRunning: Boolean get() = runningState.value
     val velocity: T get() = typeConverter.convertFromVector(typeConverter.zeroVelocity(value))
 
-    fun asState(): State<T> = internalState
-
-    fun updateBounds(lowerBound: T? = this.lowerBound, upperBound: T? = this.upperBound) {
-        this.lowerBound = lowerBound
-        this.upperBound = upperBound
-        internalState.setValue(clamp(internalState.value))
-    }
-
     /** The value held within the bounds. */
     @Suppress("UNCHECKED_CAST")
     fun clamp(value: T): T {
@@ -174,26 +166,10 @@ class Animatable<T, V : AnimationVector> @JvmOverloads constructor(
         return AnimationResult(AnimationState(typeConverter, value), reason)
     }
 
-    /** A decay comes to rest where it is (nothing flings here). */
-    suspend fun animateDecay(
-        initialVelocity: T,
-        animationSpec: Any?,
-        block: (Animatable<T, V>.() -> Unit)? = null,
-    ): AnimationResult<T, V> {
-        block?.invoke(this)
-        endAnimation()
-        return AnimationResult(AnimationState(typeConverter, value), AnimationEndReason.Finished)
-    }
-
     suspend fun snapTo(targetValue: T) {
         val landed = clamp(targetValue)
         targetState.value = landed
         internalState.setValue(landed)
-    }
-
-    suspend fun stop() {
-        targetState.value = internalState.value
-        endAnimation()
     }
 
     companion object {
@@ -265,15 +241,6 @@ class AnimationState<T, V : AnimationVector>(
         "AnimationState(value=$value, velocity=$velocity, isRunning=$isRunning, lastFrameTimeNanos=$lastFrameTimeNanos, " +
             "finishedTimeNanos=$finishedTimeNanos)"
 }
-
-fun AnimationState(
-    initialValue: Float,
-    initialVelocity: Float = 0f,
-    lastFrameTimeNanos: Long = Long.MIN_VALUE,
-    finishedTimeNanos: Long = Long.MIN_VALUE,
-    isRunning: Boolean = false,
-): AnimationState<Float, AnimationVector1D> =
-    AnimationState(FloatToVector, initialValue, AnimationVector1D(initialVelocity), lastFrameTimeNanos, finishedTimeNanos, isRunning)
 
 fun AnimationState<Float, AnimationVector1D>.copy(
     value: Float = this.value,

@@ -25,13 +25,6 @@ fun animateFloatAsState(
     finishedListener: ((Float) -> Unit)? = null,
 ): State<Float> = targetState(Composer.current(), targetValue)
 
-fun <T> animateValueAsState(
-    targetValue: T,
-    typeConverter: TwoWayConverter<T, *>,
-    animationSpec: AnimationSpec<T> = spring(),
-    label: String = "ValueAnimation",
-): State<T> = targetState(Composer.current(), targetValue)
-
 /** animateFloatAsState as the compiler plugin left it: (target, spec, label, composer, changed, defaults). */
 fun animateFloatAsState(
     targetValue: Float, animationSpec: AnimationSpec<Float>?, label: String?, composer: Composer, changed: Int, defaults: Int,

@@ -94,14 +94,6 @@ fun <T> spring(
     visibilityThreshold: T? = null,
 ): SpringSpec<T> = SpringSpec(dampingRatio, stiffness, visibilityThreshold)
 
-fun <T> snap(delayMillis: Int = 0): SnapSpec<T> = SnapSpec(delayMillis)
-
-fun <T> repeatable(
-    iterations: Int,
-    animation: DurationBasedAnimationSpec<T>,
-    repeatMode: RepeatMode = RepeatMode.Restart,
-): RepeatableSpec<T> = RepeatableSpec(iterations, animation, repeatMode)
-
 fun <T> infiniteRepeatable(
     animation: DurationBasedAnimationSpec<T>,
     repeatMode: RepeatMode = RepeatMode.Restart,

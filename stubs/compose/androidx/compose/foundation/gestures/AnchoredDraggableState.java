@@ -55,28 +55,12 @@ public class AnchoredDraggableState {
         return currentValueState.getValue();
     }
 
-    public Object getTargetValue() {
-        return targetValueState.getValue();
-    }
-
     public float getOffset() {
         return offsets.getFloatValue();
     }
 
-    public float requireOffset() {
-        float offset = getOffset();
-        if (Float.isNaN(offset)) {
-            throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?");
-        }
-        return offset;
-    }
-
     private void setOffset(float offset) {
         offsets.setFloatValue(offset);
-    }
-
-    public DraggableAnchors getAnchors() {
-        return anchors;
     }
 
     /** getAnchors(), under the names callers use. */
@@ -86,21 +70,6 @@ public class AnchoredDraggableState {
 
     public DraggableAnchors getSnapshot() {
         return anchors;
-    }
-
-    /** Sets new anchors and moves the offset to the position of newTarget (the current target by default). */
-    public void updateAnchors(DraggableAnchors newAnchors, Object newTarget) {
-        anchors = newAnchors;
-        float position = newAnchors.positionOf(newTarget);
-        if (!Float.isNaN(position)) {
-            setOffset(position);
-            currentValueState.setValue(newTarget);
-            targetValueState.setValue(newTarget);
-        }
-    }
-
-    public void updateAnchors(DraggableAnchors newAnchors) {
-        updateAnchors(newAnchors, getTargetValue());
     }
 
     /**
@@ -132,27 +101,5 @@ public class AnchoredDraggableState {
     /** anchoredDrag(target, priority, block), under the name callers use. */
     public Object animate(Object targetValue, MutatePriority dragPriority, Object block, Continuation completion) {
         return anchoredDrag(targetValue, dragPriority, block, completion);
-    }
-
-    /** Moves to targetValue at once (animations settle at their target here). */
-    public Object animateTo(Object targetValue, Continuation completion) {
-        return anchoredDrag(targetValue, MutatePriority.Default, null, completion);
-    }
-
-    public Object snapTo(Object targetValue, Continuation completion) {
-        return anchoredDrag(targetValue, MutatePriority.Default, null, completion);
-    }
-
-    /** Settles at the anchor nearest to the offset (the velocity moves nothing here). */
-    public Object settle(float velocity, Continuation completion) {
-        lastVelocity = velocity;
-        Object target = Float.isNaN(getOffset()) ? getCurrentValue() : anchors.closestAnchor(getOffset());
-        if (target == null) {
-            target = getCurrentValue();
-        }
-        if (!(Boolean) confirmValueChange.invoke(target)) {
-            target = getCurrentValue();
-        }
-        return anchoredDrag(target, MutatePriority.Default, null, completion);
     }
 }

@@ -18,10 +18,6 @@ public final class DraggableAnchors {
         this.positions = this.anchors;
     }
 
-    public int getSize() {
-        return anchors.size();
-    }
-
     public boolean hasAnchorFor(Object value) {
         return anchors.containsKey(value);
     }
@@ -56,17 +52,6 @@ public final class DraggableAnchors {
             }
         }
         return min;
-    }
-
-    public float maxAnchor() {
-        float max = Float.NaN;
-        for (Object position : anchors.values()) {
-            float p = ((Number) position).floatValue();
-            if (Float.isNaN(max) || p > max) {
-                max = p;
-            }
-        }
-        return max;
     }
 
     /** minAnchor(), under R8's name. */

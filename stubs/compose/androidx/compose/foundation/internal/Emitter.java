@@ -103,11 +103,6 @@ public final class Emitter {
         }
     }
 
-    /** The older name of {@link #content}. */
-    public static void invoke(Object content, Object argument, Composer composer) {
-        content(content, argument, composer);
-    }
-
     /** Calls content that takes two leading arguments (a Function4, such as a lazy item's or a page's). */
     @SuppressWarnings("unchecked")
     public static void content4(Object content, Object first, Object second, Composer composer) {

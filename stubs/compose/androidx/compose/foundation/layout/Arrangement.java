@@ -10,26 +10,12 @@ public final class Arrangement {
     }
 
     public interface Horizontal {
-        default float getSpacing() {
-            return 0f;
-        }
-
-        void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
     }
 
     public interface Vertical {
-        default float getSpacing() {
-            return 0f;
-        }
-
-        void arrange(Density density, int totalSize, int[] sizes, int[] outPositions);
     }
 
     public interface HorizontalOrVertical extends Horizontal, Vertical {
-        @Override
-        default float getSpacing() {
-            return 0f;
-        }
     }
 
     /** 0 packs at the start, 1 at the centre, 2 at the end, 3 space between, 4 space evenly, 5 space around. */
@@ -38,31 +24,6 @@ public final class Arrangement {
 
         public Spread(int kind) {
             this.kind = kind;
-        }
-
-        @Override
-        public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] out) {
-            place(totalSize, sizes, out, 0);
-        }
-
-        @Override
-        public void arrange(Density density, int totalSize, int[] sizes, int[] out) {
-            place(totalSize, sizes, out, 0);
-        }
-
-        protected void place(int totalSize, int[] sizes, int[] out, int gap) {
-            int used = 0;
-            for (int s : sizes) used += s;
-            used += gap * Math.max(0, sizes.length - 1);
-            int free = Math.max(0, totalSize - used);
-            int n = sizes.length;
-            float start = kind == 1 ? free / 2f : kind == 2 ? free : kind == 4 ? free / (float) (n + 1) : kind == 5 && n > 0 ? free / (2f * n) : 0f;
-            float between = gap + (kind == 3 && n > 1 ? free / (float) (n - 1) : kind == 4 ? free / (float) (n + 1) : kind == 5 && n > 0 ? free / (float) n : 0f);
-            float pos = start;
-            for (int i = 0; i < n; i++) {
-                out[i] = Math.round(pos);
-                pos += sizes[i] + between;
-            }
         }
     }
 
@@ -77,21 +38,6 @@ public final class Arrangement {
             this.space = space;
             this.rtlMirror = rtlMirror;
             this.alignment = alignment;
-        }
-
-        @Override
-        public float getSpacing() {
-            return space;
-        }
-
-        @Override
-        public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] out) {
-            place(totalSize, sizes, out, density.roundToPx(space));
-        }
-
-        @Override
-        public void arrange(Density density, int totalSize, int[] sizes, int[] out) {
-            place(totalSize, sizes, out, density.roundToPx(space));
         }
     }
 

@@ -71,8 +71,6 @@ fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = element("fillMaxSize"
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = element("fillMaxWidth", fraction)
 
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = element("fillMaxHeight", fraction)
-
 fun Modifier.size(size: Dp): Modifier = element("size", size.value)
 
 fun Modifier.size(width: Dp, height: Dp): Modifier = element("size", width.value, height.value)
@@ -83,11 +81,7 @@ fun Modifier.height(height: Dp): Modifier = element("height", height.value)
 
 fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = element("widthIn", min.value, max.value)
 
-fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = element("heightIn", min.value, max.value)
-
 fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): Modifier = element("aspectRatio", ratio)
-
-fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = element("offset", x.value, y.value)
 
 fun Modifier.padding(all: Dp): Modifier = element("padding", all.value, all.value, all.value, all.value)
 
@@ -106,10 +100,6 @@ fun Modifier.padding(paddingValues: PaddingValues): Modifier = element("padding"
 /** The window's system bars take no room here (every inset is 0), so these only mark the chain. */
 fun Modifier.systemBarsPadding(): Modifier = element("systemBarsPadding")
 
-fun Modifier.statusBarsPadding(): Modifier = element("statusBarsPadding")
-
-fun Modifier.navigationBarsPadding(): Modifier = element("navigationBarsPadding")
-
 val WindowInsets.Companion.statusBars: WindowInsets get() = ZeroInsets
 
 val WindowInsets.Companion.navigationBars: WindowInsets get() = ZeroInsets
@@ -118,11 +108,3 @@ val WindowInsets.Companion.systemBars: WindowInsets get() = ZeroInsets
 
 /** Insets as padding in dp: 0 on each side, as every inset is here. */
 fun WindowInsets.asPaddingValues(): PaddingValues = InsetsPaddingValues(this)
-
-fun PaddingValues(all: Dp): PaddingValues = PaddingValues.Impl(all.value, all.value, all.value, all.value)
-
-fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues =
-    PaddingValues.Impl(horizontal.value, vertical.value, horizontal.value, vertical.value)
-
-fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): PaddingValues =
-    PaddingValues.Impl(start.value, top.value, end.value, bottom.value)

@@ -13,14 +13,6 @@ interface WindowInsets {
 
     fun calculateBottomPadding(density: Density?): Int
 
-    fun getLeft(density: Density?, layoutDirection: LayoutDirection?): Int = calculateLeftPadding(density, layoutDirection)
-
-    fun getTop(density: Density?): Int = calculateTopPadding(density)
-
-    fun getRight(density: Density?, layoutDirection: LayoutDirection?): Int = calculateRightPadding(density, layoutDirection)
-
-    fun getBottom(density: Density?): Int = calculateBottomPadding(density)
-
     /** The receiver of WindowInsets.statusBars and the other window insets in Kotlin. */
     companion object
 }

@@ -41,11 +41,8 @@ class WindowInsetsHolder private constructor() {
 /** Insets as padding in dp (0 here, as every inset is), under the method names callers use for its sides. */
 class InsetsPaddingValues(insets: WindowInsets) : PaddingValues.Impl(0f, 0f, 0f, 0f) {
     fun a(): Float = start
-    fun b(): Float = top
-    fun c(): Float = end
     fun d(): Float = bottom
     fun top(): Float = top
-    fun bottom(): Float = bottom
     fun calculateTop(): Float = top
     fun calculateBottom(): Float = bottom
 }

@@ -44,9 +44,6 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
 
     /** firstVisibleItemScrollOffset, under the name R8 gave its getter. */
     fun i(): Int = firstVisibleItemScrollOffset
-
-    /** A scroll by pixels moves nothing here: nothing has a size. */
-    suspend fun scrollBy(value: Float): Float = 0f
 }
 
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =

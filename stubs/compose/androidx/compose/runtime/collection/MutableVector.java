@@ -38,10 +38,6 @@ public final class MutableVector<T> {
         return true;
     }
 
-    public void c(T element) {
-        add(element);
-    }
-
     public T removeAt(int index) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index " + index + ", size " + size);
@@ -54,10 +50,6 @@ public final class MutableVector<T> {
         return removed;
     }
 
-    public T l(int index) {
-        return removeAt(index);
-    }
-
     public boolean remove(T element) {
         for (int i = 0; i < size; i++) {
             if (Objects.equals(content[i], element)) {
@@ -66,19 +58,5 @@ public final class MutableVector<T> {
             }
         }
         return false;
-    }
-
-    public boolean k(T element) {
-        return remove(element);
-    }
-
-    public void clear() {
-        Arrays.fill(content, 0, size, null);
-        size = 0;
-        sync();
-    }
-
-    public void h() {
-        clear();
     }
 }

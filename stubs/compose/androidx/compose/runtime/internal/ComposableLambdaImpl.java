@@ -73,10 +73,6 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
         return invoke((Object) composer, (Object) changed);
     }
 
-    public Object i(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
     public Object invokeContent(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }

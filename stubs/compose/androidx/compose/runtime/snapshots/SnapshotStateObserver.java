@@ -17,15 +17,6 @@ public class SnapshotStateObserver {
     // Change sets applied since the last pass.
     public final ArrayDeque<Set> pendingChanges = new ArrayDeque<>();
 
-    // Takes the queued change sets; true when there were any, so the caller runs another pass.
-    public boolean b() {
-        synchronized (g) {
-            boolean any = !pendingChanges.isEmpty();
-            pendingChanges.clear();
-            return any;
-        }
-    }
-
     // Which scopes read each state object (a scope, or a set of scopes).
     public static class ObservedScopeMap {
         public final HashMap scopeMap = new HashMap();

@@ -35,14 +35,6 @@ public class Offset {
         return Float.intBitsToFloat((int) offset);
     }
 
-    public static long times(float factor, long offset) {
-        return pack(getX(offset) * factor, getY(offset) * factor);
-    }
-
-    public static long plus(long a, long b) {
-        return pack(getX(a) + getX(b), getY(a) + getY(b));
-    }
-
     /** This offset less another (Kotlin's a - b on boxed offsets). */
     public Offset minus(Offset other) {
         return new Offset(minus(packed, other.packed));
@@ -50,10 +42,6 @@ public class Offset {
 
     public static long minus(long a, long b) {
         return pack(getX(a) - getX(b), getY(a) - getY(b));
-    }
-
-    public static float getDistance(long offset) {
-        return (float) Math.hypot(getX(offset), getY(offset));
     }
 
     public static boolean isEqual(long a, long b) {

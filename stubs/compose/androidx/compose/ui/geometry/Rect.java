@@ -22,14 +22,6 @@ public class Rect {
         this.d = bottom;
     }
 
-    public float getWidth() {
-        return right - left;
-    }
-
-    public float getHeight() {
-        return bottom - top;
-    }
-
     public boolean isEmpty() {
         return left >= right || top >= bottom;
     }
@@ -37,15 +29,6 @@ public class Rect {
     /** The centre as a packed Offset. */
     public long center() {
         return Offset.pack((left + right) / 2f, (top + bottom) / 2f);
-    }
-
-    public long getCenter() {
-        return center();
-    }
-
-    public boolean contains(long offset) {
-        float x = Offset.getX(offset), y = Offset.getY(offset);
-        return x >= left && x < right && y >= top && y < bottom;
     }
 
     @Override

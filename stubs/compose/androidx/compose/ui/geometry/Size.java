@@ -25,14 +25,6 @@ public class Size {
         return Float.intBitsToFloat((int) offset);
     }
 
-    public static long times(float factor, long offset) {
-        return pack(getWidth(offset) * factor, getHeight(offset) * factor);
-    }
-
-    public static float getMinDimension(long size) {
-        return Math.min(Math.abs(getWidth(size)), Math.abs(getHeight(size)));
-    }
-
     public static boolean isEqual(long a, long b) {
         return a == b;
     }

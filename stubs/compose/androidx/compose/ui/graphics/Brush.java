@@ -57,10 +57,6 @@ public abstract class Brush {
         return gradient("verticalGradient", colors);
     }
 
-    public static Brush horizontalGradient(List<?> colors) {
-        return gradient("horizontalGradient", colors);
-    }
-
     public static Brush linearGradient(List<?> colors) {
         return gradient("linearGradient", colors);
     }

@@ -35,14 +35,6 @@ public class Color {
         return (toArgb(value) & 0xFF) / 255f;
     }
 
-    public float getAlpha() {
-        return alpha(value);
-    }
-
-    public long getValue() {
-        return value;
-    }
-
     /** Color(argb): an sRGB colour from a 32-bit ARGB int. */
     public static long pack(int argb) {
         return ((long) argb & 0xFFFFFFFFL) << 32;

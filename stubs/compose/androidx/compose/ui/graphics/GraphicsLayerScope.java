@@ -46,11 +46,6 @@ public class GraphicsLayerScope {
         return graphicsDensity.density;
     }
 
-    /** getDensity(), under R8's name. */
-    public float a() {
-        return getDensity();
-    }
-
     /** Dp.toPx(). */
     public float u0(float dp) {
         return dp * getDensity();
@@ -98,14 +93,6 @@ public class GraphicsLayerScope {
 
     public void v(float value) {
         setTranslationY(value);
-    }
-
-    public void setShadowElevation(float value) {
-        shadowElevation = value;
-    }
-
-    public void m(float value) {
-        setShadowElevation(value);
     }
 
     public void setTransformOrigin(long value) {

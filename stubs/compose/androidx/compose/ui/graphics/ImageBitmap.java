@@ -17,13 +17,4 @@ public class ImageBitmap {
     public int getHeight() {
         return bitmap.getHeight();
     }
-
-    public Bitmap asAndroidBitmap() {
-        return bitmap;
-    }
-
-    /** Bitmap.asImageBitmap(). */
-    public static ImageBitmap asImageBitmap(Bitmap bitmap) {
-        return new ImageBitmap(bitmap);
-    }
 }

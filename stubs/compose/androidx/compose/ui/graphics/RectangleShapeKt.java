@@ -11,8 +11,4 @@ public final class RectangleShapeKt {
             return "RectangleShape";
         }
     };
-
-    public static Shape getRectangleShape() {
-        return RectangleShape;
-    }
 }

@@ -8,8 +8,4 @@ public interface IntrinsicMeasureScope extends Density {
     default LayoutDirection getLayoutDirection() {
         return LayoutDirection.Ltr;
     }
-
-    default boolean isLookingAhead() {
-        return false;
-    }
 }

@@ -12,11 +12,6 @@ public interface LayoutCoordinates {
         return null;
     }
 
-    /** localToWindow (R8 spelling d): nothing is placed, so the offset is unchanged. */
-    default long d(long offset) {
-        return getPosition(offset);
-    }
-
     default long size() {
         return m();
     }

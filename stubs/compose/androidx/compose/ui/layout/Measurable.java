@@ -5,24 +5,4 @@ import unnamed.Frame;
 
 public interface Measurable {
     Frame measure(long constraints);
-
-    default Object getParentData() {
-        return null;
-    }
-
-    default int minIntrinsicWidth(int height) {
-        return 0;
-    }
-
-    default int maxIntrinsicWidth(int height) {
-        return 0;
-    }
-
-    default int minIntrinsicHeight(int width) {
-        return 0;
-    }
-
-    default int maxIntrinsicHeight(int width) {
-        return 0;
-    }
 }

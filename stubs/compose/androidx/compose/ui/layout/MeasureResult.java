@@ -18,14 +18,6 @@ public class MeasureResult implements PlaybackStateSource {
         this.placementBlock = placementBlock;
     }
 
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
-
     @Override
     public int getCurrentIndex() {
         return width;

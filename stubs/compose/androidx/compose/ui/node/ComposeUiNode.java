@@ -35,24 +35,4 @@ public final class ComposeUiNode {
         node.setModifier((Modifier) modifier);
         return Unit.INSTANCE;
     };
-
-    public static Function0<LayoutNode> getConstructor() {
-        return Constructor;
-    }
-
-    public static Function2<LayoutNode, Object, Unit> getSetMeasurePolicy() {
-        return SetMeasurePolicy;
-    }
-
-    public static Function2<LayoutNode, Object, Unit> getSetResolvedCompositionLocals() {
-        return SetResolvedCompositionLocals;
-    }
-
-    public static Function2<LayoutNode, Object, Unit> getSetCompositeKeyHash() {
-        return SetCompositeKeyHash;
-    }
-
-    public static Function2<LayoutNode, Object, Unit> getSetModifier() {
-        return SetModifier;
-    }
 }

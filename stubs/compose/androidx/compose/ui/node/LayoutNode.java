@@ -61,14 +61,6 @@ public class LayoutNode implements androidx.compose.runtime.ComposeNodeLifecycle
         for (int i = 0; i < count; i++) children.remove(index).parent = null;
     }
 
-    public void move(int from, int to, int count) {
-        if (from == to) return;
-        List<LayoutNode> moved = new ArrayList<>(children.subList(from, from + count));
-        children.subList(from, from + count).clear();
-        int dest = from > to ? to : to - count;
-        children.addAll(dest, moved);
-    }
-
     public void removeAll() {
         for (LayoutNode c : children) c.parent = null;
         children.clear();

@@ -32,9 +32,4 @@ public class LayoutNodeDrawScope implements ContentDrawScope {
     @Override
     public void drawContent() {
     }
-
-    /** drawContent() under callers' other spelling. */
-    public void prepare() {
-        drawContent();
-    }
 }

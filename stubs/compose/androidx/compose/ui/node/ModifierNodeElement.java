@@ -5,7 +5,4 @@ import androidx.compose.ui.Modifier;
 
 public abstract class ModifierNodeElement implements Modifier.Element {
     public abstract Modifier.Node create();
-
-    public void update(Modifier.Node node) {
-    }
 }

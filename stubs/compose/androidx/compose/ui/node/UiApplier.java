@@ -15,11 +15,6 @@ public class UiApplier implements Applier<LayoutNode> {
     }
 
     @Override
-    public LayoutNode getCurrent() {
-        return current;
-    }
-
-    @Override
     public void down(LayoutNode node) {
         stack.push(current);
         current = node;
@@ -31,11 +26,6 @@ public class UiApplier implements Applier<LayoutNode> {
     }
 
     @Override
-    public void insertTopDown(int index, LayoutNode instance) {
-        // the tree is built bottom-up, as in Compose UI
-    }
-
-    @Override
     public void insertBottomUp(int index, LayoutNode instance) {
         current.insertAt(index, instance);
     }
@@ -43,11 +33,6 @@ public class UiApplier implements Applier<LayoutNode> {
     @Override
     public void remove(int index, int count) {
         current.removeAt(index, count);
-    }
-
-    @Override
-    public void move(int from, int to, int count) {
-        current.move(from, to, count);
     }
 
     @Override

@@ -9,12 +9,4 @@ public final class AccessibilityAction {
         this.a = label;
         this.b = action;
     }
-
-    public String getLabel() {
-        return a;
-    }
-
-    public Object getAction() {
-        return b;
-    }
 }

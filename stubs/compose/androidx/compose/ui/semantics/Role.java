@@ -17,10 +17,6 @@ public class Role {
         this.value = value;
     }
 
-    public int getValue() {
-        return a;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof Role && ((Role) o).a == a;

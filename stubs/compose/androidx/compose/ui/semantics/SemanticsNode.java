@@ -38,10 +38,6 @@ public class SemanticsNode {
         return merged;
     }
 
-    public SemanticsConfiguration getConfig() {
-        return mergedConfig();
-    }
-
     /** The nearest layout node above this one. */
     public SemanticsNode getParent() {
         LayoutNode p = layoutNode == null ? null : layoutNode.parent;

@@ -15,10 +15,6 @@ public class SemanticsPropertyKey<T> {
         this.isImportantForAccessibility = isImportantForAccessibility;
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public String toString() {
         return "AccessibilityKey: " + name;

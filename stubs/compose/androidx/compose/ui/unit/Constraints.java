@@ -11,10 +11,6 @@ public final class Constraints {
         this.value = value;
     }
 
-    public long getValue() {
-        return value;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof Constraints && ((Constraints) o).value == value;
@@ -63,48 +59,6 @@ public final class Constraints {
 
     public static boolean getHasBoundedHeight(long c) {
         return getMaxHeight(c) != Infinity;
-    }
-
-    public static boolean getHasFixedWidth(long c) {
-        return getMinWidth(c) == getMaxWidth(c);
-    }
-
-    public static boolean getHasFixedHeight(long c) {
-        return getMinHeight(c) == getMaxHeight(c);
-    }
-
-    public static int minWidth(long c) {
-        return getMinWidth(c);
-    }
-
-    public static int maxWidth(long c) {
-        return getMaxWidth(c);
-    }
-
-    public static boolean hasBoundedWidth(long c) {
-        return getHasBoundedWidth(c);
-    }
-
-    public static int maxHeight(long c) {
-        return getMaxHeight(c);
-    }
-
-    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), under the name MediaCards' rank measure calls. */
-    public static long bounded(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return make(minWidth, maxWidth, minHeight, maxHeight);
-    }
-
-    /** Constraints(...) with its defaults: a set bit in mask (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight) takes 0 or Infinity. */
-    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return make((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Infinity : maxWidth,
-                (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? Infinity : maxHeight);
-    }
-
-    /** constrain(size): the packed size (width high, height low) coerced into the bounds of c. */
-    public static long constrain(long c, long size) {
-        int width = Math.max(getMinWidth(c), Math.min(getMaxWidth(c), (int) (size >> 32)));
-        int height = Math.max(getMinHeight(c), Math.min(getMaxHeight(c), (int) size));
-        return (long) width << 32 | height & 0xFFFFFFFFL;
     }
 
     /** Constraints.copy with its defaults: a set bit in mask (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight) keeps that bound of c. */

@@ -23,8 +23,6 @@ interface Density {
     /** A TextUnit in sp (its float in the low 32 bits) to dp. */
     fun spToDp(sp: Long): Float = java.lang.Float.intBitsToFloat(sp.toInt()) * fontScale
 
-    fun spToPx(sp: Float): Float = sp * fontScale * density
-
     /** A Dp to pixels, as Kotlin callers write it inside with(density). */
     fun Dp.toPx(): Float = toPx(value)
 

@@ -9,10 +9,6 @@ public class Dp implements Comparable<Dp> {
         this.dp = value;
     }
 
-    public float getValue() {
-        return value;
-    }
-
     @Override
     public int compareTo(Dp other) {
         return Float.compare(value, other.value);
@@ -51,35 +47,7 @@ public class Dp implements Comparable<Dp> {
     /** Dp.Unspecified, and the arithmetic that Kotlin callers write as operators (16.dp + 8.dp, size / 2). */
     public static final Dp Unspecified = new Dp(Float.NaN);
 
-    public Dp plus(Dp other) {
-        return new Dp(value + other.value);
-    }
-
-    public Dp minus(Dp other) {
-        return new Dp(value - other.value);
-    }
-
     public Dp times(float factor) {
         return new Dp(value * factor);
-    }
-
-    public Dp times(int factor) {
-        return new Dp(value * factor);
-    }
-
-    public Dp div(float divisor) {
-        return new Dp(value / divisor);
-    }
-
-    public Dp div(int divisor) {
-        return new Dp(value / divisor);
-    }
-
-    public float div(Dp other) {
-        return value / other.value;
-    }
-
-    public Dp unaryMinus() {
-        return new Dp(-value);
     }
 }

@@ -4,11 +4,6 @@ package androidx.media3.datasource.cache;
 import java.util.Set;
 
 public interface Cache {
-    Set<String> getKeys();
-
-    long getCacheSpace();
 
     void removeResource(String key);
-
-    void release();
 }

@@ -41,10 +41,6 @@ public final class CacheDataSource implements DataSource {
             return this;
         }
 
-        public Cache getCache() {
-            return cache;
-        }
-
         public Factory setUpstreamDataSourceFactory(DataSource.Factory upstreamFactory) {
             this.upstreamFactory = upstreamFactory;
             return this;

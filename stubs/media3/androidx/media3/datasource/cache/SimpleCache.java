@@ -51,30 +51,8 @@ public final class SimpleCache implements Cache {
     }
 
     @Override
-    public synchronized Set<String> getKeys() {
-        return new HashSet<>(resources.keySet());
-    }
-
-    @Override
-    public synchronized long getCacheSpace() {
-        long total = 0;
-        for (long length : resources.values()) total += length;
-        return total;
-    }
-
-    @Override
     public synchronized void removeResource(String key) {
         resources.remove(key);
         fileOf(key).delete();
-    }
-
-    @Override
-    public synchronized void release() {
-        if (released) return;
-        released = true;
-        resources.clear();
-        synchronized (lockedFolders) {
-            lockedFolders.remove(cacheDir.getAbsolutePath());
-        }
     }
 }

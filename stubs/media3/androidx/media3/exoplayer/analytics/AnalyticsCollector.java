@@ -2,7 +2,4 @@
 package androidx.media3.exoplayer.analytics;
 
 public interface AnalyticsCollector {
-    void addListener(AnalyticsListener listener);
-
-    void removeListener(AnalyticsListener listener);
 }

@@ -9,16 +9,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class DefaultAnalyticsCollector implements AnalyticsCollector {
     private final CopyOnWriteArrayList<AnalyticsListener> listeners = new CopyOnWriteArrayList<>();
 
-    @Override
-    public void addListener(AnalyticsListener listener) {
-        listeners.add(listener);
-    }
-
-    @Override
-    public void removeListener(AnalyticsListener listener) {
-        listeners.remove(listener);
-    }
-
     public static void K(AnalyticsListener.EventTime t, AudioSink.AudioTrackConfig config, AnalyticsListener l) {
         l.onAudioTrackInitialized(t, config);
     }

@@ -7,8 +7,4 @@ public class AudioTrackAudioOutputProvider {
     public void onAudioCapabilitiesChanged(AudioCapabilities audioCapabilities) {
         this.audioCapabilities = audioCapabilities;
     }
-
-    public AudioCapabilities getAudioCapabilities() {
-        return audioCapabilities;
-    }
 }

@@ -61,9 +61,4 @@ public final class DownloadHelper {
     public static DrmSessionManager b(DrmSessionManager drmSessionManager, MediaItem mediaItem) {
         return drmSessionManager;
     }
-
-    public static DownloadRequest getDownloadRequest(String id, MediaItem mediaItem) {
-        return new DownloadRequest.Builder(id, mediaItem.localConfiguration.uri)
-                .setMimeType(mediaItem.localConfiguration.mimeType).build();
-    }
 }

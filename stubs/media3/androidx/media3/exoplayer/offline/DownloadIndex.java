@@ -4,7 +4,5 @@ package androidx.media3.exoplayer.offline;
 import java.util.List;
 
 public interface DownloadIndex {
-    Download getDownload(String id);
-
     List<Download> getDownloads(int... states);
 }

@@ -74,20 +74,8 @@ public final class DownloadManager {
         listeners.remove(listener);
     }
 
-    public boolean isInitialized() {
-        return initialized;
-    }
-
     public boolean isIdle() {
         return active.isEmpty() && !hasQueuedWork();
-    }
-
-    public boolean isWaitingForRequirements() {
-        return !downloadsPaused && notMetRequirements != 0 && hasQueuedWork();
-    }
-
-    public Requirements getRequirements() {
-        return requirementsWatcher.getRequirements();
     }
 
     public int getNotMetRequirements() {
@@ -99,10 +87,6 @@ public final class DownloadManager {
         if (requirementsWatcher != null) requirementsWatcher.stop();
         requirementsWatcher = new RequirementsWatcher(context, (watcher, notMet) -> a(this, watcher, notMet), requirements);
         onRequirementsStateChanged(requirementsWatcher, requirementsWatcher.start());
-    }
-
-    public boolean getDownloadsPaused() {
-        return downloadsPaused;
     }
 
     public void pauseDownloads() {
@@ -121,10 +105,6 @@ public final class DownloadManager {
         }
         for (Listener l : listeners) l.onDownloadsPausedChanged(this, paused);
         processQueue();
-    }
-
-    public void addDownload(DownloadRequest request) {
-        addDownload(request, Download.STOP_REASON_NONE);
     }
 
     public void addDownload(DownloadRequest request, int stopReason) {
@@ -187,11 +167,6 @@ public final class DownloadManager {
     public DownloadIndex getDownloadIndex() {
         return new DownloadIndex() {
             @Override
-            public Download getDownload(String id) {
-                return downloads.get(id);
-            }
-
-            @Override
             public List<Download> getDownloads(int... states) {
                 List<Download> list = new ArrayList<>();
                 for (Download d : downloads.values()) {
@@ -200,14 +175,6 @@ public final class DownloadManager {
                 return list;
             }
         };
-    }
-
-    public void release() {
-        released = true;
-        for (ProgressiveDownloader d : active.values()) d.cancel();
-        active.clear();
-        handler.removeCallbacksAndMessages(null);
-        listeners.clear();
     }
 
     public static void a(DownloadManager manager, RequirementsWatcher watcher, int notMetRequirements) {

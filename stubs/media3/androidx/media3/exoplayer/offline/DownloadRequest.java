@@ -73,11 +73,6 @@ public final class DownloadRequest implements Parcelable {
             return this;
         }
 
-        public Builder setCustomCacheKey(String customCacheKey) {
-            this.customCacheKey = customCacheKey;
-            return this;
-        }
-
         public Builder setData(byte[] data) {
             this.data = data;
             return this;

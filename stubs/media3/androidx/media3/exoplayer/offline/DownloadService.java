@@ -159,27 +159,6 @@ public abstract class DownloadService extends Service {
         start(context, buildAddDownloadIntent(context, clazz, request, foreground), foreground);
     }
 
-    public static void sendRemoveDownload(Context context, Class<? extends DownloadService> clazz, String id, boolean foreground) {
-        start(context, new Intent(context, clazz).setAction(ACTION_REMOVE_DOWNLOAD).putExtra(KEY_CONTENT_ID, id), foreground);
-    }
-
-    public static void sendSetStopReason(Context context, Class<? extends DownloadService> clazz, String id, int stopReason, boolean foreground) {
-        start(context, new Intent(context, clazz).setAction(ACTION_SET_STOP_REASON).putExtra(KEY_CONTENT_ID, id)
-                .putExtra(KEY_STOP_REASON, stopReason), foreground);
-    }
-
-    public static void sendPauseDownloads(Context context, Class<? extends DownloadService> clazz, boolean foreground) {
-        start(context, new Intent(context, clazz).setAction(ACTION_PAUSE_DOWNLOADS), foreground);
-    }
-
-    public static void sendResumeDownloads(Context context, Class<? extends DownloadService> clazz, boolean foreground) {
-        start(context, new Intent(context, clazz).setAction(ACTION_RESUME_DOWNLOADS), foreground);
-    }
-
-    public static void start(Context context, Class<? extends DownloadService> clazz) {
-        context.startService(new Intent(context, clazz).setAction(ACTION_INIT));
-    }
-
     private static void start(Context context, Intent intent, boolean foreground) {
         if (foreground && Build.VERSION.SDK_INT >= 26) {
             context.startForegroundService(intent.putExtra(KEY_FOREGROUND, true));

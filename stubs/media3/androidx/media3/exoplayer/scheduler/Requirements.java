@@ -17,10 +17,6 @@ public final class Requirements {
         this.requirements = requirements;
     }
 
-    public int getRequirements() {
-        return requirements;
-    }
-
     /** The network requirements that this device does not meet now (device state is taken as met). */
     public int getNotMetRequirements(Context context) {
         if ((requirements & (NETWORK | NETWORK_UNMETERED)) == 0) return 0;
@@ -29,10 +25,6 @@ public final class Requirements {
         if (info == null || !info.isConnected()) return requirements & (NETWORK | NETWORK_UNMETERED);
         if ((requirements & NETWORK_UNMETERED) != 0 && cm.isActiveNetworkMetered()) return NETWORK_UNMETERED;
         return 0;
-    }
-
-    public boolean checkRequirements(Context context) {
-        return getNotMetRequirements(context) == 0;
     }
 
     @Override

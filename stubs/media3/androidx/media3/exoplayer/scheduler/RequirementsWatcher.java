@@ -23,15 +23,6 @@ public final class RequirementsWatcher {
 
     public void stop() {}
 
-    /** Checks again, as the real watcher does on a connectivity broadcast. */
-    public void recheck() {
-        int notMet = requirements.getNotMetRequirements(context);
-        if (notMet != notMetRequirements) {
-            notMetRequirements = notMet;
-            listener.onRequirementsStateChanged(this, notMet);
-        }
-    }
-
     public Requirements getRequirements() {
         return requirements;
     }

@@ -2,9 +2,4 @@
 package androidx.media3.exoplayer.scheduler;
 
 public interface Scheduler {
-    boolean schedule(Requirements requirements, String servicePackage, String serviceAction);
-
-    boolean cancel();
-
-    Requirements getSupportedRequirements(Requirements requirements);
 }

@@ -17,9 +17,4 @@ public class DefaultMediaSourceFactory implements MediaSource.Factory {
     public DefaultMediaSourceFactory(DataSource.Factory dataSourceFactory) {
         this.dataSourceFactory = dataSourceFactory;
     }
-
-    @Override
-    public MediaSource createMediaSource(MediaItem mediaItem) {
-        return new ItemMediaSource(mediaItem);
-    }
 }

@@ -9,9 +9,4 @@ public class ItemMediaSource implements MediaSource {
     public ItemMediaSource(MediaItem mediaItem) {
         this.mediaItem = mediaItem;
     }
-
-    @Override
-    public MediaItem getMediaItem() {
-        return mediaItem;
-    }
 }

@@ -4,9 +4,6 @@ package androidx.media3.exoplayer.source;
 import androidx.media3.common.MediaItem;
 
 public interface MediaSource {
-    MediaItem getMediaItem();
-
     interface Factory {
-        MediaSource createMediaSource(MediaItem mediaItem);
     }
 }

@@ -34,11 +34,6 @@ public class ProgressiveMediaSource extends ItemMediaSource {
             this.extractorsFactory = extractorsFactory;
         }
 
-        @Override
-        public MediaSource createMediaSource(MediaItem mediaItem) {
-            return new ProgressiveMediaSource(mediaItem);
-        }
-
         /** Renamed spelling: the extractor that a factory's extractors give for a player. */
         public static ProgressiveMediaExtractor a(ExtractorsFactory extractorsFactory, PlayerId playerId) {
             return new ProgressiveMediaExtractor(extractorsFactory, playerId);

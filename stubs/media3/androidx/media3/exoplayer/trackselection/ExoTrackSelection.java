@@ -4,9 +4,6 @@ package androidx.media3.exoplayer.trackselection;
 import androidx.media3.common.TrackGroup;
 
 public interface ExoTrackSelection {
-    TrackGroup getTrackGroup();
-
-    int getSelectedIndex();
 
     /** A group and the indices of the tracks in it that may be selected. */
     final class Definition {

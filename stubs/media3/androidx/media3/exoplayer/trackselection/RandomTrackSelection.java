@@ -15,16 +15,6 @@ public final class RandomTrackSelection implements ExoTrackSelection {
         this.selectedIndex = tracks[random.nextInt(tracks.length)];
     }
 
-    @Override
-    public TrackGroup getTrackGroup() {
-        return group;
-    }
-
-    @Override
-    public int getSelectedIndex() {
-        return selectedIndex;
-    }
-
     public static final class Factory {
         private final Random random = new Random();
 

@@ -6,19 +6,6 @@ public class TrackSelector {
     private InvalidationListener listener;
     private TrackSelectionParameters parameters = TrackSelectionParameters.DEFAULT;
 
-    public void init(InvalidationListener listener) {
-        this.listener = listener;
-    }
-
-    public TrackSelectionParameters getParameters() {
-        return parameters;
-    }
-
-    public void setParameters(TrackSelectionParameters parameters) {
-        this.parameters = parameters;
-        if (listener != null) listener.onTrackSelectionsInvalidated(parameters);
-    }
-
     /** Records the parameters that the player now plays with. */
     public void onParametersActivated(TrackSelectionParameters parameters) {
         this.parameters = parameters;

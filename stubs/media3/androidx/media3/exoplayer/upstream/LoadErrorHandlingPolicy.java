@@ -3,5 +3,4 @@
 package androidx.media3.exoplayer.upstream;
 
 public interface LoadErrorHandlingPolicy {
-    int getMinimumLoadableRetryCount(int dataType);
 }

@@ -3,9 +3,4 @@ package androidx.compose.ui.graphics.drawscope;
 
 public interface ContentDrawScope extends DrawScope {
     void drawContent();
-
-    /** drawContent() under R8's name. */
-    default void b() {
-        drawContent();
-    }
 }

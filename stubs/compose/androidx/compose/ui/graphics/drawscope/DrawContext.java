@@ -25,29 +25,8 @@ public class DrawContext {
     public final DrawTransform transform = new DrawTransform();
     public final DrawTransform m = transform;
 
-    public void setCanvas(Canvas canvas) {
-        this.canvas = canvas;
-    }
-
     public Density getDensity() {
         return density;
-    }
-
-    public void setDensity(Density density) {
-        this.density = density;
-    }
-
-    public LayoutDirection getLayoutDirection() {
-        return layoutDirection;
-    }
-
-    public void setLayoutDirection(LayoutDirection layoutDirection) {
-        this.layoutDirection = layoutDirection;
-    }
-
-    /** getSize() under callers' other spellings. */
-    public long G() {
-        return size;
     }
 
     public long getState() {
@@ -55,10 +34,6 @@ public class DrawContext {
     }
 
     public Canvas getCanvas() {
-        return canvas;
-    }
-
-    public Canvas canvas() {
         return canvas;
     }
 
@@ -76,10 +51,5 @@ public class DrawContext {
 
     public void Z(long size) {
         setSize(size);
-    }
-
-    /** The layer, under the name graphics-layer code reads it by. */
-    public Object getGraphicsLayer() {
-        return layer;
     }
 }

@@ -8,11 +8,6 @@ import kotlin.jvm.functions.Function1;
 public interface DrawScope extends Density {
     DrawContext getDrawContext();
 
-    /** getDrawContext() under R8's names. */
-    default DrawContext n0() {
-        return getDrawContext();
-    }
-
     default DrawContext getContainer() {
         return getDrawContext();
     }
@@ -38,23 +33,6 @@ public interface DrawScope extends Density {
         return getSize();
     }
 
-    /** The centre of getSize() as a packed Offset. */
-    default long getCenter() {
-        long size = getSize();
-        float x = Float.intBitsToFloat((int) (size >> 32)) / 2f;
-        float y = Float.intBitsToFloat((int) size) / 2f;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-    }
-
-    default long y0() {
-        return getCenter();
-    }
-
-    default LayoutDirection getLayoutDirection() {
-        LayoutDirection direction = getDrawContext().getLayoutDirection();
-        return direction == null ? LayoutDirection.Ltr : direction;
-    }
-
     /** toPx(dp) under R8's name. */
     default float j0(float dp) {
         return toPx(dp);
@@ -74,18 +52,5 @@ public interface DrawScope extends Density {
 
     /** drawRect$default: nothing is drawn. */
     static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
-    }
-
-    /** drawPath$default with a brush. */
-    static void drawPath(DrawScope scope, Object path, Object brush, float alpha, Object style, int mask) {
-        scope.g(path, brush, alpha, style, 3);
-    }
-
-    /** drawImage$default: nothing is drawn. */
-    static void drawImage(DrawScope scope, Object image, long srcOffset, long srcSize, float alpha, Object style, int blendMode, int mask) {
-    }
-
-    /** record$default: a layer's content would be recorded here; nothing is drawn, so nothing is recorded. */
-    static void recordLayer(DrawScope scope, Object layer, Function1 block) {
     }
 }

@@ -61,11 +61,6 @@ public final class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight lowerBound = W400;
     public static final FontWeight upperBound = W500;
 
-    /** `Weights.weight(w)`: the weight nearest to a float weight. */
-    public static FontWeight weight(float weight) {
-        return new FontWeight(Math.round(weight));
-    }
-
     @Override
     public int compareTo(FontWeight other) {
         return Integer.compare(weight, other.weight);

@@ -27,9 +27,4 @@ public final class ObjectWrapper extends Binder implements IObjectWrapper {
     public static Object k(IObjectWrapper wrapper) {
         return unwrap(wrapper);
     }
-
-    /** Another spelling of IObjectWrapper.asInterface. */
-    public static IObjectWrapper j(IBinder binder) {
-        return IObjectWrapper.asInterface(binder);
-    }
 }

@@ -29,17 +29,6 @@ public class Task<T> {
         for (OnSuccessListener<? super T> l : listeners) l.onSuccess(value);
     }
 
-    public void setException(Exception e) {
-        List<OnFailureListener> listeners;
-        synchronized (this) {
-            if (complete) throw new IllegalStateException("Task is already complete");
-            complete = true;
-            exception = e;
-            listeners = new ArrayList<>(failureListeners);
-        }
-        for (OnFailureListener l : listeners) l.onFailure(e);
-    }
-
     public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
         boolean now;
         synchronized (this) {

@@ -19,26 +19,6 @@ public abstract class BasePreloadManager<T> {
         this.comparator = comparator;
     }
 
-    public void add(MediaItem mediaItem, T data) {
-        rankingData.put(mediaItem, data);
-        sources.computeIfAbsent(mediaItem, PreloadMediaSource::new);
-    }
-
-    public boolean remove(MediaItem mediaItem) {
-        rankingData.remove(mediaItem);
-        PreloadMediaSource source = sources.remove(mediaItem);
-        if (source != null) source.releasePreloadMediaSource();
-        return source != null;
-    }
-
-    public int getSourceCount() {
-        return sources.size();
-    }
-
-    public PreloadMediaSource getMediaSource(MediaItem mediaItem) {
-        return sources.get(mediaItem);
-    }
-
     /** Works the ranking out again and brings each item to the status its rank asks for, best ranked first. */
     public void invalidate() {
         List<MediaItem> order = new ArrayList<>(rankingData.keySet());
@@ -47,16 +27,6 @@ public abstract class BasePreloadManager<T> {
             DefaultPreloadManager.PreloadStatus target = getTargetPreloadStatus(rankingData.get(item));
             sources.get(item).preload(target);
         }
-    }
-
-    public void reset() {
-        for (PreloadMediaSource source : sources.values()) source.releasePreloadMediaSource();
-        sources.clear();
-        rankingData.clear();
-    }
-
-    public void release() {
-        reset();
     }
 
     protected abstract DefaultPreloadManager.PreloadStatus getTargetPreloadStatus(T rankingData);

@@ -22,11 +22,6 @@ public final class DefaultPreloadManager extends BasePreloadManager<Integer> {
         comparator.setInvalidationListener(this::invalidate);
     }
 
-    public void setCurrentPlayingIndex(int currentPlayingIndex) {
-        comparator.currentPlayingIndex = currentPlayingIndex;
-        invalidate();
-    }
-
     @Override
     protected PreloadStatus getTargetPreloadStatus(Integer rankingData) {
         return targetPreloadStatusControl.getTargetPreloadStatus(rankingData);
@@ -77,10 +72,6 @@ public final class DefaultPreloadManager extends BasePreloadManager<Integer> {
 
         public static PreloadStatus specifiedRangeLoaded(long durationMs) {
             return new PreloadStatus(STAGE_SPECIFIED_RANGE_LOADED, durationMs);
-        }
-
-        public static PreloadStatus specifiedRangeCached(long durationMs) {
-            return new PreloadStatus(STAGE_SPECIFIED_RANGE_CACHED, durationMs);
         }
 
         @Override
@@ -153,20 +144,6 @@ public final class DefaultPreloadManager extends BasePreloadManager<Integer> {
         public Builder(Context context, TargetPreloadStatusControl<Integer> targetPreloadStatusControl) {
             this.context = context;
             this.targetPreloadStatusControl = targetPreloadStatusControl;
-        }
-
-        public Builder setLoadControl(LoadControl loadControl) {
-            this.loadControl = loadControl;
-            return this;
-        }
-
-        public Builder setRenderersFactory(RenderersFactory renderersFactory) {
-            this.renderersFactory = renderersFactory;
-            return this;
-        }
-
-        public DefaultPreloadManager build() {
-            return new DefaultPreloadManager(this, new RankingComparator());
         }
 
         public static LoadControl c(LoadControl loadControl) {

@@ -39,10 +39,6 @@ public final class PreCacheHelper {
             this.mediaItem = mediaItem;
             this.durationMs = durationMs;
         }
-
-        public long getCachedMs() {
-            return cachedMs;
-        }
     }
 
     private final Handler handler = new Handler(Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper());
@@ -52,10 +48,6 @@ public final class PreCacheHelper {
 
     public PreCacheHelper(Context context) {}
 
-    public void setListener(Listener listener) {
-        this.listener = listener;
-    }
-
     public void preCache(MediaItem mediaItem, long durationMs) {
         DownloadCallback old = callbacks.get(mediaItem);
         if (old != null && old.task != null && old.task.durationMs >= durationMs) return;
@@ -64,17 +56,6 @@ public final class PreCacheHelper {
         callbacks.put(mediaItem, callback);
         callback.onPrepared(mediaItem);
         callback.start(new Task(mediaItem, durationMs));
-    }
-
-    public void stop(MediaItem mediaItem) {
-        DownloadCallback callback = callbacks.remove(mediaItem);
-        if (callback != null) callback.cancel();
-    }
-
-    public void release() {
-        for (DownloadCallback callback : callbacks.values()) callback.cancel();
-        callbacks.clear();
-        handler.post(new i(executorSupplier, (byte) 0));
     }
 
     public static final class DownloadCallback {
@@ -89,14 +70,6 @@ public final class PreCacheHelper {
 
         void onPrepared(MediaItem updatedMediaItem) {
             notifyListener(new e(this, updatedMediaItem, (byte) 0));
-        }
-
-        void onPrepareError(IOException error) {
-            notifyListener(new g(this, error, (byte) 0));
-        }
-
-        void onDownloadError(IOException error) {
-            notifyListener(new g(this, error, (byte) 1));
         }
 
         void start(Task task) {

@@ -24,10 +24,6 @@ public final class PreloadMediaSource extends ItemMediaSource {
         super(mediaItem);
     }
 
-    public DefaultPreloadManager.PreloadStatus getPreloadStatus() {
-        return status;
-    }
-
     /** Moves this source toward the target; the period's steps arrive on the looper. */
     public void preload(DefaultPreloadManager.PreloadStatus target) {
         if (target == null || new c((byte) 0).apply(target)) {

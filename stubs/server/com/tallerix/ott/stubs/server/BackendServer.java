@@ -97,10 +97,6 @@ public final class BackendServer {
         }
     }
 
-    public int port() {
-        return http.getAddress().getPort();
-    }
-
     /** http://127.0.0.1:port/ */
     public String url() {
         return base + "/";

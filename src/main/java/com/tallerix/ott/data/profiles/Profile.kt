@@ -51,7 +51,6 @@ data class Profile(
     fun getNumber(): Int = profileIndex
     fun isRestricted(): Boolean = isKidsProfile
     fun isLocked(): Boolean = isUlsToggleEnabled
-    fun d(): String? = defAvatarCode
     fun e(): String = id
 
     companion object {

@@ -63,14 +63,6 @@ public class CastContext {
         }
     }
 
-    public SessionManager getSessionManager() {
-        return sessionManager;
-    }
-
-    public CastOptions getCastOptions() {
-        return castOptions;
-    }
-
     public int getCastState() {
         CastSession session = sessionManager.getCurrentCastSession();
         if (session != null && session.isConnected()) return CastState.CONNECTED;

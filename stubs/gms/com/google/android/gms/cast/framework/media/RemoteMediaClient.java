@@ -30,11 +30,6 @@ public class RemoteMediaClient {
         return mediaInfo;
     }
 
-    /** Whether the receiver has a media session, that is, something was loaded on a connected device. */
-    public boolean hasMediaSession() {
-        return session.isConnected() && mediaInfo != null;
-    }
-
     public boolean hasSession() {
         return session.isConnected();
     }

@@ -51,8 +51,4 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
         for (StatusListener listener : ls) listener.onComplete(r.getStatus());
         if (cb != null) cb.onResult(r);
     }
-
-    public final synchronized boolean isReady() {
-        return result != null;
-    }
 }
