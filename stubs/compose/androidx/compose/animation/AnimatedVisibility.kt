@@ -29,24 +29,6 @@ fun AnimatedVisibility(
     composer.endReplaceGroup()
 }
 
-fun AnimatedVisibility(
-    visible: Boolean,
-    modifier: Modifier = Modifier.Companion,
-    enter: EnterTransition = fadeIn() + expandVertically(),
-    exit: ExitTransition = shrinkVertically() + fadeOut(),
-    label: String = "AnimatedVisibility",
-    content: AnimatedVisibilityScope.() -> Unit,
-) {
-    val composer = Composer.current()
-    composer.startReplaceGroup(if (visible) 1 else 0)
-    if (visible) {
-        Emitter.start(composer, modifier)
-        VisibleScope.content()
-        Emitter.end(composer)
-    }
-    composer.endReplaceGroup()
-}
-
 /** Crossfade(targetState, modifier, animationSpec, label, content): the content of the current state only. */
 fun <T> Crossfade(
     targetState: T, modifier: Modifier?, animationSpec: FiniteAnimationSpec<Float>?, label: String?, content: Any?,

@@ -15,14 +15,10 @@ import androidx.compose.ui.unit.Dp
 fun Modifier.background(color: Long, shape: Shape = RectangleShapeKt.RectangleShape): Modifier =
     InspectableElement.chain(this, "background", color, shape)
 
-fun Modifier.background(color: Color, shape: Shape = RectangleShapeKt.RectangleShape): Modifier = background(color.value, shape)
-
 fun Modifier.background(brush: Brush, shape: Shape = RectangleShapeKt.RectangleShape, alpha: Float = 1f): Modifier =
     InspectableElement.chain(this, "background", brush, shape, alpha)
 
 fun Modifier.border(width: Dp, color: Long, shape: Shape = RectangleShapeKt.RectangleShape): Modifier =
     InspectableElement.chain(this, "border", width.value, color, shape)
-
-fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShapeKt.RectangleShape): Modifier = border(width, color.value, shape)
 
 fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = InspectableElement.chain(this, "border", width.value, brush, shape)

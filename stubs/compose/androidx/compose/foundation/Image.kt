@@ -8,14 +8,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 
-/** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) as the compiler plugin left it. */
-fun Image(
-    painter: Painter?, contentDescription: String?, modifier: Modifier?, alignment: Any?, contentScale: Any?, alpha: Float,
-    colorFilter: Any?, composer: Composer, changed: Int, defaults: Int,
-) {
-    Emitter.picture(composer, modifier, contentDescription)
-}
-
 fun Image(
     painter: Painter,
     contentDescription: String?,

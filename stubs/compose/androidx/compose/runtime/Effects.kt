@@ -22,11 +22,6 @@ fun <T> remember(key1: Any?, calculation: () -> T): T =
 fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
     ComposeApi.remember(Composer.current(), arrayOf(key1, key2), calculation) as T
 
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun <T> remember(vararg keys: Any?, calculation: () -> T): T =
-    ComposeApi.remember(Composer.current(), arrayOf(*keys), calculation) as T
-
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     ComposeApi.launchedEffect(Composer.current(), arrayOf(key1), suspendBlock(block))

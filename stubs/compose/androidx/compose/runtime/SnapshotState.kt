@@ -35,19 +35,13 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
     this.value = value
 }
 
-operator fun MutableIntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
-
 operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, value: Int) {
     intValue = value
 }
 
-operator fun MutableLongState.getValue(thisObj: Any?, property: KProperty<*>): Long = longValue
-
 operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty<*>, value: Long) {
     longValue = value
 }
-
-operator fun MutableFloatState.getValue(thisObj: Any?, property: KProperty<*>): Float = floatValue
 
 operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) {
     floatValue = value
@@ -70,9 +64,6 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
 
 @Composable
 fun <T> StateFlow<T>.collectAsState(): State<T> = ComposeApi.collectAsState(Composer.current(), this)
-
-@Composable
-fun <T : R, R> Flow<T>.collectAsState(initial: R): State<R> = ComposeApi.collectAsState(Composer.current(), this, initial)
 
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> = ComposeApi.rememberUpdatedState(Composer.current(), newValue)

@@ -77,15 +77,9 @@ fun <T, V : AnimationVector> TwoWayConverter(convertToVector: (T) -> V, convertF
 @JvmField
 val FloatToVector: TwoWayConverter<Float, AnimationVector1D> = TwoWayConverter({ AnimationVector1D(it) }, { it.value })
 
-val Float.Companion.VectorConverter: TwoWayConverter<Float, AnimationVector1D>
-    get() = FloatToVector
-
 @JvmField
 val IntToVector: TwoWayConverter<Int, AnimationVector1D> =
     TwoWayConverter({ AnimationVector1D(it.toFloat()) }, { it.value.toInt() })
-
-val Int.Companion.VectorConverter: TwoWayConverter<Int, AnimationVector1D>
-    get() = IntToVector
 
 private fun <T, V : AnimationVector> TwoWayConverter<T, V>.zeroVelocity(value: T): V {
     @Suppress("UNCHECKED_CAST")
@@ -266,18 +260,4 @@ class AnimationScope<T, V : AnimationVector>(
         isRunning = false
         onCancel()
     }
-}
-
-suspend fun <T, V : AnimationVector> AnimationState<T, V>.animateTo(
-    targetValue: T,
-    animationSpec: AnimationSpec<T> = spring(),
-    sequentialAnimation: Boolean = false,
-    block: AnimationScope<T, V>.() -> Unit = {},
-) {
-    isRunning = true
-    setValue(targetValue)
-    velocityVector = typeConverter.zeroVelocity(targetValue)
-    val scope = AnimationScope(targetValue, targetValue, velocityVector) { isRunning = false }
-    scope.block()
-    isRunning = false
 }

@@ -17,14 +17,6 @@ private fun <T> targetState(composer: Composer, target: T): MutableState<T> {
     return state
 }
 
-fun animateFloatAsState(
-    targetValue: Float,
-    animationSpec: AnimationSpec<Float> = spring(),
-    visibilityThreshold: Float = 0.01f,
-    label: String = "FloatAnimation",
-    finishedListener: ((Float) -> Unit)? = null,
-): State<Float> = targetState(Composer.current(), targetValue)
-
 /** animateFloatAsState as the compiler plugin left it: (target, spec, label, composer, changed, defaults). */
 fun animateFloatAsState(
     targetValue: Float, animationSpec: AnimationSpec<Float>?, label: String?, composer: Composer, changed: Int, defaults: Int,
@@ -50,16 +42,7 @@ fun animateDpAsState(
 
 /** An animation that repeats for ever; nothing advances here, so its values stay at their start. */
 class InfiniteTransition(val label: String) {
-    fun animateFloat(
-        initialValue: Float,
-        targetValue: Float,
-        animationSpec: InfiniteRepeatableSpec<Float>,
-        label: String = "FloatAnimation",
-    ): State<Float> = ComposeApi.remember(Composer.current(), null) { mutableStateOf(initialValue) } as State<Float>
 }
-
-fun rememberInfiniteTransition(label: String = "InfiniteTransition"): InfiniteTransition =
-    rememberInfiniteTransition(label, Composer.current(), 0)
 
 /** rememberInfiniteTransition(label) with the composer. */
 fun rememberInfiniteTransition(label: String?, composer: Composer, changed: Int): InfiniteTransition =

@@ -114,7 +114,3 @@ fun <T> spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, m
     if (mask and 2 != 0) Spring.StiffnessMedium else stiffness,
     if (mask and 4 != 0) null else visibilityThreshold,
 )
-
-/** infiniteRepeatable(animation, repeatMode) with mask bit 1 for the mode. */
-fun <T> infiniteRepeatable(animation: DurationBasedAnimationSpec<T>, repeatMode: RepeatMode?, mask: Int): InfiniteRepeatableSpec<T> =
-    InfiniteRepeatableSpec(animation, if (mask and 2 != 0 || repeatMode == null) RepeatMode.Restart else repeatMode)

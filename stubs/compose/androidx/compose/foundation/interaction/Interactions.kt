@@ -64,6 +64,3 @@ fun collectIsPressedAsState(source: InteractionSource, composer: androidx.compos
     androidx.compose.runtime.ComposeApi.launchedEffect(composer, arrayOf(source), block as (Any?, Any?) -> Any?)
     return pressed
 }
-
-fun InteractionSource.collectIsPressedAsState(): androidx.compose.runtime.State<Boolean> =
-    collectIsPressedAsState(this, androidx.compose.runtime.Composer.current(), 0)

@@ -16,15 +16,11 @@ import unnamed.WeightModifier
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(WeightModifier(weight, fill))
 
-    fun Modifier.align(alignment: Alignment.Vertical): Modifier = then(BoxChildData(alignment, false))
-
     companion object Instance : RowScope
 }
 
 /** The receiver of a Column's content (ColumnScopeInstance). */
 interface ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(WeightModifier(weight, fill))
-
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(BoxChildData(alignment, false))
 
     companion object Instance : ColumnScope
@@ -95,16 +91,10 @@ fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bot
 fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): Modifier =
     element("padding", start, top, end, bottom)
 
-fun Modifier.padding(paddingValues: PaddingValues): Modifier = element("padding", paddingValues)
-
 /** The window's system bars take no room here (every inset is 0), so these only mark the chain. */
 fun Modifier.systemBarsPadding(): Modifier = element("systemBarsPadding")
 
 val WindowInsets.Companion.statusBars: WindowInsets get() = ZeroInsets
-
-val WindowInsets.Companion.navigationBars: WindowInsets get() = ZeroInsets
-
-val WindowInsets.Companion.systemBars: WindowInsets get() = ZeroInsets
 
 /** Insets as padding in dp: 0 on each side, as every inset is here. */
 fun WindowInsets.asPaddingValues(): PaddingValues = InsetsPaddingValues(this)

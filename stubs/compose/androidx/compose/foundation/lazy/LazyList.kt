@@ -46,9 +46,6 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     fun i(): Int = firstVisibleItemScrollOffset
 }
 
-fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
-    rememberLazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset, Composer.current(), 0, 0)
-
 /** rememberLazyListState(index, offset) with the composer; mask bits 0 and 1 mean default. */
 fun rememberLazyListState(index: Int, offset: Int, composer: Composer, changed: Int, defaults: Int): LazyListState =
     ComposeApi.rememberSaveable(composer, null) {

@@ -139,22 +139,6 @@ fun HorizontalPager(
 ) = composeCurrentPage(composer, state as? PagerState, modifier, key, pageContent)
 
 fun VerticalPager(
-    state: Any?, modifier: Modifier?, contentPadding: Any?, pageSize: Any?, beyondViewportPageCount: Any?, pageSpacing: Any?,
-    userScrollEnabled: Boolean, reverseLayout: Any?, key: Any?, snapPosition: Any?, pageContent: Any?, composer: Composer,
-    changed: Int, defaults: Int,
-) = composeCurrentPage(composer, state as? PagerState, modifier, key, pageContent)
-
-fun VerticalPager(
-    state: PagerState,
-    modifier: Modifier = Modifier.Companion,
-    key: ((Int) -> Any)? = null,
-    pageContent: PagerScope.(page: Int) -> Unit,
-) {
-    val composer = Composer.current()
-    composeCurrentPage(composer, state, modifier, key, { page: Int -> PagerScopeImpl.pageContent(page) })
-}
-
-fun HorizontalPager(
     state: PagerState,
     modifier: Modifier = Modifier.Companion,
     key: ((Int) -> Any)? = null,

@@ -11,6 +11,3 @@ fun RoundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape(size.v
 
 fun RoundedCornerShape(percent: Int): RoundedCornerShape =
     RoundedCornerShape(percent.toFloat(), percent.toFloat(), percent.toFloat(), percent.toFloat(), true)
-
-fun RoundedCornerShape(topStart: Dp = Dp(0f), topEnd: Dp = Dp(0f), bottomEnd: Dp = Dp(0f), bottomStart: Dp = Dp(0f)): RoundedCornerShape =
-    RoundedCornerShape(topStart.value, topEnd.value, bottomEnd.value, bottomStart.value, false)

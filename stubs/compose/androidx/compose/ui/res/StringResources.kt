@@ -20,11 +20,6 @@ fun stringResource(id: Int): String = composingResources().getString(id)
 
 fun stringResource(id: Int, vararg formatArgs: Any?): String = composingResources().getString(id, *formatArgs)
 
-fun pluralStringResource(id: Int, count: Int): String = composingResources().getQuantityString(id, count)
-
-fun pluralStringResource(id: Int, count: Int, vararg formatArgs: Any?): String =
-    composingResources().getQuantityString(id, count, *formatArgs)
-
 // The forms the compiler plugin leaves, with the composer and its flags.
 
 fun stringResource(id: Int, composer: Composer?, changed: Int): String = stringResource(id)

@@ -70,19 +70,6 @@ class TextStyle(
         textAlign: TextAlign? = this.textAlign,
     ): TextStyle = TextStyle(color, fontSize, fontWeight, letterSpacing, lineHeight, textAlign)
 
-    /** The values of [other] where it specifies them, else this style's. */
-    fun merge(other: TextStyle?): TextStyle {
-        if (other == null) return this
-        return TextStyle(
-            if (other.color != 0L) other.color else color,
-            if (other.fontSize != 0L) other.fontSize else fontSize,
-            other.fontWeight ?: fontWeight,
-            if (other.letterSpacing != 0L) other.letterSpacing else letterSpacing,
-            if (other.lineHeight != 0L) other.lineHeight else lineHeight,
-            other.textAlign ?: textAlign,
-        )
-    }
-
     override fun equals(other: Any?): Boolean =
         other is TextStyle && other.color == color && other.fontSize == fontSize && other.fontWeight == fontWeight &&
             other.letterSpacing == letterSpacing && other.lineHeight == lineHeight && other.textAlign == textAlign

@@ -9,6 +9,3 @@ import unnamed.PointerScope
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerScope.() -> Unit): Modifier =
     InspectableElement.chain(this, "pointerInput", key1, block)
-
-fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerScope.() -> Unit): Modifier =
-    InspectableElement.chain(this, "pointerInput", key1, key2, block)
