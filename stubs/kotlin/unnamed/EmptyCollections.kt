@@ -4,7 +4,4 @@ package unnamed
 object EmptyCollections {
     @JvmField
     val emptyMap: Map<Any?, Any?> = emptyMap()
-
-    @JvmField
-    val EMPTY_MAP: Map<Any?, Any?> = emptyMap
 }

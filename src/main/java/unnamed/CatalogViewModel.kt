@@ -30,7 +30,6 @@ class CatalogViewModel(
     @JvmField var currentKey: String? = null
     @JvmField val items = ArrayList<ContentGroup>()
     @JvmField var job: Job? = null
-    @JvmField var filters: Any? = null
 
     private var selectedTab: ItemScope? = null
     private var searchJob: Job? = null

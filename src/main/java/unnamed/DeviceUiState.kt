@@ -13,6 +13,5 @@ data class DeviceUiState(
     // The spellings the Java settings page reads.
     @JvmField val loading: Boolean = isLoading
     @JvmField val unavailable: Boolean = hasError
-    @JvmField val message: String? = errorMessage
     @JvmField val error: String? = errorMessage
 }

@@ -14,10 +14,7 @@ class ImageRequest private constructor(builder: Builder) {
     val size: Size? = builder.size
     val allowHardware: Boolean = builder.allowHardware
     val memoryCacheKey: String? = builder.memoryCacheKey
-    val diskCacheKey: String? = builder.diskCacheKey
-    val placeholderMemoryCacheKey: coil3.memory.MemoryCache.Key? = builder.placeholderMemoryCacheKey
     val transformations: List<Transformation> = builder.transformations
-    val extras: Extras = builder.extras().build()
 
     class Builder(val context: Context) {
         var data: Any? = null

@@ -11,8 +11,6 @@ import android.graphics.RectF
 import android.graphics.Shader
 
 abstract class Transformation {
-    abstract val cacheKey: String
-
     abstract fun transform(input: Bitmap): Bitmap
 }
 
@@ -22,8 +20,6 @@ class RoundedCornersTransformation(
     private val bottomLeft: Float,
     private val bottomRight: Float,
 ) : Transformation() {
-    override val cacheKey: String = "RoundedCornersTransformation-$topLeft,$topRight,$bottomLeft,$bottomRight"
-
     override fun transform(input: Bitmap): Bitmap {
         val output = Bitmap.createBitmap(input.width, input.height, Bitmap.Config.ARGB_8888)
         val paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)

@@ -18,11 +18,6 @@ class EnterTransition(@JvmField val parts: List<String>) {
     override fun equals(other: Any?): Boolean = other is EnterTransition && other.parts == parts
     override fun hashCode(): Int = parts.hashCode()
     override fun toString(): String = "EnterTransition$parts"
-
-    companion object {
-        @JvmField
-        val None = EnterTransition(emptyList())
-    }
 }
 
 /** How content disappears. */
@@ -37,11 +32,6 @@ class ExitTransition(@JvmField val parts: List<String>) {
     override fun equals(other: Any?): Boolean = other is ExitTransition && other.parts == parts
     override fun hashCode(): Int = parts.hashCode()
     override fun toString(): String = "ExitTransition$parts"
-
-    companion object {
-        @JvmField
-        val None = ExitTransition(emptyList())
-    }
 }
 
 fun fadeIn(animationSpec: FiniteAnimationSpec<Float>? = null, initialAlpha: Float = 0f): EnterTransition =

@@ -26,9 +26,7 @@ class ScrollState(initial: Int) {
     var maxValue: Int = 0
         internal set
 
-    val isScrollInProgress: Boolean get() = false
     val canScrollForward: Boolean get() = value < maxValue
-    val canScrollBackward: Boolean get() = value > 0
 
     /** canScrollForward, as PlayerSettingsKt's settings list reads it to fade its lower edge in. */
     fun isEnabled(): Boolean = canScrollForward

@@ -77,10 +77,6 @@ fun <T, V : AnimationVector> TwoWayConverter(convertToVector: (T) -> V, convertF
 @JvmField
 val FloatToVector: TwoWayConverter<Float, AnimationVector1D> = TwoWayConverter({ AnimationVector1D(it) }, { it.value })
 
-@JvmField
-val IntToVector: TwoWayConverter<Int, AnimationVector1D> =
-    TwoWayConverter({ AnimationVector1D(it.toFloat()) }, { it.value.toInt() })
-
 private fun <T, V : AnimationVector> TwoWayConverter<T, V>.zeroVelocity(value: T): V {
     @Suppress("UNCHECKED_CAST")
     val v = convertToVector(value).newVector() as V
@@ -106,9 +102,7 @@ class Animatable<T, V : AnimationVector> @JvmOverloads constructor(
         this(initialValue, typeConverter, if (mask and 4 != 0) null else visibilityThreshold)
 
     // The internals under the field names callers read.
-    @JvmField val converter: TwoWayConverter<T, V> = typeConverter
     @JvmField val internalState: AnimationState<T, V> = AnimationState(typeConverter, initialValue)
-    @JvmField val animState: AnimationState<T, V> = internalState
     @JvmField val targetState: MutableState<T> = mutableStateOf(initialValue)
     @JvmField val runningState: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val state: State<T> = internalState
@@ -123,7 +117,6 @@ class Animatable<T, V : AnimationVector> @JvmOverloads constructor(
     /** value, under the name R8 gave its getter in some callers. */
     fun value(): T = value
     val targetValue: T get() = targetState.value
-    val isRunning: Boolean get() = runningState.value
     val velocity: T get() = typeConverter.convertFromVector(typeConverter.zeroVelocity(value))
 
     /** The value held within the bounds. */

@@ -35,8 +35,6 @@ class CubicBezierEasing(private val a: Float, private val b: Float, private val 
 }
 
 @JvmField val FastOutSlowInEasing: Easing = CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f)
-@JvmField val LinearOutSlowInEasing: Easing = CubicBezierEasing(0.0f, 0.0f, 0.2f, 1.0f)
-@JvmField val FastOutLinearInEasing: Easing = CubicBezierEasing(0.4f, 0.0f, 1.0f, 1.0f)
 @JvmField val LinearEasing: Easing = Easing { it }
 
 /** How a value moves to its target. */

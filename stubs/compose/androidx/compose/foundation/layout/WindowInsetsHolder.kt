@@ -20,9 +20,6 @@ class WindowInsetsHolder private constructor() {
     @JvmField val statusBars: WindowInsets = ZeroInsets
     @JvmField val navigationBars: WindowInsets = ZeroInsets
     @JvmField val systemBars: WindowInsets = ZeroInsets
-    @JvmField val ime: WindowInsets = ZeroInsets
-    @JvmField val displayCutout: WindowInsets = ZeroInsets
-    @JvmField val safeDrawing: WindowInsets = ZeroInsets
     @JvmField val e: WindowInsets = ZeroInsets
     @JvmField val f: WindowInsets = ZeroInsets
     @JvmField val l: WindowInsets = ZeroInsets

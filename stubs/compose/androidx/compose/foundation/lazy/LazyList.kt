@@ -28,8 +28,6 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
 
     val firstVisibleItemIndex: Int get() = indexState.intValue
     val firstVisibleItemScrollOffset: Int get() = offsetState.intValue
-    val isScrollInProgress: Boolean get() = false
-    val canScrollBackward: Boolean get() = firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0
     val canScrollForward: Boolean get() = firstVisibleItemIndex < totalItemsCount - 1
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {

@@ -30,8 +30,6 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
 
     /** isScrollInProgress, under the name callers use. */
     fun isScrolling(): Boolean = isScrollInProgress
-    val canScrollForward: Boolean get() = currentPage < pageCount - 1
-    val canScrollBackward: Boolean get() = currentPage > 0
 
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         val count = pageCount

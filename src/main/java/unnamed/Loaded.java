@@ -1,6 +1,0 @@
-// Loaded: the loaded state of a Loading/Loaded result (SwitchLambdaUnbuilt kind 27).
-package unnamed;
-
-public class Loaded {
-    public static Object INSTANCE;
-}
