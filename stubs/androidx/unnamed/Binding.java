@@ -6,6 +6,5 @@ import androidx.activity.OnBackPressedCallback;
 
 public final class Binding {
     public Runnable action;
-    public ScheduledTask callback;
     public OnBackPressedCallback queue;
 }

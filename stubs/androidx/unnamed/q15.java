@@ -3,7 +3,6 @@
 package unnamed;
 
 public class q15 {
-    public static Object m;
     public final byte kind;
 
     public q15(byte kind) {

@@ -5,5 +5,4 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class rt2 extends CloseableRegistry {
-    public final Map<String, RegistryHandle> handles = new LinkedHashMap<>();
 }

@@ -4,5 +4,4 @@ package unnamed;
 import android.view.View;
 
 public class vj {
-    public View view;
 }

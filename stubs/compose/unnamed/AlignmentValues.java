@@ -17,7 +17,6 @@ public final class AlignmentValues {
     public static final nx CENTER = new nx(0.0f, 0.0f);
     public static final nx centerAlignment = CENTER;
     public static final nx startAlignment = TOP_START;
-    public static final nx CENTER_ALIGN_RIGHT = new nx(1.0f, 0.0f);
     public static final nx KIND_9 = new nx(-1.0f, -1.0f);
     public static final nx barAlignment = new nx(-1.0f, -1.0f);
     public static final nx stackAlignment = new nx(-1.0f, -1.0f);
@@ -29,11 +28,9 @@ public final class AlignmentValues {
     public static final nx ZERO_ZERO = new nx(-1.0f, -1.0f);
     public static final mx CENTER_VERTICALLY = new mx(0.0f);
     public static final nx TOP_END = new nx(1.0f, -1.0f);
-    public static final nx CENTER_END = new nx(1.0f, 0.0f);
     /** MotionDurationScale.Key, merged into this holder: the coroutine-context key of ProgressItem. */
     public static final kotlin.coroutines.CoroutineContext.Key KIND_22 = new kotlin.coroutines.CoroutineContext.Key() {
     };
-    public static final nx CENTER_HORIZONTALLY = new nx(0.0f, 0.0f);
     public static final nx TOP_CENTER = new nx(0.0f, -1.0f);
     public static final mx TOP_LEFT = new mx(-1.0f);
     public static final lx END = new lx(1.0f);

@@ -29,14 +29,8 @@ public final class Alignments {
     public static final nx centerEnd = new nx(1.0f, 0.0f);
     public static final mx bottom = new mx(1.0f);
     public static final lx startAlignment = new lx(-1.0f);
-    public static final nx SKELETON_BOX = new nx(-1.0f, -1.0f);
-    public static final nx SKELETON_ROW = new nx(-1.0f, -1.0f);
-    public static final mx SKELETON_ROW_VERTICAL = new mx(0.0f);
-    public static final nx SKELETON_COLUMN = new nx(-1.0f, -1.0f);
     public static final nx PIN_BOX = new nx(-1.0f, -1.0f);
-    public static final mx SKIP_ROW_VERTICAL = new mx(0.0f);
     public static final nx bottomEnd = new nx(1.0f, 1.0f);
-    public static final mx TOP = new mx(-1.0f);
     public static final nx TOP_END = new nx(1.0f, -1.0f);
     public static final mx tinyVerticalAlignment = new mx(0.0f);
     public static final mx SMALL_NEG = new mx(-1.0f);

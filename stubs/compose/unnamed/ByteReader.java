@@ -11,14 +11,8 @@ public final class ByteReader {
     private ByteReader() {
     }
 
-    public static final Function2 w = ComposeUiNode.SetMeasurePolicy;
-    public static final Function2 v = ComposeUiNode.SetResolvedCompositionLocals;
-    public static final Function2 x = ComposeUiNode.SetCompositeKeyHash;
-    public static final Function2 u = ComposeUiNode.SetModifier;
     public static final Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
     public static final Function2 setCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
     public static final Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
     public static final Function2 setModifier = ComposeUiNode.SetModifier;
-    /** BoxScopeInstance under this name. */
-    public static final ByteReader p = new ByteReader();
 }

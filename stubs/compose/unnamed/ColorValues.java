@@ -8,7 +8,6 @@ public final class ColorValues {
     }
 
     public static final long LIGHT = Color.pack(0xFFF2F2F2);
-    public static final long DARK = Color.pack(0xFF141414);
 
     /** color.copy(alpha). */
     public static long withAlpha(float alpha, long color) {

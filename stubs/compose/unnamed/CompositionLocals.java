@@ -44,16 +44,11 @@ public final class CompositionLocals {
         return rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr;
     });
     public static final ProvidableCompositionLocal<LayoutDirection> LOCAL_DIRECTION = layoutDirection;
-    public static final ProvidableCompositionLocal<LayoutDirection> LOCAL_LAYOUT_DIRECTION = layoutDirection;
     /** LocalSoftwareKeyboardController: shows or hides the soft keyboard of the owner's window. */
     public static final ProvidableCompositionLocal<KeyboardController> keyboardController = new ProvidableCompositionLocal<>(() -> {
         Context context = Composer.ownerContext();
         return context instanceof Activity ? new DelegatingKeyboardController(((Activity) context).getWindow().getDecorView()) : null;
     });
-    /** LocalEnabled: content is enabled unless a parent says otherwise. */
-    public static final ProvidableCompositionLocal<Boolean> localEnabled = new ProvidableCompositionLocal<>(() -> Boolean.TRUE);
-    /** Locals of app types that the app provides where it uses them. */
-    public static final ProvidableCompositionLocal<Object> localFeatures = new ProvidableCompositionLocal<>(() -> null);
     public static final ProvidableCompositionLocal<Object> LOCAL_FONT_RESOLVER = new ProvidableCompositionLocal<>(() -> null);
     public static final ProvidableCompositionLocal<Object> ZOOM_OVERLAY = new ProvidableCompositionLocal<>(() -> null);
 

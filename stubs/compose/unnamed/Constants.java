@@ -32,12 +32,10 @@ public class Constants extends Color {
     public static final long primaryText = Color.White;
     public static final long onSurface = Color.White;
     public static final long ON_MEDIA = Color.White;
-    public static final long surface = Color.pack(0xFF1C1B1F);
     public static final long emphasisColor = Color.pack(0xFF4FC3F7);
     public static final long accentColor = Color.pack(0xFF4FC3F7);
     public static final long SCRIM = Color.pack(0x99000000);
     public static final long GRADIENT_TOP = Color.pack(0x99000000);
-    public static final long gradientEnd = Color.Black;
 
     /** The hash seed of a data class hashCode. */
     public static final int INIT = 0;

@@ -2,5 +2,4 @@
 package unnamed;
 
 public class DragDelta extends DragEvent {
-    public long packed;
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public class DragTracker {
-    public long lastTime;
-    public float lastPosition;
-    public float velocity;
 }

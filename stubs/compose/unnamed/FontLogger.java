@@ -4,8 +4,6 @@ package unnamed;
 import android.util.Log;
 
 public final class FontLogger {
-    public static final FontLogger INSTANCE = new FontLogger();
-
     private FontLogger() {
     }
 

@@ -4,8 +4,6 @@ package unnamed;
 public abstract class Frame {
     public int width;
     public int height;
-    /** apparentToRealOffset. */
-    public long p;
     public long position;
     public float zIndex;
 

@@ -4,5 +4,4 @@ package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
 
 public class ItemSource {
-    public FontWeight weight;
 }

@@ -8,8 +8,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class LayoutHost {
-    /** Per-key delegates made on first use. */
-    public androidx.collection.MutableScatterMap cache;
     public final Map<Object, Float> rulers = new HashMap<>();
     /** The node this layout belongs to, and the density it is laid out at. */
     public LayoutNode layoutNode;

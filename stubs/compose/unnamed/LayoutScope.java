@@ -27,8 +27,6 @@ public final class LayoutScope {
     public static final LayoutScope INSTANCE = new LayoutScope();
     /** BoxScopeInstance under this name. */
     public static final LayoutScope BOX_SCOPE = new LayoutScope();
-    /** BoxScopeInstance under this name. */
-    public static final LayoutScope owner = new LayoutScope();
 
     public static Modifier align(Modifier modifier, Alignment alignment) {
         return BoxScope.Instance.align(modifier, alignment);

@@ -4,5 +4,4 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 
 public class ListLayoutInfo {
-    public Orientation orientation;
 }

@@ -7,6 +7,4 @@ public abstract class ModifierNode extends Modifier.Node {
     /** The node itself, as this class (Modifier.Node.node). */
     public ModifierNode node = this;
     public boolean attached;
-    public boolean y;
-    public Runnable detachCommand;
 }

@@ -12,7 +12,6 @@ public final class NodeFactories {
     public static final Function0 layoutNode = ComposeUiNode.Constructor;
     public static final Function0 constructor = ComposeUiNode.Constructor;
     public static final Function0 nodeConstructor = ComposeUiNode.Constructor;
-    public static final Function0 setResizable = ComposeUiNode.Constructor;
     public static final Function0 e0 = ComposeUiNode.Constructor;
     public static final Function0 layoutNodeFactory = ComposeUiNode.Constructor;
     public static final Function0 uiNodeConstructor = ComposeUiNode.Constructor;

@@ -49,8 +49,6 @@ public final class NodeProperties {
     public static final Function2 localsSetter = ComposeUiNode.SetResolvedCompositionLocals;
     public static final Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
     public static final Function2 modifierSetter = ComposeUiNode.SetModifier;
-    public static final Function2 LOCALS = ComposeUiNode.SetResolvedCompositionLocals;
-    public static final Function2 KEY_HASH = ComposeUiNode.SetCompositeKeyHash;
     /** BoxScopeInstance under this name. */
     public static final NodeProperties BOX_SCOPE = new NodeProperties();
     /** BoxScopeInstance under this name. */

@@ -33,9 +33,6 @@ public final class PlayerControls2 {
         return new SetWrapper(java.util.Collections.singleton(autofillHint));
     }
 
-    /** An empty stack trace, for exceptions that carry none. */
-    public static final StackTraceElement[] n = new StackTraceElement[0];
-
     /** The size of the player's control icons, in dp. */
     public static final float size = 24.0F;
 

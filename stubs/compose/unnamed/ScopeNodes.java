@@ -15,6 +15,4 @@ public final class ScopeNodes {
     public static final Function2 SET_KEY_HASH = ComposeUiNode.SetCompositeKeyHash;
     public static final Function2 SET_LOCALS = ComposeUiNode.SetResolvedCompositionLocals;
     public static final Function2 SET_POLICY = ComposeUiNode.SetMeasurePolicy;
-    /** BoxScopeInstance under this name. */
-    public static final ScopeNodes BOX_SCOPE = new ScopeNodes();
 }

@@ -9,8 +9,4 @@ public final class SessionStatus {
     }
 
     public static final SemanticsPropertyKey b = SemanticsActions.OnClick;
-    public static final SemanticsPropertyKey y = new SemanticsPropertyKey<>("PageUp", true);
-    public static final SemanticsPropertyKey A = new SemanticsPropertyKey<>("PageDown", true);
-    public static final SemanticsPropertyKey z = new SemanticsPropertyKey<>("PageLeft", true);
-    public static final SemanticsPropertyKey B = new SemanticsPropertyKey<>("PageRight", true);
 }

@@ -13,7 +13,6 @@ public final class Shapes {
     public static final Shape RECTANGLE = RectangleShapeKt.RectangleShape;
     public static final RoundedCornerShape CIRCLE = RoundedCornerShape.CircleShape;
     public static final RoundedCornerShape circle = RoundedCornerShape.CircleShape;
-    public static final Shape DEFAULT = RectangleShapeKt.RectangleShape;
 
     /** RoundedCornerShape(size). */
     public static RoundedCornerShape rounded(float size) {

@@ -98,8 +98,6 @@ public class SizeModifiers {
         return InspectableElement.chain(modifier, "fixedSize", args);
     }
 
-    public static final dj1 c = new dj1("Size", 1.0f);
-
     /** Modifier.width(width). */
     public static Modifier widthOf(float width) {
         return InspectableElement.chain(Modifier.Companion, "width", width);

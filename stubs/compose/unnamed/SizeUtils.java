@@ -7,8 +7,6 @@ public final class SizeUtils {
     private SizeUtils() {
     }
 
-    public static final StackTraceElement[] o = new StackTraceElement[0];
-
     /**
      * The trailer section's sizes (app code kept under this holder's name, ListContent) for the width it has, in the
      * width steps the details hero's header uses (HeroSectionContent: 1440, 1024, 768).

@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function1;
 public final class SnapshotKt {
     public static final Object lock = new Object();
     public static InvalidSnapshotSet currentInvalid = new InvalidSnapshotSet();
-    /** The observers told when changes are applied; the stand-in runtime recomposes on each write instead. */
-    public static List applyObservers = Collections.emptyList();
 
     private SnapshotKt() {
     }

@@ -2,6 +2,4 @@
 package unnamed;
 
 public class StateRecord {
-    public long snapshotId;
-    public StateRecord next;
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public class Text {
     public AnnotatedString annotatedString;
-    public long selection;
 }

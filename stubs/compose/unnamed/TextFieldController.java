@@ -4,5 +4,4 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class TextFieldController {
-    public AtomicReference activeSession = new AtomicReference();
 }

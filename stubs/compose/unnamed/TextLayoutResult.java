@@ -2,5 +2,4 @@
 package unnamed;
 
 public class TextLayoutResult {
-    public TextLayoutResultWrapper value;
 }

@@ -10,8 +10,6 @@ public final class ThemeLocal {
 
     public static final ProvidableCompositionLocal key = MaterialThemeKt.LocalTypography;
     public static final ProvidableCompositionLocal LOCAL = MaterialThemeKt.LocalTypography;
-    /** material3's LocalShapes, merged into this holder. */
-    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal<>(ThemeValues::new);
 
     /** A shape token's shape (ShapeKeyTokens.value): CornerFull is the circle. */
     public static androidx.compose.ui.graphics.Shape shape(ShapeToken token, androidx.compose.runtime.Composer composer) {

@@ -2,5 +2,4 @@
 package unnamed;
 
 public class ThemeValues {
-    public final RoundedSheetShape sheetShape = new RoundedSheetShape(28.0F);
 }

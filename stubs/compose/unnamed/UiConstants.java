@@ -5,7 +5,6 @@ public final class UiConstants {
     private UiConstants() {
     }
 
-    public static final nx TOGGLE_CONTENT = new nx(-1.0f, -1.0f);
     public static final lx COLUMN_ALIGNMENT = new lx(-1.0f);
     public static final nx BOX_ALIGNMENT = new nx(-1.0f, -1.0f);
     public static final nx BADGE_ALIGNMENT = new nx(-1.0f, -1.0f);

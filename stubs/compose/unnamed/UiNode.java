@@ -9,6 +9,4 @@ public final class UiNode {
 
     public static final ComposeUiNode COMPANION = ComposeUiNode.Companion;
     public static final ComposeUiNode companion = ComposeUiNode.Companion;
-
-    public static final kotlin.jvm.functions.Function0 CONSTRUCTOR = androidx.compose.ui.node.ComposeUiNode.Constructor;
 }

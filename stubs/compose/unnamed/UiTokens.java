@@ -11,12 +11,6 @@ public final class UiTokens {
     private UiTokens() {
     }
 
-    // the filter chip's colour roles (material3 FilterChipTokens): selected label/icon/container, label, icon
-    public static final ColorToken SELECTED_CONTENT = ColorToken.OnSecondaryContainer;
-    public static final ColorToken SELECTED_ICON = ColorToken.OnSecondaryContainer;
-    public static final ColorToken SELECTED_CONTAINER = ColorToken.SecondaryContainer;
-    public static final ColorToken LABEL = ColorToken.OnSurfaceVariant;
-    public static final ColorToken ICON = ColorToken.Primary;
 
     public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {

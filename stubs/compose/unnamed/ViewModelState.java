@@ -8,7 +8,6 @@ public class ViewModelState {
     /** Its Saver; nothing outlives the process here (StateFactory.rememberSaveable does not use it). */
     public static final Object SAVER = new Object();
 
-    public final Map<Object, Map<String, Object>> savedStates = new HashMap<>();
     /** The parent registry, re-read from the composition on every pass. */
     public StateOwner owner;
 }

@@ -11,7 +11,4 @@ public class WindowInsetsHolder {
     static final WindowInsetsHolder SHARED = new WindowInsetsHolder();
 
     public final WindowInsets statusBars = new FixedInsets(0, 0);
-    public final WindowInsets navigationBars = new FixedInsets(0, 0);
-    public final WindowInsets systemBars = new FixedInsets(0, 0);
-    public final WindowInsets ime = new FixedInsets(0, 0);
 }

@@ -4,5 +4,4 @@ package unnamed;
 import android.view.View;
 
 public class kf {
-    public View view;
 }

@@ -13,5 +13,4 @@ public final class ma {
 
     public static final ProvidableCompositionLocal<Configuration> a = CompositionLocals.configuration;
     public static final ProvidableCompositionLocal<Context> b = ComposerDefaults.localContext;
-    public static final ProvidableCompositionLocal<View> f = CompositionLocals.localView;
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public class ov4 {
-    public Object d;
 }

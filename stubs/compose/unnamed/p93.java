@@ -5,9 +5,6 @@ import androidx.compose.ui.Modifier;
 
 public abstract class p93 extends Modifier.Node {
     public p93 l = this;
-    public int n;
-    public p93 p;
-    public p93 q;
     public boolean y;
 
     /** The node's measured size, packed (width high, height low); nothing is measured here. */

@@ -10,7 +10,6 @@ public final class pi0 {
     public static final ProvidableCompositionLocal h = CompositionLocals.density;
     public static final ProvidableCompositionLocal q = new ProvidableCompositionLocal<>(() -> null);
     public static final ProvidableCompositionLocal l = new ProvidableCompositionLocal<>(() -> null);
-    public static final ProvidableCompositionLocal t = new ProvidableCompositionLocal<>(() -> null);
 
     /** LocalLayoutDirection. */
     public static final ProvidableCompositionLocal n = CompositionLocals.layoutDirection;

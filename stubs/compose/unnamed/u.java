@@ -17,10 +17,6 @@ public abstract class u extends p93 implements SemanticsModifierNode {
     public String onClickLabel;
     public Role role;
     public Function0 onClick;
-    /** The press interactions in flight, keyed by pointer (P) and the current one (R). */
-    public Object P;
-    public Object R;
-    private CoroutineScope scope;
 
     protected u(qc3 interactionSource, p72 indication, boolean enabled, boolean focused, String onClickLabel, Role role, Function0 onClick) {
         p1(interactionSource, indication, enabled, focused, onClickLabel, role, onClick);

@@ -29,6 +29,4 @@ public final class y96 {
 
     /** Job.Key. */
     public static final Object N = kotlinx.coroutines.Job.Key;
-    /** ContinuationInterceptor.Key (where a context's Delay is looked up). */
-    public static final Object z = kotlin.coroutines.ContinuationInterceptor.Key;
 }

@@ -4,8 +4,4 @@ package unnamed;
 public class ApiRequest {
     /** The connected client. */
     public RequestToken client;
-    /** The API entry the connection is for. */
-    public Object d;
-    /** How many calls were retried. */
-    public int n;
 }

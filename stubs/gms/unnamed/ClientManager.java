@@ -10,8 +10,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class ClientManager {
     public final AtomicInteger sequence = new AtomicInteger();
     public final Handler handler;
-    /** The client connections by API key. */
-    public final Map<Object, ApiRequest> u = new ConcurrentHashMap<>();
 
     public ClientManager(Looper looper) {
         this.handler = new Handler(looper);

@@ -14,8 +14,6 @@ public final class AvatarSeed {
 
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
-    public static final KSerializer[] e = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-
     // Not Kotlin's either: Cast's control category for a receiver app id (CastMediaControlIntent.categoryForCast).
     public static String normalize(String applicationId) {
         return "com.google.android.gms.cast.CATEGORY_CAST/" + applicationId.toUpperCase(java.util.Locale.ROOT);

@@ -2,9 +2,6 @@
 package unnamed;
 
 public interface Extractor {
-    /** read's answers: go on, seek to the position given, or the input has ended. */
-    int RESULT_CONTINUE = 0;
-    int RESULT_SEEK = 1;
     int RESULT_END_OF_INPUT = -1;
 
     boolean sniff(ExtractorInput input);

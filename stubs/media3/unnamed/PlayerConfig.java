@@ -4,5 +4,4 @@ package unnamed;
 import android.os.SystemClock;
 
 public interface PlayerConfig {
-    PlayerConfig DEFAULT = new PlayerConfig() {};
 }

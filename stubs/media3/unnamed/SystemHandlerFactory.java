@@ -5,8 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class SystemHandlerFactory implements HandlerFactory {
-    public static final SystemHandlerFactory DEFAULT = new SystemHandlerFactory();
-
     @Override
     public HandlerWrapper createHandler(Looper looper, Handler.Callback callback) {
         return new HandlerWrapper(new Handler(looper, callback));

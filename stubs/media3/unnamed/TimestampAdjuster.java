@@ -3,9 +3,7 @@
 package unnamed;
 
 public final class TimestampAdjuster {
-    public static final long MODE_NO_OFFSET = Long.MAX_VALUE;
     private final long firstSampleTimestampUs;
-    private long timestampOffsetUs = Long.MIN_VALUE + 1;
 
     public TimestampAdjuster(long firstSampleTimestampUs) {
         this.firstSampleTimestampUs = firstSampleTimestampUs;

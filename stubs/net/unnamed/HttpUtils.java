@@ -3,13 +3,8 @@ package unnamed;
 
 public final class HttpUtils {
     public static final byte[] EMPTY_BYTES = new byte[0];
-    /** EMPTY_BYTES under the spelling TaskRunner reads. */
-    public static final byte[] a = EMPTY_BYTES;
     /** The client's name that TaskRunner puts before its thread name (a field beside the method h). */
     public static final String h = okhttp3.internal.Util.okHttpName;
-    /** EMPTY_BYTES and the client name under the spellings ConnectionPool reads. */
-    public static final byte[] SHARED_BYTES = EMPTY_BYTES;
-    public static final String CLIENT_NAME = h;
 
     private HttpUtils() {
     }

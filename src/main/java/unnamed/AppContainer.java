@@ -16,19 +16,15 @@ public final class AppContainer {
     // The app also reads TMDB (artwork, fallback details); kind 3 reads its key from the settings.
     public final boolean tmdbEnabled = true;
 
-    public final Lazy contextResource = LazyKt.lazy(new ComponentProviders(this, (byte) 0));
     public final Lazy httpClient = LazyKt.lazy(new ComponentProviders(this, (byte) 1));
     public final Lazy uncachedHttpClient = LazyKt.lazy(new ComponentProviders(this, (byte) 2));
     public final Lazy tmdbSource = LazyKt.lazy(new ComponentProviders(this, (byte) 3));
     public final Lazy homeRepository = LazyKt.lazy(new ComponentProviders(this, (byte) 4));
     public final Lazy seriesRepository = LazyKt.lazy(new ComponentProviders(this, (byte) 5));
-    public final Lazy artworkResolver = LazyKt.lazy(new ComponentProviders(this, (byte) 6));
     private final Lazy contentRepositoryHolder = LazyKt.lazy(new ComponentProviders(this, (byte) 7));
     public final Lazy searchClient = LazyKt.lazy(new ComponentProviders(this, (byte) 10));
     public final Lazy refreshEvents = LazyKt.lazy(RefreshTrigger::new);
-    public final Lazy tmdbSelector = LazyKt.lazy(new ComponentProviders(this, (byte) 16));
     public final Lazy tmdbSearch = LazyKt.lazy(new ComponentProviders(this, (byte) 17));
-    public final Lazy assetLoader = LazyKt.lazy(new ComponentProviders(this, (byte) 18));
     private final Lazy apiClientHolder = LazyKt.lazy(new ComponentProviders(this, (byte) 19));
     public final Lazy layoutRepository = LazyKt.lazy(new ComponentProviders(this, (byte) 20));
     // The onboarding stage reads the same repository under this name.

@@ -11,8 +11,6 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  */
 public final class Flag {
     public final MutableSharedFlow flow = SharedFlowKt.MutableSharedFlow(1, 16, BufferOverflow.DROP_OLDEST);
-    // The spelling the collecting effects use (PlayerStateSyncCoroutine kinds 12, 13).
-    public final MutableSharedFlow source = flow;
 
     public final boolean emit(Object value) {
         return flow.tryEmit(value);

@@ -9,8 +9,5 @@ import androidx.compose.runtime.collection.MutableVector;
 
 public class Gate {
     public MutableState enabled;
-    public MutableState isRunning;
-    public long startTime;
-    public MutableVector store;
     public List tokens;
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public class LayoutParams {
-    public Object orientation;
 }

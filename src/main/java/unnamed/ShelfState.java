@@ -12,10 +12,6 @@ import kotlin.jvm.functions.Function1;
 public final class ShelfState {
     public final Function1 keySelector;
     public final State countState;
-    public LinkedHashMap currentItems = new LinkedHashMap();
-    public final LinkedHashMap lastSeen = new LinkedHashMap();
-    public final LinkedHashMap exiting = new LinkedHashMap();
-    public ShelfKey lastKey;
 
     public ShelfState(Function1 keySelector, State countState) {
         this.keySelector = keySelector;

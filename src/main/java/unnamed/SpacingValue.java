@@ -3,6 +3,4 @@ package unnamed;
 
 public class SpacingValue {
     public int counter;
-    public int slot;
-    public int value;
 }

@@ -7,8 +7,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public abstract class OnBackPressedCallback {
     private boolean enabled;
     final CopyOnWriteArrayList<Runnable> removers = new CopyOnWriteArrayList<>();
-    /** The entries this callback is registered under (R8 field a). */
-    public final CopyOnWriteArrayList a = new CopyOnWriteArrayList();
 
     public OnBackPressedCallback(boolean enabled) {
         this.enabled = enabled;

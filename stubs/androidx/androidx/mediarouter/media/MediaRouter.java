@@ -14,7 +14,6 @@ import unnamed.RouteVolumeController;
 import unnamed.t13;
 
 public final class MediaRouter {
-    public static final int CALLBACK_FLAG_REQUEST_DISCOVERY = 4;
     public static final String DEVICES_PROPERTY = "ott.cast.devices";
     /** The highest volume of a route. */
     public static final int VOLUME_MAX = 20;

@@ -93,15 +93,9 @@ public class Composer {
     public boolean inserting;
     public boolean S;
 
-    // the provider internals that the inlined CompositionLocalProvider reads and writes
-    public final IntStack x = new IntStack();
-    public boolean w;
-    public boolean J;
     public PersistentCompositionLocalMap K;
     public final SlotReader G;
     public SlotReader reader;
-    public boolean y;
-    public int l;
     public int[] nodeCountOverrides;
     /** The locals that movable content provides, per group; the stand-in composer keeps locals in its own tree. */
     public androidx.collection.MutableIntObjectMap providerUpdates;

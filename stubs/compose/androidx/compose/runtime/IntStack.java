@@ -3,5 +3,4 @@ package androidx.compose.runtime;
 
 public final class IntStack {
     private int[] values = new int[16];
-    private int size;
 }

@@ -9,6 +9,4 @@ public class Recomposer {
     public enum State {
         ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
     }
-
-    private final MutableStateFlow<State> state = StateFlowKt.MutableStateFlow(State.Idle);
 }

@@ -15,7 +15,6 @@ public class ScopeUpdateScope {
     public Function2 updateBlock;
     public Function2 restartBlock;
     public Function2 onRecompose;
-    public Function2 restartAction;
     /** RecomposeScopeImpl's flags, which callers set. */
     public int flags;
 

@@ -5,7 +5,6 @@ public final class SlotReader {
     private final Composer composer;
     /** The next group of the previous pass (its index among its parent's children). */
     public int g;
-    public int b;
 
     SlotReader(Composer composer) {
         this.composer = composer;

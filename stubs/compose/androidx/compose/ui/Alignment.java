@@ -35,23 +35,16 @@ public interface Alignment {
         }
     }
 
-    /** R8's names for the empty alignment-lines map that layouts report: no lines. */
-    Alignment EMPTY = null;
-    Alignment NONE = null;
 
     Alignment TopStart = new BiasAlignment(-1f, -1f);
-    Alignment TopCenter = new BiasAlignment(0f, -1f);
     Alignment TopEnd = new BiasAlignment(1f, -1f);
     Alignment CenterStart = new BiasAlignment(-1f, 0f);
     Alignment Center = new BiasAlignment(0f, 0f);
     Alignment CenterEnd = new BiasAlignment(1f, 0f);
     Alignment BottomStart = new BiasAlignment(-1f, 1f);
-    Alignment BottomCenter = new BiasAlignment(0f, 1f);
     Alignment BottomEnd = new BiasAlignment(1f, 1f);
     Vertical Top = new BiasAlignment.Vertical(-1f);
     Vertical CenterVertically = new BiasAlignment.Vertical(0f);
-    Vertical Bottom = new BiasAlignment.Vertical(1f);
     Horizontal Start = new BiasAlignment.Horizontal(-1f);
     Horizontal CenterHorizontally = new BiasAlignment.Horizontal(0f);
-    Horizontal End = new BiasAlignment.Horizontal(1f);
 }

@@ -14,7 +14,6 @@ public class FirebaseApp {
 
     /** The application context. */
     public final Context a;
-    private final AtomicBoolean deleted = new AtomicBoolean();
     private final AtomicBoolean initialized = new AtomicBoolean();
 
     public FirebaseApp(Context context) {

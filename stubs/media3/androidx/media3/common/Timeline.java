@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.List;
 
 public class Timeline {
-    public static final Timeline EMPTY = new Timeline(Collections.emptyList(), Collections.emptyList());
     private final List<MediaItem> items;
     private final List<Long> durationsMs;
 

@@ -600,9 +600,6 @@ public class ExoPlayer implements Player {
         Looper looper;
         MediaSource.Factory mediaSourceFactory;
         RenderersFactory renderersFactory;
-        LoadControl loadControl;
-        TrackSelector trackSelector;
-        AnalyticsCollector analyticsCollector;
         private boolean built;
 
         public Builder(Context context) {

@@ -45,10 +45,7 @@ public final class Arrangement {
     public static final HorizontalOrVertical Top = Start;
     public static final HorizontalOrVertical Center = new Spread(1);
     public static final HorizontalOrVertical End = new Spread(2);
-    public static final HorizontalOrVertical Bottom = End;
     public static final HorizontalOrVertical SpaceBetween = new Spread(3);
-    public static final HorizontalOrVertical SpaceEvenly = new Spread(4);
-    public static final HorizontalOrVertical SpaceAround = new Spread(5);
 
     /** spacedBy(8.dp) for Kotlin callers. */
     public static HorizontalOrVertical spacedBy(androidx.compose.ui.unit.Dp space) {

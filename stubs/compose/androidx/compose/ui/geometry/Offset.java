@@ -3,7 +3,6 @@ package androidx.compose.ui.geometry;
 
 public class Offset {
     public static final long Zero = 0L;
-    public static final long Unspecified = pack(Float.NaN, Float.NaN);
 
     public final long packed;
     public final long value;

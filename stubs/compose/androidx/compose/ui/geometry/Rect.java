@@ -7,8 +7,6 @@ public class Rect {
     public final float left, top, right, bottom;
     /** The R8 spellings of left, top, right and bottom. */
     public final float a, b, c, d;
-    /** Rect.Zero under its R8 spelling. */
-    public static final Rect e = Zero;
     public static final Rect EMPTY = Zero;
 
     public Rect(float left, float top, float right, float bottom) {

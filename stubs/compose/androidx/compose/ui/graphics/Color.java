@@ -6,8 +6,6 @@ public class Color {
     public static final long White = pack(0xFFFFFFFF);
     public static final long Gray = pack(0xFF888888);
     public static final long DarkGray = pack(0xFF444444);
-    public static final long LightGray = pack(0xFFCCCCCC);
-    public static final long Red = pack(0xFFFF0000);
     public static final long Transparent = 0L;
     public static final long Unspecified = 16L;
 

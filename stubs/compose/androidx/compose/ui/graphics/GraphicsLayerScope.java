@@ -22,7 +22,6 @@ public class GraphicsLayerScope {
     public float translationX;
     public float translationY;
     public float rotationZ;
-    public float shadowElevation;
     public long transformOrigin;
     public Object shape;
     public boolean clip;

@@ -5,5 +5,4 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.RoundRect;
 
 public class Path {
-    public final android.graphics.Path path = new android.graphics.Path();
 }

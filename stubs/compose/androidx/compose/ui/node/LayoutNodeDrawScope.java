@@ -10,8 +10,6 @@ public class LayoutNodeDrawScope implements ContentDrawScope {
     /** drawScope under callers' other spellings. */
     public final CanvasDrawScope scope;
     public final CanvasDrawScope l;
-    /** The draw node being drawn. */
-    public Object drawNode;
 
     public LayoutNodeDrawScope() {
         this(new CanvasDrawScope());

@@ -20,8 +20,4 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey<Object> VerticalScrollAxisRange = new SemanticsPropertyKey<>("VerticalScrollAxisRange", true);
     public static final SemanticsPropertyKey<Object> ContentDataType = new SemanticsPropertyKey<>("ContentDataType");
     public static final SemanticsPropertyKey<Object> ContentData = new SemanticsPropertyKey<>("ContentData");
-    // Callers' other spellings of the keys above.
-    public static final SemanticsPropertyKey<Object> TOGGLEABLE_STATE = ToggleableState;
-    public static final SemanticsPropertyKey<Object> CONTENT_DATA_TYPE = ContentDataType;
-    public static final SemanticsPropertyKey<Object> CONTENT_DATA = ContentData;
 }

@@ -9,9 +9,7 @@ import androidx.media3.datasource.DataSource;
 import java.io.IOException;
 
 public final class CacheDataSource implements DataSource {
-    public static final int FLAG_BLOCK_ON_CACHE = 1;
     public static final int FLAG_IGNORE_CACHE_ON_ERROR = 2;
-    public static final int FLAG_IGNORE_CACHE_FOR_UNSET_LENGTH_REQUESTS = 4;
     public final Cache cache;
     public final DataSource upstream;
     public final int flags;

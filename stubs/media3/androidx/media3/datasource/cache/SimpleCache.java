@@ -17,7 +17,6 @@ public final class SimpleCache implements Cache {
     public final File cacheDir;
     public final CacheEvictor evictor;
     private final Map<String, Long> resources = new LinkedHashMap<>();
-    private boolean released;
 
     public SimpleCache(File cacheDir, CacheEvictor evictor, DatabaseProvider databaseProvider) {
         synchronized (lockedFolders) {

@@ -7,8 +7,6 @@ import androidx.media3.exoplayer.audio.AudioSink;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class DefaultAnalyticsCollector implements AnalyticsCollector {
-    private final CopyOnWriteArrayList<AnalyticsListener> listeners = new CopyOnWriteArrayList<>();
-
     public static void K(AnalyticsListener.EventTime t, AudioSink.AudioTrackConfig config, AnalyticsListener l) {
         l.onAudioTrackInitialized(t, config);
     }

@@ -2,7 +2,6 @@
 package androidx.media3.exoplayer.analytics;
 
 public final class PlayerId {
-    public static final PlayerId UNSET = new PlayerId("");
     public final String name;
 
     public PlayerId(String name) {

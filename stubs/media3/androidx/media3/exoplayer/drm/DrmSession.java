@@ -3,8 +3,6 @@ package androidx.media3.exoplayer.drm;
 
 public interface DrmSession {
     int STATE_ERROR = 1;
-    int STATE_OPENED = 3;
-    int STATE_OPENED_WITH_KEYS = 4;
 
     int getState();
 

@@ -3,5 +3,4 @@
 package androidx.media3.exoplayer.drm;
 
 public interface DrmSessionManager {
-    DrmSessionManager DRM_UNSUPPORTED = new DrmSessionManager() {};
 }

@@ -8,9 +8,6 @@ import android.net.NetworkInfo;
 public final class Requirements {
     public static final int NETWORK = 1;
     public static final int NETWORK_UNMETERED = 2;
-    public static final int DEVICE_IDLE = 4;
-    public static final int DEVICE_CHARGING = 8;
-    public static final int DEVICE_STORAGE_NOT_LOW = 16;
     public final int requirements;
 
     public Requirements(int requirements) {

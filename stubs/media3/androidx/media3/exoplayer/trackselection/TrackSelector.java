@@ -3,7 +3,6 @@
 package androidx.media3.exoplayer.trackselection;
 
 public class TrackSelector {
-    private InvalidationListener listener;
     private TrackSelectionParameters parameters = TrackSelectionParameters.DEFAULT;
 
     /** Records the parameters that the player now plays with. */

@@ -18,12 +18,8 @@ public class DrawContext {
     };
     public long size;
     public Density density;
-    public LayoutDirection layoutDirection;
-    /** The graphics layer drawn into, if any. */
-    public Object layer;
     /** The transform of the draw block, under callers' two spellings. */
     public final DrawTransform transform = new DrawTransform();
-    public final DrawTransform m = transform;
 
     public Density getDensity() {
         return density;

@@ -20,15 +20,10 @@ public final class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight W700 = new FontWeight(700);
     public static final FontWeight W800 = new FontWeight(800);
     public static final FontWeight W900 = new FontWeight(900);
-    public static final FontWeight Thin = W100;
-    public static final FontWeight ExtraLight = W200;
-    public static final FontWeight Light = W300;
     public static final FontWeight Normal = W400;
     public static final FontWeight Medium = W500;
     public static final FontWeight SemiBold = W600;
     public static final FontWeight Bold = W700;
-    public static final FontWeight ExtraBold = W800;
-    public static final FontWeight Black = W900;
 
     // Spellings of the constants that callers use (R8 `bp1.q..t` and humanized names).
     public static final FontWeight q = Normal;
@@ -41,7 +36,6 @@ public final class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight SEMI_BOLD = SemiBold;
     public static final FontWeight SEMIBOLD = SemiBold;
     public static final FontWeight BOLD = Bold;
-    public static final FontWeight normal = Normal;
     public static final FontWeight medium = Medium;
     public static final FontWeight semiBold = SemiBold;
     public static final FontWeight bold = Bold;
@@ -57,9 +51,6 @@ public final class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight AVATAR_WEIGHT = SemiBold;
     public static final FontWeight selectedWeight = SemiBold;
     public static final FontWeight regularWeight = Normal;
-    /** The bounds of the middle range in font matching: lighter requests look down first, heavier ones up. */
-    public static final FontWeight lowerBound = W400;
-    public static final FontWeight upperBound = W500;
 
     @Override
     public int compareTo(FontWeight other) {

@@ -2,8 +2,6 @@
 package com.google.android.gms.cast;
 
 public class MediaInfo {
-    public static final int STREAM_TYPE_BUFFERED = 1;
-    public static final int STREAM_TYPE_LIVE = 2;
 
     /** The content id (the stream URL). */
     public final String l;

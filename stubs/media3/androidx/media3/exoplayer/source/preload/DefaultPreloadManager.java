@@ -138,8 +138,6 @@ public final class DefaultPreloadManager extends BasePreloadManager<Integer> {
     public static final class Builder {
         final Context context;
         final TargetPreloadStatusControl<Integer> targetPreloadStatusControl;
-        LoadControl loadControl;
-        RenderersFactory renderersFactory;
 
         public Builder(Context context, TargetPreloadStatusControl<Integer> targetPreloadStatusControl) {
             this.context = context;
