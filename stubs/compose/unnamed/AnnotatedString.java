@@ -7,8 +7,4 @@ public class AnnotatedString extends StyledString {
     public AnnotatedString(String text, List ranges) {
         super(text, ranges);
     }
-
-    public AnnotatedString(String text) {
-        super(text, null);
-    }
 }

@@ -3,8 +3,4 @@ package unnamed;
 
 public class CacheEntryHolder {
     public ModifierNode node;
-
-    public CacheEntryHolder(ModifierNode node) {
-        this.node = node;
-    }
 }

@@ -32,7 +32,4 @@ public class Request {
     public int hashCode() {
         return java.util.Objects.hash(family, weight, style, synthesis, resourceLoaderCacheKey);
     }
-
-    public Request() {
-    }
 }

@@ -7,9 +7,6 @@ public class ScrollConfig {
     public Object interactionSource;
     public boolean enabled;
 
-    public ScrollConfig() {
-    }
-
     public ScrollConfig(byte kind, Object scroller, Object interactionSource, boolean enabled) {
         this.scroller = scroller;
         this.interactionSource = interactionSource;

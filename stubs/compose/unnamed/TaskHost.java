@@ -5,10 +5,4 @@ public class TaskHost {
     public Object style;
     public Object density;
     public Object fontResolver;
-
-    public TaskHost(Object style, Object density, Object fontResolver) {
-        this.style = style;
-        this.density = density;
-        this.fontResolver = fontResolver;
-    }
 }

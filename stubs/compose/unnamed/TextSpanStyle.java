@@ -12,9 +12,6 @@ public class TextSpanStyle {
     public long background;
     public Object textDecoration;
 
-    public TextSpanStyle() {
-    }
-
     /** SpanStyle's R8 defaults constructor (color, fontSize, fontWeight, ... background, textDecoration, shadow, mask); settings that only shape glyphs are not kept. */
     public TextSpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,

@@ -3,8 +3,4 @@ package unnamed;
 
 public class TimeoutHandler {
     public long position;
-
-    public TimeoutHandler(long position) {
-        this.position = position;
-    }
 }

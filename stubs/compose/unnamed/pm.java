@@ -7,8 +7,4 @@ public class pm extends Arrangement.Spread {
     public pm(int kind) {
         super(kind);
     }
-
-    public pm(byte kind) {
-        super(kind);
-    }
 }

@@ -4,7 +4,4 @@ package unnamed;
 import java.io.IOException;
 
 public final class MediaParseException extends IOException {
-    public MediaParseException(String message) {
-        super(message);
-    }
 }

@@ -4,7 +4,4 @@ package unnamed;
 import java.io.IOException;
 
 public class aq0 extends IOException {
-    public aq0(String message) {
-        super(message);
-    }
 }

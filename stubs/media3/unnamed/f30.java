@@ -4,7 +4,4 @@ package unnamed;
 import java.io.IOException;
 
 public class f30 extends IOException {
-    public f30(String message) {
-        super(message);
-    }
 }

@@ -4,7 +4,4 @@ package unnamed;
 import java.io.IOException;
 
 public class zr3 extends IOException {
-    public zr3(String message) {
-        super(message);
-    }
 }

@@ -53,10 +53,6 @@ public class CallFactory {
     public final Object routeDatabase;
     public final DiskCache cache;
 
-    public CallFactory() {
-        this(new ClientBuilder());
-    }
-
     public CallFactory(ClientBuilder builder) {
         this.dispatcher = builder.dispatcher;
         this.connectionPool = builder.connectionPool;

@@ -8,10 +8,6 @@ public class CounterState extends SnapshotMutableIntStateImpl {
         super(arg0);
     }
 
-    public CounterState() {
-        this(0);
-    }
-
     public int getCount() {
         return getIntValue();
     }

@@ -28,7 +28,4 @@ public class IndexedItem {
     public IndexedItem(float arg0, Constants arg1) {
         this((Object) arg0, (Object) arg1);
     }
-
-    public IndexedItem() {
-    }
 }

@@ -8,8 +8,4 @@ public class Map2 extends LinkedHashMap<Object, Object> {
     public Map2(int capacity) {
         super(capacity, 0.75f, true);
     }
-
-    public Map2() {
-        this(16);
-    }
 }

@@ -5,9 +5,4 @@ package unnamed;
 public class Wrapper {
     public Object owner;
     public LazyListBuilder builder;
-
-    public Wrapper(Object owner, LazyListBuilder builder) {
-        this.owner = owner;
-        this.builder = builder;
-    }
 }

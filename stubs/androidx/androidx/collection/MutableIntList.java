@@ -8,14 +8,6 @@ public class MutableIntList {
     /** The number of ints held (the field callers read). */
     public int size;
 
-    public MutableIntList() {
-        this(16);
-    }
-
-    public MutableIntList(int capacity) {
-        content = new int[Math.max(capacity, 1)];
-    }
-
     public int get(int index) {
         if (index < 0 || index >= size) throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (size - 1));
         return content[index];

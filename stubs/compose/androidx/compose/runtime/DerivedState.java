@@ -10,11 +10,6 @@ public class DerivedState<T> implements State<T> {
         this.calculation = calculation;
     }
 
-    /** derivedStateOf(policy, calculation): computed on each read, so the policy has no earlier value to compare. */
-    public DerivedState(Function0<? extends T> calculation, Object policy) {
-        this(calculation);
-    }
-
     @Override
     public T getValue() {
         return calculation.invoke();

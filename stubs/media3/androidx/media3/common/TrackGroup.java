@@ -9,10 +9,6 @@ public final class TrackGroup {
     public final int type;
     public final Format[] formats;
 
-    public TrackGroup(int type, Format... formats) {
-        this("", type, formats);
-    }
-
     public TrackGroup(String id, int type, Format... formats) {
         if (formats.length == 0) throw new IllegalArgumentException();
         this.id = id;

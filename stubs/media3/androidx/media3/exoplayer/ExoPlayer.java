@@ -606,11 +606,6 @@ public class ExoPlayer implements Player {
             this.context = context;
         }
 
-        public Builder(Context context, RenderersFactory renderersFactory) {
-            this.context = context;
-            this.renderersFactory = renderersFactory;
-        }
-
         public Builder setMediaSourceFactory(MediaSource.Factory mediaSourceFactory) {
             this.mediaSourceFactory = mediaSourceFactory;
             return this;

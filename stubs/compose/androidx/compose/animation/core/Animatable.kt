@@ -97,10 +97,6 @@ class Animatable<T, V : AnimationVector> @JvmOverloads constructor(
     private val visibilityThreshold: T? = null,
     val label: String = "Animatable",
 ) {
-    /** The R8 constructor with a mask: bit 2 leaves the visibility threshold out. */
-    constructor(initialValue: T, typeConverter: TwoWayConverter<T, V>, visibilityThreshold: T?, mask: Int) :
-        this(initialValue, typeConverter, if (mask and 4 != 0) null else visibilityThreshold)
-
     // The internals under the field names callers read.
     @JvmField val internalState: AnimationState<T, V> = AnimationState(typeConverter, initialValue)
     @JvmField val targetState: MutableState<T> = mutableStateOf(initialValue)

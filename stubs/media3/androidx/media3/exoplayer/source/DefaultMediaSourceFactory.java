@@ -10,10 +10,6 @@ import androidx.media3.datasource.DefaultDataSource;
 public class DefaultMediaSourceFactory implements MediaSource.Factory {
     public final DataSource.Factory dataSourceFactory;
 
-    public DefaultMediaSourceFactory(Context context) {
-        this(new DefaultDataSource.Factory(context));
-    }
-
     public DefaultMediaSourceFactory(DataSource.Factory dataSourceFactory) {
         this.dataSourceFactory = dataSourceFactory;
     }

@@ -13,10 +13,6 @@ public class ProgressiveMediaSource extends ItemMediaSource {
     public final DataSource.Factory dataSourceFactory;
     public final ProgressiveMediaExtractor.Factory extractorFactory;
 
-    public ProgressiveMediaSource(MediaItem mediaItem) {
-        this(mediaItem, null, null, null);
-    }
-
     public ProgressiveMediaSource(MediaItem mediaItem, LoadErrorHandlingPolicy loadErrorHandlingPolicy,
             DataSource.Factory dataSourceFactory, ProgressiveMediaExtractor.Factory extractorFactory) {
         super(mediaItem);
