@@ -1,7 +1,6 @@
 // Stand-in for the libraries' merged throw helpers (R8 holder): each spelling throws the exception its checks raise.
 package unnamed;
 
-import java.util.ConcurrentModificationException;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class Logger2 {

@@ -1,8 +1,6 @@
 // Stand-in for a library ViewModel a default factory makes (R8 name rt2): holds saved state handles by key.
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 public final class rt2 extends CloseableRegistry {
 }

@@ -1,7 +1,6 @@
 // Stand-in for androidx.core's InputConnectionCompat listener holder (R8 spelling vj): the view that receives committed content.
 package unnamed;
 
-import android.view.View;
 
 public class vj {
 }

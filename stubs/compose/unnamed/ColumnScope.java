@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScope under the name ColumnScope: the receiver of a Column's content (INSTANCE is ColumnScopeInstance).
 package unnamed;
 
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public interface ColumnScope {

@@ -167,11 +167,6 @@ class JobHandle(@Suppress("UNUSED_PARAMETER") active: Boolean) : Job by Job() {
     fun initParent(parent: Job?) {}
 }
 
-/** A draw scope as a graphics layer is drawn into it: its draw context. */
-interface DrawScopeHost {
-    fun drawContext(): androidx.compose.ui.graphics.drawscope.DrawContext
-}
-
 object TraceCompat {
     @JvmStatic
     fun setCounter(counterValue: Long, name: String?) {

@@ -1,15 +1,11 @@
 // Stand-in for an R8-merged holder: LazyVerticalGrid, a string resource in a group, Animatable and an equality test (the rest waits for its APIs).
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposeApi;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.res.StringResources_androidKt;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 

@@ -1,8 +1,6 @@
 // Stand-in for Compose modifier functions under the holder name Decorations, and a composable slot that draws nothing.
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.InspectableElement;
 
 public class Decorations {
     /** A composable slot that draws nothing (the TV code field's placeholder). */

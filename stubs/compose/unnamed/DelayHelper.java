@@ -2,8 +2,6 @@
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.Indication;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function0;

@@ -1,8 +1,6 @@
 // Stand-in for Compose modifier functions under the holder name DragAnchors.
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.InspectableElement;
 
 public class DragAnchors {
 

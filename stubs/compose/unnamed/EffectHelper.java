@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.runtime's effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope), and the Float converter, under the renamed holder EffectHelper (EffectsHelper is re-pointed here).
 package unnamed;
 
-import android.graphics.Bitmap;
-import android.os.Build;
 
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.AnimationVector1D;

@@ -1,7 +1,6 @@
 // Stand-in for the R8-outlined throw helpers that the library code shares (IllegalState, index and lookup failures).
 package unnamed;
 
-import java.util.NoSuchElementException;
 
 public final class Errors {
     private Errors() {

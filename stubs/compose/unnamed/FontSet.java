@@ -2,9 +2,6 @@
 // the default typeface or a generic family by name, at a weight and style (1 = italic).
 package unnamed;
 
-import android.graphics.Typeface;
-import android.os.Build;
-import androidx.compose.ui.text.font.FontWeight;
 
 public class FontSet {
 }

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.node.ModifierNodeElement under the name KeyedWrapper (create/e/createNode make the node; update/h/updateNode update it).
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 public abstract class KeyedWrapper extends ModifierNodeElement {

@@ -1,8 +1,6 @@
 // Stand-in for Compose's SnapshotKt globals: the lock, the open snapshots, and observer merging.
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

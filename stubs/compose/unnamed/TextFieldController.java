@@ -1,7 +1,6 @@
 // Stands in for a Compose text field's input controller: its active session (ActionLambda3, LifecycleCollector).
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicReference;
 
 public class TextFieldController {
 }

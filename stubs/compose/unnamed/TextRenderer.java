@@ -1,8 +1,6 @@
 // Stand-in for the holder under which callers reach material3 Text (text), and a text button (render).
 package unnamed;
 
-import androidx.compose.material3.MaterialKt;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;

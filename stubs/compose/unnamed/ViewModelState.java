@@ -1,8 +1,6 @@
 // Stand-in for Compose's SaveableStateHolderImpl (renamed ViewModelState): saved states per key, under the parent registry.
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
 
 public class ViewModelState {
     /** Its Saver; nothing outlives the process here (StateFactory.rememberSaveable does not use it). */

@@ -1,7 +1,6 @@
 // Stands in for Compose's AndroidViewHolder under the shrunk name kf: the holder of one Android view in the composition.
 package unnamed;
 
-import android.view.View;
 
 public class kf {
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
-import android.view.View;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 

@@ -2,9 +2,6 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposeApi;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.ValueHolder;
 import androidx.compose.runtime.Composer;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -7,9 +7,6 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.runtime.ComposeApi;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.InspectableElement;
-import kotlin.jvm.functions.Function1;
 
 public final class tl5 {
     /** Guava's MathPreconditions.checkRoundingUnnecessary, which R8 merged into this holder. */

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.node.ModifierNodeElement under the name w93 (e/create make the node, h/update update it).
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 public abstract class w93 extends ModifierNodeElement {

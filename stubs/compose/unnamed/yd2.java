@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
-import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.BoxKt;
@@ -19,10 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Arrays;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class yd2 {
@@ -92,14 +88,5 @@ public final class yd2 {
         }
         throwable.setStackTrace(Arrays.copyOfRange(trace, last + 1, trace.length));
         return throwable;
-    }
-
-    /** The measure block of a SubcomposeLayout, kept on its node. */
-    private static final class SubcomposeMeasure implements MeasurePolicy {
-        final Function2 block;
-
-        SubcomposeMeasure(Function2 block) {
-            this.block = block;
-        }
     }
 }

@@ -2,11 +2,6 @@
 // UTC timestamp.
 package unnamed;
 
-import java.io.IOException;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-import java.util.TimeZone;
 
 public final class DateAdapter implements ObjectAdapter {
 }

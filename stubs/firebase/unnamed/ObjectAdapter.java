@@ -2,7 +2,6 @@
 // into the context it is given.
 package unnamed;
 
-import java.io.IOException;
 
 public interface ObjectAdapter {
 }

@@ -2,7 +2,6 @@
 // (R8-merged lambda).
 package unnamed;
 
-import java.io.IOException;
 
 public final class PrimitiveAdapter implements ObjectAdapter {
     public final byte kind;

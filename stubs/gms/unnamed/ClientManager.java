@@ -3,8 +3,6 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class ClientManager {

@@ -3,7 +3,6 @@ package unnamed;
 
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
-import kotlinx.collections.immutable.PersistentSet;
 
 public final class AnimationUtils {
     private AnimationUtils() {

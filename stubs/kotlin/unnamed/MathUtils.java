@@ -2,7 +2,6 @@
 package unnamed;
 
 import kotlin.math.MathKt;
-import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public final class qy2 {

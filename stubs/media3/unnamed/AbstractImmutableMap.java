@@ -4,7 +4,6 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Map;
-import java.util.Objects;
 
 public abstract class AbstractImmutableMap implements Map {
     private a72 entrySet;

@@ -1,7 +1,6 @@
 // Stand-in for Media3's Clock on the elapsed-realtime clock (renamed ElapsedClock).
 package unnamed;
 
-import android.os.SystemClock;
 
 public final class ElapsedClock {
 }

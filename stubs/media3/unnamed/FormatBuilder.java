@@ -1,7 +1,6 @@
 // Stand-in for Media3's Format.Builder as the outlined formatting code fills it (renamed FormatBuilder).
 package unnamed;
 
-import androidx.media3.common.Format;
 
 public final class FormatBuilder implements FormatInput {
     public String sampleMimeType;

@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.os.Handler;
-import android.os.Looper;
 
 public final class HandlerWrapper {
     public final Handler handler;

@@ -1,7 +1,6 @@
 // Stand-in for Media3's Clock (renamed PlayerConfig): the time source that a player and its analytics read.
 package unnamed;
 
-import android.os.SystemClock;
 
 public interface PlayerConfig {
 }

@@ -3,7 +3,6 @@
 package unnamed;
 
 import java.util.Collection;
-import java.util.Objects;
 import java.util.Set;
 
 public final class RectFactory {

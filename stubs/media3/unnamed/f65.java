@@ -2,7 +2,6 @@
 // of an event, c the index of the first event after a time (or -1) and g the cues shown at a time.
 package unnamed;
 
-import java.util.List;
 
 public interface f65 {
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 import java.io.Closeable;
 import java.io.IOException;
-import java.io.InputStream;
 
 import okio.BufferedSource;
 

@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
-import androidx.compose.runtime.collection.MutableVector;
 
 public class Gate {
     public MutableState enabled;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
-import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,9 +1,6 @@
 // Stand-in for androidx.compose.runtime.Recomposer: its state, which callers wait on to see it shut down.
 package androidx.compose.runtime;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public class Recomposer {
     public enum State {

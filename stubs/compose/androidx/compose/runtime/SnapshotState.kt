@@ -3,7 +3,6 @@
 
 package androidx.compose.runtime
 
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope

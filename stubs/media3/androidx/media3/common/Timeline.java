@@ -2,7 +2,6 @@
 // per media item, each with one period whose uid is its index.
 package androidx.media3.common;
 
-import java.util.Collections;
 import java.util.List;
 
 public class Timeline {

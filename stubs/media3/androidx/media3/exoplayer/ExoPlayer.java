@@ -10,9 +10,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.Surface;
 import android.view.SurfaceView;
-import android.view.TextureView;
 
 import androidx.media3.common.C;
 import androidx.media3.common.Format;
@@ -29,7 +27,6 @@ import androidx.media3.datasource.DefaultDataSource;
 import androidx.media3.exoplayer.analytics.AnalyticsCollector;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.exoplayer.source.MediaSource;
-import androidx.media3.exoplayer.trackselection.TrackSelector;
 
 import java.io.DataInputStream;
 import java.io.IOException;

@@ -233,20 +233,3 @@ fun AnimationState<Float, AnimationVector1D>.copy(
     isRunning: Boolean = this.isRunning,
 ): AnimationState<Float, AnimationVector1D> =
     AnimationState(typeConverter, value, AnimationVector1D(velocity), lastFrameTimeNanos, finishedTimeNanos, isRunning)
-
-/** What the block of an animation sees each frame; here there is one frame, at the target. */
-class AnimationScope<T, V : AnimationVector>(
-    val value: T,
-    val targetValue: T,
-    val velocityVector: V,
-    private val onCancel: () -> Unit,
-) {
-    val velocity: T get() = value
-    var isRunning: Boolean = true
-        private set
-
-    fun cancelAnimation() {
-        isRunning = false
-        onCancel()
-    }
-}

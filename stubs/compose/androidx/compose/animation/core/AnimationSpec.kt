@@ -52,18 +52,10 @@ class TweenSpec<T>(
     @JvmField val easing: Easing = FastOutSlowInEasing,
 ) : DurationBasedAnimationSpec<T>
 
-class SnapSpec<T>(@JvmField val delay: Int = 0) : DurationBasedAnimationSpec<T>
-
 class SpringSpec<T>(
     @JvmField val dampingRatio: Float = Spring.DampingRatioNoBouncy,
     @JvmField val stiffness: Float = Spring.StiffnessMedium,
     @JvmField val visibilityThreshold: T? = null,
-) : FiniteAnimationSpec<T>
-
-class RepeatableSpec<T>(
-    @JvmField val iterations: Int,
-    @JvmField val animation: DurationBasedAnimationSpec<T>,
-    @JvmField val repeatMode: RepeatMode = RepeatMode.Restart,
 ) : FiniteAnimationSpec<T>
 
 class InfiniteRepeatableSpec<T>(

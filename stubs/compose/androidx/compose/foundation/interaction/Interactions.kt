@@ -40,8 +40,6 @@ class DragInteraction private constructor() {
     class Start : Interaction
 
     class Stop(@JvmField val start: Start) : Interaction
-
-    class Cancel(@JvmField val start: Start) : Interaction
 }
 
 /** Whether the source is being pressed now: follows its press, release and cancel interactions. */

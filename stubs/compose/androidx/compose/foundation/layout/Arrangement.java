@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement: how a row or column spreads its children along its main axis.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 
 public final class Arrangement {

@@ -1,11 +1,8 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver under its renamed members (g lock, c sending, f scope maps, b drain): called members only.
 package androidx.compose.runtime.snapshots;
 
-import androidx.compose.runtime.collection.MutableVector;
 
-import java.util.ArrayDeque;
 import java.util.HashMap;
-import java.util.Set;
 
 public class SnapshotStateObserver {
 

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy: how a layout node would measure its children; kept on the node, never run here.
 package androidx.compose.ui.layout;
 
-import java.util.List;
 
 public interface MeasurePolicy {
 }

@@ -3,12 +3,8 @@ package com.airbnb.lottie.compose;
 
 import androidx.compose.runtime.ComposeApi;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
-import kotlinx.coroutines.CompletableDeferred;
-import kotlinx.coroutines.CompletableDeferredKt;
 
-import unnamed.StateCheckLambda;
 
 public final class LottieCompositionResultImpl {
     public final MutableState<Object> data = ComposeApi.mutableStateOf(null);

@@ -1,7 +1,6 @@
 // Stand-in for Media3's androidx.media3.datasource.cache.Cache: keys of cached media and their byte counts.
 package androidx.media3.datasource.cache;
 
-import java.util.Set;
 
 public interface Cache {
 

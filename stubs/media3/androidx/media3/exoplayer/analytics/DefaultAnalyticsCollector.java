@@ -4,7 +4,6 @@ package androidx.media3.exoplayer.analytics;
 
 import androidx.media3.exoplayer.audio.AudioSink;
 
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public class DefaultAnalyticsCollector implements AnalyticsCollector {
     public static void K(AnalyticsListener.EventTime t, AudioSink.AudioTrackConfig config, AnalyticsListener l) {

@@ -1,11 +1,8 @@
 // Stand-in for Media3's androidx.media3.exoplayer.source.DefaultMediaSourceFactory: keeps its data source factory.
 package androidx.media3.exoplayer.source;
 
-import android.content.Context;
 
-import androidx.media3.common.MediaItem;
 import androidx.media3.datasource.DataSource;
-import androidx.media3.datasource.DefaultDataSource;
 
 public class DefaultMediaSourceFactory implements MediaSource.Factory {
     public final DataSource.Factory dataSourceFactory;

@@ -2,9 +2,4 @@
 package androidx.media3.exoplayer.source;
 
 public interface MediaPeriod {
-    interface Callback {
-        void onPrepared(MediaPeriod mediaPeriod);
-
-        default void onContinueLoadingRequested(MediaPeriod mediaPeriod) {}
-    }
 }

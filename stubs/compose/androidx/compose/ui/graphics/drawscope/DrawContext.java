@@ -3,7 +3,6 @@ package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
 
 public class DrawContext {
     /** A canvas that draws nothing until a caller sets one. */

@@ -2,8 +2,6 @@
 package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function1;
 
 public interface DrawScope extends Density {
     DrawContext getDrawContext();
