@@ -31,11 +31,6 @@ public class op {
         return InspectableElement.chain(modifier, "padding", args);
     }
 
-    /** Key(nativeKeyCode): the key code in the high 32 bits. */
-    public static long q(int keyCode) {
-        return ((long) keyCode) << 32;
-    }
-
     /** PaddingValues(start, top, end, bottom) with R8's default mask (a set bit means 0 dp). */
     public static qp3 t(float start, float top, float end, float bottom, int mask) {
         return new qp3((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);

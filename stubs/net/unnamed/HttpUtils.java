@@ -3,8 +3,6 @@ package unnamed;
 
 public final class HttpUtils {
     public static final byte[] EMPTY_BYTES = new byte[0];
-    /** The client's name that TaskRunner puts before its thread name (a field beside the method h). */
-    public static final String h = okhttp3.internal.Util.okHttpName;
 
     private HttpUtils() {
     }

@@ -13,7 +13,6 @@ public final class BrandColors {
     public static final long accent = Color.pack(0xFF4FC3F7);
     public static final long ACCENT = accent;
     public static final long accentColor = accent;
-    public static final long backdrop = Color.pack(0xFF0B0B10);
     public static final long baseColor = Color.pack(0xFF000000);
     public static final long surface = Color.pack(0xFF1C1C1E);
     public static final long textPrimary = Color.pack(0xFFFFFFFF);

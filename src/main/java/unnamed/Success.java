@@ -3,9 +3,6 @@
 package unnamed;
 
 public class Success implements LoadedFont {
-    // the loader whose value settles later (TypefaceResult.Async in the font resolver's kind 21)
-    public Object current;
-
     /** A font still loading is never cached. */
     @Override
     public boolean isValid() {

@@ -4,5 +4,4 @@ package unnamed;
 
 public class Wrapper {
     public Object owner;
-    public LazyListBuilder builder;
 }

@@ -31,13 +31,6 @@ class ScrollState(initial: Int) {
     /** canScrollForward, as PlayerSettingsKt's settings list reads it to fade its lower edge in. */
     fun isEnabled(): Boolean = canScrollForward
 
-    suspend fun scrollTo(value: Int): Float {
-        val target = value.coerceIn(0, maxValue)
-        val consumed = target - this.value
-        valueState.intValue = target
-        return consumed.toFloat()
-    }
-
     /** scrollTo in the blocking form Java callers use (a scroll lands at once here). */
     @JvmName("scrollTo")
     fun scrollToNow(value: Int): Float {

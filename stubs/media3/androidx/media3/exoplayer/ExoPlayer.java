@@ -596,7 +596,6 @@ public class ExoPlayer implements Player {
         final Context context;
         Looper looper;
         MediaSource.Factory mediaSourceFactory;
-        RenderersFactory renderersFactory;
         private boolean built;
 
         public Builder(Context context) {

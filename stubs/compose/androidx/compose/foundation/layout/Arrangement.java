@@ -42,7 +42,6 @@ public final class Arrangement {
     public static final HorizontalOrVertical Start = new Spread(0);
     public static final HorizontalOrVertical Top = Start;
     public static final HorizontalOrVertical Center = new Spread(1);
-    public static final HorizontalOrVertical End = new Spread(2);
     public static final HorizontalOrVertical SpaceBetween = new Spread(3);
 
     /** spacedBy(8.dp) for Kotlin callers. */

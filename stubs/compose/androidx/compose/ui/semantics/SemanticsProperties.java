@@ -18,6 +18,4 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey<Object> HideFromAccessibility = new SemanticsPropertyKey<>("HideFromAccessibility");
     public static final SemanticsPropertyKey<Object> HorizontalScrollAxisRange = new SemanticsPropertyKey<>("HorizontalScrollAxisRange", true);
     public static final SemanticsPropertyKey<Object> VerticalScrollAxisRange = new SemanticsPropertyKey<>("VerticalScrollAxisRange", true);
-    public static final SemanticsPropertyKey<Object> ContentDataType = new SemanticsPropertyKey<>("ContentDataType");
-    public static final SemanticsPropertyKey<Object> ContentData = new SemanticsPropertyKey<>("ContentData");
 }
