@@ -23,8 +23,6 @@ inline fun <reified T> OttApiClient.execute(request: ApiCall): ApiEnvelope<T> =
 
 inline fun <reified T> OttApiClient.executeEnvelope(request: ApiCall): ApiEnvelope<T> = execute(request)
 
-inline fun <reified T> OttApiClient.fetchEnvelope(request: ApiCall): ApiEnvelope<T> = execute(request)
-
 // Callers give the page size as pageSize or as limit.
 suspend fun OttApiClient.getLayout(layoutId: String, page: Int, pageSize: Int = 8, limit: Int = pageSize): ApiEnvelope<List<LayoutSectionDto>>? =
     getLayout(layoutId, page, limit)
