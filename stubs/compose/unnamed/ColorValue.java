@@ -31,6 +31,4 @@ public final class ColorValue {
     public static float alpha(long color) {
         return Color.alpha(color);
     }
-
-    public static final long DEFAULT = Color.Unspecified;
 }

@@ -22,7 +22,6 @@ public class Constants extends Color {
     public static final long TRANSPARENT = Color.Transparent;
     public static final long g = Color.Unspecified;
     public static final long unspecified = Color.Unspecified;
-    public static final long unspecifiedColor = Color.Unspecified;
     public static final long DEFAULT_VALUE = Color.Unspecified;
     public static final long fillColor = Color.Black;
 

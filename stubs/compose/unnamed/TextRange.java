@@ -2,9 +2,6 @@
 package unnamed;
 
 public class TextRange {
-    /** TextRange.Zero as R8 left it. */
-    public static final int EMPTY = 0;
-
     public final long packed;
 
     public TextRange(long packed) {

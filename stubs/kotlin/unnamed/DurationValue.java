@@ -64,9 +64,6 @@ public final class DurationValue {
         return aMillis ? addMixed(va, vb) : addMixed(vb, va);
     }
 
-    /** Duration.ZERO, Duration.plus and Duration.inWholeMilliseconds under the spellings CastUiKt uses. */
-    public static final long m = 0L;
-
     /** Duration.unaryMinus: the value negated, in the same unit. */
     public static long negate(long raw) {
         return ((-(raw >> 1)) << 1) + (raw & 1);

@@ -31,5 +31,4 @@ public final class Dimens {
     public static final ShapeToken indicatorShape = ShapeToken.CornerFull;
     public static final float cardCorner = 16.0F;
     public static final float cornerRadius = 12.0F;
-    public static final float ROW_HEIGHT = 56.0F;
 }

@@ -18,8 +18,6 @@ import kotlin.jvm.functions.Function1;
 public class SelectionHelper {
     public static final List<String> ageGroups = Arrays.asList("18-24", "25-32", "33-44", "45+");
     public static final List<String> genders = Arrays.asList("Male", "Female", "Other");
-    /** The height of a list row and the space between fields (dp). */
-    public static final float itemHeight = 56f;
     public static final float spacing = 12f;
 
     public static void header(String title, Object subtitle, Composer composer, int changed, int defaults) {
