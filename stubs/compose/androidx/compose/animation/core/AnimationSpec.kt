@@ -64,15 +64,11 @@ class InfiniteRepeatableSpec<T>(
 ) : AnimationSpec<T>
 
 object Spring {
-    const val DampingRatioHighBouncy = 0.2f
     const val DampingRatioMediumBouncy = 0.5f
     const val DampingRatioLowBouncy = 0.75f
     const val DampingRatioNoBouncy = 1f
-    const val StiffnessHigh = 10_000f
     const val StiffnessMedium = 1500f
-    const val StiffnessMediumLow = 400f
     const val StiffnessLow = 200f
-    const val StiffnessVeryLow = 50f
 }
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
