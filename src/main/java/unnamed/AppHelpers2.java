@@ -4068,14 +4068,6 @@ public abstract class AppHelpers2 {
         return paddingSymmetricDefault(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier withSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
-        return paddingSymmetricDefault(modifier, horizontal, vertical, mask);
-    }
-
-    public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
-        return paddingSymmetricDefault(modifier, horizontal, vertical, mask);
-    }
-
     public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return paddingEachDefault(modifier, start, top, end, bottom, mask);
     }
@@ -4110,22 +4102,6 @@ public abstract class AppHelpers2 {
 
     public static final CoroutineScope createCoroutineScope(CoroutineContext context) {
         return contextScope(context);
-    }
-
-    public static final Object collectUntil(Function2 block, Continuation continuation) {
-        return coroutineScope(block, continuation);
-    }
-
-    public static final long intToLongHigh(int value) {
-        return packHighBits(value);
-    }
-
-    public static final long floatBitsPair(long packed) {
-        return toFloatOffset(packed);
-    }
-
-    public static final long floorFloatPair(long packed) {
-        return truncateOffset(packed);
     }
 
     public static final long durationFromInt(int value, DurationUnitEnum unit) {

@@ -2763,10 +2763,6 @@ object ComposeUiHelpers {
     @JvmStatic
     fun currentDimens(composer: Composer): Typography = androidx.compose.material3.MaterialTheme.typography(composer)
 
-    /** A fresh CompletableDeferred that the rect observer awaits until its listener completes it. */
-    @JvmStatic
-    fun createDefaultDialog(): kotlinx.coroutines.CompletableDeferred<Unit> = kotlinx.coroutines.CompletableDeferred()
-
     /** The SEI consumer of the caption readers: their outputs get the buffer's caption payloads. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -2881,9 +2877,6 @@ object ComposeUiHelpers {
     @JvmStatic
     fun a(enabled: Boolean, onBack: Lambda0, composer: Composer, changed: Int, defaults: Int) =
         navigationBackHandler(enabled, onBack, composer, changed, defaults)
-
-    @JvmStatic
-    fun blockOn(context: CoroutineCtx, block: Lambda2): Any? = runBlockingOn(context, block)
 
     @JvmStatic
     fun TrailerPlayerControls(

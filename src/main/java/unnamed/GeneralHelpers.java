@@ -212,11 +212,6 @@ public abstract class GeneralHelpers {
         sb.append(suffix);
     }
 
-    // Outlined by the shrunk build from a data class's default value.
-    public static List listOf(Object[] elements) {
-        return ArraysKt.asList(elements);
-    }
-
     // The spellings that callers use for the helpers above.
     public static void setCompositeKeyHash(int value, Composer composer, Function2 update, Composer composer2) {
         pushWithNode(value, composer, update, composer2);

@@ -5,18 +5,11 @@ public final class ProfileLaunch {
     public final Rect origin;
     public final String avatarUrl;
     public final long accent;
-    /** origin, accent and avatarUrl under the spellings the launch animation (ComposableBlock) reads. */
-    public final Rect bounds;
-    public final long backgroundColor;
-    public final String avatar;
 
     public ProfileLaunch(final Rect origin, final String avatarUrl, final long accent) {
         this.origin = origin;
         this.avatarUrl = avatarUrl;
         this.accent = accent;
-        this.bounds = origin;
-        this.backgroundColor = accent;
-        this.avatar = avatarUrl;
     }
 
     @Override

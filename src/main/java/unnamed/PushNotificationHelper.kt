@@ -396,7 +396,6 @@ class PushNotificationHelper(
         @JvmField val ZERO_ZERO = CENTER
         @JvmField val NEG_NEG = TOP_START
         @JvmField val NEG_POS = BOTTOM_START
-        @JvmField val ZERO_POS = BOTTOM_CENTER
         @JvmField val m = TOP_START
         @JvmField val topStart = TOP_START
         @JvmField val centerStart = CENTER_START
@@ -405,19 +404,13 @@ class PushNotificationHelper(
         @JvmField val backdropAlignment = CENTER
         @JvmField val containerAlignment = CENTER
         @JvmField val tileAlignment = CENTER
-        @JvmField val centerAlignment = CENTER
-        @JvmField val startAlignment = TOP_START
         @JvmField val TINY_NEG = START
-        @JvmField val ZERO_NEG = CENTER_HORIZONTALLY
-        @JvmField val KIND_27 = CENTER_HORIZONTALLY
         @JvmField val start = START
         @JvmField val horizontalStart = START
         @JvmField val gridAlignment = START
         @JvmField val centerHorizontally = CENTER_HORIZONTALLY
         @JvmField val columnAlignment = CENTER_HORIZONTALLY
-        @JvmField val SMALL_NEG = TOP
         @JvmField val SMALL_ZERO = CENTER_VERTICALLY
-        @JvmField val SIZE_SMALL_ZERO_PLACEHOLDER = CENTER_VERTICALLY
         @JvmField val y = CENTER_VERTICALLY
         @JvmField val centerVertically = CENTER_VERTICALLY
         @JvmField val verticalCenter = CENTER_VERTICALLY

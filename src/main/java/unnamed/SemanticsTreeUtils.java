@@ -1523,10 +1523,6 @@ public abstract class SemanticsTreeUtils implements TreeNavigator {
         return asyncWithDefaults(scope, context, block, defaults);
     }
 
-    public static Object awaitSuspending(CoroutineContext context, Function2 block, Continuation continuation) {
-        return withContext(context, block, continuation);
-    }
-
     public static String findFirstImageUrl(List images, String... types) {
         return findImageUrl(images, types);
     }

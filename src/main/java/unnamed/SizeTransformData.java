@@ -10,11 +10,6 @@ public final class SizeTransformData {
         this.clip = clip;
     }
 
-    /** clip, as AnimatedContent in CastUiKt reads it (sizeTransform.a). */
-    public final boolean getA() {
-        return clip;
-    }
-
     @Override
     public final String toString() {
         return "SizeTransform(clip=" + clip + ")";

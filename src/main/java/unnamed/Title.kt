@@ -47,13 +47,4 @@ data class Title(
         if (mask and (1 shl 17) != 0) 0 else seasons, if (mask and (1 shl 18) != 0) 0 else runtimeMinutes,
         if (mask and (1 shl 19) != 0) 0f else watchProgress,
     )
-
-    // The spellings the Java screens read.
-    fun getDescription(): String = synopsis
-
-    fun getAgeRating(): String? = maturityRating
-
-    fun getScore(): Double = voteAverage
-
-    fun getSeasonCount(): Int = seasons
 }
