@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.collections.ArraysKt;
 import android.util.Log;
-import java.util.List;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;

@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.suspendCancellableCoroutine
 
 fun <T> mutableStateOf(value: T): MutableState<T> = ComposeApi.mutableStateOf(value)
 
@@ -69,18 +68,10 @@ fun <T> rememberUpdatedState(newValue: T): State<T> = ComposeApi.rememberUpdated
 
 /** The receiver of produceState's producer: the state and the coroutine it runs in. */
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
-    suspend fun awaitDispose(onDispose: () -> Unit): Nothing
 }
 
 internal class ProduceStateScopeImpl<T>(state: MutableState<T>, scope: CoroutineScope) :
     ProduceStateScope<T>, MutableState<T> by state, CoroutineScope by scope {
-    override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
-        try {
-            suspendCancellableCoroutine<Nothing> { }
-        } finally {
-            onDispose()
-        }
-    }
 }
 
 /** A frame is taken to be 16 ms of the main looper's clock. */
