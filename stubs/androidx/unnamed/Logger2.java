@@ -1,7 +1,6 @@
 // Stand-in for the libraries' merged throw helpers (R8 holder): each spelling throws the exception its checks raise.
 package unnamed;
 
-import java.util.ConcurrentModificationException;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class Logger2 {
@@ -26,10 +25,6 @@ public final class Logger2 {
     }
 
     public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void reportIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 
@@ -62,18 +57,6 @@ public final class Logger2 {
         throw new IllegalStateException(message);
     }
 
-    public static void logMessage(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void logNullBitmap(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void n(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void logUnexpected() {
         throw new IllegalStateException("Unexpected state");
     }
@@ -85,14 +68,6 @@ public final class Logger2 {
 
     public static void throwNoWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
-    }
-
-    public static void logUnsupported() {
-        throw new UnsupportedOperationException();
-    }
-
-    public static void g() {
-        throw new ConcurrentModificationException();
     }
 
     // require(...) and error(...) failures under the names the app's Kotlin files use

@@ -31,10 +31,4 @@ public final class ColorValue {
     public static float alpha(long color) {
         return Color.alpha(color);
     }
-
-    public static final long DEFAULT = Color.Unspecified;
-
-    public static long copyWithAlpha(float alpha, long color) {
-        return Color.copy(color, alpha);
-    }
 }

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScope under the name ColumnScope: the receiver of a Column's content (INSTANCE is ColumnScopeInstance).
 package unnamed;
 
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public interface ColumnScope {
@@ -15,9 +14,5 @@ public interface ColumnScope {
     /** weight(modifier, 1f, fill), the form the player settings use. */
     default Modifier weighted(Modifier modifier, boolean fill) {
         return weight(modifier, 1.0f, fill);
-    }
-
-    default Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
-        return modifier.then(new BoxChildData(alignment, false));
     }
 }

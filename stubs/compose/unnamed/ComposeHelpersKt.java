@@ -12,20 +12,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableElement;
-import java.util.Map;
 import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
-    }
-
-    public static ComposableLambdaImpl L(int key, Object block, Composer composer) {
-        return lambda(key, block, composer);
     }
 
     /** rememberComposableLambda(key, block) */
@@ -38,10 +32,6 @@ public final class ComposeHelpersKt {
     }
 
     public static ComposableLambdaImpl rememberCachedFunction(int key, Object block, Composer composer) {
-        return lambda(key, block, composer);
-    }
-
-    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
         return lambda(key, block, composer);
     }
 
@@ -115,11 +105,6 @@ public final class ComposeHelpersKt {
     /** context + dispatcher. */
     public static CoroutineContext plusKeyOrSelf(CoroutineContext context, CoroutineDispatcher dispatcher) {
         return context.plus(dispatcher);
-    }
-
-    /** The object as a mutable map (TypeIntrinsics.asMutableMap). */
-    public static Map asMutableMap(Object map) {
-        return TypeIntrinsics.asMutableMap(map);
     }
 
     /** Whether a position (a packed Offset) lies in the node's bounds; nothing is laid out here, so no node has bounds to hold it. */

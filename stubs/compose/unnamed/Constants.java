@@ -22,7 +22,6 @@ public class Constants extends Color {
     public static final long TRANSPARENT = Color.Transparent;
     public static final long g = Color.Unspecified;
     public static final long unspecified = Color.Unspecified;
-    public static final long unspecifiedColor = Color.Unspecified;
     public static final long DEFAULT_VALUE = Color.Unspecified;
     public static final long fillColor = Color.Black;
 
@@ -32,12 +31,10 @@ public class Constants extends Color {
     public static final long primaryText = Color.White;
     public static final long onSurface = Color.White;
     public static final long ON_MEDIA = Color.White;
-    public static final long surface = Color.pack(0xFF1C1B1F);
     public static final long emphasisColor = Color.pack(0xFF4FC3F7);
     public static final long accentColor = Color.pack(0xFF4FC3F7);
     public static final long SCRIM = Color.pack(0x99000000);
     public static final long GRADIENT_TOP = Color.pack(0x99000000);
-    public static final long gradientEnd = Color.Black;
 
     /** The hash seed of a data class hashCode. */
     public static final int INIT = 0;
@@ -57,27 +54,6 @@ public class Constants extends Color {
 
     public static long alpha(float alpha, long color) {
         return withAlpha(alpha, color);
-    }
-
-    public static float alpha(long color) {
-        return Color.alpha(color);
-    }
-
-    public static float red(long color) {
-        return ((Color.toArgb(color) >> 16) & 0xFF) / 255f;
-    }
-
-    public static float green(long color) {
-        return ((Color.toArgb(color) >> 8) & 0xFF) / 255f;
-    }
-
-    public static float blue(long color) {
-        return (Color.toArgb(color) & 0xFF) / 255f;
-    }
-
-    /** color.convert(colorSpace): every colour here is sRGB already. */
-    public static long convert(long color, Object colorSpace) {
-        return color;
     }
 
     /** Color.toString of a packed colour. */

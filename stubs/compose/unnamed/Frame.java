@@ -4,18 +4,8 @@ package unnamed;
 public abstract class Frame {
     public int width;
     public int height;
-    /** apparentToRealOffset. */
-    public long p;
     public long position;
     public float zIndex;
-
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
 
     /** placeAt(position, zIndex, layerBlock). */
     public void m0(long position, float zIndex, Object layerBlock) {

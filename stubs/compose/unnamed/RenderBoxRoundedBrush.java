@@ -2,11 +2,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.LayoutPolicies;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class RenderBoxRoundedBrush {
     private RenderBoxRoundedBrush() {
@@ -15,10 +12,5 @@ public final class RenderBoxRoundedBrush {
     /** Box(modifier) without content. */
     public static void render(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
-    }
-
-    /** The Box measure policy for a content alignment. */
-    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return LayoutPolicies.box(alignment, propagateMinConstraints);
     }
 }

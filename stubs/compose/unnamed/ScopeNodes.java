@@ -3,9 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 
 public final class ScopeNodes {
     private ScopeNodes() {
@@ -15,10 +12,4 @@ public final class ScopeNodes {
     public static final Function2 SET_KEY_HASH = ComposeUiNode.SetCompositeKeyHash;
     public static final Function2 SET_LOCALS = ComposeUiNode.SetResolvedCompositionLocals;
     public static final Function2 SET_POLICY = ComposeUiNode.SetMeasurePolicy;
-    /** BoxScopeInstance under this name. */
-    public static final ScopeNodes BOX_SCOPE = new ScopeNodes();
-
-    public static Modifier align(Modifier modifier, Alignment alignment) {
-        return BoxScope.Instance.align(modifier, alignment);
-    }
 }

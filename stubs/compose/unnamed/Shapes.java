@@ -13,7 +13,6 @@ public final class Shapes {
     public static final Shape RECTANGLE = RectangleShapeKt.RectangleShape;
     public static final RoundedCornerShape CIRCLE = RoundedCornerShape.CircleShape;
     public static final RoundedCornerShape circle = RoundedCornerShape.CircleShape;
-    public static final Shape DEFAULT = RectangleShapeKt.RectangleShape;
 
     /** RoundedCornerShape(size). */
     public static RoundedCornerShape rounded(float size) {
@@ -41,11 +40,6 @@ public final class Shapes {
     /** CircleShape. */
     public static RoundedCornerShape pill() {
         return RoundedCornerShape.CircleShape;
-    }
-
-    /** The spellings of the re-pointed holders ShapeFactory and RoundedShapes. */
-    public static RoundedCornerShape partial(float topStart, float topEnd, float bottomEnd, int mask) {
-        return roundedDefault(topStart, topEnd, bottomEnd, mask);
     }
 
     public static RoundedCornerShape of(float size) {

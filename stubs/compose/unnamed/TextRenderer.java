@@ -1,8 +1,6 @@
 // Stand-in for the holder under which callers reach material3 Text (text), and a text button (render).
 package unnamed;
 
-import androidx.compose.material3.MaterialKt;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -17,11 +15,5 @@ public final class TextRenderer {
             long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         TextFactory.text(text, modifier, color, fontStyle, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
-    }
-
-    /** A filled button with a text label: (text, containerColor, contentColor, onClick, modifier, shape). */
-    public static void render(String text, long containerColor, long contentColor, Function0 onClick, Modifier modifier, Object shape,
-            Composer composer, int changed, int defaults) {
-        MaterialKt.TextButtonNode(text, onClick, true, modifier, composer);
     }
 }

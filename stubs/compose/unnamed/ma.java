@@ -3,7 +3,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
-import android.view.View;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -13,5 +12,4 @@ public final class ma {
 
     public static final ProvidableCompositionLocal<Configuration> a = CompositionLocals.configuration;
     public static final ProvidableCompositionLocal<Context> b = ComposerDefaults.localContext;
-    public static final ProvidableCompositionLocal<View> f = CompositionLocals.localView;
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposeApi;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.ValueHolder;
 import androidx.compose.runtime.Composer;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -46,18 +43,5 @@ public final class qj0 {
     /** DisposableEffect */
     public static void f(Object key1, Object key2, Object key3, Object effect, Composer composer) {
         ComposeApi.disposableEffect(composer, new Object[] {key1, key2, key3}, ComposeApi.fn1(effect));
-    }
-
-    /** The locals that values provide on top of parent (the inlined CompositionLocalProvider). */
-    public static PersistentCompositionLocalMap N(ProvidedValue[] values, PersistentCompositionLocalMap parent,
-            PersistentCompositionLocalMap previous) {
-        PersistentCompositionLocalMap provided = new PersistentCompositionLocalMap();
-        for (ProvidedValue value : values) {
-            if (value.g || !parent.containsKey(value.a)) {
-                Object held = previous.get(value.a);
-                provided.put(value.a, value.a.d(value, held instanceof ValueHolder ? (ValueHolder) held : null));
-            }
-        }
-        return provided;
     }
 }

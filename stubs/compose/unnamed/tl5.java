@@ -7,9 +7,6 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.runtime.ComposeApi;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.InspectableElement;
-import kotlin.jvm.functions.Function1;
 
 public final class tl5 {
     /** Guava's MathPreconditions.checkRoundingUnnecessary, which R8 merged into this holder. */
@@ -33,10 +30,5 @@ public final class tl5 {
     /** tween(durationMillis, delayMillis, easing), mask bits meaning "default" */
     public static TweenSpec X(int durationMillis, int delayMillis, Easing easing, int mask) {
         return AnimationSpecKt.tween(durationMillis, delayMillis, easing, mask);
-    }
-
-    /** Modifier.offset(offset): the content moved by the offset the block computes. */
-    public static Modifier G(Function1 offset) {
-        return InspectableElement.chain(Modifier.Companion, "offset", offset);
     }
 }

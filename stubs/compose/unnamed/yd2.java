@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
-import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.BoxKt;
@@ -19,10 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Arrays;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class yd2 {
@@ -68,11 +64,6 @@ public final class yd2 {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    /** SubcomposeLayout(state, modifier, measurePolicy): one node holding the measure block (never run here). */
-    public static void k(Object state, Modifier modifier, Function2 measurePolicy, Composer composer, int changed) {
-        LayoutKt.Layout(modifier, new SubcomposeMeasure(measurePolicy), composer, -511989831);
-    }
-
     /** ContextCompat.registerReceiver(context, receiver, filter, permission, flags); the export flags reach the platform from API 33. */
     public static Intent s0(Context context, BroadcastReceiver receiver, IntentFilter filter, String permission, int flags) {
         if (Build.VERSION.SDK_INT >= 33) {
@@ -86,14 +77,6 @@ public final class yd2 {
         state.setValue(Boolean.valueOf(value));
     }
 
-    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, fling, userScrollEnabled, overscroll, content). */
-    public static void f(Object columns, Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
-            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
-            Function1 content, Composer composer, int changed, int defaults) {
-        LazyDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
-                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
-    }
-
     /** Intrinsics.sanitizeStackTrace(throwable, className): drops the frames up to the last one in className. */
     public static Throwable u0(Throwable throwable, String className) {
         StackTraceElement[] trace = throwable.getStackTrace();
@@ -105,14 +88,5 @@ public final class yd2 {
         }
         throwable.setStackTrace(Arrays.copyOfRange(trace, last + 1, trace.length));
         return throwable;
-    }
-
-    /** The measure block of a SubcomposeLayout, kept on its node. */
-    private static final class SubcomposeMeasure implements MeasurePolicy {
-        final Function2 block;
-
-        SubcomposeMeasure(Function2 block) {
-            this.block = block;
-        }
     }
 }

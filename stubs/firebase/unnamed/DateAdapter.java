@@ -2,17 +2,6 @@
 // UTC timestamp.
 package unnamed;
 
-import java.io.IOException;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-import java.util.TimeZone;
 
 public final class DateAdapter implements ObjectAdapter {
-    @Override
-    public void encode(Object value, Object context) throws IOException {
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
-        format.setTimeZone(TimeZone.getTimeZone("UTC"));
-        ((vp5) context).b(format.format((Date) value));
-    }
 }

@@ -2,8 +2,6 @@
 // into the context it is given.
 package unnamed;
 
-import java.io.IOException;
 
 public interface ObjectAdapter {
-    void encode(Object value, Object context) throws IOException;
 }

@@ -2,21 +2,11 @@
 // (R8-merged lambda).
 package unnamed;
 
-import java.io.IOException;
 
 public final class PrimitiveAdapter implements ObjectAdapter {
     public final byte kind;
 
     public PrimitiveAdapter(byte kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public void encode(Object value, Object context) throws IOException {
-        if (kind == 0) {
-            ((vp5) context).b((String) value);
-        } else {
-            ((vp5) context).c((Boolean) value);
-        }
     }
 }

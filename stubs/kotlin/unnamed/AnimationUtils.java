@@ -3,7 +3,6 @@ package unnamed;
 
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
-import kotlinx.collections.immutable.PersistentSet;
 
 public final class AnimationUtils {
     private AnimationUtils() {
@@ -54,10 +53,6 @@ public final class AnimationUtils {
 
     public static ImmutableList immutableCopy(Iterable items) {
         return toImmutableList(items);
-    }
-
-    public static PersistentSet toPersistentSet(Iterable items) {
-        return ExtensionsKt.toPersistentSet(items);
     }
 
     /** kotlinx.coroutines.channels.Channel(capacity, onBufferOverflow, onUndeliveredElement) in R8's default-mask form

@@ -2,11 +2,7 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
@@ -29,17 +25,6 @@ object Scopes {
 object CoroutineBuilders {
     suspend fun withContext(context: CoroutineContext, block: Any?): Any? =
         kotlinx.coroutines.withContext(context, scopeBlock(block))
-
-    fun launch(
-        scope: CoroutineScope,
-        context: CoroutineContext = EmptyCoroutineContext,
-        start: CoroutineStart = CoroutineStart.DEFAULT,
-        block: Any?,
-    ): Job = scope.launch(context, start) { scopeBlock(block)(this) }
-}
-
-object JobLookup {
-    fun job(context: CoroutineContext): Job? = context[Job]
 }
 
 // Suspend calls with the continuation spelled out, as the app's state machines make them: the

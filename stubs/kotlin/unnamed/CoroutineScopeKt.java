@@ -2,9 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineScopeKt {
     private CoroutineScopeKt() {
@@ -12,13 +10,5 @@ public final class CoroutineScopeKt {
 
     public static Object coroutineScope(Object block, Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, continuation);
-    }
-
-    public static boolean isActive(Object scope) {
-        return kotlinx.coroutines.CoroutineScopeKt.isActive((CoroutineScope) scope);
-    }
-
-    public static CoroutineScope g(CoroutineContext context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 }

@@ -2,8 +2,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CoroutineUtils {
     private CoroutineUtils() {
@@ -11,9 +9,5 @@ public final class CoroutineUtils {
 
     public static Object delay(long timeMillis, Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
-    }
-
-    public static Object collect(Object flow, Object collector, Continuation continuation) {
-        return ((Flow) flow).collect((FlowCollector) collector, continuation);
     }
 }

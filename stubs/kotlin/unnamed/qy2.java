@@ -2,15 +2,10 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public final class qy2 {
     private qy2() {
-    }
-
-    public static Object V(Map map, Object key) {
-        return MapsKt.getValue(map, key);
     }
 
     public static int W(int expectedSize) {
@@ -19,10 +14,6 @@ public final class qy2 {
 
     public static int capacity(int expectedSize) {
         return W(expectedSize);
-    }
-
-    public static void X(Map map, Pair[] pairs) {
-        MapsKt.putAll(map, pairs);
     }
 
     // The same for pairs under their shrunk name.

@@ -4,7 +4,6 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Map;
-import java.util.Objects;
 
 public abstract class AbstractImmutableMap implements Map {
     private a72 entrySet;
@@ -84,9 +83,5 @@ public abstract class AbstractImmutableMap implements Map {
             sb.append(((Map.Entry) e).getKey()).append('=').append(((Map.Entry) e).getValue());
         }
         return sb.append('}').toString();
-    }
-
-    static boolean same(Object a, Object b) {
-        return Objects.equals(a, b);
     }
 }

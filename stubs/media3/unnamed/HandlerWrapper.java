@@ -2,17 +2,12 @@
 package unnamed;
 
 import android.os.Handler;
-import android.os.Looper;
 
 public final class HandlerWrapper {
     public final Handler handler;
 
     public HandlerWrapper(Handler handler) {
         this.handler = handler;
-    }
-
-    public Looper getLooper() {
-        return handler.getLooper();
     }
 
     public HandlerMessage obtainMessage(int what) {
@@ -25,9 +20,5 @@ public final class HandlerWrapper {
 
     public boolean postDelayed(long delayMs, Runnable runnable) {
         return handler.postDelayed(runnable, delayMs);
-    }
-
-    public void removeCallbacks(Runnable runnable) {
-        handler.removeCallbacks(runnable);
     }
 }

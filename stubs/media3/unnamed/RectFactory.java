@@ -3,7 +3,6 @@
 package unnamed;
 
 import java.util.Collection;
-import java.util.Objects;
 import java.util.Set;
 
 public final class RectFactory {
@@ -24,10 +23,6 @@ public final class RectFactory {
         int hash = 0;
         for (Object o : set) hash += o != null ? o.hashCode() : 0;
         return hash;
-    }
-
-    public static boolean h(Object a, Object b) {
-        return Objects.equals(a, b);
     }
 
     /** Compose's Rect(offset, size): both pack two floats, x or width high and y or height low. */

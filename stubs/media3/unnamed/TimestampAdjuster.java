@@ -3,19 +3,9 @@
 package unnamed;
 
 public final class TimestampAdjuster {
-    public static final long MODE_NO_OFFSET = Long.MAX_VALUE;
     private final long firstSampleTimestampUs;
-    private long timestampOffsetUs = Long.MIN_VALUE + 1;
 
     public TimestampAdjuster(long firstSampleTimestampUs) {
         this.firstSampleTimestampUs = firstSampleTimestampUs;
-    }
-
-    public synchronized long adjustSampleTimestamp(long timeUs) {
-        if (timeUs == Long.MIN_VALUE + 1) return timeUs;
-        if (timestampOffsetUs == Long.MIN_VALUE + 1) {
-            timestampOffsetUs = firstSampleTimestampUs == MODE_NO_OFFSET ? 0 : firstSampleTimestampUs - timeUs;
-        }
-        return timeUs + timestampOffsetUs;
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 import java.io.Closeable;
 import java.io.IOException;
-import java.io.InputStream;
 
 import okio.BufferedSource;
 
@@ -41,10 +40,6 @@ public final class ResponseBody implements Closeable {
 
     public BufferedSource source() {
         return raw.source();
-    }
-
-    public InputStream byteStream() {
-        return raw.byteStream();
     }
 
     @Override

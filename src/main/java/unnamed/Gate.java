@@ -5,12 +5,8 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
-import androidx.compose.runtime.collection.MutableVector;
 
 public class Gate {
     public MutableState enabled;
-    public MutableState isRunning;
-    public long startTime;
-    public MutableVector store;
     public List tokens;
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.collections.ArraysKt;
 import android.util.Log;
-import java.util.List;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -210,11 +208,6 @@ public abstract class GeneralHelpers {
         sb.append(middle);
         sb.append(b);
         sb.append(suffix);
-    }
-
-    // Outlined by the shrunk build from a data class's default value.
-    public static List listOf(Object[] elements) {
-        return ArraysKt.asList(elements);
     }
 
     // The spellings that callers use for the helpers above.

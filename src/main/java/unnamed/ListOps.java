@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -20,13 +19,5 @@ public final class ListOps {
             changed |= target.add(element);
         }
         return changed;
-    }
-
-    // A new list holding the elements and then the one value; the given collection is left as it is.
-    public static List plus(Collection elements, Object value) {
-        ArrayList result = new ArrayList(elements.size() + 1);
-        result.addAll(elements);
-        result.add(value);
-        return result;
     }
 }

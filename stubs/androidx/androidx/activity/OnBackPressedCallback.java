@@ -7,8 +7,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public abstract class OnBackPressedCallback {
     private boolean enabled;
     final CopyOnWriteArrayList<Runnable> removers = new CopyOnWriteArrayList<>();
-    /** The entries this callback is registered under (R8 field a). */
-    public final CopyOnWriteArrayList a = new CopyOnWriteArrayList();
 
     public OnBackPressedCallback(boolean enabled) {
         this.enabled = enabled;
@@ -32,26 +30,5 @@ public abstract class OnBackPressedCallback {
 
     public void b() {
         handleOnBackPressed();
-    }
-
-    public void handleOnBackStarted(BackEventCompat backEvent) {
-        d(backEvent);
-    }
-
-    public void d(BackEventCompat backEvent) {
-    }
-
-    public void handleOnBackProgressed(BackEventCompat backEvent) {
-        c(backEvent);
-    }
-
-    public void c(BackEventCompat backEvent) {
-    }
-
-    public void handleOnBackCancelled() {
-        a();
-    }
-
-    public void a() {
     }
 }

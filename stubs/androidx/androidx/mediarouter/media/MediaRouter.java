@@ -14,7 +14,6 @@ import unnamed.RouteVolumeController;
 import unnamed.t13;
 
 public final class MediaRouter {
-    public static final int CALLBACK_FLAG_REQUEST_DISCOVERY = 4;
     public static final String DEVICES_PROPERTY = "ott.cast.devices";
     /** The highest volume of a route. */
     public static final int VOLUME_MAX = 20;
@@ -178,10 +177,6 @@ public final class MediaRouter {
         public int getVolume() {
             CastSession session = session();
             return cast ? session != null ? (int) Math.round(session.getVolume() * VOLUME_MAX) : 0 : platformRoute().getVolume();
-        }
-
-        public void requestSetVolume(int volume) {
-            controller().f(volume);
         }
 
         public void requestUpdateVolume(int delta) {

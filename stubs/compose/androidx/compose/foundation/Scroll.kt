@@ -26,25 +26,10 @@ class ScrollState(initial: Int) {
     var maxValue: Int = 0
         internal set
 
-    val isScrollInProgress: Boolean get() = false
     val canScrollForward: Boolean get() = value < maxValue
-    val canScrollBackward: Boolean get() = value > 0
 
     /** canScrollForward, as PlayerSettingsKt's settings list reads it to fade its lower edge in. */
     fun isEnabled(): Boolean = canScrollForward
-
-    suspend fun scrollTo(value: Int): Float {
-        val target = value.coerceIn(0, maxValue)
-        val consumed = target - this.value
-        valueState.intValue = target
-        return consumed.toFloat()
-    }
-
-    suspend fun animateScrollTo(value: Int, animationSpec: Any? = null) {
-        scrollTo(value)
-    }
-
-    suspend fun scrollBy(value: Float): Float = scrollTo(this.value + value.toInt())
 
     /** scrollTo in the blocking form Java callers use (a scroll lands at once here). */
     @JvmName("scrollTo")
@@ -57,9 +42,6 @@ class ScrollState(initial: Int) {
 
     /** value, under the name the profile carousel reads. */
     fun currentIndex(): Int = value
-
-    /** value, under the name the player settings' tab scroll reads. */
-    fun position(): Int = value
 
     /** The interactions (drags) on the scrolled content. */
     val interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource =

@@ -2,8 +2,6 @@
 package androidx.compose.runtime;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -54,18 +52,6 @@ public final class ComposeApi {
 
     public static MutableFloatState mutableFloatStateOf(float value) {
         return new SnapshotMutableFloatStateImpl(value);
-    }
-
-    public static <T> SnapshotStateList<T> mutableStateListOf(Object... items) {
-        SnapshotStateList<T> list = new SnapshotStateList<>();
-        for (Object item : items) {
-            list.add((T) item);
-        }
-        return list;
-    }
-
-    public static <K, V> SnapshotStateMap<K, V> mutableStateMapOf() {
-        return new SnapshotStateMap<>();
     }
 
     public static <T> State<T> derivedStateOf(Function0<? extends T> calculation) {
@@ -181,10 +167,6 @@ public final class ComposeApi {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
-    static Object[] keys(Object... keys) {
-        return keys;
-    }
-
     // ---- the remembered effect objects ----
 
     static final class LaunchedEffectImpl implements RememberObserver {
@@ -210,10 +192,6 @@ public final class ComposeApi {
                 job.cancel(null);
                 job = null;
             }
-        }
-
-        @Override
-        public void onAbandoned() {
         }
     }
 
@@ -242,10 +220,6 @@ public final class ComposeApi {
                 ((Runnable) r).run();
             }
         }
-
-        @Override
-        public void onAbandoned() {
-        }
     }
 
     /** What rememberCoroutineScope remembers; the scope itself is handed out and may be remembered elsewhere. */
@@ -265,11 +239,6 @@ public final class ComposeApi {
 
         @Override
         public void onForgotten() {
-            job.cancel(null);
-        }
-
-        @Override
-        public void onAbandoned() {
             job.cancel(null);
         }
     }

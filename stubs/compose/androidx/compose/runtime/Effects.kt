@@ -22,11 +22,6 @@ fun <T> remember(key1: Any?, calculation: () -> T): T =
 fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
     ComposeApi.remember(Composer.current(), arrayOf(key1, key2), calculation) as T
 
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun <T> remember(vararg keys: Any?, calculation: () -> T): T =
-    ComposeApi.remember(Composer.current(), arrayOf(*keys), calculation) as T
-
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     ComposeApi.launchedEffect(Composer.current(), arrayOf(key1), suspendBlock(block))
@@ -50,11 +45,6 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
 @Composable
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     ComposeApi.disposableEffect(Composer.current(), arrayOf(key1, key2), effect)
-}
-
-@Composable
-fun SideEffect(effect: () -> Unit) {
-    ComposeApi.sideEffect(Composer.current(), effect)
 }
 
 @Composable

@@ -15,7 +15,6 @@ public class ScopeUpdateScope {
     public Function2 updateBlock;
     public Function2 restartBlock;
     public Function2 onRecompose;
-    public Function2 restartAction;
     /** RecomposeScopeImpl's flags, which callers set. */
     public int flags;
 
@@ -27,19 +26,8 @@ public class ScopeUpdateScope {
         this.d = block;
     }
 
-    public void d(Function2 block) {
-        updateScope(block);
-    }
-
     public void e(Function2 block) {
         updateScope(block);
-    }
-
-    /** Schedules the composition to run again. */
-    public void invalidate() {
-        if (composition != null) {
-            composition.invalidate();
-        }
     }
 
     /** The composition that owns this scope (R8 spelling a). */

@@ -14,16 +14,10 @@ public class FirebaseApp {
 
     /** The application context. */
     public final Context a;
-    private final AtomicBoolean deleted = new AtomicBoolean();
     private final AtomicBoolean initialized = new AtomicBoolean();
 
     public FirebaseApp(Context context) {
         this.a = context;
-    }
-
-    /** Checks that the app was not deleted. */
-    public final void a() {
-        if (deleted.get()) throw new IllegalStateException("FirebaseApp was deleted");
     }
 
     /** Initializes the app's components once the user has unlocked the device. */

@@ -12,36 +12,17 @@ public interface Player {
     int REPEAT_MODE_ONE = 1;
     int REPEAT_MODE_ALL = 2;
     int PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST = 1;
-    int PLAY_WHEN_READY_CHANGE_REASON_END_OF_MEDIA_ITEM = 5;
     int MEDIA_ITEM_TRANSITION_REASON_REPEAT = 0;
     int MEDIA_ITEM_TRANSITION_REASON_AUTO = 1;
     int MEDIA_ITEM_TRANSITION_REASON_SEEK = 2;
     int MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED = 3;
     int TIMELINE_CHANGE_REASON_PLAYLIST_CHANGED = 0;
-    int COMMAND_PLAY_PAUSE = 1;
-    int COMMAND_PREPARE = 2;
-    int COMMAND_STOP = 3;
-    int COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM = 5;
-    int COMMAND_SET_SPEED_AND_PITCH = 13;
-    int COMMAND_SET_REPEAT_MODE = 15;
-    int COMMAND_GET_CURRENT_MEDIA_ITEM = 16;
-    int COMMAND_GET_TIMELINE = 17;
-    int COMMAND_SET_MEDIA_ITEM = 31;
-    int COMMAND_CHANGE_MEDIA_ITEMS = 20;
-    int COMMAND_GET_VOLUME = 22;
-    int COMMAND_SET_VOLUME = 24;
-    int COMMAND_SET_VIDEO_SURFACE = 27;
-    int COMMAND_GET_TEXT = 28;
-    int COMMAND_RELEASE = 32;
-    int COMMAND_GET_TRACKS = 30;
 
     void addListener(Listener listener);
 
     void removeListener(Listener listener);
 
     void setMediaItem(MediaItem mediaItem);
-
-    void setMediaItem(MediaItem mediaItem, long startPositionMs);
 
     void clearMediaItems();
 
@@ -56,8 +37,6 @@ public interface Player {
     void seekToDefaultPosition(int mediaItemIndex);
 
     MediaItem getCurrentMediaItem();
-
-    int getMediaItemCount();
 
     void prepare();
 
@@ -118,8 +97,6 @@ public interface Player {
     boolean isCommandAvailable(int command);
 
     void setVideoSurfaceView(SurfaceView surfaceView);
-
-    void clearVideoSurfaceView(SurfaceView surfaceView);
 
     /** Receives the player's changes; every method does nothing unless overridden. */
     interface Listener {

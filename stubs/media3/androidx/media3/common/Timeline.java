@@ -2,11 +2,9 @@
 // per media item, each with one period whose uid is its index.
 package androidx.media3.common;
 
-import java.util.Collections;
 import java.util.List;
 
 public class Timeline {
-    public static final Timeline EMPTY = new Timeline(Collections.emptyList(), Collections.emptyList());
     private final List<MediaItem> items;
     private final List<Long> durationsMs;
 
@@ -19,14 +17,6 @@ public class Timeline {
         return items.isEmpty();
     }
 
-    public int getWindowCount() {
-        return items.size();
-    }
-
-    public MediaItem getMediaItem(int windowIndex) {
-        return items.get(windowIndex);
-    }
-
     public Object getUidOfPeriod(int periodIndex) {
         return periodIndex;
     }
@@ -36,11 +26,6 @@ public class Timeline {
         period.uid = uid;
         period.durationUs = C.msToUs(durationMs);
         return period;
-    }
-
-    /** The window's duration in milliseconds, or C.TIME_UNSET. */
-    public long getWindowDurationMs(int windowIndex) {
-        return durationsMs.get(windowIndex);
     }
 
     /** One period of a window. */

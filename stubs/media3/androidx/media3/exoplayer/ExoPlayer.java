@@ -10,9 +10,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.Surface;
 import android.view.SurfaceView;
-import android.view.TextureView;
 
 import androidx.media3.common.C;
 import androidx.media3.common.Format;
@@ -29,7 +27,6 @@ import androidx.media3.datasource.DefaultDataSource;
 import androidx.media3.exoplayer.analytics.AnalyticsCollector;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.exoplayer.source.MediaSource;
-import androidx.media3.exoplayer.trackselection.TrackSelector;
 
 import java.io.DataInputStream;
 import java.io.IOException;
@@ -71,14 +68,6 @@ public class ExoPlayer implements Player {
         this.handler = new Handler(looper);
     }
 
-    public Context getContext() {
-        return context;
-    }
-
-    public Looper getApplicationLooper() {
-        return handler.getLooper();
-    }
-
     @Override
     public void addListener(Player.Listener listener) {
         if (listener != null && !released) listeners.add(listener);
@@ -92,11 +81,6 @@ public class ExoPlayer implements Player {
     @Override
     public void setMediaItem(MediaItem mediaItem) {
         setMediaItems(java.util.Collections.singletonList(mediaItem), 0);
-    }
-
-    @Override
-    public void setMediaItem(MediaItem mediaItem, long startPositionMs) {
-        setMediaItems(java.util.Collections.singletonList(mediaItem), startPositionMs);
     }
 
     public void setMediaItems(List<MediaItem> items) {
@@ -122,10 +106,6 @@ public class ExoPlayer implements Player {
                 reload(wasPlaying);
             }
         }
-    }
-
-    public void addMediaItem(MediaItem mediaItem) {
-        addMediaItems(mediaItems.size(), java.util.Collections.singletonList(mediaItem));
     }
 
     @Override
@@ -193,15 +173,6 @@ public class ExoPlayer implements Player {
     @Override
     public MediaItem getCurrentMediaItem() {
         return mediaItems.isEmpty() ? null : mediaItems.get(currentIndex);
-    }
-
-    @Override
-    public int getMediaItemCount() {
-        return mediaItems.size();
-    }
-
-    public int getCurrentMediaItemIndex() {
-        return currentIndex;
     }
 
     @Override
@@ -325,10 +296,6 @@ public class ExoPlayer implements Player {
         listeners.clear();
     }
 
-    public boolean isReleased() {
-        return released;
-    }
-
     @Override
     public int getPlaybackState() {
         return playbackState;
@@ -337,10 +304,6 @@ public class ExoPlayer implements Player {
     @Override
     public boolean isPlaying() {
         return playWhenReady && playbackState == STATE_READY;
-    }
-
-    public boolean isLoading() {
-        return playbackState == STATE_BUFFERING;
     }
 
     @Override
@@ -367,10 +330,6 @@ public class ExoPlayer implements Player {
         }
     }
 
-    public void seekToDefaultPosition() {
-        seekTo(0);
-    }
-
     @Override
     public void seekToDefaultPosition(int mediaItemIndex) {
         seekTo(mediaItemIndex, 0);
@@ -384,10 +343,6 @@ public class ExoPlayer implements Player {
         }
         long duration = getDuration();
         return duration != C.TIME_UNSET && position > duration ? duration : position;
-    }
-
-    public long getContentPosition() {
-        return getCurrentPosition();
     }
 
     /** Nothing is fetched, so what is buffered is the whole item when its duration is known. */
@@ -499,10 +454,6 @@ public class ExoPlayer implements Player {
         return C.INDEX_UNSET;
     }
 
-    public long getContentDuration() {
-        return getDuration();
-    }
-
     @Override
     public void setVolume(float volume) {
         float clamped = Math.max(0f, Math.min(1f, volume));
@@ -564,17 +515,6 @@ public class ExoPlayer implements Player {
 
     @Override
     public void setVideoSurfaceView(SurfaceView surfaceView) {}
-
-    @Override
-    public void clearVideoSurfaceView(SurfaceView surfaceView) {}
-
-    public void setVideoTextureView(TextureView textureView) {}
-
-    public void clearVideoTextureView(TextureView textureView) {}
-
-    public void setVideoSurface(Surface surface) {}
-
-    public void clearVideoSurface() {}
 
     private void moveTo(long positionMs) {
         long duration = getDuration();
@@ -656,48 +596,14 @@ public class ExoPlayer implements Player {
         final Context context;
         Looper looper;
         MediaSource.Factory mediaSourceFactory;
-        RenderersFactory renderersFactory;
-        LoadControl loadControl;
-        TrackSelector trackSelector;
-        AnalyticsCollector analyticsCollector;
         private boolean built;
 
         public Builder(Context context) {
             this.context = context;
         }
 
-        public Builder(Context context, RenderersFactory renderersFactory) {
-            this.context = context;
-            this.renderersFactory = renderersFactory;
-        }
-
         public Builder setMediaSourceFactory(MediaSource.Factory mediaSourceFactory) {
             this.mediaSourceFactory = mediaSourceFactory;
-            return this;
-        }
-
-        public Builder setRenderersFactory(RenderersFactory renderersFactory) {
-            this.renderersFactory = renderersFactory;
-            return this;
-        }
-
-        public Builder setLoadControl(LoadControl loadControl) {
-            this.loadControl = loadControl;
-            return this;
-        }
-
-        public Builder setTrackSelector(TrackSelector trackSelector) {
-            this.trackSelector = trackSelector;
-            return this;
-        }
-
-        public Builder setAnalyticsCollector(AnalyticsCollector analyticsCollector) {
-            this.analyticsCollector = analyticsCollector;
-            return this;
-        }
-
-        public Builder setLooper(Looper looper) {
-            this.looper = looper;
             return this;
         }
 

@@ -77,16 +77,6 @@ fun <T, V : AnimationVector> TwoWayConverter(convertToVector: (T) -> V, convertF
 @JvmField
 val FloatToVector: TwoWayConverter<Float, AnimationVector1D> = TwoWayConverter({ AnimationVector1D(it) }, { it.value })
 
-val Float.Companion.VectorConverter: TwoWayConverter<Float, AnimationVector1D>
-    get() = FloatToVector
-
-@JvmField
-val IntToVector: TwoWayConverter<Int, AnimationVector1D> =
-    TwoWayConverter({ AnimationVector1D(it.toFloat()) }, { it.value.toInt() })
-
-val Int.Companion.VectorConverter: TwoWayConverter<Int, AnimationVector1D>
-    get() = IntToVector
-
 private fun <T, V : AnimationVector> TwoWayConverter<T, V>.zeroVelocity(value: T): V {
     @Suppress("UNCHECKED_CAST")
     val v = convertToVector(value).newVector() as V
@@ -107,14 +97,8 @@ class Animatable<T, V : AnimationVector> @JvmOverloads constructor(
     private val visibilityThreshold: T? = null,
     val label: String = "Animatable",
 ) {
-    /** The R8 constructor with a mask: bit 2 leaves the visibility threshold out. */
-    constructor(initialValue: T, typeConverter: TwoWayConverter<T, V>, visibilityThreshold: T?, mask: Int) :
-        this(initialValue, typeConverter, if (mask and 4 != 0) null else visibilityThreshold)
-
     // The internals under the field names callers read.
-    @JvmField val converter: TwoWayConverter<T, V> = typeConverter
     @JvmField val internalState: AnimationState<T, V> = AnimationState(typeConverter, initialValue)
-    @JvmField val animState: AnimationState<T, V> = internalState
     @JvmField val targetState: MutableState<T> = mutableStateOf(initialValue)
     @JvmField val runningState: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val state: State<T> = internalState
@@ -129,16 +113,7 @@ class Animatable<T, V : AnimationVector> @JvmOverloads constructor(
     /** value, under the name R8 gave its getter in some callers. */
     fun value(): T = value
     val targetValue: T get() = targetState.value
-    val isRunning: Boolean get() = runningState.value
     val velocity: T get() = typeConverter.convertFromVector(typeConverter.zeroVelocity(value))
-
-    fun asState(): State<T> = internalState
-
-    fun updateBounds(lowerBound: T? = this.lowerBound, upperBound: T? = this.upperBound) {
-        this.lowerBound = lowerBound
-        this.upperBound = upperBound
-        internalState.setValue(clamp(internalState.value))
-    }
 
     /** The value held within the bounds. */
     @Suppress("UNCHECKED_CAST")
@@ -174,26 +149,10 @@ class Animatable<T, V : AnimationVector> @JvmOverloads constructor(
         return AnimationResult(AnimationState(typeConverter, value), reason)
     }
 
-    /** A decay comes to rest where it is (nothing flings here). */
-    suspend fun animateDecay(
-        initialVelocity: T,
-        animationSpec: Any?,
-        block: (Animatable<T, V>.() -> Unit)? = null,
-    ): AnimationResult<T, V> {
-        block?.invoke(this)
-        endAnimation()
-        return AnimationResult(AnimationState(typeConverter, value), AnimationEndReason.Finished)
-    }
-
     suspend fun snapTo(targetValue: T) {
         val landed = clamp(targetValue)
         targetState.value = landed
         internalState.setValue(landed)
-    }
-
-    suspend fun stop() {
-        targetState.value = internalState.value
-        endAnimation()
     }
 
     companion object {
@@ -266,15 +225,6 @@ class AnimationState<T, V : AnimationVector>(
             "finishedTimeNanos=$finishedTimeNanos)"
 }
 
-fun AnimationState(
-    initialValue: Float,
-    initialVelocity: Float = 0f,
-    lastFrameTimeNanos: Long = Long.MIN_VALUE,
-    finishedTimeNanos: Long = Long.MIN_VALUE,
-    isRunning: Boolean = false,
-): AnimationState<Float, AnimationVector1D> =
-    AnimationState(FloatToVector, initialValue, AnimationVector1D(initialVelocity), lastFrameTimeNanos, finishedTimeNanos, isRunning)
-
 fun AnimationState<Float, AnimationVector1D>.copy(
     value: Float = this.value,
     velocity: Float = this.velocityVector.value,
@@ -283,34 +233,3 @@ fun AnimationState<Float, AnimationVector1D>.copy(
     isRunning: Boolean = this.isRunning,
 ): AnimationState<Float, AnimationVector1D> =
     AnimationState(typeConverter, value, AnimationVector1D(velocity), lastFrameTimeNanos, finishedTimeNanos, isRunning)
-
-/** What the block of an animation sees each frame; here there is one frame, at the target. */
-class AnimationScope<T, V : AnimationVector>(
-    val value: T,
-    val targetValue: T,
-    val velocityVector: V,
-    private val onCancel: () -> Unit,
-) {
-    val velocity: T get() = value
-    var isRunning: Boolean = true
-        private set
-
-    fun cancelAnimation() {
-        isRunning = false
-        onCancel()
-    }
-}
-
-suspend fun <T, V : AnimationVector> AnimationState<T, V>.animateTo(
-    targetValue: T,
-    animationSpec: AnimationSpec<T> = spring(),
-    sequentialAnimation: Boolean = false,
-    block: AnimationScope<T, V>.() -> Unit = {},
-) {
-    isRunning = true
-    setValue(targetValue)
-    velocityVector = typeConverter.zeroVelocity(targetValue)
-    val scope = AnimationScope(targetValue, targetValue, velocityVector) { isRunning = false }
-    scope.block()
-    isRunning = false
-}

@@ -35,8 +35,6 @@ class CubicBezierEasing(private val a: Float, private val b: Float, private val 
 }
 
 @JvmField val FastOutSlowInEasing: Easing = CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f)
-@JvmField val LinearOutSlowInEasing: Easing = CubicBezierEasing(0.0f, 0.0f, 0.2f, 1.0f)
-@JvmField val FastOutLinearInEasing: Easing = CubicBezierEasing(0.4f, 0.0f, 1.0f, 1.0f)
 @JvmField val LinearEasing: Easing = Easing { it }
 
 /** How a value moves to its target. */
@@ -54,18 +52,10 @@ class TweenSpec<T>(
     @JvmField val easing: Easing = FastOutSlowInEasing,
 ) : DurationBasedAnimationSpec<T>
 
-class SnapSpec<T>(@JvmField val delay: Int = 0) : DurationBasedAnimationSpec<T>
-
 class SpringSpec<T>(
     @JvmField val dampingRatio: Float = Spring.DampingRatioNoBouncy,
     @JvmField val stiffness: Float = Spring.StiffnessMedium,
     @JvmField val visibilityThreshold: T? = null,
-) : FiniteAnimationSpec<T>
-
-class RepeatableSpec<T>(
-    @JvmField val iterations: Int,
-    @JvmField val animation: DurationBasedAnimationSpec<T>,
-    @JvmField val repeatMode: RepeatMode = RepeatMode.Restart,
 ) : FiniteAnimationSpec<T>
 
 class InfiniteRepeatableSpec<T>(
@@ -74,15 +64,11 @@ class InfiniteRepeatableSpec<T>(
 ) : AnimationSpec<T>
 
 object Spring {
-    const val DampingRatioHighBouncy = 0.2f
     const val DampingRatioMediumBouncy = 0.5f
     const val DampingRatioLowBouncy = 0.75f
     const val DampingRatioNoBouncy = 1f
-    const val StiffnessHigh = 10_000f
     const val StiffnessMedium = 1500f
-    const val StiffnessMediumLow = 400f
     const val StiffnessLow = 200f
-    const val StiffnessVeryLow = 50f
 }
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
@@ -93,14 +79,6 @@ fun <T> spring(
     stiffness: Float = Spring.StiffnessMedium,
     visibilityThreshold: T? = null,
 ): SpringSpec<T> = SpringSpec(dampingRatio, stiffness, visibilityThreshold)
-
-fun <T> snap(delayMillis: Int = 0): SnapSpec<T> = SnapSpec(delayMillis)
-
-fun <T> repeatable(
-    iterations: Int,
-    animation: DurationBasedAnimationSpec<T>,
-    repeatMode: RepeatMode = RepeatMode.Restart,
-): RepeatableSpec<T> = RepeatableSpec(iterations, animation, repeatMode)
 
 fun <T> infiniteRepeatable(
     animation: DurationBasedAnimationSpec<T>,
@@ -122,7 +100,3 @@ fun <T> spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, m
     if (mask and 2 != 0) Spring.StiffnessMedium else stiffness,
     if (mask and 4 != 0) null else visibilityThreshold,
 )
-
-/** infiniteRepeatable(animation, repeatMode) with mask bit 1 for the mode. */
-fun <T> infiniteRepeatable(animation: DurationBasedAnimationSpec<T>, repeatMode: RepeatMode?, mask: Int): InfiniteRepeatableSpec<T> =
-    InfiniteRepeatableSpec(animation, if (mask and 2 != 0 || repeatMode == null) RepeatMode.Restart else repeatMode)

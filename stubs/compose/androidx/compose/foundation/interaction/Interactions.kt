@@ -40,8 +40,6 @@ class DragInteraction private constructor() {
     class Start : Interaction
 
     class Stop(@JvmField val start: Start) : Interaction
-
-    class Cancel(@JvmField val start: Start) : Interaction
 }
 
 /** Whether the source is being pressed now: follows its press, release and cancel interactions. */
@@ -64,6 +62,3 @@ fun collectIsPressedAsState(source: InteractionSource, composer: androidx.compos
     androidx.compose.runtime.ComposeApi.launchedEffect(composer, arrayOf(source), block as (Any?, Any?) -> Any?)
     return pressed
 }
-
-fun InteractionSource.collectIsPressedAsState(): androidx.compose.runtime.State<Boolean> =
-    collectIsPressedAsState(this, androidx.compose.runtime.Composer.current(), 0)

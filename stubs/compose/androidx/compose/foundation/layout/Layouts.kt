@@ -16,15 +16,11 @@ import unnamed.WeightModifier
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(WeightModifier(weight, fill))
 
-    fun Modifier.align(alignment: Alignment.Vertical): Modifier = then(BoxChildData(alignment, false))
-
     companion object Instance : RowScope
 }
 
 /** The receiver of a Column's content (ColumnScopeInstance). */
 interface ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(WeightModifier(weight, fill))
-
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(BoxChildData(alignment, false))
 
     companion object Instance : ColumnScope
@@ -71,8 +67,6 @@ fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = element("fillMaxSize"
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = element("fillMaxWidth", fraction)
 
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = element("fillMaxHeight", fraction)
-
 fun Modifier.size(size: Dp): Modifier = element("size", size.value)
 
 fun Modifier.size(width: Dp, height: Dp): Modifier = element("size", width.value, height.value)
@@ -83,11 +77,7 @@ fun Modifier.height(height: Dp): Modifier = element("height", height.value)
 
 fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = element("widthIn", min.value, max.value)
 
-fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = element("heightIn", min.value, max.value)
-
 fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): Modifier = element("aspectRatio", ratio)
-
-fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = element("offset", x.value, y.value)
 
 fun Modifier.padding(all: Dp): Modifier = element("padding", all.value, all.value, all.value, all.value)
 
@@ -101,28 +91,10 @@ fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bot
 fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): Modifier =
     element("padding", start, top, end, bottom)
 
-fun Modifier.padding(paddingValues: PaddingValues): Modifier = element("padding", paddingValues)
-
 /** The window's system bars take no room here (every inset is 0), so these only mark the chain. */
 fun Modifier.systemBarsPadding(): Modifier = element("systemBarsPadding")
 
-fun Modifier.statusBarsPadding(): Modifier = element("statusBarsPadding")
-
-fun Modifier.navigationBarsPadding(): Modifier = element("navigationBarsPadding")
-
 val WindowInsets.Companion.statusBars: WindowInsets get() = ZeroInsets
-
-val WindowInsets.Companion.navigationBars: WindowInsets get() = ZeroInsets
-
-val WindowInsets.Companion.systemBars: WindowInsets get() = ZeroInsets
 
 /** Insets as padding in dp: 0 on each side, as every inset is here. */
 fun WindowInsets.asPaddingValues(): PaddingValues = InsetsPaddingValues(this)
-
-fun PaddingValues(all: Dp): PaddingValues = PaddingValues.Impl(all.value, all.value, all.value, all.value)
-
-fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues =
-    PaddingValues.Impl(horizontal.value, vertical.value, horizontal.value, vertical.value)
-
-fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): PaddingValues =
-    PaddingValues.Impl(start.value, top.value, end.value, bottom.value)

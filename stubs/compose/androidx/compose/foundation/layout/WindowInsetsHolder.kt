@@ -20,9 +20,6 @@ class WindowInsetsHolder private constructor() {
     @JvmField val statusBars: WindowInsets = ZeroInsets
     @JvmField val navigationBars: WindowInsets = ZeroInsets
     @JvmField val systemBars: WindowInsets = ZeroInsets
-    @JvmField val ime: WindowInsets = ZeroInsets
-    @JvmField val displayCutout: WindowInsets = ZeroInsets
-    @JvmField val safeDrawing: WindowInsets = ZeroInsets
     @JvmField val e: WindowInsets = ZeroInsets
     @JvmField val f: WindowInsets = ZeroInsets
     @JvmField val l: WindowInsets = ZeroInsets
@@ -41,11 +38,8 @@ class WindowInsetsHolder private constructor() {
 /** Insets as padding in dp (0 here, as every inset is), under the method names callers use for its sides. */
 class InsetsPaddingValues(insets: WindowInsets) : PaddingValues.Impl(0f, 0f, 0f, 0f) {
     fun a(): Float = start
-    fun b(): Float = top
-    fun c(): Float = end
     fun d(): Float = bottom
     fun top(): Float = top
-    fun bottom(): Float = bottom
     fun calculateTop(): Float = top
     fun calculateBottom(): Float = bottom
 }

@@ -28,8 +28,6 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
 
     val firstVisibleItemIndex: Int get() = indexState.intValue
     val firstVisibleItemScrollOffset: Int get() = offsetState.intValue
-    val isScrollInProgress: Boolean get() = false
-    val canScrollBackward: Boolean get() = firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0
     val canScrollForward: Boolean get() = firstVisibleItemIndex < totalItemsCount - 1
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
@@ -44,13 +42,7 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
 
     /** firstVisibleItemScrollOffset, under the name R8 gave its getter. */
     fun i(): Int = firstVisibleItemScrollOffset
-
-    /** A scroll by pixels moves nothing here: nothing has a size. */
-    suspend fun scrollBy(value: Float): Float = 0f
 }
-
-fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
-    rememberLazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset, Composer.current(), 0, 0)
 
 /** rememberLazyListState(index, offset) with the composer; mask bits 0 and 1 mean default. */
 fun rememberLazyListState(index: Int, offset: Int, composer: Composer, changed: Int, defaults: Int): LazyListState =

@@ -30,8 +30,6 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
 
     /** isScrollInProgress, under the name callers use. */
     fun isScrolling(): Boolean = isScrollInProgress
-    val canScrollForward: Boolean get() = currentPage < pageCount - 1
-    val canScrollBackward: Boolean get() = currentPage > 0
 
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         val count = pageCount
@@ -139,22 +137,6 @@ fun HorizontalPager(
 ) = composeCurrentPage(composer, state as? PagerState, modifier, key, pageContent)
 
 fun VerticalPager(
-    state: Any?, modifier: Modifier?, contentPadding: Any?, pageSize: Any?, beyondViewportPageCount: Any?, pageSpacing: Any?,
-    userScrollEnabled: Boolean, reverseLayout: Any?, key: Any?, snapPosition: Any?, pageContent: Any?, composer: Composer,
-    changed: Int, defaults: Int,
-) = composeCurrentPage(composer, state as? PagerState, modifier, key, pageContent)
-
-fun VerticalPager(
-    state: PagerState,
-    modifier: Modifier = Modifier.Companion,
-    key: ((Int) -> Any)? = null,
-    pageContent: PagerScope.(page: Int) -> Unit,
-) {
-    val composer = Composer.current()
-    composeCurrentPage(composer, state, modifier, key, { page: Int -> PagerScopeImpl.pageContent(page) })
-}
-
-fun HorizontalPager(
     state: PagerState,
     modifier: Modifier = Modifier.Companion,
     key: ((Int) -> Any)? = null,

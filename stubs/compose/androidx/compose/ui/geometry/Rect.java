@@ -7,8 +7,6 @@ public class Rect {
     public final float left, top, right, bottom;
     /** The R8 spellings of left, top, right and bottom. */
     public final float a, b, c, d;
-    /** Rect.Zero under its R8 spelling. */
-    public static final Rect e = Zero;
     public static final Rect EMPTY = Zero;
 
     public Rect(float left, float top, float right, float bottom) {
@@ -22,14 +20,6 @@ public class Rect {
         this.d = bottom;
     }
 
-    public float getWidth() {
-        return right - left;
-    }
-
-    public float getHeight() {
-        return bottom - top;
-    }
-
     public boolean isEmpty() {
         return left >= right || top >= bottom;
     }
@@ -37,15 +27,6 @@ public class Rect {
     /** The centre as a packed Offset. */
     public long center() {
         return Offset.pack((left + right) / 2f, (top + bottom) / 2f);
-    }
-
-    public long getCenter() {
-        return center();
-    }
-
-    public boolean contains(long offset) {
-        float x = Offset.getX(offset), y = Offset.getY(offset);
-        return x >= left && x < right && y >= top && y < bottom;
     }
 
     @Override

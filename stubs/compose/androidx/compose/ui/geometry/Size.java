@@ -3,7 +3,6 @@ package androidx.compose.ui.geometry;
 
 public class Size {
     public static final long Zero = 0L;
-    public static final long Unspecified = pack(Float.NaN, Float.NaN);
 
     public final long packed;
     public final long value;
@@ -23,14 +22,6 @@ public class Size {
 
     public static float getHeight(long offset) {
         return Float.intBitsToFloat((int) offset);
-    }
-
-    public static long times(float factor, long offset) {
-        return pack(getWidth(offset) * factor, getHeight(offset) * factor);
-    }
-
-    public static float getMinDimension(long size) {
-        return Math.min(Math.abs(getWidth(size)), Math.abs(getHeight(size)));
     }
 
     public static boolean isEqual(long a, long b) {

@@ -22,7 +22,6 @@ public class GraphicsLayerScope {
     public float translationX;
     public float translationY;
     public float rotationZ;
-    public float shadowElevation;
     public long transformOrigin;
     public Object shape;
     public boolean clip;
@@ -44,11 +43,6 @@ public class GraphicsLayerScope {
 
     public float getDensity() {
         return graphicsDensity.density;
-    }
-
-    /** getDensity(), under R8's name. */
-    public float a() {
-        return getDensity();
     }
 
     /** Dp.toPx(). */
@@ -98,14 +92,6 @@ public class GraphicsLayerScope {
 
     public void v(float value) {
         setTranslationY(value);
-    }
-
-    public void setShadowElevation(float value) {
-        shadowElevation = value;
-    }
-
-    public void m(float value) {
-        setShadowElevation(value);
     }
 
     public void setTransformOrigin(long value) {

@@ -10,8 +10,6 @@ public class LayoutNodeDrawScope implements ContentDrawScope {
     /** drawScope under callers' other spellings. */
     public final CanvasDrawScope scope;
     public final CanvasDrawScope l;
-    /** The draw node being drawn. */
-    public Object drawNode;
 
     public LayoutNodeDrawScope() {
         this(new CanvasDrawScope());
@@ -31,10 +29,5 @@ public class LayoutNodeDrawScope implements ContentDrawScope {
     /** The node's content would be drawn here; nothing is drawn. */
     @Override
     public void drawContent() {
-    }
-
-    /** drawContent() under callers' other spelling. */
-    public void prepare() {
-        drawContent();
     }
 }

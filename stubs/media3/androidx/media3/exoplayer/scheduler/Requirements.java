@@ -8,17 +8,10 @@ import android.net.NetworkInfo;
 public final class Requirements {
     public static final int NETWORK = 1;
     public static final int NETWORK_UNMETERED = 2;
-    public static final int DEVICE_IDLE = 4;
-    public static final int DEVICE_CHARGING = 8;
-    public static final int DEVICE_STORAGE_NOT_LOW = 16;
     public final int requirements;
 
     public Requirements(int requirements) {
         this.requirements = requirements;
-    }
-
-    public int getRequirements() {
-        return requirements;
     }
 
     /** The network requirements that this device does not meet now (device state is taken as met). */
@@ -29,10 +22,6 @@ public final class Requirements {
         if (info == null || !info.isConnected()) return requirements & (NETWORK | NETWORK_UNMETERED);
         if ((requirements & NETWORK_UNMETERED) != 0 && cm.isActiveNetworkMetered()) return NETWORK_UNMETERED;
         return 0;
-    }
-
-    public boolean checkRequirements(Context context) {
-        return getNotMetRequirements(context) == 0;
     }
 
     @Override

@@ -13,10 +13,6 @@ public class ProgressiveMediaSource extends ItemMediaSource {
     public final DataSource.Factory dataSourceFactory;
     public final ProgressiveMediaExtractor.Factory extractorFactory;
 
-    public ProgressiveMediaSource(MediaItem mediaItem) {
-        this(mediaItem, null, null, null);
-    }
-
     public ProgressiveMediaSource(MediaItem mediaItem, LoadErrorHandlingPolicy loadErrorHandlingPolicy,
             DataSource.Factory dataSourceFactory, ProgressiveMediaExtractor.Factory extractorFactory) {
         super(mediaItem);
@@ -32,11 +28,6 @@ public class ProgressiveMediaSource extends ItemMediaSource {
         public Factory(DataSource.Factory dataSourceFactory, ExtractorsFactory extractorsFactory) {
             this.dataSourceFactory = dataSourceFactory;
             this.extractorsFactory = extractorsFactory;
-        }
-
-        @Override
-        public MediaSource createMediaSource(MediaItem mediaItem) {
-            return new ProgressiveMediaSource(mediaItem);
         }
 
         /** Renamed spelling: the extractor that a factory's extractors give for a player. */

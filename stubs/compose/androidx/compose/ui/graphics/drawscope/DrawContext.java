@@ -3,7 +3,6 @@ package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
 
 public class DrawContext {
     /** A canvas that draws nothing until a caller sets one. */
@@ -18,36 +17,11 @@ public class DrawContext {
     };
     public long size;
     public Density density;
-    public LayoutDirection layoutDirection;
-    /** The graphics layer drawn into, if any. */
-    public Object layer;
     /** The transform of the draw block, under callers' two spellings. */
     public final DrawTransform transform = new DrawTransform();
-    public final DrawTransform m = transform;
-
-    public void setCanvas(Canvas canvas) {
-        this.canvas = canvas;
-    }
 
     public Density getDensity() {
         return density;
-    }
-
-    public void setDensity(Density density) {
-        this.density = density;
-    }
-
-    public LayoutDirection getLayoutDirection() {
-        return layoutDirection;
-    }
-
-    public void setLayoutDirection(LayoutDirection layoutDirection) {
-        this.layoutDirection = layoutDirection;
-    }
-
-    /** getSize() under callers' other spellings. */
-    public long G() {
-        return size;
     }
 
     public long getState() {
@@ -55,10 +29,6 @@ public class DrawContext {
     }
 
     public Canvas getCanvas() {
-        return canvas;
-    }
-
-    public Canvas canvas() {
         return canvas;
     }
 
@@ -76,10 +46,5 @@ public class DrawContext {
 
     public void Z(long size) {
         setSize(size);
-    }
-
-    /** The layer, under the name graphics-layer code reads it by. */
-    public Object getGraphicsLayer() {
-        return layer;
     }
 }
