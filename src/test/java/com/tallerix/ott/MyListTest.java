@@ -26,6 +26,8 @@ public class MyListTest extends AppDriver.JobTest {
         assertEquals(List.of("m-lantern"), server.myList(USER));
         app.tap("Back");
         app.tap("Browse");
-        assertTrue(app.waitForText("My List").dump(), app.root().find("The Last Lantern") != null);
+        // The Browse tab loads the list from the backend.
+        AppDriver.waitFor(() -> app.root().find("The Last Lantern") != null);
+        assertTrue(app.root().dump(), app.root().find("The Last Lantern") != null);
     }
 }
