@@ -1,4 +1,4 @@
-// Stand-in for material3's ColorSchemeKeyTokens (renamed ColorRole): the colour roles that ThemeColors.resolveColor reads from the scheme.
+// Stand-in for material3's ColorSchemeKeyTokens (renamed ColorRole): the colour roles of the scheme that the theme tokens name.
 package unnamed;
 
 public enum ColorRole {

@@ -10,16 +10,19 @@ import android.app.Application;
 import android.content.Intent;
 import androidx.compose.ui.node.LayoutNode;
 import com.tallerix.ott.ui.player.PlayerActivity;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeHost;
 
@@ -171,11 +174,23 @@ public class PlayerTest extends AppDriver.JobTest {
         return false;
     }
 
-    private static PlayerActivity openPlayer(MainActivity main) {
+    private PlayerActivity openPlayer(MainActivity main) {
         AppDriver.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertNotNull(ComposeHost.root(main).dump(), intent);
-        return Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+        ActivityController<PlayerActivity> player = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+        players.add(player);
+        return player.get();
+    }
+
+    /** The players a test opened close after it, so that none reports on into the next test's resume points. */
+    private final List<ActivityController<PlayerActivity>> players = new ArrayList<>();
+
+    @After
+    public void closePlayers() {
+        for (ActivityController<PlayerActivity> player : players) {
+            player.pause().stop().destroy();
+        }
     }
 
     /** The positions (s) the player reported for the title (events carry them as duration). */
