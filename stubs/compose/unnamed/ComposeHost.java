@@ -32,6 +32,11 @@ public final class ComposeHost {
         composition.setContent(content);
     }
 
+    /** The composition that the activity hosts, or null. */
+    public static Composition composition(Activity activity) {
+        return hosted.get(activity);
+    }
+
     /** The root node of the activity's content, or null. */
     public static LayoutNode root(Activity activity) {
         Composition composition = hosted.get(activity);
