@@ -4,7 +4,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Fixed contents: the player overlay's top and bottom scrims, the "Retry" button label, the profile backdrop's crossfade
- * content (the avatar of the profile card shown) (ScreenContentRenderer kinds 1, 2, 13, 26).
+ * content (the avatar of the profile card shown), the account's "Delete account" label and the delete-profile dialog's
+ * title (ScreenContentRenderer kinds 1, 2, 13, 26, 7, 25).
  */
 public final class OverlayContents {
     private OverlayContents() {
@@ -20,4 +21,8 @@ public final class OverlayContents {
     public static final ComposableLambdaImpl retryButtonContent = retryLabel;
 
     public static final ComposableLambdaImpl backdropContent = new ComposableLambdaImpl(-1370914166, new ScreenContentRenderer((byte) 26), false);
+
+    public static final ComposableLambdaImpl deleteAccountLabel = new ComposableLambdaImpl(-1370914185, new ScreenContentRenderer((byte) 7), false);
+
+    public static final ComposableLambdaImpl deleteProfileTitle = new ComposableLambdaImpl(-1370914167, new ScreenContentRenderer((byte) 25), false);
 }

@@ -236,7 +236,6 @@ fun AvatarPickerDialog(selectedId: String?, onPick: Function1<*, *>, onDismiss: 
 
 /** Asks before a profile is deleted: the question, the profile's name, delete and cancel. */
 fun DeleteProfileDialog(name: String, onConfirm: Function0<*>, onDismiss: Function0<*>, composer: Composer, changed: Int) {
-    val title = androidx.compose.ui.res.stringResource(R.string.profile_delete_title)
     val delete = androidx.compose.ui.res.stringResource(R.string.action_delete)
     val cancel = androidx.compose.ui.res.stringResource(R.string.action_cancel)
     androidx.compose.material3.AlertDialog(
@@ -245,7 +244,7 @@ fun DeleteProfileDialog(name: String, onConfirm: Function0<*>, onDismiss: Functi
         null,
         { _: Any?, c: Composer, _: Int -> androidx.compose.material3.TextButtonNode(cancel, { onDismiss.invoke() }, true, null, c) },
         null,
-        { _: Any?, c: Composer, _: Int -> androidx.compose.foundation.internal.Emitter.text(c, null, title) },
+        OverlayContents.deleteProfileTitle,
         { _: Any?, c: Composer, _: Int -> androidx.compose.foundation.internal.Emitter.text(c, null, name) },
         null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0,
     )

@@ -28,7 +28,7 @@ public final class SessionContent implements Function3 {
         Emitter.start(composer, null);
         SettingsPages.row(Strings.stringResource(R.string.account_sign_out, composer), null, tablet, R.drawable.ic_power_settings,
                 () -> onSignOut.invoke(null), composer);
-        Emitter.text(composer, null, Strings.stringResource(R.string.account_delete, composer));
+        OverlayContents.deleteAccountLabel.invoke(null, composer, 0);
         Emitter.end(composer);
         return Unit.INSTANCE;
     }
