@@ -31,7 +31,7 @@ public final class DeviceListContent implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Emitter.start(composer, null);
-        if (state.devices.isEmpty()) Emitter.text(composer, null, Strings.stringResource(R.string.devices_none, composer));
+        if (state.devices.isEmpty()) OverlayContents.noDevicesMessage.invoke(null, composer, 0);
         for (DeviceItem device : state.devices) {
             Emitter.text(composer, null, device.name);
             Emitter.text(composer, null, device.osLabel);

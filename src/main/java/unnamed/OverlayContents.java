@@ -4,8 +4,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Fixed contents: the player overlay's top and bottom scrims, the "Retry" button label, the profile backdrop's crossfade
- * content (the avatar of the profile card shown), the account's "Delete account" label and the delete-profile dialog's
- * title (ScreenContentRenderer kinds 1, 2, 13, 26, 7, 25).
+ * content (the avatar of the profile card shown), the account's "Delete account" label, the delete-profile dialog's
+ * title and the devices page's "No devices" message (ScreenContentRenderer kinds 1, 2, 13, 26, 7, 25, 15).
  */
 public final class OverlayContents {
     private OverlayContents() {
@@ -25,4 +25,6 @@ public final class OverlayContents {
     public static final ComposableLambdaImpl deleteAccountLabel = new ComposableLambdaImpl(-1370914185, new ScreenContentRenderer((byte) 7), false);
 
     public static final ComposableLambdaImpl deleteProfileTitle = new ComposableLambdaImpl(-1370914167, new ScreenContentRenderer((byte) 25), false);
+
+    public static final ComposableLambdaImpl noDevicesMessage = new ComposableLambdaImpl(-1370914177, new ScreenContentRenderer((byte) 15), false);
 }

@@ -115,6 +115,18 @@ public final class ScreenContentRenderer implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 15:
+                {
+                    ColumnScope listItem = (ColumnScope) first;
+                    Composer composer = (Composer) second;
+                    int changed = (Integer) third;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        SelectionHelper.text(ParcelWriter.stringResource(R.string.devices_none, composer), null, composer, 0, 2);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
             case 16:
                 {
                     SlotPair slotPair = (SlotPair) first;

@@ -1,7 +1,7 @@
 // Kinds of ScreenContentRenderer that nothing constructs and that need classes no file holds; left out of the build (README).
 package unnamed;
 
-// Moved from ScreenContentRenderer.invoke with their lines unchanged: kinds 0, 3, 4, 5, 6, 8, 9, 10, 14, 15 and 19, which nothing constructs (OverlayContents builds kinds 1, 2 and 13 only); they need ConstraintFactory, SeedHolder, OffsetLambda, ComposableContent, PressItem, ListItem, Heights, PlayerUi.shape and show(...) overloads that no file holds.
+// Moved from ScreenContentRenderer.invoke with their lines unchanged: kinds 0, 3, 4, 5, 6, 8, 9, 10, 14 and 19, which nothing constructs (OverlayContents builds kinds 1, 2, 7, 13, 15, 25 and 26 only); they need ConstraintFactory, SeedHolder, OffsetLambda, ComposableContent, PressItem, Heights, PlayerUi.shape and show(...) overloads that no file holds.
 final class ScreenContentRendererUnbuilt {
     Object invoke(byte id, Object first, Object second, Object third) {
         switch (id) {
@@ -195,18 +195,6 @@ final class ScreenContentRendererUnbuilt {
                         AppHelpers.updateIfChanged(NodeProperties.setModifier, composer, materialized);
                         ProgressIndicators.show(null, BrandColors.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                         composer.endReplaceableGroup(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 15:
-                {
-                    ListItem listItem = (ListItem) first;
-                    Composer composer = (Composer) second;
-                    int changed = (Integer) third;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SelectionHelper.text(ParcelWriter.stringResource(R.string.devices_none, composer), null, composer, 0, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }

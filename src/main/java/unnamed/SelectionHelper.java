@@ -31,6 +31,11 @@ public class SelectionHelper {
         }
     }
 
+    /** A line of text (the modifier is not laid out here). */
+    public static void text(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        Emitter.text(composer, modifier, text);
+    }
+
     public static void renderButton(String label, boolean enabled, boolean loading, Object onClick, Composer composer, int changed) {
         MaterialKt.TextButtonNode(label, (Function0) onClick, enabled && !loading, EmptyModifier.INSTANCE, composer);
     }
