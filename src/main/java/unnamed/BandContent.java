@@ -49,17 +49,11 @@ public final class BandContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /** A title's card: its poster (its backdrop when landscape) and its name; a tap hands the title to onClick. */
+    /** A title's card (MediaCards2.mediaCard: its artwork, its backdrop when landscape, and its name); a tap hands the title to onClick. */
     public static void titleCard(Title title, boolean landscape, Function1 onClick, Composer composer) {
-        Function0 open = () -> {
+        MediaCards2.mediaCard(title, landscape, () -> {
             onClick.invoke(title);
             return Unit.INSTANCE;
-        };
-        float width = landscape ? SearchComponentsKt.posterHeight : SearchComponentsKt.posterWidth;
-        Emitter.start(composer, InputModifiers.clickable(SizeModifiers.width(Modifier.Companion, width), open));
-        String artwork = landscape ? title.getBackdropUrl() : title.getPosterUrl();
-        Images.asyncImage(artwork, title.getName(), ModifierOps.clip(SizeModifiers.width(Modifier.Companion, width), Shapes.of(SearchComponentsKt.cornerRadius)), null, null, ContentScales.CROP, null, composer, 0, 0);
-        Emitter.text(composer, null, title.getName());
-        Emitter.end(composer);
+        }, EmptyModifier.INSTANCE, null, composer, 0);
     }
 }
