@@ -20,7 +20,7 @@ object ShellParts {
     fun rememberMenuItems(state: ShellUiState, composer: Composer): List<ShellEntry> = state.entries
 
     /**
-     * The bar above the stage. With a route open: back (one route back) and the route's title.
+     * The bar above the stage. With a route open: the top bar's back (one route back) and the route's title.
      * Otherwise: search, and the cast button that opens the device chooser.
      */
     @JvmStatic
@@ -31,8 +31,7 @@ object ShellParts {
     ) {
         Emitter.start(composer, null)
         if (currentRoute != null) {
-            button(stringResource(R.string.action_back), { onBack() }, composer)
-            Emitter.text(composer, null, routeSpec?.title ?: "")
+            TopBars.topBar(routeSpec?.title ?: "", { onBack() }, composer, 0)
         } else {
             button(stringResource(R.string.tab_search), { onSearch() }, composer)
             button(stringResource(R.string.cast_open), { onChooser() }, composer)
