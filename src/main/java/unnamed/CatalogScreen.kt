@@ -10,7 +10,7 @@ import com.tallerix.ott.R
 
 /**
  * The browse tab: the first section of the home layout (its title, else the page's, and its
- * artwork), the hero's play action, then the continue-watching, featured and "continue" rows, each
+ * poster wall), the hero's play action, then the continue-watching, featured and "continue" rows, each
  * title opening in the tab's title selector (onTitleSelect: its details), and "see all" for the whole layout.
  */
 fun render(
@@ -25,8 +25,9 @@ fun render(
     Emitter.start(composer, modifier)
     val heading = sectionTitle?.takeIf { it.isNotBlank() } ?: pageTitle
     if (heading != null) Emitter.text(composer, null, heading)
-    // The section's artwork: one picture per poster, described by its place in the wall.
-    posters.forEachIndexed { index, _ -> Emitter.picture(composer, null, "${heading ?: ""} ${index + 1}") }
+    // The section's artwork: the poster wall of its posters.
+    @Suppress("UNCHECKED_CAST")
+    PosterWall(posters as List<String>, Modifier)
     if (hero) TextButtonNode(stringResource(R.string.action_play), { onHeroClick.invoke() }, true, null, composer)
     for (row in listOfNotNull(continueWatching, featuredRow, continueRow).distinct()) {
         Emitter.text(composer, null, row.title ?: if (row.titleRes != 0) stringResource(row.titleRes) else "")

@@ -3,7 +3,9 @@ package com.tallerix.ott;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.InspectableElement;
 import com.tallerix.ott.stubs.server.BackendServer;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -122,6 +124,14 @@ final class AppDriver {
             }
             idle();
         }
+    }
+
+    /** The pictures on screen painted from a loaded bitmap. */
+    static long posters(LayoutNode root) {
+        return root.allNodes().stream().flatMap(n -> n.modifier.elements().stream())
+                .filter(e -> e instanceof InspectableElement && ((InspectableElement) e).name.equals("paint")
+                        && ((InspectableElement) e).args[0] instanceof BitmapPainter)
+                .count();
     }
 
     LayoutNode root() {

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * My List: a title added from a clip goes to the account's list on the backend and stays on the home's
- * My List row (Browse tab) once the list is fetched again.
+ * My List row (Browse tab, under its poster wall) once the list is fetched again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyListTest extends AppDriver.JobTest {
@@ -26,6 +26,9 @@ public class MyListTest extends AppDriver.JobTest {
         assertEquals(List.of("m-lantern"), server.myList(USER));
         app.tap("Back");
         app.tap("Browse");
+        // Its poster wall shows the layout's posters once the image loader has fetched them.
+        AppDriver.waitFor(() -> AppDriver.posters(app.root()) > 0);
+        assertTrue(app.root().dump(), AppDriver.posters(app.root()) > 0);
         // The Browse tab loads the list from the backend.
         AppDriver.waitFor(() -> app.root().find("The Last Lantern") != null);
         assertTrue(app.root().dump(), app.root().find("The Last Lantern") != null);

@@ -2,9 +2,7 @@ package com.tallerix.ott;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.InspectableElement;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,20 +25,12 @@ public class StartTest extends AppDriver.JobTest {
         assertTrue(root.dump(), root.texts().isEmpty());
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         // The wall shows the home layout's posters once the image loader has fetched them.
-        AppDriver.waitFor(() -> posters(root) > 0);
-        assertTrue(root.dump(), posters(root) > 0);
+        AppDriver.waitFor(() -> AppDriver.posters(root) > 0);
+        assertTrue(root.dump(), AppDriver.posters(root) > 0);
         assertTrue(root.dump(), root.tap("Skip"));
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertTrue(root.dump(), root.tap("Not now"));
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertTrue(root.dump(), root.texts().contains("Sign in"));
-    }
-
-    /** The pictures on screen painted from a loaded bitmap. */
-    private static long posters(LayoutNode root) {
-        return root.allNodes().stream().flatMap(n -> n.modifier.elements().stream())
-                .filter(e -> e instanceof InspectableElement && ((InspectableElement) e).name.equals("paint")
-                        && ((InspectableElement) e).args[0] instanceof BitmapPainter)
-                .count();
     }
 }
