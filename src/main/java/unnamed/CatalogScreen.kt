@@ -25,9 +25,8 @@ fun render(
     Emitter.start(composer, modifier)
     val heading = sectionTitle?.takeIf { it.isNotBlank() } ?: pageTitle
     if (heading != null) Emitter.text(composer, null, heading)
-    // The section's artwork: the poster wall of its posters.
-    @Suppress("UNCHECKED_CAST")
-    PosterWall(posters as List<String>, Modifier)
+    // The section's artwork: the poster wall of its poster URLs (until the section loads, its items stand there).
+    PosterWall(posters.filterIsInstance<String>(), Modifier)
     if (hero) TextButtonNode(stringResource(R.string.action_play), { onHeroClick.invoke() }, true, null, composer)
     for (row in listOfNotNull(continueWatching, featuredRow, continueRow).distinct()) {
         Emitter.text(composer, null, row.title ?: if (row.titleRes != 0) stringResource(row.titleRes) else "")
