@@ -1,4 +1,4 @@
-// PopupContentType: app code written from its caller (ActionDispatcher kind 6, the config pop-up's accept).
+// PopupContentType: the content types the config pop-up names (ActionDispatcher kind 6, the pop-up's accept).
 package unnamed;
 
 import java.util.List;

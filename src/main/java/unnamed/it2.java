@@ -1,4 +1,4 @@
-// it2: app code written from its caller (CropOverlayContent): the controls over the live TV channel list's player.
+// it2: the controls over the live TV channel list's player (CropOverlayContent).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
