@@ -66,10 +66,12 @@ public final class EpisodesSection implements Function3 {
             return Unit.INSTANCE;
         }
         composer.d0(-1180713272);
-        // No episode's download is looked up (the downloads keep no episode key): the cards show none.
+        // An episode's card shows its download, which the downloads keep under the episode's id (EpisodeDownload).
+        Function1 episodeDownload = episode -> this.downloads.stream()
+                .filter(entry -> Intrinsics.n(((DownloadEntry) entry).id, ((Episode) episode).getContentId())).findFirst().orElse(null);
         String fallbackImage = this.details.getBackdropUrl() != null ? this.details.getBackdropUrl() : "";
         yd2.b(Modifier.Companion, null, tl5.L(-1403218570, new HeroSectionContent(seasons, this.selectedSeason, this.padding,
-                this.onSeasonSelected, null, this.episodes, fallbackImage, this.onPlayEpisode, this.onEpisodeDownload, null,
+                this.onSeasonSelected, null, this.episodes, fallbackImage, this.onPlayEpisode, this.onEpisodeDownload, episodeDownload,
                 this.hasPremiumAccess, this.episodes.isEmpty()), composer), composer, 3072, 2);
         composer.q(false);
         return Unit.INSTANCE;

@@ -28,7 +28,8 @@ import unnamed.SettingsRepository;
 /**
  * Downloads: a title's "Download" chip on its details page hands the download to OttDownloadService, which
  * shows its progress notification while it runs; the chip then reads "Downloaded", the Browse tab's "Downloads"
- * row lists the title, and the download's sheet (the "Downloaded" chip) deletes it. An episode downloads from its row.
+ * row lists the title, and the download's sheet (the "Downloaded" chip) deletes it. An episode downloads from its row
+ * and its card then shows the download.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest extends AppDriver.JobTest {
@@ -86,16 +87,14 @@ public class DownloadsTest extends AppDriver.JobTest {
         driver.tap("Home");
         driver.tap("Salt and Stone");
         driver.waitForText("S1 E4");
-        List<LayoutNode> clickables = driver.root().clickables();
-        for (int i = 0; i + 1 < clickables.size(); i++) {
-            if (clickables.get(i).getLabel().contains("S1 E4") && clickables.get(i + 1).getLabel().equals("Download")) {
-                clickables.get(i + 1).getSemantics().onClick.invoke();
-            }
-        }
+        episodeButton(driver, "S1 E4").getSemantics().onClick.invoke();
         AppDriver.waitFor(() -> shadowOf(app).peekNextStartedService() != null);
         runService(shadowOf(app).getNextStartedService());
         AppDriver.waitFor(() -> !DownloadManagerHolder.get(app).downloads.getValue().isEmpty());
         assertEquals("s-salt-s1e4", DownloadManagerHolder.get(app).downloads.getValue().get(0).id);
+        // The episode's card then shows its download in place of its Download button.
+        AppDriver.waitFor(() -> episodeButton(driver, "S1 E4").getLabel().equals("Downloaded"));
+        assertEquals(driver.root().dump(), "Downloaded", episodeButton(driver, "S1 E4").getLabel());
     }
 
     /**
@@ -142,6 +141,17 @@ public class DownloadsTest extends AppDriver.JobTest {
         } finally {
             server = AppDriver.startBackend();
         }
+    }
+
+    /** The button on an episode's card (its download), the clickable after the card's. */
+    private static LayoutNode episodeButton(AppDriver driver, String episode) {
+        List<LayoutNode> clickables = driver.root().clickables();
+        for (int i = 0; i + 1 < clickables.size(); i++) {
+            if (clickables.get(i).getLabel().contains(episode)) {
+                return clickables.get(i + 1);
+            }
+        }
+        return null;
     }
 
     /** The download service as the system starts it for the intent the app sent. */
