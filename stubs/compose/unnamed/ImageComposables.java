@@ -4,6 +4,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import coil3.compose.AsyncImageKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ImageComposables {
     private ImageComposables() {
@@ -12,13 +13,15 @@ public final class ImageComposables {
     /** AsyncImage(model, contentDescription, modifier, placeholder, error, onState, alignment, contentScale). */
     public static void asyncImage(Object model, String contentDescription, Modifier modifier, Object placeholder, Object error,
             Object onState, Object alignment, Object contentScale, Composer composer, int changed, int changed1, int defaults) {
-        AsyncImageKt.AsyncImage(model, contentDescription, modifier == null ? Modifier.Companion : modifier, alignment, contentScale);
+        AsyncImageKt.AsyncImage(model, contentDescription, modifier == null ? Modifier.Companion : modifier, alignment, contentScale,
+                (Function1) onState, null);
     }
 
     /** The app's network image: (url, contentDescription, modifier, shape, placeholder, overlay, ...). */
     public static void asyncImage(Object model, String contentDescription, Modifier modifier, Object shape, Object placeholder,
             Object overlay, int crossfadeMillis, boolean blur, Object onError, boolean fill, Composer composer, int changed, int defaults) {
-        AsyncImageKt.AsyncImage(model, contentDescription, modifier == null ? Modifier.Companion : modifier, null, null);
+        AsyncImageKt.AsyncImage(model, contentDescription, modifier == null ? Modifier.Companion : modifier, null, null, null,
+                (Function1) onError);
     }
 
     public static void image(Object model, String contentDescription, Modifier modifier, Object shape, Object placeholder,

@@ -1,11 +1,9 @@
-// Stand-in for coil.compose.AsyncImage (Coil 2 Compose): emits the image's node with its content description; nothing
-// is drawn, so nothing is fetched for it.
+// Stand-in for coil.compose.AsyncImage (Coil 2 Compose): the app sets up no Coil 2 loader, so this hands on to the Coil 3
+// stand-in, which loads the model through the app's image loader and shows the picture once loaded.
 @file:JvmName("AsyncImageKt")
 
 package coil.compose
 
-import androidx.compose.foundation.internal.Emitter
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 fun AsyncImage(
@@ -14,6 +12,4 @@ fun AsyncImage(
     modifier: Modifier = Modifier.Companion,
     alignment: Any? = null,
     contentScale: Any? = null,
-) {
-    Emitter.picture(Composer.current(), modifier, contentDescription)
-}
+) = coil3.compose.AsyncImage(model, contentDescription, modifier, alignment, contentScale)

@@ -48,6 +48,9 @@ public class HomeTest extends AppDriver.JobTest {
         assertTrue(root.dump(), root.texts().contains("Paper Kites"));
         assertTrue(root.dump(), root.texts().contains("Play"));
         assertFalse(root.dump(), root.texts().contains("Sign in"));
+        // The rows' cards show their artwork once the app's image loader has fetched it.
+        AppDriver.waitFor(() -> AppDriver.posters(driver.root()) > 0);
+        assertTrue(driver.root().dump(), AppDriver.posters(driver.root()) > 0);
 
         // Another category tab, then Home again: the home's own rows come back in place of the tab's.
         driver.tap("Live TV");
