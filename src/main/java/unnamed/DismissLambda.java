@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Keeps what it is handed in expandedRow (CatalogScreen hands it the search tab's result action), or clears it (null), which also runs onDismiss. */
+/** Keeps what it is handed in expandedRow (the shell's pending route), or clears it (null), which also runs onDismiss. */
 public final class DismissLambda implements Function1 {
     public final Function0 onDismiss;
     public final MutableState expandedRow;

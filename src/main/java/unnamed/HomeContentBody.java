@@ -50,7 +50,6 @@ public final class HomeContentBody implements Function3 {
     public final Function0 onAddProfile;
     public final Function1 onSettingsClick;
     public final Function0 onApplePlusClick;
-    public final Function1 onClipFocused;
     public final LazyListState gridState;
     public final PageTag layoutInfo;
     public final ContentRow myListRow;
@@ -103,7 +102,6 @@ public final class HomeContentBody implements Function3 {
         this.onAddProfile = onAddProfile;
         this.onSettingsClick = onSettingsClick;
         this.onApplePlusClick = onApplePlusClick;
-        this.onClipFocused = onClipFocused;
         this.gridState = gridState;
         this.layoutInfo = layoutInfo;
         this.myListRow = myListRow;
@@ -186,6 +184,20 @@ public final class HomeContentBody implements Function3 {
                 };
                 composer.n0(playValue);
             }
+            // A person of the search (CatalogScreen's onPlayback, ValueLambda kind 5) opens their page in the tab's place,
+            // known by their key as a cast member of the details is (StateBinaryLambda).
+            Object personValue = composer.P();
+            if (personValue == empty) {
+                MutableState personShown = this.headerFocus.person;
+                personValue = (Function1) value -> {
+                    CastMember person = (CastMember) value;
+                    int personId = person.getPersonId().hashCode();
+                    personShown.setValue(new CastTarget(personId, person.getName(), person.getImageUrl(), "cast-" + personId,
+                            person.getPersonId()));
+                    return Unit.INSTANCE;
+                };
+                composer.n0(personValue);
+            }
             // HomeScreenContent hands in, in HomeContent's slots: onToggleWallpaper = its onItemClick (a title),
             // onMyList = load, onLogout = closeRow, onRequestFocus = loadMoreExpandedRow, onApplePlusClick =
             // loadMoreRows, onSettingsClick = selectTab(CatalogTab), onItemClick/onSearch = its two catalog callbacks,
@@ -195,7 +207,7 @@ public final class HomeContentBody implements Function3 {
             // A title opened (a card, a clip's "Watch full movie", a way in from outside the home) shows its details in the
             // tab's place. The Clips tab (it hides the chrome) is the vertical clips feed of the home's titles; back returns
             // home.
-            if (this.headerFocus.selected.getValue() != null) {
+            if (this.headerFocus.selected.getValue() != null || this.headerFocus.person.getValue() != null) {
                 composer.d0(1510886219);
                 composer.q(false);
             } else if (this.selectedTab.getValue() == NavTab.Clips) {
@@ -259,7 +271,7 @@ public final class HomeContentBody implements Function3 {
                         this.isSearchOverlayActive, this.scrollHolder, this.bottomPadding, this.showHeader, this.uiState,
                         this.onToggleWallpaper, this.onMyList, (Function1) playValue, this.onSearch, this.onLogout,
                         this.onRequestFocus, this.listState, screenWidth, this.selectedTab, PlanScreen.opener(composer),
-                        this.onSettingsClick, this.onApplePlusClick, this.focusedClipId, this.onClipFocused, (GridState) gridValue,
+                        this.onSettingsClick, this.onApplePlusClick, this.focusedClipId, (Function1) personValue, (GridState) gridValue,
                         this.layoutInfo, this.myListRow, this.downloadsRow, this.downloadPaths, this.onNavigateUp,
                         this.quickRowState, this.onEditProfile, this.onClipUpPressed, this.hideChrome, this.carouselRequested,
                         this.contentSlot, this.overlaySlot, this.carouselVisible, this.uiController), composer)

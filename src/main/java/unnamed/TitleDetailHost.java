@@ -4,7 +4,6 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -21,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The details of the title a tab opened (its TitleSelector), above the tab: the series view model of the details,
  * fed with the title and the profile, and the details screen of its state. Back (the system's, or the page's)
  * closes it; a similar title tapped on the page opens in its place; a cast member tapped opens the person's page
- * (its back returns to the title).
+ * (its back returns to the title). A person of the search opens their page alone (its back returns to the search).
  */
 public final class TitleDetailHost {
     private TitleDetailHost() {
@@ -29,7 +28,7 @@ public final class TitleDetailHost {
 
     public static final void Content(TitleSelector selector, Function1 onPlay, PlatformCapabilities layoutStyle, Composer composer) {
         Title title = (Title) selector.selected.getValue();
-        if (title == null) {
+        if (title == null && selector.person.getValue() == null) {
             composer.d0(-1086526374);
             composer.q(false);
             return;
@@ -49,7 +48,7 @@ public final class TitleDetailHost {
         String profileId = profile != null ? profile.getId() : null;
         Object empty = uh0.a;
         // The view model takes the title (its cached state, else the card's) and loads its details.
-        String id = title.getId();
+        String id = title != null ? title.getId() : null;
         boolean loadChanged = composer.f(id) | composer.h(viewModel) | composer.f(title) | composer.f(profileId);
         Object load = composer.P();
         if (loadChanged || load == empty) {
@@ -57,8 +56,7 @@ public final class TitleDetailHost {
             composer.n0(load);
         }
         qj0.i(id, profileId, (Function2) load, composer);
-        // What the pages of this host keep between titles: saved and watched per title, each title's list state,
-        // the person the cast row asked for.
+        // What the pages of this host keep between titles: saved and watched per title, each title's list state.
         Object savedValue = composer.P();
         if (savedValue == empty) {
             savedValue = new SnapshotStateMap();
@@ -74,18 +72,12 @@ public final class TitleDetailHost {
             listStates = new LinkedHashMap();
             composer.n0(listStates);
         }
-        // The person page belongs to the title it was opened from: another title starts without one.
-        boolean titleChanged = composer.f(id);
-        Object personValue = composer.P();
-        if (titleChanged || personValue == empty) {
-            personValue = l93.q(null);
-            composer.n0(personValue);
-        }
         boolean selectorChanged = composer.f(selector);
         Object close = composer.P();
         if (selectorChanged || close == empty) {
             close = (Function0) () -> {
                 selector.selected.setValue(null);
+                selector.person.setValue(null);
                 return Unit.INSTANCE;
             };
             composer.n0(close);
@@ -102,9 +94,9 @@ public final class TitleDetailHost {
             selector.open((Title) next);
             return Unit.INSTANCE;
         };
-        tl5.L(-1466913230, new TitleDetailScreen((CastTarget) ((MutableState) personValue).getValue(), viewModel, id, profileId, null, (SnapshotStateMap) savedValue,
+        tl5.L(-1466913230, new TitleDetailScreen((CastTarget) selector.person.getValue(), viewModel, id, profileId, null, (SnapshotStateMap) savedValue,
                 (SnapshotStateMap) watchedValue, selector, onBack, null, "home", state, onPlay, title, context, playAgain, null, open,
-                null, null, (MutableState) personValue, null, null, (java.util.Map) listStates, layoutStyle), composer).invoke(composer, 0);
+                null, null, selector.person, null, null, (java.util.Map) listStates, layoutStyle), composer).invoke(composer, 0);
         composer.q(false);
     }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A screen callback handed on as it is, by kind: 4 (the home hero's play button) and 6 (browse) pass
- * the title to CatalogScreen's onFocus (which plays it: PlaybackRequest.play), 5 is the search results'
- * action: a tapped person goes to CatalogScreen's route callback (the shell's pending route) as the
- * route of that person. Kind 7 holds no callback and gives back what it is given.
+ * the title to CatalogScreen's onFocus (which plays it: PlaybackRequest.play), 5 passes the search
+ * results' tapped person to CatalogScreen's onPlayback (which opens their page). Kind 7 holds no
+ * callback and gives back what it is given.
  */
 public final class ValueLambda implements Function1 {
     public final Function1 target;
@@ -26,10 +26,6 @@ public final class ValueLambda implements Function1 {
     public Object invoke(Object value) {
         if (this.target == null) {
             return value;
-        }
-        if (this.kind == 5 && value instanceof CastMember) {
-            CastMember person = (CastMember) value;
-            value = new RouteState("person", person.getPersonId(), person.getName());
         }
         this.target.invoke(value);
         return Unit.INSTANCE;

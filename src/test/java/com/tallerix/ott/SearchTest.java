@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest extends AppDriver.JobTest {
     static final String LANTERN = "A lamp-maker keeps the last lantern of her village burning through one long monsoon.";
+    static final String MEERA = "Plays detectives and doctors more often than not.";
 
     @Test
     public void typedQueryShowsMatchingTitles() {
@@ -31,22 +33,22 @@ public class SearchTest extends AppDriver.JobTest {
     }
 
     /**
-     * A tapped person (the Cast group) opens that person's route: the top bar shows back and the person's name; back, it
-     * shows its own buttons again.
+     * A tapped person (the Cast group) opens their page in the search's place, as a cast member of the details does: the
+     * backend's profile (the bio) and, under "Known for", the titles they appear in. Its back returns to the search.
      */
     @Test
-    public void tappedPersonOpensTheirRoute() {
+    public void tappedPersonOpensTheirPage() {
         AppDriver app = AppDriver.home(server, "9876543210", "Later");
         app.tap("Search");
-        app.type("asha");
-        app.waitForText("Asha Varma");
-        assertTrue(app.root().dump(), app.root().find("Back") == null);
-        app.tap("Asha Varma");
-        LayoutNode root = app.root();
-        assertTrue(root.dump(), root.find("Back") != null);
-        assertTrue(root.dump(), root.texts().stream().filter("Asha Varma"::equals).count() == 2);
-        // Back on the search, the top bar's buttons show their own words and no name left from the route's bar.
+        app.type("meera");
+        app.waitForText("Meera Das");
+        app.tap("Meera Das");
+        LayoutNode root = app.waitForText(MEERA);
+        List<String> texts = root.texts();
+        assertTrue(root.dump(), texts.indexOf("Known for") >= 0
+                && texts.subList(texts.indexOf("Known for"), texts.size()).containsAll(List.of("Monsoon Letters", "River of Glass", "Salt and Stone")));
         app.tap("Back");
-        assertTrue(app.root().dump(), app.root().find("Cast").getLabel().equals("Cast"));
+        root = app.waitForText("Meera Das");
+        assertTrue(root.dump(), root.find("Clear search") != null && !root.texts().contains(MEERA));
     }
 }
