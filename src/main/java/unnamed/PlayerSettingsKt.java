@@ -687,7 +687,7 @@ public abstract class PlayerSettingsKt {
             boolean dispose = changedPlayer | stateClicked;
             Object rememberedValue2 = composer.rememberedValue();
             if (dispose || rememberedValue2 == emptyMarker) {
-                permissionSettingsLauncher = new SwitchLambda(player, onBackClick, mutableFloatState2, (byte) 23);
+                permissionSettingsLauncher = new SwitchLambda(player, onBackClick, (Object) mutableFloatState2, (byte) 23);
                 composer.updateRememberedValue(permissionSettingsLauncher);
             } else {
                 permissionSettingsLauncher = rememberedValue2;

@@ -144,8 +144,8 @@ public final class SwitchLambda2 implements Function3, PointerInputEventHandler 
                   } else {
                      composer.startReplaceableGroup(-2080714288);
                      composer.end(false);
-                     label = TextReplace.replace(String.format(Locale.ROOT, "",
-                           Arrays.copyOf(new Object[]{Float.valueOf(speed)}, 1)), "", "");
+                     label = TextReplace.replace(String.format(Locale.ROOT, "%.2fx",
+                           Arrays.copyOf(new Object[]{Float.valueOf(speed)}, 1)), "0x", "x");
                   }
                   boolean selected = Math.abs(state.floatValue() - speed) < 0.01F;
                   boolean changed = composer.changedFloat(speed);

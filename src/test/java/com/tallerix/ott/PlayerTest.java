@@ -50,7 +50,8 @@ public class PlayerTest extends AppDriver.JobTest {
     /**
      * A catalogue title from the home hero's play button: the backend's content status grants the stream
      * (PlaybackCoroutine kind 17), the player shows the title and reports one impression and one play. Its time
-     * bar follows playback over the length of the stream's playlist (1:42:00), and the speed menu opens with its choices.
+     * bar follows playback over the length of the stream's playlist (1:42:00), and the speed menu opens with its choices:
+     * one chosen and applied sets the player's speed.
      */
     @Test
     public void theHeroPlayButtonPlaysTheTitle() {
@@ -65,6 +66,14 @@ public class PlayerTest extends AppDriver.JobTest {
         assertTrue(bar.dump(), bar.tap("Speed (1.0x)"));
         AppDriver.idle();
         assertTrue(ComposeHost.root(player).dump(), ComposeHost.root(player).texts().containsAll(List.of("Playback speed", "Normal")));
+        // A speed chosen and applied plays the title at that speed, and the button says so.
+        LayoutNode menu = ComposeHost.root(player);
+        assertTrue(menu.dump(), menu.texts().containsAll(List.of("0.25x", "0.5x", "1.5x", "2.0x")) && menu.tap("1.5x"));
+        AppDriver.idle();
+        assertTrue(ComposeHost.root(player).tap("Apply"));
+        AppDriver.idle();
+        assertEquals(1.5f, player.player.getPlaybackParameters().speed, 0.01f);
+        assertTrue(ComposeHost.root(player).dump(), ComposeHost.root(player).find("Speed (1.5x)") != null);
         AppDriver.waitFor(() -> events("m-lantern", "play", before) > 0);
         LayoutNode root = ComposeHost.root(player);
         assertTrue(root.dump(), root.texts().contains("The Last Lantern"));
