@@ -145,7 +145,7 @@ public final class SwitchLambda2 implements Function3, PointerInputEventHandler 
                      composer.startReplaceableGroup(-2080714288);
                      composer.end(false);
                      label = TextReplace.replace(String.format(Locale.ROOT, "%.2fx",
-                           Arrays.copyOf(new Object[]{Float.valueOf(speed)}, 1)), "0x", "x");
+                           Arrays.copyOf(new Object[]{Float.valueOf(speed)}, 1)), "", "");
                   }
                   boolean selected = Math.abs(state.floatValue() - speed) < 0.01F;
                   boolean changed = composer.changedFloat(speed);

@@ -68,7 +68,7 @@ public class PlayerTest extends AppDriver.JobTest {
         assertTrue(ComposeHost.root(player).dump(), ComposeHost.root(player).texts().containsAll(List.of("Playback speed", "Normal")));
         // A speed chosen and applied plays the title at that speed, and the button says so.
         LayoutNode menu = ComposeHost.root(player);
-        assertTrue(menu.dump(), menu.texts().containsAll(List.of("0.25x", "0.5x", "1.5x", "2.0x")) && menu.tap("1.5x"));
+        assertTrue(menu.dump(), menu.texts().containsAll(List.of("0.25x", "0.50x", "1.50x", "2.00x")) && menu.tap("1.50x"));
         AppDriver.idle();
         assertTrue(ComposeHost.root(player).tap("Apply"));
         AppDriver.idle();
