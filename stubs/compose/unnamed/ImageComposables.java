@@ -14,14 +14,13 @@ public final class ImageComposables {
     public static void asyncImage(Object model, String contentDescription, Modifier modifier, Object placeholder, Object error,
             Object onState, Object alignment, Object contentScale, Composer composer, int changed, int changed1, int defaults) {
         AsyncImageKt.AsyncImage(model, contentDescription, modifier == null ? Modifier.Companion : modifier, alignment, contentScale,
-                (Function1) onState, null);
+                (Function1) onState);
     }
 
     /** The app's network image: (url, contentDescription, modifier, shape, placeholder, overlay, ...). */
     public static void asyncImage(Object model, String contentDescription, Modifier modifier, Object shape, Object placeholder,
             Object overlay, int crossfadeMillis, boolean blur, Object onError, boolean fill, Composer composer, int changed, int defaults) {
-        AsyncImageKt.AsyncImage(model, contentDescription, modifier == null ? Modifier.Companion : modifier, null, null, null,
-                (Function1) onError);
+        AsyncImageKt.AsyncImage(model, contentDescription, modifier == null ? Modifier.Companion : modifier, null, null);
     }
 
     public static void image(Object model, String contentDescription, Modifier modifier, Object shape, Object placeholder,

@@ -1,5 +1,5 @@
 // Stand-in for coil3.compose.AsyncImage (Coil 3 Compose): loads the model through the app's image loader, as the poster
-// wall does, hands the result to onState (and a failure to onError), and its node shows the picture once loaded.
+// wall does, hands the result (a success or a failure) to onState, and its node shows the picture once loaded.
 @file:JvmName("AsyncImageKt")
 
 package coil3.compose
@@ -29,7 +29,6 @@ fun AsyncImage(
     alignment: Any? = null,
     contentScale: Any? = null,
     onState: ((ImageResult) -> Unit)? = null,
-    onError: ((ImageResult) -> Unit)? = null,
 ) {
     val context = LocalContext.current
     val picture = remember(model) { mutableStateOf<ImageBitmap?>(null) }
@@ -37,7 +36,6 @@ fun AsyncImage(
         // A model that is a request already (the app's network image builds one) is executed as it is.
         val result = context.imageLoader.execute(model as? ImageRequest ?: ImageRequest.Builder(context).data(model).build())
         picture.value = ((result as? SuccessResult)?.image as? BitmapImage)?.bitmap?.asImageBitmap()
-        if (result !is SuccessResult) onError?.invoke(result)
         onState?.invoke(result)
     }
     val bitmap = picture.value
