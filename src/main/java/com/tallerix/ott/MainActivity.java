@@ -214,9 +214,9 @@ public final class MainActivity extends BaseActivity {
                     if (width > 0 && height > 0) {
                         // Keep the ratio inside the range accepted for picture-in-picture windows
                         float aspectRatio = LogUtil.clamp((float) width / height, 0.41841003f, 2.39f);
-                        // Example: 1920x1080 gives 1.7778 and Rational(1777, 1000), and a very
-                        // tall video clamps to 0.418, giving 418/1000. The int cast truncates.
-                        rational = new Rational((int) (aspectRatio * 1000.0f), 1000);
+                        // Example: 1920x1080 gives 1.7778 and Rational(1778, 1000), and a very
+                        // tall video clamps to 0.418, giving 419/1000. The value is rounded up.
+                        rational = new Rational((int) Math.ceil(aspectRatio * 1000.0f), 1000);
                     } else {
                         rational = new Rational(16, 9);
                     }
