@@ -82,6 +82,7 @@ class MyListStore private constructor(context: Context) {
 
     /** Re-fetch the profile's list from `videos/mylist`. A failure leaves the cache as-is. */
     suspend fun refresh() {
+        val requestedFor = profileId
         val response = runCatching {
             val request = api.buildRequest("videos/mylist", null).build()
             withContext(api.dispatcher) { api.execute<List<LayoutContentDto>>(request) }
@@ -90,7 +91,7 @@ class MyListStore private constructor(context: Context) {
             null
         }
         // Only a 2xx response replaces the cache. A 2xx response with no data empties the list.
-        if (response != null && response.status in 200..299) {
+        if (response != null && response.status in 200..299 && profileId == requestedFor) {
             val items = LayoutContentMapper.toTitles(response.data ?: emptyList())
             titlesState.value = items
             save(items)
