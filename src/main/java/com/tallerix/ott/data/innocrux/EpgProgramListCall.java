@@ -76,6 +76,9 @@ public final class EpgProgramListCall extends SuspendLambda implements Function2
                 if (text == null) {
                     text = "";
                 }
+                if (code == 401) {
+                    client.unauthorizedHandler.onUnauthorized();
+                }
                 if (StringUtils.isBlank(text)) {
                     // Whitespace-only counts as empty; the message names the URL and code, e.g.
                     // "(502)".
@@ -95,9 +98,9 @@ public final class EpgProgramListCall extends SuspendLambda implements Function2
                     throw new IOException("Unreadable response from " + url, failure);
                 }
                 envelope = (ApiEnvelope) decoded;
-                if (envelope.getStatus() == 401 || code == 401) {
-                    // HTTP 200 with envelope status 401 triggers the handler, as does HTTP 401;
-                    // the envelope is returned either way.
+                if (envelope.getStatus() == 401 && code != 401) {
+                    // HTTP 200 with envelope status 401 triggers the handler here; HTTP 401 already
+                    // did above. The envelope is returned either way.
                     client.unauthorizedHandler.onUnauthorized();
                 }
             } catch (Throwable e) {
