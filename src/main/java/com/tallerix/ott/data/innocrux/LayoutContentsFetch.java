@@ -79,8 +79,12 @@ public final class LayoutContentsFetch extends SuspendLambda implements Function
                 if (text == null) {
                     text = "";
                 }
+                // A 401 HTTP status ends the session before the body is examined.
+                if (code == 401) {
+                    client.session.invalidate();
+                }
                 // An absent body is handled like a blank one. Both throw with the URL and status
-                // code, and an empty 401 never reaches the session invalidation.
+                // code.
                 if (StringUtils.isBlank(text)) {
                     throw new IOException("Empty response from " + url + " (" + code + ")");
                 }
@@ -98,8 +102,8 @@ public final class LayoutContentsFetch extends SuspendLambda implements Function
                     throw new IOException("Unreadable response from " + url, failure);
                 }
                 envelope = (ApiEnvelope) decoded;
-                // A 401 from either the envelope or the HTTP status ends the session.
-                if (envelope.getCode() == 401 || code == 401) {
+                // A 401 from the envelope also ends the session, unless the HTTP status already did.
+                if (envelope.getCode() == 401 && code != 401) {
                     client.session.invalidate();
                 }
             } catch (Throwable e) {
