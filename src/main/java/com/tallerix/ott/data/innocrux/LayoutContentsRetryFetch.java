@@ -78,8 +78,12 @@ public final class LayoutContentsRetryFetch extends SuspendLambda implements Fun
                 if (text == null) {
                     text = "";
                 }
+                // An HTTP 401 ends the session before the body is checked or decoded.
+                if (code == 401) {
+                    client.session.invalidate();
+                }
                 // Both a null body and whitespace-only text end here, with the status code in the
-                // message. A 401 without a body is not seen by the session check.
+                // message.
                 if (StringUtils.isBlank(text)) {
                     throw new IOException("Empty response from " + url + " (" + code + ")");
                 }
@@ -97,8 +101,8 @@ public final class LayoutContentsRetryFetch extends SuspendLambda implements Fun
                     throw new IOException("Unreadable response from " + url, failure);
                 }
                 envelope = (ApiEnvelope) decoded;
-                // A 401 from either the envelope or the HTTP status ends the session.
-                if (envelope.getCode() == 401 || code == 401) {
+                // A 401 in the envelope also ends the session when the HTTP status did not already.
+                if (envelope.getCode() == 401 && code != 401) {
                     client.session.invalidate();
                 }
             } catch (Throwable e) {
