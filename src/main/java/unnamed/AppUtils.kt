@@ -184,7 +184,7 @@ fun divideRounded(l: Long, l2: Long, roundingMode: RoundingMode): Long {
 
 fun appendPadded(builder: StringBuilder, target: StringBuilder, value: Int) {
     if (value < 10) {
-        builder.append('0')
+        target.append('0')
     }
     target.append(value)
 }
