@@ -971,6 +971,9 @@ public abstract class AppUtilsKt {
                     long entryCount = record.a;
                     for (; entryIndex < entryCount; entryIndex += 1L) {
                         ZipEntry entry = readCentralDirectoryEntry(directory);
+                        if (entry == null) {
+                            throw new IOException("unsupported zip: unreadable central directory entry");
+                        }
                         // A local header cannot start at or after the central directory. An entry
                         // that claims it does makes the whole archive fail to open.
                         if (entry.offset >= record.b) {
