@@ -23,7 +23,7 @@ public final class BottomSheetContent {
     }
 
     public final void dragHandle(Modifier modifier, float width, float height, SessionFactory shape, long color, Composer composer, int changed) {
-        composer.startGroup(-1364277227);
+        composer.startRestartGroup(-1364277227);
         // 0x25b6 already sets every bit of 0x2493 except bit 0. So the masked value is 9362 plus
         // bit 0 of changed, and the second argument is true exactly when that bit is set.
         int dirty = changed | 0x25b6;
