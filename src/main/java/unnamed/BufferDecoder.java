@@ -9,7 +9,7 @@ public interface BufferDecoder {
         ObjectList.Builder output = ObjectList.k();
         CollectingSink bufferSink = new CollectingSink(output, (byte) 0);
         this.write(
-                input, 0, length, SubtitleOutput.c, bufferSink
+                input, offset, length, SubtitleOutput.c, bufferSink
         );
         return new ap0(output.f());
     }
