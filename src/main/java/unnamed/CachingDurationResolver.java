@@ -1,14 +1,16 @@
 package unnamed;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.LayoutDirection;
+import java.util.Objects;
 
 /**
- * Memoizes the delegate's result for the most recent start, unit and duration only.
+ * Memoizes the delegate's result for the most recent source, start, unit and duration only.
  */
 public final class CachingDurationResolver implements PositionProvider {
     public LongKey lastStart;
     public LongKey lastEnd;
     public LayoutDirection lastUnit;
+    private IntRect lastSource;
     public OffsetResult lastResult;
     public final MultiTypeHolder delegate;
 
@@ -21,9 +23,9 @@ public final class CachingDurationResolver implements PositionProvider {
     public long calculatePosition(IntRect source, long start, LayoutDirection unit, long duration) {
         // Reuse the cached result while all inputs are unchanged
         OffsetResult last = this.lastResult;
-        // source is not part of the key, so another source with the same start, unit and duration
-        // gets the cached offset.
-        if (last != null) {
+        // source is part of the key, so a moved source with the same start, unit and duration
+        // is computed again.
+        if (last != null && Objects.equals(this.lastSource, source)) {
             LongKey lastStartKey = this.lastStart;
             // unit is compared by reference.
             if ((lastStartKey == null ? false : LongKey.matches(lastStartKey.value, start)) && this.lastUnit == unit) {
@@ -36,7 +38,8 @@ public final class CachingDurationResolver implements PositionProvider {
 
         MultiTypeHolder stepper = this.delegate;
         long finalSize = stepper.computeOffset(source, start, unit, duration);
-        // All four fields are replaced after each miss, keeping a single entry.
+        // All five fields are replaced after each miss, keeping a single entry.
+        this.lastSource = source;
         this.lastStart = new LongKey(start);
         this.lastUnit = unit;
         this.lastEnd = new LongKey(duration);
