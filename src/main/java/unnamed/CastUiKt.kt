@@ -333,7 +333,7 @@ fun computeScrollOffset(reversed: Boolean, offset: Int, start: Int, end: Int): I
 
 fun withClickable(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, role: Role?, onClick: cr1): Modifier {
     val clickable: Modifier
-    if (indication != null) {
+    if (indication is bi4) {
         clickable = s90(interactionSource, indication, false, enabled, null, role, onClick)
     } else if (indication == null) {
         clickable = s90(interactionSource, null, false, enabled, null, role, onClick)
