@@ -53,6 +53,7 @@ class CatalogViewModel(
     /** Runs the current query again (the tab's first composition). */
     fun load() {
         val query = uiState.value.query ?: return
+        searchJob?.cancel()
         searchJob = null
         updateQuery(query)
     }
