@@ -13,11 +13,10 @@ class ChunkedFlow(
     private val items: Iterator<Any?>
 ) {
     /**
-     * toByte keeps only the low 8 bits, so a size of 300 is stored as 44; both size and step are
-     * used as Bytes from here on.
+     * Both size and step are kept as Ints from here on.
      */
-    private val chunkSize: Byte = size.toByte()
-    private val step: Byte = step.toByte()
+    private val chunkSize: Int = size
+    private val step: Int = step
 
     suspend fun SequenceScope<List<Any?>>.collect() {
         val bufferCapacity = if (chunkSize > 1024) 1024 else chunkSize.toInt()
