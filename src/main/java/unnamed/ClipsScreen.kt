@@ -95,6 +95,7 @@ import com.tallerix.ott.R
 import com.tallerix.ott.data.MyListStore
 import java.io.File
 import kotlin.math.abs
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -778,7 +779,10 @@ suspend fun shareClip(context: Context, clip: Title) {
     val repository = (context.applicationContext as OttApplication).container.contentRepository
     val type = if (clip.type == MediaType.SERIES) "series" else "movie"
     val result = runCatching { repository.shareLink(type, clip.id) }
-    result.exceptionOrNull()?.let { Log.w("ClipsScreen", "Share link for " + clip.id + " failed", it) }
+    result.exceptionOrNull()?.let {
+        if (it is CancellationException) throw it
+        Log.w("ClipsScreen", "Share link for " + clip.id + " failed", it)
+    }
     // Only a 2xx response with a non-blank URL is used.
     val url = result.getOrNull()
         ?.takeIf { it.code in 200 until 300 }
