@@ -46,12 +46,12 @@ final class ComposableBlockUnbuilt {
                 Function2 setCompositeKeyHash = y96.x;
                 Function2 setLocalMap = y96.v;
                 Function2 setMeasurePolicy = y96.w;
-                uf animatableFloat = (uf) first;
-                ProfileLaunch profileLaunch = (ProfileLaunch) sixth;
-                uf animatableFloat2 = (uf) second;
-                uf animatableFloat3 = (uf) third;
-                uf animatableFloat4 = (uf) fourth;
-                uf animatableFloat5 = (uf) fifth;
+                uf animatableFloat = (uf) firstArg;
+                ProfileLaunch profileLaunch = (ProfileLaunch) sixthArg;
+                uf animatableFloat2 = (uf) secondArg;
+                uf animatableFloat3 = (uf) thirdArg;
+                uf animatableFloat4 = (uf) fourthArg;
+                uf animatableFloat5 = (uf) fifthArg;
                 k00 boxScope = (k00) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
@@ -182,12 +182,12 @@ final class ComposableBlockUnbuilt {
             }
             case 1: {
                 // Avatar picker: header with title, current selection and close button, then the avatar grid.
-                State avatars = (State) first;
-                String str = (String) second;
-                CoroutineScope coroutineScope = (CoroutineScope) third;
-                ov4 sheetState = (ov4) fourth;
-                Function1 onSelect = (Function1) fifth;
-                Function0 onDismiss = (Function0) sixth;
+                State avatars = (State) firstArg;
+                String str = (String) secondArg;
+                CoroutineScope coroutineScope = (CoroutineScope) thirdArg;
+                ov4 sheetState = (ov4) fourthArg;
+                Function1 onSelect = (Function1) fifthArg;
+                Function0 onDismiss = (Function0) sixthArg;
                 ld0 columnScope = (ld0) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
