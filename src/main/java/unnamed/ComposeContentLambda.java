@@ -120,7 +120,7 @@ public final class ComposeContentLambda implements Function3 {
                     String title = StringResources.stringResource(R.string.player_audio_language, composer);
                     TextStyle style = ((Typography) composer.consume(LocalTypography.current)).headingStyle;
                     TextComposables.Text(title, null, ColorUtils.defaultColor, null, 0L, FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0, 131002);
-                    AnimateScrollHelper.Spacer(composer, SizeModifiers.fillMaxHeight(companion, 14.0f));
+                    AnimateScrollHelper.Spacer(composer, SizeModifiers.heightOf(companion, 14.0f));
 
                     SpacedArrangement arrangement = new SpacedArrangement(10.0f, true, new MultiTypeDelegate(verticalAlignment, (byte) 1));
                     SpacedArrangement arrangement2 = new SpacedArrangement(10.0f, true, new SpacingAlignment((byte) 2));
@@ -164,9 +164,9 @@ public final class ComposeContentLambda implements Function3 {
                     float itemHeight = 1.5f * itemSize;
                     ProvidableCompositionLocal densityKey = CompositionLocals.density;
                     Density density = (Density) composer.consume(densityKey);
-                    float availableSize = boxWithConstraints.getMinHeight();
+                    float availableSize = boxWithConstraints.getMinWidth();
                     float cellWidth = itemSize + edge;
-                    // The min height is divided by itemSize plus edge, rounded up, plus two spare
+                    // The min width is divided by itemSize plus edge, rounded up, plus two spare
                     // columns, then clamped to 1..16. For example, 600 over 100 gives 6 + 2 = 8
                     // columns.
                     int columnCount = MathUtils.coerceIn((int) (float) Math.ceil(availableSize / cellWidth) + 2, 1, 16);
@@ -237,15 +237,15 @@ public final class ComposeContentLambda implements Function3 {
                     // With no posters nothing is emitted, though the effect above has already been
                     // started.
                     if (!posters.isEmpty()) {
-                        float availableHeight = boxWithConstraints.getMinWidth() + spacing;
+                        float availableHeight = boxWithConstraints.getMinHeight() + spacing;
                         float rowHeight = itemHeight + spacing;
-                        // The min width plus spacing is divided by the row height, rounded up,
+                        // The min height plus spacing is divided by the row height, rounded up,
                         // then clamped to 7..12. For example, with itemHeight 150, spacing 10 and
-                        // min width 1000, 1010 / 160 = 6.3 gives 7 rows. Column height is then
+                        // min height 1000, 1010 / 160 = 6.3 gives 7 rows. Column height is then
                         // 1120, and the visible height of 1110 drops the last gap.
                         int rowCount = MathUtils.coerceIn((int) (float) Math.ceil(availableHeight / rowHeight), 7, 12);
                         float columnHeight = rowCount * rowHeight;
-                        float scrollDistance = density.toDp(columnHeight);
+                        float scrollDistance = density.toPx(columnHeight);
                         float visibleHeight = columnHeight - spacing;
 
                         boolean sizeChanged = composer.changedInt(posters.size()) | composer.changedInt(rowCount);
@@ -464,9 +464,9 @@ public final class ComposeContentLambda implements Function3 {
                                         composer.endGroup(false);
                                     } else {
                                         composer.startReplaceableGroup(203379527);
-                                        composer.endGroup(false);
                                         ColorFilter posterScale = PosterWallDefaults.posterScale;
                                         AppHelpers2.posterImage(poster, SizeModifiers.heightOf(SizeModifiers.widthOf(itemSize), itemHeight), posterScale, composer, 1597872, 168);
+                                        composer.endGroup(false);
                                     }
                                 }
                                 composer.endGroup(false);
