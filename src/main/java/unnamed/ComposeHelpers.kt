@@ -173,6 +173,8 @@ fun isFunctionOfArity(arity: Int, value: Any?): Boolean {
         10
     } else if (value is Function11<*, *, *, *, *, *, *, *, *, *, *, *>) {
         11
+    } else if (value is Function12<*, *, *, *, *, *, *, *, *, *, *, *, *>) {
+        12
     } else if (value is Function13<*, *, *, *, *, *, *, *, *, *, *, *, *, *>) {
         13
     } else if (value is Function14<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *>) {
