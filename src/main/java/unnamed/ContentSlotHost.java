@@ -20,7 +20,7 @@ public final class ContentSlotHost {
 
     public final void render(ColumnScope scope, Composer composer, int changed) {
         composer.startRestartGroup(-798501095);
-        int dirty = (composer.changed(scope) ? 4 : 2) | changed | (composer.changed(this) ? 32 : 16);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(scope) ? 4 : 2) : 0) | changed | ((changed & 48) == 0 ? (composer.changed(this) ? 32 : 16) : 0);
         int index = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ArrayList items = this.items;
