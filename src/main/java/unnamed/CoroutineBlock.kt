@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import com.tallerix.ott.data.innocrux.ApiEnvelope
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.ProduceStateScope
 import kotlin.coroutines.Continuation
@@ -69,10 +70,12 @@ class CoroutineBlock : suspend (Any?) -> Unit {
             5 -> {
                 val controller = secondArg as DevicesController
                 val code = ctxArg as String
-                // Every Throwable from the call becomes a failure result, so the branches below
+                // Every Throwable from the call except cancellation becomes a failure result, so the branches below
                 // handle both outcomes.
                 val outcome: Result<ApiEnvelope<*>> = try {
                     Result.success(controller.api.activate(code))
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (t: Throwable) {
                     Result.failure(t)
                 }
