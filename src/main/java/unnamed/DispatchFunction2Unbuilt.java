@@ -21,7 +21,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // copy$default), 24 the context menu's tryShowContextMenu (na5, sa5, ma5, p; built only by CoroutineDispatch kind 6, which nothing
 // builds), 25 ga5's callback, default the text field's key-event handling (qb5, xh2, od5 ...: Compose text input internals).
 final class DispatchFunction2Unbuilt {
+    Object m;
+
     Object invoke(byte switchId, Object arg) {
+        Object value = arg;
         switch (switchId) {
             // Kinds 9, 11, 12, 13, 14, 15 (moved with their lines unchanged): need ErrorHandler, ProfileController, ItemClickHandler, which no file holds.
             case 9: {
@@ -171,6 +174,7 @@ final class DispatchFunction2Unbuilt {
                     qb5 keyInput = (qb5) this.m;
                     od5 preparedState = keyInput.f;
                     boolean editable = keyInput.d;
+                    boolean handled = false;
                     yd0 typed;
                     // Only action 0 (ACTION_DOWN) with a non-control character counts as typed
                     // text. Everything else goes to the command lookup.
