@@ -35,6 +35,7 @@ import androidx.compose.ui.Modifier;
 // for a package, 25 Registry2.put, 27 a line's segment constraints (Mapper.constraintsFor, ek0), default Slot.holder.track (kind 29), 28 a lazy-list item from a line (Mapper.segments, constraintsFor).
 final class DispatchLambdaUnbuilt {
     Object invoke(byte kind, Object arg) {
+        Object p1 = arg;
         switch (kind) {
             // Kinds 0, 1, 2, 7, 12, 17, 20, 21, 23 (moved with their lines unchanged): need ResultCallback, mb2, Overlay, ScrollController, Tracker/Store, TextFieldState, Fetcher, Tracer/hd3, which no file holds.
             case 0:
