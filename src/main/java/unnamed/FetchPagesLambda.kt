@@ -27,6 +27,7 @@ class FetchPagesLambda : suspend (TaskScope) -> Unit {
                 // fetching.
                 if (key.isBlank() || state.value as Boolean) return
                 state.value = true
+                try {
                 // Build channel list — fetch up to 10 pages
                 val allChannels = mutableListOf<Any?>()
                 val seen = mutableSetOf<Any?>()
@@ -50,6 +51,9 @@ class FetchPagesLambda : suspend (TaskScope) -> Unit {
                 // loop.
                 @Suppress("UNCHECKED_CAST")
                 (result as MutableState<Any?>).value = allChannels
+                } finally {
+                    state.value = false
+                }
             }
         }
     }
