@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
 suspend fun swipePages(pointerScope: PointerScope, pager: PagerState, scope: CoroutineScope) {
     var dragged = 0f
     pointerScope.detectHorizontalDragGestures(
+        onDragCancel = { dragged = 0f },
         onDragEnd = {
             val step = if (dragged < 0f) 1 else if (dragged > 0f) -1 else 0
             dragged = 0f
