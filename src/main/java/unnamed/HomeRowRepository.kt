@@ -66,9 +66,8 @@ internal class HomeRowRepository(private val remote: TmdbRemoteSource) : LayoutS
     }
 
     suspend fun loadLocaleMap(locale: String) =
-        pageCache?.takeIf { it.first == locale }?.second ?: run {
-            locale to runCatching { remote.fetchGenreNames(locale) }.getOrDefault(emptyMap())
-        }.also { pageCache = it }.second
+        pageCache?.takeIf { it.first == locale }?.second
+            ?: runCatching { remote.fetchGenreNames(locale) }.onSuccess { pageCache = locale to it }.getOrDefault(emptyMap())
 
     internal suspend fun fetchCredits(key: String, language: String) =
         key.substringBefore('-').takeIf { it == "movie" || it == "tv" }
