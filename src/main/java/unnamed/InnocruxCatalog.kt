@@ -98,7 +98,7 @@ class InnocruxCatalog(private val api: OttApiClient) : LayoutSource {
 
     /** The Continue Watching row of Home, read fresh from the server. */
     override suspend fun getContinueWatchingRow(): ContentRow? =
-        loadSections(page = 0, pageSize = HOME_PAGE_SIZE_PHONE, forceRefresh = true)
+        loadSections(page = 1, pageSize = HOME_PAGE_SIZE_PHONE, forceRefresh = true)
             .asSequence()
             .filterNot { ContentTypes.isBannerSection(it.sectionType) }
             .mapNotNull { buildRow(it) }
