@@ -240,7 +240,7 @@ public abstract class LiveTvComposables {
                         List otherCategories = ((LiveChannel) other).getCategories();
                         noOverlap: {
                             // A channel with an empty category list goes to unrelated.
-                            if (otherCategories == null || !otherCategories.isEmpty()) {
+                            if (otherCategories != null && !otherCategories.isEmpty()) {
                                 Iterator categoryIterator = otherCategories.iterator();
                                 String category;
                                 do {
