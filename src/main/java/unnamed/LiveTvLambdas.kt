@@ -165,7 +165,7 @@ class SelectionLambda private constructor(
         }
         if (!external) return Unit
         val channel = state!!.visibleChannels.firstOrNull { it.id == selectedId!!.value }
-        onChannelResolved!!.invoke(channel, state.guide?.liveProgramme(channel?.id ?: return Unit, System.currentTimeMillis()))
+        onChannelResolved!!.invoke(channel, channel?.let { state.guide?.liveProgramme(it.id, System.currentTimeMillis()) })
         return Unit
     }
 }
