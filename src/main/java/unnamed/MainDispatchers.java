@@ -20,7 +20,7 @@ public abstract class MainDispatchers {
         if (z) {
             DispatcherBase dispatcherBase = DispatcherRegistry.a;
             MainDispatcherBase mainBase = MainDispatcherHolder.a;
-            MainDispatcherBase immediate = mainBase.q;
+            MainDispatcherBase immediate = mainBase != null ? mainBase.q : null;
             dispatcher = mainBase != null ? mainBase : FallbackExecutor.v;
         } else {
             dispatcher = FallbackExecutor.v;
