@@ -585,13 +585,12 @@ public abstract class MediaCards {
             AppHelpers.set(NodeProperties.SET_MODIFIER, composer, materialized);
             int sizeBits = dirty & 0x1c00;
             // The text-size state is recreated when the label (value 4 in bits 1-3) or fontSize
-            // (value 2048 in bits 10-12) changed. It always restarts at chipSpacing, not at
-            // fontSize.
+            // (value 2048 in bits 10-12) changed. It restarts at fontSize.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | (sizeBits == 2048 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             Object empty = Remember.EMPTY;
             if (invalid != 0 || remembered == empty) {
-                remembered = StateFactory.mutableStateOf(new TextUnit(initialSize));
+                remembered = StateFactory.mutableStateOf(new TextUnit(fontSize));
                 composer.updateRememberedValue(remembered);
             }
             State textSize = (MutableState) remembered;
