@@ -147,7 +147,7 @@ public final class MediaCoroutine extends s75 implements Function2 {
         Object first = this.L$1;
         switch (b) {
             case 0:
-                return new MediaCoroutine((ExoPlayer) this.L$0, (MutableState) first, (MutableFloatState) second, continuation, (byte) 0);
+                return new MediaCoroutine((ExoPlayer) this.L$0, (MutableFloatState) second, (MutableState) first, continuation, (byte) 0);
             case 4:
                 return new MediaCoroutine((String) first, (Observable) second, (ExoPlayer) this.L$0, continuation);
             case 6:
@@ -157,7 +157,7 @@ public final class MediaCoroutine extends s75 implements Function2 {
             case 8:
                 return new MediaCoroutine((rx2) this.L$0, (Context) first, (ConfirmingState) second, continuation, (byte) 8);
             case 9:
-                return new MediaCoroutine((ExoPlayer) this.L$0, (MutableState) first, (MutableState) second, continuation, (byte) 9);
+                return new MediaCoroutine((ExoPlayer) this.L$0, (MutableState) second, (MutableState) first, continuation, (byte) 9);
             default:
                 return new MediaCoroutine((String) this.L$0, (TmdbRemoteSource) first, (String) second, continuation, (byte) 13);
         }
