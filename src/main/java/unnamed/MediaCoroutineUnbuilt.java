@@ -201,6 +201,11 @@ final class MediaCoroutineUnbuilt {
                             } catch (IllegalArgumentException e) {
                                 vu2.b("Unable to decode image.", e);
                                 bitmap = null;
+                            } finally {
+                                try {
+                                    stream.close();
+                                } catch (IOException ignored) {
+                                }
                             }
                             if (bitmap != null) {
                                 // Only bitmaps loaded from asset files pass through lp5.d with a
