@@ -75,12 +75,12 @@ public final class OffsetExtractorInput implements ExtractorInput, ExtractorOutp
 
     @Override
     public boolean a(byte[] buffer, int offset, int length, boolean allowEndOfInput) {
-        return ((ExtractorInput)this.delegate).a(buffer, 0, length, allowEndOfInput);
+        return ((ExtractorInput)this.delegate).a(buffer, offset, length, allowEndOfInput);
     }
 
     @Override
     public boolean b(int length, boolean allowEndOfInput) {
-        return ((ExtractorInput)this.delegate).b(length, true);
+        return ((ExtractorInput)this.delegate).b(length, allowEndOfInput);
     }
 
     @Override
