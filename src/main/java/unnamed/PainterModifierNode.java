@@ -103,7 +103,7 @@ public final class PainterModifierNode extends ModifierNode implements DrawModif
         if (!isSizedToIntrinsics()) {
             return measurable.minIntrinsicWidth(height);
         }
-        int w = Math.max(Duration.getMinHeight(computeScaledConstraints(ConstraintMath.create(0, height, 0, 0, 13))), measurable.minIntrinsicWidth(height));
+        int w = Math.max(Duration.getMinWidth(computeScaledConstraints(ConstraintMath.create(0, 0, 0, height, 7))), measurable.minIntrinsicWidth(height));
         return w;
     }
 
@@ -112,7 +112,7 @@ public final class PainterModifierNode extends ModifierNode implements DrawModif
         if (!isSizedToIntrinsics()) {
             return measurable.minIntrinsicHeight(width);
         }
-        int h = Math.max(Duration.getMinWidth(computeScaledConstraints(ConstraintMath.create(0, 0, 0, width, 7))), measurable.minIntrinsicHeight(width));
+        int h = Math.max(Duration.getMinHeight(computeScaledConstraints(ConstraintMath.create(0, width, 0, 0, 13))), measurable.minIntrinsicHeight(width));
         return h;
     }
 
@@ -121,7 +121,7 @@ public final class PainterModifierNode extends ModifierNode implements DrawModif
         if (!isSizedToIntrinsics()) {
             return measurable.maxIntrinsicWidth(height);
         }
-        int w = Math.max(Duration.getMinHeight(computeScaledConstraints(ConstraintMath.create(0, height, 0, 0, 13))), measurable.maxIntrinsicWidth(height));
+        int w = Math.max(Duration.getMinWidth(computeScaledConstraints(ConstraintMath.create(0, 0, 0, height, 7))), measurable.maxIntrinsicWidth(height));
         return w;
     }
 
@@ -130,7 +130,7 @@ public final class PainterModifierNode extends ModifierNode implements DrawModif
         if (!isSizedToIntrinsics()) {
             return measurable.maxIntrinsicHeight(width);
         }
-        int h = Math.max(Duration.getMinWidth(computeScaledConstraints(ConstraintMath.create(0, 0, 0, width, 7))), measurable.maxIntrinsicHeight(width));
+        int h = Math.max(Duration.getMinHeight(computeScaledConstraints(ConstraintMath.create(0, width, 0, 0, 13))), measurable.maxIntrinsicHeight(width));
         return h;
     }
 
