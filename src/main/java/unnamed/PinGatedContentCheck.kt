@@ -9,6 +9,7 @@ import com.tallerix.ott.data.innocrux.ContentStatusDto
 import com.tallerix.ott.data.profiles.PinVerifyResult
 import com.tallerix.ott.OttApplication
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class PinGatedContentCheck(private val context: Context) : suspend (CoroutineScope) -> Unit {
@@ -41,6 +42,8 @@ class PinGatedContentCheck(private val context: Context) : suspend (CoroutineSco
         // Content details give the fallback stream, the watched position and the view type
         val envelope = try {
             bl.getContentDetailsStatus(key)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) { null }
         // A thrown request and an unsuccessful response both leave the details null.
         val carouselContent: ContentStatusDto? = envelope?.takeIf { it.isSuccessful }?.data
