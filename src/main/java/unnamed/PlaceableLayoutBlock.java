@@ -52,9 +52,9 @@ public final class PlaceableLayoutBlock implements Function1 {
             // The leading frame sits topPadding (converted to pixels) above the primary frame's y.
             int leadingY = CastUiKt.roundFloatToInt(this.primaryY - this.density.toPx(ToggleComponents.topPadding) + this.offsetY);
             i = leadingY;
-            // Centering uses the frame's height. For example, width 100 and height 24 gives x =
+            // Centering uses the frame's width. For example, layout width 100 and frame width 24 gives x =
             // 38.
-            int leadingX = (this.layoutWidth - this.leadingItem.height) / 2;
+            int leadingX = (this.layoutWidth - this.leadingItem.width) / 2;
             LayoutMeasureScope.place(placementContext, this.leadingItem, leadingX, i);
         }
         // The trailing frame is still placed when hasTrailing is false but trailingAlpha is
