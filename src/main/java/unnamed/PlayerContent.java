@@ -238,7 +238,8 @@ public final class PlayerContent implements Function2 {
                     | composer.f(flingState) | composer.f(accountController) | composer.h(context)
                     | composer.f(devicesController) | composer.f(subscriptionController)
                     | composer.f(transactionsController) | composer.f(appSettings) | composer.h(settingsRepository)
-                    | composer.f(secondLabel) | composer.f(sixthAction);
+                    | composer.f(secondLabel) | composer.f(sixthAction) | composer.f(firstExtraState)
+                    | composer.f(secondExtraState);
             Object content = composer.P();
             if (invalid || content == empty) {
                 SettingsContent listContent = new SettingsContent(isRoot, primaryFlag, label, mediaUrl,
