@@ -1629,7 +1629,7 @@ public abstract class PlayerControlsKt {
             AppHelpers.g(context, contentId);
         } else if (!eventType.equals("impression")) {
             int position = (int) positionSec;
-            int duration = (int) (player.getDuration() / 1000L);
+            int duration = (int) (Math.max(player.getDuration(), 0L) / 1000L);
             // A negative duration is stored as 0.
             if (duration < 0) {
                 duration = 0;
