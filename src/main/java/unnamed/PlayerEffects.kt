@@ -103,7 +103,7 @@ class AudioPreferenceEffect(
         }
         applied.value = true
         val preferred = preferredAudioLanguage(context)
-        if (preferred != null && selectLanguage(preferred)) return
+        if (preferred != null && (selectedLanguage().equals(preferred, ignoreCase = true) || selectLanguage(preferred))) return
         if (audioTrackCount > 1) {
             controlsVisible.value = false
             menuVisible.value = true
