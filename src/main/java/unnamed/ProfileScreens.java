@@ -680,9 +680,8 @@ public abstract class ProfileScreens {
                             groupKey = -2000185751;
                             labelRes = R.string.profile_edit_short;
                         }
-                        // 24576 fills the onClick field with 3, so onEdit is never compared by the
-                        // callee.
-                        profileActionItem(iconRes, GeneralHelpers.groupedString($composer, groupKey, labelRes, $composer, false), index * 80, onEdit, itemModifier, $composer, ($dirty << 3 & 7168) | 24576);
+                        // The onClick field is left at 0, so the callee compares onEdit itself.
+                        profileActionItem(iconRes, GeneralHelpers.groupedString($composer, groupKey, labelRes, $composer, false), index * 80, onEdit, itemModifier, $composer, ($dirty << 3 & 7168));
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceableGroup(-2142717478);
