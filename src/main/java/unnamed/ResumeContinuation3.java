@@ -18,7 +18,6 @@ public final class ResumeContinuation3 extends ContinuationImpl {
         // The top bit marks that a result is stored before the suspend call is re-entered with
         // this frame.
         stateBits |= 0x80000000;
-        SuspendHelper.resumeWith(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendHelper.resumeWith(null, null, this);
     }
 }
