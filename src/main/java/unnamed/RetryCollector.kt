@@ -8,8 +8,8 @@ class RetryCollector(
     suspend operator fun invoke(collector: Any) {
         when (kind) {
             0.toByte() -> {
-                // A zero or negative count scrolls nothing.
-                if (count > 0) {
+                // A negative count scrolls nothing.
+                if (count >= 0) {
                     TabsContent.scrollToIndex(receiver as TabsContent, count)
                 }
             }
