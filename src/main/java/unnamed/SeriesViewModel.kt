@@ -85,7 +85,6 @@ class SeriesViewModel(
                                 item.contentTypeSlug.equals(currentSeriesId, ignoreCase = true) ||
                                 item.defaultUrl.contains("/$currentSeriesId", ignoreCase = true)
                         }
-                        ?: groups.groups.flatMap { group -> group.items }.firstOrNull { true }
                     state.value = state.value.copy(
                         isLoading = false,
                         series = match?.toSeriesDetailsOrNull(),
