@@ -6,6 +6,7 @@ import com.tallerix.ott.data.innocrux.CurrentSubscriptionDto
 import com.tallerix.ott.data.innocrux.CurrentSubscriptionRequest
 import java.text.SimpleDateFormat
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -33,6 +34,7 @@ class SubscriptionController(
       withContext(api.dispatcher, CurrentSubscriptionRequest(api, request, null) as suspend CoroutineScope.() -> ApiEnvelope<CurrentSubscriptionDto>)
     }
     val ex = result.exceptionOrNull()
+    if (ex is CancellationException) throw ex
 
     // The failure is only logged; the state below still ends loading.
     if (ex != null) {
