@@ -303,7 +303,7 @@ public abstract class SubscriptionPlansKt {
                         ? R.drawable.ic_tv_24
                         : (!StringUtils.Q(icon, "quality", true) && !StringUtils.Q(icon, "video", true))
                             ? (!StringUtils.Q(icon, "audio", true) && !StringUtils.Q(icon, "sound", true))
-                                ? (StringUtils.Q(icon, "ad", true))
+                                ? (StringUtils.Q(icon, "ad", true) && !StringUtils.Q(icon, "download", true))
                                     ? R.drawable.ic_plan_ads
                                     : (StringUtils.Q(icon, "exclusive", true))
                                         ? R.drawable.ic_plan_exclusive
