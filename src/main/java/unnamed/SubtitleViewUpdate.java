@@ -33,10 +33,14 @@ public final class SubtitleViewUpdate implements Function1 {
         text.setVisibility(this.visible ? View.VISIBLE : View.GONE);
         StringBuilder lines = new StringBuilder();
         for (Object cue : (List) this.cues.getValue()) {
+            CharSequence cueText = ((Cue) cue).text;
+            if (cueText == null) {
+                continue;
+            }
             if (lines.length() > 0) {
                 lines.append('\n');
             }
-            lines.append(((Cue) cue).text);
+            lines.append(cueText);
         }
         text.setText(lines);
         text.setTextSize(TypedValue.COMPLEX_UNIT_SP, this.settings.subtitleSizeSp);
