@@ -88,7 +88,8 @@ final class SuspendActionTaskUnbuilt {
             ((SuspendActionTask) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(unit);
             return unit;
          default:
-            return null;
+            ((SuspendActionTask) create((Continuation) completion, value)).invokeSuspend(unit);
+            return unit;
       }
    }
 
@@ -458,6 +459,8 @@ final class SuspendActionTaskUnbuilt {
                return unit;
             }
          }
+      } catch (CancellationException e) {
+         throw e;
       } catch (Throwable t) {
          throw new IllegalStateException(t);
       }
