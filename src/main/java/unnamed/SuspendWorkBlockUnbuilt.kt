@@ -601,18 +601,28 @@ class SuspendWorkBlock {
                         Failures.illegalState(RESUME_BEFORE_INVOKE)
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        dragging.value = false
+                        throw e
+                    }
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // The dragging state is true for as long as the mutation runs, and it is reset
-                    // once the mutation returns normally.
+                    // once the mutation returns, fails or is cancelled.
                     dragging.value = true
                     val mutator = node.mutator
                     val scrollTarget = node.scrollTarget
                     val handler = argument as InputHandler
                     flag = true
-                    if (ScopeBuilders.scoped(MutateBlock(MutatePriority.UserInput, mutator, handler, scrollTarget, null), this) === suspended) {
-                        return suspended
+                    try {
+                        if (ScopeBuilders.scoped(MutateBlock(MutatePriority.UserInput, mutator, handler, scrollTarget, null), this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        dragging.value = false
+                        throw e
                     }
                 }
                 dragging.value = false
