@@ -90,6 +90,7 @@ final class TaskDispatcher2Unbuilt {
                     // kept in probe. They are checked and rethrown after each pass.
                     Exception error = (Exception) probe.error;
                     if (error != null) {
+                        StreamUtils.closeWithException(stream, error);
                         throw error;
                     }
                     options.inJustDecodeBounds = false;
@@ -160,6 +161,7 @@ final class TaskDispatcher2Unbuilt {
 
                     error = (Exception) probe.error;
                     if (error != null) {
+                        StreamUtils.closeWithException(stream, error);
                         throw error;
                     }
 
