@@ -23,9 +23,9 @@ public final class TimeoutCoroutine extends ScopedCoroutine implements Runnable 
     public final void run() {
         ContextElements context = this.context;
         CastUiKt.getDefaultCoroutineContext(context);
-        // Cancels with a message that states the waited milliseconds only when the context has no
+        // Cancels with a message that states the waited milliseconds when the context has a
         // Job element. Otherwise it resumes with null.
-        if (context.get(Job.Key) == null) {
+        if (context.get(Job.Key) != null) {
             cancelWith(new TimeoutCancellation("Timed out waiting for " + this.timeMillis + " ms", this));
             return;
         }
