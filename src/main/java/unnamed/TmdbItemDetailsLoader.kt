@@ -37,6 +37,6 @@ internal class TmdbItemDetailsLoader(private val mp: TmdbItemDto, private val po
         
         // A failed poster request replaces any existing poster URL with null rather than keeping
         // it.
-        return matched.copy(logoUrl = realPosterUrl, runtimeMinutes = subString, watchProgress = partFromMap)
+        return matched.copy(posterUrl = realPosterUrl.orEmpty(), runtimeMinutes = subString, watchProgress = partFromMap)
     }
 }
