@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import kotlinx.collections.immutable.ImmutableList
+import kotlin.coroutines.cancellation.CancellationException
 
 class TrailerPrefetcher(
     private val context: ImmutableList<Title>,
@@ -29,12 +30,12 @@ class TrailerPrefetcher(
     }
 
     /**
-     * Thrown errors, failed responses and blank feeds all map to null.
+     * Thrown errors other than cancellation, failed responses and blank feeds all map to null.
      */
     private suspend fun fetchTrailerUrl(trailerId: String): String? = runCatching {
         apiClient.getTrailer(trailerId)
             ?.takeIf { it.isSuccessful }
             ?.data?.trailerFeed
             ?.takeIf { it.isNotBlank() }
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 }
