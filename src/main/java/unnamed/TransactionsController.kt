@@ -33,6 +33,8 @@ class TransactionsController(val api: OttApiClient, val scope: CoroutineScope) {
         }
         result.exceptionOrNull()?.let { error ->
             Log.w("TransactionsController", "Transactions failed", error)
+            uiState.value = uiState.value.copy(isLoading = false, isLoaded = true, error = error.message ?: error.toString())
+            return
         }
         val envelope = result.getOrNull()
         // 204 No Content is treated as an empty list rather than a failure
