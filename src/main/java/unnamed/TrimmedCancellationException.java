@@ -6,8 +6,9 @@ public abstract class TrimmedCancellationException extends CancellationException
     public final byte kind;
 
     public TrimmedCancellationException(String str, byte b) {
-        this.kind = b;
         super(str);
+        this.kind = b;
+        fillInStackTrace();
     }
 
     /**
