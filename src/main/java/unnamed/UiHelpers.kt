@@ -3061,7 +3061,7 @@ abstract class UiHelpers {
         fun logoImage(
             model: Any?, contentDescription: String?, modifier: Modifier?, placeholder: Any?, alignment: Any?, contentScale: Any?,
             colorFilter: Any?, composer: Composer, changed: Int, defaults: Int
-        ) = RemoteImage.load(model, contentDescription, modifier, placeholder, null, contentScale, colorFilter, composer, changed, defaults)
+        ) = RemoteImage.load(model, contentDescription, modifier, placeholder, alignment, contentScale, colorFilter, composer, changed, defaults)
     }
 
     /**
