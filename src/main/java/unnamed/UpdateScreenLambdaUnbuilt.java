@@ -298,5 +298,6 @@ final class UpdateScreenLambdaUnbuilt {
                 return resultModifier;
             }
         }
+        return unit;
     }
 }
