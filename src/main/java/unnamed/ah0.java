@@ -23,6 +23,7 @@ public final class ah0 implements Function3 {
         return ((MeasureScope) scope).layout(child.width, child.height, new Function1() {
             @Override
             public Object invoke(Object placement) {
+                LayoutMeasureScope.place((LayoutMeasureScope) placement, child, 0, 0);
                 return Unit.INSTANCE;
             }
         });
