@@ -111,8 +111,7 @@ public abstract class nh5 {
 			MutableState wrapperState = (MutableState) stored;
 			Object storedScope = composer.P();
 			if (storedScope == empty) {
-				new StateCallback(wrapperState, (byte) 7);
-				storedScope = new qh5();
+				storedScope = new qh5(new StateCallback(wrapperState, (byte) 7));
 				composer.n0(storedScope);
 			}
 			qh5 tooltipScope = (qh5) storedScope;
