@@ -39,6 +39,10 @@ final class ComposableBlockUnbuilt {
     Object sixthArg;
 
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        n93 companion = n93.b;
+        Function0 nodeFactory = ek2.e0;
+        Object empty = uh0.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0: {
                 // The avatar moves from its start bounds to the centre of the box while the progress animates.
