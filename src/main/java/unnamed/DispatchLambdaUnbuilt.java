@@ -34,6 +34,9 @@ import androidx.compose.ui.Modifier;
 // (LayoutMeasureScope.place's 6-argument form), 9 Dispatcher2.draw(DrawScope, Range), 16 a lazy-list row (LazyListBuilder.addItem, ml0), 18 yi5's player
 // for a package, 25 Registry2.put, 27 a line's segment constraints (Mapper.constraintsFor, ek0), default Slot.holder.track (kind 29), 28 a lazy-list item from a line (Mapper.segments, constraintsFor).
 final class DispatchLambdaUnbuilt {
+    Object target;
+    Object captured;
+
     Object invoke(byte kind, Object arg) {
         Object p1 = arg;
         switch (kind) {
