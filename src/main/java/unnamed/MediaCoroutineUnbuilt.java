@@ -63,7 +63,7 @@ final class MediaCoroutineUnbuilt {
                 return mediaCoroutine;
             }
             case 10:
-                return new MediaCoroutine((Profile) this.L$0, (MutableState) first, (MutableState) second, continuation, (byte) 10);
+                return new MediaCoroutine((Profile) this.L$0, (MutableState) second, (MutableState) first, continuation, (byte) 10);
             case 11:
                 return new MediaCoroutine((kw2) this.L$0, (Context) first, (String) second, continuation, (byte) 11);
             case 12:
