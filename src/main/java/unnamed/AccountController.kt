@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import androidx.compose.runtime.mutableStateOf
 import com.tallerix.ott.data.innocrux.StateFetch
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -42,6 +43,7 @@ class AccountController(
         // runs.
         updateState(state.copy(isLoading = true, hasError = false, errorMessage = null))
         val details = runCatching { api.getUserDetails() }
+            .onFailure { if (it is CancellationException) throw it }
             .onFailure { Log.w("AccountController", "Account details failed", it) }
             .getOrNull()
 
@@ -66,7 +68,7 @@ class AccountController(
                 .let { request ->
                     withContext(api.dispatcher) { StateFetch(api, request).fetch() }
                 }
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             ?.takeIf { it.isSuccessful }
             ?.data.orEmpty()
             .mapNotNull { dto ->

@@ -8,6 +8,7 @@ import com.tallerix.ott.data.innocrux.ApiEnvelope
 import com.tallerix.ott.data.innocrux.DeviceDto
 import com.tallerix.ott.data.innocrux.DeviceListCall
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -31,6 +32,7 @@ class DevicesController(
             val call = api.buildRequest("users/devices", null).build()
             withContext(api.dispatcher, DeviceListCall(api, call, null) as suspend CoroutineScope.() -> ApiEnvelope<List<DeviceDto>>)
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             Log.w("DevicesController", "Devices failed", error)
         }.getOrNull()
         // Null when the call threw, was unsuccessful, or carried no data; all three end in the
