@@ -371,6 +371,9 @@ public final class OttApiClient {
         try {
             final int code = response.code;
             final String text = response.body != null ? response.body.string() : "";
+            if (code == 401) {
+                this.fallbackTokenProvider.clear();
+            }
             if (StringUtils.isBlank(text)) {
                 throw sneakyThrow(new IOException("Empty response from " + request.url + " (" + code + ")"));
             }
@@ -380,7 +383,7 @@ public final class OttApiClient {
             } catch (RuntimeException error) {
                 throw sneakyThrow(new IOException("Unreadable response from " + request.url, error));
             }
-            if (envelope.getStatus() == 401 || code == 401) {
+            if (envelope.getStatus() == 401 && code != 401) {
                 this.fallbackTokenProvider.clear();
             }
             return envelope;

@@ -73,6 +73,9 @@ public final class ContentDetailsRequest2 extends s75 implements Function2 {
                 if (text == null) {
                     text = "";
                 }
+                if (code == 401) {
+                    client.rotatingKeyEncryptor.invalidate();
+                }
                 if (StringUtils.a0(text)) {
                     throw new IOException("Empty response from " + url + " (" + code + ")");
                 }
@@ -91,9 +94,8 @@ public final class ContentDetailsRequest2 extends s75 implements Function2 {
                     throw new IOException("Unreadable response from " + url, failure);
                 }
                 envelope = (ApiEnvelope) decoded;
-                // Either 401 source triggers invalidate; replies that fail the blank or decode
-                // checks have already thrown and do not.
-                if (envelope.getCode() == 401 || code == 401) {
+                // A 401 in the envelope triggers invalidate too, unless the HTTP status already did.
+                if (envelope.getCode() == 401 && code != 401) {
                     client.rotatingKeyEncryptor.invalidate();
                 }
             } catch (Throwable error) {

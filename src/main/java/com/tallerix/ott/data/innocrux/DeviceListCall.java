@@ -76,6 +76,9 @@ public final class DeviceListCall extends SuspendLambda implements Function2 {
                 if (text == null) {
                     text = "";
                 }
+                if (code == 401) {
+                    client.unauthorizedHandler.onUnauthorized();
+                }
                 if (StringUtils.isBlank(text)) {
                     // Blank text, whitespace included, is rejected before decoding, so the decoder
                     // never sees it.
@@ -97,7 +100,7 @@ public final class DeviceListCall extends SuspendLambda implements Function2 {
                 envelope = (ApiEnvelope) decoded;
                 // The handler fires on either the envelope's status or the HTTP code; it does not
                 // stop the envelope being returned.
-                if (envelope.getStatus() == 401 || code == 401) {
+                if (envelope.getStatus() == 401 && code != 401) {
                     client.unauthorizedHandler.onUnauthorized();
                 }
             } catch (Throwable e) {

@@ -63,6 +63,9 @@ public final class DtoListEnvelopeRequest extends SuspendLambda implements Funct
                 if (bodyText == null) {
                     bodyText = "";
                 }
+                if (code == 401) {
+                    client.fallbackTokenProvider.invalidate();
+                }
                 if (StringUtils.isBlank(bodyText)) {
                     throw new IOException("Empty response from " + url + " (" + code + ")");
                 }
@@ -77,7 +80,7 @@ public final class DtoListEnvelopeRequest extends SuspendLambda implements Funct
                     throw new IOException("Unreadable response from " + url, failure);
                 }
                 apiEnvelope = (ApiEnvelope) decoded;
-                if (apiEnvelope.getStatus() == 401 || code == 401) {
+                if (apiEnvelope.getStatus() == 401 && code != 401) {
                     client.fallbackTokenProvider.invalidate();
                 }
             } catch (Throwable error) {

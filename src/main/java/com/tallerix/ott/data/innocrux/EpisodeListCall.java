@@ -78,6 +78,9 @@ public final class EpisodeListCall extends SuspendLambda implements Function2 {
                 if (text == null) {
                     text = "";
                 }
+                if (code == 401) {
+                    client.unauthorizedHandler.onUnauthorized();
+                }
                 if (StringUtils.isBlank(text)) {
                     // Rejects whitespace-only text too; the code in the message is the HTTP
                     // status, e.g. "(404)".
@@ -99,7 +102,7 @@ public final class EpisodeListCall extends SuspendLambda implements Function2 {
                 envelope = (ApiEnvelope) decoded;
                 // A 401 in either place calls the handler, but the envelope is still returned to
                 // the caller.
-                if (envelope.getStatus() == 401 || code == 401) {
+                if (envelope.getStatus() == 401 && code != 401) {
                     client.unauthorizedHandler.onUnauthorized();
                 }
             } catch (Throwable e) {

@@ -90,6 +90,9 @@ public final class FetchListEnvelope extends SuspendLambda implements Function2 
                 if (string == null) {
                     string = "";
                 }
+                if (code == 401) {
+                    etvApiClient.fallbackTokenProvider.invalidate();
+                }
                 if (StringUtils.isBlank(string)) {
                     throw new IOException("Empty response from " + endpoint + " (" + code + ")");
                 }
@@ -108,7 +111,7 @@ public final class FetchListEnvelope extends SuspendLambda implements Function2 
                 apiEnvelope = (ApiEnvelope) result;
                 // A 401 in the envelope or the HTTP status invalidates the token, but the envelope
                 // is still returned normally.
-                if (apiEnvelope.statusCode() == 401 || code == 401) {
+                if (apiEnvelope.statusCode() == 401 && code != 401) {
                     etvApiClient.fallbackTokenProvider.invalidate();
                 }
             } catch (Throwable failure) {

@@ -75,6 +75,9 @@ public final class FetchPayloadEnvelopeOne extends s75 implements Function2 {
                 if (text == null) {
                     text = "";
                 }
+                if (code == 401) {
+                    client.rotatingKeyEncryptor.invalidate();
+                }
                 if (StringUtils.a0(text)) {
                     throw new IOException("Empty response from " + url + " (" + code + ")");
                 }
@@ -92,9 +95,8 @@ public final class FetchPayloadEnvelopeOne extends s75 implements Function2 {
                     throw new IOException("Unreadable response from " + url, failure);
                 }
                 envelope = (ApiEnvelope) decoded;
-                // A 401 from either source is enough, but only after a successful decode; an empty
-                // or unreadable 401 reply never reaches this.
-                if (envelope.getCode() == 401 || code == 401) {
+                // A 401 in the envelope is enough too, unless the HTTP status already triggered it.
+                if (envelope.getCode() == 401 && code != 401) {
                     client.rotatingKeyEncryptor.invalidate();
                 }
             } catch (Throwable error) {

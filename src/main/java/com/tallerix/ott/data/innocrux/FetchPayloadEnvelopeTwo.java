@@ -74,6 +74,9 @@ public final class FetchPayloadEnvelopeTwo extends s75 implements Function2 {
                 if (text == null) {
                     text = "";
                 }
+                if (code == 401) {
+                    client.rotatingKeyEncryptor.invalidate();
+                }
                 if (StringUtils.a0(text)) {
                     throw new IOException("Empty response from " + url + " (" + code + ")");
                 }
@@ -93,7 +96,7 @@ public final class FetchPayloadEnvelopeTwo extends s75 implements Function2 {
                 envelope = (ApiEnvelope) decoded;
                 // A 401 in the envelope triggers invalidate even if the HTTP status differs, and
                 // the reverse holds too.
-                if (envelope.getCode() == 401 || code == 401) {
+                if (envelope.getCode() == 401 && code != 401) {
                     client.rotatingKeyEncryptor.invalidate();
                 }
             } catch (Throwable error) {

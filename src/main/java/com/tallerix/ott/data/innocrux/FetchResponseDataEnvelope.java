@@ -70,6 +70,9 @@ public final class FetchResponseDataEnvelope extends SuspendLambda implements Fu
                 if (string == null) {
                     string = "";
                 }
+                if (code == 401) {
+                    etvApiClient.fallbackTokenProvider.invalidate();
+                }
                 if (StringUtils.isBlank(string)) {
                     throw new IOException("Empty response from " + endpoint + " (" + code + ")");
                 }
@@ -88,7 +91,7 @@ public final class FetchResponseDataEnvelope extends SuspendLambda implements Fu
                 apiEnvelope = (ApiEnvelope) result;
                 // Either source of 401 invalidates the token. The call still returns the envelope,
                 // so the caller sees the status itself.
-                if (apiEnvelope.statusCode() == 401 || code == 401) {
+                if (apiEnvelope.statusCode() == 401 && code != 401) {
                     etvApiClient.fallbackTokenProvider.invalidate();
                 }
             } catch (Throwable failure) {

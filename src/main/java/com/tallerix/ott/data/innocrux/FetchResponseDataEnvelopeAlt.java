@@ -82,6 +82,9 @@ public final class FetchResponseDataEnvelopeAlt extends SuspendLambda implements
                 if (string == null) {
                     string = "";
                 }
+                if (code == 401) {
+                    etvApiClient.fallbackTokenProvider.invalidate();
+                }
                 if (StringUtils.isBlank(string)) {
                     throw new IOException("Empty response from " + endpoint + " (" + code + ")");
                 }
@@ -100,7 +103,7 @@ public final class FetchResponseDataEnvelopeAlt extends SuspendLambda implements
                 apiEnvelope = (ApiEnvelope) result;
                 // A 401 from either the envelope or the HTTP status invalidates the token, yet the
                 // envelope is still returned.
-                if (apiEnvelope.statusCode() == 401 || code == 401) {
+                if (apiEnvelope.statusCode() == 401 && code != 401) {
                     etvApiClient.fallbackTokenProvider.invalidate();
                 }
             } catch (Throwable failure) {

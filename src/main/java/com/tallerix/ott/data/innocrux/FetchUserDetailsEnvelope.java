@@ -69,6 +69,9 @@ public final class FetchUserDetailsEnvelope extends SuspendLambda implements Fun
                 if (string == null) {
                     string = "";
                 }
+                if (code == 401) {
+                    etvApiClient.fallbackTokenProvider.invalidate();
+                }
                 if (StringUtils.isBlank(string)) {
                     throw new IOException("Empty response from " + endpoint + " (" + code + ")");
                 }
@@ -87,7 +90,7 @@ public final class FetchUserDetailsEnvelope extends SuspendLambda implements Fun
                 apiEnvelope = (ApiEnvelope) result;
                 // Invalidation is a side effect only. The envelope is still returned, so the
                 // caller can act on a 401 status itself.
-                if (apiEnvelope.statusCode() == 401 || code == 401) {
+                if (apiEnvelope.statusCode() == 401 && code != 401) {
                     etvApiClient.fallbackTokenProvider.invalidate();
                 }
             } catch (Throwable failure) {

@@ -78,8 +78,10 @@ public final class GenresFetch extends SuspendLambda implements Function2 {
                 if (text == null) {
                     text = "";
                 }
-                // Missing and blank bodies fail alike, with the status code as the only detail. A
-                // 401 with an empty body skips the session invalidation.
+                if (code == 401) {
+                    client.session.invalidate();
+                }
+                // Missing and blank bodies fail alike, with the status code as the only detail.
                 if (StringUtils.isBlank(text)) {
                     throw new IOException("Empty response from " + url + " (" + code + ")");
                 }
@@ -97,8 +99,8 @@ public final class GenresFetch extends SuspendLambda implements Function2 {
                     throw new IOException("Unreadable response from " + url, failure);
                 }
                 envelope = (ApiEnvelope) decoded;
-                // A 401 from either the envelope or the HTTP status ends the session.
-                if (envelope.getCode() == 401 || code == 401) {
+                // A 401 from the envelope also ends the session, unless the HTTP status already did.
+                if (envelope.getCode() == 401 && code != 401) {
                     client.session.invalidate();
                 }
             } catch (Throwable e) {

@@ -74,6 +74,9 @@ public final class LayoutContentListRequest2 extends s75 implements Function2 {
                 if (text == null) {
                     text = "";
                 }
+                if (code == 401) {
+                    client.rotatingKeyEncryptor.invalidate();
+                }
                 if (StringUtils.a0(text)) {
                     throw new IOException("Empty response from " + url + " (" + code + ")");
                 }
@@ -91,9 +94,8 @@ public final class LayoutContentListRequest2 extends s75 implements Function2 {
                     throw new IOException("Unreadable response from " + url, failure);
                 }
                 envelope = (ApiEnvelope) decoded;
-                // A 401 from the envelope or from HTTP calls invalidate, but blank or undecodable
-                // replies throw first and skip it.
-                if (envelope.getCode() == 401 || code == 401) {
+                // A 401 from the envelope calls invalidate too, unless the HTTP status already did.
+                if (envelope.getCode() == 401 && code != 401) {
                     client.rotatingKeyEncryptor.invalidate();
                 }
             } catch (Throwable error) {

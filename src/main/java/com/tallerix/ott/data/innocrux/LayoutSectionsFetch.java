@@ -78,9 +78,11 @@ public final class LayoutSectionsFetch extends SuspendLambda implements Function
                 if (text == null) {
                     text = "";
                 }
+                if (code == 401) {
+                    client.session.invalidate();
+                }
                 // A missing body counts as empty, and the status code is the only detail such a
-                // reply offers. A 401 with no body throws here, so it never reaches the session
-                // check.
+                // reply offers.
                 if (StringUtils.isBlank(text)) {
                     throw new IOException("Empty response from " + url + " (" + code + ")");
                 }
@@ -98,8 +100,8 @@ public final class LayoutSectionsFetch extends SuspendLambda implements Function
                     throw new IOException("Unreadable response from " + url, failure);
                 }
                 envelope = (ApiEnvelope) decoded;
-                // A 401 from either the envelope or the HTTP status ends the session.
-                if (envelope.getCode() == 401 || code == 401) {
+                // A 401 from the envelope also ends the session, unless the HTTP status already did.
+                if (envelope.getCode() == 401 && code != 401) {
                     client.session.invalidate();
                 }
             } catch (Throwable e) {

@@ -78,8 +78,11 @@ public final class LayoutsFetch extends SuspendLambda implements Function2 {
                 if (text == null) {
                     text = "";
                 }
+                if (code == 401) {
+                    client.session.invalidate();
+                }
                 // A null body was turned into "" above, so both cases fail here with the URL and
-                // status code. A 401 that arrives empty throws before the session check.
+                // status code.
                 if (StringUtils.isBlank(text)) {
                     throw new IOException("Empty response from " + url + " (" + code + ")");
                 }
@@ -97,8 +100,8 @@ public final class LayoutsFetch extends SuspendLambda implements Function2 {
                     throw new IOException("Unreadable response from " + url, failure);
                 }
                 envelope = (ApiEnvelope) decoded;
-                // A 401 from either the envelope or the HTTP status ends the session.
-                if (envelope.getCode() == 401 || code == 401) {
+                // A 401 from the envelope also ends the session, unless the HTTP status already did.
+                if (envelope.getCode() == 401 && code != 401) {
                     client.session.invalidate();
                 }
             } catch (Throwable e) {

@@ -77,6 +77,9 @@ public final class OtpSentRequest extends SuspendLambda implements Function2 {
                 if (text == null) {
                     text = "";
                 }
+                if (code == 401) {
+                    client.fallbackTokenProvider.clear();
+                }
                 // The message names the endpoint and HTTP code, so a blank reply with code 204
                 // reports 204.
                 if (StringUtils.isBlank(text)) {
@@ -97,7 +100,7 @@ public final class OtpSentRequest extends SuspendLambda implements Function2 {
                 }
                 envelope = (ApiEnvelope) decoded;
                 // An unauthorized reply drops the stored credentials
-                if (envelope.getStatus() == 401 || code == 401) {
+                if (envelope.getStatus() == 401 && code != 401) {
                     // Either a 401 HTTP code or a 401 envelope status clears them; the envelope is
                     // still returned, not thrown.
                     client.fallbackTokenProvider.clear();

@@ -75,6 +75,9 @@ public final class PaymentGatewayTypeListRequest extends s75 implements Function
                 if (text == null) {
                     text = "";
                 }
+                if (code == 401) {
+                    client.rotatingKeyEncryptor.invalidate();
+                }
                 if (StringUtils.a0(text)) {
                     throw new IOException("Empty response from " + url + " (" + code + ")");
                 }
@@ -92,9 +95,8 @@ public final class PaymentGatewayTypeListRequest extends s75 implements Function
                     throw new IOException("Unreadable response from " + url, failure);
                 }
                 envelope = (ApiEnvelope) decoded;
-                // Invalidation needs a decoded envelope, then a 401 from either the envelope or
-                // HTTP.
-                if (envelope.getCode() == 401 || code == 401) {
+                // A 401 in the decoded envelope invalidates too, unless the HTTP status already did.
+                if (envelope.getCode() == 401 && code != 401) {
                     client.rotatingKeyEncryptor.invalidate();
                 }
             } catch (Throwable error) {

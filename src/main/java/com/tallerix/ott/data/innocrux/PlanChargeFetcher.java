@@ -77,6 +77,9 @@ public final class PlanChargeFetcher extends SuspendLambda implements Function2 
                text = "";
             }
 
+            if (code == 401) {
+               apiClient.fallbackTokenProvider.invalidate();
+            }
             if (StringUtils.isBlank(text)) {
                throw new IOException("Empty response from " + url + " (" + code + ")");
             }
@@ -98,7 +101,7 @@ public final class PlanChargeFetcher extends SuspendLambda implements Function2 
 
             envelope = (ApiEnvelope) decoded;
             // An unauthorized status in either the envelope or the response invalidates the fallback token
-            if (envelope.getStatus() == 401 || code == 401) {
+            if (envelope.getStatus() == 401 && code != 401) {
                // A 401 still returns the envelope; only the token is invalidated, and nothing is
                // thrown.
                apiClient.fallbackTokenProvider.invalidate();

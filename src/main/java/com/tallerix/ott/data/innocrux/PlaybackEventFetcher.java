@@ -75,6 +75,9 @@ public final class PlaybackEventFetcher extends SuspendLambda implements Functio
                 if (s == null) {
                     s = "";
                 }
+                if (i == 401) {
+                    service.fallbackTokenProvider.clear();
+                }
                 if (StringUtils.isBlank(s)) {
                     throw new IOException("Empty response from " + ((Object) requestURL) + " (" + i + ")");
                 }
@@ -94,7 +97,7 @@ public final class PlaybackEventFetcher extends SuspendLambda implements Functio
                 env = (ApiEnvelope) obj;
                 // A 401 in either the envelope status or the HTTP code clears the fallback token;
                 // the envelope is still returned.
-                if ((env.getStatus() == 401) || (i == 401)) {
+                if ((env.getStatus() == 401) && (i != 401)) {
                     service.fallbackTokenProvider.clear();
                 }
             } catch (Throwable th) {

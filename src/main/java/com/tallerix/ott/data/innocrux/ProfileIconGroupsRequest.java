@@ -64,6 +64,9 @@ public final class ProfileIconGroupsRequest extends SuspendLambda implements Fun
                 if (bodyText == null) {
                     bodyText = "";
                 }
+                if (code == 401) {
+                    client.fallbackTokenProvider.invalidate();
+                }
                 if (StringUtils.isBlank(bodyText)) {
                     throw new IOException("Empty response from " + url + " (" + code + ")");
                 }
@@ -78,7 +81,7 @@ public final class ProfileIconGroupsRequest extends SuspendLambda implements Fun
                     throw new IOException("Unreadable response from " + url, failure);
                 }
                 apiEnvelope = (ApiEnvelope) decoded;
-                if (apiEnvelope.getStatus() == 401 || code == 401) {
+                if (apiEnvelope.getStatus() == 401 && code != 401) {
                     client.fallbackTokenProvider.invalidate();
                 }
             } catch (Throwable error) {

@@ -74,6 +74,9 @@ public final class ProfileRequest2 extends s75 implements Function2 {
                 if (text == null) {
                     text = "";
                 }
+                if (code == 401) {
+                    client.rotatingKeyEncryptor.invalidate();
+                }
                 if (StringUtils.a0(text)) {
                     throw new IOException("Empty response from " + url + " (" + code + ")");
                 }
@@ -92,8 +95,8 @@ public final class ProfileRequest2 extends s75 implements Function2 {
                     throw new IOException("Unreadable response from " + url, failure);
                 }
                 envelope = (ApiEnvelope) decoded;
-                // A 401 from either source is enough, checked only after decoding worked.
-                if (envelope.getCode() == 401 || code == 401) {
+                // A 401 in the envelope is enough too, unless the HTTP status already triggered it.
+                if (envelope.getCode() == 401 && code != 401) {
                     client.rotatingKeyEncryptor.invalidate();
                 }
             } catch (Throwable error) {

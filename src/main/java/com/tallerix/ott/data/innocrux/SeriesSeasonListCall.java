@@ -77,6 +77,9 @@ public final class SeriesSeasonListCall extends SuspendLambda implements Functio
                 if (text == null) {
                     text = "";
                 }
+                if (code == 401) {
+                    client.unauthorizedHandler.onUnauthorized();
+                }
                 if (StringUtils.isBlank(text)) {
                     // Blank includes whitespace only; a blank 503 reply gives "Empty response from
                     // <url> (503)".
@@ -96,7 +99,7 @@ public final class SeriesSeasonListCall extends SuspendLambda implements Functio
                     throw new IOException("Unreadable response from " + url, failure);
                 }
                 envelope = (ApiEnvelope) decoded;
-                if (envelope.getStatus() == 401 || code == 401) {
+                if (envelope.getStatus() == 401 && code != 401) {
                     // Either the envelope status or the HTTP code being 401 is enough; afterwards
                     // the envelope is still returned.
                     client.unauthorizedHandler.onUnauthorized();

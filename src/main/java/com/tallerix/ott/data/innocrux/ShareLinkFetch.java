@@ -77,8 +77,11 @@ public final class ShareLinkFetch extends SuspendLambda implements Function2 {
                 if (text == null) {
                     text = "";
                 }
+                if (code == 401) {
+                    client.session.invalidate();
+                }
                 // Null and blank bodies both land here, and the message carries the status code
-                // because nothing else is known. An empty 401 leaves the session untouched.
+                // because nothing else is known.
                 if (StringUtils.isBlank(text)) {
                     throw new IOException("Empty response from " + url + " (" + code + ")");
                 }
@@ -96,8 +99,8 @@ public final class ShareLinkFetch extends SuspendLambda implements Function2 {
                     throw new IOException("Unreadable response from " + url, failure);
                 }
                 envelope = (ApiEnvelope) decoded;
-                // A 401 from either the envelope or the HTTP status ends the session.
-                if (envelope.getCode() == 401 || code == 401) {
+                // A 401 from the envelope also ends the session, unless the HTTP status already did.
+                if (envelope.getCode() == 401 && code != 401) {
                     client.session.invalidate();
                 }
             } catch (Throwable e) {

@@ -76,6 +76,9 @@ public final class TransactionListRequest extends s75 implements Function2 {
                 if (text == null) {
                     text = "";
                 }
+                if (code == 401) {
+                    client.rotatingKeyEncryptor.invalidate();
+                }
                 if (StringUtils.a0(text)) {
                     throw new IOException("Empty response from " + url + " (" + code + ")");
                 }
@@ -94,9 +97,9 @@ public final class TransactionListRequest extends s75 implements Function2 {
                     throw new IOException("Unreadable response from " + url, failure);
                 }
                 envelope = (ApiEnvelope) decoded;
-                // Only decoded replies can trigger invalidate, and a 401 in either the envelope or
-                // the HTTP status is enough.
-                if (envelope.getCode() == 401 || code == 401) {
+                // A 401 in the decoded envelope triggers invalidate too, unless the HTTP status
+                // already did.
+                if (envelope.getCode() == 401 && code != 401) {
                     client.rotatingKeyEncryptor.invalidate();
                 }
             } catch (Throwable error) {

@@ -75,6 +75,9 @@ public final class TransactionStartedCall extends SuspendLambda implements Funct
                 if (text == null) {
                     text = "";
                 }
+                if (code == 401) {
+                    client.unauthorizedHandler.onUnauthorized();
+                }
                 if (StringUtils.isBlank(text)) {
                     // Checked before decoding so whitespace-only replies fail with the HTTP code
                     // shown, e.g. "(200)".
@@ -94,9 +97,9 @@ public final class TransactionStartedCall extends SuspendLambda implements Funct
                     throw new IOException("Unreadable response from " + url, failure);
                 }
                 envelope = (ApiEnvelope) decoded;
-                if (envelope.getStatus() == 401 || code == 401) {
-                    // Runs on a 401 in the envelope or in the HTTP code; it does not replace
-                    // returning the envelope.
+                if (envelope.getStatus() == 401 && code != 401) {
+                    // Runs on a 401 in the envelope that the HTTP code did not already report; it
+                    // does not replace returning the envelope.
                     client.unauthorizedHandler.onUnauthorized();
                 }
             } catch (Throwable e) {

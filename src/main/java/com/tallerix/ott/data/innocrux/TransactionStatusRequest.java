@@ -74,6 +74,9 @@ public final class TransactionStatusRequest extends s75 implements Function2 {
                 if (text == null) {
                     text = "";
                 }
+                if (code == 401) {
+                    client.rotatingKeyEncryptor.invalidate();
+                }
                 if (StringUtils.a0(text)) {
                     throw new IOException("Empty response from " + url + " (" + code + ")");
                 }
@@ -91,9 +94,9 @@ public final class TransactionStatusRequest extends s75 implements Function2 {
                     throw new IOException("Unreadable response from " + url, failure);
                 }
                 envelope = (ApiEnvelope) decoded;
-                // Rotation is triggered by a 401 in either the envelope or the HTTP status, and
-                // only once decoding has succeeded.
-                if (envelope.getCode() == 401 || code == 401) {
+                // A 401 in the decoded envelope triggers rotation too, unless the HTTP status
+                // already did.
+                if (envelope.getCode() == 401 && code != 401) {
                     client.rotatingKeyEncryptor.invalidate();
                 }
             } catch (Throwable error) {

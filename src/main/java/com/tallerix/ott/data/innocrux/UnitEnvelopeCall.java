@@ -77,6 +77,9 @@ public final class UnitEnvelopeCall extends SuspendLambda implements Function2 {
                 if (text == null) {
                     text = "";
                 }
+                if (code == 401) {
+                    client.unauthorizedHandler.onUnauthorized();
+                }
                 if (StringUtils.isBlank(text)) {
                     // Whitespace-only text also counts as empty; a blank HTTP 204 reply gives
                     // "Empty response from <url> (204)".
@@ -98,7 +101,7 @@ public final class UnitEnvelopeCall extends SuspendLambda implements Function2 {
                 envelope = (ApiEnvelope) decoded;
                 // Either signal is enough, e.g. HTTP 200 carrying status 401; the envelope is
                 // still returned after the handler runs.
-                if (envelope.getStatus() == 401 || code == 401) {
+                if (envelope.getStatus() == 401 && code != 401) {
                     client.unauthorizedHandler.onUnauthorized();
                 }
             } catch (Throwable e) {

@@ -79,6 +79,9 @@ public final class UnitEnvelopeCallAlt extends SuspendLambda implements Function
                 if (text == null) {
                     text = "";
                 }
+                if (code == 401) {
+                    client.unauthorizedHandler.onUnauthorized();
+                }
                 if (StringUtils.isBlank(text)) {
                     // The message carries the URL and HTTP code, e.g. "(500)" for a blank 500
                     // reply.
@@ -96,9 +99,9 @@ public final class UnitEnvelopeCallAlt extends SuspendLambda implements Function
                     throw new IOException("Unreadable response from " + url, failure);
                 }
                 envelope = (ApiEnvelope) decoded;
-                // Checked after a successful decode only, so an unreadable 401 body fails before
-                // the handler is called.
-                if (envelope.getStatus() == 401 || code == 401) {
+                // A 401 in the decoded envelope calls the handler too, unless the HTTP status
+                // already did.
+                if (envelope.getStatus() == 401 && code != 401) {
                     client.unauthorizedHandler.onUnauthorized();
                 }
             } catch (Throwable e) {

@@ -77,8 +77,11 @@ public final class UnitEnvelopeCallAltB extends SuspendLambda implements Functio
                 if (text == null) {
                     text = "";
                 }
+                if (code == 401) {
+                    client.unauthorizedHandler.onUnauthorized();
+                }
                 if (StringUtils.isBlank(text)) {
-                    // Whitespace-only text is empty too; a blank 401 reply throws here, before the
+                    // Whitespace-only text is empty too; a blank 401 reply throws here, after the
                     // handler is called.
                     throw new IOException("Empty response from " + url + " (" + code + ")");
                 }
@@ -95,7 +98,7 @@ public final class UnitEnvelopeCallAltB extends SuspendLambda implements Functio
                     throw new IOException("Unreadable response from " + url, failure);
                 }
                 envelope = (ApiEnvelope) decoded;
-                if (envelope.getStatus() == 401 || code == 401) {
+                if (envelope.getStatus() == 401 && code != 401) {
                     // HTTP 401 or envelope status 401 both call the handler; the envelope is
                     // returned afterwards.
                     client.unauthorizedHandler.onUnauthorized();
