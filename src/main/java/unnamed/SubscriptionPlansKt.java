@@ -250,9 +250,9 @@ public abstract class SubscriptionPlansKt {
             n93 fillModifier = n93.b;
             Modifier fillWidthModifier = lx4.e(fillModifier, 1.0F);
             Object cached = composer.P();
-            // The ah0 object is created once and then reused from the slot on later passes.
+            // The PlanLayoutBlock object is created once and then reused from the slot on later passes.
             if (cached == uh0.a) {
-                cached = new ah0((byte) 5);
+                cached = new PlanLayoutBlock((byte) 5);
                 composer.n0(cached);
             }
             Modifier scrollModifier = yd2.v0(ai3.A(fillWidthModifier, (Function3) cached), yd2.t0(composer), false);

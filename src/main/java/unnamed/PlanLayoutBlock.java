@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function3;
  * Layout blocks of the plan screen, chosen by kind: 5 the feature row, measured with the incoming
  * constraints and placed at its origin.
  */
-public final class ah0 implements Function3 {
+public final class PlanLayoutBlock implements Function3 {
     public final byte kind;
 
-    public ah0(byte kind) {
+    public PlanLayoutBlock(byte kind) {
         this.kind = kind;
     }
 
