@@ -143,7 +143,7 @@ public abstract class SubscriptionPlansKt {
             // With no images, only the overlay and headline are drawn.
             if (!images.isEmpty()) {
                 composer.d0(-457544446);
-                yd2.b(lx4.c, null, tl5.L(-377357574, new vi2(images, (byte) 5), composer), composer, 3078, 6);
+                yd2.b(lx4.c, null, tl5.L(-377357574, new PlanHeaderImages(images, (byte) 5), composer), composer, 3078, 6);
                 composer.q(false);
             } else {
                 composer.d0(-457032233);

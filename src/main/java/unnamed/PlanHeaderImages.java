@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Content of the plan screen, chosen by kind: 5 the header's images, one picture each, behind the headline. */
-public final class vi2 implements Function3 {
+public final class PlanHeaderImages implements Function3 {
     public final List images;
     public final byte kind;
 
-    public vi2(List images, byte kind) {
+    public PlanHeaderImages(List images, byte kind) {
         this.images = images;
         this.kind = kind;
     }
