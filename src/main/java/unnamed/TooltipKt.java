@@ -6,14 +6,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
-public abstract class nh5 {
+public abstract class TooltipKt {
 	public static final qp3 a = new qp3(8F, 4F, 8F, 4F);
 
 	/**
 	 * n carries the caller's per-parameter flag bits. The bits computed below decide whether the
 	 * body runs or the passed values are kept.
 	 */
-	public static final void a(final qh5 $this$TooltipContent, Modifier modifier_, float f, dt4 sessionFactory_, long j, long j2, final ComposableLambdaImpl composableLambda, Composer composer, final int n) {
+	public static final void tooltipContent(final qh5 $this$TooltipContent, Modifier modifier_, float f, dt4 sessionFactory_, long j, long j2, final ComposableLambdaImpl composableLambda, Composer composer, final int n) {
 		composer.f0(-343758958);
 		int n2;
 		// If the caller gave no flag for the receiver, it is compared now, and 4 (changed) or 2
@@ -81,7 +81,7 @@ public abstract class nh5 {
 		}
 	}
 
-	public static final void b(PositionProvider positionProvider, ComposableLambdaImpl composable, Holder tooltipState, Modifier modifier_, boolean enabled, final ComposableLambdaImpl contentWrapper, Composer composer, final int n) {
+	public static final void tooltipBox(PositionProvider positionProvider, ComposableLambdaImpl composable, Holder tooltipState, Modifier modifier_, boolean enabled, final ComposableLambdaImpl contentWrapper, Composer composer, final int n) {
 		composer.f0(-293753984);
 		int n2;
 		if ((n & 0x6) == 0) {
