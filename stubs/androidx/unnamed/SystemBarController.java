@@ -15,9 +15,9 @@ public abstract class SystemBarController {
         this.kind = kind;
     }
 
-    public abstract boolean isLightStatusBar();
+    public abstract boolean isAppearanceLightNavigationBars();
 
-    public abstract void setLightStatusBar(boolean enabled);
+    public abstract void setAppearanceLightNavigationBars(boolean enabled);
 
     public void addSystemUiFlag(int flag) {
         View decorView = window.getDecorView();

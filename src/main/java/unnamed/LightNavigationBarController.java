@@ -2,19 +2,19 @@ package unnamed;
 
 import android.view.Window;
 
-public final class LightStatusBarController extends SystemBarController {
-    public LightStatusBarController(Window window, MultiTypeHolder value, byte delayed) {
-        super(window, value, delayed);
+public final class LightNavigationBarController extends SystemBarController {
+    public LightNavigationBarController(Window window, MultiTypeHolder keyboardController, byte kind) {
+        super(window, keyboardController, kind);
     }
 
     @Override
-    public final boolean isLightStatusBar() {
-        // Reads the same visibility bit that setLightStatusBar adds or clears.
+    public final boolean isAppearanceLightNavigationBars() {
+        // Reads the same visibility bit that setAppearanceLightNavigationBars adds or clears.
         return (window.getDecorView().getSystemUiVisibility() & 16) != 0;
     }
 
     @Override
-    public final void setLightStatusBar(boolean enabled) {
+    public final void setAppearanceLightNavigationBars(boolean enabled) {
         // Enabling changes the window flags before adding the bit; disabling only clears the bit
         // and leaves those window flags unchanged.
         if (enabled) {
