@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 public final class LightNavigationBarController extends SystemBarController {
     public LightNavigationBarController(Window window, MultiTypeHolder keyboardController, byte kind) {
@@ -10,7 +12,7 @@ public final class LightNavigationBarController extends SystemBarController {
     @Override
     public final boolean isAppearanceLightNavigationBars() {
         // Reads the same visibility bit that setAppearanceLightNavigationBars adds or clears.
-        return (window.getDecorView().getSystemUiVisibility() & 16) != 0;
+        return (window.getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR) != 0;
     }
 
     @Override
@@ -19,11 +21,11 @@ public final class LightNavigationBarController extends SystemBarController {
         // and leaves those window flags unchanged.
         if (enabled) {
             Window window = this.window;
-            window.clearFlags(134217728);
-            window.addFlags(Integer.MIN_VALUE);
-            this.addSystemUiFlag(16);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            this.addSystemUiFlag(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
         } else {
-            this.clearSystemUiFlag(16);
+            this.clearSystemUiFlag(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
         }
 
     }
