@@ -17,7 +17,7 @@ public final class ViewAnimationGroup {
    /**
     * -1 means unset. Only values of 0 or more are applied.
     */
-   public long startDelay = -1L;
+   public long duration = -1L;
    public boolean isStarted;
 
    public final void cancel() {
@@ -47,9 +47,9 @@ public final class ViewAnimationGroup {
             Object item = animators.get(index);
             index++;
             ViewAnimationHandle animator = (ViewAnimationHandle)item;
-            long delay = this.startDelay;
-            if (delay >= 0L) {
-               animator.setDuration2(delay);
+            long duration = this.duration;
+            if (duration >= 0L) {
+               animator.setDuration2(duration);
             }
 
             Interpolator interpolator = this.interpolator;
