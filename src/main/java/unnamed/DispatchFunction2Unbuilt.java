@@ -23,8 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 final class DispatchFunction2Unbuilt {
     Object m;
 
-    Object invoke(byte switchId, Object arg) {
-        Object value = arg;
+    Object invoke(byte switchId, Object value) {
         switch (switchId) {
             // Kinds 9, 11, 12, 13, 14, 15 (moved with their lines unchanged): need ErrorHandler, ProfileController, ItemClickHandler, which no file holds.
             case 9: {

@@ -37,8 +37,7 @@ final class DispatchLambdaUnbuilt {
     Object target;
     Object captured;
 
-    Object invoke(byte kind, Object arg) {
-        Object p1 = arg;
+    Object invoke(byte kind, Object p1) {
         switch (kind) {
             // Kinds 0, 1, 2, 7, 12, 17, 20, 21, 23 (moved with their lines unchanged): need ResultCallback, mb2, Overlay, ScrollController, Tracker/Store, TextFieldState, Fetcher, Tracer/hd3, which no file holds.
             case 0:

@@ -20,7 +20,6 @@ public final class LightNavigationBarController extends SystemBarController {
         // Enabling changes the window flags before adding the bit; disabling only clears the bit
         // and leaves those window flags unchanged.
         if (enabled) {
-            Window window = this.window;
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             this.addSystemUiFlag(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
