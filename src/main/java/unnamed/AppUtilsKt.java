@@ -1025,7 +1025,7 @@ public abstract class AppUtilsKt {
      * use "recent_watches_none".
      */
     public static SharedPreferences getRecentWatchesPrefs(Context context) {
-        Profile profile = ((ProfileState) ProfileStore.Companion.getInstance(context).profiles.getValue()).activeProfile;
+        Profile profile = ProfileStore.Companion.getInstance(context).profiles.getValue().activeProfile;
         String id;
         if (profile != null) {
             id = profile.getId();

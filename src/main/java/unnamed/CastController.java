@@ -254,10 +254,10 @@ public final class CastController implements AutoCloseable {
                 }
             }
         }
-        String str4 = castNowPlaying != null ? (String) castNowPlaying.title : null;
-        String str6 = castNowPlaying != null ? (String) castNowPlaying.artwork : null;
+        String str4 = castNowPlaying != null ? castNowPlaying.title : null;
+        String str6 = castNowPlaying != null ? castNowPlaying.artwork : null;
         // isLive is false when nothing is playing.
-        boolean z4 = castNowPlaying != null && (Boolean) castNowPlaying.isLive;
+        boolean z4 = castNowPlaying != null && castNowPlaying.isLive;
         CastUiState castUiState = new CastUiState(hasDevices, devices, str5, z3, str4, str6, z4);
         // The whole state is replaced in one setValue, so observers never see a partly updated
         // state.

@@ -24,7 +24,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -290,7 +289,7 @@ public final class MediaCoroutine extends s75 implements Function2 {
                             throw new IOException("TMDB " + path + " returned an empty body");
                         }
                         String json = body.e();
-                        result = client.json.a(json, (KSerializer) TmdbSeasonDetailsDto.Companion.serializer());
+                        result = client.json.a(json, TmdbSeasonDetailsDto.Companion.serializer());
                     } catch (Throwable th) {
                         try {
                             throw th;

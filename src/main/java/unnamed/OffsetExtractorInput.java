@@ -141,7 +141,7 @@ public final class OffsetExtractorInput implements ExtractorInput, ExtractorOutp
         // offset is passed to every listener as the timestamp.
         int failureCode = exception instanceof ApiException ? ((ApiException) exception).l.l : 13;
         long timestamp = this.offset;
-        for (ForegroundTask.Listener listener : (List<ForegroundTask.Listener>) ((ForegroundTask) ((zq3) this.delegate).o).c.d) {
+        for (ForegroundTask.Listener listener : ((ForegroundTask) ((zq3) this.delegate).o).c.d) {
             listener.b(timestamp, failureCode, null);
         }
     }

@@ -144,28 +144,28 @@ public final class OttApiClient {
     }
 
     public final Object requestOtp(final OtpRequestDto otpRequestDto, final Continuation<? super ApiEnvelope<OtpSentDto>> itemKeyFactory) {
-        final KSerializer serializer = (KSerializer)OtpRequestDto.Companion.serializer();
+        final KSerializer serializer = OtpRequestDto.Companion.serializer();
         final ConfiguredJsonFormat json = this.json;
         final String sealed = AvatarSeed.seal(json.encodeToString(serializer, otpRequestDto), "");
         if (sealed == null) {
             Logger3.report("Could not seal the request body");
             return null;
         }
-        final String b = json.encodeToString((KSerializer)EncryptedRequest.Companion.serializer(), new EncryptedRequest(sealed));
+        final String b = json.encodeToString(EncryptedRequest.Companion.serializer(), new EncryptedRequest(sealed));
         final RequestBuilder buildRequest = this.buildRequest("users/signin/otp", null);
         buildRequest.method("POST", RequestBodies.create(b, this.jsonMediaType));
         return WithContextHelper.withContext(this.dispatcher, new OtpSentRequest(this, buildRequest.build(), null), itemKeyFactory);
     }
 
     public final Object validateOtp(final OtpValidateDto otpValidateDto, final Continuation<? super ApiEnvelope<SignInDto>> taskContinuation) {
-        final KSerializer serializer = (KSerializer)OtpValidateDto.Companion.serializer();
+        final KSerializer serializer = OtpValidateDto.Companion.serializer();
         final ConfiguredJsonFormat json = this.json;
         final String sealed = AvatarSeed.seal(json.encodeToString(serializer, otpValidateDto), "");
         if (sealed == null) {
             Logger3.report("Could not seal the request body");
             return null;
         }
-        final String b = json.encodeToString((KSerializer)EncryptedRequest.Companion.serializer(), new EncryptedRequest(sealed));
+        final String b = json.encodeToString(EncryptedRequest.Companion.serializer(), new EncryptedRequest(sealed));
         final RequestBuilder buildRequest = this.buildRequest("users/signin/otp/validate", null);
         buildRequest.method("POST", RequestBodies.create(b, this.jsonMediaType));
         return WithContextHelper.withContext(this.dispatcher, new SignInFetcher(this, buildRequest.build(), null), taskContinuation);
@@ -209,14 +209,14 @@ public final class OttApiClient {
     }
 
     public final Object initiateTransaction(final InitiateTransactionDto initiateTransactionDto, final Continuation<? super ApiEnvelope<TransactionStartedDto>> createPaymentOrderContinuation) {
-        final KSerializer serializer = (KSerializer)InitiateTransactionDto.Companion.serializer();
+        final KSerializer serializer = InitiateTransactionDto.Companion.serializer();
         final ConfiguredJsonFormat json = this.json;
         final String sealed = AvatarSeed.seal(json.encodeToString(serializer, initiateTransactionDto), "");
         if (sealed == null) {
             Logger3.report("Could not seal the request body");
             return null;
         }
-        final String b = json.encodeToString((KSerializer)EncryptedRequest.Companion.serializer(), new EncryptedRequest(sealed));
+        final String b = json.encodeToString(EncryptedRequest.Companion.serializer(), new EncryptedRequest(sealed));
         final RequestBuilder buildRequest = this.buildRequest("payments/transaction/initiate", null);
         buildRequest.method("POST", RequestBodies.create(b, this.jsonMediaType));
         return WithContextHelper.withContext(this.dispatcher, new TransactionStartedCall(this, buildRequest.build(), null), createPaymentOrderContinuation);
@@ -224,7 +224,7 @@ public final class OttApiClient {
 
     public final Object submitSearch(String s, final Continuation<? super ApiEnvelope<List<SearchGroupDto>>> searchRequestContinuation) {
         final ConfiguredJsonFormat json = this.json;
-        final KSerializer serializer = (KSerializer)SearchRequestBody.Companion.serializer();
+        final KSerializer serializer = SearchRequestBody.Companion.serializer();
         final SearchRequestBody searchRequestBody = new SearchRequestBody(s);
         s = json.encodeToString(serializer, searchRequestBody);
         final RequestBuilder buildRequest = this.buildRequest("videos/contents/search/requests", null);
@@ -238,14 +238,14 @@ public final class OttApiClient {
 
     public final Object activateDevice(String s, final Continuation<? super ApiEnvelope<PayloadDto>> coroutineBlock) {
         final ActivateDeviceBody activateDeviceBody = new ActivateDeviceBody(s);
-        final KSerializer serializer = (KSerializer)ActivateDeviceBody.Companion.serializer();
+        final KSerializer serializer = ActivateDeviceBody.Companion.serializer();
         final ConfiguredJsonFormat json = this.json;
         final String sealed = AvatarSeed.seal(json.encodeToString(serializer, activateDeviceBody), "");
         if (sealed == null) {
             Logger3.report("Could not seal the request body");
             return null;
         }
-        final String b = json.encodeToString((KSerializer)EncryptedRequest.Companion.serializer(), new EncryptedRequest(sealed));
+        final String b = json.encodeToString(EncryptedRequest.Companion.serializer(), new EncryptedRequest(sealed));
         final RequestBuilder buildRequest = this.buildRequest("users/activate/device", null);
         buildRequest.method("POST", RequestBodies.create(b, this.jsonMediaType));
         return WithContextHelper.withContext(this.dispatcher, new SingleItemRequestB(this, buildRequest.build(), null), coroutineBlock);
@@ -254,14 +254,14 @@ public final class OttApiClient {
     public final Object updateDeviceInfo(final DeviceInfoDto deviceInfoDto, final Continuation<? super ApiEnvelope<PayloadDto>> updateDeviceContinuation) {
         final RequestBuilder buildRequest = this.buildRequest("users/devices/info", null);
         final ConfiguredJsonFormat json = this.json;
-        final KSerializer serializer = (KSerializer)DeviceInfoDto.Companion.serializer();
+        final KSerializer serializer = DeviceInfoDto.Companion.serializer();
         buildRequest.method("PUT", RequestBodies.create(json.encodeToString(serializer, deviceInfoDto), this.jsonMediaType));
         return WithContextHelper.withContext(this.dispatcher, new DtoEnvelopeRequest(this, buildRequest.build(), null), updateDeviceContinuation);
     }
 
     public final Object sendDeviceStatus(final NotificationEventDto notificationEventDto, final Continuation<? super ApiEnvelope<PayloadDto>> profileLambda) {
         final ConfiguredJsonFormat json = this.json;
-        final KSerializer serializer = (KSerializer)NotificationEventDto.Companion.serializer();
+        final KSerializer serializer = NotificationEventDto.Companion.serializer();
         final String b = json.encodeToString(serializer, notificationEventDto);
         final RequestBuilder buildRequest = this.buildRequest("events/device/status", null);
         buildRequest.method("POST", RequestBodies.create(b, this.jsonMediaType));
@@ -270,7 +270,7 @@ public final class OttApiClient {
 
     public static Object searchContents(final OttApiClient client, final String s, final Continuation<? super ApiEnvelope<List<LayoutContentDto>>> searchContinuation) {
         final ContentFilterBody contentFilterBody = new ContentFilterBody(s, contentTypes);
-        final KSerializer serializer = (KSerializer)ContentFilterBody.Companion.serializer();
+        final KSerializer serializer = ContentFilterBody.Companion.serializer();
         final String b = client.json.encodeToString(serializer, contentFilterBody);
         final RequestBuilder buildRequest = client.buildRequest("videos/contents/search", null);
         buildRequest.method("POST", RequestBodies.create(b, client.jsonMediaType));
@@ -280,7 +280,7 @@ public final class OttApiClient {
     public final Object updateUserDetails(final UserDetailsUpdateDto userDetailsUpdateDto, final Continuation<? super ApiEnvelope<UserDetailsDto>> continuation2) {
         final RequestBuilder buildRequest = this.buildRequest("users/details", null);
         final ConfiguredJsonFormat json = this.json;
-        final KSerializer serializer = (KSerializer)UserDetailsUpdateDto.Companion.serializer();
+        final KSerializer serializer = UserDetailsUpdateDto.Companion.serializer();
         buildRequest.method("PUT", RequestBodies.create(json.encodeToString(serializer, userDetailsUpdateDto), this.jsonMediaType));
         return WithContextHelper.withContext(this.dispatcher, new UserDetailsFetcher(this, buildRequest.build(), null), continuation2);
     }
@@ -291,7 +291,7 @@ public final class OttApiClient {
 
     public final Object createProfile(final ProfileWriteDto profileWriteDto, final Continuation<? super ApiEnvelope<ProfileDto>> createProfileContinuation2) {
         final ConfiguredJsonFormat json = this.json;
-        final KSerializer serializer = (KSerializer)ProfileWriteDto.Companion.serializer();
+        final KSerializer serializer = ProfileWriteDto.Companion.serializer();
         final String b = json.encodeToString(serializer, profileWriteDto);
         final RequestBuilder buildRequest = this.buildRequest("users/profiles", null);
         buildRequest.method("POST", RequestBodies.create(b, this.jsonMediaType));
@@ -301,7 +301,7 @@ public final class OttApiClient {
     public final Object updateProfile(final String s, final ProfileWriteDto profileWriteDto, final Continuation<? super ApiEnvelope<ProfileDto>> updateProfileContinuation) {
         final RequestBuilder buildRequest = this.buildRequest("users/profiles/" + s, null);
         final ConfiguredJsonFormat json = this.json;
-        final KSerializer serializer = (KSerializer)ProfileWriteDto.Companion.serializer();
+        final KSerializer serializer = ProfileWriteDto.Companion.serializer();
         buildRequest.method("PUT", RequestBodies.create(json.encodeToString(serializer, profileWriteDto), this.jsonMediaType));
         return WithContextHelper.withContext(this.dispatcher, new ProfileRequest2(this, buildRequest.build(), null), updateProfileContinuation);
     }
@@ -319,7 +319,7 @@ public final class OttApiClient {
     public final Object setParentalPin(final String s, final boolean b, final String s2, final Continuation<? super ApiEnvelope<PayloadDto>> changePinContinuation) {
         final RequestBuilder buildRequest = this.buildRequest("users/profiles/parental", null);
         final ConfiguredJsonFormat json = this.json;
-        final KSerializer serializer = (KSerializer)ParentalPinBody.Companion.serializer();
+        final KSerializer serializer = ParentalPinBody.Companion.serializer();
         final ParentalPinBody parentalPinBody = new ParentalPinBody(s2, s, b);
         buildRequest.method("PUT", RequestBodies.create(json.encodeToString(serializer, parentalPinBody), this.jsonMediaType));
         return WithContextHelper.withContext(this.dispatcher, new UnitEnvelopeCallAltB(this, buildRequest.build(), null), changePinContinuation);
@@ -327,7 +327,7 @@ public final class OttApiClient {
 
     public final Object saveToMyList(String s, final Continuation<? super ApiEnvelope<PayloadDto>> suspendStep) {
         final ConfiguredJsonFormat json = this.json;
-        final KSerializer serializer = (KSerializer)MyListBody.Companion.serializer();
+        final KSerializer serializer = MyListBody.Companion.serializer();
         final MyListBody myListBody = new MyListBody(s);
         s = json.encodeToString(serializer, myListBody);
         final RequestBuilder buildRequest = this.buildRequest("videos/mylist", null);
@@ -337,7 +337,7 @@ public final class OttApiClient {
 
     public final Object applyCoupon(final ApplyCouponRequestDto applyCouponRequestDto, final Continuation<? super ApiEnvelope<CouponResultDto>> applyCouponContinuation) {
         final ConfiguredJsonFormat json = this.json;
-        final KSerializer serializer = (KSerializer)ApplyCouponRequestDto.Companion.serializer();
+        final KSerializer serializer = ApplyCouponRequestDto.Companion.serializer();
         final String b = json.encodeToString(serializer, applyCouponRequestDto);
         final RequestBuilder buildRequest = this.buildRequest("payments/coupons/apply", null);
         buildRequest.method("POST", RequestBodies.create(b, this.jsonMediaType));
@@ -346,7 +346,7 @@ public final class OttApiClient {
 
     public final Object sendPlaybackEvent(final PlaybackEventDto playbackEventDto, final Continuation<? super ApiEnvelope<PlaybackEventResultDto>> playbackContinuation) {
         final ConfiguredJsonFormat json = this.json;
-        final KSerializer serializer = (KSerializer)PlaybackEventDto.Companion.serializer();
+        final KSerializer serializer = PlaybackEventDto.Companion.serializer();
         final String b = json.encodeToString(serializer, playbackEventDto);
         final RequestBuilder buildRequest = this.buildRequest("events/videos/status", null);
         buildRequest.method("POST", RequestBodies.create(b, this.jsonMediaType));
@@ -379,7 +379,7 @@ public final class OttApiClient {
             }
             final ApiEnvelope envelope;
             try {
-                envelope = (ApiEnvelope) this.json.decode(text, (KSerializer) ApiEnvelope.Companion.serializer(dataSerializer));
+                envelope = (ApiEnvelope) this.json.decode(text, ApiEnvelope.Companion.serializer(dataSerializer));
             } catch (RuntimeException error) {
                 throw sneakyThrow(new IOException("Unreadable response from " + request.url, error));
             }

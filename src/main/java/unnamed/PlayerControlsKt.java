@@ -673,7 +673,7 @@ public abstract class PlayerControlsKt {
             // LinkedHashMap keeps the iteration order of ResizeMode.p for the labels. The capacity
             // is never below 16.
             Map resizeModeLabels = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
-            t0 modeIterator = (t0) resizeModes.iterator();
+            t0 modeIterator = resizeModes.iterator();
             while (modeIterator.hasNext()) {
                 Object mode = modeIterator.next();
                 resizeModeLabels.put(mode, t73.n(((ResizeMode) mode).l, composer));
@@ -1640,7 +1640,7 @@ public abstract class PlayerControlsKt {
             // A blank contentId skips the recent-watches write, since it would form the key
             // suffix.
             if (!StringUtils.a0(contentId)) {
-                Profile profile = ((ProfileState) ProfileStore.Companion.getInstance(context).profiles.getValue()).activeProfile;
+                Profile profile = ProfileStore.Companion.getInstance(context).profiles.getValue().activeProfile;
                 // The profile key falls back to "none" when there is no profile or profile.e() is
                 // null or blank. All such sessions share the file "recent_watches_none".
                 String profileKey;

@@ -56,7 +56,7 @@ public final class ViewAnimationGroup {
             if (interpolator != null) {
                // The view may already be gone, in which case the interpolator and start are
                // skipped for it.
-               View view = (View)animator.viewRef.get();
+               View view = animator.viewRef.get();
                if (view != null) {
                   view.animate().setInterpolator(interpolator);
                }
@@ -67,7 +67,7 @@ public final class ViewAnimationGroup {
                animator.setListener2(this.updateListener);
             }
 
-            View target = (View)animator.viewRef.get();
+            View target = animator.viewRef.get();
             if (target != null) {
                target.animate().start();
             }

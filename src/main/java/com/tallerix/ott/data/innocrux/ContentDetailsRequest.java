@@ -2,8 +2,6 @@ package com.tallerix.ott.data.innocrux;
 
 import java.io.IOException;
 
-import kotlinx.serialization.KSerializer;
-
 import kotlin.coroutines.Continuation;
 import unnamed.CallFactory;
 import unnamed.OttApiClient;
@@ -70,7 +68,7 @@ public final class ContentDetailsRequest extends SuspendLambda implements Functi
                 }
                 Object decoded;
                 try {
-                    decoded = (ApiEnvelope) client.json.decode(bodyText, (KSerializer) ApiEnvelope.Companion.serializer(ContentDetailsDto.Companion.serializer()));
+                    decoded = (ApiEnvelope) client.json.decode(bodyText, ApiEnvelope.Companion.serializer(ContentDetailsDto.Companion.serializer()));
                 } catch (Throwable error) {
                     decoded = new Result.Failure(error);
                 }

@@ -2,8 +2,6 @@ package com.tallerix.ott.data.innocrux;
 
 import java.io.IOException;
 
-import kotlinx.serialization.KSerializer;
-
 import unnamed.OttApiClient;
 import unnamed.Outcome;
 import kotlin.Unit;
@@ -84,7 +82,7 @@ public final class ContentDetailsRequest2 extends s75 implements Function2 {
                     // ContentDetailsDto is the payload type; any failure here is stored as zg4, so
                     // parsing never throws past this point.
                     decoded = (ApiEnvelope) client.json.a(text,
-                            (KSerializer) ApiEnvelope.Companion.serializer(ContentDetailsDto.Companion.serializer()));
+                            ApiEnvelope.Companion.serializer(ContentDetailsDto.Companion.serializer()));
                 } catch (Throwable error) {
                     decoded = new Result.Failure(error);
                 }

@@ -2,8 +2,6 @@ package com.tallerix.ott.data.innocrux;
 
 import java.io.IOException;
 
-import kotlinx.serialization.KSerializer;
-
 import kotlin.coroutines.Continuation;
 import unnamed.CallFactory;
 import unnamed.OttApiClient;
@@ -70,7 +68,7 @@ public final class ContentStatusRequest extends SuspendLambda implements Functio
                 }
                 Object decoded;
                 try {
-                    decoded = (ApiEnvelope) client.json.decode(bodyText, (KSerializer) ApiEnvelope.Companion.serializer(ContentStatusDto.Companion.serializer()));
+                    decoded = (ApiEnvelope) client.json.decode(bodyText, ApiEnvelope.Companion.serializer(ContentStatusDto.Companion.serializer()));
                 } catch (Throwable error) {
                     decoded = new Result.Failure(error);
                 }

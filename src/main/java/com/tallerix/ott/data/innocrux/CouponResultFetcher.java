@@ -2,8 +2,6 @@ package com.tallerix.ott.data.innocrux;
 
 import java.io.IOException;
 
-import kotlinx.serialization.KSerializer;
-
 import unnamed.ApiCall;
 import unnamed.CallFactory;
 import kotlinx.coroutines.CoroutineScope;
@@ -86,7 +84,7 @@ public final class CouponResultFetcher extends SuspendLambda implements Function
                 // URL.
                 try {
                     obj = (ApiEnvelope) service.json.decode(s,
-                            (KSerializer) ApiEnvelope.Companion.serializer(CouponResultDto.Companion.serializer()));
+                            ApiEnvelope.Companion.serializer(CouponResultDto.Companion.serializer()));
                 } catch (Throwable th) {
                     obj = new Result.Failure(th);
                 }

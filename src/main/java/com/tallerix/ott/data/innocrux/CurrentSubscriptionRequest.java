@@ -2,8 +2,6 @@ package com.tallerix.ott.data.innocrux;
 
 import java.io.IOException;
 
-import kotlinx.serialization.KSerializer;
-
 import unnamed.ApiCall;
 import unnamed.OttApiClient;
 import unnamed.CallFactory;
@@ -90,7 +88,7 @@ public final class CurrentSubscriptionRequest extends SuspendLambda implements F
                 // that keeps the cause.
                 try {
                     decoded = (ApiEnvelope) client.json.decode(text,
-                            (KSerializer) ApiEnvelope.Companion.serializer(CurrentSubscriptionDto.Companion.serializer()));
+                            ApiEnvelope.Companion.serializer(CurrentSubscriptionDto.Companion.serializer()));
                 } catch (Throwable error) {
                     decoded = new Result.Failure(error);
                 }

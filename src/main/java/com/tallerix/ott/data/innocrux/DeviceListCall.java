@@ -2,8 +2,6 @@ package com.tallerix.ott.data.innocrux;
 
 import java.io.IOException;
 
-import kotlinx.serialization.KSerializer;
-
 import unnamed.ApiCall;
 import unnamed.OttApiClient;
 import kotlin.coroutines.Continuation;
@@ -87,7 +85,7 @@ public final class DeviceListCall extends SuspendLambda implements Function2 {
                 Object decoded;
                 try {
                     decoded = (ApiEnvelope) client.json.decodeFromString(text,
-                            (KSerializer) ApiEnvelope.Companion.serializer(new ArrayListSerializer(DeviceDto.Companion.serializer())));
+                            ApiEnvelope.Companion.serializer(new ArrayListSerializer(DeviceDto.Companion.serializer())));
                 } catch (Throwable e) {
                     // Any Throwable from decoding is kept and rewrapped below as IOException with
                     // the URL, original as cause.

@@ -2,8 +2,6 @@ package com.tallerix.ott.data.innocrux;
 
 import java.io.IOException;
 
-import kotlinx.serialization.KSerializer;
-
 import kotlin.coroutines.Continuation;
 import unnamed.CallFactory;
 import unnamed.OttApiClient;
@@ -71,7 +69,7 @@ public final class DtoListEnvelopeRequest extends SuspendLambda implements Funct
                 }
                 Object decoded;
                 try {
-                    decoded = (ApiEnvelope) client.json.decode(bodyText, (KSerializer) ApiEnvelope.Companion.serializer(PayloadDto.Companion.serializer()));
+                    decoded = (ApiEnvelope) client.json.decode(bodyText, ApiEnvelope.Companion.serializer(PayloadDto.Companion.serializer()));
                 } catch (Throwable error) {
                     decoded = new Result.Failure(error);
                 }

@@ -2,8 +2,6 @@ package com.tallerix.ott.data.innocrux;
 
 import java.io.IOException;
 
-import kotlinx.serialization.KSerializer;
-
 import unnamed.ApiCall;
 import unnamed.OttApiClient;
 import kotlin.coroutines.Continuation;
@@ -89,7 +87,7 @@ public final class EpisodeListCall extends SuspendLambda implements Function2 {
                 Object decoded;
                 try {
                     decoded = (ApiEnvelope) client.json.decodeFromString(text,
-                            (KSerializer) ApiEnvelope.Companion.serializer(new ArrayListSerializer(EpisodeDto.Companion.serializer())));
+                            ApiEnvelope.Companion.serializer(new ArrayListSerializer(EpisodeDto.Companion.serializer())));
                 } catch (Throwable e) {
                     decoded = new Result.Failure(e);
                 }

@@ -2,8 +2,6 @@ package com.tallerix.ott.data.innocrux;
 
 import java.io.IOException;
 
-import kotlinx.serialization.KSerializer;
-
 import unnamed.ApiCall;
 import unnamed.OttApiClient;
 import unnamed.CallFactory;
@@ -91,7 +89,7 @@ public final class EpisodeListRequest extends SuspendLambda implements Function2
                 // FailureResult and rethrown below.
                 try {
                     decoded = (ApiEnvelope) client.json.decode(text,
-                            (KSerializer) ApiEnvelope.Companion.serializer(new ArrayListSerializer(EpisodeDto.Companion.serializer())));
+                            ApiEnvelope.Companion.serializer(new ArrayListSerializer(EpisodeDto.Companion.serializer())));
                 } catch (Throwable error) {
                     decoded = new Result.Failure(error);
                 }

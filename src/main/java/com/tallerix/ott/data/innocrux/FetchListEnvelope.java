@@ -3,8 +3,6 @@ package com.tallerix.ott.data.innocrux;
 import java.io.IOException;
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
-
 import unnamed.ApiCall;
 import unnamed.ResponseBody;
 import unnamed.CallFactory;
@@ -100,7 +98,7 @@ public final class FetchListEnvelope extends SuspendLambda implements Function2 
                 // The data is decoded as a list of strings. Any mismatch or malformed JSON ends up
                 // as an IOException that keeps the cause.
                 try {
-                    result = (ApiEnvelope) etvApiClient.json.decodeFromString(string, (KSerializer) ApiEnvelope.Companion.serializer(new ArrayListSerializer(StringSerializer.INSTANCE)));
+                    result = (ApiEnvelope) etvApiClient.json.decodeFromString(string, ApiEnvelope.Companion.serializer(new ArrayListSerializer(StringSerializer.INSTANCE)));
                 } catch (Throwable decodeError) {
                     result = new Result.Failure(decodeError);
                 }

@@ -2,8 +2,6 @@ package com.tallerix.ott.data.innocrux;
 
 import java.io.IOException;
 
-import kotlinx.serialization.KSerializer;
-
 import unnamed.OttApiClient;
 import unnamed.Outcome;
 import kotlin.Unit;
@@ -86,7 +84,7 @@ public final class FetchPayloadEnvelopeOne extends s75 implements Function2 {
                     // Any parse error is caught and kept as a zg4, so the single check below
                     // reports it.
                     decoded = (ApiEnvelope) client.json.a(text,
-                            (KSerializer) ApiEnvelope.Companion.serializer(PayloadDto.Companion.serializer()));
+                            ApiEnvelope.Companion.serializer(PayloadDto.Companion.serializer()));
                 } catch (Throwable error) {
                     decoded = new Result.Failure(error);
                 }

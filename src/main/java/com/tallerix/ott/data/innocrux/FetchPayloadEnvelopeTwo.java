@@ -2,8 +2,6 @@ package com.tallerix.ott.data.innocrux;
 
 import java.io.IOException;
 
-import kotlinx.serialization.KSerializer;
-
 import unnamed.OttApiClient;
 import unnamed.Outcome;
 import kotlin.Unit;
@@ -85,7 +83,7 @@ public final class FetchPayloadEnvelopeTwo extends s75 implements Function2 {
                     // Decoded with PayloadDto as the payload type; decoding errors of any kind become a
                     // zg4 rather than propagating.
                     decoded = (ApiEnvelope) client.json.a(text,
-                            (KSerializer) ApiEnvelope.Companion.serializer(PayloadDto.Companion.serializer()));
+                            ApiEnvelope.Companion.serializer(PayloadDto.Companion.serializer()));
                 } catch (Throwable error) {
                     decoded = new Result.Failure(error);
                 }

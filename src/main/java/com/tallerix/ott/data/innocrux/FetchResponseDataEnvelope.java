@@ -2,8 +2,6 @@ package com.tallerix.ott.data.innocrux;
 
 import java.io.IOException;
 
-import kotlinx.serialization.KSerializer;
-
 import unnamed.ApiCall;
 import unnamed.ResponseBody;
 import unnamed.CallFactory;
@@ -80,7 +78,7 @@ public final class FetchResponseDataEnvelope extends SuspendLambda implements Fu
                 // Any decode failure, such as JSON that does not fit ApiEnvelope of PayloadDto,
                 // becomes an IOException with the cause kept.
                 try {
-                    result = (ApiEnvelope) etvApiClient.json.decodeFromString(string, (KSerializer) ApiEnvelope.Companion.serializer(PayloadDto.Companion.serializer()));
+                    result = (ApiEnvelope) etvApiClient.json.decodeFromString(string, ApiEnvelope.Companion.serializer(PayloadDto.Companion.serializer()));
                 } catch (Throwable decodeError) {
                     result = new Result.Failure(decodeError);
                 }

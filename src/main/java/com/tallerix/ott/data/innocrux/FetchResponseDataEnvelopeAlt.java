@@ -2,8 +2,6 @@ package com.tallerix.ott.data.innocrux;
 
 import java.io.IOException;
 
-import kotlinx.serialization.KSerializer;
-
 import unnamed.ApiCall;
 import unnamed.ResponseBody;
 import unnamed.CallFactory;
@@ -92,7 +90,7 @@ public final class FetchResponseDataEnvelopeAlt extends SuspendLambda implements
                 // Any decode failure against ApiEnvelope of PayloadDto is rethrown as an
                 // IOException that keeps the original cause.
                 try {
-                    result = (ApiEnvelope) etvApiClient.json.decodeFromString(string, (KSerializer) ApiEnvelope.Companion.serializer(PayloadDto.Companion.serializer()));
+                    result = (ApiEnvelope) etvApiClient.json.decodeFromString(string, ApiEnvelope.Companion.serializer(PayloadDto.Companion.serializer()));
                 } catch (Throwable decodeError) {
                     result = new Result.Failure(decodeError);
                 }

@@ -2,8 +2,6 @@ package com.tallerix.ott.data.innocrux;
 
 import java.io.IOException;
 
-import kotlinx.serialization.KSerializer;
-
 import unnamed.ApiCall;
 import unnamed.ResponseBody;
 import unnamed.CallFactory;
@@ -79,7 +77,7 @@ public final class FetchUserDetailsEnvelope extends SuspendLambda implements Fun
                 // A body that does not decode as ApiEnvelope of UserDetailsDto becomes an
                 // IOException, with the decode error kept as its cause.
                 try {
-                    result = (ApiEnvelope) etvApiClient.json.decodeFromString(string, (KSerializer) ApiEnvelope.Companion.serializer(UserDetailsDto.Companion.serializer()));
+                    result = (ApiEnvelope) etvApiClient.json.decodeFromString(string, ApiEnvelope.Companion.serializer(UserDetailsDto.Companion.serializer()));
                 } catch (Throwable decodeError) {
                     result = new Result.Failure(decodeError);
                 }

@@ -2,8 +2,6 @@ package com.tallerix.ott.data.innocrux;
 
 import java.io.IOException;
 
-import kotlinx.serialization.KSerializer;
-
 import unnamed.OttApiClient;
 import unnamed.CallExecutor;
 import unnamed.CallFactory;
@@ -90,7 +88,7 @@ public final class GenresFetch extends SuspendLambda implements Function2 {
                 // IOException.
                 try {
                     decoded = (ApiEnvelope) client.json.decodeFromString(text,
-                            (KSerializer) ApiEnvelope.Companion.serializer(new ArrayListSerializer(GenreDto.Companion.serializer())));
+                            ApiEnvelope.Companion.serializer(new ArrayListSerializer(GenreDto.Companion.serializer())));
                 } catch (Throwable e) {
                     decoded = new Result.Failure(e);
                 }

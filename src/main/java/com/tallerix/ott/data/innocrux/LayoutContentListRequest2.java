@@ -2,8 +2,6 @@ package com.tallerix.ott.data.innocrux;
 
 import java.io.IOException;
 
-import kotlinx.serialization.KSerializer;
-
 import unnamed.OttApiClient;
 import unnamed.Outcome;
 import kotlin.Unit;
@@ -85,7 +83,7 @@ public final class LayoutContentListRequest2 extends s75 implements Function2 {
                     // The LayoutContentDto serializer is wrapped in zm before going into the
                     // envelope serializer; decode failures are caught and kept as zg4.
                     decoded = (ApiEnvelope) client.json.a(text,
-                            (KSerializer) ApiEnvelope.Companion.serializer(new ArrayListSerializer(LayoutContentDto.Companion.serializer())));
+                            ApiEnvelope.Companion.serializer(new ArrayListSerializer(LayoutContentDto.Companion.serializer())));
                 } catch (Throwable error) {
                     decoded = new Result.Failure(error);
                 }

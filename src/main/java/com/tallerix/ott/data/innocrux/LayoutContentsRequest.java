@@ -3,8 +3,6 @@ package com.tallerix.ott.data.innocrux;
 import java.io.IOException;
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
-
 import kotlin.coroutines.Continuation;
 import unnamed.CallFactory;
 import unnamed.OttApiClient;
@@ -72,7 +70,7 @@ public final class LayoutContentsRequest extends SuspendLambda implements Functi
                 }
                 Object decoded;
                 try {
-                    decoded = (ApiEnvelope) client.json.decode(bodyText, (KSerializer) ApiEnvelope.Companion.serializer(new ArrayListSerializer(LayoutContentDto.Companion.serializer())));
+                    decoded = (ApiEnvelope) client.json.decode(bodyText, ApiEnvelope.Companion.serializer(new ArrayListSerializer(LayoutContentDto.Companion.serializer())));
                 } catch (Throwable error) {
                     decoded = new Result.Failure(error);
                 }

@@ -2,8 +2,6 @@ package com.tallerix.ott.data.innocrux;
 
 import java.io.IOException;
 
-import kotlinx.serialization.KSerializer;
-
 import unnamed.OttApiClient;
 import unnamed.CallExecutor;
 import unnamed.CallFactory;
@@ -92,7 +90,7 @@ public final class LayoutContentsRetryFetch extends SuspendLambda implements Fun
                 // with the original as cause.
                 try {
                     decoded = (ApiEnvelope) client.json.decodeFromString(text,
-                            (KSerializer) ApiEnvelope.Companion.serializer(new ArrayListSerializer(LayoutContentDto.Companion.serializer())));
+                            ApiEnvelope.Companion.serializer(new ArrayListSerializer(LayoutContentDto.Companion.serializer())));
                 } catch (Throwable e) {
                     decoded = new Result.Failure(e);
                 }

@@ -2,8 +2,6 @@ package com.tallerix.ott.data.innocrux;
 
 import java.io.IOException;
 
-import kotlinx.serialization.KSerializer;
-
 import unnamed.OttApiClient;
 import unnamed.CallExecutor;
 import unnamed.CallFactory;
@@ -91,7 +89,7 @@ public final class LayoutSectionsFetch extends SuspendLambda implements Function
                 // the original as its cause.
                 try {
                     decoded = (ApiEnvelope) client.json.decodeFromString(text,
-                            (KSerializer) ApiEnvelope.Companion.serializer(new ArrayListSerializer(LayoutSectionDto.Companion.serializer())));
+                            ApiEnvelope.Companion.serializer(new ArrayListSerializer(LayoutSectionDto.Companion.serializer())));
                 } catch (Throwable e) {
                     decoded = new Result.Failure(e);
                 }

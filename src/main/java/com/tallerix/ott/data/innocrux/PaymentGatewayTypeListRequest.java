@@ -2,8 +2,6 @@ package com.tallerix.ott.data.innocrux;
 
 import java.io.IOException;
 
-import kotlinx.serialization.KSerializer;
-
 import unnamed.OttApiClient;
 import unnamed.Outcome;
 import kotlin.Unit;
@@ -86,7 +84,7 @@ public final class PaymentGatewayTypeListRequest extends s75 implements Function
                     // The PaymentGatewayTypeDto serializer is wrapped in zm; a throwable during
                     // decoding is captured as zg4 and turned into an IOException below.
                     decoded = (ApiEnvelope) client.json.a(text,
-                            (KSerializer) ApiEnvelope.Companion.serializer(new ArrayListSerializer(PaymentGatewayTypeDto.Companion.serializer())));
+                            ApiEnvelope.Companion.serializer(new ArrayListSerializer(PaymentGatewayTypeDto.Companion.serializer())));
                 } catch (Throwable error) {
                     decoded = new Result.Failure(error);
                 }

@@ -2,8 +2,6 @@ package com.tallerix.ott.data.innocrux;
 
 import java.io.IOException;
 
-import kotlinx.serialization.KSerializer;
-
 import unnamed.ApiCall;
 import unnamed.CallFactory;
 import kotlin.coroutines.Continuation;
@@ -89,7 +87,7 @@ public final class PlanChargeFetcher extends SuspendLambda implements Function2 
             // callers see IOException for every body problem.
             try {
                decoded = (ApiEnvelope) apiClient.json.decodeFromString(text,
-                     (KSerializer) ApiEnvelope.Companion.serializer(PlanChargeDto.Companion.serializer()));
+                     ApiEnvelope.Companion.serializer(PlanChargeDto.Companion.serializer()));
             } catch (Throwable e) {
                decoded = new Result.Failure(e);
             }

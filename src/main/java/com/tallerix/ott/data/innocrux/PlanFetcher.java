@@ -3,8 +3,6 @@ package com.tallerix.ott.data.innocrux;
 import java.io.IOException;
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
-
 import unnamed.ApiCall;
 import unnamed.CallFactory;
 import kotlinx.coroutines.CoroutineScope;
@@ -97,7 +95,7 @@ public final class PlanFetcher extends SuspendLambda implements Function2 {
                 // URL.
                 try {
                     obj = (ApiEnvelope) service.json.decode(s,
-                            (KSerializer) ApiEnvelope.Companion.serializer(new ArrayListSerializer(PlanDto.Companion.serializer())));
+                            ApiEnvelope.Companion.serializer(new ArrayListSerializer(PlanDto.Companion.serializer())));
                 } catch (Throwable th) {
                     obj = new Result.Failure(th);
                 }

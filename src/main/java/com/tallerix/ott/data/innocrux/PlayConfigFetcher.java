@@ -2,8 +2,6 @@ package com.tallerix.ott.data.innocrux;
 
 import java.io.IOException;
 
-import kotlinx.serialization.KSerializer;
-
 import unnamed.ApiCall;
 import unnamed.CallFactory;
 import kotlinx.coroutines.CoroutineScope;
@@ -86,7 +84,7 @@ public final class PlayConfigFetcher extends SuspendLambda implements Function2 
                 // URL.
                 try {
                     obj = (ApiEnvelope) service.json.decode(s,
-                            (KSerializer) ApiEnvelope.Companion.serializer(PlayConfigDto.Companion.serializer()));
+                            ApiEnvelope.Companion.serializer(PlayConfigDto.Companion.serializer()));
                 } catch (Throwable th) {
                     obj = new Result.Failure(th);
                 }

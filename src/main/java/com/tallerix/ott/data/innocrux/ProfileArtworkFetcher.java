@@ -2,8 +2,6 @@ package com.tallerix.ott.data.innocrux;
 
 import java.io.IOException;
 
-import kotlinx.serialization.KSerializer;
-
 import unnamed.ApiCall;
 import unnamed.CallFactory;
 import kotlinx.coroutines.CoroutineScope;
@@ -87,7 +85,7 @@ public final class ProfileArtworkFetcher extends SuspendLambda implements Functi
                 // URL.
                 try {
                     obj = (ApiEnvelope) service.json.decode(s,
-                            (KSerializer) ApiEnvelope.Companion.serializer(new ArrayListSerializer(ProfileArtworkDto.Companion.serializer())));
+                            ApiEnvelope.Companion.serializer(new ArrayListSerializer(ProfileArtworkDto.Companion.serializer())));
                 } catch (Throwable th) {
                     obj = new Result.Failure(th);
                 }

@@ -2,8 +2,6 @@ package com.tallerix.ott.data.innocrux;
 
 import java.io.IOException;
 
-import kotlinx.serialization.KSerializer;
-
 import kotlin.coroutines.Continuation;
 import unnamed.CallFactory;
 import unnamed.OttApiClient;
@@ -70,7 +68,7 @@ public final class ProfileRequest extends SuspendLambda implements Function2 {
                 }
                 Object decoded;
                 try {
-                    decoded = (ApiEnvelope) client.json.decode(bodyText, (KSerializer) ApiEnvelope.Companion.serializer(ProfileDto.Companion.serializer()));
+                    decoded = (ApiEnvelope) client.json.decode(bodyText, ApiEnvelope.Companion.serializer(ProfileDto.Companion.serializer()));
                 } catch (Throwable error) {
                     decoded = new Result.Failure(error);
                 }

@@ -2,8 +2,6 @@ package com.tallerix.ott.data.innocrux;
 
 import java.io.IOException;
 
-import kotlinx.serialization.KSerializer;
-
 import unnamed.OttApiClient;
 import unnamed.Outcome;
 import kotlin.Unit;
@@ -85,7 +83,7 @@ public final class ProfileRequest2 extends s75 implements Function2 {
                     // ProfileDto is the payload type; a throwable from decoding is held as zg4 and
                     // reported once below.
                     decoded = (ApiEnvelope) client.json.a(text,
-                            (KSerializer) ApiEnvelope.Companion.serializer(ProfileDto.Companion.serializer()));
+                            ApiEnvelope.Companion.serializer(ProfileDto.Companion.serializer()));
                 } catch (Throwable error) {
                     decoded = new Result.Failure(error);
                 }

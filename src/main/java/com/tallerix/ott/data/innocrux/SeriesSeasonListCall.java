@@ -2,8 +2,6 @@ package com.tallerix.ott.data.innocrux;
 
 import java.io.IOException;
 
-import kotlinx.serialization.KSerializer;
-
 import unnamed.ApiCall;
 import unnamed.OttApiClient;
 import kotlin.coroutines.Continuation;
@@ -88,7 +86,7 @@ public final class SeriesSeasonListCall extends SuspendLambda implements Functio
                 Object decoded;
                 try {
                     decoded = (ApiEnvelope) client.json.decodeFromString(text,
-                            (KSerializer) ApiEnvelope.Companion.serializer(new ArrayListSerializer(SeriesSeasonDto.Companion.serializer())));
+                            ApiEnvelope.Companion.serializer(new ArrayListSerializer(SeriesSeasonDto.Companion.serializer())));
                 } catch (Throwable e) {
                     // Keeping the error as a value lets it be rewrapped as IOException naming the
                     // URL.

@@ -2,8 +2,6 @@ package com.tallerix.ott.data.innocrux;
 
 import java.io.IOException;
 
-import kotlinx.serialization.KSerializer;
-
 import unnamed.ApiCall;
 import unnamed.OttApiClient;
 import unnamed.CallFactory;
@@ -91,7 +89,7 @@ public final class SingleItemRequest extends SuspendLambda implements Function2 
                 // that keeps the cause.
                 try {
                     decoded = (ApiEnvelope) client.json.decode(text,
-                            (KSerializer) ApiEnvelope.Companion.serializer(PayloadDto.Companion.serializer()));
+                            ApiEnvelope.Companion.serializer(PayloadDto.Companion.serializer()));
                 } catch (Throwable error) {
                     decoded = new Result.Failure(error);
                 }

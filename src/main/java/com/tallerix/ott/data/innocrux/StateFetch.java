@@ -2,8 +2,6 @@ package com.tallerix.ott.data.innocrux;
 
 import java.io.IOException;
 
-import kotlinx.serialization.KSerializer;
-
 import unnamed.OttApiClient;
 import unnamed.CallExecutor;
 import unnamed.CallFactory;
@@ -100,7 +98,7 @@ public final class StateFetch extends SuspendLambda implements Function2 {
                 // decoder's error as cause.
                 try {
                     decoded = (ApiEnvelope) client.json.decodeFromString(text,
-                            (KSerializer) ApiEnvelope.Companion.serializer(new ArrayListSerializer(StateDto.Companion.serializer())));
+                            ApiEnvelope.Companion.serializer(new ArrayListSerializer(StateDto.Companion.serializer())));
                 } catch (Throwable e) {
                     decoded = new Result.Failure(e);
                 }

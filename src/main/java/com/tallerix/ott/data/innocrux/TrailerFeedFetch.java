@@ -2,8 +2,6 @@ package com.tallerix.ott.data.innocrux;
 
 import java.io.IOException;
 
-import kotlinx.serialization.KSerializer;
-
 import unnamed.OttApiClient;
 import unnamed.CallExecutor;
 import unnamed.CallFactory;
@@ -89,7 +87,7 @@ public final class TrailerFeedFetch extends SuspendLambda implements Function2 {
                 // original as cause.
                 try {
                     decoded = (ApiEnvelope) client.json.decodeFromString(text,
-                            (KSerializer) ApiEnvelope.Companion.serializer(TrailerFeedDto.Companion.serializer()));
+                            ApiEnvelope.Companion.serializer(TrailerFeedDto.Companion.serializer()));
                 } catch (Throwable e) {
                     decoded = new Result.Failure(e);
                 }

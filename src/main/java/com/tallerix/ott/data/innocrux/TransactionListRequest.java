@@ -2,8 +2,6 @@ package com.tallerix.ott.data.innocrux;
 
 import java.io.IOException;
 
-import kotlinx.serialization.KSerializer;
-
 import unnamed.OttApiClient;
 import unnamed.Outcome;
 import kotlin.Unit;
@@ -87,7 +85,7 @@ public final class TransactionListRequest extends s75 implements Function2 {
                     // The TransactionDto serializer goes through zm; a throw during decoding is
                     // stored as zg4 and checked just below.
                     decoded = (ApiEnvelope) client.json.a(text,
-                            (KSerializer) ApiEnvelope.Companion.serializer(new ArrayListSerializer(TransactionDto.Companion.serializer())));
+                            ApiEnvelope.Companion.serializer(new ArrayListSerializer(TransactionDto.Companion.serializer())));
                 } catch (Throwable error) {
                     decoded = new Result.Failure(error);
                 }

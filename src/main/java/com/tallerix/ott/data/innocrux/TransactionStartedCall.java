@@ -2,8 +2,6 @@ package com.tallerix.ott.data.innocrux;
 
 import java.io.IOException;
 
-import kotlinx.serialization.KSerializer;
-
 import unnamed.ApiCall;
 import unnamed.OttApiClient;
 import kotlin.coroutines.Continuation;
@@ -86,7 +84,7 @@ public final class TransactionStartedCall extends SuspendLambda implements Funct
                 Object decoded;
                 try {
                     decoded = (ApiEnvelope) client.json.decodeFromString(text,
-                            (KSerializer) ApiEnvelope.Companion.serializer(TransactionStartedDto.Companion.serializer()));
+                            ApiEnvelope.Companion.serializer(TransactionStartedDto.Companion.serializer()));
                 } catch (Throwable e) {
                     // Decoder errors of any type are kept here and rethrown below as IOException
                     // with cause.

@@ -2,8 +2,6 @@ package com.tallerix.ott.data.innocrux;
 
 import java.io.IOException;
 
-import kotlinx.serialization.KSerializer;
-
 import unnamed.OttApiClient;
 import unnamed.Outcome;
 import kotlin.Unit;
@@ -85,7 +83,7 @@ public final class TransactionStatusRequest extends s75 implements Function2 {
                     // Decoded with TransactionStatusDto as the payload type; any throwable from
                     // decoding becomes a zg4 instead of escaping here.
                     decoded = (ApiEnvelope) client.json.a(text,
-                            (KSerializer) ApiEnvelope.Companion.serializer(TransactionStatusDto.Companion.serializer()));
+                            ApiEnvelope.Companion.serializer(TransactionStatusDto.Companion.serializer()));
                 } catch (Throwable error) {
                     decoded = new Result.Failure(error);
                 }

@@ -2,8 +2,6 @@ package com.tallerix.ott.data.innocrux;
 
 import java.io.IOException;
 
-import kotlinx.serialization.KSerializer;
-
 import unnamed.ApiCall;
 import unnamed.OttApiClient;
 import kotlin.coroutines.Continuation;
@@ -88,7 +86,7 @@ public final class UnitEnvelopeCall extends SuspendLambda implements Function2 {
                 Object decoded;
                 try {
                     decoded = (ApiEnvelope) client.json.decodeFromString(text,
-                            (KSerializer) ApiEnvelope.Companion.serializer(PayloadDto.Companion.serializer()));
+                            ApiEnvelope.Companion.serializer(PayloadDto.Companion.serializer()));
                 } catch (Throwable e) {
                     // Kept as a value rather than thrown so it can be rewrapped with the URL
                     // below.

@@ -2,8 +2,6 @@ package com.tallerix.ott.data.innocrux;
 
 import java.io.IOException;
 
-import kotlinx.serialization.KSerializer;
-
 import unnamed.ApiCall;
 import unnamed.OttApiClient;
 import kotlin.coroutines.Continuation;
@@ -90,7 +88,7 @@ public final class UnitEnvelopeCallAlt extends SuspendLambda implements Function
                 Object decoded;
                 try {
                     decoded = (ApiEnvelope) client.json.decodeFromString(text,
-                            (KSerializer) ApiEnvelope.Companion.serializer(PayloadDto.Companion.serializer()));
+                            ApiEnvelope.Companion.serializer(PayloadDto.Companion.serializer()));
                 } catch (Throwable e) {
                     decoded = new Result.Failure(e);
                 }
