@@ -77,7 +77,7 @@ public final class PlaybackEventFetcher extends SuspendLambda implements Functio
                     service.fallbackTokenProvider.clear();
                 }
                 if (StringUtils.isBlank(s)) {
-                    throw new IOException("Empty response from " + ((Object) requestURL) + " (" + i + ")");
+                    throw new IOException("Empty response from " + requestURL + " (" + i + ")");
                 }
                 Object obj;
                 // Any decode error is caught here and then rethrown as an IOException carrying the
@@ -90,7 +90,7 @@ public final class PlaybackEventFetcher extends SuspendLambda implements Functio
                 }
                 Throwable error = Outcome.exceptionOrNull(obj);
                 if (error != null) {
-                    throw new IOException("Unreadable response from " + ((Object) requestURL), error);
+                    throw new IOException("Unreadable response from " + requestURL, error);
                 }
                 env = (ApiEnvelope) obj;
                 // A 401 in either the envelope status or the HTTP code clears the fallback token;
