@@ -6,6 +6,7 @@ import androidx.mediarouter.media.MediaRouteSelector;
 import com.google.android.gms.cast.MediaMetadata;
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.CastState;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.google.android.gms.common.images.WebImage;
 
@@ -148,7 +149,7 @@ public final class CastController implements AutoCloseable {
         Object connected;
         try {
             // 4 is the connected session state
-            connected = CastContext.getInstance(this.context).getConnectionState() == 4;
+            connected = CastContext.getInstance(this.context).getConnectionState() == CastState.CONNECTED;
         } catch (Throwable th) {
             connected = new Result.Failure(th);
         }
