@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * Memoizes the delegate's result for the most recent source, start, unit and duration only.
  */
-public final class CachingDurationResolver implements PositionProvider {
+public final class CachingPositionProvider implements PositionProvider {
     public LongKey lastStart;
     public LongKey lastEnd;
     public LayoutDirection lastUnit;
@@ -14,7 +14,7 @@ public final class CachingDurationResolver implements PositionProvider {
     public OffsetResult lastResult;
     public final MultiTypeHolder delegate;
 
-    public CachingDurationResolver(MultiTypeHolder stepper) {
+    public CachingPositionProvider(MultiTypeHolder stepper) {
         super();
         this.delegate = stepper;
     }
