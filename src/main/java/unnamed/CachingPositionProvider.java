@@ -4,46 +4,47 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Objects;
 
 /**
- * Memoizes the delegate's result for the most recent source, start, unit and duration only.
+ * Memoizes the delegate's position for the most recent anchor bounds, window size, layout direction
+ * and popup content size only.
  */
 public final class CachingPositionProvider implements PositionProvider {
-    public LongKey lastStart;
-    public LongKey lastEnd;
-    public LayoutDirection lastUnit;
-    private IntRect lastSource;
+    public LongKey lastWindowSize;
+    public LongKey lastContentSize;
+    public LayoutDirection lastLayoutDirection;
+    private IntRect lastAnchorBounds;
     public OffsetResult lastResult;
     public final MultiTypeHolder delegate;
 
-    public CachingPositionProvider(MultiTypeHolder stepper) {
+    public CachingPositionProvider(MultiTypeHolder delegate) {
         super();
-        this.delegate = stepper;
+        this.delegate = delegate;
     }
 
     @Override
-    public long calculatePosition(IntRect source, long start, LayoutDirection unit, long duration) {
+    public long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
         // Reuse the cached result while all inputs are unchanged
         OffsetResult last = this.lastResult;
-        // source is part of the key, so a moved source with the same start, unit and duration
-        // is computed again.
-        if (last != null && Objects.equals(this.lastSource, source)) {
-            LongKey lastStartKey = this.lastStart;
-            // unit is compared by reference.
-            if ((lastStartKey == null ? false : LongKey.matches(lastStartKey.value, start)) && this.lastUnit == unit) {
-                LongKey lastEndKey = this.lastEnd;
-                if (lastEndKey != null ? LongKey.matches(lastEndKey.value, duration) : false) {
+        // The anchor bounds are part of the key, so a moved anchor with the same window size, layout
+        // direction and popup content size is computed again.
+        if (last != null && Objects.equals(this.lastAnchorBounds, anchorBounds)) {
+            LongKey lastWindowSizeKey = this.lastWindowSize;
+            // layoutDirection is compared by reference.
+            if ((lastWindowSizeKey == null ? false : LongKey.matches(lastWindowSizeKey.value, windowSize)) && this.lastLayoutDirection == layoutDirection) {
+                LongKey lastContentSizeKey = this.lastContentSize;
+                if (lastContentSizeKey != null ? LongKey.matches(lastContentSizeKey.value, popupContentSize) : false) {
                     return last.offset;
                 }
             }
         }
 
-        MultiTypeHolder stepper = this.delegate;
-        long finalSize = stepper.computeOffset(source, start, unit, duration);
+        MultiTypeHolder delegate = this.delegate;
+        long position = delegate.computeOffset(anchorBounds, windowSize, layoutDirection, popupContentSize);
         // All five fields are replaced after each miss, keeping a single entry.
-        this.lastSource = source;
-        this.lastStart = new LongKey(start);
-        this.lastUnit = unit;
-        this.lastEnd = new LongKey(duration);
-        this.lastResult = new OffsetResult(finalSize);
-        return finalSize;
+        this.lastAnchorBounds = anchorBounds;
+        this.lastWindowSize = new LongKey(windowSize);
+        this.lastLayoutDirection = layoutDirection;
+        this.lastContentSize = new LongKey(popupContentSize);
+        this.lastResult = new OffsetResult(position);
+        return position;
     }
 }
