@@ -37,8 +37,7 @@ public final class CachingPositionProvider implements PositionProvider {
             }
         }
 
-        MultiTypeHolder delegate = this.delegate;
-        long position = delegate.computeOffset(anchorBounds, windowSize, layoutDirection, popupContentSize);
+        long position = this.delegate.computeOffset(anchorBounds, windowSize, layoutDirection, popupContentSize);
         // All five fields are replaced after each miss, keeping a single entry.
         this.lastAnchorBounds = anchorBounds;
         this.lastWindowSize = new LongKey(windowSize);

@@ -47,9 +47,8 @@ public final class ViewAnimationGroup {
             Object item = animators.get(index);
             index++;
             ViewAnimationHandle animator = (ViewAnimationHandle)item;
-            long duration = this.duration;
-            if (duration >= 0L) {
-               animator.setDuration2(duration);
+            if (this.duration >= 0L) {
+               animator.setDuration2(this.duration);
             }
 
             Interpolator interpolator = this.interpolator;
