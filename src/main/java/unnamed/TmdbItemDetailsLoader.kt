@@ -35,8 +35,8 @@ internal class TmdbItemDetailsLoader(private val mp: TmdbItemDto, private val po
             null
         }
         
-        // A failed poster request replaces any existing poster URL with null rather than keeping
-        // it.
+        // A failed poster request replaces any existing poster URL with an empty one rather than
+        // keeping it.
         return matched.copy(posterUrl = realPosterUrl.orEmpty(), runtimeMinutes = subString, watchProgress = partFromMap)
     }
 }

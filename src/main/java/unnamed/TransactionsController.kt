@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import com.tallerix.ott.data.innocrux.ApiEnvelope
 import com.tallerix.ott.data.innocrux.TransactionDto
 import com.tallerix.ott.data.innocrux.TransactionListRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -32,6 +33,7 @@ class TransactionsController(val api: OttApiClient, val scope: CoroutineScope) {
             withContext(api.ioDispatcher, TransactionListRequest(api, request, null) as suspend CoroutineScope.() -> ApiEnvelope<List<TransactionDto>>)
         }
         result.exceptionOrNull()?.let { error ->
+            if (error is CancellationException) throw error
             Log.w("TransactionsController", "Transactions failed", error)
             uiState.value = uiState.value.copy(isLoading = false, isLoaded = true, error = error.message ?: error.toString())
             return
