@@ -2,10 +2,45 @@
 package unnamed;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+import android.graphics.Paint;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.MutableFloatState;
+import java.util.Collection;
 
 // Moved from ActionDispatcher.invoke with their lines unchanged: kinds 1, 2, 7, 10 and the old default (the text field cursor), which nothing constructs (PaymentComponents2 builds kind 11 only, now also the default); they need hz.O(vo2, local), addView(n34, ...), a real ItemListContent(ImmutableList, p60, Function2, xu4, AnimatedVisibilityScope, byte), and the cursor drawing members of cp0/gd5/lc/g50 that no file holds.
 final class ActionDispatcherUnbuilt {
+    Object first;
+    Object second;
+    Object third;
+    Object fourth;
+    Object fifth;
+
     Object invoke(byte mode, Object obj) {
+        // The slots are read as in ActionDispatcher.invoke: s2 is third, s3 is fourth and s4 is second.
+        Object s1 = this.first;
+        Object s2 = this.third;
+        Object s3 = this.fourth;
+        Object s4 = this.second;
+        Object s5 = this.fifth;
         switch (mode) {
             // Kinds 0, 3, 4, 12 (moved with their lines unchanged): need ef0/Handle, fl2/ItemListContent, pr3, uf/ra4, which no file holds.
             case 0: {
@@ -352,11 +387,17 @@ final class ActionDispatcherUnbuilt {
                 }
             }
         }
-        return null;
     }
 
     // The constructor of mode 2, moved from ActionDispatcher with its lines unchanged.
     static final class ActionDispatcher {
+        public final byte mode;
+        public final Object first;
+        public final Object second;
+        public final Object third;
+        public final Object fourth;
+        public final Object fifth;
+
         public ActionDispatcher(n34 layout, Function0 callback, r34 params, String tag, LayoutDirection direction) {
             this.mode = 2;
             this.first = layout;
