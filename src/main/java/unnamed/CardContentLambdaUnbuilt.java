@@ -1,14 +1,44 @@
 // Kinds of CardContentLambda that nothing constructs and that need classes no file holds; left out of the build (README).
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+
+import com.tallerix.ott.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // The constructors and branches of CardContentLambda.invoke for these kinds, moved here unchanged: 0 a dialog card
 // (image, title, message, confirm/dismiss; needs ox3, LayoutResult, LayoutHelper, ImageDefaults, ListUtils, AlphaHelper),
 // 1 ImmutableListFactory.render of a list (ListProvider, ListOptions, ListLayout), 3 AppUtils.showPerson (ListLayout).
 // No file holds those classes and nothing constructs these kinds.
 final class CardContentLambdaUnbuilt {
+    byte kind;
+    Object onDismiss;
+    String imageUrl;
+    Object title;
+    Object message;
+    Object onConfirm;
+    Object confirmLabel;
+    Object dismissLabel;
 
     // the moved constructors, in a nested class of their own name so that the file parses
     static final class CardContentLambda {
+    public final byte kind;
+    public final Object onDismiss;
+    public final String imageUrl;
+    public final Object title;
+    public final Object message;
+    public final Object onConfirm;
+    public final Object confirmLabel;
+    public final Object dismissLabel;
+
     public CardContentLambda(ListProvider listProvider, ListOptions listOptions, String text, Modifier modifier3, Function0 playerSettingsCallback, ListLayout listLayout, ListState listState, int i) {
         this.kind = 1;
         this.onConfirm = listProvider;
@@ -33,6 +63,8 @@ final class CardContentLambdaUnbuilt {
     }
 
     public final Object invoke(Object composerObject, Object changedObject) {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 Function0 playerSettingsCallback = (Function0) onDismiss;
@@ -252,5 +284,6 @@ final class CardContentLambdaUnbuilt {
                 AppUtils.showPerson(person, this.imageUrl, subtitle, onMovieClick, onSeriesClick, onSortChange, onPageSizeChange, personComposer, BitMaskUtils.updateChangedFlags(1));
                 return unit;
         }
+        return null;
     }
 }
