@@ -79,6 +79,22 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 return unit;
             }
+            case 3: {
+                ColumnScope columnScope = (ColumnScope) arg;
+                Composer composer = (Composer) arg1;
+                int changed = (Integer) arg2;
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    Iterator iterator = items.iterator();
+                    while (iterator.hasNext()) {
+                        // Every element must be an AudioLanguage, or the cast throws
+                        // ClassCastException.
+                        AppHelpers.AudioLanguageItem((AudioLanguage) iterator.next(), composer, 0);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 2: {
                 RowScope rowScope = (RowScope) arg;
                 Composer composer = (Composer) arg1;

@@ -7,23 +7,6 @@ package unnamed;
 final class ComposeContentLambdaUnbuilt {
     public final Object invoke(Object arg, Object arg1, Object arg2) {
         switch (this.switchIndex) {
-            // Kinds 3 (moved with their lines unchanged): needs ListFactory, which no file holds.
-            case 3: {
-                ColumnScope columnScope = (ColumnScope) arg;
-                Composer composer = (Composer) arg1;
-                int changed = (Integer) arg2;
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Iterator iterator = items.iterator();
-                    while (iterator.hasNext()) {
-                        // Every element must be an AudioLanguage, or the cast throws
-                        // ClassCastException.
-                        AppHelpers.AudioLanguageItem((AudioLanguage) iterator.next(), composer, 0);
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 1: {
                 BoxWithConstraintsScope boxWithConstraints = (BoxWithConstraintsScope) arg;
                 Composer composer = (Composer) arg1;
