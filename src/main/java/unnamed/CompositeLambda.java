@@ -66,6 +66,21 @@ public final class CompositeLambda implements Function1 {
         final Object obj2 = this.$details;
         final Object obj3 = this.$playerSession;
         switch (b) {
+            case 0: {
+                Context context = (Context) obj3;
+                TitleDetails details = (TitleDetails) obj2;
+                Trailer xi = (Trailer) obj;
+                xi.getClass();
+                String name = xi.getName();
+                // If StringUtils.a0 holds for the trailer's name, the title's name is used. The
+                // thumbnail falls back to the backdrop the same way.
+                String title = StringUtils.a0(name) ? details.getName() : name;
+                String watchUrl = xi.getWatchUrl();
+                String thumbnailUrl = xi.getThumbnailUrl();
+                // The player receives the inverse of the flag.
+                PlayerActivity.start(context, title, watchUrl, StringUtils.a0(thumbnailUrl) ? details.getBackdropUrl() : thumbnailUrl, details.getLogoUrl(), !z);
+                return unit;
+            }
             default:
             case 1: {
                 ResultItem se = (ResultItem) obj3;

@@ -1,26 +1,10 @@
 // Kinds of CompositeLambda that nothing constructs and that need classes no file holds; left out of the build (README).
 package unnamed;
 
-// Moved from CompositeLambda.invoke with their lines unchanged: kinds 0, 2, 3, 4 and the old default (the SMS code filler), which nothing constructs (ItemListComposables builds kind 1 only, now also the default); they need ProfileAction, SubtitleStyle, ItemContent2, InnerItemContent, DisposeHandle, SmsReceiver, SmsClient, ReceiverRegistration (an SMS retriever) and a PlayerActivity launcher x(context, title, ...) that no file holds.
+// Moved from CompositeLambda.invoke with their lines unchanged: kinds 2, 3, 4 and the old default (the SMS code filler), which nothing constructs (ItemListComposables builds kind 1 only, now also the default); they need ProfileAction, SubtitleStyle, ItemContent2, InnerItemContent, DisposeHandle, SmsReceiver, SmsClient and ReceiverRegistration (an SMS retriever) that no file holds.
 final class CompositeLambdaUnbuilt {
     Object invoke(byte b, Object obj) {
         switch (b) {
-            case 0: {
-                Context context = (Context) obj3;
-                TitleDetails details = (TitleDetails) obj2;
-                Trailer xi = (Trailer) obj;
-                xi.getClass();
-                MultiTypeHolder launcher = PlayerActivity.Companion;
-                String name = xi.getName();
-                // If StringUtils.a0 holds for the trailer's name, the title's name is used. The
-                // thumbnail falls back to the backdrop the same way.
-                String title = StringUtils.a0(name) ? details.getName() : name;
-                String watchUrl = xi.getWatchUrl();
-                String thumbnailUrl = xi.getThumbnailUrl();
-                // The launcher receives the inverse of the flag.
-                launcher.x(context, title, watchUrl, StringUtils.a0(thumbnailUrl) ? details.getBackdropUrl() : thumbnailUrl, details.getLogoUrl(), !z);
-                return unit;
-            }
             case 2: {
                 Action2 bu = (Action2) obj3;
                 CoroutineScope tn = (CoroutineScope) obj2;
