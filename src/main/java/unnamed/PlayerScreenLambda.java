@@ -31,7 +31,9 @@ public final class PlayerScreenLambda implements Function2 {
 
     public final Function0 $onPlayerReady;
 
-    public final byte $$changed;
+    public final int $$changed;
+
+    public final int $$default;
 
     public PlayerScreenLambda(String str, ImmutableList textStyle, Modifier modifier, boolean singleLine, float lineHeight, boolean enabled, Function1 onEnabledChanged, Function1 onLoadingChanged, Function0 onPlayerReady, int changed, int defaults) {
         this.$text = str;
@@ -43,16 +45,16 @@ public final class PlayerScreenLambda implements Function2 {
         this.$onEnabledChanged = onEnabledChanged;
         this.$onLoadingChanged = onLoadingChanged;
         this.$onPlayerReady = onPlayerReady;
-        // Only the low 8 bits of changed are kept, and defaults is never stored.
-        this.$$changed = (byte) changed;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = BitMaskUtils.K(196609);
-        ComposeUtils2.ProfileSection(this.$text, this.$textStyle, this.$modifier, this.$singleLine, this.$lineHeight, this.$enabled, this.$onEnabledChanged, this.$onLoadingChanged, this.$onPlayerReady, this.$$changed, composer, flags);
+        int flags = BitMaskUtils.K(this.$$changed | 1);
+        ComposeUtils2.ProfileSection(this.$text, this.$textStyle, this.$modifier, this.$singleLine, this.$lineHeight, this.$enabled, this.$onEnabledChanged, this.$onLoadingChanged, this.$onPlayerReady, this.$$default, composer, flags);
         return Unit.INSTANCE;
     }
 }
