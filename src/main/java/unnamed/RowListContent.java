@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A row of titles (my list kind 1, downloads kind 0): its title, each title (a tap opens it; remove takes it off the
- * row) and "See all".
+ * A row of titles (my list kind 1, downloads kind 0): its title, each title (a tap opens it) and "See all". onRemove
+ * has no control: the settings screen hands in no remove action for these rows.
  */
 public final class RowListContent implements Function3 {
     public final ContentRow row;
