@@ -81,7 +81,7 @@ import androidx.media3.common.VideoSize
 import androidx.media3.database.StandaloneDatabaseProvider
 import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.datasource.cache.CacheDataSource
-import androidx.media3.datasource.cache.NoOpCacheEvictor
+import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
@@ -126,7 +126,7 @@ fun ClipsContent(
         val cache = ClipsMediaCache.cache ?: synchronized(ClipsMediaCache) {
             ClipsMediaCache.cache ?: SimpleCache(
                 File(appContext.applicationContext.cacheDir, "clips-media"),
-                NoOpCacheEvictor(),
+                LeastRecentlyUsedCacheEvictor(100L * 1024 * 1024),
                 StandaloneDatabaseProvider(appContext.applicationContext),
             ).also { ClipsMediaCache.cache = it }
         }
