@@ -117,7 +117,7 @@ public final class CollectionUtils {
     }
 
     public static Object lastElement(List items) {
-        return last(items);
+        return CollectionsKt.lastOrNull(items);
     }
 
     public static Object I0(List items, int index) {
