@@ -1,5 +1,5 @@
-// Stand-in for Media3's androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor: drops the least recently used
-// content once the cache holds more than its maximum bytes.
+// Stand-in for Media3's androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor: the maximum bytes past which
+// SimpleCache drops its least recently used content.
 package androidx.media3.datasource.cache;
 
 public final class LeastRecentlyUsedCacheEvictor implements CacheEvictor {
