@@ -334,6 +334,14 @@ final class ComposableBlockUnbuilt {
 
     // A constructor of ComposableBlock that nothing calls, moved with its lines unchanged; needs uf, which no file holds.
     static final class ComposableBlock {
+        public final byte caseId;
+        public final Object firstArg;
+        public final Object secondArg;
+        public final Object thirdArg;
+        public final Object fourthArg;
+        public final Object fifthArg;
+        public final Object sixthArg;
+
         /**
          * Selects the avatar-launch body (case 0). Parameters arrive in a different order from the
          * fields, so sixthArg holds the ProfileLaunch.

@@ -325,6 +325,5 @@ final class LambdaDispatchUnbuilt {
                 return Unit.INSTANCE;
             }
         }
-        return null;
     }
 }
