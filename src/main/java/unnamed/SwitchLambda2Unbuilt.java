@@ -32,7 +32,15 @@ import kotlin.jvm.functions.Function3;
 // 5 a seek on an input change (Defaults.STANDARD), 6 a toggle column (AnimationUtils.DEFAULT_ARRANGEMENT), 7 an offset layout
 // (Constraints.value, FloatProvider), 15 an anchor-line layout (Constraints.value on the interface, LayoutParams.orientation).
 final class SwitchLambda2Unbuilt {
-    Object invoke(byte index, Object arg) {
+    Object objectRef;
+
+    Object invoke(byte index, Object first, Object second, Object third) {
+        Function0 nodeFactory = ComposeNodeKey.KEY;
+        Modifier modifier = Modifier2.INSTANCE;
+        Object empty = ComposerDefaults.EMPTY;
+        boolean result = false;
+        Unit unit = Unit.INSTANCE;
+        Object target = this.objectRef;
         switch (index) {
             // The old default (a text field's selection handle), which no built kind reaches; needs TextFieldRenderState, ZeroLong, DensityLambda.
             default: {
@@ -224,6 +232,5 @@ final class SwitchLambda2Unbuilt {
             return scope.layout(width, height, map, new Placer(placeable, (byte) 16));
          }
         }
-        return null;
     }
 }
