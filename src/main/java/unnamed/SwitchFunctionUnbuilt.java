@@ -25,7 +25,16 @@ import androidx.compose.runtime.State;
 // 11 the text context menu (resources by Object label), and edit actions 44-47 of kind 10 (newline/tab on a read-only field's key map,
 // undo and redo on ThrottleTimer/ResultHolder).
 final class SwitchFunctionUnbuilt {
-    Object invoke(byte variant, Object arg) {
+    Object arg1;
+    Object arg2;
+    Object arg3;
+
+    Object invoke(byte variant, Object obj) {
+        Unit unit = Unit.INSTANCE;
+        Object result = null;
+        Object third = this.arg3;
+        Object second = this.arg2;
+        Object first = this.arg1;
         switch (variant) {
             // Kinds 6 (moved with their lines unchanged): needs Receiver (a lifecycle observer whose reaction no file holds).
             case 6:
@@ -629,50 +638,6 @@ final class SwitchFunctionUnbuilt {
                                 editing.setSelection(offset, offset);
                             }
                             break;
-                        default:
-                            // Unknown edit actions log an error and make this branch return null
-                            // instead of Unit.
-                            Logger2.logError();
-                            unit = null;
-                            break;
-                    }
-                    return unit;
-                }
-            case 3:
-                {
-                    Registry registry = (Registry) first;
-                    RegistryEntry registryEntry = (RegistryEntry) third;
-                    PropertyBag propertyBag = registry.bag;
-                    // A key may be registered only once in the bag. The second use goes to
-                    // Key.fail, and if that returns, this branch returns null.
-                    if (!propertyBag.contains(second)) {
-                        // The key is removed from entries before the new entry is put in the bag.
-                        registry.entries.remove(second);
-                        propertyBag.put(second, registryEntry);
-                        // Returns the registry, key and entry together so the caller holds this
-                        // registration.
-                        result = new CleanupAction(registry, second, registryEntry, (byte) 4);
-                    } else {
-                        Key.fail(second, " was used multiple times ", "Key ");
-                    }
-                    return result;
-                }
-            case 9:
-                {
-                    TextFieldStateHolder textFieldStateHolder = (TextFieldStateHolder) first;
-                    Function1 valueCallback = (Function1) second;
-                    FloatStateRef floatStateRef = (FloatStateRef) third;
-                    List list = (List) obj;
-                    TextFieldSession textFieldSession = (TextFieldSession) floatStateRef.value;
-                    TextFieldValueState textValue = textFieldStateHolder.toTextValue(list);
-                    // The text value is pushed into the session only when one exists. The callback
-                    // gets it either way.
-                    if (textFieldSession != null) {
-                        textFieldSession.apply(null, textValue);
-                    }
-                    valueCallback.invoke(textValue);
-                    return unit;
-                }
                         case 44:
                             {
                                 // An editable field gets a newline. A read-only one only reports
@@ -744,6 +709,50 @@ final class SwitchFunctionUnbuilt {
                                 }
                                 break;
                             }
+                        default:
+                            // Unknown edit actions log an error and make this branch return null
+                            // instead of Unit.
+                            Logger2.logError();
+                            unit = null;
+                            break;
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Registry registry = (Registry) first;
+                    RegistryEntry registryEntry = (RegistryEntry) third;
+                    PropertyBag propertyBag = registry.bag;
+                    // A key may be registered only once in the bag. The second use goes to
+                    // Key.fail, and if that returns, this branch returns null.
+                    if (!propertyBag.contains(second)) {
+                        // The key is removed from entries before the new entry is put in the bag.
+                        registry.entries.remove(second);
+                        propertyBag.put(second, registryEntry);
+                        // Returns the registry, key and entry together so the caller holds this
+                        // registration.
+                        result = new CleanupAction(registry, second, registryEntry, (byte) 4);
+                    } else {
+                        Key.fail(second, " was used multiple times ", "Key ");
+                    }
+                    return result;
+                }
+            case 9:
+                {
+                    TextFieldStateHolder textFieldStateHolder = (TextFieldStateHolder) first;
+                    Function1 valueCallback = (Function1) second;
+                    FloatStateRef floatStateRef = (FloatStateRef) third;
+                    List list = (List) obj;
+                    TextFieldSession textFieldSession = (TextFieldSession) floatStateRef.value;
+                    TextFieldValueState textValue = textFieldStateHolder.toTextValue(list);
+                    // The text value is pushed into the session only when one exists. The callback
+                    // gets it either way.
+                    if (textFieldSession != null) {
+                        textFieldSession.apply(null, textValue);
+                    }
+                    valueCallback.invoke(textValue);
+                    return unit;
+                }
             case 11:
                 {
                     TextFieldRenderState textFieldRenderState = (TextFieldRenderState) first;
@@ -835,6 +844,5 @@ final class SwitchFunctionUnbuilt {
                     return unit;
                 }
         }
-        return null;
     }
 }
